@@ -132,7 +132,7 @@ public final class DispatchingProvider implements L8.a_2 {
             case 26: {
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                return LocaleState.current();
+                return LocaleState.getLocale();
             }
             case 27:
                 // Requesting this index always throws.

@@ -82,7 +82,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Money target = GoldPricing.karatPrice("10", karat);
         ReadOnlyState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
-        Currency goal1Fiat = LocaleState.getLocale().info;
+        Currency goal1Fiat = LocaleState.getLocale().fiat;
         Money savedToman = ConvertCatalog.tmnAmount(35225000L);
         String deadline = ConvertCatalog.formatDate(StringResources.getString(new IntPair(763, 0), new Object[0]), new JalaliDate(1406, 12, 29));
         Money suggestedUnits = CodeHelpers.fromInt(8681);
@@ -96,7 +96,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         String goalName2 = StringResources.getString(new IntPair(834, 0), new Object[0]);
         Money saved2 = CodeHelpers.fromInt(21703);
         Money target2 = GoldPricing.karatPrice("2", karat);
-        Currency goal2Fiat = LocaleState.getLocale().info;
+        Currency goal2Fiat = LocaleState.getLocale().fiat;
         Money savedToman2 = ConvertCatalog.tmnAmount(7548000L);
         String deadline2 = ConvertCatalog.formatDate(StringResources.getString(new IntPair(835, 0), new Object[0]), new JalaliDate(1407, 1, 1));
         Money suggestedUnits2 = CodeHelpers.fromInt(5788);
@@ -119,7 +119,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Money global = ConvertCatalog.tmnAmount(8387000L);
         Money iranRef = ConvertCatalog.tmnAmount(8510000L);
         String iranTime = StringResources.getString(new IntPair(831, 0), new Object[0]);
-        Currency pricesFiat = LocaleState.getLocale().info;
+        Currency pricesFiat = LocaleState.getLocale().fiat;
         GoldPrices goldPrices = new GoldPrices(series, reference, buy, sell, global, iranRef, 150, iranTime, pricesFiat, null, null);
         MutableState pricesState = FlagFactory.stateOf(new Ready(null, goldPrices));
         this.chartFlow = new ReadOnlyState(pricesState);
@@ -144,7 +144,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Integer rateChangeBps = 40;
         GoldHome home3 = ConvertCatalog.sampleQuote();
         ReadOnlyState localeFlowCopy = LocaleProvider.localeFlow;
-        Currency rateFiat = LocaleState.getLocale().info;
+        Currency rateFiat = LocaleState.getLocale().fiat;
         Money homeTomanPerGram = home1.tomanPerGram;
         List rateSeries = home3.priceSeries;
         // The per-gram price comes from one sample quote and the series from another, both built

@@ -486,7 +486,7 @@ public final class ActionTask implements L8.a_2 {
                     State current = (State)((FlowState)holder.holder).getValue();
                     StateView ratesHolder = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.instance;
-                    Currency currency = LocaleState.getLocale().currency;
+                    Currency currency = LocaleState.getLocale().fiat;
                     FiatTag fiatTag;
                     // TMN maps to the fixed TOMAN tag. Every other currency builds a tag from its
                     // code and name.

@@ -83,7 +83,7 @@ public final class AmountFormatter {
     public static Currency getCurrentChain() {
         U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState state = LocaleState.INSTANCE;
-        return LocaleState.current().currency;
+        return LocaleState.getLocale().fiat;
     }
 
     public static String formatIntegerText(int value) {

@@ -1193,7 +1193,7 @@ public abstract class TradeComposablesKt {
         LocaleState localeState = LocaleState.INSTANCE;
         // The TMN currency picks keys 95 and 96 for body and action; other currencies use
         // nothingToConvertBody and key 84.
-        boolean isTmn = LocaleState.getLocale().currency == Currency.TMN;
+        boolean isTmn = LocaleState.getLocale().fiat == Currency.TMN;
         IconName walletIcon = IconName.Wallet;
         String receiveTitle = StringResources.resolve(new IntPair(94, 0), new Object[0]);
         String body;

@@ -127,7 +127,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             if (valuationFiat == null) {
                 U_2 localeStateFlow = LocaleProvider.stateFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                fromCurrency = LocaleState.getLocale().localeFlow;
+                fromCurrency = LocaleState.getLocale().fiat;
             } else {
                 fromCurrency = valuationFiat;
             }
@@ -158,7 +158,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             if (valuationFiat == null) {
                 U_2 localeStateFlow = LocaleProvider.stateFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                toCurrency = LocaleState.getLocale().localeFlow;
+                toCurrency = LocaleState.getLocale().fiat;
             } else {
                 toCurrency = valuationFiat;
             }
@@ -240,7 +240,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                     if (valuationFiat == null) {
                         U_2 localeStateFlow = LocaleProvider.stateFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
-                        feeCurrency = LocaleState.getLocale().localeFlow;
+                        feeCurrency = LocaleState.getLocale().fiat;
                     } else {
                         feeCurrency = valuationFiat;
                     }

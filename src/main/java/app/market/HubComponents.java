@@ -286,7 +286,7 @@ public abstract class HubComponents {
             modifier2 = defaultModifier != 0 ? Modifier.EMPTY : modifier2;
             MutableValueFlow localeFlow = LocaleProvider.flow;
             LocaleState localeState = LocaleState.INSTANCE;
-            boolean isRtl = LocaleState.current().localeStore.isRtl;
+            boolean isRtl = LocaleState.getLocale().language.isRtl;
             // (dirty & 0xe) == 4 means value changed. The displayed text is recomputed on that or
             // on a direction change; otherwise the remembered text is reused.
             boolean valueChanged = (dirty & 0xe) == 4 | composer.changedBoolean(isRtl);

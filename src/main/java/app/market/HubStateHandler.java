@@ -56,7 +56,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                                     MutableValueFlow localeFlow = LocaleProvider.flow;
                                     LocaleState localeState = LocaleState.INSTANCE;
                                     // Keep the previous ads while the same local market reloads
-                                    if (Intrinsics.areEqual(str2, LocaleState.current().countryCode)) {
+                                    if (Intrinsics.areEqual(str2, LocaleState.getLocale().country)) {
                                         List ads = marketViewModel.priceState.ads;
                                         Intrinsics.checkParameterNotNull("ads", ads);
                                         p2pSnapshot = new P2pSnapshot(p2pSnapshot.loading, ads, str2, currency2);

@@ -353,7 +353,7 @@ public final class MarketViewModel {
         }
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
-        AppLocale locale = LocaleState.current();
+        AppLocale locale = LocaleState.getLocale();
         Pending idle = IdleState.INSTANCE;
         GoldPurchaseHandler quoteHandler = dependencies.quoteHandler;
         // A disabled gold or stocks section is fed the idle state instead of its flow.
@@ -755,7 +755,7 @@ public final class MarketViewModel {
             if (coin != null) {
                 c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
                 LocaleState localeState2 = LocaleState.instance;
-                AppLocale rowLocale = LocaleState.current();
+                AppLocale rowLocale = LocaleState.getLocale();
                 String name = CurrencySymbols.nameOf(CurrencySymbols.find(symbol, null, rowLocale), symbol, rowLocale);
                 row = new PriceRow(AssetKind.COIN, symbol, name, coin.price, coin.change, null, null, null, 224);
             } else {

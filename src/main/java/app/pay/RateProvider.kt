@@ -37,7 +37,7 @@ internal class RateProvider(
         asset: Asset,
         network: String,
     ): StateFlow<Quote?> {
-        val fiat = LocaleState.current().currency.name
+        val fiat = LocaleState.getLocale().fiat.name
         // The fiat currency is read at call time, so a currency change yields a new key and a new
         // loop.
         val key = "${asset.symbol}@${asset.network}@$fiat@$network"

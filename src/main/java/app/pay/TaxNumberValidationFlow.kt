@@ -24,7 +24,7 @@ internal class TaxNumberValidationFlow(
         val info = repository.fetchMerchant()
 
         // Falls back to the current locale's country when the merchant has no tax country.
-        val taxCode = info.taxCountry ?: LocaleState.current().country
+        val taxCode = info.taxCountry ?: LocaleState.getLocale().country
 
         // A blank or whitespace-only tax number counts as absent.
         val taxSe = taxNumber?.trim()?.takeIf { it.isNotEmpty() }

@@ -2753,7 +2753,7 @@ public abstract class DisputeComposables {
     public static String getDaysRemainingText() {
         ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        AppLocale appLocale = LocaleState.current();
+        AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
         DecimalMode mode = Decimal.DEFAULT_MODE;
@@ -3188,7 +3188,7 @@ public abstract class DisputeComposables {
     public static String getTenDaysRemainingText() {
         ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        AppLocale appLocale = LocaleState.current();
+        AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
         DecimalMode mode = Decimal.DEFAULT_MODE;

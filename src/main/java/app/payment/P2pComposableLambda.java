@@ -295,7 +295,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 if (country == null) {
                     Dispatchers localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
-                    country = LocaleState.getLocale().code;
+                    country = LocaleState.getLocale().country;
                 }
                 String countryName = StringResources.localizeKey(country);
                 Number units = goldDraft.units;

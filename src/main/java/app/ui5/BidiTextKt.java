@@ -267,7 +267,7 @@ public abstract class BidiTextKt {
             c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             // The direction is read from the current locale on every pass, not remembered.
-            boolean rtl = LocaleState.current().config.rtl;
+            boolean rtl = LocaleState.getLocale().language.isRtl;
             boolean hasRtlLetters;
             detect: {
                 if (rtl) {
@@ -374,7 +374,7 @@ public abstract class BidiTextKt {
     public static String shapeBidiForLocale(String s) {
         c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        return shapeBidi(s, LocaleState.current().config.rtl);
+        return shapeBidi(s, LocaleState.getLocale().language.isRtl);
     }
 
     /**
@@ -405,6 +405,6 @@ public abstract class BidiTextKt {
     public static String wrapLtrIsolateForLocale(String s) {
         c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        return wrapLtrIsolate(s, LocaleState.current().config.rtl);
+        return wrapLtrIsolate(s, LocaleState.getLocale().language.isRtl);
     }
 }

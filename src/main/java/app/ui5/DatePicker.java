@@ -88,7 +88,7 @@ public abstract class DatePicker {
             WColors wColors = (WColors) composer.k(AppTheme.LocalColors);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            AppLocale appLocale = LocaleState.current();
+            AppLocale appLocale = LocaleState.getLocale();
             CalendarType calendarType = value.calendar;
             M8.l_2.e("calendar", calendarType);
             M8.l_2.e("locale", appLocale);

@@ -32,7 +32,7 @@ public final class LanguageLoadCoroutine extends C8.j implements L8.e {
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         // Reads the locale synchronously, so the body finishes without suspending.
-        this.listener.onSelected(LocaleState.getLocale().tag);
+        this.listener.onSelected(LocaleState.getLocale().language.code);
         return v8.y.a;
     }
 }

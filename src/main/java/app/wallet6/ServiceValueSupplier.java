@@ -18,10 +18,10 @@ public final class ServiceValueSupplier implements L8.a_2 {
     public final Object b() {
         switch (caseIndex) {
             case 0 -> {
-                // getClass makes a null locale throw before the static LocaleState.current() is
+                // getClass makes a null locale throw before the static LocaleState.getLocale() is
                 // read.
                 owner.locale.getClass();
-                return LocaleState.current();
+                return LocaleState.getLocale();
             }
 
             case 1 -> {
@@ -34,7 +34,7 @@ public final class ServiceValueSupplier implements L8.a_2 {
                 String symbol = source.network.symbol();
                 LocaleState localeState = source.locale;
                 localeState.getClass();
-                LocaleOption locale = LocaleState.current();
+                LocaleOption locale = LocaleState.getLocale();
                 // Combines the selected network, its symbol and the current locale into one
                 // descriptor.
                 NetworkDescriptor holder = new NetworkDescriptor(value, symbol, locale);

@@ -31,7 +31,7 @@ public final class ValueProvider implements L8.a_2 {
 
         switch (caseIndex) {
             case 0 -> {
-                return LocaleState.current();
+                return LocaleState.getLocale();
             }
 
             case 1 -> {

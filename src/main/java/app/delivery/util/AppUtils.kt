@@ -874,7 +874,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             // Touches the locale holders before reading the current language.
             val localeFlow = LocaleProvider.localeFlow
             val localeState = LocaleState
-            val language = LocaleState.current().language
+            val language = LocaleState.getLocale().language
             // Texts are picked by the language's ordinal, so reordering that enum changes which
             // pair is shown. A language whose ordinal is above 11 throws here, so each new entry
             // needs its own branch. Each pair is (title, message).

@@ -632,7 +632,7 @@ public final class ComposeLambda implements Function2 {
                     Money zero = TradeFormatting.ZERO;
                     ObservableState localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
-                    AppLocale locale = LocaleState.current();
+                    AppLocale locale = LocaleState.getLocale();
                     LocaleConfig localeConfig = new LocaleConfig(null, locale);
                     // The asset tag uses a new ReceiptHelper built on the current app locale, not
                     // the helper passed in second.

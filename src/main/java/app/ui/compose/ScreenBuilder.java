@@ -304,8 +304,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         // The time and the amount are both formatted with the app's current
                         // locale, which is read again for each part.
-                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.current());
-                        app.locale.AppLocale appLocale = app.locale.LocaleState.current();
+                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.getLocale());
+                        app.locale.AppLocale appLocale = app.locale.LocaleState.getLocale();
                         app.money.Money units = assetNetworkPart.units;
                         checks.NullChecks.checkParameter("units", units);
                         String symbol = (String) this.second;
@@ -347,7 +347,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     Object[] objArr2 = new Object[0];
                     concurrency.Scope localeScope = LocaleProvider.scope;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                    String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.current());
+                    String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.getLocale());
                     functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
                     // The click action is rebuilt when the toggle callback changes by equality or
                     // the draft is a different instance. Click and trailing toggle share the same
@@ -376,8 +376,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     Object[] objArr3 = new Object[0];
                     concurrency.Scope localeScope = LocaleProvider.scope;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                    String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.current());
-                    String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.current());
+                    String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.getLocale());
+                    String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.getLocale());
                     functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
                     // Same rule as kind 5: the callback is compared by equality and the draft by
                     // instance. This row adds a body line under the title.
@@ -409,7 +409,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     for (wallet.DisplayOption option : (Iterable<wallet.DisplayOption>) enumEntriesList) {
                         concurrency.Scope localeScope = LocaleProvider.scope;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                        app.locale.AppLocale currentLocale = app.locale.LocaleState.current();
+                        app.locale.AppLocale currentLocale = app.locale.LocaleState.getLocale();
                         option.getClass();
                         checks.NullChecks.checkParameter("locale", currentLocale);
                         Object[] objArr = new Object[0];

@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         // The portfolio is derived from the presentation, the current locale and
                         // the latest timeState value. The branches below therefore follow that
                         // value rather than the one from initialTime.
-                        FeatureFlags portfolio = UtilsKt.applyInputTransform(value, LocaleState.current(),
+                        FeatureFlags portfolio = UtilsKt.applyInputTransform(value, LocaleState.getLocale(),
                                 ((Number) timeState.getValue()).longValue());
                         // ReadyState shows the chart and FailedState shows the error view. Any
                         // other portfolio state falls through to the empty view with a refresh

@@ -506,10 +506,10 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                u0.U_2 localeStream = LocaleState.localeStore;
                LocaleState localeState = LocaleState.INSTANCE;
-               AppLocale locale = LocaleState.current();
+               AppLocale locale = LocaleState.getLocale();
                DigitSet digits = (DigitSet) firstValue;
                // Both values are checked before ordinal() is used. The locale comes from
-               // LocaleState.current(), not from secondValue.
+               // LocaleState.getLocale(), not from secondValue.
                Checks.requireArg("digits", digits);
                Checks.requireArg("locale", locale);
                int ordinal = digits.ordinal();

@@ -278,7 +278,7 @@ public final class FlowContent implements ContentFunction {
          if(currency == null) {
             ReadOnlyFlowState provider = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            currency = LocaleState.current().currency;
+            currency = LocaleState.getLocale().fiat;
          }
 
          TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatFiat(quote.fiatValue, currency), composer, 0);
@@ -731,10 +731,10 @@ public final class FlowContent implements ContentFunction {
             Object[] nameArgs = new Object[0];
             ReadOnlyFlowState nameProvider = LocaleProvider.localeFlow;
             LocaleState nameLocale = LocaleState.INSTANCE;
-            AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.current()),
-                  MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.current()), null, false, false, null,
+            AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.getLocale()),
+                  MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.getLocale()), null, false, false, null,
                   false, false, 0, null, null, null, null, null, false, false, null, composer, 0, 0, 1048548);
-            Collections2.sectionTitle(MessageFormatter.format(ContactStrings.Network, new Object[0], LocaleState.current()), null, null, null, composer, 0, 14);
+            Collections2.sectionTitle(MessageFormatter.format(ContactStrings.Network, new Object[0], LocaleState.getLocale()), null, null, null, composer, 0, 14);
             List networks = (List)this.third;
             Chain network = contact.network;
             // The contact's current network is appended and duplicates are removed, so it is
@@ -745,7 +745,7 @@ public final class FlowContent implements ContentFunction {
             for(Chain chain : (List<Chain>)options) {
                ReadOnlyFlowState chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
-               labels.add(StringResources.networkTitle(chain, LocaleState.current()));
+               labels.add(StringResources.networkTitle(chain, LocaleState.getLocale()));
             }
 
             int selectedIndex = options.indexOf(network);
@@ -761,8 +761,8 @@ public final class FlowContent implements ContentFunction {
             Object[] addressArgs = new Object[0];
             ReadOnlyFlowState addressProvider = LocaleProvider.localeFlow;
             LocaleState addressLocale = LocaleState.INSTANCE;
-            String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.current());
-            String addressHint = StringResources.networkTitle(network, LocaleState.current());
+            String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.getLocale());
+            String addressHint = StringResources.networkTitle(network, LocaleState.getLocale());
             KeyboardType keyboard = KeyboardType.Address;
             String badge = (String)this.fourth;
             // hasBadge is taken before any guessing, so it is true only for a badge passed in. A

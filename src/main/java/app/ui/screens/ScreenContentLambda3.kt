@@ -130,7 +130,7 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onQueryChange)
                         }
                         val modifier = Modifier.fillMaxWidth(1.0f)
-                        val locale = LocaleState.current()
+                        val locale = LocaleState.getLocale()
                         TextFields.SearchField(
                             value, onQueryChange as Function1<*, *>, modifier, null,
                             UiTexts.get(UiTexts.searchPlaceholder, locale.language), null, false, false,
@@ -143,7 +143,7 @@ class ScreenContentLambda3(
                     // Both branches open a replace group with their own key, so this single end
                     // keeps the group structure balanced whichever branch ran.
                     composer.endReplaceGroup()
-                    val locale = LocaleState.current()
+                    val locale = LocaleState.getLocale()
                     // The query is trimmed and lowercased, so "  Fra " matches as "fra". A blank
                     // query leaves the list unfiltered.
                     val needle = query.value.trim().lowercase()
@@ -165,7 +165,7 @@ class ScreenContentLambda3(
                     }
                     if (regions.isEmpty()) {
                         composer.startReplaceGroup(1921411200)
-                        val currentLocale = LocaleState.current()
+                        val currentLocale = LocaleState.getLocale()
                         BidiTextKt.BidiText(
                             UiTexts.get(UiTexts.noResults, currentLocale.language),
                             composer.consume(AppTheme.LocalTypography).body, null,
@@ -316,7 +316,7 @@ class ScreenContentLambda3(
                 val noneSelected = 0
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     BidiTextKt.BidiText(
-                        FilterStrings.get(FilterString.Filters, arrayOf<Any>(), LocaleState.current()),
+                        FilterStrings.get(FilterString.Filters, arrayOf<Any>(), LocaleState.getLocale()),
                         composer.consume(AppTheme.LocalTypography).title, null, 0L, null, 0, 0, composer, 0, 124
                     )
                     val allLabel = AppStrings.format(IntPair(89, 0))
@@ -328,11 +328,11 @@ class ScreenContentLambda3(
                     if (networks.size > 1) {
                         composer.startReplaceGroup(-991283394)
                         Collections2.sectionLabel(
-                            FilterStrings.get(FilterString.Network, arrayOf<Any>(), LocaleState.current()),
+                            FilterStrings.get(FilterString.Network, arrayOf<Any>(), LocaleState.getLocale()),
                             null, null, null, composer, 0, 14
                         )
                         val allOption = listOf(allLabel)
-                        val networkLabels = networks.map { AppStrings.networkName(it, LocaleState.current()) }
+                        val networkLabels = networks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
                         // "All" is appended after the individual networks.
                         val options = networkLabels + allOption
                         val selectedNetworks = filters.networks
@@ -349,7 +349,7 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onSelect)
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 3072, 18)
-                        val selectedLabels = selectedNetworks.map { AppStrings.networkName(it, LocaleState.current()) }
+                        val selectedLabels = selectedNetworks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
                         WalletScreens.selectedTags(selectedLabels, composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
@@ -359,7 +359,7 @@ class ScreenContentLambda3(
                     if (assets.size > 1) {
                         composer.startReplaceGroup(-990742289)
                         Collections2.sectionLabel(
-                            FilterStrings.get(FilterString.Asset, arrayOf<Any>(), LocaleState.current()),
+                            FilterStrings.get(FilterString.Asset, arrayOf<Any>(), LocaleState.getLocale()),
                             null, null, null, composer, 0, 14
                         )
                         val options = assets + listOf(allLabel)
@@ -379,7 +379,7 @@ class ScreenContentLambda3(
                     }
                     composer.endReplaceGroup()
                     Collections2.sectionLabel(
-                        FilterStrings.get(FilterString.Status, arrayOf<Any>(), LocaleState.current()),
+                        FilterStrings.get(FilterString.Status, arrayOf<Any>(), LocaleState.getLocale()),
                         null, null, null, composer, 0, 14
                     )
                     val allOption = listOf(allLabel)
@@ -399,7 +399,7 @@ class ScreenContentLambda3(
                     Collections2.chipSelector(statusOptions, null, statusIndex, false, false, onStatusSelect as Function1<*, *>, composer, 0, 26)
                     WalletScreens.selectedTags(selectedStatuses.map { WalletScreens.statusLabel(it) }, composer, 0)
                     Collections2.sectionLabel(
-                        FilterStrings.get(FilterString.Period, arrayOf<Any>(), LocaleState.current()),
+                        FilterStrings.get(FilterString.Period, arrayOf<Any>(), LocaleState.getLocale()),
                         null, null, null, composer, 0, 14
                     )
                     val periods = HistoryPeriod.entries
@@ -407,9 +407,9 @@ class ScreenContentLambda3(
                         when (period.ordinal) {
                             // Period 0 reuses the same "all" text as the other sections.
                             0 -> AppStrings.format(IntPair(89, 0))
-                            1 -> FilterStrings.get(FilterString.Days7, arrayOf<Any>(), LocaleState.current())
-                            2 -> FilterStrings.get(FilterString.Days30, arrayOf<Any>(), LocaleState.current())
-                            3 -> FilterStrings.get(FilterString.Days90, arrayOf<Any>(), LocaleState.current())
+                            1 -> FilterStrings.get(FilterString.Days7, arrayOf<Any>(), LocaleState.getLocale())
+                            2 -> FilterStrings.get(FilterString.Days30, arrayOf<Any>(), LocaleState.getLocale())
+                            3 -> FilterStrings.get(FilterString.Days90, arrayOf<Any>(), LocaleState.getLocale())
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }

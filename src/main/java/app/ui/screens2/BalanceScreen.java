@@ -80,7 +80,7 @@ public final class BalanceScreen implements Function5 {
             AppLocale locale = Concat.checkedLocale(str, "symbol", "locale");
             balanceText = Concat.concat3(AmountFormat.format(totalBalance, d.totalDecimals, 0, locale, 12), " ", str);
         } else {
-            AppLocale locale = LocaleState.current();
+            AppLocale locale = LocaleState.getLocale();
             Money balance = d.balance;
             Intrinsics.e("units", balance);
             Intrinsics.e("symbol", str);
@@ -93,11 +93,11 @@ public final class BalanceScreen implements Function5 {
         // Fiat text stays empty unless fiatBalance exists, isValidAt accepts rawAmount in the
         // current locale, and the joined text is non-null.
         if (fiatAmount != null) {
-            if (!fiatAmount.isValidAt(amount, LocaleState.current())) {
+            if (!fiatAmount.isValidAt(amount, LocaleState.getLocale())) {
                 fiatAmount = null;
             }
             if (fiatAmount != null) {
-                fiatText = Prefix.join("\u2248 ", fiatAmount.format(LocaleState.current()));
+                fiatText = Prefix.join("\u2248 ", fiatAmount.format(LocaleState.getLocale()));
                 if (fiatText == null) {
                     fiatText = "";
                 }
@@ -113,11 +113,11 @@ public final class BalanceScreen implements Function5 {
         // The price chart uses the same validity test on rawAmount. Its four tab labels are passed
         // along with selectedTab.
         if (fiatAmount2 != null) {
-            if (fiatAmount2.isValidAt(amount, LocaleState.current())) {
+            if (fiatAmount2.isValidAt(amount, LocaleState.getLocale())) {
                 List col = Collections2.listOf(new String[]{StringResources.getString(SpecialEffectsUtil.groupString(composer, -227553159, 99, 0), new Object[0]),
                         StringResources.getString(new IntPair(100, 0), new Object[0]), StringResources.getString(new IntPair(101, 0), new Object[0]),
                         StringResources.getString(new IntPair(102, 0), new Object[0])});
-                AppLocale locale = LocaleState.current();
+                AppLocale locale = LocaleState.getLocale();
                 // Worked value: intValue 0x38 gives 0x38 >> 3 = 7, and 7 & 0xe = 6.
                 AssetScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
                 composer.p(false);
@@ -158,7 +158,7 @@ public final class BalanceScreen implements Function5 {
             if (networks.size() > 1) {
                 ContactStrings key = ContactStrings.HistoryAllNetworks;
                 Object[] args = new Object[0];
-                historyTitle = MessageFormatter.format(key, args, LocaleState.current());
+                historyTitle = MessageFormatter.format(key, args, LocaleState.getLocale());
             } else {
                 historyTitle = StringResources.getString(new IntPair(227, 0), new Object[0]);
             }

@@ -118,7 +118,7 @@ public final class ScreenRenderer implements Function5 {
                 Iterator iterator = accounts.iterator();
                 while (iterator.hasNext()) {
                     Chain chain = ((ReceiveAccount) iterator.next()).chain;
-                    chainNames.add(StringResources.displayName(chain, LocaleState.current()));
+                    chainNames.add(StringResources.displayName(chain, LocaleState.getLocale()));
                 }
                 Selectors.ChipSelector(chainNames, accounts.indexOf(account), (Function1) select, null, null, composer, 0, 24);
                 // The warning banner, QR card, actions and reserve note all need a resolved
@@ -129,7 +129,7 @@ public final class ScreenRenderer implements Function5 {
                     // each following p(false). Keep these in step when editing branches.
                     composer.X(1298544866);
                     Object[] args = new Object[1];
-                    AppLocale locale = LocaleState.current();
+                    AppLocale locale = LocaleState.getLocale();
                     Chain chain = account.chain;
                     String chainName = StringResources.displayName(chain, locale);
                     WColorRole role = WColorRole.DA;
@@ -186,25 +186,25 @@ public final class ScreenRenderer implements Function5 {
                                 // units formatted as 1 with symbol XLM give "≈ 1 XLM", or "1 XLM"
                                 // when not approximate.
                                 String prefix = approximate ? "\u2248 " : empty;
-                                AppLocale noteLocale = LocaleState.current();
+                                AppLocale noteLocale = LocaleState.getLocale();
                                 Money units = reserve.units;
                                 Intrinsics.e("units", units);
                                 Intrinsics.e("locale", noteLocale);
                                 String amount = Concat.concat(prefix,
                                         Concat.concat3(AmountFormat.format(units, decimals, 0, noteLocale, 12), " ", symbol));
                                 note = stellar
-                                        ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.current())
-                                        : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.current());
+                                        ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
+                                        : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.getLocale());
                             } else {
                                 // Current and required reserve share the prefix rule, decimals and
                                 // symbol, so both always read in the same unit.
                                 String current = Concat.concat(approximate ? "\u2248 " : "",
-                                        Notices.formatAmount(decimals, LocaleState.current(), reserve.reserve, symbol));
+                                        Notices.formatAmount(decimals, LocaleState.getLocale(), reserve.reserve, symbol));
                                 String required = Concat.concat(approximate ? "\u2248 " : empty,
-                                        Notices.formatAmount(decimals, LocaleState.current(), reserve.requiredReserve, symbol));
+                                        Notices.formatAmount(decimals, LocaleState.getLocale(), reserve.requiredReserve, symbol));
                                 note = stellar
-                                        ? MessageFormatter.format(ContactStrings.ReserveXlmNote, new Object[]{current, required}, LocaleState.current())
-                                        : MessageFormatter.format(ContactStrings.ReserveXrpNote, new Object[]{current, required}, LocaleState.current());
+                                        ? MessageFormatter.format(ContactStrings.ReserveXlmNote, new Object[]{current, required}, LocaleState.getLocale())
+                                        : MessageFormatter.format(ContactStrings.ReserveXrpNote, new Object[]{current, required}, LocaleState.getLocale());
                             }
                             Notices.NoteText(TextKit.parse(note), null, composer, 0, 2);
                         } else {

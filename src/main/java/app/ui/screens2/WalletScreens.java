@@ -144,7 +144,7 @@ public abstract class WalletScreens {
             // A null currency falls back to the locale's currency for the body only. The bottom
             // bar and the stored object still receive the null.
             if (currency == null) {
-                currency2 = LocaleState.current().currency;
+                currency2 = LocaleState.getLocale().fiat;
             } else {
                 currency2 = currency;
             }
@@ -306,7 +306,7 @@ public abstract class WalletScreens {
             ChartsKt.BrandMark(26, null, false, composer, 6, 6);
             String heading;
             if (statement.weekly) {
-                heading = MessageFormatter.format(ContactStrings.StatementWeeklyTitle, new Object[0], LocaleState.current());
+                heading = MessageFormatter.format(ContactStrings.StatementWeeklyTitle, new Object[0], LocaleState.getLocale());
             } else {
                 heading = StringResources.text(new IntPair(261, 1), new Object[]{title});
             }
@@ -354,7 +354,7 @@ public abstract class WalletScreens {
             // A missing total shows an em dash. Unit totals get catalog text 55 appended, and
             // value totals go through MoneyFormatter with the current locale.
             if (openingUnits != null) {
-                AppLocale locale = LocaleState.current();
+                AppLocale locale = LocaleState.getLocale();
                 openingUnitsText = NumberLocalizerKt.formatUnits(openingUnits, 0, 0, locale, 12)
                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
                 if (openingUnitsText == null) {
@@ -368,7 +368,7 @@ public abstract class WalletScreens {
             j5.b_2 openingValue = statement.openingValue;
             String openingValueText;
             if (openingValue != null) {
-                openingValueText = MoneyFormatter.format(openingValue, LocaleState.current());
+                openingValueText = MoneyFormatter.format(openingValue, LocaleState.getLocale());
                 if (openingValueText == null) {
                     openingValueText = "\u2014";
                 }
@@ -380,7 +380,7 @@ public abstract class WalletScreens {
             j5.b_2 closingValue = statement.closingValue;
             String closingValueText;
             if (closingValue != null) {
-                closingValueText = MoneyFormatter.format(closingValue, LocaleState.current());
+                closingValueText = MoneyFormatter.format(closingValue, LocaleState.getLocale());
                 if (closingValueText == null) {
                     closingValueText = "\u2014";
                 }
@@ -392,7 +392,7 @@ public abstract class WalletScreens {
             j5.b_2 closingUnits = statement.closingUnits;
             String closingUnitsText;
             if (closingUnits != null) {
-                AppLocale locale = LocaleState.current();
+                AppLocale locale = LocaleState.getLocale();
                 closingUnitsText = NumberLocalizerKt.formatUnits(closingUnits, 0, 0, locale, 12)
                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
                 if (closingUnitsText == null) {
@@ -419,7 +419,7 @@ public abstract class WalletScreens {
             if (from != null) {
                 String countLabel = StringResources.text(new IntPair(1080, 0), new Object[0]);
                 int size = statement.entries.size();
-                AppLocale locale = LocaleState.current();
+                AppLocale locale = LocaleState.getLocale();
                 String count = NumberLocalizerKt.localizeDigits(locale, String.valueOf(size));
                 countRows = Collections2.listOfOne(new kotlin.Triple(countLabel, count, plain));
             } else {
@@ -431,7 +431,7 @@ public abstract class WalletScreens {
             if (!historyComplete) {
                 composer.X(434565831);
                 MoneyFormatter.Note(MessageFormatter.format(ContactStrings.StatementHistoryIncomplete, new Object[0],
-                        LocaleState.current()), null, composer, 0, 2);
+                        LocaleState.getLocale()), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 // The list always holds exactly four entries, in the order opening units, opening
@@ -639,7 +639,7 @@ public abstract class WalletScreens {
             // onBack is already at bits 4-6, so i & 0x70 keeps it there, and i << 3 & 0x1c00 moves
             // onRetry from 7-9 to 10-12. The body is the shared ToggleLambda.
             CaptureComposablesKt.LoadScreen(MessageFormatter.format(ContactStrings.UnverifiedTitle, new Object[0],
-                    LocaleState.current()), onBack, state, onRetry, null, null, false, ToggleLambda, composer,
+                    LocaleState.getLocale()), onBack, state, onRetry, null, null, false, ToggleLambda, composer,
                     i & 0x70 | 0xc00000 | i << 6 & 0x380 | i << 3 & 0x1c00, 112);
         } else {
             composer.R();
@@ -659,7 +659,7 @@ public abstract class WalletScreens {
         if (contract == null) {
             return symbol;
         }
-        AppLocale locale = LocaleState.current();
+        AppLocale locale = LocaleState.getLocale();
         return Helpers.concat3(symbol, " \u00b7 ", StringResources.chainName(asset.chain, locale));
     }
 
@@ -670,7 +670,7 @@ public abstract class WalletScreens {
         if (input.length() <= 0 && unit == AmountUnit.TOMAN) {
             FiatQuote quote = sendAsset.quote;
             if (quote != null && quote.isFresh(rate)) {
-                app.locale.Currency currency = LocaleState.current().currency;
+                app.locale.Currency currency = LocaleState.getLocale().fiat;
                 if (quote.currency == currency) {
                     return unit;
                 }
@@ -683,8 +683,8 @@ public abstract class WalletScreens {
     public static final String formatAmountLine(j5.b_2 amount) {
         // Both decimal arguments use the current currency's decimals, and the symbol follows after
         // a space.
-        return Helpers.concat3(AppHelpers.formatAmount(amount, LocaleState.current().currency.decimals, null,
-                LocaleState.current().currency.decimals, null, 20), " ", StringResources.currencySymbol(LocaleState.current().currency));
+        return Helpers.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
+                LocaleState.getLocale().fiat.decimals, null, 20), " ", StringResources.currencySymbol(LocaleState.getLocale().fiat));
     }
 
     public static final kotlin.Pair iconForKind(TxKind kind) {
@@ -721,7 +721,7 @@ public abstract class WalletScreens {
             case 3:
                 return StringResources.text(new IntPair(64, 0), new Object[0]);
             case 4:
-                return MessageFormatter.format(ContactStrings.TxP2P, new Object[0], LocaleState.current());
+                return MessageFormatter.format(ContactStrings.TxP2P, new Object[0], LocaleState.getLocale());
             case 5:
                 return StringResources.text(new IntPair(1046, 0), new Object[0]);
             case 6:
@@ -745,7 +745,7 @@ public abstract class WalletScreens {
             return labelForKind(kind);
         }
         if (detail.pending) {
-            return MessageFormatter.format(ContactStrings.StatusPending, new Object[0], LocaleState.current());
+            return MessageFormatter.format(ContactStrings.StatusPending, new Object[0], LocaleState.getLocale());
         }
         if (kind == send) {
             return StringResources.text(new IntPair(218, 0), new Object[0]);
@@ -768,9 +768,9 @@ public abstract class WalletScreens {
     public static final String currencyName(Currency currency) {
         // Only TMN gets the toman name. Every other currency gets the Usd label.
         if (currency == Currency.TMN) {
-            return MessageFormatter.format(ContactStrings.Toman, new Object[0], LocaleState.current());
+            return MessageFormatter.format(ContactStrings.Toman, new Object[0], LocaleState.getLocale());
         }
-        return MessageFormatter.format(ContactStrings.Usd, new Object[0], LocaleState.current());
+        return MessageFormatter.format(ContactStrings.Usd, new Object[0], LocaleState.getLocale());
     }
 
     public static final AmountReading buildAmountResult(String input, AmountUnit unit, SendAsset sendAsset, long rate,
@@ -782,7 +782,7 @@ public abstract class WalletScreens {
         // returned as QUOTE_EXPIRED, with no amounts and empty text. A null currency or empty
         // input skips this check.
         if (unit == toman && input.length() > 0 && currency != null) {
-            if (currency != LocaleState.current().currency) {
+            if (currency != LocaleState.getLocale().fiat) {
                 return new AmountReading(null, null, "", AmountError.QUOTE_EXPIRED);
             }
         }
@@ -852,11 +852,11 @@ public abstract class WalletScreens {
                 if (ordinal != 2) {
                     throw new Q1.g_2(0);
                 }
-                return MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleState.current());
+                return MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleState.getLocale());
             }
-            return MessageFormatter.format(ContactStrings.StatusPending, new Object[0], LocaleState.current());
+            return MessageFormatter.format(ContactStrings.StatusPending, new Object[0], LocaleState.getLocale());
         }
-        return MessageFormatter.format(ContactStrings.StatusDone, new Object[0], LocaleState.current());
+        return MessageFormatter.format(ContactStrings.StatusDone, new Object[0], LocaleState.getLocale());
     }
 
     public static final void TargetFormScreen(LoadState state, AlertDraft draft, String targetInput, String hint, boolean saving,
@@ -905,7 +905,7 @@ public abstract class WalletScreens {
             if (id == null) {
                 title = StringResources.text(new IntPair(278, 0), new Object[0]);
             } else {
-                title = MessageFormatter.format(ContactStrings.AlertEdit, new Object[0], LocaleState.current());
+                title = MessageFormatter.format(ContactStrings.AlertEdit, new Object[0], LocaleState.getLocale());
             }
             // i >> 24 & 0x70 moves onBack from bits 28-30 to 4-6, and i2 << 9 & 0x1c00 moves
             // onRetry from bits 1-3 of i2 to 10-12.
@@ -1132,7 +1132,7 @@ public abstract class WalletScreens {
             if (tx.status != failedStatus) {
                 failed = false;
             }
-            AppLocale locale = LocaleState.current();
+            AppLocale locale = LocaleState.getLocale();
             long time = tx.time;
             // A day count of 0 shows text 292 followed by the time. A count of 1 shows text 249
             // alone. Any other count, including a negative one, shows the date.
@@ -1146,7 +1146,7 @@ public abstract class WalletScreens {
             String chainSuffix;
             // With no chain, or a null prefixed result, the subtitle gets no chain suffix.
             if (chain == null
-                    || (chainSuffix = Prefixes.prefixed(" \u00b7 ", StringResources.chainName(chain, LocaleState.current()))) == null) {
+                    || (chainSuffix = Prefixes.prefixed(" \u00b7 ", StringResources.chainName(chain, LocaleState.getLocale()))) == null) {
                 chainSuffix = "";
             }
             String subtitle = Helpers.concat2(when, chainSuffix);
@@ -1154,7 +1154,7 @@ public abstract class WalletScreens {
             // The decimals come from the transaction when it sets them, otherwise from the asset.
             int decimals = txDecimals != null ? txDecimals.intValue() : detail.asset.decimals;
             String symbol = detail.asset.symbol;
-            AppLocale amountLocale = LocaleState.current();
+            AppLocale amountLocale = LocaleState.getLocale();
             j5.b_2 amount = tx.amount;
             String amountText = MoneyFormatter.amountLine(decimals, amountLocale, amount, symbol);
             long amountColor;
@@ -1174,7 +1174,7 @@ public abstract class WalletScreens {
             }
             composer.p(false);
             ToneTag tag = failed
-                    ? new ToneTag(MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleState.current()),
+                    ? new ToneTag(MessageFormatter.format(ContactStrings.StatusFailed, new Object[0], LocaleState.getLocale()),
                             WColorRole.DA)
                     : null;
             // The icon badge receives failed as well, so a failed row's icon reflects the same
@@ -1244,9 +1244,9 @@ public abstract class WalletScreens {
             String title;
             // A draft without an id is titled as a new contact; any id makes it an edit.
             if (draft.id == null) {
-                title = MessageFormatter.format(ContactStrings.ContactAdd, new Object[0], LocaleState.current());
+                title = MessageFormatter.format(ContactStrings.ContactAdd, new Object[0], LocaleState.getLocale());
             } else {
-                title = MessageFormatter.format(ContactStrings.ContactEdit, new Object[0], LocaleState.current());
+                title = MessageFormatter.format(ContactStrings.ContactEdit, new Object[0], LocaleState.getLocale());
             }
             Frames.TopBarFrame(title, onBack, null, false, false, false,
                     C0.n_2.d(556809960, new SaveBar(2, onSave, draft, onRetry, saving), composer), false,
@@ -1431,7 +1431,7 @@ public abstract class WalletScreens {
             if (leg == null || (legAmount = leg.amount) == null || legAmount.w() <= 0) {
                 positive = false;
             }
-            AppLocale locale = LocaleState.current();
+            AppLocale locale = LocaleState.getLocale();
             String time = DateTimeFormatting.time(item.time, locale);
             String memo = item.memo;
             String memoSuffix;
@@ -1464,7 +1464,7 @@ public abstract class WalletScreens {
             // stays null.
             unitsShown: {
                 if (units != null) {
-                    AppLocale unitsLocale = LocaleState.current();
+                    AppLocale unitsLocale = LocaleState.getLocale();
                     String unitsText = NumberLocalizerKt.formatUnits(units, 0, 0, unitsLocale, 12)
                             .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], unitsLocale));
                     if (unitsText != null) {
@@ -1802,18 +1802,18 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             // An approximate reserve is prefixed with "≈ ".
             String prefix = reserve.approximate ? "\u2248 " : "";
-            AppLocale locale = LocaleState.current();
+            AppLocale locale = LocaleState.getLocale();
             j5.b_2 units = reserve.units;
             String symbol = reserve.symbol;
             String amount = Helpers.concat2(prefix,
                     Helpers.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
             // Only STELLAR gets the XLM wording; every other chain gets the XRP wording.
             String body = chain == Chain.STELLAR
-                    ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.current())
-                    : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.current());
+                    ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
+                    : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.getLocale());
             MoneyFormatter.Callout(WColorRole.WA, IconName.LockSimple,
                     BidiTextKt.isolate(MessageFormatter.format(ContactStrings.ReserveNewTitle, new Object[]{amount},
-                            LocaleState.current())),
+                            LocaleState.getLocale())),
                     BidiTextKt.isolate(body), null, null, null, composer, 54, 112);
         } else {
             composer.R();

@@ -287,7 +287,7 @@ public abstract class PaymentScreensKt {
         } else {
             ObservableValue localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            Currency currency = LocaleState.current().currency;
+            Currency currency = LocaleState.getLocale().fiat;
             FiatTag fiat;
             // TMN reuses the shared TOMAN tag. Every other currency gets a new tag built from its
             // enum name and decimal count.

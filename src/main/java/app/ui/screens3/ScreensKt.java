@@ -1159,7 +1159,7 @@ public abstract class ScreensKt {
             if (readyState == null || (request = (PaymentRequest) readyState.data) == null || (fiat = request.fiat) == null) {
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.instance;
-                Currency currency = LocaleState.getLocale().currency;
+                Currency currency = LocaleState.getLocale().fiat;
                 // Toman maps to the shared FiatTag.TOMAN; any other currency gets a new tag from
                 // its name and decimals. ScanPrompt repeats this mapping, so keep both in step.
                 if (currency == Currency.TMN) {
@@ -1375,7 +1375,7 @@ public abstract class ScreensKt {
             IntPair subtitleKey = new IntPair(2244, 1);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
-            Currency currency = LocaleState.getLocale().currency;
+            Currency currency = LocaleState.getLocale().fiat;
             FiatTag fiat;
             if (currency == Currency.TMN) {
                 fiat = FiatTag.TOMAN;
