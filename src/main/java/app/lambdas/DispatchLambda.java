@@ -65,7 +65,7 @@ import app.intervals.TokenCacheStore;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.lazy.LazyFlowScope;
+import app.compose.lazy.LazyFlowScope;
 
 import app.locale.DatePick;
 

@@ -5,7 +5,7 @@ import app.callbacks.IndexedCallback;
 import app.config.AppConfig;
 import app.flow.TaskPair;
 import app.grant.GrantHolder;
-import app.lazy.LazyRef;
+import kotlin.Lazy;
 import app.tasks.SuspendTask;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +20,7 @@ public final class GrantSession {
     public final SessionAction clearAction;
     public final TaskPair grantFlow;
     public final SessionAction retryAction;
-    public final LazyRef grantLoader;
+    public final Lazy grantLoader;
     public final GrantHolder grantCache;
     public final IndexedCallback handler;
 
@@ -37,7 +37,7 @@ public final class GrantSession {
         // The TaskPair holds a SuspendTask and a GrantTask, both bound to this session.
         grantFlow = new TaskPair(1, new SuspendTask(this, null, 14), new GrantTask(this, null));
         retryAction = new SessionAction(this, 2);
-        grantLoader = new LazyRef(new SessionAction(this, 1));
+        grantLoader = kotlin.LazyKt.lazy(new SessionAction(this, 1));
         grantCache = new GrantHolder(new SessionAction(this, 0));
         handler = new IndexedCallback(12, this);
     }
