@@ -1,6 +1,6 @@
 package app.swap;
 
-import app.keys.HexCodec;
+import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.platform.PlatformException;
 import java.util.ArrayList;
@@ -112,22 +112,22 @@ public abstract class CallCodec {
             // Fee must stay below 0x1000000 (16,777,216) even though it is written as a full word.
             if (0L > c2.fee || c2.fee >= 0x1000000L) throw new IllegalArgumentException("fee out of range");
             if (c2.sqrtPriceLimitX96.w() < 0 || c2.sqrtPriceLimitX96.c() > 160) throw new IllegalArgumentException("uint160 out of range");
-            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(HexCodec.decode("04e45aaf"), OrderEncoder.encodeAddress(c2.tokenIn)), OrderEncoder.encodeAddress(c2.tokenOut)), OrderEncoder.encodeUint64(c2.fee)), OrderEncoder.encodeAddress(c2.recipient)), OrderEncoder.encodeUint256(c2.amountIn)), OrderEncoder.encodeUint256(c2.amountOutMinimum)), OrderEncoder.encodeUint256(c2.sqrtPriceLimitX96));
+            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("04e45aaf"), OrderEncoder.encodeAddress(c2.tokenIn)), OrderEncoder.encodeAddress(c2.tokenOut)), OrderEncoder.encodeUint64(c2.fee)), OrderEncoder.encodeAddress(c2.recipient)), OrderEncoder.encodeUint256(c2.amountIn)), OrderEncoder.encodeUint256(c2.amountOutMinimum)), OrderEncoder.encodeUint256(c2.sqrtPriceLimitX96));
         } else if (c instanceof ExactInput) {
             // Canonical head: 32 points at the params tuple, and 128 is the path offset inside it,
             // past its four head words (4 x 32).
-            byte[] c3 = w8.k_2.u0(w8.k_2.u0(HexCodec.decode("b858183f"), OrderEncoder.encodeUint64(32L)), OrderEncoder.encodeUint64(128L));
+            byte[] c3 = w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("b858183f"), OrderEncoder.encodeUint64(32L)), OrderEncoder.encodeUint64(128L));
             ExactInput head = (ExactInput) c;
-            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(c3, OrderEncoder.encodeAddress(head.recipient)), OrderEncoder.encodeUint256(head.amountIn)), OrderEncoder.encodeUint256(head.amountOutMinimum)), OrderEncoder.encodeDynamicBytes(HexCodec.decode(head.path)));
+            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(c3, OrderEncoder.encodeAddress(head.recipient)), OrderEncoder.encodeUint256(head.amountIn)), OrderEncoder.encodeUint256(head.amountOutMinimum)), OrderEncoder.encodeDynamicBytes(AddressCodec.fromHex(head.path)));
         } else if (c instanceof UnwrapWeth9) {
             UnwrapWeth9 c2 = (UnwrapWeth9) c;
-            bytes = w8.k_2.u0(w8.k_2.u0(HexCodec.decode("49404b7c"), OrderEncoder.encodeUint256(c2.amountMinimum)), OrderEncoder.encodeAddress(c2.recipient));
+            bytes = w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("49404b7c"), OrderEncoder.encodeUint256(c2.amountMinimum)), OrderEncoder.encodeAddress(c2.recipient));
         } else if (c instanceof UnwrapWeth9WithFee) {
             UnwrapWeth9WithFee c2 = (UnwrapWeth9WithFee) c;
-            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(HexCodec.decode("9b2c0a37"), OrderEncoder.encodeUint256(c2.amountMinimum)), OrderEncoder.encodeAddress(c2.recipient)), OrderEncoder.encodeUint256(c2.feeBips)), OrderEncoder.encodeAddress(c2.feeRecipient));
+            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("9b2c0a37"), OrderEncoder.encodeUint256(c2.amountMinimum)), OrderEncoder.encodeAddress(c2.recipient)), OrderEncoder.encodeUint256(c2.feeBips)), OrderEncoder.encodeAddress(c2.feeRecipient));
         } else if (c instanceof SweepTokenWithFee) {
             SweepTokenWithFee s = (SweepTokenWithFee) c;
-            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(HexCodec.decode("e0e189a0"), OrderEncoder.encodeAddress(s.token)), OrderEncoder.encodeUint256(s.amountMinimum)), OrderEncoder.encodeAddress(s.recipient)), OrderEncoder.encodeUint256(s.feeBips)), OrderEncoder.encodeAddress(s.feeRecipient));
+            bytes = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("e0e189a0"), OrderEncoder.encodeAddress(s.token)), OrderEncoder.encodeUint256(s.amountMinimum)), OrderEncoder.encodeAddress(s.recipient)), OrderEncoder.encodeUint256(s.feeBips)), OrderEncoder.encodeAddress(s.feeRecipient));
         } else {
             throw new PlatformException(0);
         }
@@ -138,7 +138,7 @@ public abstract class CallCodec {
     public static String encodeMulticall(UniswapMulticall m) {
         ArrayList<byte[]> blobs = new ArrayList<>();
         // Each call becomes a length-prefixed bytes blob, in list order.
-        for (Hook o : m.calls) blobs.add(OrderEncoder.encodeDynamicBytes(HexCodec.decode(CallCodec.encodeCall(o))));
+        for (Hook o : m.calls) blobs.add(OrderEncoder.encodeDynamicBytes(AddressCodec.fromHex(CallCodec.encodeCall(o))));
         byte[] data = OrderEncoder.encodeUint64(blobs.size());
         // Head offsets advance by each encoded blob's own length.
         long cur = 32L * blobs.size();
@@ -151,7 +151,7 @@ public abstract class CallCodec {
         for (byte[] b : blobs) data = w8.k_2.u0(data, b);
         // 64 is the offset of the bytes[] array, after the deadline word and this offset word.
         // With no calls, the array is just a zero length word.
-        byte[] callData = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(HexCodec.decode("5ae401dc"), OrderEncoder.encodeUint256(m.deadline)), OrderEncoder.encodeUint64(64L)), data);
+        byte[] callData = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(AddressCodec.fromHex("5ae401dc"), OrderEncoder.encodeUint256(m.deadline)), OrderEncoder.encodeUint64(64L)), data);
         return OrderEncoder.toHexString(callData);
     }
 }
