@@ -4,7 +4,7 @@ import app.commerce.PayFlags;
 import app.commerce.ScreenState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
 

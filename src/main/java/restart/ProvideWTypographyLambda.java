@@ -2,7 +2,7 @@ package restart;
 
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WTypographyTheme;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.AppLocale;
 
 import lambdas.ContentLambda;

@@ -63,9 +63,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import w8.MapsKt;
 
-import app.lang.Pair2;
-import app.lang.Triple2;
-import app.lang.UnitValue;
+import pairs.Pair2;
 
 import app.strings.StringUtils;
 import app.strings.Strings;
@@ -490,7 +488,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Currency currency = asset.gold ? Currency.TMN : draft.quote;
         AlertDraft next = AlertDraft.copy(draft, null, asset.assetId, currency, condition, null, false, false, null, 241);
         ((L8.c_2) this.capturedFirst).invoke(next);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setSelectedIndex(Object arg) {
@@ -498,7 +496,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Currency currency = (Currency) ((EnumEntriesList) this.capturedFirst).get(index);
         AlertDraft draft = AlertDraft.copy((AlertDraft) this.capturedThird, null, null, currency, null, null, false, false, null, 251);
         ((L8.c_2) this.capturedSecond).invoke(draft);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setSelectedChain(Object arg) {
@@ -506,7 +504,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         ton.mnemonic.Chain chain = (ton.mnemonic.Chain) ((List) this.capturedFirst).get(index);
         ContactDraft draft = ContactDraft.copy((ContactDraft) this.capturedThird, null, null, chain, null, false, 27);
         ((L8.c_2) this.capturedSecond).invoke(draft);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object navigateToIndex(Object arg) {
@@ -516,7 +514,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         } else {
             ((L8.a_2) this.capturedSecond).invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object submitText(Object arg) {
@@ -524,7 +522,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Checks.requireNonNullParam("text", text);
         TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (U_2) this.capturedThird, text, 8);
         ((Executor) this.capturedSecond).execute(task);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object processUri(Object arg) {
@@ -533,7 +531,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
             CoroutineUtil.launch((kotlinx.coroutines.CoroutineScope) this.capturedSecond, null, null, reader, 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateLazyFlowState(Object arg) {
@@ -553,7 +551,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         }
         Object data = state.data;
         ((L8.f_2) this.capturedFirst).invoke(scope, data, hasStale);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateSelection(Object arg) {
@@ -594,7 +592,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectItem(Object arg) {
@@ -602,7 +600,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String raw = (String) ((ArrayList) this.capturedFirst).get(index);
         IntlAccountForm form = IntlAccountForm.copy((IntlAccountForm) this.capturedThird, raw, null, null, null, null, null, 62);
         ((L8.c_2) this.capturedSecond).invoke(form);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectEntry(Object arg) {
@@ -614,7 +612,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         if (id != null) {
             ((L8.c_2) this.capturedThird).invoke(id);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateSearchQuery(Object arg) {
@@ -624,7 +622,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String rail = ((Trade) this.capturedFirst).rail;
         ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
         ((L8.c_2) this.capturedSecond).invoke(data);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateRows(Object arg) {
@@ -638,7 +636,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             state.getClass();
             state.l(null, ads);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyEdit(Object arg) throws IOException {
@@ -686,7 +684,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         ((U_2) this.capturedFirst).setValue(edit.composition);
         String text = edit.value.text;
         ((L8.c_2) this.capturedSecond).invoke(text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object publishSigningResult(Object arg) {
@@ -695,7 +693,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
         ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object subscribeToRows(Object arg) {
@@ -705,7 +703,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         DismissCallback callback = new DismissCallback((L8.a_2) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
         ((RouteHost) this.capturedThird).launch(action, source, callback);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object resetCurrentRow(Object arg) {
@@ -716,7 +714,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String url = row.url;
         ((Navigator) this.capturedFirst).showError(url);
         ((L8.a_2) this.capturedSecond).invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object deriveSharedKey(Object arg) {
@@ -745,13 +743,13 @@ public final class ChainSigningContinuation implements L8.c_2 {
         NavigationCallbacks callbacks = M1_2.F((Session) this.capturedSecond);
         int c = ((FeeConfig) ((MoneyBundle) this.capturedFirst).rates.settings).value;
         ComposeHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.capturedFirst;
             Object second = this.capturedSecond;
             Object third = this.capturedThird;
@@ -871,10 +869,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     } finally {
                                         hasher.reset();
                                     }
-                                    Triple2 signature = EvmUtils.parseSignature(signer.sign(digest));
-                                    Money sigR = (Money) signature.first;
-                                    Money sigS = (Money) signature.second;
-                                    int recoveryId = ((Number) signature.third).intValue();
+                                    kotlin.Triple signature = EvmUtils.parseSignature(signer.sign(digest));
+                                    Money sigR = (Money) signature.getFirst();
+                                    Money sigS = (Money) signature.getSecond();
+                                    int recoveryId = ((Number) signature.getThird()).intValue();
                                     byte[] typePrefix = {2};
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
                                             ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
@@ -898,10 +896,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     } finally {
                                         hasher.reset();
                                     }
-                                    Triple2 signature = EvmUtils.parseSignature(signer.sign(digest));
-                                    Money sigR = (Money) signature.first;
-                                    Money sigS = (Money) signature.second;
-                                    int recoveryId = ((Number) signature.third).intValue();
+                                    kotlin.Triple signature = EvmUtils.parseSignature(signer.sign(digest));
+                                    Money sigR = (Money) signature.getFirst();
+                                    Money sigS = (Money) signature.getSecond();
+                                    int recoveryId = ((Number) signature.getThird()).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
                                     MoneyCompanion companion = Money.Companion;
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
@@ -1402,9 +1400,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (!Arrays.equals(sourceKey, publicKey)) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
-                                    Pair2 destination = ChainUtils.decodeStellarAddress(to);
-                                    byte[] destinationKey = (byte[]) destination.first;
-                                    Money muxedId = (Money) destination.second;
+                                    kotlin.Pair destination = ChainUtils.decodeStellarAddress(to);
+                                    byte[] destinationKey = (byte[]) destination.getFirst();
+                                    Money muxedId = (Money) destination.getSecond();
                                     if (amount.signum() <= 0) {
                                         throw new TxBuildException("amount_too_small");
                                     }

@@ -1,7 +1,7 @@
 package app.assets;
 
 import app.ui5.CoinWidgets;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.util.Done;
 import app.compose.layout.LayoutScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ScreenLambda implements L8.f_2 {
         int $changed = (Integer) obj3;
         switch (i) {
             case 0:
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist);
                 // Skips when the $changed bits show nothing to redo.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ScreenLambda implements L8.f_2 {
                 }
                 return Done.VALUE;
             default:
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -47,7 +47,7 @@ import app.dispatch.Strings;
 import app.dispatch2.ScopedWorker;
 
 
-import app.kt.Intrinsics;
+import M8.Intrinsics;
 
 import kotlin.Unit;
 

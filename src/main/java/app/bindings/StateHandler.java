@@ -8,7 +8,7 @@ import app.compose.runtime.DisposableEffectScope;
 import app.convert.Pending;
 
 
-import app.kt.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * One callback type serves several owner events, chosen by mode.

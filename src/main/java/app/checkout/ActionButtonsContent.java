@@ -7,8 +7,8 @@ import app.data.style.IconName;
 import u0.U_2;
 import app.i18n.IntPair;
 import app.i18n.Translations;
-import app.lang.Checks;
-import app.lang.Unit;
+import lang.Checks;
+import kotlin.Unit;
 import app.layout.BoxScope;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -138,7 +138,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         if (this.ready) {
                             U_2 dispatchers = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                            label = Translations.translate(LocaleProvider.current().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
+                            label = Translations.translate(LocaleProvider.currentLocale().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {
                             label = StringResources.getString(new IntPair(6008, 0), new Object[0]);
                         }

@@ -47,8 +47,8 @@ import app.flow2.ShowStatus;
 import app.flow2.Swap;
 import app.format.AmountFormatter;
 import app.i18n.IntPair;
-import app.lang.Checks;
-import app.lang.Ref;
+import lang.Checks;
+import kotlin.jvm.internal.Ref;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -117,7 +117,7 @@ public abstract class TradeScreens {
         if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
             U_2 localeFlow = LocaleState.flow;
             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-            Language language = LocaleProvider.current().language;
+            Language language = LocaleProvider.currentLocale().language;
             Checks.checkParameter("language", language);
             // English uses the inline text; every other language is looked up.
             String str =
@@ -368,13 +368,13 @@ public abstract class TradeScreens {
                 // The result consumer reaches the handler through this Ref, which is set only
                 // after create returns. Output delivered during create still sees the Ref's
                 // initial value.
-                Ref ref = new Ref(0);
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 objL2 =
                         paymentSheetViewModelFactory.create(
                                 destination,
                                 new StateSupplier(mutableStateB2, 3),
                                 new ResultConsumer(ref, mutableStateB, 1));
-                ref.value = objL2;
+                ref.element = objL2;
                 composer.updateRememberedValue(objL2);
             }
             PaymentSheetHandler paymentSheetHandler = (PaymentSheetHandler) objL2;

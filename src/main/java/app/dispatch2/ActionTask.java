@@ -485,14 +485,14 @@ public final class ActionTask implements L8.a_2 {
                     State current = (State)((FlowState)holder.holder).getValue();
                     StateView ratesHolder = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.instance;
-                    Currency currency = LocaleState.getLocale().currency;
+                    Currency currency = LocaleState.getLocale().fiat;
                     FiatTag fiatTag;
                     // TMN maps to the fixed TOMAN tag. Every other currency builds a tag from its
                     // code and name.
                     if (currency == Currency.TMN) {
                         fiatTag = FiatTag.TOMAN;
                     } else {
-                        fiatTag = new FiatTag(currency.code, currency.name());
+                        fiatTag = new FiatTag(currency.decimals, currency.name());
                     }
 
                     State r1 = State.copy(current, null, null, true, fiatTag, null, 39);

@@ -188,14 +188,14 @@ public final class FlowController {
                             String digits = formState.digits;
                             U_2 localeFlow = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                            Currency currency = LocaleProvider.getLocale().currency;
+                            Currency currency = LocaleProvider.currentLocale().fiat;
                             FiatTag fiatTag;
                             // TMN uses the predefined tag. Any other currency builds a tag from
                             // its code and enum name.
                             if (currency == Currency.TMN) {
                                 fiatTag = FiatTag.TMN;
                             } else {
-                                fiatTag = new FiatTag(currency.code, currency.name());
+                                fiatTag = new FiatTag(currency.decimals, currency.name());
                             }
                             j5.b_2 amount = ScreensKt.parseFiatAmount(digits, fiatTag);
                             // Only create when the entered amount is positive

@@ -127,7 +127,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             if (valuationFiat == null) {
                 U_2 localeStateFlow = LocaleProvider.stateFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                fromCurrency = LocaleState.getLocale().localeFlow;
+                fromCurrency = LocaleState.getLocale().fiat;
             } else {
                 fromCurrency = valuationFiat;
             }
@@ -158,7 +158,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             if (valuationFiat == null) {
                 U_2 localeStateFlow = LocaleProvider.stateFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
-                toCurrency = LocaleState.getLocale().localeFlow;
+                toCurrency = LocaleState.getLocale().fiat;
             } else {
                 toCurrency = valuationFiat;
             }
@@ -240,7 +240,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                     if (valuationFiat == null) {
                         U_2 localeStateFlow = LocaleProvider.stateFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
-                        feeCurrency = LocaleState.getLocale().localeFlow;
+                        feeCurrency = LocaleState.getLocale().fiat;
                     } else {
                         feeCurrency = valuationFiat;
                     }
@@ -328,7 +328,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 Network2 ethereum = Network2.ETHEREUM;
                 Network2 fromNetwork = from.network;
                 boolean isEthereum = fromNetwork == ethereum;
-                String chainName = LocaleUtils.translateChain(fromNetwork.getSlug(), null, null, !isEthereum, 6);
+                String chainName = LocaleUtils.translateChain$default(fromNetwork.getSlug(), null, null, !isEthereum, 6);
                 int charIndex = 0;
                 // The name is wrapped for LTR display only when every character is below U+0250
                 while (true) {

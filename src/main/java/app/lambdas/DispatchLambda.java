@@ -53,14 +53,14 @@ import app.geometry.AffinePoint;
 
 import app.graphics.Color;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.intervals.TokenCacheStore;
 
-import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.lazy.LazyFlowScope;
+import app.compose.lazy.LazyFlowScope;
 
 import app.locale.DatePick;
 

@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.compose.Collections2;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
 import app.text.Failure;
 import app.text.Group;
@@ -40,7 +40,7 @@ public abstract class JalaliCalendar {
     }
 
     public static JalaliDate jsnToJalali(long jsn) {
-        long gy = jsnToGregorian(jsn).gy;
+        long gy = jsnToGregorian(jsn).year;
         long jy = gy - 621;
         PayTo leapInfo = leapInfo(jy);
         long dayOfYear = jsn - toJsn(gy, 3L, leapInfo.march);
@@ -121,7 +121,7 @@ public abstract class JalaliCalendar {
 
     public static JalaliDate parseDate(String input) {
         Intrinsics.checkNotNullParameter("", input);
-        String s = StringUtils.trim(DigitNormalizer.convertPersianDigits(input)).toString();
+        String s = StringUtils.trim(NumberNormalizer.convertPersianDigits(input)).toString();
         Failure matchEntire = datePattern.matchEntire(s);
         if (matchEntire != null) {
             int year = Integer.parseInt((String) ((Group) matchEntire.groups()).get(1));

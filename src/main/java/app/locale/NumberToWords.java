@@ -6,7 +6,7 @@ import kotlin.collections.ArrayDeque;
 import app.compose.Collections2;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.text.Regex;
@@ -80,7 +80,7 @@ public abstract class NumberToWords {
     }
 
     public static final String toWordsWithUnit(String normalized, String unit) {
-        String str = DigitNormalizer.normalizeNumericInput(normalized);
+        String str = NumberNormalizer.normalizeNumericInput(normalized);
         if (str.length() == 0) {
             return "";
         }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.SuspendFunction2;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 import app.locale.Currency;
 import app.locale.LocaleProvider;
@@ -54,7 +54,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                                     c9.j0_2 localeFlow = LocaleProvider.flow;
                                     LocaleState localeState = LocaleState.INSTANCE;
                                     // Keep the previous ads while the same local market reloads
-                                    if (Intrinsics.areEqual(str2, LocaleState.current().countryCode)) {
+                                    if (Intrinsics.areEqual(str2, LocaleState.getLocale().country)) {
                                         List ads = marketViewModel.priceState.ads;
                                         Intrinsics.checkParameterNotNull("ads", ads);
                                         p2pSnapshot = new P2pSnapshot(p2pSnapshot.loading, ads, str2, currency2);

@@ -1,10 +1,10 @@
 package app.media;
 
 import C8.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.kt.ResultKt;
-import app.kt.Unit;
 import app.pdf.PdfDoc;
 import app.trade.ui.TradeUtils;
 

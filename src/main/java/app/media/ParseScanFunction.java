@@ -1,7 +1,7 @@
 package app.media;
 
-import app.kotlin.jvm.FunctionReferenceImpl;
-import app.kotlin.jvm.Intrinsics;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference singleton that takes one argument. A null input throws, and every input is

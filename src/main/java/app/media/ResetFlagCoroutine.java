@@ -2,10 +2,10 @@ package app.media;
 
 import u0.U_2;
 import C8.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
 import app.nav.NavigationStack;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import app.sync3.WalletEvent;
 import java.util.Set;
 

@@ -1,9 +1,9 @@
 package app.pay;
 
 import C8.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.lang.ResultKt;
-import app.lang.Unit;
 
 /**
  * Two-argument suspend lambda whose body always yields false.

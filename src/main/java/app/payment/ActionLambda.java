@@ -35,7 +35,7 @@ import app.flow4.FlowControllerFactory;
 import app.flow5.SessionFactory;
 import app.fonts.FontWeights;
 import app.i18n.IntPair;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasure;
 import app.layout.RowMeasure;

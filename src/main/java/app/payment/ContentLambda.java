@@ -8,7 +8,7 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.ScaffoldScope;
 import app.media.AckItemRow;
 import app.messages.BnbErrorMessages;

@@ -76,7 +76,6 @@ import app.forms.DraftRecompose;
 import app.i18n.Translations;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
-import app.locale.LocaleStore;
 import app.locale.NumberFormatter;
 import app.strings.StringChecks;
 import app.data.model.WColors;
@@ -1280,9 +1279,9 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            c9.j0_2 localeState = LocaleStore.state;
+            u0.U_2 localeState = LocaleState.localeStore;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            M1_2.i(Translations.pick(LocaleProvider.current().locale, "Accepted trade terms",
+            M1_2.i(Translations.pick(LocaleProvider.currentLocale().locale, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     onAccept, androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F), ButtonVariant.Secondary, null, false, null,
                     false, composer, $changed << 3 & 0x70 | 0xd80, 240);
@@ -2189,7 +2188,7 @@ public abstract class DisputeComposables {
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
             ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
+            KycScreens.VerificationScreen(Translations.translate(LocaleProvider.currentLocale().language,
                     "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     trade, onBack, onRetry, null,
@@ -2753,7 +2752,7 @@ public abstract class DisputeComposables {
     public static String getDaysRemainingText() {
         ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        AppLocale appLocale = LocaleState.current();
+        AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
         DecimalMode mode = Decimal.DEFAULT_MODE;
@@ -3188,7 +3187,7 @@ public abstract class DisputeComposables {
     public static String getTenDaysRemainingText() {
         ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        AppLocale appLocale = LocaleState.current();
+        AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
         DecimalMode mode = Decimal.DEFAULT_MODE;

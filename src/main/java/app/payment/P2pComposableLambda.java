@@ -48,7 +48,7 @@ import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
@@ -292,7 +292,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 if (country == null) {
                     c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
-                    country = LocaleState.getLocale().code;
+                    country = LocaleState.getLocale().country;
                 }
                 String countryName = StringResources.localizeKey(country);
                 Number units = goldDraft.units;

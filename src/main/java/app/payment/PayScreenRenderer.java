@@ -26,7 +26,6 @@ import app.dispatch.Strings;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.keys.KeyFormatter;
-import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.locale.NumberFormatter;
 import app.math.decimal.DecimalContext;
@@ -74,7 +73,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L8.c_2 valueCallback = this.content;
         // Each branch casts the second argument to a different type, so a screenId paired with the
         // wrong data throws ClassCastException.

@@ -23,8 +23,7 @@ import c9.U_2;
 import app.commerce.HoldDuration;
 import app.commerce.PaymentApi;
 
-import app.locale.LocaleStore;
-import app.locale.LocaleTracker;
+import app.locale.LocaleState;
 
 import java.util.concurrent.CancellationException;
 
@@ -76,8 +75,8 @@ public final class SendViewModel {
             if (attempt.generation == generation && viewModel.isActive()) {
                 Object entryVersion = ((Navigator) viewModel.uiState.invoke()).currentState();
                 if (Intrinsics.areEqual(attempt.entryVersion, entryVersion)) {
-                    U_2 localeFlow = LocaleStore.localeFlow;
-                    long localeVersion = LocaleTracker.INSTANCE.version();
+                    u0.U_2 localeFlow = LocaleState.localeStore;
+                    long localeVersion = LocaleState.INSTANCE.getVersion();
                     if (attempt.localeVersion == localeVersion) {
                         // Repository failures count as stale rather than surfacing. Cancellation
                         // is rethrown so the caller's job still stops.

@@ -22,7 +22,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;
 import app.layout.BoxScope;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
 import app.ui5.LabelKt;

@@ -8,7 +8,7 @@ import app.checkout.flow.ResetAction;
 import app.checkout.flow.RetryAction;
 import app.checkout.flow.SubmitAction;
 import app.components.ComponentLib;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

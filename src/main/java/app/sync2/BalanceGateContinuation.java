@@ -1,10 +1,10 @@
 package app.sync2;
 
-import kotlin.coroutines.Continuation;
 import C8.SuspendLambda;
-import app.kt.ResultKt;
-import app.kt.Unit;
-import app.kt.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
 import java.util.Set;

@@ -7,14 +7,12 @@ import network.gen.SenderStatus;
 import network.gen.TokenInfo;
 
 import app.compose.Collections2;
-import app.kt.Pair;
-import app.kt.checks.Intrinsics;
-import app.kt.collections.CollectionsKt;
-import app.kt.collections.EmptyList;
-import app.kt.collections.EmptyMap;
-import app.kt.collections.MutableCollectionsKt;
-import app.kt.text.StringsJvmKt;
-import app.kt.text.StringsKt;
+import kotlin.Pair;
+import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.math.Money;
 import app.math.decimal.DecimalFactory;
 import app.observe.PriceSnapshot;
@@ -57,7 +55,7 @@ public abstract class WalletTransfers {
          TxRow row = (TxRow) item;
          // TON rows, rows with a swap id, rows with a blank hash, and rows whose txId starts with
          // "local:" (case-sensitive) never take part.
-         if (!Intrinsics.areEqual(row.chain, "ton") && row.swapId == null && !StringsKt.isBlank(row.hash) && !StringsJvmKt.startsWith(row.txId, "local:", false)) {
+         if (!Intrinsics.areEqual(row.chain, "ton") && row.swapId == null && !StringsKt.isBlank(row.hash) && !StringsKt.startsWith(row.txId, "local:", false)) {
             candidates.add(item);
          }
       }
@@ -149,7 +147,7 @@ public abstract class WalletTransfers {
                }
 
                // Every merged row shares this id, which is built from the lowercased hash.
-               String groupId = HashBuilder.hashKey("h:", key.second);
+               String groupId = HashBuilder.hashKey("h:", key.getSecond());
                boolean anyFailed = false;
                if (!group.isEmpty()) {
                   for (TxRow row : (List<TxRow>) group) {
@@ -204,7 +202,7 @@ public abstract class WalletTransfers {
                // rows, so they appear where that row stood.
                Iterator rowIterator = group.iterator();
                while (rowIterator.hasNext()) {
-                  replacements.put(((TxRow) rowIterator.next()).txId, EmptyList.INSTANCE);
+                  replacements.put(((TxRow) rowIterator.next()).txId, w8.s_2.INSTANCE);
                }
                replacements.put(((TxRow) CollectionsKt.last(group)).txId, merged);
             }
@@ -221,7 +219,7 @@ public abstract class WalletTransfers {
          if (rows == null) {
             rows = Collections2.singletonList(row);
          }
-         MutableCollectionsKt.addAll(rows, result);
+         CollectionsKt.addAll(rows, result);
       }
       return result;
    }
@@ -235,8 +233,8 @@ public abstract class WalletTransfers {
       Intrinsics.checkNotNullParameter("tmn", tmn);
       ArrayList snapshots = new ArrayList<>();
       for (Pair pair : (List<Pair>) tokenChains) {
-         String symbol = (String) pair.first;
-         String chain = (String) pair.second;
+         String symbol = (String) pair.getFirst();
+         String chain = (String) pair.getSecond();
          Iterator iterator = config.tokens.iterator();
          MarketRow marketRow = null;
          Object match;
@@ -288,12 +286,12 @@ public abstract class WalletTransfers {
          assets = null;
       }
 
-      List knownAssets = assets == null ? EmptyList.INSTANCE : assets;
+      List knownAssets = assets == null ? w8.s_2.INSTANCE : assets;
       if (cached != null) {
          chainUpdatedAt = cached.chainUpdatedAt;
       }
 
-      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? EmptyMap.INSTANCE : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
+      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? w8.t_2.INSTANCE : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
    }
 
    /**

@@ -4,7 +4,7 @@ import app.commerce.Bond;
 import app.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.money.Money;
 import app.ui.screens3.ScreensKt;
 

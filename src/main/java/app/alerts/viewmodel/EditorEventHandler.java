@@ -11,7 +11,7 @@ import app.exchange.NoOpEvent;
 import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
 import app.exchange.ScreenState;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.stateflow.Dispatchers;
 import app.stateflow.MutableState;
 

@@ -19,7 +19,7 @@ import app.exchange.AddressEffect;
 import app.exchange.ColorSchemeEvent;
 import app.exchange.ContactEffect;
 import app.exchange.Effect;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;

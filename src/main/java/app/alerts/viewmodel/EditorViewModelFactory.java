@@ -13,9 +13,9 @@ import app.exchange.ContactEffect;
 import app.exchange.Effect;
 import app.exchange.NoticeCompletion;
 import app.exchange.ScreenState;
-import app.lang.ClassReference;
-import app.lang.Intrinsics;
-import app.lang.Reflection;
+import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.lifecycle.LifecycleRegistry;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;
@@ -81,7 +81,7 @@ public final class EditorViewModelFactory {
         LifecycleComponent lifecycle;
         Intrinsics.checkNotNullParameter("context", eventContext);
         // The view model lives in the context's registry and is created on first bind.
-        ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AlertsViewModelBase.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AlertsViewModelBase.class);
         ComponentRegistry componentRegistry = eventContext.registry;
         LifecycleComponent lifecycleComponent = (LifecycleComponent) componentRegistry.components.get(orCreateKotlinClass);
         CoroutineDispatcher coroutineDispatcher = this.dispatcher;

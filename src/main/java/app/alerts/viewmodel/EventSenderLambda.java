@@ -7,7 +7,6 @@ import app.exchange.DeleteRequested;
 import app.exchange.FindDuplicateContinuation;
 import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
-import app.lang.EventChannel;
 import app.trade.events.AcceptEvent;
 import app.trade.events.BackEvent;
 import app.trade.events.ClearEvent;
@@ -27,9 +26,9 @@ import app.trade.events.ValueEvent;
  */
 public final class EventSenderLambda implements L8.a_2 {
     public final int kind;
-    public final EventChannel sink;
+    public final M8.j sink;
 
-    public EventSenderLambda(EventChannel eventChannel, int i) {
+    public EventSenderLambda(M8.j eventChannel, int i) {
         this.kind = i;
         this.sink = eventChannel;
     }

@@ -88,7 +88,7 @@ import app.input.TextFields;
 
 import app.jobs.ReceiptJobs;
 
-import app.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.layout.MeasurePolicy;
 
@@ -629,7 +629,7 @@ public final class ComposeLambda implements L8.e {
                     Money zero = TradeFormatting.ZERO;
                     ObservableState localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
-                    AppLocale locale = LocaleState.current();
+                    AppLocale locale = LocaleState.getLocale();
                     LocaleConfig localeConfig = new LocaleConfig(null, locale);
                     // The asset tag uses a new ReceiptHelper built on the current app locale, not
                     // the helper passed in second.

@@ -304,8 +304,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         // The time and the amount are both formatted with the app's current
                         // locale, which is read again for each part.
-                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.current());
-                        app.locale.AppLocale appLocale = app.locale.LocaleState.current();
+                        String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.getLocale());
+                        app.locale.AppLocale appLocale = app.locale.LocaleState.getLocale();
                         app.money.Money units = assetNetworkPart.units;
                         checks.NullChecks.checkParameter("units", units);
                         String symbol = (String) this.second;
@@ -347,7 +347,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     Object[] objArr2 = new Object[0];
                     concurrency.Scope localeScope = LocaleProvider.scope;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                    String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.current());
+                    String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.getLocale());
                     functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
                     // The click action is rebuilt when the toggle callback changes by equality or
                     // the draft is a different instance. Click and trailing toggle share the same
@@ -376,8 +376,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     Object[] objArr3 = new Object[0];
                     concurrency.Scope localeScope = LocaleProvider.scope;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                    String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.current());
-                    String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.current());
+                    String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.getLocale());
+                    String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.getLocale());
                     functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
                     // Same rule as kind 5: the callback is compared by equality and the draft by
                     // instance. This row adds a body line under the title.
@@ -409,7 +409,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     for (wallet.DisplayOption option : (Iterable<wallet.DisplayOption>) enumEntriesList) {
                         concurrency.Scope localeScope = LocaleProvider.scope;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
-                        app.locale.AppLocale currentLocale = app.locale.LocaleState.current();
+                        app.locale.AppLocale currentLocale = app.locale.LocaleState.getLocale();
                         option.getClass();
                         checks.NullChecks.checkParameter("locale", currentLocale);
                         Object[] objArr = new Object[0];
@@ -495,7 +495,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList2, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856472752);
-                    collections.BaseList languages = app.locale.Language.languages;
+                    kotlin.enums.EnumEntries languages = app.locale.Language.entries;
                     ArrayList arrayList3 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
                         arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new settings.LocaleOptionTile(language, currentLocale, onSelect, 11), composer10));
@@ -504,7 +504,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList3, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856479608);
-                    collections.BaseList currencies = app.locale.Currency.currencies;
+                    kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
                     ArrayList arrayList4 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
                         arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new settings.LocaleOptionTile(currency, currentLocale, onSelect, 12), composer10));
@@ -513,7 +513,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList4, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856485975);
-                    collections.BaseList calendars = app.locale.CalendarType2.ENTRIES;
+                    kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
                     ArrayList arrayList5 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
                         arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new settings.LocaleOptionTile(calendar, currentLocale, onSelect, 13), composer10));
@@ -522,7 +522,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList5, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856493320);
-                    collections.BaseList digitSets = app.locale.DigitSet.ENTRIES;
+                    kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
                     ArrayList arrayList6 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
                         arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new settings.LocaleOptionTile(digits, currentLocale, onSelect, 14), composer10));

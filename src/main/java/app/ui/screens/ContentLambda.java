@@ -41,18 +41,16 @@ import app.i18n.MessageCatalog;
 import app.i18n.IntPair;
 
 import app.internal.CallableHandle;
-import app.internal.Checks;
+import lang.Checks;
 
-import app.lang.UnitValue;
 
 import app.locale.AppLocale;
-import app.locale.CalendarType;
+import app.locale.CalendarType2;
 import app.locale.CountryOption;
 import app.locale.Currency;
 import app.locale.DigitSet;
 import app.locale.Language;
 import app.locale.LocaleState;
-import app.locale.LocaleStore;
 
 import app.market.DisplayMode;
 import app.market.MarketCallback;
@@ -167,7 +165,7 @@ public final class ContentLambda implements L8.e {
       // to mark the current choice. Other cases read it only in their execute test while it is
       // still false, so it must not be set before those tests.
       boolean selected = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object firstValue = first;
       Object thirdValue = third;
       Object secondValue = second;
@@ -437,7 +435,7 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Language language = (Language) firstValue;
-               String name = language.label;
+               String name = language.displayName;
                // The selected flag marks the row for the language the locale currently uses.
                if (((AppLocale) secondValue).language == language) {
                   selected = true;
@@ -482,7 +480,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               CalendarType calendar = (CalendarType) firstValue;
+               CalendarType2 calendar = (CalendarType2) firstValue;
                String name = StringResources.calendarName(calendar);
                // The selected flag marks the calendar the locale currently uses.
                if (((AppLocale) secondValue).calendar == calendar) {
@@ -506,12 +504,12 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-               U_2 localeStream = LocaleStore.state;
+               u0.U_2 localeStream = LocaleState.localeStore;
                LocaleState localeState = LocaleState.INSTANCE;
-               AppLocale locale = LocaleState.current();
+               AppLocale locale = LocaleState.getLocale();
                DigitSet digits = (DigitSet) firstValue;
                // Both values are checked before ordinal() is used. The locale comes from
-               // LocaleState.current(), not from secondValue.
+               // LocaleState.getLocale(), not from secondValue.
                Checks.requireArg("digits", digits);
                Checks.requireArg("locale", locale);
                int ordinal = digits.ordinal();

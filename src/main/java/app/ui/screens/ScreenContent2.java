@@ -14,7 +14,6 @@ import app.stocks.text.AppStrings;
 import app.data.style.IconName;
 import text.format.ContactStrings;
 import app.labels.StringState;
-import app.lang.UnitResult;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -89,13 +88,13 @@ public final class ScreenContent2 implements L8.f_2 {
         L8.a_2 actionCallback = this.secondaryAction;
         L8.a_2 actionCallback2 = this.primaryAction;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always
         // false.
         boolean z3 = false;
         // Each case casts obj to the receiver it expects (ContentScope or ButtonPairScope), obj2
         // to Composer and obj3 to Integer. A wrong type throws ClassCastException, and a null
-        // obj3 throws NullPointerException when unboxed. Every case returns UnitResult.INSTANCE.
+        // obj3 throws NullPointerException when unboxed. Every case returns kotlin.Unit.INSTANCE.
         switch (this.screenIndex) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -144,12 +143,12 @@ public final class ScreenContent2 implements L8.f_2 {
                     c9.l0_2 localeFlow = LocaleState.flow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // In this case both labels come from ContactStrings, formatted for
-                    // LocaleProvider.current() rather than resolved through StringResources. The
+                    // LocaleProvider.currentLocale() rather than resolved through StringResources. The
                     // primary action goes to Cancel and the secondary to Delete.
-                    M1_2.i(StringState.formatContact(ContactStrings.Cancel, new Object[0], LocaleProvider.current()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
+                    M1_2.i(StringState.formatContact(ContactStrings.Cancel, new Object[0], LocaleProvider.currentLocale()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                     ButtonVariant buttonVariant2 = ButtonVariant.Danger;
                     IconName iconName = IconName.Trash;
-                    M1_2.i(StringState.formatContact(ContactStrings.Delete, new Object[0], LocaleProvider.current()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
+                    M1_2.i(StringState.formatContact(ContactStrings.Delete, new Object[0], LocaleProvider.currentLocale()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -222,7 +221,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // ordinals 1 and 8 share one text. An ordinal outside 0..11 throws
                     // PlatformException. A new language needs a case in both switches, or the
                     // title resolves and the body throws.
-                    switch (LocaleProvider.current().language.ordinal()) {
+                    switch (LocaleProvider.currentLocale().language.ordinal()) {
                         case 0:
                             attnTitle = "Requested token unavailable";
                             break;
@@ -260,10 +259,10 @@ public final class ScreenContent2 implements L8.f_2 {
                         default:
                             throw new PlatformException(0);
                     }
-                    Language language = LocaleProvider.current().language;
+                    Language language = LocaleProvider.currentLocale().language;
                     Checks.requireParam("language", language);
                     String attnBody;
-                    // The language is read again from LocaleProvider.current(), separately from
+                    // The language is read again from LocaleProvider.currentLocale(), separately from
                     // the title switch. Its case list must match the title switch exactly.
                     switch (language.ordinal()) {
                         case 0:

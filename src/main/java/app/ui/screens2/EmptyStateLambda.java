@@ -3,8 +3,7 @@ package app.ui.screens2;
 import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
 import app.data.style.IconName;
-import app.locale.LocaleStore;
-import app.locale.Locales;
+import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.motion.Motion;
 import app.strings.StringId;
@@ -42,9 +41,9 @@ public final class EmptyStateLambda implements L8.f_2 {
                         // Each branch opens a group with its own key and closes it with its own
                         // p(false).
                         container.X(895081382);
-                        c9.U_2 localeState = LocaleStore.state;
-                        Locales locales = Locales.INSTANCE;
-                        String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], Locales.current());
+                        u0.U_2 localeState = LocaleState.localeStore;
+                        LocaleState locales = LocaleState.INSTANCE;
+                        String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], LocaleState.getLocale());
                         AckItemRow.Content(IconName.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
                         container.p(false);
                     } else {

@@ -25,8 +25,8 @@ import app.compose.internal.ComposableLambdas;
 import app.common.CommonKt;
 import app.ui.compose.ActionRunner;
 import app.components.ComponentLib;
-import app.lang.internal.Intrinsics;
-import app.lang.Unit;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import app.compose.layout.BoxScope;
 
 /**

@@ -55,7 +55,7 @@ import app.functions.ComposeLambda5;
 import app.graphics.UiColor;
 import app.i18n.MessageCatalog;
 import app.i18n.IntPair;
-import app.locale.AmountScaling;
+import app.locale.NumberFormatter;
 import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.LocaleProvider;
@@ -149,7 +149,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String sign = amount.signum() < 0 ? "-" : amount.signum() > 0 ? "+" : "";
                     Decimal fiatValue = detail.fiatValue;
                     if (fiatValue != null) {
-                        AppLocale locale = LocaleProvider.current();
+                        AppLocale locale = LocaleProvider.currentLocale();
                         // extraText keeps its initial value when there is no fiat value or the
                         // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
                         // catalog suffix.
@@ -161,7 +161,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                     }
                     Decimal absAmount = amount.abs();
-                    AppLocale locale = LocaleProvider.current();
+                    AppLocale locale = LocaleProvider.currentLocale();
                     int decimals = leg.decimals;
                     String symbol = leg.symbol;
                     String amountText = StringUtils.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
@@ -207,9 +207,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String statusTitle = LocaleTexts.resolve(new IntPair(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows
                     // the failed status.
-                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.current())
-                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.current())
-                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.current());
+                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.currentLocale())
+                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.currentLocale())
+                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.currentLocale());
                     KeyValue statusRow = new KeyValue(statusTitle, statusValue, false, null, 12);
                     KeyValue paidRow;
                     // The paid and received rows appear together, and only when paidLeg is
@@ -220,16 +220,16 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             paidLeg = null;
                         }
                         if (paidLeg != null) {
-                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.current());
+                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
                             Decimal paidAmount = paidLeg.amount.abs();
-                            AppLocale paidLocale = LocaleProvider.current();
+                            AppLocale paidLocale = LocaleProvider.currentLocale();
                             String paidSymbol = paidLeg.symbol;
                             // Amounts in these rows are scaled with the leg's decimals and
                             // grouped, rather than going through CoinWidgets.formatAmount as the
                             // header does.
                             String value = Prefixes.prepend("\u2212",
                                     StringUtils.join3(NumberLocalizerKt.formatGrouped(
-                                            AmountScaling.scale(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
+                                            NumberFormatter.formatDecimal$default(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
                                             " ", paidSymbol));
                             paidRow = new KeyValue(label, value, true, null, 8);
                         } else {
@@ -242,12 +242,12 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // The received row depends on hasPaid, not on the amount sign, so it never
                     // appears without the paid row.
                     if (hasPaid != 0) {
-                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
                         Decimal receivedAmount = amount.abs();
-                        AppLocale receivedLocale = LocaleProvider.current();
+                        AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = Prefixes.prepend("+",
                                 StringUtils.join3(NumberLocalizerKt.formatGrouped(
-                                        AmountScaling.scale(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
+                                        NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
                                         " ", symbol));
                         receivedRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -255,7 +255,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue contactNameRow;
                     if (contactName != null) {
-                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.currentLocale());
                         contactNameRow = new KeyValue(label, contactName, false, null, 12);
                     } else {
                         contactNameRow = null;
@@ -276,7 +276,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         if (counterparty != null) {
                             String label = outgoing != 0 ? LocaleTexts.resolve(new IntPair(38, 0), new Object[0])
-                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.current());
+                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.currentLocale());
                             counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
                         } else {
                             counterpartyRow = null;
@@ -296,7 +296,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String ownAddress = detail.ownAddress;
                     KeyValue ownAddressRow;
                     if (ownAddress != null) {
-                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.currentLocale());
                         String value = CoinWidgets.shortAddress(ownAddress);
                         ownAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -306,7 +306,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String networkName = detail.networkName;
                     KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
                     String timeTitle = LocaleTexts.resolve(new IntPair(254, 0), new Object[0]);
-                    AppLocale timeLocale = LocaleProvider.current();
+                    AppLocale timeLocale = LocaleProvider.currentLocale();
                     long timestamp = detail.timestamp;
                     String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
                             DateTimeFormatting.formatTime(timestamp, timeLocale));
@@ -328,7 +328,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     KeyValue feeRow;
                     if (fee != null) {
                         String label = LocaleTexts.resolve(new IntPair(41, 0), new Object[0]);
-                        AppLocale feeLocale = LocaleProvider.current();
+                        AppLocale feeLocale = LocaleProvider.currentLocale();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
                         String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.amount, feeSymbol);
@@ -609,7 +609,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
                     int size = itemCounts.size();
                     Decimal sizeValue = DecimalFactory.fromInt(size);
-                    Language language = LocaleProvider.current().language;
+                    Language language = LocaleProvider.currentLocale().language;
                     // Mixes two counts. succeeded and count come from the result, while the
                     // spelled-out number is the number of steps in itemCounts. For succeeded 3,
                     // count 5 and two steps, this reads 3, the separator, the plural text for 5, "

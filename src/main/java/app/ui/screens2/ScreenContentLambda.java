@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.wallet.LoadState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one of two screen composables as a two-argument content lambda. The variant is the last

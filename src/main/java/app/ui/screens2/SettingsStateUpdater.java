@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.wallet.AlertDraft;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 
 /**

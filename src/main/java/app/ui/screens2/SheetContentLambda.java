@@ -6,8 +6,8 @@ import app.ui.screens3.ScreensKt;
 import app.wallet.HistoryFilters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.List;
 import java.util.Set;

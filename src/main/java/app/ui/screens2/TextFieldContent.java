@@ -13,8 +13,8 @@ import G0.m_2;
 import G0.p_2;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Each constructor fixes the variant and stores differently typed values in the shared fields. The

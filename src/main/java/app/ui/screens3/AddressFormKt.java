@@ -39,7 +39,7 @@ import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
 import app.i18n.IntPair;
 import app.input.InputOptions;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.Badge;
 import kotlin.Unit;
 import app.data.style.IconName;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import G0.p_2;
 import app.res.StringResources;
 import app.i18n.IntPair;

@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ScreensKt.paymentScreen. Each invoke calls paymentScreen again with the

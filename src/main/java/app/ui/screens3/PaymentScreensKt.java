@@ -25,7 +25,7 @@ import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.ComponentLib;
 import app.locale.Currency;
 import app.locale.LocaleProvider;
@@ -283,7 +283,7 @@ public abstract class PaymentScreensKt {
         } else {
             c9.j0_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            Currency currency = LocaleState.current().currency;
+            Currency currency = LocaleState.getLocale().fiat;
             FiatTag fiat;
             // TMN reuses the shared TOMAN tag. Every other currency gets a new tag built from its
             // enum name and decimal count.

@@ -6,7 +6,7 @@ import app.compose.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.i18n.IntPair;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.market.StatusIconLambda;
 import app.res.StringResources;
 import app.trading.order.ComposeHelpers;

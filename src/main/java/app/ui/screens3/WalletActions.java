@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Holds the wallet's action callbacks. Fields are final, so changing any callback means building a
