@@ -13,8 +13,8 @@ import app.codes.QrMatrix;
 import app.cell.QrSymbol;
 import app.commerce.Asset;
 import app.commerce.Quote;
-import app.messaging.Money;
-import app.messaging.Sign;
+import app.money.Money;
+import com.ionspin.kotlin.bignum.integer.Sign;
 
 import app.unsigned.BigIntArrays;
 
