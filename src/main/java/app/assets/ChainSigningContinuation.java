@@ -169,7 +169,6 @@ import alrotec.wallet.XrpParams;
 
 import app.money.Money;
 
-import app.numbers.MoneyCompanion;
 
 import app.math.decimal.DecimalFactory;
 
@@ -908,7 +907,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     Money sigS = (Money) signature.second;
                                     int recoveryId = ((Number) signature.third).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
-                                    MoneyCompanion companion = Money.Companion;
+                                    DecimalFactory companion = Money.Companion;
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
                                             + recoveryId)), ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ChainUtils.rlpEncode(new ItemList(signedFields));
@@ -1206,7 +1205,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (priorityFee > 0L) {
                                         byte[] priceTag = {3};
                                         DecimalFactory factory = DecimalFactory.INSTANCE;
-                                        MoneyCompanion companion = Money.Companion;
+                                        DecimalFactory companion = Money.Companion;
                                         Money price = CodeHelpers.fromLong(priorityFee);
                                         ByteWriter priceWriter = new ByteWriter(0);
                                         priceWriter.writeUint64(price);
@@ -1428,7 +1427,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     txWriter.writeXdrUint32(1L);
                                     txWriter.writeXdrInt64(DecimalFactory.ZERO);
                                     long maxTime = stellar.serverTime + 300L;
-                                    MoneyCompanion companion = Money.Companion;
+                                    DecimalFactory companion = Money.Companion;
                                     txWriter.writeXdrInt64(CodeHelpers.fromLong(maxTime));
                                     if (parsedMemo.equals(none)) {
                                         txWriter.writeXdrUint32(0L);

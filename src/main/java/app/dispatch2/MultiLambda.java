@@ -4,7 +4,7 @@ import app.accounts.AccountRef;
 import app.actions.ActionQueue;
 import app.actions.QueuedAction;
 import app.actions.SelectAction;
-import app.numbers.MoneyCompanion;
+import app.math.decimal.DecimalFactory;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -1016,7 +1016,7 @@ public final class MultiLambda implements L8.c_2 {
                             if (vatBps != null) {
                                 int bps = vatBps.intValue();
                                 PercentFormat percentFormat = PercentFormat.INSTANCE;
-                                MoneyCompanion moneyCompanion = Money.Companion;
+                                DecimalFactory moneyCompanion = Money.Companion;
                                 // The text is formatted with 2 decimals. A null from the
                                 // formatter, or no VAT at all, leaves the field empty.
                                 text = NumberFormats.format(Converters.fromBasisPoints(bps), 2, null, 0, 12);

@@ -3,6 +3,7 @@ package app.navigation;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class RouteRegistry {
 
@@ -10,6 +11,9 @@ public abstract class RouteRegistry {
      * Always 0; assigned in the static block.
      */
     public static final int DEFAULT_FLAG;
+
+    /** The route names, in registration order. */
+    public static final Set VALUES;
 
     static {
         DEFAULT_FLAG = 0;
@@ -37,5 +41,6 @@ public abstract class RouteRegistry {
         for (Route route : iterable) {
             linkedHashSet.add(route.routeName());
         }
+        VALUES = linkedHashSet;
     }
 }

@@ -32,7 +32,7 @@ import app.navigation.PinConfirmRoute;
 import app.navigation.PinRoute;
 import app.navigation.PortfolioRoute;
 import app.navigation.Route;
-import app.navigation.Routes;
+import app.navigation.RouteRegistry;
 import app.navigation.ViewPhraseRoute;
 import app.navigation.WalletRoute;
 import app.navigation.WelcomeRoute;
@@ -92,7 +92,7 @@ public final class SwitchSupplier implements L8.a_2 {
             case 3:
                 return (Map) ((PayRepository) obj).commerceProfiles.getValue();
             case 4: {
-                Set routes = Routes.VALUES;
+                Set routes = RouteRegistry.VALUES;
                 Route route = ((NavigationStack) obj).current().route;
                 M8.l_2.e("route", route);
                 String name;

@@ -23,7 +23,6 @@ import app.billing.CodeHelpers;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 
-import app.numbers.MoneyCompanion;
 
 import app.dispatch.Strings;
 
@@ -116,7 +115,7 @@ public final class SectionListContent implements L8.f_2 {
                                         // because both amounts passed the validity checks.
                                         if (money2.signum() != 0) {
                                             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                                            MoneyCompanion moneyCompanion = Money.Companion;
+                                            DecimalFactory moneyCompanion = Money.Companion;
                                             // Part times 100 over total, rounded half-even: 250 of
                                             // 1000 gives 25, 1 of 8 gives 12.5 rounded to 12, and
                                             // 3 of 8 gives 37.5 rounded to 38.
