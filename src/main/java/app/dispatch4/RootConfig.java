@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import M8.l_2;
-import app.navigation.ConfigResult;
+import app.routes.ConfigResult;
 
 public final class RootConfig {
 

@@ -8,7 +8,7 @@ import v8.Unit;
 
 
 
-import app.navigation.NavigationStack;
+import app.route.NavigationStack;
 
 import app.money.Money;
 

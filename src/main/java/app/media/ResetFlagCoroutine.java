@@ -7,7 +7,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
-import app.nav.NavigationStack;
+import app.route.NavigationStack;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;

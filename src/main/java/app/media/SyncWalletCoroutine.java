@@ -12,8 +12,8 @@ import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.lock.LockConfig;
-import app.nav.NavigationStack;
-import app.nav.Route;
+import app.route.NavigationStack;
+import app.route.AppRoute;
 import app.nav.RouteLocked;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;
@@ -84,10 +84,10 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
                     // locked nor unlocked.
                     if (gate.hasAccounts()) {
                         NavigationStack navigationStack = this.tabs;
-                        Route current = navigationStack.current().route;
-                        Route locked = RouteLocked.INSTANCE;
+                        AppRoute current = navigationStack.current().route;
+                        AppRoute locked = RouteLocked.INSTANCE;
                         if (!Intrinsics.areEqual(current, locked)) {
-                            Route currentAgain = navigationStack.current().route;
+                            AppRoute currentAgain = navigationStack.current().route;
                             RouteUnlocked unlocked = RouteUnlocked.INSTANCE;
                             if (!Intrinsics.areEqual(currentAgain, unlocked)) {
                                 // The pending write is cancelled before leaving the screen.

@@ -12,30 +12,30 @@ import app.fetch.ScreenConfig;
 import app.home.viewmodel.SettingsStore;
 import app.invoice.FormController;
 import app.locale.AppLocale;
-import app.navigation.BackupDoneRoute;
-import app.navigation.BioRoute;
-import app.navigation.ChangePinRoute;
-import app.navigation.ConfigResult;
-import app.navigation.CountryRoute;
-import app.navigation.EduRoute;
-import app.navigation.ImportFoundRoute;
-import app.navigation.ImportRoute;
-import app.navigation.LockBackoffRoute;
-import app.navigation.LockRoute;
-import app.navigation.MainRoute;
-import app.navigation.MoneyRoute;
-import app.navigation.NavigationStack;
-import app.navigation.P2pRoute;
-import app.navigation.PayRoute;
-import app.navigation.PhraseRoute;
-import app.navigation.PinConfirmRoute;
-import app.navigation.PinRoute;
-import app.navigation.PortfolioRoute;
-import app.navigation.Route;
+import app.route.BackupDoneRoute;
+import app.route.BiometricRoute;
+import app.route.ChangePinRoute;
+import app.routes.ConfigResult;
+import app.route.CountryRoute;
+import app.route.EducationRoute;
+import app.route.ImportFoundRoute;
+import app.route.ImportRoute;
+import app.route.BackoffRoute;
+import app.route.LockRoute;
+import app.route.MainRoute;
+import app.route.MoneyRoute;
+import app.route.NavigationStack;
+import app.route.P2pRoute;
+import app.route.PayRoute;
+import app.route.PhraseRoute;
+import app.route.PinConfirmRoute;
+import app.route.PinRoute;
+import app.route.PortfolioRoute;
+import app.route.AppRoute;
 import app.navigation.RouteRegistry;
-import app.navigation.ViewPhraseRoute;
-import app.navigation.WalletRoute;
-import app.navigation.WelcomeRoute;
+import app.route.RevealPhraseRoute;
+import app.route.WalletRoute;
+import app.route.WelcomeRoute;
 import app.network.api.ApiClient;
 import app.repair.MoneyBundle;
 import app.sync2.SessionManager2;
@@ -93,7 +93,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 return (Map) ((PayRepository) obj).commerceProfiles.getValue();
             case 4: {
                 Set routes = RouteRegistry.VALUES;
-                Route route = ((NavigationStack) obj).current().route;
+                AppRoute route = ((NavigationStack) obj).current().route;
                 M8.l_2.e("route", route);
                 String name;
                 // Maps a route to a screen name. Singleton routes are matched with equals.
@@ -103,7 +103,7 @@ public final class SwitchSupplier implements L8.a_2 {
                     name = "Country";
                 } else if (route.equals(WelcomeRoute.INSTANCE)) {
                     name = "Welcome";
-                } else if (route.equals(EduRoute.INSTANCE)) {
+                } else if (route.equals(EducationRoute.INSTANCE)) {
                     name = "Edu";
                 } else if (route.equals(PhraseRoute.INSTANCE)) {
                     name = "Phrase";
@@ -113,11 +113,11 @@ public final class SwitchSupplier implements L8.a_2 {
                     name = "Pin";
                 } else if (route.equals(PinConfirmRoute.INSTANCE)) {
                     name = "PinConfirm";
-                } else if (route.equals(BioRoute.INSTANCE)) {
+                } else if (route.equals(BiometricRoute.INSTANCE)) {
                     name = "Bio";
                 } else if (route.equals(LockRoute.INSTANCE)) {
                     name = "Lock";
-                } else if (route.equals(LockBackoffRoute.INSTANCE)) {
+                } else if (route.equals(BackoffRoute.INSTANCE)) {
                     name = "LockBackoff";
                 } else if (route.equals(ImportRoute.INSTANCE)) {
                     name = "Import";
@@ -125,7 +125,7 @@ public final class SwitchSupplier implements L8.a_2 {
                     name = "ImportFound";
                 } else if (route.equals(PortfolioRoute.INSTANCE)) {
                     name = "Portfolio";
-                } else if (route.equals(ViewPhraseRoute.INSTANCE)) {
+                } else if (route.equals(RevealPhraseRoute.INSTANCE)) {
                     name = "ViewPhrase";
                 } else if (route.equals(ChangePinRoute.INSTANCE)) {
                     name = "ChangePin";

@@ -133,10 +133,10 @@ import app.res.StringResources;
 
 import app.kyc.KycSubmitAction;
 
-import app.nav.NavigationStack;
-import app.nav.TabState;
-import app.nav.TabEvent;
-import app.nav.PaymentRoute;
+import app.route.NavigationStack;
+import app.routes.TabState;
+import app.routes.TabEvent;
+import app.routes.PaymentRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -460,11 +460,11 @@ public final class ActionDispatcher implements L8.c_2 {
                 NavigationStack navigationStack = (NavigationStack) obj3;
                 Intrinsics.e("<this>", navigationStack);
                 if (navRoute instanceof Push) {
-                    navigationStack.push(NavigationKt.toRoute(((Push) navRoute).target));
+                    navigationStack.push(NavigationKt.toRoute(((Push) navRoute).destination));
                 } else if (navRoute instanceof Replace) {
-                    navigationStack.replace(NavigationKt.toRoute(((Replace) navRoute).target));
+                    navigationStack.replace(NavigationKt.toRoute(((Replace) navRoute).destination));
                 } else if (navRoute instanceof Reset) {
-                    navigationStack.resetTo(NavigationKt.toRoute(((Reset) navRoute).target));
+                    navigationStack.resetTo(NavigationKt.toRoute(((Reset) navRoute).destination));
                 } else if (navRoute instanceof Home) {
                     // The me flag chooses between the ME and HOME tabs.
                     navigationStack.resetTo(new TabEvent(((Home) navRoute).me ? TabState.ME : TabState.HOME, 2));

@@ -5,7 +5,7 @@ import app.data.style.IconName;
 import app.locale.AppLocale;
 import app.media.Session;
 import app.media.WalletViewModel;
-import app.navigation.NavigationStack;
+import app.route.NavigationStack;
 import app.portfolio2.FeatureFlags;
 import app.sync2.ComposeWidgets;
 import app.trade.ui.TradeUtils;

@@ -36,7 +36,7 @@ import app.media.WalletViewModel;
 
 import app.nav.Tab;
 
-import app.navigation.NavigationStack;
+import app.route.NavigationStack;
 
 import app.payment.ActionLambda;
 import app.payment.DisputeComposables;

@@ -83,7 +83,7 @@ import app.strings.StringResources;
 import app.quote.QuoteContext;
 import app.quote.TradeOptions;
 import app.payment3.PaymentCode;
-import app.nav.NavigationStack;
+import app.route.NavigationStack;
 
 import java.util.ArrayList;
 import java.util.List;
