@@ -10,7 +10,7 @@ import app.data.model.WColors;
 import app.data.style.IconName;
 import app.functions.Function2;
 import app.i18n.IntPair;
-import app.nav.Destination;
+import app.assets.Destination;
 import app.nav.stack.StackEvent;
 import app.nav.stack.StackNode;
 import app.nav.stack.StackState;

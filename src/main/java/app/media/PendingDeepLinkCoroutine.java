@@ -15,7 +15,7 @@ import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.routes.ConfigResult;
-import app.nav.LinkRoute;
+import app.routing.UriRoute;
 import app.route.NavigationStack;
 import app.routes.PaymentRoute;
 import app.repair.MoneyBundle;
@@ -118,7 +118,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
                             break;
                         }
                         default: {
-                            LinkRoute linkRoute = DeepLinkHandler.parseUri(str);
+                            UriRoute linkRoute = DeepLinkHandler.parseUri(str);
                             // Navigation is skipped when the URI does not parse or the route is
                             // already current.
                             if (linkRoute != null && !Intrinsics.areEqual(stack.current().route, linkRoute)) {
