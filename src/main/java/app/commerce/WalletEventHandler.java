@@ -7,29 +7,8 @@ import app.fetch.LoadPageTask;
 import app.fetch.PaymentSyncJob;
 import app.export.FetchDateRangeCoroutine;
 import app.money.Money;
-import app.navigation.AccountChange;
-import app.navigation.CheckCurrentThenWaitCoroutine;
-import app.navigation.CloseCall;
-import app.navigation.ContactInfo;
-import app.navigation.DepositAddress;
-import app.navigation.DepositInfo;
-import app.navigation.DisputeInfo;
-import app.navigation.FetchByKeyCoroutine;
-import app.navigation.FileReceived;
-import app.navigation.InvoiceIssued;
-import app.navigation.MessageInfo;
-import app.navigation.NoticeInfo;
-import app.navigation.PaymentEvent;
-import app.navigation.PaymentInfo;
-import app.navigation.QueryCall;
-import app.navigation.ReplyInfo;
-import app.navigation.StatusInfo;
-import app.navigation.StepUpdate;
-import app.navigation.TokenApproval;
-import app.navigation.UpdateInfo;
-import app.navigation.UploadResult;
-import app.navigation.WithdrawalInfo;
 import app.pay.SwitchSupplier;
+import kotlin.coroutines.Continuation;
 import app.purchase.PurchaseFlowCoroutine;
 import app.flow5.ReadHeaderContinuation;
 import app.session.LoginSuspendLambda;
@@ -40,7 +19,7 @@ import app.session.ModeSwitchSuspendLambda;
  * without a body at the end must all be implemented.
  */
 public interface WalletEventHandler {
-   default Object onAccountChange(GoldInvoiceDraft draft, AccountChange continuation) {
+   default Object onAccountChange(GoldInvoiceDraft draft, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -61,27 +40,27 @@ public interface WalletEventHandler {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onContact(String id, ContactInfo continuation) {
+   default Object onContact(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onDepositAddress(String id, boolean flag, DepositAddress continuation) {
+   default Object onDepositAddress(String id, boolean flag, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onFileReceived(byte[] data, FileReceived continuation) {
+   default Object onFileReceived(byte[] data, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onInvoiceIssued(String first, String second, String third, boolean flag, InvoiceIssued continuation) {
+   default Object onInvoiceIssued(String first, String second, String third, boolean flag, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onLinkShared(String id, QueryCall continuation) {
+   default Object onLinkShared(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onMessage(Counterparty counterparty, MessageInfo continuation) {
+   default Object onMessage(Counterparty counterparty, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -101,31 +80,31 @@ public interface WalletEventHandler {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onRecord(String id, FetchByKeyCoroutine continuation) {
+   default Object onRecord(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onReply(String id, Money amount, String extra, ReplyInfo continuation) {
+   default Object onReply(String id, Money amount, String extra, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onStatus(String id, StatusInfo continuation) {
+   default Object onStatus(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onStep(String id, ProductForm form, StepUpdate continuation) {
+   default Object onStep(String id, ProductForm form, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onTokenApproved(String id, TokenApproval continuation) {
+   default Object onTokenApproved(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onTransferRecorded(String id, CheckCurrentThenWaitCoroutine continuation) {
+   default Object onTransferRecorded(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onUpload(String id, byte[] data, UploadResult continuation) {
+   default Object onUpload(String id, byte[] data, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -138,9 +117,9 @@ public interface WalletEventHandler {
 
    Object onDelivery(ModeSwitchSuspendLambda continuation);
 
-   Object onDeposit(DepositInfo continuation);
+   Object onDeposit(Continuation continuation);
 
-   Object onDispute(DisputeInfo continuation);
+   Object onDispute(Continuation continuation);
 
    Object onEvent(ReadHeaderContinuation continuation);
 
@@ -148,25 +127,25 @@ public interface WalletEventHandler {
 
    Object onGrant(C8.j continuation);
 
-   Object onLink(CloseCall continuation);
+   Object onLink(Continuation continuation);
 
    Object onMemo(String id, LoadPageTask continuation);
 
-   Object onNotice(String id, NoticeInfo continuation);
+   Object onNotice(String id, Continuation continuation);
 
-   Object onPayment(PaymentInfo continuation);
+   Object onPayment(Continuation continuation);
 
    Object onRefund(C8.j continuation);
 
    Object onReview(String id, LoadItemTask continuation);
 
-   Object onSettlement(PaymentEvent continuation);
+   Object onSettlement(Continuation continuation);
 
    Object onSync(Wallet wallet, C8.j continuation);
 
    Object onTicket(String id, LoadDataTask continuation);
 
-   Object onUpdate(UpdateInfo continuation);
+   Object onUpdate(Continuation continuation);
 
-   Object onWithdrawal(WithdrawalInfo continuation);
+   Object onWithdrawal(Continuation continuation);
 }
