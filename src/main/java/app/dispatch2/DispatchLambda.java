@@ -62,7 +62,7 @@ import app.convert.GoalDraft;
 import app.moneyhub.MoneyCallbacks;
 import app.moneyhub.MoneyHub;
 import app.nav.NavLambda;
-import app.network.ApiClient;
+import app.network.api.ApiClient;
 import app.notice.BackupEvent;
 import app.notice.BackupNotice;
 import app.parse.ParserLambda;

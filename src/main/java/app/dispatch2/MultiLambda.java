@@ -58,9 +58,9 @@ import app.ledger.TagSource;
 import app.ledger.Tags;
 import app.market.MarketSection;
 import app.markers.MarkerStore;
-import app.mnemonic.Chain;
+import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
-import app.mnemonic.WalletAccount;
+import ton.mnemonic.Account;
 import app.money.Money;
 import app.media.Session;
 import app.media.TokenSupport;
@@ -813,7 +813,7 @@ public final class MultiLambda implements L8.c_2 {
                     if (chain == null) {
                         throw new TxBuildException("unsupported_chain");
                     }
-                    WalletAccount from = preparedTransfer.from;
+                    Account from = preparedTransfer.from;
                     // Both the sender account and the asset must belong to the transfer's chain.
                     // Either mismatch ends in the sender_mismatch thrown at the bottom.
                     if (from.chain == chain) {
