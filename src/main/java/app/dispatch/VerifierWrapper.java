@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.accounts.WalletAccountDeriver;
-import app.network.Network2;
+import ton.address.Network;
 import app.startup.LazyValueSupplier;
 import java.util.List;
 import ton.mnemonic.MnemonicWords;
@@ -21,6 +21,6 @@ public final class VerifierWrapper {
 
     /** The accounts the words derive on the network value supplies, read at call time. */
     public final List loadWords(MnemonicWords words) {
-        return WalletAccountDeriver.deriveAccounts(words, (Network2) ((LazyValueSupplier) this.value).invoke());
+        return WalletAccountDeriver.deriveAccounts(words, (Network) ((LazyValueSupplier) this.value).invoke());
     }
 }

@@ -37,7 +37,7 @@ import app.locale.LocaleProvider;
 
 import app.nodes.NodeHelpers;
 
-import app.numbers.LocaleDigits;
+import app.calendar.names.NumberLocalizerKt;
 
 import app.p2p.ui.SavingsScreens;
 
@@ -242,7 +242,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             } else if (localeCurrency.decimals == 0) {
                                 inputValue = formatter.formatFiat(DecimalParser.parse(input));
                             } else {
-                                inputValue = LocaleDigits.localize(locale, input);
+                                inputValue = NumberLocalizerKt.localizeDigits(locale, input);
                             }
                             String payText = formatter.formatFiat(payAmount);
                             // This runs after inputValue is built. So the field stays empty while
@@ -282,7 +282,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 String inputTitle = Texts.get(new IntPair(729, 0), new Object[0]);
                                 // '.' is replaced with U+066B, the Arabic decimal separator,
                                 // before the digits are localized.
-                                String inputValue = LocaleDigits.localize(locale, V8.v_2.g0(input, '.', '\u066b'));
+                                String inputValue = NumberLocalizerKt.localizeDigits(locale, V8.v_2.g0(input, '.', '\u066b'));
                                 String unitTitle = Texts.get(new IntPair(310, 0), new Object[0]);
                                 // The unit line shows the gold text until something is typed.
                                 String unitText = UnitText.join(language, input.length() == 0 ? goldText : input,

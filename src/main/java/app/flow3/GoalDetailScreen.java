@@ -26,7 +26,7 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.media.AckItemRow;
 import app.money.Money;
-import app.numeric.DecimalOps;
+import app.ui.helpers.ComposeHelpers;
 import app.platform.PlatformException;
 import app.resources.StringResources;
 import app.stocks.text.AppStrings;
@@ -314,7 +314,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 } else {
                     // CEILING rounds up, so perPeriod times periods never falls short of
                     // remaining.
-                    perPeriod = DecimalOps.divideWithRounding(remaining, CodeHelpers.fromLong(periods), RoundingKind.CEILING);
+                    perPeriod = ComposeHelpers.divideWithRounding(remaining, CodeHelpers.fromLong(periods), RoundingKind.CEILING);
                 }
                 String planText;
                 if (perPeriod.signum() == 0) {

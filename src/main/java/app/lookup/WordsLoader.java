@@ -3,7 +3,7 @@ package app.lookup;
 import M8.Intrinsics;
 import app.accounts.WalletAccountDeriver;
 import app.dispatch.VerifierWrapper;
-import app.network.Network2;
+import ton.address.Network;
 import app.startup.LazyValueSupplier;
 import ton.mnemonic.MnemonicWords;
 import v8.Unit;
@@ -36,6 +36,6 @@ public final class WordsLoader extends C8.SuspendLambda implements L8.e {
         // The network is read from the supplier when the loader runs, not when it is built.
         // Accounts come from the captured words.
         return WalletAccountDeriver.deriveAccounts(
-            n, (Network2) ((LazyValueSupplier) v.value).invoke());
+            n, (Network) ((LazyValueSupplier) v.value).invoke());
     }
 }

@@ -23,7 +23,7 @@ import app.locale.LocaleStore;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
-import app.numbers.Numbers;
+import app.billing.CodeHelpers;
 import app.tuples.Pair;
 import app.tuples.Triple;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         for (Ticker entry : (Iterable<Ticker>) Ticker.ENTRIES) {
             stocks.add(StocksDemoData.stockView(entry, valuationFiat));
         }
-        Money usdt = Numbers.ofInt(842500000);
+        Money usdt = CodeHelpers.fromInt(842500000);
         Currency homeFiat = LocaleStore.current().currency;
         StocksHome stocksHome = new StocksHome(stocks, usdt, null, null, homeFiat, null);
         Ready ready = new Ready(null, stocksHome);
@@ -111,7 +111,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Checks.checkNotNull("t", ticker);
                 Checks.checkNotNull("f", fiat);
                 long rate = ((Number) ((Triple) Maps.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
-                Money grossRaw = amount.multiply(Numbers.ofLong(rate).multiply(Numbers.ofInt(10000)));
+                Money grossRaw = amount.multiply(CodeHelpers.fromLong(rate).multiply(CodeHelpers.fromInt(10000)));
                 Money scale = DecimalFactory.pow10(18);
                 RoundingKind floor = RoundingKind.FLOOR;
                 // gross = amount × rate × 10000 / 10^18, rounded down. Example: amount 2×10^18 at
@@ -121,21 +121,21 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 // Net deducts impact plus a 30 bps fee from gross, rounded down. Example: gross
                 // 3,000,000 with 20 bps impact loses 3,000,000 × 50 / 10000 = 15,000, leaving
                 // 2,985,000.
-                Money net = gross.subtract(ComposeHelpers.divideWithRounding(gross.multiply(Numbers.ofInt(impactBps + 30)), Numbers.ofInt(10000), floor));
+                Money net = gross.subtract(ComposeHelpers.divideWithRounding(gross.multiply(CodeHelpers.fromInt(impactBps + 30)), CodeHelpers.fromInt(10000), floor));
                 String id = "sq-sell-" + ticker.symbol + "-" + amount;
                 OrderSide sell = OrderSide.SELL;
                 Token payToken = StocksDemoData.tokenFor(ticker);
                 // The minimum accepted is 50 bps under net. Example: 2,985,000 − 14,925 =
                 // 2,970,075.
-                Money minNet = net.subtract(ComposeHelpers.divideWithRounding(net.multiply(Numbers.ofInt(50)), Numbers.ofInt(10000), floor));
+                Money minNet = net.subtract(ComposeHelpers.divideWithRounding(net.multiply(CodeHelpers.fromInt(50)), CodeHelpers.fromInt(10000), floor));
                 // This 30 bps must match the 30 folded into net and the 30 passed to the quote
                 // below.
-                Money fee = ComposeHelpers.divideWithRounding(gross.multiply(Numbers.ofInt(30)), Numbers.ofInt(10000), floor);
-                Money gas = Numbers.ofLong(1850000000000000L);
+                Money fee = ComposeHelpers.divideWithRounding(gross.multiply(CodeHelpers.fromInt(30)), CodeHelpers.fromInt(10000), floor);
+                Money gas = CodeHelpers.fromLong(1850000000000000L);
                 // Dividing by 10000 takes the ×10000 back out of gross, rounding half-even, before
                 // conversion to fiat.
-                Money fiatValue = StocksDemoData.toFiat(ComposeHelpers.divideWithRounding(gross, Numbers.ofInt(10000), RoundingKind.HALF_EVEN), fiat);
-                Money gasFiat = StocksDemoData.toFiat(Numbers.ofInt(712), fiat);
+                Money fiatValue = StocksDemoData.toFiat(ComposeHelpers.divideWithRounding(gross, CodeHelpers.fromInt(10000), RoundingKind.HALF_EVEN), fiat);
+                Money gasFiat = StocksDemoData.toFiat(CodeHelpers.fromInt(712), fiat);
                 // At 300 bps and above the risk is DANGER, from 100 to 299 it is CAUTION, and
                 // below 100 it is OK.
                 RiskLevel risk = impactBps >= 300 ? RiskLevel.DANGER : impactBps >= 100 ? RiskLevel.CAUTION : RiskLevel.OK;
@@ -157,7 +157,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Ticker quoteTicker = this.ticker;
                 Money value = amount.multiply(unitPrice);
                 quote = StocksDemoData.buyQuote(quoteTicker,
-                        ComposeHelpers.divideWithRounding(value.multiply(Numbers.ofInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
+                        ComposeHelpers.divideWithRounding(value.multiply(CodeHelpers.fromInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
             }
             Ready ready = new Ready(null, quote);
             // A new quote replaces whatever quote was shown before.

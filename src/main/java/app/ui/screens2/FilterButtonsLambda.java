@@ -10,7 +10,7 @@ import app.icons.AppIcon;
 import app.locale.AppLocale;
 import app.locale.LocaleStore;
 import app.locale.Locales;
-import app.numbers.Digits;
+import app.calendar.names.NumberLocalizerKt;
 import app.res.MainActivity;
 import app.res.Res;
 import app.theme.AppColors;
@@ -65,10 +65,10 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     Locales locales = Locales.INSTANCE;
                     Object[] args = new Object[1];
                     AppLocale locale = Locales.current();
-                    Set digitLocales = Digits.locales;
+                    Set digitLocales = NumberLocalizerKt.arabicDigitLanguages;
                     // The count is converted to the current locale's digits before it fills the
                     // FiltersCount text.
-                    args[0] = Digits.localize(locale, String.valueOf(count));
+                    args[0] = NumberLocalizerKt.localizeDigits(locale, String.valueOf(count));
                     String text = LocaleTexts.get(key, args, Locales.current());
                     long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
                     // onFilter goes to the count button; onClear goes to the clear button below.
