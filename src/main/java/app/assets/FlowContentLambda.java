@@ -347,9 +347,9 @@ public final class FlowContentLambda implements ContentFunction {
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".
-                        String subtitle = TextJoins.join(NonNullLists.nonNulls(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.format(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
+                        String subtitle = TextJoins.join(NonNullLists.nonNulls(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.formatDefault(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
-                        ToneTag tag = !row.active ? new ToneTag(LocalizedText.get(Labels.inactiveLabel), WColorRole.MU) : null;
+                        ToneTag tag = !row.active ? new ToneTag(LocalizedText.currentText(Labels.inactiveLabel), WColorRole.MU) : null;
                         ArgCallback onSelect = (ArgCallback) this.fourth;
                         // Uses the non-short-circuit | so both change checks always run and
                         // record, keeping the composer's slot sequence the same on every pass.

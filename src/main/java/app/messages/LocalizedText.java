@@ -22,11 +22,11 @@ public final class LocalizedText {
         this.translations = translations;
     }
 
-    public static String formatCurrent(LocalizedText text, Object[] args) {
+    public static String formatDefault(LocalizedText text, Object[] args) {
         return text.format(args, LocaleProvider.current());
     }
 
-    public static String forCurrentLocale(LocalizedText text) {
+    public static String currentText(LocalizedText text) {
         return text.forLocale(LocaleProvider.current());
     }
 

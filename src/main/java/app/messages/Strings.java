@@ -6,7 +6,7 @@ import w8.w_2;
 /**
  * Fixed interface texts, each built once when the class loads, with one entry per supported
  * language. Placeholders such as {0} and {1} are filled by index in LocalizedText.format. Texts
- * without placeholders are read through forLocale or forCurrentLocale.
+ * without placeholders are read through forLocale or currentText.
  */
 public abstract class Strings {
 

@@ -118,7 +118,7 @@ internal suspend fun submitTrade(
         step,
         trade.bscAddress,
         writes,
-        LocalizedText.resolve(BnbErrorMessages.bondDeposit),
+        LocalizedText.currentText(BnbErrorMessages.bondDeposit),
         callsRaw.txConfig,
         trade,
         tradeId,

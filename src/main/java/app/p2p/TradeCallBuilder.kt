@@ -104,7 +104,7 @@ internal object TradeCallBuilder {
         return issue(action, call, d, to, data, value)
     }
 
-    fun callMismatch(): BscCallException = BscCallException(LocalizedText.get("bsc_call_mismatch"), 0)
+    fun callMismatch(): BscCallException = BscCallException(LocalizedText.currentText("bsc_call_mismatch"), 0)
 
     @Throws(BscCallException::class)
     fun verifyEscrowCall(
@@ -227,7 +227,7 @@ internal object TradeCallBuilder {
         throw callMismatch()
     }
 
-    fun termsInvalid(): BscCallException = BscCallException(LocalizedText.get("bsc_terms_invalid"), 0)
+    fun termsInvalid(): BscCallException = BscCallException(LocalizedText.currentText("bsc_terms_invalid"), 0)
 
     /**
      * Any missing field, wrong type, malformed address or amount, or negative number yields null

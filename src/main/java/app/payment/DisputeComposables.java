@@ -1373,7 +1373,7 @@ public abstract class DisputeComposables {
             if (percentPrice) {
                 composer.startReplaceGroup(-2131300968);
                 String percentText = inputs.percentText;
-                String label = LocalizedText.text(Labels.percentPriceLabel);
+                String label = LocalizedText.currentText(Labels.percentPriceLabel);
                 IconName icon = IconName.Percent;
                 String percentValue = inputs.percentText;
                 boolean invalid;
@@ -1384,7 +1384,7 @@ public abstract class DisputeComposables {
                 } else {
                     invalid = false;
                 }
-                String hint = LocalizedText.format(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
+                String hint = LocalizedText.formatDefault(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
                 // The single "|" keeps changedInstance(inputs) evaluated on every pass. This keeps
                 // the composer's remembered slots in a fixed order. The updater is rebuilt when
                 // editor (slot 1) or inputs changes.
@@ -1407,7 +1407,7 @@ public abstract class DisputeComposables {
                 LocalizedText priceLabel = Labels.fixedPriceLabel;
                 labelArgs[0] = symbol;
                 labelArgs[1] = currency;
-                String label = LocalizedText.format(priceLabel, labelArgs);
+                String label = LocalizedText.formatDefault(priceLabel, labelArgs);
                 IconName icon = IconName.CurrencyCircleDollar;
                 boolean blank = StringChecks.isBlank(inputs.priceText);
                 app.money.Money price = draft.price;
@@ -1425,7 +1425,7 @@ public abstract class DisputeComposables {
             }
             String amountText = inputs.amountText;
             int amountDigits = crypto.asset.decimals;
-            String amountLabel = LocalizedText.format(Labels.amountLabel, new Object[]{symbol});
+            String amountLabel = LocalizedText.formatDefault(Labels.amountLabel, new Object[]{symbol});
             IconName amountIcon = IconName.Coins;
             // Any non-blank amount is flagged when the balance is zero or negative, whatever the
             // amount itself is.
@@ -1481,7 +1481,7 @@ public abstract class DisputeComposables {
             // Both limit fields take weight 1 with fill, so they split the row width equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int minDigits = config.maxDigits();
-            String minLabel = LocalizedText.format(Labels.minLimitLabel, new Object[]{currency});
+            String minLabel = LocalizedText.formatDefault(Labels.minLimitLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
             boolean minInvalid = minError != null || minAboveMax != 0 || !StringChecks.isBlank(minText) && minAmount.signum() <= 0;
@@ -1498,7 +1498,7 @@ public abstract class DisputeComposables {
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             int maxDigits = config.maxDigits();
-            String maxLabel = LocalizedText.format(Labels.maxLimitLabel, new Object[]{currency});
+            String maxLabel = LocalizedText.formatDefault(Labels.maxLimitLabel, new Object[]{currency});
             boolean maxInvalid = maxError != null || minAboveMax != 0 || !StringChecks.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
@@ -1513,7 +1513,7 @@ public abstract class DisputeComposables {
             // keeps the same group structure.
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
-                BidiTextKt.BidiText(LocalizedText.text(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
+                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
                         ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);
@@ -1528,7 +1528,7 @@ public abstract class DisputeComposables {
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;
             String noteLabel = app.res.StringResources.stringResource(new IntPair(578, 0), new Object[0]);
-            String notePlaceholder = LocalizedText.text(Labels.notePlaceholder);
+            String notePlaceholder = LocalizedText.currentText(Labels.notePlaceholder);
             IconName noteIcon = IconName.Note;
             InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
                     false, false, null, composer, 100663296, 54, 1045220);

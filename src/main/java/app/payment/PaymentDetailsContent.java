@@ -9,7 +9,7 @@ import app.i18n.IntPair;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.media.MoneyFormatter;
-import app.messages.StringResources;
+import app.resources.StringResources;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.sync2.ComposeWidgets;

@@ -230,9 +230,9 @@ public final class TradeContent implements ComposeLambda5 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ValueCallback onAmountChange = (ValueCallback) remembered;
-                            String label = LocalizedText.format(AmountStrings.amountLabel,
+                            String label = LocalizedText.formatDefault(AmountStrings.amountLabel,
                                     new Object[]{helper.currencyName()});
-                            String error = invalid != 0 ? LocalizedText.format(AmountStrings.decimalsNote,
+                            String error = invalid != 0 ? LocalizedText.formatDefault(AmountStrings.decimalsNote,
                                     new Object[]{helper.formatScale(config.getScale())}) : null;
                             IconName icon = IconName.Money;
                             Integer scale = config.getScale();

@@ -107,8 +107,8 @@ public abstract class KycScreens {
                 // Only the exact reason "no_rails" selects the no-rails message. Every other
                 // reason gets the generic unavailable text.
                 AckItemRow.StatusCard(IconName.Warning, warningColor,
-                        LocalizedText.text(LocalizedStrings.unavailableTitle),
-                        LocalizedText.text(((CountryUnavailable) block).reason.equals("no_rails")
+                        LocalizedText.currentText(LocalizedStrings.unavailableTitle),
+                        LocalizedText.currentText(((CountryUnavailable) block).reason.equals("no_rails")
                                 ? LocalizedStrings.noRailsMessage : LocalizedStrings.unavailableMessage),
                         modifier3, retryText, null, cb, composer,
                         dirty2 << 6 & 0xe000 | 0x36 | dirty2 << 18 & 0x1c00000, 64);
@@ -120,12 +120,12 @@ public abstract class KycScreens {
                 // Without a country code the looked-up text is used. If that lookup gives null,
                 // the standard message is formatted with an empty country name.
                 if (countryCode != null) {
-                    message = LocalizedText.format(LocalizedStrings.countryMismatchMessage,
+                    message = LocalizedText.formatDefault(LocalizedStrings.countryMismatchMessage,
                             new Object[]{StringResources.countryName(countryCode)});
                 } else {
                     message = IdentityVerificationStrings.lookup("kyc_country_mismatch");
                     if (message == null) {
-                        message = LocalizedText.format(LocalizedStrings.countryMismatchMessage, new Object[]{""});
+                        message = LocalizedText.formatDefault(LocalizedStrings.countryMismatchMessage, new Object[]{""});
                     }
                 }
                 // When no change-country action is provided, the card falls back to the retry
@@ -248,7 +248,7 @@ public abstract class KycScreens {
                     composer.p(false);
                 } else if (block.equals(ClockState.INSTANCE)) {
                     composer.X(352272589);
-                    AckItemRow.StatusCard(IconName.Clock, warningColor, LocalizedText.text(EscrowStrings.kycPending), "",
+                    AckItemRow.StatusCard(IconName.Clock, warningColor, LocalizedText.currentText(EscrowStrings.kycPending), "",
                             modifier3, retryText, null, cb, composer,
                             dirty2 << 6 & 0xe000 | 0xc36 | dirty2 << 18 & 0x1c00000, 64);
                     composer.p(false);

@@ -380,7 +380,7 @@ public abstract class BannerComposablesKt {
             WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
             WColorRole wColorRole = WColorRole.WA;
             long jColorFor = WColorDefaults.colorFor(wColorsInstance, wColorRole);
-            String strLocalize = LocalizedText.localize(SettingsStrings.countryLabel, new Object[]{StringResources.wrapArgument(str)});
+            String strLocalize = LocalizedText.formatDefault(SettingsStrings.countryLabel, new Object[]{StringResources.wrapArgument(str)});
             String strCurrentText = LocalizedText.currentText(SettingsStrings.checkOrChangeLabel);
             // Builds "<title>. <country label> · <check-or-change label>" as a single string for
             // accessibility.

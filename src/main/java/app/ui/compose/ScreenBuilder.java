@@ -915,41 +915,41 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             // PlatformException.
                             switch (ordinal) {
                                 case 0:
-                                    reviewRisk = new ReviewRisk(warn, LocalizedText.text(app.messages.BnbErrorMessages.cautionTitle), LocalizedText.text(app.messages.BnbErrorMessages.cautionBody), null);
+                                    reviewRisk = new ReviewRisk(warn, LocalizedText.currentText(app.messages.BnbErrorMessages.cautionTitle), LocalizedText.currentText(app.messages.BnbErrorMessages.cautionBody), null);
                                     break;
                                 case 1:
-                                    reviewRisk = new ReviewRisk(danger, LocalizedText.text(app.messages.BnbErrorMessages.dangerTitle), LocalizedText.text(app.messages.BnbErrorMessages.dangerBody), LocalizedText.text(app.messages.BnbErrorMessages.dangerAdvice));
+                                    reviewRisk = new ReviewRisk(danger, LocalizedText.currentText(app.messages.BnbErrorMessages.dangerTitle), LocalizedText.currentText(app.messages.BnbErrorMessages.dangerBody), LocalizedText.currentText(app.messages.BnbErrorMessages.dangerAdvice));
                                     break;
                                 case 2:
                                     // The percent body is filled with the sheet's percent and with
                                     // 100, both formatted by the remembered formatter. withLimit
                                     // then combines it with the delay.
-                                    reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.percentTitle.resolve(appLocale),
+                                    reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.percentTitle.forLocale(appLocale),
                                             review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.percentBody.format(new Object[]{formatter.percent(sheetState.percent), formatter.percent(100)}, appLocale), delay, formatter), null);
                                     break;
                                 case 3:
-                                    reviewRisk = new ReviewRisk(danger, LocalizedText.text(app.messages.BnbErrorMessages.limitTitle), LocalizedText.format(app.messages.BnbErrorMessages.limitBody, new Object[]{formatter.percent(100)}),
+                                    reviewRisk = new ReviewRisk(danger, LocalizedText.currentText(app.messages.BnbErrorMessages.limitTitle), LocalizedText.formatDefault(app.messages.BnbErrorMessages.limitBody, new Object[]{formatter.percent(100)}),
                                             strings.StringResources.resolve(new app.i18n.IntPair(709, 0), new Object[0]));
                                     break;
                                 case 4:
-                                    reviewRisk = new ReviewRisk(info, LocalizedText.format(app.messages.BnbErrorMessages.feeInfoTitle, new Object[]{review.ReviewSheet.feeLabel()}),
-                                            LocalizedText.format(app.messages.BnbErrorMessages.feeInfoBody, new Object[]{review.ReviewSheet.feeLabel()}), null);
+                                    reviewRisk = new ReviewRisk(info, LocalizedText.formatDefault(app.messages.BnbErrorMessages.feeInfoTitle, new Object[]{review.ReviewSheet.feeLabel()}),
+                                            LocalizedText.formatDefault(app.messages.BnbErrorMessages.feeInfoBody, new Object[]{review.ReviewSheet.feeLabel()}), null);
                                     break;
                                 case 5:
-                                    reviewRisk = new ReviewRisk(warn, LocalizedText.text(app.messages.BnbErrorMessages.noticeTitle), LocalizedText.text(app.messages.BnbErrorMessages.noticeBody), null);
+                                    reviewRisk = new ReviewRisk(warn, LocalizedText.currentText(app.messages.BnbErrorMessages.noticeTitle), LocalizedText.currentText(app.messages.BnbErrorMessages.noticeBody), null);
                                     break;
                                 case 6:
-                                    reviewRisk = new ReviewRisk(warn, LocalizedText.text(app.messages.BnbErrorMessages.reminderTitle), LocalizedText.text(app.messages.BnbErrorMessages.reminderBody), null);
+                                    reviewRisk = new ReviewRisk(warn, LocalizedText.currentText(app.messages.BnbErrorMessages.reminderTitle), LocalizedText.currentText(app.messages.BnbErrorMessages.reminderBody), null);
                                     break;
                                 case 7:
-                                    reviewRisk = new ReviewRisk(warn, LocalizedText.format(app.messages.BnbErrorMessages.timingTitle, new Object[]{review.ReviewSheet.timeLabel()}),
-                                            LocalizedText.format(app.messages.BnbErrorMessages.timingBody, new Object[]{review.ReviewSheet.timeLabel()}), null);
+                                    reviewRisk = new ReviewRisk(warn, LocalizedText.formatDefault(app.messages.BnbErrorMessages.timingTitle, new Object[]{review.ReviewSheet.timeLabel()}),
+                                            LocalizedText.formatDefault(app.messages.BnbErrorMessages.timingBody, new Object[]{review.ReviewSheet.timeLabel()}), null);
                                     break;
                                 case 8:
-                                    reviewRisk = new ReviewRisk(info, LocalizedText.text(app.messages.BnbErrorMessages.tipTitle), LocalizedText.text(app.messages.BnbErrorMessages.tipBody), null);
+                                    reviewRisk = new ReviewRisk(info, LocalizedText.currentText(app.messages.BnbErrorMessages.tipTitle), LocalizedText.currentText(app.messages.BnbErrorMessages.tipBody), null);
                                     break;
                                 case 9:
-                                    reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.delayTitle.resolve(appLocale), review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.delayBody.resolve(appLocale), delay, formatter), null);
+                                    reviewRisk = new ReviewRisk(warn, app.messages.BnbErrorMessages.delayTitle.forLocale(appLocale), review.ReviewSheet.withLimit(app.messages.BnbErrorMessages.delayBody.forLocale(appLocale), delay, formatter), null);
                                     break;
                                 default:
                                     throw new app.platform.PlatformException(0);
@@ -1029,11 +1029,11 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             composeutil.HashBuilder.applyKeyHash(i7, composer26, i7, setKeyHash);
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer26);
-                        app.compose.Collections2.sectionHeader(LocalizedText.text(app.messages.LocalizedMessages.sheetTitle), null, null, null, composer26, 0, 14);
+                        app.compose.Collections2.sectionHeader(LocalizedText.currentText(app.messages.LocalizedMessages.sheetTitle), null, null, null, composer26, 0, 14);
                         trades.TradeSummary details = summaryPair.details;
                         // A settled trade uses the done note; any other state uses the pending
                         // note.
-                        app.media.AckItemRow.note(LocalizedText.text(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
+                        app.media.AckItemRow.note(LocalizedText.currentText(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
                         String note = details.note;
                         // A missing note still opens and closes a group with an adjacent key, so
                         // the layout keeps its slots when the note appears later.
@@ -1070,7 +1070,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             // A settled trade shows only the final rate. Otherwise the row shows
                             // the start rate, then " → ", then the final rate.
                             app.compose.Collections2.keyValueCard(0, null,
-                                    app.compose.Collections2.singletonList(new KeyValue(LocalizedText.text(app.messages.LocalizedMessages.rateLabel),
+                                    app.compose.Collections2.singletonList(new KeyValue(LocalizedText.currentText(app.messages.LocalizedMessages.rateLabel),
                                     details.settled ? review.ReviewSheet.formatRate(toValue) : app.dispatch.Strings.join(review.ReviewSheet.formatRate(fromValue), " \u2192 ", review.ReviewSheet.formatRate(toValue)), true, null, 8)),
                                     composer26);
                         } else {
@@ -1085,7 +1085,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             BidiTextKt.bidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
                         composer26.endGroup(false);
-                        String confirmLabel = LocalizedText.text(app.messages.Labels.confirm);
+                        String confirmLabel = LocalizedText.currentText(app.messages.Labels.confirm);
                         ReviewCoordinator reviewCoordinator = (ReviewCoordinator) this.second;
                         // The confirm action is rebuilt when the coordinator or the summary is a
                         // different instance.

@@ -554,8 +554,8 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         U2.a_2.u($changed13, $composer12, $changed13, setCompositeKeyHash$iv$iv);
                     }
                     u0.b_2.C(e1.j.d, modifier$iv$iv, $composer12);
-                    String title = LocalizedText.resolve(EscrowStrings.lockedTitle);
-                    String detail = LocalizedText.resolve(EscrowStrings.lockedDetail);
+                    String title = LocalizedText.currentText(EscrowStrings.lockedTitle);
+                    String detail = LocalizedText.currentText(EscrowStrings.lockedDetail);
                     String amountLabel = null;
                     Order lockedOrder = (Order) this.payload;
                     // amountLabel stays null when either the order or its amount is null, and
@@ -759,7 +759,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     if (supplier$iv2 != null) {
                         $composer15.X(-508921172);
                         ComponentLib.divider(null, $composer15, 0);
-                        Collections2.listRow(LocalizedText.resolve(LocalizedStrings.taxDetails), null, LocalizedText.resolve(LocalizedStrings.taxNumberLabel), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, supplier$iv2, null, null, ScreensKt.LocalPayAlerts, $composer15, 0, 12582912, 114682);
+                        Collections2.listRow(LocalizedText.currentText(LocalizedStrings.taxDetails), null, LocalizedText.currentText(LocalizedStrings.taxNumberLabel), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, supplier$iv2, null, null, ScreensKt.LocalPayAlerts, $composer15, 0, 12582912, 114682);
                     } else {
                         $composer15.X(-508921173);
                     }

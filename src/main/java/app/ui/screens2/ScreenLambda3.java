@@ -613,23 +613,23 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // it.
                 if (selected != null && !V8.o_2.D0(selected)) {
                     comp.X(654521472);
-                    ChipText.chip(LocalizedText.text(Labels.Selected), selected, null, selected, null, false, false, comp, 0, 116);
+                    ChipText.chip(LocalizedText.currentText(Labels.Selected), selected, null, selected, null, false, false, comp, 0, 116);
                 } else {
                     comp.X(-1189498135);
                 }
                 comp.p(false);
-                FormWidgets.sectionTitle(LocalizedText.text(Labels.SectionsTitle), null, null, null, comp, 0, 14);
+                FormWidgets.sectionTitle(LocalizedText.currentText(Labels.SectionsTitle), null, null, null, comp, 0, 14);
                 // With no sections, the footnote hint is not shown either.
                 if (sections.isEmpty()) {
                     comp.X(-1184525673);
-                    AckItemRow.emptyState(IconName.BookOpen, WColorRole.AC, LocalizedText.text(Labels.EmptyTitle), "", null, null, null, null, comp, 3126,
+                    AckItemRow.emptyState(IconName.BookOpen, WColorRole.AC, LocalizedText.currentText(Labels.EmptyTitle), "", null, null, null, null, comp, 3126,
                             240);
                     comp.p(false);
                 } else {
                     comp.X(-1184421358);
                     Cards.card(null, C0.n_2.d(1310158016, new ScreenBuilder(sections, disabled, (L8.c_2) onSelect, 1), comp), comp, 48,
                             1);
-                    AckItemRow.hint(LocalizedText.text(Labels.Footnote), null, comp, 0, 2);
+                    AckItemRow.hint(LocalizedText.currentText(Labels.Footnote), null, comp, 0, 2);
                     comp.p(false);
                 }
                 boolean changed = comp.g(onChange);
@@ -639,13 +639,13 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.h0(remembered);
                 }
                 L8.c_2 onTextChange = (L8.c_2) remembered;
-                String label = LocalizedText.text(Labels.NoteLabel);
-                String hint = LocalizedText.text(Labels.NoteHint);
+                String label = LocalizedText.currentText(Labels.NoteLabel);
+                String hint = LocalizedText.currentText(Labels.NoteHint);
                 IconName icon = IconName.PencilSimple;
                 String value = (String) state;
                 TextFields.textField(value, onTextChange, null, label, hint, null, false, false, icon, false, false, 0, null, null, null, null,
                         null, false, false, null, comp, 100663296, 0, 1048292);
-                String addLabel = LocalizedText.text(Labels.AddSection);
+                String addLabel = LocalizedText.currentText(Labels.AddSection);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 ButtonVariant variant = ButtonVariant.Secondary;
                 IconName addIcon = IconName.Plus;

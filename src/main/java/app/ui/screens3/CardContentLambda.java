@@ -310,22 +310,22 @@ public final class CardContentLambda implements ContentFunction {
                         // Paid row that is not settled gets its badge from the ordinal switch
                         // instead.
                         if (settled && invoiceStatus == InvoiceStatus.Paid) {
-                            badge = new ShareData(LocalizedText.get(Labels.SETTLED), WColorRole.OK, IconName.Money);
+                            badge = new ShareData(LocalizedText.currentText(Labels.SETTLED), WColorRole.OK, IconName.Money);
                         } else {
                             // The mapping follows the declaration order of InvoiceStatus, ordinals
                             // 0 to 4. Reordering the enum changes which badge each status gets,
                             // and any constant beyond the fifth throws PlatformException.
                             int ordinal = invoiceStatus.ordinal();
                             if (ordinal == 0) {
-                                badge = new ShareData(LocalizedText.get(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
+                                badge = new ShareData(LocalizedText.currentText(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
                             } else if (ordinal == 1) {
                                 badge = new ShareData(StringResources.stringResource(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
                             } else if (ordinal == 2) {
-                                badge = new ShareData(LocalizedText.get(Labels.WARNING), WColorRole.WA, IconName.Warning);
+                                badge = new ShareData(LocalizedText.currentText(Labels.WARNING), WColorRole.WA, IconName.Warning);
                             } else if (ordinal == 3) {
-                                badge = new ShareData(LocalizedText.get(Labels.EXPIRED), WColorRole.MU, IconName.Clock);
+                                badge = new ShareData(LocalizedText.currentText(Labels.EXPIRED), WColorRole.MU, IconName.Clock);
                             } else if (ordinal == 4) {
-                                badge = new ShareData(LocalizedText.get(Labels.CANCELLED), WColorRole.MU, IconName.XCircle);
+                                badge = new ShareData(LocalizedText.currentText(Labels.CANCELLED), WColorRole.MU, IconName.XCircle);
                             } else {
                                 throw new PlatformException(0);
                             }
@@ -486,7 +486,7 @@ public final class CardContentLambda implements ContentFunction {
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
                     // first.
                     PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;
-                    String label = paymentOutcome.valid ? LocalizedText.get(Labels.VALID) : StringResources.stringResource(new IntPair(1114, 0), new Object[0]);
+                    String label = paymentOutcome.valid ? LocalizedText.currentText(Labels.VALID) : StringResources.stringResource(new IntPair(1114, 0), new Object[0]);
                     WColorRole wColorRole = !paymentOutcome.valid ? WColorRole.DA : WColorRole.OK;
                     CoinWidgets.statusChip(new ToneTag(label, wColorRole), null, composer5, 0);
                     composer5.end(true);

@@ -905,7 +905,7 @@ public abstract class ScreensKt {
                 // The two branches use different group keys, so switching between them replaces
                 // the button instead of reusing one branch's remembered state for the other.
                 composer.startReplaceGroup(935240648);
-                M1_2.i(LocalizedText.get(StringId.RETRY), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
+                M1_2.i(LocalizedText.currentText(StringId.RETRY), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                         null, IconName.ArrowClockwise, false, null, false, composer, dirty >> 9 & 0x70 | 0x6180, 232);
                 composer.end(false);
             } else {
@@ -1857,7 +1857,7 @@ public abstract class ScreensKt {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
             // resolved text, the noStores label and the Storefront icon.
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
-                    new EmptyCopy(Texts.resolve(new IntPair(842, 0), new Object[0]), LocalizedText.text(Labels.noStores), IconName.Storefront),
+                    new EmptyCopy(Texts.resolve(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
                     null, false, ComposeHelpers.rememberContent(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
@@ -2617,7 +2617,7 @@ public abstract class ScreensKt {
             // The config is read from ProfileLocal.LOCAL on every run and handed to the body
             // lambda together with the form.
             ProfileConfig config = (ProfileConfig) composer.k(ProfileLocal.LOCAL);
-            ActionSheet.show(LocalizedText.text(LocalizedStrings.taxDetails), state, onRetry, onBack, null, null, false,
+            ActionSheet.show(LocalizedText.currentText(LocalizedStrings.taxDetails), state, onRetry, onBack, null, null, false,
                     C0.n_2.d(-1951619903, new PaymentComposables(config, onForm, form, onSave, 9), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00, 112);
         } else {
