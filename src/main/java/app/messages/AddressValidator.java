@@ -223,7 +223,7 @@ public final class AddressValidator {
         if (!pattern3.matcher(cleaned).matches()) { return null; }
         switch (ruleType) {
             case "CPF":
-                return DocumentValidators.validateCpf(cleaned);
+                return DocumentValidators.validateElevenDigitId(cleaned);
             case "INN": {
                 String source = DocumentValidators.normalize(cleaned);
                 // Length and digits are checked again on the normalized value, because the weight
@@ -235,17 +235,17 @@ public final class AddressValidator {
                 }
                 ArrayList digits = DocumentValidators.toDigitList(source);
                 if (source.length() == 10) {
-                    if (DocumentValidators.weightedCheckDigit(digits,
+                    if (DocumentValidators.weightedMod10Digit(digits,
                             C9.d_2.V(new Integer[]{2, 4, 10, 3, 5, 9, 4, 6, 8})) != ((Number) digits.get(9)).intValue()) {
                         return null;
                     }
                 } else {
                     // Twelve-digit numbers carry two check digits
-                    if (DocumentValidators.weightedCheckDigit(digits,
+                    if (DocumentValidators.weightedMod10Digit(digits,
                             C9.d_2.V(new Integer[]{7, 2, 4, 10, 3, 5, 9, 4, 6, 8})) != ((Number) digits.get(10)).intValue()) {
                         return null;
                     }
-                    if (DocumentValidators.weightedCheckDigit(digits,
+                    if (DocumentValidators.weightedMod10Digit(digits,
                             C9.d_2.V(new Integer[]{3, 7, 2, 4, 10, 3, 5, 9, 4, 6, 8})) != ((Number) digits.get(11)).intValue()) {
                         return null;
                     }
