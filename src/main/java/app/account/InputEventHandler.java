@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 
 import app.messages.IdentityVerificationStrings;
-import app.messages.LocalizedText2;
+import app.messages.LocalizedText;
 
 import app.platform.PlatformException;
 
@@ -82,10 +82,10 @@ public final class InputEventHandler implements Function1 {
                                     throw new PlatformException(0);
                                 }
                                 if (reason == null) {
-                                    reason = LocalizedText2.currentText(IdentityVerificationStrings.moreInfoNeededDetails);
+                                    reason = LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails);
                                 }
                             } else if (reason == null) {
-                                reason = LocalizedText2.currentText(IdentityVerificationStrings.verificationRejected);
+                                reason = LocalizedText.currentText(IdentityVerificationStrings.verificationRejected);
                             }
                         } else {
                             reason = null;

@@ -14,7 +14,6 @@ import app.messages.ErrorResult;
 import app.messages.IdentityVerificationStrings;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
-import app.messages.LocalizedText2;
 import app.receipt.ReceiptHelper;
 import app.settings.TaskLambda;
 import app.trade.ApiResult;
@@ -499,8 +498,8 @@ public abstract class DisputeComposables {
         // 306783378 is 0x12492492 and 9362 is 0x2492.
         if (co.O(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (changed2 & 0x2493) != 9362)) {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(co);
-            String identityStep = LocalizedText2.currentText(IdentityVerificationStrings.identityVerification);
-            EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText2.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText2.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
+            String identityStep = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
+            EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
             C0.h_2 helpText = ComposeHelpers.rememberUpdatedValue(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
@@ -540,7 +539,7 @@ public abstract class DisputeComposables {
             if (!str.equals("firstName") && !str.equals("lastName")) {
                 str4 = null;
             } else {
-                str4 = LocalizedText2.currentText(IdentityVerificationStrings.asPrinted);
+                str4 = LocalizedText.currentText(IdentityVerificationStrings.asPrinted);
             }
         }
         boolean z4 = co.g(valueCallback) | co.g(valueCallback2);

@@ -8,7 +8,7 @@ import app.dispute.ActionLambda;
 import app.locale.AppLocale;
 import app.media.AckItemRow;
 import app.messages.IdentityVerificationStrings;
-import app.messages.LocalizedText2;
+import app.messages.LocalizedText;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
@@ -98,7 +98,7 @@ public final class IdentityFormContent implements L8.h_2 {
                 // single document the type is fixed and no dropdown appears.
                 if (req.documents.size() > 1) {
                     $this$PaymentMethodRow.X(-983252725);
-                    Collections2.showHeading(LocalizedText2.currentText(IdentityVerificationStrings.documentType), null, null, null, $this$PaymentMethodRow, 0, 14);
+                    Collections2.showHeading(LocalizedText.currentText(IdentityVerificationStrings.documentType), null, null, null, $this$PaymentMethodRow, 0, 14);
                     List $this$mapTo$iv$iv = req.documents;
                     // The list of display names is sized from req.documents and keeps its order,
                     // so dropdown position i names req.documents.get(i).
@@ -135,7 +135,7 @@ public final class IdentityFormContent implements L8.h_2 {
                 String docType = doc.type;
                 if (docConfirmed) {
                     $this$PaymentMethodRow.X(-982963991);
-                    AckItemRow.showStatusRow(accent, IconName.ArrowsClockwise, IdentityVerificationStrings.getDocumentTypeName(docType), LocalizedText2.currentText(IdentityVerificationStrings.updateAppToVerify), null, null, null, $this$PaymentMethodRow, 54, 112);
+                    AckItemRow.showStatusRow(accent, IconName.ArrowsClockwise, IdentityVerificationStrings.getDocumentTypeName(docType), LocalizedText.currentText(IdentityVerificationStrings.updateAppToVerify), null, null, null, $this$PaymentMethodRow, 54, 112);
                     $this$PaymentMethodRow.p(false);
                 } else {
                     $this$PaymentMethodRow.X(-987425356);
@@ -192,7 +192,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         final Object value$iv$iv = value$iv$iv$iv;
                         obj.put(key$iv$iv, value$iv$iv);
                     }
-                    String givenNameLabel = LocalizedText2.currentText(IdentityVerificationStrings.givenName);
+                    String givenNameLabel = LocalizedText.currentText(IdentityVerificationStrings.givenName);
                     IconName iconName = IconName.User;
                     // Each text field gets its own FormFieldUpdater with a distinct index: 3 for
                     // first name, 4 for surname, 5 for father name, 0 for document number, 1 for
@@ -209,7 +209,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     // The string key passed here ("firstName" and so on) must match the keys in
                     // fieldErrorMessages, or the field shows no error.
                     DisputeComposables.FormTextField(doc, fieldErrorMessages, this.onFieldChange, "firstName", formWithType.firstName, givenNameLabel, iconName, null, onChanged$iv, $this$PaymentMethodRow, 3078, 48);
-                    String surnameLabel = LocalizedText2.currentText(IdentityVerificationStrings.surname);
+                    String surnameLabel = LocalizedText.currentText(IdentityVerificationStrings.surname);
                     boolean $changed$iv2 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv2 = $this$PaymentMethodRow.L();
                     if ($changed$iv2 || value$iv2 == u0.k_2.a) {
@@ -219,7 +219,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     L8.c_2 onChanged$iv2 = (L8.c_2) value$iv2;
                     DisputeComposables.FormTextField(doc, fieldErrorMessages, this.onFieldChange, "lastName", formWithType.lastName, surnameLabel, iconName, null, onChanged$iv2, $this$PaymentMethodRow, 3078, 48);
-                    String fatherNameLabel = LocalizedText2.currentText(IdentityVerificationStrings.fatherName);
+                    String fatherNameLabel = LocalizedText.currentText(IdentityVerificationStrings.fatherName);
                     boolean $changed$iv3 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv3 = $this$PaymentMethodRow.L();
                     if ($changed$iv3 || value$iv3 == u0.k_2.a) {
@@ -233,7 +233,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     // field; every other format gets 3.
                     boolean isTextualFormat = w8.A_2.j0(new String[]{"passport", "az_fin", "am_id_card"}).contains(doc.numberFormat);
                     // The passport label applies only when the type equals "passport" exactly.
-                    String documentNumberLabel = LocalizedText2.currentText(M8.l_2.a(docType, "passport") ? IdentityVerificationStrings.passportNumber : IdentityVerificationStrings.documentNumber);
+                    String documentNumberLabel = LocalizedText.currentText(M8.l_2.a(docType, "passport") ? IdentityVerificationStrings.passportNumber : IdentityVerificationStrings.documentNumber);
                     IconName iconName2 = IconName.IdentificationCard;
                     m0.x0_2 capitalization = new m0.x0_2(!isTextualFormat ? 3 : 2, 0, 123);
                     boolean $changed$iv4 = $this$PaymentMethodRow.i(formWithType);
@@ -245,7 +245,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     L8.c_2 onChanged$iv4 = (L8.c_2) value$iv4;
                     DisputeComposables.FormTextField(doc, fieldErrorMessages, this.onFieldChange, "documentNumber", formWithType.documentNumber, documentNumberLabel, iconName2, capitalization, onChanged$iv4, $this$PaymentMethodRow, 27654, 0);
-                    String nationalityLabel = LocalizedText2.currentText(IdentityVerificationStrings.nationality);
+                    String nationalityLabel = LocalizedText.currentText(IdentityVerificationStrings.nationality);
                     IconName iconName3 = IconName.Globe;
                     m0.x0_2 nationalityOptions = new m0.x0_2(2, 0, 123);
                     boolean $changed$iv5 = $this$PaymentMethodRow.i(formWithType);
@@ -260,7 +260,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     // The birth-date error is looked up by the literal key "birthDate" in the
                     // message map built above.
                     String dateErr = (String) fieldErrorMessages.get("birthDate");
-                    String birthDateLabel = LocalizedText2.currentText(IdentityVerificationStrings.birthDate);
+                    String birthDateLabel = LocalizedText.currentText(IdentityVerificationStrings.birthDate);
                     IconName iconName4 = IconName.Calendar;
                     boolean hasCalIcon = this.birthDateSlot != null;
                     boolean hasDateErr = dateErr != null;
@@ -269,7 +269,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean dateFailed = dateErr == null && !V8.o_2.D0(formWithType.birthDate);
                     // The birth-date field is driven by a pressable bound to birthDateTrailing
                     // rather than by its text callback.
-                    G0.p_2 pressable = Pressable.pressable(G0.m_2.U, false, 0, LocalizedText2.currentText(IdentityVerificationStrings.birthDate), 0.99f, this.birthDateTrailing, 3);
+                    G0.p_2 pressable = Pressable.pressable(G0.m_2.U, false, 0, LocalizedText.currentText(IdentityVerificationStrings.birthDate), 0.99f, this.birthDateTrailing, 3);
                     Object value$iv6 = $this$PaymentMethodRow.L();
                     // This text callback has no change keys, so it is created once and reused for
                     // every later pass.
@@ -291,12 +291,12 @@ public final class IdentityFormContent implements L8.h_2 {
                     if (this.expiryDateTrailing != null && doc.hasField("expiryDate")) {
                         $this$PaymentMethodRow.X(-980286335);
                         String dateErr2 = (String) fieldErrorMessages.get("expiryDate");
-                        String expiryLabel = LocalizedText2.currentText(IdentityVerificationStrings.expiryDate);
+                        String expiryLabel = LocalizedText.currentText(IdentityVerificationStrings.expiryDate);
                         IconName iconName5 = IconName.CalendarX;
                         boolean hasCalIcon2 = this.expiryDateSlot != null;
                         boolean hasDateErr2 = dateErr2 != null;
                         boolean dateFailed2 = dateErr2 == null && !V8.o_2.D0(formWithType.expiryDate);
-                        G0.p_2 pressable2 = Pressable.pressable(G0.m_2.U, false, 0, LocalizedText2.currentText(IdentityVerificationStrings.expiryDate), 0.99f, this.expiryDateTrailing, 3);
+                        G0.p_2 pressable2 = Pressable.pressable(G0.m_2.U, false, 0, LocalizedText.currentText(IdentityVerificationStrings.expiryDate), 0.99f, this.expiryDateTrailing, 3);
                         Object value$iv7 = $this$PaymentMethodRow.L();
                         if (value$iv7 == u0.k_2.a) {
                             value$iv7 = new ReturnLambda(27);
@@ -312,7 +312,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         $this$PaymentMethodRow.p(false);
                     } else {
                         $this$PaymentMethodRow.X(-979670582);
-                        String expiryLabel2 = LocalizedText2.currentText(IdentityVerificationStrings.expiryDate);
+                        String expiryLabel2 = LocalizedText.currentText(IdentityVerificationStrings.expiryDate);
                         IconName iconName6 = IconName.CalendarX;
                         m0.x0_2 expiryOptions = new m0.x0_2(3, 0, 123);
                         boolean $changed$iv6 = $this$PaymentMethodRow.i(formWithType);
@@ -328,13 +328,13 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     // Photo rows follow doc.sides and doc.selfie. A side that is not listed gets
                     // no row.
-                    Collections2.showHeading(LocalizedText2.currentText(IdentityVerificationStrings.photos), null, null, null, $this$PaymentMethodRow, 0, 14);
+                    Collections2.showHeading(LocalizedText.currentText(IdentityVerificationStrings.photos), null, null, null, $this$PaymentMethodRow, 0, 14);
                     List docSides = doc.sides;
                     if (docSides.contains("id_front")) {
                         $this$PaymentMethodRow.X(-979361295);
                         // Passport documents label the front side as the photo page. The front row
                         // reuses the identification-card icon from the document-number field.
-                        String frontTitle = LocalizedText2.currentText(M8.l_2.a(docType, "passport") ? IdentityVerificationStrings.passportPhotoPage : IdentityVerificationStrings.documentFront);
+                        String frontTitle = LocalizedText.currentText(M8.l_2.a(docType, "passport") ? IdentityVerificationStrings.passportPhotoPage : IdentityVerificationStrings.documentFront);
                         // The front, back and selfie callbacks all wrap onImageClick with distinct
                         // first arguments (2, 3 and 4). Each is rebuilt only when onImageClick
                         // changes.
@@ -353,7 +353,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     if (docSides.contains("id_back")) {
                         $this$PaymentMethodRow.X(938246358);
-                        String backTitle = LocalizedText2.currentText(IdentityVerificationStrings.documentBack);
+                        String backTitle = LocalizedText.currentText(IdentityVerificationStrings.documentBack);
                         IconName iconName7 = IconName.CreditCard;
                         boolean $changed$iv8 = $this$PaymentMethodRow.g(this.onImageClick);
                         L8.c_2 backClick = this.onImageClick;
@@ -370,7 +370,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     if (doc.selfie) {
                         $this$PaymentMethodRow.X(-979000796);
-                        String selfieTitle = LocalizedText2.currentText(IdentityVerificationStrings.selfieWithDocument);
+                        String selfieTitle = LocalizedText.currentText(IdentityVerificationStrings.selfieWithDocument);
                         IconName iconName8 = IconName.UserFocus;
                         boolean $changed$iv9 = $this$PaymentMethodRow.g(this.onImageClick);
                         L8.c_2 selfieClick = this.onImageClick;
@@ -388,7 +388,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         if (summary != null) {
                             $this$PaymentMethodRow.X(938255604);
                             IconName iconName9 = IconName.PencilSimpleLine;
-                            String idVerificationTitle4 = LocalizedText2.currentText(IdentityVerificationStrings.writeNoteByHand);
+                            String idVerificationTitle4 = LocalizedText.currentText(IdentityVerificationStrings.writeNoteByHand);
                             // The note line is a fixed prefix, then summary.date and
                             // summary.handle, each joined with " · ".
                             StringBuilder sb = new StringBuilder();
@@ -413,8 +413,8 @@ public final class IdentityFormContent implements L8.h_2 {
         } else {
             $this$PaymentMethodRow.X(-983519139);
             IconName iconName10 = IconName.Info;
-            String idVerificationTitle5 = LocalizedText2.currentText(IdentityVerificationStrings.identityVerification);
-            AckItemRow.showStatusRow(accent, iconName10, idVerificationTitle5, LocalizedText2.currentText(IdentityVerificationStrings.countryNotAvailable), null, null, null, $this$PaymentMethodRow, 54, 112);
+            String idVerificationTitle5 = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
+            AckItemRow.showStatusRow(accent, iconName10, idVerificationTitle5, LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailable), null, null, null, $this$PaymentMethodRow, 54, 112);
             $this$PaymentMethodRow.p(false);
         }
         return v8.y.a;

@@ -41,7 +41,6 @@ import app.ui2.ScreenRenderer;
 
 import app.messages.LocalizedText;
 import app.messages.LocalizedStrings;
-import app.messages.LocalizedText2;
 import app.messages.IdentityVerificationStrings;
 
 import app.i18n.IntPair;
@@ -333,11 +332,11 @@ public final class P2PScreenContent implements L8.h_2 {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
                         composer.X(281613282);
-                        ComposeWidgets.drawInfoSection(IconName.SealCheck, WColorRole.OK, LocalizedText2.currentText(IdentityVerificationStrings.identityVerified), LocalizedText2.currentText(IdentityVerificationStrings.canTradeAndPublish), null, null, composer, 54, 48);
+                        ComposeWidgets.drawInfoSection(IconName.SealCheck, WColorRole.OK, LocalizedText.currentText(IdentityVerificationStrings.identityVerified), LocalizedText.currentText(IdentityVerificationStrings.canTradeAndPublish), null, null, composer, 54, 48);
                         composer.p(false);
                     } else if (ordinal == 3) {
                         composer.X(281616992);
-                        ComposeWidgets.drawInfoSection(IconName.XCircle, WColorRole.DA, LocalizedText2.currentText(IdentityVerificationStrings.verificationRejected), LocalizedText2.currentText(IdentityVerificationStrings.fixIssueSubmitAgain), null, null, composer, 54, 48);
+                        ComposeWidgets.drawInfoSection(IconName.XCircle, WColorRole.DA, LocalizedText.currentText(IdentityVerificationStrings.verificationRejected), LocalizedText.currentText(IdentityVerificationStrings.fixIssueSubmitAgain), null, null, composer, 54, 48);
                         composer.p(false);
                     } else {
                         if (ordinal != 4) {
@@ -346,7 +345,7 @@ public final class P2PScreenContent implements L8.h_2 {
                             throw SpecialEffectsUtil.missingBranch(281612054, composer, false);
                         }
                         composer.X(281620711);
-                        ComposeWidgets.drawInfoSection(IconName.UploadSimple, WColorRole.WA, LocalizedText2.currentText(IdentityVerificationStrings.moreInfoNeededDetails), LocalizedText2.currentText(IdentityVerificationStrings.reviewerAskedResend), null, null, composer, 54, 48);
+                        ComposeWidgets.drawInfoSection(IconName.UploadSimple, WColorRole.WA, LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails), LocalizedText.currentText(IdentityVerificationStrings.reviewerAskedResend), null, null, composer, 54, 48);
                         composer.p(false);
                     }
                 } else {
@@ -404,7 +403,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         Number perTradeUsd = kycStatus.perTradeUsd;
                         if (perTradeUsd != null) {
                             final long perTrade = perTradeUsd.longValue();
-                            String perTradeTitle = LocalizedText2.currentText(IdentityVerificationStrings.limitPerTrade);
+                            String perTradeTitle = LocalizedText.currentText(IdentityVerificationStrings.limitPerTrade);
                             ReceiptHelper receiptHelper3 = this.formatter;
                             // perTradeUsd is in whole dollars, so it is scaled to cents, e.g. 250
                             // becomes 25000.
@@ -413,7 +412,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         Number dailyUsd = kycStatus.dailyUsd;
                         if (dailyUsd != null) {
                             final long daily = dailyUsd.longValue();
-                            String dailyTitle = LocalizedText2.currentText(IdentityVerificationStrings.dailyLimit);
+                            String dailyTitle = LocalizedText.currentText(IdentityVerificationStrings.dailyLimit);
                             ReceiptHelper receiptHelper4 = this.formatter;
                             rows.add(new KeyValue(dailyTitle, receiptHelper4.formatDollars(daily * 100), false, (N0.r_2) null, 12));
                         }
@@ -423,7 +422,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // Levels below 2 get a prompt to add a verified bank account.
                         if (level.intValue() < 2) {
                             composer.X(281673371);
-                            AckItemRow.Notice(WColorRole.AC, IconName.Bank, StringResources.resolve(new IntPair(522, 0), new Object[0]), LocalizedText2.currentText(IdentityVerificationStrings.addVerifiedBankAccount), null, null, null, composer, 54, 112);
+                            AckItemRow.Notice(WColorRole.AC, IconName.Bank, StringResources.resolve(new IntPair(522, 0), new Object[0]), LocalizedText.currentText(IdentityVerificationStrings.addVerifiedBankAccount), null, null, null, composer, 54, 112);
                         } else {
                             composer.X(130279633);
                         }
@@ -447,7 +446,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // The detail joins the outcome word and reviewedAt with " · " after
                         // filtering, e.g. the approved word and a timestamp become "<approved> ·
                         // <reviewedAt>".
-                        for (Object part : C9.d_2.V(new String[]{LocalizedText2.currentText(IdentityVerificationStrings.approved), reviewedAt})) {
+                        for (Object part : C9.d_2.V(new String[]{LocalizedText.currentText(IdentityVerificationStrings.approved), reviewedAt})) {
                             if (!V8.o_2.D0((String) part)) {
                                 parts.add(part);
                             }
@@ -457,7 +456,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     } else if (resultOrdinal == 3) {
                         String resultTitle = StringResources.resolve(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();
-                        for (Object part : C9.d_2.V(new String[]{LocalizedText2.currentText(IdentityVerificationStrings.rejected), reviewedAt})) {
+                        for (Object part : C9.d_2.V(new String[]{LocalizedText.currentText(IdentityVerificationStrings.rejected), reviewedAt})) {
                             if (!V8.o_2.D0((String) part)) {
                                 parts.add(part);
                             }
@@ -470,7 +469,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         }
                         String resultTitle = StringResources.resolve(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();
-                        for (Object part : C9.d_2.V(new String[]{LocalizedText2.currentText(IdentityVerificationStrings.moreInfoNeeded), reviewedAt})) {
+                        for (Object part : C9.d_2.V(new String[]{LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeeded), reviewedAt})) {
                             if (!V8.o_2.D0((String) part)) {
                                 parts.add(part);
                             }

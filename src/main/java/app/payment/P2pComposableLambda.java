@@ -67,7 +67,6 @@ import app.messages.IdentityVerificationStrings;
 import app.messages.LocalizedLabels;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
-import app.messages.LocalizedText2;
 import G0.p_2;
 import app.money.Money;
 import app.billing.CodeHelpers;
@@ -550,7 +549,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     ActionCallback onRetry = (ActionCallback) secondCapture;
                     if (onRetry != null) {
                         composer.startReplaceableGroup(88680970);
-                        M1_2.i(LocalizedText2.currentText(IdentityVerificationStrings.retry), onRetry, a_2.e(p_2.INSTANCE, 1.0F), null,
+                        M1_2.i(LocalizedText.currentText(IdentityVerificationStrings.retry), onRetry, a_2.e(p_2.INSTANCE, 1.0F), null,
                                 IconName.ArrowClockwise, false, null, false, composer, 24960, 232);
                     } else {
                         composer.startReplaceableGroup(-1554908046);

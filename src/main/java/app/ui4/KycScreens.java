@@ -214,27 +214,27 @@ public abstract class KycScreens {
                                 if (textCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.rejectedTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.rejectedTitle),
                                         note == null
-                                                ? LocalizedText2.text(IdentityVerificationStrings.rejectedMessage) : note,
-                                        LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
+                                                ? LocalizedText.currentText(IdentityVerificationStrings.rejectedMessage) : note,
+                                        LocalizedText.currentText(IdentityVerificationStrings.resubmitAction));
                             } else {
-                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.uploadTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.uploadTitle),
                                         note == null
-                                                ? LocalizedText2.text(IdentityVerificationStrings.uploadMessage) : note,
-                                        LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
+                                                ? LocalizedText.currentText(IdentityVerificationStrings.uploadMessage) : note,
+                                        LocalizedText.currentText(IdentityVerificationStrings.resubmitAction));
                             }
                         } else {
                             // The in-review title is a plain string resource, not one of the
                             // identity texts.
                             copyTexts = new kotlin.Triple(StringResources.string(new IntPair(524, 0), new Object[0]),
-                                    LocalizedText2.text(IdentityVerificationStrings.inReviewMessage),
-                                    LocalizedText2.text(IdentityVerificationStrings.inReviewAction));
+                                    LocalizedText.currentText(IdentityVerificationStrings.inReviewMessage),
+                                    LocalizedText.currentText(IdentityVerificationStrings.inReviewAction));
                         }
                     } else {
-                        copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.notStartedTitle),
-                                LocalizedText2.text(IdentityVerificationStrings.notStartedMessage),
-                                LocalizedText2.text(IdentityVerificationStrings.notStartedAction));
+                        copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.notStartedTitle),
+                                LocalizedText.currentText(IdentityVerificationStrings.notStartedMessage),
+                                LocalizedText.currentText(IdentityVerificationStrings.notStartedAction));
                     }
                     String cardTitle = (String) copyTexts.U;
                     String cardMessage = (String) copyTexts.V;

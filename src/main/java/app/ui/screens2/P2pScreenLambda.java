@@ -11,7 +11,7 @@ import app.media.AckItemRow;
 import app.messages.CalendarDate;
 import app.messages.IdValidator;
 import app.messages.IdentityVerificationStrings;
-import app.messages.LocalizedText2;
+import app.messages.LocalizedText;
 import app.payment.DisputeComposables;
 import app.payment.KycCaptures;
 import app.resources.StringResources;
@@ -163,7 +163,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 // was built.
                 if (available && (entry = DisputeComposables.findMatchingEntry(kycRequirements, kycForm)) != null && !entry.isValid()) {
                     composer2.X(1965746867);
-                    String strCurrentText = LocalizedText2.currentText(IdentityVerificationStrings.submitForReview);
+                    String strCurrentText = LocalizedText.currentText(IdentityVerificationStrings.submitForReview);
                     // The submit action is rebuilt when the submission or the callback changes, so
                     // a tap always sends the latest submission.
                     boolean zChanged = composer2.i(kycSubmission);
