@@ -7,11 +7,11 @@ import kotlin.Unit;
  * before the completion action.
  */
 public final class ErrorHandler implements L8.c_2 {
-    public final EventSink sink;
+    public final Navigator sink;
     public final L8.a_2 onDone;
     public final int mode;
 
-    public ErrorHandler(EventSink sink, L8.a_2 onDone, int mode) {
+    public ErrorHandler(Navigator sink, L8.a_2 onDone, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.onDone = onDone;
@@ -23,14 +23,14 @@ public final class ErrorHandler implements L8.c_2 {
             case 0:
                 M8.l_2.e("it", (Unit) parameter0);
                 String sectionRemoved = app.messages.LocalizedText.currentText(app.messages.Labels.sectionRemovedLabel);
-                this.sink.showMessage(sectionRemoved);
+                this.sink.showText(sectionRemoved);
                 this.onDone.b();
                 return Unit.INSTANCE;
             default:
                 app.commerce.StorePageSettings it = (app.commerce.StorePageSettings) parameter0;
                 M8.l_2.e("it", it);
                 String saved = app.messages.LocalizedText.currentText(app.messages.Labels.savedLabel);
-                this.sink.showMessage(saved);
+                this.sink.showText(saved);
                 this.onDone.b();
                 return Unit.INSTANCE;
         }

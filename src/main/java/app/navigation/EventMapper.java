@@ -7,10 +7,10 @@ import kotlin.Unit;
  * and a mismatch throws ClassCastException.
  */
 public final class EventMapper implements L8.c_2 {
-    public final EventSink sink;
+    public final Navigator sink;
     public final int mode;
 
-    public EventMapper(EventSink sink, int mode) {
+    public EventMapper(Navigator sink, int mode) {
         this.mode = mode;
         this.sink = sink;
     }
@@ -21,36 +21,36 @@ public final class EventMapper implements L8.c_2 {
             case 0: {
                 app.commerce.StoreHome it = (app.commerce.StoreHome) parameter0;
                 M8.l_2.e("it", it);
-                this.sink.navigate(StoreCreatedRoute.INSTANCE);
+                this.sink.routeTo(StoreCreatedRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 app.commerce.Invoice it = (app.commerce.Invoice) parameter0;
                 M8.l_2.e("it", it);
-                this.sink.navigate(new InvoiceRoute(it.invoiceId));
+                this.sink.routeTo(new InvoiceRoute(it.invoiceId));
                 return Unit.INSTANCE;
             }
             case 2: {
                 app.commerce.Purchase p = (app.commerce.Purchase) parameter0;
                 M8.l_2.e("p", p);
-                app.navigation.EventSink sink = this.sink;
+                Navigator sink = this.sink;
                 // A gift-card purchase opens its code screen. Without a purchase id there is
                 // nothing to open, so a message is shown instead.
                 if (p.giftCard) {
                     String purchaseId = p.purchaseId;
                     if (purchaseId != null) {
-                        sink.navigate(new GiftCodeRoute(purchaseId));
+                        sink.routeTo(new GiftCodeRoute(purchaseId));
                     } else {
-                        sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                        sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                     }
                 } else {
                     // Other purchases open the single order when an id exists and fall back to the
                     // orders list otherwise.
                     String purchaseId = p.purchaseId;
                     if (purchaseId != null) {
-                        sink.navigate(new OrderRoute(purchaseId));
+                        sink.routeTo(new OrderRoute(purchaseId));
                     } else {
-                        sink.navigate(OrdersRoute.INSTANCE);
+                        sink.routeTo(OrdersRoute.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class EventMapper implements L8.c_2 {
                     default:
                         route = new InvoiceRoute(rowr.id);
                 }
-                this.sink.navigate(route);
+                this.sink.routeTo(route);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,14 +80,14 @@ public final class EventMapper implements L8.c_2 {
             case 5: {
                 app.commerce.GiftBrand it = (app.commerce.GiftBrand) parameter0;
                 M8.l_2.e("it", it);
-                this.sink.navigate(new GiftCardRoute(it.id));
+                this.sink.routeTo(new GiftCardRoute(it.id));
                 return Unit.INSTANCE;
             }
             // Only the type is checked. The integer value itself does not affect the message
             // shown.
             case 6: {
                 ((Integer) parameter0).getClass();
-                this.sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(6024, 0), new Object[0]));
+                this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6024, 0), new Object[0]));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -95,14 +95,14 @@ public final class EventMapper implements L8.c_2 {
                 M8.l_2.e("it", it);
                 // The message is shown before navigating, so it is issued while the current screen
                 // is still active.
-                this.sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(6053, 0), new Object[0]));
-                this.sink.navigate(WebLoginRoute.INSTANCE);
+                this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6053, 0), new Object[0]));
+                this.sink.routeTo(WebLoginRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String orderId = (String) parameter0;
                 M8.l_2.e("orderId", orderId);
-                this.sink.navigate(new GiftCodeRoute(orderId));
+                this.sink.routeTo(new GiftCodeRoute(orderId));
                 return Unit.INSTANCE;
             }
             // Successful outcomes do nothing; only an error shows a message. The default branch
@@ -111,7 +111,7 @@ public final class EventMapper implements L8.c_2 {
                 app.state.Outcome it = (app.state.Outcome) parameter0;
                 M8.l_2.e("it", it);
                 if (it.isError()) {
-                    this.sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                    this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                 }
                 return Unit.INSTANCE;
             }
@@ -120,20 +120,20 @@ public final class EventMapper implements L8.c_2 {
                 M8.l_2.e("it", it);
                 // Opens the receipt with forPayer false, while modes 1 and 11 open the invoice for
                 // the same kind of value.
-                this.sink.navigate(new ReceiptRoute(it.invoiceId, false));
+                this.sink.routeTo(new ReceiptRoute(it.invoiceId, false));
                 return Unit.INSTANCE;
             }
             case 11: {
                 app.commerce.Invoice it = (app.commerce.Invoice) parameter0;
                 M8.l_2.e("it", it);
-                this.sink.navigate(new InvoiceRoute(it.invoiceId));
+                this.sink.routeTo(new InvoiceRoute(it.invoiceId));
                 return Unit.INSTANCE;
             }
             default: {
                 app.state.Outcome it = (app.state.Outcome) parameter0;
                 M8.l_2.e("it", it);
                 if (it.isError()) {
-                    this.sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                    this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                 }
 
                 return Unit.INSTANCE;

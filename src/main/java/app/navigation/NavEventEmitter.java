@@ -7,10 +7,10 @@ import kotlin.Unit;
  * so renumbering changes what existing callers open.
  */
 public final class NavEventEmitter implements L8.a_2 {
-    public final EventSink sink;
+    public final Navigator sink;
     public final int mode;
 
-    public NavEventEmitter(EventSink sink, int mode) {
+    public NavEventEmitter(Navigator sink, int mode) {
         this.mode = mode;
         this.sink = sink;
     }
@@ -19,65 +19,65 @@ public final class NavEventEmitter implements L8.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                this.sink.navigate(StoreCreatedRoute.INSTANCE);
+                this.sink.routeTo(StoreCreatedRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.sink.navigate(new InvoiceRoute("gold"));
+                this.sink.routeTo(new InvoiceRoute("gold"));
                 return Unit.INSTANCE;
             case 2:
-                // Modes 2 and 15 open a Screen through openScreen instead of navigating to a
+                // Modes 2 and 15 open a Screen through navigate instead of routing to a
                 // route.
-                this.sink.openScreen(Screen.ScanLookup);
+                this.sink.navigate(Screen.ScanLookup);
                 return Unit.INSTANCE;
             case 3:
-                this.sink.navigate(StoreCartRoute.INSTANCE);
+                this.sink.routeTo(StoreCartRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.sink.navigate(ToolsRoute.INSTANCE);
+                this.sink.routeTo(ToolsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.sink.navigate(new ReconcileContinuation(null));
+                this.sink.routeTo(new ReconcileContinuation(null));
                 return Unit.INSTANCE;
             case 6:
-                this.sink.navigate(BondRoute.INSTANCE);
+                this.sink.routeTo(BondRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.sink.navigate(StorePublicRoute.INSTANCE);
+                this.sink.routeTo(StorePublicRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.sink.navigate(MenuBuilderRoute.INSTANCE);
+                this.sink.routeTo(MenuBuilderRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.sink.navigate(PayLinksRoute.INSTANCE);
+                this.sink.routeTo(PayLinksRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.sink.navigate(BooksRoute.INSTANCE);
+                this.sink.routeTo(BooksRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                this.sink.navigate(GoldInvRoute.INSTANCE);
+                this.sink.routeTo(GoldInvRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.sink.navigate(WebLoginRoute.INSTANCE);
+                this.sink.routeTo(WebLoginRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.sink.navigate(PrinterRoute.INSTANCE);
+                this.sink.routeTo(PrinterRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.sink.navigate(StoreTaxRoute.INSTANCE);
+                this.sink.routeTo(StoreTaxRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                this.sink.openScreen(Screen.Scan);
+                this.sink.navigate(Screen.Scan);
                 return Unit.INSTANCE;
             case 16:
-                this.sink.navigate(new GiftCodeRoute("latest"));
+                this.sink.routeTo(new GiftCodeRoute("latest"));
                 return Unit.INSTANCE;
             case 17:
-                this.sink.navigate(new ReceiptRoute("cash", false));
+                this.sink.routeTo(new ReceiptRoute("cash", false));
                 return Unit.INSTANCE;
             // Any mode above 17, or a negative one, falls through to a new invoice route with id
             // "new".
             default:
-                this.sink.navigate(new InvoiceRoute("new"));
+                this.sink.routeTo(new InvoiceRoute("new"));
                 return Unit.INSTANCE;
         }
     }

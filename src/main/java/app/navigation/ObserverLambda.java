@@ -34,7 +34,7 @@ public final class ObserverLambda implements L8.c_2 {
                 // The sink is read from state on each call, not captured at construction, so a
                 // replaced sink receives the next event. settings must be a FeeConfig.
                 ComposeUtilsKt.writeDocument(
-                        (EventSink) this.state.getValue(),
+                        (Navigator) this.state.getValue(),
                         effect,
                         ((FeeConfig) this.navContext.settings).value
                 );
@@ -45,7 +45,7 @@ public final class ObserverLambda implements L8.c_2 {
                 // commerceHolder must be a ConversionSource whose flow currently holds a Map. Only
                 // the value at call time is passed, not the flow.
                 com.google.android.gms.internal.measurement.C1_2.s(
-                        (EventSink) this.state.getValue(),
+                        (Navigator) this.state.getValue(),
                         event,
                         (Map) ((ConversionSource) this.navContext.commerceHolder).getFlow().getValue()
                 );
