@@ -2,7 +2,7 @@ package app.assets;
 
 import app.flow2.BatchApi;
 import app.flow2.ChannelRecord;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends BatchApi.INSTANCE to channel, which must be a PurchaseStore, but only
+ * Coroutine body that sends BatchApi.INSTANCE to channel, which must be a WalletViewModel, but only
  * when condition holds.
  */
 public final class ConditionalEmitCoroutine extends C8.j implements Function2 {
@@ -43,7 +43,7 @@ public final class ConditionalEmitCoroutine extends C8.j implements Function2 {
       // on unboxing.
       if ((Boolean)this.condition.invoke()) {
          BatchApi event = BatchApi.INSTANCE;
-         ((PurchaseStore)this.channel).handleEvent(event);
+         ((WalletViewModel)this.channel).handleEvent(event);
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.assets;
 import app.convert.GoldPurchaseContext;
 import app.flow2.ChannelRecord;
 import app.flow2.Context2;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one Context2 event, built from context, to channel. channel must be a
- * PurchaseStore, or t throws ClassCastException.
+ * WalletViewModel, or t throws ClassCastException.
  */
 public final class EmitUpdateCoroutine extends C8.j implements Function2 {
    public final ChannelRecord channel;
@@ -42,7 +42,7 @@ public final class EmitUpdateCoroutine extends C8.j implements Function2 {
    public final Object t(Object result) {
       v8.a_2.f(result);
       Context2 event = new Context2(this.context);
-      ((PurchaseStore)this.channel).handleEvent(event);
+      ((WalletViewModel)this.channel).handleEvent(event);
       return Unit.INSTANCE;
    }
 }

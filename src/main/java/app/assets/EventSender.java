@@ -5,13 +5,13 @@ import app.flow2.AuthorizeRequest;
 import app.flow2.ChannelRecord;
 import app.flow2.Granted;
 import app.flow2.StatusRecord;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sends Granted, any other kind AuthorizationFinished2, both carrying the source's
- * requestId. bus must be a PurchaseStore and source an AuthorizeRequest, or the casts throw.
+ * requestId. bus must be a WalletViewModel and source an AuthorizeRequest, or the casts throw.
  */
 public final class EventSender implements Function0 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class EventSender implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PurchaseStore) this.bus).handleEvent(new Granted(((AuthorizeRequest) this.source).requestId));
+                ((WalletViewModel) this.bus).handleEvent(new Granted(((AuthorizeRequest) this.source).requestId));
                 return Unit.INSTANCE;
             default:
-                ((PurchaseStore) this.bus).handleEvent(new AuthorizationFinished2(((AuthorizeRequest) this.source).requestId));
+                ((WalletViewModel) this.bus).handleEvent(new AuthorizationFinished2(((AuthorizeRequest) this.source).requestId));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.convert.GoldPurchaseHandler;
 import app.credential.RandomBytes;
 import app.invoice.ConfigLambdaDispatcher;
 import app.misc.Reporter;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import app.trade.BscGateway;
 import app.trade.TradeService;
 import app.ui2.QuoteStore;
@@ -53,9 +53,9 @@ public final class SwitchedCallback extends M8.j implements Function0 {
             case 5:
                 return Boolean.valueOf(((PaymentSheetViewModel) this.V).isActive());
             case 6:
-                return Boolean.valueOf(((PurchaseStore) this.V).isActive());
+                return Boolean.valueOf(((WalletViewModel) this.V).isActive());
             case 7:
-                return Boolean.valueOf(((PurchaseStore) this.V).isActive());
+                return Boolean.valueOf(((WalletViewModel) this.V).isActive());
             case 8:
                 // Delivers the current focus state to the pending focus event nodes, then resets the pending sets
                 L0.g_2 focusScope = (L0.g_2) this.V;

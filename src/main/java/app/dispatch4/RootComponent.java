@@ -50,7 +50,7 @@ import app.routes.TabEvent;
 import app.navigation.TabKey;
 import app.checkout.PaymentSheetViewModel;
 import app.checkout.PaymentSheetViewModelFactory;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import app.money.PurchaseStoreFactory;
 import app.ui2.QuoteDeps;
 import app.ui2.QuoteStore;
@@ -418,7 +418,7 @@ public final class RootComponent {
                 // ClassCastException here.
                 final ChannelRecord record = gold.component;
                 if (record != null) {
-                    ((PurchaseStore) record).handleEvent(Dismissed.INSTANCE);
+                    ((WalletViewModel) record).handleEvent(Dismissed.INSTANCE);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -520,7 +520,7 @@ public final class RootComponent {
     }
 
     /**
-     * Same pattern as createComponent, for a BuyStep and a PurchaseStore built by sheets.
+     * Same pattern as createComponent, for a BuyStep and a WalletViewModel built by sheets.
      */
     public final ChannelRecord createPanel(
             BuyStep $this$createBuyComponent, RootConfig config, D2.d_2 ctx) {
@@ -529,7 +529,7 @@ public final class RootComponent {
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 4);
         ComponentForwarder onAction =
                 new ComponentForwarder(this, config, ctx, ref, 1);
-        final PurchaseStore component = factory.create($this$createBuyComponent, forwarder, onAction);
+        final WalletViewModel component = factory.create($this$createBuyComponent, forwarder, onAction);
         ref.U = component;
         final O2.c_2 $this$doOnDestroy = ctx.a;
         if ($this$doOnDestroy.d() == O2.b_2.DESTROYED) {

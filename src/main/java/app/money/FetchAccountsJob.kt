@@ -2,7 +2,7 @@ package app.money
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchAccountsJob(@JvmField val store: PurchaseStore) {
+class FetchAccountsJob(@JvmField val store: WalletViewModel) {
 
     /**
      * Never returns normally. It ends only when the scope is cancelled.

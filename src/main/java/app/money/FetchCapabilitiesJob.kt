@@ -2,7 +2,7 @@ package app.money
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchCapabilitiesJob(@JvmField val store: PurchaseStore) {
+class FetchCapabilitiesJob(@JvmField val store: WalletViewModel) {
 
     /**
      * Never returns normally. It ends only when the scope is cancelled.

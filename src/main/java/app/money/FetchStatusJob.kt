@@ -2,7 +2,7 @@ package app.money
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchStatusJob(@JvmField val store: PurchaseStore) {
+class FetchStatusJob(@JvmField val store: WalletViewModel) {
 
     /**
      * Never returns normally. It ends only when the scope is cancelled.

@@ -3,7 +3,7 @@ package app.money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-class RunFirstStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: PurchaseStore) {
+class RunFirstStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: WalletViewModel) {
 
     /**
      * Collects the shared events until cancelled. Index 3 selects this collector's handling.

@@ -3,7 +3,7 @@ package app.money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-class RunSecondStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: PurchaseStore) {
+class RunSecondStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: WalletViewModel) {
 
     /**
      * Collects the shared events until cancelled. Index 4 selects this collector's handling.

@@ -3,7 +3,7 @@ package app.money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
-class RunThirdStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: PurchaseStore) {
+class RunThirdStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val store: WalletViewModel) {
 
     /**
      * Collects the shared events until cancelled. Index 5 selects this collector's handling.

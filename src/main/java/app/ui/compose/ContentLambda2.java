@@ -15,7 +15,7 @@ import app.flow2.QuoteState;
 import app.flow3.PricingScreensKt;
 import app.idle.TradeComposablesKt;
 import app.money.EventSender;
-import app.money.PurchaseStore;
+import app.money.WalletViewModel;
 import app.money.ScreenLambda;
 import app.payment.AdCreateActions;
 import app.payment.DisputeComposables;
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements L8.e {
                     // when convertStatus passes the UNKNOWN/BLOCKED check, and in BUY mode also
                     // when it passes the SIGNING/PENDING check. A null status, meaning no
                     // execution, is tested against both lists the same way.
-                    if (contains || (((PurchaseStore) this.first).mode == BuyStep.BUY && w8.l_2.w0((Iterable) w8.A_2.j0(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus))) {
+                    if (contains || (((WalletViewModel) this.first).mode == BuyStep.BUY && w8.l_2.w0((Iterable) w8.A_2.j0(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus))) {
                         composer.X(-2107832358);
                         // A callback is rebuilt only when composer.g(eventChannel) is true or the
                         // slot holds the empty marker. Otherwise the object returned by L() is
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements L8.e {
                             }
                             // Only ordinals 0 and 1 are handled. Any further BuyStep constant
                             // reaches unexpectedBranch, which throws during rendering.
-                            int ordinal = ((PurchaseStore) this.first).mode.ordinal();
+                            int ordinal = ((WalletViewModel) this.first).mode.ordinal();
                             if (ordinal == 0) {
                                 composer.X(209122915);
                                 Pending quote = ((QuoteState) state.getValue()).quote;
