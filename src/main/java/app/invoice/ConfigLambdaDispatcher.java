@@ -31,7 +31,6 @@ import app.datastore.CorruptionException;
 import app.sessions.SessionConfigsFallback;
 import kotlin.text.CharsKt;
 import app.content.Payload;
-import app.outline.OutlinedOps;
 import app.params.ParamCodec;
 
 import android.util.Log;
@@ -110,7 +109,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 String value = (String) entry.second;
                 // Only the value is encoded, never the key; a null value is encoded as the empty
                 // string, so ("a", null) yields "a=" followed by the encoding of "".
-                return OutlinedOps.concat(key, "=", ParamCodec.encode(value != null ? value : ""));
+                return Strings.concat(key, "=", ParamCodec.encode(value != null ? value : ""));
             case 9:
                 ClientConfig clientConfig = (ClientConfig) obj;
                 Intrinsics.checkNotNullParameter("$this$config", clientConfig);
