@@ -76,7 +76,7 @@ public final class GoldContractContent implements ComposableSlot {
             // initial event again.
             u0.b_2.g((L8.e) cachedEffect, component, composer2);
             QuoteState quoteState = (QuoteState) uiState.getValue();
-            BuyStep step = viewModel.step;
+            BuyStep step = viewModel.mode;
             GoldQuote goldQuote = quoteState.purchaseFor(step);
             // Set when the quote's fee carries no warning or was already acknowledged for this quote.
             boolean busy;

@@ -55,7 +55,7 @@ public final class ReadyCheck implements L8.a_2 {
                             } else if (!factory.isRetryable) {
                                 ready = true;
                             } else {
-                                Money payment = PaymentPayloadFactory.buildPayment(quoteState);
+                                Money payment = PaymentPayloadFactory.parseAmount(quoteState);
                                 if (payment != null) {
                                     Money money = goldQuote.requestedAmount;
                                     // With no requested amount, the fallback follows the input
