@@ -9,10 +9,9 @@ import java.math.BigInteger;
  * class is final, so it cannot be extended): an arbitrary-precision integer whose magnitude U is kept
  * as 63-bit words, least significant first, with the sign V, as the library keeps it. Arithmetic is
  * done with java.math.BigInteger and follows the library's rules (shifts act on the magnitude and
- * keep the sign, mod is never negative for a positive modulus). It is the app's app.money.Money under
- * its shrunk name, and extends it.
+ * keep the sign, mod is never negative for a positive modulus).
  */
-public final class b_2 extends app.money.Money {
+public final class b_2 implements Comparable<Object> {
     private static final long WORD_MASK = 0x7fffffffffffffffL;
 
     /** The word arithmetic (the library's companion). */
@@ -26,7 +25,6 @@ public final class b_2 extends app.money.Money {
     private final BigInteger n;
 
     public b_2(long[] magnitude, Sign sign) {
-        super(magnitude, sign);
         BigInteger value = BigInteger.ZERO;
         for (int i = magnitude.length - 1; i >= 0; i--) {
             value = value.shiftLeft(63).or(BigInteger.valueOf(magnitude[i] & WORD_MASK));
@@ -37,7 +35,6 @@ public final class b_2 extends app.money.Money {
     }
 
     private b_2(BigInteger value) {
-        super(value);
         this.n = value;
         this.U = words(value);
         this.V = sign(value);

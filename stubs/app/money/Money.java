@@ -10,10 +10,9 @@ import java.math.BigInteger;
  * arbitrary-precision integer built, as the library builds it, from 63-bit magnitude words (least
  * significant first) and a sign; the arithmetic is done with java.math.BigInteger and follows the
  * library's rules (div truncates toward zero, rem keeps the sign of the dividend, mod is never
- * negative for a positive modulus). The shrunk stand-in j5.b_2 is the same class and extends this
- * one, so its values pass where a Money is declared.
+ * negative for a positive modulus). The shrunk stand-in j5.b_2 stands for the same library class.
  */
-public class Money implements Comparable<Object> {
+public final class Money implements Comparable<Object> {
     private static final long WORD_MASK = 0x7fffffffffffffffL;
 
     /** The word arithmetic the library keeps on the class. */
@@ -34,7 +33,7 @@ public class Money implements Comparable<Object> {
         this.n = sign == Sign.NEGATIVE ? value.negate() : value;
     }
 
-    protected Money(BigInteger value) {
+    private Money(BigInteger value) {
         this.n = value;
     }
 
