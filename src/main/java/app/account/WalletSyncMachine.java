@@ -16,7 +16,7 @@ import app.model.AssetAmount;
 import app.model.BondBook;
 import app.model.BondPosition;
 import app.trade.Crypto;
-import app.model.FundSource;
+import app.trade.ClaimSource;
 import app.trade.Ready;
 import app.trade.TradeService;
 import app.model.WalletInfo;
@@ -131,7 +131,7 @@ public final class WalletSyncMachine extends AccountComponent {
                             switch (ordinal) {
                                 case 11:
                                     if (position != null) {
-                                        FundSource vault = FundSource.VAULT;
+                                        ClaimSource vault = ClaimSource.VAULT;
                                         // Requires a positive vault amount when the source is
                                         // VAULT, and a positive wallet amount otherwise.
                                         if ((action.source == vault ? position.vaultAmount : position.walletAmount).signum() > 0) {
