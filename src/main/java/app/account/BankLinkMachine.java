@@ -15,7 +15,7 @@ import app.trade.ApiResult;
 import app.trade.BscGateway;
 import app.model.Idle;
 import app.trade.IntlAccountForm;
-import app.model.Loading;
+import app.trade.Loading;
 import app.trade.LocaleConfig;
 import app.trade.LocaleState;
 import app.trade.Ready;
