@@ -29,7 +29,7 @@ import app.keys.SigningKey;
 import app.trade.LocaleState;
 import app.logging.Logger;
 import network.gen.RelayRes;
-import app.model.StatusRes;
+import network.gen.PortfolioRes;
 import app.nav.Navigator;
 import app.sync2.NetworkMonitor;
 import app.sync2.NetworkState;
@@ -178,7 +178,7 @@ public final class ActionHandler implements L8.c_2 {
             case 10:
                 SyncState syncState = (SyncState) c;
                 M8.l_2.e("it", syncState);
-                return SyncState.copy(syncState, null, null, null, null, (StatusRes) this.argument, null, false, false, false, null, null, false, 0L, null, 16367);
+                return SyncState.copy(syncState, null, null, null, null, (PortfolioRes) this.argument, null, false, false, false, null, null, false, 0L, null, 16367);
             case 11:
                 TxRow txRow = (TxRow) c;
                 M8.l_2.e("it", txRow);
