@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.network.api.HistoryRequest;
+import app.network.api.TransactionsRequestContext;
 
 /**
  * equals and hashCode both use exactly row and request, so a field added to one must be added to
@@ -8,13 +8,13 @@ import app.network.api.HistoryRequest;
  */
 public final class HistoricalTx {
     public final SwapRow row;
-    public final HistoryRequest request;
+    public final TransactionsRequestContext request;
 
     /**
      * request may be null and then hashes as 0. row is hashed without a null guard, so a null row
      * makes hashCode throw.
      */
-    public HistoricalTx(SwapRow row, HistoryRequest request) {
+    public HistoricalTx(SwapRow row, TransactionsRequestContext request) {
         M8.l_2.e("row", row);
         this.row = row;
         this.request = request;
@@ -42,7 +42,7 @@ public final class HistoricalTx {
     @Override
     public final int hashCode() {
         int hashCode = this.row.hashCode() * 31;
-        HistoryRequest historyRequest = this.request;
+        TransactionsRequestContext historyRequest = this.request;
         return hashCode + (historyRequest == null ? 0 : historyRequest.hashCode());
     }
 
