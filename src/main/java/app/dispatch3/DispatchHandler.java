@@ -955,7 +955,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         // summary and sections mappers all gave null. The route
                                         // counts as home only when its inner route equals
                                         // HomeRoute.INSTANCE.
-                                        if (M8.l_2.a(homeRoute != null ? homeRoute.route : null, app.navigation.HomeRoute.INSTANCE)) {
+                                        if (M8.l_2.a(homeRoute != null ? homeRoute.route : null, app.assets.HomeRoute.INSTANCE)) {
                                             app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 13);
                                             app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 8);
                                             app.home.HomeComponent component = provider.homeFactory.create(onAction, onChild);
