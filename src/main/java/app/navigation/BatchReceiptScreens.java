@@ -134,7 +134,7 @@ public abstract class BatchReceiptScreens {
         // With no scope, no recompose lambda is stored.
         if (scope != null) {
             // re-runs this function when the scope recomposes
-            scope.d = new RouteRecomposeLambda(route, screen, actions, ports, isActive, changed, 0);
+            scope.d = new EventDispatcher(route, screen, actions, ports, isActive, changed, 0);
         }
     }
 
