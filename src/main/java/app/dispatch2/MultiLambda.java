@@ -4,7 +4,7 @@ import app.accounts.AccountRef;
 import app.actions.ActionQueue;
 import app.actions.QueuedAction;
 import app.actions.SelectAction;
-import app.numbers.MoneyCompanion;
+import app.math.decimal.DecimalFactory;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -55,9 +55,9 @@ import app.ledger.TagSource;
 import app.ledger.Tags;
 import app.market.MarketSection;
 import app.markers.MarkerStore;
-import app.mnemonic.Chain;
+import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
-import app.mnemonic.WalletAccount;
+import ton.mnemonic.Account;
 import app.money.Money;
 import app.media.Session;
 import app.media.TokenSupport;
@@ -810,7 +810,7 @@ public final class MultiLambda implements L8.c_2 {
                     if (chain == null) {
                         throw new TxBuildException("unsupported_chain");
                     }
-                    WalletAccount from = preparedTransfer.from;
+                    Account from = preparedTransfer.from;
                     // Both the sender account and the asset must belong to the transfer's chain.
                     // Either mismatch ends in the sender_mismatch thrown at the bottom.
                     if (from.chain == chain) {
@@ -1013,7 +1013,7 @@ public final class MultiLambda implements L8.c_2 {
                             if (vatBps != null) {
                                 int bps = vatBps.intValue();
                                 PercentFormat percentFormat = PercentFormat.INSTANCE;
-                                MoneyCompanion moneyCompanion = Money.Companion;
+                                DecimalFactory moneyCompanion = Money.Companion;
                                 // The text is formatted with 2 decimals. A null from the
                                 // formatter, or no VAT at all, leaves the field empty.
                                 text = NumberFormats.format(Converters.fromBasisPoints(bps), 2, null, 0, 12);

@@ -9,13 +9,13 @@ import coroutines.CoroutineUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.SendTo;
+import app.route.NavigationStack;
+import app.routes.ConfigResult;
+import app.routes.PaymentRoute;
+import app.routing.UriRoute;
 import intrinsics.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.nav.ConfigResult;
-import app.nav.LinkRoute;
-import app.nav.NavigationStack;
-import app.nav.PaymentRoute;
 import app.repair.MoneyBundle;
 import app.text.TextPattern;
 import app.wallet.Address;
@@ -116,7 +116,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                             break;
                         }
                         default: {
-                            LinkRoute linkRoute = DeepLinkHandler.parseUri(str);
+                            UriRoute linkRoute = DeepLinkHandler.parseUri(str);
                             // Navigation is skipped when the URI does not parse or the route is
                             // already current.
                             if (linkRoute != null && !Intrinsics.areEqual(stack.current().route, linkRoute)) {

@@ -2,11 +2,11 @@ package app.media;
 
 import u0.U_2;
 import C8.SuspendLambda;
+import app.route.NavigationStack;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.nav.NavigationStack;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;

@@ -10,8 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.lock.LockConfig;
-import app.nav.NavigationStack;
-import app.nav.Route;
+import app.route.NavigationStack;
+import app.route.AppRoute;
 import app.nav.RouteLocked;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;
@@ -82,10 +82,10 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                     // locked nor unlocked.
                     if (gate.hasAccounts()) {
                         NavigationStack navigationStack = this.tabs;
-                        Route current = navigationStack.current().route;
-                        Route locked = RouteLocked.INSTANCE;
+                        AppRoute current = navigationStack.current().route;
+                        AppRoute locked = RouteLocked.INSTANCE;
                         if (!Intrinsics.areEqual(current, locked)) {
-                            Route currentAgain = navigationStack.current().route;
+                            AppRoute currentAgain = navigationStack.current().route;
                             RouteUnlocked unlocked = RouteUnlocked.INSTANCE;
                             if (!Intrinsics.areEqual(currentAgain, unlocked)) {
                                 // The pending write is cancelled before leaving the screen.

@@ -14,7 +14,6 @@ import app.messages.ErrorResult;
 import app.messages.IdentityVerificationStrings;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
-import app.messages.LocalizedText2;
 import app.receipt.ReceiptHelper;
 import app.settings.TaskLambda;
 import app.trade.ApiResult;
@@ -497,8 +496,8 @@ public abstract class DisputeComposables {
         // 306783378 is 0x12492492 and 9362 is 0x2492.
         if (co.O(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (changed2 & 0x2493) != 9362)) {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(co);
-            String identityStep = LocalizedText2.currentText(IdentityVerificationStrings.identityVerification);
-            EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText2.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText2.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
+            String identityStep = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
+            EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
             C0.h_2 helpText = ComposeHelpers.rememberUpdatedValue(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
@@ -538,7 +537,7 @@ public abstract class DisputeComposables {
             if (!str.equals("firstName") && !str.equals("lastName")) {
                 str4 = null;
             } else {
-                str4 = LocalizedText2.currentText(IdentityVerificationStrings.asPrinted);
+                str4 = LocalizedText.currentText(IdentityVerificationStrings.asPrinted);
             }
         }
         boolean z4 = co.g(valueCallback) | co.g(valueCallback2);
@@ -1371,7 +1370,7 @@ public abstract class DisputeComposables {
             if (percentPrice) {
                 composer.startReplaceGroup(-2131300968);
                 String percentText = inputs.percentText;
-                String label = LocalizedText.text(Labels.percentPriceLabel);
+                String label = LocalizedText.currentText(Labels.percentPriceLabel);
                 IconName icon = IconName.Percent;
                 String percentValue = inputs.percentText;
                 boolean invalid;
@@ -1382,7 +1381,7 @@ public abstract class DisputeComposables {
                 } else {
                     invalid = false;
                 }
-                String hint = LocalizedText.format(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
+                String hint = LocalizedText.formatDefault(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
                 // The single "|" keeps changedInstance(inputs) evaluated on every pass. This keeps
                 // the composer's remembered slots in a fixed order. The updater is rebuilt when
                 // editor (slot 1) or inputs changes.
@@ -1405,7 +1404,7 @@ public abstract class DisputeComposables {
                 LocalizedText priceLabel = Labels.fixedPriceLabel;
                 labelArgs[0] = symbol;
                 labelArgs[1] = currency;
-                String label = LocalizedText.format(priceLabel, labelArgs);
+                String label = LocalizedText.formatDefault(priceLabel, labelArgs);
                 IconName icon = IconName.CurrencyCircleDollar;
                 boolean blank = StringChecks.isBlank(inputs.priceText);
                 app.money.Money price = draft.price;
@@ -1423,7 +1422,7 @@ public abstract class DisputeComposables {
             }
             String amountText = inputs.amountText;
             int amountDigits = crypto.asset.decimals;
-            String amountLabel = LocalizedText.format(Labels.amountLabel, new Object[]{symbol});
+            String amountLabel = LocalizedText.formatDefault(Labels.amountLabel, new Object[]{symbol});
             IconName amountIcon = IconName.Coins;
             // Any non-blank amount is flagged when the balance is zero or negative, whatever the
             // amount itself is.
@@ -1479,7 +1478,7 @@ public abstract class DisputeComposables {
             // Both limit fields take weight 1 with fill, so they split the row width equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int minDigits = config.maxDigits();
-            String minLabel = LocalizedText.format(Labels.minLimitLabel, new Object[]{currency});
+            String minLabel = LocalizedText.formatDefault(Labels.minLimitLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
             boolean minInvalid = minError != null || minAboveMax != 0 || !StringChecks.isBlank(minText) && minAmount.signum() <= 0;
@@ -1496,7 +1495,7 @@ public abstract class DisputeComposables {
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             int maxDigits = config.maxDigits();
-            String maxLabel = LocalizedText.format(Labels.maxLimitLabel, new Object[]{currency});
+            String maxLabel = LocalizedText.formatDefault(Labels.maxLimitLabel, new Object[]{currency});
             boolean maxInvalid = maxError != null || minAboveMax != 0 || !StringChecks.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
@@ -1511,7 +1510,7 @@ public abstract class DisputeComposables {
             // keeps the same group structure.
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
-                BidiTextKt.BidiText(LocalizedText.text(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
+                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
                         ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);
@@ -1526,7 +1525,7 @@ public abstract class DisputeComposables {
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;
             String noteLabel = app.res.StringResources.stringResource(new IntPair(578, 0), new Object[0]);
-            String notePlaceholder = LocalizedText.text(Labels.notePlaceholder);
+            String notePlaceholder = LocalizedText.currentText(Labels.notePlaceholder);
             IconName noteIcon = IconName.Note;
             InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
                     false, false, null, composer, 100663296, 54, 1045220);

@@ -8,8 +8,8 @@ import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
 import app.data.style.IconName;
 import app.locale.AppLocale;
+import app.calendar.names.NumberLocalizerKt;
 import app.locale.LocaleState;
-import app.numbers.Digits;
 import app.res.MainActivity;
 import app.res.Res;
 import app.theme.AppColors;
@@ -64,10 +64,10 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     LocaleState locales = LocaleState.INSTANCE;
                     Object[] args = new Object[1];
                     AppLocale locale = LocaleState.getLocale();
-                    Set digitLocales = Digits.locales;
+                    Set digitLocales = NumberLocalizerKt.arabicDigitLanguages;
                     // The count is converted to the current locale's digits before it fills the
                     // FiltersCount text.
-                    args[0] = Digits.localize(locale, String.valueOf(count));
+                    args[0] = NumberLocalizerKt.localizeDigits(locale, String.valueOf(count));
                     String text = LocaleTexts.get(key, args, LocaleState.getLocale());
                     long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
                     // onFilter goes to the count button; onClear goes to the clear button below.
