@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.gen.GiftRes;
 import app.commerce.SyncScope;
 import app.pay.chain.Chain;

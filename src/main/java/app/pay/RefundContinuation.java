@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PaymentProcessor.awaitMatchingTransaction; the page, retry and limit

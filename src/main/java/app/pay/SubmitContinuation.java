@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import app.settings3.BatchSyncManager;
 import app.pay.decimal.DecimalValue;
