@@ -49,8 +49,8 @@ public final class ImageAttachmentMapper extends C8.SuspendLambda implements L8.
             // Numbering starts at 1 and follows the filtered order, so the third match gets 3.
             int number = index + 1;
             kotlin.Pair pair = (kotlin.Pair) item;
-            AttachmentSlot slot = (AttachmentSlot) pair.first;
-            ImageBlob blob = (ImageBlob) pair.second;
+            AttachmentSlot slot = (AttachmentSlot) pair.getFirst();
+            ImageBlob blob = (ImageBlob) pair.getSecond();
             boolean isStatement = slot instanceof StatementSlot;
             String name = Labels.withPrefix(number, "IMG_");
             FileKind kind = FileKind.IMAGE;

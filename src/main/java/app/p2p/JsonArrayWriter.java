@@ -41,7 +41,7 @@ public final class JsonArrayWriter implements L8.c_2 {
                         hashesBuilder.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(it.next()));
                     }
                     // Hashes keep their list order, and an empty list gives an empty array.
-                    fields.put("hashes", new kotlinx.serialization.json.JsonArray(hashesBuilder.content));
+                    fields.put("hashes", hashesBuilder.build());
                     jsonArrayBuilder.add(new kotlinx.serialization.json.JsonObject(fields));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.p2p;
 
+import app.chat.TonAttempt;
 
 /**
  * Keeps a String, a TonAttempt, an h9.a_2 and an int across suspension of

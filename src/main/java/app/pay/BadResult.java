@@ -1,5 +1,7 @@
 package app.pay;
 
+import app.exchange.Choice;
+
 import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
