@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.p2p.BindingAdapters;
+import app.p2p.Z1_2;
 import app.util.HashBuilder;
 
 /**
@@ -86,10 +86,10 @@ public final class SendContextResStellar implements SerializableMarker2 {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the same order equals compares them. sequence
         // is dereferenced directly, while a null trustline adds 0.
-        int hashCombine = HashBuilder.hashBoolean(BindingAdapters.hashCombine(this.minBalance, BindingAdapters.hashCombine(this.baseFee, this.sequence.hashCode() * 31, 31), 31), 31, this.destinationExists);
+        int hashCombine = HashBuilder.hashBoolean(Z1_2.e(this.minBalance, Z1_2.e(this.baseFee, this.sequence.hashCode() * 31, 31), 31), 31, this.destinationExists);
         Boolean hasTrustline = this.destinationHasTrustline;
         // serverTime is added last through Long.hashCode, so it is not multiplied by 31.
-        return Long.hashCode(this.serverTime) + BindingAdapters.hashCombine(this.chain, HashBuilder.hashBoolean((hashCombine + (hasTrustline == null ? 0 : hasTrustline.hashCode())) * 31, 31, this.destinationRequiresMemo), 31);
+        return Long.hashCode(this.serverTime) + Z1_2.e(this.chain, HashBuilder.hashBoolean((hashCombine + (hasTrustline == null ? 0 : hasTrustline.hashCode())) * 31, 31, this.destinationRequiresMemo), 31);
     }
 
     @Override

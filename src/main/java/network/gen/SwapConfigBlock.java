@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.p2p.BindingAdapters;
+import app.p2p.Z1_2;
 import app.util.HashBuilder;
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class SwapConfigBlock {
         int hashCode = (this.min.hashCode() + ((this.impact.hashCode() + ((this.slippage.hashCode() + (Long.hashCode(this.feeBps) * 31)) * 31)) * 31)) * 31;
         // Only max.usdt from max is mixed in, followed by the two longs, gasReserveTon, and
         // finally providers added without a multiplier.
-        return this.providers.hashCode() + BindingAdapters.hashCombine(this.gasReserveTon, HashBuilder.hashLong(HashBuilder.hashLong(BindingAdapters.hashCombine(this.max.usdt, hashCode, 31), 31, this.quoteTtlSec), 31, this.quoteWarnSec), 31);
+        return this.providers.hashCode() + Z1_2.e(this.gasReserveTon, HashBuilder.hashLong(HashBuilder.hashLong(Z1_2.e(this.max.usdt, hashCode, 31), 31, this.quoteTtlSec), 31, this.quoteWarnSec), 31);
     }
 
     @Override

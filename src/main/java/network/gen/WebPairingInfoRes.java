@@ -1,6 +1,6 @@
 package network.gen;
 
-import app.p2p.BindingAdapters;
+import app.p2p.Z1_2;
 
 /**
  * Web pairing response. equals and hashCode cover all eight fields, including the optional store.
@@ -88,7 +88,7 @@ public final class WebPairingInfoRes {
     public final int hashCode() {
         // The seven required strings are chained with multiplier 31 in parameter order, starting
         // from pairingId, which is dereferenced directly.
-        int hashCombine = BindingAdapters.hashCombine(this.payload, BindingAdapters.hashCombine(this.domain, BindingAdapters.hashCombine(this.expiresAt, BindingAdapters.hashCombine(this.createdAt, BindingAdapters.hashCombine(this.browser, BindingAdapters.hashCombine(this.site, this.pairingId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int hashCombine = Z1_2.e(this.payload, Z1_2.e(this.domain, Z1_2.e(this.expiresAt, Z1_2.e(this.createdAt, Z1_2.e(this.browser, Z1_2.e(this.site, this.pairingId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
         WebPairingInfoResStore store = this.store;
         // A null store adds 0, so an absent store does not break hashing.
         return hashCombine + (store == null ? 0 : store.hashCode());

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import app.p2p.Horizontal;
+import app.p2p.Z1_2;
 
 /**
  * code and details must be non-null. messageIndex may be null and then adds 0 to the hash.
@@ -34,7 +34,7 @@ public final class InvalidResult3 implements QuoteResult {
     }
 
     public final int hashCode() {
-        int hashCombine = Horizontal.hashCombine(this.details, this.code.hashCode() * 31, 31);
+        int hashCombine = Z1_2.e(this.details, this.code.hashCode() * 31, 31);
         Integer num = this.messageIndex;
         return hashCombine + (num == null ? 0 : num.hashCode());
     }

@@ -3,7 +3,7 @@ package ton.swap;
 import java.util.ArrayList;
 import java.util.List;
 import app.dispatch.Strings;
-import app.p2p.Horizontal;
+import app.p2p.Z1_2;
 
 /**
  * Only totalTon is checked in the constructor. messages and protocols must not be null either,
@@ -35,7 +35,7 @@ public final class OkResult implements QuoteResult {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.validUntil) + Horizontal.hashCombine(this.totalTon, Strings.hashCombine(this.messages.hashCode() * 31, 31, this.protocols), 31);
+        return Long.hashCode(this.validUntil) + Z1_2.e(this.totalTon, Strings.hashCombine(this.messages.hashCode() * 31, 31, this.protocols), 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package ton.swap;
 
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
-import app.p2p.Horizontal;
+import app.p2p.Z1_2;
 
 /**
  * Every field but stateInit must be non-null. A null stateInit adds 0 to the hash. bounce and kind
@@ -41,7 +41,7 @@ public final class OutMessage {
     }
 
     public final int hashCode() {
-        int hashCombine = Horizontal.hashCombine(this.payload, Horizontal.hashCombine(this.value, this.to.hashCode() * 31, 31), 31);
+        int hashCombine = Z1_2.e(this.payload, Z1_2.e(this.value, this.to.hashCode() * 31, 31), 31);
         String str = this.stateInit;
         return this.kind.hashCode() + HashBuilder.hashBoolean((hashCombine + (str == null ? 0 : str.hashCode())) * 31, 31, this.bounce);
     }

@@ -2,7 +2,7 @@ package ton.swap;
 
 import java.util.ArrayList;
 import app.hash.HashBuilder;
-import app.p2p.Horizontal;
+import app.p2p.Z1_2;
 import address.Network;
 
 /**
@@ -66,7 +66,7 @@ public final class SwapQuote {
     public final int hashCode() {
         // The network is not a field. Network.MAINNET enters every hash and every toString the
         // same way, so it never tells two quotes apart.
-        return this.messages.hashCode() + HashBuilder.hashLong(HashBuilder.hashLong(Horizontal.hashCombine(this.queryId, Horizontal.hashCombine(this.attachedTon, (this.serviceFeeAsset.hashCode() + Horizontal.hashCombine(this.serviceFee, HashBuilder.hashInt(this.serviceFeeBps, HashBuilder.hashInt(this.slippageBps, Horizontal.hashCombine(this.minOut, Horizontal.hashCombine(this.expectedOut, Horizontal.hashCombine(this.swapAmountIn, Horizontal.hashCombine(this.amountIn, (this.to.hashCode() + ((this.from.hashCode() + (Network.MAINNET.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31, this.deadline), 31, this.validUntil);
+        return this.messages.hashCode() + HashBuilder.hashLong(HashBuilder.hashLong(Z1_2.e(this.queryId, Z1_2.e(this.attachedTon, (this.serviceFeeAsset.hashCode() + Z1_2.e(this.serviceFee, HashBuilder.hashInt(this.serviceFeeBps, HashBuilder.hashInt(this.slippageBps, Z1_2.e(this.minOut, Z1_2.e(this.expectedOut, Z1_2.e(this.swapAmountIn, Z1_2.e(this.amountIn, (this.to.hashCode() + ((this.from.hashCode() + (Network.MAINNET.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31, this.deadline), 31, this.validUntil);
     }
 
     public final String toString() {
