@@ -78,12 +78,12 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 2:
                 List commerceProfiles = (List) arg;
                 M8.l_2.e("p0", commerceProfiles);
-                PayRepository.publishCommerceProfiles2((PayRepository) this.V, commerceProfiles);
+                PayRepository.publishCommerceProfiles((PayRepository) this.V, commerceProfiles);
                 return v8.y.a;
             case 3:
                 List profiles = (List) arg;
                 M8.l_2.e("p0", profiles);
-                PayRepository.publishCommerceProfiles2((PayRepository) this.V, profiles);
+                PayRepository.publishCommerceProfiles((PayRepository) this.V, profiles);
                 return v8.y.a;
             case 4:
                 return ((GiftCardRepository) this.V).refresh((kotlin.coroutines.Continuation) arg);

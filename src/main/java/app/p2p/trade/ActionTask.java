@@ -40,7 +40,7 @@ public final class ActionTask implements L8.a_2 {
                 // Mask 479 is all nine bits except 32, so only quick takes count and every other
                 // field keeps its old value.
                 mutableState.l(null, ViewState.copy(viewState, null, null, null, null, null, this.count, null, null, null, 479));
-                ((SelectTradeAction) this.payload).b();
+                ((SelectTradeAction) this.payload).invoke();
                 return Unit.a;
             default:
                 // Kind 1 returns count descriptors named source + "." + parent.e[index]. parent.e
