@@ -10,7 +10,7 @@ import app.commerce.Settlement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pay.Hash;
+import app.p2p.Z1_2;
 import app.util.HashCodes;
 
 /** A payment being entered: the amount digits, the memo, the validity, the in-flight flag and the chosen asset. */
@@ -122,7 +122,7 @@ public final class State {
     public final int hashCode() {
         // digits and validity are dereferenced here, so a State with either null cannot be hashed.
         int result = digits.hashCode() * 31;
-        result = Hash.combine(memo, result, 31);
+        result = Z1_2.e(memo, result, 31);
         result = HashCodes.combineBoolean((validity.hashCode() + result) * 31, 31, busy);
         FiatTag submittedFiat = this.submittedFiat;
         result = (result + (submittedFiat == null ? 0 : submittedFiat.hashCode())) * 31;
