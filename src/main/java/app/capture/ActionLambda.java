@@ -44,12 +44,12 @@ public final class ActionLambda implements L8.e {
                 // The dialog is drawn only when composer.O allows it, judged from bits 0 and 1 of
                 // the changed mask. Otherwise composer.R() is called.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String title = app.resources.StringResources.getString(new app.i18n.IntPair(430, 0), new Object[0]);
+                    String title = F2.c_2.H0(new app.i18n.IntPair(430, 0), new Object[0]);
                     boolean enabled = this.enabled;
                     // When enabled, the dialog shows text 6011 with a tone button labelled 6012.
                     // When disabled, it shows 431 with no tone button and receives onAction
                     // instead.
-                    app.compose.Collections2.showDialog(title, null, enabled ? app.resources.StringResources.getString(new app.i18n.IntPair(6011, 0), new Object[0]) : app.resources.StringResources.getString(new app.i18n.IntPair(431, 0), new Object[0]), 0L, null, 0L, null, 0L, false, enabled ? new ToneTag(app.resources.StringResources.getString(new app.i18n.IntPair(6012, 0), new Object[0]), app.data.model.WColorRole.OK) : null, 0, 0, false, 0, !enabled ? onAction : null, null, null, app.payment.DisputeComposables.cachedLambda6, composer, 0, 12582912, 114170);
+                    app.compose.Collections2.showDialog(title, null, enabled ? F2.c_2.H0(new app.i18n.IntPair(6011, 0), new Object[0]) : F2.c_2.H0(new app.i18n.IntPair(431, 0), new Object[0]), 0L, null, 0L, null, 0L, false, enabled ? new ToneTag(F2.c_2.H0(new app.i18n.IntPair(6012, 0), new Object[0]), app.data.model.WColorRole.OK) : null, 0, 0, false, 0, !enabled ? onAction : null, null, null, app.payment.DisputeComposables.cachedLambda6, composer, 0, 12582912, 114170);
                 } else {
                     composer.R();
                 }

@@ -132,7 +132,7 @@ public final class BackgroundTask implements L8.a_2 {
                     // path, the channel is watched and the path is sent.
                     if (path == null) {
                         if (runner.isReady()) {
-                            navigator.showText(app.resources.StringResources.getString(new app.i18n.IntPair(6023, 0), new Object[0]));
+                            navigator.showText(F2.c_2.H0(new app.i18n.IntPair(6023, 0), new Object[0]));
                         }
                     } else {
                         app.poller.ChannelHolder channelHolder = (app.poller.ChannelHolder) extra;
@@ -200,7 +200,7 @@ public final class BackgroundTask implements L8.a_2 {
                     // <= 400, which throws.
                     app.config.ConfigWorker.validateInvoice(worker, sender, action, paymentRes);
                     if (((SessionSettings) source).maxAge + 300L <= ((app.wallet6.WalletQueries) worker.second).getMinBalance() / 1000) {
-                        String s = app.resources.StringResources.getString(new app.i18n.IntPair(1699, 0), new Object[0]);
+                        String s = F2.c_2.H0(new app.i18n.IntPair(1699, 0), new Object[0]);
                         throw new RefusedException(s);
                     }
                     return v8.y.a;

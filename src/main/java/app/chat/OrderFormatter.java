@@ -24,7 +24,6 @@ import app.messages.LocalizedStrings;
 import app.network.api.Iso8601Parser;
 import app.platform.PlatformException;
 import app.plural.PluralRules;
-import app.res.StringResources;
 import app.text.StringUtils;
 import app.ui.ComponentLib;
 import network.gen.EscrowOrderRes;
@@ -58,7 +57,7 @@ public final class OrderFormatter {
             }
             String handle = seller.handle;
             if (handle == null) {
-                return StringResources.getString(new IntPair(440, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(440, 0), new Object[0]);
             }
             if (handle.length() <= 2) {
                 return StringUtils.take(1, handle) + "*";
@@ -66,7 +65,7 @@ public final class OrderFormatter {
             return Strings.concat(StringUtils.take(1, handle), app.text.Strings.repeat(Math.min(handle.length() - 2, 4), "*"), StringUtils.takeLast(1, handle));
         }
         String name = escrowOrderRes.buyer.name;
-        String prefix = StringResources.getString(new IntPair(1252, 0), new Object[0]);
+        String prefix = F2.c_2.H0(new IntPair(1252, 0), new Object[0]);
         String suffix = StringUtils.takeLast(4, name);
         // U+2069 is the pop directional isolate mark
         return Strings.concat(prefix, suffix, "\u2069");
@@ -111,9 +110,9 @@ public final class OrderFormatter {
         // Abandoned takes priority over funded, so an abandoned order always shows the Bad first
         // step.
         if (orderStatus == OrderStatus.ABANDONED) {
-            timelineStep = new TimelineStep(StringResources.getString(new IntPair(1249, 0), new Object[0]), null, statusBad, null, 24);
+            timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(1249, 0), new Object[0]), null, statusBad, null, 24);
         } else if (funded != 0) {
-            String fundedLabel = StringResources.getString(new IntPair(906, 0), new Object[0]);
+            String fundedLabel = F2.c_2.H0(new IntPair(906, 0), new Object[0]);
             Number fundedTime = Iso8601Parser.parseTimestamp(fundedAt);
             timelineStep = new TimelineStep(fundedLabel, fundedTime != null ? formatTimestamp(fundedTime.longValue()) : null, statusDone, null, 24);
         } else {
@@ -127,7 +126,7 @@ public final class OrderFormatter {
             timelineStep = new TimelineStep(statusText, null, statusNow, quoteExpiry, 16);
         }
         steps.add(timelineStep);
-        String amountLabel = StringResources.getString(new IntPair(373, 0), new Object[0]);
+        String amountLabel = F2.c_2.H0(new IntPair(373, 0), new Object[0]);
         StringBuilder amountText = Strings.builder(NumberFormatter.format(money.units, money.asset.decimals, null, 0, 12), " ");
         amountText.append(money.asset.symbol);
         steps.add(new TimelineStep(amountLabel, amountText.toString(), funded != 0 ? statusDone : statusTodo, null, 8));
@@ -142,18 +141,18 @@ public final class OrderFormatter {
         }
         OrderStatus currentState = escrowOrderRes.state;
         if (shipped) {
-            String shippedLabel = StringResources.getString(new IntPair(218, 0), new Object[0]);
+            String shippedLabel = F2.c_2.H0(new IntPair(218, 0), new Object[0]);
             if (shippingDetails == null) {
                 Number shippedTime = Iso8601Parser.parseTimestamp(shippedAt);
                 shippingDetails = shippedTime != null ? formatTimestamp(shippedTime.longValue()) : null;
             }
             timelineStep = new TimelineStep(shippedLabel, shippingDetails, statusDone, null, 24);
         } else if (currentState == OrderStatus.FUNDED) {
-            String awaitingLabel = isBuyer ? StringResources.getString(new IntPair(1253, 0), new Object[0]) : StringResources.getString(new IntPair(1254, 0), new Object[0]);
+            String awaitingLabel = isBuyer ? F2.c_2.H0(new IntPair(1253, 0), new Object[0]) : F2.c_2.H0(new IntPair(1254, 0), new Object[0]);
             Long shipDeadline = Iso8601Parser.parseTimestamp(escrowOrderRes.shipBy);
             timelineStep = new TimelineStep(awaitingLabel, null, statusNow, shipDeadline, 16);
         } else {
-            timelineStep = new TimelineStep(StringResources.getString(new IntPair(218, 0), new Object[0]), null, statusTodo, null, 24);
+            timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(218, 0), new Object[0]), null, statusTodo, null, 24);
         }
         steps.add(timelineStep);
         Long version = escrowOrderRes.contractVersion;
@@ -164,19 +163,19 @@ public final class OrderFormatter {
         if (currentState == OrderStatus.SHIPPED) {
             // The bond-specific hint goes only to a buyer with a bond. Sellers and buyers without
             // a bond get the standard confirmation hint.
-            TimelineStep confirmStep = new TimelineStep(isBuyer ? StringResources.getString(new IntPair(909, 0), new Object[0]) : StringResources.getString(new IntPair(1255, 0), new Object[0]), (!hasBuyerBond || !isBuyer) ? StringResources.getString(new IntPair(910, 0), new Object[0]) : StringResources.getString(new IntPair(1256, 0), new Object[0]), statusNow, Iso8601Parser.parseTimestamp(escrowOrderRes.confirmBy), 16);
+            TimelineStep confirmStep = new TimelineStep(isBuyer ? F2.c_2.H0(new IntPair(909, 0), new Object[0]) : F2.c_2.H0(new IntPair(1255, 0), new Object[0]), (!hasBuyerBond || !isBuyer) ? F2.c_2.H0(new IntPair(910, 0), new Object[0]) : F2.c_2.H0(new IntPair(1256, 0), new Object[0]), statusNow, Iso8601Parser.parseTimestamp(escrowOrderRes.confirmBy), 16);
             steps.add(confirmStep);
         } else {
             if (SetUtils.setOf(new OrderStatus[]{OrderStatus.COMPLETED, OrderStatus.AUTO_RELEASED, OrderStatus.BUYER_DEFAULTED}).contains(currentState)) {
-                timelineStep = new TimelineStep(currentState == OrderStatus.COMPLETED ? StringResources.getString(new IntPair(1257, 0), new Object[0]) : StringResources.getString(new IntPair(1258, 0), new Object[0]), null, statusDone, null, 24);
+                timelineStep = new TimelineStep(currentState == OrderStatus.COMPLETED ? F2.c_2.H0(new IntPair(1257, 0), new Object[0]) : F2.c_2.H0(new IntPair(1258, 0), new Object[0]), null, statusDone, null, 24);
             } else if (currentState == OrderStatus.DISPUTED) {
-                timelineStep = new TimelineStep(StringResources.getString(new IntPair(1246, 0), new Object[0]), StringResources.getString(new IntPair(1259, 0), new Object[0]), BatchItemStatus.Wait, null, 24);
+                timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(1246, 0), new Object[0]), F2.c_2.H0(new IntPair(1259, 0), new Object[0]), BatchItemStatus.Wait, null, 24);
             } else if (currentState == OrderStatus.RESOLVED) {
-                String rulingLabel = StringResources.getString(new IntPair(1260, 0), new Object[0]);
+                String rulingLabel = F2.c_2.H0(new IntPair(1260, 0), new Object[0]);
                 Number disputedTime = Iso8601Parser.parseTimestamp(escrowOrderRes.disputedAt);
                 timelineStep = new TimelineStep(rulingLabel, disputedTime != null ? formatTimestamp(disputedTime.longValue()) : null, statusDone, null, 24);
             } else {
-                timelineStep = new TimelineStep(isBuyer ? StringResources.getString(new IntPair(1261, 0), new Object[0]) : StringResources.getString(new IntPair(1262, 0), new Object[0]), null, statusTodo, null, 24);
+                timelineStep = new TimelineStep(isBuyer ? F2.c_2.H0(new IntPair(1261, 0), new Object[0]) : F2.c_2.H0(new IntPair(1262, 0), new Object[0]), null, statusTodo, null, 24);
             }
             steps.add(timelineStep);
         }
@@ -188,13 +187,13 @@ public final class OrderFormatter {
             case 4:
             case 8:
             case 10: {
-                String closedLabel = StringResources.getString(new IntPair(911, 0), new Object[0]);
+                String closedLabel = F2.c_2.H0(new IntPair(911, 0), new Object[0]);
                 Number closedTime = Iso8601Parser.parseTimestamp(closedAt);
                 timelineStep = new TimelineStep(closedLabel, closedTime != null ? formatTimestamp(closedTime.longValue()) : null, statusDone, null, 24);
                 break;
             }
             case 5: {
-                timelineStep = new TimelineStep(StringResources.getString(new IntPair(486, 0), new Object[0]), null, statusTodo, null, 24);
+                timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(486, 0), new Object[0]), null, statusTodo, null, 24);
                 break;
             }
             case 6: {
@@ -204,23 +203,23 @@ public final class OrderFormatter {
                 // Basis points are cut to whole percent with integer division. For example, 6250
                 // or 6299 both give buyer 62% and seller 38%. A missing value shows 0 and 100.
                 long buyerPercent = bps / hundred;
-                String resolvedLabel = StringResources.getString(new IntPair(1247, 0), new Object[0]);
-                String split = AppHelpers.formatText(StringResources.getString(new IntPair(1263, 2), new Object[]{buyerPercent, hundred - buyerPercent}));
+                String resolvedLabel = F2.c_2.H0(new IntPair(1247, 0), new Object[0]);
+                String split = AppHelpers.formatText(F2.c_2.H0(new IntPair(1263, 2), new Object[]{buyerPercent, hundred - buyerPercent}));
                 timelineStep = new TimelineStep(resolvedLabel, split, statusDone, null, 24);
                 break;
             }
             case 7: {
-                String refundedLabel = isBuyer ? StringResources.getString(new IntPair(1264, 0), new Object[0]) : StringResources.getString(new IntPair(1248, 0), new Object[0]);
+                String refundedLabel = isBuyer ? F2.c_2.H0(new IntPair(1264, 0), new Object[0]) : F2.c_2.H0(new IntPair(1248, 0), new Object[0]);
                 Number closedTime = Iso8601Parser.parseTimestamp(closedAt);
                 timelineStep = new TimelineStep(refundedLabel, closedTime != null ? formatTimestamp(closedTime.longValue()) : null, statusDone, null, 24);
                 break;
             }
             case 9: {
-                timelineStep = new TimelineStep(StringResources.getString(new IntPair(911, 0), new Object[0]), null, statusBad, null, 24);
+                timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(911, 0), new Object[0]), null, statusBad, null, 24);
                 break;
             }
             default: {
-                timelineStep = new TimelineStep(StringResources.getString(new IntPair(911, 0), new Object[0]), null, statusTodo, null, 24);
+                timelineStep = new TimelineStep(F2.c_2.H0(new IntPair(911, 0), new Object[0]), null, statusTodo, null, 24);
                 break;
             }
         }
@@ -236,72 +235,72 @@ public final class OrderFormatter {
         M8.l_2.e("code", code);
         switch (code) {
             case "not_your_order":
-                return StringResources.getString(new IntPair(1287, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1287, 0), new Object[0]);
             case "chat_closed":
-                return StringResources.getString(new IntPair(1290, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1290, 0), new Object[0]);
             case "chat_full":
-                return StringResources.getString(new IntPair(1291, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1291, 0), new Object[0]);
             case "own_store":
-                return StringResources.getString(new IntPair(1277, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1277, 0), new Object[0]);
             case "chat_key_set":
-                return StringResources.getString(new IntPair(1292, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1292, 0), new Object[0]);
             case "offline":
-                return StringResources.getString(new IntPair(1296, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1296, 0), new Object[0]);
             case "too_many_disclosures":
-                return StringResources.getString(new IntPair(1294, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1294, 0), new Object[0]);
             case "insufficient_ton":
-                return StringResources.getString(new IntPair(1295, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1295, 0), new Object[0]);
             case "rate_limited":
-                return StringResources.getString(new IntPair(173, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(173, 0), new Object[0]);
             case "feature_disabled":
-                return StringResources.getString(new IntPair(172, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(172, 0), new Object[0]);
             case "delivery_locked":
-                return StringResources.getString(new IntPair(1266, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1266, 0), new Object[0]);
             case "category_unavailable":
-                return StringResources.getString(new IntPair(1284, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1284, 0), new Object[0]);
             case "no_wallet":
                 return OrderValidator.errorMissingAddress();
             case "buyer_only":
-                return StringResources.getString(new IntPair(1269, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1269, 0), new Object[0]);
             case "seller_open_orders_limit":
-                return StringResources.getString(new IntPair(1272, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1272, 0), new Object[0]);
             case "seller_order_limit":
-                return StringResources.getString(new IntPair(1271, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1271, 0), new Object[0]);
             case "buyer_monthly_limit":
-                return StringResources.getString(new IntPair(1273, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1273, 0), new Object[0]);
             case "delivery_mismatch":
-                return StringResources.getString(new IntPair(1268, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1268, 0), new Object[0]);
             case "product_not_found":
-                return StringResources.getString(new IntPair(1285, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1285, 0), new Object[0]);
             case "seller_bond_required":
-                return StringResources.getString(new IntPair(1274, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1274, 0), new Object[0]);
             case "application_required":
-                return StringResources.getString(new IntPair(1281, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1281, 0), new Object[0]);
             case "delivery_not_required":
-                return StringResources.getString(new IntPair(1267, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1267, 0), new Object[0]);
             case "delivery_required":
-                return StringResources.getString(new IntPair(1265, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1265, 0), new Object[0]);
             case "cannot_ship":
-                return StringResources.getString(new IntPair(1278, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1278, 0), new Object[0]);
             case "no_dispute":
-                return StringResources.getString(new IntPair(1293, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1293, 0), new Object[0]);
             case "out_of_stock":
-                return StringResources.getString(new IntPair(1270, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1270, 0), new Object[0]);
             case "seller_only":
-                return StringResources.getString(new IntPair(1289, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1289, 0), new Object[0]);
             case "merchant_not_found":
-                return StringResources.getString(new IntPair(1282, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1282, 0), new Object[0]);
             case "merchant_unavailable":
-                return StringResources.getString(new IntPair(1288, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1288, 0), new Object[0]);
             case "usdt_unavailable":
-                return StringResources.getString(new IntPair(1283, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1283, 0), new Object[0]);
             case "application_exists":
-                return StringResources.getString(new IntPair(1280, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1280, 0), new Object[0]);
             case "cannot_dispute":
-                return StringResources.getString(new IntPair(1279, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1279, 0), new Object[0]);
             case "signer_unreachable":
             case "zamen_unavailable":
-                return StringResources.getString(new IntPair(1276, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1276, 0), new Object[0]);
             case "cross_border_disabled":
             case "amount_out_of_range":
             case "fiat_mismatch":
@@ -311,11 +310,11 @@ public final class OrderFormatter {
                 // These codes first try a code-specific localized text. If none exists, they share
                 // one fallback message.
                 String localized = LocalizedStrings.localize(code);
-                return localized == null ? StringResources.getString(new IntPair(1275, 0), new Object[0]) : localized;
+                return localized == null ? F2.c_2.H0(new IntPair(1275, 0), new Object[0]) : localized;
             case "order_not_found":
-                return StringResources.getString(new IntPair(1286, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1286, 0), new Object[0]);
             default:
-                return StringResources.getString(new IntPair(37, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(37, 0), new Object[0]);
         }
     }
 
@@ -374,33 +373,33 @@ public final class OrderFormatter {
         // enum constant needs a label here too.
         switch (orderStatus.ordinal()) {
             case 0:
-                return StringResources.getString(new IntPair(1240, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1240, 0), new Object[0]);
             case 1:
-                return StringResources.getString(new IntPair(1241, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1241, 0), new Object[0]);
             case 2:
                 if (partyRole == PartyRole.SELLER) {
-                    return StringResources.getString(new IntPair(1242, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(1242, 0), new Object[0]);
                 }
-                return StringResources.getString(new IntPair(1243, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1243, 0), new Object[0]);
             case 3:
                 if (partyRole == PartyRole.BUYER) {
-                    return StringResources.getString(new IntPair(904, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(904, 0), new Object[0]);
                 }
-                return StringResources.getString(new IntPair(218, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(218, 0), new Object[0]);
             case 4:
-                return StringResources.getString(new IntPair(1244, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1244, 0), new Object[0]);
             case 5:
-                return StringResources.getString(new IntPair(1246, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1246, 0), new Object[0]);
             case 6:
-                return StringResources.getString(new IntPair(1247, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1247, 0), new Object[0]);
             case 7:
-                return StringResources.getString(new IntPair(1248, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1248, 0), new Object[0]);
             case 8:
-                return StringResources.getString(new IntPair(1245, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1245, 0), new Object[0]);
             case 9:
-                return StringResources.getString(new IntPair(1249, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1249, 0), new Object[0]);
             case 10:
-                return StringResources.getString(new IntPair(1250, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(1250, 0), new Object[0]);
             default:
                 throw new PlatformException(0);
         }
@@ -418,7 +417,7 @@ public final class OrderFormatter {
             if (shipDeadline != null) {
                 String remaining = formatElapsed(shipDeadline.longValue(), now);
                 if (remaining != null) {
-                    return StringResources.getString(new IntPair(1251, 2), new Object[]{label, remaining});
+                    return F2.c_2.H0(new IntPair(1251, 2), new Object[]{label, remaining});
                 }
             }
         } else if (ordinal == 3) {

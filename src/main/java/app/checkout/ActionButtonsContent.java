@@ -17,7 +17,6 @@ import app.locale.LocaleState;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.p2p.SpecialEffectsUtil;
-import app.res.StringResources;
 import app.stocks.text.AppStrings;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -70,7 +69,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     // Accept is enabled only when not busy and ready; the second button only needs
                     // not busy.
                     PaymentRequest.button(strC, this.onFirst, modifierE, null, null, !z && this.ready, null, false, composer, 384, 216);
-                    String str = StringResources.getString(new IntPair(2146, 0), new Object[0]);
+                    String str = F2.c_2.H0(new IntPair(2146, 0), new Object[0]);
                     Modifier modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     PaymentRequest.button(str, this.onSecond, modifierE2, buttonVariant, null, !z, null, false, composer, 3456, 208);
@@ -84,13 +83,13 @@ public final class ActionButtonsContent implements ContentFunction {
                 iIntValue = (Integer) obj3;
                 Checks.checkParameter("$this$ButtonPair", buttonPairScope2);
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String str2 = StringResources.getString(new IntPair(288, 0), new Object[0]);
+                    String str2 = F2.c_2.H0(new IntPair(288, 0), new Object[0]);
                     boolean z2 = this.busy;
                     boolean z3 = this.ready;
                     // In this layout both buttons are enabled only while busy is true and ready is
                     // false.
                     PaymentRequest.button(str2, this.onFirst, null, null, IconName.ArrowDownLeft, z2 && !z3, null, false, composer2, 24576, 204);
-                    PaymentRequest.button(StringResources.getString(new IntPair(289, 0), new Object[0]), this.onSecond, null, ButtonVariant.Secondary, IconName.ArrowUpRight, z2 && !z3, null, false, composer2, 27648, 196);
+                    PaymentRequest.button(F2.c_2.H0(new IntPair(289, 0), new Object[0]), this.onSecond, null, ButtonVariant.Secondary, IconName.ArrowUpRight, z2 && !z3, null, false, composer2, 27648, 196);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,12 +100,12 @@ public final class ActionButtonsContent implements ContentFunction {
                 iIntValue = (Integer) obj3;
                 Checks.checkParameter("$this$ButtonPair", buttonPairScope3);
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String str3 = StringResources.getString(new IntPair(460, 0), new Object[0]);
+                    String str3 = F2.c_2.H0(new IntPair(460, 0), new Object[0]);
                     boolean z4 = this.busy;
                     boolean z9 = this.ready;
                     // Same enabling rule as kind 1: busy and not ready.
                     PaymentRequest.button(str3, this.onFirst, null, null, IconName.UploadSimple, z4 && !z9, null, false, composer3, 24576, 204);
-                    String str4 = StringResources.getString(new IntPair(461, 0), new Object[0]);
+                    String str4 = F2.c_2.H0(new IntPair(461, 0), new Object[0]);
                     ButtonVariant buttonVariant2 = ButtonVariant.Secondary;
                     PaymentRequest.button(str4, this.onSecond, null, buttonVariant2, IconName.Record, z4 && !z9, null, false, composer3, 27648, 196);
                 } else {
@@ -124,7 +123,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     // it. A null callback opens an empty group, while a present one passes its key
                     // to stringInGroup.
                     if (actionCallback != null) {
-                        String str5 = StringResources.getString(SpecialEffectsUtil.stringInGroup(composer4, 617453590, 6009, 0), new Object[0]);
+                        String str5 = F2.c_2.H0(SpecialEffectsUtil.stringInGroup(composer4, 617453590, 6009, 0), new Object[0]);
                         boolean z10 = !this.busy;
                         PaymentRequest.button(str5, actionCallback, null, ButtonVariant.Secondary, IconName.X, z10, null, false, composer4, 27648, 196);
                     } else {
@@ -142,7 +141,7 @@ public final class ActionButtonsContent implements ContentFunction {
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                             label = Translations.translate(LocaleProvider.current().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {
-                            label = StringResources.getString(new IntPair(6008, 0), new Object[0]);
+                            label = F2.c_2.H0(new IntPair(6008, 0), new Object[0]);
                         }
                         boolean z11 = this.busy;
                         PaymentRequest.button(label, actionCallback2, null, null, IconName.Check, !z11, null, false, composer4, 24576, 204);

@@ -21,7 +21,6 @@ import app.layout.BoxScope;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
-import app.res.StringResources;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;
 import app.sync2.ComposeWidgets;
@@ -87,7 +86,7 @@ public final class PaymentStatusContent implements ContentFunction {
             composer.endGroup(false);
             if (conversionProgressSync.unavailable) {
                 composer.startReplaceGroup(-1591693800);
-                AckItemRow.render(wColorRole, IconName.Warning, StringResources.getString(new IntPair(35, 0), new Object[0]), AppStrings.text(AppStrings.UNAVAILABLE_DETAILS, new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.render(wColorRole, IconName.Warning, F2.c_2.H0(new IntPair(35, 0), new Object[0]), AppStrings.text(AppStrings.UNAVAILABLE_DETAILS, new Object[0]), null, null, null, composer, 54, 112);
             } else {
                 composer.startReplaceGroup(-2099101218);
             }
@@ -99,7 +98,7 @@ public final class PaymentStatusContent implements ContentFunction {
             // has no startReplaceGroup of its own; it passes a group key to stringInGroup before
             // its endGroup.
             if (transferRequest == conversionProgressSyncVar) {
-                String str2 = StringResources.getString(SpecialEffectsUtil.stringInGroup(composer, -2097732661, 117, 0), new Object[0]);
+                String str2 = F2.c_2.H0(SpecialEffectsUtil.stringInGroup(composer, -2097732661, 117, 0), new Object[0]);
                 Modifier modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
                 PaymentRequest.button(str2, this.onRetry, modifierE, null, null, false, null, false, composer, 384, 248);
                 composer.endGroup(false);

@@ -59,7 +59,6 @@ import app.locale.LocaleState;
 import module.ActionSheet;
 import app.money.Money;
 import app.platform.PlatformException;
-import app.res.StringResources;
 import app.stocks.text.AppStrings;
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
@@ -150,11 +149,11 @@ public abstract class TradeScreens {
                 // This appends two lines, each a label, two spaces and an amount, e.g. "\n<label>
                 // 10 USDT\n<label>  —".
                 StringBuilder sb = new StringBuilder("\n");
-                sb.append(StringResources.getString(new IntPair(669, 0), new Object[0]));
+                sb.append(F2.c_2.H0(new IntPair(669, 0), new Object[0]));
                 sb.append("  ");
                 sb.append(strWrapLtrIsolateDefault);
                 sb.append("\n");
-                sb.append(StringResources.getString(new IntPair(266, 0), new Object[0]));
+                sb.append(F2.c_2.H0(new IntPair(266, 0), new Object[0]));
                 sb.append("  ");
                 sb.append(strWrapLtrIsolateDefault2);
                 str = str + sb.toString();

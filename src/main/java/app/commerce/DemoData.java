@@ -4,7 +4,6 @@ import app.billing.CodeHelpers;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
-import app.resources.StringResources;
 import app.unsigned.BigIntArrays;
 import java.util.List;
 
@@ -84,22 +83,22 @@ public final class DemoData {
     * Static factories return a new object on every call and do not touch DemoData instance fields.
     */
    public static Store createLeatherMerchant() {
-      return new Store("@sample.leather", StringResources.getString(new IntPair(878, 0), new Object[0]), StringResources.getString(new IntPair(879, 0), new Object[0]), StatusColor.Amber, SellerTier.Trusted, 49, 1240, StringResources.getString(new IntPair(880, 0), new Object[0]), 2);
+      return new Store("@sample.leather", F2.c_2.H0(new IntPair(878, 0), new Object[0]), F2.c_2.H0(new IntPair(879, 0), new Object[0]), StatusColor.Amber, SellerTier.Trusted, 49, 1240, F2.c_2.H0(new IntPair(880, 0), new Object[0]), 2);
    }
 
    public static StoreItem createItemOne() {
-      return new StoreItem("i1", StringResources.getString(new IntPair(886, 0), new Object[0]), AssetCatalog.toTomanAmount(2850000L), StringResources.getString(new IntPair(878, 0), new Object[0]), SellerTier.Trusted, StatusColor.Amber, ItemKind.Bag, Integer.valueOf(6), 256);
+      return new StoreItem("i1", F2.c_2.H0(new IntPair(886, 0), new Object[0]), AssetCatalog.toTomanAmount(2850000L), F2.c_2.H0(new IntPair(878, 0), new Object[0]), SellerTier.Trusted, StatusColor.Amber, ItemKind.Bag, Integer.valueOf(6), 256);
    }
 
    /**
     * Unlike createItemOne, this passes null where the first item has 6.
     */
    public static StoreItem createItemTwo() {
-      return new StoreItem("i2", StringResources.getString(new IntPair(887, 0), new Object[0]), AssetCatalog.toTomanAmount(285000L), StringResources.getString(new IntPair(888, 0), new Object[0]), SellerTier.Reliable, StatusColor.Blue, ItemKind.Book, null, 384);
+      return new StoreItem("i2", F2.c_2.H0(new IntPair(887, 0), new Object[0]), AssetCatalog.toTomanAmount(285000L), F2.c_2.H0(new IntPair(888, 0), new Object[0]), SellerTier.Reliable, StatusColor.Blue, ItemKind.Book, null, 384);
    }
 
    public static GiftCode createGiftCode() {
-      String title = StringResources.getString(new IntPair(901, 0), new Object[0]);
+      String title = F2.c_2.H0(new IntPair(901, 0), new Object[0]);
       DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
       BigIntArrays unit = Money.UNIT;
       Money faceAmount = CodeHelpers.fromInt(2500);
@@ -109,24 +108,24 @@ public final class DemoData {
 
    public static Store createBookMerchant() {
       // Passes null where createLeatherMerchant has 1240.
-      return new Store("@example.books", StringResources.getString(new IntPair(881, 0), new Object[0]), StringResources.getString(new IntPair(594, 0), new Object[0]), StatusColor.Blue, SellerTier.Reliable, 48, null, StringResources.getString(new IntPair(882, 0), new Object[0]), 3);
+      return new Store("@example.books", F2.c_2.H0(new IntPair(881, 0), new Object[0]), F2.c_2.H0(new IntPair(594, 0), new Object[0]), StatusColor.Blue, SellerTier.Reliable, 48, null, F2.c_2.H0(new IntPair(882, 0), new Object[0]), 3);
    }
 
    public static StoreHome createCampaign() {
       // Resource pair (865, 0) appears both in the category list and as the label of p1 and p2.
       // Only p3 has a non-null fourth argument, 3.
-      return new StoreHome(StringResources.getString(new IntPair(851, 0), new Object[0]), AssetCatalog.toTomanAmount(8420000L), 23, AssetCatalog.sampleAmount(Asset.USDT, "82.31"), 1800, C9.d_2.V(new String[]{StringResources.getString(new IntPair(89, 0), new Object[0]), StringResources.getString(new IntPair(865, 0), new Object[0]), StringResources.getString(new IntPair(870, 0), new Object[0]), StringResources.getString(new IntPair(868, 0), new Object[0])}), C9.d_2.V(new Product[]{new Product("p1", StringResources.getString(new IntPair(864, 0), new Object[0]), AssetCatalog.toTomanAmount(85000L), null, StringResources.getString(new IntPair(865, 0), new Object[0]), StatusColor.Amber), new Product("p2", StringResources.getString(new IntPair(866, 0), new Object[0]), AssetCatalog.toTomanAmount(120000L), null, StringResources.getString(new IntPair(865, 0), new Object[0]), StatusColor.Blue), new Product("p3", StringResources.getString(new IntPair(867, 0), new Object[0]), AssetCatalog.toTomanAmount(180000L), Integer.valueOf(3), StringResources.getString(new IntPair(868, 0), new Object[0]), StatusColor.Red), new Product("p4", StringResources.getString(new IntPair(869, 0), new Object[0]), AssetCatalog.toTomanAmount(95000L), null, StringResources.getString(new IntPair(870, 0), new Object[0]), StatusColor.Green)}), 3, AssetCatalog.toTomanAmount(385000L), FiatTag.TOMAN, null, null);
+      return new StoreHome(F2.c_2.H0(new IntPair(851, 0), new Object[0]), AssetCatalog.toTomanAmount(8420000L), 23, AssetCatalog.sampleAmount(Asset.USDT, "82.31"), 1800, C9.d_2.V(new String[]{F2.c_2.H0(new IntPair(89, 0), new Object[0]), F2.c_2.H0(new IntPair(865, 0), new Object[0]), F2.c_2.H0(new IntPair(870, 0), new Object[0]), F2.c_2.H0(new IntPair(868, 0), new Object[0])}), C9.d_2.V(new Product[]{new Product("p1", F2.c_2.H0(new IntPair(864, 0), new Object[0]), AssetCatalog.toTomanAmount(85000L), null, F2.c_2.H0(new IntPair(865, 0), new Object[0]), StatusColor.Amber), new Product("p2", F2.c_2.H0(new IntPair(866, 0), new Object[0]), AssetCatalog.toTomanAmount(120000L), null, F2.c_2.H0(new IntPair(865, 0), new Object[0]), StatusColor.Blue), new Product("p3", F2.c_2.H0(new IntPair(867, 0), new Object[0]), AssetCatalog.toTomanAmount(180000L), Integer.valueOf(3), F2.c_2.H0(new IntPair(868, 0), new Object[0]), StatusColor.Red), new Product("p4", F2.c_2.H0(new IntPair(869, 0), new Object[0]), AssetCatalog.toTomanAmount(95000L), null, F2.c_2.H0(new IntPair(870, 0), new Object[0]), StatusColor.Green)}), 3, AssetCatalog.toTomanAmount(385000L), FiatTag.TOMAN, null, null);
    }
 
    public static MerchantTools createSettings() {
       List assets = AssetCatalog.assets;
-      return new MerchantTools(true, AssetCatalog.sampleAmount(Asset.USDT, "500"), StringResources.getString(new IntPair(650, 0), new Object[0]), "shop-app.example/s/example", 24, 3, true);
+      return new MerchantTools(true, AssetCatalog.sampleAmount(Asset.USDT, "500"), F2.c_2.H0(new IntPair(650, 0), new Object[0]), "shop-app.example/s/example", 24, 3, true);
    }
 
    public PaymentRequest createReceipt() {
       Money amountToman = AssetCatalog.toTomanAmount(850000L);
       CryptoAmount amountCrypto = AssetCatalog.sampleAmount(Asset.TON, "8.3089");
-      String title = StringResources.getString(new IntPair(853, 0), new Object[0]);
+      String title = F2.c_2.H0(new IntPair(853, 0), new Object[0]);
       long base = this.baseTime;
       Settlement settlement = (Settlement)w8.l_2.C0(AssetCatalog.assets);
       FiatTag fiat = FiatTag.TOMAN;

@@ -13,7 +13,6 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
-import app.resources.StringResources;
 import app.state.AppScope;
 import app.state.FlagFactory;
 import app.state.MutableState;
@@ -57,7 +56,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         this.optionsFlow = new ReadOnlyState(optionsState);
 
         // Purchase quote.
-        String invoiceNo = StringResources.getString(new IntPair(832, 0), new Object[0]);
+        String invoiceNo = F2.c_2.H0(new IntPair(832, 0), new Object[0]);
         Money toman = ConvertCatalog.tmnAmount(7000000L);
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         BigIntArrays bigIntArrays = Money.BIG_INT_ARRAYS;
@@ -75,7 +74,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
 
         // Saving goals.
         GoldGoal[] goals = new GoldGoal[2];
-        String goalName = StringResources.getString(new IntPair(759, 0), new Object[0]);
+        String goalName = F2.c_2.H0(new IntPair(759, 0), new Object[0]);
         Money saved = CodeHelpers.fromInt(101276);
         Karat karat = Karat.K18;
         Money target = GoldPricing.karatPrice("10", karat);
@@ -83,24 +82,24 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         LocaleState localeState = LocaleState.instance;
         Currency goal1Fiat = LocaleState.getLocale().info;
         Money savedToman = ConvertCatalog.tmnAmount(35225000L);
-        String deadline = ConvertCatalog.formatDate(StringResources.getString(new IntPair(763, 0), new Object[0]), new JalaliDate(1406, 12, 29));
+        String deadline = ConvertCatalog.formatDate(F2.c_2.H0(new IntPair(763, 0), new Object[0]), new JalaliDate(1406, 12, 29));
         Money suggestedUnits = CodeHelpers.fromInt(8681);
         Money suggestedToman = ConvertCatalog.tmnAmount(3020000L);
-        String nextReminder = ConvertCatalog.formatDate(StringResources.getString(new IntPair(833, 0), new Object[0]), new JalaliDate(1405, 8, 1));
+        String nextReminder = ConvertCatalog.formatDate(F2.c_2.H0(new IntPair(833, 0), new Object[0]), new JalaliDate(1405, 8, 1));
         JalaliDate targetDate = new JalaliDate(1406, 12, 29);
         Money targetToman = ConvertCatalog.tmnAmount(83870000L);
         // Goal g1 carries a target date and a target toman amount. Goal g2 passes null for both.
         goals[0] = new GoldGoal("g1", goalName, saved, target, savedToman, deadline, suggestedUnits, suggestedToman, nextReminder, targetDate, targetToman, goal1Fiat, 447488);
 
-        String goalName2 = StringResources.getString(new IntPair(834, 0), new Object[0]);
+        String goalName2 = F2.c_2.H0(new IntPair(834, 0), new Object[0]);
         Money saved2 = CodeHelpers.fromInt(21703);
         Money target2 = GoldPricing.karatPrice("2", karat);
         Currency goal2Fiat = LocaleState.getLocale().info;
         Money savedToman2 = ConvertCatalog.tmnAmount(7548000L);
-        String deadline2 = ConvertCatalog.formatDate(StringResources.getString(new IntPair(835, 0), new Object[0]), new JalaliDate(1407, 1, 1));
+        String deadline2 = ConvertCatalog.formatDate(F2.c_2.H0(new IntPair(835, 0), new Object[0]), new JalaliDate(1407, 1, 1));
         Money suggestedUnits2 = CodeHelpers.fromInt(5788);
         Money suggestedToman2 = ConvertCatalog.tmnAmount(2013000L);
-        String nextReminder2 = ConvertCatalog.formatDate(StringResources.getString(new IntPair(833, 0), new Object[0]), new JalaliDate(1405, 8, 1));
+        String nextReminder2 = ConvertCatalog.formatDate(F2.c_2.H0(new IntPair(833, 0), new Object[0]), new JalaliDate(1405, 8, 1));
         goals[1] = new GoldGoal("g2", goalName2, saved2, target2, savedToman2, deadline2, suggestedUnits2, suggestedToman2, nextReminder2, null, null, goal2Fiat, 458240);
 
         List goalList = Collections2.listOf(goals);
@@ -117,7 +116,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Money sell = ConvertCatalog.tmnAmount(8335000L);
         Money global = ConvertCatalog.tmnAmount(8387000L);
         Money iranRef = ConvertCatalog.tmnAmount(8510000L);
-        String iranTime = StringResources.getString(new IntPair(831, 0), new Object[0]);
+        String iranTime = F2.c_2.H0(new IntPair(831, 0), new Object[0]);
         Currency pricesFiat = LocaleState.getLocale().info;
         GoldPrices goldPrices = new GoldPrices(series, reference, buy, sell, global, iranRef, 150, iranTime, pricesFiat, null, null);
         MutableState pricesState = FlagFactory.stateOf(new Ready(null, goldPrices));

@@ -6,7 +6,6 @@ import app.i18n.IntPair;
 import app.navigation.Route;
 import app.platform.PlatformException;
 import app.portfolio2.CandidateActivity;
-import app.resources.StringResources;
 import ton.mnemonic.Address;
 
 import java.util.Map;
@@ -104,7 +103,7 @@ public final class SemanticsMapper implements L8.c_2 {
       case 2:
         IntPair labelPair = (IntPair) p1;
         l_2.e("it", labelPair);
-        return StringResources.getString(labelPair, new Object[0]);
+        return F2.c_2.H0(labelPair, new Object[0]);
 
       case 3:
         ((Integer) p1).intValue();

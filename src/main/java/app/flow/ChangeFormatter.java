@@ -6,7 +6,6 @@ import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
-import app.resources.StringResources;
 import app.ui.helpers.ComposeHelpers;
 import app.unsigned.BigIntArrays;
 
@@ -23,8 +22,8 @@ public final class ChangeFormatter {
         String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change.value(), 1, null, 1, null, 20);
         // Zero counts as non-negative and gets a plus.
         if (change.signum() < 0) {
-            return StringResources.format(new IntPair(56, 2), new Object[]{"\u2212", formatNumberWithLocale});
+            return F2.c_2.H0(new IntPair(56, 2), new Object[]{"\u2212", formatNumberWithLocale});
         }
-        return StringResources.format(new IntPair(56, 2), new Object[]{"+", formatNumberWithLocale});
+        return F2.c_2.H0(new IntPair(56, 2), new Object[]{"+", formatNumberWithLocale});
     }
 }

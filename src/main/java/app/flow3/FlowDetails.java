@@ -30,7 +30,6 @@ import app.notices.Notices;
 
 import app.p2p.SpecialEffectsUtil;
 
-import app.resources.StringResources;
 
 import app.stocks.text.AppStrings;
 
@@ -113,7 +112,7 @@ public final class FlowDetails implements Function3 {
       String title = this.title;
       // Only the scope's bits are forwarded.
       CommonComponentsKt.OptionalRetry(scope, title, onClick, composer, changed & 0xe);
-      String progressTitle = StringResources.getString(new IntPair(753, 0), new Object[0]);
+      String progressTitle = F2.c_2.H0(new IntPair(753, 0), new Object[0]);
       IntPair progressFormat = new IntPair(754, 2);
       Object[] deadlineArgs = new Object[1];
       Object[] progressArgs = new Object[2];
@@ -134,10 +133,10 @@ public final class FlowDetails implements Function3 {
               0,
               context,
               12);
-      String progressText = StringResources.getString(progressFormat, progressArgs);
+      String progressText = F2.c_2.H0(progressFormat, progressArgs);
       IntPair deadlineFormat = new IntPair(755, 1);
       deadlineArgs[0] = detail.deadline;
-      String deadlineText = StringResources.getString(deadlineFormat, deadlineArgs);
+      String deadlineText = F2.c_2.H0(deadlineFormat, deadlineArgs);
       IconName calendarIcon = IconName.Calendar;
       Money saved = detail.savedAmount;
       CoinWidgets.SummaryCard(
@@ -215,7 +214,7 @@ public final class FlowDetails implements Function3 {
       } else {
         suggestedText = "\u2014";
       }
-      String targetLabel = StringResources.getString(new IntPair(760, 0), new Object[0]);
+      String targetLabel = F2.c_2.H0(new IntPair(760, 0), new Object[0]);
       String targetText = PricingScreensKt.formatKarat(target, karat, context);
       Money targetValue = detail.targetValue;
       // The target row gets a value suffix only when a target value exists. Otherwise it shows the
@@ -228,7 +227,7 @@ public final class FlowDetails implements Function3 {
       }
       String targetFull = targetText.concat(targetSuffix);
       KeyValue targetRow = new KeyValue(targetLabel, targetFull, false, null, 12);
-      String deadlineLabel = StringResources.getString(new IntPair(762, 0), new Object[0]);
+      String deadlineLabel = F2.c_2.H0(new IntPair(762, 0), new Object[0]);
       String deadline = detail.deadline;
       KeyValue deadlineRow = new KeyValue(deadlineLabel, deadline, false, null, 12);
       String timeLeft = detail.timeLeft;
@@ -247,7 +246,7 @@ public final class FlowDetails implements Function3 {
       if (detail.cadence == weekly) {
         suggestionLabel = AppStrings.formatWithCurrentLocale(AppStrings.goalWeeklySuggestion, new Object[0]);
       } else {
-        suggestionLabel = StringResources.getString(new IntPair(756, 0), new Object[0]);
+        suggestionLabel = F2.c_2.H0(new IntPair(756, 0), new Object[0]);
       }
       KeyValue suggestionRow = new KeyValue(suggestionLabel, suggestedText, false, null, 12);
       KeyValue reminderRow;
@@ -255,11 +254,11 @@ public final class FlowDetails implements Function3 {
       // Non-empty text shows that text. Empty text gives no row.
       if (notifyEnabled) {
         if (!reminderEnabled) {
-          String reminderLabel = StringResources.getString(new IntPair(758, 0), new Object[0]);
+          String reminderLabel = F2.c_2.H0(new IntPair(758, 0), new Object[0]);
           String reminderOff = AppStrings.formatWithCurrentLocale(AppStrings.goldReminderOff, new Object[0]);
           reminderRow = new KeyValue(reminderLabel, reminderOff, false, null, 12);
         } else if (reminderText.length() != 0) {
-          String reminderLabel = StringResources.getString(new IntPair(758, 0), new Object[0]);
+          String reminderLabel = F2.c_2.H0(new IntPair(758, 0), new Object[0]);
           String reminder = detail.reminderText;
           reminderRow = new KeyValue(reminderLabel, reminder, false, null, 12);
         } else {
@@ -300,8 +299,7 @@ public final class FlowDetails implements Function3 {
       // The footnote appears only when there is no primary callback.
       if (onPrimary == null) {
         Notices.Footnote(
-            StringResources.getString(
-                SpecialEffectsUtil.startGroupForString(composer, 207857524, 2239, 0), new Object[0]),
+            F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207857524, 2239, 0), new Object[0]),
             null,
             composer,
             0,
@@ -313,8 +311,7 @@ public final class FlowDetails implements Function3 {
       // This footnote appears only while notifications and the reminder are both on.
       if (notifyEnabled && reminderEnabled) {
         Notices.Footnote(
-            StringResources.getString(
-                SpecialEffectsUtil.startGroupForString(composer, 207862348, 750, 0), new Object[0]),
+            F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207862348, 750, 0), new Object[0]),
             null,
             composer,
             0,

@@ -10,7 +10,6 @@ import app.data.style.IconName;
 
 import app.i18n.IntPair;
 
-import app.resources.StringResources;
 
 import app.ui5.CoinWidgets;
 
@@ -56,7 +55,7 @@ public final class FlowItemSlot implements Function3 {
           // The body runs unless the flags report unchanged inputs and skipping is allowed. The
           // skip path must call skipToGroupEnd to keep the composer's groups balanced.
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String text = StringResources.getString(new IntPair(752, 0), new Object[0]);
+            String text = F2.c_2.H0(new IntPair(752, 0), new Object[0]);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             IconName icon = IconName.Plus;
             // The button is enabled only while no label is set.
@@ -91,7 +90,7 @@ public final class FlowItemSlot implements Function3 {
           int changed = (Integer) p3;
           Intrinsics.checkNotNullParameter(scope, "$this$FlowScreen");
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String text = StringResources.getString(new IntPair(692, 0), new Object[0]);
+            String text = F2.c_2.H0(new IntPair(692, 0), new Object[0]);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             IconName icon = IconName.ArrowsClockwise;
             // Like variant 0, the button is disabled whenever a label is present.

@@ -17,7 +17,6 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.platform.PlatformException;
-import app.resources.StringResources;
 import app.stocks.text.AppStrings;
 import app.ui.helpers.DivisionHelpers;
 import app.ui5.BidiTextKt;
@@ -66,7 +65,7 @@ public final class PriceFormatter {
         // TMN takes a localized suffix. Any other currency gets a space plus its enum name, so the
         // suffix can be appended with no separator.
         if (fiat == Currency.TMN) {
-            text = StringResources.getString(new IntPair(55, 0), new Object[0], locale);
+            text = app.i18n.MessageCatalog.format(new IntPair(55, 0), new Object[0], locale);
         } else {
             text = StringUtils.concat(" ", fiat.name());
         }
@@ -116,7 +115,7 @@ public final class PriceFormatter {
         // Formats the absolute value so the sign added below is not printed twice.
         Money abs = CodeHelpers.fromInt(bps).abs();
         String core = NumberLocalizerKt.formatNumber(abs, 2, 0, locale, 12);
-        String withPercent = core.concat(StringResources.getString(new IntPair(57, 0), new Object[0], locale));
+        String withPercent = core.concat(app.i18n.MessageCatalog.format(new IntPair(57, 0), new Object[0], locale));
         int c = bps;
         // A positive value gets "+", a negative one gets the unicode minus, and zero gets no sign.
         String s = c > 0 ? StringUtils.concat("+", withPercent) : c < 0 ? StringUtils.concat("−", withPercent) : withPercent;
@@ -176,14 +175,14 @@ public final class PriceFormatter {
             final String perGramPrice = formatGramPrice(u);
             // An empty karatLabel skips the bidi wrap, as in formatWithUnit.
             String main = Strings.concat(karatLabel.length() != 0 ? wrapBidi(karatLabel.concat(perGramPrice)) : perGramPrice,
-                    StringResources.getString(new IntPair(745, 0), new Object[0], locale));
-            final String sub = roundedToman.concat(StringResources.getString(new IntPair(829, 0), new Object[0], locale));
+                    app.i18n.MessageCatalog.format(new IntPair(745, 0), new Object[0], locale));
+            final String sub = roundedToman.concat(app.i18n.MessageCatalog.format(new IntPair(829, 0), new Object[0], locale));
             return new Pair2(main, sub);
         }
         String main = Strings.concat(karatLabel.length() != 0 ? wrapBidi(karatLabel.concat(roundedToman)) : roundedToman,
-                StringResources.getString(new IntPair(829, 0), new Object[0], locale));
+                app.i18n.MessageCatalog.format(new IntPair(829, 0), new Object[0], locale));
         final String gramPrice = formatGramPrice(u);
-        text = gramPrice.concat(StringResources.getString(new IntPair(78, 0), new Object[0], locale));
+        text = gramPrice.concat(app.i18n.MessageCatalog.format(new IntPair(78, 0), new Object[0], locale));
         return new Pair2(main, text);
     }
 
@@ -193,7 +192,7 @@ public final class PriceFormatter {
         // Iran uses one fixed label. Other countries name the unit and the karat, and any unit
         // other than TOLA or MITHQAL is labelled per gram.
         if (isIran()) {
-            invoke$default = StringResources.getString(new IntPair(718, 0), new Object[0], locale);
+            invoke$default = app.i18n.MessageCatalog.format(new IntPair(718, 0), new Object[0], locale);
         } else {
             GoldUnit unit = profile.defaultUnit;
             Intrinsics.checkNotNullParameter("unit", unit);

@@ -62,7 +62,6 @@ import app.media.AckItemRow;
 
 import app.platform.PlatformException;
 
-import app.resources.StringResources;
 
 import app.stocks.text.AppStrings;
 
@@ -224,7 +223,7 @@ public abstract class PricingScreensKt {
         int i4 = (composer.i(quote) ? 4 : 2) | (composer.i(onFinish) ? 32 : 16);
         if (composer.O(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
-            String title = StringResources.resolveString(new IntPair(309, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(309, 0), new Object[0]);
             String titleCopy = title;
             C0.h_2 body = C0.n_2.d(-679835679, new FlowPage(titleCopy, onBack, onConfirm, enabled, quote, onRetry, priceFormatter, onMode, onAmount, label, onPayToken, onFinish), composer);
             int shifted = i3 << 3;
@@ -263,7 +262,7 @@ public abstract class PricingScreensKt {
         int i1 = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onDone) ? 32 : 16);
         if (composer.O(i1 & 1, (i1 & 19) != 18)) {
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
-            LabelKt.TabLabel(StringResources.resolveString(new IntPair(708, 0), new Object[0]), onDismiss, null, false, false, false, C0.n_2.d(-2020624530, new CallbackLambda(onDone, 6), composer), false, C0.n_2.d(1941699628, new ScreenContentLambda2(1, priceFormatter), composer), composer, (i1 << 3) & 112 | 102236160, 188);
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(708, 0), new Object[0]), onDismiss, null, false, false, false, C0.n_2.d(-2020624530, new CallbackLambda(onDone, 6), composer), false, C0.n_2.d(1941699628, new ScreenContentLambda2(1, priceFormatter), composer), composer, (i1 << 3) & 112 | 102236160, 188);
         } else {
             composer.R();
         }
@@ -304,7 +303,7 @@ public abstract class PricingScreensKt {
             Set arabicDigits = NumberLocalizerKt.arabicDigitLanguages;
             String eth = NumberLocalizerKt.formatNumber$default(networkFee.wei, 18, 0, locale, 12);
             // The ≈ marks the ETH figure as approximate.
-            Collections2.renderItems(0, null, Collections2.singleItemList(new KeyValue(StringResources.resolveStringLocale(new IntPair(203, 0), new Object[0], locale), "\u2248 " + eth + " ETH", true, null, 8)), composer);
+            Collections2.renderItems(0, null, Collections2.singleItemList(new KeyValue(app.i18n.MessageCatalog.format(new IntPair(203, 0), new Object[0], locale), "\u2248 " + eth + " ETH", true, null, 8)), composer);
             GoldFeeWarning warning = networkFee.warning;
             if (warning == null) {
                 composer.X(-1972569019);
@@ -316,10 +315,10 @@ public abstract class PricingScreensKt {
                 String feeText = NumberLocalizerKt.formatNumber$default(CodeHelpers.fromLong(warning.feePctBps), 2, 2, locale, 4);
                 String totalText = NumberLocalizerKt.applySeparators(warning.totalFeesUsd, locale, true);
                 AlertLevel level = AlertLevel.Warn;
-                String warnTitle = StringResources.resolveStringLocale(new IntPair(672, 0), new Object[0], locale);
+                String warnTitle = app.i18n.MessageCatalog.format(new IntPair(672, 0), new Object[0], locale);
                 // Both figures are wrapped as left-to-right isolates. This keeps each number and
                 // its percent or USD suffix in order inside right-to-left sentences.
-                args[0] = BidiTextKt.wrapLtrIsolateDefault(feeText + StringResources.resolveStringLocale(new IntPair(57, 0), new Object[0], locale));
+                args[0] = BidiTextKt.wrapLtrIsolateDefault(feeText + app.i18n.MessageCatalog.format(new IntPair(57, 0), new Object[0], locale));
                 args[1] = BidiTextKt.wrapLtrIsolateDefault(totalText + " USD");
                 String bodyText = AppStrings.formatLocalized(AppStrings.goldFeeShare, args, locale);
                 Object[] noArgs = new Object[0];
@@ -406,7 +405,7 @@ public abstract class PricingScreensKt {
                     }
                 }
             }
-            String title = editing ? AppStrings.formatWithCurrentLocale(AppStrings.goalEdit, new Object[0]) : StringResources.resolveString(new IntPair(751, 0), new Object[0]);
+            String title = editing ? AppStrings.formatWithCurrentLocale(AppStrings.goalEdit, new Object[0]) : F2.c_2.H0(new IntPair(751, 0), new Object[0]);
             LabelKt.TabLabel(title, onBack, null, false, false, false, null, false, C0.n_2.d(-1917356731, new GoalDetailScreen(draft, onDraft, parsedAmount, maxAmount, editing, now, calendar, customDate, locale, loading, access, onPick, minAmount, onCreate, onSubmit, amountState, flagState), composer), composer, ((i2 >> 3) & 112) | 100663296, 252);
         } else {
             composer.R();
@@ -484,7 +483,7 @@ public abstract class PricingScreensKt {
             // name. Otherwise the same resource string that GoalSection uses as its title is
             // shown.
             if (ready == null || (goal = (GoldGoal) ready.data) == null || (title = goal.name) == null) {
-                title = StringResources.resolveString(new IntPair(749, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(749, 0), new Object[0]);
             }
             C0.h_2 body = C0.n_2.d(1048147988, new GoalScaffold(title, onBack, onSecondary, onRetry, locale, enabled, access2, onSave, onPrimary), composer);
             int i6 = i5 << 3;
@@ -506,7 +505,7 @@ public abstract class PricingScreensKt {
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(chartFlow) ? 16384 : 8192) | (composer.i(onRange) ? 131072 : 65536);
         if (composer.O(i1 & 1, (i1 & 74899) != 74898)) {
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
-            String title = StringResources.resolveString(new IntPair(719, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(719, 0), new Object[0]);
             Q0_2 chartState = null;
             // With no chartFlow, no chart state is collected and the body receives a null chart.
             if (chartFlow == null) {
@@ -540,8 +539,8 @@ public abstract class PricingScreensKt {
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(onGoal) ? 16384 : 8192) | (composer.i(onNew) ? 131072 : 65536);
         if (composer.O(i1 & 1, (i1 & 74899) != 74898)) {
             AppLocale locale = ((PriceFormatter) composer.k(WalletViewModel.KEY)).locale;
-            String title = StringResources.resolveString(new IntPair(749, 0), new Object[0]);
-            EmptySpec spec = new EmptySpec(IconName.PiggyBank, WColorRole.GD, title, StringResources.resolveString(new IntPair(750, 0), new Object[0]), StringResources.resolveString(new IntPair(751, 0), new Object[0]), IconName.Plus, onNew);
+            String title = F2.c_2.H0(new IntPair(749, 0), new Object[0]);
+            EmptySpec spec = new EmptySpec(IconName.PiggyBank, WColorRole.GD, title, F2.c_2.H0(new IntPair(750, 0), new Object[0]), F2.c_2.H0(new IntPair(751, 0), new Object[0]), IconName.Plus, onNew);
             C0.h_2 body = C0.n_2.d(1297877881, new PanelContent(title, onBack, onRetry, onNew, locale, onGoal, 0), composer);
             int i2 = i1 << 3;
             CommonComponentsKt.StateContent(state, title, onBack, onRetry, header, spec, null, body, composer, (i1 & 14) | 12582912 | (i2 & 896) | (i2 & 7168) | 24576, 64);
@@ -571,8 +570,8 @@ public abstract class PricingScreensKt {
         int i4 = (composer.i(onAlert) ? 4 : 2) | (composer.i(onInfo) ? 32 : 16) | (composer.i(onKarat) ? 256 : 128) | (composer.i(extra) ? 2048 : 1024) | (composer.i(onFilter) ? 16384 : 8192) | (composer.i(onAbout) ? 131072 : 65536) | (composer.i(onDetails) ? 1048576 : 524288);
         if (composer.O(i3 & 1, (306783379 & i3) != 306783378 || (599187 & i4) != 599186)) {
             PriceFormatter priceFormatter = (PriceFormatter) composer.k(WalletViewModel.KEY);
-            String title = StringResources.resolveString(new IntPair(64, 0), new Object[0]);
-            EmptySpec spec = new EmptySpec(IconName.Coins, WColorRole.GD, StringResources.resolveString(new IntPair(705, 0), new Object[0]), StringResources.resolveString(new IntPair(706, 0), new Object[0]), StringResources.resolveString(new IntPair(707, 0), new Object[0]), IconName.Plus, onBuy);
+            String title = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
+            EmptySpec spec = new EmptySpec(IconName.Coins, WColorRole.GD, F2.c_2.H0(new IntPair(705, 0), new Object[0]), F2.c_2.H0(new IntPair(706, 0), new Object[0]), F2.c_2.H0(new IntPair(707, 0), new Object[0]), IconName.Plus, onBuy);
             C0.h_2 body = C0.n_2.d(-1196282006, new FlowPanel(title, onBack, onRetry, priceFormatter, onAlert, onKarat, livePrice, onPrice, extra, onFilter, onBuy, onSell, onSavings, onTech, onInfo, onDetails, onAbout), composer);
             int shifted = i3 & 7168;
             CommonComponentsKt.StateContent(state, title, onBack, onRetry, header, spec, null, body, composer, (i3 & 14) | 12582912 | (i3 & 896) | shifted | 24576, 64);
@@ -593,7 +592,7 @@ public abstract class PricingScreensKt {
         composer.Y(-733634557);
         int i1 = changed | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(onReserves) ? 16384 : 8192) | (composer.i(onExplorer) ? 131072 : 65536);
         if (composer.O(i1 & 1, (i1 & 74899) != 74898)) {
-            String title = StringResources.resolveString(new IntPair(738, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(738, 0), new Object[0]);
             C0.h_2 body = C0.n_2.d(-347672405, new LabelContent(title, onBack, onRetry, onReserves, onExplorer), composer);
             int i2 = i1 << 3;
             CommonComponentsKt.StateContent(state, title, onBack, onRetry, header, null, null, body, composer, (i1 & 14) | 12779520 | (i2 & 896) | (i2 & 7168) | 24576, 64);
@@ -654,7 +653,7 @@ public abstract class PricingScreensKt {
             // The range ordinal is passed alongside the four getPeriodLabels entries, so the order
             // of Range2's constants and the order of the labels must match.
             int ordinal = range.ordinal();
-            G0.p_2 modifier = Pressable.pressable$default(G0.m_2.U, false, 0, StringResources.resolveString(new IntPair(719, 0), new Object[0]), 0.99f, onOpen, 3);
+            G0.p_2 modifier = Pressable.pressable$default(G0.m_2.U, false, 0, F2.c_2.H0(new IntPair(719, 0), new Object[0]), 0.99f, onOpen, 3);
             boolean it = (458752 & i1) == 131072;
             Object nextSlot = composer.L();
             // The period callback is rebuilt only when the onPeriod bits differ or the slot is
@@ -691,10 +690,10 @@ public abstract class PricingScreensKt {
     public static final List getPeriodLabels() {
         // The order of these four labels is what LivePriceCard's range ordinal indexes.
         String[] strArr = new String[4];
-        strArr[0] = StringResources.resolveString(new IntPair(99, 0), new Object[0]);
-        strArr[1] = StringResources.resolveString(new IntPair(100, 0), new Object[0]);
-        strArr[2] = StringResources.resolveString(new IntPair(101, 0), new Object[0]);
-        strArr[3] = StringResources.resolveString(new IntPair(102, 0), new Object[0]);
+        strArr[0] = F2.c_2.H0(new IntPair(99, 0), new Object[0]);
+        strArr[1] = F2.c_2.H0(new IntPair(100, 0), new Object[0]);
+        strArr[2] = F2.c_2.H0(new IntPair(101, 0), new Object[0]);
+        strArr[3] = F2.c_2.H0(new IntPair(102, 0), new Object[0]);
         return Collections2.listOfStrings(strArr);
     }
 
@@ -714,7 +713,7 @@ public abstract class PricingScreensKt {
         DecimalFactory factory = DecimalFactory.INSTANCE;
         objArr[1] = NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(12)), 1, 0, locale, 12);
         objArr[2] = goal.deadline;
-        return StringResources.resolveStringLocale(resource, objArr, locale);
+        return app.i18n.MessageCatalog.format(resource, objArr, locale);
     }
 
     public static final String formatPercentShare(GoldGoal goal) {
@@ -733,7 +732,7 @@ public abstract class PricingScreensKt {
                 // 150, shown as 100. A target of zero or less shows 0 and never divides.
                 pct = app.dispatch.AppHelpers.coerceInt(ComposeHelpers.divideWithRounding(saved.multiply(CodeHelpers.fromInt(100)), total, RoundingKind.FLOOR).toInt(true), 0, 100);
             }
-            share = Strings.concat(AppHelpers.formatTextDefault(String.valueOf(pct)), StringResources.resolveString(new IntPair(57, 0), new Object[0]));
+            share = Strings.concat(AppHelpers.formatTextDefault(String.valueOf(pct)), F2.c_2.H0(new IntPair(57, 0), new Object[0]));
         }
         // With no saved amount a dash is shown instead of 0%.
         if (share == null) {

@@ -81,7 +81,6 @@ import app.data.style.IconName;
 
 import app.stocks.text.AppStrings;
 
-import app.resources.StringResources;
 
 import app.i18n.IntPair;
 
@@ -316,7 +315,7 @@ public abstract class TradeComposablesKt {
                 } else {
                     // The body is the text of key 666 followed directly by validation.balanceIn,
                     // formatted for validation.from, with nothing between them.
-                    MoneyFormatter.showMessage(blockLevel, StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -941477047, 1701, 0), new Object[0]), StringResources.resolve(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
+                    MoneyFormatter.showMessage(blockLevel, F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -941477047, 1701, 0), new Object[0]), F2.c_2.H0(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
                     composer.p(false);
                 }
             } else {
@@ -346,8 +345,8 @@ public abstract class TradeComposablesKt {
                             BigIntArrays bigIntDefault = Money.DEFAULT;
                             // This uses the same number formatting as the Warn branch (2 as the
                             // second argument, key 57 appended); keep the two branches in step.
-                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(StringResources.resolve(new IntPair(57, 0), new Object[0]));
-                            String text = StringResources.resolve(titleKey, args);
+                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+                            String text = F2.c_2.H0(titleKey, args);
                             Object[] args1 = new Object[0];
                             MoneyFormatter.showMessage(dangerLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.convertImpactDangerBody, args1), null, null, false, null, null, composer, 6, 248);
                             composer.p(false);
@@ -356,8 +355,8 @@ public abstract class TradeComposablesKt {
                             IntPair titleKey = SpecialEffectsUtil.stringResource(composer, 1708437917, 695, 1);
                             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                             BigIntArrays bigIntDefault = Money.DEFAULT;
-                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(StringResources.resolve(new IntPair(57, 0), new Object[0]));
-                            MoneyFormatter.showMessage(level, StringResources.resolve(titleKey, args), StringResources.resolve(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
+                            args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+                            MoneyFormatter.showMessage(level, F2.c_2.H0(titleKey, args), F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
                             composer.p(false);
                         }
                     } else {
@@ -430,7 +429,7 @@ public abstract class TradeComposablesKt {
         // TabLabel's second slot.
         int flags = ((changed & 6) == 0 ? changed | (composer.e(restriction.ordinal()) ? 4 : 2) : changed) | (composer.i(onBack) ? 32 : 16) | (composer.i(onNotify) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            LabelKt.TabLabel(StringResources.resolve(new IntPair(86, 0), new Object[0]), onBack, null, false, false, false, null, false, C0.n_2.d(-478182258, new ScreenBuilder(16, restriction, onNotify), composer), composer, (flags & 112) | 0x6000000, 252);
+            LabelKt.TabLabel(F2.c_2.H0(new IntPair(86, 0), new Object[0]), onBack, null, false, false, false, null, false, C0.n_2.d(-478182258, new ScreenBuilder(16, restriction, onNotify), composer), composer, (flags & 112) | 0x6000000, 252);
         } else {
             composer.R();
         }
@@ -497,7 +496,7 @@ public abstract class TradeComposablesKt {
             if (footerDefault != 0) {
                 footerContent = composableLambda21;
             }
-            String actionLabel = StringResources.resolve(new IntPair(674, 0), new Object[0]);
+            String actionLabel = F2.c_2.H0(new IntPair(674, 0), new Object[0]);
             C0.h_2 bodyLambda = C0.n_2.d(-1160582082, new BankEntry(actionLabel, onBack, notifyPreference, onSignNext, busy, showHint, onLeaveNotify, onRetry, footerContent), composer);
             // Shifting left by 3 moves onBack (bits 4-6) to bits 7-9 and onRetry (bits 7-9) to
             // bits 10-12, the onBack and onRetry slots of StatefulScreen.
@@ -668,15 +667,15 @@ public abstract class TradeComposablesKt {
                 hint = showHint;
             }
             tryAgain = tryAgainDefault != 0 ? null : onTryAgain;
-            String backLabel = StringResources.resolve(new IntPair(86, 0), new Object[0]);
+            String backLabel = F2.c_2.H0(new IntPair(86, 0), new Object[0]);
             // When there is an idle summary and the state is EMPTY, the trade card replaces the
             // StatefulScreen. The scope is stored inside this branch and the function returns
             // early, so the scope code at the end does not run. The last AdStatus argument is 0
             // here and 1 there.
             if (idleSummary != null && state.equals(EmptyState.INSTANCE)) {
-                String fromLabel = StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -625931611, 655, 0), new Object[0]);
-                String subLabel = StringResources.resolve(new IntPair(654, 0), new Object[0]);
-                String bottomTitle = StringResources.resolve(new IntPair(665, 0), new Object[0]);
+                String fromLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -625931611, 655, 0), new Object[0]);
+                String subLabel = F2.c_2.H0(new IntPair(654, 0), new Object[0]);
+                String bottomTitle = F2.c_2.H0(new IntPair(665, 0), new Object[0]);
                 IconName iconName = IconName.Fingerprint;
                 L8.a_2 flip;
                 // A null onFlip, onPickFrom or onPickTo is swapped for a remembered
@@ -803,7 +802,7 @@ public abstract class TradeComposablesKt {
         // 0 and both slots against 18.
         int flags4 = (composer.i(onKyc) ? 4 : 2) | (composer.i(onPrice) ? 32 : 16);
         if (composer.O(flags3 & 1, (flags3 & 0x12492493) != 306783378 || (flags4 & 19) != 18)) {
-            String title = StringResources.resolve(new IntPair(684, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(684, 0), new Object[0]);
             C0.h_2 headerLambda = C0.n_2.d(-738286326, new ScreenHeaderHolder(title, onBack, onHome), composer);
             C0.h_2 bodyLambda = C0.n_2.d(676388962, new HubContent(title, onBack, onRetry, flags, liveRate, onP2p, onConvert, onGold, onMyTrades, onKyc, onPrice), composer);
             // Shifting right by 3 moves onBack (bits 10-12) to bits 7-9 and onRetry (bits 13-15)
@@ -836,7 +835,7 @@ public abstract class TradeComposablesKt {
                             if (ordinal != 4) {
                                 throw SpecialEffectsUtil.invalidBranch(1954055053, composer, false);
                             }
-                            M1_2.i(StringResources.resolve(SpecialEffectsUtil.stringResource(composer, 1954073709, 9, 0), new Object[0]), onRetry, fill, variant, IconName.ArrowClockwise, false, null, false, composer, flags >> 12 & 0x70 | 0x6d80, 224);
+                            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 1954073709, 9, 0), new Object[0]), onRetry, fill, variant, IconName.ArrowClockwise, false, null, false, composer, flags >> 12 & 0x70 | 0x6d80, 224);
                             composer.p(false);
                         } else {
                             composer.X(446640599);
@@ -847,7 +846,7 @@ public abstract class TradeComposablesKt {
                             } else {
                                 // 28032 is 0x6d80 with no onTrade bits copied in, unlike the other
                                 // branches, which shift the handler's slot into slot 1.
-                                M1_2.i(StringResources.resolve(SpecialEffectsUtil.stringResource(composer, 446640599, 84, 0), new Object[0]), onTrade, fill, variant, IconName.Handshake, false, null, false, composer, 28032, 224);
+                                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 446640599, 84, 0), new Object[0]), onTrade, fill, variant, IconName.Handshake, false, null, false, composer, 28032, 224);
                             }
                             composer.p(false);
                             composer.p(false);
@@ -862,7 +861,7 @@ public abstract class TradeComposablesKt {
                             Object[] args = {BidiTextKt.wrapLtr(receiveToken.symbol)};
                             label = AppStrings.formatWithCurrentLocale(AppStrings.receiveAsset, args);
                         } else {
-                            label = StringResources.resolve(new IntPair(91, 0), new Object[0]);
+                            label = F2.c_2.H0(new IntPair(91, 0), new Object[0]);
                         }
                         // flags >> 6 & 0x70 moves onReceive (bits 10-12) into slot 1, where the
                         // click handler goes.
@@ -870,7 +869,7 @@ public abstract class TradeComposablesKt {
                         composer.p(false);
                     }
                 } else {
-                    M1_2.i(StringResources.resolve(SpecialEffectsUtil.stringResource(composer, 1954059886, 91, 0), new Object[0]), onReceive, fill, variant, IconName.ArrowDownLeft, false, null, false, composer, flags >> 6 & 0x70 | 0x6d80, 224);
+                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 1954059886, 91, 0), new Object[0]), onReceive, fill, variant, IconName.ArrowDownLeft, false, null, false, composer, flags >> 6 & 0x70 | 0x6d80, 224);
                     composer.p(false);
                 }
             } else {
@@ -908,7 +907,7 @@ public abstract class TradeComposablesKt {
                 // When expired, the button uses onRequote with a fixed label and icon and ignores
                 // the label and icon passed in. enabled still applies, through flags << 6 &
                 // 0x70000.
-                M1_2.i(StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -969024230, 692, 0), new Object[0]), onRequote, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.ArrowsClockwise, enabled, null, false, composer, flags >> 12 & 0x70 | 0x6d80 | flags << 6 & 0x70000, 192);
+                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -969024230, 692, 0), new Object[0]), onRequote, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.ArrowsClockwise, enabled, null, false, composer, flags >> 12 & 0x70 | 0x6d80 | flags << 6 & 0x70000, 192);
                 composer.p(false);
             } else {
                 composer.X(-968866440);
@@ -931,7 +930,7 @@ public abstract class TradeComposablesKt {
         composer.Y(-1631665506);
         int flags = changed | (composer.i(token) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16) | (composer.i(onHome) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
         if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-            String title = StringResources.resolve(new IntPair(674, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(674, 0), new Object[0]);
             C0.h_2 headerLambda = C0.n_2.d(1772942049, new ScreenContent2(onRetry, onHome, 9), composer);
             C0.h_2 bodyLambda = C0.n_2.d(449763103, new ScreenContentLambda2(7, token), composer);
             // (flags >> 6) & 112 moves onBack from slot 3 to TabLabel's slot 1.
@@ -1005,7 +1004,7 @@ public abstract class TradeComposablesKt {
         composer.Y(1875722255);
         int flags = changed | (composer.i(state) ? 4 : 2) | (composer.i(clock) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024) | (composer.i(onRequote) ? 131072 : 65536) | (composer.i(onConfirm) ? 1048576 : 524288) | (composer.h(busy) ? 8388608 : 4194304);
         if (composer.O(flags & 1, (flags & 0x492493) != 4793490)) {
-            String title = StringResources.resolve(new IntPair(686, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(686, 0), new Object[0]);
             C0.h_2 bodyLambda = C0.n_2.d(48709300, new PickerSheetContent(title, onBack, clock, busy, onConfirm, onRequote, onRetry), composer);
             // flags & 896 and flags & 7168 pass onBack and onRetry through unchanged, because they
             // already sit in StatefulScreen's slots 2 and 3.
@@ -1056,14 +1055,14 @@ public abstract class TradeComposablesKt {
         // Same two-word check as showSignFlow, except that the first mask leaves out bits 13-15,
         // the onHome slot.
         if (composer.O(flags2 & 1, (flags2 & 0x12490493) != 306775186 || (flags3 & 0x2492493) != 38347922)) {
-            String title = StringResources.resolve(new IntPair(86, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(86, 0), new Object[0]);
             // As in showSignFlow, an idle summary with an EMPTY state shows the trade card and
             // returns early with IdleScreenContent ending in 1. Otherwise StatefulScreen runs and
             // the final scope ends in 0.
             if (idle != null && state.equals(EmptyState.INSTANCE)) {
-                String backLabel = StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -480115673, 687, 0), new Object[0]);
-                String subLabel = StringResources.resolve(new IntPair(688, 0), new Object[0]);
-                String bottomTitle = StringResources.resolve(new IntPair(686, 0), new Object[0]);
+                String backLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -480115673, 687, 0), new Object[0]);
+                String subLabel = F2.c_2.H0(new IntPair(688, 0), new Object[0]);
+                String bottomTitle = F2.c_2.H0(new IntPair(686, 0), new Object[0]);
                 IconName iconName = IconName.ArrowsDownUp;
                 // Same repacking as in showSignFlow, with flags3 as the second word. flags3 >> 18
                 // moves idle (bits 19-21) into slot 0 and onReceive into second-word slot 1.
@@ -1158,7 +1157,7 @@ public abstract class TradeComposablesKt {
         // from and to fill the two arguments of key 664 in that order. Each is turned into a
         // String and passed through formatTextDefault first.
         Object[] args = {AppHelpers.formatTextDefault(String.valueOf(from)), AppHelpers.formatTextDefault(String.valueOf(to))};
-        return StringResources.resolve(key, args);
+        return F2.c_2.H0(key, args);
     }
 
     public static final String getChainName(ConvertIdle idle) {
@@ -1182,10 +1181,10 @@ public abstract class TradeComposablesKt {
         // onReceive is checked but not used.
         if (onSubmit == null) {
             IconName walletIcon = IconName.Wallet;
-            String title = StringResources.resolve(new IntPair(94, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(94, 0), new Object[0]);
             Object[] args = new Object[0];
             String body = AppStrings.formatWithCurrentLocale(AppStrings.nothingToReceiveBody, args);
-            String action = StringResources.resolve(new IntPair(91, 0), new Object[0]);
+            String action = F2.c_2.H0(new IntPair(91, 0), new Object[0]);
             IconName actionIcon = IconName.ArrowDownLeft;
             return new EmptySpec(walletIcon, role, title, body, action, actionIcon, onReceive);
         }
@@ -1195,15 +1194,15 @@ public abstract class TradeComposablesKt {
         // nothingToConvertBody and key 84.
         boolean isTmn = LocaleState.getLocale().currency == Currency.TMN;
         IconName walletIcon = IconName.Wallet;
-        String receiveTitle = StringResources.resolve(new IntPair(94, 0), new Object[0]);
+        String receiveTitle = F2.c_2.H0(new IntPair(94, 0), new Object[0]);
         String body;
         if (isTmn) {
-            body = StringResources.resolve(new IntPair(95, 0), new Object[0]);
+            body = F2.c_2.H0(new IntPair(95, 0), new Object[0]);
         } else {
             Object[] args = new Object[0];
             body = AppStrings.formatWithCurrentLocale(AppStrings.nothingToConvertBody, args);
         }
-        String action = isTmn ? StringResources.resolve(new IntPair(96, 0), new Object[0]) : StringResources.resolve(new IntPair(84, 0), new Object[0]);
+        String action = isTmn ? F2.c_2.H0(new IntPair(96, 0), new Object[0]) : F2.c_2.H0(new IntPair(84, 0), new Object[0]);
         IconName actionIcon = IconName.ArrowDownLeft;
         return new EmptySpec(walletIcon, role, receiveTitle, body, action, actionIcon, onSubmit);
     }
@@ -1217,11 +1216,11 @@ public abstract class TradeComposablesKt {
         Network2 fromNetwork = step.from;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return StringResources.resolve(new IntPair(662, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork) + " \u2192 " + Collections2.chainLabel(step.to))});
+                return F2.c_2.H0(new IntPair(662, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork) + " \u2192 " + Collections2.chainLabel(step.to))});
             }
             throw new PlatformException(0);
         }
-        return StringResources.resolve(new IntPair(663, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork))});
+        return F2.c_2.H0(new IntPair(663, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork))});
     }
 
     // Finds the plain TON and USDT tokens on the TON network; null when either is missing.

@@ -59,7 +59,6 @@ import app.outlined.NodeSetters;
 import app.p2p.SpecialEffectsUtil;
 import app.i18n.IntPair;
 import app.platform.HitTolerance;
-import app.res.StringResources;
 import app.restart.RestartLambda;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
@@ -191,7 +190,7 @@ public abstract class CommonUtils {
     }
 
     public static final String getStringResource() {
-        return StringResources.resolve(new IntPair(28, 0), new Object[0]);
+        return F2.c_2.H0(new IntPair(28, 0), new Object[0]);
     }
 
     public static final int getOffsetAtPosition(TextLayout layout, long position, Transform transform, HitTolerance hitTolerance) {
@@ -657,12 +656,12 @@ public abstract class CommonUtils {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            String title = StringResources.resolve(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
+            String title = F2.c_2.H0(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
             String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
-                    : StringResources.resolve(new IntPair(43, 0), new Object[0]);
+                    : F2.c_2.H0(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
             int tries = ((RetryCounter) gate.attemptsState).getCount();
-            String statusId = StringResources.resolve(new IntPair(2198, 0), new Object[0]);
+            String statusId = F2.c_2.H0(new IntPair(2198, 0), new Object[0]);
             // gateBits == 4 means gate changed. The callbacks below that capture gate are rebuilt
             // in that case.
             int gateBits = dirty & 14;

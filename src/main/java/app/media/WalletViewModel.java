@@ -49,7 +49,6 @@ import app.repair.FcmRegistrationTask;
 import app.repair.FlushTask;
 import app.repair.RepairController;
 import app.repair.StartupSupplier;
-import app.resources.StringResources;
 import app.settings2.SettingsController;
 import app.setup.AnalyticsConsentManager;
 import app.state.AppScope;
@@ -125,7 +124,7 @@ public final class WalletViewModel {
                 false, false, false, false, false, false, false, false, 4194303);
         // Read once, so the pending action's deadline below is relative to construction time.
         long now = ((Number) TimeSource.now.get()).longValue();
-        String title = StringResources.format(new IntPair(59, 0), new Object[0]);
+        String title = F2.c_2.H0(new IntPair(59, 0), new Object[0]);
         PreviewData previewData = PreviewData.INSTANCE;
         DecimalFactory decimals = Money.DECIMALS;
         Money totalBalance = Amounts.ofMinor(127480000L);
@@ -139,25 +138,25 @@ public final class WalletViewModel {
 
         // Sample home data, used when no session supplies its own fetcher.
         Holding[] holdings = new Holding[4];
-        String usdtLabel = StringResources.format(new IntPair(60, 0), new Object[0]);
-        String usdtDetail = StringResources.format(new IntPair(61, 0), new Object[0]);
+        String usdtLabel = F2.c_2.H0(new IntPair(60, 0), new Object[0]);
+        String usdtDetail = F2.c_2.H0(new IntPair(61, 0), new Object[0]);
         Money usdtBalance = Amounts.ofMinor(820450000L);
         Money usdtWorth = Amounts.ofMinor(84180000L);
         Integer usdtDelta = 10;
         holdings[0] = new Holding("USDT", usdtLabel, usdtDetail, usdtBalance, 6, usdtWorth, usdtDelta, 896);
-        String tonLabel = StringResources.format(new IntPair(62, 0), new Object[0]);
-        String tonDetail = StringResources.format(new IntPair(63, 0), new Object[0]);
+        String tonLabel = F2.c_2.H0(new IntPair(62, 0), new Object[0]);
+        String tonDetail = F2.c_2.H0(new IntPair(63, 0), new Object[0]);
         Money tonBalance = Amounts.ofMinor(64300000000L);
         Money tonWorth = Amounts.ofMinor(20391000L);
         Integer tonDelta = 210;
         holdings[1] = new Holding("TON", tonLabel, tonDetail, tonBalance, 9, tonWorth, tonDelta, 896);
-        String goldLabel = StringResources.format(new IntPair(64, 0), new Object[0]);
-        String goldDetail = StringResources.format(new IntPair(65, 0), new Object[0]);
+        String goldLabel = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
+        String goldDetail = F2.c_2.H0(new IntPair(65, 0), new Object[0]);
         Money goldBalance = GoldPricing.amount("1.82", Karat.K18);
         Money goldWorth = Amounts.ofMinor(15260000L);
         Integer goldDelta = 40;
         holdings[2] = new Holding("XAUT", goldLabel, goldDetail, goldBalance, 6, goldWorth, goldDelta, 768);
-        String btcLabel = StringResources.format(new IntPair(66, 0), new Object[0]);
+        String btcLabel = F2.c_2.H0(new IntPair(66, 0), new Object[0]);
         Money btcBalance = Amounts.ofMinor(72000L);
         Money btcWorth = Amounts.ofMinor(7649000L);
         Integer btcDelta = -80;
@@ -166,20 +165,20 @@ public final class WalletViewModel {
 
         TxItem[] txItems = new TxItem[2];
         TxKind receiveKind = TxKind.RECEIVE;
-        String receiveTitle = StringResources.format(new IntPair(67, 0), new Object[0]);
-        String receiveSubtitle = StringResources.format(new IntPair(68, 0), new Object[0]);
+        String receiveTitle = F2.c_2.H0(new IntPair(67, 0), new Object[0]);
+        String receiveSubtitle = F2.c_2.H0(new IntPair(68, 0), new Object[0]);
         String receiveAmount = Strings.concat("+", AppHelpers.formatAmount(6, null, "250.00"), " USDT");
         txItems[0] = new TxItem(receiveKind, receiveTitle, receiveSubtitle, receiveAmount, "");
         TxKind swapKind = TxKind.SWAP;
-        String swapTitle = StringResources.format(new IntPair(69, 0), new Object[0]);
-        String swapSubtitle = StringResources.format(new IntPair(70, 0), new Object[0]);
+        String swapTitle = F2.c_2.H0(new IntPair(69, 0), new Object[0]);
+        String swapSubtitle = F2.c_2.H0(new IntPair(70, 0), new Object[0]);
         String swapAmount = Strings.concat("+", AppHelpers.formatAmount(6, null, "308.21"), " USDT");
         txItems[1] = new TxItem(swapKind, swapTitle, swapSubtitle, swapAmount, "");
         List txList = Collections2.listOf(txItems);
 
-        String pendingTitle = StringResources.format(new IntPair(71, 0), new Object[0]);
-        String pendingSubtitle = StringResources.format(new IntPair(72, 0), new Object[0]);
-        String pendingAction = StringResources.format(new IntPair(73, 0), new Object[0]);
+        String pendingTitle = F2.c_2.H0(new IntPair(71, 0), new Object[0]);
+        String pendingSubtitle = F2.c_2.H0(new IntPair(72, 0), new Object[0]);
+        String pendingAction = F2.c_2.H0(new IntPair(73, 0), new Object[0]);
         // Deadline is a fixed offset after construction time, not a fixed instant.
         PendingAction pending = new PendingAction(now + 2292000L, pendingTitle, pendingSubtitle, pendingAction, "t-8814");
         HomeSnapshot snapshot = new HomeSnapshot(title, "@demo.user", totalBalance, dayChange, dayChangeRate, weekChange,

@@ -13,7 +13,6 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.money.Money;
-import app.resources.StringResources;
 
 import java.util.Set;
 
@@ -65,6 +64,6 @@ public final class AmountFormat {
         l_2.e("locale", locale);
         // Only the code "TMN" is replaced by a localized label from the string resources; any
         // other code is shown as given.
-        return fiat.equals("TMN") ? StringResources.format(new IntPair(4, 0), new Object[0], locale) : fiat;
+        return fiat.equals("TMN") ? app.i18n.MessageCatalog.format(new IntPair(4, 0), new Object[0], locale) : fiat;
     }
 }

@@ -15,7 +15,6 @@ import app.trade.Refused;
 import app.util.UtilsKt;
 import app.wallet3.WalletBridge;
 import flows.SingleValueFlow;
-import app.resources.StringResources;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -54,7 +53,7 @@ public final class ProfileRepository implements BscGateway {
     @Override
     public Object currentUser() {
         // The message is a localized string resource. No request is made on this path.
-        String message = StringResources.getString(new IntPair(1410, 0), new Object[0]);
+        String message = F2.c_2.H0(new IntPair(1410, 0), new Object[0]);
         service.dispatcher.invalidate(message);
         // The user-facing outcome is only this Failure, after the dispatcher has been invalidated.
         return new Failure(false, null, 6);

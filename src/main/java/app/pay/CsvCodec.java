@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 import app.locale.AppLocale;
 import app.locale.Language;
-import app.resources.StringResources;
 import ton.swap.Cache;
 
 /**
@@ -58,7 +57,7 @@ public abstract class CsvCodec {
             ArrayList localized = new ArrayList(w8.m_2.o0(entries, 10));
             M8.b_2 iterator = new M8.b_2(6, entries);
             while (iterator.hasNext()) {
-                localized.add(StringResources.resolve(pair, new Object[0], new AppLocale(null, (Language) iterator.next(), null, null, null, 61)));
+                localized.add(app.i18n.MessageCatalog.format(pair, new Object[0], new AppLocale(null, (Language) iterator.next(), null, null, null, 61)));
             }
             w8.q_2.r0(localized, resolved);
         }

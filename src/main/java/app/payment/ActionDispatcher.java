@@ -129,7 +129,6 @@ import ton.swap.CellCodec;
 
 import app.money.Money;
 
-import app.res.StringResources;
 
 import app.kyc.KycSubmitAction;
 
@@ -404,7 +403,7 @@ public final class ActionDispatcher implements L8.c_2 {
                 Object txStatus = retryResult.status;
                 // The label and the flag below both depend only on whether the status is
                 // Finalized. The flag is true exactly when it is not finalized.
-                String label = StringResources.getString(txStatus == TxStatus.Finalized ? new IntPair(1669, 0) : new IntPair(1374, 0), new Object[0]);
+                String label = F2.c_2.H0(txStatus == TxStatus.Finalized ? new IntPair(1669, 0) : new IntPair(1374, 0), new Object[0]);
                 boolean z3 = retryResult.status != TxStatus.Finalized;
                 String str5 = giftClaim.sender;
                 String str6 = giftClaim.message;

@@ -59,7 +59,6 @@ import app.pay.SessionSettings;
 import app.pay.TonPaymentClient;
 import app.poller.ChannelHolder;
 import app.poller.MoneyLabel;
-import app.resources.StringResources;
 import app.settings2.SettingsController;
 import app.settings3.BatchSyncManager;
 import app.state.SharedState;
@@ -143,7 +142,7 @@ public final class ActionLambda implements PairFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    String title = StringResources.format(new IntPair(424, 0), new Object[0]);
+                    String title = F2.c_2.H0(new IntPair(424, 0), new Object[0]);
                     CounterpartyDetails counterpartyDetails = (CounterpartyDetails) this.second;
                     String str;
                     // A missing counterparty and a missing name both fall back to a dash.

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.trade.Trade;
-import app.resources.StringResources;
 import app.i18n.IntPair;
 import app.i18n.Translations;
 import app.locale.LocaleProvider;
@@ -51,7 +50,7 @@ public final class ButtonPair implements L8.f_2 {
                     // The whole body is skipped when shouldExecute returns false. Its second
                     // argument is false only when changed & 0x11 equals 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String confirmLabel = StringResources.getString(new IntPair(375, 0), new Object[0]);
+                        String confirmLabel = F2.c_2.H0(new IntPair(375, 0), new Object[0]);
                         IconName checkIcon = IconName.CheckCircle;
                         // Confirm is enabled only when the trade exposes visible details and
                         // nothing is busy. The chat button's enabled argument is the constant
@@ -59,7 +58,7 @@ public final class ButtonPair implements L8.f_2 {
                         boolean enabled = trade.detailsIfVisible() != null && !busy;
                         PaymentRequest.ActionButton(confirmLabel, primaryAction, null, null, checkIcon, enabled, null,
                                 false, composer, 24576, 204);
-                        String chatLabel = StringResources.getString(new IntPair(402, 0), new Object[0]);
+                        String chatLabel = F2.c_2.H0(new IntPair(402, 0), new Object[0]);
                         ButtonVariant variant = ButtonVariant.Secondary;
                         IconName chatIcon = IconName.ChatsCircle;
                         PaymentRequest.ActionButton(chatLabel, secondaryAction, null, variant, chatIcon, false, null,
@@ -81,9 +80,7 @@ public final class ButtonPair implements L8.f_2 {
                             // The dismiss button is shown only when primaryAction is non-null and
                             // is enabled only while not busy.
                             PaymentRequest.ActionButton(
-                                    StringResources.getString(
-                                            SelectorFilters.startGroupResource(composer, -39207737, 6009, 0),
-                                            new Object[0]),
+                                    F2.c_2.H0(SelectorFilters.startGroupResource(composer, -39207737, 6009, 0), new Object[0]),
                                     first, null, ButtonVariant.Secondary, IconName.X, !busy, null, false, composer,
                                     27648, 196);
                         } else {
@@ -104,7 +101,7 @@ public final class ButtonPair implements L8.f_2 {
                                 label = Translations.tx(LocaleState.current().languageCode, "Review trade terms",
                                         "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                             } else {
-                                label = StringResources.getString(new IntPair(6008, 0), new Object[0]);
+                                label = F2.c_2.H0(new IntPair(6008, 0), new Object[0]);
                             }
                             PaymentRequest.ActionButton(label, second, null, null, IconName.Check, !busy, null, false,
                                     composer, 24576, 204);

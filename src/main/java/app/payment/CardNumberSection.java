@@ -10,7 +10,6 @@ import app.i18n.IntPair;
 import app.locale.AppLocale;
 import app.locale.NumberFormatter;
 import app.receipt.ReceiptHelper;
-import app.resources.StringResources;
 import app.trade.LocaleConfig;
 import app.ui4.UiComponents;
 import app.ui5.ButtonVariant;
@@ -67,7 +66,7 @@ public final class CardNumberSection implements L8.g_2 {
         $this$Card.p(false);
         String clean = this.cardNumber;
         boolean cardValid = IranBanking.isValidCardNumber(clean);
-        String cardNumberLabel = StringResources.getString(new IntPair(533, 0), new Object[0]);
+        String cardNumberLabel = F2.c_2.H0(new IntPair(533, 0), new Object[0]);
         IconName iconName = IconName.CreditCard;
         // The field is marked in error whenever the number is invalid. The visible error flag
         // waits until exactly 16 characters are entered, so partial input is not flagged.
@@ -95,12 +94,12 @@ public final class CardNumberSection implements L8.g_2 {
             BankInfo bank = IranBanking.findBank(locale, cleanDigits);
             if (bank != null) {
                 Object[] arr = {bank.name};
-                cardHint = StringResources.getFormatted(new IntPair(528, 1), arr, locale);
+                cardHint = app.i18n.MessageCatalog.format(new IntPair(528, 1), arr, locale);
                 // Number of card digits still missing
                 int remaining = 16 - cleanDigits.length();
                 if (remaining > 0) {
                     Object[] raw = {cardHint, AppHelpers.formatText(locale, NumberFormatter.groupThousands(String.valueOf(remaining), (char) 1644))};
-                    cardHint = StringResources.getFormatted(new IntPair(529, 2), raw, locale);
+                    cardHint = app.i18n.MessageCatalog.format(new IntPair(529, 2), raw, locale);
                 }
             }
         }
@@ -113,7 +112,7 @@ public final class CardNumberSection implements L8.g_2 {
             $this$Card.X(332315054);
             String normalizedIban = IranBanking.normalizeIban(expiry);
             boolean ibanValid = normalizedIban != null && IranBanking.isValidIban(normalizedIban);
-            String title = StringResources.getString(new IntPair(411, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(411, 0), new Object[0]);
             IconName iconName2 = IconName.Bank;
             // An error shows only once at least 26 characters are entered and the value fails IBAN
             // validation. Shorter input is never flagged.
@@ -126,7 +125,7 @@ public final class CardNumberSection implements L8.g_2 {
                 $this$Card.h0(value$iv);
             }
             UiComponents.InputField(expiry, (L8.c_2) value$iv, null, title, null, null, iconName2, isError, ibanValid, false, true, false, null, null, null, true, false, $this$Card, 1572864, 196614, 96820);
-            UiComponents.IconLabel(StringResources.getString(new IntPair(534, 0), new Object[0]), IconName.DeviceMobile, null, 2.6f, isFocused, this.trailingIcon, $this$Card, 3120, 4);
+            UiComponents.IconLabel(F2.c_2.H0(new IntPair(534, 0), new Object[0]), IconName.DeviceMobile, null, 2.6f, isFocused, this.trailingIcon, $this$Card, 3120, 4);
         } else {
             $this$Card.X(317247907);
         }
@@ -135,7 +134,7 @@ public final class CardNumberSection implements L8.g_2 {
         // rendered, even when the card is invalid and that branch did not run.
         String normalizedIban2 = IranBanking.normalizeIban(expiry);
         boolean ibanValid2 = normalizedIban2 != null && IranBanking.isValidIban(normalizedIban2);
-        String nextStepLabel = StringResources.getString(new IntPair(535, 0), new Object[0]);
+        String nextStepLabel = F2.c_2.H0(new IntPair(535, 0), new Object[0]);
         G0.m_2 companion = G0.m_2.U;
         ButtonVariant buttonVariant = ButtonVariant.Secondary;
         IconName iconName3 = IconName.Plus;

@@ -217,7 +217,6 @@ import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
 import text.LocaleDigits;
 import app.trade.PaymentEntry;
-import app.resources.StringResources;
 import pairs.Pair2;
 import u0.l0_2;
 import u0.U_2;
@@ -277,9 +276,9 @@ public abstract class DisputeComposables {
         if (trade != null) {
             // The trade number is formatted in the receipt helper's locale before it is placed,
             // together with str, into the two-argument template.
-            return app.resources.StringResources.format(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.localeConfig).locale, String.valueOf(trade.number)), str});
+            return F2.c_2.H0(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.localeConfig).locale, String.valueOf(trade.number)), str});
         }
-        return app.resources.StringResources.format(new IntPair(393, 0), new Object[0]);
+        return F2.c_2.H0(new IntPair(393, 0), new Object[0]);
     }
 
     public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final L8.c_2 valueCallback, boolean z, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, androidx.compose.runtime.Composer composer, int i) {
@@ -356,7 +355,7 @@ public abstract class DisputeComposables {
                 | (co.i(valueCallback) ? 2048 : 1024) | (co.i(actionCallback2) ? 16384 : 8192);
 
         if (co.O(flag & 1, (flag & 0x2493) != 9362)) {
-            String selfieStep = app.resources.StringResources.format(new IntPair(503, 0), new Object[0]);
+            String selfieStep = F2.c_2.H0(new IntPair(503, 0), new Object[0]);
             // This screen never shows a loading or error state: it always passes a fixed Ready.
             Ready ready = new Ready(null, v8.y.a);
             Object rememberedValue = co.L();
@@ -422,7 +421,7 @@ public abstract class DisputeComposables {
             }
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            String subheadingDob = app.resources.StringResources.format(new IntPair(502, 0), new Object[0]);
+            String subheadingDob = F2.c_2.H0(new IntPair(502, 0), new Object[0]);
             C0.h_2 composableLambda3 = ComposeHelpers.rememberUpdatedValue(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
             C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
@@ -562,7 +561,7 @@ public abstract class DisputeComposables {
         int d = i | (composer.i(b2) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16) | (composer.i(actionCallback2) ? 256 : 128) | (composer.i(actionCallback3) ? 2048 : 1024);
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
-            String subheadingBe = app.resources.StringResources.format(new IntPair(498, 0), new Object[0]);
+            String subheadingBe = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
             C0.h_2 startButtonLambda = ComposeHelpers.rememberUpdatedValue(787205956, new Scope(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
@@ -588,7 +587,7 @@ public abstract class DisputeComposables {
                 | (co.i(actionCallback2) ? 2048 : 1024) | (co.i(actionCallback3) ? 16384 : 8192) | (co.i(actionCallback4) ? 131072 : 65536);
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
-            String subheadingConfirm = app.resources.StringResources.format(new IntPair(504, 0), new Object[0]);
+            String subheadingConfirm = F2.c_2.H0(new IntPair(504, 0), new Object[0]);
             C0.h_2 onSubmit1 = ComposeHelpers.rememberUpdatedValue(682387443, new PayTo(actionCallback4, z, 1), co);
             C0.h_2 onRetry = ComposeHelpers.rememberUpdatedValue(1630877172, new PayTo(z, actionCallback3), co);
 
@@ -616,7 +615,7 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
-            String subheadingResult = app.resources.StringResources.format(new IntPair(521, 0), new Object[0]);
+            String subheadingResult = F2.c_2.H0(new IntPair(521, 0), new Object[0]);
             C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
@@ -643,7 +642,7 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
-            String subHeading = app.resources.StringResources.format(new IntPair(378, 0), new Object[0]);
+            String subHeading = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
             C0.h_2 onActionSheetDismiss = ComposeHelpers.rememberUpdatedValue(1833511762, new Scope(actionCallback3, 1), co);
             C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
 
@@ -666,7 +665,7 @@ public abstract class DisputeComposables {
         int i2 = i | (composer.i(apiResult) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16) | (composer.i(actionCallback2) ? 256 : 128);
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
             ReceiptHelper receiptHelperCreateLocalValue = ThemeLocals.createLocalValue(composer);
-            String strFormat = app.resources.StringResources.format(new IntPair(523, 0), new Object[0]);
+            String strFormat = F2.c_2.H0(new IntPair(523, 0), new Object[0]);
             // No lambda is passed in this argument position, and the trailing int arguments differ
             // from the other screens (48 and 2032 instead of 54 and 1008).
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
@@ -1239,7 +1238,7 @@ public abstract class DisputeComposables {
         // "unchanged" and bit 0 is clear.
         if (composer.shouldExecute(mask0 & 1, (mask0 & 306783379) != 306783378 || ($changed5 & 74899) != 74898)) {
             DetectionResult contact = ContactDetector.detect(draft);
-            String name = app.res.StringResources.stringResource(new IntPair(432, 0), new Object[0]);
+            String name = F2.c_2.H0(new IntPair(432, 0), new Object[0]);
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
             ComposableLambda d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
@@ -1526,7 +1525,7 @@ public abstract class DisputeComposables {
                 composer.updateRememberedValue(noteUpdater);
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;
-            String noteLabel = app.res.StringResources.stringResource(new IntPair(578, 0), new Object[0]);
+            String noteLabel = F2.c_2.H0(new IntPair(578, 0), new Object[0]);
             String notePlaceholder = LocalizedText.text(Labels.notePlaceholder);
             IconName noteIcon = IconName.Note;
             InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
@@ -3244,7 +3243,7 @@ public abstract class DisputeComposables {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             ReceiptHelper c = ThemeLocals.createLocalValue(composer);
             KycScreens.ContentContainerCompat(
-                    StringResources.format(new IntPair(493, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(493, 0), new Object[0]),
                     state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-633812985,
                             new ActionRowLambda(onDownload, onShare, 2), composer),
@@ -3281,43 +3280,43 @@ public abstract class DisputeComposables {
         switch (state.ordinal()) {
             case 0:
             case 1: {
-                return StringResources.format(new IntPair(371, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(371, 0), new Object[0]);
             }
             // At this state only BUYER gets its own text; every other role, not just SELLER, gets
             // the second label.
             case 2: {
                 if (role == PartyRole.BUYER) {
-                    return StringResources.format(new IntPair(372, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(372, 0), new Object[0]);
                 } else {
-                    return StringResources.format(new IntPair(373, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(373, 0), new Object[0]);
                 }
             }
             // Here the split is reversed: only SELLER gets its own text and every other role
             // shares the other.
             case 3: {
                 if (role == PartyRole.SELLER) {
-                    return StringResources.format(new IntPair(374, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(374, 0), new Object[0]);
                 } else {
-                    return StringResources.format(new IntPair(6095, 0), new Object[0]);
+                    return F2.c_2.H0(new IntPair(6095, 0), new Object[0]);
                 }
             }
             case 4: {
-                return StringResources.format(new IntPair(2045, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(2045, 0), new Object[0]);
             }
             case 5: {
-                return StringResources.format(new IntPair(376, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(376, 0), new Object[0]);
             }
             case 6:
             case 8: {
-                return StringResources.format(new IntPair(377, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(377, 0), new Object[0]);
             }
             case 7: {
-                return StringResources.format(new IntPair(378, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(378, 0), new Object[0]);
             }
             case 9:
             case 10:
             case 11: {
-                return StringResources.format(new IntPair(284, 0), new Object[0]);
+                return F2.c_2.H0(new IntPair(284, 0), new Object[0]);
             }
             // Any ordinal above 11 has no label and throws, so a new TradeState constant needs its
             // own case here.
@@ -3427,7 +3426,7 @@ public abstract class DisputeComposables {
         if (composer.O(dirtyChanged & 1, (0x492493 & dirtyChanged) != 4793490)) {
             final ReceiptHelper c2 = ThemeLocals.createLocalValue(composer);
             // An empty result is shown as a ready state with no items
-            KycScreens.ContentContainerCompat(StringResources.format(new IntPair(469, 0), new Object[0]),
+            KycScreens.ContentContainerCompat(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
                     (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
                     C0.n_2.d(-1393305030, new NoteScreenContent(buyer, onStatement, note, onNote, c2), composer),
@@ -3468,7 +3467,7 @@ public abstract class DisputeComposables {
                 break;
             }
         }
-        return Collections2.listOf(new TimelineStep[] { new TimelineStep(stepStatus(active, 0), IconName.PaperPlaneTilt, StringResources.format(new IntPair(398, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 1), IconName.LockKey, StringResources.format(new IntPair(373, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 2), IconName.Bank, StringResources.format(new IntPair(399, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 3), IconName.Check, StringResources.format(new IntPair(400, 0), new Object[0]), (String)null, (String)null, false, 120) });
+        return Collections2.listOf(new TimelineStep[] { new TimelineStep(stepStatus(active, 0), IconName.PaperPlaneTilt, F2.c_2.H0(new IntPair(398, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 1), IconName.LockKey, F2.c_2.H0(new IntPair(373, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 2), IconName.Bank, F2.c_2.H0(new IntPair(399, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 3), IconName.Check, F2.c_2.H0(new IntPair(400, 0), new Object[0]), (String)null, (String)null, false, 120) });
     }
 
     public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, androidx.compose.runtime.Composer composer, final int i) {
@@ -3497,12 +3496,12 @@ public abstract class DisputeComposables {
                 // The number is converted to the digits of the current locale before it is put
                 // into the title text.
                 args[0] = LocaleDigits.localize(((LocaleConfig) c2.primary).locale, number);
-                title = StringResources.format(res, args);
+                title = F2.c_2.H0(res, args);
             } else {
-                title = StringResources.format(new IntPair(377, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(377, 0), new Object[0]);
             }
             KycScreens.ContentContainerCompat(title, state, onBack, onRetry, null,
-                    new EmptyCopy(StringResources.format(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
+                    new EmptyCopy(F2.c_2.H0(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
                     null, null, false, C0.n_2.d(1417767759, new ActionRowLambda(onEvidence, onLive, 3), composer),
                     C0.n_2.d(1672157166, new P2PScreenContent(c2, 2), composer), composer, $dirty << 3 & 0x1FF0, 54, 976);
         } else {

@@ -12,7 +12,6 @@ import app.ui.screens2.PaymentScreenRenderer;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
-import app.res.StringResources;
 import app.assets.ComposeRouteLambda;
 import app.route.StatusScreenBlock;
 import app.ui4.KycScreens;
@@ -328,10 +327,10 @@ public abstract class ExternalFeed {
             // state itself. The shifted flags carry only onBack and onRetry into their new
             // positions. The state bits are dropped because the argument passed may be that new
             // Ready rather than apiResult.
-            KycScreens.VerificationScreen(StringResources.resolve(new IntPair(522, 0), new Object[0]),
+            KycScreens.VerificationScreen(F2.c_2.H0(new IntPair(522, 0), new Object[0]),
                     apiResult.equals(EmptyResult.INSTANCE) ? new Ready(null, w8.s_2.U) : apiResult, actionCallback,
                     actionCallback2, null,
-                    new ScreenHeader(StringResources.resolve(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
+                    new ScreenHeader(F2.c_2.H0(new IntPair(530, 0), new Object[0]), null, IconName.Wallet,
                             null, 26),
                     null, null, null, false, null,
                     C0.n_2.d(-2086990055, new StatusContent(0, composableLambda), composer), composer,
@@ -397,8 +396,7 @@ public abstract class ExternalFeed {
                 if (!apiResult.equals(EmptyResult.INSTANCE)) {
                     throw SpecialEffectsUtil.endGroupWithError(-1724905725, composer, false);
                 }
-                AckItemRow.EmptyMessage(StringResources.resolve(
-                        SpecialEffectsUtil.startGroupForString(composer, -1724894695, 1515, 0), new Object[0]), null,
+                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, -1724894695, 1515, 0), new Object[0]), null,
                         composer, 0, 2);
                 composer.p(false);
             }
@@ -578,7 +576,7 @@ public abstract class ExternalFeed {
             if (asset != null) {
                 title = receiptHelper.formatNamedRate(pageCache, asset);
             } else {
-                title = StringResources.resolve(new IntPair(393, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(393, 0), new Object[0]);
             }
             C0.h_2 actions = C0.n_2.d(126609384, new ScreenInitializer(z3, actionCallback3, z2, actionCallback8, str2, j, str), composer);
             C0.h_2 content = C0.n_2.d(-703039609, new DispatchState(j, z3, pageCache, z, receiptHelper, actionCallback7, actionCallback6, str, pair, actionCallback4, valueCallback3, actionCallback5, list2, paymentRail, valueCallback2, list, paymentMethod, valueCallback, composableLambda), composer);

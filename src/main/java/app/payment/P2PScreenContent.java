@@ -82,11 +82,11 @@ public final class P2PScreenContent implements L8.h_2 {
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("b", ban);
-                ComposeWidgets.drawInfoSection(IconName.Prohibit, WColorRole.DA, StringResources.resolve(new IntPair(455, 0), new Object[0]), ban.reason, null, null, composer, 54, 48);
+                ComposeWidgets.drawInfoSection(IconName.Prohibit, WColorRole.DA, F2.c_2.H0(new IntPair(455, 0), new Object[0]), ban.reason, null, null, composer, 54, 48);
                 // The remaining time is formatted from ban.remaining.remainingMs, and the bar is
                 // filled from its progress().
-                UiComponents.InfoRow(StringResources.resolve(new IntPair(456, 0), new Object[0]), this.formatter.formatRemaining(ban.remaining.remainingMs), ban.until, ban.remaining.progress(), WColorRole.DA, IconName.CalendarX, null, composer, 221184);
-                AckItemRow.Footnote(StringResources.resolve(new IntPair(457, 0), new Object[0]), null, composer, 0, 2);
+                UiComponents.InfoRow(F2.c_2.H0(new IntPair(456, 0), new Object[0]), this.formatter.formatRemaining(ban.remaining.remainingMs), ban.until, ban.remaining.progress(), WColorRole.DA, IconName.CalendarX, null, composer, 221184);
+                AckItemRow.Footnote(F2.c_2.H0(new IntPair(457, 0), new Object[0]), null, composer, 0, 2);
                 return v8.y.a;
             }
             case 1: {
@@ -97,16 +97,16 @@ public final class P2PScreenContent implements L8.h_2 {
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("h", legalHold);
-                ComposeWidgets.drawInfoSection(IconName.Scales, WColorRole.DA, StringResources.resolve(new IntPair(481, 0), new Object[0]), StringResources.resolve(new IntPair(482, 0), new Object[0]), null, null, composer, 54, 48);
+                ComposeWidgets.drawInfoSection(IconName.Scales, WColorRole.DA, F2.c_2.H0(new IntPair(481, 0), new Object[0]), F2.c_2.H0(new IntPair(482, 0), new Object[0]), null, null, composer, 54, 48);
                 DocRow[] docRows = new DocRow[5];
-                docRows[0] = new DocRow(StringResources.resolve(new IntPair(484, 0), new Object[0]), legalHold.authority, false);
-                docRows[1] = new DocRow(StringResources.resolve(new IntPair(485, 0), new Object[0]), legalHold.caseNumber, false);
+                docRows[0] = new DocRow(F2.c_2.H0(new IntPair(484, 0), new Object[0]), legalHold.authority, false);
+                docRows[1] = new DocRow(F2.c_2.H0(new IntPair(485, 0), new Object[0]), legalHold.caseNumber, false);
                 // The asset row shows the label of legalHold.asset.asset, while the next row
                 // formats the whole asset value.
-                docRows[2] = new DocRow(StringResources.resolve(new IntPair(496, 0), new Object[0]), this.formatter.assetLabel(legalHold.asset.asset), false);
-                docRows[3] = new DocRow(StringResources.resolve(new IntPair(6036, 0), new Object[0]), this.formatter.formatAsset(legalHold.asset), true);
-                docRows[4] = new DocRow(StringResources.resolve(new IntPair(254, 0), new Object[0]), legalHold.date, false);
-                UiComponents.DocumentCard(StringResources.resolve(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
+                docRows[2] = new DocRow(F2.c_2.H0(new IntPair(496, 0), new Object[0]), this.formatter.assetLabel(legalHold.asset.asset), false);
+                docRows[3] = new DocRow(F2.c_2.H0(new IntPair(6036, 0), new Object[0]), this.formatter.formatAsset(legalHold.asset), true);
+                docRows[4] = new DocRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), legalHold.date, false);
+                UiComponents.DocumentCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
                 return v8.y.a;
             }
             case 2: {
@@ -121,10 +121,10 @@ public final class P2PScreenContent implements L8.h_2 {
                 composer.p(false);
                 composer.X(-2091469269);
                 composer.p(false);
-                UiComponents.InfoRow(StringResources.resolve(new IntPair(462, 0), new Object[0]), this.formatter.formatCountdown(dispute.evidence.remainingMs), StringResources.resolve(new IntPair(463, 0), new Object[0]), dispute.evidence.progress(), WColorRole.WA, IconName.Files, null, composer, 221184);
+                UiComponents.InfoRow(F2.c_2.H0(new IntPair(462, 0), new Object[0]), this.formatter.formatCountdown(dispute.evidence.remainingMs), F2.c_2.H0(new IntPair(463, 0), new Object[0]), dispute.evidence.progress(), WColorRole.WA, IconName.Files, null, composer, 221184);
                 StepStatus stepStatus = StepStatus.Done;
                 IconName iconName = IconName.Flag;
-                String openedTitle = StringResources.resolve(new IntPair(464, 0), new Object[0]);
+                String openedTitle = F2.c_2.H0(new IntPair(464, 0), new Object[0]);
                 AppLocale appLocale = ((LocaleConfig) this.formatter.primary).locale;
                 M8.l_2.e("locale", appLocale);
                 String claim = dispute.claim;
@@ -169,16 +169,16 @@ public final class P2PScreenContent implements L8.h_2 {
                 DisputeStage evidenceStage = DisputeStage.EVIDENCE;
                 StepStatus evidenceStatus = DisputeComposables.stepStatus(dispute, evidenceStage);
                 IconName evidenceIcon = IconName.Files;
-                String evidenceTitle = StringResources.resolve(new IntPair(465, 0), new Object[0]);
+                String evidenceTitle = F2.c_2.H0(new IntPair(465, 0), new Object[0]);
                 // The hours hint shows only while the dispute has not moved past the EVIDENCE
                 // stage (compareTo <= 0). It is dropped once the dispute is with the arbiter or
                 // later.
-                String evidenceSub = dispute.stage.compareTo(evidenceStage) <= 0 ? StringResources.resolve(new IntPair(466, 1), new Object[]{this.formatter.formatCount(dispute.evidenceHours)}) : null;
+                String evidenceSub = dispute.stage.compareTo(evidenceStage) <= 0 ? F2.c_2.H0(new IntPair(466, 1), new Object[]{this.formatter.formatCount(dispute.evidenceHours)}) : null;
                 TimelineStep[] steps = new TimelineStep[4];
                 steps[0] = openedStep;
                 steps[1] = new TimelineStep(evidenceStatus, evidenceIcon, evidenceTitle, null, evidenceSub, false, 104);
-                steps[2] = new TimelineStep(DisputeComposables.stepStatus(dispute, DisputeStage.ARBITER), IconName.Scales, StringResources.resolve(new IntPair(467, 0), new Object[0]), null, null, false, 120);
-                steps[3] = new TimelineStep(DisputeComposables.stepStatus(dispute, DisputeStage.VERDICT), IconName.Gavel, StringResources.resolve(new IntPair(468, 0), new Object[0]), null, null, false, 120);
+                steps[2] = new TimelineStep(DisputeComposables.stepStatus(dispute, DisputeStage.ARBITER), IconName.Scales, F2.c_2.H0(new IntPair(467, 0), new Object[0]), null, null, false, 120);
+                steps[3] = new TimelineStep(DisputeComposables.stepStatus(dispute, DisputeStage.VERDICT), IconName.Gavel, F2.c_2.H0(new IntPair(468, 0), new Object[0]), null, null, false, 120);
                 CoinWidgets.ItemsList(C9.d_2.V(steps), null, false, composer, 0, 6);
                 return v8.y.a;
             }
@@ -224,7 +224,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     String tierName = this.formatter.localizeKind(tier);
                     // Only the first tier row gets the suffix from message 539; every later row
                     // gets an empty suffix.
-                    String valueText = Strings.concat2(dailyText, i == 0 ? StringResources.resolve(new IntPair(539, 0), new Object[0]) : "");
+                    String valueText = Strings.concat2(dailyText, i == 0 ? F2.c_2.H0(new IntPair(539, 0), new Object[0]) : "");
                     // The current tier is highlighted
                     N0.r_2 highlight;
                     // Every tier equal to currentTier is highlighted in the theme's active colour,
@@ -272,12 +272,12 @@ public final class P2PScreenContent implements L8.h_2 {
                 // 500 give 123.45 of 500.00.
                 if (dailyLimitUsd != null && usedCents != null) {
                     composer.X(-538752948);
-                    String usedTitle = StringResources.resolve(new IntPair(540, 0), new Object[0]);
+                    String usedTitle = F2.c_2.H0(new IntPair(540, 0), new Object[0]);
                     Object[] args = new Object[2];
                     ReceiptHelper receiptHelper = this.formatter;
                     args[0] = receiptHelper.formatDollars(usedCents.longValue());
                     args[1] = receiptHelper.formatDollars(dailyLimitUsd.longValue() * 100);
-                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, StringResources.resolve(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
+                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, F2.c_2.H0(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
                     composer.p(false);
                 } else {
                     // Without USD figures the row falls back to the money values of usedToday and
@@ -285,7 +285,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     // drawn at all.
                     if (currentLimit != null) {
                         composer.X(-538583533);
-                        String usedTitle = StringResources.resolve(new IntPair(540, 0), new Object[0]);
+                        String usedTitle = F2.c_2.H0(new IntPair(540, 0), new Object[0]);
                         j5.b_2 money = limits.usedToday;
                         M8.l_2.e("used", money);
                         j5.b_2 money2 = currentLimit.daily;
@@ -300,13 +300,13 @@ public final class P2PScreenContent implements L8.h_2 {
                         // only when both values pass the check against formatter.secondary, and
                         // formatMoney is used for both when they don't.
                         if (isForeign) {
-                            usedText = StringResources.resolveIn(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatAmountWithCurrency(money2)}, appLocale2);
+                            usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatAmountWithCurrency(money2)}, appLocale2);
                         } else {
                             j5.b_2 money3 = (j5.b_2) receiptHelper2.secondary;
                             if (money.s(money3).w() == 0 && money2.s(money3).w() == 0) {
-                                usedText = StringResources.resolveIn(new IntPair(16, 2), new Object[]{AppHelpers.formatNumber(money.e(money3), 0, null, 0, localeConfig.locale, 12), receiptHelper2.formatAmount(money2)}, appLocale2);
+                                usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{AppHelpers.formatNumber(money.e(money3), 0, null, 0, localeConfig.locale, 12), receiptHelper2.formatAmount(money2)}, appLocale2);
                             } else {
-                                usedText = StringResources.resolveIn(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatMoney(money2)}, appLocale2);
+                                usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatMoney(money2)}, appLocale2);
                             }
                         }
                         C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, usedText, false, (N0.r_2) null, 12)), composer);
@@ -351,7 +351,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     }
                 } else {
                     composer.X(281625281);
-                    ComposeWidgets.drawInfoSection(IconName.HourglassMedium, WColorRole.WA, StringResources.resolve(new IntPair(524, 0), new Object[0]), StringResources.resolve(new IntPair(525, 0), new Object[0]), null, null, composer, 54, 48);
+                    ComposeWidgets.drawInfoSection(IconName.HourglassMedium, WColorRole.WA, F2.c_2.H0(new IntPair(524, 0), new Object[0]), F2.c_2.H0(new IntPair(525, 0), new Object[0]), null, null, composer, 54, 48);
                     composer.p(false);
                 }
                 CountryMismatchState countryMismatchState = kycStatus.countryMismatch;
@@ -372,7 +372,7 @@ public final class P2PScreenContent implements L8.h_2 {
                             mismatchText = LocalizedText.formatDefault(LocalizedStrings.p2pVerifiedMessage, new Object[]{""});
                         }
                     }
-                    AckItemRow.Notice(WColorRole.WA, IconName.Globe, StringResources.resolve(new IntPair(2023, 0), new Object[0]), mismatchText, null, null, null, composer, 54, 112);
+                    AckItemRow.Notice(WColorRole.WA, IconName.Globe, F2.c_2.H0(new IntPair(2023, 0), new Object[0]), mismatchText, null, null, null, composer, 54, 112);
                 }
                 composer.p(false);
                 KycReviewStatus approved = KycReviewStatus.APPROVED;
@@ -382,7 +382,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     // An explanatory reason is drawn in the warning colour when the status is
                     // APPROVED and in the danger colour otherwise.
                     WColorRole wColorRole = kycReviewStatus == approved ? WColorRole.WA : WColorRole.DA;
-                    AckItemRow.Notice(wColorRole, IconName.Info, StringResources.resolve(new IntPair(521, 0), new Object[0]), reason, null, null, null, composer, 48, 112);
+                    AckItemRow.Notice(wColorRole, IconName.Info, F2.c_2.H0(new IntPair(521, 0), new Object[0]), reason, null, null, null, composer, 48, 112);
                     composer.p(false);
                 } else {
                     composer.X(141125478);
@@ -397,10 +397,10 @@ public final class P2PScreenContent implements L8.h_2 {
                         composer.X(141479065);
                         composer.X(281659869);
                         final kotlin.collections.builders.ListBuilder rows = C9.d_2.H();
-                        String levelTitle = StringResources.resolve(new IntPair(498, 0), new Object[0]);
+                        String levelTitle = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
                         Object[] levelArgs = {this.formatter.formatCount(level.intValue())};
                         long okColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
-                        rows.add(new KeyValue(levelTitle, StringResources.resolve(new IntPair(536, 1), levelArgs), false, new N0.r_2(okColor), 4));
+                        rows.add(new KeyValue(levelTitle, F2.c_2.H0(new IntPair(536, 1), levelArgs), false, new N0.r_2(okColor), 4));
                         Number perTradeUsd = kycStatus.perTradeUsd;
                         if (perTradeUsd != null) {
                             final long perTrade = perTradeUsd.longValue();
@@ -423,7 +423,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // Levels below 2 get a prompt to add a verified bank account.
                         if (level.intValue() < 2) {
                             composer.X(281673371);
-                            AckItemRow.Notice(WColorRole.AC, IconName.Bank, StringResources.resolve(new IntPair(522, 0), new Object[0]), LocalizedText2.currentText(IdentityVerificationStrings.addVerifiedBankAccount), null, null, null, composer, 54, 112);
+                            AckItemRow.Notice(WColorRole.AC, IconName.Bank, F2.c_2.H0(new IntPair(522, 0), new Object[0]), LocalizedText2.currentText(IdentityVerificationStrings.addVerifiedBankAccount), null, null, null, composer, 54, 112);
                         } else {
                             composer.X(130279633);
                         }
@@ -442,7 +442,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 if (resultOrdinal != 0 && resultOrdinal != 1) {
                     String reviewedAt = kycStatus.reviewedAt;
                     if (resultOrdinal == 2) {
-                        String resultTitle = StringResources.resolve(new IntPair(527, 0), new Object[0]);
+                        String resultTitle = F2.c_2.H0(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();
                         // The detail joins the outcome word and reviewedAt with " · " after
                         // filtering, e.g. the approved word and a timestamp become "<approved> ·
@@ -455,7 +455,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         String resultDetail = w8.l_2.H0(parts, " · ", null, null, null, 62);
                         resultStep = new TimelineStep(doneStatus, IconName.SealCheck, resultTitle, resultDetail, null, false, 112);
                     } else if (resultOrdinal == 3) {
-                        String resultTitle = StringResources.resolve(new IntPair(527, 0), new Object[0]);
+                        String resultTitle = F2.c_2.H0(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();
                         for (Object part : C9.d_2.V(new String[]{LocalizedText2.currentText(IdentityVerificationStrings.rejected), reviewedAt})) {
                             if (!V8.o_2.D0((String) part)) {
@@ -468,7 +468,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         if (resultOrdinal != 4) {
                             throw new Q1.g_2(0);
                         }
-                        String resultTitle = StringResources.resolve(new IntPair(527, 0), new Object[0]);
+                        String resultTitle = F2.c_2.H0(new IntPair(527, 0), new Object[0]);
                         ArrayList parts = new ArrayList();
                         for (Object part : C9.d_2.V(new String[]{LocalizedText2.currentText(IdentityVerificationStrings.moreInfoNeeded), reviewedAt})) {
                             if (!V8.o_2.D0((String) part)) {
@@ -479,18 +479,18 @@ public final class P2PScreenContent implements L8.h_2 {
                         resultStep = new TimelineStep(StepStatus.Wait, IconName.UploadSimple, resultTitle, resultDetail, null, false, 112);
                     }
                 } else {
-                    resultStep = new TimelineStep(StepStatus.Todo, IconName.SealCheck, StringResources.resolve(new IntPair(527, 0), new Object[0]), null, null, false, 120);
+                    resultStep = new TimelineStep(StepStatus.Todo, IconName.SealCheck, F2.c_2.H0(new IntPair(527, 0), new Object[0]), null, null, false, 120);
                 }
                 // Only SUBMITTED and IN_REVIEW mark the review step as current and show reviewNote
                 // under it. Every other status shows the review step as done.
                 int inReview = (kycReviewStatus == KycReviewStatus.SUBMITTED || kycReviewStatus == KycReviewStatus.IN_REVIEW) ? 1 : 0;
                 // The submitted step is always Done, whatever the review status.
-                TimelineStep submittedStep = new TimelineStep(doneStatus, IconName.PaperPlaneTilt, StringResources.resolve(new IntPair(218, 0), new Object[0]), kycStatus.submittedAt, null, false, 112);
+                TimelineStep submittedStep = new TimelineStep(doneStatus, IconName.PaperPlaneTilt, F2.c_2.H0(new IntPair(218, 0), new Object[0]), kycStatus.submittedAt, null, false, 112);
                 TimelineStep reviewStep;
                 if (inReview != 0) {
-                    reviewStep = new TimelineStep(StepStatus.Now, IconName.MagnifyingGlass, StringResources.resolve(new IntPair(526, 0), new Object[0]), null, kycStatus.reviewNote, false, 104);
+                    reviewStep = new TimelineStep(StepStatus.Now, IconName.MagnifyingGlass, F2.c_2.H0(new IntPair(526, 0), new Object[0]), null, kycStatus.reviewNote, false, 104);
                 } else {
-                    reviewStep = new TimelineStep(doneStatus, IconName.MagnifyingGlass, StringResources.resolve(new IntPair(526, 0), new Object[0]), null, null, false, 120);
+                    reviewStep = new TimelineStep(doneStatus, IconName.MagnifyingGlass, F2.c_2.H0(new IntPair(526, 0), new Object[0]), null, null, false, 120);
                 }
                 // The timeline order is fixed as submitted, review, then result.
                 CoinWidgets.ItemsList(C9.d_2.V(new TimelineStep[]{submittedStep, reviewStep, resultStep}), null, false, composer, 0, 6);

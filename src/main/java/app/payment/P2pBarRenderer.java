@@ -20,7 +20,6 @@ import app.layout.ContentScope;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import app.poller.AmountFormat;
-import app.res.StringResources;
 import app.trade.Ad;
 import app.trade.Bond;
 import app.trade.KycStep;
@@ -64,7 +63,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$unused$var$", bond);
                 // The bond value is not used; the button is disabled while the third argument is
                 // true.
-                M1_2.i(StringResources.getString(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
+                M1_2.i(F2.c_2.H0(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
                 return VoidResult.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
@@ -74,7 +73,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$this$P2PScaffold", contentScope2);
                 Checks.checkParameter("$unused$var$", legalHold);
                 // The help button ignores the boolean argument and is always enabled.
-                M1_2.i(StringResources.getString(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
+                M1_2.i(F2.c_2.H0(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
                 return VoidResult.INSTANCE;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -101,7 +100,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // Skipping is possible only when bits 128 and 1024 are set and bit 1 is clear. For
                 // example, 1152 may skip, while 256 always redraws.
                 if (composer3.shouldExecute(i & 1, (i & 1153) != 1152)) {
-                    M1_2.i(StringResources.getString(new IntPair(499, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue2, null, false, composer3, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(499, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue2, null, false, composer3, 24960, 200);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +115,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // Only active ads get the button. The other path opens an empty group so that the
                 // shared endGroup below closes exactly one group on both paths.
                 if (ad.status == OfferStatus.ACTIVE) {
-                    M1_2.i(StringResources.getString(SpecialEffectsUtil.stringId(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
+                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
                 } else {
                     composer4.startGroup(-93133463);
                 }
@@ -129,22 +128,22 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Composer composer5 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope5);
                 Checks.checkParameter("d", storeDraft2);
-                Collections2.sectionHeader(StringResources.getString(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
+                Collections2.sectionHeader(F2.c_2.H0(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(268623355, new ScreenContentLambda2(19, storeDraft2), composer5), composer5, 48, 1);
                 // This is the same six-form plural table used for the referral window, here chosen
                 // by shipping days.
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
                 String format = KeyFormatter.format(new CompatWrapper(8, pluralForms), storeDraft2.shipDays, AmountFormat.formatCountText(storeDraft2.shipDays));
-                String string = StringResources.getString(new IntPair(1023, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(1023, 0), new Object[0]);
                 AmountFormat amountFormat = AmountFormat.INSTANCE;
                 // The confirmation period is the formatted day count with string 964 appended.
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(StringResources.getString(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.formatCountText(storeDraft2.confirmDays), StringResources.getString(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
-                Collections2.sectionHeader(StringResources.getString(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(StringResources.getString(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(StringResources.getString(new IntPair(1025, 0), new Object[0]), AmountFormat.formatFee(storeDraft2.fee), false, null, 12), new KeyValue(StringResources.getString(new IntPair(1027, 0), new Object[0]), AmountFormat.formatAmount(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
-                AckItemRow.statusCard(WColorRole.OK, IconName.Vault, StringResources.getString(new IntPair(1028, 0), new Object[0]), StringResources.getString(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.formatCountText(storeDraft2.confirmDays), F2.c_2.H0(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
+                Collections2.sectionHeader(F2.c_2.H0(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1025, 0), new Object[0]), AmountFormat.formatFee(storeDraft2.fee), false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1027, 0), new Object[0]), AmountFormat.formatAmount(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
+                AckItemRow.statusCard(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
                 // This is the only button here without an icon; it is disabled while the third
                 // argument is true.
-                M1_2.i(StringResources.getString(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);
+                M1_2.i(F2.c_2.H0(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);
                 return VoidResult.INSTANCE;
         }
     }

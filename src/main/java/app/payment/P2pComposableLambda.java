@@ -308,7 +308,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     // Units are shown divided by ten with half-even rounding and one decimal, then
                     // a resource suffix is added, e.g. 95 becomes 9.5.
                     args[0] = AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(unitsValue), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28)
-                            .concat(StringResources.getString(new IntPair(57, 0), new Object[0]));
+                            .concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                     args[1] = countryName;
                     defaultLabel = LocalizedText.formatDefault(template, args);
                 } else {
@@ -381,13 +381,13 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // Toman priced per gram uses one fixed label. Every other case fills the per-unit template
         // with the unit and currency names, and toman gets a fixed currency name.
         if (fiat.isToman() && Intrinsics.areEqual(priceUnit, "gram")) {
-            priceLabel = StringResources.getString(new IntPair(733, 0), new Object[0]);
+            priceLabel = F2.c_2.H0(new IntPair(733, 0), new Object[0]);
         } else {
             LocalizedText priceTemplate = LocalizedLabels.pricePerUnit;
             String unitName = LocalizedLabels.unitLabel(priceUnit);
             String currencyName;
             if (fiat.isToman()) {
-                currencyName = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                currencyName = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
             } else {
                 Regex numberPattern = AmountFormat.numberPattern;
                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
@@ -434,7 +434,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 composer.updateRememberedValue(weightHandler);
             }
             AppUtils.outlinedTextField(weightValue, (ValueCallback) weightHandler, null,
-                    Strings.concat(StringResources.getString(new IntPair(729, 0), new Object[0]), " (", LocalizedLabels.unitLabel("gram"), ")"), null, null,
+                    Strings.concat(F2.c_2.H0(new IntPair(729, 0), new Object[0]), " (", LocalizedLabels.unitLabel("gram"), ")"), null, null,
                     false, false, IconName.Scales, 3, false, composer, 905969664, 0, 1268);
             String priceValue = (String) priceInput.getValue();
             boolean invalidatePrice = composer.changed(onChange) | composer.changedInstance(goldDraft);
@@ -452,15 +452,15 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         composer.startReplaceableGroup(-919041506);
         // Summary rows are built inside their own group and shown only after it closes.
         ItemRows rows = Collections2.createRows();
-        String itemLabel = StringResources.getString(new IntPair(956, 0), new Object[0]);
+        String itemLabel = F2.c_2.H0(new IntPair(956, 0), new Object[0]);
         String item = goldDraft.item;
         rows.add(new KeyValue(itemLabel, item, false, null, 12));
-        String weightLabel = StringResources.getString(new IntPair(729, 0), new Object[0]);
+        String weightLabel = F2.c_2.H0(new IntPair(729, 0), new Object[0]);
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         BigIntArrays zero = Money.ZERO;
-        String weightText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(weightMg), 3, null, 3, null, 20).concat(StringResources.getString(new IntPair(78, 0), new Object[0]));
+        String weightText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(weightMg), 3, null, 3, null, 20).concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
         rows.add(new KeyValue(weightLabel, weightText, false, null, 12));
-        String finenessLabel = StringResources.getString(new IntPair(1176, 0), new Object[0]);
+        String finenessLabel = F2.c_2.H0(new IntPair(1176, 0), new Object[0]);
         Number selectedFineness = goldDraft.selectedFineness();
         String finenessText;
         // With no selected fineness, the row shows the karat number instead.
@@ -470,7 +470,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         rows.add(new KeyValue(finenessLabel, finenessText, false, null, 12));
         String unitPriceText = AmountFormat2.formatMoney(pricePerGram, fiat);
         rows.add(new KeyValue(priceLabel, unitPriceText, false, null, 12));
-        String rateLabel = StringResources.getString(new IntPair(1177, 0), new Object[0]);
+        String rateLabel = F2.c_2.H0(new IntPair(1177, 0), new Object[0]);
         Number rate = line.rate;
         String rateSuffix;
         // With no rate, the rate title carries no parenthesised suffix.
@@ -480,16 +480,16 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         String rateTitle = rateLabel.concat(rateSuffix);
         String rateAmountText = AmountFormat2.formatMoney(amounts.rateAmount, fiat);
         rows.add(new KeyValue(rateTitle, rateAmountText, false, null, 12));
-        String fixedRateTitle = Strings.concat(StringResources.getString(new IntPair(1178, 0), new Object[0]), AmountFormat2.formatRate(700), ")");
+        String fixedRateTitle = Strings.concat(F2.c_2.H0(new IntPair(1178, 0), new Object[0]), AmountFormat2.formatRate(700), ")");
         String fixedRateAmountText = AmountFormat2.formatMoney(amounts.fixedRateAmount, fiat);
         rows.add(new KeyValue(fixedRateTitle, fixedRateAmountText, false, null, 12));
         // The VAT row appears only when the draft carries a VAT rate; a null vatBps hides it.
         if (vatBps != null) {
-            String vatLabel = StringResources.getString(new IntPair(1179, 0), new Object[0]);
+            String vatLabel = F2.c_2.H0(new IntPair(1179, 0), new Object[0]);
             String vatText2 = AmountFormat2.formatMoney(totals.vat, fiat);
             rows.add(new KeyValue(vatLabel, vatText2, false, null, 12));
         }
-        String totalLabel = StringResources.getString(new IntPair(1180, 0), new Object[0]);
+        String totalLabel = F2.c_2.H0(new IntPair(1180, 0), new Object[0]);
         String totalText = AmountFormat2.formatMoney(totals.total, fiat);
         long activeColor = ((WColors) composer.consume(WTypographyTheme.colors)).active;
         TextColor totalColor = new TextColor(activeColor);
@@ -503,7 +503,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // PDF depends only on inputValid, so it stays usable in readOnly mode, unlike the QR
         // action.
         if (onPdf != null) {
-            M1_2.i(StringResources.getString(SpecialEffectsUtil.groupedString(composer, -919014197, 2136, 0), new Object[0]), onPdf,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -919014197, 2136, 0), new Object[0]), onPdf,
                     a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.FilePdf, inputValid, null, false,
                     composer, 28032, 192);
         } else {
@@ -512,7 +512,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         composer.endGroup(false);
         // the QR action needs a weight and a price unless the amount is in toman
         int hasAmounts = !fiat.isToman() && (weightMg <= 0L || pricePerGram.signum() <= 0) ? 0 : 1;
-        String qrLabel = StringResources.getString(new IntPair(1134, 0), new Object[0]);
+        String qrLabel = F2.c_2.H0(new IntPair(1134, 0), new Object[0]);
         p_2 fullWidth = a_2.e(modifier, 1.0F);
         IconName qrIcon = IconName.QrCode;
         // Any one of readOnly, missing amounts or a custom VAT with no value disables the QR
@@ -595,8 +595,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // instructions instead of payment details.
                 if (counterparty == null) {
                     composer.startReplaceableGroup(639140247);
-                    AckItemRow.showItem(warnRole, IconName.Hand, StringResources.getString(new IntPair(396, 0), new Object[0]),
-                            StringResources.getString(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.showItem(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
+                            F2.c_2.H0(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
                     CoinWidgets.ItemsList(DisputeComposables.instructionItems(trade.instructions), null, false, composer, 0, 6);
                     composer.endGroup(false);
                 } else {
@@ -605,21 +605,21 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     ReceiptHelper receiptHelper = (ReceiptHelper) firstCapture;
                     Countdown countdown = trade.countdown;
                     if (countdown != null) {
-                        UiComponents.InfoRow(StringResources.getString(SpecialEffectsUtil.groupedString(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
-                                StringResources.getString(new IntPair(404, 0), new Object[0]), countdown.progress(), warnRole, IconName.Bank, null, composer,
+                        UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
+                                F2.c_2.H0(new IntPair(404, 0), new Object[0]), countdown.progress(), warnRole, IconName.Bank, null, composer,
                                 221184);
                     } else {
                         composer.startReplaceableGroup(620711770);
                     }
                     composer.endGroup(false);
-                    AckItemRow.showItem(WColorRole.OK, IconName.LockKey, StringResources.getString(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
-                            StringResources.getString(new IntPair(406, 0), new Object[0]), null, null, null, composer, 54, 112);
-                    AckItemRow.showBanner(AlertLevel.Danger, StringResources.getString(new IntPair(407, 0), new Object[0]),
-                            StringResources.getString(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
-                    String nameLabel = StringResources.getString(new IntPair(409, 0), new Object[0]);
+                    AckItemRow.showItem(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
+                            F2.c_2.H0(new IntPair(406, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.showBanner(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
+                            F2.c_2.H0(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
+                    String nameLabel = F2.c_2.H0(new IntPair(409, 0), new Object[0]);
                     String displayName = counterparty.displayName;
                     KeyValue nameRow = new KeyValue(nameLabel, displayName, false, null, 12);
-                    String holderLabel = StringResources.getString(new IntPair(410, 0), new Object[0]);
+                    String holderLabel = F2.c_2.H0(new IntPair(410, 0), new Object[0]);
                     String accountHolder = counterparty.accountHolder;
                     KeyValue holderRow = new KeyValue(holderLabel, accountHolder, true, null, 8);
                     // An empty holder name drops the row rather than showing a blank value.
@@ -655,7 +655,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     } else {
                         typeLabel = null;
                     }
-                    String accountLabel = typeLabel == null ? StringResources.getString(new IntPair(411, 0), new Object[0]) : typeLabel;
+                    String accountLabel = typeLabel == null ? F2.c_2.H0(new IntPair(411, 0), new Object[0]) : typeLabel;
                     String accountNumber = counterparty.accountNumber;
                     KeyValue accountRow = new KeyValue(accountLabel, accountNumber, true, null, 8);
                     String noteLabel = LocalizedText.currentText(LocalizedStrings.note);
@@ -680,7 +680,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     detailRows[2] = accountRow;
                     detailRows[3] = noteRow;
                     detailRows[4] = railRow;
-                    String metaLabel = StringResources.getString(new IntPair(412, 0), new Object[0]);
+                    String metaLabel = F2.c_2.H0(new IntPair(412, 0), new Object[0]);
                     String metaText = receiptHelper.formatMeta(trade.meta);
                     detailRows[5] = new KeyValue(metaLabel, metaText, false, null, 12);
                     Collections2.showRows(0, null, CollectionOps.toList(Collections2.listOf(detailRows)), composer);
@@ -741,15 +741,15 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // uses the warning role and a bank icon.
                 Countdown countdown = trade.countdown;
                 if (countdown != null) {
-                    UiComponents.InfoRow(StringResources.getString(SpecialEffectsUtil.groupedString(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
-                            StringResources.getString(new IntPair(395, 0), new Object[0]), countdown.progress(), WColorRole.AC, IconName.LockKey, null,
+                    UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
+                            F2.c_2.H0(new IntPair(395, 0), new Object[0]), countdown.progress(), WColorRole.AC, IconName.LockKey, null,
                             composer, 221184);
                 } else {
                     composer.startReplaceableGroup(389742444);
                 }
                 composer.endGroup(false);
-                AckItemRow.showItem(warnRole, IconName.Hand, StringResources.getString(new IntPair(396, 0), new Object[0]),
-                        StringResources.getString(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.showItem(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
                 CoinWidgets.ItemsList(DisputeComposables.instructionItems(trade.instructions), null, false, composer, 0, 6);
                 return unit;
             }
@@ -806,7 +806,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.startReplaceableGroup(-1634687631);
                 }
                 composer.endGroup(false);
-                Collections2.showHeader(StringResources.getString(new IntPair(1171, 0), new Object[0]), null, null, null, composer, 0, 14);
+                Collections2.showHeader(F2.c_2.H0(new IntPair(1171, 0), new Object[0]), null, null, null, composer, 0, 14);
                 // With no entries, the header is followed by an empty-state text instead of a
                 // list.
                 boolean noDebtors = AppUtils.toJavaList(summary).isEmpty();
@@ -837,7 +837,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Integer changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("g", giftCode);
-                String title = StringResources.getString(new IntPair(1214, 0), new Object[0]);
+                String title = F2.c_2.H0(new IntPair(1214, 0), new Object[0]);
                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 AppLocale locale = LocaleState.getLocale();
@@ -849,8 +849,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 ActionCallback firstAction = (ActionCallback) secondCapture;
                 ActionCallback secondAction = (ActionCallback) thirdCapture;
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-1179999843, new ReceiptScreenContent(firstAction, link, secondAction, 13), composer), composer, 48, 1);
-                AckItemRow.showItem(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(1217, 0), new Object[0]),
-                        StringResources.getString(new IntPair(1218, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.showItem(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(1217, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1218, 0), new Object[0]), null, null, null, composer, 54, 112);
                 return unit;
             }
             case 5:
@@ -891,8 +891,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // way.
                 if (rowList.isEmpty()) {
                     composer.startReplaceableGroup(727097552);
-                    AckItemRow.showEmpty(IconName.ShieldCheck, WColorRole.AC, StringResources.getString(new IntPair(840, 0), new Object[0]),
-                            StringResources.getString(new IntPair(843, 0), new Object[0]), null, null, null, null, composer, 54, 240);
+                    AckItemRow.showEmpty(IconName.ShieldCheck, WColorRole.AC, F2.c_2.H0(new IntPair(840, 0), new Object[0]),
+                            F2.c_2.H0(new IntPair(843, 0), new Object[0]), null, null, null, null, composer, 54, 240);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(727263309);

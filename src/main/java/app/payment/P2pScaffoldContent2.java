@@ -10,7 +10,6 @@ import app.i18n.IntPair;
 import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.receipt.ReceiptHelper;
-import app.res.StringResources;
 import app.trade.AdDraft;
 import app.trade.AdPrerequisites;
 import app.trade.LocaleConfig;
@@ -77,7 +76,7 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         } else {
             z = false;
         }
-        M1_2.i(StringResources.getString(new IntPair(579, 0), new Object[0]), this.strings.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
+        M1_2.i(F2.c_2.H0(new IntPair(579, 0), new Object[0]), this.strings.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
         return VoidResult.INSTANCE;
     }
 }

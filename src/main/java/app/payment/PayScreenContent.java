@@ -59,7 +59,6 @@ import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
 import app.poller.TimerWidgets;
 import app.receipt.ReceiptHelper;
-import app.res.StringResources;
 import app.resource.PluralResource;
 import app.strings.StringUtils;
 import app.sync2.ComposeWidgets;
@@ -182,21 +181,21 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered = new RequestWithdrawCall(this.callback, kycForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponents.InputField(firstName, (ValueCallback) remembered, null, StringResources.stringResource(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(firstName, (ValueCallback) remembered, null, F2.c_2.H0(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed2 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new RequestWithdrawCall(this.callback, kycForm, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiComponents.InputField(kycForm.lastName, (ValueCallback) remembered2, null, StringResources.stringResource(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(kycForm.lastName, (ValueCallback) remembered2, null, F2.c_2.H0(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed3 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new RequestWithdrawCall(this.callback, kycForm, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    UiComponents.InputField(kycForm.fatherName, (ValueCallback) remembered3, null, StringResources.stringResource(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(kycForm.fatherName, (ValueCallback) remembered3, null, F2.c_2.H0(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     Object bankingInstance = IranBanking.INSTANCE;
                     String nationalCode = kycForm.nationalCode;
                     boolean isValidNationalCode = IranBanking.isValidNationalCode(nationalCode);
@@ -205,14 +204,14 @@ public final class PayScreenContent implements ComposeLambda5 {
                     // The field shows the locale-formatted code, while validity is checked on the
                     // raw value with separators stripped.
                     String formatText = AppHelpers.formatText(localeConfig.locale, nationalCode);
-                    String nationalCodeLabel = StringResources.stringResource(new IntPair(510, 0), new Object[0]);
+                    String nationalCodeLabel = F2.c_2.H0(new IntPair(510, 0), new Object[0]);
                     IconName iconName = IconName.IdentificationCard;
                     // The error state appears only once the stripped input has exactly 10 digits
                     // and still fails validation. A partly typed code, such as 4 digits, is never
                     // flagged.
                     boolean z2 = digits.length() == 10 && !isValidNationalCode;
                     // Helper text appears only for a valid code.
-                    String supportingText = isValidNationalCode ? StringResources.stringResource(new IntPair(511, 0), new Object[0]) : null;
+                    String supportingText = isValidNationalCode ? F2.c_2.H0(new IntPair(511, 0), new Object[0]) : null;
                     Ledger keyboardOptions = new Ledger(3, 0, 123);
                     boolean changed4 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered4 = composer.rememberedValue();
@@ -223,7 +222,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     UiComponents.InputField(formatText, (ValueCallback) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
                     CalendarType calendarType = (CalendarType) this.holder;
                     // SHAMSI gets its own date label; every other calendar shares the second one.
-                    String H02 = calendarType == CalendarType.SHAMSI ? StringResources.stringResource(new IntPair(6001, 0), new Object[0]) : StringResources.stringResource(new IntPair(6000, 0), new Object[0]);
+                    String H02 = calendarType == CalendarType.SHAMSI ? F2.c_2.H0(new IntPair(6001, 0), new Object[0]) : F2.c_2.H0(new IntPair(6000, 0), new Object[0]);
                     String birthDate = kycForm.birthDate;
                     Checks.checkParameter("formValue", birthDate);
                     Checks.checkParameter("calendar", calendarType);
@@ -270,10 +269,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                 Checks.checkParameter("$unused$var$", unit8);
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 1025) != 1024)) {
                     String query = (String) this.value;
-                    AppUtils.TextField(query, this.callback, null, StringResources.stringResource(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, StringResources.stringResource(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
+                    AppUtils.TextField(query, this.callback, null, F2.c_2.H0(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, F2.c_2.H0(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
-                    M1_2.i(StringResources.stringResource(new IntPair(1056, 0), new Object[0]), (ActionCallback) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
-                    AckItemRow.bodyText(StringResources.stringResource(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
+                    M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (ActionCallback) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
+                    AckItemRow.bodyText(F2.c_2.H0(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;
                     if (lookup != null) {
@@ -322,30 +321,30 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 PaymentReference paymentReference = paymentDetail.paymentReference;
                                 KeyValue keyValue2 = paymentReference == null ? null : new KeyValue(paymentReference.kindLabel, paymentReference.id, true, null, 8);
                                 String receipt = paymentDetail.receipt;
-                                KeyValue keyValue3 = receipt == null ? null : new KeyValue(StringResources.stringResource(new IntPair(217, 0), new Object[0]), receipt, true, null, 8);
+                                KeyValue keyValue3 = receipt == null ? null : new KeyValue(F2.c_2.H0(new IntPair(217, 0), new Object[0]), receipt, true, null, 8);
                                 FiatTag fiat = paymentDetail.fiat;
                                 Money toman = paymentDetail.toman;
                                 // The fiat row needs both a fiat tag and a strictly positive toman
                                 // amount. A zero or negative amount drops the row rather than
                                 // showing it.
-                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(StringResources.stringResource(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(toman, fiat), false, null, 12);
+                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(toman, fiat), false, null, 12);
                                 String tenderLabel = paymentDetail.tenderLabel;
-                                KeyValue keyValue5 = tenderLabel == null ? null : new KeyValue(StringResources.stringResource(new IntPair(119, 0), new Object[0]), tenderLabel, false, null, 12);
+                                KeyValue keyValue5 = tenderLabel == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), tenderLabel, false, null, 12);
                                 CryptoAmount amount = paymentDetail.amount;
-                                KeyValue keyValue6 = amount == null ? null : new KeyValue(StringResources.stringResource(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null), true, null, 8);
+                                KeyValue keyValue6 = amount == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null), true, null, 8);
                                 // Absent rows are dropped, and the rest keep array order.
                                 ArrayList details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
                                 Iterable hashes = paymentDetail.hashes;
                                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(hashes, 10));
                                 for (String hash : (Iterable<String>) hashes) {
-                                    arrayList.add(new KeyValue(StringResources.stringResource(new IntPair(42, 0), new Object[0]), hash, true, null, 8));
+                                    arrayList.add(new KeyValue(F2.c_2.H0(new IntPair(42, 0), new Object[0]), hash, true, null, 8));
                                 }
                                 // Hash rows go before the detail rows, and the date row is put
                                 // first below. So two hashes with no receipt give date, hash,
                                 // hash, status, then whichever of reference, fiat, tender and
                                 // amount exist.
                                 ArrayList rows = CollectionOps.concat(arrayList, details);
-                                String dateTitle = StringResources.stringResource(new IntPair(254, 0), new Object[0]);
+                                String dateTitle = F2.c_2.H0(new IntPair(254, 0), new Object[0]);
                                 String dateLabel = paymentDetail.dateLabel;
                                 Collections2.keyValueTable(0, null, CollectionOps.concat(Collections2.listOfOne(new KeyValue(dateTitle, dateLabel, false, null, 12)), rows), composer2);
                                 composer2.endGroup(false);
@@ -357,7 +356,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 }
                                 composer2.startGroup(-663066717);
                                 // The refusal banner offers retry through extra.
-                                AckItemRow.alertBanner(WColorRole.WA, IconName.Warning, ((Refused2) paymentOutcome).message, "", null, StringResources.stringResource(new IntPair(9, 0), new Object[0]), retry, composer2, 3126, 16);
+                                AckItemRow.alertBanner(WColorRole.WA, IconName.Warning, ((Refused2) paymentOutcome).message, "", null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), retry, composer2, 3126, 16);
                                 composer2.endGroup(false);
                             }
                             composer2.endGroup(false);
@@ -381,7 +380,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 Composer composer3 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", boxScope3);
                 Checks.checkParameter("s", staking);
-                String h = StringResources.stringResource(new IntPair(1102, 0), new Object[0]);
+                String h = F2.c_2.H0(new IntPair(1102, 0), new Object[0]);
                 CryptoAmount cryptoAmount = staking.staked;
                 Asset asset = cryptoAmount.asset;
                 int decimals = asset.decimals;
@@ -391,8 +390,8 @@ public final class PayScreenContent implements ComposeLambda5 {
                 FiatTag fiatTag = AmountFormat.defaultFiat();
                 // The fiat value carries a "≈ " prefix. The active chip text appears only when
                 // staking.active is true.
-                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiat(staking.fiatValue, fiatTag)), Strings.concat2(StringResources.stringResource(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? StringResources.stringResource(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
-                String H03 = StringResources.stringResource(new IntPair(1104, 0), new Object[0]);
+                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiat(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
+                String H03 = F2.c_2.H0(new IntPair(1104, 0), new Object[0]);
                 CryptoAmount reward = staking.reward;
                 String str5;
                 // A missing reward, or a null result from the prefix join, shows an em dash
@@ -403,7 +402,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 KeyValue[] keyValues = new KeyValue[3];
                 long okColor = ((WColors) composer3.consume(WTypographyTheme.LocalWShapes)).ok;
                 keyValues[0] = new KeyValue(H03, str5, true, new ColorValue(okColor));
-                String periodTitle = StringResources.stringResource(new IntPair(1105, 0), new Object[0]);
+                String periodTitle = F2.c_2.H0(new IntPair(1105, 0), new Object[0]);
                 IntPair[] pluralForms = new IntPair[6];
                 pluralForms[0] = new IntPair(9048, 1);
                 pluralForms[1] = new IntPair(9049, 1);
@@ -417,10 +416,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                 int lockPeriod = staking.lockPeriod;
                 String periodText = PluralStrings.pluralString(pluralResource, lockPeriod, AmountFormat.formatInteger(lockPeriod));
                 keyValues[1] = new KeyValue(periodTitle, periodText, false, null, 12);
-                String unlockTitle = StringResources.stringResource(new IntPair(1107, 0), new Object[0]);
+                String unlockTitle = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
                 // The unlock text is a prefix string, then the formatted unlockDays, then a suffix
                 // string.
-                String unlockText = Strings.concat3(StringResources.stringResource(new IntPair(1108, 0), new Object[0]), AmountFormat.formatInteger(staking.unlockDays), StringResources.stringResource(new IntPair(1109, 0), new Object[0]));
+                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.formatInteger(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
                 keyValues[2] = new KeyValue(unlockTitle, unlockText, false, null, 12);
                 Collections2.keyValueTable(0, null, Collections2.listOfAll(keyValues), composer3);
                 composer3.startGroup(-1226407646);
@@ -445,7 +444,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // The withdraw button is shown only while a withdrawal is pending. Either branch
                 // leaves one group for the endGroup below to close.
                 if (hasPending) {
-                    String pendingLabel = StringResources.stringResource(SpecialEffectsUtil.startGroupResource(composer3, 636168956, 2243, 0), new Object[0]);
+                    String pendingLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer3, 636168956, 2243, 0), new Object[0]);
                     M1_2.i(pendingLabel, this.action, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                 } else {
                     composer3.startGroup(596937278);
@@ -493,7 +492,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     }
                     composer4.endGroup(false);
                     String str8 = escrowReview.orderId;
-                    String headerTitle = StringResources.stringResource(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
+                    String headerTitle = F2.c_2.H0(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
                     ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, ComposeHelpers.rememberLambda(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     ActionCallback holderCallback = (ActionCallback) this.holder;
@@ -507,7 +506,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                             composer4.startGroup(-1849762646);
                         } else {
                             composer4.startGroup(-1849762645);
-                            AckItemRow.bodyText(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), StringResources.stringResource(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
+                            AckItemRow.bodyText(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
                         }
                         composer4.endGroup(false);
                         CryptoAmount cryptoAmount3 = escrowReview.buyerBond;
@@ -515,12 +514,12 @@ public final class PayScreenContent implements ComposeLambda5 {
                             composer4.startGroup(-1849690912);
                         } else {
                             composer4.startGroup(-1849690911);
-                            String bondTitle = StringResources.stringResource(new IntPair(1027, 0), new Object[0]);
+                            String bondTitle = F2.c_2.H0(new IntPair(1027, 0), new Object[0]);
                             String bondText = AmountFormat.formatAmountWithSymbol(amountFormat, cryptoAmount3, null, 6);
                             Collections2.keyValueTable(0, null, Collections2.listOfOne(new KeyValue(bondTitle, bondText, true, null, 8)), composer4);
                         }
                         composer4.endGroup(false);
-                        String confirmLabel = StringResources.stringResource(new IntPair(793, 0), new Object[0]);
+                        String confirmLabel = F2.c_2.H0(new IntPair(793, 0), new Object[0]);
                         // Confirm is enabled only when the flag is false and there is no refusal
                         // message. A refused review keeps its banner but cannot be confirmed.
                         boolean enabled = !booleanValue && str7 == null;
@@ -530,25 +529,25 @@ public final class PayScreenContent implements ComposeLambda5 {
                     } else {
                         composer4.startGroup(-1859538216);
                         composer4.endGroup(false);
-                        String timerTitle = StringResources.stringResource(new IntPair(968, 0), new Object[0]);
-                        String timerSubtitle = StringResources.stringResource(new IntPair(969, 0), new Object[0]);
+                        String timerTitle = F2.c_2.H0(new IntPair(968, 0), new Object[0]);
+                        String timerSubtitle = F2.c_2.H0(new IntPair(969, 0), new Object[0]);
                         // Counts down to the same rate-lock deadline that is passed to the confirm
                         // button below.
                         TimerWidgets.countdown(timerTitle, escrowReview.rateLockedUntilMs, 30000L, timerSubtitle, null, null, composer4, 384, 48);
-                        Iterable steps = Collections2.listOfAll(new String[]{StringResources.stringResource(new IntPair(399, 0), new Object[0]), StringResources.stringResource(new IntPair(373, 0), new Object[0]), StringResources.stringResource(new IntPair(90, 0), new Object[0]), StringResources.stringResource(new IntPair(970, 0), new Object[0]), StringResources.stringResource(new IntPair(911, 0), new Object[0])});
+                        Iterable steps = Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(399, 0), new Object[0]), F2.c_2.H0(new IntPair(373, 0), new Object[0]), F2.c_2.H0(new IntPair(90, 0), new Object[0]), F2.c_2.H0(new IntPair(970, 0), new Object[0]), F2.c_2.H0(new IntPair(911, 0), new Object[0])});
                         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
                         for (String step : (Iterable<String>) steps) {
                             arrayList3.add(new TimelineStep(step, null, BatchItemStatus.Todo, null, 24));
                         }
                         ComposeWidgets.timeline(0, null, arrayList3, composer4);
                         KeyValue[] escrowRows = new KeyValue[2];
-                        String contractTitle = StringResources.stringResource(new IntPair(971, 0), new Object[0]);
+                        String contractTitle = F2.c_2.H0(new IntPair(971, 0), new Object[0]);
                         escrowRows[0] = new KeyValue(contractTitle, escrowReview.escrowContract, true, null, 8);
-                        String feeTitle = StringResources.stringResource(new IntPair(203, 0), new Object[0]);
+                        String feeTitle = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
                         String feeText = AmountFormat.formatAmountWithSymbol(amountFormat, escrowReview.networkFee, null, 6);
                         escrowRows[1] = new KeyValue(feeTitle, feeText, true, null, 8);
                         Collections2.keyValueTable(0, null, Collections2.listOfAll(escrowRows), composer4);
-                        String confirmLabel = StringResources.stringResource(new IntPair(972, 0), new Object[0]);
+                        String confirmLabel = F2.c_2.H0(new IntPair(972, 0), new Object[0]);
                         // Same enabling rule as the first confirm: the flag must be false and
                         // there must be no refusal.
                         boolean enabled = !booleanValue && str7 == null;
@@ -571,17 +570,17 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // A non-null value shows the search field; null shows a filter button instead.
                 // Each branch closes the group its startGroupResource call opened.
                 if (str9 != null) {
-                    String placeholder = StringResources.stringResource(SpecialEffectsUtil.startGroupResource(composer5, 6184477, 958, 0), new Object[0]);
+                    String placeholder = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6184477, 958, 0), new Object[0]);
                     AppUtils.TextField(str9, this.callback, null, null, placeholder, null, false, false, IconName.MagnifyingGlass, false, false, 0, new Ledger(0, 3, 119), KeyboardType.Search, null, null, null, false, false, null, composer5, 100663296, 3456, 1036012);
                     composer5.endGroup(false);
                 } else {
-                    String filterLabel = StringResources.stringResource(SpecialEffectsUtil.startGroupResource(composer5, 6580688, 958, 0), new Object[0]);
+                    String filterLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6580688, 958, 0), new Object[0]);
                     ScreensKt.toolbarButton(filterLabel, this.action, IconName.SlidersHorizontal, composer5, 384, 0);
                     composer5.endGroup(false);
                 }
                 // There are five fixed chips. The selection comes from state, and changes go to
                 // holder.
-                ComposeWidgets.chipFilter(Collections2.listOfAll(new String[]{StringResources.stringResource(new IntPair(953, 0), new Object[0]), StringResources.stringResource(new IntPair(954, 0), new Object[0]), StringResources.stringResource(new IntPair(955, 0), new Object[0]), StringResources.stringResource(new IntPair(956, 0), new Object[0]), StringResources.stringResource(new IntPair(957, 0), new Object[0])}), (Set) this.state, (ValueCallback) this.holder, null, false, composer5, 0, 24);
+                ComposeWidgets.chipFilter(Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(953, 0), new Object[0]), F2.c_2.H0(new IntPair(954, 0), new Object[0]), F2.c_2.H0(new IntPair(955, 0), new Object[0]), F2.c_2.H0(new IntPair(956, 0), new Object[0]), F2.c_2.H0(new IntPair(957, 0), new Object[0])}), (Set) this.state, (ValueCallback) this.holder, null, false, composer5, 0, 24);
                 // An empty list shows the shared empty-state copy instead of the item list.
                 if (list.isEmpty()) {
                     composer5.startGroup(6749049);

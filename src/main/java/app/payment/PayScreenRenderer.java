@@ -37,7 +37,6 @@ import app.media.AckItemRow;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.poller.AmountFormat;
-import app.res.StringResources;
 import app.sync2.ComposeWidgets;
 import app.text.StringChecks;
 import app.trade.P2pNotification;
@@ -118,19 +117,19 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Checks.checkParameter("p", storePage);
                 Store store = storePage.store;
                 ComposeWidgets.Container(null, null, ComposeHelpers.rememberUpdatedValue(273288610, new ScreenBuilder(29, store, storePage), composer3), composer3, 384, 3);
-                String string = StringResources.getString(new IntPair(1207, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(1207, 0), new Object[0]);
                 Integer num = store.sales;
                 // A store with no sales count is shown as 0.
                 int intValue = num != null ? num.intValue() : 0;
                 KeyValue[] keyValueArr = new KeyValue[3];
                 keyValueArr[0] = new KeyValue(string, AppHelpers.formatTextDefault(NumberFormatter.groupThousands(String.valueOf(intValue), (char) 1644)), false, null, 12);
-                String string2 = StringResources.getString(new IntPair(1208, 0), new Object[0]);
+                String string2 = F2.c_2.H0(new IntPair(1208, 0), new Object[0]);
                 DecimalContext decimalContext = DecimalContext.INSTANCE;
                 BigIntArrays bigIntArrays = Money.ARRAYS;
                 // The rating is kept in tenths and divided by 10 with half-even rounding, so 47
                 // shows as 4.7 before the suffix string is appended.
-                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(DecimalOps.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + StringResources.getString(new IntPair(57, 0), new Object[0]), false, null, 12);
-                String string3 = StringResources.getString(new IntPair(991, 0), new Object[0]);
+                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(DecimalOps.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
+                String string3 = F2.c_2.H0(new IntPair(991, 0), new Object[0]);
                 CryptoAmount cryptoAmount = storePage.amount;
                 Asset asset = cryptoAmount.asset;
                 // The amount is formatted with the asset's own decimal count, then a space and the
@@ -160,9 +159,9 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ReferralTerms activeTerms = !collection.isEmpty() ? referralTerms : null;
                 // The argument order must match string 2222: lower amount, primary rate, secondary
                 // rate, upper amount.
-                String subtitle = activeTerms != null ? StringResources.getString(new IntPair(2222, 4), new Object[]{AmountFormat.formatAmount(amountFormat, activeTerms.lowerAmount, null, 6), ScreensKt.formatRate(activeTerms.primaryRate), ScreensKt.formatRate(activeTerms.secondaryRate), AmountFormat.formatAmount(amountFormat, activeTerms.upperAmount, null, 6)}) : null;
-                ComposeWidgets.drawBadgeCard(IconName.UserPlus, WColorRole.AC, StringResources.getString(new IntPair(1115, 0), new Object[0]), subtitle, null, 0L, null, composer4, 54, 112);
-                KeyValue keyValue = str != null ? new KeyValue(StringResources.getString(new IntPair(1117, 0), new Object[0]), str, true, null, 8) : null;
+                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.formatAmount(amountFormat, activeTerms.lowerAmount, null, 6), ScreensKt.formatRate(activeTerms.primaryRate), ScreensKt.formatRate(activeTerms.secondaryRate), AmountFormat.formatAmount(amountFormat, activeTerms.upperAmount, null, 6)}) : null;
+                ComposeWidgets.drawBadgeCard(IconName.UserPlus, WColorRole.AC, F2.c_2.H0(new IntPair(1115, 0), new Object[0]), subtitle, null, 0L, null, composer4, 54, 112);
+                KeyValue keyValue = str != null ? new KeyValue(F2.c_2.H0(new IntPair(1117, 0), new Object[0]), str, true, null, 8) : null;
                 SlotMarker empty = ComposerConstants.EMPTY;
                 composer4.startGroup(-915500243);
                 // The kind-label mapper is stored in the slot the first time and reused on every
@@ -177,13 +176,13 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // Kinds are joined with " · ". An empty collection gives an empty string, which is
                 // replaced by string 2234.
                 String joinToString = CollectionOps.joinToString(collection, " · ", null, null, (ValueCallback) obj5, 30);
-                String string4 = StringResources.getString(new IntPair(2223, 0), new Object[0]);
+                String string4 = F2.c_2.H0(new IntPair(2223, 0), new Object[0]);
                 if (joinToString.length() == 0) {
-                    joinToString = StringResources.getString(new IntPair(2234, 0), new Object[0]);
+                    joinToString = F2.c_2.H0(new IntPair(2234, 0), new Object[0]);
                 }
                 KeyValue keyValue2 = new KeyValue(string4, joinToString, false, null, 12);
                 composer4.endGroup(false);
-                String string5 = StringResources.getString(new IntPair(2233, 0), new Object[0]);
+                String string5 = F2.c_2.H0(new IntPair(2233, 0), new Object[0]);
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
                 // Six plural forms are chosen by the attribution window day count, which is also
                 // shown as formatted text.
@@ -191,23 +190,23 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 KeyValue keyValue3 = new KeyValue(string5, format, false, null, 12);
                 // The hold-period row appears only when payoutUsdtTon is set.
                 ReferralTerms holdTerms = referralTerms.payoutUsdtTon ? referralTerms : null;
-                KeyValue keyValue4 = holdTerms != null ? new KeyValue(StringResources.getString(new IntPair(2227, 0), new Object[0]), StringResources.getString(new IntPair(2228, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(holdTerms.holdDays))}), false, null, 12) : null;
+                KeyValue keyValue4 = holdTerms != null ? new KeyValue(F2.c_2.H0(new IntPair(2227, 0), new Object[0]), F2.c_2.H0(new IntPair(2228, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(holdTerms.holdDays))}), false, null, 12) : null;
                 CompatWrapper customTags = AppHelpers.defaultCustomTags();
                 int i4 = quote2.count1;
                 String format2 = KeyFormatter.format(customTags, i4, AmountFormat.formatCountText(i4));
                 CompatWrapper customTags2 = AppHelpers.defaultCustomTags();
                 int i5 = quote2.count2;
                 String format3 = KeyFormatter.format(customTags2, i5, AmountFormat.formatCountText(i5));
-                KeyValue keyValue5 = new KeyValue(StringResources.getString(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
+                KeyValue keyValue5 = new KeyValue(F2.c_2.H0(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.
-                Collections2.keyValueList(0, null, ArraysKt.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(StringResources.getString(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
-                Collections2.sectionHeader(StringResources.getString(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(StringResources.getString(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount1, null, 6), true, null, 8), new KeyValue(StringResources.getString(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount2, null, 6), true, null, 8), new KeyValue(StringResources.getString(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount3, null, 6), true, null, 8)}), composer4);
+                Collections2.keyValueList(0, null, ArraysKt.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(F2.c_2.H0(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
+                Collections2.sectionHeader(F2.c_2.H0(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount1, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount2, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount3, null, 6), true, null, 8)}), composer4);
                 // Each branch passes its own group key to stringId and ends one group before
                 // returning, so the two layouts keep separate slot groups.
                 if (str != null) {
-                    String string6 = StringResources.getString(SpecialEffectsUtil.stringId(composer4, -914213061, 1120, 0), new Object[0]);
+                    String string6 = F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -914213061, 1120, 0), new Object[0]);
                     // The share callback is rebuilt only when the callback or the code changes;
                     // otherwise the stored instance is reused.
                     boolean changed = composer4.changed(valueCallback) | composer4.changed(str);
@@ -219,7 +218,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                     M1_2.i(string6, (ActionCallback) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
                     composer4.endGroup(false);
                 } else {
-                    AckItemRow.showMessage(StringResources.getString(SpecialEffectsUtil.stringId(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);
+                    AckItemRow.showMessage(F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);
                     composer4.endGroup(false);
                 }
                 return unit;

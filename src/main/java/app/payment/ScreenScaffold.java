@@ -4,7 +4,6 @@ import app.trade.Trade;
 import app.layout.ScaffoldScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.resources.StringResources;
 import app.i18n.IntPair;
 import app.messages.LocalizedText;
 import app.messages.Labels;
@@ -85,9 +84,7 @@ public final class ScreenScaffold implements L8.h_2 {
                         L8.a_2 third = thirdAction;
                         if (third != null) {
                             PaymentRequest.ActionButton(
-                                    StringResources.getString(
-                                            SelectorFilters.startGroupResource(composer, 994667153, 6010, 0),
-                                            new Object[0]),
+                                    F2.c_2.H0(SelectorFilters.startGroupResource(composer, 994667153, 6010, 0), new Object[0]),
                                     third, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.X, !busy, null,
                                     false, composer, 28032, 192);
                             // Closes the group opened while building the label just above.
@@ -96,9 +93,7 @@ public final class ScreenScaffold implements L8.h_2 {
                             L8.a_2 fourth = fourthAction;
                             if (fourth != null) {
                                 PaymentRequest.ActionButton(
-                                        StringResources.getString(
-                                                SelectorFilters.startGroupResource(composer, 994672709, 394, 0),
-                                                new Object[0]),
+                                        F2.c_2.H0(SelectorFilters.startGroupResource(composer, 994672709, 394, 0), new Object[0]),
                                         fourth, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.ArrowLeft,
                                         false, null, false, composer, 28032, 224);
                             } else {
@@ -145,15 +140,14 @@ public final class ScreenScaffold implements L8.h_2 {
                         AckItemRow.render(LocalizedText.currentText(Labels.invoiceExpiredMessage), null, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
-                        String title = StringResources.getString(
-                                SelectorFilters.startGroupResource(composer, -215797225, 1136, 0), new Object[0]);
-                        String expiredText = StringResources.getString(new IntPair(1137, 0), new Object[0]);
+                        String title = F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215797225, 1136, 0), new Object[0]);
+                        String expiredText = F2.c_2.H0(new IntPair(1137, 0), new Object[0]);
                         ExpiryCountdown.show(title, invoice.expiresAtMs, 600000L, expiredText, null, null, composer,
                                 384, 48);
                         // Closes the group opened by startGroupResource while building the title.
                         composer.endGroup(false);
                     }
-                    String idLabel = StringResources.getString(new IntPair(1138, 0), new Object[0]);
+                    String idLabel = F2.c_2.H0(new IntPair(1138, 0), new Object[0]);
                     String invoiceId = invoice.invoiceId;
                     // Both id and link must be non-null before formatting; null throws here.
                     ParamChecks.checkNotNull("raw", invoiceId);
@@ -165,14 +159,14 @@ public final class ScreenScaffold implements L8.h_2 {
                     FiatTag fiat = invoice.fiat;
                     InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatMoney(toman, fiat), false,
                             busy || status == expired, composer, 0, 36);
-                    String amountLabel = StringResources.getString(new IntPair(1139, 0), new Object[0]);
+                    String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;
                     String amountText = AmountFormat.INSTANCE.formatWithDelta(amount, null);
                     List amountRows = ListHelpers.listOf(new KeyValue(amountLabel, amountText, true, null, 8));
                     // Summary items from rlpItems come first and the amount row last. The status
                     // row is later placed in front of all of them.
                     ArrayList rows = CollectionOps.plus(ScreensKt.buildSummaryItems(invoice.rlpItems, fiat), amountRows);
-                    String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
+                    String statusLabel = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
                     int ordinal = status.ordinal();
                     String statusText;
                     // Ordinal 0 maps to resource 1140, 1 to resource 906 and 2 to the expired
@@ -185,10 +179,10 @@ public final class ScreenScaffold implements L8.h_2 {
                             }
                             statusText = LocalizedText.currentText(Labels.expiredLabel);
                         } else {
-                            statusText = StringResources.getString(new IntPair(906, 0), new Object[0]);
+                            statusText = F2.c_2.H0(new IntPair(906, 0), new Object[0]);
                         }
                     } else {
-                        statusText = StringResources.getString(new IntPair(1140, 0), new Object[0]);
+                        statusText = F2.c_2.H0(new IntPair(1140, 0), new Object[0]);
                     }
                     int statusOrdinal = status.ordinal();
                     long statusColor;
@@ -235,9 +229,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     // The PDF button's enabled argument is the constant false.
                     if (pdfAction != null) {
                         PaymentRequest.ActionButton(
-                                StringResources.getString(
-                                        SelectorFilters.startGroupResource(composer, -215756625, 2136, 0),
-                                        new Object[0]),
+                                F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215756625, 2136, 0), new Object[0]),
                                 pdfAction, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.FilePdf, false, null,
                                 false, composer, 28032, 224);
                     } else {
@@ -259,9 +251,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     L8.a_2 fourth = fourthAction;
                     if (fourth != null) {
                         PaymentRequest.ActionButton(
-                                StringResources.getString(
-                                        SelectorFilters.startGroupResource(composer, -215745376, 1141, 0),
-                                        new Object[0]),
+                                F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215745376, 1141, 0), new Object[0]),
                                 fourth, SizeKt.fillMaxWidth(modifier, 1.0F), variant, null, false, null, false,
                                 composer, 3456, 240);
                     } else {

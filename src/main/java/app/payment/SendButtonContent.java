@@ -12,7 +12,6 @@ import app.i18n.IntPair;
 import layout.ScaffoldScope;
 import app.messages.LocalizedMessages2;
 import app.messages.LocalizedText;
-import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
@@ -62,7 +61,7 @@ public final class SendButtonContent implements ComposeLambda5 {
             ViewModifier modifier = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
             boolean buttonsEnabled = !isEnabled;
             M1_2.i(currentText, onSend, modifier, null, null, buttonsEnabled, null, false, composer, 384, 216);
-            String cancelText = StringResources.resolve(new IntPair(379, 0), new Object[0]);
+            String cancelText = F2.c_2.H0(new IntPair(379, 0), new Object[0]);
             ViewModifier modifier2 = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
             M1_2.i(cancelText, onCancel, modifier2, secondary, null, buttonsEnabled, null, false, composer, 3456, 208);
             composer.endGroup(false);
@@ -80,7 +79,7 @@ public final class SendButtonContent implements ComposeLambda5 {
         } else {
             // The string lookup opens the group that the endGroup below closes. The send button
             // needs an unexpired quote at amount, no busy state, a null label and isEnabled false.
-            M1_2.i(StringResources.resolve(GroupHelpers.startGroupForText(composer, 839400757, 386, 0), new Object[0]), onSend,
+            M1_2.i(F2.c_2.H0(GroupHelpers.startGroupForText(composer, 839400757, 386, 0), new Object[0]), onSend,
                     androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), null, IconName.PaperPlaneTilt,
                     q.isUnexpiredAt(amount) && !busy && label == null && !isEnabled, null, false, composer, 24960, 200);
             composer.endGroup(false);

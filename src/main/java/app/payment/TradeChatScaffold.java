@@ -36,7 +36,6 @@ import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.i18n.Translations;
 
-import app.res.StringResources;
 
 import app.media.AckItemRow;
 
@@ -169,7 +168,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The locked button shows only when there is no confirm action, and it is always disabled.
         // The group opened by groupedString is closed by the endGroup in this branch.
         if (confirm == null && this.showLockedButton) {
-            String label = StringResources.resolve(SpecialEffectsUtil.groupedString(composer, -72005640, 373, 0), new Object[0]);
+            String label = F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72005640, 373, 0), new Object[0]);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new FallbackAction(11);
@@ -185,7 +184,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         ActionCallback close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
-            PaymentRequest.ActionButton(StringResources.resolve(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
+            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
                     close, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
                     28032, 192);
         } else {
@@ -226,8 +225,8 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         }
         composer.endGroup(false);
         // The safety notice is always composed, whatever the trade state.
-        AckItemRow.Notice(danger, IconName.ShieldWarning, StringResources.resolve(new IntPair(436, 0), new Object[0]),
-                StringResources.resolve(new IntPair(437, 0), new Object[0]), null, null, null, composer, 54, 112);
+        AckItemRow.Notice(danger, IconName.ShieldWarning, F2.c_2.H0(new IntPair(436, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(437, 0), new Object[0]), null, null, null, composer, 54, 112);
         // The message column is emitted by hand as a node with 8 spacing between children.
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;

@@ -57,7 +57,6 @@ import app.messages.LocalizedText;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 
-import app.res.StringResources;
 
 import app.ui.screens3.ScreensKt;
 
@@ -268,12 +267,12 @@ public final class TradeContent implements ComposeLambda5 {
                                 composer.updateRememberedValue(rememberedAmount);
                             }
                             ValueCallback onAmountChange = (ValueCallback) rememberedAmount;
-                            String label = StringResources.resolve(new IntPair(33, 0), new Object[0]);
+                            String label = F2.c_2.H0(new IntPair(33, 0), new Object[0]);
                             // The hint appears only once some amount text has been typed. An empty
                             // field shows no hint.
                             String hint = amountText.length() == 0 ? null
                                     : WalletUtils.formatAmountDefault(amountText,
-                                            StringResources.resolve(new IntPair(4, 0), new Object[0]));
+                                            F2.c_2.H0(new IntPair(4, 0), new Object[0]));
                             IconName icon = IconName.Money;
                             Integer scale = 0;
                             UiComponents.InputField(draft.amount, onAmountChange, null, label, null, hint, icon, false,
@@ -288,7 +287,7 @@ public final class TradeContent implements ComposeLambda5 {
                             composer.updateRememberedValue(rememberedReference);
                         }
                         ValueCallback onReferenceChange = (ValueCallback) rememberedReference;
-                        String referenceLabel = StringResources.resolve(new IntPair(415, 0), new Object[0]);
+                        String referenceLabel = F2.c_2.H0(new IntPair(415, 0), new Object[0]);
                         IconName receiptIcon = IconName.Receipt;
                         KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
                         UiComponents.InputField(draft.reference, onReferenceChange, null, referenceLabel, null, null,
@@ -311,12 +310,12 @@ public final class TradeContent implements ComposeLambda5 {
                     // Money.equals.
                     Money total = DisputeComposables.sumAmounts(payments);
                     Object[] args = new Object[2];
-                    String totalLabel = StringResources.resolve(new IntPair(417, 0), new Object[0]);
+                    String totalLabel = F2.c_2.H0(new IntPair(417, 0), new Object[0]);
                     IntPair totalFormat = new IntPair(16, 2);
                     args[0] = helper.formatMoney(total);
                     Money tradeAmount = trade.amount;
                     args[1] = helper.formatMoney(tradeAmount);
-                    String totalText = StringResources.resolve(totalFormat, args);
+                    String totalText = F2.c_2.H0(totalFormat, args);
                     long color;
                     // the total is highlighted when it matches the trade amount
                     if (total.equals(tradeAmount)) {
@@ -333,7 +332,7 @@ public final class TradeContent implements ComposeLambda5 {
                     ColorValue textColor = new ColorValue(color);
                     Collections2.KeyValueTable(0, null,
                             Collections2.listOf(new KeyValue(totalLabel, totalText, false, textColor, 4)), composer);
-                    String attachLabel = StringResources.resolve(new IntPair(217, 0), new Object[0]);
+                    String attachLabel = F2.c_2.H0(new IntPair(217, 0), new Object[0]);
                     IconName receipt = IconName.Receipt;
                     UiComponents.AttachmentPicker(attachLabel, receipt, null, 2.6F, flag, action, composer, 3120, 4);
                     if (showReceiptNote != 0) {
@@ -366,8 +365,8 @@ public final class TradeContent implements ComposeLambda5 {
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x481) != 1152)) {
                         ComposeWidgets.narrativeHeader(IconName.Gift, WColorRole.DA,
-                                StringResources.resolve(new IntPair(1089, 0), new Object[0]),
-                                StringResources.resolve(new IntPair(1090, 0), new Object[0]), null, 0L, null, composer,
+                                F2.c_2.H0(new IntPair(1089, 0), new Object[0]),
+                                F2.c_2.H0(new IntPair(1090, 0), new Object[0]), null, 0L, null, composer,
                                 54, 112);
                         // reading these holders initialises the locale state
                         c9.j0_2 localeFlow = LocaleProvider.localeFlow;
@@ -387,7 +386,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // The same tag drives the parse, the input field and the preview, so all
                         // three agree on the number of decimals.
                         Money amount = ScreensKt.parseFiatAmount(amountText, fiatTag);
-                        String amountLabel = StringResources.resolve(new IntPair(1091, 0), new Object[0]);
+                        String amountLabel = F2.c_2.H0(new IntPair(1091, 0), new Object[0]);
                         boolean flag = this.flag;
                         // The amount input is disabled while busy or while flag is set.
                         boolean enabled = !busy && !flag;
@@ -395,7 +394,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 new MoneyPreviewLambda(13, amount, fiatTag), composer);
                         ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);
-                        String noteLabel = StringResources.resolve(new IntPair(1092, 0), new Object[0]);
+                        String noteLabel = F2.c_2.H0(new IntPair(1092, 0), new Object[0]);
                         IconName pencil = IconName.PencilLine;
                         TextFields.OutlinedInput((String) arg1, (ValueCallback) arg2, null, noteLabel, null, null, false,
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
@@ -428,7 +427,7 @@ public final class TradeContent implements ComposeLambda5 {
                         }
                         Collections2.SegmentedPicker(optionLabels, null, selected, false, false,
                                 (ValueCallback) remembered, composer, 0, 26);
-                        String shareLabel = StringResources.resolve(new IntPair(1093, 0), new Object[0]);
+                        String shareLabel = F2.c_2.H0(new IntPair(1093, 0), new Object[0]);
                         UiModifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         IconName share = IconName.ShareNetwork;
                         // Sharing also requires a positive amount, so an amount with zero units

@@ -41,7 +41,6 @@ import base.Unit;
 import collections.CollectionUtils;
 import collections.CollectionOps;
 import M8.Intrinsics;
-import app.resources.StringResources;
 import functions.ActionCallback;
 import functions.ComposeLambda5;
 import functions.ValueCallback;
@@ -149,7 +148,7 @@ public final class TradeScreen implements ComposeLambda5 {
         boolean isBuyState = orderType == TradeSide.BUY;
         // Resource 387 is used when the order side and isSell disagree, otherwise 688. A BUY order
         // with isSell false gives 387, and a BUY order with isSell true gives 688.
-        String title = StringResources.resolve(isBuyState != isSell ? new IntPair(387, 0) : new IntPair(688, 0), new Object[0]);
+        String title = F2.c_2.H0(isBuyState != isSell ? new IntPair(387, 0) : new IntPair(688, 0), new Object[0]);
 
         LocaleConfig localeConfig = (LocaleConfig) state.config;
 
@@ -178,7 +177,7 @@ public final class TradeScreen implements ComposeLambda5 {
         // Only a buy in a non-foreign locale gets this label. A sell or a foreign locale passes an
         // empty string.
         if (!isSell && !localeConfig.isForeign()) {
-            feeLabel = WalletUtils.formatAmountDefault(amount.valueAt(10), StringResources.resolve(new IntPair(4, 0), new Object[0]));
+            feeLabel = WalletUtils.formatAmountDefault(amount.valueAt(10), F2.c_2.H0(new IntPair(4, 0), new Object[0]));
         } else {
             feeLabel = "";
         }
@@ -278,11 +277,11 @@ public final class TradeScreen implements ComposeLambda5 {
         // Payment window row: business-day range for the selected rail, otherwise a pluralized hour count
         KeyValue rowTwo;
         if (selectedRow != null && selectedRow.businessDays) {
-            String p2Title = StringResources.resolve(new IntPair(388, 0), new Object[0]);
+            String p2Title = F2.c_2.H0(new IntPair(388, 0), new Object[0]);
             String p2ValueStr = LocalizedText.formatDefault(LocalizedStrings.payWithinBusinessDays, new Object[]{state.formatCount(selectedRow.payWindowMin), state.formatCount(selectedRow.payWindowMax)});
             rowTwo = new KeyValue(p2Title, p2ValueStr, false, null, 12);
         } else {
-            String p2Title = StringResources.resolve(new IntPair(388, 0), new Object[0]);
+            String p2Title = F2.c_2.H0(new IntPair(388, 0), new Object[0]);
             // There are six plural forms. renderTagged gets the raw hour count alongside its
             // formatted text.
             IntPair[] forms = new IntPair[6];
@@ -298,7 +297,7 @@ public final class TradeScreen implements ComposeLambda5 {
             rowTwo = new KeyValue(p2Title, p2ValueStr, false, null, 12);
         }
 
-        String p3Title = StringResources.resolve(new IntPair(496, 0), new Object[0]);
+        String p3Title = F2.c_2.H0(new IntPair(496, 0), new Object[0]);
         String p3Value = state.formatRate(crypto.asset);
         KeyValue rateRow = new KeyValue(p3Title, p3Value, false, null, 12);
 
@@ -307,12 +306,12 @@ public final class TradeScreen implements ComposeLambda5 {
         // after the rows instead.
         KeyValue claimRow = composable == null ? rateRow : null;
 
-        String p4Title = StringResources.resolve(new IntPair(390, 0), new Object[0]);
+        String p4Title = F2.c_2.H0(new IntPair(390, 0), new Object[0]);
         String p4Value = state.formatAmountWithCurrency(q.total);
         KeyValue priceRow = new KeyValue(p4Title, p4Value, false, null, 12);
 
-        String feeTitle = StringResources.resolve(new IntPair(41, 0), new Object[0]);
-        String feeValue = StringResources.resolve(new IntPair(391, 1), new Object[]{state.formatWeight(q.feeBps)});
+        String feeTitle = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
+        String feeValue = F2.c_2.H0(new IntPair(391, 1), new Object[]{state.formatWeight(q.feeBps)});
 
         // The fee row is tinted with the theme's ok color, read from the current composition.
         Tint tint = new Tint(((WColors) composer.consume(WTypographyTheme.LocalWShapes)).ok);

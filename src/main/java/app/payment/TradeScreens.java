@@ -23,7 +23,6 @@ import app.messages.LocalizedText;
 import app.messages.P2pStrings;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
-import app.resources.StringResources;
 import app.text.Strings;
 import app.trade.Ad;
 import app.trade.AdDraft;
@@ -85,7 +84,7 @@ public abstract class TradeScreens {
             // An online trader gets the status string from resources and " · " in front of the
             // reputation; an offline trader shows the reputation alone.
             String subtitle = trader.online
-                    ? Strings.joinWith(StringResources.getString(new IntPair(564, 0), new Object[0]), " \u00b7 ", reputation)
+                    ? Strings.joinWith(F2.c_2.H0(new IntPair(564, 0), new Object[0]), " \u00b7 ", reputation)
                     : reputation;
             Money price = ad.price;
             M8.l_2.e("v", price);
@@ -93,8 +92,7 @@ public abstract class TradeScreens {
             // Foreign locales use formatMoney. Otherwise the plain amount is placed into a
             // formatted resource for the configured locale.
             String priceText = localeConfig.isForeign() ? receiptHelper.formatMoney(price)
-                    : StringResources.getFormattedString(new IntPair(639, 1),
-                            new Object[]{receiptHelper.formatMoneyPlain(price)}, localeConfig.locale);
+                    : app.i18n.MessageCatalog.format(new IntPair(639, 1), new Object[]{receiptHelper.formatMoneyPlain(price)}, localeConfig.locale);
             String range = receiptHelper.formatRange(ad.minToman, ad.maxToman);
             ToneTag coinItem = toCoinItem(ad.asset, receiptHelper);
             C0.h_2 trailing = C0.n_2.d(-1687310894, new UiCallbackLambda(20, ad), composer);
@@ -556,9 +554,7 @@ public abstract class TradeScreens {
         M8.l_2.e("locale", appLocale);
         // The digits of last4 are localized for the given locale before formatting. The bank name
         // goes through K0 with a fixed prefix.
-        return StringResources.getFormattedString(new IntPair(589, 2),
-                new Object[]{V8.o_2.K0(str, "\u0628\u0627\u0646\u06a9 "), ScrollKit.localizeDigits(appLocale, str2)},
-                appLocale);
+        return app.i18n.MessageCatalog.format(new IntPair(589, 2), new Object[]{V8.o_2.K0(str, "\u0628\u0627\u0646\u06a9 "), ScrollKit.localizeDigits(appLocale, str2)}, appLocale);
     }
 
     public static final List<Ad> filterAds(List<Ad> list, ScreenParams screenParams, String str,
@@ -664,11 +660,11 @@ public abstract class TradeScreens {
             // The title names the trader only for a Ready result whose data is non-null. Any other
             // state uses the generic title. data must be an Ad, or the cast throws.
             if (ready != null && (ad = (Ad) ready.data) != null) {
-                title = StringResources.getString(new IntPair(565, 1), new Object[]{ad.trader.handle});
+                title = F2.c_2.H0(new IntPair(565, 1), new Object[]{ad.trader.handle});
             } else {
-                title = StringResources.getString(new IntPair(566, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(566, 0), new Object[0]);
             }
-            EmptyCopy emptyCopy = new EmptyCopy(StringResources.getString(new IntPair(541, 0), new Object[0]), null,
+            EmptyCopy emptyCopy = new EmptyCopy(F2.c_2.H0(new IntPair(541, 0), new Object[0]), null,
                     IconName.Handshake, null, 26);
             C0.h_2 actionsContent = C0.n_2.d(905384985, new P2pBarRenderer(onStart, 3), composer);
             C0.h_2 bodyContent = C0.n_2.d(1087118234, new PaymentScreens(receiptHelper, onTrader, 1), composer);
@@ -748,7 +744,7 @@ public abstract class TradeScreens {
             composer.q();
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
             boolean zIsFiat = adDraft.total.currency.isFiat();
-            String string = StringResources.getString(new IntPair(544, 0), new Object[0]);
+            String string = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
             C0.h_2 actionsContent = C0.n_2.d(1206303138,
                     new P2pScaffoldContent2(map, adDraft, zIsFiat, z, receiptHelper, adCreateActions), composer);
             C0.h_2 bodyContent = C0.n_2.d(-735875327,
@@ -806,7 +802,7 @@ public abstract class TradeScreens {
             String strFormatAmountHeading = receiptHelper.formatAmountHeading();
             // The empty-state subtitle is the no-ads message for the resolved asset, not for the
             // raw assetKind argument.
-            EmptyCopy emptyCopy = new EmptyCopy(StringResources.getString(new IntPair(541, 0), new Object[0]),
+            EmptyCopy emptyCopy = new EmptyCopy(F2.c_2.H0(new IntPair(541, 0), new Object[0]),
                     formatCoinLabel(assetKind2, receiptHelper), IconName.Handshake, null, 24);
             List listListOf = Collections2.listOf(new Integer[]{120, 48, 140, 76, 120, 160, 64, 64, 64});
             C0.h_2 bodyContent = C0.n_2.d(1071389598, new P2PMarketScreen(receiptHelper, arrayList, assetKind2,
@@ -851,10 +847,10 @@ public abstract class TradeScreens {
         // 0x493 keeps bit 0 and the low bits of the four slots; 1170 is 2+16+128+1024.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
-            String string = StringResources.getString(new IntPair(543, 0), new Object[0]);
-            String string2 = StringResources.getString(new IntPair(590, 0), new Object[0]);
+            String string = F2.c_2.H0(new IntPair(543, 0), new Object[0]);
+            String string2 = F2.c_2.H0(new IntPair(590, 0), new Object[0]);
             IconName iconName = IconName.Storefront;
-            String createLabel = StringResources.getString(new IntPair(544, 0), new Object[0]);
+            String createLabel = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
             C0.h_2 actionsContent = null;
             // Without p2pAds, the empty-state action label, its callback and the actions content
             // are all left null, so no create entry point is shown.
@@ -902,11 +898,11 @@ public abstract class TradeScreens {
             u0.P_2 empty = u0.k_2.a;
             if (!zIsForeign) {
                 List listListOf2 = Collections2.listOf(new String[]{
-                        StringResources.getString(ComposeKeys.keyInGroup(composer, -375085114, 89, 0), new Object[0]),
-                        StringResources.getString(new IntPair(559, 0), new Object[0]),
-                        StringResources.getString(new IntPair(560, 0), new Object[0]),
-                        StringResources.getString(new IntPair(561, 0), new Object[0]),
-                        StringResources.getString(new IntPair(562, 1), new Object[]{BidiText.isolate("\u2265")})});
+                        F2.c_2.H0(ComposeKeys.keyInGroup(composer, -375085114, 89, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(559, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(560, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(561, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(562, 1), new Object[]{BidiText.isolate("\u2265")})});
                 // The selected segment is the ScreenParams ordinal, so the five labels above must
                 // follow filterAds' ordinals 0 to 4.
                 Integer numValueOf = screenParams.ordinal();
@@ -936,8 +932,7 @@ public abstract class TradeScreens {
                 // With no rails available, no segmented control is shown in the foreign locale.
                 // The caption below is still shown.
                 if (!listAvailableRails.isEmpty()) {
-                    List listListOf = Collections2.listOfOne(StringResources.getString(
-                            ComposeKeys.keyInGroup(composer, -374628577, 89, 0), new Object[0]));
+                    List listListOf = Collections2.listOfOne(F2.c_2.H0(ComposeKeys.keyInGroup(composer, -374628577, 89, 0), new Object[0]));
                     ArrayList arrayList = new ArrayList<>(w8.m_2.o0(listAvailableRails, 10));
                     Iterator it = listAvailableRails.iterator();
                     while (it.hasNext()) {
@@ -978,7 +973,7 @@ public abstract class TradeScreens {
                 composer.p(false);
             }
             // The caption is shown under both the local and the foreign control.
-            AckItemRow.InfoCaption(StringResources.getString(new IntPair(563, 0), new Object[0]), null, composer, 0, 2);
+            AckItemRow.InfoCaption(F2.c_2.H0(new IntPair(563, 0), new Object[0]), null, composer, 0, 2);
         } else {
             composer.R();
         }

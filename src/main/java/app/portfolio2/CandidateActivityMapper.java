@@ -3,7 +3,6 @@ package app.portfolio2;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
-import app.resources.StringResources;
 import app.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class CandidateActivityMapper implements CandidateMapper {
             // Only the first account gets a balance label and hasHistory true; every row is
             // created checked.
             if (i == 0) {
-                balance = StringResources.getString(new IntPair(74, 0), new Object[0]);
+                balance = F2.c_2.H0(new IntPair(74, 0), new Object[0]);
             }
             arrayList.add(new CandidateActivity(account, balance, i == 0, true));
             i = nextIndex;

@@ -10,7 +10,6 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import G0.p_2;
-import app.resources.StringResources;
 import app.trading.order.ComposeHelpers;
 import app.ui3.CommonComponentsKt;
 
@@ -38,10 +37,10 @@ public final class ButtonLambda implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // Skips the body when the flags report no change and the force bit is clear.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String string = StringResources.getString(new IntPair(17, 0), new Object[0]);
+                    String string = F2.c_2.H0(new IntPair(17, 0), new Object[0]);
                     // The subtitle appears only while biometric is on. Otherwise it is null.
-                    String string2 = this.state.biometric ? StringResources.getString(new IntPair(2130, 0), new Object[0]) : null;
-                    p_2 modifierWithSelection = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.biometric);
+                    String string2 = this.state.biometric ? F2.c_2.H0(new IntPair(2130, 0), new Object[0]) : null;
+                    p_2 modifierWithSelection = CommonComponentsKt.withSelection(F2.c_2.H0(new IntPair(2130, 0), new Object[0]), this.state.biometric);
                     // A non-short-circuit | makes both changed checks run on every composition, so
                     // the composer's slot positions stay aligned.
                     boolean zChanged = composer2.changed(this.onChange) | composer2.changedInstance(this.state);
@@ -61,11 +60,11 @@ public final class ButtonLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    String string3 = StringResources.getString(new IntPair(810, 0), new Object[0]);
-                    String string4 = StringResources.getString(new IntPair(7200, 0), new Object[0]);
+                    String string3 = F2.c_2.H0(new IntPair(810, 0), new Object[0]);
+                    String string4 = F2.c_2.H0(new IntPair(7200, 0), new Object[0]);
                     // The selection state follows privacyCover, while the label string is the same
                     // one the biometric row uses.
-                    p_2 modifierWithSelection2 = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.privacyCover);
+                    p_2 modifierWithSelection2 = CommonComponentsKt.withSelection(F2.c_2.H0(new IntPair(2130, 0), new Object[0]), this.state.privacyCover);
                     boolean zChanged2 = composer3.changed(this.onChange) | composer3.changedInstance(this.state);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerConstants.Empty) {

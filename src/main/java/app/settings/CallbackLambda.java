@@ -9,7 +9,6 @@ import app.i18n.IntPair;
 import app.layout.Arrangements;
 import app.layout.PaddingInsets;
 import app.layout.SpacedArrangement;
-import app.resources.StringResources;
 import app.result.Done;
 import app.checkout.flow.SetAdActive;
 
@@ -42,7 +41,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource = StringResources.getString(new IntPair(788, 0), new Object[0]);
+                    String strStringResource = F2.c_2.H0(new IntPair(788, 0), new Object[0]);
                     L8.c_2 callback = this.callback;
                     boolean changed = $composer.changed(callback);
                     Object objRememberedValue = $composer.rememberedValue();
@@ -67,7 +66,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource2 = StringResources.getString(new IntPair(782, 0), new Object[0]);
+                    String strStringResource2 = F2.c_2.H0(new IntPair(782, 0), new Object[0]);
                     L8.c_2 callback2 = this.callback;
                     boolean changed2 = $composer.changed(callback2);
                     Object objRememberedValue2 = $composer.rememberedValue();
@@ -85,7 +84,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource3 = StringResources.getString(new IntPair(783, 0), new Object[0]);
+                    String strStringResource3 = F2.c_2.H0(new IntPair(783, 0), new Object[0]);
                     L8.c_2 callback3 = this.callback;
                     boolean changed3 = $composer.changed(callback3);
                     Object objRememberedValue3 = $composer.rememberedValue();
@@ -103,7 +102,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource4 = StringResources.getString(new IntPair(784, 0), new Object[0]);
+                    String strStringResource4 = F2.c_2.H0(new IntPair(784, 0), new Object[0]);
                     L8.c_2 callback4 = this.callback;
                     boolean changed4 = $composer.changed(callback4);
                     Object objRememberedValue4 = $composer.rememberedValue();
@@ -121,7 +120,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource5 = StringResources.getString(new IntPair(787, 0), new Object[0]);
+                    String strStringResource5 = F2.c_2.H0(new IntPair(787, 0), new Object[0]);
                     L8.c_2 callback5 = this.callback;
                     boolean changed5 = $composer.changed(callback5);
                     Object objRememberedValue5 = $composer.rememberedValue();

@@ -40,7 +40,6 @@ import app.node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 import app.payment2.Review;
-import app.resources.StringResources;
 import app.semantics.ModifierExt;
 import app.strings.StringResourceKt;
 import app.trading.order.ComposeHelpers;
@@ -139,7 +138,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // handed to RowList.
                     composer2.endBlock(false);
                     CommonComponentsKt.RowList(0, null, slotList, composer2);
-                    String string = StringResources.getString(new IntPair(124, 0), new Object[0]);
+                    String string = F2.c_2.H0(new IntPair(124, 0), new Object[0]);
                     p_2 modifierE = androidx.compose.foundation.layout.a_2.e(p_2.Companion, 1.0f);
                     ButtonVariant buttonVariant = ButtonVariant.Danger;
                     IconName iconName = IconName.Trash;
@@ -202,7 +201,7 @@ public final class FlowContentLambda implements ContentFunction {
                     ComposerUtils.set(nodeSetter4, modifierMaterialize, composer3);
                     Object[] objArr = new Object[0];
                     // In this mode title is a string resource id, not a callback.
-                    String string2 = StringResources.getString((IntPair) this.title, objArr);
+                    String string2 = F2.c_2.H0((IntPair) this.title, objArr);
                     WType wType = (WType) composer3.consume(WTypographyTheme.LocalWDimens);
                     // Empty marks the first composition. The semantics callback is created once,
                     // and since it has no keys it is never rebuilt.
@@ -233,7 +232,7 @@ public final class FlowContentLambda implements ContentFunction {
                     HandleNetworkLinks handleNetworkLinks = (HandleNetworkLinks) this.account;
                     String str = handleNetworkLinks.walletName;
                     // A null walletName falls back to a generic string resource.
-                    String string3 = str == null ? StringResources.getString(new IntPair(799, 0), new Object[0]) : str;
+                    String string3 = str == null ? F2.c_2.H0(new IntPair(799, 0), new Object[0]) : str;
                     WType wType2 = (WType) composer3.consume(WTypographyTheme.LocalWDimens);
                     BidiTextKt.BidiText(string3, wType2.body, null, 0L, null, 0, 0, composer3, 0, 124);
                     ComponentLib.MonoText(handleNetworkLinks.tonAddress, composer3, 0);
@@ -241,7 +240,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // endBlock(true) closes the identity column node, so the text that follows
                     // lands in the outer column.
                     composer3.endBlock(true);
-                    BidiTextKt.BidiText(StringResources.getString(new IntPair(2271, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer3, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2271, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer3, 0, 124);
                     ArrayList arrayList = (ArrayList) this.items;
                     // Extra line only when one of the chains targets "evm"
                     boolean hasEvm = false;
@@ -255,7 +254,7 @@ public final class FlowContentLambda implements ContentFunction {
                         }
                     }
                     if (hasEvm) {
-                        BidiTextKt.BidiText(StringResources.getString(StringResourceKt.stringResource(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
+                        BidiTextKt.BidiText(F2.c_2.H0(StringResourceKt.stringResource(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                     } else {
                         // Placeholder group so both outcomes end at the same endBlock.
                         composer3.startReplaceGroup(173452729);
@@ -265,7 +264,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // In a bulk review the section title receives the item count as its argument,
                     // e.g. 3 items pass "3".
                     if (review.bulk) {
-                        Collections2.SectionTitle(StringResources.getString(StringResourceKt.stringResource(composer3, 181961547, 2273, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(arrayList.size()))}), null, null, null, composer3, 0, 14);
+                        Collections2.SectionTitle(F2.c_2.H0(StringResourceKt.stringResource(composer3, 181961547, 2273, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(arrayList.size()))}), null, null, null, composer3, 0, 14);
                     } else {
                         composer3.startReplaceGroup(173452729);
                     }
@@ -302,9 +301,9 @@ public final class FlowContentLambda implements ContentFunction {
                         // note and the follow-up label repeat under each item.
                         String str2 = (String) this.note;
                         if (str2 != null) {
-                            BidiTextKt.BidiText(StringResources.getString(StringResourceKt.stringResource(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(StringResourceKt.stringResource(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
                             ComponentLib.MonoText(str2, composer3, 0);
-                            BidiTextKt.BidiText(StringResources.getString(new IntPair(2268, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
+                            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2268, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                         } else {
                             composer3.startReplaceGroup(1445696533);
                         }
@@ -338,7 +337,7 @@ public final class FlowContentLambda implements ContentFunction {
                         // The section and its title appear only if at least one chain survives
                         // both filters.
                         if (!arrayList2.isEmpty()) {
-                            Collections2.SectionTitle(StringResources.getString(StringResourceKt.stringResource(composer3, 182985849, 2270, 0), new Object[0]), null, null, null, composer3, 0, 14);
+                            Collections2.SectionTitle(F2.c_2.H0(StringResourceKt.stringResource(composer3, 182985849, 2270, 0), new Object[0]), null, null, null, composer3, 0, 14);
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 HandleChainAddress handleChainAddress3 = (HandleChainAddress) it3.next();
@@ -366,10 +365,10 @@ public final class FlowContentLambda implements ContentFunction {
                     composer3.endBlock(true);
                     // The confirm button runs onConfirm. The next button runs onCancel in the
                     // Ghost variant.
-                    String string4 = StringResources.getString(new IntPair(2274, 0), new Object[0]);
+                    String string4 = F2.c_2.H0(new IntPair(2274, 0), new Object[0]);
                     p_2 modifierE3 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     M1_2.i(string4, this.onConfirm, modifierE3, null, null, false, null, false, composer3, 384, 248);
-                    String string5 = StringResources.getString(new IntPair(2, 0), new Object[0]);
+                    String string5 = F2.c_2.H0(new IntPair(2, 0), new Object[0]);
                     p_2 modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     ButtonVariant buttonVariant2 = ButtonVariant.Ghost;
                     M1_2.i(string5, this.onCancel, modifierE4, buttonVariant2, null, false, null, false, composer3, 3456, 240);

@@ -15,7 +15,6 @@ import app.media.AckItemRow;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.quantity.QuantityStrings;
-import app.resources.StringResources;
 import app.ui.ActionDispatcher;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
@@ -79,7 +78,7 @@ public final class WalletScreen implements L8.f_2 {
             WColorRole warningColor = WColorRole.WA;
             if (rooted) {
                 composer.X(-253190109);
-                AckItemRow.render(warningColor, IconName.Warning, StringResources.getString(new IntPair(789, 0), new Object[0]), StringResources.getString(new IntPair(790, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.render(warningColor, IconName.Warning, F2.c_2.H0(new IntPair(789, 0), new Object[0]), F2.c_2.H0(new IntPair(790, 0), new Object[0]), null, null, null, composer, 54, 112);
             } else {
                 composer.X(736772484);
             }
@@ -111,25 +110,25 @@ public final class WalletScreen implements L8.f_2 {
                 progressArgs[0] = AmountFormatter.formatIntegerText(kycLevel);
                 int kycMax = profile.kycMax;
                 progressArgs[1] = AmountFormatter.formatIntegerText(kycMax);
-                String progressText = StringResources.getString(progressKey, progressArgs);
+                String progressText = F2.c_2.H0(progressKey, progressArgs);
                 // A limit of zero or below produces no limit line at all, not a zero amount.
                 Money shownLimit = money.signum() > 0 ? money : null;
                 // Toman formatting is used only while the current chain is TMN. Any other chain
                 // uses the current unit.
-                String limitText = shownLimit != null ? StringResources.getString(new IntPair(792, 1), new Object[]{AmountFormatter.getCurrentChain() == Currency.TMN ? AmountFormatter.formatToman(shownLimit) : AmountFormatter.formatWithCurrentUnit(shownLimit)}) : null;
+                String limitText = shownLimit != null ? F2.c_2.H0(new IntPair(792, 1), new Object[]{AmountFormatter.getCurrentChain() == Currency.TMN ? AmountFormatter.formatToman(shownLimit) : AmountFormatter.formatWithCurrentUnit(shownLimit)}) : null;
                 // The kycMax > 0 guard avoids division by zero. Integer division floors, so level
                 // 2 of 3 gives 66.
                 int kycPercent = kycMax > 0 ? (kycLevel * 100) / kycMax : 0;
                 kotlin.Pair[] stats = new kotlin.Pair[3];
                 String tradesText = AmountFormatter.formatIntegerText(profile.trades);
-                String tradesLabel = StringResources.getString(new IntPair(393, 0), new Object[0]);
+                String tradesLabel = F2.c_2.H0(new IntPair(393, 0), new Object[0]);
                 String completionText = AppHelpers.formatTextDefault(String.valueOf(profile.completion));
-                String completionSuffix = StringResources.getString(new IntPair(57, 0), new Object[0]);
+                String completionSuffix = F2.c_2.H0(new IntPair(57, 0), new Object[0]);
                 // Stat order is trades, completion, escrow buys. The completion value is the
                 // formatted number with the suffix string appended.
                 stats[0] = new kotlin.Pair(tradesText, tradesLabel);
-                stats[1] = new kotlin.Pair(Strings.concat(completionText, completionSuffix), StringResources.getString(new IntPair(376, 0), new Object[0]));
-                stats[2] = new kotlin.Pair(AmountFormatter.formatIntegerText(profile.escrowBuys), StringResources.getString(new IntPair(793, 0), new Object[0]));
+                stats[1] = new kotlin.Pair(Strings.concat(completionText, completionSuffix), F2.c_2.H0(new IntPair(376, 0), new Object[0]));
+                stats[2] = new kotlin.Pair(AmountFormatter.formatIntegerText(profile.escrowBuys), F2.c_2.H0(new IntPair(793, 0), new Object[0]));
                 List statList = C9.d_2.V(stats);
                 // Remembered click handlers are rebuilt only when the item callback changes
                 boolean tierChanged = composer.g(valueCallback);
@@ -151,12 +150,12 @@ public final class WalletScreen implements L8.f_2 {
             if (moneyFlags.p2p) {
                 // This path gets its group key through startGroupKey. The else path calls X
                 // directly. Both are closed by the p(false) after this if/else.
-                String identityHeader = StringResources.getString(SpecialEffectsUtil.startGroupKey(composer, 742215867, 794, 0), new Object[0]);
-                String kycTitle = StringResources.getString(new IntPair(498, 0), new Object[0]);
+                String identityHeader = F2.c_2.H0(SpecialEffectsUtil.startGroupKey(composer, 742215867, 794, 0), new Object[0]);
+                String kycTitle = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
                 // The extra text is appended only when kycLevel is above zero. Level 0 shows the
                 // bare count.
-                String kycSubtitle = StringResources.getString(new IntPair(536, 1), new Object[]{AmountFormatter.formatIntegerText(kycLevel)})
-                        .concat(kycLevel > 0 ? StringResources.getString(new IntPair(193, 0), new Object[0]) : "");
+                String kycSubtitle = F2.c_2.H0(new IntPair(536, 1), new Object[]{AmountFormatter.formatIntegerText(kycLevel)})
+                        .concat(kycLevel > 0 ? F2.c_2.H0(new IntPair(193, 0), new Object[0]) : "");
                 boolean kycChanged = composer.g(valueCallback);
                 Object kycAction = composer.L();
                 if (kycChanged || kycAction == compositionLocal) {
@@ -164,8 +163,8 @@ public final class WalletScreen implements L8.f_2 {
                     composer.h0(kycAction);
                 }
                 MenuItem2 kycItem = new MenuItem2(IconName.IdentificationBadge, okColor, kycTitle, kycSubtitle, (L8.a_2) kycAction, 16);
-                String bankTitle = StringResources.getString(new IntPair(522, 0), new Object[0]);
-                String bankSubtitle = StringResources.getString(new IntPair(795, 1), new Object[]{AmountFormatter.formatIntegerText(meOverview.bankAccounts)});
+                String bankTitle = F2.c_2.H0(new IntPair(522, 0), new Object[0]);
+                String bankSubtitle = F2.c_2.H0(new IntPair(795, 1), new Object[]{AmountFormatter.formatIntegerText(meOverview.bankAccounts)});
                 boolean bankChanged = composer.g(valueCallback);
                 Object bankAction = composer.L();
                 if (bankChanged || bankAction == compositionLocal) {
@@ -173,11 +172,11 @@ public final class WalletScreen implements L8.f_2 {
                     composer.h0(bankAction);
                 }
                 MenuItem2 bankItem = new MenuItem2(IconName.Bank, accentColor, bankTitle, bankSubtitle, (L8.a_2) bankAction, 16);
-                String limitTitle = StringResources.getString(new IntPair(796, 0), new Object[0]);
+                String limitTitle = F2.c_2.H0(new IntPair(796, 0), new Object[0]);
                 // Same positivity rule as the tier card, but formatted with formatWithNetwork
                 // regardless of the current chain.
                 Money positiveLimit = money.signum() > 0 ? money : null;
-                String limitSubtitle = positiveLimit != null ? StringResources.getString(new IntPair(797, 1), new Object[]{AmountFormatter.formatWithNetwork(positiveLimit)}) : null;
+                String limitSubtitle = positiveLimit != null ? F2.c_2.H0(new IntPair(797, 1), new Object[]{AmountFormatter.formatWithNetwork(positiveLimit)}) : null;
                 boolean limitChanged = composer.g(valueCallback);
                 Object limitAction = composer.L();
                 if (limitChanged || limitAction == compositionLocal) {
@@ -185,7 +184,7 @@ public final class WalletScreen implements L8.f_2 {
                     composer.h0(limitAction);
                 }
                 MenuItem2 limitItem = new MenuItem2(IconName.Gauge, accentColor, limitTitle, limitSubtitle, (L8.a_2) limitAction, 16);
-                String medalTitle = StringResources.getString(new IntPair(798, 0), new Object[0]);
+                String medalTitle = F2.c_2.H0(new IntPair(798, 0), new Object[0]);
                 // An empty tier leaves the medal row without a subtitle.
                 String medalSubtitle = tier.length() == 0 ? null : WalletScreens.formatTitle(profile);
                 boolean medalChanged = composer.g(valueCallback);
@@ -201,12 +200,12 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(736772484);
             }
             composer.p(false);
-            String walletHeader = StringResources.getString(new IntPair(799, 0), new Object[0]);
+            String walletHeader = F2.c_2.H0(new IntPair(799, 0), new Object[0]);
             composer.X(-253123643);
             // Wallet rows are added in a fixed order: wallets, networks, optional handles, coins,
             // address book, optional exchanges.
             kotlin.collections.builders.ListBuilder listBuilder = C9.d_2.H();
-            String walletTitle = StringResources.getString(new IntPair(800, 0), new Object[0]);
+            String walletTitle = F2.c_2.H0(new IntPair(800, 0), new Object[0]);
             IntPair[] walletForms = new IntPair[]{new IntPair(7201, 1), new IntPair(7202, 1), new IntPair(7203, 1), new IntPair(7204, 1), new IntPair(7205, 1), new IntPair(7206, 1)};
             int wallets = meOverview.wallets;
             // The wallet count is passed both as the quantity that picks the form and as the
@@ -215,14 +214,14 @@ public final class WalletScreen implements L8.f_2 {
             // The trailing argument is 16 for rows built with a subtitle value and 24 for rows
             // built with a literal null subtitle. Keep that pattern when adding rows.
             listBuilder.add(new MenuItem2(IconName.Wallet, accentColor, walletTitle, walletCount, this.onWalletClick, 16));
-            String networksTitle = StringResources.getString(new IntPair(226, 0), new Object[0]);
+            String networksTitle = F2.c_2.H0(new IntPair(226, 0), new Object[0]);
             // The total comes before the enabled count. Swapping them swaps the two values in the
             // text.
-            String networksSubtitle = StringResources.getString(new IntPair(802, 2), new Object[]{AppHelpers.formatTextDefault(String.valueOf(meOverview.networksTotal)), AppHelpers.formatTextDefault(String.valueOf(meOverview.networksOn))});
+            String networksSubtitle = F2.c_2.H0(new IntPair(802, 2), new Object[]{AppHelpers.formatTextDefault(String.valueOf(meOverview.networksTotal)), AppHelpers.formatTextDefault(String.valueOf(meOverview.networksOn))});
             listBuilder.add(new MenuItem2(IconName.Graph, accentColor, networksTitle, networksSubtitle, this.onGraphClick, 16));
             if (moneyFlags.handles) {
                 composer.X(-189143043);
-                String handlesTitle = StringResources.getString(new IntPair(2248, 0), new Object[0]);
+                String handlesTitle = F2.c_2.H0(new IntPair(2248, 0), new Object[0]);
                 boolean handlesChanged = composer.g(valueCallback);
                 Object handlesAction = composer.L();
                 if (handlesChanged || handlesAction == compositionLocal) {
@@ -234,7 +233,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(-1575186037);
             }
             composer.p(false);
-            String coinsTitle = StringResources.getString(new IntPair(803, 0), new Object[0]);
+            String coinsTitle = F2.c_2.H0(new IntPair(803, 0), new Object[0]);
             boolean coinsChanged = composer.g(valueCallback);
             Object coinsAction = composer.L();
             if (coinsChanged || coinsAction == compositionLocal) {
@@ -242,7 +241,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.h0(coinsAction);
             }
             listBuilder.add(new MenuItem2(IconName.Coins, accentColor, coinsTitle, null, (L8.a_2) coinsAction, 24));
-            String addressBookTitle = StringResources.getString(new IntPair(197, 0), new Object[0]);
+            String addressBookTitle = F2.c_2.H0(new IntPair(197, 0), new Object[0]);
             boolean addressBookChanged = composer.g(valueCallback);
             Object addressBookAction = composer.L();
             if (addressBookChanged || addressBookAction == compositionLocal) {
@@ -255,8 +254,8 @@ public final class WalletScreen implements L8.f_2 {
                 Number number = meOverview.exchangesConnected;
                 // A null count leaves the row without a subtitle. A non-integer Number is
                 // truncated by intValue.
-                String exchangesSubtitle = number != null ? StringResources.getString(new IntPair(805, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(number.intValue()))}) : null;
-                String exchangesTitle = StringResources.getString(new IntPair(804, 0), new Object[0]);
+                String exchangesSubtitle = number != null ? F2.c_2.H0(new IntPair(805, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(number.intValue()))}) : null;
+                String exchangesTitle = F2.c_2.H0(new IntPair(804, 0), new Object[0]);
                 boolean exchangesChanged = composer.g(valueCallback);
                 Object exchangesAction = composer.L();
                 if (exchangesChanged || exchangesAction == compositionLocal) {
@@ -273,14 +272,14 @@ public final class WalletScreen implements L8.f_2 {
             // just above closes the exchanges branch.
             composer.p(false);
             WalletScreens.itemList(walletHeader, walletList, composer, 0);
-            String securityHeader = StringResources.getString(new IntPair(806, 0), new Object[0]);
+            String securityHeader = F2.c_2.H0(new IntPair(806, 0), new Object[0]);
             boolean backedUp = meOverview.backedUp;
             // A backed-up key gets the ok colour, a subtitle and a badge. Otherwise it gets the
             // warning colour and neither.
             WColorRole keyColor = backedUp ? okColor : warningColor;
-            String keyTitle = StringResources.getString(new IntPair(807, 0), new Object[0]);
-            String keySubtitle = backedUp ? StringResources.getString(new IntPair(581, 0), new Object[0]) : null;
-            kotlin.Pair keyBadge = backedUp ? new kotlin.Pair(StringResources.getString(new IntPair(808, 0), new Object[0]), okColor) : null;
+            String keyTitle = F2.c_2.H0(new IntPair(807, 0), new Object[0]);
+            String keySubtitle = backedUp ? F2.c_2.H0(new IntPair(581, 0), new Object[0]) : null;
+            kotlin.Pair keyBadge = backedUp ? new kotlin.Pair(F2.c_2.H0(new IntPair(808, 0), new Object[0]), okColor) : null;
             boolean keyChanged = composer.g(valueCallback);
             Object keyAction = composer.L();
             if (keyChanged || keyAction == compositionLocal) {
@@ -289,8 +288,8 @@ public final class WalletScreen implements L8.f_2 {
             }
             // This constructor takes the badge in place of the trailing 16 or 24.
             MenuItem2 keyItem = new MenuItem2(IconName.Key, keyColor, keyTitle, keySubtitle, keyBadge, (L8.a_2) keyAction);
-            MenuItem2 lockKeyItem = new MenuItem2(IconName.LockKey, okColor, StringResources.getString(new IntPair(809, 0), new Object[0]), null, this.onLockKeyClick, 24);
-            String hideTitle = StringResources.getString(new IntPair(810, 0), new Object[0]);
+            MenuItem2 lockKeyItem = new MenuItem2(IconName.LockKey, okColor, F2.c_2.H0(new IntPair(809, 0), new Object[0]), null, this.onLockKeyClick, 24);
+            String hideTitle = F2.c_2.H0(new IntPair(810, 0), new Object[0]);
             boolean hideChanged = composer.g(valueCallback);
             Object hideAction = composer.L();
             if (hideChanged || hideAction == compositionLocal) {
@@ -299,8 +298,8 @@ public final class WalletScreen implements L8.f_2 {
             }
             MenuItem2 hideItem = new MenuItem2(IconName.EyeSlash, okColor, hideTitle, null, (L8.a_2) hideAction, 24);
             WalletScreens.itemList(securityHeader, C9.d_2.V(new MenuItem2[]{keyItem, lockKeyItem, hideItem}), composer, 0);
-            String historyHeader = StringResources.getString(new IntPair(811, 0), new Object[0]);
-            String historyTitle = StringResources.getString(new IntPair(812, 0), new Object[0]);
+            String historyHeader = F2.c_2.H0(new IntPair(811, 0), new Object[0]);
+            String historyTitle = F2.c_2.H0(new IntPair(812, 0), new Object[0]);
             boolean historyChanged = composer.g(valueCallback);
             Object historyAction = composer.L();
             if (historyChanged || historyAction == compositionLocal) {
@@ -309,7 +308,7 @@ public final class WalletScreen implements L8.f_2 {
             }
             MenuItem2 historyItem = new MenuItem2(IconName.ClockCounterClockwise, accentColor, historyTitle, null, (L8.a_2) historyAction, 24);
             WColorRole mutedColor = WColorRole.MU;
-            String pdfTitle = StringResources.getString(new IntPair(813, 0), new Object[0]);
+            String pdfTitle = F2.c_2.H0(new IntPair(813, 0), new Object[0]);
             boolean pdfChanged = composer.g(valueCallback);
             Object pdfAction = composer.L();
             if (pdfChanged || pdfAction == compositionLocal) {
@@ -318,12 +317,12 @@ public final class WalletScreen implements L8.f_2 {
             }
             MenuItem2 pdfItem = new MenuItem2(IconName.FilePdf, mutedColor, pdfTitle, null, (L8.a_2) pdfAction, 24);
             WalletScreens.itemList(historyHeader, C9.d_2.V(new MenuItem2[]{historyItem, pdfItem}), composer, 0);
-            String merchantHeader = StringResources.getString(new IntPair(814, 0), new Object[0]);
+            String merchantHeader = F2.c_2.H0(new IntPair(814, 0), new Object[0]);
             composer.X(-253059185);
             kotlin.collections.builders.ListBuilder merchantBuilder = C9.d_2.H();
             if (moneyFlags.raste) {
                 composer.X(-1648606713);
-                String storeTitle = StringResources.getString(new IntPair(815, 0), new Object[0]);
+                String storeTitle = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
                 boolean storeChanged = composer.g(valueCallback);
                 Object storeAction = composer.L();
                 if (storeChanged || storeAction == compositionLocal) {
@@ -338,7 +337,7 @@ public final class WalletScreen implements L8.f_2 {
             boolean merchant = moneyFlags.merchant;
             if (merchant) {
                 composer.X(-1648602621);
-                String cashTitle = StringResources.getString(new IntPair(816, 0), new Object[0]);
+                String cashTitle = F2.c_2.H0(new IntPair(816, 0), new Object[0]);
                 boolean cashChanged = composer.g(valueCallback);
                 Object cashAction = composer.L();
                 if (cashChanged || cashAction == compositionLocal) {
@@ -354,7 +353,7 @@ public final class WalletScreen implements L8.f_2 {
             // own key.
             if (merchant) {
                 composer.X(-1648598654);
-                String desktopTitle = StringResources.getString(new IntPair(817, 0), new Object[0]);
+                String desktopTitle = F2.c_2.H0(new IntPair(817, 0), new Object[0]);
                 boolean desktopChanged = composer.g(valueCallback);
                 Object desktopAction = composer.L();
                 if (desktopChanged || desktopAction == compositionLocal) {
@@ -371,8 +370,8 @@ public final class WalletScreen implements L8.f_2 {
             // set, the list is empty but is still passed on.
             composer.p(false);
             WalletScreens.itemList(merchantHeader, merchantList, composer, 0);
-            String generalHeader = StringResources.getString(new IntPair(818, 0), new Object[0]);
-            String languageTitle = StringResources.getString(new IntPair(2002, 0), new Object[0]);
+            String generalHeader = F2.c_2.H0(new IntPair(818, 0), new Object[0]);
+            String languageTitle = F2.c_2.H0(new IntPair(2002, 0), new Object[0]);
             boolean languageChanged = composer.g(valueCallback);
             Object languageAction = composer.L();
             if (languageChanged || languageAction == compositionLocal) {
@@ -380,8 +379,8 @@ public final class WalletScreen implements L8.f_2 {
                 composer.h0(languageAction);
             }
             MenuItem2 languageItem = new MenuItem2(IconName.Globe, mutedColor, languageTitle, null, (L8.a_2) languageAction, 24);
-            String themeTitle = StringResources.getString(new IntPair(774, 0), new Object[0]);
-            String themeSubtitle = StringResources.getString(new IntPair(819, 0), new Object[0]);
+            String themeTitle = F2.c_2.H0(new IntPair(774, 0), new Object[0]);
+            String themeSubtitle = F2.c_2.H0(new IntPair(819, 0), new Object[0]);
             boolean themeChanged = composer.g(valueCallback);
             Object themeAction = composer.L();
             if (themeChanged || themeAction == compositionLocal) {
@@ -389,7 +388,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.h0(themeAction);
             }
             MenuItem2 themeItem = new MenuItem2(IconName.Moon, mutedColor, themeTitle, themeSubtitle, (L8.a_2) themeAction, 16);
-            String notificationsTitle = StringResources.getString(new IntPair(108, 0), new Object[0]);
+            String notificationsTitle = F2.c_2.H0(new IntPair(108, 0), new Object[0]);
             boolean notificationsChanged = composer.g(valueCallback);
             Object notificationsAction = composer.L();
             if (notificationsChanged || notificationsAction == compositionLocal) {
@@ -402,7 +401,7 @@ public final class WalletScreen implements L8.f_2 {
             // item fills the slot when the flag is off.
             if (moneyFlags.lookup) {
                 composer.X(-253024848);
-                String lookupTitle = StringResources.getString(new IntPair(1056, 0), new Object[0]);
+                String lookupTitle = F2.c_2.H0(new IntPair(1056, 0), new Object[0]);
                 boolean lookupChanged = composer.g(valueCallback);
                 Object lookupAction = composer.L();
                 if (lookupChanged || lookupAction == compositionLocal) {
@@ -417,8 +416,8 @@ public final class WalletScreen implements L8.f_2 {
                 composer.p(false);
                 lookupItem = null;
             }
-            String supportTitle = StringResources.getString(new IntPair(222, 0), new Object[0]);
-            String supportSubtitle = StringResources.getString(new IntPair(786, 0), new Object[0]);
+            String supportTitle = F2.c_2.H0(new IntPair(222, 0), new Object[0]);
+            String supportSubtitle = F2.c_2.H0(new IntPair(786, 0), new Object[0]);
             boolean supportChanged = composer.g(valueCallback);
             Object supportAction = composer.L();
             if (supportChanged || supportAction == compositionLocal) {
@@ -426,11 +425,11 @@ public final class WalletScreen implements L8.f_2 {
                 composer.h0(supportAction);
             }
             MenuItem2 supportItem = new MenuItem2(IconName.Lifebuoy, mutedColor, supportTitle, supportSubtitle, (L8.a_2) supportAction, 16);
-            String aboutTitle = StringResources.getString(new IntPair(780, 0), new Object[0]);
+            String aboutTitle = F2.c_2.H0(new IntPair(780, 0), new Object[0]);
             // The version goes through wrapLtrIsolateDefault before formatting. The up-to-date
             // note is appended only when upToDate is set.
-            String aboutSubtitle = StringResources.getString(new IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateDefault(meOverview.version)})
-                    .concat(meOverview.upToDate ? StringResources.getString(new IntPair(820, 0), new Object[0]) : "");
+            String aboutSubtitle = F2.c_2.H0(new IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateDefault(meOverview.version)})
+                    .concat(meOverview.upToDate ? F2.c_2.H0(new IntPair(820, 0), new Object[0]) : "");
             boolean aboutChanged = composer.g(valueCallback);
             Object aboutAction = composer.L();
             if (aboutChanged || aboutAction == compositionLocal) {

@@ -37,7 +37,6 @@ import e1.i_2;
 import e1.h_2;
 import app.node.UiNodeFunctions;
 import app.platform.PlatformLocals;
-import app.resources.StringResources;
 import app.restart.OnboardingRestart;
 import app.restart.StatusRowRestart;
 import app.sections.SectionRestart;
@@ -105,7 +104,7 @@ public abstract class WalletScreens {
         // 0x92493 is 599186 plus bit 0. The body is skipped only when bit 0 is clear and all seven
         // slots read exactly "same", so one changed argument forces a run.
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            String strStringResource = StringResources.getString(new IntPair(106, 0), new Object[0]);
+            String strStringResource = F2.c_2.H0(new IntPair(106, 0), new Object[0]);
             // $dirty << 3 & 0x1c00 moves onRetry's slot (bits 7–9) to bits 10–12, its place as
             // StateContent's fourth argument. state keeps its bits 1–3 through & 0xe.
             CommonComponentsKt.StateContent(
@@ -195,7 +194,7 @@ public abstract class WalletScreens {
         // With 0x493 against 1170, the body is skipped only when bit 0 is clear and all four slots
         // read "same".
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            String strStringResource = StringResources.getString(new IntPair(226, 0), new Object[0]);
+            String strStringResource = F2.c_2.H0(new IntPair(226, 0), new Object[0]);
             ComposableBlock header = ComposableLambdas.remember(-1255045215,
                     new LabeledButtonContent(strStringResource, onBack, 0), $composer);
             ComposableBlock body = ComposableLambdas.remember(-961233349,
@@ -249,7 +248,7 @@ public abstract class WalletScreens {
         // Nine slots. The mask is the expected value plus bit 0, so any changed callback re-runs
         // the body.
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            String title = StringResources.getString(new IntPair(806, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(806, 0), new Object[0]);
             ComposableBlock header = ComposableLambdas.remember(-1279960544, new LabeledButtonContent(title, onBack, 2), $composer);
             ComposableBlock body = ComposableLambdas.remember(-1976733793,
                     new ScaffoldContent(title, onBack, onWipe, onChangePin, onBiometric, onAutoLock, onViewPhrase, onPrivacy),
@@ -379,7 +378,7 @@ public abstract class WalletScreens {
             // This chip is emitted before the column node closes, so it belongs to the column.
             if (onBiometric && largeText) {
                 $composer.startReplaceGroup(-2029345916);
-                CoinWidgets.toneChip(new ToneLabel(StringResources.getString(new IntPair(821, 0), new Object[0]), tone), null,
+                CoinWidgets.toneChip(new ToneLabel(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
                         $composer, 0);
             } else {
                 $composer.startReplaceGroup(1503471945);
@@ -390,7 +389,7 @@ public abstract class WalletScreens {
             // This condition and the one above exclude each other, so at most one chip is shown.
             if (onBiometric && !largeText) {
                 $composer.startReplaceGroup(1055921390);
-                CoinWidgets.toneChip(new ToneLabel(StringResources.getString(new IntPair(821, 0), new Object[0]), tone), null,
+                CoinWidgets.toneChip(new ToneLabel(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
                         $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1637574689);
@@ -431,7 +430,7 @@ public abstract class WalletScreens {
                 | ($composer.changedInstance(onCreate) ? 16384 : 8192) | ($composer.changedInstance(onImport) ? 131072 : 65536);
         // Six slots. The body is skipped only when bit 0 is clear and all six read "same".
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            String str = StringResources.getString(new IntPair(800, 0), new Object[0]);
+            String str = F2.c_2.H0(new IntPair(800, 0), new Object[0]);
             ComposableBlock localPanelContent = ComposableLambdas.remember(-433744393, new LabeledButtonContent(str, onBack, 1),
                     $composer);
             ComposableBlock composableLambda = ComposableLambdas.remember(1649775901,
@@ -486,16 +485,13 @@ public abstract class WalletScreens {
         // tierProgress is turned into text with String.valueOf before it is formatted.
         String formattedTarget = Codec.formatNumber(String.valueOf(accountProfile.tierProgress));
 
-        String progressLabel = StringResources.getString(new IntPair(57, 0), new Object[0]);
+        String progressLabel = F2.c_2.H0(new IntPair(57, 0), new Object[0]);
 
         String combinedProgress = Strings.join(formattedTarget, progressLabel);
 
         // The three arguments go in this order: current title, progress joined with its label,
         // next tier.
-        return StringResources.getString(
-                new IntPair(439, 3),
-                new Object[]{ currentTitle, combinedProgress, nextTierRaw }
-        );
+        return F2.c_2.H0(new IntPair(439, 3), new Object[]{ currentTitle, combinedProgress, nextTierRaw });
     }
 
     /**
@@ -504,16 +500,16 @@ public abstract class WalletScreens {
      */
     public static final String typeLabel(Integer num) {
         if (num != null && num.intValue() == 0) {
-            return StringResources.getString(new IntPair(648, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(648, 0), new Object[0]);
         }
         if (num != null && num.intValue() == 1) {
-            return StringResources.getString(new IntPair(649, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(649, 0), new Object[0]);
         }
         if (num != null && num.intValue() == 2) {
-            return StringResources.getString(new IntPair(650, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(650, 0), new Object[0]);
         }
         if (num != null && num.intValue() == 3) {
-            return StringResources.getString(new IntPair(651, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(651, 0), new Object[0]);
         }
         return null;
     }

@@ -6,7 +6,6 @@ import app.convert.LoadingState;
 import app.convert.MoneyFlags;
 import app.convert.Ready;
 import app.i18n.IntPair;
-import app.resources.StringResources;
 
 public final class CollectorHandler implements c9.h_2 {
     public final int kind;
@@ -57,8 +56,8 @@ public final class CollectorHandler implements c9.h_2 {
                 // show them again.
                 if (controller3.stopped && moneyFlags.swap && moneyFlags.crossChain) {
                     controller3.stopped = false;
-                    StringResources.show(new IntPair(86, 0), new Object[0]);
-                    StringResources.show(new IntPair(1610, 0), new Object[0]);
+                    F2.c_2.H0(new IntPair(86, 0), new Object[0]);
+                    F2.c_2.H0(new IntPair(1610, 0), new Object[0]);
                 }
                 return v8.y.a;
         }

@@ -190,7 +190,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Trader createBehnamUser() {
-        return new Trader("@behnam_x", app.res.StringResources.getString(new IntPair(596, 0), new Object[0]), 4284179574L, Unrated.INSTANCE, false);
+        return new Trader("@behnam_x", F2.c_2.H0(new IntPair(596, 0), new Object[0]), 4284179574L, Unrated.INSTANCE, false);
     }
 
     // Waits on an already completed future, restoring the interrupt flag if the wait was interrupted.
@@ -226,7 +226,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Trader createKianUser() {
-        return new Trader("@kian.p", app.res.StringResources.getString(new IntPair(594, 0), new Object[0]), 4284177366L, new Rated(TrustTier.PREMIUM, 1842, 9900), true);
+        return new Trader("@kian.p", F2.c_2.H0(new IntPair(594, 0), new Object[0]), 4284177366L, new Rated(TrustTier.PREMIUM, 1842, 9900), true);
     }
 
     public static MarketHome createTradeSample() {
@@ -236,7 +236,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Trader createMinaUser() {
-        return new Trader("@mina.r", app.res.StringResources.getString(new IntPair(597, 0), new Object[0]), 4281293823L, new Rated(TrustTier.GOOD, 37, 9700), false);
+        return new Trader("@mina.r", F2.c_2.H0(new IntPair(597, 0), new Object[0]), 4281293823L, new Rated(TrustTier.GOOD, 37, 9700), false);
     }
 
     // Last value reached when stepping from 'from' towards 'to' by 'step'.
@@ -275,11 +275,11 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static MyReputation createSaraUser() {
-        return new MyReputation("@sara.k", app.res.StringResources.getString(new IntPair(595, 0), new Object[0]), TrustTier.GOOD, 6200, TrustTier.TRUSTED, new RepStats(28, 142, 9800, 4, 1, 9900), new RepStats(11, 63, 10000, 6, 0, 10000));
+        return new MyReputation("@sara.k", F2.c_2.H0(new IntPair(595, 0), new Object[0]), TrustTier.GOOD, 6200, TrustTier.TRUSTED, new RepStats(28, 142, 9800, 4, 1, 9900), new RepStats(11, 63, 10000, 6, 0, 10000));
     }
 
     public static Trader createSaharUser() {
-        return new Trader("@sahar.trade", app.res.StringResources.getString(new IntPair(595, 0), new Object[0]), 4279148398L, new Rated(TrustTier.TRUSTED, 412, 9800), false);
+        return new Trader("@sahar.trade", F2.c_2.H0(new IntPair(595, 0), new Object[0]), 4279148398L, new Rated(TrustTier.TRUSTED, 412, 9800), false);
     }
 
     public static final StyledText selectedText(EditorValue slice) {
@@ -291,7 +291,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static String getDefaultNote() {
-        return app.res.StringResources.getString(new IntPair(598, 0), new Object[0]);
+        return F2.c_2.H0(new IntPair(598, 0), new Object[0]);
     }
 
     public static final StyledText takeAfter(EditorValue slice, int count) {
@@ -310,7 +310,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static List createSampleTrades() {
-        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), buildTextStyle(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), buildTextStyle(97400000L), null, app.res.StringResources.getString(new IntPair(249, 0), new Object[0]), 320)});
+        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), buildTextStyle(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), buildTextStyle(97400000L), null, F2.c_2.H0(new IntPair(249, 0), new Object[0]), 320)});
     }
 
     // Feeds every part into one digest and returns the result.
@@ -1154,17 +1154,17 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          // pair.
          if (step != 0) {
             if (step != 1) {
-               String title = StringResources.getString(new IntPair(50, 0), new Object[0]);
-               String subtitle = StringResources.getString(new IntPair(51, 0), new Object[0]);
+               String title = F2.c_2.H0(new IntPair(50, 0), new Object[0]);
+               String subtitle = F2.c_2.H0(new IntPair(51, 0), new Object[0]);
                texts = new kotlin.Pair(title, subtitle);
             } else {
-               String title = StringResources.getString(new IntPair(47, 0), new Object[0]);
-               String subtitle = StringResources.getString(new IntPair(48, 0), new Object[0]);
+               String title = F2.c_2.H0(new IntPair(47, 0), new Object[0]);
+               String subtitle = F2.c_2.H0(new IntPair(48, 0), new Object[0]);
                texts = new kotlin.Pair(title, subtitle);
             }
          } else {
-            String title = StringResources.getString(new IntPair(54, 0), new Object[0]);
-            String subtitle = StringResources.getString(new IntPair(2148, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(54, 0), new Object[0]);
+            String subtitle = F2.c_2.H0(new IntPair(2148, 0), new Object[0]);
             texts = new kotlin.Pair(title, subtitle);
          }
 
@@ -1180,8 +1180,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          // The loading text is shown only while loading, and step 2 gets a different message from
          // the other steps.
          String loadingText = !loadingNow ? null
-               : stepState.h() == 2 ? StringResources.getString(new IntPair(2199, 0), new Object[0])
-               : StringResources.getString(new IntPair(2198, 0), new Object[0]);
+               : stepState.h() == 2 ? F2.c_2.H0(new IntPair(2199, 0), new Object[0])
+               : F2.c_2.H0(new IntPair(2198, 0), new Object[0]);
          boolean digitKeyChanged = composer.i(state);
          Object digitRef = composer.L();
          if (digitKeyChanged || digitRef == empty) {
@@ -1209,7 +1209,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          StoreActions onComplete = life.createTask((L8.a_2) doneAction);
          // The hint appears only on step 1.
-         String hint = stepState.h() == 1 ? StringResources.getString(new IntPair(49, 0), new Object[0]) : noHint;
+         String hint = stepState.h() == 1 ? F2.c_2.H0(new IntPair(49, 0), new Object[0]) : noHint;
          PinDialogKt.ShowPinDialog(title, subtitle, maxSteps, loading, counter, (L8.c_2) onDigit, (L8.a_2) onDelete, onComplete,
                hint, loadingText, composer, 0, 0);
       } else {

@@ -21,7 +21,6 @@ import app.p2p.trade2.SaveListCoroutine;
 import app.p2p.trade2.TradeRequestRunner;
 import app.p2p.trade2.UpdateRequest;
 import app.platform.PlatformException;
-import app.resources.StringResources;
 import app.runtime.EnumIterator;
 import app.runtime.Intrinsics;
 import app.stateflow.Flow;
@@ -105,14 +104,14 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     public c9.g_2 observeRail(String id) {
         Intrinsics.checkNotNullParameter("id", id);
         Countdown countdown = new Countdown(5892000L, 7200000L);
-        CounterpartyDetails counterpartyDetails = new CounterpartyDetails(StringResources.getString(new IntPair(603, 0), new Object[0]), StringResources.getString(new IntPair(599, 0), new Object[0]), "6104 3378 1290 5521", "IR82 0120 0000 0012 9055 2101", null, null);
+        CounterpartyDetails counterpartyDetails = new CounterpartyDetails(F2.c_2.H0(new IntPair(603, 0), new Object[0]), F2.c_2.H0(new IntPair(599, 0), new Object[0]), "6104 3378 1290 5521", "IR82 0120 0000 0012 9055 2101", null, null);
         Trader trader = ComposeWidgets.bravoTrader();
         Money fiatAmount = ComposeWidgets.toColor(25000000L);
         Crypto cryptoAmount = ComposeWidgets.buildTextStyle(243546000L);
         Money rate = ComposeWidgets.toColor(102650L);
         // The three entries add up to the trade's fiat amount: 10,000,000 + 10,000,000 + 5,000,000
         // = 25,000,000.
-        List list = Collections2.asList(new PaymentEntry[]{new PaymentEntry(ItemCatalog.CARD, ComposeWidgets.toColor(10000000L), "814205", StringResources.getString(new IntPair(605, 0), new Object[0]), null, 112), new PaymentEntry(ItemCatalog.CARD, ComposeWidgets.toColor(10000000L), "814377", null, null, 120), new PaymentEntry(ItemCatalog.PAYA, ComposeWidgets.toColor(5000000L), "5520194417", null, null, 120)});
+        List list = Collections2.asList(new PaymentEntry[]{new PaymentEntry(ItemCatalog.CARD, ComposeWidgets.toColor(10000000L), "814205", F2.c_2.H0(new IntPair(605, 0), new Object[0]), null, 112), new PaymentEntry(ItemCatalog.CARD, ComposeWidgets.toColor(10000000L), "814377", null, null, 120), new PaymentEntry(ItemCatalog.PAYA, ComposeWidgets.toColor(5000000L), "5520194417", null, null, 120)});
         // Id "t-8814" and number 8814 are also used by observeStatus, submitPayment and the
         // notifications, so keep them in step.
         return FlowFactory.toFlow(new Trade("t-8814", 8814, PartyRole.BUYER, TradeState.FUNDED, trader, fiatAmount, cryptoAmount, rate, ItemCatalog.CARD, 10, countdown, counterpartyDetails, list, 26, null, null, null, null, false, null, false, 4177920));
@@ -131,18 +130,18 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
 
     @Override
     public c9.g_2 observeStatus(String id) {
-        return FlowFactory.toFlow(new Dispute("t-8814", 8814, new Countdown(220448000L, 259200000L), StringResources.getString(new IntPair(621, 0), new Object[0]), DisputeStage.EVIDENCE, 72, StringResources.getString(new IntPair(622, 0), new Object[0]), null));
+        return FlowFactory.toFlow(new Dispute("t-8814", 8814, new Countdown(220448000L, 259200000L), F2.c_2.H0(new IntPair(621, 0), new Object[0]), DisputeStage.EVIDENCE, 72, F2.c_2.H0(new IntPair(622, 0), new Object[0]), null));
     }
 
     @Override
     public c9.g_2 loadBankList(String id) {
-        return FlowFactory.toFlow(Collections2.asList(new ChatMessage[]{new ChatMessage(StringResources.getString(new IntPair(606, 0), new Object[0]), StringResources.getString(new IntPair(607, 0), new Object[0]), false, false), new ChatMessage(StringResources.getString(new IntPair(608, 0), new Object[0]), StringResources.getString(new IntPair(609, 0), new Object[0]), true, false)}));
+        return FlowFactory.toFlow(Collections2.asList(new ChatMessage[]{new ChatMessage(F2.c_2.H0(new IntPair(606, 0), new Object[0]), F2.c_2.H0(new IntPair(607, 0), new Object[0]), false, false), new ChatMessage(F2.c_2.H0(new IntPair(608, 0), new Object[0]), F2.c_2.H0(new IntPair(609, 0), new Object[0]), true, false)}));
     }
 
     @Override
     public c9.g_2 fetchHistory(String id) {
         // The second crypto value, 243,546,000, is the same as the sample trade's crypto amount.
-        return FlowFactory.toFlow(new Verdict(DisputeOutcome.THIRD_PARTY, StringResources.getString(new IntPair(629, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(0L), AssetKind.NATIVE), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), true, StringResources.getString(new IntPair(630, 0), new Object[0])));
+        return FlowFactory.toFlow(new Verdict(DisputeOutcome.THIRD_PARTY, F2.c_2.H0(new IntPair(629, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(0L), AssetKind.NATIVE), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), true, F2.c_2.H0(new IntPair(630, 0), new Object[0])));
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
 
     @Override
     public c9.g_2 fetchAd(String id) {
-        return FlowFactory.toFlow(new LegalHold(StringResources.getString(new IntPair(625, 0), new Object[0]), StringResources.getString(new IntPair(626, 0), new Object[0]), StringResources.getString(new IntPair(627, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), StringResources.getString(new IntPair(612, 0), new Object[0])));
+        return FlowFactory.toFlow(new LegalHold(F2.c_2.H0(new IntPair(625, 0), new Object[0]), F2.c_2.H0(new IntPair(626, 0), new Object[0]), F2.c_2.H0(new IntPair(627, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), F2.c_2.H0(new IntPair(612, 0), new Object[0])));
     }
 
     @Override
@@ -197,7 +196,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
 
     @Override
     public c9.g_2 fetchPaymentRails(String id) {
-        return FlowFactory.toFlow(new Certificate2(StringResources.getString(new IntPair(631, 0), new Object[0]), "@alpha.u", "@bravo.v", CodeHelpers.fromLong(250000000L), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), StringResources.getString(new IntPair(612, 0), new Object[0]), "c71a\u202609be", "K7Q2M9XR4D", null, null, 0, null, null, null, EmptyList.INSTANCE, null, null, null, null));
+        return FlowFactory.toFlow(new Certificate2(F2.c_2.H0(new IntPair(631, 0), new Object[0]), "@alpha.u", "@bravo.v", CodeHelpers.fromLong(250000000L), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), F2.c_2.H0(new IntPair(612, 0), new Object[0]), "c71a\u202609be", "K7Q2M9XR4D", null, null, 0, null, null, null, EmptyList.INSTANCE, null, null, null, null));
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
-import app.resources.StringResources;
 import app.runtime.Intrinsics;
 import app.stateflow.Flow;
 import app.sync2.ComposeWidgets;
@@ -135,18 +134,18 @@ public final class MockTradeService implements BscGateway {
 
     @Override
     public c9.g_2 offers() {
-        return FlowFactory.toFlow(new SelfieNote(StringResources.getString(new IntPair(612, 0), new Object[0]), "@alpha.u"));
+        return FlowFactory.toFlow(new SelfieNote(F2.c_2.H0(new IntPair(612, 0), new Object[0]), "@alpha.u"));
     }
 
     @Override
     public c9.g_2 events() {
-        return FlowFactory.toFlow(new KycStatus(KycReviewStatus.IN_REVIEW, StringResources.getString(new IntPair(610, 0), new Object[0]), StringResources.getString(new IntPair(611, 0), new Object[0]), null, "", null, null, null, null));
+        return FlowFactory.toFlow(new KycStatus(KycReviewStatus.IN_REVIEW, F2.c_2.H0(new IntPair(610, 0), new Object[0]), F2.c_2.H0(new IntPair(611, 0), new Object[0]), null, "", null, null, null, null));
     }
 
     @Override
     public c9.g_2 pending() {
         // The first two notices point at trade "t-8814"; the last has no trade id.
-        return FlowFactory.toFlow(Collections2.asList(new P2pNotification[]{new P2pNotification(HoldType.LOCKED, StringResources.getString(new IntPair(634, 0), new Object[0]), StringResources.getString(new IntPair(635, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.DEADLINE, StringResources.getString(new IntPair(636, 0), new Object[0]), StringResources.getString(new IntPair(637, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.BANK_VERIFIED, StringResources.getString(new IntPair(638, 0), new Object[0]), StringResources.getString(new IntPair(249, 0), new Object[0]), null)}));
+        return FlowFactory.toFlow(Collections2.asList(new P2pNotification[]{new P2pNotification(HoldType.LOCKED, F2.c_2.H0(new IntPair(634, 0), new Object[0]), F2.c_2.H0(new IntPair(635, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.DEADLINE, F2.c_2.H0(new IntPair(636, 0), new Object[0]), F2.c_2.H0(new IntPair(637, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.BANK_VERIFIED, F2.c_2.H0(new IntPair(638, 0), new Object[0]), F2.c_2.H0(new IntPair(249, 0), new Object[0]), null)}));
     }
 
     @Override
@@ -158,7 +157,7 @@ public final class MockTradeService implements BscGateway {
     public c9.g_2 history() {
         // There is one account per review status, and only the REJECTED one carries a reason. Each
         // masked number ends with the four digits stored in the next field.
-        return FlowFactory.toFlow(Collections2.asList(new BankAccount[]{new BankAccount("b-mellat", StringResources.getString(new IntPair(599, 0), new Object[0]), StringResources.getString(new IntPair(597, 0), new Object[0]), 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", ReviewStatus.VERIFIED, null), new BankAccount("b-saman", StringResources.getString(new IntPair(600, 0), new Object[0]), StringResources.getString(new IntPair(595, 0), new Object[0]), 4281293823L, "6219 86\u2022\u2022 \u2022\u2022\u2022\u2022 9017", "9017", ReviewStatus.PENDING, null), new BankAccount("b-melli", StringResources.getString(new IntPair(601, 0), new Object[0]), StringResources.getString(new IntPair(597, 0), new Object[0]), 4284179574L, "6037 99\u2022\u2022 \u2022\u2022\u2022\u2022 2210", "2210", ReviewStatus.REJECTED, StringResources.getString(new IntPair(602, 0), new Object[0]))}));
+        return FlowFactory.toFlow(Collections2.asList(new BankAccount[]{new BankAccount("b-mellat", F2.c_2.H0(new IntPair(599, 0), new Object[0]), F2.c_2.H0(new IntPair(597, 0), new Object[0]), 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", ReviewStatus.VERIFIED, null), new BankAccount("b-saman", F2.c_2.H0(new IntPair(600, 0), new Object[0]), F2.c_2.H0(new IntPair(595, 0), new Object[0]), 4281293823L, "6219 86\u2022\u2022 \u2022\u2022\u2022\u2022 9017", "9017", ReviewStatus.PENDING, null), new BankAccount("b-melli", F2.c_2.H0(new IntPair(601, 0), new Object[0]), F2.c_2.H0(new IntPair(597, 0), new Object[0]), 4284179574L, "6037 99\u2022\u2022 \u2022\u2022\u2022\u2022 2210", "2210", ReviewStatus.REJECTED, F2.c_2.H0(new IntPair(602, 0), new Object[0]))}));
     }
 
     @Override
@@ -175,6 +174,6 @@ public final class MockTradeService implements BscGateway {
     public c9.g_2 settings() {
         // The current user is "@alpha.u", the same handle that offers() returns and that
         // watchTrade matches first.
-        return FlowFactory.toFlow(new MyReputation("@alpha.u", StringResources.getString(new IntPair(595, 0), new Object[0]), TrustTier.GOOD, 6200, TrustTier.TRUSTED, new RepStats(28, 142, 9800, 4, 1, 9900), new RepStats(11, 63, 10000, 6, 0, 10000)));
+        return FlowFactory.toFlow(new MyReputation("@alpha.u", F2.c_2.H0(new IntPair(595, 0), new Object[0]), TrustTier.GOOD, 6200, TrustTier.TRUSTED, new RepStats(28, 142, 9800, 4, 1, 9900), new RepStats(11, 63, 10000, 6, 0, 10000)));
     }
 }

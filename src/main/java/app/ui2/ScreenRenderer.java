@@ -70,7 +70,6 @@ import app.payment.TradeScreens;
 import app.platform.PlatformException;
 import app.portfolio2.FeatureFlags;
 import app.receipt.ReceiptHelper;
-import app.resources.StringResources;
 import app.screen.NavCallbacks;
 import app.screen.TradeStatus;
 import app.swap2.ActionHandler;
@@ -139,7 +138,7 @@ public final class ScreenRenderer implements L8.e {
                 // skipToGroupEnd skips the whole group so the composition stays aligned with what
                 // was stored last time.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String title = StringResources.getString(new IntPair(379, 0), new Object[0]);
+                    String title = F2.c_2.H0(new IntPair(379, 0), new Object[0]);
                     int openTrades = ((ExchangeHub) this.first).openTrades;
                     ToneTag toneTag = null;
                     // The tone tag is created only for a positive count. Zero or a negative count
@@ -203,8 +202,8 @@ public final class ScreenRenderer implements L8.e {
                         // does not drift upward.
                         Money div = MoneyMath.divideWithRounding(toman, CodeHelpers.fromLong(100000000L), roundingMode);
                         String formatted = AppHelpers.formatNumberWithLocale(div, 1, null, 0, null, 28);
-                        priceText = StringResources.getString(new IntPair(827, 0), new Object[0]);
-                        priceText = Strings.withFallback(formatted.concat(priceText), StringResources.getString(new IntPair(55, 0), new Object[0]));
+                        priceText = F2.c_2.H0(new IntPair(827, 0), new Object[0]);
+                        priceText = Strings.withFallback(formatted.concat(priceText), F2.c_2.H0(new IntPair(55, 0), new Object[0]));
                     } else {
                         priceText = AmountFormatter.formatRaw(toman);
                     }
@@ -405,7 +404,7 @@ public final class ScreenRenderer implements L8.e {
                         // rounding. For example, 300,000 gives 3.
                         String formatted = AppHelpers.formatNumberWithLocale(MoneyMath.divideWithRounding(CodeHelpers.fromLong(value), CodeHelpers.fromLong(100000L), roundingMode), 1, null, 0, localeConfig.locale, 12);
                         String fileName = evidenceFile.fileName;
-                        String joined = Strings.joinWithSeparator(fileName, " \u00b7 ", StringResources.formatString(pair, new Object[]{formatted}, localeConfig.locale));
+                        String joined = Strings.joinWithSeparator(fileName, " \u00b7 ", app.i18n.MessageCatalog.format(pair, new Object[]{formatted}, localeConfig.locale));
                         // If joinWithSeparator returns null, the plain file name is used.
                         subtitle = joined != null ? joined : fileName;
                     } else {
@@ -448,10 +447,10 @@ public final class ScreenRenderer implements L8.e {
                     IntPair pair = new IntPair(536, 1);
                     int level = level2.level;
                     final ReceiptHelper receipt = (ReceiptHelper) this.second;
-                    String title = StringResources.getString(pair, new Object[]{receipt.formatCount(level)});
+                    String title = F2.c_2.H0(pair, new Object[]{receipt.formatCount(level)});
                     // When the level is current, an extra string is appended to the label and a
                     // tone tag is added below. Both depend on the same flag.
-                    String label = title.concat(level2.current ? StringResources.getString(new IntPair(537, 0), new Object[0]) : "");
+                    String label = title.concat(level2.current ? F2.c_2.H0(new IntPair(537, 0), new Object[0]) : "");
                     AppLocale locale = ((LocaleConfig) receipt.primary).locale;
                     Checks.checkParameter("locale", locale);
 
@@ -468,7 +467,7 @@ public final class ScreenRenderer implements L8.e {
                     String subtitle = MessageCatalog.format(subtitleKey, new Object[0], locale);
                     ToneTag tag = null;
                     if (level2.current) {
-                        tag = new ToneTag(StringResources.getString(new IntPair(538, 0), new Object[0]), acRole);
+                        tag = new ToneTag(F2.c_2.H0(new IntPair(538, 0), new Object[0]), acRole);
                     }
                     ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(1966050967, new PlaceholderRenderLambda(iconName, colorRole, 1), composerInstance);
                     Collections2.renderDialog(label, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 130554);
@@ -501,10 +500,10 @@ public final class ScreenRenderer implements L8.e {
                     // Level 2 or higher counts as verified; otherwise the row opens the KYC flow.
                     boolean kycVerified = ((KycStatus) this.first).kycLevel >= 2;
                     IntPair pair = new IntPair(580, 0);
-                    String bodyText = StringResources.getString(pair, new Object[0]);
+                    String bodyText = F2.c_2.H0(pair, new Object[0]);
                     String subtitle = null;
                     if (kycVerified) {
-                        subtitle = StringResources.getString(new IntPair(581, 0), new Object[0]);
+                        subtitle = F2.c_2.H0(new IntPair(581, 0), new Object[0]);
                     }
                     // A verified user gets no click action, so only unverified rows route to
                     // onKyc.
@@ -561,7 +560,7 @@ public final class ScreenRenderer implements L8.e {
                     // before going into the reference line.
                     Checks.checkParameter("s", tracking);
                     String formattedTracking = AppHelpers.formatText(localeConfig.locale, tracking);
-                    String refLine = StringResources.getString(pair, new Object[]{formattedTracking});
+                    String refLine = F2.c_2.H0(pair, new Object[]{formattedTracking});
                     String source = entry.source;
                     String sourceSuffix = "";
                     // The " · source" suffix is added only when a source is present.

@@ -40,7 +40,6 @@ import app.math.decimal.DecimalFactory;
 
 import app.money.Money;
 
-import app.res.StringResources;
 
 import app.resources.ResourceKeys;
 
@@ -140,7 +139,7 @@ public final class StocksScreen implements ContentFunction {
             StocksStatus status = StocksScreenKt.summarize(stocks);
             StocksScreenKt.showStatus(status, null, composer, 0);
             if (status.hasError) {
-                M1_2.i(StringResources.format(ResourceKeys.resolve(composer, -48917092, 9, 0), new Object[0]), refresh, null, ButtonVariant.Secondary, null, false,
+                M1_2.i(F2.c_2.H0(ResourceKeys.resolve(composer, -48917092, 9, 0), new Object[0]), refresh, null, ButtonVariant.Secondary, null, false,
                         null, false, composer, 3072, 244);
                 composer.endGroup(false);
             } else {

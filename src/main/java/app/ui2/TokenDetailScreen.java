@@ -11,7 +11,6 @@ import app.format.AmountFormatter;
 import app.math.Amount;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
-import app.res.StringResources;
 import app.stocks.text.AppStrings;
 import app.theme.AccountLookup;
 import app.ui.compose.EventMapper;
@@ -370,7 +369,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             Relay.StockDetails(details, composer, 0);
             // The secondary button appears only when details.held is null, and it runs onBack.
             if (details.held == null) {
-                M1_2.i(StringResources.getString(SpecialEffectsUtil.rememberArgs(composer, 1292560109, 9, 0), new Object[0]), this.onBack, null, ButtonVariant.Secondary, null, false,
+                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberArgs(composer, 1292560109, 9, 0), new Object[0]), this.onBack, null, ButtonVariant.Secondary, null, false,
                         null, false, composer, 3072, 244);
             } else {
                 composer.X(1401151575);

@@ -129,8 +129,8 @@ public abstract class BannerComposablesKt {
                 locale = str;
             }
             composer.endDefaults();
-            AckItemRow.show(WColorRole.WA, IconName.Warning, StringResources.resolve(new IntPair(2023, 0), new Object[0]),
-                    StringResources.resolve(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(locale)}), null, null, null, composer, 54, 112);
+            AckItemRow.show(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2023, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(locale)}), null, null, null, composer, 54, 112);
         } else {
             composer.skipToGroupEnd();
             locale = str;
@@ -223,10 +223,10 @@ public abstract class BannerComposablesKt {
                 HashBuilder.update(i3, composer, i3, nodeSetter3);
             }
             // Applies the modifier to the node and yields the title resource id
-            String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(StringResources.resolve(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
+            String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
             CompositionKey localDimens = WTypographyTheme.LocalWDimens;
             BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(StringResources.resolve(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             Modifier2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;
             // The action content is remembered with both callbacks and the accent colour. Actions
@@ -385,7 +385,7 @@ public abstract class BannerComposablesKt {
             // Builds "<title>. <country label> · <check-or-change label>" as a single string for
             // accessibility.
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources.resolve(new IntPair(2023, 0), new Object[0]));
+            sb.append(F2.c_2.H0(new IntPair(2023, 0), new Object[0]));
             sb.append(". ");
             sb.append(strLocalize);
             sb.append(" · ");

@@ -56,7 +56,6 @@ import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import app.payment.RetainedComposable;
-import app.res.StringResources;
 import app.scroll.LayoutDirection2;
 import app.semantics.Clickable;
 import app.text.Listener;
@@ -548,7 +547,7 @@ public abstract class ComponentsKt {
             if (actionCallback2 != null) {
                 composer.startReplaceableGroup(-118389905);
                 p_2 modifier2Pressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(m, 44), false, 0,
-                        StringResources.stringResource(new IntPair(2, 0), new Object[0]), 0.0f, actionCallback2, 11);
+                        F2.c_2.H0(new IntPair(2, 0), new Object[0]), 0.0f, actionCallback2, 11);
                 MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
                 int i7 = composer.compoundKeyHash;
                 g0_2 compositionLocalMap2 = composer.currentGroup();
@@ -568,7 +567,7 @@ public abstract class ComponentsKt {
                 // 3078 = 6 | 3072 marks the fixed IconName.ArrowRight in slot 0 and size 22 in
                 // slot 3. The description is the same string as the press label.
                 Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.colors)).icon, null, 22, null,
-                        StringResources.stringResource(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
+                        F2.c_2.H0(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
                 // true closes the button's Box node; the following false closes the branch group.
                 composer.endReplaceableGroup(true);
             } else {

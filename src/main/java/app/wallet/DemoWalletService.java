@@ -75,26 +75,26 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         }
         this.settingsState = FlagFactory.mutableStateOf(m);
         Recipient c1 = new Recipient("c-nova",
-                StringResources.getString(new IntPair(296, 0), new Object[0]), Chain.TON,
+                F2.c_2.H0(new IntPair(296, 0), new Object[0]), Chain.TON,
                 "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@nova", false, false, null, 224);
         Recipient c2 = new Recipient("c-nobitex",
-                StringResources.getString(new IntPair(300, 0), new Object[0]), Chain.TON,
+                F2.c_2.H0(new IntPair(300, 0), new Object[0]), Chain.TON,
                 "UQAbDxZ0rN3c8sQwYk7hVb2mLp5tRe1uJa4oFi6gHnCx9Fk", null, true, true,
-                StringResources.getString(new IntPair(299, 0), new Object[0]), 16);
+                F2.c_2.H0(new IntPair(299, 0), new Object[0]), 16);
         Recipient c3 = new Recipient("c-rowan",
-                StringResources.getString(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
+                F2.c_2.H0(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
                 "0x7aF3c91B2d4E6f8A0b1C3d5E7f9A2b4C6d8E9e5F", null, false, false, null, 240);
         this.contactsState = FlagFactory.mutableStateOf(Collections2.listOf(new Recipient[]{c1, c2, c3}));
         // Sample alerts: enabled once, enabled repeating, and a disabled one.
         AlertRepeat once = AlertRepeat.ONCE;
         PriceAlert t1 = new PriceAlert("a1",
-                StringResources.getString(new IntPair(304, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(304, 0), new Object[0]),
                 false, true, once);
         PriceAlert t2 = new PriceAlert("a2",
-                StringResources.getString(new IntPair(305, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(305, 0), new Object[0]),
                 true, true, AlertRepeat.EVERY_TIME);
         PriceAlert t3 = new PriceAlert("a3",
-                StringResources.getString(new IntPair(306, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(306, 0), new Object[0]),
                 false, false, once);
         this.templatesState = FlagFactory.mutableStateOf(Collections2.listOf(new PriceAlert[]{t1, t2, t3}));
         this.resolver = new MultiLambda(2);
@@ -133,7 +133,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             // 940450000 × 10^12. Change it if either network balance changes.
             Money amount = CodeHelpers.fromInt(940450000).times(DecimalFactory.pow(12));
             AssetRef asset = new AssetRef("USDT", ton, 6, "EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs");
-            String titleRes = StringResources.getString(new IntPair(60, 0), new Object[0]);
+            String titleRes = F2.c_2.H0(new IntPair(60, 0), new Object[0]);
             // The confirmed balance is the first network's balance, so reordering the networks
             // list changes which balance is shown.
             Money confirmedBalance = ((AssetNetworkPart) networks.get(0)).balance;
@@ -144,10 +144,10 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
                     DecimalFactory.pow(6), rounding);
             List spark = Collections2.singletonList(Collections2.listOf(new Integer[]{50, 50, 51, 50, 50, 51, 50, 50, 50}));
             AssetTx tx1 = new AssetTx("u1", receive,
-                    StringResources.getString(new IntPair(67, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(67, 0), new Object[0]),
                     now - 18000000L, CodeHelpers.fromInt(250000000), null, 6, ton, 256);
             AssetTx tx2 = new AssetTx("u2", TxKind.SEND,
-                    StringResources.getString(new IntPair(90, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(90, 0), new Object[0]),
                     now - 108000000L, CodeHelpers.fromInt(-20).times(DecimalFactory.pow(18)), null, 18, Chain.BSC, 256);
             List history = Collections2.listOf(new AssetTx[]{tx1, tx2});
             result = new AssetDetail(asset, titleRes, confirmedBalance, fiatValue, unitPrice, 10, spark, history,
@@ -157,7 +157,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             TokenPrice price = TransferFactory.createPendingSend("TON", 317130L, now);
             Money units = TransferFactory.calculateBalanceDelta(64L, 300000000L);
             AssetRef asset = new AssetRef("TON", ton, 9, null);
-            String titleRes = StringResources.getString(new IntPair(62, 0), new Object[0]);
+            String titleRes = F2.c_2.H0(new IntPair(62, 0), new Object[0]);
             Money perUnit = price.tomanPerUnit;
             // The divisor 10^9 matches the 9 decimals declared for TON above.
             Money fiatValue = ComposeHelpers.divideWithRounding(units.times(perUnit), DecimalFactory.pow(9), rounding);
@@ -166,7 +166,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
                     Collections2.listOf(new Integer[]{36, 37, 35, 31, 32, 33, 29, 30, 28}),
                     Collections2.listOf(new Integer[]{20, 24, 22, 28, 30, 27, 33, 35, 38}),
                     Collections2.listOf(new Integer[]{10, 14, 18, 16, 22, 26, 30, 34, 38})});
-            String receiveTitle = StringResources.getString(new IntPair(67, 0), new Object[0]);
+            String receiveTitle = F2.c_2.H0(new IntPair(67, 0), new Object[0]);
             long receivedAt = now - 18300000L;
             Money received = TransferFactory.calculateBalanceDelta(12L, 500000000L);
             Money receivedUnits = TransferFactory.calculateBalanceDelta(12L, 500000000L);
@@ -177,7 +177,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String receiveSubtitle = NumberLocalizerKt.formatDecimal(roundedFiat, 0, 0, locale, 12)
                     .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], locale));
             AssetTx trade1 = new AssetTx("t1", receive, receiveTitle, receivedAt, received, receiveSubtitle, null, null, 448);
-            String swapTitle = StringResources.getString(new IntPair(301, 0), new Object[0]);
+            String swapTitle = F2.c_2.H0(new IntPair(301, 0), new Object[0]);
             // Negated so the swapped-out TON shows as outgoing.
             Money swapped = TransferFactory.calculateBalanceDelta(100L, 0L).negate();
             Money usdtReceived = CodeHelpers.fromInt(308200000);
@@ -310,7 +310,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     public final BalanceFlow watchNetworkBalance(Chain chain, String accountId) {
         Chain ton = Chain.TON;
         RecipientCandidate match = new RecipientCandidate("c-nova",
-                StringResources.getString(new IntPair(296, 0), new Object[0]), ton,
+                F2.c_2.H0(new IntPair(296, 0), new Object[0]), ton,
                 "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@nova", true, true, false, false, null, 896);
         // The handle match only appears for a non-blank query that it starts with.
         if (!StringUtils.isBlank(accountId)) {
@@ -325,10 +325,10 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             match = null;
         }
         RecipientCandidate other = new RecipientCandidate("c-rowan",
-                StringResources.getString(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
+                F2.c_2.H0(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
                 "0x7aF3c91B2d4E6f8A0b1C3d5E7f9A2b4C6d8E9e5F", "@rowan.p", false, false, false, false, null, 992);
-        String exchangeName = StringResources.getString(new IntPair(298, 0), new Object[0]);
-        String exchangeNote = StringResources.getString(new IntPair(299, 0), new Object[0]);
+        String exchangeName = F2.c_2.H0(new IntPair(298, 0), new Object[0]);
+        String exchangeNote = F2.c_2.H0(new IntPair(299, 0), new Object[0]);
         RecipientCandidate exchange = new RecipientCandidate("c-ex1", exchangeName, ton,
                 "UQAbDxZ0rN3c8sQwYk7hVb2mLp5tRe1uJa4oFi6gHnCx9Fk", null, false, false, true, true, exchangeNote, 112);
         List candidates = Collections2.listOf(new RecipientCandidate[]{other, exchange});
@@ -364,7 +364,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         // createStatementMonths, so those calls must return lists of the same length.
         int boxed = AppHelpers.coerceInt(offset, 0, maxIndex);
         List tiers = TransferFactory.createStatementMonths();
-        String title = StringResources.getString(new IntPair(313, 0), new Object[0]);
+        String title = F2.c_2.H0(new IntPair(313, 0), new Object[0]);
         StatementMonth currentMonth = (StatementMonth) TransferFactory.createStatementMonths().get(boxed);
         Money open = CodeHelpers.fromInt(104200000);
         Money close = CodeHelpers.fromInt(58100000);
@@ -395,34 +395,34 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         // 18300000 ms is 5 h 5 min before now. The offsets below are 2 h 38 min, 2 h 15 min, 17 h
         // 10 min, 19 h 40 min and 40 h.
         HistoryItem h1 = new HistoryItem("h1", receive,
-                StringResources.getString(new IntPair(67, 0), new Object[0]), now - 18300000L, "USDT \u00b7 TON",
+                F2.c_2.H0(new IntPair(67, 0), new Object[0]), now - 18300000L, "USDT \u00b7 TON",
                 new TxLeg(CodeHelpers.fromInt(250000000), 6, "USDT", false, null, 56),
                 CodeHelpers.fromInt(25575000), null, ton, null, 640);
         TxKind swap = TxKind.SWAP;
-        String swapTitle = StringResources.getString(new IntPair(69, 0), new Object[0]);
+        String swapTitle = F2.c_2.H0(new IntPair(69, 0), new Object[0]);
         TxLeg swapIn = new TxLeg(CodeHelpers.fromInt(308210000), 6, "USDT", false, null, 56);
         // 100 × 10^9 + 0, negated, is −100 TON at 9 decimals, the outgoing side of the swap.
         Money swapOutAmount = CodeHelpers.fromLong(100L).times(DecimalFactory.pow(9)).plus(CodeHelpers.fromLong(0L)).negate();
         TxLeg swapOut = new TxLeg(swapOutAmount, 9, "TON", false, null, 56);
         HistoryItem h2 = new HistoryItem("h2", swap, swapTitle, now - 9480000L, null, swapIn, null, swapOut, ton, null, 512);
         TxKind gold = TxKind.GOLD;
-        String goldTitle = StringResources.getString(new IntPair(309, 0), new Object[0]);
+        String goldTitle = F2.c_2.H0(new IntPair(309, 0), new Object[0]);
         Money grams = CodeHelpers.fromInt(850);
-        String gramUnit = StringResources.getString(new IntPair(310, 0), new Object[0]);
+        String gramUnit = F2.c_2.H0(new IntPair(310, 0), new Object[0]);
         TxLeg goldLeg = new TxLeg(grams, 3, gramUnit, false, null, 48);
         HistoryItem h3 = new HistoryItem("h3", gold, goldTitle, now - 8100000L, null, goldLeg,
                 CodeHelpers.fromInt(-7129000), null, null, null, 896);
         TxKind p2p = TxKind.P2P;
-        String p2pTitle = StringResources.getString(new IntPair(311, 0), new Object[0]);
+        String p2pTitle = F2.c_2.H0(new IntPair(311, 0), new Object[0]);
         TxLeg p2pLeg = new TxLeg(CodeHelpers.fromInt(243550000), 6, "USDT", false, null, 56);
         HistoryItem h4 = new HistoryItem("h4", p2p, p2pTitle, now - 61800000L, null, p2pLeg,
                 CodeHelpers.fromInt(-25000000), null, null, null, 896);
         TxKind batch = TxKind.BATCH;
-        String batchTitle = StringResources.getString(new IntPair(312, 0), new Object[0]);
+        String batchTitle = F2.c_2.H0(new IntPair(312, 0), new Object[0]);
         TxLeg batchLeg = new TxLeg(CodeHelpers.fromInt(-1200000000), 6, "USDT", false, null, 56);
         HistoryItem h5 = new HistoryItem("h5", batch, batchTitle, now - 70800000L, null, batchLeg, null, null, ton, null, 640);
         TxKind send = TxKind.SEND;
-        String sendTitle = StringResources.getString(new IntPair(90, 0), new Object[0]);
+        String sendTitle = F2.c_2.H0(new IntPair(90, 0), new Object[0]);
         TxLeg sendLeg = new TxLeg(CodeHelpers.fromInt(-50000000), 6, "USDT", false, null, 56);
         HistoryItem h6 = new HistoryItem("h6", send, sendTitle, now - 144000000L, "USDT \u00b7 Tron", sendLeg,
                 null, null, Chain.TRON, HistoryStatus.FAILED, 128);
@@ -516,11 +516,11 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         // type at index 0, fails here.
         ExchangeLink item = (ExchangeLink) TransferFactory.createSampleHistory(((Number) EpochClock.epochMillisRef.currentMillis()).longValue()).get(0);
         Money account = CodeHelpers.fromInt(41150);
-        String label = StringResources.getString(new IntPair(60, 0), new Object[0]);
+        String label = F2.c_2.H0(new IntPair(60, 0), new Object[0]);
         Money tetherAmount = CodeHelpers.fromInt(400000000);
         Money equivalent = CodeHelpers.fromInt(40920000);
         ExchangeHolding holding = new ExchangeHolding(6, tetherAmount, equivalent, "USDT", label, "USDT \u00b7 TRC20");
-        String tonLabel = StringResources.getString(new IntPair(62, 0), new Object[0]);
+        String tonLabel = F2.c_2.H0(new IntPair(62, 0), new Object[0]);
         Money tonAmount = TransferFactory.calculateBalanceDelta(3L, 700000000L);
         Money tonEquivalent = CodeHelpers.fromInt(1180000);
         ExchangeHolding balances = new ExchangeHolding(9, tonAmount, tonEquivalent, "TON", tonLabel, "TON");

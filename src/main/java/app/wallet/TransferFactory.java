@@ -7,7 +7,6 @@ import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.media.AckItemRow;
-import app.resources.StringResources;
 import app.unsigned.UnsignedOps;
 import ton.mnemonic.Chain;
 
@@ -25,17 +24,17 @@ public final class TransferFactory {
     public static List createSampleHistory(long timestamp) {
         // x2 is expired and has a null time and amount; x1's time is 7,200,000 (two hours in ms)
         // before timestamp.
-        return C9.d_2.V(new ExchangeLink[]{new ExchangeLink("x1", StringResources.getString(new IntPair(298, 0), new Object[0]), StringResources.getString(new IntPair(299, 0), new Object[0]), LinkStatus.CONNECTED, Long.valueOf(timestamp - 7200000), CodeHelpers.fromInt(42100000)), new ExchangeLink("x2", StringResources.getString(new IntPair(307, 0), new Object[0]), StringResources.getString(new IntPair(308, 0), new Object[0]), LinkStatus.EXPIRED, null, null)});
+        return C9.d_2.V(new ExchangeLink[]{new ExchangeLink("x1", F2.c_2.H0(new IntPair(298, 0), new Object[0]), F2.c_2.H0(new IntPair(299, 0), new Object[0]), LinkStatus.CONNECTED, Long.valueOf(timestamp - 7200000), CodeHelpers.fromInt(42100000)), new ExchangeLink("x2", F2.c_2.H0(new IntPair(307, 0), new Object[0]), F2.c_2.H0(new IntPair(308, 0), new Object[0]), LinkStatus.EXPIRED, null, null)});
     }
 
     public static List createAssetList() {
         // Only the gold row uses the constructor with a leading 32 and no dollar price, and only
         // it sets the final flag.
-        return C9.d_2.V(new AlertAsset[]{new AlertAsset("ton:native", "TON", StringResources.getString(new IntPair(62, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(317130), LocaleState.getLocale()), "$3.10", false), new AlertAsset("ton:EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs", "USDT", StringResources.getString(new IntPair(60, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(102300), LocaleState.getLocale()), "$1.00", false), new AlertAsset(32, "gold:gram18k", "GOLD18K", StringResources.getString(new IntPair(64, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(8386000), LocaleState.getLocale()), true)});
+        return C9.d_2.V(new AlertAsset[]{new AlertAsset("ton:native", "TON", F2.c_2.H0(new IntPair(62, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(317130), LocaleState.getLocale()), "$3.10", false), new AlertAsset("ton:EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs", "USDT", F2.c_2.H0(new IntPair(60, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(102300), LocaleState.getLocale()), "$1.00", false), new AlertAsset(32, "gold:gram18k", "GOLD18K", F2.c_2.H0(new IntPair(64, 0), new Object[0]), AckItemRow.formatAmount(CodeHelpers.fromInt(8386000), LocaleState.getLocale()), true)});
     }
 
     public static Recipient createSampleAccount() {
-        return new Recipient("c-contact", StringResources.getString(new IntPair(296, 0), new Object[0]), Chain.TON, "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@contact", true, true, false, false, null, 896);
+        return new Recipient("c-contact", F2.c_2.H0(new IntPair(296, 0), new Object[0]), Chain.TON, "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@contact", true, true, false, false, null, 896);
     }
 
     public static List createFeeTiers() {
@@ -51,7 +50,7 @@ public final class TransferFactory {
 
     public static SearchResults createTokenNetworks() {
         // The list holds four entries, so the leading 3 is not the entry count.
-        return new SearchResults(3, C9.d_2.V(new SearchEntry[]{new SearchEntry("TON", StringResources.getString(new IntPair(62, 0), new Object[0]), C9.d_2.U(Chain.TON), true, true, w8.s_2.U), new SearchEntry("USDT", StringResources.getString(new IntPair(60, 0), new Object[0]), C9.d_2.V(new Chain[]{Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON}), false, true, w8.s_2.U), new SearchEntry("ETH", StringResources.getString(new IntPair(302, 0), new Object[0]), C9.d_2.V(new Chain[]{Chain.ETHEREUM, Chain.ARBITRUM, Chain.BASE}), false, true, w8.s_2.U), new SearchEntry("SOL", StringResources.getString(new IntPair(303, 0), new Object[0]), C9.d_2.U(Chain.SOLANA), false, false, w8.s_2.U)}));
+        return new SearchResults(3, C9.d_2.V(new SearchEntry[]{new SearchEntry("TON", F2.c_2.H0(new IntPair(62, 0), new Object[0]), C9.d_2.U(Chain.TON), true, true, w8.s_2.U), new SearchEntry("USDT", F2.c_2.H0(new IntPair(60, 0), new Object[0]), C9.d_2.V(new Chain[]{Chain.TON, Chain.ETHEREUM, Chain.BSC, Chain.TRON}), false, true, w8.s_2.U), new SearchEntry("ETH", F2.c_2.H0(new IntPair(302, 0), new Object[0]), C9.d_2.V(new Chain[]{Chain.ETHEREUM, Chain.ARBITRUM, Chain.BASE}), false, true, w8.s_2.U), new SearchEntry("SOL", F2.c_2.H0(new IntPair(303, 0), new Object[0]), C9.d_2.U(Chain.SOLANA), false, false, w8.s_2.U)}));
     }
 
     public static Quote createPendingSend(String symbol, long tomanPerUnit, long now) {

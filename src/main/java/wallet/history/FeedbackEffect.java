@@ -9,7 +9,6 @@ import app.i18n.IntPair;
 
 import app.data.style.IconName;
 
-import app.resources.StringResources;
 
 
 import C8.j;
@@ -62,7 +61,7 @@ public final class FeedbackEffect extends j implements e {
         // The field is already typed NoOlder, so this test is false only for null. A null effect
         // shows nothing and reports nothing.
         if (noOlder instanceof NoOlder) {
-            String text = StringResources.getString(new IntPair(188, 0), new Object[0]);
+            String text = F2.c_2.H0(new IntPair(188, 0), new Object[0]);
             IconName icon = IconName.ClockCounterClockwise;
             snackbarHost.show(text, icon);
             FeedbackShownIntent shown = new FeedbackShownIntent(noOlder.id);

@@ -62,7 +62,6 @@ import app.components.ComponentLib;
 
 import app.navigation.TradeNavigation;
 
-import app.resources.StringResources;
 
 import app.money.Money;
 
@@ -160,8 +159,8 @@ public final class LambdaWrapper implements L8.e {
 					boolean active = walletItem.active;
 					// The tag label and the selection modifier read the same string resource, and
 					// both depend on active.
-					ToneTag tag = active ? new ToneTag(StringResources.getString(new IntPair(452, 0), new Object[0]), WColorRole.AC) : null;
-					G0.p_2 modifierWithSelection = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(452, 0), new Object[0]), active);
+					ToneTag tag = active ? new ToneTag(F2.c_2.H0(new IntPair(452, 0), new Object[0]), WColorRole.AC) : null;
+					G0.p_2 modifierWithSelection = CommonComponentsKt.withSelection(F2.c_2.H0(new IntPair(452, 0), new Object[0]), active);
 					L8.c_2 onSelect = (L8.c_2) this.obj2;
 					boolean invalid = composer.g(onSelect) | composer.i(walletItem);
 					Object onClick = composer.L();

@@ -54,7 +54,6 @@ import focus.FocusUtil;
 import geometry.FocusedRect;
 import graphics.RectUtil;
 import lists.CallbackList;
-import app.resources.StringResources;
 import state.ReadOnlyState;
 import state.ObservableValue;
 import async.Task;
@@ -309,11 +308,11 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 // result shows them once.
                 if (quoteController.closed) {
                     quoteController.closed = false;
-                    StringResources.show(new IntPair(86, 0), new Object[0]);
+                    F2.c_2.H0(new IntPair(86, 0), new Object[0]);
                     if (conversionRes.state == OrderStatus2.COMPLETED) {
-                        StringResources.show(new IntPair(698, 0), new Object[0]);
+                        F2.c_2.H0(new IntPair(698, 0), new Object[0]);
                     } else {
-                        StringResources.show(new IntPair(1611, 0), new Object[0]);
+                        F2.c_2.H0(new IntPair(1611, 0), new Object[0]);
                     }
                 }
                 return Done.INSTANCE;

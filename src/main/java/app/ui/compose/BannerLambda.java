@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.i18n.IntPair;
-import app.resources.StringResources;
 import app.ui2.Relay;
 import app.ui3.CommonComponentsKt;
 import app.flow3.PricingScreensKt;
@@ -39,8 +38,8 @@ public final class BannerLambda implements Function2 {
                     // firstContent always goes with the ArrowUpRight card and secondContent with
                     // the ArrowDownLeft card. Swapping the constructor arguments swaps which card
                     // receives which content.
-                    WalletComponentsKt.showUserCard(StringResources.resolveString(new IntPair(90, 0), new Object[0]), StringResources.resolveString(new IntPair(109, 0), new Object[0]), IconName.ArrowUpRight, WColorRole.AC, firstContent, composer, 3456);
-                    WalletComponentsKt.showUserCard(StringResources.resolveString(new IntPair(91, 0), new Object[0]), StringResources.resolveString(new IntPair(110, 0), new Object[0]), IconName.ArrowDownLeft, WColorRole.OK, secondContent, composer, 200064);
+                    WalletComponentsKt.showUserCard(F2.c_2.H0(new IntPair(90, 0), new Object[0]), F2.c_2.H0(new IntPair(109, 0), new Object[0]), IconName.ArrowUpRight, WColorRole.AC, firstContent, composer, 3456);
+                    WalletComponentsKt.showUserCard(F2.c_2.H0(new IntPair(91, 0), new Object[0]), F2.c_2.H0(new IntPair(110, 0), new Object[0]), IconName.ArrowDownLeft, WColorRole.OK, secondContent, composer, 200064);
                 } else {
                     composer.R();
                 }
@@ -50,7 +49,7 @@ public final class BannerLambda implements Function2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // Kinds 1 and 4 make the same call with the same string key.
-                    CommonComponentsKt.TopBar(StringResources.resolveString(new IntPair(64, 0), new Object[0]), firstContent, secondContent, composer2, 0);
+                    CommonComponentsKt.TopBar(F2.c_2.H0(new IntPair(64, 0), new Object[0]), firstContent, secondContent, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -69,7 +68,7 @@ public final class BannerLambda implements Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    CommonComponentsKt.TopBar(StringResources.resolveString(new IntPair(64, 0), new Object[0]), firstContent, secondContent, composer5, 0);
+                    CommonComponentsKt.TopBar(F2.c_2.H0(new IntPair(64, 0), new Object[0]), firstContent, secondContent, composer5, 0);
                 } else {
                     composer5.R();
                 }

@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources.getString(new IntPair(778, 0), new Object[0]);
+                    String title = F2.c_2.H0(new IntPair(778, 0), new Object[0]);
                     // The row subtitle is the period label for autoLockMinutes, and the click goes
                     // straight to the captured action in second.
                     String periodLabel = SettingsComponents.getPeriodLabel(((SecuritySettings) firstValue).autoLockMinutes);
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements L8.e {
                     PayToken payToken = PayToken.TON;
                     // Groups whose family is PayToken.TON show string 838 as the subtitle; all
                     // others show their own kind text.
-                    String subtitle = networkGroup.family == payToken ? StringResources.getString(new IntPair(838, 0), new Object[0]) : networkGroup.kind;
+                    String subtitle = networkGroup.family == payToken ? F2.c_2.H0(new IntPair(838, 0), new Object[0]) : networkGroup.kind;
                     String id = networkGroup.id;
                     L8.a_2 onClick;
                     // The "ton" group gets no click handler; every other group gets a remembered
@@ -520,11 +520,11 @@ public final class LambdaDispatcher implements L8.e {
                     // isTon is tested before on, so the "ton" row always shows tag 231 and never
                     // tag 2130, even when that group is on.
                     if (isTon) {
-                        tag = new ToneTag(StringResources.getString(new IntPair(231, 0), new Object[0]), role);
+                        tag = new ToneTag(F2.c_2.H0(new IntPair(231, 0), new Object[0]), role);
                     } else if (on) {
-                        tag = new ToneTag(StringResources.getString(new IntPair(2130, 0), new Object[0]), role);
+                        tag = new ToneTag(F2.c_2.H0(new IntPair(2130, 0), new Object[0]), role);
                     }
-                    Collections2.ListRow(chainNames, CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), on), subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 2, onClick, null,
+                    Collections2.ListRow(chainNames, CommonComponentsKt.withSelection(F2.c_2.H0(new IntPair(2130, 0), new Object[0]), on), subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 2, onClick, null,
                             C0.n_2.d(217713981, new ComposableBlock(networkGroup, 0), composer),
                             C0.n_2.d(-1190496770, new ComposableBlock(networkGroup, 1), composer), composer, 0, 14155776, 40440);
                 } else {

@@ -13,7 +13,6 @@ import app.media.AckItemRow;
 import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import p1.L_2;
-import app.resources.StringResources;
 import app.p2p.ui.SavingsScreens;
 import app.ui.screens3.ScreensKt;
 import app.stocks.text.AppStrings;
@@ -59,8 +58,8 @@ public final class ScreenContent implements L8.f_2 {
             // calls R() instead of drawing.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                List tabs = Collections2.listOf(new String[]{
-                  StringResources.resolve(new IntPair(97, 0), new Object[0]),
-                  StringResources.resolve(new IntPair(83, 0), new Object[0])
+                  F2.c_2.H0(new IntPair(97, 0), new Object[0]),
+                  F2.c_2.H0(new IntPair(83, 0), new Object[0])
                });
                boolean actionChanged = composer.g(action);
                Object remembered = composer.L();
@@ -89,7 +88,7 @@ public final class ScreenContent implements L8.f_2 {
                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape),
                false,
                0,
-               StringResources.resolve(new IntPair(144, 0), new Object[0]),
+               F2.c_2.H0(new IntPair(144, 0), new Object[0]),
                1.0F,
                this.onClick,
                3
@@ -120,7 +119,7 @@ public final class ScreenContent implements L8.f_2 {
             // p(true).
             AppIcon.Icon(IconName.Eye, ((WColors) composer.k(colorsLocal)).active, null, 28, null, null, composer, 3078, 52);
             BidiTextKt.BidiText(
-               StringResources.resolve(new IntPair(144, 0), new Object[0]),
+               F2.c_2.H0(new IntPair(144, 0), new Object[0]),
                L_2.a(
                   ((WType) composer.k(WTypographyTheme.LocalWType)).bodyStrong,
                   0L,
@@ -161,7 +160,7 @@ public final class ScreenContent implements L8.f_2 {
             // The check is false only when changed & 0x13 equals 18, meaning bits 1 and 4 are set
             // and bit 0 is clear. For example, 18 skips drawing, while 19 and 20 draw.
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(746, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(746, 0), new Object[0]);
                // changed << 6 & 0x380 moves bits 1-3 into bits 7-9 to go with the third argument.
                // For example, changed 4 gives 0x100, so the flags passed are 0x6d00.
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.FileText, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
@@ -178,7 +177,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(747, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(747, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.ArrowSquareOut, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
             } else {
                composer.R();
@@ -193,7 +192,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(735, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(735, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.FilePdf, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
             } else {
                composer.R();
@@ -208,7 +207,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(717, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(717, 0), new Object[0]);
                // With a null variant, the flags use 0x6000 and 232 instead of the 0x6c00 and 224
                // of the Secondary cases. Kind 18 uses the same pair.
                M1_2.i(text, this.onClick, m, null, IconName.PiggyBank, false, null, false, composer, changed << 6 & 0x380 | 0x6000, 232);
@@ -223,7 +222,7 @@ public final class ScreenContent implements L8.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String text = StringResources.resolve(new IntPair(709, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(709, 0), new Object[0]);
                G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
                M1_2.i(text, this.onClick, modifier, null, IconName.Check, false, null, false, composer, 24960, 232);
             } else {
@@ -235,7 +234,7 @@ public final class ScreenContent implements L8.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String text = StringResources.resolve(new IntPair(250, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(250, 0), new Object[0]);
                G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
                M1_2.i(text, this.onClick, modifier, ButtonVariant.Secondary, IconName.ClockCounterClockwise, false, null, false, composer, 28032, 224);
             } else {
@@ -247,7 +246,7 @@ public final class ScreenContent implements L8.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String text = StringResources.resolve(new IntPair(251, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(251, 0), new Object[0]);
                G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
                M1_2.i(text, this.onClick, modifier, ButtonVariant.Secondary, IconName.FilePdf, false, null, false, composer, 28032, 224);
             } else {
@@ -259,7 +258,7 @@ public final class ScreenContent implements L8.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String text = StringResources.resolve(new IntPair(210, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(210, 0), new Object[0]);
                G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F);
                M1_2.i(text, this.onClick, modifier, ButtonVariant.Secondary, IconName.House, false, null, false, composer, 28032, 224);
             } else {
@@ -314,7 +313,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(822, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(822, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.Plus, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
             } else {
                composer.R();
@@ -329,7 +328,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(823, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(823, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.DownloadSimple, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
             } else {
                composer.R();
@@ -386,7 +385,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(697, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(697, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, ButtonVariant.Secondary, IconName.Receipt, false, null, false, composer, changed << 6 & 0x380 | 0x6c00, 224);
             } else {
                composer.R();
@@ -401,7 +400,7 @@ public final class ScreenContent implements L8.f_2 {
                changed |= composer.g(m) ? 4 : 2;
             }
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               String text = StringResources.resolve(new IntPair(117, 0), new Object[0]);
+               String text = F2.c_2.H0(new IntPair(117, 0), new Object[0]);
                M1_2.i(text, this.onClick, m, null, IconName.House, false, null, false, composer, changed << 6 & 0x380 | 0x6000, 232);
             } else {
                composer.R();
@@ -451,8 +450,8 @@ public final class ScreenContent implements L8.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               String title = StringResources.resolve(new IntPair(6017, 0), new Object[0]);
-               String subtitle = StringResources.resolve(new IntPair(6018, 0), new Object[0]);
+               String title = F2.c_2.H0(new IntPair(6017, 0), new Object[0]);
+               String subtitle = F2.c_2.H0(new IntPair(6018, 0), new Object[0]);
                C0.h_2 trailing = ScreensKt.LocalPayElevation;
                Collections2.listCard(
                   title,

@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // Texts in these branches come from resolveString with a fixed pair whose
                     // second part is always 0, so the first part alone selects the string.
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(54, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda22, composer4, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(54, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda22, composer4, 0, 12582912, 114686);
                 } else {
                     composer4.R();
                 }
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(824, 0), new Object[0]), null, StringResources.resolveString(new IntPair(825, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda25, composer5, 0, 12582912, 114682);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(824, 0), new Object[0]), null, F2.c_2.H0(new IntPair(825, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda25, composer5, 0, 12582912, 114682);
                 } else {
                     composer5.R();
                 }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(2128, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda2, composer6, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(2128, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda2, composer6, 0, 12582912, 114686);
                 } else {
                     composer6.R();
                 }
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(273, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda3, composer7, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(273, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda3, composer7, 0, 12582912, 114686);
                 } else {
                     composer7.R();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(458, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda4, composer8, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(458, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda4, composer8, 0, 12582912, 114686);
                 } else {
                     composer8.R();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(2002, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda5, composer9, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(2002, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda5, composer9, 0, 12582912, 114686);
                 } else {
                     composer9.R();
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 int changed14 = (Integer) changedArg;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(120, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda22, composer14, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(120, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda22, composer14, 0, 12582912, 114686);
                 } else {
                     composer14.R();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed15 = (Integer) changedArg;
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
                     // Same string key as kind 17; only the trailing lambda differs between them.
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda23, composer15, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda23, composer15, 0, 12582912, 114686);
                 } else {
                     composer15.R();
                 }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed16 = (Integer) changedArg;
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
                     // Same string key as kind 18 and as BannerLambda kinds 1 and 4.
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda24, composer16, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda24, composer16, 0, 12582912, 114686);
                 } else {
                     composer16.R();
                 }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(498, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda26, composer17, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(498, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda26, composer17, 0, 12582912, 114686);
                 } else {
                     composer17.R();
                 }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.titleContent, composer18, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.titleContent, composer18, 0, 12582912, 114686);
                 } else {
                     composer18.R();
                 }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
-                    Collections2.ListRow(StringResources.resolveString(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.subtitleContent, composer19, 0, 12582912, 114686);
+                    Collections2.ListRow(F2.c_2.H0(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.subtitleContent, composer19, 0, 12582912, 114686);
                 } else {
                     composer19.R();
                 }

@@ -429,14 +429,14 @@ public final class ScreenContentLambda3 implements L8.e {
                     }
                     ReceiptHelper receiptHelper = (ReceiptHelper) arg5;
                     String weightText = rated != null
-                            ? StringResources.getString(new IntPair(569, 1), new Object[]{receiptHelper.formatWeight(rated.weight)})
+                            ? F2.c_2.H0(new IntPair(569, 1), new Object[]{receiptHelper.formatWeight(rated.weight)})
                             : null;
                     Rated ratedAgain = isRated ? (Rated) rating : null;
                     Ad ad = (Ad) arg1;
                     // The trade-count text is gated on the rating being Rated, not on tradeCount
                     // itself. An unrated ad therefore shows no count text even when it has trades.
                     String countText = ratedAgain != null
-                            ? StringResources.getString(new IntPair(570, 1), new Object[]{receiptHelper.formatCount(ad.tradeCount)})
+                            ? F2.c_2.H0(new IntPair(570, 1), new Object[]{receiptHelper.formatCount(ad.tradeCount)})
                             : noText;
                     TradeScreens.AdDetails(ad, (String) arg4, weightText, countText, (L8.a_2) arg3, composer, 0);
                 } else {
@@ -530,18 +530,18 @@ public final class ScreenContentLambda3 implements L8.e {
                             if (ordinal != 2) {
                                 throw new PlatformException(0);
                             }
-                            label = StringResources.getLocalizedString(new IntPair(769, 0), new Object[0], locale);
+                            label = app.i18n.MessageCatalog.format(new IntPair(769, 0), new Object[0], locale);
                         } else {
-                            label = StringResources.getLocalizedString(new IntPair(768, 0), new Object[0], locale);
+                            label = app.i18n.MessageCatalog.format(new IntPair(768, 0), new Object[0], locale);
                         }
                     } else {
-                        label = StringResources.getLocalizedString(new IntPair(767, 0), new Object[0], locale);
+                        label = app.i18n.MessageCatalog.format(new IntPair(767, 0), new Object[0], locale);
                     }
                     // selected is true only when the appearance's textSize is this same entry.
                     boolean selected = ((Appearance) arg3).textSize == textSize;
                     // The extra hint is shown only for SYSTEM. Every other text size passes null.
                     String hint = textSize == FindDuplicateContinuation.SYSTEM
-                            ? StringResources.getLocalizedString(new IntPair(776, 0), new Object[0], locale)
+                            ? app.i18n.MessageCatalog.format(new IntPair(776, 0), new Object[0], locale)
                             : noText;
                     L8.c_2 onSelect = (L8.c_2) arg5;
                     // The bitwise | evaluates both composer.g(onSelect) and composer.e(ordinal)

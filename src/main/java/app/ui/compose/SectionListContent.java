@@ -29,7 +29,6 @@ import app.dispatch.Strings;
 
 import app.dispatch.AppHelpers;
 
-import app.resources.StringResources;
 
 import app.i18n.IntPair;
 
@@ -146,7 +145,7 @@ public final class SectionListContent implements L8.f_2 {
                         // dash.
                         String percentText = fiatAmount != null && fiatAmount.isValidAt(time, LocaleState.getLocale())
                                 && holdingValue != null && holdingValue.isValidAt(time, LocaleState.getLocale())
-                                ? Strings.concat(AppHelpers.formatTextDefault(String.valueOf(percent)), StringResources.stringResource(new IntPair(57, 0), new Object[0]))
+                                ? Strings.concat(AppHelpers.formatTextDefault(String.valueOf(percent)), F2.c_2.H0(new IntPair(57, 0), new Object[0]))
                                 : "—";
                         if (holdingValue != null) {
                             c9.U_2 localeState = LocaleProvider.state;
@@ -179,13 +178,13 @@ public final class SectionListContent implements L8.f_2 {
                     // string with no date, and anything else gives the date alone. The date comes
                     // from the HistoryItem that w8.l_2.C0 returns for the list.
                     if (time == 0L) {
-                        String prefix = StringResources.stringResource(new IntPair(248, 0), new Object[0]);
+                        String prefix = F2.c_2.H0(new IntPair(248, 0), new Object[0]);
                         c9.U_2 localeState = LocaleProvider.state;
                         AppLocale locale = LocaleState.getLocale();
                         M8.l_2.e("locale", locale);
                         label = Strings.concat(prefix, DateTimeFormatting.formatDate(timestamp, locale, false));
                     } else if (time == 1L) {
-                        label = StringResources.stringResource(new IntPair(249, 0), new Object[0]);
+                        label = F2.c_2.H0(new IntPair(249, 0), new Object[0]);
                     } else {
                         c9.U_2 localeState = LocaleProvider.state;
                         AppLocale locale = LocaleState.getLocale();

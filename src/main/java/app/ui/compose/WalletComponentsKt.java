@@ -62,7 +62,6 @@ import layouts.HorizontalOrVertical;
 import layouts.RowColumnHelper;
 import layouts.RowLayout;
 
-import app.resources.StringResources;
 
 import measure.MeasurePolicy;
 
@@ -323,8 +322,8 @@ public abstract class WalletComponentsKt {
             // The subtitle is shaped first. Strings.replace then substitutes resource 111 with an
             // LTR-isolated "@" followed by resource 112.
             BidiTextKt.BidiText(Strings.replace(BidiTextKt.shapeBidiDefault(subtitle),
-                    StringResources.stringResource(new IntPair(111, 0), new Object[0]),
-                    BidiTextKt.wrapLtrIsolateDefault("@") + StringResources.stringResource(new IntPair(112, 0), new Object[0])),
+                    F2.c_2.H0(new IntPair(111, 0), new Object[0]),
+                    BidiTextKt.wrapLtrIsolateDefault("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
                     TextStyle.copy(((WTypography) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
                             null, 0L, 0, 0, 0L, 0, 16777209),
                     null, ((WColors) composer.consume(colorsLocal)).textSecondary, null, 0, 0, composer, 0, 116);
@@ -388,7 +387,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // onMe is bound to the round button. Resource 106 is passed as its label argument.
             p_2 meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
-                    StringResources.stringResource(new IntPair(106, 0), new Object[0]), 0.0F, onMe, 11);
+                    F2.c_2.H0(new IntPair(106, 0), new Object[0]), 0.0F, onMe, 11);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             p_2 meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surfaceVariant,
                     Shapes.Circle);
@@ -455,11 +454,11 @@ public abstract class WalletComponentsKt {
             // onHistory sits in slot 4 (bits 13–15). Shifting right by 6 moves it to bits 7–9,
             // which is slot 2, matching its third position in IconAction. The history action
             // always passes false for the flag.
-            HeaderActions.IconAction(IconName.ClockCounterClockwise, StringResources.stringResource(new IntPair(107, 0), new Object[0]),
+            HeaderActions.IconAction(IconName.ClockCounterClockwise, F2.c_2.H0(new IntPair(107, 0), new Object[0]),
                     onHistory, false, composer, dirty >> 6 & 0x380 | 6, 8);
             // onNotifications moves from slot 5 to slot 2 (right shift by 9). hasNotifications
             // moves from slot 2 to slot 3 (left shift by 3), matching its fourth position.
-            HeaderActions.IconAction(IconName.Bell, StringResources.stringResource(new IntPair(108, 0), new Object[0]), onNotifications,
+            HeaderActions.IconAction(IconName.Bell, F2.c_2.H0(new IntPair(108, 0), new Object[0]), onNotifications,
                     hasNotifications, composer, dirty >> 9 & 0x380 | 6 | dirty << 3 & 0x1c00, 0);
             composer.end(true);
         } else {
@@ -845,7 +844,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             // Sets the column's modifier and returns the label's string resource
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(StringResources.stringResource(ComposeSupport.setModifierAndGetResource(composer,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer,
                     textMaterialized, setModifier, 116, 0), new Object[0])),
                     TextStyle.copy(AppTheme.typography(composer).bodyMedium, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
@@ -874,7 +873,7 @@ public abstract class WalletComponentsKt {
             }
             // As with the label above, this call also sets the link row's modifier. It must run
             // after the key hash step and before the caret icon.
-            BidiTextKt.BidiText(StringResources.stringResource(ComposeSupport.setModifierAndGetResource(composer, linkMaterialized,
+            BidiTextKt.BidiText(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer, linkMaterialized,
                     setModifier, 83, 0), new Object[0]),
                     TextStyle.copy(AppTheme.typography(composer).bodySmall, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
@@ -1106,11 +1105,11 @@ public abstract class WalletComponentsKt {
             showLabeledText("\u20ae", ColorFactory.fromLong(4279148398L), 30,
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), bottomPadding, 104), composer, 438);
             composer.end(true);
-            BidiTextKt.BidiText(StringResources.stringResource(new IntPair(113, 0), new Object[0]),
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(113, 0), new Object[0]),
                     TextStyle.copy(AppTheme.typography(composer).headline, 0L, h2_2.z(19), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777209),
                     null, 0L, new TextAlign(3), 0, 0, composer, 0, 108);
-            String description = StringResources.stringResource(new IntPair(114, 0), new Object[0]);
+            String description = F2.c_2.H0(new IntPair(114, 0), new Object[0]);
             TextStyle descriptionStyle = AppTheme.typography(composer).bodyLarge;
             long descriptionColor = AppTheme.colors(composer).textSecondary;
             BidiTextKt.BidiText(description, descriptionStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 290, 1),
@@ -1119,7 +1118,7 @@ public abstract class WalletComponentsKt {
             // Resource 115 is both the pressable label argument and the visible button text below.
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Pressable.pressable(
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, buttonSpacing, 0.0F,
-                            0.0F, 13), 0.0F, 48, 1), false, 0, StringResources.stringResource(new IntPair(115, 0), new Object[0]), 0.0F,
+                            0.0F, 13), 0.0F, 48, 1), false, 0, F2.c_2.H0(new IntPair(115, 0), new Object[0]), 0.0F,
                     onBackup, 11), brandColor, Shapes.rounded(15)), 20, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout buttonPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(buttonSpacing), centerVertically, composer, 54);
@@ -1139,7 +1138,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, buttonMaterialized, composer);
             IconKt.Icon(keyIcon, white, null, horizontalPadding, null, null, composer, 3126, 52);
-            BidiTextKt.BidiText(StringResources.stringResource(new IntPair(115, 0), new Object[0]),
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(115, 0), new Object[0]),
                     TextStyle.copy(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, white, null, 0, 0, composer, 3072, 116);

@@ -37,7 +37,6 @@ import text.format.MessageFormatter;
 import node.NodeSetters;
 import platform.CompositionLocals;
 import androidx.compose.runtime.Composer;
-import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.LocalKey;
@@ -93,7 +92,7 @@ public final class ButtonGridLambda implements ContentFunction {
                     // The endGroup below runs on both branches. When disabled, no button is drawn
                     // and an empty group is opened so the close still has a match.
                     if (this.enabled) {
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.groupedResource(n, 1986773747, 124, 0), new Object[0]), (StoreActions) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupedResource(n, 1986773747, 124, 0), new Object[0]), (StoreActions) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
                     } else {
                         n.startGroup(1457260222);
                     }
@@ -109,7 +108,7 @@ public final class ButtonGridLambda implements ContentFunction {
                 if (n2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // In case 1 the flag only enables or disables the button. The button is always
                     // shown.
-                    M1_2.i(StringResources.getString(new IntPair(143, 0), new Object[0]), (ActionCallback) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(143, 0), new Object[0]), (ActionCallback) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
                 } else {
                     n2.skipToGroupEnd();
                 }
@@ -320,7 +319,7 @@ public final class ButtonGridLambda implements ContentFunction {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkParameter("$this$ButtonPair", buttonPairScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String lockLabel = StringResources.getString(new IntPair(1173, 0), new Object[0]);
+                    String lockLabel = F2.c_2.H0(new IntPair(1173, 0), new Object[0]);
                     ButtonActions actions = (ButtonActions) this.content;
                     // Both buttons are enabled only when the flag is false.
                     boolean buttonsEnabled = !this.enabled;

@@ -39,7 +39,6 @@ import node.NodeOps;
 import e1.h_2;
 import paylinks.PayLinkWidgets;
 import androidx.compose.runtime.Composer;
-import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import u0.g0_2;
@@ -188,7 +187,7 @@ public final class ChipRowContent implements Function2 {
                 int skipCheck = (Integer) changed;
                 if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
                     IconName icon = IconName.PaperPlaneTilt;
-                    String description = StringResources.getString(new IntPair(90, 0), new Object[0]);
+                    String description = F2.c_2.H0(new IntPair(90, 0), new Object[0]);
                     boolean sending = ((SendState) this.data).sending;
                     long color;
                     // Each color branch opens a replace group with its own key, so switching

@@ -716,7 +716,7 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                // pickedBank is null until a bank has been chosen.
                BankAccount account = ((BankPickState) firstValue).pickedBank;
-               String title = StringResources.getString(new StringRes(582, 0), new Object[0]);
+               String title = F2.c_2.H0(new StringRes(582, 0), new Object[0]);
                String bankText;
                if (account != null) {
                   LocaleConfig config = (LocaleConfig) ((LabelFormatter) thirdValue).config;

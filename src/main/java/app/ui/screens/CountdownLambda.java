@@ -17,7 +17,6 @@ import app.locale.LocaleState;
 import localeutil.LocaleHelper;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
-import app.resources.StringResources;
 import strings.StringUtils;
 import app.data.model.WColorRole;
 import app.sync2.ComposeWidgets;
@@ -94,8 +93,8 @@ public final class CountdownLambda implements ContentFunction {
                 LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
                 duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);
             }
-            ComposeWidgets.drawInfoSection(iconName, wColorRole, message, StringResources.getString(intPair, new Object[]{duration}), null, null, composer, 54, 48);
-            String timerLabel = StringResources.getString(new IntPair(127, 0), new Object[0]);
+            ComposeWidgets.drawInfoSection(iconName, wColorRole, message, F2.c_2.H0(intPair, new Object[]{duration}), null, null, composer, 54, 48);
+            String timerLabel = F2.c_2.H0(new IntPair(127, 0), new Object[0]);
             long remaining = this.remainingMillis;
             // Whole seconds left, rounded up
             long seconds = (999 + remaining) / 1000;
@@ -108,7 +107,7 @@ public final class CountdownLambda implements ContentFunction {
             // not positive, which avoids dividing by zero. It is not clamped, so a remainder above
             // the total gives more than 1.
             AckItemRow.show(timerLabel, AppHelpers.formatTextDefault(StringUtils.padStart(2, String.valueOf(seconds / sixty)) + ":" + StringUtils.padStart(2, String.valueOf(seconds % sixty))),
-                    StringResources.getString(new IntPair(128, 0), new Object[0]), j > 0L ? (float) remaining / j : 0.0f, WColorRole.DA, IconName.Hourglass,
+                    F2.c_2.H0(new IntPair(128, 0), new Object[0]), j > 0L ? (float) remaining / j : 0.0f, WColorRole.DA, IconName.Hourglass,
                     null, composer, 221184, 64);
         } else {
             composer.skipToGroupEnd();

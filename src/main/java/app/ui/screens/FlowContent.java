@@ -189,12 +189,12 @@ public final class FlowContent implements ContentFunction {
          Integer zero = 0;
          ((Function2)this.second).invoke(composer, zero);
          IconName headerIcon = IconName.ArrowsLeftRight;
-         String title = StringResources.string(new IntPair(676, 0), new Object[0]);
+         String title = F2.c_2.H0(new IntPair(676, 0), new Object[0]);
          IntPair subtitleRes = new IntPair(677, 1);
          Object[] subtitleArgs = new Object[1];
          ConvertProgress progress = (ConvertProgress)this.fourth;
          subtitleArgs[0] = TradeComposablesKt.formatAmount(progress.amount, progress.asset);
-         CommonComponentsKt.summaryHeader(headerIcon, title, StringResources.string(subtitleRes, subtitleArgs), progress.status, composer, 6);
+         CommonComponentsKt.summaryHeader(headerIcon, title, F2.c_2.H0(subtitleRes, subtitleArgs), progress.status, composer, 6);
          Iterable nodes;
          ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes = progress.nodes, 10));
          for(ProgressNode node : (Iterable<ProgressNode>)nodes) {
@@ -214,7 +214,7 @@ public final class FlowContent implements ContentFunction {
                      }
 
                      step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Check,
-                           StringResources.string(new IntPair(668, 1), new Object[]{BidiTextKt.bidiIsolate(Collections2.networkName(network))}), null, null,
+                           F2.c_2.H0(new IntPair(668, 1), new Object[]{BidiTextKt.bidiIsolate(Collections2.networkName(network))}), null, null,
                            false, 120);
                   } else {
                      // node.step counts from 1 while progress.steps is indexed from 0, so step 1
@@ -223,17 +223,17 @@ public final class FlowContent implements ContentFunction {
                      int stepIndex = node.step - 1;
                      ConvertStep convertStep = (ConvertStep)CollectionOps.getOrNull(stepIndex, progress.steps);
                      step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.Fingerprint,
-                           convertStep != null ? TradeComposablesKt.stepLabel(stepIndex, convertStep) : StringResources.string(new IntPair(665, 0), new Object[0]),
-                           StringResources.string(new IntPair(667, 0), new Object[0]), null, false, 112);
+                           convertStep != null ? TradeComposablesKt.stepLabel(stepIndex, convertStep) : F2.c_2.H0(new IntPair(665, 0), new Object[0]),
+                           F2.c_2.H0(new IntPair(667, 0), new Object[0]), null, false, 112);
                   }
                } else {
                   step = new TimelineStep(CommonComponentsKt.stepStatus(state), IconName.ArrowsClockwise,
-                        StringResources.string(new IntPair(679, 0), new Object[0]), null, null, false, 120);
+                        F2.c_2.H0(new IntPair(679, 0), new Object[0]), null, null, false, 120);
                }
             } else {
                StepStatus status = CommonComponentsKt.stepStatus(state);
                IconName sendIcon = IconName.PaperPlaneTilt;
-               String label = StringResources.string(new IntPair(678, 1), new Object[]{BidiTextKt.bidiIsolate(Collections2.networkName(network))});
+               String label = F2.c_2.H0(new IntPair(678, 1), new Object[]{BidiTextKt.bidiIsolate(Collections2.networkName(network))});
                String tx = node.tx;
                // The detail line appears only when the node carries a transaction id; tx "abc"
                // gives "tx abc".
@@ -267,7 +267,7 @@ public final class FlowContent implements ContentFunction {
 
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          CommonComponentsKt.flowHeader(scope, (String)this.third, (ActionCallback)this.first, composer, flags & 14);
-         String title = StringResources.string(new IntPair(687, 0), new Object[0]);
+         String title = F2.c_2.H0(new IntPair(687, 0), new Object[0]);
          AmountFormatter formatter = AmountFormatter.INSTANCE;
          SwapQuote quote = (SwapQuote)this.second;
          Money sendAmount = quote.sendAmount;
@@ -283,7 +283,7 @@ public final class FlowContent implements ContentFunction {
 
          TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatFiat(quote.fiatValue, currency), composer, 0);
          KeyValue[] rows = new KeyValue[4];
-         String receiveLabel = StringResources.string(new IntPair(669, 0), new Object[0]);
+         String receiveLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
          Money receiveAmount = quote.receiveAmount;
          Token receiveToken = quote.receiveToken;
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
@@ -292,15 +292,15 @@ public final class FlowContent implements ContentFunction {
          long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).highlight;
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
-         String minLabel = StringResources.string(new IntPair(693, 0), new Object[0]);
+         String minLabel = F2.c_2.H0(new IntPair(693, 0), new Object[0]);
          Money minAmount = quote.minReceiveAmount;
          String minText = formatter.formatAmount(minAmount, receiveToken);
          rows[1] = new KeyValue(minLabel, minText, true, null, 8);
-         String feeLabel = StringResources.string(new IntPair(203, 0), new Object[0]);
+         String feeLabel = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
          Token feeToken = quote.feeToken;
          String feeText = formatter.formatAmount(quote.feeAmount, feeToken);
          rows[2] = new KeyValue(feeLabel, feeText, true, null, 8);
-         String slippageLabel = StringResources.string(new IntPair(694, 0), new Object[0]);
+         String slippageLabel = F2.c_2.H0(new IntPair(694, 0), new Object[0]);
          String slippageText = AmountFormatter.formatPercent(quote.slippage);
          rows[3] = new KeyValue(slippageLabel, slippageText, false, null, 12);
          Collections2.keyValueCard(0, null, Collections2.listOf(rows), composer);
@@ -310,8 +310,8 @@ public final class FlowContent implements ContentFunction {
          // the endGroup below always closes exactly one group.
          if(priceImpact >= 100) {
             composer.startReplaceGroup(-395655282);
-            AckItemRow.alertBanner(AlertLevel.Warn, StringResources.string(new IntPair(695, 1), new Object[]{AmountFormatter.formatPercent(priceImpact)}),
-                  StringResources.string(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
+            AckItemRow.alertBanner(AlertLevel.Warn, F2.c_2.H0(new IntPair(695, 1), new Object[]{AmountFormatter.formatPercent(priceImpact)}),
+                  F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
          } else {
             composer.startReplaceGroup(-408708049);
          }
@@ -545,7 +545,7 @@ public final class FlowContent implements ContentFunction {
          ActionCallback onExport = (ActionCallback)this.first;
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
-            M1_2.i(StringResources.string(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
                   androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
                   null, false, composer, 28032, 224);
          } else {
@@ -570,14 +570,14 @@ public final class FlowContent implements ContentFunction {
       int flags = (Integer)flagsArg;
       Intrinsics.checkNotNull("$this$ButtonPair", scope);
       if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         String addLabel = StringResources.string(new IntPair(1033, 0), new Object[0]);
+         String addLabel = F2.c_2.H0(new IntPair(1033, 0), new Object[0]);
          IconName addIcon = IconName.Plus;
          M1_2.i(addLabel, (ActionCallback)this.third, null, null, addIcon, false, null, false, composer, 24576, 236);
          String link = (String)this.first;
          // The share button needs both a non-null link and an enabled store page. Otherwise an
          // empty group keeps the same group count for the endGroup below.
          if(link != null && ((StoreLink)this.second).pageEnabled) {
-            String shareLabel = StringResources.string(SpecialEffectsUtil.stringRes(composer, -328821246, 1034, 0), new Object[0]);
+            String shareLabel = F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -328821246, 1034, 0), new Object[0]);
             ValueCallback onShare = (ValueCallback)this.fourth;
             // The share callback is rebuilt only when onShare or link changes, so a click always
             // shares the current link.
@@ -805,7 +805,7 @@ public final class FlowContent implements ContentFunction {
             AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
             ComponentLib.buttonRow(null, ComposeHelpers.composableLambda(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
-            AckItemRow.footnote(StringResources.string(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
+            AckItemRow.footnote(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1352,7 +1352,7 @@ public final class FlowContent implements ContentFunction {
             IntPair themeTitle = new IntPair(775, 0);
             Object[] themeArgs = new Object[0];
             AppLocale locale = (AppLocale)this.third;
-            Collections2.sectionTitle(StringResources.stringFor(themeTitle, themeArgs, locale), null, null, null, composer, 0, 14);
+            Collections2.sectionTitle(app.i18n.MessageCatalog.format(themeTitle, themeArgs, locale), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1324755586);
             // Theme options always appear in the fixed order system, light, dark.
             Pair2[] themes = new Pair2[3];
@@ -1385,7 +1385,7 @@ public final class FlowContent implements ContentFunction {
 
             composer.endGroup(false);
             TradeUtils.optionGroup(themeItems, null, composer, 0);
-            Collections2.sectionTitle(StringResources.stringFor(new IntPair(777, 0), new Object[0], locale), null, null, null, composer, 0, 14);
+            Collections2.sectionTitle(app.i18n.MessageCatalog.format(new IntPair(777, 0), new Object[0], locale), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1324765921);
             ItemSequence entries;
             ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = ItemDef.ENTRIES, 10));

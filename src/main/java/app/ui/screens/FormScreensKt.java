@@ -17,7 +17,6 @@ import app.lambdas.DispatchLambda;
 import app.lists.ListUtils;
 import app.locale.CountryOption;
 import app.locale.Language;
-import app.resources.StringResources;
 import app.strings.GroupStrings;
 import app.textinput.TextSyncLambda;
 import app.ui5.ComponentsKt;
@@ -274,7 +273,7 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x70 moves onBack's slot from 4/2 (slot 0) to 32/16 (slot 1), because
             // onBack is the scaffold's second argument.
-            SettingsScaffold.Screen(StringResources.resolve(new IntPair(133, 0), new Object[0]), onBack, null, false,
+            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(133, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(468271528, new BottomBarContent(onAction, 0), composer), false, ButtonSlot,
                     composer, dirty << 3 & 0x70 | 0x6180000, 188);
         } else {
@@ -297,7 +296,7 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0x70 passes onBack's slot through unchanged, since it sits in slot 1 here
             // and in the scaffold.
-            SettingsScaffold.Screen(StringResources.resolve(new IntPair(162, 0), new Object[0]), onBack, null, false,
+            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(162, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(387121346, new BottomBarContent(onAction, 2), composer), false,
                     C0.n_2.d(1062281472, new PromptContent(0, probe), composer), composer,
                     dirty & 0x70 | 0x6180000, 188);
@@ -376,8 +375,7 @@ public abstract class FormScreensKt {
             e1.h_2 setModifier = e1.j.d;
             // This node's modifier goes through withNodeModifier here, in place of the separate
             // setModifier call the later nodes make.
-            String title = ComponentsKt.toDisplayText(StringResources.resolve(
-                    NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
+            String title = ComponentsKt.toDisplayText(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
             int shifted = dirty2 >> 6;
             SheetsKt.TopBar(title, null, onBack, composer, shifted & 0x380, 2);
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -428,8 +426,7 @@ public abstract class FormScreensKt {
             if (composer.O || !M8.l_2.a(composer.L(), rowHash)) {
                 U2.a_2.u(rowHash, composer, rowHash, setHash);
             }
-            String label = StringResources.resolve(NodeModifiers.withNodeModifier(composer, rowModifier, setModifier, 155, 0),
-                    new Object[0]);
+            String label = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, rowModifier, setModifier, 155, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             p1.L_2 captionStyle = ((WTypographyTheme) composer.k(typographyLocal)).caption;
             R0_2 colorsLocal = WTypographyTheme.LocalWColors;
@@ -440,7 +437,7 @@ public abstract class FormScreensKt {
             ComponentsKt.Text(label, captionStyle, new LayoutWeightElement(1.0F, true), labelColor, null, 0, 0, composer,
                     0, 112);
             // The result count is passed as the only format argument.
-            ComponentsKt.Text(E.g_2.w(StringResources.resolve(new IntPair(158, 1), new Object[]{results.size()})),
+            ComponentsKt.Text(E.g_2.w(F2.c_2.H0(new IntPair(158, 1), new Object[]{results.size()})),
                     ((WTypographyTheme) composer.k(typographyLocal)).caption, null,
                     ((WColors) composer.k(colorsLocal)).textTertiary, null, 0, 0, composer, 0, 116);
             composer.p(true);
@@ -510,8 +507,7 @@ public abstract class FormScreensKt {
                     if (composer.O || !M8.l_2.a(composer.L(), actionsHash)) {
                         U2.a_2.u(actionsHash, composer, actionsHash, setHash);
                     }
-                    M1_2.e(StringResources.resolve(NodeModifiers.withNodeModifier(composer, actionsModifier, setModifier, 18, 0),
-                            new Object[0]), ((WColors) composer.k(colorsLocal)).textSecondary, onDeleteAll, null,
+                    M1_2.e(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, actionsModifier, setModifier, 18, 0), new Object[0]), ((WColors) composer.k(colorsLocal)).textSecondary, onDeleteAll, null,
                             IconName.Trash, 40, composer, dirty2 >> 3 & 0x380 | 0x36000, 8);
                     composer.p(true);
                 } else {
@@ -520,8 +516,8 @@ public abstract class FormScreensKt {
                 composer.p(false);
             }
             WidgetsKt.InfoBanner(WColorRole.AC, IconName.Info,
-                    StringResources.resolve(new IntPair(159, 0), new Object[0]),
-                    StringResources.resolve(new IntPair(160, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    F2.c_2.H0(new IntPair(159, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(160, 0), new Object[0]), null, null, null, composer, 54, 112);
             // This closes the weighted inner column opened for the scrolling body. The next two
             // p(true) calls close the footer column and then the outer column.
             composer.p(true);
@@ -544,8 +540,7 @@ public abstract class FormScreensKt {
             }
             // The search button stays enabled while loading so it can show its loading state.
             // Otherwise it follows searchEnabled.
-            M1_2.i(StringResources.resolve(NodeModifiers.withNodeModifier(composer, footerModifier, setModifier, 157, 0),
-                    new Object[0]), onSearch, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
+            M1_2.i(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, footerModifier, setModifier, 157, 0), new Object[0]), onSearch, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
                     IconName.MagnifyingGlass, searchEnabled || loading, null, loading, composer,
                     dirty2 >> 12 & 0x70 | 0x6180 | dirty << 6 & 0x1c00000, 72);
             composer.p(true);
@@ -652,7 +647,7 @@ public abstract class FormScreensKt {
                 | (composer.i(onDone) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 6 & 0x70 moves onBack from 2048/1024 (slot 3) to the scaffold's slot 1.
-            SettingsScaffold.Screen(StringResources.resolve(new IntPair(53, 0), new Object[0]), onBack, null, false,
+            SettingsScaffold.Screen(F2.c_2.H0(new IntPair(53, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(-1651028187, new ActionBarContent(onDone, revealed, 1), composer), false,
                     C0.n_2.d(-1233139485, new RevealListContent(words, revealed, onReveal, 0), composer), composer,
                     dirty >> 6 & 0x70 | 0x6180000, 188);
@@ -816,8 +811,7 @@ public abstract class FormScreensKt {
             // Both branches end with one p(false). The else branch opens its group with X, and
             // this branch passes its key to groupString.
             if (items.isEmpty()) {
-                String emptyText = StringResources.resolve(GroupStrings.groupString(composer, -2054713454, 156, 0),
-                        new Object[0]);
+                String emptyText = F2.c_2.H0(GroupStrings.groupString(composer, -2054713454, 156, 0), new Object[0]);
                 p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
                 long emptyColor = ((WColors) composer.k(colorsLocal)).textDisabled;
                 ComponentsKt.Text(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),

@@ -17,7 +17,6 @@ import app.locale.CountryOption;
 import app.locale.Language;
 import G0.m_2;
 import options.OptionContent;
-import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import u0.U_2;
 import androidx.compose.runtime.Composer;
@@ -54,7 +53,7 @@ public final class ListContent implements ContentFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String title = StringResources.resolve(new IntPair(506, 0), new Object[0]);
+                    String title = F2.c_2.H0(new IntPair(506, 0), new Object[0]);
                     TwoArgFunction callback = this.callback;
                     boolean changed = composer.changed(callback);
                     CountryOption option = this.option;

@@ -21,7 +21,6 @@ import measure.MeasuredChild;
 import measure.MeasuringScope;
 import G0.m_2;
 import modifiers.BoxHelper;
-import app.resources.StringResources;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
 import states.StateEvent;
@@ -66,8 +65,8 @@ public final class ScreenContent implements ContentFunction {
                     ComposeWidgets.Header(null, 0.0f, null, composer, 0);
                     IconName iconName = IconName.Key;
                     WColorRole wColorRole = WColorRole.AC;
-                    String title = StringResources.resolve(new IntPair(131, 0), new Object[0]);
-                    String body = StringResources.resolve(new IntPair(132, 0), new Object[0]);
+                    String title = F2.c_2.H0(new IntPair(131, 0), new Object[0]);
+                    String body = F2.c_2.H0(new IntPair(132, 0), new Object[0]);
                     PressStyle pressStyle = Pressable.DEFAULT;
                     ComposeWidgets.drawInfoSection(iconName, wColorRole, title, body, BoxHelper.layoutWith(modifier, new EmptyStateLambda(1, 1)), null, composer, 54, 32);
                 } else {
@@ -81,11 +80,11 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ListItems.listItem(StringResources.resolve(new IntPair(137, 0), new Object[0]), null, StringResources.resolve(new IntPair(138, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.SubtitleSlot, composer, 0, 12582912, 131066);
+                    ListItems.listItem(F2.c_2.H0(new IntPair(137, 0), new Object[0]), null, F2.c_2.H0(new IntPair(138, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.SubtitleSlot, composer, 0, 12582912, 131066);
                     ComponentLib.divider(null, composer, 0);
-                    ListItems.listItem(StringResources.resolve(new IntPair(139, 0), new Object[0]), null, StringResources.resolve(new IntPair(140, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.DividerSlot, composer, 0, 12582912, 131066);
+                    ListItems.listItem(F2.c_2.H0(new IntPair(139, 0), new Object[0]), null, F2.c_2.H0(new IntPair(140, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.DividerSlot, composer, 0, 12582912, 131066);
                     ComponentLib.divider(null, composer, 0);
-                    ListItems.listItem(StringResources.resolve(new IntPair(141, 0), new Object[0]), null, StringResources.resolve(new IntPair(142, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.FooterSlot, composer, 0, 12582912, 131066);
+                    ListItems.listItem(F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, F2.c_2.H0(new IntPair(142, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.FooterSlot, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +94,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeWidgets.drawInfoSection(IconName.PencilLine, WColorRole.WA, StringResources.resolve(new IntPair(135, 0), new Object[0]), StringResources.resolve(new IntPair(136, 0), new Object[0]), null, null, composer, 54, 48);
+                    ComposeWidgets.drawInfoSection(IconName.PencilLine, WColorRole.WA, F2.c_2.H0(new IntPair(135, 0), new Object[0]), F2.c_2.H0(new IntPair(136, 0), new Object[0]), null, null, composer, 54, 48);
                     PressStyle pressStyle = Pressable.DEFAULT;
                     ComponentLib.spacer(BoxHelper.layoutWith(modifier, new EmptyStateLambda(1, 1)), FormScreensKt.SpacerSlot, composer, 48, 0);
                 } else {
@@ -108,7 +107,7 @@ public final class ScreenContent implements ContentFunction {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SpacerLib.spacer(androidx.compose.foundation.layout.a_2.g(modifier, 48), composer, 6);
-                    ComposeWidgets.infoCard(StringResources.resolve(new IntPair(151, 0), new Object[0]), StringResources.resolve(new IntPair(152, 0), new Object[0]), null, null, false, composer, 0, 28);
+                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(151, 0), new Object[0]), F2.c_2.H0(new IntPair(152, 0), new Object[0]), null, null, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +118,7 @@ public final class ScreenContent implements ContentFunction {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SpacerLib.spacer(androidx.compose.foundation.layout.a_2.g(modifier, 48), composer, 6);
-                    ComposeWidgets.drawInfoSection(IconName.Fingerprint, WColorRole.AC, StringResources.resolve(new IntPair(29, 0), new Object[0]), StringResources.resolve(new IntPair(30, 0), new Object[0]), null, null, composer, 54, 48);
+                    ComposeWidgets.drawInfoSection(IconName.Fingerprint, WColorRole.AC, F2.c_2.H0(new IntPair(29, 0), new Object[0]), F2.c_2.H0(new IntPair(30, 0), new Object[0]), null, null, composer, 54, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +218,7 @@ public final class ScreenContent implements ContentFunction {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.Progress(48, null, false, composer, 6, 6);
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer, 0, 124);
                     AckItemRow.showSizeRow(ListItems.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +229,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    AckItemRow.showStatusRow(WColorRole.OK, IconName.LockKey, StringResources.resolve(new IntPair(979, 0), new Object[0]), StringResources.resolve(new IntPair(980, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.showStatusRow(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(979, 0), new Object[0]), F2.c_2.H0(new IntPair(980, 0), new Object[0]), null, null, null, composer, 54, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +240,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ListItems.listItem(StringResources.resolve(new IntPair(2160, 0), new Object[0]), null, StringResources.resolve(new IntPair(2161, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FeatureScreensKt.TrailingSlot, composer, 0, 12582912, 131066);
+                    ListItems.listItem(F2.c_2.H0(new IntPair(2160, 0), new Object[0]), null, F2.c_2.H0(new IntPair(2161, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FeatureScreensKt.TrailingSlot, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,7 +47,6 @@ import app.messages.LocalizedText;
 import app.p2p.SpecialEffectsUtil;
 import app.plurals.PluralFormatter;
 import app.poller.AmountFormat;
-import app.resources.StringResources;
 import app.settings.CallbackLambda;
 import app.settings2.SettingsController;
 import app.stocks.text.AppStrings;
@@ -119,7 +118,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 $composer.p(false);
                 // The value is formatted with the plural rule set built here and also passed as
                 // plain text, so a count of 1 and a count of 5 can read differently.
-                Collections2.listRow(StringResources.getString(label, new Object[0]), null, null, 0L, PluralFormatter.applyTextStyle(new CompatWrapper(8, new IntPair[]{new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1), new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)}), value, AppHelpers.formatTextDefault(String.valueOf(value))), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
+                Collections2.listRow(F2.c_2.H0(label, new Object[0]), null, null, 0L, PluralFormatter.applyTextStyle(new CompatWrapper(8, new IntPair[]{new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1), new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)}), value, AppHelpers.formatTextDefault(String.valueOf(value))), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
                 rowIndex = rowIndex2;
             }
             $composer.p(false);
@@ -136,7 +135,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 $composer.p(false);
                 // The title is two resource strings joined by " · ", and the value is bitCount as
                 // text.
-                Collections2.listRow(Strings.concat(StringResources.getString(new IntPair(1046, 0), new Object[0]), " · ", StringResources.getString(new IntPair(524, 0), new Object[0])), null, null, 0L, AppHelpers.formatTextDefault(String.valueOf(builder.bitCount)), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
+                Collections2.listRow(Strings.concat(F2.c_2.H0(new IntPair(1046, 0), new Object[0]), " · ", F2.c_2.H0(new IntPair(524, 0), new Object[0])), null, null, 0L, AppHelpers.formatTextDefault(String.valueOf(builder.bitCount)), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
             } else {
                 $composer.X(-846217265);
             }
@@ -182,11 +181,11 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 // When there is no person or no handle, a fixed resource string stands in for the
                 // handle.
                 if (p == null || (handle = p.handle) == null) {
-                    handle = StringResources.getString(new IntPair(1070, 0), new Object[0]);
+                    handle = F2.c_2.H0(new IntPair(1070, 0), new Object[0]);
                 }
                 // The trailing amount uses the current fiat tag; the tag chip is shown only for
                 // entries marked isNew.
-                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatMoney(batchEntry.toman, AmountFormat.currentFiatTag()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(StringResources.getString(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
+                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatMoney(batchEntry.toman, AmountFormat.currentFiatTag()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(F2.c_2.H0(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
                 entryIndex = entryIndex2;
             }
         } else {
@@ -203,13 +202,13 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             // The four rows are fixed and separated by three dividers; only the third row depends
             // on the payload, through its fee.
-            Collections2.listRow(StringResources.getString(new IntPair(997, 0), new Object[0]), null, StringResources.getString(new IntPair(998, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.ratingContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(997, 0), new Object[0]), null, F2.c_2.H0(new IntPair(998, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.ratingContent, $composer, 0, 12582912, 131066);
             ComponentLib.divider(null, $composer, 0);
-            Collections2.listRow(StringResources.getString(new IntPair(999, 0), new Object[0]), null, StringResources.getString(new IntPair(1000, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.fiatPickerContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(999, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1000, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.fiatPickerContent, $composer, 0, 12582912, 131066);
             ComponentLib.divider(null, $composer, 0);
-            Collections2.listRow(StringResources.getString(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(1001, 0), new Object[0]), null, AmountFormat.formatFee(((PaymentInfo) this.payload).fee), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.cryptoPickerContent, $composer, 0, 12582912, 131066);
             ComponentLib.divider(null, $composer, 0);
-            Collections2.listRow(StringResources.getString(new IntPair(1003, 0), new Object[0]), null, StringResources.getString(new IntPair(1004, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.tabBarContent, $composer, 0, 12582912, 131066);
+            Collections2.listRow(F2.c_2.H0(new IntPair(1003, 0), new Object[0]), null, F2.c_2.H0(new IntPair(1004, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, ScreensKt.tabBarContent, $composer, 0, 12582912, 131066);
         } else {
             $composer.R();
         }
@@ -246,20 +245,20 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // warning section; the key-value list below is drawn in both cases.
                     if (probe.checked) {
                         $composer.X(1108322923);
-                        ComposeWidgets.drawInfoSection(IconName.Wallet, WColorRole.OK, StringResources.getString(new IntPair(164, 0), new Object[0]), StringResources.getString(new IntPair(165, 0), new Object[0]), null, null, $composer, 54, 48);
+                        ComposeWidgets.drawInfoSection(IconName.Wallet, WColorRole.OK, F2.c_2.H0(new IntPair(164, 0), new Object[0]), F2.c_2.H0(new IntPair(165, 0), new Object[0]), null, null, $composer, 54, 48);
                         $composer.p(false);
                     } else {
                         $composer.X(1108419612);
-                        ComposeWidgets.drawInfoSection(IconName.Warning, WColorRole.WA, StringResources.getString(new IntPair(166, 0), new Object[0]), StringResources.getString(new IntPair(167, 0), new Object[0]), null, null, $composer, 54, 48);
+                        ComposeWidgets.drawInfoSection(IconName.Warning, WColorRole.WA, F2.c_2.H0(new IntPair(166, 0), new Object[0]), F2.c_2.H0(new IntPair(167, 0), new Object[0]), null, null, $composer, 54, 48);
                         $composer.p(false);
                     }
                     KeyValue[] keyValueArr = new KeyValue[4];
-                    keyValueArr[0] = new KeyValue(StringResources.getString(new IntPair(168, 0), new Object[0]), probe.version, true, null, 8);
-                    keyValueArr[1] = new KeyValue(StringResources.getString(new IntPair(39, 0), new Object[0]), probe.addressShort, true, null, 8);
+                    keyValueArr[0] = new KeyValue(F2.c_2.H0(new IntPair(168, 0), new Object[0]), probe.version, true, null, 8);
+                    keyValueArr[1] = new KeyValue(F2.c_2.H0(new IntPair(39, 0), new Object[0]), probe.addressShort, true, null, 8);
                     // Version and address pass true for the third KeyValue argument, while balance
                     // and others pass false along with a different last argument.
-                    keyValueArr[2] = new KeyValue(StringResources.getString(new IntPair(169, 0), new Object[0]), probe.balance, false, null, 12);
-                    keyValueArr[3] = new KeyValue(StringResources.getString(new IntPair(170, 0), new Object[0]), probe.others, false, null, 12);
+                    keyValueArr[2] = new KeyValue(F2.c_2.H0(new IntPair(169, 0), new Object[0]), probe.balance, false, null, 12);
+                    keyValueArr[3] = new KeyValue(F2.c_2.H0(new IntPair(170, 0), new Object[0]), probe.others, false, null, 12);
                     Collections2.keyValueList(0, null, Collections2.listOf(keyValueArr), $composer);
                 } else {
                     $composer.R();
@@ -271,7 +270,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 int $changed2 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen2);
                 if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
-                    ComposeWidgets.drawInfoSection(IconName.Coins, WColorRole.GD, StringResources.getString(new IntPair(705, 0), new Object[0]), StringResources.getString(new IntPair(706, 0), new Object[0]), null, null, $composer2, 54, 48);
+                    ComposeWidgets.drawInfoSection(IconName.Coins, WColorRole.GD, F2.c_2.H0(new IntPair(705, 0), new Object[0]), F2.c_2.H0(new IntPair(706, 0), new Object[0]), null, null, $composer2, 54, 48);
                     kotlin.collections.builders.ListBuilder buyer = Collections2.newListBuilder();
                     buyer.add(PricingScreensKt.lambdaCache1);
                     // The second row is added only when isIran is true; otherwise the list holds a
@@ -385,7 +384,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 int $changed6 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen3);
                 if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
-                    AckItemRow.drawNotice(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(786, 0), new Object[0]), StringResources.getString(new IntPair(141, 0), new Object[0]), null, null, null, $composer6, 54, 112);
+                    AckItemRow.drawNotice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(786, 0), new Object[0]), F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, null, null, $composer6, 54, 112);
                     // Both rows wrap the same payload callback, with variants 4 and 0; the order
                     // of the array sets their order on screen.
                     C0.h_2 composableLambda2 = C0.n_2.d(-758731425, new CallbackLambda(4, (L8.c_2) this.payload), $composer6);
@@ -424,14 +423,14 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 int $changed8 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen4);
                 if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
-                    ComposeWidgets.drawInfoSection(IconName.Swap, WColorRole.AC, StringResources.getString(new IntPair(674, 0), new Object[0]), StringResources.getString(new IntPair(2203, 0), new Object[0]), null, null, $composer8, 54, 48);
+                    ComposeWidgets.drawInfoSection(IconName.Swap, WColorRole.AC, F2.c_2.H0(new IntPair(674, 0), new Object[0]), F2.c_2.H0(new IntPair(2203, 0), new Object[0]), null, null, $composer8, 54, 48);
                     SwapQuote swapQuote = (SwapQuote) this.payload;
                     if (swapQuote != null) {
                         // Without a quote only the info section is shown. This branch passes its
                         // key through startGroupResource instead of X, and both branches end at
                         // the shared p(false) below.
-                        TradeComposablesKt.showAmountWithAlt(StringResources.getString(SpecialEffectsUtil.startGroupResource($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
-                        Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue(StringResources.getString(new IntPair(669, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.minOut, swapQuote.to), true, null, 8), new KeyValue(StringResources.getString(new IntPair(693, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.expectedOut, swapQuote.to), true, null, 8)), $composer8);
+                        TradeComposablesKt.showAmountWithAlt(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
+                        Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue(F2.c_2.H0(new IntPair(669, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.minOut, swapQuote.to), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(693, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.expectedOut, swapQuote.to), true, null, 8)), $composer8);
                     } else {
                         $composer8.X(-1406703229);
                     }
@@ -449,8 +448,8 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     SwapResult result = (SwapResult) this.payload;
                     // The output amount is shown with a leading "+", and the input amount is
                     // followed by a resource suffix.
-                    ComposeWidgets.infoCard(StringResources.getString(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountIn, result.from), StringResources.getString(new IntPair(699, 0), new Object[0])), null, StringUtils.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountOut, result.to)), false, $composer9, 0, 20);
-                    Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(StringResources.getString(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.amountIn, result.amountOut), false, null, 12)), $composer9);
+                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountIn, result.from), F2.c_2.H0(new IntPair(699, 0), new Object[0])), null, StringUtils.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountOut, result.to)), false, $composer9, 0, 20);
+                    Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(F2.c_2.H0(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.amountIn, result.amountOut), false, null, 12)), $composer9);
                 } else {
                     $composer9.R();
                 }
@@ -576,7 +575,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         $composer12.X(-1795754773);
                         // The note title is a resource formatted with the order reference as its
                         // one argument.
-                        String noteTitle = StringResources.getString(new IntPair(975, 1), new Object[]{lockedOrder.reference});
+                        String noteTitle = F2.c_2.H0(new IntPair(975, 1), new Object[]{lockedOrder.reference});
                         Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(noteTitle, lockedOrder.note, false, null, 12)), $composer12);
                     }
                     $composer12.p(false);
@@ -675,7 +674,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // not the user's own.
                     if (verified) {
                         $composer13.X(1250311705);
-                        CoinWidgets.TagChip(new ToneTag(StringResources.getString(new IntPair(230, 0), new Object[0]), WColorRole.OK), null, $composer13, 0);
+                        CoinWidgets.TagChip(new ToneTag(F2.c_2.H0(new IntPair(230, 0), new Object[0]), WColorRole.OK), null, $composer13, 0);
                     } else {
                         $composer13.X(89650292);
                     }
@@ -687,7 +686,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     if (!verified || self) {
                         $composer13.X(475684760);
                     } else {
-                        BidiTextKt.BidiText(StringResources.getString(SpecialEffectsUtil.startGroupResource($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWDimens)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, $composer13, 0, 116);
+                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWDimens)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, $composer13, 0, 116);
                     }
                     $composer13.p(false);
                     $composer13.p(true);
@@ -739,16 +738,16 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 int $changed19 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard5);
                 if ($composer15.O($changed19 & 1, ($changed19 & 17) != 16)) {
-                    String title3 = StringResources.getString(new IntPair(1161, 0), new Object[0]);
-                    String subtitle2 = StringResources.getString(new IntPair(1162, 0), new Object[0]);
+                    String title3 = F2.c_2.H0(new IntPair(1161, 0), new Object[0]);
+                    String subtitle2 = F2.c_2.H0(new IntPair(1162, 0), new Object[0]);
                     SettingsController controller = (SettingsController) this.payload;
                     C0.h_2 composableLambda4 = ScreensKt.buyerContent;
                     // Each row's action is read from a field of the controller and cast to L8.a_2,
                     // so those fields must hold that type.
                     Collections2.listRow(title3, null, subtitle2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) controller.settingsFetchJob, null, null, composableLambda4, $composer15, 0, 12582912, 114682);
                     ComponentLib.divider(null, $composer15, 0);
-                    String title4 = StringResources.getString(new IntPair(1163, 0), new Object[0]);
-                    String subtitle3 = StringResources.getString(new IntPair(1164, 0), new Object[0]);
+                    String title4 = F2.c_2.H0(new IntPair(1163, 0), new Object[0]);
+                    String subtitle3 = F2.c_2.H0(new IntPair(1164, 0), new Object[0]);
                     L8.a_2 supplier$iv = (L8.a_2) controller.settingsFlag;
                     C0.h_2 composableLambda5 = ScreensKt.CachedActionLambda;
                     Collections2.listRow(title4, null, subtitle3, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, supplier$iv, null, null, composableLambda5, $composer15, 0, 12582912, 114682);
@@ -796,7 +795,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         String title5 = method.title;
                         // The enabled tag is built only for enabled methods; disabled ones show no
                         // tag.
-                        ToneTag enabledTag = method.enabled ? new ToneTag(StringResources.getString(new IntPair(452, 0), new Object[0]), WColorRole.OK) : null;
+                        ToneTag enabledTag = method.enabled ? new ToneTag(F2.c_2.H0(new IntPair(452, 0), new Object[0]), WColorRole.OK) : null;
                         C0.h_2 composableLambda6 = C0.n_2.d(1371654038, new DispatchLambda(24, method), $composer16);
                         Collections2.listRow(title5, null, method.meta, 0L, null, 0L, null, 0L, false, enabledTag, 0, 0, false, 0, null, null, null, composableLambda6, $composer16, 0, 12582912, 130554);
                         methodIndex3 = methodIndex4;

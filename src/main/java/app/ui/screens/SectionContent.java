@@ -18,7 +18,6 @@ import app.lambdas.DispatchLambda;
 import app.market.StatusIconLambda;
 import app.receipt.ReceiptHelper;
 import androidx.compose.runtime.Composer;
-import app.resources.StringResources;
 import runtime.Updaters;
 import stock.StockWidgets;
 import app.i18n.IntPair;
@@ -135,20 +134,20 @@ public final class SectionContent implements Function2 {
                         // buttons. A funded bond shows the bond amount and buttons bound to the
                         // prerequisites.
                         if (!e.bondFunded) {
-                            String message = StringResources.getString(ResourceIds.stringId(c, 642714036, 449, 0), new Object[0]);
-                            String title = StringResources.getString(new IntPair(6094, 0), new Object[0]);
+                            String message = F2.c_2.H0(ResourceIds.stringId(c, 642714036, 449, 0), new Object[0]);
+                            String title = F2.c_2.H0(new IntPair(6094, 0), new Object[0]);
                             ComposableLambda buttons = DisputeComposables.defaultTrailing;
                             Collections2.showBanner(message, null, title, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.defaultStyle, null, null, buttons, c, 0, 12582912, 114682);
                             c.endGroup(false);
                         } else {
-                            String message = StringResources.getString(ResourceIds.stringId(c, 642971770, 449, 0), new Object[0]);
+                            String message = F2.c_2.H0(ResourceIds.stringId(c, 642971770, 449, 0), new Object[0]);
                             ReceiptHelper body = (ReceiptHelper) this.second;
                             boolean requiresBond = e.bondRequiredForAd;
                             Crypto bond = e.bond;
                             // When the ad does not require a bond, the compact amount is inserted
                             // into a formatted string resource. When it does, the compact amount
                             // alone is the subtitle.
-                            String subtitle = !requiresBond ? StringResources.getString(new IntPair(583, 1), new Object[]{body.formatCompactPayment(bond)}) : body.formatCompactPayment(bond);
+                            String subtitle = !requiresBond ? F2.c_2.H0(new IntPair(583, 1), new Object[]{body.formatCompactPayment(bond)}) : body.formatCompactPayment(bond);
                             // The trailing buttons capture the prerequisites object, so their
                             // actions see the bond state used to draw this banner.
                             ComposableLambda buttons = ComposeHelpers.composableLambda(892573419, new UiCallbackLambda(19, e), c);

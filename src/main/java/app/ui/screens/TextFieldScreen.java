@@ -8,7 +8,6 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import semantics.AffinePoint;
 import module.ActionSheet;
@@ -72,7 +71,7 @@ public final class TextFieldScreen implements ContentFunction {
                 BidiTextKt.BidiText(str, labelStyle, AffinePoint.semantics(modifier, false, (ValueCallback) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
             }
             composer.endGroup(false);
-            ActionSheet.render(variant, StringResources.getString(new IntPair(43, 0), new Object[0]), onValueChange, labelSlot, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, false, styleIndex, false, trailingSlot, StringResources.getString(new IntPair(2198, 0), new Object[0]), composer, 24576, 352);
+            ActionSheet.render(variant, F2.c_2.H0(new IntPair(43, 0), new Object[0]), onValueChange, labelSlot, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, false, styleIndex, false, trailingSlot, F2.c_2.H0(new IntPair(2198, 0), new Object[0]), composer, 24576, 352);
         } else {
             composer.skipToGroupEnd();
         }

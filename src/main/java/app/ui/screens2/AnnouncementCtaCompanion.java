@@ -44,7 +44,6 @@ import java.util.List;
 import java.util.Set;
 import layout.BoxScope;
 import numerals.DigitFormatter;
-import app.resources.StringResources;
 import send.ReviewModel;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
@@ -132,7 +131,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             // A blocked review gets a button that is always disabled, with a Prohibit icon and no
             // confirm callback.
             if(review.blocked) {
-               String blockedLabel = StringResources.getString(SpecialEffectsUtil.startStringGroup(composer, 2029612136, 6, 0), new Object[0]);
+               String blockedLabel = F2.c_2.H0(SpecialEffectsUtil.startStringGroup(composer, 2029612136, 6, 0), new Object[0]);
                Object remembered = composer.rememberedValue();
                // EMPTY means nothing has been remembered in this slot yet. The IconSource(11)
                // callback is created once and reused on every recomposition after that.
@@ -173,29 +172,29 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             List risks;
             if(newAddresses > 0) {
                AlertLevel level = AlertLevel.Warn;
-               String riskTitle = Strings.concat(DigitFormatter.formatDigits(String.valueOf(newAddresses)), StringResources.getString(new IntPair(1076, 0), new Object[0]));
-               String riskMessage = StringResources.getString(new IntPair(1077, 0), new Object[0]);
+               String riskTitle = Strings.concat(DigitFormatter.formatDigits(String.valueOf(newAddresses)), F2.c_2.H0(new IntPair(1076, 0), new Object[0]));
+               String riskMessage = F2.c_2.H0(new IntPair(1077, 0), new Object[0]);
                risks = Collections2.listOf(new ReviewRisk(level, riskTitle, riskMessage, null));
             } else {
                risks = EmptyList.INSTANCE;
             }
 
-            String title = StringResources.getString(new IntPair(1078, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(1078, 0), new Object[0]);
             AmountFormat format = AmountFormat.INSTANCE;
             String total = AmountFormat.formatAmount(format, draft.total, null, 6);
             FiatTag fiat = AmountFormat.currentFiat();
             // The fiat total is shown as an approximation with a leading "≈ ".
             String totalFiat = StringUtils.concat("≈ ", AmountFormat.formatFiat(draft.totalToman, fiat));
-            String countLabel = StringResources.getString(new IntPair(1079, 0), new Object[0]);
+            String countLabel = F2.c_2.H0(new IntPair(1079, 0), new Object[0]);
             String count = AmountFormat.formatNumber(draft.count);
             KeyValue countRow = new KeyValue(countLabel, count, false, null, 12);
-            String batchesLabel = StringResources.getString(new IntPair(1080, 0), new Object[0]);
-            String batches = Strings.concat(AmountFormat.formatNumber(draft.batches.size()), StringResources.getString(new IntPair(1081, 0), new Object[0]));
+            String batchesLabel = F2.c_2.H0(new IntPair(1080, 0), new Object[0]);
+            String batches = Strings.concat(AmountFormat.formatNumber(draft.batches.size()), F2.c_2.H0(new IntPair(1081, 0), new Object[0]));
             KeyValue batchesRow = new KeyValue(batchesLabel, batches, false, null, 12);
             String network = draft.network;
             KeyValue networkRow;
             if(network != null) {
-               String networkLabel = StringResources.getString(new IntPair(40, 0), new Object[0]);
+               String networkLabel = F2.c_2.H0(new IntPair(40, 0), new Object[0]);
                networkRow = new KeyValue(networkLabel, network, true, null, 8);
             } else {
                networkRow = null;
@@ -208,7 +207,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             summary[0] = countRow;
             summary[1] = batchesRow;
             summary[2] = networkRow;
-            String feeLabel = StringResources.getString(new IntPair(41, 0), new Object[0]);
+            String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
             String fee = StringUtils.concat("≈ ", AmountFormat.formatAmount(format, draft.fee, null, 6));
             summary[3] = new KeyValue(feeLabel, fee, false, null, 12);
             ArrayList summaryRows = ArraysKt.filterNotNull(summary);
@@ -232,7 +231,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
                // A missing person and a person without a name both fall back to the same resource
                // string.
                if(person == null || (name = person.name) == null) {
-                  name = StringResources.getString(new IntPair(38, 0), new Object[0]);
+                  name = F2.c_2.H0(new IntPair(38, 0), new Object[0]);
                }
 
                // For example, the third recipient reads "3. " followed by the name.
@@ -242,7 +241,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
                String note = recipient.note;
                KeyValue noteRow;
                if(note != null) {
-                  String noteLabel = StringResources.getString(new IntPair(39, 0), new Object[0]);
+                  String noteLabel = F2.c_2.H0(new IntPair(39, 0), new Object[0]);
                   noteRow = new KeyValue(noteLabel, note, true, null, 8);
                } else {
                   noteRow = null;
@@ -256,7 +255,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
 
             // Recipient rows come first and the summary rows follow.
             ArrayList rows = CollectionOps.plus(recipientRows, summaryRows);
-            String confirmLabel = StringResources.getString(new IntPair(26, 0), new Object[0]);
+            String confirmLabel = F2.c_2.H0(new IntPair(26, 0), new Object[0]);
             // The remembered confirm callback is rebuilt when loading, flag or callback change.
             boolean loadingChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(loading) || (changed & 0x180) == 256;
             boolean flagChanged = composer.changed(flag) | loadingChanged;

@@ -15,7 +15,6 @@ import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.res.StringResources;
 import app.sync2.ComposeWidgets;
 import app.textutil.Prefix;
 import app.ui.lambdas.ButtonRowContent;
@@ -114,9 +113,9 @@ public final class BalanceScreen implements Function5 {
         // along with selectedTab.
         if (fiatAmount2 != null) {
             if (fiatAmount2.isValidAt(amount, LocaleState.current())) {
-                List col = Collections2.listOf(new String[]{StringResources.getString(SpecialEffectsUtil.groupString(composer, -227553159, 99, 0), new Object[0]),
-                        StringResources.getString(new IntPair(100, 0), new Object[0]), StringResources.getString(new IntPair(101, 0), new Object[0]),
-                        StringResources.getString(new IntPair(102, 0), new Object[0])});
+                List col = Collections2.listOf(new String[]{F2.c_2.H0(SpecialEffectsUtil.groupString(composer, -227553159, 99, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(100, 0), new Object[0]), F2.c_2.H0(new IntPair(101, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(102, 0), new Object[0])});
                 AppLocale locale = LocaleState.current();
                 // Worked value: intValue 0x38 gives 0x38 >> 3 = 7, and 7 & 0xe = 6.
                 AssetScreens.RangeChart(d, fiatAmount2, this.selectedTab, col, this.onNetworkSelected, locale, composer, intValue >> 3 & 0xe);
@@ -134,7 +133,7 @@ public final class BalanceScreen implements Function5 {
         // The swap button exists only when onSwap is set, and it is enabled only while the third
         // argument is false.
         if (actionCallback != null) {
-            M1_2.i(StringResources.getString(SpecialEffectsUtil.groupString(composer, 1655239009, 86, 0), new Object[0]), actionCallback,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 1655239009, 86, 0), new Object[0]), actionCallback,
                     androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), ButtonVariant.Secondary, IconName.Swap,
                     !booleanValue, null, false, composer, 28032, 192);
         } else {
@@ -144,7 +143,7 @@ public final class BalanceScreen implements Function5 {
         // Both the per-network list and the all-networks history title require more than one
         // network.
         if (networks.size() > 1) {
-            Collections2.SectionTitle(StringResources.getString(SpecialEffectsUtil.groupString(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
+            Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
             ComponentLib.Card(null, C0.n_2.d(1280060006, new SectionContent(4, d, str), composer), composer, 48, 1);
         } else {
             composer.X(-232659107);
@@ -160,7 +159,7 @@ public final class BalanceScreen implements Function5 {
                 Object[] args = new Object[0];
                 historyTitle = MessageFormatter.format(key, args, LocaleState.current());
             } else {
-                historyTitle = StringResources.getString(new IntPair(227, 0), new Object[0]);
+                historyTitle = F2.c_2.H0(new IntPair(227, 0), new Object[0]);
             }
             Collections2.SectionTitle(historyTitle, null, null, null, composer, 0, 14);
             ComponentLib.Card(null, C0.n_2.d(-1669153083, new ContentLayout(d, amount, this.onHistoryItem), composer), composer, 48, 1);

@@ -8,7 +8,6 @@ import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.market.StatusIconLambda;
 import app.payment.DisputeComposables;
-import app.resources.StringResources;
 import app.settings.SettingsComponents;
 import app.settings.ToggleAction;
 import app.trade.ReviewCoordinator;
@@ -59,12 +58,12 @@ public final class ContentLambda2 implements L8.e {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    String string = StringResources.getString(new IntPair(810, 0), new Object[0]);
+                    String string = F2.c_2.H0(new IntPair(810, 0), new Object[0]);
                     boolean z = this.$connected;
                     // The subtitle appears only while connected, but the selection modifier below
                     // always receives the same text.
-                    String string2 = z ? StringResources.getString(new IntPair(2130, 0), new Object[0]) : null;
-                    G0.p_2 modifierWithSelection = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), z);
+                    String string2 = z ? F2.c_2.H0(new IntPair(2130, 0), new Object[0]) : null;
+                    G0.p_2 modifierWithSelection = CommonComponentsKt.withSelection(F2.c_2.H0(new IntPair(2130, 0), new Object[0]), z);
                     L8.c_2 onToggle = (L8.c_2) this.$link;
                     // The ToggleAction is rebuilt only when the callback or the connected flag
                     // changes, or when nothing is remembered yet. Otherwise the cached action is

@@ -104,7 +104,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         }
         // When withAllOption is set, one extra entry comes before the per-asset subtitles. The
         // icons list holds one entry per asset only.
-        List plus = d.withAllOption ? Collections2.singletonList(StringResources.getString(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
+        List plus = d.withAllOption ? Collections2.singletonList(F2.c_2.H0(new IntPair(64, 0), new Object[0])) : EmptyList.INSTANCE;
         ArrayList options = CollectionOps.plus(plus, arrayList);
         // Non-short-circuit `|` makes every changed() check run on each pass, so the composer's
         // slot reads stay in the same order. The callback is rebuilt only when d or either handler
@@ -183,7 +183,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     concat = StringResources.currencyName(LocaleState.getLocale().fiat);
                 }
             }
-            String title = StringResources.getString(new IntPair(202, 1), new Object[]{resolveUnit == AmountUnit.TOMAN ? StringResources.currencyName(this.toCurrency) : assetRef.code});
+            String title = F2.c_2.H0(new IntPair(202, 1), new Object[]{resolveUnit == AmountUnit.TOMAN ? StringResources.currencyName(this.toCurrency) : assetRef.code});
             ContentFunction onOpen = this.onOpen;
             // Unit and currency are compared by ordinal. The change handler is rebuilt when either
             // of them, onOpen or onClose changes.
@@ -228,9 +228,9 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                             if (errorCase != 4) {
                                 throw new PlatformException(0);
                             }
-                            errorText = StringResources.getString(new IntPair(2022, 0), new Object[0]);
+                            errorText = F2.c_2.H0(new IntPair(2022, 0), new Object[0]);
                         } else {
-                            errorText = StringResources.getString(new IntPair(1701, 0), new Object[0]);
+                            errorText = F2.c_2.H0(new IntPair(1701, 0), new Object[0]);
                         }
                     } else if (errorDecimals > 0) {
                         IntPair withDecimals = new IntPair(1691, 1);
@@ -241,17 +241,17 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                         Intrinsics.checkNotNullParameter("locale", locale2);
                         Set set2 = NumberLocalizerKt.arabicDigitLanguages;
                         args[0] = NumberLocalizerKt.localizeDigits(locale2, String.valueOf(errorDecimals));
-                        errorText = StringResources.getString(withDecimals, args);
+                        errorText = F2.c_2.H0(withDecimals, args);
                     } else {
-                        errorText = StringResources.getString(new IntPair(1692, 0), new Object[0]);
+                        errorText = F2.c_2.H0(new IntPair(1692, 0), new Object[0]);
                     }
                 } else {
-                    errorText = StringResources.getString(new IntPair(1692, 0), new Object[0]);
+                    errorText = F2.c_2.H0(new IntPair(1692, 0), new Object[0]);
                 }
             } else {
                 // With no error, an amount of zero or below gets a message only when symbol is not
                 // blank. Blank input shows none.
-                errorText = money != null && money.signum() <= 0 && !StringChecks.isBlank(this.symbol) ? StringResources.getString(new IntPair(1690, 0), new Object[0]) : null;
+                errorText = money != null && money.signum() <= 0 && !StringChecks.isBlank(this.symbol) ? F2.c_2.H0(new IntPair(1690, 0), new Object[0]) : null;
             }
             CaptureComposablesKt.NumberSettingRow(title, this.symbol, onValueChange, primary, buildAmountResult.words, concat, this.onRetry, showRate, showError, enabled, null, inputDecimals, errorText, c, 0);
             int feeDecimals = sendAsset.feeDecimals;
@@ -285,13 +285,13 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             } else {
                 feeToman = null;
             }
-            String string = StringResources.getString(new IntPair(169, 0), new Object[0]);
+            String string = F2.c_2.H0(new IntPair(169, 0), new Object[0]);
             int balanceDecimals = assetRef.decimals;
             String formatSubtitle = WalletScreens.formatSubtitle(sendAsset);
             StateFlowHolder localeFlow6 = LocaleProvider.localeFlow;
             LocaleState localeState6 = LocaleState.instance;
             KeyValue keyValue = new KeyValue(string, MoneyFormatter.formatBalance(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
-            String writeString = StringResources.getString(new IntPair(203, 0), new Object[0]);
+            String writeString = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
             String feeText = MoneyFormatter.formatFee(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeSymbol);
             String feeSuffix;
             if (feeToman == null || (feeSuffix = StringUtils.concat(" \u00b7 ", WalletScreens.formatAmountLine(feeToman))) == null) {

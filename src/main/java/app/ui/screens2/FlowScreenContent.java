@@ -16,7 +16,6 @@ import app.i18n.IntPair;
 import app.kotlin.Unit;
 import app.media.MoneyFormatter;
 import app.p2p.SpecialEffectsUtil;
-import app.resources.StringResources;
 import app.support.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.color.ColorUtils;
@@ -135,10 +134,10 @@ public final class FlowScreenContent implements ContentFunction {
                     } else {
                         // This endGroup closes the group opened inside the stringResource call,
                         // the same way the other branch pairs its start and end.
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.stringResource(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
                         c.endGroup(false);
                     }
-                    MoneyFormatter.Caption(StringResources.getString(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
+                    MoneyFormatter.Caption(F2.c_2.H0(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -151,7 +150,7 @@ public final class FlowScreenContent implements ContentFunction {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen2);
                 if (c2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String confirm = StringResources.getString(new IntPair(665, 0), new Object[0]);
+                    String confirm = F2.c_2.H0(new IntPair(665, 0), new Object[0]);
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier2 confirm2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     boolean busy = this.showDivider;
@@ -168,7 +167,7 @@ public final class FlowScreenContent implements ContentFunction {
                     if (secondary == null) {
                         c2.startReplaceableGroup(-1750447623);
                     } else {
-                        String secondLabel = StringResources.getString(SpecialEffectsUtil.stringResource(c2, -1750447622, 697, 0), new Object[0]);
+                        String secondLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(c2, -1750447622, 697, 0), new Object[0]);
                         // The secondary button stays enabled whenever nothing is busy.
                         M1_2.i(secondLabel, secondary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, !busy, null, false, c2, 3456, 208);
                     }

@@ -37,7 +37,6 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.money.Money;
 import app.poller.AmountFormat;
-import app.resources.StringResources;
 import app.surface.ContentBox;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
@@ -106,7 +105,7 @@ public final class ListCardsContent implements ContentFunction {
                         PriceAlert priceAlert = (PriceAlert) next;
                         // Inactive alerts get a single label. Active ones get a label followed by
                         // a once or repeating suffix, picked by repeat.
-                        String subtitle = !priceAlert.active ? StringResources.getString(new IntPair(274, 0), new Object[0]) : StringResources.getString(new IntPair(275, 0), new Object[0]).concat(priceAlert.repeat == AlertRepeat.ONCE ? StringResources.getString(new IntPair(276, 0), new Object[0]) : StringResources.getString(new IntPair(277, 0), new Object[0]));
+                        String subtitle = !priceAlert.active ? F2.c_2.H0(new IntPair(274, 0), new Object[0]) : F2.c_2.H0(new IntPair(275, 0), new Object[0]).concat(priceAlert.repeat == AlertRepeat.ONCE ? F2.c_2.H0(new IntPair(276, 0), new Object[0]) : F2.c_2.H0(new IntPair(277, 0), new Object[0]));
                         // Inactive alerts are always muted, whatever gold holds.
                         WColorRole tone = !priceAlert.active ? muted : priceAlert.gold ? WColorRole.GD : WColorRole.AC;
                         boolean shouldUpdate = composer.changed(valueCallback) | composer.changedInstance(priceAlert);
@@ -161,7 +160,7 @@ public final class ListCardsContent implements ContentFunction {
                         }
                         composer2.endGroup(false);
                         String category = store.category;
-                        String separator = StringResources.getString(new IntPair(1203, 0), new Object[0]);
+                        String separator = F2.c_2.H0(new IntPair(1203, 0), new Object[0]);
                         CompatWrapper compatWrapper = new CompatWrapper(8, new IntPair[]{new IntPair(9024, 1), new IntPair(9025, 1), new IntPair(9026, 1), new IntPair(9027, 1), new IntPair(9028, 1), new IntPair(9029, 1)});
                         int shipDays = store.shipDays;
                         // This joins the category and the shipping-day count with a separator.
@@ -256,21 +255,21 @@ public final class ListCardsContent implements ContentFunction {
                             if (dateLabel != null) {
                                 dateSuffix = dateLabel;
                             }
-                            pair = new Pair(StringResources.getString(new IntPair(1095, 0), new Object[0]).concat(dateSuffix), WColorRole.OK);
+                            pair = new Pair(F2.c_2.H0(new IntPair(1095, 0), new Object[0]).concat(dateSuffix), WColorRole.OK);
                         } else if (ordinal == 1) {
                             CompatWrapper daysForms = new CompatWrapper(8, new IntPair[]{new IntPair(9042, 1), new IntPair(9043, 1), new IntPair(9044, 1), new IntPair(9045, 1), new IntPair(9046, 1), new IntPair(9047, 1)});
                             Integer daysLeft = giftLink2.daysLeft;
                             // A null daysLeft is shown and pluralized as 0.
-                            pair = new Pair(StringResources.getString(new IntPair(1096, 0), new Object[0]).concat(KeyDisplay.pluralize(daysForms, daysLeft != null ? daysLeft.intValue() : 0, AppHelpers.formatTextDefault(String.valueOf(daysLeft != null ? daysLeft.intValue() : 0)))), warning);
+                            pair = new Pair(F2.c_2.H0(new IntPair(1096, 0), new Object[0]).concat(KeyDisplay.pluralize(daysForms, daysLeft != null ? daysLeft.intValue() : 0, AppHelpers.formatTextDefault(String.valueOf(daysLeft != null ? daysLeft.intValue() : 0)))), warning);
                         } else if (ordinal == 2) {
-                            pair = new Pair(StringResources.getString(new IntPair(1681, 0), new Object[0]).concat(StringResources.getString(new IntPair(1390, 0), new Object[0])), warning);
+                            pair = new Pair(F2.c_2.H0(new IntPair(1681, 0), new Object[0]).concat(F2.c_2.H0(new IntPair(1390, 0), new Object[0])), warning);
                         } else if (ordinal == 3) {
                             if (dateLabel != null) {
                                 dateSuffix = dateLabel;
                             }
-                            pair = new Pair(StringResources.getString(new IntPair(1098, 0), new Object[0]).concat(dateSuffix), muted);
+                            pair = new Pair(F2.c_2.H0(new IntPair(1098, 0), new Object[0]).concat(dateSuffix), muted);
                         } else if (ordinal == 4) {
-                            pair = new Pair(StringResources.getString(new IntPair(223, 0), new Object[0]), muted);
+                            pair = new Pair(F2.c_2.H0(new IntPair(223, 0), new Object[0]), muted);
                         } else {
                             throw new UnexpectedBranchException(0);
                         }
@@ -353,7 +352,7 @@ public final class ListCardsContent implements ContentFunction {
                         Money money = purchase.toman;
                         String amountText5;
                         // Prefer the toman amount; fall back to the crypto amount
-                        if (money == null || (amountText5 = AppHelpers.formatNumberWithLocale(money, 0, null, 0, null, 28).concat(StringResources.getString(new IntPair(290, 0), new Object[0]))) == null) {
+                        if (money == null || (amountText5 = AppHelpers.formatNumberWithLocale(money, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(290, 0), new Object[0]))) == null) {
                             // This is reached when there is no toman amount. If the crypto amount
                             // is also null, the row shows no amount.
                             CryptoAmount cryptoAmount = purchase.amount;
@@ -426,7 +425,7 @@ public final class ListCardsContent implements ContentFunction {
                         ToneTag toneTag = null;
                         // Only orders that need action get a tag, shown in the warning tone.
                         if (orderRow.needsAction) {
-                            toneTag = new ToneTag(StringResources.getString(new IntPair(974, 0), new Object[0]), warning);
+                            toneTag = new ToneTag(F2.c_2.H0(new IntPair(974, 0), new Object[0]), warning);
                         }
                         String amountText6 = AmountFormat.format(amountFormat, orderRow.amount, 2, 4);
                         boolean shouldUpdate6 = composer6.changed(valueCallback) | composer6.changedInstance(orderRow);

@@ -14,7 +14,6 @@ import app.messages.IdentityVerificationStrings;
 import app.messages.LocalizedText2;
 import app.payment.DisputeComposables;
 import app.payment.KycCaptures;
-import app.resources.StringResources;
 import app.settings.ActionTask;
 import app.trade.KycDocReq;
 import app.trade.KycForm2;
@@ -58,7 +57,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 M8.l_2.e("list", list);
                 // The heading row is drawn even when the list is empty; only the card depends on
                 // the list.
-                AckItemRow.Row(WColorRole.AC, IconName.PlugsConnected, StringResources.getString(new IntPair(280, 0), new Object[0]), StringResources.getString(new IntPair(281, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.Row(WColorRole.AC, IconName.PlugsConnected, F2.c_2.H0(new IntPair(280, 0), new Object[0]), F2.c_2.H0(new IntPair(281, 0), new Object[0]), null, null, null, composer, 54, 112);
                 if (list.isEmpty()) {
                     composer.X(95531763);
                 } else {
@@ -66,7 +65,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                     Cards.Card(null, C0.n_2.d(1043772374, new ExternalFeed(list, this.$onSubmit, (L8.c_2) this.$docs, this.$amountCents), composer), composer, 48, 1);
                 }
                 composer.p(false);
-                String string = StringResources.getString(new IntPair(285, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(285, 0), new Object[0]);
                 G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // Disabled while the third argument is true.
                 M1_2.i(string, (L8.a_2) this.$payload, modifierE, ButtonVariant.Secondary, IconName.Plus, !zBooleanValue, null, false, composer, 28032, 192);

@@ -119,7 +119,6 @@ import app.text.Texts;
 import app.format.DecimalFormats;
 import app.bignum.BigDecimals;
 import app.di.Holder;
-import app.resources.StringResources;
 
 import app.ui.components.ComponentLib;
 import app.ui.actions.ActionLambda;
@@ -360,7 +359,7 @@ public final class PaymentComposables implements L8.h_2 {
                 SearchResults searchResults = (SearchResults) dataArg;
                 boolean booleanValue = (Boolean) flagArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                String title = StringResources.getString(new IntPair(229, 0), new Object[0]);
+                String title = F2.c_2.H0(new IntPair(229, 0), new Object[0]);
                 String str = (String) secondValue;
                 CaptureComposablesKt.SearchField(title, str, (L8.c_2) fourthValue, null, null, null, false, false, null, composer, 0, 504);
                 // The query is trimmed before matching. A query that trims to nothing keeps every
@@ -399,7 +398,7 @@ public final class PaymentComposables implements L8.h_2 {
                         arrayList.add(next);
                     }
                 }
-                Collections2.SectionTitle(StringResources.getString(new IntPair(230, 0), new Object[0]), null, null, null, composer, 0, 14);
+                Collections2.SectionTitle(F2.c_2.H0(new IntPair(230, 0), new Object[0]), null, null, null, composer, 0, 14);
                 if (!arrayList.isEmpty()) {
                     composer.X(850662794);
                     ComponentLib.Card(null, C0.n_2.d(1108383380, new ScreenLambda2(arrayList, booleanValue, (L8.e) thirdValue, 1), composer), composer, 48, 1);
@@ -413,10 +412,10 @@ public final class PaymentComposables implements L8.h_2 {
                 int i = searchResults.hiddenCount;
                 if (i > 0) {
                     composer.X(851567777);
-                    String warningTitle = StringResources.getString(new IntPair(232, 0), new Object[0]);
+                    String warningTitle = F2.c_2.H0(new IntPair(232, 0), new Object[0]);
                     AppLocale locale = LocaleState.getLocale();
-                    String warningText = StringResources.getString(new IntPair(233, 1), new Object[]{NumberLocalizerKt.localizeNumber(locale, String.valueOf(i))});
-                    AckItemRow.Banner(WColorRole.WA, IconName.Warning, warningTitle, warningText, null, StringResources.getString(new IntPair(234, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
+                    String warningText = F2.c_2.H0(new IntPair(233, 1), new Object[]{NumberLocalizerKt.localizeNumber(locale, String.valueOf(i))});
+                    AckItemRow.Banner(WColorRole.WA, IconName.Warning, warningTitle, warningText, null, F2.c_2.H0(new IntPair(234, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
                 } else {
                     composer.X(841651559);
                 }
@@ -589,7 +588,7 @@ public final class PaymentComposables implements L8.h_2 {
                 IntPair releaseText = new IntPair(419, 1);
                 // The formatted spend amount is the only format argument of the release label.
                 formatArgs[0] = ((ReceiptHelper) secondValue).formatSpend(trade.amount);
-                String releaseLabel = StringResources.getString(releaseText, formatArgs);
+                String releaseLabel = F2.c_2.H0(releaseText, formatArgs);
                 G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                 ButtonVariant buttonVariant = ButtonVariant.Ok;
                 IconName iconName = IconName.LockKeyOpen;
@@ -598,7 +597,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // depends only on the flag.
                 boolean canRelease = releaseCheck.confirmed && releaseCheck.checked && releaseCheck.agreed && trade.payment() != null && !booleanValue;
                 M1_2.i(releaseLabel, (L8.a_2) firstValue, modifier, buttonVariant, iconName, canRelease, null, false, composer, 28032, 192);
-                String cancelLabel = StringResources.getString(new IntPair(420, 0), new Object[0]);
+                String cancelLabel = F2.c_2.H0(new IntPair(420, 0), new Object[0]);
                 G0.p_2 cancelModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                 M1_2.i(cancelLabel, (L8.a_2) thirdValue, cancelModifier, ButtonVariant.Danger, IconName.XCircle, !booleanValue, null, false, composer, 28032, 192);
                 return unit;
@@ -615,9 +614,9 @@ public final class PaymentComposables implements L8.h_2 {
                     // one-element list holding PHONE. Any other list, including PHONE together
                     // with another type, gets the general text.
                     boolean equals = detectionResult.contactTypes.equals(phoneOnly);
-                    AckItemRow.Banner(WColorRole.DA, IconName.Prohibit, StringResources.getString(new IntPair(433, 0), new Object[0]),
-                            equals ? StringResources.getString(new IntPair(434, 0), new Object[0])
-                            : StringResources.getString(new IntPair(435, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.Banner(WColorRole.DA, IconName.Prohibit, F2.c_2.H0(new IntPair(433, 0), new Object[0]),
+                            equals ? F2.c_2.H0(new IntPair(434, 0), new Object[0])
+                            : F2.c_2.H0(new IntPair(435, 0), new Object[0]), null, null, null, composer, 54, 112);
                 } else {
                     composer.X(-2129816827);
                 }
@@ -825,9 +824,9 @@ public final class PaymentComposables implements L8.h_2 {
             case 8: {
                 StoreLink storeLink = (StoreLink) dataArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                String title = StringResources.getString(new IntPair(1031, 0), new Object[0]);
-                String status = storeLink.listing ? StringResources.getString(new IntPair(1032, 0), new Object[0])
-                        : StringResources.getString(new IntPair(2162, 0), new Object[0]);
+                String title = F2.c_2.H0(new IntPair(1031, 0), new Object[0]);
+                String status = storeLink.listing ? F2.c_2.H0(new IntPair(1032, 0), new Object[0])
+                        : F2.c_2.H0(new IntPair(2162, 0), new Object[0]);
                 String str2 = storeLink.url;
                 // When the link has no URL, the card shows the handle instead.
                 ComposeWidgets.infoCard(title, status, null, str2 != null ? V8.o_2.K0(str2, "https://") : storeLink.handle, false, composer, 0, 20);
@@ -835,22 +834,22 @@ public final class PaymentComposables implements L8.h_2 {
                 // banner with the first action appears only while pageEnabled is false.
                 if (str2 == null) {
                     composer.X(2107005476);
-                    AckItemRow.Banner(WColorRole.MU, IconName.Globe, StringResources.getString(new IntPair(2159, 0), new Object[0]),
-                            StringResources.getString(new IntPair(2161, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.Banner(WColorRole.MU, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
+                            F2.c_2.H0(new IntPair(2161, 0), new Object[0]), null, null, null, composer, 54, 112);
                     composer.p(false);
                 } else {
                     if (!storeLink.pageEnabled) {
                         composer.X(2107009120);
-                        AckItemRow.Banner(WColorRole.WA, IconName.Globe, StringResources.getString(new IntPair(2159, 0), new Object[0]),
-                                StringResources.getString(new IntPair(2163, 0), new Object[0]), null,
-                                StringResources.getString(new IntPair(2164, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
+                        AckItemRow.Banner(WColorRole.WA, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
+                                F2.c_2.H0(new IntPair(2163, 0), new Object[0]), null,
+                                F2.c_2.H0(new IntPair(2164, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
                     } else {
                         composer.X(884754543);
                     }
                     composer.p(false);
                 }
                 M1_2.d(null, C0.n_2.d(830941823, new FlowContent((L8.a_2) thirdValue, str2, storeLink, (L8.c_2) fourthValue, 13), composer), composer, 48, 1);
-                String storefrontLabel = StringResources.getString(new IntPair(1035, 0), new Object[0]);
+                String storefrontLabel = F2.c_2.H0(new IntPair(1035, 0), new Object[0]);
                 G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                 ButtonVariant buttonVariant = ButtonVariant.Secondary;
                 IconName iconName2 = IconName.Storefront;
@@ -904,7 +903,7 @@ public final class PaymentComposables implements L8.h_2 {
                 String fiatLabel;
                 // An unset fiat shows a generic label in place of a formatted currency.
                 if (fiat.isUnset()) {
-                    fiatLabel = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                    fiatLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
                     fiatLabel = AmountFormat.formatFiat(LocaleState.getLocale(), fiat.code);
                 }
@@ -1021,7 +1020,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // The stored rate is in tenths, shown with one decimal place.
                     vatSuffix = Texts.concat(" \u00b7 ",
                             DecimalFormats.format(CommonKt.divide(BigDecimals.of(rate), BigDecimals.of(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
-                            28).concat(StringResources.getString(new IntPair(57, 0), new Object[0])));
+                            28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                     if (vatSuffix == null) {
                         vatSuffix = "";
                     }

@@ -20,7 +20,6 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.locale.NumberFormatter;
 import app.money.Money;
-import app.resources.StringResources;
 import app.trading.order.ComposeHelpers;
 import app.ui5.CoinWidgets;
 import app.wallet.ExchangeAccount;
@@ -59,7 +58,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         Checks.checkParameter("a", exchangeAccount);
         ExchangeLink exchangeLink = exchangeAccount.link;
         boolean connected = exchangeLink.status == LinkStatus.CONNECTED;
-        String title = StringResources.getString(new IntPair(286, 0), new Object[0]);
+        String title = F2.c_2.H0(new IntPair(286, 0), new Object[0]);
         Money money = exchangeLink.totalToman;
         // This is shown when the link has no toman total.
         String totalText = "\u2014";
@@ -87,7 +86,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         String syncedText;
         if (syncedAt != null) {
             long syncedMillis = syncedAt.longValue();
-            String syncedPrefix = StringResources.getString(new IntPair(287, 0), new Object[0]);
+            String syncedPrefix = F2.c_2.H0(new IntPair(287, 0), new Object[0]);
             AppLocale locale3 = LocaleState.getLocale();
             Checks.checkParameter("locale", locale3);
             // This is positive when nowMillis is later than the sync time. A sync stamped in the
@@ -103,7 +102,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             // Without a sync time the row gets no sync text.
             syncedText = null;
         }
-        CoinWidgets.TokenRow(title, totalText, null, usdText, syncedText, connected ? StringResources.getString(new IntPair(283, 0), new Object[0]) : StringResources.getString(new IntPair(284, 0), new Object[0]), IconName.PlugsConnected, false, null, composer, 1572864, 388);
+        CoinWidgets.TokenRow(title, totalText, null, usdText, syncedText, connected ? F2.c_2.H0(new IntPair(283, 0), new Object[0]) : F2.c_2.H0(new IntPair(284, 0), new Object[0]), IconName.PlugsConnected, false, null, composer, 1572864, 388);
         M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-249747866, new ActionButtonsContent(this.onAction, connected, booleanValue, this.onDetails, 1), composer), composer, 48, 1);
         // Both branches open a group that the single endGroup below closes. The composer therefore
         // sees the same group structure whether or not the holdings card is drawn.

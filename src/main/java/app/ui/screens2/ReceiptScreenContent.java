@@ -226,7 +226,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 // 16 gives false, while 0 or 17 gives true. The same test guards every branch
                 // except 8, 9 and 11.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String copyLabel = StringResources.getString(new IntPair(237, 0), new Object[0]);
+                    String copyLabel = F2.c_2.H0(new IntPair(237, 0), new Object[0]);
                     ValueCallback onCopy = (ValueCallback) first;
                     boolean copyCallbackChanged = composer.changed(onCopy);
                     ReceiveAccount account = (ReceiveAccount) third;
@@ -242,7 +242,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     }
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     M1_2.i(copyLabel, (ActionCallback) copyAction, null, secondary, IconName.Copy, false, null, false, composer, 27648, 228);
-                    String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
+                    String shareLabel = F2.c_2.H0(new IntPair(238, 0), new Object[0]);
                     ValueCallback onShare = (ValueCallback) second;
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(account);
                     // A second slot, read after the copy action's slot. Reordering the two blocks
@@ -287,7 +287,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                             if (address.length() > 12) {
                                 address = Strings.concatTriple(StringUtils.take(StringPrefixes.startsWith(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
                             }
-                            subtitle = Strings.concatPair(address, StringResources.getString(new IntPair(192, 0), new Object[0]));
+                            subtitle = Strings.concatPair(address, F2.c_2.H0(new IntPair(192, 0), new Object[0]));
                         } else {
                             Chain chain = contact.chain;
                             String handle = contact.handle;
@@ -308,7 +308,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                         }
                         ToneTag toneTag;
                         if (contact.isExchange) {
-                            String tagLabel = StringResources.getString(new IntPair(271, 0), new Object[0]);
+                            String tagLabel = F2.c_2.H0(new IntPair(271, 0), new Object[0]);
                             toneTag = new ToneTag(tagLabel, tagRole);
                         } else {
                             toneTag = null;
@@ -408,7 +408,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                         composer.updateRememberedValue(selectAction);
                     }
                     Collections2.optionSelector(labels, null, selected, false, false, (ValueCallback) selectAction, composer, 0, 26);
-                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, StringResources.getString(new IntPair(245, 0), new Object[0]), StringResources.getString(new IntPair(246, 0), new Object[0]), null, StringResources.getString(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (ActionCallback) third, composer, 1572918, 16);
+                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, F2.c_2.H0(new IntPair(245, 0), new Object[0]), F2.c_2.H0(new IntPair(246, 0), new Object[0]), null, F2.c_2.H0(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (ActionCallback) third, composer, 1572918, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,11 +420,11 @@ public final class ReceiptScreenContent implements ContentFunction {
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ButtonPair", pairScope);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String pdfLabel = StringResources.getString(new IntPair(255, 0), new Object[0]);
+                    String pdfLabel = F2.c_2.H0(new IntPair(255, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName pdfIcon = IconName.FilePdf;
                     M1_2.i(pdfLabel, (ActionCallback) first, null, secondary, pdfIcon, false, null, false, composer, 27648, 228);
-                    String explorerLabel = StringResources.getString(new IntPair(256, 0), new Object[0]);
+                    String explorerLabel = F2.c_2.H0(new IntPair(256, 0), new Object[0]);
                     IconName explorerIcon = IconName.ArrowSquareOut;
                     // True only when the transaction has an explorer URL.
                     boolean hasExplorerUrl = ((TxDetail) third).explorerUrl != null;
@@ -440,7 +440,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ButtonPair", pairScope);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String downloadLabel = StringResources.getString(new IntPair(260, 0), new Object[0]);
+                    String downloadLabel = F2.c_2.H0(new IntPair(260, 0), new Object[0]);
                     IconName downloadIcon = IconName.DownloadSimple;
                     StatementData statementData = (StatementData) second;
                     boolean historyComplete = statementData.historyComplete;
@@ -449,7 +449,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // below uses the same condition.
                     boolean canDownload = (historyComplete ? statement : null) != null;
                     M1_2.i(downloadLabel, (ActionCallback) first, null, null, downloadIcon, canDownload, null, false, composer, 24576, 204);
-                    String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
+                    String shareLabel = F2.c_2.H0(new IntPair(238, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName shareIcon = IconName.ShareNetwork;
                     boolean canShare = (statementData.historyComplete ? statement : null) != null;
@@ -502,7 +502,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
                                 AckItemRow.banner(warningRole, warningIcon, StatusTexts.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
-                                M1_2.i(StringResources.getString(new IntPair(215, 0), new Object[0]), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, false, null, false, composer, 3456, 240);
+                                M1_2.i(F2.c_2.H0(new IntPair(215, 0), new Object[0]), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, false, null, false, composer, 3456, 240);
                                 composer.end(false);
                                 // Two ends: the first closes the warning group, the second closes
                                 // the Ready group opened above. The other path closes that outer
@@ -540,19 +540,19 @@ public final class ReceiptScreenContent implements ContentFunction {
                                 ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
-                                BidiTextKt.styledText(StringResources.getString(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWDimens)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
+                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWDimens)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
                                 Listener labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).label;
                                 long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
                                 TextAlignment centered = new TextAlignment(3);
-                                BidiTextKt.styledText(StringResources.getString(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
+                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
                                 // Closes the reusable node started above. It must come before the
                                 // timeline so the timeline is not placed inside the column.
                                 composer.end(true);
                                 StepStatus doneStatus = StepStatus.Done;
                                 IconName shieldIcon = IconName.ShieldCheck;
-                                String signedLabel = StringResources.getString(new IntPair(213, 0), new Object[0]);
+                                String signedLabel = F2.c_2.H0(new IntPair(213, 0), new Object[0]);
                                 StepStatus nowStatus = StepStatus.Now;
-                                CoinWidgets.ItemsList(Collections2.listOf(new TimelineStep[]{new TimelineStep(doneStatus, shieldIcon, signedLabel, null, null, false, 120), new TimelineStep(sent ? doneStatus : nowStatus, planeIcon, StringResources.getString(new IntPair(214, 0), new Object[0]), null, null, false, 120), new TimelineStep(!sent ? StepStatus.Todo : nowStatus, IconName.Hourglass, StringResources.getString(new IntPair(215, 0), new Object[0]), StringResources.getString(new IntPair(216, 0), new Object[0]), null, false, 112)}), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
+                                CoinWidgets.ItemsList(Collections2.listOf(new TimelineStep[]{new TimelineStep(doneStatus, shieldIcon, signedLabel, null, null, false, 120), new TimelineStep(sent ? doneStatus : nowStatus, planeIcon, F2.c_2.H0(new IntPair(214, 0), new Object[0]), null, null, false, 120), new TimelineStep(!sent ? StepStatus.Todo : nowStatus, IconName.Hourglass, F2.c_2.H0(new IntPair(215, 0), new Object[0]), F2.c_2.H0(new IntPair(216, 0), new Object[0]), null, false, 112)}), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
                                 composer.end(false);
                             }
                         } else {
@@ -606,7 +606,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     CommonComponentsKt.OptionalRetry(column, (String) first, (ActionCallback) second, composer, flags & 14);
                     IconName refundIcon = IconName.ArrowUUpLeft;
                     WColorRole warningRole = WColorRole.WA;
-                    String refundTitle = StringResources.getString(new IntPair(701, 0), new Object[0]);
+                    String refundTitle = F2.c_2.H0(new IntPair(701, 0), new Object[0]);
                     IntPair refundBody = new IntPair(702, 2);
                     Object[] refundArgs = new Object[2];
                     AmountFormatter formatter = AmountFormatter.INSTANCE;
@@ -616,8 +616,8 @@ public final class ReceiptScreenContent implements ContentFunction {
                     refundArgs[0] = AmountFormatter.formatSlippage(refund.slippageBps);
                     Token token = refund.token;
                     refundArgs[1] = formatter.formatWithTokenSymbol(refund.refunded, token);
-                    ComposeWidgets.drawInfoSection(refundIcon, warningRole, refundTitle, StringResources.getString(refundBody, refundArgs), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 24, 0.0f, 0.0f, 13), null, composer, 24630, 32);
-                    String feeLabel = StringResources.getString(new IntPair(703, 0), new Object[0]);
+                    ComposeWidgets.drawInfoSection(refundIcon, warningRole, refundTitle, F2.c_2.H0(refundBody, refundArgs), androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 24, 0.0f, 0.0f, 13), null, composer, 24630, 32);
+                    String feeLabel = F2.c_2.H0(new IntPair(703, 0), new Object[0]);
                     // The fee is formatted with its own token, which is separate from the refunded
                     // token.
                     Token feeToken = refund.feeToken;
@@ -679,7 +679,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String retryLabel = StringResources.getString(new IntPair(697, 0), new Object[0]);
+                    String retryLabel = F2.c_2.H0(new IntPair(697, 0), new Object[0]);
                     Modifier2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName retryIcon = IconName.ArrowsClockwise;
                     M1_2.i(retryLabel, (ActionCallback) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
@@ -688,12 +688,12 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // When no list action is given, only an empty replace group is opened. The end
                     // call after this branch is shared by both paths.
                     if (onList != null) {
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.groupKeyedString(composer, -349606094, 674, 0), new Object[0]), onList, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), secondary, IconName.ListChecks, false, null, false, composer, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupKeyedString(composer, -349606094, 674, 0), new Object[0]), onList, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), secondary, IconName.ListChecks, false, null, false, composer, 28032, 224);
                     } else {
                         composer.startReplaceGroup(-350746522);
                     }
                     composer.end(false);
-                    String homeLabel = StringResources.getString(new IntPair(117, 0), new Object[0]);
+                    String homeLabel = F2.c_2.H0(new IntPair(117, 0), new Object[0]);
                     Modifier2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName homeIcon = IconName.House;
                     M1_2.i(homeLabel, (ActionCallback) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
@@ -764,7 +764,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                         if (selectedId == null || selectedId.intValue() != reason.id) {
                             toneTag = null;
                         } else {
-                            String tagLabel = StringResources.getString(new IntPair(6012, 0), new Object[0]);
+                            String tagLabel = F2.c_2.H0(new IntPair(6012, 0), new Object[0]);
                             toneTag = new ToneTag(tagLabel, tagRole);
                         }
                         ValueCallback onSelect = (ValueCallback) first;
@@ -788,14 +788,14 @@ public final class ReceiptScreenContent implements ContentFunction {
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ButtonPair", pairScope);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String revealLabel = StringResources.getString(new IntPair(1215, 0), new Object[0]);
+                    String revealLabel = F2.c_2.H0(new IntPair(1215, 0), new Object[0]);
                     IconName eyeIcon = IconName.Eye;
                     String revealed = (String) second;
                     // Reveal and copy depend on the same value in opposite ways: reveal while
                     // second is null, copy once it is set.
                     boolean canReveal = revealed == null;
                     M1_2.i(revealLabel, (ActionCallback) first, null, null, eyeIcon, canReveal, null, false, composer, 24576, 204);
-                    String copyLabel = StringResources.getString(new IntPair(1216, 0), new Object[0]);
+                    String copyLabel = F2.c_2.H0(new IntPair(1216, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName copyIcon = IconName.Copy;
                     boolean canCopy = revealed != null;

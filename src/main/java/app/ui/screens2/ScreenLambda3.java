@@ -60,7 +60,6 @@ import app.locale.LocaleState;
 import app.calendar.names.DateTimeFormatting;
 
 import app.i18n.IntPair;
-import app.resources.StringResources;
 
 import app.forms.FormWidgets;
 import app.cards.Cards;
@@ -202,7 +201,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             null, null, null, null, comp, 54, 240);
                     comp.p(false);
                 } else {
-                    ComposeWidgets.searchField(StringResources.string(SpecialEffectsUtil.groupedResource(comp, -960790444, 270, 0), new Object[0]),
+                    ComposeWidgets.searchField(F2.c_2.H0(SpecialEffectsUtil.groupedResource(comp, -960790444, 270, 0), new Object[0]),
                             text, onChange, null, null, null, false, false, null, comp, 0, 504);
                     comp.p(false);
                 }
@@ -250,7 +249,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.X(-964219974);
                 }
                 comp.p(false);
-                AckItemRow.hint(StringResources.string(new IntPair(272, 0), new Object[0]), null, comp, 0, 2);
+                AckItemRow.hint(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, comp, 0, 2);
                 return unit;
             }
             case 1: {
@@ -482,8 +481,8 @@ public final class ScreenLambda3 implements L8.h_2 {
             case 2: {
                 StatementData d = (StatementData) l;
                 androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
-                List periods = FormWidgets.listOf(new String[]{StringResources.string(new IntPair(258, 0), new Object[0]),
-                        StringResources.string(new IntPair(259, 0), new Object[0])});
+                List periods = FormWidgets.listOf(new String[]{F2.c_2.H0(new IntPair(258, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(259, 0), new Object[0])});
                 StatementPeriod weekly = StatementPeriod.WEEKLY;
                 StatementPeriod period = (StatementPeriod) query;
                 // WEEKLY maps to index 0 and every other period maps to index 1, matching the two
@@ -540,8 +539,8 @@ public final class ScreenLambda3 implements L8.h_2 {
             case 3: {
                 List list = (List) l;
                 androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
-                List tabs = FormWidgets.listOf(new String[]{StringResources.string(new IntPair(380, 0), new Object[0]),
-                        StringResources.string(new IntPair(376, 0), new Object[0]), StringResources.string(new IntPair(377, 0), new Object[0])});
+                List tabs = FormWidgets.listOf(new String[]{F2.c_2.H0(new IntPair(380, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(376, 0), new Object[0]), F2.c_2.H0(new IntPair(377, 0), new Object[0])});
                 // The tab index is the TradeTab ordinal, so the three labels must stay in the
                 // enum's order.
                 Integer selectedTab = ((TradeTab) query).ordinal();
@@ -555,7 +554,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // The empty state has an empty body string.
                 if (list.isEmpty()) {
                     comp.X(828237379);
-                    AckItemRow.emptyState(IconName.Handshake, WColorRole.MU, StringResources.string(new IntPair(381, 0), new Object[0]), "", null,
+                    AckItemRow.emptyState(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(381, 0), new Object[0]), "", null,
                             null, null, null, comp, 3126, 240);
                     comp.p(false);
                 } else {
@@ -589,8 +588,8 @@ public final class ScreenLambda3 implements L8.h_2 {
                 }
                 comp.p(false);
                 // This danger notice is shown on every trade, whatever its state.
-                AckItemRow.notice(AlertLevel.Danger, StringResources.string(new IntPair(421, 0), new Object[0]),
-                        StringResources.string(new IntPair(422, 0), new Object[0]), null, null, false, null, null, comp, 6, 248);
+                AckItemRow.notice(AlertLevel.Danger, F2.c_2.H0(new IntPair(421, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(422, 0), new Object[0]), null, null, false, null, null, comp, 6, 248);
                 CounterpartyDetails counterparty = t.counterparty();
                 ReceiptHelper receipts = (ReceiptHelper) onSelect;
                 ReleaseCheck releaseCheck = (ReleaseCheck) state;
@@ -660,9 +659,9 @@ public final class ScreenLambda3 implements L8.h_2 {
                 boolean disabled = (Boolean) bool;
                 androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 IconName icon = IconName.Storefront;
-                ScreenHeader.render(icon, WColorRole.AC, StringResources.string(new IntPair(1012, 0), new Object[0]),
-                        StringResources.string(new IntPair(2155, 0), new Object[0]), null, null, comp, 54, 48);
-                String nameLabel = StringResources.string(new IntPair(1014, 0), new Object[0]);
+                ScreenHeader.render(icon, WColorRole.AC, F2.c_2.H0(new IntPair(1012, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(2155, 0), new Object[0]), null, null, comp, 54, 48);
+                String nameLabel = F2.c_2.H0(new IntPair(1014, 0), new Object[0]);
                 String name = (String) query;
                 // The name must keep at least two characters after V8.o_2.Z0. The same rule is
                 // repeated for the button below, so the two checks must change together.
@@ -687,7 +686,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 }
                 comp.p(false);
                 ScreensKt.storeStatus(loading, s.failed, comp, 0);
-                String backLabel = StringResources.string(new IntPair(1005, 0), new Object[0]);
+                String backLabel = F2.c_2.H0(new IntPair(1005, 0), new Object[0]);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 IconName backIcon = IconName.ArrowLeft;
                 // While editing, the button also requires a complete store. Outside editing, the

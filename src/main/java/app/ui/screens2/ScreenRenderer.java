@@ -137,8 +137,8 @@ public final class ScreenRenderer implements Function5 {
                     // The chain name, wrapped in bold, is the only format argument of the warning
                     // text.
                     args[0] = TextKit.bold(chainName);
-                    Notices.Banner(role, icon, StringResources.getString(warningText, args),
-                            StringResources.getString(new IntPair(236, 0), new Object[0]), null, null, null, composer, 54,
+                    Notices.Banner(role, icon, F2.c_2.H0(warningText, args),
+                            F2.c_2.H0(new IntPair(236, 0), new Object[0]), null, null, null, composer, 54,
                             112);
                     AccountReserve reserve = account.reserve;
                     boolean inactive;
@@ -306,7 +306,7 @@ public final class ScreenRenderer implements Function5 {
                 composer.p(true);
                 // The receipt title is appended straight to the label text; no separator is added
                 // here.
-                String title = StringResources.getString(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
+                String title = F2.c_2.H0(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
                 u0.R0_2 localTypography = WTypographyTheme.LocalWType;
                 p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
@@ -327,11 +327,11 @@ public final class ScreenRenderer implements Function5 {
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), (float) 1.5);
                 N0.F_2 rectangle = N0.n_2.a;
                 f0.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, rectangle), composer, 0);
-                PayRows.InfoRow(StringResources.getString(new IntPair(254, 0), new Object[0]), Formats.formatTime(receipt.time),
+                PayRows.InfoRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), Formats.formatTime(receipt.time),
                         false, composer, 0, 4);
-                PayRows.InfoRow(StringResources.getString(new IntPair(1147, 0), new Object[0]), receipt.reference, false,
+                PayRows.InfoRow(F2.c_2.H0(new IntPair(1147, 0), new Object[0]), receipt.reference, false,
                         composer, 0, 4);
-                String amountTitle = StringResources.getString(new IntPair(33, 0), new Object[0]);
+                String amountTitle = F2.c_2.H0(new IntPair(33, 0), new Object[0]);
                 Money amount = receipt.amount;
                 FiatTag fiat = receipt.fiat;
                 PayRows.InfoRow(amountTitle, Formats.formatWithFiat(amount, fiat), false, composer, 0, 4);
@@ -346,17 +346,14 @@ public final class ScreenRenderer implements Function5 {
                 // shows the comment row. The comment appears only beside a charged fee, and only
                 // when D0 on it returns false.
                 if (receipt.feeWaived) {
-                    PayRows.InfoRow(StringResources.getString(SpecialEffectsUtil.groupString(composer, 221943719, 119, 0),
-                            new Object[0]), PhraseText.text(Phrase.Waived), false, composer, 0, 4);
+                    PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 221943719, 119, 0), new Object[0]), PhraseText.text(Phrase.Waived), false, composer, 0, 4);
                     composer.p(false);
                 } else {
-                    String feeTitle = StringResources.getString(SpecialEffectsUtil.groupString(composer, 222032906, 119, 0),
-                            new Object[0]);
+                    String feeTitle = F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 222032906, 119, 0), new Object[0]);
                     CryptoAmount fee = receipt.fee;
                     PayRows.InfoRow(feeTitle, Formats.INSTANCE.formatFee(fee, null), true, composer, 384, 0);
                     if (!V8.o_2.D0(receipt.comment)) {
-                        PayRows.InfoRow(StringResources.getString(SpecialEffectsUtil.groupString(composer, 284261156, 42, 0),
-                                new Object[0]), receipt.comment, true, composer, 384, 0);
+                        PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 284261156, 42, 0), new Object[0]), receipt.comment, true, composer, 384, 0);
                     } else {
                         composer.X(200828503);
                     }
@@ -384,7 +381,7 @@ public final class ScreenRenderer implements Function5 {
                 }
                 u0.b_2.C(e1.j.d, footerModifier, composer);
                 QrViews.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
-                String hint = StringResources.getString(new IntPair(269, 0), new Object[0]);
+                String hint = F2.c_2.H0(new IntPair(269, 0), new Object[0]);
                 p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).bodySmall;
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");

@@ -13,7 +13,6 @@ import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.poller.AmountFormat;
 import app.poller.TimerCard;
-import app.resources.StringResources;
 import app.ui.components.ComponentLib;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.layout.Cards;
@@ -60,7 +59,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     Cards.Card(null, C0.n_2.d(-427055054, new ListCardsContent(list, this.$onSelect, 0), composer), composer, 48, 1);
                 }
                 composer.p(false);
-                String string = StringResources.getString(new IntPair(278, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(278, 0), new Object[0]);
                 G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // The add button is disabled while the third argument is true.
                 M1_2.i(string, this.$action, modifierE, ButtonVariant.Secondary, IconName.Plus, !zBooleanValue, null, false, composer, 28032, 192);
@@ -73,7 +72,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 M8.l_2.e("$this$PayScreen", boxScope2);
                 M8.l_2.e("sessions", list2);
                 IconName iconName = IconName.Scan;
-                String string2 = StringResources.getString(new IntPair(1187, 0), new Object[0]);
+                String string2 = F2.c_2.H0(new IntPair(1187, 0), new Object[0]);
                 float f = (float) 300;
                 // While the flag is true the icon gets a null action, so tapping does nothing.
                 ComposeWidgets.iconWithLabel(iconName, string2, f, null, zBooleanValue2 ? null : this.$action, composer2, 390, 8);
@@ -81,7 +80,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     composer2.X(-5750410);
                 } else {
                     // the helper opens the group that p(false) below closes
-                    ComponentLib.Text(StringResources.getString(ComposeGroups.startGroupWithRes(composer2, 30449003, 1188, 0), new Object[0]), null, null, null, composer2, 0, 14);
+                    ComponentLib.Text(F2.c_2.H0(ComposeGroups.startGroupWithRes(composer2, 30449003, 1188, 0), new Object[0]), null, null, null, composer2, 0, 14);
                     Cards.Card(null, C0.n_2.d(-1701046925, new ListContent(list2, zBooleanValue2, this.$onSelect, 0), composer2), composer2, 48, 1);
                 }
                 composer2.p(false);
@@ -103,12 +102,12 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     // This branch opens and closes its group at once, so the content below sits
                     // outside it.
                     composer3.p(false);
-                    String string3 = StringResources.getString(new IntPair(1065, 0), new Object[0]);
+                    String string3 = F2.c_2.H0(new IntPair(1065, 0), new Object[0]);
                     long j = paymentRequest.createdAtMs;
                     long expiresAtMs = paymentRequest.expiresAtMs;
                     // The third argument is the full window. For example, created at 1_000_000 ms
                     // and expiring at 1_900_000 ms gives 900_000 ms.
-                    TimerCard.show(string3, expiresAtMs, expiresAtMs - j, StringResources.getString(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
+                    TimerCard.show(string3, expiresAtMs, expiresAtMs - j, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
                     CryptoAmount cryptoAmount = paymentRequest.amount;
                     BidiTextKt.Text(AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null), ((WType) composer3.k(WTypographyTheme.localWDimens)).section, null, 0L, 0, null, composer3, 0, 60);
                     String strFormat = AmountFormat.format(cryptoAmount);

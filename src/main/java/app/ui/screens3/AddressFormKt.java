@@ -56,7 +56,6 @@ import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.ProfileLocals;
-import app.res.StringResources;
 import app.sync2.DispatchLambda;
 import app.text.StringUtils;
 import app.ui.fields.DropdownFieldLambda;
@@ -132,12 +131,12 @@ public abstract class AddressFormKt {
             }
             // Setting the node's modifier also yields the key of the field label
             AppUtils.decimalField(str, valueCallback, null,
-                    Strings.startBuilder(StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 33, 0), new Object[0]), " \u00b7 ").append(asset.symbol)
+                    Strings.startBuilder(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 33, 0), new Object[0]), " \u00b7 ").append(asset.symbol)
                     .toString(), null, null, false, false, null, asset.decimals, false, composer, changed2 & 0x7e, 0, 1524);
             // changed2 >> 6 & 0x70 moves onConfirm's slot (1024/2048) down to the callee's second
             // slot (16/32), because onConfirm is passed second. Amounts that fail to parse, are
             // zero or are negative keep the button disabled.
-            M1_2.i(StringResources.getString(new IntPair(26, 0), new Object[0]), actionCallback, a_2.e(companion, 1.0F),
+            M1_2.i(F2.c_2.H0(new IntPair(26, 0), new Object[0]), actionCallback, a_2.e(companion, 1.0F),
                     null, IconName.ShieldCheck, z && findAssetIcon(asset, str) != null, null, false, composer, changed2 >> 6 & 0x70 | 0x6180, 200);
             // Closes the node opened by startReusableNode; every start must be matched in the same
             // order.
@@ -214,12 +213,12 @@ public abstract class AddressFormKt {
                 // Fallback row set when there is no note. Phone and postal code carry true as the
                 // third argument, in line with sensitiveKeys.
                 KeyValue[] keyValues = new KeyValue[6];
-                keyValues[0] = new KeyValue(StringResources.getString(new IntPair(1221, 0), new Object[0]), deliveryAddress.recipient, false, null, 12);
-                keyValues[1] = new KeyValue(StringResources.getString(new IntPair(1222, 0), new Object[0]), deliveryAddress.phone, true, null, 8);
-                keyValues[2] = new KeyValue(StringResources.getString(new IntPair(1224, 0), new Object[0]), deliveryAddress.province, false, null, 12);
+                keyValues[0] = new KeyValue(F2.c_2.H0(new IntPair(1221, 0), new Object[0]), deliveryAddress.recipient, false, null, 12);
+                keyValues[1] = new KeyValue(F2.c_2.H0(new IntPair(1222, 0), new Object[0]), deliveryAddress.phone, true, null, 8);
+                keyValues[2] = new KeyValue(F2.c_2.H0(new IntPair(1224, 0), new Object[0]), deliveryAddress.province, false, null, 12);
                 keyValues[3] = new KeyValue(LocalizedText.currentText(Labels.cityLabel), deliveryAddress.city, false, null, 12);
-                keyValues[4] = new KeyValue(StringResources.getString(new IntPair(1225, 0), new Object[0]), deliveryAddress.address, false, null, 12);
-                keyValues[5] = new KeyValue(StringResources.getString(new IntPair(1227, 0), new Object[0]), deliveryAddress.postalCode, true, null, 8);
+                keyValues[4] = new KeyValue(F2.c_2.H0(new IntPair(1225, 0), new Object[0]), deliveryAddress.address, false, null, 12);
+                keyValues[5] = new KeyValue(F2.c_2.H0(new IntPair(1227, 0), new Object[0]), deliveryAddress.postalCode, true, null, 8);
                 Iterable asList = Collections2.asList(keyValues);
                 rows = new ArrayList<>();
                 for (Object keyValue2 : asList) {
@@ -315,10 +314,10 @@ public abstract class AddressFormKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
-                String title = StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
+                String title = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
                 CompositionLocal typeLocal = WTypographyTheme.LocalWDimens;
                 BidiTextKt.BidiText(title, ((WType) composer.consume(typeLocal)).section, null, 0L, null, 0, 0, composer, 0, 124);
-                BidiTextKt.BidiText(StringResources.getString(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal)).meta, null,
+                BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal)).meta, null,
                         ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
                 // Inner group around the loop because the number of fields depends on the note's
                 // format.
@@ -368,7 +367,7 @@ public abstract class AddressFormKt {
                 // group. The restart scope is then set with variant 0 and the method returns, so
                 // the common tail below is never reached on this path.
                 composer.endGroup(false);
-                M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), actionCallback,
+                M1_2.i(F2.c_2.H0(new IntPair(506, 0), new Object[0]), actionCallback,
                         a_2.e(companion, 1.0F), null, IconName.ArrowLeft, z && deliveryAddress.isValid(map2, locale),
                         null, false, composer, changed2 >> 3 & 0x70 | 0x6180, 200);
                 composer.endGroup(true);
@@ -402,12 +401,12 @@ public abstract class AddressFormKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }
-            String title3 = StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
+            String title3 = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
             CompositionLocal typeLocal3 = WTypographyTheme.LocalWDimens;
             BidiTextKt.BidiText(title3, ((WType) composer.consume(typeLocal3)).section, null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(StringResources.getString(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal3)).meta, null,
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal3)).meta, null,
                     ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
-            String string = StringResources.getString(new IntPair(1221, 0), new Object[0]);
+            String string = F2.c_2.H0(new IntPair(1221, 0), new Object[0]);
             // One remembered updater per fixed field, with indexes 0 to 5 for recipient, phone,
             // province, city, address and postalCode. Each is rebuilt when the address changes.
             // The remember calls occupy slots by position, so their order must not change.
@@ -420,8 +419,8 @@ public abstract class AddressFormKt {
             // 120 = 8|0x10|0x20|0x40, so placeholder is null, enabled false, singleLine true and
             // keyboardType 1.
             showAddressField(validate, valueCallback, deliveryAddress.recipient, "recipient", string, null, 0, (ValueCallback) rememberedValue2, composer, 48, 120);
-            String string2 = StringResources.getString(new IntPair(1222, 0), new Object[0]);
-            String string3 = StringResources.getString(new IntPair(1223, 0), new Object[0]);
+            String string2 = F2.c_2.H0(new IntPair(1222, 0), new Object[0]);
+            String string3 = F2.c_2.H0(new IntPair(1223, 0), new Object[0]);
             boolean changed5 = composer.changedValue(deliveryAddress);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed5 || rememberedValue3 == empty) {
@@ -431,7 +430,7 @@ public abstract class AddressFormKt {
             // 32 sets only 0x20, so the placeholder string is used, enabled is true, singleLine
             // true and keyboardType stays 4.
             showAddressField(validate, valueCallback, deliveryAddress.phone, "phone", string2, string3, 4, (ValueCallback) rememberedValue3, composer, 1597488, 32);
-            String string4 = StringResources.getString(new IntPair(1224, 0), new Object[0]);
+            String string4 = F2.c_2.H0(new IntPair(1224, 0), new Object[0]);
             boolean changed6 = composer.changedValue(deliveryAddress);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed6 || rememberedValue4 == empty) {
@@ -447,8 +446,8 @@ public abstract class AddressFormKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             showAddressField(validate, valueCallback, deliveryAddress.city, "city", currentText3, null, 0, (ValueCallback) rememberedValue5, composer, 48, 120);
-            String string5 = StringResources.getString(new IntPair(1225, 0), new Object[0]);
-            String string6 = StringResources.getString(new IntPair(1226, 0), new Object[0]);
+            String string5 = F2.c_2.H0(new IntPair(1225, 0), new Object[0]);
+            String string6 = F2.c_2.H0(new IntPair(1226, 0), new Object[0]);
             boolean changed8 = composer.changedValue(deliveryAddress);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed8 || rememberedValue6 == empty) {
@@ -458,7 +457,7 @@ public abstract class AddressFormKt {
             // 80 = 0x10|0x40, so the placeholder is kept, enabled is false, singleLine false with
             // two lines, and keyboardType is 1 despite i2 being 0.
             showAddressField(validate, valueCallback, deliveryAddress.address, "address", string5, string6, 0, (ValueCallback) rememberedValue6, composer, 196656, 80);
-            String string7 = StringResources.getString(new IntPair(1227, 0), new Object[0]);
+            String string7 = F2.c_2.H0(new IntPair(1227, 0), new Object[0]);
             boolean changed9 = composer.changedValue(deliveryAddress);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed9 || rememberedValue7 == empty) {
@@ -468,7 +467,7 @@ public abstract class AddressFormKt {
             // 40 = 8|0x20, so placeholder is null, enabled true, singleLine true and keyboardType
             // 3.
             showAddressField(validate, valueCallback, deliveryAddress.postalCode, "postalCode", string7, null, 3, (ValueCallback) rememberedValue7, composer, 1597488, 40);
-            M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), actionCallback, a_2.e(companion, 1.0F),
+            M1_2.i(F2.c_2.H0(new IntPair(506, 0), new Object[0]), actionCallback, a_2.e(companion, 1.0F),
                     null, IconName.ArrowLeft, z && deliveryAddress.isValid(map2, locale), null, false, composer, changed2 >> 3 & 0x70 | 0x6180, 200);
             composer.endGroup(true);
         } else {

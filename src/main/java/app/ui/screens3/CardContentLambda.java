@@ -86,7 +86,6 @@ import e1.h_2;
 
 import app.platform.PlatformException;
 
-import app.resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -169,7 +168,7 @@ public final class CardContentLambda implements ContentFunction {
                         HashBuilder.update(i, composer, i, nodeSetter);
                     }
                     // Applies the row modifier and yields the label's string reference.
-                    String label = StringResources.stringResource(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
+                    String label = F2.c_2.H0(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
                     CompositionLocal typography = WTypographyTheme.LOCAL_TYPOGRAPHY;
                     BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
@@ -245,19 +244,19 @@ public final class CardContentLambda implements ContentFunction {
                         HashBuilder.update(i3, composer2, i3, nodeSetter2);
                     }
                     ComposerUtils.updateNode(setModifier, c3, composer2);
-                    CoinWidgets.statusChip(new ToneTag(StringResources.stringResource(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
+                    CoinWidgets.statusChip(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.name;
                     CompositionLocal typography2 = WTypographyTheme.LOCAL_TYPOGRAPHY;
                     BidiTextKt.text(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
-                    BidiTextKt.text(StringResources.stringResource(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer2, 0, 116);
+                    BidiTextKt.text(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
                     composer2.end(true);
                     ComposeWidgets.icon(IconName.Truck, Tint.Blue, 48, null, composer2, 438, 8);
                     composer2.end(true);
-                    String buttonLabel = StringResources.stringResource(new IntPair(1196, 0), new Object[0]);
+                    String buttonLabel = F2.c_2.H0(new IntPair(1196, 0), new Object[0]);
                     WalletComponents walletComponents = (WalletComponents) this.primary;
                     // A single | makes both checks run on every pass, so the composer reads happen
                     // in the same order each time. The callback is rebuilt only when either input
@@ -319,7 +318,7 @@ public final class CardContentLambda implements ContentFunction {
                             if (ordinal == 0) {
                                 badge = new ShareData(LocalizedText.get(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
                             } else if (ordinal == 1) {
-                                badge = new ShareData(StringResources.stringResource(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
+                                badge = new ShareData(F2.c_2.H0(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
                             } else if (ordinal == 2) {
                                 badge = new ShareData(LocalizedText.get(Labels.WARNING), WColorRole.WA, IconName.Warning);
                             } else if (ordinal == 3) {
@@ -486,7 +485,7 @@ public final class CardContentLambda implements ContentFunction {
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
                     // first.
                     PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;
-                    String label = paymentOutcome.valid ? LocalizedText.get(Labels.VALID) : StringResources.stringResource(new IntPair(1114, 0), new Object[0]);
+                    String label = paymentOutcome.valid ? LocalizedText.get(Labels.VALID) : F2.c_2.H0(new IntPair(1114, 0), new Object[0]);
                     WColorRole wColorRole = !paymentOutcome.valid ? WColorRole.DA : WColorRole.OK;
                     CoinWidgets.statusChip(new ToneTag(label, wColorRole), null, composer5, 0);
                     composer5.end(true);

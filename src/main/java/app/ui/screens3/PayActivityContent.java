@@ -7,7 +7,6 @@ import app.functions.ContentLambda4;
 import app.data.style.IconName;
 import app.internal.Intrinsics;
 import G0.p_2;
-import app.res.StringResources;
 import app.i18n.IntPair;
 import androidx.compose.runtime.Composer;
 import app.sync2.ComposeWidgets;
@@ -48,7 +47,7 @@ public final class PayActivityContent implements ContentLambda4 {
             String title = act.title;
             // Under root, only the entry whose title equals string 1024 stays enabled. The match
             // is on text, so it depends on the current locale's string.
-            boolean enabled = !this.$root || title.equals(StringResources.getText(new IntPair(1024, 0), new Object[0]));
+            boolean enabled = !this.$root || title.equals(F2.c_2.H0(new IntPair(1024, 0), new Object[0]));
             // Moves the modifier's bits 4–6 up to bits 19–21, the seventh-parameter slot of
             // ActionItem, for example 0x20 becomes 0x100000.
             int flags = (dirty << 15) & 3670016;

@@ -26,7 +26,6 @@ import app.media.AckItemRow;
 import G0.p_2;
 import app.p2p.SpecialEffectsUtil;
 import app.plurals.PluralRes;
-import app.res.StringResources;
 import app.i18n.IntPair;
 import app.runtime.ComposeSlots;
 import androidx.compose.runtime.Composer;
@@ -137,7 +136,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             CommonWidgets.SegmentedSelector(arrayList, indexOf, onIndexSelected, null, selectorEnabled, composer, 0, 8);
             // This label is shown only while a draft exists.
             if (batchDraft != null) {
-                AckItemRow.Label(StringResources.getText(SpecialEffectsUtil.resourceId(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
+                AckItemRow.Label(F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(-1420251368);
             }
@@ -147,8 +146,8 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         }
         composer.endReplaceableGroup(false);
         // Two mode labels, indexed by tab. The export button below reuses the second label's text.
-        List modeLabels = CommonWidgets.listOf(new String[]{StringResources.getText(new IntPair(1068, 0), new Object[0]),
-                StringResources.getText(new IntPair(1069, 0), new Object[0])});
+        List modeLabels = CommonWidgets.listOf(new String[]{F2.c_2.H0(new IntPair(1068, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(1069, 0), new Object[0])});
         int tab = this.$tab;
         CommonWidgets.SegmentedSelector(modeLabels, tab, this.$onModeChange, null, false, composer, 0, 24);
         ActionCallback onExport;
@@ -156,7 +155,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         // null callback, so tapping it does nothing.
         if (tab == 1 && (onExport = this.$onExport) != null) {
             composer.startReplaceableGroup(-1394429763);
-            ComposeWidgets.iconWithLabel(IconName.FileCsv, StringResources.getText(new IntPair(1069, 0), new Object[0]), 120, null,
+            ComposeWidgets.iconWithLabel(IconName.FileCsv, F2.c_2.H0(new IntPair(1069, 0), new Object[0]), 120, null,
                     busy || locked ? null : onExport, composer, 390, 8);
         } else {
             composer.startReplaceableGroup(-1420251368);
@@ -174,8 +173,8 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         p_2 modifier = p_2.INSTANCE;
         // The recipient form is drawn only on tab 0.
         if (tab == 0) {
-            String recipientLabel = StringResources.getText(SpecialEffectsUtil.resourceId(composer, -1394215367, 6054, 0), new Object[0]);
-            String recipientHint = StringResources.getText(new IntPair(6055, 0), new Object[0]);
+            String recipientLabel = F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1394215367, 6054, 0), new Object[0]);
+            String recipientHint = F2.c_2.H0(new IntPair(6055, 0), new Object[0]);
             IconName icon = IconName.At;
             KeyboardType keyboardType = KeyboardType.Recipient;
             String to = this.$to;
@@ -183,12 +182,12 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             MessageProvider input = this.$input;
             AppUtils.TextField(to, setName, null, recipientLabel, recipientHint, null, false, false, icon, false, false, 0, null,
                     keyboardType, input, null, null, false, false, null, composer, 100663296, 3072, 1023716);
-            String emailLabel = StringResources.getText(new IntPair(6056, 0), new Object[0]);
+            String emailLabel = F2.c_2.H0(new IntPair(6056, 0), new Object[0]);
             int decimals = this.$form.decimals;
             String email = this.$email;
             AppUtils.outlinedTextField(email, this.$setEmail, null, emailLabel, null, null, false, false, null, decimals, false,
                     composer, 0, 0, 1524);
-            String sendLabel = StringResources.getText(new IntPair(6057, 0), new Object[0]);
+            String sendLabel = F2.c_2.H0(new IntPair(6057, 0), new Object[0]);
             p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
             IconName sendIcon = IconName.UserPlus;
@@ -210,7 +209,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         if (batchDraft != null) {
             composer.startReplaceableGroup(-1393223522);
             KeyValue[] keyValueArr = new KeyValue[3];
-            String countLabel = StringResources.getText(new IntPair(1073, 0), new Object[0]);
+            String countLabel = F2.c_2.H0(new IntPair(1073, 0), new Object[0]);
             IntPair[] pluralForms = new IntPair[6];
             IntPair form0 = new IntPair(9054, 1);
             IntPair form1 = new IntPair(9055, 1);
@@ -231,18 +230,18 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             // filled into it.
             String countText = PluralStrings.formatPlural(pluralRes, count, AmountFormat.formatNumber(count));
             keyValueArr[0] = new KeyValue(countLabel, countText, false, null, 12);
-            String totalLabel = StringResources.getText(new IntPair(417, 0), new Object[0]);
+            String totalLabel = F2.c_2.H0(new IntPair(417, 0), new Object[0]);
             FiatTag fiat = AmountFormat.currentFiat();
             // The total shows the fiat value and the asset amount, joined by " · ".
             String totalText = Strings.joinWith(AmountFormat.formatFiat(batchDraft.totalToman, fiat), " · ",
                     AmountFormat.formatAmount(amountFormat, batchDraft.total, null, 6));
             keyValueArr[1] = new KeyValue(totalLabel, totalText, false, null, 12);
-            String feeLabel = StringResources.getText(new IntPair(41, 0), new Object[0]);
+            String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
             // The fee is prefixed with "≈" because it is shown as an approximate amount.
             String feeText = TextJoin.concat("≈ ", AmountFormat.formatAmount(amountFormat, batchDraft.fee, null, 6));
             keyValueArr[2] = new KeyValue(feeLabel, feeText, false, null, 12);
             CommonWidgets.KeyValueList(0, null, CommonWidgets.listOf(keyValueArr), composer);
-            String confirmLabel = StringResources.getText(new IntPair(1075, 0), new Object[0]);
+            String confirmLabel = F2.c_2.H0(new IntPair(1075, 0), new Object[0]);
             p_2 confirmWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // Confirm is turned off whenever busy or locked, with no check on the draft's
             // contents.

@@ -20,7 +20,6 @@ import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.poller.AmountFormat;
 import app.resourcekeys.ResourceHelpers;
-import app.resources.StringResources;
 import app.strings.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.trading.order.ComposeHelpers;
@@ -89,12 +88,12 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         Composer composer = (Composer) obj4;
         Intrinsics.checkParam("$this$PayScreen", (ContentScope) obj);
         Intrinsics.checkParam("s", home);
-        String string = StringResources.getString(new IntPair(1121, 0), new Object[0]);
+        String string = F2.c_2.H0(new IntPair(1121, 0), new Object[0]);
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         FiatTag fiat = home.fiat;
         String saleToman = AmountFormat.formatMoney(home.amount, fiat);
         String count = AmountFormat.formatPlain(home.count);
-        String string2 = StringResources.getString(new IntPair(1122, 0), new Object[0]);
+        String string2 = F2.c_2.H0(new IntPair(1122, 0), new Object[0]);
         Integer decimals = 2;
         String concat3 = Strings.concat3(count, string2, AmountFormat.formatWithDecimals(amountFormat, home.rate, decimals, 4));
         int change = home.change;
@@ -103,8 +102,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         // renders as "+" plus formatMagnitude(0).
         CoinWidgets.TokenRow(string, saleToman, null, concat3,
                 Strings.concat2(Strings.concat2(change >= 0 ? "+" : "\u2212", AmountFormat.formatMagnitude(Math.abs(change))),
-                        StringResources.getString(new IntPair(1123, 0), new Object[0])),
-                StringResources.getString(new IntPair(1124, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1123, 0), new Object[0])),
+                F2.c_2.H0(new IntPair(1124, 0), new Object[0]),
                 IconName.Storefront, false, null, composer, 1572864, 388);
         // Every optional block opens a group in both branches, with its own key when shown and the
         // shared key when hidden. The end(false) after each block then always has a matching
@@ -144,8 +143,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             composer.startGroup(1962637795);
         }
         composer.end(false);
-        List tabs = Collections2.listOf(new String[]{StringResources.getString(new IntPair(716, 0), new Object[0]),
-                StringResources.getString(new IntPair(1125, 0), new Object[0])});
+        List tabs = Collections2.listOf(new String[]{F2.c_2.H0(new IntPair(716, 0), new Object[0]),
+                F2.c_2.H0(new IntPair(1125, 0), new Object[0])});
         int selectedTab = this.selectedTab;
         Collections2.Tabs(tabs, selectedTab, onTabSelected, null, false, composer, 0, 24);
         ScreenState selectedItem;
@@ -160,7 +159,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             // behind.
             composer.startGroup(1962637795);
             composer.end(false);
-            String string5 = StringResources.getString(new IntPair(1126, 0), new Object[0]);
+            String string5 = F2.c_2.H0(new IntPair(1126, 0), new Object[0]);
             IconName iconName = IconName.MagnifyingGlass;
             KeyboardType keyboardType = KeyboardType.Search;
             String query = this.query;
@@ -206,8 +205,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             // The footer appears only for a positive pendingCount. It spans the full width and is
             // disabled while the boolean passed to invoke is true.
             if (pendingCount > 0) {
-                String concat4 = Strings.concat4(StringResources.getString(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.formatPlain(pendingCount),
-                        StringResources.getString(new IntPair(1130, 0), new Object[0]), AmountFormat.formatMoney(home.pendingAmount, fiat));
+                String concat4 = Strings.concat4(F2.c_2.H0(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.formatPlain(pendingCount),
+                        F2.c_2.H0(new IntPair(1130, 0), new Object[0]), AmountFormat.formatMoney(home.pendingAmount, fiat));
                 p_2 e2 = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F);
                 M1_2.i(concat4, onClearAll, e2, null, null, !booleanValue, null, false, composer, 384, 216);
             } else {

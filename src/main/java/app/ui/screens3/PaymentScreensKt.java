@@ -42,7 +42,6 @@ import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.payment.ActionLambda;
 import app.poller.AmountFormat;
-import app.resources.StringResources;
 import app.sheets.AmountSheets;
 import app.text.Regex;
 import theme.ResourceSupplier;
@@ -120,7 +119,7 @@ public abstract class PaymentScreensKt {
             String label = LocalizedText.currentText(Labels.withdrawalRequestedLabel);
             AmountFormat amountFormat = AmountFormat.INSTANCE;
             KeyValue keyValue = new KeyValue(label, AmountFormat.formatWithDefaults$default(amountFormat, amount, null, 6), true, null, 8);
-            String stringResource = StringResources.resolve(new IntPair(35, 0), new Object[0]);
+            String stringResource = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
             // The subtraction runs only while locked, which means deadline is non-null and greater
             // than now, so the value passed is always positive. For example, deadline 5000 and now
             // 2000 give 3000.
@@ -216,7 +215,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceableGroup(-1748364693);
                 // ($dirty << 15) & 29360128 moves onRetry's slot to bits 22-24, renderRow's eighth
                 // argument. 54 sets both state bits of the icon and color-role slots.
-                AckItemRow.renderRow(IconName.Clock, WColorRole.WA, LocalizedText.currentText(LocalizedStrings.unavailableTitle), LocalizedText.currentText(LocalizedStrings.rateUnavailableMessage), null, StringResources.resolve(new IntPair(9, 0), new Object[0]), null, onRetry, $composer, (($dirty << 15) & 29360128) | 54, 80);
+                AckItemRow.renderRow(IconName.Clock, WColorRole.WA, LocalizedText.currentText(LocalizedStrings.unavailableTitle), LocalizedText.currentText(LocalizedStrings.rateUnavailableMessage), null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), null, onRetry, $composer, (($dirty << 15) & 29360128) | 54, 80);
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(ErrorState.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748355749);

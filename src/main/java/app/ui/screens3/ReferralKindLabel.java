@@ -5,7 +5,6 @@ import app.functions.ValueCallback;
 import app.internal.EventChannel;
 import app.internal.Intrinsics;
 import app.platform.PlatformException;
-import app.res.StringResources;
 import app.i18n.IntPair;
 
 /**
@@ -27,15 +26,15 @@ public final class ReferralKindLabel extends EventChannel implements ValueCallba
         // This depends on constant order: reordering the enum swaps the labels.
         int ordinal = p0.ordinal();
         if (ordinal == 0) {
-            return StringResources.getText(new IntPair(2224, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(2224, 0), new Object[0]);
         }
         if (ordinal == 1) {
-            return StringResources.getText(new IntPair(2225, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(2225, 0), new Object[0]);
         }
         // Any position past 2 throws, so a new enum constant needs its own branch here.
         if (ordinal != 2) {
             throw new PlatformException(0);
         }
-        return StringResources.getText(new IntPair(2226, 0), new Object[0]);
+        return F2.c_2.H0(new IntPair(2226, 0), new Object[0]);
     }
 }

@@ -246,7 +246,6 @@ import app.tasks.PaySession;
 import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
 import app.ui5.UiAction;
-import app.resources.StringResources;
 import app.money.Money;
 import app.collections.EmptyList;
 
@@ -1116,7 +1115,7 @@ public abstract class ScreensKt {
         // The masked value equals 1170 (2+16+128+1024) only when all four arguments took the low
         // value and bit 0 of flags is clear; only then does the else branch run.
         if (composer.O(bits & 1, (bits & 0x493) != 1170)) {
-            String title = StringResources.getString(new IntPair(1055, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(1055, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(-1109562769, new PayScreenRenderer(3, onShare), composer);
             int shifted = bits << 3;
             // The shifts move state from slot 0 to slot 1, onRetry from bits 10-12 down to slot 2
@@ -1250,12 +1249,12 @@ public abstract class ScreensKt {
             CryptoAmount crypto = request.dueAmount;
             // The countdown appears only while awaiting payment and only when a due amount exists.
             if ((status == awaiting && crypto != null ? 1 : 0) != 0) {
-                String text = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751482666, 1065, 0), new Object[0]);
+                String text = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751482666, 1065, 0), new Object[0]);
                 long createdAt = request.createdAt;
                 long expiresAt = request.expiresAt;
                 // The third argument is the full window, for example 4600 - 1000 = 3600 when
                 // created at 1000 and expiring at 4600.
-                TimerDisplay.Countdown(text, expiresAt, expiresAt - createdAt, StringResources.getString(new IntPair(1066, 0), new Object[0]), null, null, composer, 0, 48);
+                TimerDisplay.Countdown(text, expiresAt, expiresAt - createdAt, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer, 0, 48);
             } else {
                 // The two branches pass different keys to the composer, and both are followed by
                 // the same composer.p(false).
@@ -1274,20 +1273,20 @@ public abstract class ScreensKt {
                     if (ordinal != 2) {
                         throw SpecialEffectsUtil.invalidState(751488830, composer, false);
                     }
-                    String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
-                    String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
+                    String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
-                String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
+                String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
@@ -1296,11 +1295,11 @@ public abstract class ScreensKt {
             String statusText = (String) pair.U;
             long statusColor = ((N0.r_2) pair.V).a;
             String memo = (String) w8.l_2.D0(request.memos);
-            KeyValue row1 = new KeyValue(StringResources.getString(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
-            KeyValue row2 = new KeyValue(StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(request.fiatAmount, request.fiat), false, null, 12);
+            KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
+            KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(request.fiatAmount, request.fiat), false, null, 12);
             // The due crypto row is built only when dueAmount is non-null, the same condition used
             // for the countdown.
-            KeyValue row3 = crypto != null ? new KeyValue(StringResources.getString(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
+            KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
             CryptoAmount outstanding = request.remainingAmount;
             KeyValue row4;
             if (outstanding != null) {
@@ -1309,7 +1308,7 @@ public abstract class ScreensKt {
                     outstanding = null;
                 }
                 if (outstanding != null) {
-                    row4 = new KeyValue(StringResources.getString(new IntPair(2219, 0), new Object[0]), format.formatCrypto(outstanding, null), true, null, 8);
+                    row4 = new KeyValue(F2.c_2.H0(new IntPair(2219, 0), new Object[0]), format.formatCrypto(outstanding, null), true, null, 8);
                 } else {
                     row4 = null;
                 }
@@ -1320,12 +1319,12 @@ public abstract class ScreensKt {
             KeyValue row5;
             if (paidAt != null) {
                 long longValue = paidAt.longValue();
-                row5 = new KeyValue(StringResources.getString(new IntPair(254, 0), new Object[0]), AmountFormat.formatTimestamp(longValue), false, null, 12);
+                row5 = new KeyValue(F2.c_2.H0(new IntPair(254, 0), new Object[0]), AmountFormat.formatTimestamp(longValue), false, null, 12);
             } else {
                 row5 = null;
             }
             // Long memos are shortened to their first and last six characters
-            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(StringResources.getString(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? Strings.concat(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
+            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(F2.c_2.H0(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? Strings.concat(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
         } else {
             composer.R();
         }
@@ -1371,7 +1370,7 @@ public abstract class ScreensKt {
             u0.b_2.C(e1.j.d, materialized, composer);
             IconName icon = IconName.Scan;
             WColorRole role = WColorRole.AC;
-            String title = StringResources.getString(new IntPair(1051, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(1051, 0), new Object[0]);
             IntPair subtitleKey = new IntPair(2244, 1);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
@@ -1389,15 +1388,15 @@ public abstract class ScreensKt {
             // Toman uses a fixed string; other currencies get a name from CurrencyNames for the
             // current locale.
             if (fiat.isToman()) {
-                subtitle = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                subtitle = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
             } else {
                 V8.m_2 pattern = CurrencyNames.pattern;
                 subtitle = CurrencyNames.displayName(LocaleState.getLocale(), fiat.code);
             }
-            CoinWidgets.IconHeader(icon, role, title, StringResources.getString(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
+            CoinWidgets.IconHeader(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
             // onClick moves to slot 1 (<<3), and enabled moves from slot 1 to bits 16-18 (<<12),
             // the sixth argument.
-            M1_2.i(StringResources.getString(new IntPair(1053, 0), new Object[0]), onClick, androidx.compose.foundation.layout.a_2.o(modifier, 24, 0.0F, 2), null, icon, enabled, null, false, composer, bits << 3 & 0x70 | 0x6180 | bits << 12 & 0x70000, 200);
+            M1_2.i(F2.c_2.H0(new IntPair(1053, 0), new Object[0]), onClick, androidx.compose.foundation.layout.a_2.o(modifier, 24, 0.0F, 2), null, icon, enabled, null, false, composer, bits << 3 & 0x70 | 0x6180 | bits << 12 & 0x70000, 200);
             composer.p(true);
         } else {
             composer.R();
@@ -1563,15 +1562,15 @@ public abstract class ScreensKt {
                 U2.a_2.u(density3, composer, density3, setDensity);
             }
             u0.b_2.C(setModifier, materialized3, composer);
-            TagWidgets.Tag(new ToneTag(StringResources.getString(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
-            String titleText = StringResources.getString(new IntPair(815, 0), new Object[0]);
+            TagWidgets.Tag(new ToneTag(F2.c_2.H0(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
+            String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalTypography;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(StringResources.getString(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
-            String actionText = StringResources.getString(new IntPair(1201, 0), new Object[0]);
+            String actionText = F2.c_2.H0(new IntPair(1201, 0), new Object[0]);
             G0.p_2 actionModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             IconName arrow = IconName.ArrowLeft;
             // The arrow uses the WA content colour, which matches the container colour the banner
@@ -2486,7 +2485,7 @@ public abstract class ScreensKt {
             // The flags are shifted to match show's parameter order. State bits 0xe move left 3 to
             // 0x70, onRetry bits 0x70000 move right 9 to 0x380, and onBack bits 0xe000 move right
             // 3 to 0x1c00.
-            ActionSheet.show(app.resources.StringResources.resolve(new IntPair(1161, 0), new Object[0]), state, onRetry, onBack,
+            ActionSheet.show(F2.c_2.H0(new IntPair(1161, 0), new Object[0]), state, onRetry, onBack,
                     ActionSheet.periodHeaderAction(), null, false,
                     C0.n_2.d(1957629201, new P2pComposableLambda(period, onPeriod, calModel, 3), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00, 96);
@@ -2543,12 +2542,12 @@ public abstract class ScreensKt {
                     NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModalDialogHolder.topBar(
-                        app.resources.StringResources.resolve(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
+                        F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
-                EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, app.resources.StringResources.resolve(new IntPair(2153, 0), new Object[0]),
-                        app.resources.StringResources.resolve(new IntPair(2154, 0), new Object[0]),
+                EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, F2.c_2.H0(new IntPair(2153, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(2154, 0), new Object[0]),
                         androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2),
-                        app.resources.StringResources.resolve(new IntPair(2, 0), new Object[0]), AppIcon.House, onBack, composer,
+                        F2.c_2.H0(new IntPair(2, 0), new Object[0]), AppIcon.House, onBack, composer,
                         0x1c00000 & dirty << 3 | 0x186036, 0);
                 composer.p(true);
                 composer.p(false);
@@ -2565,7 +2564,7 @@ public abstract class ScreensKt {
             composer.p(false);
             // onRetry's slot 7 (0x1c00000) moves right 15 to 0x380, and onBack's slot 6 (0x380000)
             // moves right 9 to 0x1c00.
-            ActionSheet.show(app.resources.StringResources.resolve(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null,
+            ActionSheet.show(F2.c_2.H0(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null,
                     false, C0.n_2.d(-66900758, new ScreenLambda3(name, onName, handle, onHandle, onCreate), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 15 & 0x380 | dirty >> 9 & 0x1c00, 112);
         } else {
@@ -2585,7 +2584,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(flags) ? 32 : 16) | (composer.g(content) ? 256 : 128);
         // 0x93 is bit 0 plus the lower bit of the three slots; 146 is 0x92.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = app.resources.StringResources.resolve(new IntPair(85, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(85, 0), new Object[0]);
             List sizes = Collections2.listOf(new Integer[]{52, 96, 220, 140, 150});
             C0.h_2 body = C0.n_2.d(905502342, new PaymentScreens(3, content, flags), composer);
             // content must be non-null because content.onRetry is read here. onBack is null, and
@@ -2651,9 +2650,9 @@ public abstract class ScreensKt {
             CustomerInvoice invoice;
             String title;
             if (ready != null && (invoice = (CustomerInvoice) ready.data) != null && invoice.personal) {
-                title = app.resources.StringResources.resolve(new IntPair(119, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(119, 0), new Object[0]);
             } else {
-                title = app.resources.StringResources.resolve(new IntPair(1144, 0), new Object[0]);
+                title = F2.c_2.H0(new IntPair(1144, 0), new Object[0]);
             }
             C0.h_2 body = C0.n_2.d(1741974483, new app.payment.PaymentScreenRenderer(txSent, onDismiss, onRetry, onPay, busy), composer);
             int shifted = dirty << 3;
@@ -2687,7 +2686,7 @@ public abstract class ScreensKt {
             ScreenState shown = state.equals(EmptyState.INSTANCE) ? new ReadyState(null, w8.s_2.U) : current;
             // Only the onRetry and onBack bits are forwarded. No state bits go along, since show
             // receives shown, which can be a freshly built ReadyState.
-            ActionSheet.show(app.resources.StringResources.resolve(new IntPair(1202, 0), new Object[0]), shown, onRetry, onBack,
+            ActionSheet.show(F2.c_2.H0(new IntPair(1202, 0), new Object[0]), shown, onRetry, onBack,
                     ActionSheet.categoryHeaderAction(), null, false,
                     C0.n_2.d(-510557127, new CategoryLambda(categoryId, onCategory, onStore, 2), composer), composer,
                     dirty >> 9 & 0x380 | 0xc00000 | dirty >> 3 & 0x1c00, 96);
@@ -2796,7 +2795,7 @@ public abstract class ScreensKt {
                         bandLabel = Strings.concat(taxName, " ",
                                 app.dispatch.AppHelpers.formatNumberWithLocale(DecimalMath.divide(DecimalFactory.fromInt(intValue),
                                         DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
-                                        28).concat(app.resources.StringResources.resolve(new IntPair(57, 0), new Object[0])));
+                                        28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                         if (bandLabel == null) {
                             bandLabel = PlaceholderFormatter.formatMessage(MessageKey.TaxExempt, new Object[0]);
                         }
@@ -2959,7 +2958,7 @@ public abstract class ScreensKt {
         // 1170 is 2 + 16 + 128 + 1024, the lower value of all four slots. The second argument is
         // false only when every slot holds its lower value and bit 0 of dirty is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = StringResources.getString(new IntPair(893, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(893, 0), new Object[0]);
             EmptyCopy emptyCopy = ActionSheet.defaultEmptyCopy();
             C0.h_2 content = C0.n_2.d(-1015643629, new PayScreenRenderer(1, onBrand), composer);
             int shifted = dirty << 3;
@@ -3021,7 +3020,7 @@ public abstract class ScreensKt {
                 composer.X(-1395860727);
                 String currencyLabel;
                 if (fiat.isToman()) {
-                    currencyLabel = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                    currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
                     V8.m_2 pattern = app.messages.AmountFormat.PATTERN;
                     c9.U_2 currentLocale = LocaleProvider.current;
@@ -3056,8 +3055,8 @@ public abstract class ScreensKt {
             }
             composer.X(-1411299874);
             composer.p(false);
-            String currencyLabel = StringResources.getString(new IntPair(4, 0), new Object[0]);
-            String formattedDigits = WalletUtils.formatAmountDefault(digits, StringResources.getString(new IntPair(4, 0), new Object[0]));
+            String currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
+            String formattedDigits = WalletUtils.formatAmountDefault(digits, F2.c_2.H0(new IntPair(4, 0), new Object[0]));
             int used17 = ((used12 & 896) != 256) ? 0 : 1;
             Object remembered = composer.L();
             if (used17 != 0 || remembered == empty) {
@@ -3091,7 +3090,7 @@ public abstract class ScreensKt {
         int used = changed | (composer.i(state) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128) | (composer.i(onBuy) ? 2048 : 1024) |
                 (composer.i(onBack) ? 16384 : 8192) | (composer.i(onRetry) ? 131072 : 65536);
         if (composer.O(used & 1, (74899 & used) != 74898)) {
-            String title = StringResources.getString(new IntPair(893, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(893, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(-1149535552,
                     new AffinePoint(selected, onSelect, onBuy, 0), composer);
             int used2 = used << 3;
@@ -3116,7 +3115,7 @@ public abstract class ScreensKt {
         composer.Y(-1131731017);
         int used = changed | (composer.i(state) ? 4 : 2) | (composer.g(settings) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024);
         if (composer.O(used & 1, (used & 1171) != 1170)) {
-            String title = StringResources.getString(new IntPair(1151, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(1151, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(-2024139636, new PayScaffoldContent(2, settings), composer);
             int used2 = used << 3;
             // onRetry's fourth slot shifts right by 3 into the third-argument position, and
@@ -3166,7 +3165,7 @@ public abstract class ScreensKt {
         int used = changed | (composer.i(state) ? 4 : 2) | (composer.i(onApprove) ? 32 : 16) | (composer.i(onReject) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024) |
                 (composer.i(onRetry) ? 16384 : 8192) | 196608;
         if (composer.O(used & 1, (74899 & used) != 74898)) {
-            String title = StringResources.getString(new IntPair(817, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(817, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(1659909103,
                     new PaymentScreenRenderer(onReject, onApprove, 6), composer);
             int used2 = used << 3;
@@ -3191,7 +3190,7 @@ public abstract class ScreensKt {
         int used = changed | (composer.i(state) ? 4 : 2) | (composer.g(secret) ? 32 : 16) | (composer.i(onReveal) ? 256 : 128) | (composer.i(onCopy) ? 2048 : 1024) |
                 (composer.i(onRetry) ? 16384 : 8192) | (composer.i(onBack) ? 131072 : 65536);
         if (composer.O(used & 1, (74899 & used) != 74898)) {
-            String title = StringResources.getString(new IntPair(1213, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(1213, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(289878865,
                     new P2pComposableLambda(secret, onReveal, onCopy, 4), composer);
             int used2 = used << 3;
@@ -3217,7 +3216,7 @@ public abstract class ScreensKt {
         int used = (composer.i(state) ? 4 : 2) | changed | (composer.i(onScan) ? 32 : 16) | (composer.i(onSignOut) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024) |
                 (composer.i(onRetry) ? 16384 : 8192);
         if (composer.O(used & 1, (9363 & used) != 9362)) {
-            String title = StringResources.getString(new IntPair(817, 0), new Object[0]);
+            String title = F2.c_2.H0(new IntPair(817, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(564426412,
                     new StatefulScreenLambda(1, onScan, onSignOut), composer);
             int used2 = used << 3;
@@ -3239,9 +3238,9 @@ public abstract class ScreensKt {
         composer.Y(-339714178);
         int used = (composer.i(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
         if (composer.O(used & 1, (used & 1171) != 1170)) {
-            String title = StringResources.getString(new IntPair(1094, 0), new Object[0]);
-            EmptyCopy emptyCopy = new EmptyCopy(StringResources.getString(new IntPair(839, 0), new Object[0]),
-                    StringResources.getString(new IntPair(2246, 0), new Object[0]), IconName.Sparkle);
+            String title = F2.c_2.H0(new IntPair(1094, 0), new Object[0]);
+            EmptyCopy emptyCopy = new EmptyCopy(F2.c_2.H0(new IntPair(839, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(2246, 0), new Object[0]), IconName.Sparkle);
             C0.h_2 content = C0.n_2.d(1970074922,
                     new PayScreenRenderer(5, onPick), composer);
             int used2 = used << 3;
@@ -3280,14 +3279,14 @@ public abstract class ScreensKt {
                 default:
                     throw new PlatformException(0);
             }
-            KeyValue statusRow = new KeyValue(StringResources.getString(new IntPair(1107, 0), new Object[0]), StringResources.getString(new IntPair(stringId, 0), new Object[0]), false, null, 12);
+            KeyValue statusRow = new KeyValue(F2.c_2.H0(new IntPair(1107, 0), new Object[0]), F2.c_2.H0(new IntPair(stringId, 0), new Object[0]), false, null, 12);
             AmountFormatter formatter = AmountFormatter.INSTANCE;
             KeyValue creditRow = null;
             CryptoAmount expected = entry.expected;
-            KeyValue expectedRow = expected != null ? new KeyValue(StringResources.getString(new IntPair(693, 0), new Object[0]), AmountFormatter.format(formatter, expected, null, 6), true, null, 8) : null;
+            KeyValue expectedRow = expected != null ? new KeyValue(F2.c_2.H0(new IntPair(693, 0), new Object[0]), AmountFormatter.format(formatter, expected, null, 6), true, null, 8) : null;
             CryptoAmount credit = entry.credit;
             if (credit != null) {
-                creditRow = new KeyValue(StringResources.getString(new IntPair(266, 0), new Object[0]), AmountFormatter.format(formatter, credit, null, 6), true, null, 8);
+                creditRow = new KeyValue(F2.c_2.H0(new IntPair(266, 0), new Object[0]), AmountFormatter.format(formatter, credit, null, 6), true, null, 8);
             }
             Long eta = entry.etaSeconds;
             KeyValue etaRow;
@@ -3305,7 +3304,7 @@ public abstract class ScreensKt {
                     // The bounds above keep this product below 253402300800000, far inside a long.
                     // An ETA of 90 seconds becomes 90000 ms, while 0 never gets here.
                     long millis = eta.longValue() * 1000L;
-                    etaRow = new KeyValue(StringResources.getString(new IntPair(207, 0), new Object[0]),
+                    etaRow = new KeyValue(F2.c_2.H0(new IntPair(207, 0), new Object[0]),
                             Strings.concat(DateFormatter.formatDate(millis, null, 6), " \u00b7 ", DateFormatter.formatTime(millis)), false, null, 12);
                 } else {
                     etaRow = null;
@@ -3314,12 +3313,12 @@ public abstract class ScreensKt {
                 etaRow = null;
             }
             String bill = entry.bill;
-            KeyValue billRow = bill != null ? new KeyValue(StringResources.getString(new IntPair(2240, 0), new Object[0]), bill, true, null, 8) : null;
-            KeyValue ownerRow = new KeyValue(StringResources.getString(new IntPair(2185, 0), new Object[0]), entry.owner, true, null, 8);
+            KeyValue billRow = bill != null ? new KeyValue(F2.c_2.H0(new IntPair(2240, 0), new Object[0]), bill, true, null, 8) : null;
+            KeyValue ownerRow = new KeyValue(F2.c_2.H0(new IntPair(2185, 0), new Object[0]), entry.owner, true, null, 8);
             String transaction = entry.transaction;
             // Rows go in a fixed order: status, expected, credit, ETA, bill, owner, transaction.
             // Absent optional values are passed as null.
-            Collections2.keyValueList(0, null, w8.k_2.p0(new KeyValue[]{statusRow, expectedRow, creditRow, etaRow, billRow, ownerRow, transaction != null ? new KeyValue(StringResources.getString(new IntPair(2183, 0), new Object[0]), transaction, true, null, 8) : null}), composer);
+            Collections2.keyValueList(0, null, w8.k_2.p0(new KeyValue[]{statusRow, expectedRow, creditRow, etaRow, billRow, ownerRow, transaction != null ? new KeyValue(F2.c_2.H0(new IntPair(2183, 0), new Object[0]), transaction, true, null, 8) : null}), composer);
         } else {
             composer.R();
         }
@@ -3355,7 +3354,7 @@ public abstract class ScreensKt {
             if (showForm) {
                 composer.X(-489246344);
                 composer.p(false);
-                String title = StringResources.getString(new IntPair(1088, 0), new Object[0]);
+                String title = F2.c_2.H0(new IntPair(1088, 0), new Object[0]);
                 C0.h_2 content = C0.n_2.d(-1582119492,
                         new TradeContent(digits, enabled, onDigits, message, onMessage, theme, onTheme, onCreate), composer);
                 int used4 = used2 >> 21;
@@ -3365,8 +3364,7 @@ public abstract class ScreensKt {
                 ActionSheet.scaffold(title, state, onRetry, onBack, null, null, false, content, composer,
                         (used4 & 896) | ((used4 & 112) | 12582912) | ((used2 >> 12) & 7168), 112);
             } else {
-                String title = StringResources.getString(SpecialEffectsUtil.groupedResource(composer, -455361515, 1088, 0),
-                        new Object[0]);
+                String title = F2.c_2.H0(SpecialEffectsUtil.groupedResource(composer, -455361515, 1088, 0), new Object[0]);
                 C0.h_2 content2 = C0.n_2.d(-1217720553,
                         new PayScreenLambda(onAction, enabled, 3), composer);
                 int used5 = used2 >> 21;
@@ -3488,10 +3486,10 @@ public abstract class ScreensKt {
             String s;
             // The title depends only on whether a request exists.
             if (withdrawalRequest == null) {
-                s = app.res.StringResources.getString(new IntPair(1107, 0), new Object[0]);
+                s = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
             }
             else {
-                s = app.res.StringResources.getString(new IntPair(200, 0), new Object[0]);
+                s = F2.c_2.H0(new IntPair(200, 0), new Object[0]);
             }
             final ReadyState f = new ReadyState(null, unit);
             Object o = g.L();

@@ -9,7 +9,6 @@ import app.functions.ContentFunction;
 import app.i18n.IntPair;
 import app.intrinsics.Intrinsics;
 import app.market.StatusIconLambda;
-import app.res.StringResources;
 import app.trading.order.ComposeHelpers;
 import app.ui5.BidiTextKt;
 
@@ -40,7 +39,7 @@ public final class SupportLinksContent implements ContentFunction {
         Intrinsics.checkParameter("$this$ListCard", boxScope);
         // Single slot: mask 0x11 against 16 allows skipping only when unchanged.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String resolveString = StringResources.getString(new IntPair(2159, 0), new Object[0]);
+            String resolveString = F2.c_2.H0(new IntPair(2159, 0), new Object[0]);
             String str = this.defaultLink;
             boolean z = this.useShortLink;
             // With the flag off, defaultLink is shown unchanged. With it on, the fixed text is
@@ -49,7 +48,7 @@ public final class SupportLinksContent implements ContentFunction {
             Collections2.infoCard(resolveString, null, z ? BidiTextKt.wrapLtrIsolateDefault("shop.example/s/\u2026") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
                     false, 0, null, null, null, ComposeHelpers.rememberUpdatedValue(320243025, new StatusIconLambda(11, z), composer), composer, 0, 12582912, 131066);
             ComponentLib.spacer(null, composer, 0);
-            String resolveString2 = StringResources.getString(new IntPair(2160, 0), new Object[0]);
+            String resolveString2 = F2.c_2.H0(new IntPair(2160, 0), new Object[0]);
             boolean z2 = this.useMerchantLink;
             // This card has its own key, distinct from the first card's, and passes its own flag
             // to the icon lambda.

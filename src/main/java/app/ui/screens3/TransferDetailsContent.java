@@ -43,7 +43,6 @@ import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.AmountDisplay;
-import app.resources.StringResources;
 import app.strings.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.text.TypeStyle;
@@ -95,7 +94,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         Intrinsics.checkParam("$this$PayScreen", (ContentScope) obj);
         Intrinsics.checkParam("d", draft);
 
-        ComposeWidgets.iconWithLabel(IconName.Camera, StringResources.getString(new IntPair(1182, 0), new Object[0]), 190, null, onCameraClick, iconWithLabel, 390, 8);
+        ComposeWidgets.iconWithLabel(IconName.Camera, F2.c_2.H0(new IntPair(1182, 0), new Object[0]), 190, null, onCameraClick, iconWithLabel, 390, 8);
 
         String str = LocalizedText.currentText(Labels.productNameLabel);
         String label = this.label;
@@ -125,7 +124,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
 
             // The toman branch passes 0 in the position where the other branch passes
             // fiat.decimals.
-            AppUtils.outlinedTextField(amountText, (ValueCallback) rememberedValue, null, StringResources.getString(new IntPair(1183, 0), new Object[0]), null, null, false, false, IconName.CurrencyCircleDollar, 0, false, iconWithLabel, 905969664, 0, 1268);
+            AppUtils.outlinedTextField(amountText, (ValueCallback) rememberedValue, null, F2.c_2.H0(new IntPair(1183, 0), new Object[0]), null, null, false, false, IconName.CurrencyCircleDollar, 0, false, iconWithLabel, 905969664, 0, 1268);
             iconWithLabel.end(false);
         } else {
             iconWithLabel.startGroup(899868094);
@@ -140,7 +139,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
             LocalizedText priceLabel = LocalizedLabels.priceLabel;
             String currencyLabel;
             if (fiat.isToman()) {
-                currencyLabel = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
             } else {
                 currencyLabel = FiatLabels.fiatLabel(LocaleState.getLocale(), fiat.currency);
             }
@@ -185,7 +184,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         // The parsed amount is shown with a "≈ " prefix, using the draft's fiat and the faint
         // colour.
         AmountDisplay.show(amount, Asset.USDT, null, latinMeta, ((WColors) iconWithLabel.consume(colorsLocal)).faint, 2, false, "≈ ", null, draft.fiat, null, iconWithLabel, 14352384, 1284);
-        BidiTextKt.BidiText(StringResources.getString(new IntPair(1184, 0), new Object[0]), ((WType) iconWithLabel.consume(typographyLocal)).meta, null, ((WColors) iconWithLabel.consume(colorsLocal)).faint, null, 0, 0, iconWithLabel, 0, 116);
+        BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1184, 0), new Object[0]), ((WType) iconWithLabel.consume(typographyLocal)).meta, null, ((WColors) iconWithLabel.consume(colorsLocal)).faint, null, 0, 0, iconWithLabel, 0, 116);
 
         iconWithLabel.end(true);
 
@@ -205,14 +204,14 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         Integer selected = selectedIndex;
         Collections2.SelectList(draft.categories, null, selected, false, false, onIndexSelected, iconWithLabel, 0, 26);
 
-        String label2 = StringResources.getString(new IntPair(1185, 0), new Object[0]);
+        String label2 = F2.c_2.H0(new IntPair(1185, 0), new Object[0]);
         p_2 saveModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         // Save needs all three conditions: not busy, a non-blank name, and a parsed amount
         // strictly above zero. A name of "Ring" with an amount of "0" stays disabled.
         boolean canSave = !booleanValue && !StringUtils.isBlank(label) && amount.signum() > 0;
         M1_2.i(label2, onSaveClick, saveModifier, null, IconName.FloppyDisk, canSave, null, false, iconWithLabel, 24960, 200);
 
-        String string = StringResources.getString(new IntPair(1186, 0), new Object[0]);
+        String string = F2.c_2.H0(new IntPair(1186, 0), new Object[0]);
         p_2 exportModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         // Export depends only on the busy flag, not on the field contents.
         M1_2.i(string, this.onExportClick, exportModifier, ButtonVariant.Ghost, IconName.FileCsv, !booleanValue, null, false, iconWithLabel, 28032, 192);
