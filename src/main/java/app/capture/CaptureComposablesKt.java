@@ -94,7 +94,7 @@ import app.precondition.Preconditions;
 import app.preview.PreviewMode;
 import app.preview.PreviewScale;
 import app.preview.PreviewSurface;
-import app.res.StringId;
+import app.i18n.IntPair;
 import app.result.ResultLauncher;
 import app.media.AckItemRow;
 import app.runtime.ComposerDefaults;
@@ -228,8 +228,8 @@ public abstract class CaptureComposablesKt {
                 // The try/finally keeps each push matched by a pop even if an append throws, so
                 // the style stack stays balanced.
                 try {
-                    sb.append(isNew ? F2.c_2.H0(new StringId(190, 0), new Object[0])
-                            : F2.c_2.H0(new StringId(191, 0), new Object[0]));
+                    sb.append(isNew ? F2.c_2.H0(new IntPair(190, 0), new Object[0])
+                            : F2.c_2.H0(new IntPair(191, 0), new Object[0]));
                 } finally {
                     builder.pop(labelStyle);
                 }
@@ -445,7 +445,7 @@ public abstract class CaptureComposablesKt {
             // bits 28 to 30 to 4 to 6, highlighted from 25 to 27 to 7 to 9, and label from 1 to 3
             // to 16 to 18. The unit is not forwarded because it is wrapped before the call.
             AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtr(unit), null, null, null, null, 0L,
-                    F2.c_2.H0(new StringId(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
+                    F2.c_2.H0(new IntPair(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
                     0L, label, errorText != null && highlighted ? errorText : null, composer,
                     dirty >> 3 & 0x7e | dirty1 << 24 & 0x70000000,
                     dirty >> 24 & 0x70 | dirty >> 18 & 0x380 | dirty << 15 & 0x70000, 25848);
@@ -1129,7 +1129,7 @@ public abstract class CaptureComposablesKt {
         // There are no parameters, so only the caller's bits decide whether the body can be
         // skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AckItemRow.emptyState(IconName.Clock, WColorRole.MU, F2.c_2.H0(new StringId(27, 0), new Object[0]),
+            AckItemRow.emptyState(IconName.Clock, WColorRole.MU, F2.c_2.H0(new IntPair(27, 0), new Object[0]),
                     "", null, null, null, null, composer, 3126, 240);
         } else {
             composer.skipToGroupEnd();

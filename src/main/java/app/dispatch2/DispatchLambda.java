@@ -77,7 +77,7 @@ import app.reminder.ReminderSchedule;
 import app.reminder.ReminderStore;
 import app.reminder.Reminders;
 import app.request.RequestRunner;
-import app.res.StringRes;
+import app.i18n.IntPair;
 import app.sample.SampleText;
 import app.sample.SampleTexts;
 import app.screen.CardRequest;
@@ -429,7 +429,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // The store name falls back to a string resource when the screen isn't ready,
                     // has no home data, or the home has no name.
                     if (ready == null || (home = (StoreHome) ready.data) == null || (storeName = home.name) == null) {
-                        storeName = StringResources.get(new StringRes(816, 0), new Object[0]);
+                        storeName = StringResources.get(new IntPair(816, 0), new Object[0]);
                     }
                     long dateValue = ((Number) ((DateState) third).now.b()).longValue();
                     int paperWidth = ((u0.a0_2) fourth).h();
@@ -450,7 +450,7 @@ public final class DispatchLambda implements L8.a_2 {
                     ScreenHost host = (ScreenHost) second;
                     // A message is shown only when saving fails; success gives no feedback here.
                     if (!host.savePdf(pdf, "sampleapp-pos-test.pdf")) {
-                        host.showMessage(StringResources.get(new StringRes(28, 0), new Object[0]));
+                        host.showMessage(StringResources.get(new IntPair(28, 0), new Object[0]));
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import app.locale.NumberFormatter;
 import app.math.decimal.DecimalFactory;
 import app.math.rounding.DecimalMode;
 import app.math.decimal.RoundingKind;
-import app.resources.key.StringKey;
+import app.i18n.IntPair;
 import app.stocks.text.AppStrings;
 import app.text.TextConcat;
 import app.ui.helpers.ComposeHelpers;
@@ -43,7 +43,7 @@ public final class AmountFormatter {
     public static String formatNumber(int value) {
         DecimalMode mode = DecimalMode.INSTANCE;
         MoneyDefaults defaults = Money.DEFAULT;
-        return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).toBase(), 2, null, 0, null, 28).concat(F2.c_2.H0(new StringKey(57, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).toBase(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
     public static String formatSigned(int change) {
@@ -59,7 +59,7 @@ public final class AmountFormatter {
         // TMN does not use formatWithUnit. It is scaled by formatToman and gets the resource 55
         // suffix.
         if (currency == Currency.TMN) {
-            return Strings.concat(formatToman(v), F2.c_2.H0(new StringKey(55, 0), new Object[0]));
+            return Strings.concat(formatToman(v), F2.c_2.H0(new IntPair(55, 0), new Object[0]));
         }
         return formatWithUnit(v, currency);
     }
@@ -68,7 +68,7 @@ public final class AmountFormatter {
         l_2.e("f", currency);
         // TMN gets a resource suffix. Every other currency gets a space and its enum constant
         // name. Currency.decimals is passed for both the decimals and the fraction argument.
-        return amount == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : Strings.concat(AppHelpers.formatNumberWithLocale(amount, currency.decimals, null, currency.decimals, null, 20), currency == Currency.TMN ? F2.c_2.H0(new StringKey(55, 0), new Object[0]) : TextConcat.join(" ", currency.name()));
+        return amount == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : Strings.concat(AppHelpers.formatNumberWithLocale(amount, currency.decimals, null, currency.decimals, null, 20), currency == Currency.TMN ? F2.c_2.H0(new IntPair(55, 0), new Object[0]) : TextConcat.join(" ", currency.name()));
     }
 
     public static String formatWithCurrentUnit(Money amount) {
@@ -113,7 +113,7 @@ public final class AmountFormatter {
         MoneyDefaults defaults = Money.DEFAULT;
         // Divides by 100000 with half-even rounding before formatting. For example, 1,250,000
         // becomes 12.5.
-        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(toman, DecimalFactory.fromLong(100000L), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new StringKey(826, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(toman, DecimalFactory.fromLong(100000L), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(826, 0), new Object[0]));
     }
 
     public static String formatSwap(Token from, Token to, Money amountIn, Money amountOut) {
@@ -131,7 +131,7 @@ public final class AmountFormatter {
         // rate = amountOut × 10^from.decimals / amountIn, floored. For example, out 5, in 2 and 2
         // decimals give 5×100/2 = 250.
         Money rate = ComposeHelpers.divideWithRounding(amountOut.multiply(DecimalMode.pow(from.decimals)), amountIn, RoundingKind.FLOOR);
-        String prefix = F2.c_2.H0(new StringKey(828, 1), new Object[]{from.symbol});
+        String prefix = F2.c_2.H0(new IntPair(828, 1), new Object[]{from.symbol});
         Integer maxFractions = 3;
         // Mask 8 resets the mode to 0 and keeps the maximum of 3 fractions.
         return prefix + formatTokenAmount(formatter, rate, to.decimals, maxFractions, 0, 8) + " " + to.symbol;
@@ -139,7 +139,7 @@ public final class AmountFormatter {
 
     public static String formatRaw(Money v) {
         l_2.e("v", v);
-        return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new StringKey(55, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(55, 0), new Object[0]));
     }
 
     // Default-argument bridge: mask bit 4 drops maxFractions, bit 8 resets mode to 0.

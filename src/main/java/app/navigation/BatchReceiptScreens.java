@@ -51,7 +51,7 @@ import app.pdf.Tone;
 import app.platform.PlatformException;
 import app.poller.ChannelHolder;
 import app.receipt.ReceiptHelper;
-import app.res.StringRef;
+import app.i18n.IntPair;
 import app.strings.StringResources;
 import app.text.TextUtils;
 import app.ui.screens.StateUpdateCallback;
@@ -598,7 +598,7 @@ public abstract class BatchReceiptScreens {
         // cannot be opened, a message is shown instead.
         if (!navigator.canOpenDocument(new PdfDoc(title, null, null, kind, locale, displayNumber, null, verification, null, caption, null, headerRows, allBlocks, chrome, rightToLeftFlag, null,
                 273294), "examplepay-batch-" + number + ".pdf")) {
-            navigator.showText(StringResources.getString(new StringRef(28, 0), new Object[0]));
+            navigator.showText(StringResources.getString(new IntPair(28, 0), new Object[0]));
         }
     }
 }

@@ -10,7 +10,7 @@ import app.flow2.ItemToggled;
 import app.flow2.QuoteSelected;
 import app.idle.TradeComposablesKt;
 import app.navigation.Route;
-import app.resources.key.StringKey;
+import app.i18n.IntPair;
 import app.ui3.CommonComponentsKt;
 import checkout.flow.ActionCallback;
 
@@ -47,7 +47,7 @@ public final class ActionLambda implements L8.e {
                     // Renders only when the composer does not skip. Otherwise R() keeps the
                     // previous output.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        String title = F2.c_2.H0(new StringKey(64, 0), new Object[0]);
+                        String title = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
                         M8.j target = $target;
                         boolean changed = composer.g(target);
                         Object rememberedValue = composer.L();

@@ -4,7 +4,7 @@ import app.data.style.IconName;
 import app.exchange.Feedback;
 import app.exchange.FeedbackShownAction;
 import app.exchange.ScreenState2;
-import app.resources.key.StringKey;
+import app.i18n.IntPair;
 import app.ui5.ToastState;
 
 /**
@@ -47,7 +47,7 @@ public final class SubmitAction extends C8.j implements L8.e {
             boolean cleared = feedback.cleared;
             // Cleared feedback uses key 187 and the Check icon. Otherwise key 186 and the Copy
             // icon are used.
-            String string = F2.c_2.H0(cleared ? new StringKey(187, 0) : new StringKey(186, 0), new Object[0]);
+            String string = F2.c_2.H0(cleared ? new IntPair(187, 0) : new IntPair(186, 0), new Object[0]);
             IconName icon = cleared ? IconName.Check : IconName.Copy;
             // The snackbar is shown first. FeedbackShownAction then carries the feedback id.
             this.$snackbar.show(string, icon);

@@ -126,7 +126,7 @@ import app.payment.ui.PaymentComposables;
 
 import app.dispatch4.PortfolioScreens;
 
-import app.res.StringRes;
+import app.i18n.IntPair;
 
 import app.portfolio.ScreenFactory;
 
@@ -592,8 +592,8 @@ public final class ComposeLambda implements Function2 {
                     TradeListItem tradeListItem = (TradeListItem) first;
                     // The title is a role-dependent prefix string followed directly by the
                     // counterparty. No separator is added here.
-                    String title = (tradeListItem.role == PartyRole.BUYER ? UiKit.stringResource(new StringRes(382, 0), new Object[0])
-                            : UiKit.stringResource(new StringRes(383, 0), new Object[0])) + tradeListItem.counterparty;
+                    String title = (tradeListItem.role == PartyRole.BUYER ? UiKit.stringResource(new IntPair(382, 0), new Object[0])
+                            : UiKit.stringResource(new IntPair(383, 0), new Object[0])) + tradeListItem.counterparty;
                     PartyRole partyRole = tradeListItem.role;
                     TradeState tradeState = tradeListItem.state;
                     String subtitle = DisputeComposables.statusLabel(tradeState, partyRole);
@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
                     // The countdown text takes the place of the status note. When a countdown is
                     // present and the trade is releasing, the note is not shown even if it is set.
                     if (countdown != null && tradeState.isReleasing()) {
-                        subtitle = UiKit.stringResource(new StringRes(384, 2), new Object[]{subtitle, receiptHelper.formatCountdown(countdown)});
+                        subtitle = UiKit.stringResource(new IntPair(384, 2), new Object[]{subtitle, receiptHelper.formatCountdown(countdown)});
                     } else {
                         String statusNote = tradeListItem.statusNote;
                         if (statusNote != null) {
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = UiKit.stringResource(new StringRes(423, 0), new Object[0]);
+                    String label = UiKit.stringResource(new IntPair(423, 0), new Object[0]);
                     Money fiatAmount = ((Trade) second).fiatAmount;
                     String value = ((ReceiptHelper) first).formatFiat(fiatAmount);
                     ReleaseCheck releaseCheck = (ReleaseCheck) third;
@@ -725,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                         // card label.
                         destination = "\u2014";
                     }
-                    String label = UiKit.stringResource(new StringRes(425, 0), new Object[0]);
+                    String label = UiKit.stringResource(new IntPair(425, 0), new Object[0]);
                     ReleaseCheck releaseCheck = (ReleaseCheck) second;
                     boolean confirmed = releaseCheck.destinationConfirmed;
                     Function1 onToggle = (Function1) third;
@@ -896,11 +896,11 @@ public final class ComposeLambda implements Function2 {
                     AppLocale locale = (AppLocale) second;
                     String label;
                     if (ordinal == 0) {
-                        label = UiKit.localizedString(new StringRes(770, 0), new Object[0], locale);
+                        label = UiKit.localizedString(new IntPair(770, 0), new Object[0], locale);
                     } else if (ordinal == 1) {
-                        label = UiKit.localizedString(new StringRes(771, 0), new Object[0], locale);
+                        label = UiKit.localizedString(new IntPair(771, 0), new Object[0], locale);
                     } else if (ordinal == 2) {
-                        label = UiKit.localizedString(new StringRes(772, 0), new Object[0], locale);
+                        label = UiKit.localizedString(new IntPair(772, 0), new Object[0], locale);
                     } else {
                         // Only ordinals 0 to 2 have labels. Adding a TextSizeOption constant
                         // without a branch here throws the first time that option is displayed.

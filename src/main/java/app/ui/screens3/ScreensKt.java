@@ -160,7 +160,6 @@ import app.lang.Checks;
 import app.payment.MethodSelectContent;
 import app.payment.PaymentDetailsContent;
 import app.poller.FiatFormat;
-import app.res.Texts;
 import app.text.StringUtils;
 import app.text.TextPattern;
 import app.trading.order.ComposableContent;
@@ -1610,7 +1609,7 @@ public abstract class ScreensKt {
         // 2+16+128+1024+8192, so the body is skipped only when bit 0 is clear and all five
         // arguments report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenScaffold.scaffold(Texts.resolve(new IntPair(815, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(815, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     ComposeHelpers.rememberContent(1839304359, new PaymentScreenRenderer(onCreate, onPhysicalStore, 11), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
@@ -1689,7 +1688,7 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changed(walletStatus) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the unchanged bits of eight slots. The mask also keeps bit 0.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ScreenScaffold.scaffold(Texts.resolve(new IntPair(1054, 0), new Object[0]), state, onRetry, onBack, null,
+            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1054, 0), new Object[0]), state, onRetry, onBack, null,
                     Collections2.listOf(new Integer[]{150, 140, 52}), false,
                     ComposeHelpers.rememberContent(-1359933916, new PayScreenContent(onRetry, onConfirm, onStakeMore, onWithdraw, onAmount, walletStatus), composer), composer,
                     dirty << 3 & 0x70 | 0xc30000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 80);
@@ -1855,8 +1854,8 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
             // resolved text, the noStores label and the Storefront icon.
-            ScreenScaffold.scaffold(Texts.resolve(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
-                    new EmptyCopy(Texts.resolve(new IntPair(842, 0), new Object[0]), LocalizedText.text(Labels.noStores), IconName.Storefront),
+            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
+                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.text(Labels.noStores), IconName.Storefront),
                     null, false, ComposeHelpers.rememberContent(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
@@ -1929,7 +1928,7 @@ public abstract class ScreensKt {
         // The mask 0x2483 leaves out the unchanged bit of slot 1, whose value 16 is never added to
         // dirty. 9346 is 2+128+1024+8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
-            ScreenScaffold.scaffold(Texts.resolve(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     ComposeHelpers.rememberContent(835873743, new MethodSelectContent(onCreate, 4), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
@@ -1984,7 +1983,7 @@ public abstract class ScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenScaffold.scaffold(Texts.resolve(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     ComposeHelpers.rememberContent(403365289, new PaymentDetailsContent(onCover, handler, onForm, storeHandle, enabled, onNext), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 112);
         } else {
