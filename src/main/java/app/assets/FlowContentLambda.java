@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.resources.GroupedStrings;
 
 import app.functional.ActionCallback;
 import app.functional.ArgCallback;
@@ -130,7 +129,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // When flag is off, the else path opens an empty replace group, so the
                     // end(false) below closes a group on both paths.
                     if (this.flag) {
-                        String label = StringResources.resolve(GroupedStrings.keyed($composer, -1852266887, 229, 0), new Object[0]);
+                        String label = StringResources.resolve(app.p2p.SpecialEffectsUtil.rememberIntPair($composer, -1852266887, 229, 0), new Object[0]);
                         U_2 mutableState = (U_2) this.second;
                         String value = (String) mutableState.getValue();
                         // The setter is rebuilt only when the state instance changes or nothing is
@@ -214,7 +213,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // The empty message appears only when both the items and the groups are empty.
                     // Having either one suppresses it.
                     if (arrayList.isEmpty() && groups.isEmpty()) {
-                        BidiTextKt.BidiText(StringResources.resolve(GroupedStrings.keyed($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer, 0, 116);
+                        BidiTextKt.BidiText(StringResources.resolve(app.p2p.SpecialEffectsUtil.rememberIntPair($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer, 0, 116);
                     } else {
                         $composer.startReplaceGroup(-2105041397);
                     }
@@ -306,7 +305,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // The ghost button appears only when the index exists and fourth is non-null.
                     // It is always shown enabled.
                     if (index != null && (secondaryAction = (ActionCallback) this.fourth) != null) {
-                        M1_2.i(StringResources.resolve(GroupedStrings.keyed($composer4, -882676030, 3, 0), new Object[0]), secondaryAction, null, ButtonVariant.Ghost, IconName.X, false, null, false, $composer4, 27648, 228);
+                        M1_2.i(StringResources.resolve(app.p2p.SpecialEffectsUtil.rememberIntPair($composer4, -882676030, 3, 0), new Object[0]), secondaryAction, null, ButtonVariant.Ghost, IconName.X, false, null, false, $composer4, 27648, 228);
                     } else {
                         $composer4.startReplaceGroup(-1617590576);
                     }

@@ -3,7 +3,6 @@ package app.chat;
 import app.i18n.IntPair;
 import app.media.CommonUtils;
 import app.pay.SwitchLambda;
-import app.resources.ResourceStrings;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -124,7 +123,7 @@ public abstract class PayloadParser {
                 String phone = readText(address, "phone");
                 cityParts[0] = readText(address, "province");
                 cityParts[1] = readText(address, "city");
-                String region = w8.l_2.H0(w8.k_2.p0(cityParts), ResourceStrings.getString(new IntPair(76, 0), new Object[0]), null, null, null, 62);
+                String region = w8.l_2.H0(w8.k_2.p0(cityParts), F2.c_2.H0(new IntPair(76, 0), new Object[0]), null, null, null, 62);
                 // An empty joined region is stored as null, like any other missing line.
                 ArrayList lines = w8.k_2.p0(new String[]{name, phone, region.length() == 0 ? null : region, readText(address, "line"),
                         readText(address, "postalCode"), readText(address, "note")});

@@ -41,7 +41,6 @@ import app.math.decimal.DecimalFactory;
 import app.money.Money;
 
 
-import app.resources.ResourceKeys;
 
 import app.stocks.text.AppStrings;
 
@@ -139,7 +138,7 @@ public final class StocksScreen implements ContentFunction {
             StocksStatus status = StocksScreenKt.summarize(stocks);
             StocksScreenKt.showStatus(status, null, composer, 0);
             if (status.hasError) {
-                M1_2.i(F2.c_2.H0(ResourceKeys.resolve(composer, -48917092, 9, 0), new Object[0]), refresh, null, ButtonVariant.Secondary, null, false,
+                M1_2.i(F2.c_2.H0(app.p2p.SpecialEffectsUtil.rememberIntPair(composer, -48917092, 9, 0), new Object[0]), refresh, null, ButtonVariant.Secondary, null, false,
                         null, false, composer, 3072, 244);
                 composer.endGroup(false);
             } else {
