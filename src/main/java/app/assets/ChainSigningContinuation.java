@@ -73,8 +73,8 @@ import app.strings.Strings;
 import app.strings.TextPattern;
 
 
-import app.ranges.IndexCursor;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import app.reflect.PropertyRef;
 
@@ -1011,11 +1011,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     byte[] outputsData = outputWriter.toByteArray();
                                     List inputs = selection.utxos;
-                                    IndexRange indices = Collections2.range(inputs);
+                                    IntRange indices = Collections2.range(inputs);
                                     int count = CollectionUtils.sizeOrDefault(indices, 10);
                                     ArrayList signatures = new ArrayList<>(count);
-                                    IndexCursor indexCursor = indices.iterator();
-                                    while (indexCursor.hasMore) {
+                                    IntIterator indexCursor = indices.iterator();
+                                    while (indexCursor.hasNext()) {
                                         int inputIndex = indexCursor.nextInt();
                                         byte[] sighash;
                                         if (!isDoge) {

@@ -146,9 +146,8 @@ import app.result.Unit;
 import app.result.ShareData;
 import app.text.StringUtils;
 import app.text.Strings;
-import app.ranges.IntProgression;
-import app.ranges.IntIterator;
-import app.ranges.RangeUtils;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import coroutines.CoroutineUtil;
 import app.core.Intrinsics;
 import app.session.SessionState;
@@ -1083,10 +1082,10 @@ public final class ActionTask implements L8.a_2 {
                                         }
 
                                         WalletSync callsReader = new WalletSync(end, 1, executeBytes);
-                                        IntProgression indices = RangeUtils.until(0, size.toIntChecked(true));
+                                        IntProgression indices = kotlin.ranges.RangesKt.until(0, size.toIntChecked(true));
                                         ArrayList calls = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
                                         IntIterator it = indices.iterator();
-                                        while (it.hasNext) {
+                                        while (it.hasNext()) {
                                             int next = it.nextInt();
                                             // Any inner call that CallCodec cannot decode fails
                                             // the whole multicall.
@@ -1243,7 +1242,7 @@ public final class ActionTask implements L8.a_2 {
                                     // Every hop must go through an allowlisted pool with the same fee tier.
                                     IntIterator hopIterator = hopIndices.iterator();
                                     hops:
-                                    while (hopIterator.hasNext) {
+                                    while (hopIterator.hasNext()) {
                                         int hop = hopIterator.nextInt();
                                         String tokenA = (String)tokens.get(hop);
                                         String tokenB = (String)tokens.get(hop + 1);

@@ -14,8 +14,8 @@ import app.math.decimal.RoundingKind;
 import app.math.rounding.MoneyDivision;
 import app.messages.PurityProfiles;
 import app.money.Money;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.tuples.Pair2;
 
 import java.util.ArrayList;
@@ -96,10 +96,10 @@ public final class InvoiceFixtures {
         List<Long> dishPrices = CommonFunctions.listOf(250L, 380L, 420L, 220L, 450L, 350L, 300L, 520L, 780L, 120L);
         List<Integer> dishCats = CommonFunctions.listOf(0, 0, 0, 0, 1, 1, 2, 2, 3, 1);
 
-        IndexRange dishIndices = CommonFunctions.indices(dishes);
+        IntRange dishIndices = CommonFunctions.indices(dishes);
         List<Descriptor> catalogEntries = new ArrayList<>(CollectionOps.sizeOrDefault(dishIndices, 10));
-        IndexIterator dishIterator = dishIndices.iterator();
-        while (dishIterator.hasNext) {
+        IntIterator dishIterator = dishIndices.iterator();
+        while (dishIterator.hasNext()) {
             int i = dishIterator.nextInt();
             String id = Invoices.prefixedNumber(i + 1, "p");
             String cat = categories.get(dishCats.get(i));

@@ -7,7 +7,7 @@ import w8.SetUtils;
 import app.compose.Collections2;
 import app.dispatch.AppHelpers;
 import app.locale.NumberNormalizer;
-import app.ranges.IntCursor;
+import kotlin.collections.IntIterator;
 import app.text.GroupValues;
 import app.text.PatternMatch;
 import app.text.StringOps;
@@ -489,9 +489,9 @@ public final class IdValidator {
                     return null;
                 }
                 // Eleventh digit: sum of the first ten digits, mod 10
-                IntCursor cursor = app.dispatch.AppHelpers.until(0, 10).iterator();
+                IntIterator cursor = app.dispatch.AppHelpers.until(0, 10).iterator();
                 int checkDigitSum = 0;
-                while (cursor.hasNext) {
+                while (cursor.hasNext()) {
                     checkDigitSum += ((Number) tcknDigits.get(cursor.nextInt())).intValue();
                 }
                 // The value returned is stripped, not tckn.

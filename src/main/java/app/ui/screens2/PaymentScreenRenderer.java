@@ -70,8 +70,8 @@ import app.plural.Plurals;
 import app.pluralforms.PluralForms;
 import app.poller.ActionItem;
 import app.poller.AmountFormat;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.strings.TextChecks;
 import app.sync2.ComposeWidgets;
 import app.text.Prefixes;
@@ -586,11 +586,11 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     MessageKey titleKey = allDone ? new MessageKey(1082, 0) : new MessageKey(1046, 0);
                     List itemCounts = result.itemCounts;
-                    IndexRange indices = Collections2.indices(itemCounts);
+                    IntRange indices = Collections2.indices(itemCounts);
                     int capacity = CollectionUtils.sizeOrDefault(indices, 10);
                     ArrayList statuses = new ArrayList<>(capacity);
-                    IndexIterator indexIterator = indices.iterator();
-                    while (indexIterator.hasNext) {
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
                         // Builds one status per itemCounts entry. A step is Done only where
                         // completed holds TRUE at the same index; a shorter completed list or a
                         // null or false entry gives Wait. With three item counts and completed =
