@@ -138,11 +138,11 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.compose.Collections2;
 import kotlin.collections.EmptyList;
-import app.result.ResultKt;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
+import v8.l_2;
 import app.result.Pair2;
-import app.result.Failure;
-import app.result.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.result.ShareData;
 import app.text.StringUtils;
 import app.text.Strings;
@@ -730,7 +730,7 @@ public final class ActionTask implements L8.a_2 {
                 }
 
                 // A throwing request moves the state to Denied. Otherwise it stays Asking.
-                if (ResultUtils.exceptionOrNull(obj18) != null) {
+                if (l_2.a(obj18) != null) {
                     ((U_2)this.first).setValue(PermissionState.Denied);
                 }
 

@@ -9,7 +9,6 @@ import app.i18n.IntPair;
 import app.layout.Arrangements;
 import app.layout.PaddingInsets;
 import app.layout.SpacedArrangement;
-import app.result.Done;
 import app.checkout.flow.SetAdActive;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -59,7 +58,7 @@ public final class CallbackLambda implements L8.e {
                     // string as its third argument. Its trailing flag integers differ to match.
                     Collections2.showSheet(strStringResource, null, "support@app.example", 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, null, SettingsComponents.trailing788, $composer, 384, 12582912, 114682);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
@@ -77,7 +76,7 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue2;
                     Collections2.showSheet(strStringResource2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading782, SettingsComponents.trailing782, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
@@ -95,7 +94,7 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue3;
                     Collections2.showSheet(strStringResource3, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading783, SettingsComponents.trailing783, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
@@ -113,7 +112,7 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue4;
                     Collections2.showSheet(strStringResource4, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading784, SettingsComponents.trailing784, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
@@ -131,14 +130,14 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue5;
                     Collections2.showSheet(strStringResource5, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading787, SettingsComponents.trailing787, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 // A null ad id is rejected before the callback is invoked.
                 Checks.checkParam("adId", str);
                 this.callback.invoke(new SetAdActive(str, zBooleanValue));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind not listed above lands here, including negatives and values above 5.
                 Composer $composer2 = (Composer) obj;
@@ -153,7 +152,7 @@ public final class CallbackLambda implements L8.e {
                     L8.c_2 callback6 = this.callback;
                     ApproveCall.show(24582, 490, null, LayoutModifiers.fillWidth, callback6, null, null, spacing, paddingValues, null, $composer2, false);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

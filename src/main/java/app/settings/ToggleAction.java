@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.result.Done;
 
 /**
  * Sends the opposite of enabled to the callback, and every kind behaves the same. enabled is fixed
@@ -26,12 +25,12 @@ public final class ToggleAction implements L8.a_2 {
                 L8.c_2 valueCallback = this.callback;
                 Boolean valueOf = Boolean.valueOf(!this.enabled);
                 valueCallback.invoke(valueOf);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 L8.c_2 valueCallback2 = this.callback;
                 Boolean valueOf2 = Boolean.valueOf(!this.enabled);
                 valueCallback2.invoke(valueOf2);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
