@@ -143,7 +143,7 @@ import v8.l_2;
 import app.result.Pair2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.result.ShareData;
+import kotlin.Triple;
 import app.text.StringUtils;
 import app.text.Strings;
 import kotlin.ranges.IntProgression;
@@ -1219,22 +1219,22 @@ public final class ActionTask implements L8.a_2 {
                             if (path == null) {
                                 listOfNotNull = CollectionOps.plus(violations, OrderRejectReason.BAD_CALLDATA);
                             } else {
-                                ShareData addressAmount;
+                                Triple addressAmount;
                                 if (single) {
                                     ExactInputSingle exactInputSingle = (ExactInputSingle)swapCall;
-                                    addressAmount = new ShareData(exactInputSingle.amountIn, exactInputSingle.amountOutMinimum, exactInputSingle.recipient);
+                                    addressAmount = new Triple(exactInputSingle.amountIn, exactInputSingle.amountOutMinimum, exactInputSingle.recipient);
                                 } else {
                                     if (!(swapCall instanceof ExactInput)) {
                                         return CollectionOps.plus(violations, OrderRejectReason.CALL_NOT_ALLOWED);
                                     }
 
                                     ExactInput exactInput = (ExactInput)swapCall;
-                                    addressAmount = new ShareData(exactInput.amountIn, exactInput.amountOutMinimum, exactInput.recipient);
+                                    addressAmount = new Triple(exactInput.amountIn, exactInput.amountOutMinimum, exactInput.recipient);
                                 }
 
-                                Money sellAmountx = (Money)addressAmount.first;
-                                Money rawBuyAmount = (Money)addressAmount.second;
-                                String checkRedeemer = (String)addressAmount.third;
+                                Money sellAmountx = (Money)addressAmount.getFirst();
+                                Money rawBuyAmount = (Money)addressAmount.getSecond();
+                                String checkRedeemer = (String)addressAmount.getThird();
                                 List fees = path.fees;
                                 IntProgression hopIndices = Collections2.indices(fees);
                                 List tokens = path.tokens;
