@@ -90,7 +90,7 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.alerts.viewmodel.P2PComposables;
 import app.core.MultiTypeHolder;
-import app.precondition.Preconditions;
+import preconditions.Preconditions;
 import app.preview.PreviewMode;
 import app.preview.PreviewScale;
 import app.preview.PreviewSurface;
@@ -924,7 +924,7 @@ public abstract class CaptureComposablesKt {
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
