@@ -5,7 +5,7 @@ import app.home.model.HomeFlags;
 import app.home.model.HomePresentation;
 import app.nav.NavigateTo;
 import app.nav.Screen;
-import app.portfolio2.ContentState;
+import app.portfolio2.AbiDecoder;
 import app.portfolio2.PendingAction;
 import app.portfolio2.ReadyState;
 import app.ui.compose.ComposeLambda;
@@ -54,7 +54,7 @@ public final class HomeScreen {
                 }
             } else {
                 // this action carries the pending trade id of the loaded content, if any
-                ContentState content = ((HomePresentation) ((l0_2) state.U).getValue()).content;
+                AbiDecoder content = ((HomePresentation) ((l0_2) state.U).getValue()).state;
 
                 ReadyState ready;
 
