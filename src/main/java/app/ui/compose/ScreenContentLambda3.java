@@ -48,7 +48,6 @@ import app.platform.PlatformException;
 import app.portfolio2.FailedState;
 import app.portfolio2.FeatureFlags;
 import app.portfolio2.HomeSnapshot;
-import app.portfolio2.MainScreenState;
 import app.portfolio2.ReadyState;
 
 import app.receipt.ReceiptHelper;
@@ -485,7 +484,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
-                    MainScreenState value = (MainScreenState) ((u0.U_2) arg5).getValue();
+                    FeatureFlags value = (FeatureFlags) ((u0.U_2) arg5).getValue();
                     NavigationStack navigation = (NavigationStack) arg2;
                     ToastState toastState = (ToastState) arg4;
                     // MainScreen always receives true and the fixed values 221184 and 0 here,
