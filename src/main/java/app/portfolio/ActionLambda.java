@@ -10,6 +10,7 @@ import app.flow2.ItemToggled;
 import app.flow2.QuoteSelected;
 import app.idle.TradeComposablesKt;
 import app.navigation.Route;
+import app.screen.TradeStatus;
 import app.i18n.IntPair;
 import app.ui3.CommonComponentsKt;
 import checkout.flow.ActionCallback;
@@ -138,7 +139,7 @@ public final class ActionLambda implements L8.e {
             default:
                 {
                     // Covers every kind from 7 up. It sends Open where kind 6 sends Navigate.
-                    Route route = (Route) o;
+                    TradeStatus route = (TradeStatus) o;
                     String argument = (String) o1;
                     M8.l_2.e("route", route);
                     ((L8.c_2) $target).f(new Open(route, argument));
