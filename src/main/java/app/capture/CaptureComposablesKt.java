@@ -86,12 +86,11 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.alerts.viewmodel.P2PComposables;
 import app.core.MultiTypeHolder;
-import app.precondition.Preconditions;
+import preconditions.Preconditions;
 import app.preview.PreviewMode;
 import app.preview.PreviewScale;
 import app.preview.PreviewSurface;
-import app.res.StringId;
-import app.resources.StringResources;
+import app.i18n.IntPair;
 import app.result.ResultLauncher;
 import app.media.AckItemRow;
 import app.runtime.ComposerDefaults;
@@ -225,8 +224,8 @@ public abstract class CaptureComposablesKt {
                 // The try/finally keeps each push matched by a pop even if an append throws, so
                 // the style stack stays balanced.
                 try {
-                    sb.append(isNew ? StringResources.stringResource(new StringId(190, 0), new Object[0])
-                            : StringResources.stringResource(new StringId(191, 0), new Object[0]));
+                    sb.append(isNew ? F2.c_2.H0(new IntPair(190, 0), new Object[0])
+                            : F2.c_2.H0(new IntPair(191, 0), new Object[0]));
                 } finally {
                     builder.pop(labelStyle);
                 }
@@ -442,7 +441,7 @@ public abstract class CaptureComposablesKt {
             // bits 28 to 30 to 4 to 6, highlighted from 25 to 27 to 7 to 9, and label from 1 to 3
             // to 16 to 18. The unit is not forwarded because it is wrapped before the call.
             AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtr(unit), null, null, null, null, 0L,
-                    StringResources.stringResource(new StringId(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
+                    F2.c_2.H0(new IntPair(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
                     0L, label, errorText != null && highlighted ? errorText : null, composer,
                     dirty >> 3 & 0x7e | dirty1 << 24 & 0x70000000,
                     dirty >> 24 & 0x70 | dirty >> 18 & 0x380 | dirty << 15 & 0x70000, 25848);
@@ -921,7 +920,7 @@ public abstract class CaptureComposablesKt {
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -1126,7 +1125,7 @@ public abstract class CaptureComposablesKt {
         // There are no parameters, so only the caller's bits decide whether the body can be
         // skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AckItemRow.emptyState(IconName.Clock, WColorRole.MU, StringResources.stringResource(new StringId(27, 0), new Object[0]),
+            AckItemRow.emptyState(IconName.Clock, WColorRole.MU, F2.c_2.H0(new IntPair(27, 0), new Object[0]),
                     "", null, null, null, null, composer, 3126, 240);
         } else {
             composer.skipToGroupEnd();

@@ -138,17 +138,16 @@ import w8.CollectionOps;
 import w8.CollectionUtils;
 import app.compose.Collections2;
 import kotlin.collections.EmptyList;
-import app.result.ResultKt;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
+import v8.l_2;
 import app.result.Pair2;
-import app.result.Failure;
-import app.result.Unit;
-import app.result.ShareData;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.Triple;
 import app.text.StringUtils;
 import app.text.Strings;
-import app.ranges.IntProgression;
-import app.ranges.IntIterator;
-import app.ranges.RangeUtils;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import coroutines.CoroutineUtil;
 import app.core.Intrinsics;
 import app.session.SessionState;
@@ -731,7 +730,7 @@ public final class ActionTask implements L8.a_2 {
                 }
 
                 // A throwing request moves the state to Denied. Otherwise it stays Asking.
-                if (ResultUtils.exceptionOrNull(obj18) != null) {
+                if (l_2.a(obj18) != null) {
                     ((U_2)this.first).setValue(PermissionState.Denied);
                 }
 
@@ -1083,10 +1082,10 @@ public final class ActionTask implements L8.a_2 {
                                         }
 
                                         WalletSync callsReader = new WalletSync(end, 1, executeBytes);
-                                        IntProgression indices = RangeUtils.until(0, size.toIntChecked(true));
+                                        IntProgression indices = kotlin.ranges.RangesKt.until(0, size.toIntChecked(true));
                                         ArrayList calls = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
                                         IntIterator it = indices.iterator();
-                                        while (it.hasNext) {
+                                        while (it.hasNext()) {
                                             int next = it.nextInt();
                                             // Any inner call that CallCodec cannot decode fails
                                             // the whole multicall.
@@ -1220,22 +1219,22 @@ public final class ActionTask implements L8.a_2 {
                             if (path == null) {
                                 listOfNotNull = CollectionOps.plus(violations, OrderRejectReason.BAD_CALLDATA);
                             } else {
-                                ShareData addressAmount;
+                                Triple addressAmount;
                                 if (single) {
                                     ExactInputSingle exactInputSingle = (ExactInputSingle)swapCall;
-                                    addressAmount = new ShareData(exactInputSingle.amountIn, exactInputSingle.amountOutMinimum, exactInputSingle.recipient);
+                                    addressAmount = new Triple(exactInputSingle.amountIn, exactInputSingle.amountOutMinimum, exactInputSingle.recipient);
                                 } else {
                                     if (!(swapCall instanceof ExactInput)) {
                                         return CollectionOps.plus(violations, OrderRejectReason.CALL_NOT_ALLOWED);
                                     }
 
                                     ExactInput exactInput = (ExactInput)swapCall;
-                                    addressAmount = new ShareData(exactInput.amountIn, exactInput.amountOutMinimum, exactInput.recipient);
+                                    addressAmount = new Triple(exactInput.amountIn, exactInput.amountOutMinimum, exactInput.recipient);
                                 }
 
-                                Money sellAmountx = (Money)addressAmount.first;
-                                Money rawBuyAmount = (Money)addressAmount.second;
-                                String checkRedeemer = (String)addressAmount.third;
+                                Money sellAmountx = (Money)addressAmount.getFirst();
+                                Money rawBuyAmount = (Money)addressAmount.getSecond();
+                                String checkRedeemer = (String)addressAmount.getThird();
                                 List fees = path.fees;
                                 IntProgression hopIndices = Collections2.indices(fees);
                                 List tokens = path.tokens;
@@ -1243,7 +1242,7 @@ public final class ActionTask implements L8.a_2 {
                                     // Every hop must go through an allowlisted pool with the same fee tier.
                                     IntIterator hopIterator = hopIndices.iterator();
                                     hops:
-                                    while (hopIterator.hasNext) {
+                                    while (hopIterator.hasNext()) {
                                         int hop = hopIterator.nextInt();
                                         String tokenA = (String)tokens.get(hop);
                                         String tokenB = (String)tokens.get(hop + 1);

@@ -9,8 +9,6 @@ import app.i18n.IntPair;
 import app.layout.Arrangements;
 import app.layout.PaddingInsets;
 import app.layout.SpacedArrangement;
-import app.resources.StringResources;
-import app.result.Done;
 import app.checkout.flow.SetAdActive;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -42,7 +40,7 @@ public final class CallbackLambda implements L8.e {
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource = StringResources.getString(new IntPair(788, 0), new Object[0]);
+                    String strStringResource = F2.c_2.H0(new IntPair(788, 0), new Object[0]);
                     L8.c_2 callback = this.callback;
                     boolean changed = $composer.changed(callback);
                     Object objRememberedValue = $composer.rememberedValue();
@@ -60,14 +58,14 @@ public final class CallbackLambda implements L8.e {
                     // string as its third argument. Its trailing flag integers differ to match.
                     Collections2.showSheet(strStringResource, null, "support@app.example", 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, null, SettingsComponents.trailing788, $composer, 384, 12582912, 114682);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource2 = StringResources.getString(new IntPair(782, 0), new Object[0]);
+                    String strStringResource2 = F2.c_2.H0(new IntPair(782, 0), new Object[0]);
                     L8.c_2 callback2 = this.callback;
                     boolean changed2 = $composer.changed(callback2);
                     Object objRememberedValue2 = $composer.rememberedValue();
@@ -78,14 +76,14 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue2;
                     Collections2.showSheet(strStringResource2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading782, SettingsComponents.trailing782, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource3 = StringResources.getString(new IntPair(783, 0), new Object[0]);
+                    String strStringResource3 = F2.c_2.H0(new IntPair(783, 0), new Object[0]);
                     L8.c_2 callback3 = this.callback;
                     boolean changed3 = $composer.changed(callback3);
                     Object objRememberedValue3 = $composer.rememberedValue();
@@ -96,14 +94,14 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue3;
                     Collections2.showSheet(strStringResource3, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading783, SettingsComponents.trailing783, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource4 = StringResources.getString(new IntPair(784, 0), new Object[0]);
+                    String strStringResource4 = F2.c_2.H0(new IntPair(784, 0), new Object[0]);
                     L8.c_2 callback4 = this.callback;
                     boolean changed4 = $composer.changed(callback4);
                     Object objRememberedValue4 = $composer.rememberedValue();
@@ -114,14 +112,14 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue4;
                     Collections2.showSheet(strStringResource4, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading784, SettingsComponents.trailing784, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String strStringResource5 = StringResources.getString(new IntPair(787, 0), new Object[0]);
+                    String strStringResource5 = F2.c_2.H0(new IntPair(787, 0), new Object[0]);
                     L8.c_2 callback5 = this.callback;
                     boolean changed5 = $composer.changed(callback5);
                     Object objRememberedValue5 = $composer.rememberedValue();
@@ -132,14 +130,14 @@ public final class CallbackLambda implements L8.e {
                     onDismissRequest = (L8.a_2) objRememberedValue5;
                     Collections2.showSheet(strStringResource5, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading787, SettingsComponents.trailing787, $composer, 0, 14155776, 49150);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 // A null ad id is rejected before the callback is invoked.
                 Checks.checkParam("adId", str);
                 this.callback.invoke(new SetAdActive(str, zBooleanValue));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind not listed above lands here, including negatives and values above 5.
                 Composer $composer2 = (Composer) obj;
@@ -154,7 +152,7 @@ public final class CallbackLambda implements L8.e {
                     L8.c_2 callback6 = this.callback;
                     ApproveCall.show(24582, 490, null, LayoutModifiers.fillWidth, callback6, null, null, spacing, paddingValues, null, $composer2, false);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
