@@ -362,7 +362,7 @@ public abstract class PdfSectionBase {
         PdfTextStyle fittedStyle = style;
         // An override skips measuring, which lets side-by-side texts share one height.
         float height = heightOverride != null ? heightOverride.floatValue() : measureText(value, maxWidth, fittedStyle);
-        this.items.add(new TextItem(value, mirrorX(x, maxWidth), y, maxWidth, height, fittedStyle));
+        this.items.add(new Text(value, mirrorX(x, maxWidth), y, maxWidth, height, fittedStyle));
         return height;
     }
 }
