@@ -79,7 +79,7 @@ public final class ContentLambda implements ContentFunction {
                     MyAd myAd = (MyAd) this.first;
                     OfferStatus offerStatus = myAd.status;
                     OfferStatus offerStatus2 = OfferStatus.ACTIVE;
-                    TradeStyle tradeStyle = (TradeStyle) this.second;
+                    MyAdsActions tradeStyle = (MyAdsActions) this.second;
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // ACTIVE ads get a Pause button, and PAUSED ads that no admin paused get a
                     // Resume button. Every other state opens an empty group, so Delete is always
@@ -158,7 +158,7 @@ public final class ContentLambda implements ContentFunction {
         }
     }
 
-    public ContentLambda(MyAd myAd, TradeStyle tradeStyle, boolean enabled, boolean compact) {
+    public ContentLambda(MyAd myAd, MyAdsActions tradeStyle, boolean enabled, boolean compact) {
         this.kind = 1;
         this.first = myAd;
         this.second = tradeStyle;

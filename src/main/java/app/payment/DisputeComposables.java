@@ -769,7 +769,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, TradeStyle tradeStyle,
+    public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, MyAdsActions tradeStyle,
             G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("ad", myAd);
         M8.l_2.e("actions", tradeStyle);
@@ -832,7 +832,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, TradeStyle actions,
+    public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, MyAdsActions actions,
             androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * One class for three scaffold bodies, and mode decides how value is cast. Mode 0 needs a C0.h_2,
- * mode 1 a TradeStyle, and any other value a SettingsController. A mismatch throws
+ * mode 1 a MyAdsActions, and any other value a SettingsController. A mismatch throws
  * ClassCastException.
  */
 public final class PayScaffoldContent implements L8.h_2
@@ -62,11 +62,11 @@ public final class PayScaffoldContent implements L8.h_2
         M8.l_2.e("$unused$var$", unused);
         // The list argument is not read, and the add button is enabled only while busy is false.
         String label = StringResources.getString(new IntPair(544, 0), new Object[0]);
-        TradeStyle style = (TradeStyle)value;
+        MyAdsActions style = (MyAdsActions)value;
         G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
         ButtonVariant variant = ButtonVariant.Secondary;
         IconName icon = IconName.Plus;
-        M1_2.i(label, style.onAdd, modifier, variant, icon, !busy, null, false, composer, 28032, 192);
+        M1_2.i(label, style.onNew, modifier, variant, icon, !busy, null, false, composer, 28032, 192);
         return v8.y.a;
       }
       default:
