@@ -180,16 +180,16 @@ public final class ActionDispatcher implements L8.c_2 {
                 if (intValue != 0) {
                     obj2 = ((RailInfo) ((List) obj3).get(intValue - 1)).id;
                 }
-                marketActions.onRailSelected.invoke(obj2);
+                marketActions.onRail.invoke(obj2);
                 return unit;
             case 2:
                 AdCreateActions adCreateActions = (AdCreateActions) obj4;
                 // Unlike case 1, the index is used directly with no offset.
-                adCreateActions.onOptionSelected.invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
+                adCreateActions.onAsset.invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
                 return unit;
             case 3:
                 AdCreateActions adCreateActions2 = (AdCreateActions) obj4;
-                adCreateActions2.onRailSelected.invoke(((RailInfo) ((List) obj3).get(((Integer) obj).intValue())).id);
+                adCreateActions2.onRail.invoke(((RailInfo) ((List) obj3).get(((Integer) obj).intValue())).id);
                 return unit;
             case 4:
                 ((L8.c_2) obj4).invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));

@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 ((MarketActions) target).onOpenTrade.invoke(((OpenTradeSummary) payload).tradeId);
                 return Unit.INSTANCE;
             case 1:
-                ((MarketActions) target).onOpenAd.invoke(((Ad) payload).id);
+                ((MarketActions) target).onAd.invoke(((Ad) payload).id);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) target).invoke(((TradeReference) payload).id);

@@ -7,7 +7,7 @@ import app.ui.screens2.WalletScreens;
 import app.wallet.Recipient;
 
 /**
- * Restartable row content selected by variant. Variants 0 and 1 both render MyAdRow, and any other
+ * Restartable row content selected by variant. Variants 0 and 1 both render showAdRow, and any other
  * value renders RecipientRow. content holds a modifier or an ActionCallback, and state holds
  * MyAdsActions or a String, depending on variant.
  */
@@ -46,7 +46,7 @@ public final class AdSheetContent implements L8.e {
                 int updatedFlags = ComposerUtils.changedFlags(this.flags | 1);
                 G0.p_2 modifier = (G0.p_2) this.content;
                 int i = this.repeatedMode;
-                DisputeComposables.MyAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier, composer, updatedFlags, i);
+                DisputeComposables.showAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier, composer, updatedFlags, i);
                 return v8.y.a;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -54,7 +54,7 @@ public final class AdSheetContent implements L8.e {
                 int updatedFlags2 = ComposerUtils.changedFlags(this.flags | 1);
                 G0.p_2 modifier2 = (G0.p_2) this.content;
                 int i2 = this.repeatedMode;
-                DisputeComposables.MyAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier2, composer2, updatedFlags2, i2);
+                DisputeComposables.showAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier2, composer2, updatedFlags2, i2);
                 return v8.y.a;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -62,7 +62,7 @@ public final class AdSheetContent implements L8.e {
                 int updatedFlags3 = ComposerUtils.changedFlags(this.flags | 1);
                 ActionCallback actionCallback = (ActionCallback) this.content;
                 int i3 = this.repeatedMode;
-                // Argument order differs from MyAdRow: the String state comes third and isLoading
+                // Argument order differs from showAdRow: the String state comes third and isLoading
                 // fourth.
                 WalletScreens.RecipientRow((Recipient) this.model, this.isAdmin, (String) this.state, this.isLoading, actionCallback, composer3, updatedFlags3, i3);
                 return v8.y.a;

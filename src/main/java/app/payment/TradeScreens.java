@@ -861,7 +861,7 @@ public abstract class TradeScreens {
             boolean z2 = p2PFlags.p2pAds;
             String string3 = z2 ? createLabel : null;
             EmptyCopy emptyCopy = new EmptyCopy(string2, null, iconName, string3, 18);
-            L8.a_2 onEmptyAction = z2 ? myAdsActions.onCreateAd : null;
+            L8.a_2 onEmptyAction = z2 ? myAdsActions.onNew : null;
             if (z2) {
                 composer.X(-165459199);
                 actionsContent = C0.n_2.d(584140816, new PayScaffoldContent(1, myAdsActions), composer);

@@ -345,7 +345,7 @@ public abstract class PdfSectionBase {
         }
         // Shrinking happens only when the widest number is wider than maxWidth.
         if (!numbers.isEmpty() && !(widestWidth(numbers, this, style) <= maxWidth)) {
-            float fontSize = style.fontSize;
+            float fontSize = style.size;
             float minSize = 0.5f * fontSize;
             float fitted;
             // Starts from a proportional guess, then steps down by 0.25 but never below half size.
