@@ -108,6 +108,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.screens3.CardContentLambda;
 
 /** Composable screen bodies; {@code switchId} selects which body {@link #invoke} renders. */
 public final class P2pComposableLambda implements ComposeLambda5 {
