@@ -18,10 +18,10 @@ public final class BondsSectionContent implements ComposeLambda2 {
     public final String title;
     public final long amount;
     public final boolean isActive;
-    public final AffinePoint actions;
+    public final BscBondActions actions;
     public final int changed;
 
-    public BondsSectionContent(ApiResult primaryBond, ApiResult secondaryBond, AssetKind token, String title, long amount, boolean isActive, AffinePoint actions, int changed) {
+    public BondsSectionContent(ApiResult primaryBond, ApiResult secondaryBond, AssetKind token, String title, long amount, boolean isActive, BscBondActions actions, int changed) {
         this.primaryBond = primaryBond;
         this.secondaryBond = secondaryBond;
         this.token = token;

@@ -41,10 +41,10 @@ public final class ContentLambda implements ContentFunction {
     public final Object second;
 
     /**
-     * Body 0 keeps the wallet in first and the AffinePoint in second, and invoke casts them back
+     * Body 0 keeps the wallet in first and the BscBondActions in second, and invoke casts them back
      * in that order.
      */
-    public ContentLambda(Wallet wallet, boolean enabled, boolean compact, AffinePoint affinePoint) {
+    public ContentLambda(Wallet wallet, boolean enabled, boolean compact, BscBondActions affinePoint) {
         this.kind = 0;
         this.first = wallet;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ContentLambda implements ContentFunction {
                 // skip. With flags 0 or 17 it is true.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     AckItemRow.render(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
-                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(ComposeHelpers.rememberUpdatedValue(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (AffinePoint) this.second), composer)), composer);
+                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(ComposeHelpers.rememberUpdatedValue(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (BscBondActions) this.second), composer)), composer);
                 } else {
                     composer.skipGroup();
                 }

@@ -1756,7 +1756,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, WalletActions actions,
+    public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, BscBondActions actions,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-368645662);
         int dirty;
@@ -1994,7 +1994,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void AssetTransferScreen(ApiResult state, ApiResult walletState, AssetKind asset, String input,
-            long nowMs, boolean busy, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
+            long nowMs, boolean busy, BscBondActions actions, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("wallet", walletState);
         M8.l_2.e("asset", asset);

@@ -46,13 +46,13 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
     public final Wallet bondSummary;
     public final boolean showCoinSelector;
     public final AssetKind selectedToken;
-    public final AffinePoint actions;
+    public final BscBondActions actions;
     public final ReceiptHelper tokenLabels;
     public final String address;
     public final boolean canSend;
     public final long refreshKey;
 
-    public P2pScaffoldContent4(Wallet bondSummary, boolean showCoinSelector, AssetKind selectedToken, AffinePoint actions, ReceiptHelper tokenLabels, String address, boolean canSend, long refreshKey) {
+    public P2pScaffoldContent4(Wallet bondSummary, boolean showCoinSelector, AssetKind selectedToken, BscBondActions actions, ReceiptHelper tokenLabels, String address, boolean canSend, long refreshKey) {
         this.bondSummary = bondSummary;
         this.showCoinSelector = showCoinSelector;
         this.selectedToken = selectedToken;
@@ -143,7 +143,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             } else {
                 showAmountError = false;
             }
-            AppUtils.outlinedTextField(tokenValue, actions.onAmountChange, null, currentText5, null, null, showAmountError, false, iconName2, decimals, false, composer, 100663296, 0, 1204);
+            AppUtils.outlinedTextField(tokenValue, actions.onInput, null, currentText5, null, null, showAmountError, false, iconName2, decimals, false, composer, 100663296, 0, 1204);
             // The text is parsed again for the button. Any value that fails the same check becomes
             // null.
             ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);

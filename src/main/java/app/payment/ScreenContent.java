@@ -31,7 +31,7 @@ public final class ScreenContent implements L8.e {
         // The stored bits are ORed with 1, so bit 0 is always set. The value passed at call time
         // is ignored.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        ExternalFeed.BalanceBreakdown(asset, value, flag, actions, composer, flags);
+        DisputeComposables.BalanceBreakdown(asset, value, flag, actions, composer, flags);
         return Unit.INSTANCE;
     }
 }

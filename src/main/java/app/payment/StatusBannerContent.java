@@ -19,9 +19,9 @@ public final class StatusBannerContent implements ComposeLambda2 {
     public final Wallet bondSummary;
     public final boolean showWarning;
     public final boolean isSecondary;
-    public final AffinePoint actions;
+    public final BscBondActions actions;
 
-    public StatusBannerContent(Wallet bondSummary, boolean showWarning, boolean isSecondary, AffinePoint actions) {
+    public StatusBannerContent(Wallet bondSummary, boolean showWarning, boolean isSecondary, BscBondActions actions) {
         this.bondSummary = bondSummary;
         this.showWarning = showWarning;
         this.isSecondary = isSecondary;
@@ -40,7 +40,7 @@ public final class StatusBannerContent implements ComposeLambda2 {
             // The row is tappable only when the wallet is not linked, the warning is shown and
             // isSecondary is set. The link chip needs only the first two, so a primary banner
             // shows the chip without a tap target.
-            ActionHandler tappable = (bondSummary.linked || !showWarning || !isSecondary) ? null : actions.onWalletClick;
+            ActionHandler tappable = (bondSummary.linked || !showWarning || !isSecondary) ? null : actions.onLink;
             ToneTag chipValue = null;
             if (!bondSummary.linked) {
                 if (showWarning) {
