@@ -83,7 +83,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
             composer.startGroup(1197474525);
             // flags & 14 keeps only bits 1–3 of the incoming flags (14 = 0b1110) for the list
             // call.
-            DisputeComposables.accountsList(list, composer, flags & 14);
+            ExternalFeed.accountsList(list, composer, flags & 14);
             composer.endGroup(false);
         }
         LocaleConfig localeConfig = (LocaleConfig) this.$appState.value;

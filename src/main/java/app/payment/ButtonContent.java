@@ -41,7 +41,7 @@ public final class ButtonContent implements L8.e {
                     BscPanelUi panel = this.panel;
                     boolean flag = this.flag;
                     L8.e onAction = this.onAction;
-                    ExternalFeed.DisputeCard(trade, panel, flag, onAction, composer, flags);
+                    DisputeComposables.DisputeCard(trade, panel, flag, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ButtonContent implements L8.e {
                     BscPanelUi panel = this.panel;
                     boolean flag = this.flag;
                     L8.e onAction = this.onAction;
-                    ExternalFeed.DisputeCard(trade, panel, flag, onAction, composer, flags);
+                    DisputeComposables.DisputeCard(trade, panel, flag, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -60,7 +60,7 @@ public final class CardNumberSection implements L8.g_2 {
         // The accounts list is rendered only when there is at least one account.
         if (!accounts.isEmpty()) {
             $this$Card.X(331733618);
-            DisputeComposables.accountsList(accounts, $this$Card, $changed & 14);
+            ExternalFeed.accountsList(accounts, $this$Card, $changed & 14);
         } else {
             $this$Card.X(317247907);
         }

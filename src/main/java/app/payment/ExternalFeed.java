@@ -290,14 +290,14 @@ public abstract class ExternalFeed {
         // Only a source exactly equal to "bond" gets the suffix; every other source returns the
         // plain amount.
         if (M8.l_2.a(consentAmount.source, "bond")) {
-            String strFormatAmount = formatAmount(appLocale, consentAmount);
+            String strFormatAmount = DisputeComposables.formatAmount(appLocale, consentAmount);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             // The suffix language follows the current locale state at call time, not appLocale.
             return Strings.concat(strFormatAmount, " · ",
                     Translations.translate(LocaleState.getLocale().language, "from bond", "از وثیقه"));
         }
-        return formatAmount(appLocale, consentAmount);
+        return DisputeComposables.formatAmount(appLocale, consentAmount);
     }
 
     public static final void showStatusScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2,

@@ -238,11 +238,11 @@ public final class TradeTermsSheet implements ContentFunction {
             KeyValue methodRow = new KeyValue(methodTitle, paymentMethodLabel, false, null, 12);
             String buyerFeeTitle = C1_2.L("Buyer fee",
                     "\u06a9\u0627\u0631\u0645\u0632\u062f \u062e\u0631\u06cc\u062f\u0627\u0631");
-            String buyerFeeValue = DisputeComposables.formatBondTitle(appLocale, deal.buyerFee);
+            String buyerFeeValue = ExternalFeed.formatBondTitle(appLocale, deal.buyerFee);
             KeyValue buyerFeeRow = new KeyValue(buyerFeeTitle, buyerFeeValue, false, null, 12);
             String sellerFeeTitle = C1_2.L("Seller fee",
                     "\u06a9\u0627\u0631\u0645\u0632\u062f \u0641\u0631\u0648\u0634\u0646\u062f\u0647");
-            String sellerFeeValue = DisputeComposables.formatBondTitle(appLocale, deal.sellerFee);
+            String sellerFeeValue = ExternalFeed.formatBondTitle(appLocale, deal.sellerFee);
             KeyValue sellerFeeRow = new KeyValue(sellerFeeTitle, sellerFeeValue, false, null, 12);
             String acceptByTitle = C1_2.L("Accept by", "\u0645\u0647\u0644\u062a \u067e\u0630\u06cc\u0631\u0634");
             String acceptByValue = DisputeComposables.formatDateAndTime(deal.acceptBy);
