@@ -1620,7 +1620,7 @@ public abstract class DisputeComposables {
                         // the tail's setup must be repeated here.
                         u0.l0_2 scope = composer.t();
                         if (scope != null) {
-                            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                            scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
                                     onComplete, onConfirm, changed, 1);
                             return;
                         }
@@ -1630,7 +1630,7 @@ public abstract class DisputeComposables {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                    scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
                             onComplete, onConfirm, changed, 0);
                     return;
                 }
@@ -1711,7 +1711,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond, onComplete,
+            scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond, onComplete,
                     onConfirm, changed, 2);
         }
     }
@@ -1939,7 +1939,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BalanceBreakdownRestart(balance, nowMs, busy, actions, changed);
+            scope.d = new ScreenContent(balance, nowMs, busy, actions, changed);
         }
     }
 
@@ -2060,7 +2060,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AssetTransferRestart(state, walletState, asset, input, nowMs, busy, actions, changed);
+            scope.d = new BondsSectionContent(state, walletState, asset, input, nowMs, busy, actions, changed);
         }
     }
 
@@ -2201,7 +2201,7 @@ public abstract class DisputeComposables {
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TermsScreenRestart(trade, onBack, onRetry, $changed, 1);
+            restartScope.block = new ActionPromptWrapper(trade, onBack, onRetry, $changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 
 /**
- * Deferred call that re-renders ExternalFeed.BalanceBreakdown with the captured asset, value, flag
+ * Deferred call that re-renders DisputeComposables.BalanceBreakdown with the captured asset, value, flag
  * and actions.
  */
 public final class ScreenContent implements L8.e {

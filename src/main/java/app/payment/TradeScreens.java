@@ -255,7 +255,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdDetailsRestartLambda(ad, str, str2, str3, onClick, changed);
+            scope.d = new app.ui.compose.ScreenContentLambda3(ad, str, str2, str3, onClick, changed);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DraftRestartLambda(apiResult, adDraft, adCreateActions, arrayList, map, z, changed);
+            scope.d = new app.ui.compose.ContentLambda2(apiResult, adDraft, adCreateActions, arrayList, map, z, changed);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreSectionRestart(apiResult, p2PFlags, z, myAdsActions, changed, 0);
+            scope.d = new ScreenRenderLambda(apiResult, p2PFlags, z, myAdsActions, changed, 0);
         }
     }
 
