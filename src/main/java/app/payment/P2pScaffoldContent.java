@@ -263,7 +263,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                             onRail = new ActionDispatcher(3, adCreateActions, availableRails);
                             composer.h0(onRail);
                         }
-                        TradeScreens.FilterSection(railLabels, railChecked, (L8.c_2) onRail, composer, 0);
+                        TradeScreens.ToggleList(railLabels, railChecked, (L8.c_2) onRail, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-944907942);
@@ -282,7 +282,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                             onMethod = new ParamDispatcher(adCreateActions, 3);
                             composer.h0(onMethod);
                         }
-                        TradeScreens.FilterSection(methodLabels, methodChecked, (L8.c_2) onMethod, composer, 0);
+                        TradeScreens.ToggleList(methodLabels, methodChecked, (L8.c_2) onMethod, composer, 0);
                         composer.p(false);
                     }
                     return v8.y.a;
