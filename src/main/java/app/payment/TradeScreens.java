@@ -984,7 +984,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(screenParams, str, marketActions, changed, 26);
+            scope.d = new app.ui.screens.ContentLambda(screenParams, str, marketActions, changed, 26);
         }
     }
 }
