@@ -1275,7 +1275,7 @@ public abstract class DisputeComposables {
             if (onAccept == null) {
                 l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeAction(changed, 21, onAccept);
+                    scope.block = new app.ui.compose.ScreenContentLambda2(changed, 21, onAccept);
                     return;
                 }
                 return;
@@ -1291,7 +1291,7 @@ public abstract class DisputeComposables {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 22, onAccept);
+            scope.block = new app.ui.compose.ScreenContentLambda2(changed, 22, onAccept);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class DisputeComposables {
      * The form shows either a percent or a fixed price field, then amount, a min/max row, an
      * optional min-above-max error and a note.
      */
-    public static final void DraftDetails(AdDraft draft, AdDraftEditor editor, Composer composer, int changed) {
+    public static final void DraftDetails(AdDraft draft, AdCreateActions editor, Composer composer, int changed) {
         app.checks.ParamChecks.checkNotNull("draft", draft);
         composer.startRestartGroup(1101819458);
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
@@ -1536,7 +1536,7 @@ public abstract class DisputeComposables {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DraftRecompose(changed, 11, draft, editor);
+            scope.block = new app.ui2.ScreenRenderer(changed, 11, draft, editor);
         }
     }
 
@@ -1989,7 +1989,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentStatusRestart(state, onBack, onRetry, onPaid, onChat, body, onPress, changed);
+            scope.d = new app.dispatch2.DelegatingLambda2(state, onBack, onRetry, onPaid, onChat, body, onPress, changed);
         }
     }
 
@@ -3381,7 +3381,7 @@ public abstract class DisputeComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ComposeLambda5Dummy(title, onDismiss, onConfirm, i, 29);
+        endRestartGroup.d = new app.ui.screens.ContentLambda(title, onDismiss, onConfirm, i, 29);
     }
 
     public static final Money parseAmount(final String s, final Pair2 range, final LocaleConfig cfg) {
