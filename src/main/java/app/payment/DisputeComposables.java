@@ -812,7 +812,7 @@ public abstract class DisputeComposables {
                 // argument 0 tells this rerun apart from the normal one, which passes 1.
                 u0.l0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier,
+                    endRestartGroup.d = new AdSheetContent(myAd, expanded, enabled, tradeStyle, actualModifier,
                             changedFlags, defaultFlags, 0);
                     return;
                 }
@@ -827,7 +827,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier, changedFlags,
+            endRestartGroup2.d = new AdSheetContent(myAd, expanded, enabled, tradeStyle, actualModifier, changedFlags,
                     defaultFlags, 1);
         }
     }
@@ -884,7 +884,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Asset(state, flags, enabled, actions, changedFlags, 1);
+            endRestartGroup.d = new ScreenRenderLambda(state, flags, enabled, actions, changedFlags, 1);
         }
     }
 
