@@ -513,7 +513,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 recomposeScopeImplEndRestartGroup = co.t();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new Amount(apiResult, kycForm2, valueCallback, announcementCtaCompanion, selfieNote, j, actionCallback, actionCallback2, valueCallback2, actionCallback3, valueCallback3, valueCallback4, composableLambda, actionCallback4, composableLambda2, i);
+            recomposeScopeImplEndRestartGroup.d = new IdentityFormWrapper(apiResult, kycForm2, valueCallback, announcementCtaCompanion, selfieNote, j, actionCallback, actionCallback2, valueCallback2, actionCallback3, valueCallback3, valueCallback4, composableLambda, actionCallback4, composableLambda2, i);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 recomposeScopeImplEndRestartGroup = composer.t();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new CompleteWithdrawCall(apiResult, actionCallback, actionCallback2, i, 0);
+            recomposeScopeImplEndRestartGroup.d = new ActionPromptWrapper(apiResult, actionCallback, actionCallback2, i, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class DisputeComposables {
         if (endRestartGroup != null) {
             // The rerun receives the caller's changedFlags, not changed, so every slot is worked
             // out again from the arguments.
-            endRestartGroup.d = new BscInfo(uriHost, challenge, onBack, onStartScreen, startEnabled, onHostInfo,
+            endRestartGroup.d = new P2pSheetLambda(uriHost, challenge, onBack, onStartScreen, startEnabled, onHostInfo,
                     selection, showHeader, changedFlags);
         }
     }
