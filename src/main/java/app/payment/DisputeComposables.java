@@ -1852,7 +1852,7 @@ public abstract class DisputeComposables {
                 boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 0);
+                    onClick = new TradeAction(actions, balance, 0);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
@@ -1871,7 +1871,7 @@ public abstract class DisputeComposables {
                     boolean invalid = composer.i(balance) | actionsChanged;
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new BalanceActionLambda(actions, balance, 1);
+                        onClick = new TradeAction(actions, balance, 1);
                         composer.h0(onClick);
                     }
                     M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
@@ -1884,7 +1884,7 @@ public abstract class DisputeComposables {
                     boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new BalanceActionLambda(actions, balance, 2);
+                        onClick = new TradeAction(actions, balance, 2);
                         composer.h0(onClick);
                     }
                     M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
@@ -1907,7 +1907,7 @@ public abstract class DisputeComposables {
                 boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 3);
+                    onClick = new TradeAction(actions, balance, 3);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
@@ -1925,7 +1925,7 @@ public abstract class DisputeComposables {
                 boolean invalid = ((dirtyFull & 0x1c00) != 2048 ? false : alwaysTrue) | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 4);
+                    onClick = new TradeAction(actions, balance, 4);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
