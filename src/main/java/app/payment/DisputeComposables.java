@@ -876,7 +876,7 @@ public abstract class DisputeComposables {
             } else {
                 str = app.text.StringResources.getString(new IntPair(566, 0), new Object[0]);
             }
-            C0.h_2 content = C0.n_2.d(1082324935, new BalanceRequest(helper, flags, enabled, actions), composer);
+            C0.h_2 content = C0.n_2.d(1082324935, new AdsContentLambda(helper, flags, enabled, actions), composer);
             KycScreens.VerificationScreen(str, state, actions.onBack, actions.onRetry, null, null, null, null, null,
                     false, null, content, composer, changed << 3 & 0x70, 48, 2032);
         } else {
@@ -2046,11 +2046,11 @@ public abstract class DisputeComposables {
                 header = null;
             } else {
                 composer.X(409390894);
-                header = C0.n_2.d(651062024, new ScreenCallbackLambda(wallet, busy, hasData, actions), composer);
+                header = C0.n_2.d(651062024, new StatusBannerContent(wallet, busy, hasData, actions), composer);
                 composer.p(false);
             }
             C0.h_2 content = C0.n_2.d(384597518,
-                    new AssetTransferContent(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
+                    new P2pScaffoldContent4(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
             // Back and retry come from actions, so only state's flags are forwarded, shifted from
             // bits 1–3 to bits 4–6.
             KycScreens.Scaffold(title, state, actions.onBack, actions.onRetry, null, emptyCopy, null, null, header, false,

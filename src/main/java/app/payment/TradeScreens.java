@@ -870,7 +870,7 @@ public abstract class TradeScreens {
                 composer.X(-165079263);
                 composer.p(false);
             }
-            C0.h_2 bodyContent = C0.n_2.d(1746636244, new MyAdsContent(receiptHelper, myAdsActions, p2PFlags, z),
+            C0.h_2 bodyContent = C0.n_2.d(1746636244, new AdsContentLambda(receiptHelper, myAdsActions, p2PFlags, z),
                     composer);
             KycScreens.VerificationScreen(string, apiResult, myAdsActions.onBack, myAdsActions.onRetry, null,
                     emptyCopy, onEmptyAction, null, null, false, actionsContent, bodyContent, composer,
