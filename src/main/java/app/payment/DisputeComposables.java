@@ -2979,7 +2979,7 @@ public abstract class DisputeComposables {
                 // the common exit below.
                 l0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 0);
+                    endRestartGroup.updateScope = new ButtonContent(t, panel, working, onAction, $changed, 0);
                     return;
                 }
                 return;
@@ -3181,7 +3181,7 @@ public abstract class DisputeComposables {
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 1);
+            endRestartGroup.updateScope = new ButtonContent(t, panel, working, onAction, $changed, 1);
         }
     }
 
