@@ -179,21 +179,21 @@ public final class PayScreenContent implements ComposeLambda5 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.Empty;
                     if (changed || remembered == empty) {
-                        remembered = new RequestWithdrawCall(this.callback, kycForm, 0);
+                        remembered = new FormFieldUpdater(this.callback, kycForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     UiComponents.InputField(firstName, (ValueCallback) remembered, null, StringResources.stringResource(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed2 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RequestWithdrawCall(this.callback, kycForm, 1);
+                        remembered2 = new FormFieldUpdater(this.callback, kycForm, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     UiComponents.InputField(kycForm.lastName, (ValueCallback) remembered2, null, StringResources.stringResource(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed3 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new RequestWithdrawCall(this.callback, kycForm, 2);
+                        remembered3 = new FormFieldUpdater(this.callback, kycForm, 2);
                         composer.updateRememberedValue(remembered3);
                     }
                     UiComponents.InputField(kycForm.fatherName, (ValueCallback) remembered3, null, StringResources.stringResource(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
@@ -217,7 +217,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     boolean changed4 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new RequestWithdrawCall(this.callback, kycForm, 3);
+                        remembered4 = new FormFieldUpdater(this.callback, kycForm, 3);
                         composer.updateRememberedValue(remembered4);
                     }
                     UiComponents.InputField(formatText, (ValueCallback) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
