@@ -66,6 +66,7 @@ import unit.TextDirection;
 
 import java.util.Iterator;
 import java.util.List;
+import app.dispatch.Strings;
 
 // Bottom sheet content that shows the terms of a trade and lets the user agree to them.
 public final class TradeTermsSheet implements ContentFunction {
@@ -226,7 +227,7 @@ public final class TradeTermsSheet implements ContentFunction {
             String cryptoTitle = C1_2.L("Crypto", "\u0631\u0645\u0632\u0627\u0631\u0632");
             CryptoAsset asset = deal.asset;
             AppLocale appLocale = localeConfig.locale;
-            String cryptoValue = StringJoinHelper.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
+            String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
             KeyValue cryptoRow = new KeyValue(cryptoTitle, cryptoValue, false, null, 12);
             String amountTitle = C1_2.L("Amount to transfer", "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632");
             TextPattern amountPattern = AmountFormat.PATTERN;
@@ -257,7 +258,7 @@ public final class TradeTermsSheet implements ContentFunction {
             // A day-based payment window takes precedence. For example, payWindowDays = 2 shows
             // the formatted count followed by "banking days". Only when payWindowDays is null does
             // it fall back to payWindowMin, formatted as minutes.
-            if (payWindowDays == null || (paymentWindowValue = StringJoinHelper.concat(labelValue.formatCount(payWindowDays.intValue()), " ",
+            if (payWindowDays == null || (paymentWindowValue = Strings.concat(labelValue.formatCount(payWindowDays.intValue()), " ",
                     C1_2.L("banking days", "\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0628\u0627\u0646\u06a9")))
                     == null) {
                 paymentWindowValue = DisputeComposables.formatMinutes(labelValue, deal.payWindowMin);
@@ -367,7 +368,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 KeyValue confirmationRow = new KeyValue(confirmationTitle, confirmationValue, false, null, 12);
                 String disputeTitle = C1_2.L("Dispute timeout",
                         "\u0645\u0647\u0644\u062a \u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u062e\u062a\u0644\u0627\u0641");
-                String disputeValue = StringJoinHelper.concat(labelValue.formatCount(deal.hardConfirmBusinessH), " ",
+                String disputeValue = Strings.concat(labelValue.formatCount(deal.hardConfirmBusinessH), " ",
                         C1_2.L("business hours", "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc"));
                 KeyValue disputeRow = new KeyValue(disputeTitle, disputeValue, false, null, 12);
                 String releaseTitle = C1_2.L("Release hold",
@@ -378,7 +379,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 KeyValue releaseRow = new KeyValue(releaseTitle, releaseValue, false, null, 12);
                 String evidenceTitle = C1_2.L("Evidence window",
                         "\u0645\u0647\u0644\u062a \u0627\u0631\u0627\u0626\u0647\u0654 \u0645\u062f\u0631\u06a9");
-                String evidenceValue = StringJoinHelper.concat(labelValue.formatCount(deal.evidenceBusinessH), " ",
+                String evidenceValue = Strings.concat(labelValue.formatCount(deal.evidenceBusinessH), " ",
                         C1_2.L("business hours", "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc"));
                 KeyValue evidenceRow = new KeyValue(evidenceTitle, evidenceValue, false, null, 12);
                 // Full-terms rows appear in this order after the optional accepted-at row.
@@ -391,7 +392,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
                 c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
-                String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleStore.get().language, "days", "\u0631\u0648\u0632"));
+                String lockValue = Strings.concat(lockDays, " ", Translations.localize(LocaleStore.get().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);
                 details[3] = confirmationRow;
                 details[4] = disputeRow;
