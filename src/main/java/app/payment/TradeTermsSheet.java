@@ -67,6 +67,7 @@ import unit.TextDirection;
 import java.util.Iterator;
 import java.util.List;
 import app.dispatch.Strings;
+import app.compose.Collections2;
 
 // Bottom sheet content that shows the terms of a trade and lets the user agree to them.
 public final class TradeTermsSheet implements ContentFunction {
@@ -276,7 +277,7 @@ public final class TradeTermsSheet implements ContentFunction {
             rows[6] = acceptByRow;
             rows[7] = fundingRow;
             rows[8] = paymentWindowRow;
-            SheetWidgets.keyValueCard(0, null, SheetWidgets.listOf(rows), composer);
+            Collections2.keyValueCard(0, null, Collections2.listOf(rows), composer);
             String tradeLanguage = trade.language;
             // Any trade language starting with "fa" is treated as Persian. The same prefix test is
             // repeated for the full-terms content further down.
@@ -399,7 +400,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 details[5] = releaseRow;
                 details[6] = evidenceRow;
                 details[7] = lockRow;
-                List detailRows = SheetWidgets.listOf(details);
+                List detailRows = Collections2.listOf(details);
                 Number acceptedAt = trade.acceptedAt;
                 KeyValue acceptedRow;
                 // The "Accepted at" row exists only once acceptedAt is set. listOfNullable then
@@ -413,7 +414,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 } else {
                     acceptedRow = null;
                 }
-                SheetWidgets.keyValueCard(0, null, ListOps.plus(SheetWidgets.listOfNullable(acceptedRow), detailRows), composer);
+                Collections2.keyValueCard(0, null, ListOps.plus(Collections2.listOfNullable(acceptedRow), detailRows), composer);
                 // A Persian trade language keeps the right-to-left direction. Any other language
                 // re-provides the surrounding layout direction, so LocalizedTermsContent inherits
                 // it unchanged. The two branches use separate groups because only one of them
@@ -473,7 +474,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeNodes.update(NodeSetters.setModifier, rowMaterialized, composer);
-                SheetWidgets.icon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
+                Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
                         ((Boolean) agreed.getValue()).booleanValue() ? ColorToken.OK : ColorToken.MU, 0.0F, 0.0F, null, composer, 0, 28);
                 String agreeText = C1_2.L("I have read and agree to the terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645");
