@@ -39,10 +39,10 @@ public final class ContentLambda implements L8.f_2 {
     public final Object second;
 
     /**
-     * Body 0 keeps the wallet in first and the AffinePoint in second, and invoke casts them back
+     * Body 0 keeps the wallet in first and the BscBondActions in second, and invoke casts them back
      * in that order.
      */
-    public ContentLambda(Wallet wallet, boolean enabled, boolean compact, AffinePoint affinePoint) {
+    public ContentLambda(Wallet wallet, boolean enabled, boolean compact, BscBondActions affinePoint) {
         this.kind = 0;
         this.first = wallet;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ContentLambda implements L8.f_2 {
                 // skip. With flags 0 or 17 it is true.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     AckItemRow.render(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
-                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(ComposeHelpers.rememberUpdatedValue(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (AffinePoint) this.second), composer)), composer);
+                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(ComposeHelpers.rememberUpdatedValue(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (BscBondActions) this.second), composer)), composer);
                 } else {
                     composer.skipGroup();
                 }
@@ -77,7 +77,7 @@ public final class ContentLambda implements L8.f_2 {
                     MyAd myAd = (MyAd) this.first;
                     OfferStatus offerStatus = myAd.status;
                     OfferStatus offerStatus2 = OfferStatus.ACTIVE;
-                    TradeStyle tradeStyle = (TradeStyle) this.second;
+                    MyAdsActions tradeStyle = (MyAdsActions) this.second;
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // ACTIVE ads get a Pause button, and PAUSED ads that no admin paused get a
                     // Resume button. Every other state opens an empty group, so Delete is always
@@ -156,7 +156,7 @@ public final class ContentLambda implements L8.f_2 {
         }
     }
 
-    public ContentLambda(MyAd myAd, TradeStyle tradeStyle, boolean enabled, boolean compact) {
+    public ContentLambda(MyAd myAd, MyAdsActions tradeStyle, boolean enabled, boolean compact) {
         this.kind = 1;
         this.first = myAd;
         this.second = tradeStyle;

@@ -510,7 +510,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 recomposeScopeImplEndRestartGroup = co.t();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new Amount(apiResult, kycForm2, valueCallback, announcementCtaCompanion, selfieNote, j, actionCallback, actionCallback2, valueCallback2, actionCallback3, valueCallback3, valueCallback4, composableLambda, actionCallback4, composableLambda2, i);
+            recomposeScopeImplEndRestartGroup.d = new IdentityFormWrapper(apiResult, kycForm2, valueCallback, announcementCtaCompanion, selfieNote, j, actionCallback, actionCallback2, valueCallback2, actionCallback3, valueCallback3, valueCallback4, composableLambda, actionCallback4, composableLambda2, i);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 recomposeScopeImplEndRestartGroup = composer.t();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new CompleteWithdrawCall(apiResult, actionCallback, actionCallback2, i, 0);
+            recomposeScopeImplEndRestartGroup.d = new ActionPromptWrapper(apiResult, actionCallback, actionCallback2, i, 0);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class DisputeComposables {
         if (endRestartGroup != null) {
             // The rerun receives the caller's changedFlags, not changed, so every slot is worked
             // out again from the arguments.
-            endRestartGroup.d = new BscInfo(uriHost, challenge, onBack, onStartScreen, startEnabled, onHostInfo,
+            endRestartGroup.d = new P2pSheetLambda(uriHost, challenge, onBack, onStartScreen, startEnabled, onHostInfo,
                     selection, showHeader, changedFlags);
         }
     }
@@ -766,7 +766,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, TradeStyle tradeStyle,
+    public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, MyAdsActions tradeStyle,
             G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("ad", myAd);
         M8.l_2.e("actions", tradeStyle);
@@ -809,7 +809,7 @@ public abstract class DisputeComposables {
                 // argument 0 tells this rerun apart from the normal one, which passes 1.
                 u0.l0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier,
+                    endRestartGroup.d = new AdSheetContent(myAd, expanded, enabled, tradeStyle, actualModifier,
                             changedFlags, defaultFlags, 0);
                     return;
                 }
@@ -824,12 +824,12 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier, changedFlags,
+            endRestartGroup2.d = new AdSheetContent(myAd, expanded, enabled, tradeStyle, actualModifier, changedFlags,
                     defaultFlags, 1);
         }
     }
 
-    public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, TradeStyle actions,
+    public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, MyAdsActions actions,
             androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
@@ -873,7 +873,7 @@ public abstract class DisputeComposables {
             } else {
                 str = app.text.StringResources.getString(new IntPair(566, 0), new Object[0]);
             }
-            C0.h_2 content = C0.n_2.d(1082324935, new BalanceRequest(helper, flags, enabled, actions), composer);
+            C0.h_2 content = C0.n_2.d(1082324935, new AdsContentLambda(helper, flags, enabled, actions), composer);
             KycScreens.VerificationScreen(str, state, actions.onBack, actions.onRetry, null, null, null, null, null,
                     false, null, content, composer, changed << 3 & 0x70, 48, 2032);
         } else {
@@ -881,7 +881,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Asset(state, flags, enabled, actions, changedFlags, 1);
+            endRestartGroup.d = new ScreenRenderLambda(state, flags, enabled, actions, changedFlags, 1);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class DisputeComposables {
             if (onAccept == null) {
                 l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeAction(changed, 21, onAccept);
+                    scope.block = new app.ui.compose.ScreenContentLambda2(changed, 21, onAccept);
                     return;
                 }
                 return;
@@ -1288,7 +1288,7 @@ public abstract class DisputeComposables {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(changed, 22, onAccept);
+            scope.block = new app.ui.compose.ScreenContentLambda2(changed, 22, onAccept);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class DisputeComposables {
      * The form shows either a percent or a fixed price field, then amount, a min/max row, an
      * optional min-above-max error and a note.
      */
-    public static final void DraftDetails(AdDraft draft, AdDraftEditor editor, Composer composer, int changed) {
+    public static final void DraftDetails(AdDraft draft, AdCreateActions editor, Composer composer, int changed) {
         app.checks.ParamChecks.checkNotNull("draft", draft);
         composer.startRestartGroup(1101819458);
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
@@ -1533,7 +1533,7 @@ public abstract class DisputeComposables {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DraftRecompose(changed, 11, draft, editor);
+            scope.block = new app.ui2.ScreenRenderer(changed, 11, draft, editor);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class DisputeComposables {
                         // the tail's setup must be repeated here.
                         u0.l0_2 scope = composer.t();
                         if (scope != null) {
-                            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                            scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
                                     onComplete, onConfirm, changed, 1);
                             return;
                         }
@@ -1627,7 +1627,7 @@ public abstract class DisputeComposables {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                    scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
                             onComplete, onConfirm, changed, 0);
                     return;
                 }
@@ -1708,7 +1708,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond, onComplete,
+            scope.d = new ScaffoldRecomposer(bond, nowMs, canConfirm, busy, onWithdrawFreeBond, onComplete,
                     onConfirm, changed, 2);
         }
     }
@@ -1753,7 +1753,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, WalletActions actions,
+    public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, BscBondActions actions,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-368645662);
         int dirty;
@@ -1849,7 +1849,7 @@ public abstract class DisputeComposables {
                 boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 0);
+                    onClick = new TradeAction(actions, balance, 0);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
@@ -1868,7 +1868,7 @@ public abstract class DisputeComposables {
                     boolean invalid = composer.i(balance) | actionsChanged;
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new BalanceActionLambda(actions, balance, 1);
+                        onClick = new TradeAction(actions, balance, 1);
                         composer.h0(onClick);
                     }
                     M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
@@ -1881,7 +1881,7 @@ public abstract class DisputeComposables {
                     boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new BalanceActionLambda(actions, balance, 2);
+                        onClick = new TradeAction(actions, balance, 2);
                         composer.h0(onClick);
                     }
                     M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
@@ -1904,7 +1904,7 @@ public abstract class DisputeComposables {
                 boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 3);
+                    onClick = new TradeAction(actions, balance, 3);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
@@ -1922,7 +1922,7 @@ public abstract class DisputeComposables {
                 boolean invalid = ((dirtyFull & 0x1c00) != 2048 ? false : alwaysTrue) | composer.i(balance);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new BalanceActionLambda(actions, balance, 4);
+                    onClick = new TradeAction(actions, balance, 4);
                     composer.h0(onClick);
                 }
                 M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
@@ -1936,7 +1936,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BalanceBreakdownRestart(balance, nowMs, busy, actions, changed);
+            scope.d = new ScreenContent(balance, nowMs, busy, actions, changed);
         }
     }
 
@@ -1986,12 +1986,12 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentStatusRestart(state, onBack, onRetry, onPaid, onChat, body, onPress, changed);
+            scope.d = new app.dispatch2.DelegatingLambda2(state, onBack, onRetry, onPaid, onChat, body, onPress, changed);
         }
     }
 
     public static final void AssetTransferScreen(ApiResult state, ApiResult walletState, AssetKind asset, String input,
-            long nowMs, boolean busy, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
+            long nowMs, boolean busy, BscBondActions actions, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("wallet", walletState);
         M8.l_2.e("asset", asset);
@@ -2043,11 +2043,11 @@ public abstract class DisputeComposables {
                 header = null;
             } else {
                 composer.X(409390894);
-                header = C0.n_2.d(651062024, new ScreenCallbackLambda(wallet, busy, hasData, actions), composer);
+                header = C0.n_2.d(651062024, new StatusBannerContent(wallet, busy, hasData, actions), composer);
                 composer.p(false);
             }
             C0.h_2 content = C0.n_2.d(384597518,
-                    new AssetTransferContent(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
+                    new P2pScaffoldContent4(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
             // Back and retry come from actions, so only state's flags are forwarded, shifted from
             // bits 1–3 to bits 4–6.
             KycScreens.Scaffold(title, state, actions.onBack, actions.onRetry, null, emptyCopy, null, null, header, false,
@@ -2057,7 +2057,7 @@ public abstract class DisputeComposables {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AssetTransferRestart(state, walletState, asset, input, nowMs, busy, actions, changed);
+            scope.d = new BondsSectionContent(state, walletState, asset, input, nowMs, busy, actions, changed);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class DisputeComposables {
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TermsScreenRestart(trade, onBack, onRetry, $changed, 1);
+            restartScope.block = new ActionPromptWrapper(trade, onBack, onRetry, $changed, 1);
         }
     }
 
@@ -2976,7 +2976,7 @@ public abstract class DisputeComposables {
                 // the common exit below.
                 l0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 0);
+                    endRestartGroup.updateScope = new ButtonContent(t, panel, working, onAction, $changed, 0);
                     return;
                 }
                 return;
@@ -3178,7 +3178,7 @@ public abstract class DisputeComposables {
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 1);
+            endRestartGroup.updateScope = new ButtonContent(t, panel, working, onAction, $changed, 1);
         }
     }
 
@@ -3378,7 +3378,7 @@ public abstract class DisputeComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ComposeLambda5Dummy(title, onDismiss, onConfirm, i, 29);
+        endRestartGroup.d = new app.ui.screens.ContentLambda(title, onDismiss, onConfirm, i, 29);
     }
 
     public static final Money parseAmount(final String s, final Pair2 range, final LocaleConfig cfg) {

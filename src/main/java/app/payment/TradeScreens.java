@@ -253,7 +253,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdDetailsRestartLambda(ad, str, str2, str3, onClick, changed);
+            scope.d = new app.ui.compose.ScreenContentLambda3(ad, str, str2, str3, onClick, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DraftRestartLambda(apiResult, adDraft, adCreateActions, arrayList, map, z, changed);
+            scope.d = new app.ui.compose.ContentLambda2(apiResult, adDraft, adCreateActions, arrayList, map, z, changed);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class TradeScreens {
             boolean z2 = p2PFlags.p2pAds;
             String string3 = z2 ? createLabel : null;
             EmptyCopy emptyCopy = new EmptyCopy(string2, null, iconName, string3, 18);
-            L8.a_2 onEmptyAction = z2 ? myAdsActions.onCreateAd : null;
+            L8.a_2 onEmptyAction = z2 ? myAdsActions.onNew : null;
             if (z2) {
                 composer.X(-165459199);
                 actionsContent = C0.n_2.d(584140816, new PayScaffoldContent(1, myAdsActions), composer);
@@ -866,7 +866,7 @@ public abstract class TradeScreens {
                 composer.X(-165079263);
                 composer.p(false);
             }
-            C0.h_2 bodyContent = C0.n_2.d(1746636244, new MyAdsContent(receiptHelper, myAdsActions, p2PFlags, z),
+            C0.h_2 bodyContent = C0.n_2.d(1746636244, new AdsContentLambda(receiptHelper, myAdsActions, p2PFlags, z),
                     composer);
             KycScreens.VerificationScreen(string, apiResult, myAdsActions.onBack, myAdsActions.onRetry, null,
                     emptyCopy, onEmptyAction, null, null, false, actionsContent, bodyContent, composer,
@@ -876,7 +876,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreSectionRestart(apiResult, p2PFlags, z, myAdsActions, changed, 0);
+            scope.d = new ScreenRenderLambda(apiResult, p2PFlags, z, myAdsActions, changed, 0);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class TradeScreens {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(screenParams, str, marketActions, changed, 26);
+            scope.d = new app.ui.screens.ContentLambda(screenParams, str, marketActions, changed, 26);
         }
     }
 }

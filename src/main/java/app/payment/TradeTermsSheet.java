@@ -66,6 +66,8 @@ import unit.TextDirection;
 
 import java.util.Iterator;
 import java.util.List;
+import app.dispatch.Strings;
+import app.compose.Collections2;
 
 // Bottom sheet content that shows the terms of a trade and lets the user agree to them.
 public final class TradeTermsSheet implements ContentFunction {
@@ -226,7 +228,7 @@ public final class TradeTermsSheet implements ContentFunction {
             String cryptoTitle = C1_2.L("Crypto", "\u0631\u0645\u0632\u0627\u0631\u0632");
             CryptoAsset asset = deal.asset;
             AppLocale appLocale = localeConfig.locale;
-            String cryptoValue = StringJoinHelper.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
+            String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
             KeyValue cryptoRow = new KeyValue(cryptoTitle, cryptoValue, false, null, 12);
             String amountTitle = C1_2.L("Amount to transfer", "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632");
             TextPattern amountPattern = AmountFormat.PATTERN;
@@ -238,11 +240,11 @@ public final class TradeTermsSheet implements ContentFunction {
             KeyValue methodRow = new KeyValue(methodTitle, paymentMethodLabel, false, null, 12);
             String buyerFeeTitle = C1_2.L("Buyer fee",
                     "\u06a9\u0627\u0631\u0645\u0632\u062f \u062e\u0631\u06cc\u062f\u0627\u0631");
-            String buyerFeeValue = DisputeComposables.formatBondTitle(appLocale, deal.buyerFee);
+            String buyerFeeValue = ExternalFeed.formatBondTitle(appLocale, deal.buyerFee);
             KeyValue buyerFeeRow = new KeyValue(buyerFeeTitle, buyerFeeValue, false, null, 12);
             String sellerFeeTitle = C1_2.L("Seller fee",
                     "\u06a9\u0627\u0631\u0645\u0632\u062f \u0641\u0631\u0648\u0634\u0646\u062f\u0647");
-            String sellerFeeValue = DisputeComposables.formatBondTitle(appLocale, deal.sellerFee);
+            String sellerFeeValue = ExternalFeed.formatBondTitle(appLocale, deal.sellerFee);
             KeyValue sellerFeeRow = new KeyValue(sellerFeeTitle, sellerFeeValue, false, null, 12);
             String acceptByTitle = C1_2.L("Accept by", "\u0645\u0647\u0644\u062a \u067e\u0630\u06cc\u0631\u0634");
             String acceptByValue = DisputeComposables.formatDateAndTime(deal.acceptBy);
@@ -257,7 +259,7 @@ public final class TradeTermsSheet implements ContentFunction {
             // A day-based payment window takes precedence. For example, payWindowDays = 2 shows
             // the formatted count followed by "banking days". Only when payWindowDays is null does
             // it fall back to payWindowMin, formatted as minutes.
-            if (payWindowDays == null || (paymentWindowValue = StringJoinHelper.concat(labelValue.formatCount(payWindowDays.intValue()), " ",
+            if (payWindowDays == null || (paymentWindowValue = Strings.concat(labelValue.formatCount(payWindowDays.intValue()), " ",
                     C1_2.L("banking days", "\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0628\u0627\u0646\u06a9")))
                     == null) {
                 paymentWindowValue = DisputeComposables.formatMinutes(labelValue, deal.payWindowMin);
@@ -275,7 +277,7 @@ public final class TradeTermsSheet implements ContentFunction {
             rows[6] = acceptByRow;
             rows[7] = fundingRow;
             rows[8] = paymentWindowRow;
-            SheetWidgets.keyValueCard(0, null, SheetWidgets.listOf(rows), composer);
+            Collections2.keyValueCard(0, null, Collections2.listOf(rows), composer);
             String tradeLanguage = trade.language;
             // Any trade language starting with "fa" is treated as Persian. The same prefix test is
             // repeated for the full-terms content further down.
@@ -367,7 +369,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 KeyValue confirmationRow = new KeyValue(confirmationTitle, confirmationValue, false, null, 12);
                 String disputeTitle = C1_2.L("Dispute timeout",
                         "\u0645\u0647\u0644\u062a \u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u062e\u062a\u0644\u0627\u0641");
-                String disputeValue = StringJoinHelper.concat(labelValue.formatCount(deal.hardConfirmBusinessH), " ",
+                String disputeValue = Strings.concat(labelValue.formatCount(deal.hardConfirmBusinessH), " ",
                         C1_2.L("business hours", "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc"));
                 KeyValue disputeRow = new KeyValue(disputeTitle, disputeValue, false, null, 12);
                 String releaseTitle = C1_2.L("Release hold",
@@ -378,7 +380,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 KeyValue releaseRow = new KeyValue(releaseTitle, releaseValue, false, null, 12);
                 String evidenceTitle = C1_2.L("Evidence window",
                         "\u0645\u0647\u0644\u062a \u0627\u0631\u0627\u0626\u0647\u0654 \u0645\u062f\u0631\u06a9");
-                String evidenceValue = StringJoinHelper.concat(labelValue.formatCount(deal.evidenceBusinessH), " ",
+                String evidenceValue = Strings.concat(labelValue.formatCount(deal.evidenceBusinessH), " ",
                         C1_2.L("business hours", "\u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc"));
                 KeyValue evidenceRow = new KeyValue(evidenceTitle, evidenceValue, false, null, 12);
                 // Full-terms rows appear in this order after the optional accepted-at row.
@@ -391,14 +393,14 @@ public final class TradeTermsSheet implements ContentFunction {
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
                 c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleState localeStore = LocaleState.INSTANCE;
-                String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleState.getLocale().language, "days", "\u0631\u0648\u0632"));
+                String lockValue = Strings.concat(lockDays, " ", Translations.localize(LocaleState.getLocale().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);
                 details[3] = confirmationRow;
                 details[4] = disputeRow;
                 details[5] = releaseRow;
                 details[6] = evidenceRow;
                 details[7] = lockRow;
-                List detailRows = SheetWidgets.listOf(details);
+                List detailRows = Collections2.listOf(details);
                 Number acceptedAt = trade.acceptedAt;
                 KeyValue acceptedRow;
                 // The "Accepted at" row exists only once acceptedAt is set. listOfNullable then
@@ -412,7 +414,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 } else {
                     acceptedRow = null;
                 }
-                SheetWidgets.keyValueCard(0, null, ListOps.plus(SheetWidgets.listOfNullable(acceptedRow), detailRows), composer);
+                Collections2.keyValueCard(0, null, ListOps.plus(Collections2.listOfNullable(acceptedRow), detailRows), composer);
                 // A Persian trade language keeps the right-to-left direction. Any other language
                 // re-provides the surrounding layout direction, so LocalizedTermsContent inherits
                 // it unchanged. The two branches use separate groups because only one of them
@@ -472,7 +474,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeNodes.update(NodeSetters.setModifier, rowMaterialized, composer);
-                SheetWidgets.icon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
+                Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
                         ((Boolean) agreed.getValue()).booleanValue() ? ColorToken.OK : ColorToken.MU, 0.0F, 0.0F, null, composer, 0, 28);
                 String agreeText = C1_2.L("I have read and agree to the terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645");
