@@ -4,7 +4,7 @@ import app.runtime.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
-import app.serialization.internal.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Record of one staking attempt; equals and hashCode cover all twelve fields, while toString shows
@@ -32,7 +32,7 @@ public final class StakingAttempt {
      */
     public StakingAttempt(int mask, String trackingId, String queryId, String action, String amount, String held, String displayTon, String boc, long seqno, long validUntil, boolean acknowledged, String disposition, String receiptTx) {
         if (511 != (mask & 511)) {
-            EnumSerializers.throwMissingFields(mask, 511, StakingAttemptSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, StakingAttemptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingId = trackingId;

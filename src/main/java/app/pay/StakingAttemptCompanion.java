@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StakingAttemptCompanion {
     /**

@@ -1,18 +1,18 @@
 package app.pay;
 
 import app.runtime.Intrinsics;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.ClassSerialDescriptorBuilder;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.LongSerializer;
-import app.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.util.AppUtils;
 
 /**
@@ -63,13 +63,13 @@ public final class StakingAttemptSerializer implements GeneratedSerializer {
         // Elements 9 to 11 are skipped when they hold false or null, unless the encoder asks for
         // defaults. The decoder then leaves their mask bits clear, and the constructor restores
         // the same defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || stakingAttempt.acknowledged) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || stakingAttempt.acknowledged) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, stakingAttempt.acknowledged);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || stakingAttempt.disposition != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || stakingAttempt.disposition != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, stakingAttempt.disposition);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || stakingAttempt.receiptTx != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || stakingAttempt.receiptTx != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, stakingAttempt.receiptTx);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -166,7 +166,7 @@ public final class StakingAttemptSerializer implements GeneratedSerializer {
         INSTANCE = stakingAttemptSerializer;
         // The serial name and the element names below define the encoded form, so renaming or
         // reordering them stops older encoded data from decoding.
-        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("com.calmerel.data.pay.StakingAttempt", stakingAttemptSerializer, 12);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.data.pay.StakingAttempt", stakingAttemptSerializer, 12);
         classSerialDescriptorBuilder.addElement("trackingId", false);
         classSerialDescriptorBuilder.addElement("queryId", false);
         classSerialDescriptorBuilder.addElement("action", false);

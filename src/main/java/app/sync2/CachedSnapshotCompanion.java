@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CachedSnapshotCompanion {
    /**

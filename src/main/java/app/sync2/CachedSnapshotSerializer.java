@@ -3,16 +3,16 @@ package app.sync2;
 import app.kt.Lazy;
 import app.kt.checks.Intrinsics;
 import app.kt.collections.EmptyMap;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
-import app.serialization.generated.GeneratedSerializer;
-import app.serialization.generated.LongSerializer;
-import app.serialization.generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = CachedSnapshotSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       CachedSnapshotCompanion companion = CachedSnapshot.Companion;
-      boolean encodeSnapshot = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeSnapshot = output.shouldEncodeElementDefault(descriptor, 0);
       Snapshot snapshot = cachedSnapshot.snapshot;
       // The default is detected by equality with a new Snapshot, so this relies on Snapshot's
       // equals.
@@ -52,14 +52,14 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(descriptor, 0, SnapshotSerializer.INSTANCE, snapshot);
       }
 
-      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 1);
       long updatedAt = cachedSnapshot.updatedAt;
       // Zero is the default, so an updatedAt of 0 is not written.
       if (encodeUpdatedAt || updatedAt != 0L) {
          output.encodeLongElement(descriptor, 1, updatedAt);
       }
 
-      boolean encodeChainUpdatedAt = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeChainUpdatedAt = output.shouldEncodeElementDefault(descriptor, 2);
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       // Entries 2 and 3 are the map serializers for chainUpdatedAt and priceSeenAt.
       Lazy[] serializers = CachedSnapshot.cachedSerializers;
@@ -68,7 +68,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), chainUpdatedAt);
       }
 
-      boolean encodePriceSeenAt = output.shouldEncodeElementDefault(descriptor);
+      boolean encodePriceSeenAt = output.shouldEncodeElementDefault(descriptor, 3);
       Map priceSeenAt = cachedSnapshot.priceSeenAt;
       if (encodePriceSeenAt || !Intrinsics.areEqual(priceSeenAt, emptyMap)) {
          output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), priceSeenAt);
