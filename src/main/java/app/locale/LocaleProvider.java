@@ -1,9 +1,8 @@
 package app.locale;
 
-import app.state.ReadOnlyFlowState;
 
 public abstract class LocaleProvider {
-    public static final ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
+    public static final c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
 
     public static AppLocale currentLocale() {
         return LocaleState.getLocale();

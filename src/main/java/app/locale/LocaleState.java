@@ -3,16 +3,13 @@ package app.locale;
 import app.compose.runtime.ComposerUtils;
 import u0.U_2;
 import app.kotlin.Intrinsics;
-import app.state.FlagFactory;
-import app.state.MutableFlowState;
-import app.state.ReadOnlyFlowState;
 
 public final class LocaleState {
     public static final LocaleState INSTANCE = new LocaleState();
     public static final U_2 localeStore = ComposerUtils.createStateHolder(new AppLocale(null, null, null, null, null, 63));
-    public static final MutableFlowState localeFlow = FlagFactory.createState(getLocale());
-    public static final MutableFlowState versionCounter = FlagFactory.createState(0L);
-    public static final ReadOnlyFlowState localeFlowWrapper = new ReadOnlyFlowState(localeFlow);
+    public static final c9.l0_2 localeFlow = c9.j.b(getLocale());
+    public static final c9.l0_2 versionCounter = c9.j.b(0L);
+    public static final c9.U_2 localeFlowWrapper = new c9.U_2(localeFlow);
 
     public static AppLocale getLocale() {
         return (AppLocale) localeStore.getValue();
@@ -27,7 +24,7 @@ public final class LocaleState {
             } while (!versionCounter.compareAndSet(value, ((Number) value).longValue() + 1L));
         }
         localeStore.setValue(locale);
-        localeFlow.writeValue(null, locale);
+        localeFlow.l(null, locale);
     }
 
     public final long getVersion() {

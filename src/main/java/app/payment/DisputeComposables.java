@@ -134,7 +134,6 @@ import composeutil.ComposerBranches;
 import composition.ComposableBodies;
 import composition.ComposableBody;
 import app.math.decimal.DecimalFactory;
-import app.state.ReadOnlyFlowState;
 import format.Formatter;
 import i18n.StringKey;
 import app.locale.LocaleState;
@@ -170,7 +169,6 @@ import app.banking.BscWarnContext;
 import disputes.DisputeAction;
 import durations.DurationChecks;
 import errors.UnexpectedBranchException;
-import app.state.ReadOnlyFlowState;
 import functions.Function2;
 import graphics.Color;
 import i18n.StringKeys;
@@ -2187,7 +2185,7 @@ public abstract class DisputeComposables {
         int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128);
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
-            ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
+            c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.INSTANCE;
             KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
                     "Terms for this trade",
@@ -2751,7 +2749,7 @@ public abstract class DisputeComposables {
      * and localised to the current locale.
      */
     public static String getDaysRemainingText() {
-        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+        c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);
@@ -3186,7 +3184,7 @@ public abstract class DisputeComposables {
     }
 
     public static String getTenDaysRemainingText() {
-        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+        c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);

@@ -157,7 +157,7 @@ public final class ScreenRenderer implements L8.e {
             case 2: {
                 final Composer composerInstance = (Composer) obj;
                 if (composerInstance.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState stateInstance = LocaleState.instance;
                     AppLocale currentLocale = LocaleState.getLocale();
                     final PriceRow row = (PriceRow) this.first;

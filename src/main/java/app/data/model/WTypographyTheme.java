@@ -10,7 +10,6 @@ import lang.Checks;
 
 import graphics.ColorValues;
 
-import app.state.ReadOnlyFlowState;
 
 import support.Helpers;
 
@@ -90,13 +89,13 @@ public abstract class WTypographyTheme {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
+                c9.U_2 localeState = LocaleState.localeFlowWrapper;
                 LocaleProvider provider = LocaleProvider.instance;
                 // The locale argument is ignored here in favour of the current app locale.
                 currentLocale = LocaleProvider.current();
             }
             composer.endDefaults();
-            ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
+            c9.U_2 localeState = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.instance;
             // The locale is applied only when it differs from the current one, so recompositions
             // don't apply it again.

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.compat.CompatWrapper;
-import app.state.ReadOnlyFlowState;
 import functions.ContentFunction;
 import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
@@ -61,7 +60,7 @@ public final class CountdownLambda implements ContentFunction {
                 } else {
                     shown = null;
                 }
-                ReadOnlyFlowState localeSource = LocaleProvider.localeFlow;
+                c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
                 LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
                 // The plural form is chosen from six by category ordinal. A negative amount picks
@@ -76,7 +75,7 @@ public final class CountdownLambda implements ContentFunction {
                 } else {
                     shown = null;
                 }
-                ReadOnlyFlowState localeSource = LocaleProvider.localeFlow;
+                c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
                 LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
                 duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);
@@ -89,7 +88,7 @@ public final class CountdownLambda implements ContentFunction {
                 } else {
                     shown = null;
                 }
-                ReadOnlyFlowState localeSource = LocaleProvider.localeFlow;
+                c9.U_2 localeSource = LocaleProvider.localeFlow;
                 AppLocale appLocale = AppLocale.INSTANCE;
                 LocaleState localeState = LocaleHelper.current(shown, "shown", "locale");
                 duration = MessageCatalog.format(forms[ComposeWidgets.pluralCategory(amount < 0L ? 0L : amount, localeState.rules).ordinal()], new Object[]{shown}, localeState);

@@ -45,7 +45,6 @@ import design.ComponentLib;
 import app.ui.screens2.FieldStateUpdater;
 import app.p2p.SpecialEffectsUtil;
 import flow.AppScope;
-import app.state.ReadOnlyFlowState;
 import app.format.AmountFormatter;
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -276,7 +275,7 @@ public final class FlowContent implements ContentFunction {
          Currency currency = quote.fiatCurrency;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
-            ReadOnlyFlowState provider = LocaleProvider.localeFlow;
+            c9.U_2 provider = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             currency = LocaleState.current().currency;
          }
@@ -729,7 +728,7 @@ public final class FlowContent implements ContentFunction {
             ValueCallback nameCallback = (ValueCallback)onNameChange;
             ContactStrings nameKey = ContactStrings.ContactName;
             Object[] nameArgs = new Object[0];
-            ReadOnlyFlowState nameProvider = LocaleProvider.localeFlow;
+            c9.U_2 nameProvider = LocaleProvider.localeFlow;
             LocaleState nameLocale = LocaleState.INSTANCE;
             AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.current()),
                   MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.current()), null, false, false, null,
@@ -743,7 +742,7 @@ public final class FlowContent implements ContentFunction {
             List options = CollectionOps.distinct(CollectionOps.plus(networks, network));
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
             for(Chain chain : (List<Chain>)options) {
-               ReadOnlyFlowState chainProvider = LocaleProvider.localeFlow;
+               c9.U_2 chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
                labels.add(StringResources.networkTitle(chain, LocaleState.current()));
             }
@@ -759,7 +758,7 @@ public final class FlowContent implements ContentFunction {
             ChipSelector.chips(labels, selectedIndex, (ValueCallback)onSelect, null, null, composer, 0, 24);
             ContactStrings addressKey = ContactStrings.Address;
             Object[] addressArgs = new Object[0];
-            ReadOnlyFlowState addressProvider = LocaleProvider.localeFlow;
+            c9.U_2 addressProvider = LocaleProvider.localeFlow;
             LocaleState addressLocale = LocaleState.INSTANCE;
             String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.current());
             String addressHint = StringResources.networkTitle(network, LocaleState.current());

@@ -32,7 +32,6 @@ import collections.CollectionUtils2;
 import collections.EmptyList;
 import com.google.android.gms.internal.measurement.M1_2;
 import core.Unit;
-import app.state.ReadOnlyFlowState;
 import functions.ActionCallback;
 import functions.ComposeLambda5;
 import functions.Function2;
@@ -92,7 +91,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             Intrinsics.checkParameter("$unused$var$", data);
             ContactStrings saveKey = ContactStrings.AlertSave;
             Object[] args = new Object[0];
-            ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+            c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             String saveLabel = MessageFormatter.format(saveKey, args, LocaleState.getLocale());
             p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);

@@ -329,7 +329,7 @@ public final class ListCardsContent implements ContentFunction {
                         }
                         composer5.endGroup(false);
                         String purchaseTitle = purchase.title;
-                        app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+                        c9.U_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.instance;
                         AppLocale locale = LocaleState.getLocale();
                         PurchaseStatus purchaseStatus = purchase.status;

@@ -64,7 +64,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         // This is shown when the link has no toman total.
         String totalText = "\u2014";
         if (money != null) {
-            app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
+            c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             AppLocale locale = LocaleState.getLocale();
             Checks.checkParameter("locale", locale);
@@ -75,7 +75,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             }
         }
         Money usdCents = exchangeAccount.usdCents;
-        app.state.ReadOnlyFlowState localeFlow2 = LocaleProvider.localeFlow;
+        c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
         LocaleState localeState2 = LocaleState.instance;
         AppLocale locale2 = LocaleState.getLocale();
         Checks.checkParameter("locale", locale2);
