@@ -73,10 +73,7 @@ import kotlinx.coroutines.Job;
 import w8.CollectionOps;
 import w8.SetUtils;
 import app.scope.CoroutineScope;
-import app.state.AppScope;
 import app.state.CallDecoder;
-import app.state.FlagFactory;
-import app.state.MutableState;
 import app.camera.internal.TaggedWrapper;
 import app.threading.CoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;
@@ -99,7 +96,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
     public final L8.a_2 gate;
     public final L8.c_2 events;
     public final CoroutineScope scope;
-    public final MutableState stateFlow;
+    public final c9.l0_2 stateFlow;
 
     public final CallDecoder stateHolder;
     public final PaymentScreen formController;
@@ -128,9 +125,9 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
         final Pending quote = (Pending) convert.getQuoteFlow2().getValue();
         final Pending steps = (Pending) convert.getStepsFlow2().getValue();
         final MoneyFlags config = (MoneyFlags) deps.state.getValue();
-        final AppScope execution = convert.getExecution();
+        final c9.j0_2 execution = convert.getExecution();
         final ConvertExecution execution_value = execution != null ? (ConvertExecution) ((CallDecoder) execution).getValue() : null;
-        MutableState initialStateFlow = FlagFactory.createState(new FlowState(quote, steps, config, execution_value, "", EmptyList.INSTANCE, null, null, false, null, false, null, null, false, null));
+        c9.l0_2 initialStateFlow = c9.j.b(new FlowState(quote, steps, config, execution_value, "", EmptyList.INSTANCE, null, null, false, null, false, null, null, false, null));
         this.stateFlow = initialStateFlow;
         this.stateHolder = new CallDecoder(initialStateFlow);
         Destination destination = Destination.FORM;
@@ -223,7 +220,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 initial_pair = new Pair2(swapquote.from, swapquote.to);
             }
 
-            Pair2 pair1 = (Pair2) ((MutableState) ((CallDecoder) deps.analytics.sharedInstance).state).getValue();
+            Pair2 pair1 = (Pair2) ((c9.l0_2) ((CallDecoder) deps.analytics.sharedInstance).state).getValue();
             Pair2 pair2 = quote != null ? new Pair2(quote.from, quote.to) : (Pair2) paymentScreen.settings;
 
             // A pair in the analytics shared state overrides everything else.
@@ -296,7 +293,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             }
         }
         // This runs in every mode, even when there is no form controller.
-        if (((FlowState) ((MutableState) this.stateHolder.state).getValue()).usesSwap && active()) {
+        if (((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).usesSwap && active()) {
             CheckoutPresenter checkoutPresenter = this.swapController;
             if (checkoutPresenter != null) {
                 checkoutPresenter.handleEvent(ConfirmAction.a);
@@ -352,7 +349,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             }
             if (!session.isBlocked(tracksOperation)) {
                 ConvertListener repository = session.repository;
-                AppScope execution = repository.getExecution();
+                c9.j0_2 execution = repository.getExecution();
                 ConvertExecution current = execution != null ? (ConvertExecution) ((CallDecoder) execution).getValue() : null;
                 String quoteId = quote.id;
                 int step = pending2.step;
@@ -375,7 +372,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 repository.onQuoteFailed(step, quoteId);
                 // Read again, so the navigation below sees the execution as it is after
                 // onQuoteFailed.
-                AppScope execution_copy = repository.getExecution();
+                c9.j0_2 execution_copy = repository.getExecution();
                 ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) ((CallDecoder) execution_copy).getValue() : null;
                 boolean stillActive = ((Boolean) activeFlag.invoke());
                 kotlin.jvm.functions.Function1 callback = session.callback;
@@ -425,12 +422,12 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 // The form-only collector is skipped when there is no form controller.
                 if (!was_started) {
                     this.started = true;
-                    AppScope swap_execution = deps.wallet.getSwapExecution();
+                    c9.j0_2 swap_execution = deps.wallet.getSwapExecution();
                     if (swap_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionZeroCoroutine(swap_execution, this, null), 3);
                     }
                     ConvertListener wallet = deps.wallet;
-                    AppScope approval_execution = wallet.getApprovalExecution();
+                    c9.j0_2 approval_execution = wallet.getApprovalExecution();
                     if (approval_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionOneCoroutine(approval_execution, this, null), 3);
                     }
@@ -440,11 +437,11 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new FetchThirdCoroutine(this, null), 3);
                     }
                     CoroutineUtil.launch$default(coroutineScope, null, null, new FetchFourthCoroutine(this, null), 3);
-                    AppScope execution2 = wallet.getExecution();
+                    c9.j0_2 execution2 = wallet.getExecution();
                     if (execution2 != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSixCoroutine(execution2, this, null), 3);
                     }
-                    AppScope convert_execution = wallet.getConvertExecution();
+                    c9.j0_2 convert_execution = wallet.getConvertExecution();
                     if (convert_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSevenCoroutine(convert_execution, this, null), 3);
                     }
@@ -487,7 +484,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 boolean notInProgress = this.mode != progress;
                 if (notInProgress) {
                     Iterable blockingStatuses = (Iterable) SetUtils.setOf(new ConvertStatus[]{pending, unknown, ConvertStatus.BLOCKED, ConvertStatus.PREPARING});
-                    ConvertExecution execution3 = ((FlowState) ((MutableState) this.stateHolder.state).getValue()).execution;
+                    ConvertExecution execution3 = ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).execution;
                     ConvertStatus status_cancel = execution3 != null ? execution3.phase : null;
                     boolean isBlocking = CollectionOps.contains(blockingStatuses, status_cancel);
 
@@ -503,8 +500,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             else if (event instanceof ResolvePartialEvent) {
                 // The request is ignored while busy, or when the id doesn't match the current
                 // execution's partial conversion.
-                if (!((FlowState) ((MutableState) this.stateHolder.state).getValue()).busy) {
-                    ConvertExecution execution4 = ((FlowState) ((MutableState) this.stateHolder.state).getValue()).execution;
+                if (!((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).busy) {
+                    ConvertExecution execution4 = ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).execution;
                     PartialConversion conversion2 = execution4 != null ? execution4.partial : null;
                     String partial_id = null;
                     if (conversion2 != null) {
@@ -524,7 +521,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             else if (event.equals(CancelEvent.a)) {
                 // With swap in use, cancelling needs a current quote. Otherwise the event is
                 // ignored.
-                if (!((FlowState) ((MutableState) this.stateHolder.state).getValue()).usesSwap || ((FlowState) ((MutableState) this.stateHolder.state).getValue()).currentQuote() != null) {
+                if (!((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).usesSwap || ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).currentQuote() != null) {
                     GrantSession session2 = this.sessionController;
                     if (session2 == null) {
                         return;
@@ -553,7 +550,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 return;
             }
             else if (event instanceof DismissTerms2) {
-                final AppScope execution5 = deps.wallet.getExecution();
+                final c9.j0_2 execution5 = deps.wallet.getExecution();
                 ConversionStepReview conversionStep_review = null;
                 if (execution5 != null) {
                     ConvertExecution execution_value2 = (ConvertExecution) ((CallDecoder) execution5).getValue();
@@ -653,7 +650,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         decimals = quoteFrom.decimals;
                     }
                     else {
-                        final AppScope swapExecution = wallet2.getSwapExecution();
+                        final c9.j0_2 swapExecution = wallet2.getSwapExecution();
                         ConvertIdle convertIdleState;
                         Token idleFrom;
                         if (swapExecution != null && (convertIdleState = (ConvertIdle) ((CallDecoder) swapExecution).getValue()) != null
@@ -851,11 +848,11 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
         if (this.disposed) {
             return;
         }
-        MutableState stateFlow = this.stateFlow;
+        c9.l0_2 stateFlow = this.stateFlow;
         FlowState flowState = (FlowState) update.accept(stateFlow.getValue());
         FlowState flowState2 = FlowState.copy(flowState, null, null, null, null, null, null, null, null, false, null, false, null, null, this.formController == null || this.formController.matchesFilter(flowState), null, 24575);
 
-        stateFlow.compareAndSet(null, flowState2);
+        stateFlow.l(null, flowState2);
 
     }
 }

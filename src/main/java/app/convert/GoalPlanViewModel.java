@@ -14,10 +14,6 @@ import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.resources.StringResources;
-import app.state.AppScope;
-import app.state.FlagFactory;
-import app.state.MutableState;
-import app.state.ReadOnlyState;
 import app.unsigned.BigIntArrays;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,26 +31,26 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
      * Every id passed to removeDraft is kept, including ids that matched no goal.
      */
     public final ArrayList removedIds = new ArrayList();
-    public final MutableState planState;
-    public final MutableState rangeState;
-    public final MutableState goalsState;
-    public final ReadOnlyState planFlow;
-    public final ReadOnlyState rangeFlow;
-    public final ReadOnlyState goalsFlow;
-    public final ReadOnlyState optionsFlow;
-    public final ReadOnlyState loadingFlow;
-    public final ReadOnlyState summaryFlow;
-    public final ReadOnlyState headerFlow;
-    public final ReadOnlyState assetFlow;
-    public final ReadOnlyState chartFlow;
-    public final ReadOnlyState settingsFlow;
+    public final c9.l0_2 planState;
+    public final c9.l0_2 rangeState;
+    public final c9.l0_2 goalsState;
+    public final c9.U_2 planFlow;
+    public final c9.U_2 rangeFlow;
+    public final c9.U_2 goalsFlow;
+    public final c9.U_2 optionsFlow;
+    public final c9.U_2 loadingFlow;
+    public final c9.U_2 summaryFlow;
+    public final c9.U_2 headerFlow;
+    public final c9.U_2 assetFlow;
+    public final c9.U_2 chartFlow;
+    public final c9.U_2 settingsFlow;
 
     public GoalPlanViewModel() {
         // Loading starts true and nothing in this class sets it false.
-        MutableState loadingState = FlagFactory.stateOf(true);
-        this.loadingFlow = new ReadOnlyState(loadingState);
-        MutableState optionsState = FlagFactory.stateOf(EmptyList.INSTANCE);
-        this.optionsFlow = new ReadOnlyState(optionsState);
+        c9.l0_2 loadingState = c9.j.b(true);
+        this.loadingFlow = new c9.U_2(loadingState);
+        c9.l0_2 optionsState = c9.j.b(EmptyList.INSTANCE);
+        this.optionsFlow = new c9.U_2(optionsState);
 
         // Purchase quote.
         String invoiceNo = StringResources.getString(new IntPair(832, 0), new Object[0]);
@@ -71,7 +67,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Money minBuyUsdt = CodeHelpers.fromInt(1000000);
         GoldQuote quote = new GoldQuote(invoiceNo, true, toman, units, tomanPerGram, feeToman, minUnits, payToken, payAmount, payOptions, null, null, null, null, null, null, minBuyUsdt, null, 195584);
         // The plan starts as Ready so that setBusy and selectPayToken have a quote to update.
-        this.planState = FlagFactory.stateOf(new Ready(null, quote));
+        this.planState = c9.j.b(new Ready(null, quote));
 
         // Saving goals.
         GoldGoal[] goals = new GoldGoal[2];
@@ -79,7 +75,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Money saved = CodeHelpers.fromInt(101276);
         Karat karat = Karat.K18;
         Money target = GoldPricing.karatPrice("10", karat);
-        ReadOnlyState localeFlow = LocaleProvider.localeFlow;
+        c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         Currency goal1Fiat = LocaleState.getLocale().info;
         Money savedToman = ConvertCatalog.tmnAmount(35225000L);
@@ -105,11 +101,11 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
 
         List goalList = Collections2.listOf(goals);
         // The ids "g1" and "g2" are the keys removeDraft matches against.
-        this.goalsState = FlagFactory.stateOf(new Ready(null, goalList));
+        this.goalsState = c9.j.b(new Ready(null, goalList));
 
         GoldHome home = ConvertCatalog.sampleQuote();
-        MutableState summaryState = FlagFactory.stateOf(new Ready(null, home));
-        this.summaryFlow = new ReadOnlyState(summaryState);
+        c9.l0_2 summaryState = c9.j.b(new Ready(null, home));
+        this.summaryFlow = new c9.U_2(summaryState);
 
         List series = Collections2.listOf(new Integer[]{780, 790, 800, 795, 810, 820, 814, 830, 840, 850});
         Money reference = ConvertCatalog.tmnAmount(8387000L);
@@ -120,36 +116,36 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         String iranTime = StringResources.getString(new IntPair(831, 0), new Object[0]);
         Currency pricesFiat = LocaleState.getLocale().info;
         GoldPrices goldPrices = new GoldPrices(series, reference, buy, sell, global, iranRef, 150, iranTime, pricesFiat, null, null);
-        MutableState pricesState = FlagFactory.stateOf(new Ready(null, goldPrices));
-        this.chartFlow = new ReadOnlyState(pricesState);
+        c9.l0_2 pricesState = c9.j.b(new Ready(null, goldPrices));
+        this.chartFlow = new c9.U_2(pricesState);
 
-        this.planFlow = new ReadOnlyState(this.planState);
+        this.planFlow = new c9.U_2(this.planState);
         DecimalFactory decimalFactoryCopy = DecimalFactory.INSTANCE;
         Money doneUnits = CodeHelpers.fromInt(20000);
         EmptyList emptyItems = EmptyList.INSTANCE;
         GoldDone done = new GoldDone(doneUnits, null, null, null, null, null, null, null, null, emptyItems);
-        MutableState settingsState = FlagFactory.stateOf(new Ready(null, done));
-        this.settingsFlow = new ReadOnlyState(settingsState);
+        c9.l0_2 settingsState = c9.j.b(new Ready(null, done));
+        this.settingsFlow = new c9.U_2(settingsState);
 
         Money unitsPerToken = CodeHelpers.fromInt(1000000);
         GoldTokenInfo tokenInfo = new GoldTokenInfo(unitsPerToken, "0x6828\u20264a38");
-        MutableState tokenInfoState = FlagFactory.stateOf(new Ready(null, tokenInfo));
-        this.headerFlow = new ReadOnlyState(tokenInfoState);
+        c9.l0_2 tokenInfoState = c9.j.b(new Ready(null, tokenInfo));
+        this.headerFlow = new c9.U_2(tokenInfoState);
 
-        this.goalsFlow = new ReadOnlyState(this.goalsState);
+        this.goalsFlow = new c9.U_2(this.goalsState);
 
         GoldHome home1 = ConvertCatalog.sampleQuote();
         ConvertCatalog.sampleQuote();
         Integer rateChangeBps = 40;
         GoldHome home3 = ConvertCatalog.sampleQuote();
-        ReadOnlyState localeFlowCopy = LocaleProvider.localeFlow;
+        c9.U_2 localeFlowCopy = LocaleProvider.localeFlow;
         Currency rateFiat = LocaleState.getLocale().info;
         Money homeTomanPerGram = home1.tomanPerGram;
         List rateSeries = home3.series;
         // The per-gram price comes from one sample quote and the series from another, both built
         // by ConvertCatalog.sampleQuote.
-        MutableState rateState = FlagFactory.stateOf(new RateTick("XAUt", homeTomanPerGram, rateChangeBps, rateSeries, rateFiat, 224));
-        this.assetFlow = new ReadOnlyState(rateState);
+        c9.l0_2 rateState = c9.j.b(new RateTick("XAUt", homeTomanPerGram, rateChangeBps, rateSeries, rateFiat, 224));
+        this.assetFlow = new c9.U_2(rateState);
 
         Range2 range = Range2.WEEK;
         GoldHome home4 = ConvertCatalog.sampleQuote();
@@ -157,70 +153,70 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Integer chartChangeBps = 40;
         List chartSeries = home4.series;
         // The chart starts on WEEK. selectRange relies on this state always holding a GoldChart.
-        MutableState rangeState = FlagFactory.stateOf(new GoldChart(range, chartSeries, chartChangeBps, false));
+        c9.l0_2 rangeState = c9.j.b(new GoldChart(range, chartSeries, chartChangeBps, false));
         this.rangeState = rangeState;
-        this.rangeFlow = new ReadOnlyState(rangeState);
+        this.rangeFlow = new c9.U_2(rangeState);
     }
 
     @Override
     public void selectRange(Range2 range) {
         Checks.checkNotNullParameter("range", range);
-        MutableState state = this.rangeState;
+        c9.l0_2 state = this.rangeState;
         // The cast fails if anything other than a GoldChart was ever stored in rangeState.
         GoldChart copy = GoldChart.copy((GoldChart) state.getValue(), range, false, 14);
         // Dereferences state so a null throws NullPointerException before anything is written.
         state.getClass();
-        state.set(null, copy);
+        state.l(null, copy);
     }
 
     // --- GoldPurchaseHandler ---
     @Override
-    public AppScope errorFlow() {
+    public c9.j0_2 errorFlow() {
         return this.summaryFlow;
     }
 
     @Override
-    public ReadOnlyState quotesFlow() {
+    public c9.U_2 quotesFlow() {
         return this.assetFlow;
     }
 
     @Override
-    public ReadOnlyState networkFlow() {
+    public c9.U_2 networkFlow() {
         return this.planFlow;
     }
 
     @Override
-    public ReadOnlyState balanceFlow() {
+    public c9.U_2 balanceFlow() {
         return this.settingsFlow;
     }
 
     @Override
-    public ReadOnlyState priceFlow() {
+    public c9.U_2 priceFlow() {
         return this.loadingFlow;
     }
 
     @Override
-    public ReadOnlyState feeFlow() {
+    public c9.U_2 feeFlow() {
         return this.rangeFlow;
     }
 
     @Override
-    public AppScope progressFlow() {
+    public c9.j0_2 progressFlow() {
         return this.goalsFlow;
     }
 
     @Override
-    public ReadOnlyState totalFlow() {
+    public c9.U_2 totalFlow() {
         return this.headerFlow;
     }
 
     @Override
-    public ReadOnlyState amountFlow() {
+    public c9.U_2 amountFlow() {
         return this.optionsFlow;
     }
 
     @Override
-    public ReadOnlyState inputFlow() {
+    public c9.U_2 inputFlow() {
         return this.chartFlow;
     }
 
@@ -239,7 +235,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
 
     @Override
     public void setBusy(boolean busy) {
-        MutableState state = this.planState;
+        c9.l0_2 state = this.planState;
         Object value = state.getValue();
         // Calls made while the plan is not Ready are silently ignored.
         Ready ready = value instanceof Ready ? (Ready) value : null;
@@ -255,7 +251,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
     @Override
     public void selectPayToken(Token token) {
         Checks.checkNotNullParameter("token", token);
-        MutableState state = this.planState;
+        c9.l0_2 state = this.planState;
         Object value = state.getValue();
         // Like setBusy, this has no effect unless the plan is Ready.
         Ready ready = value instanceof Ready ? (Ready) value : null;
@@ -286,7 +282,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Checks.checkNotNullParameter("id", id);
         // Recorded before the state check, so the id is kept even when the goals are not Ready.
         this.removedIds.add(id);
-        MutableState state = this.goalsState;
+        c9.l0_2 state = this.goalsState;
         Object value = state.getValue();
         Ready ready = value instanceof Ready ? (Ready) value : null;
         if (ready != null) {

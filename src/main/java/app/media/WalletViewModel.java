@@ -52,11 +52,6 @@ import app.repair.StartupSupplier;
 import app.resources.StringResources;
 import app.settings2.SettingsController;
 import app.setup.AnalyticsConsentManager;
-import app.state.AppScope;
-import app.state.BalanceFlow;
-import app.state.Dispatchers;
-import app.state.FlagFactory;
-import app.state.MutableState;
 import app.swap2.PendingRequest;
 import app.sync.SyncFetcher;
 import app.sync2.DelegatingAdapter;
@@ -90,8 +85,8 @@ public final class WalletViewModel {
     public final SettingsController settingsController;
     public final SettingsController biometricSettings;
     public final WalletBridge walletBridge;
-    public final MutableState analyticsState;
-    public final Dispatchers analyticsFlow;
+    public final c9.l0_2 analyticsState;
+    public final c9.U_2 analyticsFlow;
     public final WalletSession session;
     public final ObservableSource syncState;
     public final BindingAdapter retry;
@@ -100,22 +95,22 @@ public final class WalletViewModel {
     public final SyncStepper lifecycle;
     public final PaymentSlot paymentSlot;
     public final PinController pinController;
-    public final Dispatchers featureFlags;
+    public final c9.U_2 featureFlags;
     public final Fetcher fetcher;
     public final DispatchFunction retryHome;
     public final CandidateMapper candidateMapper;
     public final boolean fallbackMode;
     public final L8.a_2 scanNetwork;
-    public final BalanceFlow activeFlow;
-    public final BalanceFlow pendingFlow;
-    public final BalanceFlow sessionFlow;
-    public final AppScope connected;
+    public final c9.g_2 activeFlow;
+    public final c9.g_2 pendingFlow;
+    public final c9.g_2 sessionFlow;
+    public final c9.j0_2 connected;
     public final Lazy primaryLazy;
     public final Object iconFlow;
-    public final MutableState dialogState;
-    public final Dispatchers dialogFlow;
-    public final MutableState sheetState;
-    public final Dispatchers sheetFlow;
+    public final c9.l0_2 dialogState;
+    public final c9.U_2 dialogFlow;
+    public final c9.l0_2 sheetState;
+    public final c9.U_2 sheetFlow;
     public final Lazy secondaryLazy;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, CatalogInitializer catalogInitializer, int flags) {
@@ -226,8 +221,8 @@ public final class WalletViewModel {
         // in both.
         this.biometricSettings = this.settingsController;
         this.walletBridge = new WalletBridge();
-        this.analyticsState = FlagFactory.create(null);
-        this.analyticsFlow = new Dispatchers(this.analyticsState);
+        this.analyticsState = c9.j.b(null);
+        this.analyticsFlow = new c9.U_2(this.analyticsState);
         // The initializer receives this before the fields below are assigned, so it must not read
         // syncState, fetcher, flows or the lazies; they are still null. Without an initializer, or
         // with bit 0x100 set, session stays null.
@@ -301,18 +296,18 @@ public final class WalletViewModel {
             FcmRegistrationTask fcmTask = new FcmRegistrationTask(accountContext, null);
             ApnsRegistrationTask apnsTask = new ApnsRegistrationTask(accountContext, null);
             SwitchSupplier switchSupplier = new SwitchSupplier(9, accountContext);
-            Dispatchers connectedFlow = stateMonitor.connectedFlow;
+            c9.U_2 connectedFlow = stateMonitor.connectedFlow;
             pin = new PinController(connectedFlow, settingsAdapter, fcmTask, apnsTask, switchSupplier);
         } else {
             pin = null;
         }
         this.pinController = pin;
 
-        Dispatchers flagsFlow;
+        c9.U_2 flagsFlow;
         // The session's flags flow wins; otherwise a state holding the all-off defaults.
         if (this.session == null || (flagsFlow = this.session.accountFlow) == null) {
-            MutableState flagsState = FlagFactory.create(defaultFlags);
-            flagsFlow = new Dispatchers(flagsState);
+            c9.l0_2 flagsState = c9.j.b(defaultFlags);
+            flagsFlow = new c9.U_2(flagsState);
         }
         this.featureFlags = flagsFlow;
 
@@ -340,7 +335,7 @@ public final class WalletViewModel {
                 ? new BindingAdapter(0, this.session, WalletSession.class, "scanNetwork", "scanNetwork()Ljava/lang/String;", 0, 20)
                 : new LazyDefaults(14);
 
-        BalanceFlow active;
+        c9.g_2 active;
         // Each balance flow falls back to a one-value Flow (Unit, a new MarketConnection, an empty
         // list), so consumers never see null.
         if (this.session == null || (active = this.session.activeFlow) == null) {
@@ -348,23 +343,23 @@ public final class WalletViewModel {
             active = new b2.t_2(1, unit);
         }
         this.activeFlow = active;
-        BalanceFlow pendingBalance;
+        c9.g_2 pendingBalance;
         if (this.session == null || (pendingBalance = this.session.pendingFlow) == null) {
             MarketConnection marketConnection = new MarketConnection();
             pendingBalance = new b2.t_2(1, marketConnection);
         }
         this.pendingFlow = pendingBalance;
-        BalanceFlow sessionBalance;
+        c9.g_2 sessionBalance;
         if (this.session == null || (sessionBalance = this.session.sessionSource) == null) {
             EmptyList emptyList = EmptyList.INSTANCE;
             sessionBalance = new b2.t_2(1, emptyList);
         }
         this.sessionFlow = sessionBalance;
 
-        AppScope connectedScope;
+        c9.j0_2 connectedScope;
         // With no pin controller or no state flow, the wallet is reported as connected.
-        if (this.pinController == null || (connectedScope = (Dispatchers) this.pinController.stateFlow) == null) {
-            connectedScope = FlagFactory.create(Boolean.TRUE);
+        if (this.pinController == null || (connectedScope = (c9.U_2) this.pinController.stateFlow) == null) {
+            connectedScope = c9.j.b(Boolean.TRUE);
         }
         this.connected = connectedScope;
         // Outcome receives this; it is created after the flows above are assigned.
@@ -373,14 +368,14 @@ public final class WalletViewModel {
         // getValue() forces the session's lazy host cache here, during construction. A null flow
         // falls back to the empty icon directory.
         if (this.session == null || (icons = ((HostCacheManager) this.session.lazyState.getValue()).flow) == null) {
-            icons = FlagFactory.create(CoinIconDirectory.EMPTY);
+            icons = c9.j.b(CoinIconDirectory.EMPTY);
         }
         this.iconFlow = icons;
         // Dialog and sheet start with no content; the flows expose them for reading.
-        this.dialogState = FlagFactory.create(null);
-        this.dialogFlow = new Dispatchers(this.dialogState);
-        this.sheetState = FlagFactory.create(null);
-        this.sheetFlow = new Dispatchers(this.sheetState);
+        this.dialogState = c9.j.b(null);
+        this.dialogFlow = new c9.U_2(this.dialogState);
+        this.sheetState = c9.j.b(null);
+        this.sheetFlow = new c9.U_2(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
         this.secondaryLazy = ResultKt.lazy(new Outcome(this, 1));
     }
