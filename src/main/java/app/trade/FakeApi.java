@@ -24,7 +24,6 @@ import app.platform.PlatformException;
 import app.resources.StringResources;
 import app.runtime.EnumIterator;
 import app.runtime.Intrinsics;
-import app.stateflow.Flow;
 import app.sync2.ComposeWidgets;
 
 /**
@@ -89,7 +88,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
             }
             case 2:
                 // Tab 2 always yields an empty result, not an empty list.
-                return new Flow(1, EmptyResult.INSTANCE);
+                return new b2.t_2(1, EmptyResult.INSTANCE);
             default:
                 throw new PlatformException(0);
         }

@@ -16,7 +16,6 @@ import app.p2p.trade2.LoadOfferJob;
 import app.p2p.trade2.LoadQuoteJob;
 import app.p2p.trade2.RequestHandler;
 import app.runtime.Intrinsics;
-import app.stateflow.Flow;
 import app.suspending.SuspendLambda;
 
 /**
@@ -47,14 +46,14 @@ public final class MockLedgerService implements TradeService {
         // The reservation amount (12, 177) equals the USDT_BSC asset's second amount. The address
         // string is the same as the wallet in watchPrices, so change both together.
         BscBonds bonds = new BscBonds(604800L, "0x9a3c5F1e0bB4D2a7C8e6f1A0d3B5c7E9f2A4b6C8", Collections2.asList(new BscBondAsset[]{new BscBondAsset(AssetKind.USDT_BSC, Amounts.fromScaledParts(50L, 0L), Amounts.fromScaledParts(12L, 177L), DecimalFactory.ZERO, null, Amounts.fromScaledParts(37L, 823L), DecimalFactory.ZERO, DecimalFactory.ZERO, DecimalFactory.ZERO, DecimalFactory.ZERO), new BscBondAsset(AssetKind.BNB, Amounts.fromScaledParts(0L, 300L), DecimalFactory.ZERO, Amounts.fromScaledParts(0L, 100L), 1000L, Amounts.fromScaledParts(0L, 200L), DecimalFactory.ZERO, DecimalFactory.ZERO, Amounts.fromScaledParts(0L, 2L), DecimalFactory.ZERO)}), Collections2.singletonList(new BscReservation("t-8814", 8814, new Crypto(Amounts.fromScaledParts(12L, 177L), AssetKind.USDT_BSC))));
-        return new Flow(1, new Ready(null, bonds));
+        return new b2.t_2(1, new Ready(null, bonds));
     }
 
     @Override
     public c9.g_2 watchBalance(PartyRole id, AssetKind asset, String diff) {
         Intrinsics.checkNotNullParameter("asset", asset);
         // Only asset is null-checked; no argument affects the result.
-        return new Flow(1, new Ready(null, ledger));
+        return new b2.t_2(1, new Ready(null, ledger));
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class MockLedgerService implements TradeService {
 
     @Override
     public c9.g_2 watchPrices() {
-        return new Flow(1, new Ready(null, new Wallet("0x9a3c5F1e0bB4D2a7C8e6f1A0d3B5c7E9f2A4b6C8", true)));
+        return new b2.t_2(1, new Ready(null, new Wallet("0x9a3c5F1e0bB4D2a7C8e6f1A0d3B5c7E9f2A4b6C8", true)));
     }
 
     @Override

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.resources.StringResources;
 import app.runtime.Intrinsics;
-import app.stateflow.Flow;
 import app.sync2.ComposeWidgets;
 import app.text.StringUtils;
 
@@ -119,7 +118,7 @@ public final class MockTradeService implements BscGateway {
         if (reputation != null) {
             return FlowFactory.toFlow(reputation);
         }
-        return new Flow(1, EmptyResult.INSTANCE);
+        return new b2.t_2(1, EmptyResult.INSTANCE);
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class MockTradeService implements BscGateway {
     @Override
     public c9.g_2 wallets() {
         // Always empty.
-        return new Flow(1, EmptyResult.INSTANCE);
+        return new b2.t_2(1, EmptyResult.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,6 @@ import app.exchange.ContactEffect;
 import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
 import app.lang.Intrinsics;
-import app.stateflow.MutableState;
 import app.wallet.ContactDraft;
 import app.wallet.ContactMode;
 import app.wallet.ContactRepository;
@@ -67,7 +66,7 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
             ContactEffect effect = (ContactEffect) this.handle;
             // Edits are dropped while there is no draft or after the view model is closed.
             if (c1 != null && !this.closed) {
-                MutableState mutableState = this.mutableState;
+                c9.l0_2 mutableState = this.mutableState;
                 ScreenState value = (ScreenState) mutableState.getValue();
                 Intrinsics.checkNotNullParameter("it", value);
                 // The incoming draft is stored with this screen's contactId as its id, whatever id
@@ -104,6 +103,6 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
     }
 
     public final ContactAction getState() {
-        return (ContactAction) ((ScreenState) ((MutableState) this.state.U).getValue()).content;
+        return (ContactAction) ((ScreenState) ((c9.l0_2) this.state.U).getValue()).content;
     }
 }

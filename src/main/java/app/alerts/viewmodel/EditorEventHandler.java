@@ -14,8 +14,6 @@ import app.exchange.ScreenState;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.lang.Intrinsics;
-import app.stateflow.Dispatchers;
-import app.stateflow.MutableState;
 
 /**
  * Routes UI events to the view model, applying the screen's guards before each action.
@@ -25,7 +23,7 @@ public final class EditorEventHandler {
     public final ActionCallback gate;
     public final ValueCallback eventSink;
     public final AlertsViewModelBase viewModel;
-    public final Dispatchers state;
+    public final c9.U_2 state;
 
     public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, ValueCallback valueCallback, EventContext eventContext, ActionCallback actionCallback) {
         this.viewModel = alertsViewModelBase;
@@ -56,12 +54,12 @@ public final class EditorEventHandler {
                 }
                 if (!alertsViewModelBase.closed && !alertsViewModelBase.busy && !event.equals(NoOpEvent.INSTANCE) && !event.equals(sourceEvent)) {
                     boolean equals = event.equals(DeleteRequested.INSTANCE);
-                    MutableState mutableState = alertsViewModelBase.mutableState;
-                    Dispatchers dispatchers = alertsViewModelBase.state;
+                    c9.l0_2 mutableState = alertsViewModelBase.mutableState;
+                    c9.U_2 dispatchers = alertsViewModelBase.state;
                     if (equals) {
                         // A delete request only opens the confirmation, and only when not loading
                         // and the record has an id.
-                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || !alertsViewModelBase.hasValidAlert()) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || !alertsViewModelBase.hasValidAlert()) {
                             return;
                         }
                         if (!alertsViewModelBase.closed) {
@@ -84,7 +82,7 @@ public final class EditorEventHandler {
                     if (event.equals(DeleteConfirmed.INSTANCE)) {
                         // A confirm counts only while the confirmation is visible. The dialog is
                         // hidden before onDelete runs.
-                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || !((ScreenState) ((MutableState) dispatchers.value).getValue()).deleteConfirmationVisible || !alertsViewModelBase.hasValidAlert()) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || !((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).deleteConfirmationVisible || !alertsViewModelBase.hasValidAlert()) {
                             return;
                         }
                         if (!alertsViewModelBase.closed) {
@@ -98,14 +96,14 @@ public final class EditorEventHandler {
                     if (event.equals(SaveRequested.INSTANCE)) {
                         // Saving is blocked while loading or while the delete confirmation is
                         // open.
-                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || ((ScreenState) ((MutableState) dispatchers.value).getValue()).deleteConfirmationVisible) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || ((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).deleteConfirmationVisible) {
                             return;
                         }
                         alertsViewModelBase.onSave();
                         return;
                     }
                     if (event.equals(ReloadRequested.INSTANCE)) {
-                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading) {
                             return;
                         }
                         alertsViewModelBase.load();

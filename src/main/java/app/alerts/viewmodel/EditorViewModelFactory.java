@@ -21,7 +21,6 @@ import app.lang.Reflection;
 import app.lifecycle.LifecycleRegistry;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;
-import app.stateflow.MutableState;
 import app.wallet.ContactRepository;
 import app.wallet.SendRepository;
 
@@ -52,12 +51,12 @@ public final class EditorViewModelFactory {
      */
     public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, ValueCallback valueCallback, EventContext eventContext, ActionCallback actionCallback) {
         NoticeCompletion noticeCompletion;
-        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice) != null && !alertsViewModelBase.closed) {
-            NoticeCompletion noticeCompletion2 = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice;
+        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).notice) != null && !alertsViewModelBase.closed) {
+            NoticeCompletion noticeCompletion2 = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).notice;
             // Only the same notice, matched by id, is cleared.
             if (noticeCompletion2 != null && noticeCompletion2.id == noticeCompletion.id) {
                 if (!alertsViewModelBase.closed) {
-                    MutableState mutableState = alertsViewModelBase.mutableState;
+                    c9.l0_2 mutableState = alertsViewModelBase.mutableState;
                     ScreenState value = (ScreenState) mutableState.getValue();
                     Intrinsics.checkNotNullParameter("it", value);
                     mutableState.setValue(ScreenState.copy(value, null, null, false, false, null, null, 47));

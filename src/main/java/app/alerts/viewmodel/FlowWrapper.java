@@ -3,24 +3,22 @@ package app.alerts.viewmodel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.SuspendStep;
-import app.stateflow.BalanceFlow;
-import app.stateflow.Dispatchers;
-import app.stateflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync3.ResultMapper;
 
 /**
  * Wraps each downstream collector in a step chosen by kind before collecting the upstream.
  */
-public final class FlowWrapper implements BalanceFlow {
+public final class FlowWrapper implements c9.g_2 {
     public final int kind;
-    public final Dispatchers upstream;
+    public final c9.U_2 upstream;
 
-    public FlowWrapper(Dispatchers dispatchers, int i) {
+    public FlowWrapper(c9.U_2 dispatchers, int i) {
         this.kind = i;
         this.upstream = dispatchers;
     }
 
-    @Override // BalanceFlow
+    @Override // c9.g_2
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Kinds 0 and 1 use SuspendStep variants 4 and 5. Kinds 2 and 3 use ResultMapper variants
         // 0 and 2. Any other kind uses ResultMapper variant 6.
