@@ -2,7 +2,7 @@ package app.platform;
 
 import android.os.Build;
 
-import app.sdk.ExtensionVersions;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -10,16 +10,16 @@ public abstract class SdkChecks {
     // Reads the SDK extension versions on API 30 and above.
     static {
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.get(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.get(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.get(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.get(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 
