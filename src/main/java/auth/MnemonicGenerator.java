@@ -2,7 +2,7 @@ package auth;
 
 import app.billing.ServiceHelper;
 import app.invoice.FormController;
-import app.secure.EntropySource;
+import random.RandomBytes;
 import app.seed.Bip39Mnemonic;
 import app.seed.TonSeed;
 import ton.mnemonic.MnemonicWords;
@@ -72,7 +72,7 @@ public final class MnemonicGenerator extends j implements e {
       ArrayList<char[]> q;
 
       try {
-        byte[] raw = EntropySource.randomBytes(32);
+        byte[] raw = RandomBytes.generate(32);
         // copy the whole random block into the entropy buffer, then wipe the scratch copy
         k_2.c0(raw, entropy, 0, 0, 0, 14);
         k_2.i0(0, raw.length, raw);

@@ -10,7 +10,7 @@ import app.dispatch.Strings;
 import app.ui.screens.MultiLambda;
 import app.math.decimal.DecimalFactory;
 import app.p2p.SpecialEffectsUtil;
-import app.sha256.Sha256Hasher;
+import hashing.Sha256;
 import app.digest.Digests;
 import app.text.HexDigits;
 
@@ -201,7 +201,7 @@ public final class AddressCodec {
     public static byte[] doubleHash(byte[] bArr) {
         // initialises the digest class before hashing
         int[] roundConstants = Sha256Digest.roundKeys;
-        return Sha256Hasher.hash(new byte[][]{Sha256Hasher.hash(new byte[][]{bArr})});
+        return Sha256.digest(new byte[][]{Sha256.digest(new byte[][]{bArr})});
     }
 
     public static byte[] decodeBase58Check(String s, String alphabet) {
@@ -338,7 +338,7 @@ public final class AddressCodec {
         M8.l_2.e("b", b);
         // initialises the digest class before hashing
         int[] roundConstants = Sha256Digest.roundKeys;
-        byte[] hash10 = Sha256Hasher.hash(new byte[][]{b});
+        byte[] hash10 = Sha256.digest(new byte[][]{b});
         Compressor gzipOut = new Compressor();
         try {
             int b2 = hash10.length;
