@@ -45,7 +45,7 @@ import app.checkout.PaymentScreen;
 import app.serialization.DescriptorBuilderLambda;
 import app.settings3.BatchSyncManager;
 import app.state.Guard;
-import app.stats.Counter;
+import tracking.ActivityTracker;
 import app.strings.StringResources;
 import app.swap2.ActionHandler;
 import app.sync2.PortfolioRepository;
@@ -266,7 +266,7 @@ public final class ActionRunner implements Function0 {
                 // A locked guard short-circuits, so the adapter is not invoked at all.
                 return !((Guard) target).locked && ((Boolean) ((BindingAdapter) payload).invoke()).booleanValue();
             case 15: {
-                Counter counter = (Counter) target;
+                ActivityTracker counter = (ActivityTracker) target;
                 // The count is raised before the push, so it stays raised even if the push throws.
                 counter.count += 1L;
                 ((TokenChannel) counter.channel).push((String) payload);
