@@ -73,7 +73,6 @@ import kotlinx.coroutines.Job;
 import w8.CollectionOps;
 import w8.SetUtils;
 import app.scope.CoroutineScope;
-import app.state.CallDecoder;
 import app.camera.internal.TaggedWrapper;
 import app.threading.CoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;
@@ -98,7 +97,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
     public final CoroutineScope scope;
     public final c9.l0_2 stateFlow;
 
-    public final CallDecoder stateHolder;
+    public final c9.U_2 stateHolder;
     public final PaymentScreen formController;
     public final GrantSession sessionController;
     public final CheckoutPresenter swapController;
@@ -126,10 +125,10 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
         final Pending steps = (Pending) convert.getStepsFlow2().getValue();
         final MoneyFlags config = (MoneyFlags) deps.state.getValue();
         final c9.j0_2 execution = convert.getExecution();
-        final ConvertExecution execution_value = execution != null ? (ConvertExecution) ((CallDecoder) execution).getValue() : null;
+        final ConvertExecution execution_value = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
         c9.l0_2 initialStateFlow = c9.j.b(new FlowState(quote, steps, config, execution_value, "", EmptyList.INSTANCE, null, null, false, null, false, null, null, false, null));
         this.stateFlow = initialStateFlow;
-        this.stateHolder = new CallDecoder(initialStateFlow);
+        this.stateHolder = new c9.U_2(initialStateFlow);
         Destination destination = Destination.FORM;
         // The controllers get callbacks into this instance, so they can read state, call update()
         // and ask active().
@@ -220,7 +219,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 initial_pair = new Pair2(swapquote.from, swapquote.to);
             }
 
-            Pair2 pair1 = (Pair2) ((c9.l0_2) ((CallDecoder) deps.analytics.sharedInstance).state).getValue();
+            Pair2 pair1 = (Pair2) ((c9.l0_2) ((c9.U_2) deps.analytics.sharedInstance).U).getValue();
             Pair2 pair2 = quote != null ? new Pair2(quote.from, quote.to) : (Pair2) paymentScreen.settings;
 
             // A pair in the analytics shared state overrides everything else.
@@ -293,7 +292,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             }
         }
         // This runs in every mode, even when there is no form controller.
-        if (((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).usesSwap && active()) {
+        if (((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).usesSwap && active()) {
             CheckoutPresenter checkoutPresenter = this.swapController;
             if (checkoutPresenter != null) {
                 checkoutPresenter.handleEvent(ConfirmAction.a);
@@ -350,7 +349,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             if (!session.isBlocked(tracksOperation)) {
                 ConvertListener repository = session.repository;
                 c9.j0_2 execution = repository.getExecution();
-                ConvertExecution current = execution != null ? (ConvertExecution) ((CallDecoder) execution).getValue() : null;
+                ConvertExecution current = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
                 String quoteId = quote.id;
                 int step = pending2.step;
                 // With a live execution, the grant applies only to the same quote, in PREPARED, at
@@ -373,7 +372,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 // Read again, so the navigation below sees the execution as it is after
                 // onQuoteFailed.
                 c9.j0_2 execution_copy = repository.getExecution();
-                ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) ((CallDecoder) execution_copy).getValue() : null;
+                ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) ((c9.U_2) execution_copy).getValue() : null;
                 boolean stillActive = ((Boolean) activeFlag.invoke());
                 kotlin.jvm.functions.Function1 callback = session.callback;
                 Destination screen = session.phase;
@@ -484,7 +483,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 boolean notInProgress = this.mode != progress;
                 if (notInProgress) {
                     Iterable blockingStatuses = (Iterable) SetUtils.setOf(new ConvertStatus[]{pending, unknown, ConvertStatus.BLOCKED, ConvertStatus.PREPARING});
-                    ConvertExecution execution3 = ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).execution;
+                    ConvertExecution execution3 = ((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).execution;
                     ConvertStatus status_cancel = execution3 != null ? execution3.phase : null;
                     boolean isBlocking = CollectionOps.contains(blockingStatuses, status_cancel);
 
@@ -500,8 +499,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             else if (event instanceof ResolvePartialEvent) {
                 // The request is ignored while busy, or when the id doesn't match the current
                 // execution's partial conversion.
-                if (!((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).busy) {
-                    ConvertExecution execution4 = ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).execution;
+                if (!((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).busy) {
+                    ConvertExecution execution4 = ((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).execution;
                     PartialConversion conversion2 = execution4 != null ? execution4.partial : null;
                     String partial_id = null;
                     if (conversion2 != null) {
@@ -521,7 +520,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             else if (event.equals(CancelEvent.a)) {
                 // With swap in use, cancelling needs a current quote. Otherwise the event is
                 // ignored.
-                if (!((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).usesSwap || ((FlowState) ((c9.l0_2) this.stateHolder.state).getValue()).currentQuote() != null) {
+                if (!((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).usesSwap || ((FlowState) ((c9.l0_2) this.stateHolder.U).getValue()).currentQuote() != null) {
                     GrantSession session2 = this.sessionController;
                     if (session2 == null) {
                         return;
@@ -553,7 +552,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 final c9.j0_2 execution5 = deps.wallet.getExecution();
                 ConversionStepReview conversionStep_review = null;
                 if (execution5 != null) {
-                    ConvertExecution execution_value2 = (ConvertExecution) ((CallDecoder) execution5).getValue();
+                    ConvertExecution execution_value2 = (ConvertExecution) ((c9.U_2) execution5).getValue();
                     if (execution_value2 != null) {
                         conversionStep_review = execution_value2.review;
                     }
@@ -653,7 +652,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         final c9.j0_2 swapExecution = wallet2.getSwapExecution();
                         ConvertIdle convertIdleState;
                         Token idleFrom;
-                        if (swapExecution != null && (convertIdleState = (ConvertIdle) ((CallDecoder) swapExecution).getValue()) != null
+                        if (swapExecution != null && (convertIdleState = (ConvertIdle) ((c9.U_2) swapExecution).getValue()) != null
                                 && (idleFrom = convertIdleState.from) != null) {
                             decimals = idleFrom.decimals;
                         }

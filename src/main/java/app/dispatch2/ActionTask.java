@@ -109,8 +109,6 @@ import app.messages.LocalizedText;
 import app.messages.LocalizedStrings;
 import app.settings3.BatchSyncManager;
 import app.p2p.trade2.EventDispatcher;
-import app.state.FlowState;
-import app.state.StateView;
 import app.send.State;
 import app.send.SendViewModel;
 import app.send.Attempt;
@@ -472,8 +470,8 @@ public final class ActionTask implements L8.a_2 {
         if (!vm.isCurrent()) {
             return Unit.INSTANCE;
         } else {
-            StateView holder = vm.state;
-            if (((State)((FlowState)holder.holder).getValue()).busy) {
+            c9.U_2 holder = vm.state;
+            if (((State)((c9.l0_2)holder.U).getValue()).busy) {
                 return Unit.INSTANCE;
             } else if (vm.pending) {
                 return Unit.INSTANCE;
@@ -482,8 +480,8 @@ public final class ActionTask implements L8.a_2 {
                 if (settlement == null) {
                     return Unit.INSTANCE;
                 } else {
-                    State current = (State)((FlowState)holder.holder).getValue();
-                    StateView ratesHolder = LocaleProvider.localeFlow;
+                    State current = (State)((c9.l0_2)holder.U).getValue();
+                    c9.U_2 ratesHolder = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.instance;
                     Currency currency = LocaleState.getLocale().currency;
                     FiatTag fiatTag;
@@ -525,8 +523,8 @@ public final class ActionTask implements L8.a_2 {
                                 Attempt attempt = new Attempt(value, key, remote, l2, settlement);
                                 vm.attempt = attempt;
                                 State submitted = State.copy(r1, null, null, false, null, settlement, 31);
-                                FlowState mutable = vm.mutableState;
-                                mutable.updateState(null, submitted);
+                                c9.l0_2 mutable = vm.mutableState;
+                                mutable.l(null, submitted);
                                 SubmitBlock submitBlock = new SubmitBlock(vm, attempt, money, r1, settlement, null);
                                 vm.job = CoroutineUtil.launch(vm.scope, null, null, submitBlock, 3);
                             }

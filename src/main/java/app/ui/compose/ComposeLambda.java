@@ -140,7 +140,6 @@ import app.settings.ui.SettingsComposables;
 
 import app.shared.UiKit;
 
-import app.state.ObservableState;
 
 import app.messaging.StateHolder;
 import session.SendSession;
@@ -630,7 +629,7 @@ public final class ComposeLambda implements Function2 {
                     String cryptoText = receiptHelper.formatCrypto(crypto);
                     String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
                     Money zero = TradeFormatting.ZERO;
-                    ObservableState localeFlow = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.current();
                     LocaleConfig localeConfig = new LocaleConfig(null, locale);
@@ -765,7 +764,7 @@ public final class ComposeLambda implements Function2 {
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 SubmitCall submitCall = (SubmitCall) fourth;
                 CommerceRepository commerceRepository = (CommerceRepository) paymentScreen.commerceRepository;
-                ObservableState state = (ObservableState) paymentScreen.state;
+                c9.U_2 state = (c9.U_2) paymentScreen.state;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
                 ReceiptJobs receiptJobs = (ReceiptJobs) third;
                 // The repository and state are read from the screen at invoke time. The
@@ -807,7 +806,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(385);
                 Function1 onChange = (Function1) fourth;
                 Function0 onDone = (Function0) third;
-                AppUtils.StateHost(first, (ObservableState) second, onChange, onDone, composer, flags);
+                AppUtils.StateHost(first, (c9.U_2) second, onChange, onDone, composer, flags);
                 return unit;
             }
             case 25: {
