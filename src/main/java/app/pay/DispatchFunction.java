@@ -24,7 +24,6 @@ import app.merchant.MerchantAction;
 import app.merchant.MerchantViewModel;
 import app.snapshot.Wallet;
 import app.snapshot.WalletSnapshot;
-import app.state.StateHolder;
 import app.sync2.AccountRegistry;
 import app.sync2.Network;
 import app.sync2.NetworkMonitor;
@@ -207,7 +206,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 M8.l_2.e("p0", newState);
                 PortfolioRepository portfolioRepository = (PortfolioRepository) this.V;
                 portfolioRepository.getClass();
-                WalletSnapshot currentCtx = (WalletSnapshot) ((StateHolder) portfolioRepository.snapshotSource.state).getValue();
+                WalletSnapshot currentCtx = (WalletSnapshot) ((c9.j0_2) portfolioRepository.snapshotSource.state).getValue();
                 // Returns null unless the snapshot is still current and matches the incoming
                 // state.
                 if (currentCtx == null) {
