@@ -20,4 +20,8 @@ public final class CollectionOps extends l_2 {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return H0(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static kotlin.collections.IndexingIterable withIndex(Iterable items) {
+        return (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(items);
+    }
 }

@@ -78,8 +78,8 @@ import app.ranges.IndexRange;
 
 import app.reflect.PropertyRef;
 
-import app.sequences.IndexedItems;
-import app.sequences.IndexedItemsIterator;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
 
 import app.builders.GrowableList;
 
@@ -1300,14 +1300,14 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     // Fee payer first, then writable accounts, then read-only accounts
                                     ArrayList accountKeys = CollectionOps.plus(readonlyKeys, CollectionOps.plus(writableKeys, Collections2.listOfOne(from)));
-                                    IndexedItems indexedKeys = CollectionOps.withIndex(accountKeys);
+                                    IndexingIterable indexedKeys = CollectionOps.withIndex(accountKeys);
                                     int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
                                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                                     Map keyIndex = new LinkedHashMap<>(mapSize);
                                     Iterator indexIterator = indexedKeys.iterator();
                                     while (true) {
-                                        IndexedItemsIterator indexedIterator = (IndexedItemsIterator) indexIterator;
-                                        if (!indexedIterator.source.hasNext()) {
+                                        IndexingIterator indexedIterator = (IndexingIterator) indexIterator;
+                                        if (!indexedIterator.hasNext()) {
                                             break;
                                         }
                                         IndexedValue pair = (IndexedValue) indexedIterator.next();

@@ -116,8 +116,8 @@ import app.ui.screens.ScreenLambda2;
 import app.screens.ScreenLambdaSlot;
 import app.screens.SelectableOptionLambda;
 import app.semantics.Semantics;
-import app.sequences.IndexedIterator;
-import app.sequences.IndexingSequence;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IndexingIterable;
 import app.shape.RoundShape;
 import app.shape.RoundShapes;
 import app.text.AnnotatedText;
@@ -235,12 +235,12 @@ public abstract class CaptureComposablesKt {
                     builder.pop(labelStyle);
                 }
                 sb.append("  ");
-                IndexingSequence indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
+                IndexingIterable indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
                 ArrayList tokens = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
                 Iterator iterator = indexed.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                    if (!indexedIterator.source.hasNext()) {
+                    IndexingIterator indexedIterator = (IndexingIterator) iterator;
+                    if (!indexedIterator.hasNext()) {
                         break;
                     }
                     IndexedValue indexedPair = (IndexedValue) indexedIterator.next();
