@@ -118,8 +118,8 @@ import app.screens.SelectableOptionLambda;
 import app.semantics.Semantics;
 import kotlin.collections.IndexingIterator;
 import kotlin.collections.IndexingIterable;
-import app.shape.RoundShape;
-import app.shape.RoundShapes;
+import app.compose.shape.RoundedShape;
+import app.compose.shape.Shapes;
 import app.text.AnnotatedText;
 import app.text.SpanStyleConfig;
 import app.text.TextBuilder;
@@ -186,7 +186,7 @@ public abstract class CaptureComposablesKt {
             long background = colors.surface;
             float padding = 12;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.b(fillWidth, background, RoundShapes.rounded(padding)), padding, 8);
+                    androidx.compose.foundation.a_2.b(fillWidth, background, Shapes.rounded(padding)), padding, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -1271,7 +1271,7 @@ public abstract class CaptureComposablesKt {
                     backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).surface;
                 }
                 composer.end(false);
-                RoundShape pill = WShapes.pill;
+                RoundedShape pill = WShapes.pill;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(pressModifier, backgroundColor, pill);
                 float borderWidth = 1;
                 long borderColor;
@@ -1323,7 +1323,7 @@ public abstract class CaptureComposablesKt {
                     if (isSelected != 0) {
                         composer.startReplaceGroup(1576260354);
                         Boxes.box(Borders.border(androidx.compose.foundation.layout.a_2.t(resolvedModifier, 8), (float) 1.5,
-                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, RoundShapes.CIRCLE),
+                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, Shapes.CIRCLE),
                                 composer, 0);
                     } else {
                         composer.startReplaceGroup(1571277197);
@@ -1440,7 +1440,7 @@ public abstract class CaptureComposablesKt {
             Canvases.canvas(6, ringModifier, (ValueCallback) remembered, composer);
             Modifier innerSize = androidx.compose.foundation.layout.a_2.t(base, 76);
             long surface = colors.surface;
-            RoundShape circle = RoundShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             Modifier innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
             modifier = base;
             Modifier innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
@@ -1499,7 +1499,7 @@ public abstract class CaptureComposablesKt {
                 active = false;
             }
             Modifier background = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.t(modifier, 48),
-                    RoundShapes.CIRCLE), active ? Colors.WHITE : Colors.withAlpha(0.45F, Colors.BLACK), RectShapes.RECTANGLE);
+                    Shapes.CIRCLE), active ? Colors.WHITE : Colors.withAlpha(0.45F, Colors.BLACK), RectShapes.RECTANGLE);
             // The semantics callback captures the label, so it is rebuilt when label's slot reads
             // changed (value 32).
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1651,7 +1651,7 @@ public abstract class CaptureComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = KeyStrings.get(StringKey.Shutter);
             Modifier sized = androidx.compose.foundation.layout.a_2.t(EmptyModifier.INSTANCE, 76);
-            RoundShape circle = RoundShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             Modifier clipped = M1_2.m(sized, circle);
             long white = Colors.WHITE;
             Modifier buttonModifier = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.m(
