@@ -3,7 +3,7 @@ package app.send;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.Settlement;
-import app.util.HashCodes;
+import U2.a_2;
 
 /** The inputs a load was started with; compared again before its result is used. */
 public final class Attempt {
@@ -65,7 +65,7 @@ public final class Attempt {
         result = (result + (entryVersion == null ? 0 : entryVersion.hashCode())) * 31;
         Object context = this.context;
         // localeVersion is folded in through combineLong, after context.
-        result = HashCodes.combineLong((result + (context != null ? context.hashCode() : 0)) * 31, 31, localeVersion);
+        result = a_2.g((result + (context != null ? context.hashCode() : 0)) * 31, 31, localeVersion);
         // settlement is added last without a further multiply; a null settlement throws here.
         return settlement.hashCode() + result;
     }

@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 
@@ -23,7 +21,7 @@ import c9.U_2;
 import app.commerce.HoldDuration;
 import app.commerce.PaymentApi;
 
-import app.locale.LocaleStore;
+import app.locale.LocaleProvider;
 import app.locale.LocaleTracker;
 
 import java.util.concurrent.CancellationException;
@@ -48,7 +46,7 @@ public final class SendViewModel {
     public final Function0 isCurrentEntry;
     public final StateSupplier uiState;
     public final ManagedScope scope;
-    public final StateFlowImpl mutableState;
+    public final c9.l0_2 mutableState;
     public final U_2 state;
 
     public SendViewModel(PaymentApi repository, CheckoutFieldGetter currentEntry, Function0 isCurrentEntry,
@@ -62,7 +60,7 @@ public final class SendViewModel {
         this.scope = WalletAdapter.createScope(dispatcher);
         // The initial state has empty digits and memo, a ten-minute validity, no busy flag and no
         // asset chosen.
-        this.mutableState = (StateFlowImpl) StateFlowKt.MutableStateFlow(
+        this.mutableState = c9.j.b(
                 new State("", "", HoldDuration.TenMinutes, false, null, null));
         this.state = new U_2(mutableState);
     }
@@ -76,7 +74,7 @@ public final class SendViewModel {
             if (attempt.generation == generation && viewModel.isActive()) {
                 Object entryVersion = ((Navigator) viewModel.uiState.invoke()).currentState();
                 if (Intrinsics.areEqual(attempt.entryVersion, entryVersion)) {
-                    U_2 localeFlow = LocaleStore.localeFlow;
+                    U_2 localeFlow = LocaleProvider.localeFlow;
                     long localeVersion = LocaleTracker.INSTANCE.version();
                     if (attempt.localeVersion == localeVersion) {
                         // Repository failures count as stale rather than surfacing. Cancellation
@@ -115,7 +113,7 @@ public final class SendViewModel {
         generation += 1L;
         attempt = null;
         this.pending = null;
-        StateFlowImpl mutableState = this.mutableState;
+        c9.l0_2 mutableState = this.mutableState;
         // Mask 39 keeps digits, memo and assetChoice, so only busy is reset to false and
         // submittedFiat to null.
         State cleared = State.copy((State) mutableState.getValue(), null, null, false, null, null, 39);

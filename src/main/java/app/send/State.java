@@ -10,8 +10,8 @@ import app.commerce.Settlement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pay.Hash;
-import app.util.HashCodes;
+import shared.StringHash;
+import U2.a_2;
 
 /** A payment being entered: the amount digits, the memo, the validity, the in-flight flag and the chosen asset. */
 public final class State {
@@ -122,8 +122,8 @@ public final class State {
     public final int hashCode() {
         // digits and validity are dereferenced here, so a State with either null cannot be hashed.
         int result = digits.hashCode() * 31;
-        result = Hash.combine(memo, result, 31);
-        result = HashCodes.combineBoolean((validity.hashCode() + result) * 31, 31, busy);
+        result = StringHash.hashCombineString(memo, result, 31);
+        result = a_2.h((validity.hashCode() + result) * 31, 31, busy);
         FiatTag submittedFiat = this.submittedFiat;
         result = (result + (submittedFiat == null ? 0 : submittedFiat.hashCode())) * 31;
         Settlement assetChoice = this.assetChoice;
