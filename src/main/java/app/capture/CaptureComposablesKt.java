@@ -111,10 +111,10 @@ import app.ui.screens.ScreenLambda2;
 import app.screens.ScreenLambdaSlot;
 import app.screens.SelectableOptionLambda;
 import app.semantics.Semantics;
-import app.sequences.IndexedIterator;
-import app.sequences.IndexingSequence;
-import app.shape.RoundShape;
-import app.shape.RoundShapes;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IndexingIterable;
+import app.compose.shape.RoundedShape;
+import app.compose.shape.Shapes;
 import app.text.AnnotatedText;
 import app.text.SpanStyleConfig;
 import app.text.TextBuilder;
@@ -181,7 +181,7 @@ public abstract class CaptureComposablesKt {
             long background = colors.surface;
             float padding = 12;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.a_2.b(fillWidth, background, RoundShapes.rounded(padding)), padding, 8);
+                    androidx.compose.foundation.a_2.b(fillWidth, background, Shapes.rounded(padding)), padding, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -230,12 +230,12 @@ public abstract class CaptureComposablesKt {
                     builder.pop(labelStyle);
                 }
                 sb.append("  ");
-                IndexingSequence indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
+                IndexingIterable indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
                 ArrayList tokens = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
                 Iterator iterator = indexed.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                    if (!indexedIterator.source.hasNext()) {
+                    IndexingIterator indexedIterator = (IndexingIterator) iterator;
+                    if (!indexedIterator.hasNext()) {
                         break;
                     }
                     IndexedValue indexedPair = (IndexedValue) indexedIterator.next();
@@ -1266,7 +1266,7 @@ public abstract class CaptureComposablesKt {
                     backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).surface;
                 }
                 composer.end(false);
-                RoundShape pill = WShapes.pill;
+                RoundedShape pill = WShapes.pill;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.b(pressModifier, backgroundColor, pill);
                 float borderWidth = 1;
                 long borderColor;
@@ -1318,7 +1318,7 @@ public abstract class CaptureComposablesKt {
                     if (isSelected != 0) {
                         composer.startReplaceGroup(1576260354);
                         Boxes.box(Borders.border(androidx.compose.foundation.layout.a_2.t(resolvedModifier, 8), (float) 1.5,
-                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, RoundShapes.CIRCLE),
+                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, Shapes.CIRCLE),
                                 composer, 0);
                     } else {
                         composer.startReplaceGroup(1571277197);
@@ -1435,7 +1435,7 @@ public abstract class CaptureComposablesKt {
             Canvases.canvas(6, ringModifier, (L8.c_2) remembered, composer);
             Modifier innerSize = androidx.compose.foundation.layout.a_2.t(base, 76);
             long surface = colors.surface;
-            RoundShape circle = RoundShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             Modifier innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
             modifier = base;
             Modifier innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
@@ -1494,7 +1494,7 @@ public abstract class CaptureComposablesKt {
                 active = false;
             }
             Modifier background = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.t(modifier, 48),
-                    RoundShapes.CIRCLE), active ? Colors.WHITE : Colors.withAlpha(0.45F, Colors.BLACK), RectShapes.RECTANGLE);
+                    Shapes.CIRCLE), active ? Colors.WHITE : Colors.withAlpha(0.45F, Colors.BLACK), RectShapes.RECTANGLE);
             // The semantics callback captures the label, so it is rebuilt when label's slot reads
             // changed (value 32).
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1646,7 +1646,7 @@ public abstract class CaptureComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = KeyStrings.get(StringKey.Shutter);
             Modifier sized = androidx.compose.foundation.layout.a_2.t(EmptyModifier.INSTANCE, 76);
-            RoundShape circle = RoundShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             Modifier clipped = M1_2.m(sized, circle);
             long white = Colors.WHITE;
             Modifier buttonModifier = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.m(

@@ -1,10 +1,9 @@
 package app.locale;
 
-import app.state.ReadOnlyFlowState;
 
 public final class LocaleProvider {
     public static final LocaleProvider INSTANCE = new LocaleProvider();
-    public static final ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
+    public static final c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
 
     private LocaleProvider() {
     }

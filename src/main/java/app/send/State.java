@@ -10,8 +10,9 @@ import app.commerce.Settlement;
 import java.util.Iterator;
 import java.util.List;
 
+import U2.a_2;
 import app.p2p.Z1_2;
-import app.util.HashCodes;
+import shared.StringHash;
 
 /** A payment being entered: the amount digits, the memo, the validity, the in-flight flag and the chosen asset. */
 public final class State {
@@ -123,7 +124,7 @@ public final class State {
         // digits and validity are dereferenced here, so a State with either null cannot be hashed.
         int result = digits.hashCode() * 31;
         result = Z1_2.e(memo, result, 31);
-        result = HashCodes.combineBoolean((validity.hashCode() + result) * 31, 31, busy);
+        result = a_2.h((validity.hashCode() + result) * 31, 31, busy);
         FiatTag submittedFiat = this.submittedFiat;
         result = (result + (submittedFiat == null ? 0 : submittedFiat.hashCode())) * 31;
         Settlement assetChoice = this.assetChoice;

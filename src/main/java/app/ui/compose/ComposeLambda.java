@@ -137,7 +137,6 @@ import app.settings.ui.SettingsComposables;
 
 import app.shared.UiKit;
 
-import app.state.ObservableState;
 
 import app.messaging.StateHolder;
 import session.SendSession;
@@ -627,7 +626,7 @@ public final class ComposeLambda implements L8.e {
                     String cryptoText = receiptHelper.formatCrypto(crypto);
                     String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
                     Money zero = TradeFormatting.ZERO;
-                    ObservableState localeFlow = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
                     LocaleConfig localeConfig = new LocaleConfig(null, locale);
@@ -762,7 +761,7 @@ public final class ComposeLambda implements L8.e {
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 SubmitCall submitCall = (SubmitCall) fourth;
                 CommerceRepository commerceRepository = (CommerceRepository) paymentScreen.commerceRepository;
-                ObservableState state = (ObservableState) paymentScreen.state;
+                c9.U_2 state = (c9.U_2) paymentScreen.state;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
                 ReceiptJobs receiptJobs = (ReceiptJobs) third;
                 // The repository and state are read from the screen at invoke time. The
@@ -804,7 +803,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(385);
                 L8.c_2 onChange = (L8.c_2) fourth;
                 L8.a_2 onDone = (L8.a_2) third;
-                AppUtils.StateHost(first, (ObservableState) second, onChange, onDone, composer, flags);
+                AppUtils.StateHost(first, (c9.U_2) second, onChange, onDone, composer, flags);
                 return unit;
             }
             case 25: {
