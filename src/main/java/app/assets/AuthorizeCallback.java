@@ -9,7 +9,7 @@ import app.flow2.GoalSavedEvent;
 import u0.U_2;
 import app.flow3.AccessState;
 import app.i18n.IntPair;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.util.Done;
 
 /**

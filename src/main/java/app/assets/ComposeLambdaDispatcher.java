@@ -24,7 +24,7 @@ import app.payment.DisputeComposables;
 import app.platform.PlatformException;
 import app.portfolio2.FeatureFlags;
 import app.sessionflow.SessionRoute;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync2.ComponentSections;
 import app.sync5.NavLifecycle;
 import app.sync5.Navigator;

@@ -23,7 +23,7 @@ import app.session.events.EventRouter;
 import app.session.events.MoneyScreen;
 import app.settings.ListItemBlock;
 import app.settings.SettingsComponents;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync6.SyncRenderer;
 import app.trade.BankAccount;
 import app.ui.screens2.WalletScreens;

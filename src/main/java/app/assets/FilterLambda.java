@@ -5,7 +5,7 @@ import app.convert.GoldGoal;
 import app.flow2.GoalDeletedEvent;
 import app.i18n.IntPair;
 import app.kotlin.NullChecks;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.util.Stage;
 import app.util.Done;
 import app.pay.BatchRecord;

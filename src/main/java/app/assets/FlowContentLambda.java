@@ -12,7 +12,7 @@ import app.resources.GroupedStrings;
 
 import app.kotlin.NullChecks;
 import app.i18n.IntPair;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.ui5.BidiTextKt;
 import app.ui5.ToneTag;
 import app.sync2.DispatchLambda;

@@ -28,7 +28,7 @@ import app.p2p.trade.SessionScope;
 import app.p2p.trade.TradeSession;
 import app.screen.CancelAction;
 import app.send.SendViewModel;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.tasks.TaskFactory;
 import app.toggles.FlagState;
 import app.toggles.ToggleState;

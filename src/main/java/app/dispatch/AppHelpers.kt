@@ -159,7 +159,7 @@ import app.settings.ComposeGraph
 import app.settings.HintText
 import app.status.StatusText
 import app.store.CryptoStore
-import app.strings.StringResources
+import app.i18n.StringResources
 import app.sync5.NavLifecycle
 import app.theme.LocalWalletColors
 import app.theme.LocalWalletTypography
@@ -223,7 +223,7 @@ import app.session.ReportScreen
 import app.session.ReportScreenContent
 import app.settings.ComposeGraph
 import app.settings.HintText
-import app.strings.StringResources
+import app.i18n.StringResources
 import app.unlock.XWebViewClient
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.b2_2

@@ -98,7 +98,7 @@ import app.commerce.ReadyState;
 import app.commerce.ScreenState;
 import app.commerce.StoreHome;
 import app.commerce.WebLoginRequest;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync.SyncManager;
 import app.tasks.TaskQueue;
 import app.text.TextKey;

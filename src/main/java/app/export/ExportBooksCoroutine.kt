@@ -14,7 +14,7 @@ import app.invoice.ReportKind
 import app.invoice.SalesBook
 import app.locale.AppLocale
 import app.navigation.ReportBuilders
-import app.strings.StringResources
+import app.i18n.StringResources
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

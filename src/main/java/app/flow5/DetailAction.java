@@ -10,7 +10,7 @@ import app.checkout2.Toast;
 import app.commerce.ErrorState;
 import app.commerce.PayFlags;
 import app.i18n.IntPair;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import M8.Intrinsics;
 import v8.Unit;
 

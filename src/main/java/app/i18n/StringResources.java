@@ -26,8 +26,37 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    public static String text(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String string(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String stringResource(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String get(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String getText(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    /** The catalogue text in the given locale. */
+    public static String textIn(IntPair key, Object[] args, AppLocale locale) {
+        return MessageCatalog.format(key, args, locale);
+    }
+
     /** The chain's display name for the locale, preferring the Latin name as the default does. */
     public static String chainName(Chain chain, AppLocale locale) {
         return ChainNames.getChainName(chain, locale, true);
+    }
+
+    public static String chainLabel(Chain chain, AppLocale locale) {
+        return chainName(chain, locale);
     }
 }

@@ -76,7 +76,7 @@ import app.platform.PlatformException;
 import app.portfolio2.FeatureFlags;
 import app.screen.TradeStatus;
 import app.settings.SettingsSection;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.trade.ui.TradeUtils;
 import app.ui.helpers.ComposeHelpers;
 import android.content.Context;

@@ -52,7 +52,7 @@ import app.platform.PlatformException;
 import app.poller.ChannelHolder;
 import app.receipt.ReceiptHelper;
 import app.res.StringRef;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.text.TextUtils;
 import app.ui.screens.StateUpdateCallback;
 import java.util.ArrayList;

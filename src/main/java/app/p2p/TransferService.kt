@@ -10,7 +10,7 @@ import app.math.decimal.DecimalFactory
 import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.ApiException
-import app.strings.StringResources
+import app.i18n.StringResources
 import app.ui.helpers.ComposeHelpers
 import app.wallet3.WalletBridge
 import app.wallet6.ScopedCallAdapter

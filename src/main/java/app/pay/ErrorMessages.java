@@ -2,7 +2,7 @@ package app.pay;
 
 import app.i18n.IntPair;
 import app.messages.LocalizedStrings;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.util.UtilsKt;
 
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.pay
 
 import app.i18n.IntPair
 import app.credential.SecretBytes
-import app.strings.StringResources
+import app.i18n.StringResources
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext

@@ -46,7 +46,7 @@ import app.serialization.DescriptorBuilderLambda;
 import app.settings3.BatchSyncManager;
 import app.state.Guard;
 import app.stats.Counter;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.swap2.ActionHandler;
 import app.sync2.PortfolioRepository;
 import app.sync3.TokenChannel;

@@ -23,7 +23,7 @@ import e1.i_2;
 import e1.h_2;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.theme.AccountLookup;
 import app.trade.MyReputation;
 import app.trade.ReputationSide;

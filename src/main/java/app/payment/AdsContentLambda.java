@@ -7,7 +7,7 @@ import app.compose.Collections2;
 import app.i18n.IntPair;
 import app.receipt.ReceiptHelper;
 import app.screen.P2PFlags;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.trade.MyAd;
 import app.ui.screens2.ReceiptItemLambda;
 import app.ui4.UiComponents;

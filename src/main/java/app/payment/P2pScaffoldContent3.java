@@ -4,7 +4,7 @@ import app.data.style.IconName;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.receipt.ReceiptHelper;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.trade.Bond;
 import app.trade.BondState;
 import app.trade.Crypto;

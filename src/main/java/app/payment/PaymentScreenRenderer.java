@@ -25,7 +25,7 @@ import app.poller.ChannelHolder;
 import app.poller.PollerComposables;
 import app.receipt.ReceiptHelper;
 import app.rows.KeyValueRows;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
 import app.trade.EvidenceFile;

@@ -8,7 +8,7 @@ import app.i18n.IntPair
 import app.logging.Logger
 import app.navigation.Navigator
 import app.navigation.StoreCartRoute
-import app.strings.StringResources
+import app.i18n.StringResources
 
 class LoginSuspendLambda(
     private val owner: ReportScreenState,

@@ -7,7 +7,7 @@ import app.i18n.IntPair
 import app.logging.Logger
 import app.navigation.Navigator
 import app.platform.PlatformException
-import app.strings.StringResources
+import app.i18n.StringResources
 
 class ModeSwitchSuspendLambda(
     private val mode: ReportType,

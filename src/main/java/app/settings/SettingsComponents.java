@@ -22,7 +22,7 @@ import app.convert.AboutInfo;
 import app.locale.AppLocale;
 import app.ui3.CommonComponentsKt;
 import app.data.style.IconName;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 
 /**
  * Settings dialogs and rows. Each function folds one three-bit flag slot per parameter into i. The

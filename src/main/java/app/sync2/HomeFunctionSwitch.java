@@ -7,7 +7,7 @@ import app.screen.P2PFlags;
 import app.wallet4.AssetRow;
 import app.wallet4.CataloguedAsset;
 import app.wallet4.WalletSnapshotPublication;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 
 /** Single-argument lambdas of the home and wallet flows, selected by {@link #kind}. */
 public final class HomeFunctionSwitch implements L8.c_2 {

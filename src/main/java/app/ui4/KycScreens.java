@@ -21,7 +21,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import welradex.DispatchingProvider;
 
-import app.strings.StringResources;
+import app.i18n.StringResources;
 
 import app.trade.ApiResult;
 import app.trade.ClockState;

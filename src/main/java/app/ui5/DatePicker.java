@@ -15,7 +15,7 @@ import app.locale.DatePick;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.pickers.PickLambda;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

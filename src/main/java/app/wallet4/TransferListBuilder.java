@@ -19,7 +19,7 @@ import app.locale.FiatRate;
 import app.math.amount.Money;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.StatusUpdater;

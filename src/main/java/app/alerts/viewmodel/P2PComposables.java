@@ -14,7 +14,7 @@ import app.locale.LocaleState;
 import app.payment.DisputeComposables;
 import app.screen.P2PFlags;
 import app.screen.TradeStatus;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync2.ComposeWidgets;
 import app.trade.KycStep;
 import app.trade.Trade;

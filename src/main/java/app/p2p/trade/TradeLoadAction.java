@@ -53,7 +53,7 @@ import app.locale.NumberNormalizer;
 
 import app.ui5.ToastState;
 
-import app.strings.StringResources;
+import app.i18n.StringResources;
 
 import app.events.EventForwarder;
 

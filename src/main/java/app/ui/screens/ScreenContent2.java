@@ -25,7 +25,7 @@ import app.i18n.format.PlaceholderFormatter;
 import app.reports.ReportStrings;
 import app.i18n.IntPair;
 import app.scroll.ScrollHelpers;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.text.TextAlignValue;
 import app.data.model.WColorRole;
 import app.data.model.WColors;

@@ -79,7 +79,7 @@ import app.delivery.util.AppUtils;
 
 import app.util.HashBuilder;
 
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.quote.QuoteContext;
 import app.quote.TradeOptions;
 import app.payment3.PaymentCode;

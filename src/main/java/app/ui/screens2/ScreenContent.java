@@ -34,7 +34,7 @@ import app.locale.Currency;
 import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.money.Money;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.ContentLambda;

@@ -10,7 +10,7 @@ import app.i18n.IntPair;
 import app.data.style.IconName;
 import send.AmountReading;
 import send.AmountUnit;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 
 import com.google.android.gms.internal.measurement.M1_2;
 

@@ -32,7 +32,7 @@ import app.math.decimal.RoundingKind;
 import app.math.ops.DecimalMath;
 import app.math.values.BigDecimals;
 import app.money.MoneyFormatter;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import app.text.helpers.Helpers;

@@ -11,7 +11,7 @@ import app.dispatch4.MappingCallback;
 import app.i18n.IntPair;
 import app.locale.AppLocale;
 import app.media.AckItemRow;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.ui.components.ComponentLib;
 import app.ui.screens2.ReceiptScreenContent;
 import app.ui5.ButtonVariant;

@@ -9,7 +9,7 @@ import app.data.model.WTypographyTheme;
 import app.i18n.IntPair;
 import app.money.Money;
 import app.poller.BalanceText;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.sync2.ComposeWidgets;
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;

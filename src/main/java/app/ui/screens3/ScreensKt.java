@@ -130,7 +130,7 @@ import app.payment.RetainedComposable;
 import app.payment2.PayContentLambda;
 import app.poller.TimerDisplay;
 import app.scan.ScanPromptLambda;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
 import app.ui5.TagWidgets;
 import app.ui5.ToneTag;

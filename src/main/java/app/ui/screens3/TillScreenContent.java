@@ -17,7 +17,7 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.money.Money;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.till.Cashier;
 import app.till.Session;
 import app.ui5.KeyValue;

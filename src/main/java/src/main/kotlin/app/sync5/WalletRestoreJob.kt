@@ -2,7 +2,7 @@ package app.sync5
 
 import app.credential.WalletRequest
 import app.i18n.IntPair
-import app.strings.StringResources
+import app.i18n.StringResources
 
 internal class WalletRestoreJob(
     private val viewModel: WalletViewModel,
