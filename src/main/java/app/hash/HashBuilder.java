@@ -41,6 +41,18 @@ public abstract class HashBuilder {
         return sb.toString();
     }
 
+    public static String appendTail(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanTail(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -169,6 +181,10 @@ public abstract class HashBuilder {
 
     public static int addLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     public static int hashCombineLong(int hash, int factor, long value) {

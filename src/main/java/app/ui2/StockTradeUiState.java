@@ -14,7 +14,7 @@ import app.convert.Pending;
 import app.convert.Ready;
 import app.convert.RiskLevel;
 import app.p2p.SpecialEffectsUtil;
-import app.support.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class StockTradeUiState
 {

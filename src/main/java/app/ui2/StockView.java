@@ -11,7 +11,7 @@ import M8.l_2;
 import app.convert.Token;
 import app.dispatch.Strings;
 import app.money.Money;
-import app.support.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import w8.s_2;
 

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.hashing.P2PProofChildSerializerFactory;
-import app.support.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Request describing one recording, with value equality over all eight fields.

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.hashing.P2PProofChildSerializerFactory;
-import app.support.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class P2PTypedDataDomain {
 

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.hashing.P2PProofChildSerializerFactory;
-import app.support.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Network settings for one chain. All fields are final and compared by value.
