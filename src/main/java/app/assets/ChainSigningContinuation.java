@@ -68,7 +68,7 @@ import app.lang.Triple2;
 import app.lang.UnitValue;
 
 import app.strings.StringUtils;
-import app.strings.Strings;
+import app.dispatch.Strings;
 import app.strings.TextPattern;
 
 
@@ -732,7 +732,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         }
         byte[] shared = Curve25519.sharedSecret(input, secret);
         try {
-            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toBytes("sampleapp:zamen-chat:v1"));
         } finally {
             // Wipe the raw shared secret once the key is derived
             ArraysKt.fill(0, 32, shared);
@@ -828,7 +828,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                             SendRequest request;
                             if (isEvm) {
                                 SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
-                                if (!Strings.equalsIgnoreCase(EvmAddresses.toHexAddress(signer.publicKeyUncompressed), from)) {
+                                if (!EvmAddresses.toHexAddress(signer.publicKeyUncompressed).equalsIgnoreCase(from)) {
                                     throw new TxBuildException("sender_mismatch");
                                 }
                                 byte[] transferSelector = EvmUtils.transferSelector;
@@ -1163,7 +1163,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (memo != null && memo.length() > 0) {
                                         memoText = memo;
                                     }
-                                    if (memoText != null && Strings.toUtf8Bytes(memoText).length > 120) {
+                                    if (memoText != null && Strings.toBytes(memoText).length > 120) {
                                         throw new TxBuildException("memo_too_long");
                                     }
                                     if (!AddressCodec.encodeBase58("123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -1248,7 +1248,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         instructions.add(new TxPayload("11111111111111111111111111111111", transferAccounts, transferData));
                                     }
                                     if (memoText != null && memoText.length() != 0) {
-                                        byte[] memoData = Strings.toUtf8Bytes(memoText);
+                                        byte[] memoData = Strings.toBytes(memoText);
                                         instructions.add(new TxPayload("", emptyItems, memoData));
                                     }
                                     String blockhash = solana.recentBlockhash;
@@ -1429,7 +1429,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         txWriter.writeXdrUint32(0L);
                                     } else if (parsedMemo instanceof TextMemo) {
                                         txWriter.writeXdrUint32(1L);
-                                        byte[] memoBytes = Strings.toUtf8Bytes(((TextMemo) parsedMemo).text);
+                                        byte[] memoBytes = Strings.toBytes(((TextMemo) parsedMemo).text);
                                         txWriter.writeXdrUint32(memoBytes.length);
                                         txWriter.writeRaw(memoBytes);
                                         txWriter.writeRaw(new byte[(4 - memoBytes.length % 4) % 4]);
@@ -1465,7 +1465,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             ? "Public Global Stellar Network ; September 2015"
                                             : "Test SDF Network ; September 2015";
                                     byte[][] hashInput = new byte[1][];
-                                    byte[][] passphraseParts = {Strings.toUtf8Bytes(passphrase)};
+                                    byte[][] passphraseParts = {Strings.toBytes(passphrase)};
                                     int[] sha256State = Sha256Digest.initialHash;
                                     byte[] networkId = DigestStream.compute(passphraseParts);
                                     ByteWriter envelopeTypeWriter = new ByteWriter(0);

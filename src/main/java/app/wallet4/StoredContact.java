@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.hashing.HashBuilder;
-import app.strings.Strings;
+import app.dispatch.Strings;
 import app.sync.StringHash;
 
 /**

@@ -2,7 +2,7 @@ package app.wallet4;
 
 import app.hashing.HashBuilder;
 import app.pay.LazyDefaults;
-import app.strings.Strings;
+import app.dispatch.Strings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
