@@ -16,4 +16,24 @@ public final class StringUtils extends o_2 {
     public static String padStart(int length, String text) {
         return I0(length, text);
     }
+
+    public static String limitChars(int n, String text) {
+        return X0(n, text);
+    }
+
+    public static String limitLength(int n, String text) {
+        return X0(n, text);
+    }
+
+    public static String takeLast(int n, String text) {
+        return Y0(n, text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return Z0(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return q0(text, other, ignoreCase);
+    }
 }

@@ -67,7 +67,7 @@ import app.lang.Pair2;
 import app.lang.Triple2;
 import app.lang.UnitValue;
 
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.dispatch.Strings;
 import app.strings.TextPattern;
 

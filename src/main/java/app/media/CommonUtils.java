@@ -71,7 +71,7 @@ import app.semantics.SemanticsKey;
 import app.settings2.SettingsController;
 import app.shapes.ShapeSpec;
 import app.ui.screens3.StoreActions;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.strings.TextPattern;
 import app.ui.helpers.ComposeHelpers;
 import app.support.InclusionStrategy;

@@ -59,7 +59,7 @@ import app.poller.TimerWidgets;
 import app.receipt.ReceiptHelper;
 import app.res.StringResources;
 import app.resource.PluralResource;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
 import app.text.Ledger;

@@ -10,7 +10,7 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.money.Money;
-import app.strings.StringUtils;
+import V8.StringUtils;
 
 /**
  * Text-input handler for a GoldInvoiceDraft. Kind 0 edits the VAT basis points, kind 1 edits the

@@ -19,7 +19,7 @@ import app.lang.Unit;
 import app.poller.AmountFormat;
 import app.resourcekeys.ResourceHelpers;
 import app.resources.StringResources;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;

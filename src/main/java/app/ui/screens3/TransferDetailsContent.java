@@ -42,7 +42,7 @@ import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.AmountDisplay;
 import app.resources.StringResources;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.text.TypeStyle;
 import app.ui5.BidiTextKt;
