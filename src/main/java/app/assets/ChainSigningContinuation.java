@@ -69,7 +69,6 @@ import app.lang.UnitValue;
 
 import V8.StringUtils;
 import app.dispatch.Strings;
-import app.strings.TextPattern;
 
 
 import app.ranges.IndexCursor;
@@ -475,7 +474,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         AlertAsset asset = (AlertAsset) ((AlertEditorData) this.capturedSecond).assets.get(index);
         AlertCondition condition;
         if (asset.gold) {
-            TextPattern pattern = AmountValidator.amountPattern;
+            V8.m_2 pattern = AmountValidator.amountPattern;
             AlertCondition draftCondition = ((AlertDraft) this.capturedThird).kind;
             Checks.requireNonNullParam("kind", draftCondition);
             if (draftCondition == AlertCondition.RISE_PCT || draftCondition == AlertCondition.DROP_PCT) {
@@ -769,7 +768,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     Checks.requireNonNullParam("", screenState);
                     AlertsViewModel viewModel = (AlertsViewModel) second;
                     AlertAction action = viewModel.getUiState();
-                    TextPattern pattern = AmountValidator.amountPattern;
+                    V8.m_2 pattern = AmountValidator.amountPattern;
                     TargetChanged change = (TargetChanged) (Change) first;
                     String raw = change.raw;
                     Checks.requireNonNullParam("raw", raw);

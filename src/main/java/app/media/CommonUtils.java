@@ -72,7 +72,6 @@ import app.settings2.SettingsController;
 import app.shapes.ShapeSpec;
 import app.ui.screens3.StoreActions;
 import V8.StringUtils;
-import app.strings.TextPattern;
 import app.ui.helpers.ComposeHelpers;
 import app.support.InclusionStrategy;
 import app.text.InclusionStrategies;
@@ -463,7 +462,7 @@ public abstract class CommonUtils {
         if (list.size() < 2) {
             return null;
         }
-        TextPattern pattern = Decimal.PATTERN;
+        V8.m_2 pattern = Decimal.PATTERN;
         Decimal first = AmountParser.parse((String) CollectionOps.first(list));
         if (first == null) {
             return null;
