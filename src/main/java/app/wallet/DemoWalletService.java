@@ -27,7 +27,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
 import app.resources.StringResources;
 import app.strings.StringConcat;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringMatching;
 import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;

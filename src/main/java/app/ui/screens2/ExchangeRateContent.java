@@ -31,7 +31,7 @@ import app.money.Money;
 import app.platform.PlatformException;
 import app.resources.StringResources;
 import app.strings.StringChecks;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.trading.order.ComposeHelpers;
 import app.ui.common.ComponentLib;
@@ -93,8 +93,8 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         boolean loading = ((Boolean) obj3).booleanValue();
         Composer c = (Composer) obj4;
         Integer flags = (Integer) serializable;
-        Intrinsics.checkNotNullParameter("$this$StatefulScreen", StatefulScreen);
-        Intrinsics.checkNotNullParameter("d", d);
+        Intrinsics.checkNotNullParameter(StatefulScreen, "$this$StatefulScreen");
+        Intrinsics.checkNotNullParameter(d, "d");
         ComponentLib.scaffold(null, ComposeHelpers.rememberUpdatedValue(-2003576870, new ScreenContentLambda2(4, d.header), c), c, 48, 1);
         List list = d.assets;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -238,7 +238,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                         LocaleState localeState4 = LocaleState.instance;
                         Object[] args = new Object[1];
                         AppLocale locale2 = LocaleState.getLocale();
-                        Intrinsics.checkNotNullParameter("locale", locale2);
+                        Intrinsics.checkNotNullParameter(locale2, "locale");
                         Set set2 = NumberLocalizerKt.arabicDigitLanguages;
                         args[0] = NumberLocalizerKt.localizeDigits(locale2, String.valueOf(errorDecimals));
                         errorText = StringResources.getString(withDecimals, args);
@@ -273,7 +273,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 }
                 if (feeQuote != null) {
                     // fee must be non-null once a usable fee quote exists.
-                    Intrinsics.checkNotNullParameter("units", fee);
+                    Intrinsics.checkNotNullParameter(fee, "units");
                     Money converted = fee.times(feeQuote.rate);
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                     // The precision is extraScale plus feeDecimals, rounded half-even. For

@@ -17,7 +17,7 @@ import app.kotlin.Unit;
 import app.media.MoneyFormatter;
 import app.p2p.SpecialEffectsUtil;
 import app.resources.StringResources;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.color.ColorUtils;
 import app.ui.compose.ScreenContentLambda;
@@ -80,7 +80,7 @@ public final class FlowScreenContent implements ContentFunction {
                 BoxScope FlowScreen = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen);
+                Intrinsics.checkNotNullParameter(FlowScreen, "$this$FlowScreen");
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
                 // flags 16. The composer may then skip the body and jump to the group end.
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class FlowScreenContent implements ContentFunction {
                 BoxScope FlowScreen2 = (BoxScope) obj;
                 Composer c2 = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen2);
+                Intrinsics.checkNotNullParameter(FlowScreen2, "$this$FlowScreen");
                 if (c2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String confirm = StringResources.getString(new IntPair(665, 0), new Object[0]);
                     Modifier modifier = Modifier.INSTANCE;
