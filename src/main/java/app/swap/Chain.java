@@ -1,0 +1,24 @@
+package app.swap;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The EVM chains a conversion can run on. Ordinal 0 is Ethereum and 1 is BNB Chain; the
+ * allowlists and account lookups switch on it. id is the chain's slug in the allowlist
+ * documents and token keys, chainName the name shown to the user.
+ */
+public enum Chain {
+    ETHEREUM("ethereum", "Ethereum"),
+    BSC("bsc", "BNB Chain");
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public final String id;
+    public final String chainName;
+
+    Chain(String id, String chainName) {
+        this.id = id;
+        this.chainName = chainName;
+    }
+}
