@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.async.CoroutineScope;
-import app.suspending.SuspendLambda;
+import C8.SuspendLambda;
 import app.commerce.StoreHome;
 import kotlin.coroutines.Continuation;
 import u0.U_2;
@@ -26,15 +26,15 @@ public final class ValidateRegionSelection extends SuspendLambda implements L8.e
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance with the same captured values before running it.
-        return ((ValidateRegionSelection) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateRegionSelection) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // C8.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ValidateRegionSelection(this.region, this.regionState, continuation);
     }
 
-    @Override // app.suspending.SuspendLambda
+    @Override // C8.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any state is read.
         ResultKt.throwOnFailure(obj);

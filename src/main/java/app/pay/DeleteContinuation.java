@@ -1,7 +1,7 @@
 package app.pay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for BatchSender2.delete, keeping the Mutex between resumptions.

@@ -78,7 +78,6 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleStore;
 import app.locale.NumberFormatter;
-import app.strings.StringChecks;
 import app.data.model.WColors;
 import app.theme.WTypography;
 import app.trade.AdDraft;
@@ -1378,7 +1377,7 @@ public abstract class DisputeComposables {
                 boolean invalid;
                 // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
                 // returns null for it.
-                if (!StringChecks.isBlank(percentValue) && C1_2.G(config.numberFormat, percentValue) == null) {
+                if (!V8.StringUtils.isBlank(percentValue) && C1_2.G(config.numberFormat, percentValue) == null) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -1408,7 +1407,7 @@ public abstract class DisputeComposables {
                 labelArgs[1] = currency;
                 String label = LocalizedText.format(priceLabel, labelArgs);
                 IconName icon = IconName.CurrencyCircleDollar;
-                boolean blank = StringChecks.isBlank(inputs.priceText);
+                boolean blank = V8.StringUtils.isBlank(inputs.priceText);
                 app.money.Money price = draft.price;
                 // Text that is present with no parsed price is flagged invalid. Empty text is not.
                 boolean invalid = !blank && price == null;
@@ -1428,7 +1427,7 @@ public abstract class DisputeComposables {
             IconName amountIcon = IconName.Coins;
             // Any non-blank amount is flagged when the balance is zero or negative, whatever the
             // amount itself is.
-            boolean amountInvalid = !StringChecks.isBlank(inputs.amountText) && crypto.balance.signum() <= 0;
+            boolean amountInvalid = !V8.StringUtils.isBlank(inputs.amountText) && crypto.balance.signum() <= 0;
             int editorBits = $changed & 0x70;
             boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object amountUpdater = composer.rememberedValue();
@@ -1483,7 +1482,7 @@ public abstract class DisputeComposables {
             String minLabel = LocalizedText.format(Labels.minLimitLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
-            boolean minInvalid = minError != null || minAboveMax != 0 || !StringChecks.isBlank(minText) && minAmount.signum() <= 0;
+            boolean minInvalid = minError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(minText) && minAmount.signum() <= 0;
             boolean minUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object minUpdater = composer.rememberedValue();
             if (minUpdaterChanged || minUpdater == empty) {
@@ -1498,7 +1497,7 @@ public abstract class DisputeComposables {
                     true);
             int maxDigits = config.maxDigits();
             String maxLabel = LocalizedText.format(Labels.maxLimitLabel, new Object[]{currency});
-            boolean maxInvalid = maxError != null || minAboveMax != 0 || !StringChecks.isBlank(maxText) && maxAmount.signum() <= 0;
+            boolean maxInvalid = maxError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
             if (maxUpdaterChanged || maxUpdater == empty) {

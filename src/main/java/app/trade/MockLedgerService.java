@@ -17,7 +17,7 @@ import app.p2p.trade2.LoadQuoteJob;
 import app.p2p.trade2.RequestHandler;
 import app.runtime.Intrinsics;
 import app.stateflow.Flow;
-import app.suspending.SuspendLambda;
+import C8.SuspendLambda;
 
 /**
  * Deterministic in-memory double of {@link TradeService}; every call is recorded and answered

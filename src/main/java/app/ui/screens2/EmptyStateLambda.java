@@ -7,7 +7,7 @@ import app.locale.LocaleStore;
 import app.locale.Locales;
 import app.media.AckItemRow;
 import app.motion.Motion;
-import app.strings.StringId;
+import app.i18n.IntPair;
 import app.text.TextResources;
 import app.theme.ContentSize;
 import app.ui5.CanvasPainter;
@@ -49,7 +49,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                         container.p(false);
                     } else {
                         container.X(895085228);
-                        AckItemRow.Content(IconName.Receipt, place, TextResources.get(new StringId(245, 0), new Object[0]), TextResources.get(new StringId(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
+                        AckItemRow.Content(IconName.Receipt, place, TextResources.get(new IntPair(245, 0), new Object[0]), TextResources.get(new IntPair(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
                         container.p(false);
                     }
                     return v8.y.a;

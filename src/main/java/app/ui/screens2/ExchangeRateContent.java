@@ -30,7 +30,6 @@ import app.media.MoneyFormatter;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.resources.StringResources;
-import app.strings.StringChecks;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.trading.order.ComposeHelpers;
@@ -251,7 +250,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             } else {
                 // With no error, an amount of zero or below gets a message only when symbol is not
                 // blank. Blank input shows none.
-                errorText = money != null && money.signum() <= 0 && !StringChecks.isBlank(this.symbol) ? StringResources.getString(new IntPair(1690, 0), new Object[0]) : null;
+                errorText = money != null && money.signum() <= 0 && !V8.StringUtils.isBlank(this.symbol) ? StringResources.getString(new IntPair(1690, 0), new Object[0]) : null;
             }
             CaptureComposablesKt.NumberSettingRow(title, this.symbol, onValueChange, primary, buildAmountResult.words, concat, this.onRetry, showRate, showError, enabled, null, inputDecimals, errorText, c, 0);
             int feeDecimals = sendAsset.feeDecimals;

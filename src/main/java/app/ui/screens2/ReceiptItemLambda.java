@@ -8,7 +8,7 @@ import app.format.AmountFormatter;
 import app.payment.DisputeComposables;
 import app.rows.SideIcon;
 import app.settings.AdListSettings;
-import app.strings.StringId;
+import app.i18n.IntPair;
 import app.text.TextResources;
 import app.trade.MyAd;
 import app.trade.TradeSide;
@@ -96,7 +96,7 @@ public final class ReceiptItemLambda implements L8.e {
                             Object[] args = new Object[1];
                             // intValue() drops any fraction, so 1500.75 is formatted as 1500.
                             int amountIqd = amount.intValue();
-                            StringId stringId = new StringId(591, 1);
+                            IntPair stringId = new IntPair(591, 1);
                             args[0] = formatter.formatAmount(amountIqd);
                             fiatLabel = TextResources.get(stringId, args);
                         }
@@ -111,7 +111,7 @@ public final class ReceiptItemLambda implements L8.e {
                             }
                         }
                         String str = statusLabel;
-                        String dateLabel = TextResources.get(new StringId(593, 1), new Object[]{formatter.formatDate(receipt.createdAt)});
+                        String dateLabel = TextResources.get(new IntPair(593, 1), new Object[]{formatter.formatDate(receipt.createdAt)});
                         AdActions callbacks = (AdActions) this.callbacks;
                         // Bitwise | runs both g() and i() on every pass, where || would skip i()
                         // whenever g() returned true. The click action is rebuilt only when
