@@ -234,14 +234,14 @@ public final class DispatchLambda implements L8.e {
     }
 
     /**
-     * id is the key to update and raw is a chain id. The first chain in Chain.all with that id is
+     * id is the key to update and raw is a chain id. The first chain in Chain.ENTRIES with that id is
      * used.
      */
     private final Object invoke9(Object id, Object raw) {
         Chain chain;
         M8.l_2.e("id", (String) id);
         M8.l_2.e("raw", (String) raw);
-        Iterator it = Chain.all.iterator();
+        Iterator it = Chain.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 chain = null;

@@ -16,7 +16,7 @@ public final class SnapshotFinder {
                 break;
             }
             next = iterator.next();
-            if (((Chain) next).name.equals(name)) {
+            if (((Chain) next).id.equals(name)) {
                 break;
             }
         }

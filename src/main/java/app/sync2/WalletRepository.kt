@@ -43,7 +43,7 @@ class WalletRepository(
         ignoreUnknownKeys = true
     }
 
-    fun accountsKey(walletId: String, network: Chain) = "accounts:$walletId:${network.key}"
+    fun accountsKey(walletId: String, network: Chain) = "accounts:$walletId:${network.id}"
 
     fun getAccounts(walletId: String, network: Chain): List<SessionAccount> {
         val cached = storage.readString(accountsKey(walletId, network))
@@ -126,7 +126,7 @@ class WalletRepository(
     }
 
     fun hasNetwork(walletId: String, network: Chain): Boolean =
-        network.key in getMeta(walletId).registeredNets
+        network.id in getMeta(walletId).registeredNets
 
     fun walletAddressFor(walletId: String): Address {
         // An unrecognised version name falls back to the default version.
