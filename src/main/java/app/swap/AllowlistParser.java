@@ -150,7 +150,7 @@ public final class AllowlistParser {
                 resolved.add(resolveChain(entry, testnet));
             }
         } catch (ValidationException invalid) {
-            String code = invalid.code;
+            String code = invalid.message;
             return new RejectedCode(code);
         }
         for (Pair<SuccessAction, Chain> pair : CollectionsKt.zip(chains, resolved)) {
@@ -717,7 +717,7 @@ public final class AllowlistParser {
             return ChainConfigs.forChain(chain, false);
         }
         // Only an unexpired mainnet allowlist can vouch for unknown addresses.
-        if (allowlist != null && !allowlist.isExpired(now) && allowlist.network.equals("mainnet")) {
+        if (allowlist != null && allowlist.isFresh(now) && allowlist.network.equals("mainnet")) {
             if (!distinctUnknown.isEmpty()) {
                 addresses:
                 for (String address : distinctUnknown) {
@@ -740,7 +740,7 @@ public final class AllowlistParser {
             }
             // MapsKt.getValue throws NoSuchElementException when the allowlist has no config for
             // this chain.
-            return (ChainConfig) MapsKt.getValue(allowlist.chainConfigs, chain);
+            return (ChainConfig) MapsKt.getValue(allowlist.chainAllowlists, chain);
         }
         return null;
     }

@@ -80,7 +80,7 @@ public abstract class NetworkConfigs {
                 300L
         );
 
-        SEPOLIA = EvmConversionAllowlist.copy(
+        SEPOLIA = EvmConversionAllowlist.copy$default(
                 MAINNET,
                 11155111L,
                 new CowDomain(11155111L, "Gnosis Protocol", "v2",
@@ -153,7 +153,7 @@ public abstract class NetworkConfigs {
                 120L
         );
 
-        BSC_TESTNET = EvmConversionAllowlist.copy(
+        BSC_TESTNET = EvmConversionAllowlist.copy$default(
                 BSC,
                 97L,
                 null,

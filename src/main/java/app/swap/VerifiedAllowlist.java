@@ -50,7 +50,7 @@ public final class VerifiedAllowlist {
         while (it.hasNext()) {
             Object next = it.next();
             Chain chain = (Chain) next;
-            Set poolFeeTiers = AllowlistParser.poolFeeTiers;
+            Set poolFeeTiers = AllowlistParser.POOL_FEE_TIERS;
             // Only the exact string "testnet" selects testnet configs; any other value selects the
             // other set. A null network throws here.
             boolean isTestnet = this.network.equals("testnet");
@@ -130,7 +130,7 @@ public final class VerifiedAllowlist {
             }
             // Keys follow the iteration order of Chain.entries, because a LinkedHashMap keeps
             // insertion order.
-            allowlists.put(next, EvmConversionAllowlist.copy(configWithFallback, 0L, null, list, mergedRouters, 64383));
+            allowlists.put(next, EvmConversionAllowlist.copy$default(configWithFallback, 0L, null, list, mergedRouters, 64383));
         }
         this.chainAllowlists = allowlists;
     }
