@@ -369,7 +369,7 @@ public final class SwapPlanBuilder {
                 contracts.add(contract);
             }
         }
-        EvmConversionAllowlist allowlist = quoteSource.allowlistFor(chain, contracts, nowSeconds);
+        EvmConversionAllowlist allowlist = quoteSource.quote(chain, contracts, nowSeconds);
         if (allowlist == null) {
             throw new MoneyException(ErrorCode.NOT_ALLOWLISTED, "token not on a valid signed list", null);
         }
@@ -557,12 +557,12 @@ public final class SwapPlanBuilder {
                         if (pool == null) {
                             throw new MoneyException(ErrorCode.WRONG_DOMAIN, "no Stargate pool on ".concat(allowlist.chain.chainName), index);
                         }
-                        int fromDecimals = fromAsset.decimals();
+                        int fromDecimals = fromAsset.verifiedDecimals();
                         int destinationDecimals = pool.destinationDecimals;
                         int sourceDecimals = pool.sourceDecimals;
                         // Both pool decimals must equal the node's asset decimals, or the
                         // rescaling below would use the wrong units.
-                        require(sourceDecimals == fromDecimals && destinationDecimals == toAsset.decimals(), ErrorCode.WRONG_AMOUNT, "pool decimals ≠ node decimals", index);
+                        require(sourceDecimals == fromDecimals && destinationDecimals == toAsset.verifiedDecimals(), ErrorCode.WRONG_AMOUNT, "pool decimals ≠ node decimals", index);
                         // The minimum must convert to source units and back without loss.
                         j5.b_2 minOutInSource;
                         // minOut below zero fails too. minOutInSource, not minOut, is what the
