@@ -494,7 +494,7 @@ public final class OrderParser {
         while (true) {
             // These record-level checks run only after every signed step has passed.
             if (!signedIterator.hasNext()) {
-                String conversionId = intent.conversionId;
+                String conversionId = intent.id;
 
                 boolean noStatus = conversionId == null;
                 boolean emptyStatus = !noStatus && V8.o_2.D0(conversionId);
@@ -507,7 +507,7 @@ public final class OrderParser {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
-                ConversionRes executionPlan = intent.result;
+                ConversionRes executionPlan = intent.status;
                 if (executionPlan != null && !ComposeHelpers.matchesConversion(intent, executionPlan)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }

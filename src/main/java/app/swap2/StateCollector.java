@@ -58,7 +58,7 @@ public final class StateCollector implements c9.h_2 {
                 runStateFlow.l(null, runValue);
                 c9.l0_2 receiptFlow = feedViewModel.receiptState;
                 if (runState != null) {
-                    ConversionRes conversion = runState.conversion;
+                    ConversionRes conversion = runState.status;
                     if (conversion != null) {
                         Money amount = SwapAmounts.amountOf(runState);
                         // the status enum is matched by position
