@@ -62,7 +62,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
       boolean encodeChainUpdatedAt = output.shouldEncodeElementDefault(descriptor);
       EmptyMap emptyMap = EmptyMap.INSTANCE;
       // Entries 2 and 3 are the map serializers for chainUpdatedAt and priceSeenAt.
-      Lazy[] serializers = CachedSnapshot.cachedSerializers;
+      Lazy[] serializers = CachedSnapshot.serializers;
       Map chainUpdatedAt = cachedSnapshot.chainUpdatedAt;
       if (encodeChainUpdatedAt || !Intrinsics.areEqual(chainUpdatedAt, emptyMap)) {
          output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), chainUpdatedAt);
@@ -82,7 +82,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter("decoder", decoder);
       SerialDescriptor descriptor = CachedSnapshotSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] serializers = CachedSnapshot.cachedSerializers;
+      Lazy[] serializers = CachedSnapshot.serializers;
       // One bit per field read: 1 snapshot, 2 updatedAt, 4 chainUpdatedAt, 8 priceSeenAt. Example:
       // only updatedAt and priceSeenAt present gives 10.
       int mask = 0;
@@ -128,7 +128,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = CachedSnapshot.cachedSerializers;
+      Lazy[] serializers = CachedSnapshot.serializers;
       // Order must match the descriptor's element indices.
       return new KSerializer[]{SnapshotSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
    }

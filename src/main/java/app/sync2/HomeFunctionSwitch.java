@@ -26,9 +26,9 @@ public final class HomeFunctionSwitch implements L8.c_2 {
         switch (this.kind) {
             case 0:
                 SyncState state = (SyncState) obj;
-                // Case 0 passes the negation of snapshot.enabled as the ninth argument; cases 1
+                // Case 0 passes the negation of snapshot.loaded as the ninth argument; cases 1
                 // and 2 are identical and pass false there instead.
-                return SyncState.copy(state, null, null, null, null, null, null, false, false, !state.snapshot.enabled, null, null, false, 0L, null, 16127);
+                return SyncState.copy(state, null, null, null, null, null, null, false, false, !state.snapshot.loaded, null, null, false, 0L, null, 16127);
             case 1:
                 return SyncState.copy((SyncState) obj, null, null, null, null, null, null, false, false, false, null, null, false, 0L, null, 16127);
             case 2:

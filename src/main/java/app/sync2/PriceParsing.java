@@ -35,7 +35,7 @@ public abstract class PriceParsing {
         DecimalAmount decimalAmount = Parsers.parseDecimalAmount(str);
         if (decimalAmount != null) {
             // A null from parsing or from scaling gives null, never zero.
-            Money scaled = decimalAmount.toScale(2);
+            Money scaled = decimalAmount.rescale(2);
             if (scaled != null) {
                 return clampToInt(scaled);
             }
