@@ -131,7 +131,7 @@ public abstract class CallCodec {
         } else {
             throw new PlatformException(0);
         }
-        return OrderEncoder.toHexString(bytes);
+        return OrderEncoder.toHex(bytes);
     }
 
     /** Builds the multicall(uint256 deadline, bytes[] data) calldata. */
@@ -152,6 +152,6 @@ public abstract class CallCodec {
         // 64 is the offset of the bytes[] array, after the deadline word and this offset word.
         // With no calls, the array is just a zero length word.
         byte[] callData = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(HexCodec.decode("5ae401dc"), OrderEncoder.encodeUint256(m.deadline)), OrderEncoder.encodeUint64(64L)), data);
-        return OrderEncoder.toHexString(callData);
+        return OrderEncoder.toHex(callData);
     }
 }
