@@ -3767,4 +3767,26 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
         return listValue;
     }
+
+    /**
+     * Starts a field of the given id whose byte size is written afterwards: the header word, then
+     * a size slot of 0. Returns the position just past the slot, which endSizedHeader needs.
+     */
+    public static int beginSizedHeader(Parcel parcel, int id) {
+        parcel.writeInt(id | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the byte count since start into the size slot before it, then returns to the end. */
+    public static void endSizedHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
