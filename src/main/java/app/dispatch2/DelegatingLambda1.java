@@ -46,7 +46,7 @@ import app.swap.EvmConversionAllowlist;
 import app.swap.EvmTxFields;
 import app.swap.OrderEncoder;
 import app.swap.SignedEvmTx;
-import app.swap.SwapItem;
+import app.swap.FlowAction;
 import app.swap.Tx;
 import app.swap.TxOutcome;
 import app.text.Bidi;
@@ -187,7 +187,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     // Results follow input order, one outcome per item. Any throw aborts the
                     // batch, so no partial list is returned.
                     ArrayList results = new ArrayList<>(w8.m_2.o0(items, 10));
-                    for (SwapItem swapItem : (ArrayList<SwapItem>) items) {
+                    for (FlowAction swapItem : (ArrayList<FlowAction>) items) {
                         Object outcome;
                         if (swapItem instanceof Tx) {
                             // Type 2 transaction: the 0x02-prefixed RLP payload is hashed and signed

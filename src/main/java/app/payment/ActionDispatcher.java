@@ -88,7 +88,7 @@ import app.keys.HdWalletLoader;
 
 import app.wallet2.WalletAdapter;
 
-import app.swap.SwapItem;
+import app.swap.FlowAction;
 
 import app.pay.BatchRecord;
 import app.pay.BatchSender;
@@ -297,12 +297,12 @@ public final class ActionDispatcher implements L8.c_2 {
                 // The engine is fetched from the provider on every call, not cached here.
                 HdWalletLoader hdWalletLoader = (HdWalletLoader) ((L8.a_2) walletAdapter.engineProvider).invoke();
                 List list3 = ((StepPlan) obj3).steps;
-                // Each planned step contributes its V component as a SwapItem. The output keeps
+                // Each planned step contributes its V component as a FlowAction. The output keeps
                 // the same order as steps.
                 ArrayList arrayList = new ArrayList(w8.m_2.o0(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
-                    arrayList.add((SwapItem) ((kotlin.Pair) it.next()).getSecond());
+                    arrayList.add((FlowAction) ((kotlin.Pair) it.next()).getSecond());
                 }
                 Intrinsics.e("engine", hdWalletLoader);
                 return (List) hdWalletLoader.withWallet(list2, new DelegatingLambda1(12, arrayList));
