@@ -91,7 +91,7 @@ public final class AllowlistParser {
      * @param now UNIX seconds.
      * @param lastVersion version and issuedAt of the last accepted document, or null.
      */
-    public static EvaluationResult evaluateDocument(
+    public static PriceRange evaluateDocument(
             byte[] body,
             boolean signatureValid,
             String network,
