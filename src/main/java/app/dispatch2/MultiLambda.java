@@ -123,8 +123,7 @@ import app.strings.StringKey;
 import app.strings.Strings;
 import app.sync2.CachedSnapshot;
 import app.sync2.PortfolioRepository;
-import app.sync.SyncState;
-import app.sync.SyncTarget;
+import app.sync2.SyncState;
 import app.text.Texts;
 import app.tokens.ChainAccount;
 import app.tokens.TokenEntry;
@@ -784,7 +783,7 @@ public final class MultiLambda implements L8.c_2 {
                 }
                 case 13: {
                     String name = (String) this.first;
-                    SyncTarget target = (SyncTarget) this.second;
+                    app.sync2.Chain target = (app.sync2.Chain) this.second;
                     CachedSnapshot snapshot = (CachedSnapshot) this.third;
                     PortfolioRepository repository = (PortfolioRepository) this.fourth;
                     SyncState state = (SyncState) obj;
