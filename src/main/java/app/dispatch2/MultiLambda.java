@@ -790,7 +790,7 @@ public final class MultiLambda implements L8.c_2 {
                     Intrinsics.checkNotNullParameter("it", state);
                     // A snapshot time is attached only when the current state is not usable.
                     // Otherwise it is cleared.
-                    return SyncState.copy(state, name, target, snapshot.data, null, null, null, false, false, false,
+                    return SyncState.copy(state, name, target, snapshot.snapshot, null, null, null, false, false, false,
                             state.isUsable() ? null : Long.valueOf(repository.snapshotTime), null, false, 0L, null, 15608);
                 }
                 case 14: {
