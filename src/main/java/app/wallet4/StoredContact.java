@@ -2,7 +2,6 @@ package app.wallet4;
 
 import app.hashing.HashBuilder;
 import app.dispatch.Strings;
-import app.sync.StringHash;
 
 /**
  * Saved contact entry. id and name are checked on construction, while chain, address and handle
@@ -67,7 +66,7 @@ public final class StoredContact {
     @Override
     public final int hashCode() {
         // Covers the same fields as equals. A null handle adds 0.
-        int h = HashBuilder.mixBoolean(StringHash.mix(this.address, StringHash.mix(this.chain, StringHash.mix(this.name, this.id.hashCode() * 31, 31), 31), 31), 31, this.exchange);
+        int h = HashBuilder.mixBoolean(HashBuilder.hashValue(this.address, HashBuilder.hashValue(this.chain, HashBuilder.hashValue(this.name, this.id.hashCode() * 31, 31), 31), 31), 31, this.exchange);
         return h + (this.handle == null ? 0 : this.handle.hashCode());
     }
 
