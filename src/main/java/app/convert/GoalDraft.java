@@ -2,7 +2,6 @@ package app.convert;
 
 import app.lang.Checks;
 import app.locale.JalaliDate;
-import app.strings.StringHasher;
 
 // A saving-goal draft as entered in the goal form.
 public final class GoalDraft {
@@ -81,8 +80,8 @@ public final class GoalDraft {
     public final int hashCode() {
         // name and cadence must be non-null here. preset and customDate may be null and hash as 0.
         int result = name.hashCode() * 31;
-        result = StringHasher.mix(targetGrams, result, 31);
-        result = StringHasher.mix(deadline, result, 31);
+        result = app.hashing.HashBuilder.hashValue(targetGrams, result, 31);
+        result = app.hashing.HashBuilder.hashValue(deadline, result, 31);
         result = (cadence.hashCode() + result) * 31;
         result = U2.a_2.e(karat, result, 31);
         result = (result + (preset == null ? 0 : preset.hashCode())) * 31;

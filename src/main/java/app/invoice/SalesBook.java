@@ -4,7 +4,6 @@ import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.locale.KeyedValues;
 import app.outline.OutlinedOps;
-import app.stringhash.StringHash;
 import app.util.Intrinsics;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public final class SalesBook {
         // though equals tolerates it.
         int storeHash = this.store.hashCode() * 31;
         int timesHash = HashBuilder.addLong(HashBuilder.addLong(HashBuilder.addLong((this.fiat.hashCode() + storeHash) * 31, 31, this.from), 31, this.to), 31, this.issuedAt);
-        int result = HashBuilder.addBoolean(OutlinedOps.addHash(StringHash.addString(this.periodLabel, timesHash, 31), 31, this.lines), 31, this.truncated);
+        int result = HashBuilder.addBoolean(OutlinedOps.addHash(app.hashing.HashBuilder.hashValue(this.periodLabel, timesHash, 31), 31, this.lines), 31, this.truncated);
         KeyedValues rules = this.countryRules;
         // countryRules is the only field given an explicit null case, contributing 0.
         return result + (rules == null ? 0 : rules.hashCode());

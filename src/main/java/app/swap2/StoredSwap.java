@@ -1,7 +1,6 @@
 package app.swap2;
 
 import app.hash.HashBuilder;
-import app.strings.StringHashes;
 import network.gen.SwapQuoteRes;
 import network.gen.SwapRes;
 
@@ -113,14 +112,14 @@ public final class StoredSwap {
         // Folds all twelve fields with multiplier 31, in the same field order that equals
         // compares. Null optionals add 0.
         int result = Integer.hashCode(version) * 31;
-        int walletIdHash = StringHashes.hashCombine(walletId, result, 31);
-        int accountHash = StringHashes.hashCombine(account, walletIdHash, 31);
-        int accountVersionHash = StringHashes.hashCombine(accountVersion, accountHash, 31);
+        int walletIdHash = app.hashing.HashBuilder.hashValue(walletId, result, 31);
+        int accountHash = app.hashing.HashBuilder.hashValue(account, walletIdHash, 31);
+        int accountVersionHash = app.hashing.HashBuilder.hashValue(accountVersion, accountHash, 31);
         // quote is dereferenced directly, so it must be non-null here.
         int quoteHash = (this.quote.hashCode() + accountVersionHash) * 31;
-        int signedAtHash = HashBuilder.combineLong(StringHashes.hashCombine(fiat, quoteHash, 31), 31, this.signedAtMs);
-        int bocHash = StringHashes.hashCombine(boc, signedAtHash, 31);
-        int messageHashHash = StringHashes.hashCombine(this.messageHash, bocHash, 31);
+        int signedAtHash = HashBuilder.combineLong(app.hashing.HashBuilder.hashValue(fiat, quoteHash, 31), 31, this.signedAtMs);
+        int bocHash = app.hashing.HashBuilder.hashValue(boc, signedAtHash, 31);
+        int messageHashHash = app.hashing.HashBuilder.hashValue(this.messageHash, bocHash, 31);
         String remoteTrackingId = this.remoteTrackingId;
         int trackingHash = (messageHashHash + (remoteTrackingId == null ? 0 : remoteTrackingId.hashCode())) * 31;
         String swapId = this.swapId;

@@ -144,7 +144,7 @@ import session.SendSession;
 
 import app.dispatch.Strings;
 
-import app.strings.ext.StringUtils;
+import V8.StringUtils;
 
 import app.text.TextStyle;
 

@@ -71,7 +71,6 @@ import app.poller.ActionItem;
 import app.poller.AmountFormat;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
-import app.strings.TextChecks;
 import app.sync2.ComposeWidgets;
 import app.text.Prefixes;
 import app.texts.TextKey;
@@ -449,7 +448,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String origin = request.origin;
                     // A blank origin counts as absent, so no origin row is shown for an empty or
                     // whitespace-only value.
-                    if (TextChecks.isBlank(origin)) {
+                    if (V8.StringUtils.isBlank(origin)) {
                         origin = null;
                     }
                     KeyValue originRow;
@@ -461,7 +460,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     String device = request.device;
                     // A blank device is treated the same way as a blank origin.
-                    if (TextChecks.isBlank(device)) {
+                    if (V8.StringUtils.isBlank(device)) {
                         device = null;
                     }
                     KeyValue deviceRow;
