@@ -65,9 +65,8 @@ import w8.MapsKt;
 
 import pairs.Pair2;
 
-import app.strings.StringUtils;
-import app.strings.Strings;
-import app.strings.TextPattern;
+import V8.StringUtils;
+import app.dispatch.Strings;
 
 
 import kotlin.collections.IntIterator;
@@ -472,7 +471,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         AlertAsset asset = (AlertAsset) ((AlertEditorData) this.capturedSecond).assets.get(index);
         AlertCondition condition;
         if (asset.gold) {
-            TextPattern pattern = AmountValidator.amountPattern;
+            V8.m_2 pattern = AmountValidator.amountPattern;
             AlertCondition draftCondition = ((AlertDraft) this.capturedThird).kind;
             Checks.requireNonNullParam("kind", draftCondition);
             if (draftCondition == AlertCondition.RISE_PCT || draftCondition == AlertCondition.DROP_PCT) {
@@ -729,7 +728,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         }
         byte[] shared = Curve25519.sharedSecret(input, secret);
         try {
-            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toBytes("sampleapp:zamen-chat:v1"));
         } finally {
             // Wipe the raw shared secret once the key is derived
             ArraysKt.fill(0, 32, shared);
@@ -766,7 +765,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     Checks.requireNonNullParam("", screenState);
                     AlertsViewModel viewModel = (AlertsViewModel) second;
                     AlertAction action = viewModel.getUiState();
-                    TextPattern pattern = AmountValidator.amountPattern;
+                    V8.m_2 pattern = AmountValidator.amountPattern;
                     TargetChanged change = (TargetChanged) (Change) first;
                     String raw = change.raw;
                     Checks.requireNonNullParam("raw", raw);
@@ -825,7 +824,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                             SendRequest request;
                             if (isEvm) {
                                 SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
-                                if (!Strings.equalsIgnoreCase(EvmAddresses.toHexAddress(signer.publicKeyUncompressed), from)) {
+                                if (!EvmAddresses.toHexAddress(signer.publicKeyUncompressed).equalsIgnoreCase(from)) {
                                     throw new TxBuildException("sender_mismatch");
                                 }
                                 byte[] transferSelector = EvmUtils.transferSelector;
@@ -1160,7 +1159,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (memo != null && memo.length() > 0) {
                                         memoText = memo;
                                     }
-                                    if (memoText != null && Strings.toUtf8Bytes(memoText).length > 120) {
+                                    if (memoText != null && Strings.toBytes(memoText).length > 120) {
                                         throw new TxBuildException("memo_too_long");
                                     }
                                     if (!AddressCodec.encodeBase58("123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -1245,7 +1244,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         instructions.add(new TxPayload("11111111111111111111111111111111", transferAccounts, transferData));
                                     }
                                     if (memoText != null && memoText.length() != 0) {
-                                        byte[] memoData = Strings.toUtf8Bytes(memoText);
+                                        byte[] memoData = Strings.toBytes(memoText);
                                         instructions.add(new TxPayload("", emptyItems, memoData));
                                     }
                                     String blockhash = solana.recentBlockhash;
@@ -1426,7 +1425,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         txWriter.writeXdrUint32(0L);
                                     } else if (parsedMemo instanceof TextMemo) {
                                         txWriter.writeXdrUint32(1L);
-                                        byte[] memoBytes = Strings.toUtf8Bytes(((TextMemo) parsedMemo).text);
+                                        byte[] memoBytes = Strings.toBytes(((TextMemo) parsedMemo).text);
                                         txWriter.writeXdrUint32(memoBytes.length);
                                         txWriter.writeRaw(memoBytes);
                                         txWriter.writeRaw(new byte[(4 - memoBytes.length % 4) % 4]);
@@ -1462,7 +1461,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             ? "Public Global Stellar Network ; September 2015"
                                             : "Test SDF Network ; September 2015";
                                     byte[][] hashInput = new byte[1][];
-                                    byte[][] passphraseParts = {Strings.toUtf8Bytes(passphrase)};
+                                    byte[][] passphraseParts = {Strings.toBytes(passphrase)};
                                     int[] sha256State = Sha256Digest.initialHash;
                                     byte[] networkId = DigestStream.compute(passphraseParts);
                                     ByteWriter envelopeTypeWriter = new ByteWriter(0);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import lang.Checks;
 import app.i18n.IntPair;
-import app.strings.StringResources;
+import app.i18n.StringResources;
 import app.ui5.BidiTextKt;
 import app.ui5.ToneTag;
 import app.sync2.DispatchLambda;

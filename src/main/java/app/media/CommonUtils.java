@@ -69,8 +69,7 @@ import app.semantics.SemanticsKey;
 import app.settings2.SettingsController;
 import app.shapes.ShapeSpec;
 import app.ui.screens3.StoreActions;
-import app.strings.StringUtils;
-import app.strings.TextPattern;
+import V8.StringUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.support.InclusionStrategy;
 import app.text.InclusionStrategies;
@@ -461,7 +460,7 @@ public abstract class CommonUtils {
         if (list.size() < 2) {
             return null;
         }
-        TextPattern pattern = Decimal.PATTERN;
+        V8.m_2 pattern = Decimal.PATTERN;
         Decimal first = AmountParser.parse((String) CollectionOps.first(list));
         if (first == null) {
             return null;

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.poller.AmountFormat;
 import app.resourcekeys.ResourceHelpers;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;

@@ -41,7 +41,7 @@ import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.AmountDisplay;
-import app.strings.StringUtils;
+import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.text.TypeStyle;
 import app.ui5.BidiTextKt;
