@@ -13,7 +13,7 @@ import app.messages.LocalizedText;
 
 import app.platform.PlatformException;
 
-import app.text.StringResources;
+import app.i18n.StringResources;
 
 import app.trade.ApiResult;
 import app.trade.Blocked;

@@ -51,7 +51,7 @@ import app.browse.ClearCacheCoroutine;
 import app.browse.RemoveEntryCoroutine;
 import app.browse.OpenEntryCoroutine;
 import app.i18n.IntPair;
-import app.text.StringResources;
+import app.i18n.StringResources;
 
 /**
  * The kind field changes behaviour only in provide(); every other method gives the same result for

@@ -10,7 +10,7 @@ import app.i18n.IntPair;
 import app.media.CommonUtils;
 import app.notify.ChannelFactory;
 import app.storage.Files;
-import app.text.StringResources;
+import app.i18n.StringResources;
 
 import java.io.File;
 

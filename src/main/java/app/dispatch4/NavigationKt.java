@@ -187,7 +187,7 @@ import app.route.WelcomeRoute;
 import app.startup.StartupRestarter;
 import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
-import app.text.StringResources;
+import app.i18n.StringResources;
 import app.theme.ThemeKt;
 import app.ui.compose.ComposeLambda;
 

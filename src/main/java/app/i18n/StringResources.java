@@ -26,6 +26,18 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    public static String string(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String stringResource(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String text(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
     /** The chain's display name for the locale, preferring the Latin name as the default does. */
     public static String chainName(Chain chain, AppLocale locale) {
         return ChainNames.getChainName(chain, locale, true);

@@ -8,7 +8,7 @@ import app.media.AckItemRow;
 
 import app.i18n.IntPair;
 
-import app.text.StringResources;
+import app.i18n.StringResources;
 
 import app.data.style.IconName;
 

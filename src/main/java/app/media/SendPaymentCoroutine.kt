@@ -1,7 +1,7 @@
 package app.media
 
 import app.i18n.IntPair
-import app.text.StringResources
+import app.i18n.StringResources
 import kotlinx.coroutines.launch
 
 /**

@@ -41,7 +41,7 @@ public final class EventMapper implements L8.c_2 {
                     if (purchaseId != null) {
                         sink.routeTo(new GiftCodeRoute(purchaseId));
                     } else {
-                        sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                        sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                     }
                 } else {
                     // Other purchases open the single order when an id exists and fall back to the
@@ -87,7 +87,7 @@ public final class EventMapper implements L8.c_2 {
             // shown.
             case 6: {
                 ((Integer) parameter0).getClass();
-                this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6024, 0), new Object[0]));
+                this.sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(6024, 0), new Object[0]));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -95,7 +95,7 @@ public final class EventMapper implements L8.c_2 {
                 M8.l_2.e("it", it);
                 // The message is shown before navigating, so it is issued while the current screen
                 // is still active.
-                this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6053, 0), new Object[0]));
+                this.sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(6053, 0), new Object[0]));
                 this.sink.routeTo(WebLoginRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class EventMapper implements L8.c_2 {
                 app.state.Outcome it = (app.state.Outcome) parameter0;
                 M8.l_2.e("it", it);
                 if (it.isError()) {
-                    this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                    this.sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class EventMapper implements L8.c_2 {
                 app.state.Outcome it = (app.state.Outcome) parameter0;
                 M8.l_2.e("it", it);
                 if (it.isError()) {
-                    this.sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
+                    this.sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(28, 0), new Object[0]));
                 }
 
                 return Unit.INSTANCE;

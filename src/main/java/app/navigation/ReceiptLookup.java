@@ -31,14 +31,14 @@ public final class ReceiptLookup implements L8.c_2 {
                 // problems shows only the added message, with "3" in localized digits.
                 if (added > 0) {
                     String addedText = app.dispatch.AppHelpers.localizeDigits(String.valueOf(added));
-                    sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6025, 1), new Object[]{addedText}));
+                    sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(6025, 1), new Object[]{addedText}));
                 } else {
                     if (problem != null) {
                         String lineText = app.dispatch.AppHelpers.localizeDigits(String.valueOf(problem.line));
                         String message = problem.message;
-                        sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6026, 2), new Object[]{lineText, message}));
+                        sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(6026, 2), new Object[]{lineText, message}));
                     } else {
-                        sink.showText(app.text.StringResources.getString(new app.i18n.IntPair(6027, 0), new Object[0]));
+                        sink.showText(app.i18n.StringResources.getString(new app.i18n.IntPair(6027, 0), new Object[0]));
                     }
                 }
                 // The source is refreshed only when at least one product was added, so an import

@@ -704,7 +704,7 @@ public abstract class DisputeComposables {
         if (composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
             u0.P_2 empty = u0.k_2.a;
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            String stringResource = app.text.StringResources.getString(new IntPair(474, 0), new Object[0]);
+            String stringResource = app.i18n.StringResources.getString(new IntPair(474, 0), new Object[0]);
             Ready ready = new Ready(null, v8.y.a);
             // The IconSource is built only on the first pass, when composer.L() returns the empty
             // marker. After that the stored instance is reused.
@@ -752,7 +752,7 @@ public abstract class DisputeComposables {
         if (composer.O(changed & 1, (0x92493 & changed) != 599186)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // An empty result is shown as a ready, empty list
-            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(379, 0), new Object[0]),
+            KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(379, 0), new Object[0]),
                     apiResult instanceof EmptyResult ? new Ready(null, w8.s_2.U) : apiResult, onBack, onRetry, null,
                     null, null, null, null, false, null,
                     C0.n_2.d(1685230464, new ScreenLambda3(tab, onTab, helper, onTrade, onSelect, 3), composer),
@@ -872,7 +872,7 @@ public abstract class DisputeComposables {
                 M8.l_2.e("a", asset);
                 str = helper.formatNamedRate(side, asset);
             } else {
-                str = app.text.StringResources.getString(new IntPair(566, 0), new Object[0]);
+                str = app.i18n.StringResources.getString(new IntPair(566, 0), new Object[0]);
             }
             C0.h_2 content = C0.n_2.d(1082324935, new BalanceRequest(helper, flags, enabled, actions), composer);
             KycScreens.VerificationScreen(str, state, actions.onBack, actions.onRetry, null, null, null, null, null,
@@ -909,9 +909,9 @@ public abstract class DisputeComposables {
                 secondaryAction = null;
             }
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(453, 0), new Object[0]), state, onBack,
+            KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(453, 0), new Object[0]), state, onBack,
                     onRetry, null,
-                    new EmptyCopy(app.text.StringResources.getString(new IntPair(339, 0), new Object[0]), null,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(339, 0), new Object[0]), null,
                             IconName.ShieldCheck, null, 26),
                     null, null, null, false,
                     C0.n_2.d(-1542904808, new PaymentScreenRenderer(secondaryAction, onReviewClick, 1), composer),
@@ -972,7 +972,7 @@ public abstract class DisputeComposables {
         // is the sum of each slot's "2" code.
         if (composer.O(changed & 1, (0x12492493 & changed) != 306783378)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            String stringResource = app.text.StringResources.getString(new IntPair(447, 0), new Object[0]);
+            String stringResource = app.i18n.StringResources.getString(new IntPair(447, 0), new Object[0]);
             C0.h_2 toolbarContent;
             // The null and non-null branches use different group keys, so toolbar content that
             // appears or disappears does not reuse the other branch's group.
@@ -1010,9 +1010,9 @@ public abstract class DisputeComposables {
         int changed = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onRetry) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(458, 0), new Object[0]), state, onBack,
+            KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(458, 0), new Object[0]), state, onBack,
                     onRetry, null,
-                    new EmptyCopy(app.text.StringResources.getString(new IntPair(339, 0), new Object[0]), null, IconName.Bell,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(339, 0), new Object[0]), null, IconName.Bell,
                             null, 26),
                     null, null, null, false, null, C0.n_2.d(-660312571, new PriceRange(0, onOpen), composer),
                     composer, changed << 3 & 0x1ff0, 48, 2000);
@@ -1038,7 +1038,7 @@ public abstract class DisputeComposables {
                 | (composer.i(onRetry) ? 16384 : 8192);
         if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            String stringResource = app.text.StringResources.getString(new IntPair(438, 0), new Object[0]);
+            String stringResource = app.i18n.StringResources.getString(new IntPair(438, 0), new Object[0]);
             C0.h_2 content = C0.n_2.d(544364366, new AdStatus(helper, selected, onSide), composer);
             int shifted = changed >> 3;
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null, null, false,
@@ -1159,8 +1159,8 @@ public abstract class DisputeComposables {
             // A BUYER role uses one heading format and every other role uses the other. Both are
             // filled with t.amount.value.
             String formatWith = Strings.formatWith(t.role == PartyRole.BUYER
-                    ? app.text.StringResources.getString(new IntPair(382, 0), new Object[0])
-                    : app.text.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
+                    ? app.i18n.StringResources.getString(new IntPair(382, 0), new Object[0])
+                    : app.i18n.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
             UiComponents.PagerDots(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
                     new app.ui.compose.ComposeLambda(helper, assetKind, formatWith, t, 15), composer)), composer);
         } else {

@@ -5,7 +5,7 @@ import app.convert.ConvertLimits;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.i18n.IntPair;
-import app.text.StringResources;
+import app.i18n.StringResources;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
 import M8.Intrinsics;

@@ -44,7 +44,7 @@ import app.pay.RefusedException
 import app.pay.Row
 import app.pay.SessionSettings
 import app.pay.TonPaymentClient
-import app.text.StringResources
+import app.i18n.StringResources
 import app.wallet.PaymentSlot
 import app.wallet6.WalletQueries
 import java.io.File

@@ -6,7 +6,7 @@ import app.i18n.IntPair;
 import app.locale.LocaleUtils;
 import app.platform.PlatformException;
 import app.swap.Chain;
-import app.text.StringResources;
+import app.i18n.StringResources;
 import java.util.List;
 import network.gen.ChainType;
 

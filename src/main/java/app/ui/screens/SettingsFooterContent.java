@@ -5,7 +5,7 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.i18n.IntPair;
-import app.text.StringResources;
+import app.i18n.StringResources;
 import app.ui.screens3.StoreActions;
 import app.ui5.Pressable;
 

@@ -313,7 +313,7 @@ public abstract class ScreensKt {
             // The shifts move each argument's bits to its place in StateScreen. onRetry's
             // 2048/1024 >> 3 gives 256/128, onBack's 256/128 << 3 gives 2048/1024, and state's 4/2
             // << 3 gives 32/16.
-            ActionSheet.StateScreen(app.text.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new ScreenContentLambda(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(1057, 0), new Object[0]), state, onRetry, onBack, ActionSheet.defaultEmptyCopy(), null, false, C0.n_2.d(1141204500, new ScreenContentLambda(4, onOpen), $composer), $composer, $dirty >> 3 & 896 | ($dirty << 3 & 112 | 12582912) | $dirty << 3 & 7168, 96);
         } else {
             $composer.R();
         }
@@ -358,7 +358,7 @@ public abstract class ScreensKt {
                 // hasBond is true whenever the ready state has a non-null staleSince, and it is
                 // handed to the draft content.
                 boolean hasBond = ((ReadyState) state).staleSince != null;
-                String title = app.text.StringResources.format(new IntPair(978, 0), new Object[0]);
+                String title = app.i18n.StringResources.format(new IntPair(978, 0), new Object[0]);
                 C0.h_2 content = C0.n_2.d(192772423, new ScreenContentLambda2(draft, onDraft, onSend, hasBond, 10), $composer);
                 // The remembered action is rebuilt when the state or the retry callback changes.
                 boolean invalid = $composer.i(state) | ($dirty & 458752) == 131072;
@@ -375,7 +375,7 @@ public abstract class ScreensKt {
             } else {
                 // Uses the same title key 978 as the ready branch. onRetry's 131072/65536 >> 9
                 // become 256/128, and onBack's 16384/8192 >> 3 become 2048/1024.
-                ActionSheet.StateScreen(app.text.StringResources.format(SpecialEffectsUtil.keyedString($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.text.StringResources.format(new IntPair(979, 0), new Object[0]), app.text.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
+                ActionSheet.StateScreen(app.i18n.StringResources.format(SpecialEffectsUtil.keyedString($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.format(new IntPair(979, 0), new Object[0]), app.i18n.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
                 $composer.p(false);
                 u0.l0_2 scope = $composer.t();
                 if (scope != null) {
@@ -427,7 +427,7 @@ public abstract class ScreensKt {
             // onRetry's 67108864/33554432 >> 18 become 256/128, and onBack's 8388608/4194304 >> 12
             // become 2048/1024. config is read on every pass that draws the body and is handed to
             // the content.
-            ActionSheet.StateScreen(app.text.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new Amount2(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new Amount2(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
         } else {
             $composer.R();
         }
@@ -454,7 +454,7 @@ public abstract class ScreensKt {
         } else {
             that = new IntPair(2211, 0);
         }
-        return app.text.StringResources.format(that, new Object[0]);
+        return app.i18n.StringResources.format(that, new Object[0]);
     }
 
     public static final void OrderScreen(ScreenState order, L8.a_2 onOrder, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
@@ -483,7 +483,7 @@ public abstract class ScreensKt {
         RoundingConfig mode = app.math.money.Money.DEFAULT_MODE;
         // The int goes through CodeHelpers.fromInt before formatting. The suffix from key 57 is
         // appended directly, with no separator added here.
-        return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.text.StringResources.format(new IntPair(57, 0), new Object[0]));
+        return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.i18n.StringResources.format(new IntPair(57, 0), new Object[0]));
     }
 
     public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
@@ -507,7 +507,7 @@ public abstract class ScreensKt {
         // The check reports the receiver under the name "fiat". Toman gets key 1058, and every
         // other tag uses Labels.paymentRequestLabel.
         M8.l_2.e("fiat", $this$fiatLabel);
-        return $this$fiatLabel.isToman() ? app.text.StringResources.format(new IntPair(1058, 0), new Object[0]) : LocalizedText.currentText(Labels.paymentRequestLabel);
+        return $this$fiatLabel.isToman() ? app.i18n.StringResources.format(new IntPair(1058, 0), new Object[0]) : LocalizedText.currentText(Labels.paymentRequestLabel);
     }
 
     public static final void ReleaseScreen(ScreenState state, L8.a_2 onRelease, L8.a_2 onChat, L8.a_2 onProblem, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onCancel, String tradeId, L8.c_2 onSide, L8.a_2 onPrimary, L8.a_2 onSecondary, DeliveryAddress delivery, L8.a_2 onSave, L8.a_2 onEdit, androidx.compose.runtime.Composer $composer, int $changed) {
@@ -530,9 +530,9 @@ public abstract class ScreensKt {
             Order order = (state instanceof ReadyState) ? (Order) ((ReadyState) state).data : null;
             String number = order != null ? order.number : null;
             if (number != null) {
-                header = app.text.StringResources.format(new IntPair(975, 1), new Object[]{number});
+                header = app.i18n.StringResources.format(new IntPair(975, 1), new Object[]{number});
             } else {
-                header = app.text.StringResources.format(new IntPair(973, 0), new Object[0]);
+                header = app.i18n.StringResources.format(new IntPair(973, 0), new Object[0]);
             }
             ActionSheet.StateScreen(header, state, onRetry, onBack, ActionSheet.orderEmptyCopy(), null, false, C0.n_2.d(1555984799, new TabLabelKt(delivery, onEdit, onSave, onCancel, tradeId, onSide, onPrimary, onSecondary, onRelease, onChat, onProblem), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
         } else {
@@ -576,7 +576,7 @@ public abstract class ScreensKt {
             ScreenState effective = state.equals(EmptyState.INSTANCE) ? new ReadyState(null, w8.s_2.U) : state;
             // No bits for the state are forwarded here. effective can be a ReadyState built on
             // this pass, while the dirty check and the restart lambda both use the original state.
-            ActionSheet.StateScreen(app.text.StringResources.format(new IntPair(973, 0), new Object[0]), effective, onRetry, onBack, null, C9.d_2.V(new Integer[]{36, 64, 64}), false, C0.n_2.d(-1843188545, new P2pComposableLambda(tab, onTab, onOrder, 6), $composer), $composer, $dirty >> 9 & 896 | 12779520 | $dirty >> 3 & 7168, 80);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(973, 0), new Object[0]), effective, onRetry, onBack, null, C9.d_2.V(new Integer[]{36, 64, 64}), false, C0.n_2.d(-1843188545, new P2pComposableLambda(tab, onTab, onOrder, 6), $composer), $composer, $dirty >> 9 & 896 | 12779520 | $dirty >> 3 & 7168, 80);
         } else {
             $composer.R();
         }
