@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Action carrying one boolean. Equality and hash use side alone, so only two distinct values

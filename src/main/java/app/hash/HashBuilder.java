@@ -179,4 +179,25 @@ public abstract class HashBuilder {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);
     }
+
+    public static String finish(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String prefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Key text: the prefix followed by the value, as given. */
+    public static String hashKey(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.p2p.SpecialEffectsUtil;
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 import ton.mnemonic.Account;
 
 /**

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Every field may be null, and bounced defaults to false. equals and hashCode cover all seven

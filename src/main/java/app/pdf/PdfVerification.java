@@ -3,7 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import app.dispatch.Strings;
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable value holder for a document's verification data. equals, hashCode and toString all

@@ -10,7 +10,7 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.Strings;
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import u0.b_2;

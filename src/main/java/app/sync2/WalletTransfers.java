@@ -18,7 +18,7 @@ import app.math.decimal.DecimalFactory;
 import app.observe.PriceSnapshot;
 import app.observe.Valuation;
 import app.pay.SwitchLambda;
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.checkout.flow;
 
 import M8.l_2;
 import app.screen.TradeStatus;
-import app.text.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class OpenReplace implements OpenAction {
     public final String id;
