@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.Regex under its shrunk name (Regex is final, so this holds one): d is
-// matches, a is containsMatchIn, c is matchEntire, e and f are replace, b and findAll are findAll from the start.
+// matches, a is containsMatchIn, c is matchEntire (also under its own name, with find), e and f are replace, b and findAll are findAll from the start.
 package V8;
 
 import java.util.Set;
@@ -40,6 +40,14 @@ public final class m_2 {
 
     public k_2 c(CharSequence input) {
         return k_2.of(regex.matchEntire(input));
+    }
+
+    public k_2 matchEntire(CharSequence input) {
+        return c(input);
+    }
+
+    public k_2 find(CharSequence input) {
+        return k_2.of(regex.find(input, 0));
     }
 
     public boolean d(CharSequence input) {

@@ -1,5 +1,7 @@
 package app.billing;
 
+import V8.m_2;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -16,7 +18,6 @@ import network.gen.ConfigRes;
 import ton.mnemonic.Account;
 import app.resources.StringResources;
 import lang.Checks;
-import app.text.TextPattern;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -55,7 +56,7 @@ public final class EventBatch {
             // account equal startKey, batchTotal and events.
             if (!session.getChainName().equals("mainnet") || !Checks.areEqual(session.getNetworkName(), (String) this.startKey) || session.getMinConfirmations() != this.batchTotal || !Checks.areEqual(StringResources.accountOf(session), (Account) this.events)) {
                 String paymentError = ErrorMessages.getPaymentError();
-                TextPattern regex = PaymentUtilsKt.integerPattern;
+                m_2 regex = PaymentUtilsKt.integerPattern;
                 throw new RefusedException(paymentError);
             }
         } catch (Throwable th) {

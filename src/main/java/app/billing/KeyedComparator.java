@@ -1,5 +1,7 @@
 package app.billing;
 
+import V8.m_2;
+
 import app.network.api.Iso8601Parser;
 
 import network.gen.PaymentRes;
@@ -32,7 +34,6 @@ import app.commerce.InvoiceRow;
 import app.invoice.InvoiceEntry;
 import app.chat.PaymentRecord;
 import app.compose2.ComposeUtilsKt;
-import app.text.TextPattern;
 
 /**
  * One comparator type serving many sort orders, chosen by kind. Each kind casts both arguments to
@@ -118,7 +119,7 @@ public final class KeyedComparator implements Comparator {
                 // Newest first. A createdAt that parses to null counts as 0, so such orders sort
                 // last.
                 String str = ((GiftOrderRes) obj2).createdAt;
-                TextPattern regex = PaymentUtilsKt.integerPattern;
+                m_2 regex = PaymentUtilsKt.integerPattern;
                 Long parseTimestamp = Iso8601Parser.parseTimestamp(str);
                 long longValue = parseTimestamp != null ? parseTimestamp.longValue() : 0;
                 Long parseTimestamp2 = Iso8601Parser.parseTimestamp(((GiftOrderRes) obj).createdAt);
@@ -139,7 +140,7 @@ public final class KeyedComparator implements Comparator {
                 if (str2 == null) {
                     str2 = paymentRes.createdAt;
                 }
-                TextPattern regex2 = PaymentUtilsKt.integerPattern;
+                m_2 regex2 = PaymentUtilsKt.integerPattern;
                 Long parseTimestamp3 = Iso8601Parser.parseTimestamp(str2);
                 long longValue2 = parseTimestamp3 != null ? parseTimestamp3.longValue() : 0;
                 PaymentRes paymentRes2 = (PaymentRes) obj;

@@ -1,11 +1,12 @@
 package app.locale;
 
+import V8.m_2;
+
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.runtime.Checks;
 import app.text.StringUtils;
-import app.text.TextPattern;
 import app.ui.helpers.ComposeHelpers;
 import app.values.ValuePair;
 
@@ -14,7 +15,7 @@ public abstract class GoldPricing {
      * Accepts 1 to 78 digits, with an optional '.' and 1 to 78 more digits. It rejects signs,
      * exponents and a leading or trailing '.'.
      */
-    public static final TextPattern decimalPattern = new TextPattern("^\\d{1,78}(\\.\\d{1,78})?$");
+    public static final m_2 decimalPattern = new m_2("^\\d{1,78}(\\.\\d{1,78})?$");
 
     static {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;

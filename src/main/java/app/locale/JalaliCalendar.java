@@ -1,11 +1,11 @@
 package app.locale;
 
+import V8.m_2;
+import V8.k_2;
+
 import app.compose.Collections2;
 import intrinsics.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
-import app.text.Failure;
-import app.text.Group;
-import app.text.Regex;
 import app.text.StringUtils;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public abstract class JalaliCalendar {
     public static final List monthNames;
     public static final List weekdayNames;
     public static final int[] leapYears;
-    public static final Regex datePattern;
+    public static final m_2 datePattern;
 
     public static int differenceInYears(JalaliDate from, JalaliDate to) {
         int years = to.year - from.year;
@@ -122,11 +122,11 @@ public abstract class JalaliCalendar {
     public static JalaliDate parseDate(String input) {
         Intrinsics.checkNotNullParameter("", input);
         String s = StringUtils.trim(NumberNormalizer.convertPersianDigits(input)).toString();
-        Failure matchEntire = datePattern.matchEntire(s);
+        k_2 matchEntire = datePattern.matchEntire(s);
         if (matchEntire != null) {
-            int year = Integer.parseInt((String) ((Group) matchEntire.groups()).get(1));
-            int month = Integer.parseInt((String) ((Group) matchEntire.groups()).get(3));
-            int day = Integer.parseInt((String) ((Group) matchEntire.groups()).get(4));
+            int year = Integer.parseInt((String) ((List) matchEntire.getGroupValues()).get(1));
+            int month = Integer.parseInt((String) ((List) matchEntire.getGroupValues()).get(3));
+            int day = Integer.parseInt((String) ((List) matchEntire.getGroupValues()).get(4));
             if (isValidDate(year, month, day)) {
                 return new JalaliDate(year, month, day);
             }
@@ -162,6 +162,6 @@ public abstract class JalaliCalendar {
         monthNames = Collections2.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
         weekdayNames = Collections2.listOf(new String[]{"", "", "", "", "", "", ""});
         leapYears = new int[]{};
-        datePattern = new Regex("");
+        datePattern = new m_2("");
     }
 }

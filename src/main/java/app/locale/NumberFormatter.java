@@ -1,21 +1,22 @@
 package app.locale;
 
+import V8.m_2;
+
 import app.dispatch.Strings;
 import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
-import app.text.Regex;
 import app.text.StringUtils;
 
 import java.util.List;
 
 public abstract class NumberFormatter {
-    public static final Regex integerPattern;
-    public static final Regex decimalPattern;
+    public static final m_2 integerPattern;
+    public static final m_2 decimalPattern;
 
     static {
-        integerPattern = new Regex("");
-        decimalPattern = new Regex("");
+        integerPattern = new m_2("");
+        decimalPattern = new m_2("");
         DecimalFactory.valueOf(1000000000L);
     }
 

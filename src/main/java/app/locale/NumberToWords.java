@@ -1,5 +1,7 @@
 package app.locale;
 
+import V8.m_2;
+
 import app.billing.CodeHelpers;
 import w8.CollectionOps;
 import kotlin.collections.ArrayDeque;
@@ -9,7 +11,6 @@ import app.hash.HashBuilder;
 import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
-import app.text.Regex;
 import app.text.StringUtils;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public abstract class NumberToWords {
     public static final List scaleNames;
     public static final List pluralScaleNames;
     public static final Money thousand;
-    public static final Regex digitPattern;
+    public static final m_2 digitPattern;
 
     static {
         ones = Collections2.listOf(new String[]{"", "", "", "", "", "", "\u0634\u0634", "", "", ""});
@@ -33,7 +34,7 @@ public abstract class NumberToWords {
         scaleNames = Collections2.listOf(new String[]{"", "", "", "", "", "", ""});
         pluralScaleNames = Collections2.listOf(new String[]{"", "", "", "", ""});
         thousand = CodeHelpers.fromInt(1000);
-        digitPattern = new Regex("");
+        digitPattern = new m_2("");
     }
 
     public static final String toWords(Money value) {

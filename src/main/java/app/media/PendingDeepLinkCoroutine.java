@@ -1,5 +1,7 @@
 package app.media;
 
+import V8.m_2;
+
 import app.accounts.AccountRepository;
 import app.checkout.PaymentScreen;
 import app.commerce.PaymentApi;
@@ -17,7 +19,6 @@ import intrinsics.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.repair.MoneyBundle;
-import app.text.TextPattern;
 import app.wallet.Address;
 import app.wallet.ScanPayment;
 
@@ -88,7 +89,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                 this.tabs.navigate(route);
             } else if (str != null) {
                 PaymentScreen paymentScreenLocal = this.settings.rates;
-                TextPattern pattern = DeepLinkHandler.PATTERN;
+                m_2 pattern = DeepLinkHandler.PATTERN;
                 Session wallet = this.wallet;
                 Intrinsics.checkParameterNotNull("s", wallet);
                 PaymentApi pay = (PaymentApi) paymentScreenLocal.pay;

@@ -1,5 +1,8 @@
 package app.messages;
 
+import V8.m_2;
+import V8.k_2;
+
 import app.runtime.Checks;
 import w8.CollectionUtils;
 import w8.MapsKt;
@@ -8,11 +11,8 @@ import app.compose.Collections2;
 import app.dispatch.AppHelpers;
 import app.locale.NumberNormalizer;
 import app.ranges.IntCursor;
-import app.text.GroupValues;
-import app.text.PatternMatch;
 import app.text.StringOps;
 import app.text.StringUtils;
-import app.text.TextPattern;
 import app.tuples.ValuePair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,11 +50,11 @@ public final class IdValidator {
      * Group 1 holds 5 to 10 digits. Group 2 holds the optional digit and uppercase letter after a
      * dash, with spaces allowed around the dash.
      */
-    public static final TextPattern CARD_NUMBER_PATTERN = new TextPattern("^([0-9]{5,10})(?:\\s*-\\s*([0-9][A-Z]))?$");
+    public static final m_2 CARD_NUMBER_PATTERN = new m_2("^([0-9]{5,10})(?:\\s*-\\s*([0-9][A-Z]))?$");
     /**
      * Matches only whitespace that comes right before a digit.
      */
-    public static final TextPattern DIGIT_SPACE_PATTERN = new TextPattern("\\s+(?=[0-9])");
+    public static final m_2 DIGIT_SPACE_PATTERN = new m_2("\\s+(?=[0-9])");
 
     // Three-letter to two-letter country codes
     public static final Object COUNTRY_CODE_MAP = MapsKt.mapOf(new ValuePair[]{
@@ -541,17 +541,17 @@ public final class IdValidator {
                 // Whitespace is removed only where a digit follows. "1234567 - 1A" becomes
                 // "1234567 -1A", which the pattern accepts and returns as 1234567-1A.
                 String joinedCi = DIGIT_SPACE_PATTERN.replace(upperCi, "");
-                PatternMatch match = CARD_NUMBER_PATTERN.match(joinedCi);
+                k_2 match = CARD_NUMBER_PATTERN.matchEntire(joinedCi);
                 if (match == null) {
                     return null;
                 }
-                String complement = (String) ((GroupValues) match.groupValues()).get(2);
+                String complement = (String) ((List) match.getGroupValues()).get(2);
                 // An empty complement gives the bare number. Otherwise both parts are joined with
                 // a single dash.
                 if (complement.length() == 0) {
-                    return (String) ((GroupValues) match.groupValues()).get(1);
+                    return (String) ((List) match.getGroupValues()).get(1);
                 }
-                return ((GroupValues) match.groupValues()).get(1) + "-" + complement;
+                return ((List) match.getGroupValues()).get(1) + "-" + complement;
             case 101294677:
                 if (!docType.equals("jo_id")) {
                     return null;

@@ -1,11 +1,12 @@
 package app.pay;
 
+import V8.m_2;
+import V8.k_2;
+import java.util.List;
+
 import java.util.ArrayList;
-import app.text.Regex;
 import app.text.StringUtils;
 import app.text.Strings;
-import app.text.Group;
-import app.text.Failure;
 import app.runtime.Intrinsics;
 import app.dispatch.AppHelpers;
 import w8.CollectionOps;
@@ -16,12 +17,12 @@ import w8.CollectionOps;
  */
 public abstract class TextNormalizer {
 
-    public static final Regex INVISIBLE_CHARS_PATTERN;
-    public static final Regex DASH_CHARS_PATTERN;
-    public static final Regex QUOTE_CHARS_PATTERN;
-    public static final Regex SAFE_CHARS_PATTERN;
-    public static final Regex FRACTION_PATTERN;
-    public static final Regex DIGITS_PATTERN;
+    public static final m_2 INVISIBLE_CHARS_PATTERN;
+    public static final m_2 DASH_CHARS_PATTERN;
+    public static final m_2 QUOTE_CHARS_PATTERN;
+    public static final m_2 SAFE_CHARS_PATTERN;
+    public static final m_2 FRACTION_PATTERN;
+    public static final m_2 DIGITS_PATTERN;
 
     /**
      * Arabic-Indic digits become ASCII, invisible characters go, dash variants become '-',
@@ -75,9 +76,9 @@ public abstract class TextNormalizer {
      */
     public static final String extractPaddedNumber(String str) {
         String trimmed;
-        Failure failure = FRACTION_PATTERN.matchEntire(str);
+        k_2 failure = FRACTION_PATTERN.matchEntire(str);
         if (failure != null) {
-            String digits = (String) ((Group) failure.getGroupValues()).get(1);
+            String digits = (String) ((List) failure.getGroupValues()).get(1);
             if (digits != null && (trimmed = StringUtils.trimStart(digits, '0')) != null) {
                 // All-zero digits such as "F000" trim to empty, so "0" is padded instead.
                 return StringUtils.padStart(4, trimmed.length() == 0 ? "0" : trimmed);
@@ -88,11 +89,11 @@ public abstract class TextNormalizer {
     }
 
     static {
-        INVISIBLE_CHARS_PATTERN = new Regex("[\\u200B-\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF\\u00A0\\u0640]");
-        DASH_CHARS_PATTERN = new Regex("[\\u2010-\\u2015\\u2212_]");
-        QUOTE_CHARS_PATTERN = new Regex("^[«\"'(\\[]+|[»\"')\\].,،؛;:]+$");
-        SAFE_CHARS_PATTERN = new Regex("^[0-9A-Za-z:/.+=-]+$");
-        FRACTION_PATTERN = new Regex("^[Ff]-?(\\d{1,9})$");
-        DIGITS_PATTERN = new Regex("^\\d{1,9}$");
+        INVISIBLE_CHARS_PATTERN = new m_2("[\\u200B-\\u200F\\u202A-\\u202E\\u2066-\\u2069\\uFEFF\\u00A0\\u0640]");
+        DASH_CHARS_PATTERN = new m_2("[\\u2010-\\u2015\\u2212_]");
+        QUOTE_CHARS_PATTERN = new m_2("^[«\"'(\\[]+|[»\"')\\].,،؛;:]+$");
+        SAFE_CHARS_PATTERN = new m_2("^[0-9A-Za-z:/.+=-]+$");
+        FRACTION_PATTERN = new m_2("^[Ff]-?(\\d{1,9})$");
+        DIGITS_PATTERN = new m_2("^\\d{1,9}$");
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import V8.m_2;
+
 import androidx.compose.foundation.layout.a_2;
 
 import app.base.Stage;
@@ -73,7 +75,6 @@ import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
 import app.resources.StringResources;
 import app.sync2.ComposeWidgets;
-import app.text.Regex;
 import app.trade.Countdown;
 import app.trade.CounterpartyDetails;
 import app.trade.HiddenStatus;
@@ -386,7 +387,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             if (fiat.isToman()) {
                 currencyName = StringResources.getString(new IntPair(4, 0), new Object[0]);
             } else {
-                Regex numberPattern = AmountFormat.numberPattern;
+                m_2 numberPattern = AmountFormat.numberPattern;
                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 currencyName = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);

@@ -1,5 +1,7 @@
 package app.payment;
 
+import V8.m_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.assets.ChainSigningContinuation;
@@ -73,7 +75,6 @@ import app.wallet.utils.WalletUtils;
 
 import app.money.Money;
 
-import app.text.TextPattern;
 
 import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
@@ -203,7 +204,7 @@ public final class TradeContent implements ComposeLambda5 {
                             // rejects by returning null shows the decimals note as the field
                             // error.
                             if (amountText.length() > 0) {
-                                TextPattern pattern = AmountFormat.amountPattern;
+                                m_2 pattern = AmountFormat.amountPattern;
                                 if (AmountFormat.parseAmount(config.getScale(), config.locale, amountText) == null) {
                                     invalid = 1;
                                 } else {

@@ -1,18 +1,19 @@
 package app.network.api;
 
+import V8.k_2;
+import V8.m_2;
+import java.util.List;
+
 import app.dispatch.Strings;
 import app.runtime.Checks;
-import app.text.Failure;
-import app.text.Group;
 import app.text.StringUtils;
-import app.text.TextRegex;
 
 /**
  * Parses "YYYY-MM-DDTHH:MM:SS" with an optional fraction into epoch milliseconds, returning null
  * on any mismatch.
  */
 public abstract class Iso8601Parser {
-    public static final TextRegex FRACTION_PATTERN = new TextRegex("^\\.(\\d{1,3})");
+    public static final m_2 FRACTION_PATTERN = new m_2("^\\.(\\d{1,3})");
 
     public static Long parseTimestamp(String s) {
         // At least 19 characters, with separators at fixed positions; anything after the seconds
@@ -55,11 +56,11 @@ public abstract class Iso8601Parser {
             }
             String substring = s.substring(19);
             Checks.checkNotNullExpressionValue("substring(...)", substring);
-            Failure match = FRACTION_PATTERN.find(substring);
+            k_2 match = FRACTION_PATTERN.find(substring);
             String group;
             String digits;
             // One to three fraction digits after the seconds; no fraction gives 0.
-            long parseLong = (match == null || (group = (String) ((Group) match.value()).get(1)) == null || (digits = StringUtils.fitDigits(3, group)) == null) ? 0L : Long.parseLong(digits);
+            long parseLong = (match == null || (group = (String) ((List) match.getGroupValues()).get(1)) == null || (digits = StringUtils.fitDigits(3, group)) == null) ? 0L : Long.parseLong(digits);
             // Days since 1970-01-01 from the civil date, with years counted from March in 400-year eras
             long shiftedYear = month <= 2 ? year - 1 : year;
             long cycle = 400;

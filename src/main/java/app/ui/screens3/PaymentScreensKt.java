@@ -1,5 +1,7 @@
 package app.ui.screens3;
 
+import V8.m_2;
+
 import app.checkout.ActionButtonsContent;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -41,7 +43,6 @@ import app.payment.ActionLambda;
 import app.poller.AmountFormat;
 import app.resources.StringResources;
 import app.sheets.AmountSheets;
-import app.text.Regex;
 import theme.ResourceSupplier;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens2.ComposeLambda;
@@ -374,7 +375,7 @@ public abstract class PaymentScreensKt {
     public static final Money parseFiatAmount(String amount, FiatTag fiatTag) {
         Intrinsics.checkNotNullParameter("amount", amount);
         Intrinsics.checkNotNullParameter("fiat", fiatTag);
-        Regex pattern = AmountParser.pattern;
+        m_2 pattern = AmountParser.pattern;
         Money parsed = AmountParser.parse(fiatTag.decimals, amount);
         return (parsed == null || parsed.signum() <= 0) ? null : parsed;
     }

@@ -1,5 +1,7 @@
 package app.ui.screens3;
 
+import V8.m_2;
+
 import app.actions.StateActionLambda;
 import app.alerts.viewmodel.P2PComposables;
 import app.billing.CodeHelpers;
@@ -161,7 +163,6 @@ import app.payment.PaymentDetailsContent;
 import app.poller.FiatFormat;
 import app.res.Texts;
 import app.text.StringUtils;
-import app.text.TextPattern;
 import app.trading.order.ComposableContent;
 import app.ui.scaffold.ScreenScaffold;
 import app.ui.screens2.PaymentComposables;
@@ -1882,7 +1883,7 @@ public abstract class ScreensKt {
             if (StringUtils.isBlank(inputText)) {
                 money = null;
             } else {
-                TextPattern pattern = app.messages.AmountFormat.pattern;
+                m_2 pattern = app.messages.AmountFormat.pattern;
                 money = app.messages.AmountFormat.parse(mode.type, inputText);
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
