@@ -1,0 +1,51 @@
+package app.trade;
+
+import app.enums.EnumEntriesList;
+
+/**
+ * Crypto assets of the P2P market. The ordinal order matters: sample data and composer change
+ * keys go by ordinal. symbol is the asset key the API uses, so findByKey matches on it.
+ * PRIMARY, USDT_TON, DEFAULT and Z are the first kind (USDT on TON) under the names the callers
+ * use; SECONDARY and MINA are TON.
+ */
+public enum AssetKind {
+    USDT("USDT", BlockchainNetwork.TON),
+    TON("TON", BlockchainNetwork.TON),
+    USDT_BSC("USDT_BSC", BlockchainNetwork.BSC),
+    BNB("BNB", BlockchainNetwork.BSC);
+
+    public static final AssetKind PRIMARY = USDT;
+    public static final AssetKind USDT_TON = USDT;
+    public static final AssetKind DEFAULT = USDT;
+    public static final AssetKind Z = USDT;
+    public static final AssetKind SECONDARY = TON;
+    public static final AssetKind MINA = TON;
+
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
+
+    public final String symbol;
+    public final BlockchainNetwork network;
+
+    AssetKind(String symbol, BlockchainNetwork network) {
+        this.symbol = symbol;
+        this.network = network;
+    }
+
+    /** The first kind whose symbol equals key, or null. */
+    public static AssetKind findByKey(String key) {
+        return FakeApi.findByKey(key);
+    }
+
+    public final boolean isBsc() {
+        return this.network == BlockchainNetwork.BSC;
+    }
+
+    public final boolean isBnb() {
+        return this == BNB;
+    }
+
+    /** BSC assets move only with BNB paid as gas. */
+    public final boolean requiresGas() {
+        return isBsc();
+    }
+}
