@@ -361,7 +361,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     composer.X(140686952);
                 } else {
                     composer.X(140686953);
-                    String country = countryMismatchState.country;
+                    String country = countryMismatchState.countryCode;
                     String mismatchText;
                     if (country != null) {
                         mismatchText = LocalizedText.formatDefault(LocalizedStrings.p2pVerifiedMessage, new Object[]{StringResources.countryName(country)});
