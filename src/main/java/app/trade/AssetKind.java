@@ -5,7 +5,7 @@ import app.enums.EnumEntriesList;
 /**
  * Crypto assets of the P2P market. The ordinal order matters: sample data and composer change
  * keys go by ordinal. symbol is the asset key the API uses, so findByKey matches on it.
- * PRIMARY, USDT_TON, DEFAULT and Z are the first kind (USDT on TON) under the names the callers
+ * PRIMARY, USDT_TON, DEFAULT, Z and NATIVE are the first kind (USDT on TON) under the names the callers
  * use; SECONDARY and MINA are TON.
  */
 public enum AssetKind {
@@ -18,6 +18,7 @@ public enum AssetKind {
     public static final AssetKind USDT_TON = USDT;
     public static final AssetKind DEFAULT = USDT;
     public static final AssetKind Z = USDT;
+    public static final AssetKind NATIVE = USDT;
     public static final AssetKind SECONDARY = TON;
     public static final AssetKind MINA = TON;
 
