@@ -5,8 +5,8 @@ import app.enums.EnumEntriesList;
 /**
  * Crypto assets of the P2P market. The ordinal order matters: sample data and composer change
  * keys go by ordinal. symbol is the asset key the API uses, so findByKey matches on it.
- * PRIMARY, USDT_TON, DEFAULT, Z and NATIVE are the first kind (USDT on TON) under the names the callers
- * use; SECONDARY and MINA are TON.
+ * PRIMARY, USDT_TON, DEFAULT, Z and NATIVE are the first kind (USDT on TON) under the names
+ * the callers use; SECONDARY and MINA are TON.
  */
 public enum AssetKind {
     USDT("USDT", BlockchainNetwork.TON),
