@@ -2,7 +2,7 @@ package abi.welradex;
 
 import app.keys.AddressCodec;
 import app.platform.PlatformException;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -327,7 +327,7 @@ public abstract class AbiCodec {
             if (number.w() >= 0 && number.compareTo(TWO.r(((UintType)abiType).bits)) < 0) {
                 return AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(number));
             }
-            final String a = StringUtils.concatWithLong("abi: uint", ((UintType)abiType).bits, " out of range");
+            final String a = Strings.concatWithLong("abi: uint", ((UintType)abiType).bits, " out of range");
             throw new IllegalArgumentException(a.toString());
         }
         else {

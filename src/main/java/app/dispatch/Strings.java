@@ -572,6 +572,68 @@ public abstract class Strings {
         return a + b + c + d;
     }
 
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String concatWithLong(String a, long b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatenate(String a, String b) {
+        return a + b;
+    }
+
+    public static String join2(String a, String b) {
+        return a + b;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String prefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    public static String withPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** "{0}": the placeholder for one argument position. */
+    public static String placeholder(String open, int index, String close) {
+        return open + index + close;
+    }
+
+    /** The text padded at the start with '0' up to length; a longer text stays as it is. */
+    public static String fitToLength(int length, String text) {
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = text.length(); i < length; i++) {
+            sb.append('0');
+        }
+        sb.append(text);
+        return sb.toString();
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** An enum value stored as an int (ordinal + 1, 0 standing for null) back to its ordinal. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }

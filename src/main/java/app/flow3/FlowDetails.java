@@ -40,7 +40,7 @@ import app.ui5.ButtonVariant;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
 
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import com.google.android.gms.internal.measurement.GoldButtonKt;
 
@@ -205,7 +205,7 @@ public final class FlowDetails implements Function3 {
         Money suggestedValue = detail.suggestedValue;
         String suggestedSuffix;
         if (suggestedValue == null
-            || (suggestedSuffix = StringUtils.concat(" ", AmountFormatter.formatAmountDefault(suggestedValue))) == null) {
+            || (suggestedSuffix = Strings.concat(" ", AmountFormatter.formatAmountDefault(suggestedValue))) == null) {
           suggestedSuffix = "";
         }
         suggestedText = suggestedBase.concat(suggestedSuffix);
@@ -221,7 +221,7 @@ public final class FlowDetails implements Function3 {
       // The target row gets a value suffix only when a target value exists. Otherwise it shows the
       // karat-formatted amount alone.
       if (targetValue != null) {
-        String suffix = StringUtils.concat(" ", AmountFormatter.formatAmountDefault(targetValue));
+        String suffix = Strings.concat(" ", AmountFormatter.formatAmountDefault(targetValue));
         if (suffix != null) {
           targetSuffix = suffix;
         }

@@ -21,7 +21,6 @@ import app.resources.StringResources;
 import app.stocks.text.AppStrings;
 import app.ui.helpers.DivisionHelpers;
 import app.ui5.BidiTextKt;
-import app.wallet5.StringUtils;
 
 import java.util.Set;
 
@@ -46,7 +45,7 @@ public final class PriceFormatter {
         // Null means there is no fiat price. The unavailable string is returned without the "≈ "
         // prefix.
         if (u == null) return AppStrings.formatLocalized(AppStrings.fiatUnavailable, new Object[0], locale);
-        return StringUtils.concat("≈ ", formatWithCurrency(u));
+        return Strings.concat("≈ ", formatWithCurrency(u));
     }
 
     /** Fiat amount with separators, using the currency's decimals. */
@@ -68,7 +67,7 @@ public final class PriceFormatter {
         if (fiat == Currency.TMN) {
             text = StringResources.getString(new IntPair(55, 0), new Object[0], locale);
         } else {
-            text = StringUtils.concat(" ", fiat.name());
+            text = Strings.concat(" ", fiat.name());
         }
         return text;
     }
@@ -119,7 +118,7 @@ public final class PriceFormatter {
         String withPercent = core.concat(StringResources.getString(new IntPair(57, 0), new Object[0], locale));
         int c = bps;
         // A positive value gets "+", a negative one gets the unicode minus, and zero gets no sign.
-        String s = c > 0 ? StringUtils.concat("+", withPercent) : c < 0 ? StringUtils.concat("−", withPercent) : withPercent;
+        String s = c > 0 ? Strings.concat("+", withPercent) : c < 0 ? Strings.concat("−", withPercent) : withPercent;
         return s;
     }
 

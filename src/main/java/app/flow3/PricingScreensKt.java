@@ -88,7 +88,6 @@ import app.ui5.Pressable;
 
 import app.sync2.ComposeWidgets;
 
-import app.wallet5.StringUtils;
 
 import app.p2p.SpecialEffectsUtil;
 
@@ -638,7 +637,7 @@ public abstract class PricingScreensKt {
             Integer changeBps = (chart == null || chart.loading) ? ((RateTick) liveState.getValue()).changeBps : chart.changeBps;
             // The price always comes from the live tick, per gram. The trend suffix is dropped
             // when showTrend is false, when the chart is loading, or when no change is known.
-            String priceText = Strings.concat(priceFormatter.formatWithCurrency(priceFormatter.toPerGram(((RateTick) liveState.getValue()).toman)), (!showTrend || (chart != null && chart.loading) || changeBps == null) ? "" : StringUtils.concat(" · ", priceFormatter.wrapBidi(priceFormatter.formatSignedDelta(changeBps.intValue()))));
+            String priceText = Strings.concat(priceFormatter.formatWithCurrency(priceFormatter.toPerGram(((RateTick) liveState.getValue()).toman)), (!showTrend || (chart != null && chart.loading) || changeBps == null) ? "" : Strings.concat(" · ", priceFormatter.wrapBidi(priceFormatter.formatSignedDelta(changeBps.intValue()))));
             long successColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).success;
             List series;
             // The series falls back to the live tick's series when there is no chart or the chart

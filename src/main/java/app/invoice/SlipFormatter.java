@@ -5,7 +5,7 @@ import java.util.Arrays;
 import app.locale.AppLocale;
 import app.locale.DigitSet;
 import app.receipt.ReceiptHelper;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import runtime.Checks;
 
 /**
@@ -52,6 +52,6 @@ public final class SlipFormatter {
         Checks.checkParam("args", copyOf);
         // The template id is "SlipKey." followed by the enum constant name, so a key named X uses
         // "SlipKey.X".
-        return TemplateFormatter.format(StringUtils.concat("SlipKey.", key.name()), key.primaryText, key.secondaryText, key.thirdText, key.fourthText, payTo, digitSet, copyOf);
+        return TemplateFormatter.format(Strings.concat("SlipKey.", key.name()), key.primaryText, key.secondaryText, key.thirdText, key.fourthText, payTo, digitSet, copyOf);
     }
 }

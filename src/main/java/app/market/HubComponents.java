@@ -62,7 +62,7 @@ import app.stocks.text.AppStrings;
 
 import app.text.Listener;
 import app.text.TextColors;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import app.textfield.BasicTextFieldKt;
 import app.textfield.CursorBrush;
@@ -476,7 +476,7 @@ public abstract class HubComponents {
         }
         // The key is "market-" plus the enum name. Renaming a constant changes the key, and
         // anything keyed on the old name stops matching.
-        String key = StringUtils.concat("market-", marketSection.name());
+        String key = Strings.concat("market-", marketSection.name());
         // primary must be a TransitionScopeState and secondary a SharedElementSpec, or the casts
         // throw. getClass() makes a null scope throw here.
         TransitionScopeState scopeState = (TransitionScopeState) multiTypeHolder.primary;

@@ -6,7 +6,7 @@ import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.i18n.Translations;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import w8.w_2;
 
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class LocalizedText {
         String forLocale = forLocale(locale);
         int index = 0;
         for (Object value : args) {
-            forLocale = v_2.h0(forLocale, StringUtils.placeholder("{", index, "}"), String.valueOf(value));
+            forLocale = v_2.h0(forLocale, Strings.placeholder("{", index, "}"), String.valueOf(value));
             index++;
         }
         return forLocale;

@@ -10,7 +10,7 @@ import app.trade.HoldType
 import app.trade.P2pNotification
 import app.trade.ui.TradeUtils
 import app.ui.helpers.ComposeHelpers
-import app.wallet5.StringUtils
+import app.sync2.ComposeWidgets
 import network.gen.P2PNotificationList
 
 /**
@@ -60,7 +60,7 @@ class P2pNotificationsLoader(
                 "stage_timeout" -> HoldType.DEADLINE
                 else -> HoldType.LOCKED
             }
-            val periodicText = StringUtils.buildNotificationText(
+            val periodicText = ComposeWidgets.buildNotificationText(
                 mapOf(
                     "kind" to "p2p",
                     "notice" to item.category,

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import androidx.fragment.app.FragmentManager;
 import listener.Listener;
 import app.money.Money;
@@ -21,14 +21,14 @@ import java.util.regex.Pattern;
 public abstract class SpecialEffectsUtil {
 
     /**
-     * Applies the state chosen by StringUtils.ordinal(visibility). 0 detaches the view, 1 shows
+     * Applies the state chosen by Strings.ordinal(visibility). 0 detaches the view, 1 shows
      * it, 2 sets GONE and 3 sets INVISIBLE. Any other value leaves the view untouched.
      */
     public static final void applyVisibility(int visibility, View view, ViewGroup container) {
         M8.l_2.e("view", view);
         M8.l_2.e("container", container);
 
-        int i = StringUtils.ordinal(visibility);
+        int i = Strings.ordinal(visibility);
         if (i != 0) {
             if (i == 1) {
                 if (FragmentManager.isLoggingEnabled(2)) {

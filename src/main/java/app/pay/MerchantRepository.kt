@@ -25,7 +25,6 @@ import app.network.api.StoreSectionListGet
 import app.sync2.DispatchLambda
 import app.ui.compose.UiCallbackLambda
 import app.wallet3.WalletBridge
-import app.wallet5.StringUtils
 import app.wallet6.WalletQueries
 import network.gen.ListingKind
 import network.gen.MerchantRes
@@ -106,7 +105,7 @@ internal class MerchantRepository(
 
     suspend fun loadCatalog() {
         val network = session.getChainName()
-        products = (api.executeWithRetry(true, FetchProductList(api, StringUtils.concat("/v1/merchant/products", ApiClient.buildQuery(Pair("network", network))), null)) as ProductList).items
+        products = (api.executeWithRetry(true, FetchProductList(api, Strings.concat("/v1/merchant/products", ApiClient.buildQuery(Pair("network", network))), null)) as ProductList).items
         // Sections are optional. A failed section fetch leaves an empty list, while a failed
         // product fetch propagates and leaves the previous sections unchanged.
         sections = runCatching { val network = session.getChainName(); (api.executeWithRetry(true, StoreSectionListGet(api, "/v1/merchant/sections" + ApiClient.buildQuery(Pair("network", network)), null)) as StoreSectionList).items }.getOrDefault(emptyList()).sortedWith(KeyedComparator(23))

@@ -21,7 +21,7 @@ public final class StakeOwner {
         // For example, network "mainnet", walletId "w1" and address text "A" give
         // "staking-withdrawals.v1.mainnet.w1.A". Changing the format orphans data stored under the
         // old keys.
-        this.storageKey = app.wallet5.StringUtils.concat("staking-withdrawals.v1.", network, ".", str2, ".").append(addressText).toString();
+        this.storageKey = app.dispatch.Strings.concat("staking-withdrawals.v1.", network, ".", str2, ".").append(addressText).toString();
     }
 
     public final boolean equals(Object obj) {

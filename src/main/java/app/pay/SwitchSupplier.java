@@ -48,7 +48,7 @@ import app.wallet4.AssetRow;
 import app.wallet4.SyncState;
 import app.wallet4.WalletSnapshot;
 import app.wallet5.ComponentHub;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import app.wallet6.HostCacheManager;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +152,7 @@ public final class SwitchSupplier implements L8.a_2 {
                         tabName = ((P2pRoute) route).tab.name();
                         prefix = "P2P_";
                     }
-                    name = StringUtils.concat(prefix, tabName);
+                    name = Strings.concat(prefix, tabName);
                 }
                 return name;
             }

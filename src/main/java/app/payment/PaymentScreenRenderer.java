@@ -33,7 +33,6 @@ import app.ui.screens.ScreenContentLambda2;
 import app.ui2.ScreenRenderer;
 import app.ui4.UiComponents;
 import app.ui5.KeyValue;
-import app.wallet5.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -322,7 +321,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-924389404);
                if(networkFee != null) {
                   String feeLabel = StringResources.getString(new IntPair(203, 0), new Object[0]);
-                  String feeText = StringUtils.concat("\u2248 ", AmountFormat.formatCryptoDefault(format, networkFee, null, 6));
+                  String feeText = Strings.concat("\u2248 ", AmountFormat.formatCryptoDefault(format, networkFee, null, 6));
                   feeRow = new KeyValue(feeLabel, feeText, true, null, 8);
                } else {
                   feeRow = null;

@@ -30,7 +30,6 @@ import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyboardType;
 
-import app.wallet5.StringUtils;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -212,7 +211,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // remembered and rebuilt only when onInputChange or the suggestion changes, or
                     // when nothing is stored yet.
                     for (String str5 : (Iterable<String>) iterable) {
-                        String concat = StringUtils.concat("@", str5);
+                        String concat = Strings.concat("@", str5);
                         boolean changed = composer.changed(this.onInputChange) | composer.changed(str5);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerConstants.EMPTY) {

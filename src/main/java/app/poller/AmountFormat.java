@@ -22,7 +22,6 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.sync2.ComposeWidgets;
 import app.ui.helpers.ComposeHelpers;
-import app.wallet5.StringUtils;
 
 import c9.U_2;
 
@@ -196,7 +195,7 @@ public final class AmountFormat {
         Intrinsics.e("f", f);
         // The sign is dropped before the minus is prefixed. Any input, including zero or a
         // negative value, gets exactly one "−" (U+2212, not a hyphen).
-        return StringUtils.prefix("−", formatFiatValue(v.abs(), f));
+        return Strings.prefix("−", formatFiatValue(v.abs(), f));
     }
 
     /** The number alone, without a fiat label or suffix. */

@@ -14,7 +14,7 @@ import app.locale.LocaleProvider;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.ui.helpers.ComposeHelpers;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -141,7 +141,7 @@ public final class TokenRegistry {
     public static Token tokenFor(Ticker t) {
         // Locale.ROOT keeps the lower-cased symbol the same whatever the device locale is.
         String addr = t.symbol.toLowerCase(Locale.ROOT);
-        return new Token(t.symbol, t.symbol, Network2.ETHEREUM, 18, "ethereum:0x" + StringUtils.fitToLength(40, addr));
+        return new Token(t.symbol, t.symbol, Network2.ETHEREUM, 18, "ethereum:0x" + Strings.fitToLength(40, addr));
     }
 
     /** Builds the holding view of a ticker, priced in the given fiat. */

@@ -3,7 +3,7 @@ package app.wallet4;
 import app.math.decimal.DecimalFactory;
 import app.sync2.HomeFunctionSwitch;
 import app.wallet.TxStage;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import chains.ChainRegistry;
 import defaults.ComposeHeader;
 import outline.StringOutline;
@@ -122,7 +122,7 @@ public final class StoredSend {
      */
     public final String sourceKey() {
         return w8.l_2.H0(
-                StringUtils.listOf(new String[]{
+                Strings.listOf(new String[]{
                         this.owner.walletId, this.owner.network,
                         this.owner.blockchain, this.owner.address,
                         this.attempt.trackingId}),

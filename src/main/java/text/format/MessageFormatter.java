@@ -20,7 +20,7 @@ import java.util.Set;
 
 import iteration.MatchIterator;
 
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import collections.EmptySet;
 
@@ -71,7 +71,7 @@ public abstract class MessageFormatter {
         }
         // Only counts are compared, so every placeholder index must also be below args.length.
         if (length != names.size()) {
-            throw new IllegalArgumentException(StringUtils.concat("Invalid wallet catalogue argument count for ", key.name()).toString());
+            throw new IllegalArgumentException(Strings.concat("Invalid wallet catalogue argument count for ", key.name()).toString());
         }
         StringBuilder builder = new StringBuilder();
         int lastEnd = 0;

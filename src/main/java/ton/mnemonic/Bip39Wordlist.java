@@ -15,7 +15,7 @@ import U8.k_2;
 import java.util.List;
 import java.util.Set;
 
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import v8.a_2;
 
@@ -77,7 +77,7 @@ public abstract class Bip39Wordlist {
         g_2 filtered = new g_2(sequence, true, predicate);
         // The negative-count check comes only after the filter over the word list has been set up.
         if (count < 0) {
-            String message = StringUtils.concat("Requested element count ", count, " is less than zero.");
+            String message = Strings.concat("Requested element count ", count, " is less than zero.");
             throw new IllegalArgumentException(message.toString());
         }
         // Count 0 takes its own branch, apart from any positive count.

@@ -1,7 +1,7 @@
 package app.network.api;
 
 import M8.Intrinsics;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 public final class SignedDocument {
 
@@ -20,6 +20,6 @@ public final class SignedDocument {
    public final String toString() {
       // Prints only the body size. For example, a 512-byte body gives "SignedDocument(512 B)".
       // Label and sourceUrl are left out.
-      return StringUtils.concat("SignedDocument(", this.body.length, " B)");
+      return Strings.concat("SignedDocument(", this.body.length, " B)");
    }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.dispatch.AppHelpers;
 import ton.mnemonic.Bip39Wordlist;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import M8.Intrinsics;
 
 import java.util.List;
@@ -124,6 +124,6 @@ public final class ImportPhrase {
 
     public String toString() {
         // Reports only the count, never the words.
-        return StringUtils.concat("ImportPhrase(count=", this.phrase.size(), ")");
+        return Strings.concat("ImportPhrase(count=", this.phrase.size(), ")");
     }
 }

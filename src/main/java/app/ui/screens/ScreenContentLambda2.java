@@ -67,7 +67,6 @@ import app.ui5.ToneTag;
 import app.wallet.ExchangeAccount;
 import app.wallet.ExchangeHolding;
 import app.wallet.Recipient;
-import app.wallet5.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -449,7 +448,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     SwapResult result = (SwapResult) this.payload;
                     // The output amount is shown with a leading "+", and the input amount is
                     // followed by a resource suffix.
-                    ComposeWidgets.infoCard(StringResources.getString(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountIn, result.from), StringResources.getString(new IntPair(699, 0), new Object[0])), null, StringUtils.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountOut, result.to)), false, $composer9, 0, 20);
+                    ComposeWidgets.infoCard(StringResources.getString(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountIn, result.from), StringResources.getString(new IntPair(699, 0), new Object[0])), null, Strings.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountOut, result.to)), false, $composer9, 0, 20);
                     Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(StringResources.getString(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.amountIn, result.amountOut), false, null, 12)), $composer9);
                 } else {
                     $composer9.R();

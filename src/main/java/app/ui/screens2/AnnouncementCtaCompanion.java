@@ -25,7 +25,6 @@ import app.ui5.ReviewRisk;
 import app.wallet.AlertDraft;
 import app.wallet.AlertEditorData;
 import app.wallet.AmountValidator;
-import app.wallet5.StringUtils;
 import collections.ArraysKt;
 import collections.CollectionOps;
 import collections.CollectionUtils2;
@@ -185,7 +184,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             String total = AmountFormat.formatAmount(format, draft.total, null, 6);
             FiatTag fiat = AmountFormat.currentFiat();
             // The fiat total is shown as an approximation with a leading "≈ ".
-            String totalFiat = StringUtils.concat("≈ ", AmountFormat.formatFiat(draft.totalToman, fiat));
+            String totalFiat = Strings.concat("≈ ", AmountFormat.formatFiat(draft.totalToman, fiat));
             String countLabel = StringResources.getString(new IntPair(1079, 0), new Object[0]);
             String count = AmountFormat.formatNumber(draft.count);
             KeyValue countRow = new KeyValue(countLabel, count, false, null, 12);
@@ -209,7 +208,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             summary[1] = batchesRow;
             summary[2] = networkRow;
             String feeLabel = StringResources.getString(new IntPair(41, 0), new Object[0]);
-            String fee = StringUtils.concat("≈ ", AmountFormat.formatAmount(format, draft.fee, null, 6));
+            String fee = Strings.concat("≈ ", AmountFormat.formatAmount(format, draft.fee, null, 6));
             summary[3] = new KeyValue(feeLabel, fee, false, null, 12);
             ArrayList summaryRows = ArraysKt.filterNotNull(summary);
             ArrayList recipientRows = new ArrayList<>();

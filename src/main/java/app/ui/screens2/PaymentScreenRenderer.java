@@ -92,7 +92,7 @@ import app.ui5.SummaryCards;
 import app.ui5.TextSpans;
 import app.wallet.TxDetail;
 import app.wallet.TxLeg;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -164,7 +164,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     AppLocale locale = LocaleProvider.currentLocale();
                     int decimals = leg.decimals;
                     String symbol = leg.symbol;
-                    String amountText = StringUtils.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
+                    String amountText = Strings.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
                     boolean pending = detail.pending;
                     boolean success = detail.success;
                     // Only a transaction that is both successful and pending uses the pending
@@ -228,7 +228,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             // grouped, rather than going through CoinWidgets.formatAmount as the
                             // header does.
                             String value = Prefixes.prepend("\u2212",
-                                    StringUtils.join3(NumberLocalizerKt.formatGrouped(
+                                    Strings.join3(NumberLocalizerKt.formatGrouped(
                                             NumberFormatter.formatDecimal$default(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
                                             " ", paidSymbol));
                             paidRow = new KeyValue(label, value, true, null, 8);
@@ -246,7 +246,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         Decimal receivedAmount = amount.abs();
                         AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = Prefixes.prepend("+",
-                                StringUtils.join3(NumberLocalizerKt.formatGrouped(
+                                Strings.join3(NumberLocalizerKt.formatGrouped(
                                         NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
                                         " ", symbol));
                         receivedRow = new KeyValue(label, value, true, null, 8);
@@ -308,7 +308,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String timeTitle = LocaleTexts.resolve(new IntPair(254, 0), new Object[0]);
                     AppLocale timeLocale = LocaleProvider.currentLocale();
                     long timestamp = detail.timestamp;
-                    String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
+                    String timeValue = Strings.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
                             DateTimeFormatting.formatTime(timestamp, timeLocale));
                     KeyValue timeRow = new KeyValue(timeTitle, timeValue, false, null, 12);
                     String note = detail.note;
@@ -479,7 +479,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     rows[2] = deviceRow;
                     String timeLabel = LocaleTexts.resolve(new IntPair(6051, 0), new Object[0]);
                     long createdAt = request.createdAt;
-                    String timeText = StringUtils.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
+                    String timeText = Strings.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
                             ComposeHelpers.timeText(createdAt));
                     rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
                     Collections2.KeyValueList(0, null, ArraysKt.filterNotNull(rows), composer);
@@ -530,7 +530,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
                     ComposeWidgets.AmountHeader(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
-                            StringUtils.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
+                            Strings.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
                             AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
@@ -660,7 +660,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             throw null;
                         }
                         int itemCount = ((Number) element).intValue();
-                        String stepTitle = StringUtils.join2(LocaleTexts.resolve(new IntPair(1086, 0), new Object[0]),
+                        String stepTitle = Strings.join2(LocaleTexts.resolve(new IntPair(1086, 0), new Object[0]),
                                 BidiText.isolate(String.valueOf(position)));
                         IntPair[] itemForms = new IntPair[6];
                         IntPair formOne = new IntPair(9054, 1);
@@ -726,7 +726,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String deliveryLabel = LocaleTexts.resolve(new IntPair(963, 0), new Object[0]);
                     // The delivery text is the formatted day count followed by a catalog suffix,
                     // with no plural selection, unlike the quantity row.
-                    String deliveryText = StringUtils.join2(AmountFormat.formatCount(paid.deliveryDays),
+                    String deliveryText = Strings.join2(AmountFormat.formatCount(paid.deliveryDays),
                             LocaleTexts.resolve(new IntPair(964, 0), new Object[0]));
                     rows[1] = new KeyValue(deliveryLabel, deliveryText, false, null, 12);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
@@ -809,7 +809,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String depositTitle = LocaleTexts.resolve(new IntPair(991, 0), new Object[0]);
                     String depositPrefix = LocaleTexts.resolve(new IntPair(992, 0), new Object[0]);
                     CryptoAmount deposit = join.deposit;
-                    String depositBody = StringUtils.join3(depositPrefix,
+                    String depositBody = Strings.join3(depositPrefix,
                             BidiText.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
                             LocaleTexts.resolve(new IntPair(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;

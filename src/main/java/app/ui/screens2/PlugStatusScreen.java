@@ -25,7 +25,7 @@ import app.ui5.CoinWidgets;
 import app.wallet.ExchangeAccount;
 import app.wallet.ExchangeLink;
 import app.wallet.LinkStatus;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -81,7 +81,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
         // The dollar figure is always shown, prefixed with "≈ $", with separators applied for the
         // current locale.
-        String usdText = StringUtils.concatenate("\u2248 ", "$".concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(usdCents, 2, null, 2, 4), locale2, true)));
+        String usdText = Strings.concatenate("\u2248 ", "$".concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(usdCents, 2, null, 2, 4), locale2, true)));
         Number syncedAt = exchangeLink.syncedAt;
         String syncedText;
         if (syncedAt != null) {

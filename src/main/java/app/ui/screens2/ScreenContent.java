@@ -45,7 +45,7 @@ import app.ui5.KeyValue;
 import app.wallet.AssetRef;
 import app.wallet.Recipient;
 import app.wallet.SendDraft;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Set;
@@ -219,7 +219,7 @@ public final class ScreenContent implements L8.h_2 {
             String feeLabel = StringResources.resolve(new IntPair(203, 0), new Object[0]);
             AppLocale locale = LocaleState.getLocale();
             Money fee = sendDraft.fee;
-            KeyValue feeRow = new KeyValue(feeLabel, StringUtils.concat("≈ ", AckItemRow.formatFee(sendDraft.feeDecimals, locale, fee, sendDraft.feeSymbol)), true, null, 8);
+            KeyValue feeRow = new KeyValue(feeLabel, Strings.concat("≈ ", AckItemRow.formatFee(sendDraft.feeDecimals, locale, fee, sendDraft.feeSymbol)), true, null, 8);
             String totalLabel = StringResources.resolve(new IntPair(207, 0), new Object[0]);
             int total = this.total;
             // Counts above 10 show the number with locale digits through a one-argument string,

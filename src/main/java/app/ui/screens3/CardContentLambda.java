@@ -94,7 +94,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 
 import style.Listener;
 
@@ -418,7 +418,7 @@ public final class CardContentLambda implements ContentFunction {
                         Money money = recentPayment.fiat;
                         // The fiat line, prefixed with "≈ ", is built only when fiat is present.
                         // Otherwise d stays null.
-                        String d = money != null ? StringUtils.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiatCurrency)) : null;
+                        String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiatCurrency)) : null;
                         ActionCallback onClick;
                         // Rows without detail get a null callback. Both branches still open and
                         // close a group, so the slot layout stays the same either way.
@@ -515,7 +515,7 @@ public final class CardContentLambda implements ContentFunction {
                         int ratingValue = rating.intValue();
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                         BigIntArrays bigIntArrays = Money.DEFAULT;
-                        ratingText = StringUtils.concat(" \u00b7 ",
+                        ratingText = Strings.concat(" \u00b7 ",
                                 Formats.formatDecimal(CodeHelpers.toDecimal(ratingValue), 1, null, 0, null, 28).concat(" \u2605"));
                         if (ratingText == null) {
                             ratingText = "";

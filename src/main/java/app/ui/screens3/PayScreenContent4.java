@@ -31,7 +31,7 @@ import app.trading.order.ComposeHelpers;
 import app.ui.screens2.ListCardsContent;
 import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
-import app.wallet5.StringUtils;
+import app.dispatch.Strings;
 import app.i18n.IntPair;
 import G0.p_2;
 import M8.Intrinsics;
@@ -105,7 +105,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                             face.format(LocaleState.getLocale());
                     j5.b_2 money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
-                        str = StringUtils.concat(" · ",
+                        str = Strings.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
                     } else {
                         str = null;

@@ -2155,7 +2155,7 @@ public abstract class ScreensKt {
             String str = storeHandle.text;
             // z selects which prefix is put in front of the handle when building the link shown in
             // the status text.
-            String link = app.wallet5.StringUtils.withPrefix(z ? "shop.example/s/" : "@", str);
+            String link = app.dispatch.Strings.withPrefix(z ? "shop.example/s/" : "@", str);
             HandleCheck handleCheck = storeHandle.check;
             // A check result only counts while it belongs to the current text
             if (!(handleCheck != null && ParamChecks.areEqual(handleCheck.handle, str))) {
