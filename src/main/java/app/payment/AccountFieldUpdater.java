@@ -2,7 +2,7 @@ package app.payment;
 
 import app.trade.IntlAccountForm;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import functions.ValueCallback;
 import strings.StringUtils;
@@ -29,23 +29,23 @@ public final class AccountFieldUpdater implements ValueCallback {
             case 0:
                 Checks.paramNotNull("it", str);
                 this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, StringUtils.take(42, str), null, null, null, null, 61));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.paramNotNull("it", str);
                 this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, StringUtils.take(34, str), null, null, null, 59));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.paramNotNull("it", str);
                 this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, StringUtils.take(40, str), null, null, 55));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Checks.paramNotNull("it", str);
                 this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, null, StringUtils.take(40, str), null, 47));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.paramNotNull("it", str);
                 this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, null, null, StringUtils.take(60, str), 31));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import base.Pair2;
-import base.UnitValue;
+import pairs.Pair2;
+import kotlin.Unit;
 import checks.Checks;
 import collections.CollectionOps;
 import collections.CollectionUtils;
@@ -255,6 +255,6 @@ public final class AccountSelectionContent implements ContentLambda4 {
             // progress.
             PaymentRequest.actionButton(submitLabel, this.$onNext, fullWidth, ButtonVariant.Secondary, IconName.Plus, (validateFields instanceof OkResult) && this.$screenshotAttached && !busy, null, false, composer, 28032, 192);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.trade.SummaryPair;
 import app.trade.ReviewCoordinator;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

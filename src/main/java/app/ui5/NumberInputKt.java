@@ -1,6 +1,6 @@
 package app.ui5;
 
-import base.Pair2;
+import pairs.Pair2;
 import app.locale.AppLocale;
 import app.locale.Language;
 import app.calendar.names.NumberParseHelper;

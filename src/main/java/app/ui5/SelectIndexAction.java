@@ -1,6 +1,6 @@
 package app.ui5;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 
@@ -19,6 +19,6 @@ public final class SelectIndexAction implements ActionCallback {
     @Override
     public final Object run() {
         this.callback.invoke(Integer.valueOf(this.index));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

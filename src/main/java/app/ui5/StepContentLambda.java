@@ -1,6 +1,6 @@
 package app.ui5;
 
-import base.UnitValue;
+import kotlin.Unit;
 import box.BoxPolicies;
 import builders.Concat;
 import callbacks.ActionCallback;
@@ -142,6 +142,6 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -24,6 +24,6 @@ public final class StepRenderer implements BiCallback {
         // unchanged arguments.
         int changed = ComposerUtils.updateChangedFlags(1);
         ActionSheet.render(this.first, this.second, this.flag, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
