@@ -43,7 +43,6 @@ import app.ui5.Coin;
 import app.ui5.KeyboardType;
 import app.ui5.LabelKt;
 import app.ui5.Pressable;
-import app.trading.order.ComposableLambda;
 import app.composable.ComposableLambdas;
 import pairs.Pair2;
 import kotlin.Unit;
@@ -156,9 +155,9 @@ public abstract class CaptureComposablesKt {
      * Shared instances, so callers pass the same object every pass and instance comparison sees no
      * change.
      */
-    public static final ComposableLambda ScreenContentLambda = new ComposableLambda(new ScreenContent(6), false, 344421790);
+    public static final C0.h_2 ScreenContentLambda = new C0.h_2(new ScreenContent(6), false, 344421790);
 
-    public static final ComposableLambda PeerContentLambda = new ComposableLambda(new P2PComposables(2), false, -1950039486);
+    public static final C0.h_2 PeerContentLambda = new C0.h_2(new P2PComposables(2), false, -1950039486);
 
     /**
      * Shows the old and new strings as labelled lines of 4-character chunks. Chunks of the new
@@ -1743,7 +1742,7 @@ public abstract class CaptureComposablesKt {
      * refreshing to false.
      */
     public static final void ResultContent(String title, L8.a_2 onBack, LoadState state, L8.a_2 onRetry, List columns,
-            ComposableLambda header, boolean refreshing, ComposableLambda content, Composer composer, int changed, int defaults) {
+            C0.h_2 header, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("onRetry", onRetry);
         composer.startRestartGroup(1083144703);
@@ -1774,7 +1773,7 @@ public abstract class CaptureComposablesKt {
             resolvedColumns = columns;
         }
         int headerDefault = defaults & 0x20;
-        ComposableLambda resolvedHeader;
+        C0.h_2 resolvedHeader;
         if (headerDefault != 0) {
             dirty |= 0x30000;
             resolvedHeader = header;
@@ -1797,7 +1796,7 @@ public abstract class CaptureComposablesKt {
                 // the resolved list.
                 resolvedColumns = Shared.listOf(new Integer[]{64, 120, 64, 64, 64});
             }
-            ComposableLambda headerSlot = null;
+            C0.h_2 headerSlot = null;
             if (headerDefault != 0) {
                 resolvedHeader = null;
             }

@@ -27,7 +27,6 @@ import app.flow2.PaymentSheetHandler;
 import app.flow2.ResultCallback;
 import app.idle.TradeComposablesKt;
 import app.p2p.SpecialEffectsUtil;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.LambdaDispatcher;
 import checkout.flow.CheckoutPresenter;
@@ -177,7 +176,7 @@ public final class ConvertScreen implements ResultCallback {
                         composer.updateRememberedValue(eventSender2);
                     }
                     ActionCallback onEvent5 = (ActionCallback) it$iv7;
-                    ComposableLambda altPreview = TradeScreens.altPreview;
+                    C0.h_2 altPreview = TradeScreens.altPreview;
                     boolean invalid$iv8 = composer.changed(eventChannel);
                     Object it$iv8 = composer.rememberedValue();
                     if (invalid$iv8 || it$iv8 == ComposerConstants.EMPTY) {
@@ -300,7 +299,7 @@ public final class ConvertScreen implements ResultCallback {
                             // This content lambda captures the channel and the state. It is shared
                             // by the in-form sign step, the form's sign flow, the progress step
                             // and the fallback.
-                            ComposableLambda content$iv = ComposeHelpers.rememberUpdatedValue(-1754817161, new LambdaDispatcher(8, eventChannel, state), composer);
+                            C0.h_2 content$iv = ComposeHelpers.rememberUpdatedValue(-1754817161, new LambdaDispatcher(8, eventChannel, state), composer);
                             // In FORM mode a SIGNING or PENDING phase replaces the form with the
                             // sign step. That step then shows the state's progress, not its quote.
                             if (mode == Destination.FORM && CollectionOps.contains((Iterable) SetUtils.listOf(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus)) {

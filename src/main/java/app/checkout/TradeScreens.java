@@ -57,7 +57,6 @@ import app.money.Money;
 import app.platform.PlatformException;
 import app.res.StringResources;
 import app.stocks.text.AppStrings;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ContentLambda;
@@ -74,14 +73,14 @@ import checkout.flow.CheckoutPresenter;
  * in the static initializer, and mainPreview is the default content of ReviewScreen.
  */
 public abstract class TradeScreens {
-    public static final ComposableLambda altPreview;
-    public static final ComposableLambda mainPreview;
+    public static final C0.h_2 altPreview;
+    public static final C0.h_2 mainPreview;
 
     static {
         ContextFoldFunction lambda2 = new ContextFoldFunction(5, (byte) 0);
-        mainPreview = new ComposableLambda(lambda2, false, -917983249);
+        mainPreview = new C0.h_2(lambda2, false, -917983249);
         ContextFoldFunction contextFoldFunction = new ContextFoldFunction(6, (byte) 0);
-        altPreview = new ComposableLambda(contextFoldFunction, false, -941827134);
+        altPreview = new C0.h_2(contextFoldFunction, false, -941827134);
     }
 
     /**
@@ -187,7 +186,7 @@ public abstract class TradeScreens {
             L8.a_2 onBack,
             boolean z,
             boolean z2,
-            ComposableLambda composableLambda,
+            C0.h_2 composableLambda,
             Composer composer,
             int i,
             int i9) {

@@ -84,7 +84,7 @@ import app.checkout.PaymentScreen
 import app.checkout.StringResources
 import app.commerce.ConversionSource
 import app.commerce.ProfileConfig
-import app.trading.order.ComposableLambda
+import C0.h_2 as ComposableLambda
 import app.fetch.ControllerFactory
 import app.fetch.ScreenStateContent
 import app.locale.LocaleState

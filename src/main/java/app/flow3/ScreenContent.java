@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import kotlin.Unit;
-import app.trading.order.ComposableLambda;
 
 /**
  * Composable wrapper that holds every argument of PricingScreensKt.PriceScreen and replays them on
@@ -17,7 +16,7 @@ public final class ScreenContent implements L8.e {
     public final Dispatchers config;
     public final L8.a_2 onBack;
     public final L8.a_2 onSave;
-    public final ComposableLambda theme;
+    public final C0.h_2 theme;
     public final L8.a_2 onClose;
     public final L8.a_2 onEdit;
     public final L8.a_2 onDelete;
@@ -35,7 +34,7 @@ public final class ScreenContent implements L8.e {
      * onToggle comes before dataSource here, which matches PriceScreen's parameter order rather
      * than the order of the field declarations.
      */
-    public ScreenContent(Pending navigator, Dispatchers config, L8.a_2 onBack, L8.a_2 onSave, ComposableLambda theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
+    public ScreenContent(Pending navigator, Dispatchers config, L8.a_2 onBack, L8.a_2 onSave, C0.h_2 theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
         this.navigator = navigator;
         this.config = config;
         this.onBack = onBack;
@@ -65,7 +64,7 @@ public final class ScreenContent implements L8.e {
         final Dispatchers config = this.config;
         final L8.a_2 onBack = this.onBack;
         final L8.a_2 onSave = this.onSave;
-        final ComposableLambda theme = this.theme;
+        final C0.h_2 theme = this.theme;
         final L8.a_2 onClose = this.onClose;
         final L8.a_2 onEdit = this.onEdit;
         final L8.a_2 onDelete = this.onDelete;

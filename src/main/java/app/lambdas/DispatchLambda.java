@@ -83,7 +83,6 @@ import app.tags.Sink;
 
 import app.tickets.Ticket;
 
-import app.trading.order.ComposableLambda;
 
 import app.transform.DrawTransform;
 
@@ -293,13 +292,13 @@ public final class DispatchLambda implements L8.c_2 {
                 // The "stale" row appears only when staleSince is set.
                 if (str2 != null) {
                     final FlowItemSlot flowItemSlot = new FlowItemSlot(str2, (L8.a_2) this.capture1, 3);
-                    LazyFlowScope.item(lazyFlowScope, "stale", new ComposableLambda(flowItemSlot, true, -410169043));
+                    LazyFlowScope.item(lazyFlowScope, "stale", new C0.h_2(flowItemSlot, true, -410169043));
                 }
                 LazyFlowScope.item(lazyFlowScope, "privacy", ScreensKt.draftContent);
                 int itemCount = ((List) readyState2.data).size();
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3);
                 final CoinItemLambda coinItemLambda = new CoinItemLambda(1, screenState2);
-                ComposableLambda itemContent = new ComposableLambda(coinItemLambda, true, 799474070);
+                C0.h_2 itemContent = new C0.h_2(coinItemLambda, true, 799474070);
                 TokenCacheStore tokenCacheStore = new TokenCacheStore(null, itemTypeLambda, itemContent);
                 lazyFlowScope.list.add(itemCount, tokenCacheStore);
                 return Unit.INSTANCE;

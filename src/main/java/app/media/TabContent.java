@@ -21,7 +21,6 @@ import app.poller.ChannelHolder;
 import app.portfolio2.FeatureFlags;
 import app.repair.MoneyBundle;
 import app.session.events.EventRouter;
-import app.trading.order.ComposableLambda;
 import app.ui5.ToastState;
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -34,13 +33,13 @@ public final class TabContent implements L8.g_2 {
     public final WalletViewModel viewModel;
     public final Session wallet;
     public final ToastState session;
-    public final ComposableLambda renderer;
+    public final C0.h_2 renderer;
     public final MoneyBundle settings;
     public final ChannelHolder dialogState;
     public final RouteContentE contentRenderer;
     public final U_2 tabState;
 
-    public TabContent(ComposableLambda renderer, WalletViewModel viewModel, RouteContentE contentRenderer2, Session wallet, MoneyBundle settings, ToastState toastState, U_2 tabState, NavigationStack navigationStack, ChannelHolder channelHolder) {
+    public TabContent(C0.h_2 renderer, WalletViewModel viewModel, RouteContentE contentRenderer2, Session wallet, MoneyBundle settings, ToastState toastState, U_2 tabState, NavigationStack navigationStack, ChannelHolder channelHolder) {
         this.tabs = navigationStack;
         this.viewModel = viewModel;
         this.wallet = wallet;

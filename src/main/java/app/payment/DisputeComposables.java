@@ -84,7 +84,6 @@ import app.trade.AdInputs;
 import app.trade.ConsentAmount;
 import app.trade.Crypto;
 import app.trade.TradeConsent;
-import app.trading.order.ComposableLambda;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifiers;
 import app.ui.core.Modifiers;
@@ -1182,7 +1181,7 @@ public abstract class DisputeComposables {
      * and 4 << 3k when changed. The first ten parameters go into mask0, and the last six into a
      * second mask built from defaultBits.
      */
-    public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final ComposableLambda banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
+    public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final C0.h_2 banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
         app.checks.ParamChecks.checkNotNull("state", state);
         app.checks.ParamChecks.checkNotNull("draft", draft);
         app.checks.ParamChecks.checkNotNull("onDraft", onDraft);
@@ -1240,8 +1239,8 @@ public abstract class DisputeComposables {
             String name = app.res.StringResources.stringResource(new IntPair(432, 0), new Object[0]);
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
-            ComposableLambda d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
-            ComposableLambda d2 = ComposeHelpers.composableLambda(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            C0.h_2 d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
+            C0.h_2 d2 = ComposeHelpers.composableLambda(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
             // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
             // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
             // those two slots. 805306368 fills slot 9, where the literal true is passed.
@@ -2681,7 +2680,7 @@ public abstract class DisputeComposables {
  * Compose panels for the dispute and settlement flow of a trade.
  */
 
-    public static ComposableLambda composableContent;
+    public static C0.h_2 composableContent;
 
     /**
      * This renders the amount acknowledgement section for a flow action. Each parameter has a

@@ -20,7 +20,6 @@ import app.commerce.GoldPricing;
 import app.commerce.Totals;
 import app.components.ComponentLib;
 import app.compose.Collections2;
-import app.trading.order.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -579,7 +578,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // Shifts the trade's change bits into the first-parameter slot that TradeSummary
                 // reads, following the Compose change-bit layout.
                 DisputeComposables.TradeSummary(trade, composer, changed >> 3 & 0xe);
-                ComposableLambda extraContent = (ComposableLambda) thirdCapture;
+                C0.h_2 extraContent = (C0.h_2) thirdCapture;
                 if (extraContent == null) {
                     composer.startReplaceableGroup(639038225);
                 } else {

@@ -64,7 +64,6 @@ import app.sync2.DispatchLambda;
 import app.text.Ledger;
 import app.trade.KycForm;
 import app.trade.LocaleConfig;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
@@ -139,7 +138,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Builds kind 0, the KYC form. The composable lambda becomes trailing content after the birth
      * date field and may be null.
      */
-    public PayScreenContent(KycForm kycForm, L8.c_2 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, ComposableLambda composableLambda, L8.a_2 actionCallback) {
+    public PayScreenContent(KycForm kycForm, L8.c_2 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, C0.h_2 composableLambda, L8.a_2 actionCallback) {
         this.kind = 0;
         this.value = kycForm;
         this.callback = valueCallback;
@@ -232,7 +231,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     // so the two enums must keep matching names. A birth date that does not parse
                     // is shown exactly as stored instead of failing.
                     String displayDate = parsedDate == null ? birthDate : DateTimeFormatting.format(parsedDate, CalendarSystem.valueOf(calendarType.name()), locale);
-                    ComposableLambda trailingContent = (ComposableLambda) this.extra;
+                    C0.h_2 trailingContent = (C0.h_2) this.extra;
                     boolean hasTrailingContent = trailingContent != null;
                     boolean hasDate = JalaliCalendar.parseDate(birthDate) != null;
                     UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, false, 0, H02, 0.99F, this.action, 3);

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.trade.ApiResult;
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class PaymentSection implements L8.e {
     public final L8.a_2 sixthAction;
     public final boolean firstFlag;
     public final L8.a_2 seventhAction;
-    public final ComposableLambda content;
+    public final C0.h_2 content;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final L8.a_2 eighthAction;
@@ -36,7 +35,7 @@ public final class PaymentSection implements L8.e {
     public PaymentSection(ApiResult result, String text, L8.c_2 onValueChange, L8.a_2 firstAction,
             L8.a_2 secondAction, L8.a_2 thirdAction, L8.a_2 fourthAction,
             L8.a_2 fifthAction, L8.a_2 sixthAction, boolean firstFlag, L8.a_2 seventhAction,
-            ComposableLambda content, boolean secondFlag, boolean thirdFlag, L8.a_2 eighthAction,
+            C0.h_2 content, boolean secondFlag, boolean thirdFlag, L8.a_2 eighthAction,
             boolean fourthFlag, int changed, int changed1) {
         this.result = result;
         this.text = text;

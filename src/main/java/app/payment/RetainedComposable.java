@@ -26,7 +26,6 @@ import app.ui.UiModifier;
 
 import java.util.List;
 
-import app.trading.order.ComposableLambda;
 
 /**
  * Re-invokes one of seven composables with arguments captured earlier. arg1Id holds the saved
@@ -82,12 +81,12 @@ public final class RetainedComposable implements L8.e {
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelKt.LabelRow((UiModifier) this.arg0, (ComposableLambda) this.arg1, (ComposableLambda) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                LabelKt.LabelRow((UiModifier) this.arg0, (C0.h_2) this.arg1, (C0.h_2) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeWidgets.TintedBox((EmptyModifier) this.arg0, (WColorRole) this.arg1, (ComposableLambda) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ComposeWidgets.TintedBox((EmptyModifier) this.arg0, (WColorRole) this.arg1, (C0.h_2) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer7 = (Composer) obj;

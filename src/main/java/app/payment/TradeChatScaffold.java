@@ -13,7 +13,6 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;
 import u0.g0_2;
 
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 
 import app.checkout.ChatInputActions;
@@ -75,7 +74,7 @@ import app.functions.ComposeLambda5;
  */
 public final class TradeChatScaffold implements ComposeLambda5 {
     public final L8.a_2 banner;
-    public final ComposableLambda topContent;
+    public final C0.h_2 topContent;
     public final boolean inProgress;
     public final boolean completed;
     public final L8.a_2 confirmAction;
@@ -85,7 +84,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
     public final L8.a_2 primaryAction;
     public final L8.a_2 secondaryAction;
 
-    public TradeChatScaffold(L8.a_2 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
+    public TradeChatScaffold(L8.a_2 banner, C0.h_2 topContent, boolean inProgress, boolean completed,
             L8.a_2 confirmAction, boolean showLockedButton, L8.a_2 closeAction, boolean termsChanged,
             L8.a_2 primaryAction, L8.a_2 secondaryAction) {
         this.banner = banner;
@@ -111,7 +110,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         Checks.requireParam("messages", messages);
         // The accepted-terms notice is always composed first, before any optional content.
         DisputeComposables.AcceptedTermsNotice(this.banner, composer, 0);
-        ComposableLambda content = this.topContent;
+        C0.h_2 content = this.topContent;
         // Both paths leave one open group, which the shared endGroup below closes.
         if (content == null) {
             composer.startReplaceGroup(2062311771);

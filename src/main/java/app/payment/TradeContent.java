@@ -26,7 +26,6 @@ import app.ui5.MoneyPreviewLambda;
 import app.cards.PaymentCardLambda;
 
 import app.trading.order.ComposeHelpers;
-import app.trading.order.ComposableLambda;
 
 import app.compose.Collections2;
 
@@ -389,7 +388,7 @@ public final class TradeContent implements ComposeLambda5 {
                         boolean flag = this.flag;
                         // The amount input is disabled while busy or while flag is set.
                         boolean enabled = !busy && !flag;
-                        ComposableLambda preview = ComposeHelpers.composableLambda(-959805200,
+                        C0.h_2 preview = ComposeHelpers.composableLambda(-959805200,
                                 new MoneyPreviewLambda(13, amount, fiatTag), composer);
                         ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);

@@ -6,7 +6,6 @@ import app.trade.RailInfo;
 import app.trade.TradeSide;
 import app.trade.TradeQuote;
 import app.trade.Crypto;
-import app.trading.order.ComposableLambda;
 import app.receipt.ReceiptHelper;
 import app.media.AckItemRow;
 import app.ui5.KeyValue;
@@ -76,7 +75,7 @@ public final class TradeScreen implements ComposeLambda5 {
     public final List items;
     public final ItemCatalog selectedItem;
     public final ValueCallback onItemSelect;
-    public final ComposableLambda dialogState;
+    public final C0.h_2 dialogState;
 
     public TradeScreen(
             long orderId,
@@ -97,7 +96,7 @@ public final class TradeScreen implements ComposeLambda5 {
             List items,
             ItemCatalog selectedItem,
             ValueCallback onItemSelect,
-            ComposableLambda dialogState) {
+            C0.h_2 dialogState) {
         this.orderId = orderId;
         this.showWarning = showWarning;
         this.orderType = orderType;
@@ -302,7 +301,7 @@ public final class TradeScreen implements ComposeLambda5 {
         String p3Value = state.formatRate(crypto.asset);
         KeyValue rateRow = new KeyValue(p3Title, p3Value, false, null, 12);
 
-        ComposableLambda composable = dialogState;
+        C0.h_2 composable = dialogState;
         // The rate row is dropped when a dialog composable is supplied; that composable is drawn
         // after the rows instead.
         KeyValue claimRow = composable == null ? rateRow : null;

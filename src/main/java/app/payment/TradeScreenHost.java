@@ -5,7 +5,6 @@ import app.trade.ItemCatalog;
 import app.trade.RailInfo;
 import app.trade.TradeSide;
 import app.trade.AssetKind;
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import base.Pair2;
@@ -38,7 +37,7 @@ public final class TradeScreenHost implements Function2 {
     public final ValueCallback onChange;
     public final ActionCallback onOpen;
     public final ActionCallback onClose;
-    public final ComposableLambda dialog;
+    public final C0.h_2 dialog;
     public final String message;
     public final TradeSide tradeType;
     public final AssetKind details;
@@ -58,7 +57,7 @@ public final class TradeScreenHost implements Function2 {
             ActionCallback onBottom, ActionCallback onMiddle, List list2,
             RailInfo method, ValueCallback onOptionSelect, String title, Pair2 colors,
             ActionCallback onConfirm, ValueCallback onChange, ActionCallback onOpen,
-            ActionCallback onClose, ComposableLambda composableLambda, String message,
+            ActionCallback onClose, C0.h_2 composableLambda, String message,
             TradeSide tradeSide, AssetKind assetKind, boolean isLoading,
             ActionCallback onRetry, boolean isEnabled, boolean isVisible,
             ActionCallback onFooter, int flags) {
@@ -119,7 +118,7 @@ public final class TradeScreenHost implements Function2 {
         ValueCallback onChange = this.onChange;
         ActionCallback onOpen = this.onOpen;
         ActionCallback onClose = this.onClose;
-        ComposableLambda dialog = this.dialog;
+        C0.h_2 dialog = this.dialog;
         String message = this.message;
         TradeSide tradeType = this.tradeType;
         AssetKind details = this.details;

@@ -48,7 +48,6 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 
 import app.platform.PlatformException;
@@ -313,7 +312,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     boolean z6 = (booleanValue2 || z5) ? false : true;
                     String string5 = F2.c_2.H0(new IntPair(1059, 0), new Object[0]);
                     Settlement settlement = (Settlement) this.onCancel;
-                    ComposableLambda composableLambda;
+                    C0.h_2 composableLambda;
                     // The amount field gets trailing content only when a settlement is selected.
                     if (settlement == null) {
                         composer2.startGroup(-108355844);

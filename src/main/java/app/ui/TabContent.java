@@ -2,7 +2,6 @@ package app.ui;
 
 import app.portfolio2.FeatureFlags;
 
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 
 import functions.ContentLambda4;
@@ -45,7 +44,7 @@ import unit.Unit;
 public final class TabContent implements ContentLambda4 {
     public final FeatureFlags host;
     public final ValueCallback onTabSelected;
-    public final ComposableLambda theme;
+    public final C0.h_2 theme;
     public final int tabIndex;
 
     @Override
@@ -83,7 +82,7 @@ public final class TabContent implements ContentLambda4 {
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setModifier, modifier2, $this$compositionLocalProvider);
         // Everything composed inside this tab sees DisabledLocal as TRUE.
         InvoiceStatus called = ComponentsKt.DisabledLocal.provides(Boolean.TRUE);
-        ComposableLambda composableLambdaBox = this.theme;
+        C0.h_2 composableLambdaBox = this.theme;
         int composableLambdaBox02 = this.tabIndex;
         FeatureFlags flags = this.host;
         ValueCallback valueCallback = this.onTabSelected;
@@ -96,7 +95,7 @@ public final class TabContent implements ContentLambda4 {
         return unit;
     }
 
-    public TabContent(FeatureFlags host, ValueCallback onTabSelected, ComposableLambda theme, int tabIndex) {
+    public TabContent(FeatureFlags host, ValueCallback onTabSelected, C0.h_2 theme, int tabIndex) {
         this.host = host;
         this.onTabSelected = onTabSelected;
         this.theme = theme;

@@ -10,7 +10,6 @@ import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxHelper;
 import G0.p_2;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;
 import app.ui.node.ComposeUiNodeKeys;
@@ -29,7 +28,7 @@ public final class PositionSection implements L8.g_2 {
     public final L8.a_2 onDismiss;
     public final Ticker ticker;
     public final L8.a_2 onAction;
-    public final ComposableLambda header;
+    public final C0.h_2 header;
     public final L8.a_2 onSettle;
     public final L8.a_2 onDetails;
     public final long amount;
@@ -37,7 +36,7 @@ public final class PositionSection implements L8.g_2 {
     public final L8.c_2 onSelect;
     public final L8.a_2 onRefresh;
 
-    public PositionSection(String title, L8.a_2 onDismiss, Ticker ticker, L8.a_2 onAction, ComposableLambda header, L8.a_2 onSettle, L8.a_2 onDetails, long amount, StockChart status, L8.c_2 onSelect, L8.a_2 onRefresh) {
+    public PositionSection(String title, L8.a_2 onDismiss, Ticker ticker, L8.a_2 onAction, C0.h_2 header, L8.a_2 onSettle, L8.a_2 onDetails, long amount, StockChart status, L8.c_2 onSelect, L8.a_2 onRefresh) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.ticker = ticker;
@@ -110,7 +109,7 @@ public final class PositionSection implements L8.g_2 {
 
             ComposerUtils.set(ComposeUiNodeKeys.SET_MODIFIER, modifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ComposableLambda actions = ComposeHelpers.rememberUpdatedValue(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
+            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
             LabelKt.TabLabel(this.title, this.onDismiss, null, false, false, false, actions, true,
                     ComposeHelpers.rememberUpdatedValue(560003499, new TokenDetailScreen(label, this.onAction, home, this.amount, stock, this.title, this.status, this.onSelect, this.ticker, this.onRefresh), composer),
                     composer, 114819072, 60);

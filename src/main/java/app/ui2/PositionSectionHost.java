@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import kotlin.Unit;
-import app.trading.order.ComposableLambda;
 
 /**
  * Restart entry for PositionScreen. It is called with only a composer and repeats the call with
@@ -17,12 +16,12 @@ public final class PositionSectionHost implements L8.e {
     public final long amount;
     public final L8.a_2 onDismiss;
     public final L8.a_2 onAction;
-    public final ComposableLambda header;
+    public final C0.h_2 header;
     public final L8.c_2 onSelect;
     public final L8.a_2 onSettle;
     public final L8.a_2 onDetails;
     public final L8.a_2 onRefresh;
-    public final ComposableLambda footer;
+    public final C0.h_2 footer;
 
     public PositionSectionHost(
             Pending pending,
@@ -31,12 +30,12 @@ public final class PositionSectionHost implements L8.e {
             long amount,
             L8.a_2 onDismiss,
             L8.a_2 onAction,
-            ComposableLambda header,
+            C0.h_2 header,
             L8.c_2 onSelect,
             L8.a_2 onSettle,
             L8.a_2 onDetails,
             L8.a_2 onRefresh,
-            ComposableLambda footer,
+            C0.h_2 footer,
             int flags) {
         this.pending = pending;
         this.ticker = ticker;

@@ -87,7 +87,6 @@ import app.trade.Level2;
 import app.trade.LocaleConfig;
 import app.trade.P2pNotification;
 import app.trade.PaymentEntry;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.UiCallbackLambda;
 import app.ui.helpers.MoneyMath;
@@ -147,7 +146,7 @@ public final class ScreenRenderer implements L8.e {
                     if (openTrades > 0) {
                         toneTag = new ToneTag(AppHelpers.formatTextDefault(String.valueOf(openTrades)), warnRole);
                     }
-                    ComposableLambda lambda = TradeComposablesKt.composableLambda25;
+                    C0.h_2 lambda = TradeComposablesKt.composableLambda25;
                     Collections2.renderDialog(title, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (L8.a_2) this.second, null, null, lambda, composer, 0, 12582912, 114174);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +236,7 @@ public final class ScreenRenderer implements L8.e {
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
                     L8.a_2 action = (L8.a_2) rememberedValue;
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(964369775, new UiCallbackLambda(11, row), composerInstance);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(964369775, new UiCallbackLambda(11, row), composerInstance);
                     Collections2.renderDialog(name, null, null, 0L, priceText, 0L, changeText, color3, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composerInstance, 0, 12582912, 114478);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -248,7 +247,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(55);
-                CommonComponentsKt.ContentSlot((ComposableLambda) this.first, (ComposableLambda) this.second, composer, result);
+                CommonComponentsKt.ContentSlot((C0.h_2) this.first, (C0.h_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -339,7 +338,7 @@ public final class ScreenRenderer implements L8.e {
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
                     L8.a_2 callback = (L8.a_2) rememberedValue;
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1359358172, new PlaceholderRenderLambda(icon, colorRole, 0), composerInstance);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1359358172, new PlaceholderRenderLambda(icon, colorRole, 0), composerInstance);
                     Collections2.renderDialog(notification.title, null, notification.meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, callback, null, null, rememberedLambda, composerInstance, 0, 12582912, 114682);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -411,7 +410,7 @@ public final class ScreenRenderer implements L8.e {
                     } else {
                         subtitle = evidenceFile.fileName;
                     }
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1214745694, new UiCallbackLambda(17, iconName), composerInstance);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1214745694, new UiCallbackLambda(17, iconName), composerInstance);
                     Collections2.renderDialog(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 131066);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -470,7 +469,7 @@ public final class ScreenRenderer implements L8.e {
                     if (level2.current) {
                         tag = new ToneTag(StringResources.getString(new IntPair(538, 0), new Object[0]), acRole);
                     }
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(1966050967, new PlaceholderRenderLambda(iconName, colorRole, 1), composerInstance);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(1966050967, new PlaceholderRenderLambda(iconName, colorRole, 1), composerInstance);
                     Collections2.renderDialog(label, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 130554);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -509,7 +508,7 @@ public final class ScreenRenderer implements L8.e {
                     // A verified user gets no click action, so only unverified rows route to
                     // onKyc.
                     L8.a_2 action = !kycVerified ? ((AdCreateActions) this.second).onKyc : null;
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(992118853, new StatusIconLambda(3, kycVerified), composer);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(992118853, new StatusIconLambda(3, kycVerified), composer);
                     Collections2.renderDialog(bodyText, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composer, 0, 12582912, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +571,7 @@ public final class ScreenRenderer implements L8.e {
                         }
                     }
                     String subtitle = refLine.concat(sourceSuffix);
-                    ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(-591219235, new UiCallbackLambda(22, entry), composer);
+                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-591219235, new UiCallbackLambda(22, entry), composer);
                     Collections2.renderDialog(header, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, rememberedLambda, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -695,7 +694,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
-                    ComposableLambda content = (ComposableLambda) this.second;
+                    C0.h_2 content = (C0.h_2) this.second;
                     LayoutDirection2 scrollState = (LayoutDirection2) this.first;
                     ComponentsKt.ContentPanel(modifier, scrollState, content, composer, 6, 0);
                 } else {

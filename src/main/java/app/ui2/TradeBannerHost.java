@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import kotlin.Unit;
-import app.trading.order.ComposableLambda;
 
 /**
  * Restart entry for TradeBanner, using the arguments captured at construction.
@@ -14,11 +13,11 @@ public final class TradeBannerHost implements L8.e {
     public final Pending wallet;
     public final L8.a_2 onDismiss;
     public final L8.a_2 onAction;
-    public final ComposableLambda content;
+    public final C0.h_2 content;
     public final boolean enabled;
     public final int flags;
 
-    public TradeBannerHost(Pending wallet, L8.a_2 onDismiss, L8.a_2 onAction, ComposableLambda content, boolean enabled, int flags, int kind) {
+    public TradeBannerHost(Pending wallet, L8.a_2 onDismiss, L8.a_2 onAction, C0.h_2 content, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.wallet = wallet;
         this.onDismiss = onDismiss;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.data.style.IconName;
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import fields.Ledger;
@@ -28,7 +27,7 @@ public final class DocsContentLambda implements Function2 {
     public final boolean isSelected;
     public final boolean isExpanded;
     public final Ledger colors;
-    public final ComposableLambda textStyle;
+    public final C0.h_2 textStyle;
     public final Integer tag;
     public final boolean isLoading;
     public final boolean isDismissible;
@@ -42,7 +41,7 @@ public final class DocsContentLambda implements Function2 {
                              boolean isEnabled, boolean isVisible, boolean isChecked,
                              boolean isSelected, boolean isExpanded,
                              Ledger colors,
-                             ComposableLambda textStyle, Integer tag,
+                             C0.h_2 textStyle, Integer tag,
                              boolean isLoading, boolean isDismissible,
                              int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;

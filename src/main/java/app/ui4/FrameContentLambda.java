@@ -2,7 +2,6 @@ package app.ui4;
 
 import dispatch.DispatchState;
 import app.dispatch.AppHelpers;
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
@@ -31,11 +30,11 @@ import core.Unit;
 public final class FrameContentLambda implements Function2 {
     public final float padding;
     public final boolean isCompact;
-    public final ComposableLambda header;
-    public final ComposableLambda trailing;
+    public final C0.h_2 header;
+    public final C0.h_2 trailing;
 
     public FrameContentLambda(float padding, boolean isCompact,
-                              ComposableLambda header, ComposableLambda trailing) {
+                              C0.h_2 header, C0.h_2 trailing) {
         this.padding = padding;
         this.isCompact = isCompact;
         this.header = header;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.trade.ApiResult;
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import G0.p_2;
@@ -23,10 +22,10 @@ public final class ListContentLambda implements Function2 {
     public final EmptyCopy emptyCopy;
     public final ActionCallback onStart;
     public final List entries;
-    public final ComposableLambda header;
+    public final C0.h_2 header;
     public final boolean isScrollable;
-    public final ComposableLambda footer;
-    public final ComposableLambda overlay;
+    public final C0.h_2 footer;
+    public final C0.h_2 overlay;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -35,9 +34,9 @@ public final class ListContentLambda implements Function2 {
                              ActionCallback onAction, ActionCallback onDismiss,
                              p_2 modifier, EmptyCopy emptyCopy,
                              ActionCallback onStart, List entries,
-                             ComposableLambda header,
+                             C0.h_2 header,
                              boolean isScrollable,
-                             ComposableLambda footer, ComposableLambda overlay,
+                             C0.h_2 footer, C0.h_2 overlay,
                              int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.dataSource = dataSource;
@@ -68,7 +67,7 @@ public final class ListContentLambda implements Function2 {
         int updatedFlags = ComposerUtils.computeChangedFlags(changedFlags | 1);
         int updatedFlags2 = ComposerUtils.computeChangedFlags(changedFlags2);
 
-        ComposableLambda overlay = this.overlay;
+        C0.h_2 overlay = this.overlay;
         int defaultFlags = this.defaultFlags;
 
         VerificationScreens.VerificationScreen(title, dataSource, onAction, onDismiss, modifier, emptyCopy, onStart,

@@ -22,7 +22,6 @@ import app.data.model.WTypographyTheme;
 import app.keys.TextRanges;
 import app.locale.CalendarType;
 import app.locale.DatePick;
-import app.trading.order.ComposableLambda;
 import app.ui.screens.DispatchAdapter;
 import app.ui3.ContentLambda;
 import app.ui5.DatePicker;
@@ -42,8 +41,8 @@ import java.io.IOException;
 import java.util.List;
 
 public abstract class PickerScreens {
-   public static final ComposableLambda activeButtonStyle = new ComposableLambda(new ContentLambda(14), false, 1548731459);
-   public static final ComposableLambda inactiveButtonStyle = new ComposableLambda(new ContentLambda(15), false, -828427014);
+   public static final C0.h_2 activeButtonStyle = new C0.h_2(new ContentLambda(14), false, 1548731459);
+   public static final C0.h_2 inactiveButtonStyle = new C0.h_2(new ContentLambda(15), false, -828427014);
    public static final FieldTransform dividerSpacing = new FieldTransform(11);
 
    public static final void showPicker(BirthPick pick, List options, L8.c_2 onPick, L8.a_2 onDone, p_2 modifier, String title, Composer composer, int changed, int defaults) {

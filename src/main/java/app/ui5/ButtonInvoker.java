@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -15,11 +14,11 @@ public final class ButtonInvoker implements L8.e {
     public final int kind;
     public final ItemProvider style;
     public final Modifier2 modifier;
-    public final ComposableLambda callback;
+    public final C0.h_2 callback;
     public final int changed;
     public final int mask;
 
-    public ButtonInvoker(Modifier2 modifier2, ItemProvider itemProvider, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public ButtonInvoker(Modifier2 modifier2, ItemProvider itemProvider, C0.h_2 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier2;
         this.style = itemProvider;

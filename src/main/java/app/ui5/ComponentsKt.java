@@ -62,7 +62,6 @@ import app.text.TextMeasurer;
 import app.text.font.TextDefaults;
 import app.ui.compose.ScreenBuilder;
 import app.ui.graphics.GraphicsShapes;
-import app.trading.order.ComposableLambda;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.icon.Icon;
 import app.ui.modifiers.SurfaceModifiers;
@@ -97,7 +96,7 @@ public abstract class ComponentsKt {
      * Enter runs 220 ms and exit 180 ms. When the Pressable.DefaultTheme local is true, every
      * transition is None instead.
      */
-    public static final void ModalDialog(DialogScope dialogScope, boolean z, L8.a_2 actionCallback, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ModalDialog(DialogScope dialogScope, boolean z, L8.a_2 actionCallback, C0.h_2 composableLambda, Composer composer, int i) {
         Checks.checkNotNullParameter("<this>", dialogScope);
         Checks.checkNotNullParameter("onDismiss", actionCallback);
         composer.startRestartGroup(-937394434);
@@ -128,7 +127,7 @@ public abstract class ComponentsKt {
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
             p_2 modifier = p_2.INSTANCE;
             p_2 overlayModifier = dialogScope.overlayModifier();
-            ComposableLambda overlayContent = ComposeHelpers.rememberLambda(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
+            C0.h_2 overlayContent = ComposeHelpers.rememberLambda(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
             // (i2 >> 3) & 14 moves z's flags from slot 1 into slot 0, the first argument of
             // animatedVisibility. 196608 = 3 << 16 marks slot 5, the content lambda. Both
             // animatedVisibility calls use this word, and both follow the same z.
@@ -280,7 +279,7 @@ public abstract class ComponentsKt {
      * PullRefreshKt.LocalContainer holds a value, the content goes to PullRefreshKt.container
      * instead, and no column is emitted here.
      */
-    public static final void ContentPanel(p_2 modifier2, LayoutDirection2 layoutDirection2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ContentPanel(p_2 modifier2, LayoutDirection2 layoutDirection2, C0.h_2 composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(288809792);
         // Bit 0 of i2 means modifier2 was omitted: its slot gets 6 (3 << 1), and it becomes
         // p_2.INSTANCE. Bit 1 means layoutDirection2 was omitted: slot 1 gets 16, then is

@@ -16,10 +16,10 @@ public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Object value;
     public final float size;
-    public final app.trading.order.ComposableLambda modifier;
+    public final C0.h_2 modifier;
     public final int flags;
 
-    public ComposableLambda(Object obj, float f, app.trading.order.ComposableLambda composableLambda, int i, int i2) {
+    public ComposableLambda(Object obj, float f, C0.h_2 composableLambda, int i, int i2) {
         this.variant = i2;
         this.value = obj;
         this.size = f;
@@ -36,13 +36,13 @@ public final class ComposableLambda implements Function2 {
                 // Setting bit 0 before updateChangedFlags forces the re-invoked call to run
                 // instead of skipping.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                app.trading.order.ComposableLambda modifier = this.modifier;
+                C0.h_2 modifier = this.modifier;
                 TagComponents.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                app.trading.order.ComposableLambda modifier = this.modifier;
+                C0.h_2 modifier = this.modifier;
                 TagComponents.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
             // mismatch throws ClassCastException.
             default: {
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                app.trading.order.ComposableLambda modifier = this.modifier;
+                C0.h_2 modifier = this.modifier;
                 ComposeWidgets.drawItemList((List) this.value, this.size, modifier, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,6 @@ import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
 import app.settings.CallbackLambda;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifier;
@@ -54,7 +53,7 @@ public abstract class LabelKt {
      * label. The defaults are str, onNavigateUp and label null, z2 and z4 false, z3 true, and
      * modifier Modifier.Companion. content has no default bit.
      */
-    public static final void TabLabel(String str, Function0 onNavigateUp, Modifier2 modifier, boolean z, boolean z2, boolean z3, ComposableLambda label, boolean z4, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void TabLabel(String str, Function0 onNavigateUp, Modifier2 modifier, boolean z, boolean z2, boolean z3, C0.h_2 label, boolean z4, C0.h_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-426296779);
         int i3 = i2 & 1;
         int dirty;
@@ -99,7 +98,7 @@ public abstract class LabelKt {
             dirty |= composer.changed(z3) ? 131072 : 65536;
         }
         int i8 = i2 & 64;
-        ComposableLambda label2 = label;
+        C0.h_2 label2 = label;
         if (i8 != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
@@ -277,7 +276,7 @@ public abstract class LabelKt {
      * Draws a column with the top bar decided only by the local, content inside a Container in a
      * weighted box, and composableLambda below it as a footer when non-null.
      */
-    public static final void TabContent(String str, Function0 onNavigateUp, Modifier2 modifier, ComposableLambda composableLambda, Function1 composableLambda2, Composer composer, int i, int i2) {
+    public static final void TabContent(String str, Function0 onNavigateUp, Modifier2 modifier, C0.h_2 composableLambda, Function1 composableLambda2, Composer composer, int i, int i2) {
         Modifier2 modifier3;
         // content is required, and no default bit exists for it.
         Intrinsics.checkNotNullParameter(composableLambda2, "content");
@@ -294,7 +293,7 @@ public abstract class LabelKt {
         // modifier's slot is always marked fixed (384) and is never compared.
         int i4 = i3 | 384;
         int i5 = i2 & 8;
-        ComposableLambda composableLambda3 = composableLambda;
+        C0.h_2 composableLambda3 = composableLambda;
         if (i5 != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
@@ -412,12 +411,12 @@ public abstract class LabelKt {
      * Draws a column with content in a weighted box and, when composableLambda is non-null, a
      * spaced footer column under it.
      */
-    public static final void TabFooter(Modifier2 modifier, ComposableLambda composableLambda, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void TabFooter(Modifier2 modifier, C0.h_2 composableLambda, C0.h_2 content, Composer composer, int i, int i2) {
         Modifier2 modifier2;
         composer.startRestartGroup(12787843);
         int i4 = i | 6;
         int i5 = i2 & 2;
-        ComposableLambda composableLambda2 = composableLambda;
+        C0.h_2 composableLambda2 = composableLambda;
         if (i5 != 0) {
             // 54 is 6 | 48, meaning modifier is fixed and composableLambda is defaulted.
             i4 = i | 54;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -20,7 +19,7 @@ public final class ListInvoker implements L8.e {
     public final Modifier2 style;
     public final L8.c_2 handler;
     public final boolean enabled;
-    public final ComposableLambda state;
+    public final C0.h_2 state;
     public final int flags;
     public final int changed;
     public final int mask;
@@ -31,7 +30,7 @@ public final class ListInvoker implements L8.e {
      * count is the sixth argument here, yet it is declared after the other fields. The argument
      * order mirrors buildFlow.
      */
-    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, L8.c_2 valueCallback, boolean z, String str3, ComposableLambda composableLambda, int i2, int i3, int i4) {
+    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, L8.c_2 valueCallback, boolean z, String str3, C0.h_2 composableLambda, int i2, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.duration = j;

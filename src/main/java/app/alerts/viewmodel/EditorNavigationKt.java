@@ -24,14 +24,13 @@ import app.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;
 import app.trade.ui.TradeUtils;
-import app.trading.order.ComposableLambda;
 import app.ui.screens.StateUpdateCallback;
 import app.wallet.ContactRepository;
 import app.wallet.PaymentSlot;
 import app.wallet.SendRepository;
 
 public abstract class EditorNavigationKt {
-    public static final ComposableLambda LocalEditorFactory = new ComposableLambda(new P2PComposables(0), false, -1561396236);
+    public static final C0.h_2 LocalEditorFactory = new C0.h_2(new P2PComposables(0), false, -1561396236);
 
     /**
      * Composes the editor for one destination. The handler, lifecycle, event context, view model

@@ -19,7 +19,6 @@ import app.commerce.WalletEventHandler;
 import app.common.Commons;
 import app.common.Overlays;
 
-import app.trading.order.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
 import e1.i_2;
@@ -415,7 +414,7 @@ public final class ComposeLambda implements L8.e {
                     composer.end(false);
                     // The market content is rendered whether or not a refresh is running, after
                     // the refresh group has closed.
-                    ComposableLambda content = (ComposableLambda) third;
+                    C0.h_2 content = (C0.h_2) third;
                     ((MarketScreen) second).Content(marketViewModel, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -443,7 +442,7 @@ public final class ComposeLambda implements L8.e {
             case 6: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(385);
-                ComposableLambda content = (ComposableLambda) second;
+                C0.h_2 content = (C0.h_2) second;
                 L8.a_2 onFourth = (L8.a_2) fourth;
                 ConvertScreens.PendingSheet((Pending) first, (L8.a_2) third, content, onFourth, composer, flags);
                 return unit;
@@ -490,7 +489,7 @@ public final class ComposeLambda implements L8.e {
                             24, 0.0F, 2);
                     String placeholder = (String) fourth;
                     String value = (String) second;
-                    ComposableLambda decoration = ComposableLambdas.rememberComposableLambda(-2082219921, new DecorationLambda(value, placeholder, fieldStyle, 9), composer);
+                    C0.h_2 decoration = ComposableLambdas.rememberComposableLambda(-2082219921, new DecorationLambda(value, placeholder, fieldStyle, 9), composer);
                     TextFields.BasicTextField(value, (L8.c_2) third, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, decoration, composer,
                             100663296, 196608, 16088);
                     composer.end(true);
@@ -516,7 +515,7 @@ public final class ComposeLambda implements L8.e {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TradeStatus status = (TradeStatus) ((U_2) fourth).getValue();
                     Integer flags = 384;
-                    ((ComposableLambda) first).invoke((TradeStatusItem) second, status, (ToastState) third, composer, flags);
+                    ((C0.h_2) first).invoke((TradeStatusItem) second, status, (ToastState) third, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +542,7 @@ public final class ComposeLambda implements L8.e {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
                 L8.a_2 onSecond = (L8.a_2) second;
-                ComposableLambda content = (ComposableLambda) fourth;
+                C0.h_2 content = (C0.h_2) fourth;
                 DisputeComposables.TradeScaffold((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
                 return unit;
             }
@@ -574,7 +573,7 @@ public final class ComposeLambda implements L8.e {
                     Trade trade = (Trade) fourth;
                     String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
                     String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
-                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(263413725, new CachedQuote(21, order), composer);
+                    C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new CachedQuote(21, order), composer);
                     Commons.ListRow(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
                             null, leading, composer, 0, 12582918, 129962);
                 } else {

@@ -273,7 +273,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // The receive row shows the address from first. Its click action is second as
                     // given, not remembered, and its trailing content is one shared lambda.
                     String address = ((ReceiveInfo) this.first).address;
-                    app.trading.order.ComposableLambda trailing = receive.ReceiveLambdas.trailing;
+                    C0.h_2 trailing = receive.ReceiveLambdas.trailing;
                     app.compose.Collections2.listRow(H0, null, address, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (functions.ActionCallback) this.second, null, null, trailing, composer4, 0, 12582912, 114682);
                 } else {
                     composer4.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatUnits(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
                         // The trailing lambda uses one fixed key for every part, so items are told
                         // apart only by their position in the loop.
-                        app.trading.order.ComposableLambda trailing = lambdas.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
+                        C0.h_2 trailing = lambdas.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
                         app.compose.Collections2.listRow(w0, null, assetNetworkPart.name, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
                         // A divider goes after every part except the last, found with lastIndex.
                         // Kind 0 and kind 28 place theirs before every entry except the first
@@ -761,8 +761,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 checks.NullChecks.checkParameter("$this$ButtonPair", buttonPair);
                 if (composer23.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     G0.m_2 companion = G0.m_2.INSTANCE;
-                    ((app.trading.order.ComposableLambda) this.first).invoke(companion, composer23, 6);
-                    ((app.trading.order.ComposableLambda) this.second).invoke(companion, composer23, 6);
+                    ((C0.h_2) this.first).invoke(companion, composer23, 6);
+                    ((C0.h_2) this.second).invoke(companion, composer23, 6);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -1141,7 +1141,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 }
                 if (composer28.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
                     ((functions.ContentFunction) this.first).invoke(flowBody, composer28, intValue22 & 14);
-                    ((app.trading.order.ComposableLambda) this.second).invoke(composer28, 6);
+                    ((C0.h_2) this.second).invoke(composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -1248,7 +1248,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // The handle is emitted before the caller's content, so it always sits first in
                 // the column, above whatever second draws.
                 layouts.Spacers.spacer(androidx.compose.foundation.a_2.b(handle, sheetColors.handle, pill), sheetComposer, 0);
-                ((app.trading.order.ComposableLambda) this.second).invoke(columnScope, sheetComposer, 6);
+                ((C0.h_2) this.second).invoke(columnScope, sheetComposer, 6);
                 // This closes the column node opened above, after the caller's content has been
                 // added as its children.
                 sheetComposer.endGroup(true);

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.trade.TradeConsent;
 import components.Sections;
-import app.trading.order.ComposableLambda;
 import core.Function;
 import core.Unit;
 import functions.ActionCallback;
@@ -84,7 +83,7 @@ public final class DelegatingContent implements Function2 {
             default: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(this.index | 1);
-                ComposableLambda h = (ComposableLambda) this.style;
+                C0.h_2 h = (C0.h_2) this.style;
                 Sections.collapsible((ColumnScope) this.items, this.enabled, (ActionCallback) this.action, h, c, skipCheck);
                 result = Unit.INSTANCE;
                 break;

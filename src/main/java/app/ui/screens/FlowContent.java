@@ -25,7 +25,6 @@ import app.ui5.KeyboardType;
 import app.ui5.Pressable;
 import app.ui5.StepStatus;
 import app.ui5.TimelineStep;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.wallet.ContactDraft;
 import text.format.ContactStrings;
@@ -1277,7 +1276,7 @@ public final class FlowContent implements ContentFunction {
          }
 
          if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ComposableLambda header = (ComposableLambda)this.third;
+            C0.h_2 header = (C0.h_2)this.third;
             // The header is optional; without one, an empty group is opened instead.
             if(header == null) {
                composer.startReplaceGroup(1866046916);
@@ -1302,7 +1301,7 @@ public final class FlowContent implements ContentFunction {
             Boolean stale = ready.isStale();
             // The content receives the data, the stale flag and the receiver's change bits.
             Integer maskedFlags = flags & 14;
-            ((ComposableLambda)this.fourth).invoke(scope, ready.data, stale, composer, maskedFlags);
+            ((C0.h_2)this.fourth).invoke(scope, ready.data, stale, composer, maskedFlags);
          } else {
             composer.skipToGroupEnd();
          }

@@ -16,7 +16,6 @@ import app.commerce.Staking;
 
 import components.ComponentLib;
 
-import app.trading.order.ComposableLambda;
 
 import composeutil.KeyHashHelper;
 
@@ -406,7 +405,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // inserted into the subtitle.
                     subtitleArgs[0] = NumberLocalizer.localize(locale, String.valueOf(sendToData.contactCount));
                     String subtitle = UserDraftStore.resolve(subtitleKey, subtitleArgs);
-                    ComposableLambda trailing = WalletScreens.ButtonLambda;
+                    C0.h_2 trailing = WalletScreens.ButtonLambda;
                     Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -441,7 +440,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         CoinWidgets.SinceError(0, null, (ActionCallback) this.tertiary, str2, $composer5);
                     }
                     $composer5.endGroup(false);
-                    ((ComposableLambda) this.secondary).render($this$FlowScreen2, ready.data, Boolean.valueOf(this.enabled), $composer5, Integer.valueOf($changed5 & 0xe));
+                    ((C0.h_2) this.secondary).render($this$FlowScreen2, ready.data, Boolean.valueOf(this.enabled), $composer5, Integer.valueOf($changed5 & 0xe));
                 } else {
                     $composer5.skipToGroupEnd();
                 }

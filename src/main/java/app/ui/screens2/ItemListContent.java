@@ -13,7 +13,6 @@ import app.math.decimal.DecimalFactory;
 import app.amounts.AmountFormatter;
 import app.data.model.WColorRole;
 import app.ui.compose.UiCallbackLambda;
-import app.trading.order.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose.layout.BoxScope;
@@ -140,7 +139,7 @@ public final class ItemListContent implements L8.f_2 {
                     ToneTag tone = item.spam ? new ToneTag(MessageFormatter.format(ContactStrings.Spam, new Object[0], LocaleState.getLocale()), WColorRole.DA) : new ToneTag(MessageFormatter.format(ContactStrings.Unverified, new Object[0], LocaleState.getLocale()), WColorRole.WA);
                     // The lambda key must stay stable across recompositions for the remembered row
                     // content to be reused.
-                    ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1743654900, new UiCallbackLambda(4, item), composer);
+                    C0.h_2 rowContent = ComposableLambdas.rememberComposableLambda(-1743654900, new UiCallbackLambda(4, item), composer);
                     CommonKt.ListItem(title, null, subtitle, 0L, strFormat, 0L, null, 0L, false, tone, 1, 0, false, 0, null, null, null, rowContent, composer, 0, 12582918, 129514);
                     // The separator goes between rows, never after the last one. An empty list
                     // draws nothing. Both branches open a group with distinct keys so the composer

@@ -54,7 +54,6 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.Collections2;
 
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 
 import app.dispatch.Strings;
@@ -318,7 +317,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         }
                         L8.a_2 rowAction = (L8.a_2) clickAction;
                         L8.c_2 onTrailing = (L8.c_2) second;
-                        ComposableLambda trailing;
+                        C0.h_2 trailing;
                         // Both paths open and close a replace group with distinct keys, so the
                         // slot structure stays aligned whether or not trailing content exists.
                         if (onTrailing == null) {
@@ -721,7 +720,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     composer.end(false);
                     Boolean isStale = staleSince != null;
                     Integer contentFlags = flags & 14;
-                    ((ComposableLambda) third).invoke(column, readyState.data, isStale, composer, contentFlags);
+                    ((C0.h_2) third).invoke(column, readyState.data, isStale, composer, contentFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }

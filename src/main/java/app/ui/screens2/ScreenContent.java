@@ -35,7 +35,6 @@ import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.money.Money;
 import app.strings.StringResources;
-import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.ContentLambda;
 import app.ui5.AlertLevel;
@@ -166,7 +165,7 @@ public final class ScreenContent implements L8.h_2 {
             }
             L8.c_2 valueCallback = (L8.c_2) rememberedValue;
             kotlin.Pair pair = risk.compare;
-            ComposableLambda compareContent;
+            C0.h_2 compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
             // disappears replaces its group. Both branches open and close exactly one group to
             // keep the nesting balanced.

@@ -1,7 +1,6 @@
 package app.ui.screens3;
 
 import app.commerce.FiatTag;
-import app.trading.order.ComposableLambda;
 import kotlin.Unit;
 import G0.p_2;
 import androidx.compose.runtime.Composer;
@@ -17,13 +16,13 @@ public final class PaySummaryContent implements L8.e {
     public final String $value;
     public final L8.c_2 $onAction;
     public final p_2 $modifier;
-    public final ComposableLambda $icon;
+    public final C0.h_2 $icon;
     public final boolean $enabled;
     public final FiatTag $fiat;
     public final int $$changed;
 
     public PaySummaryContent(String str, String str2, L8.c_2 valueCallback, p_2 modifier,
-            ComposableLambda composableLambda, boolean z, FiatTag fiatTag, int i, int i2) {
+            C0.h_2 composableLambda, boolean z, FiatTag fiatTag, int i, int i2) {
         this.$tab = i2;
         this.$title = str;
         this.$value = str2;

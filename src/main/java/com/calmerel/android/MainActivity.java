@@ -86,7 +86,6 @@ import app.capture2.SecurityState;
 import app.capture.PlatformCompat;
 import app.capture.StartupAction;
 
-import app.trading.order.ComposableLambda;
 
 import content.ComposeContent;
 
@@ -493,7 +492,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         // True only when the scale is exactly 0. A missing setting reads as 1.0.
         this.reducedMotion.setValue(Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F);
         ActivityContentLambda content = new ActivityContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambda(content, true, -2012532359));
+        ComposeContent.setContent(this, new C0.h_2(content, true, -2012532359));
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import app.capture.CaptureScreen;
 import app.capture.DocumentType;
 import app.capture.PlatformCompat;
-import app.trading.order.ComposableLambda;
 
 import content.ComposeContent;
 
@@ -40,7 +39,7 @@ public final class GuidedCaptureActivity extends BaseComponentActivity {
             PlatformCompat.disableRecentsScreenshotForCapture(this);
         }
         CaptureScreen content = new CaptureScreen(new File(path), DocumentType.valueOf(shapeName), front, this, 0);
-        ComposeContent.setContent(this, new ComposableLambda(content, true, -1466317093));
+        ComposeContent.setContent(this, new C0.h_2(content, true, -1466317093));
     }
 
     public final void finishWith(int resultCode) {
