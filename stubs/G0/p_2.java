@@ -10,6 +10,7 @@ public interface p_2 {
     G0.m_2 INSTANCE = G0.m_2.U;
     G0.m_2 U = G0.m_2.U;
     G0.m_2 companion = G0.m_2.U;
+    G0.m_2 EMPTY = G0.m_2.U;
 
     /** then: this modifier followed by other. */
     G0.p_2 v0(Object other);

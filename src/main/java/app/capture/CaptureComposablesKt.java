@@ -132,9 +132,7 @@ import app.toggles.ToggleLambda;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifiers;
-import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 
 import java.io.File;
@@ -176,16 +174,16 @@ public abstract class CaptureComposablesKt {
         // case the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            G0.m_2 modifier = G0.m_2.INSTANCE;
+            G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long background = colors.surface;
             float padding = 12;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(
+            G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.b(fillWidth, background, RoundShapes.rounded(padding)), padding, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -329,17 +327,17 @@ public abstract class CaptureComposablesKt {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier chipModifier = F1_2.p(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 32, 1), enabled ? 1.0F : 0.45F)
+            G0.p_2 modifier = G0.m_2.INSTANCE;
+            G0.p_2 chipModifier = F1_2.p(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 32, 1), enabled ? 1.0F : 0.45F)
                     .then(onClick != null ? Pressable.pressable(modifier, enabled, 0, alt, 0.0F, onClick, 10) : modifier);
             CompositionKey localColors = WTypographyTheme.LocalColors;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
+            G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
                     ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -383,7 +381,7 @@ public abstract class CaptureComposablesKt {
      */
     public static final void NumberSettingRow(String label, String value, L8.c_2 onValue, String unit, String hint,
             String altText, L8.a_2 onToggle, boolean toggleEnabled, boolean highlighted, boolean editable,
-            EmptyModifier modifier, int inputType, String errorText, Composer composer, int changed) {
+            G0.m_2 modifier, int inputType, String errorText, Composer composer, int changed) {
         Checks.checkNotNullParameter("value", value);
         Checks.checkNotNullParameter("onValue", onValue);
         Checks.checkNotNullParameter("unit", unit);
@@ -399,24 +397,24 @@ public abstract class CaptureComposablesKt {
         // The modifier slot is hard-set to 6 and is never compared; the body always lays out with
         // EmptyModifier.INSTANCE.
         int dirty1 = (!composer.changedInt(inputType) ? 16 : 32) | 6 | (composer.changed(errorText) ? 256 : 128);
-        EmptyModifier resolvedModifier;
+        G0.m_2 resolvedModifier;
         // Thirteen parameters do not fit in one 32-bit word. dirty1 holds the modifier (fixed at
         // 6), inputType (16 or 32) and errorText (128 or 256). The body may be skipped only when
         // both words report every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = G0.m_2.INSTANCE;
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
+            G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             long surface = colors.surface;
             long danger = colors.danger;
             // When highlighted, the border uses the danger colour and is 1.5 wide instead of 1.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.bordered(fillWidth, surface,
+            G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.bordered(fillWidth, surface,
                     highlighted ? danger : colors.border, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -505,7 +503,7 @@ public abstract class CaptureComposablesKt {
      * Card with an optional coin icon, a label, a formatted amount with its unit, and an optional
      * note drawn as a non-clickable chip.
      */
-    public static final void InfoCard(String label, String amount, String unit, String note, EmptyModifier modifier, Coin coin,
+    public static final void InfoCard(String label, String amount, String unit, String note, G0.m_2 modifier, Coin coin,
             Composer composer, int changed) {
         Checks.checkNotNullParameter("unit", unit);
         composer.startRestartGroup(1888138221);
@@ -513,19 +511,19 @@ public abstract class CaptureComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16)
                 | (composer.changed(unit) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | 0x6000
                 | (composer.changed(coin) ? 131072 : 65536);
-        EmptyModifier resolvedModifier;
+        G0.m_2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            resolvedModifier = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
+            resolvedModifier = G0.m_2.INSTANCE;
+            G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             CompositionKey localColors = WTypographyTheme.LocalColors;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
+            G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
                     ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
                     WShapes.card, 8), 12, 20);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -587,7 +585,7 @@ public abstract class CaptureComposablesKt {
      * an ActionCallback.
      */
     public static final void PermissionCard(PermissionState access, boolean unavailable, StringKey rationaleText,
-            StringKey deniedText, L8.a_2 onRequest, Modifier modifier, boolean dark, Pair2 secondaryAction,
+            StringKey deniedText, L8.a_2 onRequest, G0.p_2 modifier, boolean dark, Pair2 secondaryAction,
             Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("access", access);
         Checks.checkNotNullParameter("onRequest", onRequest);
@@ -650,16 +648,16 @@ public abstract class CaptureComposablesKt {
                 contentColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foregroundSubtle;
                 composer.end(false);
             }
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.a_2.c);
-            Modifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(filled.then(dark
+            G0.p_2 filled = modifier.then(androidx.compose.foundation.layout.a_2.c);
+            G0.p_2 base = G0.m_2.INSTANCE;
+            G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(filled.then(dark
                     ? androidx.compose.foundation.a_2.b(base, Colors.BLACK, RectShapes.RECTANGLE) : base), 20);
             HorizontalArrangement rowStart = Arrangements.ROW_START;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedByAligned(12, Alignment.CENTER_VERTICALLY),
                     Alignment.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(cardModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(cardModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -830,13 +828,13 @@ public abstract class CaptureComposablesKt {
                 composer.updateRememberedValue(rememberedTorchEffect);
             }
             ComposerUtils.launchedEffectFor(camera, torchOn, (L8.e) rememberedTorchEffect, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            G0.m_2 modifier = G0.m_2.INSTANCE;
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -865,13 +863,13 @@ public abstract class CaptureComposablesKt {
             // dirty >> 3 & 0xe moves type's slot (bits 4 to 6) into GuideBorder's first slot. 0x30
             // marks the fill modifier, a shared constant.
             GuideBorder(type, fillMaxSize, composer, dirty >> 3 & 0xe | 0x30);
-            Modifier overlayModifier = androidx.compose.foundation.layout.a_2.n(
+            G0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.n(
                     ComposedModifiers.withInsets(fillMaxSize, new LayoutSpec(3, 1)), 24, 16);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             g0_2 columnMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(overlayModifier, composer);
+            G0.p_2 columnMaterialized = ComposedModifiers.materialize(overlayModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -923,11 +921,11 @@ public abstract class CaptureComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             RowLayout rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.compoundKeyHash;
             g0_2 rowMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+            G0.p_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -951,11 +949,11 @@ public abstract class CaptureComposablesKt {
             // The trailing spacer has the same 48 size as the torch box. With space-between, this
             // keeps the shutter centred whether or not the torch button is drawn.
             float sideSize = 48;
-            Modifier torchBoxModifier = androidx.compose.foundation.layout.a_2.t(modifier, sideSize);
+            G0.p_2 torchBoxModifier = androidx.compose.foundation.layout.a_2.t(modifier, sideSize);
             MeasurePolicy torchBoxPolicy = Boxes.boxPolicy(topStart, false);
             int torchBoxKey = composer.compoundKeyHash;
             g0_2 torchBoxMap = composer.currentLocalMap();
-            Modifier torchBoxMaterialized = ComposedModifiers.materialize(torchBoxModifier, composer);
+            G0.p_2 torchBoxMaterialized = ComposedModifiers.materialize(torchBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1038,15 +1036,15 @@ public abstract class CaptureComposablesKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Decorations.onBack(0, 1, (L8.a_2) rememberedBack, composer, false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            G0.m_2 modifier = G0.m_2.INSTANCE;
             long black = Colors.BLACK;
             RectShape rectangle = RectShapes.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, black, rectangle);
+            G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, black, rectangle);
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(background, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1069,7 +1067,7 @@ public abstract class CaptureComposablesKt {
                     composer.startReplaceGroup(36170514);
                     StringKey rationaleText = StringKey.PermissionCapture;
                     StringKey deniedText = StringKey.DeniedCapture;
-                    Modifier insetModifier = ComposedModifiers.withInsets(modifier, new LayoutSpec(3, 1));
+                    G0.p_2 insetModifier = ComposedModifiers.withInsets(modifier, new LayoutSpec(3, 1));
                     String galleryLabel = KeyStrings.get(StringKey.FromGallery);
                     int galleryChanged = callbackBits == 2048 ? 1 : 0;
                     Object rememberedGallery = composer.rememberedValue();
@@ -1101,7 +1099,7 @@ public abstract class CaptureComposablesKt {
             // card in the box.
             IconName closeIcon = IconName.X;
             String closeLabel = KeyStrings.get(StringKey.Close);
-            Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(
+            G0.p_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(
                     ComposedModifiers.withInsets(modifier, new LayoutSpec(3, 1)), 12), topStart);
             int closeChanged = callbackBits == 2048 ? 1 : 0;
             Object rememberedClose = composer.rememberedValue();
@@ -1139,7 +1137,7 @@ public abstract class CaptureComposablesKt {
     /**
      * Draws the document guide outline over the preview. DocumentType.None draws nothing.
      */
-    public static final void GuideBorder(DocumentType type, Modifier modifier, Composer composer, int changed) {
+    public static final void GuideBorder(DocumentType type, G0.p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1569377745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1162,7 +1160,7 @@ public abstract class CaptureComposablesKt {
                 }
                 return;
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, null, 65535);
+            G0.p_2 layered = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, null, 65535);
             // The drawer captures the type, so it is rebuilt when type's slot reads changed (value
             // 4).
             int keyChanged = (dirty & 0xe) != 4 ? 0 : typeChanged;
@@ -1185,7 +1183,7 @@ public abstract class CaptureComposablesKt {
      * Horizontally scrolling row of pill options. The option at index selected is filled, and
      * onSelect receives the tapped index. A selected value outside the list highlights nothing.
      */
-    public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, EmptyModifier modifier,
+    public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, G0.m_2 modifier,
             ArrayList icons, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-120054137);
@@ -1204,19 +1202,19 @@ public abstract class CaptureComposablesKt {
             iconList = icons;
             dirty = dirtyWithModifier | (composer.changedInstance(icons) ? 16384 : 8192);
         }
-        EmptyModifier resolvedModifier;
+        G0.m_2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = G0.m_2.INSTANCE;
             if (iconsDefault != 0) {
                 iconList = null;
             }
-            Modifier scrollModifier = InputKit.scroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
+            G0.p_2 scrollModifier = InputKit.scroll(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
                     InputKit.rememberScroll(composer), false);
             float spacing = 6;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), Alignment.TOP, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(scrollModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1247,7 +1245,7 @@ public abstract class CaptureComposablesKt {
                 } else {
                     isSelected = 0;
                 }
-                Modifier heightModifier = androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 36, 1);
+                G0.p_2 heightModifier = androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 36, 1);
                 // Each option's click lambda captures its own index. It is rebuilt when onSelect
                 // changes or when the index stored at this slot differs.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInt(index);
@@ -1256,7 +1254,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new OptionLambda(index, 0, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pressModifier = Pressable.pressable(heightModifier, false, 0, option, 0.0F, (L8.a_2) remembered, 11);
+                G0.p_2 pressModifier = Pressable.pressable(heightModifier, false, 0, option, 0.0F, (L8.a_2) remembered, 11);
                 long backgroundColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833461939);
@@ -1267,7 +1265,7 @@ public abstract class CaptureComposablesKt {
                 }
                 composer.end(false);
                 RoundShape pill = WShapes.pill;
-                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(pressModifier, backgroundColor, pill);
+                G0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(pressModifier, backgroundColor, pill);
                 float borderWidth = 1;
                 long borderColor;
                 if (isSelected != 0) {
@@ -1278,13 +1276,13 @@ public abstract class CaptureComposablesKt {
                     borderColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).border;
                 }
                 composer.end(false);
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(
+                G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
                         Borders.border(backgroundModifier, borderWidth, borderColor, pill), 12, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowLayout chipPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int chipKey = composer.compoundKeyHash;
                 g0_2 chipMap = composer.currentLocalMap();
-                Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
+                G0.p_2 chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 UiNode.COMPANION.getClass();
                 i_2 chipConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1389,22 +1387,22 @@ public abstract class CaptureComposablesKt {
      * 150-size badge. A ring canvas is drawn from progress, with a 76-size bordered circle holding
      * a 34-size icon centred on top.
      */
-    public static final void GlyphBadge(IconName glyph, float progress, Modifier modifier, Composer composer, int changed) {
+    public static final void GlyphBadge(IconName glyph, float progress, G0.p_2 modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter("glyph", glyph);
         composer.startRestartGroup(-762358486);
         // 0x180 marks the modifier slot as settled, and the restart lambda always receives
         // EmptyModifier.INSTANCE.
         int dirty = changed | (composer.changedFloat(progress) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            G0.m_2 base = G0.m_2.INSTANCE;
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
             float outerSize = 150;
-            Modifier outerModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
+            G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             BoxAlignment center = Alignment.CENTER;
             MeasurePolicy outerPolicy = Boxes.boxPolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(outerModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(outerModifier, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1423,7 +1421,7 @@ public abstract class CaptureComposablesKt {
             }
             h_2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposerUtils.setNodeProperty(setModifier, materialized, composer);
-            Modifier ringModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
+            G0.p_2 ringModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             // The ring drawer captures the colours and progress, so it is rebuilt when either one
             // changes.
             boolean ringChanged = (dirty & 0x70) == 32 | composer.changed(colors);
@@ -1433,16 +1431,16 @@ public abstract class CaptureComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Canvases.canvas(6, ringModifier, (L8.c_2) remembered, composer);
-            Modifier innerSize = androidx.compose.foundation.layout.a_2.t(base, 76);
+            G0.p_2 innerSize = androidx.compose.foundation.layout.a_2.t(base, 76);
             long surface = colors.surface;
             RoundShape circle = RoundShapes.CIRCLE;
-            Modifier innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
+            G0.p_2 innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
             modifier = base;
-            Modifier innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
+            G0.p_2 innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
             MeasurePolicy innerPolicy = Boxes.boxPolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             g0_2 innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(innerModifier, composer);
+            G0.p_2 innerMaterialized = ComposedModifiers.materialize(innerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1461,7 +1459,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier resolvedModifier = modifier;
+        G0.p_2 resolvedModifier = modifier;
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GlyphBadgeLambda(glyph, progress, resolvedModifier, changed, 0);
@@ -1472,7 +1470,7 @@ public abstract class CaptureComposablesKt {
      * 48-size circular icon button with a semantics label. It is white with a black icon when
      * active, and 45% black with a white icon otherwise. Bit 8 of defaults makes active false.
      */
-    public static final void IconLabelButton(IconName icon, String label, Modifier modifier, boolean active, L8.a_2 onClick,
+    public static final void IconLabelButton(IconName icon, String label, G0.p_2 modifier, boolean active, L8.a_2 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(24102974);
         int dirtyBase = (composer.changed(label) ? 32 : 16) | changed;
@@ -1493,7 +1491,7 @@ public abstract class CaptureComposablesKt {
             if (activeDefault != 0) {
                 active = false;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.t(modifier, 48),
+            G0.p_2 background = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.t(modifier, 48),
                     RoundShapes.CIRCLE), active ? Colors.WHITE : Colors.withAlpha(0.45F, Colors.BLACK), RectShapes.RECTANGLE);
             // The semantics callback captures the label, so it is rebuilt when label's slot reads
             // changed (value 32).
@@ -1503,12 +1501,12 @@ public abstract class CaptureComposablesKt {
                 remembered = new IconLabelLambda(5, label);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (L8.c_2) remembered),
+            G0.p_2 clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (L8.c_2) remembered),
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(clickable, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(clickable, composer);
             UiNode.COMPANION.getClass();
             i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1540,7 +1538,7 @@ public abstract class CaptureComposablesKt {
      * magnifying glass as the leading icon. Setting recipientMode switches to the recipient
      * keyboard.
      */
-    public static final void SearchField(String placeholder, String value, L8.c_2 onValueChange, EmptyModifier modifier,
+    public static final void SearchField(String placeholder, String value, L8.c_2 onValueChange, G0.m_2 modifier,
             IconName actionIcon, L8.a_2 onAction, boolean recipientMode, boolean autoFocus, IconName leadingIcon,
             Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("value", value);
@@ -1587,11 +1585,11 @@ public abstract class CaptureComposablesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty2 |= composer.changedInt(leadingIcon != null ? leadingIcon.ordinal() : noIcon) ? 67108864 : 33554432;
         }
-        EmptyModifier resolvedModifier;
+        G0.m_2 resolvedModifier;
         IconName resolvedLeading;
         IconName resolvedAction;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = G0.m_2.INSTANCE;
             resolvedAction = null;
             if (actionIconDefault == 0) {
                 resolvedAction = actionIcon;
@@ -1645,11 +1643,11 @@ public abstract class CaptureComposablesKt {
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onCapture) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String label = KeyStrings.get(StringKey.Shutter);
-            Modifier sized = androidx.compose.foundation.layout.a_2.t(EmptyModifier.INSTANCE, 76);
+            G0.p_2 sized = androidx.compose.foundation.layout.a_2.t(G0.m_2.INSTANCE, 76);
             RoundShape circle = RoundShapes.CIRCLE;
-            Modifier clipped = M1_2.m(sized, circle);
+            G0.p_2 clipped = M1_2.m(sized, circle);
             long white = Colors.WHITE;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.m(
+            G0.p_2 buttonModifier = androidx.compose.foundation.a_2.b(M1_2.m(androidx.compose.foundation.layout.a_2.m(
                     Borders.border(clipped, 4, white, circle), 8), circle), !enabled ? Colors.withAlpha(0.4F, white) : white,
                     RectShapes.RECTANGLE);
             // The semantics callback captures the label and is rebuilt whenever the resolved

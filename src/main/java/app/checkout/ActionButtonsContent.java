@@ -17,8 +17,6 @@ import app.messages.LocalizedText;
 import app.p2p.SpecialEffectsUtil;
 import app.res.StringResources;
 import app.stocks.text.AppStrings;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
 
@@ -62,14 +60,14 @@ public final class ActionButtonsContent implements L8.f_2 {
                 // applies, the previous output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strC = AppStrings.text(AppStrings.ACCEPT, new Object[0]);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.m_2 companion = G0.m_2.INSTANCE;
+                    G0.p_2 modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
                     boolean z = this.busy;
                     // Accept is enabled only when not busy and ready; the second button only needs
                     // not busy.
                     PaymentRequest.button(strC, this.onFirst, modifierE, null, null, !z && this.ready, null, false, composer, 384, 216);
                     String str = StringResources.getString(new IntPair(2146, 0), new Object[0]);
-                    Modifier modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.p_2 modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     PaymentRequest.button(str, this.onSecond, modifierE2, buttonVariant, null, !z, null, false, composer, 3456, 208);
                 } else {

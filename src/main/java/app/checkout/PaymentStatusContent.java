@@ -22,8 +22,6 @@ import app.res.StringResources;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;
 import app.sync2.ComposeWidgets;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
 import app.ui.compose.ActionRunner;
 import app.ui5.ButtonVariant;
 
@@ -90,14 +88,14 @@ public final class PaymentStatusContent implements L8.f_2 {
             }
             composer.endGroup(false);
             ConversionAction transferRequest = ConversionAction.KEEP;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            G0.m_2 companion = G0.m_2.INSTANCE;
             ConversionAction conversionProgressSyncVar = conversionProgressSync.choice;
             // With KEEP chosen, only one button is shown and it is bound to onRetry. This branch
             // has no startReplaceGroup of its own; it passes a group key to stringInGroup before
             // its endGroup.
             if (transferRequest == conversionProgressSyncVar) {
                 String str2 = StringResources.getString(SpecialEffectsUtil.stringInGroup(composer, -2097732661, 117, 0), new Object[0]);
-                Modifier modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
+                G0.p_2 modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
                 PaymentRequest.button(str2, this.onRetry, modifierE, null, null, false, null, false, composer, 384, 248);
                 composer.endGroup(false);
             } else {
@@ -130,7 +128,7 @@ public final class PaymentStatusContent implements L8.f_2 {
                         }
                     }
                     String strC = AppStrings.text(pluralMessage, new Object[0]);
-                    Modifier modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.p_2 modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     boolean z = !this.enabled;
                     L8.c_2 valueCallback = this.onChoose;
                     // This is remembered per loop iteration, so each option's click handler is

@@ -72,8 +72,6 @@ import app.textutil.BidiReplacement;
 import app.ui.ValueTransform;
 import app.ui.base.Alignment;
 import app.ui.base.BoxHelper;
-import app.ui.base.Modifier;
-import app.ui.base.Modifier2;
 import app.ui.base.VerticalAlignment;
 import app.ui.clickable.Clickable;
 import app.ui.compose.ScreenContentLambda3;
@@ -111,7 +109,7 @@ public abstract class HubComponents {
      * starting at bit 1: entries 2/4, selected 16/32, onSelect 128/256, modifier 1024/2048,
      * sharedTransition 8192/16384. The selected section is compared by ordinal.
      */
-    public static final void SegmentSelector(List entries, MarketSection selected, L8.c_2 onSelect, Modifier2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
+    public static final void SegmentSelector(List entries, MarketSection selected, L8.c_2 onSelect, G0.p_2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull("selected", selected);
         Intrinsics.checkParameterNotNull("onSelect", onSelect);
         composer.startRestartGroup(2037069757);
@@ -159,7 +157,7 @@ public abstract class HubComponents {
                         .getValue()).floatValue();
                 composer.end(false);
             }
-            Modifier2 modifier = M1_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(Modifier.EMPTY,
+            G0.p_2 modifier = M1_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(G0.p_2.EMPTY,
                     width), height), DimensionTheme.rounded(6));
             boolean offsetChanged = composer.changedFloat(offset);
             Object rememberedValue = composer.rememberedValue();
@@ -257,7 +255,7 @@ public abstract class HubComponents {
      * the style in both states. j2 replaces the default color while expanded and feeds the cursor
      * brush while collapsed.
      */
-    public static final void showStatusChip(String value, Listener listener, long j, long j2, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void showStatusChip(String value, Listener listener, long j, long j2, G0.p_2 modifier, Composer composer, int changed, int defaults) {
         String original = value;
         Intrinsics.checkParameterNotNull("value", value);
         composer.startRestartGroup(-1710985269);
@@ -267,7 +265,7 @@ public abstract class HubComponents {
             flags |= composer.changedLong(j) ? 256 : 128;
         }
         int defaultModifier = defaults & 0x10;
-        Modifier2 modifier2;
+        G0.p_2 modifier2;
         int dirty;
         // Bit 0x10 of defaults marks an omitted modifier, and its slot is then set to 0x6000.
         // Masked by 0x2493 that leaves 8192, the "same" code, so an omitted modifier never blocks
@@ -281,7 +279,7 @@ public abstract class HubComponents {
         }
         boolean unchangedStyle = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifier2 = defaultModifier != 0 ? Modifier.EMPTY : modifier2;
+            modifier2 = defaultModifier != 0 ? G0.p_2.EMPTY : modifier2;
             c9.j0_2 localeFlow = LocaleProvider.flow;
             LocaleState localeState = LocaleState.INSTANCE;
             boolean isRtl = LocaleState.getLocale().language.isRtl;
@@ -359,11 +357,11 @@ public abstract class HubComponents {
         int dirty = changed | (composer.changedBoolean(isOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long statusColor = ColorUtils.color(isOpen ? 4282830986L : 4294095436L);
-            Modifier base = Modifier.EMPTY;
-            Modifier2 clipped = M1_2.m(base, DimensionTheme.circle());
+            G0.p_2 base = G0.p_2.EMPTY;
+            G0.p_2 clipped = M1_2.m(base, DimensionTheme.circle());
             long baseColor = Color.BASE;
             // The pill is clipped to a circle first, then filled with the base color at 14% alpha.
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, Color.copyWithAlpha(0.14F, baseColor), ColorUtils.rectangleShape);
+            G0.p_2 background = androidx.compose.foundation.a_2.b(clipped, Color.copyWithAlpha(0.14F, baseColor), ColorUtils.rectangleShape);
             // (dirty & 0xe) == 4 means isOpen changed, which rebuilds the semantics callback.
             int openChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
@@ -371,15 +369,15 @@ public abstract class HubComponents {
                 rememberedValue = new ValueTransform(9, isOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = Clickable.semantics(background, true, (L8.c_2) rememberedValue);
+            G0.p_2 semantics = Clickable.semantics(background, true, (L8.c_2) rememberedValue);
             float vertical = 2;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
             VerticalAlignment alignment = Alignment.centerVertically;
             float spacing = 5;
             RowLayout rowLayout = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = BoxHelper.materializeModifier(padded, composer);
+            G0.p_2 rowModifier = BoxHelper.materializeModifier(padded, composer);
             ComposeUiNode.COMPANION.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
             // Node order matters: create or reuse the node, then set measure policy, composition
@@ -402,11 +400,11 @@ public abstract class HubComponents {
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             ComposerUtils.applyNodeUpdate(setModifier, rowModifier, composer);
             float dotSize = 10;
-            Modifier2 dotArea = androidx.compose.foundation.layout.a_2.t(base, dotSize);
+            G0.p_2 dotArea = androidx.compose.foundation.layout.a_2.t(base, dotSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             g0_2 boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = BoxHelper.materializeModifier(dotArea, composer);
+            G0.p_2 boxModifier = BoxHelper.materializeModifier(dotArea, composer);
             // The dot is a nested Box node emitted the same way. Its own end(true) closes it
             // before the caption joins the Row.
             composer.startReusableNode();
@@ -466,7 +464,7 @@ public abstract class HubComponents {
      * Attaches shared bounds keyed by section. With no holder, the modifier is returned unchanged,
      * but the replace group is still ended so groups stay balanced.
      */
-    public static final Modifier2 sharedSegmentModifier(Modifier2 modifier2, MultiTypeHolder multiTypeHolder, MarketSection marketSection, Composer composer) {
+    public static final G0.p_2 sharedSegmentModifier(G0.p_2 modifier2, MultiTypeHolder multiTypeHolder, MarketSection marketSection, Composer composer) {
         Intrinsics.checkParameterNotNull("<this>", modifier2);
         Intrinsics.checkParameterNotNull("segment", marketSection);
         composer.startReplaceGroup(-1440909163);
@@ -508,7 +506,7 @@ public abstract class HubComponents {
         SharedElementSpec sharedElementSpec = (SharedElementSpec) multiTypeHolder.secondary;
         TransitionValue transitionValue = sharedElementSpec.transition.currentValue();
         // The shared-element modifier is applied before the content wrapper.
-        Modifier2 result = BoxHelper.then(BoxHelper.then(modifier2, new SharedElementModifier(chipKey, transitionValue, scopeState, placeholderSize, overlayClip, chainConfig)),
+        G0.p_2 result = BoxHelper.then(BoxHelper.then(modifier2, new SharedElementModifier(chipKey, transitionValue, scopeState, placeholderSize, overlayClip, chainConfig)),
                 new SharedElementContent(sharedElementSpec, enterTransition, exitTransition, chipKey, 1));
         composer.end(false);
         return result;

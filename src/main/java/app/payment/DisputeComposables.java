@@ -87,7 +87,6 @@ import app.trade.TradeConsent;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifiers;
 import app.ui.core.Modifiers;
-import app.ui.core.UiModifier;
 import app.ui.input.InputFields;
 import app.ui.layout.Arrangements;
 import app.ui.layout.MeasurePolicy;
@@ -1448,11 +1447,11 @@ public abstract class DisputeComposables {
             } else {
                 minAboveMax = 0;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
+            G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocalsMap();
-            UiModifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            G0.p_2 materialized = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             // The row node is emitted inline. It is created on first insert and reused afterwards,

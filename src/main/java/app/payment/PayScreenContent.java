@@ -65,8 +65,6 @@ import app.text.Ledger;
 import app.trade.KycForm;
 import app.trade.LocaleConfig;
 import app.trading.order.ComposeHelpers;
-import app.ui.EmptyModifier;
-import app.ui.UiModifier;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens3.AddressFormKt;
 import app.ui.screens3.CardContentLambda;
@@ -234,7 +232,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     C0.h_2 trailingContent = (C0.h_2) this.extra;
                     boolean hasTrailingContent = trailingContent != null;
                     boolean hasDate = JalaliCalendar.parseDate(birthDate) != null;
-                    UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
+                    G0.p_2 modifier = ClickModifiers.clickable(G0.m_2.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
                     Object remembered5 = composer.rememberedValue();
                     // This callback is remembered once with no keys and ignores input, so typed
                     // text never changes the date. The field is driven only by its click action.
@@ -268,7 +266,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String query = (String) this.value;
                     AppUtils.TextField(query, this.callback, null, StringResources.stringResource(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, StringResources.stringResource(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
-                    M1_2.i(StringResources.stringResource(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
+                    M1_2.i(StringResources.stringResource(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
                     AckItemRow.bodyText(StringResources.stringResource(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;

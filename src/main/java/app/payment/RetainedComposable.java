@@ -21,8 +21,6 @@ import app.ui.screens3.ScreensKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
-import app.ui.EmptyModifier;
-import app.ui.UiModifier;
 
 import java.util.List;
 
@@ -66,27 +64,27 @@ public final class RetainedComposable implements L8.e {
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentsKt.TopBarWithBack((String) this.arg0, (EmptyModifier) this.arg1, (L8.a_2) this.arg2, $composer2, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ComponentsKt.TopBarWithBack((String) this.arg0, (G0.m_2) this.arg1, (L8.a_2) this.arg2, $composer2, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoinWidgets.ActionText((String) this.arg0, (L8.a_2) this.arg1, (UiModifier) this.arg2, $composer3, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                CoinWidgets.ActionText((String) this.arg0, (L8.a_2) this.arg1, (G0.p_2) this.arg2, $composer3, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoinWidgets.ShapedList((List) this.arg0, (EmptyModifier) this.arg1, (ShapeKind) this.arg2, $composer4, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                CoinWidgets.ShapedList((List) this.arg0, (G0.m_2) this.arg1, (ShapeKind) this.arg2, $composer4, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelKt.LabelRow((UiModifier) this.arg0, (C0.h_2) this.arg1, (C0.h_2) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                LabelKt.LabelRow((G0.p_2) this.arg0, (C0.h_2) this.arg1, (C0.h_2) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeWidgets.TintedBox((EmptyModifier) this.arg0, (WColorRole) this.arg1, (C0.h_2) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ComposeWidgets.TintedBox((G0.m_2) this.arg0, (WColorRole) this.arg1, (C0.h_2) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer7 = (Composer) obj;

@@ -49,9 +49,7 @@ import app.ui4.UiComponents;
 import app.runtime.Checks;
 
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 
 import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
@@ -119,7 +117,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         }
         composer.endGroup(false);
         EmptySlot empty = ComposerConstants.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        G0.m_2 modifier = G0.m_2.INSTANCE;
         boolean inProgress = this.inProgress;
         boolean completed = this.completed;
         L8.a_2 confirm = this.confirmAction;
@@ -150,7 +148,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 composer.endGroup(false);
                 onClick = confirm;
             }
-            UiModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            G0.p_2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             IconName icon = IconName.Fingerprint;
             boolean enabled;
             // The button is enabled only with a confirm action, and only while the trade is not
@@ -230,7 +228,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;
         g0_2 locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+        G0.p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
         i_2 constructor = UiNodeKeys.constructor;
         // A new node is created only while inserting. On recomposition the existing node is

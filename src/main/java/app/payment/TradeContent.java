@@ -89,8 +89,6 @@ import app.functions.ComposeLambda5;
 
 import app.core.FunctionType;
 
-import app.ui.EmptyModifier;
-import app.ui.UiModifier;
 
 import app.layout.ContentScope;
 
@@ -426,7 +424,7 @@ public final class TradeContent implements ComposeLambda5 {
                         Collections2.SegmentedPicker(optionLabels, null, selected, false, false,
                                 (L8.c_2) remembered, composer, 0, 26);
                         String shareLabel = StringResources.resolve(new IntPair(1093, 0), new Object[0]);
-                        UiModifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        G0.p_2 fullWidth = SizeKt.fillMaxWidth(G0.m_2.INSTANCE, 1.0F);
                         IconName share = IconName.ShareNetwork;
                         // Sharing also requires a positive amount, so an amount with zero units
                         // keeps the button disabled.

@@ -47,7 +47,6 @@ import app.text.WTextStyle;
 
 import app.trading.order.ComposeHelpers;
 
-import app.ui.ModifierCompanion;
 
 import app.ui3.CommonComponentsKt;
 
@@ -102,7 +101,7 @@ public final class StocksScreen implements L8.f_2 {
             String subtitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksSubtitle, noArgs);
             WTextStyle subtitleStyle = ((WTypography) composer.consume(WTypographyTheme.LocalWType)).caption;
             long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            G0.m_2 modifier = G0.m_2.INSTANCE;
             BidiTextKt.BidiText(subtitle, subtitleStyle,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0, 0.0F, 0.0F,
                     13), "stocks-subtitle"), mutedColor, null, 0, 0, composer, 384, 112);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch.AppHelpers;
 import kotlin.Unit;
-import app.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -21,14 +20,14 @@ public final class ComponentInvoker implements L8.e {
     public final List tags;
     public final String label;
     public final L8.a_2 shape;
-    public final Modifier style;
+    public final G0.p_2 style;
     public final String description;
     public final String icon;
     public final int size;
     public final int flags;
     public final String hint;
 
-    public ComponentInvoker(String str, String str2, String str3, List list, Set set, L8.e function2, List list2, String str4, L8.a_2 actionCallback, Modifier modifier, String str5, String str6, int i, int i2) {
+    public ComponentInvoker(String str, String str2, String str3, List list, Set set, L8.e function2, List list2, String str4, L8.a_2 actionCallback, G0.p_2 modifier, String str5, String str6, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;

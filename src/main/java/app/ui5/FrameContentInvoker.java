@@ -3,19 +3,18 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
-import app.ui.Modifier2;
 
 /**
  * Holds the arguments for one M1_2.g call, so it can be replayed with a new composer.
  */
 public final class FrameContentInvoker implements L8.e {
-    public final Modifier2 style;
+    public final G0.p_2 style;
     public final int count;
     public final long duration;
     public final int flags;
     public final float width;
 
-    public FrameContentInvoker(long j, float f, Modifier2 modifier2, int i, int i2) {
+    public FrameContentInvoker(long j, float f, G0.p_2 modifier2, int i, int i2) {
         this.duration = j;
         this.width = f;
         this.style = modifier2;

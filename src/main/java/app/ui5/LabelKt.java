@@ -16,8 +16,6 @@ import app.trading.order.ComposeHelpers;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifier;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.Modifier2;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ArrangementSpec;
 import app.ui.layout.BoxKt;
@@ -53,7 +51,7 @@ public abstract class LabelKt {
      * label. The defaults are str, onNavigateUp and label null, z2 and z4 false, z3 true, and
      * modifier Modifier.Companion. content has no default bit.
      */
-    public static final void TabLabel(String str, Function0 onNavigateUp, Modifier2 modifier, boolean z, boolean z2, boolean z3, C0.h_2 label, boolean z4, C0.h_2 content, Composer composer, int i, int i2) {
+    public static final void TabLabel(String str, Function0 onNavigateUp, G0.p_2 modifier, boolean z, boolean z2, boolean z3, C0.h_2 label, boolean z4, C0.h_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-426296779);
         int i3 = i2 & 1;
         int dirty;
@@ -74,7 +72,7 @@ public abstract class LabelKt {
             dirty |= composer.changedInstance(onNavigateUp) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        Modifier2 modifier2 = modifier;
+        G0.p_2 modifier2 = modifier;
         if (i5 != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
@@ -119,7 +117,7 @@ public abstract class LabelKt {
         // unknown slot (0) runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             composer.startDefaults();
-            Modifier2 companion = Modifier.Companion;
+            G0.p_2 companion = G0.p_2.Companion;
             int dirty2;
             // Bit 0 of i with valid defaults means an earlier pass already resolved the defaults,
             // so the incoming values are kept.
@@ -158,8 +156,8 @@ public abstract class LabelKt {
                 }
             }
             composer.endDefaults();
-            Modifier2 then = modifier2.then(androidx.compose.foundation.layout.a_2.c);
-            Modifier2 background;
+            G0.p_2 then = modifier2.then(androidx.compose.foundation.layout.a_2.c);
+            G0.p_2 background;
             // The background applies only when z3 is set, and z3 defaults to true.
             if (z3) {
                 // Each branch opens its own replace group, the empty ones included. This keeps
@@ -172,13 +170,13 @@ public abstract class LabelKt {
                 composer.endGroup(false);
                 background = companion;
             }
-            Modifier2 boxed = BoxKt.boxed(then.then(background));
+            G0.p_2 boxed = BoxKt.boxed(then.then(background));
             VerticalArrangement verticalArrangement = Arrangement.Top;
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
+            G0.p_2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             // The first composition creates the layout node, and recomposition reuses the node
             // already in the slot table.
@@ -227,14 +225,14 @@ public abstract class LabelKt {
             // here.
             if (label2 != null && z4) {
                 composer.startReplaceGroup(-677283154);
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
+                G0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                 float f2 = 16;
                 float f3 = 8;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, f2, f3, f2, 20);
+                G0.p_2 padding = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, f2, f3, f2, 20);
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(f3), horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 composeModifier2 = ComposedModifier.composeModifier(padding, composer);
+                G0.p_2 composeModifier2 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 // Moves label's bits from slot 6 (bits 19-21) down by 9 into slot 3. The invoke
                 // then shifts them by 6 more into slot 1. For example 1048576 >> 9 = 2048, and
@@ -276,8 +274,8 @@ public abstract class LabelKt {
      * Draws a column with the top bar decided only by the local, content inside a Container in a
      * weighted box, and composableLambda below it as a footer when non-null.
      */
-    public static final void TabContent(String str, Function0 onNavigateUp, Modifier2 modifier, C0.h_2 composableLambda, Function1 composableLambda2, Composer composer, int i, int i2) {
-        Modifier2 modifier3;
+    public static final void TabContent(String str, Function0 onNavigateUp, G0.p_2 modifier, C0.h_2 composableLambda, Function1 composableLambda2, Composer composer, int i, int i2) {
+        G0.p_2 modifier3;
         // content is required, and no default bit exists for it.
         Intrinsics.checkNotNullParameter(composableLambda2, "content");
         composer.startRestartGroup(-2109636380);
@@ -304,18 +302,18 @@ public abstract class LabelKt {
         }
         // 9362 sets the low bit of slots 0-4, which gives the same skip rule as TabLabel.
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            Modifier companion = Modifier.Companion;
+            G0.p_2 companion = G0.p_2.Companion;
             if (i5 != 0) {
                 composableLambda3 = null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(fillMaxSize, composer));
+            G0.p_2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(fillMaxSize, composer));
             VerticalArrangement verticalArrangement = Arrangement.Top;
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
+            G0.p_2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -344,13 +342,13 @@ public abstract class LabelKt {
                 composer.startReplaceGroup(-188095768);
             }
             composer.endGroup(false);
-            Modifier2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
+            G0.p_2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
             // A box node aligned TopStart holds the Container. It is closed before the footer
             // starts, so the footer becomes a sibling below it in the column.
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 composeModifier2 = ComposedModifier.composeModifier(weighted, composer);
+            G0.p_2 composeModifier2 = ComposedModifier.composeModifier(weighted, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -368,14 +366,14 @@ public abstract class LabelKt {
 
             if (composableLambda3 != null) {
                 composer.startReplaceGroup(-560062965);
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.e(companion, 1.0f), 16, 8, 16, 20);
+                G0.p_2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.e(companion, 1.0f), 16, 8, 16, 20);
                 // Takes composableLambda's slot-3 bits. The right shift by 6 in the invoke places
                 // them in slot 1; for example 2048 >> 6 = 32.
                 int i6 = i4 & 7168;
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier2 composeModifier3 = ComposedModifier.composeModifier(padding, composer);
+                G0.p_2 composeModifier3 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -411,8 +409,8 @@ public abstract class LabelKt {
      * Draws a column with content in a weighted box and, when composableLambda is non-null, a
      * spaced footer column under it.
      */
-    public static final void TabFooter(Modifier2 modifier, C0.h_2 composableLambda, C0.h_2 content, Composer composer, int i, int i2) {
-        Modifier2 modifier2;
+    public static final void TabFooter(G0.p_2 modifier, C0.h_2 composableLambda, C0.h_2 content, Composer composer, int i, int i2) {
+        G0.p_2 modifier2;
         composer.startRestartGroup(12787843);
         int i4 = i | 6;
         int i5 = i2 & 2;
@@ -425,18 +423,18 @@ public abstract class LabelKt {
         }
         // 147 covers bit 0 and the low bits of slots 0-2.
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            Modifier companion = Modifier.Companion;
+            G0.p_2 companion = G0.p_2.Companion;
             if (i5 != 0) {
                 composableLambda2 = null;
             }
-            Modifier2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(androidx.compose.foundation.layout.a_2.c, composer));
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.q(boxed, 16, 0.0f, 16, 20, 2);
+            G0.p_2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(androidx.compose.foundation.layout.a_2.c, composer));
+            G0.p_2 padding = androidx.compose.foundation.layout.a_2.q(boxed, 16, 0.0f, 16, 20, 2);
             VerticalArrangement verticalArrangement = Arrangement.Top;
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composeModifier = ComposedModifier.composeModifier(padding, composer);
+            G0.p_2 composeModifier = ComposedModifier.composeModifier(padding, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -455,12 +453,12 @@ public abstract class LabelKt {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerUtils.set(setModifier, composeModifier, composer);
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
+            G0.p_2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
             Unit unit = Unit.INSTANCE;
             BoxKt.Box(PathAnimationKt.applyEffect(weighted, unit), null, ComposeHelpers.rememberUpdatedValue(-1635583689, new ComposableContent(content, 2), composer), composer, 3072, 6);
             if (composableLambda2 != null) {
                 composer.startReplaceGroup(373579639);
-                Modifier2 withGlow = PathAnimationKt.withGlow(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 12, 0.0f, 0.0f, 13), unit, 0.0f, 300, 22);
+                G0.p_2 withGlow = PathAnimationKt.withGlow(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 12, 0.0f, 0.0f, 13), unit, 0.0f, 300, 22);
                 ColumnSpec verticalArrangementSpacedBy = Arrangement.spacedBy(8);
                 // Moves composableLambda's slot-1 bits up to slot 3. The invoke shifts them back
                 // down by 6, so they arrive in slot 1 unchanged: 32 << 6 = 2048, and 2048 >> 6 =
@@ -469,7 +467,7 @@ public abstract class LabelKt {
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangementSpacedBy, horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 composeModifier2 = ComposedModifier.composeModifier(withGlow, composer);
+                G0.p_2 composeModifier2 = ComposedModifier.composeModifier(withGlow, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

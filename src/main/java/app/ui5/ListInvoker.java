@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import app.sync2.ComposeWidgets;
-import app.ui.Modifier2;
 import java.util.List;
 
 /**
@@ -16,7 +15,7 @@ public final class ListInvoker implements L8.e {
     public final long duration;
     public final List items;
     public final List entries;
-    public final Modifier2 style;
+    public final G0.p_2 style;
     public final L8.c_2 handler;
     public final boolean enabled;
     public final C0.h_2 state;
@@ -30,7 +29,7 @@ public final class ListInvoker implements L8.e {
      * count is the sixth argument here, yet it is declared after the other fields. The argument
      * order mirrors buildFlow.
      */
-    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, L8.c_2 valueCallback, boolean z, String str3, C0.h_2 composableLambda, int i2, int i3, int i4) {
+    public ListInvoker(String str, String str2, long j, List list, List list2, int i, G0.p_2 modifier2, L8.c_2 valueCallback, boolean z, String str3, C0.h_2 composableLambda, int i2, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.duration = j;

@@ -8,7 +8,6 @@ import app.data.style.IconName;
 import app.data.style.IconStyle;
 import pairs.Pair2;
 import kotlin.Unit;
-import app.ui.Modifier2;
 import app.draw.graphics.ShapeSpec;
 
 /**
@@ -29,7 +28,7 @@ public final class ParameterizedInvoker implements L8.e {
     /**
      * Kind 0: payload is an L8.a_2, modifier a Modifier2, extra an IconStyle.
      */
-    public ParameterizedInvoker(String str, long j, L8.a_2 actionCallback, Modifier2 modifier2, IconStyle iconStyle, float f, int i, int i2) {
+    public ParameterizedInvoker(String str, long j, L8.a_2 actionCallback, G0.p_2 modifier2, IconStyle iconStyle, float f, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.size = j;
@@ -59,7 +58,7 @@ public final class ParameterizedInvoker implements L8.e {
     /**
      * Kind 2: payload is an IconName, modifier a Modifier2, extra an IconStyle.
      */
-    public ParameterizedInvoker(IconStyle iconStyle, long j, Modifier2 modifier2, float f, IconName iconName, String str, int i, int i2) {
+    public ParameterizedInvoker(IconStyle iconStyle, long j, G0.p_2 modifier2, float f, IconName iconName, String str, int i, int i2) {
         this.kind = 2;
         this.extra = iconStyle;
         this.size = j;
@@ -79,7 +78,7 @@ public final class ParameterizedInvoker implements L8.e {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (L8.a_2) this.payload, (Modifier2) this.modifier, (IconStyle) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (L8.a_2) this.payload, (G0.p_2) this.modifier, (IconStyle) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -89,7 +88,7 @@ public final class ParameterizedInvoker implements L8.e {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.Icon((IconStyle) this.extra, this.size, (Modifier2) this.modifier, this.weight, (IconName) this.payload, this.text, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                ComposeUtilsKt.Icon((IconStyle) this.extra, this.size, (G0.p_2) this.modifier, this.weight, (IconName) this.payload, this.text, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

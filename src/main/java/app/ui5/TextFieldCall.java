@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.draw.graphics.ShapeSpec;
 import kotlin.Unit;
-import app.ui.Modifier2;
 
 /**
  * Holds the arguments for one renderTextField call, so it can be replayed with a new composer.
  */
 public final class TextFieldCall implements L8.e {
     public final long color;
-    public final Modifier2 style;
+    public final G0.p_2 style;
     public final L8.a_2 shape;
     public final ShapeSpec iconStyle;
     public final boolean enabled;
@@ -27,7 +26,7 @@ public final class TextFieldCall implements L8.e {
     public final String error;
     public final String supportingText;
 
-    public TextFieldCall(String str, long j, String str2, String str3, String str4, String str5, int i, String str6, String str7, boolean z, Modifier2 modifier2, String str8, L8.a_2 actionCallback, ShapeSpec shapeSpec, String str9, int i2) {
+    public TextFieldCall(String str, long j, String str2, String str3, String str4, String str5, int i, String str6, String str7, boolean z, G0.p_2 modifier2, String str8, L8.a_2 actionCallback, ShapeSpec shapeSpec, String str9, int i2) {
         this.label = str;
         this.color = j;
         this.placeholder = str2;

@@ -4,19 +4,18 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.Collections2;
 import kotlin.Unit;
-import app.ui.Modifier2;
 
 /**
  * Holds the arguments for one renderRow call, so it can be replayed with a new composer.
  */
 public final class TextFieldInvoker implements L8.e {
     public final long color;
-    public final Modifier2 style;
+    public final G0.p_2 style;
     public final long background;
     public final String text;
     public final int flags;
 
-    public TextFieldInvoker(String str, long j, long j2, Modifier2 modifier2, int i) {
+    public TextFieldInvoker(String str, long j, long j2, G0.p_2 modifier2, int i) {
         this.text = str;
         this.color = j;
         this.background = j2;

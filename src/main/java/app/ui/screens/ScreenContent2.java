@@ -34,8 +34,6 @@ import app.typography.TextStyleSpec;
 import app.ui.screens3.ScreensKt;
 import app.ui.base.Alignments;
 import app.ui.base.BoxHelper;
-import app.ui.base.EmptyModifier;
-import app.ui.base.Modifier2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
@@ -87,7 +85,7 @@ public final class ScreenContent2 implements L8.f_2 {
         // and actionCallback to the second.
         L8.a_2 actionCallback = this.secondaryAction;
         L8.a_2 actionCallback2 = this.primaryAction;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        G0.m_2 modifier = G0.m_2.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always
         // false.
@@ -105,7 +103,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 // while 17 and 0 give true. On false, skipToGroupEnd runs and nothing is emitted.
                 // Every case below repeats this check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     BidiTextKt.BidiText(StringResources.resolve(new IntPair(124, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).h2, fullWidth, 0L, null, 0, 0, composer, 384, 120);
                     WColors wColors = (WColors) composer.current(WThemeLocals.LocalWColors);
                     BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).label, null, wColors.muted, new TextAlignValue(5), 0, 0, composer, 0, 100);
@@ -364,12 +362,12 @@ public final class ScreenContent2 implements L8.f_2 {
                     // The column fills the width used elsewhere in this file and is wrapped in a
                     // scroll modifier, so the warning texts and the two buttons share one
                     // scrolling region.
-                    Modifier2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
+                    G0.p_2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
                     // Children are spaced by 16 and aligned with the shared column alignment.
                     ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer12, 6);
                     int compoundKey = composer12.compoundKeyHash;
                     g0_2 composerGroup = composer12.currentLocals();
-                    Modifier2 materialized = BoxHelper.materialize(scrollModifier, composer12);
+                    G0.p_2 materialized = BoxHelper.materialize(scrollModifier, composer12);
                     UiNodeFactory.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.nodeConstructor;
                     composer12.startReusableNode();
