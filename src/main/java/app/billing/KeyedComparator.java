@@ -18,7 +18,7 @@ import alrotec.wallet.Utxo;
 
 import app.sorting.SortEntry;
 import app.ordering.OrderedItem;
-import app.tuples.Pair2;
+import pairs.Pair2;
 
 import app.ui2.Slice;
 import app.ui2.StockView;

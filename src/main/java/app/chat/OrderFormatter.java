@@ -26,7 +26,7 @@ import app.platform.PlatformException;
 import app.plural.PluralRules;
 import app.res.StringResources;
 import app.text.StringUtils;
-import app.ui.ComponentLib;
+import D.ComponentLib;
 import network.gen.EscrowOrderRes;
 import network.gen.EscrowOrderSellerResponse;
 import network.gen.OrderStatus;

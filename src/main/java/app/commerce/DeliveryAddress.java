@@ -12,7 +12,7 @@ import app.messages.ErrorMessages;
 import app.p2p.SpecialEffectsUtil;
 import app.runtime.Checks;
 import app.text.StringUtils;
-import app.tuple.Pair2;
+import pairs.Pair2;
 import app.util.HashBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;

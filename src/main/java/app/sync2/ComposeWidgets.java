@@ -36,7 +36,7 @@ import app.trade.TradeState;
 import app.trade.TrustTier;
 import app.trade.Trader;
 import app.trade.Unrated;
-import app.tuples.Pair2;
+import pairs.Pair2;
 import app.ui5.ToneTag;
 import app.marker.ComposeMarker;
 import app.widgets.Widget;

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import app.dispatch.DelegatingLambda;
 import app.money.Money;
 import app.screens.QuoteValidityHandler;
-import app.tuples.UnitValue;
 
 /**
  * Contract for the stock screens. The defaults are no-ops or route to abstract members, so an
@@ -23,7 +22,7 @@ public interface StocksViewModel {
      * Finishes at once with the unit value and never suspends.
      */
     default Object sync(Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +30,7 @@ public interface StocksViewModel {
      */
     default Object refresh(Continuation frame) {
         reload();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

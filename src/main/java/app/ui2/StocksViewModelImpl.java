@@ -19,7 +19,6 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.billing.CodeHelpers;
-import app.tuples.Pair;
 import app.tuples.Triple;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +86,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     public final void requestQuote(Money amount, AmountUnit unit) {
         Checks.checkNotNull("unit", unit);
         // Every call is recorded, including null or non-positive amounts that get no quote.
-        history.add(new Pair(amount, unit));
+        history.add(new kotlin.Pair(amount, unit));
         c9.l0_2 tradeState = this.tradeState;
         // Null, zero and negative amounts clear the trade state.
         if ((amount != null ? amount.signum() : 0) <= 0) {
