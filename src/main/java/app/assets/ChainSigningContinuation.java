@@ -104,7 +104,6 @@ import app.text.StyledText;
 
 import app.text.input.TextEdit;
 
-import app.trading.order.ComposableBlock;
 import app.trading.order.OrderSession;
 
 
@@ -540,7 +539,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String staleSince = state.staleSince;
         if (staleSince != null) {
             FlowItemSlot slot = new FlowItemSlot(staleSince, (L8.a_2) this.capturedSecond, 1);
-            LazyFlowScope.item(scope, "stale", new ComposableBlock(slot, true, 664040011));
+            LazyFlowScope.item(scope, "stale", new C0.h_2(slot, true, 664040011));
         }
         Boolean hasStale;
         if (state.staleSince == null) {

@@ -80,7 +80,6 @@ import app.trade.RemoteError;
 import app.trade.Trade;
 import app.trade.TradeQuote;
 import app.trade.TradeSide;
-import app.trading.order.ComposableBlock;
 import app.checkout.flow.TradeRoute;
 import app.checkout.flow.TradeState;
 import app.transfer.TransferBuilder;
@@ -218,7 +217,7 @@ public final class ActionLambda implements L8.e {
             case 3:
                 ((Number) obj2).intValue();
                 int flags = ComposerUtils.changedFlags(457);
-                ComposeUtilsKt.ProvideContentStack((PaymentScreen) this.second, (ChannelHolder) this.third, (ComposableBlock) this.first, (Composer) obj, flags);
+                ComposeUtilsKt.ProvideContentStack((PaymentScreen) this.second, (ChannelHolder) this.third, (C0.h_2) this.first, (Composer) obj, flags);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 PayLinkRow payLinkRow = (PayLinkRow) obj;

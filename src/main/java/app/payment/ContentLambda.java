@@ -17,7 +17,6 @@ import app.messages.LocalizedText;
 import app.trade.MyAd;
 import app.trade.OfferStatus;
 import app.trade.Wallet;
-import app.trading.order.ComposableBlock;
 import app.trading.order.ComposeHelpers;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
@@ -147,7 +146,7 @@ public final class ContentLambda implements L8.f_2 {
                     float c2 = constraintsScope.c();
                     boolean z = this.compact;
                     boolean z2 = this.enabled;
-                    ComposableBlock content = ComposeHelpers.rememberUpdatedValue(1660394232, new CardContent(c2, z2, (ComposableBlock) this.first, (ComposableBlock) this.second, z), composer3);
+                    C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1660394232, new CardContent(c2, z2, (C0.h_2) this.first, (C0.h_2) this.second, z), composer3);
                     PullRefreshKt.PullRefreshBox(a_2.c, content, composer3, 54);
                 } else {
                     composer3.skipGroup();
@@ -168,7 +167,7 @@ public final class ContentLambda implements L8.f_2 {
      * Body 2 keeps the two content blocks in first and second and passes them to CardContent in
      * that order.
      */
-    public ContentLambda(boolean enabled, ComposableBlock composableBlock, ComposableBlock composableBlock2, boolean compact) {
+    public ContentLambda(boolean enabled, C0.h_2 composableBlock, C0.h_2 composableBlock2, boolean compact) {
         this.kind = 2;
         this.enabled = enabled;
         this.first = composableBlock;

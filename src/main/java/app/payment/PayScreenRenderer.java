@@ -38,7 +38,6 @@ import app.res.StringResources;
 import app.sync2.ComposeWidgets;
 import app.text.StringChecks;
 import app.trade.P2pNotification;
-import app.trading.order.ComposableBlock;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenBuilder;
 import app.ui.helpers.DecimalOps;
@@ -134,7 +133,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // asset symbol are added.
                 keyValueArr[2] = new KeyValue(string3, Strings.joinWith(AppHelpers.formatNumberWithLocale(cryptoAmount.units, asset.decimals, null, 0, null, 28), " ").append(asset.symbol).toString(), false, null, 12);
                 Collections2.keyValueList(0, null, Collections2.asList(keyValueArr), composer3);
-                ComposableBlock rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(785193593, new ItemContentRenderer(0, valueCallback), composer3);
+                C0.h_2 rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(785193593, new ItemContentRenderer(0, valueCallback), composer3);
                 ComposeWidgets.drawItemList(storePage.items, 0.0f, rememberUpdatedValue, composer3, 384);
                 return unit;
             case 3:

@@ -5,7 +5,6 @@ import app.commerce.ScreenState;
 import app.media.AckItemRow;
 import app.media.AckRowStyle;
 import app.dispatch4.TabSlot;
-import app.trading.order.ContentBlock;
 import app.trading.order.OrderSession;
 import app.messaging.StateHolder;
 import app.sync5.AuthFlow;
@@ -171,7 +170,7 @@ public final class ContentLambda implements BiCallback {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (ContentBlock) this.$box, composer3, flags);
+                F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (C0.h_2) this.$box, composer3, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -193,7 +192,7 @@ public final class ContentLambda implements BiCallback {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                F1_2.b((p_2) this.$message, (BiCallback) this.$viewModel, (ContentBlock) this.$viewModel$delegate, (ContentBlock) this.$content$delegate, (ContentBlock) this.$box, composer6, flags);
+                F1_2.b((p_2) this.$message, (BiCallback) this.$viewModel, (C0.h_2) this.$viewModel$delegate, (C0.h_2) this.$content$delegate, (C0.h_2) this.$box, composer6, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -162,7 +162,6 @@ import app.poller.FiatFormat;
 import app.res.Texts;
 import app.text.StringUtils;
 import app.text.TextPattern;
-import app.trading.order.ComposableContent;
 import app.ui.scaffold.ScreenScaffold;
 import app.ui.screens2.PaymentComposables;
 import app.ui5.AmountFieldKt;
@@ -1588,10 +1587,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final ComposableContent firstContent;
-    public static final ComposableContent secondContent;
-    public static final ComposableContent thirdContent;
-    public static final ComposableContent fourthContent;
+    public static final C0.h_2 firstContent;
+    public static final C0.h_2 secondContent;
+    public static final C0.h_2 thirdContent;
+    public static final C0.h_2 fourthContent;
 
     public static final void StoreCreationScreen(ScreenState state, app.ui.screens.ActionCallback onCreate, app.ui.screens.ActionCallback onPhysicalStore, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
@@ -1706,7 +1705,7 @@ public abstract class ScreensKt {
      * line and an optional trailing chip. bip21 must be non-null, since its length is read, and an
      * empty bip21 hides its line.
      */
-    public static final void InfoCard(String label, String value, String hint, String bip21, m_2 modifier, ComposableContent trailing, boolean enabled, int inputOption,
+    public static final void InfoCard(String label, String value, String hint, String bip21, m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
             app.ui.screens.ValueCallback onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
