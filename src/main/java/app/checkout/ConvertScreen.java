@@ -27,7 +27,6 @@ import app.flow2.PaymentSheetHandler;
 import app.flow2.ResultCallback;
 import app.idle.TradeComposablesKt;
 import app.p2p.SpecialEffectsUtil;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.LambdaDispatcher;
 import checkout.flow.CheckoutPresenter;
 import checkout.flow.SwapScreen;
@@ -299,7 +298,7 @@ public final class ConvertScreen implements ResultCallback {
                             // This content lambda captures the channel and the state. It is shared
                             // by the in-form sign step, the form's sign flow, the progress step
                             // and the fallback.
-                            C0.h_2 content$iv = ComposeHelpers.rememberUpdatedValue(-1754817161, new LambdaDispatcher(8, eventChannel, state), composer);
+                            C0.h_2 content$iv = C0.n_2.d(-1754817161, new LambdaDispatcher(8, eventChannel, state), composer);
                             // In FORM mode a SIGNING or PENDING phase replaces the form with the
                             // sign step. That step then shows the state's progress, not its quote.
                             if (mode == Destination.FORM && CollectionOps.contains((Iterable) SetUtils.listOf(new ConvertStatus[]{ConvertStatus.SIGNING, ConvertStatus.PENDING}), convertStatus)) {

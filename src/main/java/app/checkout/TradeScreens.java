@@ -57,7 +57,6 @@ import app.money.Money;
 import app.platform.PlatformException;
 import app.res.StringResources;
 import app.stocks.text.AppStrings;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ScreenBuilder;
@@ -231,12 +230,12 @@ public abstract class TradeScreens {
                     false,
                     false,
                     false,
-                    ComposeHelpers.composableLambda(
+                    C0.n_2.d(
                             1715339583,
                             new ActionButtonsContent(onAccept, z, z2, onRefresh, 0),
                             composer),
                     false,
-                    ComposeHelpers.composableLambda(745449085, new ScreenBuilder(1, review, composableLambda), composer),
+                    C0.n_2.d(745449085, new ScreenBuilder(1, review, composableLambda), composer),
                     composer,
                     ((i10 >> 6) & 112) | 102236160,
                     188);
@@ -292,7 +291,7 @@ public abstract class TradeScreens {
                     false,
                     null,
                     false,
-                    ComposeHelpers.composableLambda(
+                    C0.n_2.d(
                             -1306682780,
                             new PaymentStatusContent(
                                     strFormatTokenAmount, str, token, partialConversion, home, z, choose),

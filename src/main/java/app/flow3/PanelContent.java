@@ -6,7 +6,6 @@ import app.convert.GoldPrices;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.locale.AppLocale;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda3;
 import app.ui5.LabelKt;
 
@@ -75,7 +74,7 @@ public final class PanelContent implements L8.g_2 {
                 final L8.a_2 onDismiss3 = (L8.a_2) payloadValue;
                 // Each branch uses its own rememberUpdatedValue key; keep the keys distinct when
                 // adding a variant.
-                C0.h_2 content = ComposeHelpers.rememberUpdatedValue(-1964520232, new ScreenContentLambda3(selectedTab2, onDismiss2, goals, onDismiss3, locale, onSelect2, 2), $composer2);
+                C0.h_2 content = C0.n_2.d(-1964520232, new ScreenContentLambda3(selectedTab2, onDismiss2, goals, onDismiss3, locale, onSelect2, 2), $composer2);
                 Composer tmp0_composer = $composer2;
                 // All branches pass the same TabLabel flags; only the content lambda differs.
                 LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content, tmp0_composer, 100663296, 252);
@@ -92,7 +91,7 @@ public final class PanelContent implements L8.g_2 {
                 final L8.c_2 onSelect3 = onSelect;
                 final L8.a_2 onDismiss4 = onDismiss;
                 final GoldChart goldChart = (GoldChart) payloadValue;
-                C0.h_2 content2 = ComposeHelpers.rememberUpdatedValue(616263381, new ScreenContentLambda3(1, tab, onDismiss4, goldChart, pf, p, onSelect3), $composer3);
+                C0.h_2 content2 = C0.n_2.d(616263381, new ScreenContentLambda3(1, tab, onDismiss4, goldChart, pf, p, onSelect3), $composer3);
                 Composer tmp0_composer2 = $composer3;
                 LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content2, tmp0_composer2, 100663296, 252);
                 return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class PanelContent implements L8.g_2 {
                 final L8.a_2 onDismiss5 = (L8.a_2) extraValue;
                 final L8.a_2 onDismiss6 = onDismiss;
                 final L8.c_2 onSelect5 = onSelect;
-                C0.h_2 content3 = ComposeHelpers.rememberUpdatedValue(-193707972, new ScreenContentLambda3(tab2, onDismiss6, ws, onSelect5, onSelect4, onDismiss5, 4), $composer4);
+                C0.h_2 content3 = C0.n_2.d(-193707972, new ScreenContentLambda3(tab2, onDismiss6, ws, onSelect5, onSelect4, onDismiss5, 4), $composer4);
                 LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content3, $composer4, 100663296, 252);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,6 @@ import app.animation.TransitionValue;
 
 import app.compose.Collections2;
 
-import app.trading.order.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -120,7 +119,7 @@ public abstract class HubComponents {
         // only when all five slots report "same", so any changed argument runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
-                    ComposeHelpers.rememberUpdatedValue(-1344734957, new FlowContent(entries, selected, sharedTransition, onSelect, 3), composer), composer, 3072, 6);
+                    C0.n_2.d(-1344734957, new FlowContent(entries, selected, sharedTransition, onSelect, 3), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.anim.SharedTransitionScope;
 
-import app.trading.order.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -76,7 +75,7 @@ public final class SharedTransitionRenderer implements L8.f_2 {
             // visible goes into Action along with the transition scope, separately from the
             // animated target.
             androidx.compose.animation.a_2.b(valueOf, null, onTargetChange, null, "market-hub", null,
-                    ComposeHelpers.rememberUpdatedValue(-1367689413, new Action(isVisible, sharedTransitionScope, (List) this.items, this.labels, this.onClick, this.holder, this.actions, this.config, this.scope, this.segment, this.content), composer), composer,
+                    C0.n_2.d(-1367689413, new Action(isVisible, sharedTransitionScope, (List) this.items, this.labels, this.onClick, this.holder, this.actions, this.config, this.scope, this.segment, this.content), composer), composer,
                     1597440, 42);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,6 @@ import app.messages.LocalizedText;
 import app.trade.MyAd;
 import app.trade.OfferStatus;
 import app.trade.Wallet;
-import app.trading.order.ComposeHelpers;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
 import app.ui5.CardContent;
@@ -62,7 +61,7 @@ public final class ContentLambda implements L8.f_2 {
                 // skip. With flags 0 or 17 it is true.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     AckItemRow.render(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
-                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(ComposeHelpers.rememberUpdatedValue(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (AffinePoint) this.second), composer)), composer);
+                    ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(C0.n_2.d(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (AffinePoint) this.second), composer)), composer);
                 } else {
                     composer.skipGroup();
                 }
@@ -146,7 +145,7 @@ public final class ContentLambda implements L8.f_2 {
                     float c2 = constraintsScope.c();
                     boolean z = this.compact;
                     boolean z2 = this.enabled;
-                    C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1660394232, new CardContent(c2, z2, (C0.h_2) this.first, (C0.h_2) this.second, z), composer3);
+                    C0.h_2 content = C0.n_2.d(1660394232, new CardContent(c2, z2, (C0.h_2) this.first, (C0.h_2) this.second, z), composer3);
                     PullRefreshKt.PullRefreshBox(a_2.c, content, composer3, 54);
                 } else {
                     composer3.skipGroup();

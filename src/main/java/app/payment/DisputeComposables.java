@@ -301,7 +301,7 @@ public abstract class DisputeComposables {
         // clear.
         if (co.O(flag & 1, (0x492493 & flag) != 4793490)) {
             final ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            final C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
+            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
             // Slots 6 and 7 (onBack, onRetry) move down to slots 1 and 2 of showStatusScreen. For
             // example, 1048576 >> 15 = 32. Slot 0 (state) stays in place through flag & 0xe, and
             // 0xc00 fills slot 3 for the content lambda.
@@ -366,7 +366,7 @@ public abstract class DisputeComposables {
 
             // The onBack slot (0x380) already sits at the position VerificationScreen expects, so
             // it is passed unshifted. 0xc00 sets fixed bits for the remembered restart callback.
-            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, ComposeHelpers.rememberUpdatedValue(-170850874, new Balance(actionCallback2, z, z2), co), ComposeHelpers.rememberUpdatedValue(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
+            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new Balance(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
         } else {
             co.R();
         }
@@ -419,8 +419,8 @@ public abstract class DisputeComposables {
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
             String subheadingDob = app.resources.StringResources.format(new IntPair(502, 0), new Object[0]);
-            C0.h_2 composableLambda3 = ComposeHelpers.rememberUpdatedValue(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
-            C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
+            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
+            C0.h_2 composeLambda = C0.n_2.d(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
             KycScreens.VerificationScreen(subheadingDob, apiResult2, actionCallback, actionCallbackDecodeLogValue, null, null, null, null, null, false, composableLambda3, composeLambda, co, flag2 & 0x380 | 0xc00, 54, 1008);
         } else {
@@ -497,8 +497,8 @@ public abstract class DisputeComposables {
             String identityStep = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
             EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
-            C0.h_2 helpText = ComposeHelpers.rememberUpdatedValue(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
-            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
+            C0.h_2 helpText = C0.n_2.d(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
+            C0.h_2 actions = C0.n_2.d(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
 
             // Slot 0 (state) moves up to slot 1, and slots 6 and 7 (onBack, onRetry) move down to
             // slots 2 and 3. For example, 1048576 >> 12 = 256.
@@ -559,7 +559,7 @@ public abstract class DisputeComposables {
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
             String subheadingBe = app.resources.StringResources.format(new IntPair(498, 0), new Object[0]);
-            C0.h_2 startButtonLambda = ComposeHelpers.rememberUpdatedValue(787205956, new Scope(actionCallback3, 2), composer);
+            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new Scope(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
             KycScreens.VerificationScreen(subheadingBe, b2, actionCallback, actionCallback2, null, null, null, null, null, false, startButtonLambda, cachedLambda3, composer, (d << 3) & 0x1ff0, 54, 1008);
@@ -585,8 +585,8 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             String subheadingConfirm = app.resources.StringResources.format(new IntPair(504, 0), new Object[0]);
-            C0.h_2 onSubmit1 = ComposeHelpers.rememberUpdatedValue(682387443, new PayTo(actionCallback4, z, 1), co);
-            C0.h_2 onRetry = ComposeHelpers.rememberUpdatedValue(1630877172, new PayTo(z, actionCallback3), co);
+            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayTo(actionCallback4, z, 1), co);
+            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayTo(z, actionCallback3), co);
 
             // The boolean in slot 1 is dropped. Slot 0 moves to slot 1, while slots 2 and 3 keep
             // their positions.
@@ -613,8 +613,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = app.resources.StringResources.format(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
-            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
+            C0.h_2 helpContent = C0.n_2.d(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 actions = C0.n_2.d(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
             // screen only through the remembered help content.
@@ -640,8 +640,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
             String subHeading = app.resources.StringResources.format(new IntPair(378, 0), new Object[0]);
-            C0.h_2 onActionSheetDismiss = ComposeHelpers.rememberUpdatedValue(1833511762, new Scope(actionCallback3, 1), co);
-            C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
+            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new Scope(actionCallback3, 1), co);
+            C0.h_2 content = C0.n_2.d(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
 
             KycScreens.VerificationScreen(subHeading, apiResult, actionCallback, actionCallback2, null, null, null, null, null, false, onActionSheetDismiss, content, co, flag << 3 & 0x1ff0, 54, 1008);
         } else {
@@ -668,7 +668,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
                     null, null, false,
                     null,
-                    ComposeHelpers.rememberUpdatedValue(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
+                    C0.n_2.d(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
                     composer, (i2 << 3) & 0x1ff0, 48, 2032);
         } else {
             composer.R();
@@ -1238,8 +1238,8 @@ public abstract class DisputeComposables {
             String name = app.res.StringResources.stringResource(new IntPair(432, 0), new Object[0]);
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
-            C0.h_2 d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
-            C0.h_2 d2 = ComposeHelpers.composableLambda(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            C0.h_2 d = C0.n_2.d(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
+            C0.h_2 d2 = C0.n_2.d(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
             // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
             // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
             // those two slots. 805306368 fills slot 9, where the literal true is passed.
@@ -1327,7 +1327,7 @@ public abstract class DisputeComposables {
             }
             U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
-                    ComposeHelpers.composableLambda(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
+                    C0.n_2.d(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();

@@ -24,7 +24,6 @@ import app.trade.Bond;
 import app.trade.KycStep;
 import app.trade.LegalHold;
 import app.trade.OfferStatus;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda2;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
@@ -128,7 +127,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$this$PayScreen", contentScope5);
                 Checks.checkParameter("d", storeDraft2);
                 Collections2.sectionHeader(StringResources.getString(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
-                ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(268623355, new ScreenContentLambda2(19, storeDraft2), composer5), composer5, 48, 1);
+                ComponentLib.Scaffold(null, C0.n_2.d(268623355, new ScreenContentLambda2(19, storeDraft2), composer5), composer5, 48, 1);
                 // This is the same six-form plural table used for the referral window, here chosen
                 // by shipping days.
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};

@@ -64,7 +64,6 @@ import app.sync2.DispatchLambda;
 import app.text.Ledger;
 import app.trade.KycForm;
 import app.trade.LocaleConfig;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens3.AddressFormKt;
 import app.ui.screens3.CardContentLambda;
@@ -292,7 +291,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 composer2.startGroup(-663127994);
                                 // The verdict card colour follows the valid flag: OK when valid,
                                 // DA otherwise.
-                                ComposeWidgets.alertCard(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, ComposeHelpers.rememberLambda(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
+                                ComposeWidgets.alertCard(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, C0.n_2.d(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
                                 composer2.endGroup(false);
                             } else if (paymentOutcome instanceof PaymentDetail) {
                                 composer2.startGroup(-663104167);
@@ -447,7 +446,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 composer3.endGroup(false);
                 L8.a_2 holderCallback = (L8.a_2) this.holder;
                 L8.a_2 extraCallback = (L8.a_2) this.extra;
-                M1_2.d(null, ComposeHelpers.rememberLambda(2027011672, new ScreenContentLambda(holderCallback, booleanValue, staking, extraCallback, 8), composer3), composer3, 48, 1);
+                M1_2.d(null, C0.n_2.d(2027011672, new ScreenContentLambda(holderCallback, booleanValue, staking, extraCallback, 8), composer3), composer3, 48, 1);
                 String str6 = (String) this.value;
                 // The verification input shows only while value holds text, and it is disabled
                 // while the flag is set.
@@ -489,7 +488,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String str8 = escrowReview.orderId;
                     String headerTitle = StringResources.stringResource(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
-                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, ComposeHelpers.rememberLambda(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
+                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and

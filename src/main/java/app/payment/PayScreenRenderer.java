@@ -38,7 +38,6 @@ import app.res.StringResources;
 import app.sync2.ComposeWidgets;
 import app.text.StringChecks;
 import app.trade.P2pNotification;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenBuilder;
 import app.ui.helpers.DecimalOps;
 import app.ui.screens2.ListCardsContent;
@@ -91,7 +90,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // One remembered page per notification, kept in list order.
-                    arrayList.add(ComposeHelpers.rememberUpdatedValue(1460894481, new ScreenRenderer(10, (P2pNotification) it.next(), valueCallback), composer));
+                    arrayList.add(C0.n_2.d(1460894481, new ScreenRenderer(10, (P2pNotification) it.next(), valueCallback), composer));
                 }
                 composer.endGroup(false);
                 UiComponents.PagerDots(0, null, arrayList, composer);
@@ -103,7 +102,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Composer composer2 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope2);
                 Checks.checkParameter("brands", list2);
-                ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-261265601, new ListCardsContent(list2, valueCallback, 2), composer2), composer2, 48, 1);
+                ComponentLib.Scaffold(null, C0.n_2.d(-261265601, new ListCardsContent(list2, valueCallback, 2), composer2), composer2, 48, 1);
                 return unit;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -113,7 +112,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Checks.checkParameter("$this$PayScreen", contentScope3);
                 Checks.checkParameter("p", storePage);
                 Store store = storePage.store;
-                ComposeWidgets.Container(null, null, ComposeHelpers.rememberUpdatedValue(273288610, new ScreenBuilder(29, store, storePage), composer3), composer3, 384, 3);
+                ComposeWidgets.Container(null, null, C0.n_2.d(273288610, new ScreenBuilder(29, store, storePage), composer3), composer3, 384, 3);
                 String string = StringResources.getString(new IntPair(1207, 0), new Object[0]);
                 Integer num = store.sales;
                 // A store with no sales count is shown as 0.
@@ -133,7 +132,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // asset symbol are added.
                 keyValueArr[2] = new KeyValue(string3, Strings.joinWith(AppHelpers.formatNumberWithLocale(cryptoAmount.units, asset.decimals, null, 0, null, 28), " ").append(asset.symbol).toString(), false, null, 12);
                 Collections2.keyValueList(0, null, Collections2.asList(keyValueArr), composer3);
-                C0.h_2 rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(785193593, new ItemContentRenderer(0, valueCallback), composer3);
+                C0.h_2 rememberUpdatedValue = C0.n_2.d(785193593, new ItemContentRenderer(0, valueCallback), composer3);
                 ComposeWidgets.drawItemList(storePage.items, 0.0f, rememberUpdatedValue, composer3, 384);
                 return unit;
             case 3:
@@ -226,7 +225,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Composer composer5 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope5);
                 Checks.checkParameter("list", list3);
-                ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(1879751272, new ListCardsContent(list3, valueCallback, 4), composer5), composer5, 48, 1);
+                ComponentLib.Scaffold(null, C0.n_2.d(1879751272, new ListCardsContent(list3, valueCallback, 4), composer5), composer5, 48, 1);
                 return unit;
             default:
                 ContentScope contentScope6 = (ContentScope) obj;
@@ -235,7 +234,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Composer composer6 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope6);
                 Checks.checkParameter("gifts", list4);
-                ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-1251048322, new ListCardsContent(list4, valueCallback, 3), composer6), composer6, 48, 1);
+                ComponentLib.Scaffold(null, C0.n_2.d(-1251048322, new ListCardsContent(list4, valueCallback, 3), composer6), composer6, 48, 1);
                 return unit;
         }
     }

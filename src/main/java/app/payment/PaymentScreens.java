@@ -41,7 +41,6 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import u0.g0_2;
 
-import app.trading.order.ComposeHelpers;
 
 import app.compose.Collections2;
 
@@ -208,7 +207,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                L8.a_2 onBack = (L8.a_2)callbacks;
-               UiComponents.PagerDots(48, (p_2)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
+               UiComponents.PagerDots(48, (p_2)null, Collections2.listOf(C0.n_2.d(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
                String assetLabel = F2.c_2.H0(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
@@ -332,7 +331,7 @@ public final class PaymentScreens implements L8.h_2 {
                WalletComponents components = (WalletComponents)callbacks;
                ScreensKt.SearchBar(searchHint, (L8.a_2)components.onSearch, null, composer, 0, 4);
                PayFlags flags = (PayFlags)data;
-               C0.h_2 bar = ComposeHelpers.rememberUpdatedValue(1189637467, new SwitchLambda(12, components, flags), composer);
+               C0.h_2 bar = C0.n_2.d(1189637467, new SwitchLambda(12, components, flags), composer);
                CommonUtils.spacer(null, 0.0F, bar, composer, 384, 3);
                p_2 plainMod = a_2.e(modifier, 1.0F);
                // The background colour is 35% of the way between warn and line, which gives the
@@ -374,7 +373,7 @@ public final class PaymentScreens implements L8.h_2 {
                   composer.startReplaceGroup(-868437609);
                } else {
                   composer.startReplaceGroup(-868437608);
-                  C0.h_2 flightContent = ComposeHelpers.rememberUpdatedValue(-313628046, new CardContentLambda(1, components, flight), composer);
+                  C0.h_2 flightContent = C0.n_2.d(-313628046, new CardContentLambda(1, components, flight), composer);
                   ComposeWidgets.Container((p_2)null, WColorRole.AC, flightContent, composer, 432, 1);
                }
 
@@ -394,14 +393,14 @@ public final class PaymentScreens implements L8.h_2 {
                   }
                }
 
-               C0.h_2 section = ComposeHelpers.rememberUpdatedValue(669707252, new ItemContentLambda(components, 0), composer);
+               C0.h_2 section = C0.n_2.d(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
                Collections2.renderSection(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
-               C0.h_2 globalSection = ComposeHelpers.rememberUpdatedValue(-1094392201, new ItemContentLambda(components, 1), composer);
+               C0.h_2 globalSection = C0.n_2.d(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
                Collections2.renderSection(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
-               C0.h_2 links = ComposeHelpers.rememberUpdatedValue(1671243186, new ScreenBuilder(28, h, components), composer);
+               C0.h_2 links = C0.n_2.d(1671243186, new ScreenBuilder(28, h, components), composer);
                ComponentLib.renderCard((p_2)null, links, composer, 48, 1);
                return unit;
             }
@@ -464,7 +463,7 @@ public final class PaymentScreens implements L8.h_2 {
                   entries.add(new MenuItem2(giftTitle, giftBody, IconName.Gift, StatusColor.Red, IconName.Heart, actions.onGift));
                }
 
-               C0.h_2 activity = ComposeHelpers.rememberUpdatedValue(982267052, new PayActivityContent(busy), composer);
+               C0.h_2 activity = C0.n_2.d(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
                Collections2.renderSection(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
                ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
@@ -476,7 +475,7 @@ public final class PaymentScreens implements L8.h_2 {
                   composer.startReplaceGroup(-1927858483);
                } else {
                   Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
-                  C0.h_2 merchantSection = ComposeHelpers.rememberUpdatedValue(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
+                  C0.h_2 merchantSection = C0.n_2.d(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
                   ComponentLib.renderCard((p_2)null, merchantSection, composer, 48, 1);
                }
 
@@ -527,7 +526,7 @@ public final class PaymentScreens implements L8.h_2 {
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceGroup(-1917692963);
-                  C0.h_2 recentSection = ComposeHelpers.rememberUpdatedValue(370236445, new CardContentLambda(3, hub, actions), composer);
+                  C0.h_2 recentSection = C0.n_2.d(370236445, new CardContentLambda(3, hub, actions), composer);
                   ComponentLib.renderCard((p_2)null, recentSection, composer, 48, 1);
                   composer.endReplaceableGroup(false);
                }

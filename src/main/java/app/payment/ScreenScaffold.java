@@ -32,7 +32,6 @@ import app.platform.PlatformException;
 import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import androidx.compose.runtime.Composer;
-import app.trading.order.ComposeHelpers;
 import app.selectors.SelectorFilters;
 import app.runtime.ParamChecks;
 import com.google.android.gms.internal.measurement.PaymentRequest;
@@ -114,7 +113,7 @@ public final class ScreenScaffold implements L8.h_2 {
                         // primary and first as its secondary. So the X button runs secondAction
                         // and the check button runs firstAction.
                         PaymentRequest.PaymentScaffold(null,
-                                ComposeHelpers.composableLambda(889343686, new ButtonPair(second, busy, first, trade),
+                                C0.n_2.d(889343686, new ButtonPair(second, busy, first, trade),
                                         composer),
                                 composer, 48, 1);
                         composer.endGroup(false);

@@ -13,7 +13,6 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;
 import u0.g0_2;
 
-import app.trading.order.ComposeHelpers;
 
 import app.checkout.ChatInputActions;
 
@@ -217,7 +216,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             composer.startReplaceGroup(2028419844);
         } else {
             composer.startReplaceGroup(2063303617);
-            PaymentRequest.ButtonRow(null, ComposeHelpers.composableLambda(-1429523499,
+            PaymentRequest.ButtonRow(null, C0.n_2.d(-1429523499,
                     new ChatInputActions(secondary, busy, primary, termsChanged), composer), composer, 48, 1);
         }
         composer.endGroup(false);

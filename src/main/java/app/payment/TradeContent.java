@@ -25,7 +25,6 @@ import app.ui5.MoneyPreviewLambda;
 
 import app.cards.PaymentCardLambda;
 
-import app.trading.order.ComposeHelpers;
 
 import app.compose.Collections2;
 
@@ -172,7 +171,7 @@ public final class TradeContent implements ComposeLambda5 {
                         for (PaymentEntry entry : (List<PaymentEntry>) payments) {
                             // One card lambda is built per payment entry, in list order, so the
                             // pager dots follow the payment order.
-                            cards.add(ComposeHelpers.composableLambda(1863462282, new PaymentCardLambda(20, helper, entry),
+                            cards.add(C0.n_2.d(1863462282, new PaymentCardLambda(20, helper, entry),
                                     composer));
                         }
                         composer.endGroup(false);
@@ -299,7 +298,7 @@ public final class TradeContent implements ComposeLambda5 {
                     int showReceiptNote = draft != null && !flag ? 1 : 0;
                     L8.a_2 primary = (L8.a_2) arg3;
                     L8.a_2 secondary = (L8.a_2) arg4;
-                    PaymentRequest.ButtonRow(null, ComposeHelpers.composableLambda(-1618793806,
+                    PaymentRequest.ButtonRow(null, C0.n_2.d(-1618793806,
                             new FlowContentLambda(primary, busy, draft, helper, secondary, 3), composer), composer, 48, 1);
                     // The total is summed over the effective list, including the fallback to
                     // trade.payments. It is then compared with the trade amount through
@@ -386,7 +385,7 @@ public final class TradeContent implements ComposeLambda5 {
                         boolean flag = this.flag;
                         // The amount input is disabled while busy or while flag is set.
                         boolean enabled = !busy && !flag;
-                        C0.h_2 preview = ComposeHelpers.composableLambda(-959805200,
+                        C0.h_2 preview = C0.n_2.d(-959805200,
                                 new MoneyPreviewLambda(13, amount, fiatTag), composer);
                         ScreensKt.FiatAmountInput(amountLabel, amountText, callback, null, preview, enabled, fiatTag,
                                 composer, 24576);

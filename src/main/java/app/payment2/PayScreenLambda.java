@@ -48,7 +48,6 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
-import app.trading.order.ComposeHelpers;
 
 import app.platform.PlatformException;
 
@@ -320,7 +319,7 @@ public final class PayScreenLambda implements L8.h_2 {
                         composableLambda = null;
                     } else {
                         composer2.startGroup(-108355843);
-                        composableLambda = ComposeHelpers.rememberUpdatedValue(778757433, new ActionLambda(settlement, parseFiatAmount, fiatTag, 15), composer2);
+                        composableLambda = C0.n_2.d(778757433, new ActionLambda(settlement, parseFiatAmount, fiatTag, 15), composer2);
                         composer2.endGroup(false);
                     }
                     ScreensKt.digitsInput(string5, str6, this.onInputChange, null, composableLambda, z6, fiatTag, composer2, 0);

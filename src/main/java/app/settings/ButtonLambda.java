@@ -8,7 +8,6 @@ import app.convert.SecuritySettings;
 import app.i18n.IntPair;
 import G0.p_2;
 import app.resources.StringResources;
-import app.trading.order.ComposeHelpers;
 import app.ui3.CommonComponentsKt;
 
 /**
@@ -49,7 +48,7 @@ public final class ButtonLambda implements L8.e {
                         objRememberedValue = new InvertedBooleanAction(0, this.state, this.onChange);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (L8.a_2) objRememberedValue, null, ComposeHelpers.rememberUpdatedValue(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
+                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (L8.a_2) objRememberedValue, null, C0.n_2.d(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +68,7 @@ public final class ButtonLambda implements L8.e {
                         objRememberedValue2 = new InvertedBooleanAction(1, this.state, this.onChange);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (L8.a_2) objRememberedValue2, null, ComposeHelpers.rememberUpdatedValue(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
+                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (L8.a_2) objRememberedValue2, null, C0.n_2.d(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
                 } else {
                     composer3.skipToGroupEnd();
                 }

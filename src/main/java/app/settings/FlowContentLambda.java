@@ -40,7 +40,6 @@ import app.payment2.Review;
 import app.resources.StringResources;
 import app.semantics.ModifierExt;
 import app.strings.StringResourceKt;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenContentLambda2;
 import app.ui3.CommonComponentsKt;
@@ -116,21 +115,21 @@ public final class FlowContentLambda implements L8.f_2 {
                     // The list order fixes the row order: the onCancel row, the biometric row if
                     // available, the title row, the items row, then the ButtonLambda mode 1 row.
                     List slotListNewSlotList = Collections2.newSlotList();
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1453842088, new ScreenContentLambda2(this.onCancel, 3), composer2));
+                    slotListNewSlotList.add(C0.n_2.d(-1453842088, new ScreenContentLambda2(this.onCancel, 3), composer2));
                     SecuritySettings securitySettings = (SecuritySettings) this.state;
                     if (securitySettings.biometricAvailable) {
                         // Each branch opens a group with its own key, so toggling
                         // biometricAvailable never matches slots across branches. The endBlock
                         // below closes whichever group was opened.
                         composer2.startReplaceGroup(-1818232714);
-                        slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-694860813, new ButtonLambda(0, securitySettings, (L8.c_2) this.account), composer2));
+                        slotListNewSlotList.add(C0.n_2.d(-694860813, new ButtonLambda(0, securitySettings, (L8.c_2) this.account), composer2));
                     } else {
                         composer2.startReplaceGroup(-1834764704);
                     }
                     composer2.endBlock(false);
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1822923569, new LambdaDispatcher(21, securitySettings, (L8.a_2) this.title), composer2));
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1601011888, new ScreenContentLambda2((L8.a_2) this.items, 4), composer2));
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1379100207, new ButtonLambda(1, securitySettings, (L8.c_2) this.note), composer2));
+                    slotListNewSlotList.add(C0.n_2.d(-1822923569, new LambdaDispatcher(21, securitySettings, (L8.a_2) this.title), composer2));
+                    slotListNewSlotList.add(C0.n_2.d(-1601011888, new ScreenContentLambda2((L8.a_2) this.items, 4), composer2));
+                    slotListNewSlotList.add(C0.n_2.d(-1379100207, new ButtonLambda(1, securitySettings, (L8.c_2) this.note), composer2));
                     List slotList = Collections2.toSlotList(slotListNewSlotList);
                     // Closes the group opened at the start of this body, before the rows are
                     // handed to RowList.

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import intrinsics.Intrinsics;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
 import app.ui5.LabelKt;
 
@@ -34,7 +33,7 @@ public final class NamespaceSectionLambda implements L8.g_2 {
         Intrinsics.checkNotNullParameter("ns", list);
         // Shows a TabLabel with the title and back action. Its body is a FlowContent built from
         // the string argument, onAction, the list and content.
-        LabelKt.TabLabel(this.title, this.onBack, null, false, false, false, null, false, ComposeHelpers.rememberUpdatedValue(-781934212, new FlowContent(str, this.onAction, list, this.content), composer), composer, 100663296, 252);
+        LabelKt.TabLabel(this.title, this.onBack, null, false, false, false, null, false, C0.n_2.d(-781934212, new FlowContent(str, this.onAction, list, this.content), composer), composer, 100663296, 252);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,6 @@ import app.poller.StoreRatingContent;
 import app.poller.TimeSource;
 import app.steps.StepTrackerRestart;
 import app.support.ComponentContract;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ChipRowContent;
 import app.ui4.SectionContent;
 import app.ui5.CoinWidgets;
@@ -296,7 +295,7 @@ public abstract class ComponentSections implements ComponentContract {
                 // A missing rating shows a dash instead of a number.
                 ratingText = "\u2014";
             }
-            C0.h_2 content = ComposeHelpers.rememberUpdatedValue(-1121168446, new StoreRatingContent(store, 0), composer);
+            C0.h_2 content = C0.n_2.d(-1121168446, new StoreRatingContent(store, 0), composer);
             ListRows.StoreRow(store.title, null, label, 0L, ratingText, 0L, null, 0L, false, toneTag, 0, 0, false, 0, onClick, null, null, content, composer,
                     dirty << 3 & 0x380, dirty << 6 & 0xe000 | 0xc00000, 114154);
             ltr = true;

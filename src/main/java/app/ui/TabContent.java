@@ -2,7 +2,6 @@ package app.ui;
 
 import app.portfolio2.FeatureFlags;
 
-import app.trading.order.ComposeHelpers;
 
 import functions.ContentLambda4;
 import functions.ValueCallback;
@@ -88,7 +87,7 @@ public final class TabContent implements ContentLambda4 {
         ValueCallback valueCallback = this.onTabSelected;
         // The tab content lambda captures the shown tab, flags, callback, theme and index, and is
         // composed inside the provided local.
-        ComposerUtils.provideLocal(called, ComposeHelpers.rememberLambda(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
+        ComposerUtils.provideLocal(called, C0.n_2.d(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
         Unit unit = Unit.INSTANCE;
         // This closes the reusable node opened above; it must come after provideLocal.
         $this$compositionLocalProvider.end(true);

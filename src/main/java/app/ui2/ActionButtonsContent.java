@@ -12,7 +12,6 @@ import app.layout.ContentScope;
 
 import app.stocks.text.AppStrings;
 
-import app.trading.order.ComposeHelpers;
 
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
@@ -55,7 +54,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         L8.a_2 plus = onPlusClick;
                         // The nested instance gets variant 1, so invoking it draws the buttons
                         // instead of entering this branch again.
-                        M1_2.d(null, ComposeHelpers.rememberUpdatedValue(10460729, new ActionButtonsContent(onMinusClick, enabled, item, plus, 1), composer), composer, 48, 1);
+                        M1_2.d(null, C0.n_2.d(10460729, new ActionButtonsContent(onMinusClick, enabled, item, plus, 1), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

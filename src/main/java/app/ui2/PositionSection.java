@@ -10,7 +10,6 @@ import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxHelper;
 import G0.p_2;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;
 import app.ui.node.ComposeUiNodeKeys;
 import app.ui.node.ConstructorLambda;
@@ -74,7 +73,7 @@ public final class PositionSection implements L8.g_2 {
             // discards the other branch's slots instead of reusing them.
             composer.startReplaceGroup(-8776165);
             LabelKt.TabLabel(this.title, this.onDismiss, null, false, true, false, null, false,
-                    ComposeHelpers.rememberUpdatedValue(-1763440586, new ScreenContent(this.onAction, 15), composer), composer,
+                    C0.n_2.d(-1763440586, new ScreenContent(this.onAction, 15), composer), composer,
                     100687872, 236);
             composer.end(false);
         } else {
@@ -109,9 +108,9 @@ public final class PositionSection implements L8.g_2 {
 
             ComposerUtils.set(ComposeUiNodeKeys.SET_MODIFIER, modifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
+            C0.h_2 actions = C0.n_2.d(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
             LabelKt.TabLabel(this.title, this.onDismiss, null, false, false, false, actions, true,
-                    ComposeHelpers.rememberUpdatedValue(560003499, new TokenDetailScreen(label, this.onAction, home, this.amount, stock, this.title, this.status, this.onSelect, this.ticker, this.onRefresh), composer),
+                    C0.n_2.d(560003499, new TokenDetailScreen(label, this.onAction, home, this.amount, stock, this.title, this.status, this.onSelect, this.ticker, this.onRefresh), composer),
                     composer, 114819072, 60);
             // The header is the last child of the box, so it draws over the tab label.
             this.header.invoke(boxScope, composer, 6);

@@ -87,7 +87,6 @@ import app.trade.Level2;
 import app.trade.LocaleConfig;
 import app.trade.P2pNotification;
 import app.trade.PaymentEntry;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.UiCallbackLambda;
 import app.ui.helpers.MoneyMath;
 import app.ui3.CommonComponentsKt;
@@ -236,7 +235,7 @@ public final class ScreenRenderer implements L8.e {
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
                     L8.a_2 action = (L8.a_2) rememberedValue;
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(964369775, new UiCallbackLambda(11, row), composerInstance);
+                    C0.h_2 rememberedLambda = C0.n_2.d(964369775, new UiCallbackLambda(11, row), composerInstance);
                     Collections2.renderDialog(name, null, null, 0L, priceText, 0L, changeText, color3, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composerInstance, 0, 12582912, 114478);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -338,7 +337,7 @@ public final class ScreenRenderer implements L8.e {
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
                     L8.a_2 callback = (L8.a_2) rememberedValue;
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1359358172, new PlaceholderRenderLambda(icon, colorRole, 0), composerInstance);
+                    C0.h_2 rememberedLambda = C0.n_2.d(-1359358172, new PlaceholderRenderLambda(icon, colorRole, 0), composerInstance);
                     Collections2.renderDialog(notification.title, null, notification.meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, callback, null, null, rememberedLambda, composerInstance, 0, 12582912, 114682);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -410,7 +409,7 @@ public final class ScreenRenderer implements L8.e {
                     } else {
                         subtitle = evidenceFile.fileName;
                     }
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1214745694, new UiCallbackLambda(17, iconName), composerInstance);
+                    C0.h_2 rememberedLambda = C0.n_2.d(-1214745694, new UiCallbackLambda(17, iconName), composerInstance);
                     Collections2.renderDialog(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 131066);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -469,7 +468,7 @@ public final class ScreenRenderer implements L8.e {
                     if (level2.current) {
                         tag = new ToneTag(StringResources.getString(new IntPair(538, 0), new Object[0]), acRole);
                     }
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(1966050967, new PlaceholderRenderLambda(iconName, colorRole, 1), composerInstance);
+                    C0.h_2 rememberedLambda = C0.n_2.d(1966050967, new PlaceholderRenderLambda(iconName, colorRole, 1), composerInstance);
                     Collections2.renderDialog(label, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 130554);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -508,7 +507,7 @@ public final class ScreenRenderer implements L8.e {
                     // A verified user gets no click action, so only unverified rows route to
                     // onKyc.
                     L8.a_2 action = !kycVerified ? ((AdCreateActions) this.second).onKyc : null;
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(992118853, new StatusIconLambda(3, kycVerified), composer);
+                    C0.h_2 rememberedLambda = C0.n_2.d(992118853, new StatusIconLambda(3, kycVerified), composer);
                     Collections2.renderDialog(bodyText, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composer, 0, 12582912, 114682);
                 } else {
                     composer.skipToGroupEnd();
@@ -571,7 +570,7 @@ public final class ScreenRenderer implements L8.e {
                         }
                     }
                     String subtitle = refLine.concat(sourceSuffix);
-                    C0.h_2 rememberedLambda = ComposeHelpers.rememberUpdatedValue(-591219235, new UiCallbackLambda(22, entry), composer);
+                    C0.h_2 rememberedLambda = C0.n_2.d(-591219235, new UiCallbackLambda(22, entry), composer);
                     Collections2.renderDialog(header, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, rememberedLambda, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();

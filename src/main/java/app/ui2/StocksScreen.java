@@ -45,7 +45,6 @@ import app.stocks.text.AppStrings;
 
 import app.text.WTextStyle;
 
-import app.trading.order.ComposeHelpers;
 
 
 import app.ui3.CommonComponentsKt;
@@ -325,7 +324,7 @@ public final class StocksScreen implements L8.f_2 {
                 for (StockItem stock : (List<StockItem>) sorted) {
                     // Row callbacks are remembered positionally inside this group, in sorted
                     // order.
-                    rows.add(ComposeHelpers.rememberUpdatedValue(-1117055019, new StockLambda(29, stock, stockSelected), composer));
+                    rows.add(C0.n_2.d(-1117055019, new StockLambda(29, stock, stockSelected), composer));
                 }
                 composer.endGroup(false);
                 CommonComponentsKt.RowList(0, null, rows, composer);
@@ -334,7 +333,7 @@ public final class StocksScreen implements L8.f_2 {
             }
             composer.endGroup(false);
             // The view-all row is shown even when no stocks are listed.
-            CommonComponentsKt.RowList(6, null, Collections2.wrapItem(ComposeHelpers.rememberUpdatedValue(970332421, new ActionLambda(onViewAll, 12), composer)), composer);
+            CommonComponentsKt.RowList(6, null, Collections2.wrapItem(C0.n_2.d(970332421, new ActionLambda(onViewAll, 12), composer)), composer);
         } else {
             // Skipping keeps the output already composed for this group.
             composer.skipToGroupEnd();

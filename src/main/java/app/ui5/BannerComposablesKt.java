@@ -31,7 +31,6 @@ import app.ui.layout.BoxHelper;
 import app.ui.layout.VerticalAlignment2;
 import app.ui.outline.ComposeOutlines;
 import app.ui.screens2.ContentLayout;
-import app.trading.order.ComposeHelpers;
 import app.assets.ComposeLambdaDispatcher;
 import app.dispatch2.ActionTask;
 import app.dispatch2.DispatchLambda;
@@ -232,7 +231,7 @@ public abstract class BannerComposablesKt {
             // The action content is remembered with both callbacks and the accent colour. Actions
             // wrap with 8 units of spacing in both directions, and the second callback may be
             // null.
-            FlowLayout.flowRow(actionsModifier, Arrangement.spacedBy(actionSpacing), Arrangement.spacedBy(actionSpacing), null, 0, 0, ComposeHelpers.rememberUpdatedValue(-763983580, new ContentLayout(jColorFor, actionCallback, actionCallback2), composer), composer, 1573302, 56);
+            FlowLayout.flowRow(actionsModifier, Arrangement.spacedBy(actionSpacing), Arrangement.spacedBy(actionSpacing), null, 0, 0, C0.n_2.d(-763983580, new ContentLayout(jColorFor, actionCallback, actionCallback2), composer), composer, 1573302, 56);
             // The first call closes the inner text column and the second closes the outer row
             // node.
             composer.end(true);

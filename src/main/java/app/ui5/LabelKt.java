@@ -12,7 +12,6 @@ import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
 import app.settings.CallbackLambda;
-import app.trading.order.ComposeHelpers;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifier;
 import app.ui.core.HorizontalAlignment;
@@ -220,7 +219,7 @@ public abstract class LabelKt {
                 composer.startReplaceGroup(475293975);
             }
             composer.endGroup(false);
-            BoxKt.Box(PathAnimationKt.applyEffect(BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f)), str2), null, ComposeHelpers.rememberUpdatedValue(168178433, new ContentLambda(z2, content, label2, z4), composer), composer, 3072, 6);
+            BoxKt.Box(PathAnimationKt.applyEffect(BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f)), str2), null, C0.n_2.d(168178433, new ContentLambda(z2, content, label2, z4), composer), composer, 3072, 6);
             // The footer needs both a label and z4. A non-null label with z4 false is not drawn
             // here.
             if (label2 != null && z4) {
@@ -361,7 +360,7 @@ public abstract class LabelKt {
                 HashBuilder.setIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(setModifier, composeModifier2, composer);
-            ContainerKt.Container(fillMaxSize, ComposeHelpers.rememberUpdatedValue(-1032389673, new CallbackLambda(6, composableLambda2), composer), composer, 54);
+            ContainerKt.Container(fillMaxSize, C0.n_2.d(-1032389673, new CallbackLambda(6, composableLambda2), composer), composer, 54);
             composer.endGroup(true);
 
             if (composableLambda3 != null) {
@@ -455,7 +454,7 @@ public abstract class LabelKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             G0.p_2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
             Unit unit = Unit.INSTANCE;
-            BoxKt.Box(PathAnimationKt.applyEffect(weighted, unit), null, ComposeHelpers.rememberUpdatedValue(-1635583689, new ComposableContent(content, 2), composer), composer, 3072, 6);
+            BoxKt.Box(PathAnimationKt.applyEffect(weighted, unit), null, C0.n_2.d(-1635583689, new ComposableContent(content, 2), composer), composer, 3072, 6);
             if (composableLambda2 != null) {
                 composer.startReplaceGroup(373579639);
                 G0.p_2 withGlow = PathAnimationKt.withGlow(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 12, 0.0f, 0.0f, 13), unit, 0.0f, 300, 22);

@@ -20,7 +20,6 @@ import app.dispute.ActionHandler;
 import app.screen.NavCallbacks;
 import app.market.MarketEventMapper;
 import app.ui.screens2.PaymentComposables;
-import app.trading.order.ComposeHelpers;
 import app.account.KycActionReference;
 import app.screen.RouteHost;
 
@@ -88,7 +87,7 @@ public final class TradeContent {
             ActionCallback actionCallback = (ActionCallback) rememberedValue4;
             // The content block captures the component, the server-down state, this and the event
             // channel.
-            C0.h_2 rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);
+            C0.h_2 rememberUpdatedValue = C0.n_2.d(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);
             TextInputSession textInputSession = this.deps;
             p_2 modifier2 = this.modifier;
             RouteHost.render(tradeDestination.route, textInputSession, navCallbacks, modifier2, actionCallback, rememberUpdatedValue, composer, 196608);

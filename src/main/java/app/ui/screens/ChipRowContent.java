@@ -8,7 +8,6 @@ import app.commerce.PayLinkRow;
 import app.ui5.BidiText;
 import components.ChipHelpers;
 import app.ui5.CoinWidgets;
-import app.trading.order.ComposeHelpers;
 import app.ui4.UiComponents;
 import core.Unit;
 import fonts.FontWeight;
@@ -121,7 +120,7 @@ public final class ChipRowContent implements Function2 {
                         null,
                         0,
                         0,
-                        ComposeHelpers.composableLambda(-293944447, new ScreenContentLambda(list, selectedIndex, selected, onSelect), c),
+                        C0.n_2.d(-293944447, new ScreenContentLambda(list, selectedIndex, selected, onSelect), c),
                         c,
                         1573302,
                         56

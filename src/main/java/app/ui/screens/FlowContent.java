@@ -25,7 +25,6 @@ import app.ui5.KeyboardType;
 import app.ui5.Pressable;
 import app.ui5.StepStatus;
 import app.ui5.TimelineStep;
-import app.trading.order.ComposeHelpers;
 import app.wallet.ContactDraft;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
@@ -540,7 +539,7 @@ public final class FlowContent implements ContentFunction {
          BidiTextKt.text(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWDimens)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
          composer.startReplaceGroup(-1485536473);
          composer.endGroup(false);
-         M1_2.d(null, ComposeHelpers.composableLambda(-1448060753, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 14), composer), composer, 48, 1);
+         M1_2.d(null, C0.n_2.d(-1448060753, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 14), composer), composer, 48, 1);
          ActionCallback onExport = (ActionCallback)this.first;
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
@@ -672,8 +671,8 @@ public final class FlowContent implements ContentFunction {
                }
 
                Collections2.listRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (ActionCallback)onClick, isSelected,
-                     ComposeHelpers.composableLambda(-1653364496, new LambdaDispatcher(4, selected, option), composer),
-                     ComposeHelpers.composableLambda(-2112000015, new OptionTrailing(option, 0), composer), composer, 0, 14155776, 8186);
+                     C0.n_2.d(-1653364496, new LambdaDispatcher(4, selected, option), composer),
+                     C0.n_2.d(-2112000015, new OptionTrailing(option, 0), composer), composer, 0, 14155776, 8186);
                index = nextIndex;
             }
          } else {
@@ -702,7 +701,7 @@ public final class FlowContent implements ContentFunction {
             }
 
             composer.endGroup(false);
-            M1_2.d(null, ComposeHelpers.composableLambda(-2144168506, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 2), composer), composer, 48, 1);
+            M1_2.d(null, C0.n_2.d(-2144168506, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 2), composer), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }
@@ -803,7 +802,7 @@ public final class FlowContent implements ContentFunction {
             ValueCallback addressCallback = (ValueCallback)onAddressChange;
             AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
-            ComponentLib.buttonRow(null, ComposeHelpers.composableLambda(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
+            ComponentLib.buttonRow(null, C0.n_2.d(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
             AckItemRow.footnote(StringResources.string(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
@@ -1034,7 +1033,7 @@ public final class FlowContent implements ContentFunction {
             ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups = (List)this.third, 10));
             for(NetworkGroup group : (Iterable<NetworkGroup>)groups) {
                // One composable lambda is built per group, inside the replace group opened above.
-               items.add(ComposeHelpers.composableLambda(-1969856335, new LambdaDispatcher(22, group, (Function2)this.second), composer));
+               items.add(C0.n_2.d(-1969856335, new LambdaDispatcher(22, group, (Function2)this.second), composer));
             }
 
             composer.endGroup(false);
@@ -1379,7 +1378,7 @@ public final class FlowContent implements ContentFunction {
                Pair2 pair = (Pair2)iterator.next();
                ThemeMode mode = (ThemeMode)pair.first;
                IconName icon = (IconName)pair.second;
-               themeItems.add(ComposeHelpers.composableLambda(798075665, new ScreenContentLambda3(mode, locale, settings, icon, (ValueCallback)this.second, 12), composer));
+               themeItems.add(C0.n_2.d(798075665, new ScreenContentLambda3(mode, locale, settings, icon, (ValueCallback)this.second, 12), composer));
             }
 
             composer.endGroup(false);
@@ -1389,7 +1388,7 @@ public final class FlowContent implements ContentFunction {
             ItemSequence entries;
             ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = ItemDef.ENTRIES, 10));
             for(ItemDef item : (Iterable<ItemDef>)entries) {
-               itemRows.add(ComposeHelpers.composableLambda(-1239335058, new ComposeLambda(item, locale, settings, (ValueCallback)this.fourth, 29), composer));
+               itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (ValueCallback)this.fourth, 29), composer));
             }
 
             composer.endGroup(false);

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.runtime.Checks;
 import app.compose.keys.HashBuilder;
-import app.trading.order.ComposeHelpers;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
@@ -127,7 +126,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // Each action gets its own composable lambda. The primary action goes to the
                     // ScreenContent built with 4 and the secondary to the one built with 5. Each
                     // lambda keeps its own integer key.
-                    StepperKt.Stepper(ComposeHelpers.composableLambda(-591055891, new ScreenContent(actionCallback2, 4), composer2), ComposeHelpers.composableLambda(506261998, new ScreenContent(actionCallback, 5), composer2), composer2, 54);
+                    StepperKt.Stepper(C0.n_2.d(-591055891, new ScreenContent(actionCallback2, 4), composer2), C0.n_2.d(506261998, new ScreenContent(actionCallback, 5), composer2), composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,7 +157,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z3)) {
                     // The content passed to M1_2.d is this class's case-4 body, keyed by the given
                     // integer. Both actions keep their primary and secondary order.
-                    M1_2.d(null, ComposeHelpers.composableLambda(2095448868, new ScreenContent2(actionCallback2, actionCallback, 4), composer4), composer4, 48, 1);
+                    M1_2.d(null, C0.n_2.d(2095448868, new ScreenContent2(actionCallback2, actionCallback, 4), composer4), composer4, 48, 1);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -197,7 +196,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // As in case 3, but the nested body is case 5 of this class.
-                    M1_2.d(null, ComposeHelpers.composableLambda(1743654034, new ScreenContent2(actionCallback2, actionCallback, 5), composer7), composer7, 48, 1);
+                    M1_2.d(null, C0.n_2.d(1743654034, new ScreenContent2(actionCallback2, actionCallback, 5), composer7), composer7, 48, 1);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -349,7 +348,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z3)) {
                     // Same layout as case 1, but the two lambdas use the ScreenContent bodies 17
                     // and 18.
-                    StepperKt.Stepper(ComposeHelpers.composableLambda(-562215953, new ScreenContent(actionCallback2, 17), composer11), ComposeHelpers.composableLambda(-1981539984, new ScreenContent(actionCallback, 18), composer11), composer11, 54);
+                    StepperKt.Stepper(C0.n_2.d(-562215953, new ScreenContent(actionCallback2, 17), composer11), C0.n_2.d(-1981539984, new ScreenContent(actionCallback, 18), composer11), composer11, 54);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import app.ui.screens3.StoreActions;
 import app.trade.AdPrerequisites;
 import app.trade.Crypto;
 import app.ui.compose.UiCallbackLambda;
-import app.trading.order.ComposeHelpers;
 import core.Function;
 import core.Unit;
 import functions.ActionCallback;
@@ -125,7 +124,7 @@ public final class SectionContent implements Function2 {
                         // `enabled` picks the message: wallet text when true, link-wallet prompt
                         // when false. The same value is passed to the status icon so both agree.
                         String message = LocalizedText.currentText(state ? BnbErrorMessages.yourBnbWallet : BnbErrorMessages.linkWalletFirst);
-                        C0.h_2 icon = ComposeHelpers.composableLambda(-1727319262, new StatusIconLambda(4, state), c);
+                        C0.h_2 icon = C0.n_2.d(-1727319262, new StatusIconLambda(4, state), c);
                         Collections2.showBanner(part1, null, message, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.bondStyle, null, null, icon, c, 0, 12582912, 114682);
                         c.endGroup(false);
                     } else {
@@ -150,7 +149,7 @@ public final class SectionContent implements Function2 {
                             String subtitle = !requiresBond ? StringResources.getString(new IntPair(583, 1), new Object[]{body.formatCompactPayment(bond)}) : body.formatCompactPayment(bond);
                             // The trailing buttons capture the prerequisites object, so their
                             // actions see the bond state used to draw this banner.
-                            C0.h_2 buttons = ComposeHelpers.composableLambda(892573419, new UiCallbackLambda(19, e), c);
+                            C0.h_2 buttons = C0.n_2.d(892573419, new UiCallbackLambda(19, e), c);
                             Collections2.showBanner(message, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.defaultStyle, null, null, buttons, c, 0, 12582912, 114682);
                             c.endGroup(false);
                         }

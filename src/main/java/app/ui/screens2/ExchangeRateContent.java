@@ -33,7 +33,6 @@ import app.resources.StringResources;
 import app.strings.StringChecks;
 import app.support.Intrinsics;
 import app.text.StringUtils;
-import app.trading.order.ComposeHelpers;
 import app.ui.common.ComponentLib;
 import app.ui.layout.BoxScope;
 import app.ui.screens.ScreenContentLambda2;
@@ -95,7 +94,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Integer flags = (Integer) serializable;
         Intrinsics.checkNotNullParameter("$this$StatefulScreen", StatefulScreen);
         Intrinsics.checkNotNullParameter("d", d);
-        ComponentLib.scaffold(null, ComposeHelpers.rememberUpdatedValue(-2003576870, new ScreenContentLambda2(4, d.header), c), c, 48, 1);
+        ComponentLib.scaffold(null, C0.n_2.d(-2003576870, new ScreenContentLambda2(4, d.header), c), c, 48, 1);
         List list = d.assets;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();

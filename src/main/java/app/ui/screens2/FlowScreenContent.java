@@ -18,7 +18,6 @@ import app.media.MoneyFormatter;
 import app.p2p.SpecialEffectsUtil;
 import app.resources.StringResources;
 import app.support.Intrinsics;
-import app.trading.order.ComposeHelpers;
 import app.ui.color.ColorUtils;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.ShimmerDrawer;
@@ -130,7 +129,7 @@ public final class FlowScreenContent implements ContentFunction {
                     c.endGroup(true);
                     if (this.showDivider) {
                         c.startReplaceableGroup(-2090681793);
-                        M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-744989936, new ScreenContentLambda(this.primary, this.secondary, z, 2), c), c, 48, 1);
+                        M1_2.d(null, C0.n_2.d(-744989936, new ScreenContentLambda(this.primary, this.secondary, z, 2), c), c, 48, 1);
                         c.endGroup(false);
                     } else {
                         // This endGroup closes the group opened inside the stringResource call,

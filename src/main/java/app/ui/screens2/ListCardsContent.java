@@ -38,7 +38,6 @@ import app.resources.StringResources;
 import app.surface.ContentBox;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.screens3.ScreensKt;
@@ -116,7 +115,7 @@ public final class ListCardsContent implements L8.f_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         L8.a_2 onClick = (L8.a_2) remembered;
-                        Collections2.listItem(priceAlert.title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onClick, null, null, ComposeHelpers.rememberUpdatedValue(90984809, new LambdaDispatcher(12, priceAlert, tone), composer), composer, 0, 12582912, 114682);
+                        Collections2.listItem(priceAlert.title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onClick, null, null, C0.n_2.d(90984809, new LambdaDispatcher(12, priceAlert, tone), composer), composer, 0, 12582912, 114682);
                         // This kind draws the divider after every row but the last. The other
                         // kinds draw it before every row but the first, so either way dividers
                         // fall only between rows. Each branch opens its own group, and the shared
@@ -295,7 +294,7 @@ public final class ListCardsContent implements L8.f_2 {
                             composer4.endGroup(false);
                             onClick4 = null;
                         }
-                        Collections2.listItem(giftLink2.title, null, statusText, 0L, amountText, 0L, null, 0L, true, null, 0, 0, false, 0, onClick4, null, null, ComposeHelpers.rememberUpdatedValue(-1429025058, new SwitchLambda(14, giftLink2, tone4), composer4), composer4, 100663296, 12582912, 114410);
+                        Collections2.listItem(giftLink2.title, null, statusText, 0L, amountText, 0L, null, 0L, true, null, 0, 0, false, 0, onClick4, null, null, C0.n_2.d(-1429025058, new SwitchLambda(14, giftLink2, tone4), composer4), composer4, 100663296, 12582912, 114410);
                         i8 = i9;
                     }
                 } else {
@@ -379,13 +378,13 @@ public final class ListCardsContent implements L8.f_2 {
                             composer5.endGroup(false);
                             onClick5 = null;
                         }
-                        Collections2.listItem(purchaseTitle, null, statusText5, 0L, amountText5, 0L, null, 0L, noToman, null, 0, 0, false, 0, onClick5, null, null, ComposeHelpers.rememberUpdatedValue(717287935, new DispatchLambda(19, purchase), composer5), composer5, 0, 12582912, 114410);
+                        Collections2.listItem(purchaseTitle, null, statusText5, 0L, amountText5, 0L, null, 0L, noToman, null, 0, 0, false, 0, onClick5, null, null, C0.n_2.d(717287935, new DispatchLambda(19, purchase), composer5), composer5, 0, 12582912, 114410);
                         // A refunded purchase gets an extra box rendered under its row. The group
                         // is opened in both branches and closed once afterwards.
                         Refunded refunded = purchaseStatus instanceof Refunded ? (Refunded) purchaseStatus : null;
                         if (refunded != null) {
                             composer5.startGroup(-1603489540);
-                            ContentBox.render(null, ComposeHelpers.rememberUpdatedValue(-503293667, new DispatchLambda(20, refunded), composer5), composer5, 48);
+                            ContentBox.render(null, C0.n_2.d(-503293667, new DispatchLambda(20, refunded), composer5), composer5, 48);
                         } else {
                             composer5.startGroup(-1651615056);
                         }
@@ -433,7 +432,7 @@ public final class ListCardsContent implements L8.f_2 {
                             composer6.updateRememberedValue(remembered6);
                         }
                         L8.a_2 onClick6 = (L8.a_2) remembered6;
-                        Collections2.listItem(orderTitle, null, orderRow.statusLabel, 0L, amountText6, 0L, null, 0L, true, toneTag, 0, 0, false, 0, onClick6, null, null, ComposeHelpers.rememberUpdatedValue(-406233075, new DispatchLambda(23, orderRow), composer6), composer6, 100663296, 12582912, 113898);
+                        Collections2.listItem(orderTitle, null, orderRow.statusLabel, 0L, amountText6, 0L, null, 0L, true, toneTag, 0, 0, false, 0, onClick6, null, null, C0.n_2.d(-406233075, new DispatchLambda(23, orderRow), composer6), composer6, 100663296, 12582912, 113898);
                         i12 = i13;
                     }
                 } else {

@@ -20,7 +20,6 @@ import app.locale.LocaleState;
 import app.locale.NumberFormatter;
 import app.money.Money;
 import app.resources.StringResources;
-import app.trading.order.ComposeHelpers;
 import app.ui5.CoinWidgets;
 import app.wallet.ExchangeAccount;
 import app.wallet.ExchangeLink;
@@ -103,12 +102,12 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             syncedText = null;
         }
         CoinWidgets.TokenRow(title, totalText, null, usdText, syncedText, connected ? StringResources.getString(new IntPair(283, 0), new Object[0]) : StringResources.getString(new IntPair(284, 0), new Object[0]), IconName.PlugsConnected, false, null, composer, 1572864, 388);
-        M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-249747866, new ActionButtonsContent(this.onAction, connected, booleanValue, this.onDetails, 1), composer), composer, 48, 1);
+        M1_2.d(null, C0.n_2.d(-249747866, new ActionButtonsContent(this.onAction, connected, booleanValue, this.onDetails, 1), composer), composer, 48, 1);
         // Both branches open a group that the single endGroup below closes. The composer therefore
         // sees the same group structure whether or not the holdings card is drawn.
         if (!exchangeAccount.holdings.isEmpty()) {
             composer.startGroup(1141774778);
-            ComponentLib.card(null, ComposeHelpers.rememberUpdatedValue(-1246743879, new AccountContent(2, exchangeAccount), composer), composer, 48, 1);
+            ComponentLib.card(null, C0.n_2.d(-1246743879, new AccountContent(2, exchangeAccount), composer), composer, 48, 1);
         } else {
             composer.startGroup(1132524688);
         }

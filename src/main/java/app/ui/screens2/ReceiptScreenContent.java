@@ -54,7 +54,6 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.Collections2;
 
-import app.trading.order.ComposeHelpers;
 
 import app.dispatch.Strings;
 
@@ -326,10 +325,10 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             trailing = null;
                         } else {
                             composer.startReplaceGroup(1898784189);
-                            trailing = ComposeHelpers.rememberUpdatedValue(88293428, new LambdaDispatcher(13, onTrailing, contact), composer);
+                            trailing = C0.n_2.d(88293428, new LambdaDispatcher(13, onTrailing, contact), composer);
                             composer.end(false);
                         }
-                        Collections2.listRow(name, null, subtitle, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, rowAction, null, trailing, ComposeHelpers.rememberUpdatedValue(1319623158, new UiCallbackLambda(3, contact), composer), composer, 0, 12582912, 48634);
+                        Collections2.listRow(name, null, subtitle, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, rowAction, null, trailing, C0.n_2.d(1319623158, new UiCallbackLambda(3, contact), composer), composer, 0, 12582912, 48634);
                         // The divider goes after every row except the last, so a single contact
                         // gets none. The group end that follows closes whichever group was opened.
                         if (index < Collections2.lastIndex(contacts)) {
@@ -769,7 +768,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             selectAction = new SelectionAction(13, onSelect, reason);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (L8.a_2) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
+                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (L8.a_2) selectAction, null, null, C0.n_2.d(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
                         index = nextIndex;
                     }
                 } else {

@@ -35,7 +35,6 @@ import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.money.Money;
 import app.strings.StringResources;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ContentLambda;
 import app.ui5.AlertLevel;
 import app.ui5.BidiTextKt;
@@ -177,7 +176,7 @@ public final class ScreenContent implements L8.h_2 {
                 composer.startReplaceableGroup(-480063107);
                 String first = (String) pair.getFirst();
                 String second = (String) pair.getSecond();
-                compareContent = ComposeHelpers.rememberUpdatedValue(1306535175, new ContentLambda(first, second, risk, 5), composer);
+                compareContent = C0.n_2.d(1306535175, new ContentLambda(first, second, risk, 5), composer);
                 composer.endGroup(false);
             }
             String ackLabel = risk.ackLabel;

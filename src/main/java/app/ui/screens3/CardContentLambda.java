@@ -60,7 +60,6 @@ import app.data.style.IconName;
 
 import M8.Intrinsics;
 
-import app.trading.order.ComposeHelpers;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -349,7 +348,7 @@ public final class CardContentLambda implements ContentFunction {
                             composer3.updateRememberedValue(onClick);
                         }
                         Collections2.listRow(title, null, date, 0L, amount, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (ActionCallback) onClick, null,
-                                null, ComposeHelpers.composableLambda(-970365827, new IconLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
+                                null, C0.n_2.d(-970365827, new IconLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
                         i4 = i5;
                     }
                 } else {
@@ -439,7 +438,7 @@ public final class CardContentLambda implements ContentFunction {
                         }
                         // The leading lambda captures both the icon and the payment, so each row
                         // composes its own leading content.
-                        C0.h_2 leading = ComposeHelpers.composableLambda(985368358, new SwitchLambda(15, iconName, recentPayment), composer4);
+                        C0.h_2 leading = C0.n_2.d(985368358, new SwitchLambda(15, iconName, recentPayment), composer4);
                         Collections2.listRow(recentPayment.title, null, recentPayment.subtitle, 0L, h, amountColor, d, 0L, true, null, 0, 0, false, 0, onClick, null, null,
                                 leading, composer4, 100663296, 12582912, 114314);
                         i6 = i7;
@@ -525,7 +524,7 @@ public final class CardContentLambda implements ContentFunction {
                     // The subtitle is the category followed by " · ", the formatted rating and "
                     // ★". With no rating, it is the category text alone.
                     String concat = categoryText.concat(ratingText);
-                    C0.h_2 d2 = ComposeHelpers.composableLambda(-1307747416, new ScreenContentLambda(storeProduct, 1), composer6);
+                    C0.h_2 d2 = C0.n_2.d(-1307747416, new ScreenContentLambda(storeProduct, 1), composer6);
                     Collections2.listRow(str4, null, concat, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) this.secondary, null, null, d2, composer6, 0, 12582912, 114682);
                 } else {
                     composer6.skipToGroupEnd();

@@ -8,7 +8,6 @@ import app.data.model.WTypographyTheme;
 import app.i18n.format.FormatKeys;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.ReportKind;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
 import app.ui.text.ComposeUtFont;
 
@@ -120,7 +119,7 @@ public final class CashReportSheet implements L8.f_2 {
                     composer.h0(paperCallback);
                 }
                 C9.d_2.t(C9.d_2.V(paperOptions), tillForm.thermal ? 1 : 0, (L8.c_2) paperCallback, null, false, composer, 0, 24);
-                M1_2.d(null, ComposeHelpers.rememberLambda(2141932273, new FlowContent(this.topSlot, this.report, this.config, this.bottomSlot, 12), composer), composer, 48, 1);
+                M1_2.d(null, C0.n_2.d(2141932273, new FlowContent(this.topSlot, this.report, this.config, this.bottomSlot, 12), composer), composer, 48, 1);
                 composer.p(true);
             }
         } else {

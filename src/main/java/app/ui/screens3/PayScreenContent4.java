@@ -27,7 +27,6 @@ import app.messages.LocalizedText;
 import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
 import app.sync2.ComposeWidgets;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens2.ListCardsContent;
 import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
@@ -249,7 +248,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     // together with the store list.
                     L8.c_2 onOpen = (L8.c_2) onAction;
                     ComponentLib.container(null,
-                            ComposeHelpers.composableLambda(-952079863, new ListCardsContent(list3, onOpen, 1), composer3), composer3, 48, 1);
+                            C0.n_2.d(-952079863, new ListCardsContent(list3, onOpen, 1), composer3), composer3, 48, 1);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;

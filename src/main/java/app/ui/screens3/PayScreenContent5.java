@@ -21,7 +21,6 @@ import app.resourcekeys.ResourceHelpers;
 import app.resources.StringResources;
 import app.strings.StringUtils;
 import app.sync2.ComposeWidgets;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenLambda2;
@@ -110,7 +109,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         L8.a_2 onInfoClick = this.onInfoClick;
         if (onInfoClick != null) {
             composer.startGroup(1969640447);
-            ComponentLib.Section(null, ComposeHelpers.rememberUpdatedValue(-2008334344, new ScreenContent(onInfoClick, 22), composer), composer, 48, 1);
+            ComponentLib.Section(null, C0.n_2.d(-2008334344, new ScreenContent(onInfoClick, 22), composer), composer, 48, 1);
         } else {
             composer.startGroup(1962637795);
         }
@@ -124,7 +123,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             composer.startGroup(1962637795);
         } else {
             composer.startGroup(1969902149);
-            M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-1296819687, new ScreenLambda2(primaryAction, onPrimaryChange, showExtras), composer), composer, 48, 1);
+            M1_2.d(null, C0.n_2.d(-1296819687, new ScreenLambda2(primaryAction, onPrimaryChange, showExtras), composer), composer, 48, 1);
         }
         composer.end(false);
         // Extras need both the showExtras flag and at least one of the two callbacks. Otherwise an
@@ -134,7 +133,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             L8.a_2 secondaryAction = this.secondaryAction;
             if (extraAction != null || secondaryAction != null) {
                 composer.startGroup(1970539912);
-                M1_2.d(null, ComposeHelpers.rememberUpdatedValue(123970616, new ScreenContent2(extraAction, secondaryAction, 18), composer), composer, 48, 1);
+                M1_2.d(null, C0.n_2.d(123970616, new ScreenContent2(extraAction, secondaryAction, 18), composer), composer, 48, 1);
             } else {
                 composer.startGroup(1962637795);
             }
@@ -199,7 +198,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
                 arrayList.add(next);
             }
             // The list is drawn even when no product passes the filter.
-            ComposeWidgets.drawItemList(arrayList, 0.0f, ComposeHelpers.rememberUpdatedValue(1875575500, new ItemContentRenderer(2, onFilterChange), composer), composer, 384);
+            ComposeWidgets.drawItemList(arrayList, 0.0f, C0.n_2.d(1875575500, new ItemContentRenderer(2, onFilterChange), composer), composer, 384);
             int pendingCount = home.pendingCount;
             // The footer appears only for a positive pendingCount. It spans the full width and is
             // disabled while the boolean passed to invoke is true.

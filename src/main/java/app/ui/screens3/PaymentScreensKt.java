@@ -43,7 +43,6 @@ import app.resources.StringResources;
 import app.sheets.AmountSheets;
 import app.text.Regex;
 import theme.ResourceSupplier;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens2.ComposeLambda;
 import app.ui.screens2.FlowLambda;
 import app.ui.screens2.PaymentComposables;
@@ -139,7 +138,7 @@ public abstract class PaymentScreensKt {
             // receive readOnly and isUnlocked and decide from those what they allow.
             if (!splitMode || !isUnlocked) {
                 $composer.startReplaceableGroup(941166324);
-                M1_2.d(null, ComposeHelpers.rememberUpdatedValue(1784306666, new ActionButtonsContent(onComplete, readOnly, isUnlocked, onCancel, 4), $composer), $composer, 48, 1);
+                M1_2.d(null, C0.n_2.d(1784306666, new ActionButtonsContent(onComplete, readOnly, isUnlocked, onCancel, 4), $composer), $composer, 48, 1);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(940664806);
@@ -191,7 +190,7 @@ public abstract class PaymentScreensKt {
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1634293301);
-                    ComponentLib.renderContent(null, ComposeHelpers.rememberUpdatedValue(561245114, new AccountsLookupRes(2, state, onInvoice), $composer), $composer, 48, 1);
+                    ComponentLib.renderContent(null, C0.n_2.d(561245114, new AccountsLookupRes(2, state, onInvoice), $composer), $composer, 48, 1);
                     $composer.endReplaceableGroup(false);
                 }
                 $composer.endReplaceableGroup(false);
@@ -253,7 +252,7 @@ public abstract class PaymentScreensKt {
             // into slot 1 (mask 112). onRetry moves from bits 22-24 down 15 into slot 2 (mask
             // 896). onBack moves from bits 19-21 down 9 into slot 3 (mask 7168). 12582912 sets
             // both state bits of slot 7, the content lambda.
-            ActionSheet.show(LocalizedText.currentText(Labels.menuBuilderLabel), state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(-1541216647, new ScreenLambda3(contactId, name, onName, onAdd, onRemove), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 15) & 896) | (($dirty >> 9) & 7168), 112);
+            ActionSheet.show(LocalizedText.currentText(Labels.menuBuilderLabel), state, onRetry, onBack, null, null, false, C0.n_2.d(-1541216647, new ScreenLambda3(contactId, name, onName, onAdd, onRemove), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 15) & 896) | (($dirty >> 9) & 7168), 112);
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -297,7 +296,7 @@ public abstract class PaymentScreensKt {
             String title = LocalizedText.currentText(Labels.payLinkLabel);
             // Same remapping as the contact editor, except that onRetry sits in slot 9 and onBack
             // in slot 8, so the shifts are 21 and 15.
-            ActionSheet.show(title, state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(-960686989, new ClearRemindersCoroutine(form, onForm, fiat, limit, onCreate, onShare, onActive, onDelete), $composer), $composer, (($dirty1 << 3) & 112) | 12582912 | (($dirty1 >> 21) & 896) | (($dirty1 >> 15) & 7168), 112);
+            ActionSheet.show(title, state, onRetry, onBack, null, null, false, C0.n_2.d(-960686989, new ClearRemindersCoroutine(form, onForm, fiat, limit, onCreate, onShare, onActive, onDelete), $composer), $composer, (($dirty1 << 3) & 112) | 12582912 | (($dirty1 >> 21) & 896) | (($dirty1 >> 15) & 7168), 112);
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -330,7 +329,7 @@ public abstract class PaymentScreensKt {
             L8.a_2 onRefresh = (L8.a_2) value$iv;
             // onBack already sits in slot 3, so its bits pass through unshifted. 12583296 is
             // 12582912 for the content lambda plus 384 for slot 2, the remembered onRefresh.
-            ActionSheet.show(title, state, onRefresh, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1883591497, new PayScreenContent4(width, onPaper, onTest, 1), $composer), $composer, ($dirty & 7168) | 12583296, 112);
+            ActionSheet.show(title, state, onRefresh, onBack, null, null, false, C0.n_2.d(1883591497, new PayScreenContent4(width, onPaper, onTest, 1), $composer), $composer, ($dirty & 7168) | 12583296, 112);
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -355,7 +354,7 @@ public abstract class PaymentScreensKt {
         } else {
             // onRetry (bits 19-21) shifts down 12 and onBack (bits 16-18) shifts down 6 to reach
             // ActionSheet's slots 2 and 3.
-            ActionSheet.show(LocalizedText.currentText(Labels.publicStorePageLabel), state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1142661642, new PaymentComposables(settings, onShare, onForm, onSave, 7), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 12) & 896) | (($dirty >> 6) & 7168), 112);
+            ActionSheet.show(LocalizedText.currentText(Labels.publicStorePageLabel), state, onRetry, onBack, null, null, false, C0.n_2.d(1142661642, new PaymentComposables(settings, onShare, onForm, onSave, 7), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 12) & 896) | (($dirty >> 6) & 7168), 112);
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

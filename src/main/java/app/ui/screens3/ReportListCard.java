@@ -19,7 +19,6 @@ import app.pay.WalletSyncRepository;
 import app.payment.PlaceholderRenderLambda;
 import app.platform.PlatformException;
 import app.poller.AmountFormat;
-import app.trading.order.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -224,7 +223,7 @@ public final class ReportListCard implements L8.f_2 {
                             remembered = new TaskDispatcher(11, walletSyncRepository, reportKind2);
                             composer.h0(remembered);
                         }
-                        C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, ComposeHelpers.rememberLambda(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
+                        C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null, null, C0.n_2.d(1774957450, new PlaceholderRenderLambda(iconName, colorRole, 4), composer), composer, 0, 12582912, 114682);
                         index = nextIndex;
                     }
                 } else {

@@ -69,7 +69,6 @@ import app.platform.PlatformException;
 import graphics.ColorValues;
 import app.util.HashBuilder;
 import intrinsics.Intrinsics;
-import app.trading.order.ComposeHelpers;
 import lambdas.ContentLambda;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -623,7 +622,7 @@ public abstract class ScreensKt {
             // pass a non-null value.
             EmptyCopy emptyCopy = ActionSheet.flagsEmptyCopy();
             List columns = Collections2.listOf(new Integer[]{260, 150, 150, 64, 64});
-            ContentLambda content = ComposeHelpers.lambda(-379519787, new PaymentScreens(4, actions, payFlags), composer);
+            ContentLambda content = C0.n_2.d(-379519787, new PaymentScreens(4, actions, payFlags), composer);
             // dirty << 3 & 0x70 moves the state slot (0x0E) into the callee's second-parameter
             // slot, which is where screenState is passed. Other parameter slots are not forwarded,
             // so the callee compares those itself.
@@ -699,7 +698,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyActions & 0x493) != 1170)) {
             ActionSheet.screen(res.StringResources.string(new IntPair(1181, 0), new Object[0]), state, onRetry, onBack, null, null,
                     false,
-                    ComposeHelpers.lambda(-758592151, new TransferDetailsContent(onPhoto, name, onName, priceDigits, onPrice,
+                    C0.n_2.d(-758592151, new TransferDetailsContent(onPhoto, name, onName, priceDigits, onPrice,
                             stock, onStock, category, onCategory, onSave, onCsv), composer),
                     composer, dirty << 3 & 0x70 | 0xc00000 | dirtyActions >> 3 & 0x380 | dirtyActions << 3 & 0x1c00, 112);
         } else {
@@ -949,7 +948,7 @@ public abstract class ScreensKt {
                 title = res.StringResources.string(new IntPair(85, 0), new Object[0]);
             }
             ActionSheet.screen(title, state, onRetry, onBack, ActionSheet.itemsEmptyCopy(), null, false,
-                    ComposeHelpers.lambda(910380359, new PaymentScreenRenderer(onBuy, onStore, 10), composer), composer,
+                    C0.n_2.d(910380359, new PaymentScreenRenderer(onBuy, onStore, 10), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
             composer.skipToGroupEnd();
@@ -983,7 +982,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             String title = res.StringResources.string(new IntPair(967, 0), new Object[0]);
-            ContentLambda content = ComposeHelpers.lambda(1449999338,
+            ContentLambda content = C0.n_2.d(1449999338,
                     new PayScreenContent(address, onAddress, onPrimary, onSecondary, onRetry, onPay, 3), composer);
             int shifted = dirty << 3;
             ActionSheet.screen(title, state, onRetry, onBack, null, null, false, content, composer,
@@ -1019,7 +1018,7 @@ public abstract class ScreensKt {
                     : state;
             ActionSheet.screen(res.StringResources.string(new IntPair(85, 0), new Object[0]), shownState, onRetry, onBack,
                     ActionSheet.itemsEmptyCopy(), Collections2.listOf(new Integer[]{52, 36, 180, 180}), false,
-                    ComposeHelpers.lambda(292521052,
+                    C0.n_2.d(292521052,
                             new PayScreenContent(query, onQuery, onSearch, filters, onFilter, onItem, 4), composer),
                     composer, dirty >> 12 & 0x380 | 0xc30000 | dirty >> 6 & 0x1c00, 64);
         } else {
@@ -1050,8 +1049,8 @@ public abstract class ScreensKt {
                 checked = false;
             }
             F1_2.f(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), 0.0F, 0.0F,
-                    ComposeHelpers.lambda(-207381990, new TextContentLambda(label, 5, (byte) 0), composer),
-                    ComposeHelpers.lambda(914897209, new ContentLambda2(checked, value, 4), composer), composer, 27654);
+                    C0.n_2.d(-207381990, new TextContentLambda(label, 5, (byte) 0), composer),
+                    C0.n_2.d(914897209, new ContentLambda2(checked, value, 4), composer), composer, 27654);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1082,7 +1081,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ActionSheet.screen(res.StringResources.string(new IntPair(217, 0), new Object[0]), state, onRetry, onBack, null, null,
                     false,
-                    ComposeHelpers.lambda(1974989461, new ScreenRenderer(count, onDecrease, onIncrease, onPrint, onPdf),
+                    C0.n_2.d(1974989461, new ScreenRenderer(count, onDecrease, onIncrease, onPrint, onPdf),
                             composer),
                     composer, dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
@@ -1609,7 +1608,7 @@ public abstract class ScreensKt {
         // arguments report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(815, 0), new Object[0]), state, onRetry, onBack, null, null, false,
-                    ComposeHelpers.rememberContent(1839304359, new PaymentScreenRenderer(onCreate, onPhysicalStore, 11), composer), composer,
+                    C0.n_2.d(1839304359, new PaymentScreenRenderer(onCreate, onPhysicalStore, 11), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
@@ -1689,7 +1688,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(1054, 0), new Object[0]), state, onRetry, onBack, null,
                     Collections2.listOf(new Integer[]{150, 140, 52}), false,
-                    ComposeHelpers.rememberContent(-1359933916, new PayScreenContent(onRetry, onConfirm, onStakeMore, onWithdraw, onAmount, walletStatus), composer), composer,
+                    C0.n_2.d(-1359933916, new PayScreenContent(onRetry, onConfirm, onStakeMore, onWithdraw, onAmount, walletStatus), composer), composer,
                     dirty << 3 & 0x70 | 0xc30000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 80);
         } else {
             composer.skipToGroupEnd();
@@ -1855,7 +1854,7 @@ public abstract class ScreensKt {
             // resolved text, the noStores label and the Storefront icon.
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
                     new EmptyCopy(Texts.resolve(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
-                    null, false, ComposeHelpers.rememberContent(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
+                    null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
             composer.skipToGroupEnd();
@@ -1928,7 +1927,7 @@ public abstract class ScreensKt {
         // dirty. 9346 is 2+128+1024+8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
-                    ComposeHelpers.rememberContent(835873743, new MethodSelectContent(onCreate, 4), composer), composer,
+                    C0.n_2.d(835873743, new MethodSelectContent(onCreate, 4), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
@@ -1950,7 +1949,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty title and no back action are passed to the scaffold. onRetry's slot moves
             // from bits 10-12 to 7-9.
-            ScreenScaffold.scaffold("", state, onRetry, null, null, null, false, ComposeHelpers.rememberContent(1907336977, new PaymentScreenRenderer(onPdf, onHome, 9), composer), composer,
+            ScreenScaffold.scaffold("", state, onRetry, null, null, null, false, C0.n_2.d(1907336977, new PaymentScreenRenderer(onPdf, onHome, 9), composer), composer,
                     dirty << 3 & 0x70 | 0xd80006 | dirty >> 3 & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1983,7 +1982,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             ScreenScaffold.scaffold(Texts.resolve(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null, false,
-                    ComposeHelpers.rememberContent(403365289, new PaymentDetailsContent(onCover, handler, onForm, storeHandle, enabled, onNext), composer), composer,
+                    C0.n_2.d(403365289, new PaymentDetailsContent(onCover, handler, onForm, storeHandle, enabled, onNext), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 112);
         } else {
             composer.skipToGroupEnd();
@@ -2005,7 +2004,7 @@ public abstract class ScreensKt {
         // With one argument only bits 0-1 are tested. A value of 2 alone means draft is unchanged
         // and nothing forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FoundationKt.container(null, ComposeHelpers.rememberContent(-2073080091, new ScreenContentLambda2(18, draft), composer), composer, 48, 1);
+            FoundationKt.container(null, C0.n_2.d(-2073080091, new ScreenContentLambda2(18, draft), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2030,7 +2029,7 @@ public abstract class ScreensKt {
         // 599186 is 0x92492, which is 2+16+128+1024+8192+65536+524288, the unchanged bits of seven
         // slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScreenScaffold.scaffold("", state, onRetry, onBack, null, null, false, ComposeHelpers.rememberContent(-288309965, new PaymentComposables(onStorePage, onMyStore, onAddProduct, onShare), composer), composer,
+            ScreenScaffold.scaffold("", state, onRetry, onBack, null, null, false, C0.n_2.d(-288309965, new PaymentComposables(onStorePage, onMyStore, onAddProduct, onShare), composer), composer,
                     dirty << 3 & 0x70 | 0xd80006 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 48);
         } else {
             composer.skipToGroupEnd();

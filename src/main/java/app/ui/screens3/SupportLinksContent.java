@@ -9,7 +9,6 @@ import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import app.market.StatusIconLambda;
 import app.res.StringResources;
-import app.trading.order.ComposeHelpers;
 import app.ui5.BidiTextKt;
 
 /**
@@ -46,14 +45,14 @@ public final class SupportLinksContent implements L8.f_2 {
             // wrapped as left-to-right isolated text so it reads correctly in right-to-left
             // locales.
             Collections2.infoCard(resolveString, null, z ? BidiTextKt.wrapLtrIsolateDefault("shop.example/s/\u2026") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
-                    false, 0, null, null, null, ComposeHelpers.rememberUpdatedValue(320243025, new StatusIconLambda(11, z), composer), composer, 0, 12582912, 131066);
+                    false, 0, null, null, null, C0.n_2.d(320243025, new StatusIconLambda(11, z), composer), composer, 0, 12582912, 131066);
             ComponentLib.spacer(null, composer, 0);
             String resolveString2 = StringResources.getString(new IntPair(2160, 0), new Object[0]);
             boolean z2 = this.useMerchantLink;
             // This card has its own key, distinct from the first card's, and passes its own flag
             // to the icon lambda.
             Collections2.infoCard(resolveString2, null, z2 ? BidiTextKt.wrapLtrIsolateDefault("shop.example/merchant") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
-                    false, 0, null, null, null, ComposeHelpers.rememberUpdatedValue(-1830537286, new StatusIconLambda(12, z2), composer), composer, 0, 12582912, 131066);
+                    false, 0, null, null, null, C0.n_2.d(-1830537286, new StatusIconLambda(12, z2), composer), composer, 0, 12582912, 131066);
         } else {
             composer.skipToGroupEnd();
         }
