@@ -6,7 +6,7 @@ import app.calendar.CalendarSystem;
 import app.calendar.StringConstants;
 import app.calendar.names.DateTimeFormatting;
 import app.i18n.IntPair;
-import app.trading.order.StringResources;
+import app.i18n.StringResources;
 import app.ui.compose.DateEventMapper;
 import app.ui4.PickerScreens;
 

@@ -6,7 +6,6 @@ import app.dispatch4.PortfolioScreens;
 import kotlin.Unit;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
-import app.trading.order.ComposableLambdas;
 
 /**
  * Composable body chosen by variant. Variants 0 and 1 are content bodies that may skip. Variant 2
@@ -36,7 +35,7 @@ public final class ComposeContentLambda implements L8.e {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Wraps variant 1 in a lambda remembered under the given key. ScreenFrame then
                     // hosts the gate as its content.
-                    PortfolioScreens.ScreenFrame(ComposableLambdas.rememberUpdatedValue(1842798353, new ComposeContentLambda(this.owner, this.state, 1), composer), composer, 6);
+                    PortfolioScreens.ScreenFrame(C0.n_2.d(1842798353, new ComposeContentLambda(this.owner, this.state, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
