@@ -150,7 +150,6 @@ import alrotec.wallet.TransferIntent;
 import alrotec.wallet.TronCodec;
 import alrotec.wallet.TronParams;
 import alrotec.wallet.TxBuildException;
-import app.transfer.TxItem;
 import alrotec.wallet.TxPayload;
 import alrotec.wallet.TxState;
 import alrotec.wallet.Utxo;
@@ -855,7 +854,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     // Typed (0x02) transaction
                                     Money maxPriorityFee = evm.maxPriorityFeePerGas;
                                     Money priorityFee = maxPriorityFee == null ? DecimalFactory.ZERO : maxPriorityFee;
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
+                                    List fields = Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
                                             ChainUtils.bigIntegerToRlpItem(priorityFee), ChainUtils.bigIntegerToRlpItem(maxFeePerGas), ChainUtils.bigIntegerToRlpItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData), new ItemList(emptyItems)});
                                     byte[] preimage = ArraysKt.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
@@ -872,7 +871,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     Money sigS = (Money) signature.getSecond();
                                     int recoveryId = ((Number) signature.getThird()).intValue();
                                     byte[] typePrefix = {2};
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(recoveryId),
                                             ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ArraysKt.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                                 } else {
@@ -881,9 +880,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (gasPrice == null) {
                                         throw new TxBuildException("missing_gas_price");
                                     }
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(nonce), ChainUtils.bigIntegerToRlpItem(gasPrice), ChainUtils.bigIntegerToRlpItem(gasLimit),
+                                    List fields = Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.bigIntegerToRlpItem(nonce), ChainUtils.bigIntegerToRlpItem(gasPrice), ChainUtils.bigIntegerToRlpItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData)});
-                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.longToRlpItem(0L),
+                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.longToRlpItem(0L),
                                             ChainUtils.longToRlpItem(0L)}), fields);
                                     byte[] preimage = ChainUtils.rlpEncode(new ItemList(unsignedFields));
                                     KeccakHasher hasher = new KeccakHasher();
@@ -900,7 +899,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     int recoveryId = ((Number) signature.getThird()).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
                                     DecimalFactory companion = Money.Companion;
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
                                             + recoveryId)), ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ChainUtils.rlpEncode(new ItemList(signedFields));
                                 }

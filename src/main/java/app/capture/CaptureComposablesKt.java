@@ -130,10 +130,7 @@ import app.data.model.WTypographyTheme;
 import app.toggles.ClickLambda;
 import app.toggles.ToggleLambda;
 import app.ui.Alignment;
-import app.ui.BoxAlignment;
 import app.ui.ComposedModifiers;
-import app.ui.HorizontalAlignment;
-import app.ui.VerticalAlignment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -333,7 +330,7 @@ public abstract class CaptureComposablesKt {
             CompositionKey localColors = WTypographyTheme.LocalColors;
             G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
                     ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -410,7 +407,7 @@ public abstract class CaptureComposablesKt {
             // When highlighted, the border uses the danger colour and is 1.5 wide instead of 1.
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.bordered(fillWidth, surface,
                     highlighted ? danger : colors.border, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -519,7 +516,7 @@ public abstract class CaptureComposablesKt {
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
                     ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
                     WShapes.card, 8), 12, 20);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -829,7 +826,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.launchedEffectFor(camera, torchOn, (L8.e) rememberedTorchEffect, composer);
             G0.m_2 modifier = G0.m_2.INSTANCE;
-            BoxAlignment topStart = Alignment.TOP_START;
+            ui.BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -865,7 +862,7 @@ public abstract class CaptureComposablesKt {
             GuideBorder(type, fillMaxSize, composer, dirty >> 3 & 0xe | 0x30);
             G0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.n(
                     ComposedModifiers.withInsets(fillMaxSize, new LayoutSpec(3, 1)), 24, 16);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             g0_2 columnMap = composer.currentLocalMap();
@@ -1040,7 +1037,7 @@ public abstract class CaptureComposablesKt {
             long black = Colors.BLACK;
             RectShape rectangle = RectShapes.RECTANGLE;
             G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, black, rectangle);
-            BoxAlignment topStart = Alignment.TOP_START;
+            ui.BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();
@@ -1278,7 +1275,7 @@ public abstract class CaptureComposablesKt {
                 composer.end(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
                         Borders.border(backgroundModifier, borderWidth, borderColor, pill), 12, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowLayout chipPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int chipKey = composer.compoundKeyHash;
                 g0_2 chipMap = composer.currentLocalMap();
@@ -1398,7 +1395,7 @@ public abstract class CaptureComposablesKt {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
             float outerSize = 150;
             G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
-            BoxAlignment center = Alignment.CENTER;
+            ui.BoxAlignment center = Alignment.CENTER;
             MeasurePolicy outerPolicy = Boxes.boxPolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
             g0_2 localMap = composer.currentLocalMap();

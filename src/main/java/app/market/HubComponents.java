@@ -69,10 +69,7 @@ import app.textfield.CursorBrush;
 import app.textutil.BidiReplacement;
 
 import app.ui.ValueTransform;
-import app.ui.base.Alignment;
 import app.ui.base.BoxHelper;
-import app.ui.base.VerticalAlignment;
-import app.ui.clickable.Clickable;
 import app.ui.compose.ScreenContentLambda3;
 import app.ui.graphics.Color;
 import app.ui.graphics.ColorUtils;
@@ -368,10 +365,10 @@ public abstract class HubComponents {
                 rememberedValue = new ValueTransform(9, isOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            G0.p_2 semantics = Clickable.semantics(background, true, (L8.c_2) rememberedValue);
+            G0.p_2 semantics = semantics.Clickable.semantics(background, true, (L8.c_2) rememberedValue);
             float vertical = 2;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
-            VerticalAlignment alignment = Alignment.centerVertically;
+            ui.VerticalAlignment alignment = app.compose.ui.Alignment.centerVertically;
             float spacing = 5;
             RowLayout rowLayout = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -400,7 +397,7 @@ public abstract class HubComponents {
             ComposerUtils.applyNodeUpdate(setModifier, rowModifier, composer);
             float dotSize = 10;
             G0.p_2 dotArea = androidx.compose.foundation.layout.a_2.t(base, dotSize);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(app.compose.ui.Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             g0_2 boxLocals = composer.currentCompositionLocalMap();
             G0.p_2 boxModifier = BoxHelper.materializeModifier(dotArea, composer);

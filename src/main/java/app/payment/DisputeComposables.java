@@ -84,8 +84,6 @@ import app.trade.AdInputs;
 import app.trade.ConsentAmount;
 import app.trade.Crypto;
 import app.trade.TradeConsent;
-import app.ui.core.Alignments;
-import app.ui.core.ComposedModifiers;
 import app.ui.core.Modifiers;
 import app.ui.input.InputFields;
 import app.ui.layout.Arrangements;
@@ -1448,10 +1446,10 @@ public abstract class DisputeComposables {
                 minAboveMax = 0;
             }
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), ui.Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocalsMap();
-            G0.p_2 materialized = ComposedModifiers.materialize(rowModifier, composer);
+            G0.p_2 materialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             // The row node is emitted inline. It is created on first insert and reused afterwards,

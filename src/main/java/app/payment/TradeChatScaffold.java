@@ -48,7 +48,6 @@ import app.ui4.UiComponents;
 import app.runtime.Checks;
 
 import app.ui.Alignments;
-import app.ui.ModifierMaterializer;
 
 import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
@@ -227,7 +226,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;
         g0_2 locals = composer.currentLocals();
-        G0.p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
+        G0.p_2 materialized = app.compose.ui.ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
         i_2 constructor = UiNodeKeys.constructor;
         // A new node is created only while inserting. On recomposition the existing node is

@@ -12,9 +12,7 @@ import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
 import app.settings.CallbackLambda;
-import app.ui.core.Alignment;
 import app.ui.core.ComposedModifier;
-import app.ui.core.HorizontalAlignment;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ArrangementSpec;
 import app.ui.layout.BoxKt;
@@ -171,7 +169,7 @@ public abstract class LabelKt {
             }
             G0.p_2 boxed = BoxKt.boxed(then.then(background));
             VerticalArrangement verticalArrangement = Arrangement.Top;
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            ui.HorizontalAlignment horizontal = ui.Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -308,7 +306,7 @@ public abstract class LabelKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             G0.p_2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(fillMaxSize, composer));
             VerticalArrangement verticalArrangement = Arrangement.Top;
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            ui.HorizontalAlignment horizontal = ui.Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -344,7 +342,7 @@ public abstract class LabelKt {
             G0.p_2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));
             // A box node aligned TopStart holds the Container. It is closed before the footer
             // starts, so the footer becomes a sibling below it in the column.
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(ui.Alignment.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             G0.p_2 composeModifier2 = ComposedModifier.composeModifier(weighted, composer);
@@ -429,7 +427,7 @@ public abstract class LabelKt {
             G0.p_2 boxed = BoxKt.boxed(ComponentsKt.applyBackgroundUnlessDisabled(androidx.compose.foundation.layout.a_2.c, composer));
             G0.p_2 padding = androidx.compose.foundation.layout.a_2.q(boxed, 16, 0.0f, 16, 20, 2);
             VerticalArrangement verticalArrangement = Arrangement.Top;
-            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+            ui.HorizontalAlignment horizontal = ui.Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -31,7 +31,6 @@ import app.theme.WThemeLocals;
 import app.data.model.WType;
 import app.typography.TextStyleSpec;
 import app.ui.screens3.ScreensKt;
-import app.ui.base.Alignments;
 import app.ui.base.BoxHelper;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
@@ -363,7 +362,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // scrolling region.
                     G0.p_2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
                     // Children are spaced by 16 and aligned with the shared column alignment.
-                    ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer12, 6);
+                    ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), ui.Alignments.columnAlignment, composer12, 6);
                     int compoundKey = composer12.compoundKeyHash;
                     g0_2 composerGroup = composer12.currentLocals();
                     G0.p_2 materialized = BoxHelper.materialize(scrollModifier, composer12);

@@ -122,11 +122,7 @@ import app.ui.node.ConstructorLambda;
 import app.ui.node.ComposeUiNodeKeys;
 import app.ui.node.ComposeUiNode;
 
-import app.ui.foundation.BoxScope;
 import app.ui.foundation.FlowRowScope;
-import app.ui.foundation.ArrangementSpec;
-import app.ui.foundation.Arrangement;
-import app.ui.foundation.ColumnMeasure;
 import app.ui.foundation.BoxPolicies;
 
 import app.ui.lazy.LazyItemScope;
@@ -253,7 +249,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 1: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
@@ -454,7 +450,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 6: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ResultScreen", column);
@@ -511,7 +507,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 // UNKNOWN was handled above.
                                 boolean sent = stage != signedStage;
                                 Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
-                                ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
+                                layout.ColumnMeasure columnMeasure = layout.ArrangementSpec.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
                                 Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
@@ -583,7 +579,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 8: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -668,7 +664,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 10: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -697,7 +693,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 11: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ScreenColumn", column);
@@ -726,7 +722,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 12: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
