@@ -128,7 +128,6 @@ import app.billing.CodeHelpers;
 import alrotec.wallet.SortKeyComparator;
 
 import alrotec.wallet.ChainUtils;
-import app.transfer.CoinSelection;
 import alrotec.wallet.EvmParams;
 import alrotec.wallet.EvmUtils;
 import alrotec.wallet.FeeCalculator;
@@ -947,7 +946,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     UtxoParams utxoParams = (UtxoParams) ctx;
                                     byte[][] publicKeyParts = new byte[1][];
                                     SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
-                                    CoinSelection selection = ChainUtils.selectCoins(chainId, utxoParams.utxos, amount, utxoParams.feeRate, false);
+                                    alrotec.wallet.Plan selection = ChainUtils.selectCoins(chainId, utxoParams.utxos, amount, utxoParams.feeRate, false);
                                     byte[] sourceScript = ChainUtils.addressToScript(chainId, network, from);
                                     boolean isDoge = chainId.equals("dogecoin");
                                     byte[] publicKey = signer.publicKeyCompressed;
