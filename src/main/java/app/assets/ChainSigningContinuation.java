@@ -139,7 +139,6 @@ import alrotec.wallet.PageContent;
 import alrotec.wallet.RawBytes;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.SolanaParams;
-import app.transfer.SortingComparator;
 import app.transfer.StellarMemo;
 import app.transfer.StellarMemoParser;
 import alrotec.wallet.StellarParams;
@@ -452,7 +451,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             }
             ArrayList list1 = CollectionOps.plusElement(list, target);
             ItemComparator comparator = new ItemComparator(9);
-            return WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), null, 62);
+            return WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new alrotec.wallet.SortKeyComparator(24, comparator)), null, null, 61), false, null, null, null, 123), null, 62);
         }
         return publication;
     }
