@@ -141,10 +141,7 @@ import app.wallet4.ChainNetworkUtils;
 import app.transfer.FeatureFlagsHolder;
 import app.wallet4.PreparedTransfer;
 import app.wallet4.SendRepository;
-import app.transfer.TonParams;
-import app.transfer.TransferAsset;
 import app.wallet4.WalletSnapshotPublication;
-import app.transfer.WalletSnapshotState;
 import alrotec.wallet.EvmParams;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.TokenRef;
@@ -814,10 +811,10 @@ public final class MultiLambda implements L8.c_2 {
                     // Both the sender account and the asset must belong to the transfer's chain.
                     // Either mismatch ends in the sender_mismatch thrown at the bottom.
                     if (from.chain == chain) {
-                        TransferAsset asset = preparedTransfer.asset;
+                        app.wallet4.AssetRow asset = preparedTransfer.asset;
                         if (Intrinsics.areEqual(asset.chain, chainId)) {
                             boolean evm = ChainKinds.isEvm(chain);
-                            TonParams ton = preparedTransfer.ton;
+                            app.wallet4.TransferContext ton = preparedTransfer.ton;
                             String network = preparedTransfer.network;
                             TransferContext ctx = preparedTransfer.ctx;
                             // The EVM check applies when either the chain is EVM or the context is
@@ -902,11 +899,11 @@ public final class MultiLambda implements L8.c_2 {
                 case 15: {
                     WalletSnapshotPublication publication = (WalletSnapshotPublication) obj;
                     Intrinsics.checkNotNullParameter("before", publication);
-                    WalletSnapshotState state = publication.state;
+                    app.wallet4.SyncState state = publication.state;
                     // Only a publication for this wallet id and network gets the transformed
                     // state. Any other publication is returned as the same instance.
                     return Intrinsics.areEqual(state.walletId, (String) this.second) && Intrinsics.areEqual(state.network, (String) this.third)
-                            ? publication.withState((WalletSnapshotState) ((L8.c_2) this.first).invoke(state), (FeatureFlagsHolder) this.fourth)
+                            ? publication.withState((app.wallet4.SyncState) ((L8.c_2) this.first).invoke(state), (FeatureFlagsHolder) this.fourth)
                             : publication;
                 }
                 case 16: {
