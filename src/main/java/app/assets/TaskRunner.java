@@ -28,7 +28,6 @@ import app.wallet4.IconLegToken;
 import app.wallet4.TxRow;
 import app.wallet4.TxRowMapper;
 import app.wallet4.WalletConfigCapture;
-import app.transfers.WalletSnapshot;
 import app.wallet4.SyncState;
 
 import app.config.AssetConfig;
@@ -215,7 +214,7 @@ public final class TaskRunner implements L8.a_2 {
                     {
                         WalletViewModel walletViewModel = (WalletViewModel) arg5Value;
                         WalletConfigCapture capture = AppUtils.toUiModel((ComponentHub) walletViewModel.secondary);
-                        WalletSnapshot snapshot = ((SyncState) arg0Value).snapshot;
+                        app.wallet4.WalletSnapshot snapshot = ((SyncState) arg0Value).snapshot;
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.instance;
                         AppLocale systemLocale = LocaleState.getLocale();
