@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.messaging.StateHolder;
-import app.transition.StateObserver;
 import app.ui.compose.LambdaDispatcher;
 import app.ui5.LabelKt;
 
@@ -56,8 +55,8 @@ public final class AnimatedMarketContent implements L8.g_2 {
         M8.l_2.e("$this$AnimatedContent", animatedScope);
         // With noTicker set, no StateObserver is made, and both MarketContent and SegmentSelector
         // receive null.
-        StateObserver scope = noTicker ? null
-                : new StateObserver(segmentState, animatedScope);
+        app.core.MultiTypeHolder scope = noTicker ? null
+                : new app.core.MultiTypeHolder(segmentState, animatedScope);
         if (it) {
             // Each branch opens a group under its own key so the composer keeps their slots apart.
             // The matching p(false) closes it.
