@@ -103,7 +103,6 @@ import app.text.StyledText;
 
 import app.text.input.TextEdit;
 
-import app.trading.order.ComposableBlock;
 import app.trading.order.OrderSession;
 
 
@@ -128,7 +127,6 @@ import app.billing.CodeHelpers;
 import alrotec.wallet.SortKeyComparator;
 
 import alrotec.wallet.ChainUtils;
-import app.transfer.CoinSelection;
 import alrotec.wallet.EvmParams;
 import alrotec.wallet.EvmUtils;
 import alrotec.wallet.FeeCalculator;
@@ -140,7 +138,6 @@ import alrotec.wallet.PageContent;
 import alrotec.wallet.RawBytes;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.SolanaParams;
-import app.transfer.SortingComparator;
 import app.transfer.StellarMemo;
 import app.transfer.StellarMemoParser;
 import alrotec.wallet.StellarParams;
@@ -150,7 +147,6 @@ import alrotec.wallet.TransferIntent;
 import alrotec.wallet.TronCodec;
 import alrotec.wallet.TronParams;
 import alrotec.wallet.TxBuildException;
-import app.transfer.TxItem;
 import alrotec.wallet.TxPayload;
 import alrotec.wallet.TxState;
 import alrotec.wallet.Utxo;
@@ -454,7 +450,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             }
             ArrayList list1 = CollectionOps.plusElement(list, target);
             ItemComparator comparator = new ItemComparator(9);
-            return WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), null, 62);
+            return WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new alrotec.wallet.SortKeyComparator(24, comparator)), null, null, 61), false, null, null, null, 123), null, 62);
         }
         return publication;
     }
@@ -539,7 +535,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String staleSince = state.staleSince;
         if (staleSince != null) {
             FlowItemSlot slot = new FlowItemSlot(staleSince, (L8.a_2) this.capturedSecond, 1);
-            LazyFlowScope.item(scope, "stale", new ComposableBlock(slot, true, 664040011));
+            LazyFlowScope.item(scope, "stale", new C0.h_2(slot, true, 664040011));
         }
         Boolean hasStale;
         if (state.staleSince == null) {
@@ -855,7 +851,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     // Typed (0x02) transaction
                                     Money maxPriorityFee = evm.maxPriorityFeePerGas;
                                     Money priorityFee = maxPriorityFee == null ? DecimalFactory.ZERO : maxPriorityFee;
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
+                                    List fields = Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
                                             ChainUtils.bigIntegerToRlpItem(priorityFee), ChainUtils.bigIntegerToRlpItem(maxFeePerGas), ChainUtils.bigIntegerToRlpItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData), new ItemList(emptyItems)});
                                     byte[] preimage = ArraysKt.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
@@ -872,7 +868,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     Money sigS = (Money) signature.getSecond();
                                     int recoveryId = ((Number) signature.getThird()).intValue();
                                     byte[] typePrefix = {2};
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(recoveryId),
                                             ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ArraysKt.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                                 } else {
@@ -881,9 +877,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (gasPrice == null) {
                                         throw new TxBuildException("missing_gas_price");
                                     }
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(nonce), ChainUtils.bigIntegerToRlpItem(gasPrice), ChainUtils.bigIntegerToRlpItem(gasLimit),
+                                    List fields = Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.bigIntegerToRlpItem(nonce), ChainUtils.bigIntegerToRlpItem(gasPrice), ChainUtils.bigIntegerToRlpItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData)});
-                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.longToRlpItem(0L),
+                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.longToRlpItem(0L),
                                             ChainUtils.longToRlpItem(0L)}), fields);
                                     byte[] preimage = ChainUtils.rlpEncode(new ItemList(unsignedFields));
                                     KeccakHasher hasher = new KeccakHasher();
@@ -900,7 +896,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     int recoveryId = ((Number) signature.getThird()).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
                                     DecimalFactory companion = Money.Companion;
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new alrotec.wallet.Asset3[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
                                             + recoveryId)), ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ChainUtils.rlpEncode(new ItemList(signedFields));
                                 }
@@ -948,7 +944,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     UtxoParams utxoParams = (UtxoParams) ctx;
                                     byte[][] publicKeyParts = new byte[1][];
                                     SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
-                                    CoinSelection selection = ChainUtils.selectCoins(chainId, utxoParams.utxos, amount, utxoParams.feeRate, false);
+                                    alrotec.wallet.Plan selection = ChainUtils.selectCoins(chainId, utxoParams.utxos, amount, utxoParams.feeRate, false);
                                     byte[] sourceScript = ChainUtils.addressToScript(chainId, network, from);
                                     boolean isDoge = chainId.equals("dogecoin");
                                     byte[] publicKey = signer.publicKeyCompressed;

@@ -25,7 +25,7 @@ import app.network.api.Iso8601Parser;
 import app.platform.PlatformException;
 import app.plural.PluralRules;
 import app.text.StringUtils;
-import app.ui.ComponentLib;
+import D.ComponentLib;
 import network.gen.EscrowOrderRes;
 import network.gen.EscrowOrderSellerResponse;
 import network.gen.OrderStatus;

@@ -56,8 +56,6 @@ import module.ActionSheet;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ScreenBuilder;
@@ -73,14 +71,14 @@ import checkout.flow.CheckoutPresenter;
  * in the static initializer, and mainPreview is the default content of ReviewScreen.
  */
 public abstract class TradeScreens {
-    public static final ComposableLambda altPreview;
-    public static final ComposableLambda mainPreview;
+    public static final C0.h_2 altPreview;
+    public static final C0.h_2 mainPreview;
 
     static {
         ContextFoldFunction lambda2 = new ContextFoldFunction(5, (byte) 0);
-        mainPreview = new ComposableLambda(lambda2, false, -917983249);
+        mainPreview = new C0.h_2(lambda2, false, -917983249);
         ContextFoldFunction contextFoldFunction = new ContextFoldFunction(6, (byte) 0);
-        altPreview = new ComposableLambda(contextFoldFunction, false, -941827134);
+        altPreview = new C0.h_2(contextFoldFunction, false, -941827134);
     }
 
     /**
@@ -186,7 +184,7 @@ public abstract class TradeScreens {
             L8.a_2 onBack,
             boolean z,
             boolean z2,
-            ComposableLambda composableLambda,
+            C0.h_2 composableLambda,
             Composer composer,
             int i,
             int i9) {
@@ -231,12 +229,12 @@ public abstract class TradeScreens {
                     false,
                     false,
                     false,
-                    ComposeHelpers.composableLambda(
+                    C0.n_2.d(
                             1715339583,
                             new ActionButtonsContent(onAccept, z, z2, onRefresh, 0),
                             composer),
                     false,
-                    ComposeHelpers.composableLambda(745449085, new ScreenBuilder(1, review, composableLambda), composer),
+                    C0.n_2.d(745449085, new ScreenBuilder(1, review, composableLambda), composer),
                     composer,
                     ((i10 >> 6) & 112) | 102236160,
                     188);
@@ -292,7 +290,7 @@ public abstract class TradeScreens {
                     false,
                     null,
                     false,
-                    ComposeHelpers.composableLambda(
+                    C0.n_2.d(
                             -1306682780,
                             new PaymentStatusContent(
                                     strFormatTokenAmount, str, token, partialConversion, home, z, choose),

@@ -83,11 +83,7 @@ import app.trade.AdInputs;
 import app.trade.ConsentAmount;
 import app.trade.Crypto;
 import app.trade.TradeConsent;
-import app.trading.order.ComposableLambda;
-import app.ui.core.Alignments;
-import app.ui.core.ComposedModifiers;
 import app.ui.core.Modifiers;
-import app.ui.core.UiModifier;
 import app.ui.input.InputFields;
 import app.ui.layout.Arrangements;
 import app.ui.layout.MeasurePolicy;
@@ -299,7 +295,7 @@ public abstract class DisputeComposables {
         // clear.
         if (co.O(flag & 1, (0x492493 & flag) != 4793490)) {
             final ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            final C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
+            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
             // Slots 6 and 7 (onBack, onRetry) move down to slots 1 and 2 of showStatusScreen. For
             // example, 1048576 >> 15 = 32. Slot 0 (state) stays in place through flag & 0xe, and
             // 0xc00 fills slot 3 for the content lambda.
@@ -364,7 +360,7 @@ public abstract class DisputeComposables {
 
             // The onBack slot (0x380) already sits at the position VerificationScreen expects, so
             // it is passed unshifted. 0xc00 sets fixed bits for the remembered restart callback.
-            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, ComposeHelpers.rememberUpdatedValue(-170850874, new Balance(actionCallback2, z, z2), co), ComposeHelpers.rememberUpdatedValue(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
+            KycScreens.VerificationScreen(selfieStep, ready, actionCallback, restart, null, null, null, null, null, false, C0.n_2.d(-170850874, new Balance(actionCallback2, z, z2), co), C0.n_2.d(-2109390171, new Balance(valueCallback, z, z2), co), co, flag & 0x380 | 0xc00, 54, 1008);
         } else {
             co.R();
         }
@@ -417,8 +413,8 @@ public abstract class DisputeComposables {
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
             String subheadingDob = F2.c_2.H0(new IntPair(502, 0), new Object[0]);
-            C0.h_2 composableLambda3 = ComposeHelpers.rememberUpdatedValue(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
-            C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
+            C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
+            C0.h_2 composeLambda = C0.n_2.d(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
             KycScreens.VerificationScreen(subheadingDob, apiResult2, actionCallback, actionCallbackDecodeLogValue, null, null, null, null, null, false, composableLambda3, composeLambda, co, flag2 & 0x380 | 0xc00, 54, 1008);
         } else {
@@ -495,8 +491,8 @@ public abstract class DisputeComposables {
             String identityStep = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
             EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
-            C0.h_2 helpText = ComposeHelpers.rememberUpdatedValue(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
-            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
+            C0.h_2 helpText = C0.n_2.d(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
+            C0.h_2 actions = C0.n_2.d(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
 
             // Slot 0 (state) moves up to slot 1, and slots 6 and 7 (onBack, onRetry) move down to
             // slots 2 and 3. For example, 1048576 >> 12 = 256.
@@ -557,7 +553,7 @@ public abstract class DisputeComposables {
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
             String subheadingBe = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
-            C0.h_2 startButtonLambda = ComposeHelpers.rememberUpdatedValue(787205956, new Scope(actionCallback3, 2), composer);
+            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new Scope(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
             KycScreens.VerificationScreen(subheadingBe, b2, actionCallback, actionCallback2, null, null, null, null, null, false, startButtonLambda, cachedLambda3, composer, (d << 3) & 0x1ff0, 54, 1008);
@@ -583,8 +579,8 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             String subheadingConfirm = F2.c_2.H0(new IntPair(504, 0), new Object[0]);
-            C0.h_2 onSubmit1 = ComposeHelpers.rememberUpdatedValue(682387443, new PayTo(actionCallback4, z, 1), co);
-            C0.h_2 onRetry = ComposeHelpers.rememberUpdatedValue(1630877172, new PayTo(z, actionCallback3), co);
+            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayTo(actionCallback4, z, 1), co);
+            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayTo(z, actionCallback3), co);
 
             // The boolean in slot 1 is dropped. Slot 0 moves to slot 1, while slots 2 and 3 keep
             // their positions.
@@ -611,8 +607,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = F2.c_2.H0(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
-            C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
+            C0.h_2 helpContent = C0.n_2.d(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 actions = C0.n_2.d(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
             // screen only through the remembered help content.
@@ -638,8 +634,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
             String subHeading = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
-            C0.h_2 onActionSheetDismiss = ComposeHelpers.rememberUpdatedValue(1833511762, new Scope(actionCallback3, 1), co);
-            C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
+            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new Scope(actionCallback3, 1), co);
+            C0.h_2 content = C0.n_2.d(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
 
             KycScreens.VerificationScreen(subHeading, apiResult, actionCallback, actionCallback2, null, null, null, null, null, false, onActionSheetDismiss, content, co, flag << 3 & 0x1ff0, 54, 1008);
         } else {
@@ -666,7 +662,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
                     null, null, false,
                     null,
-                    ComposeHelpers.rememberUpdatedValue(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
+                    C0.n_2.d(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
                     composer, (i2 << 3) & 0x1ff0, 48, 2032);
         } else {
             composer.R();
@@ -1178,7 +1174,7 @@ public abstract class DisputeComposables {
      * and 4 << 3k when changed. The first ten parameters go into mask0, and the last six into a
      * second mask built from defaultBits.
      */
-    public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final ComposableLambda banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
+    public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final C0.h_2 banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
         app.checks.ParamChecks.checkNotNull("state", state);
         app.checks.ParamChecks.checkNotNull("draft", draft);
         app.checks.ParamChecks.checkNotNull("onDraft", onDraft);
@@ -1236,8 +1232,8 @@ public abstract class DisputeComposables {
             String name = F2.c_2.H0(new IntPair(432, 0), new Object[0]);
             // An empty result is shown as a ready one without items
             ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
-            ComposableLambda d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
-            ComposableLambda d2 = ComposeHelpers.composableLambda(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            C0.h_2 d = C0.n_2.d(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
+            C0.h_2 d2 = C0.n_2.d(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
             // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
             // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
             // those two slots. 805306368 fills slot 9, where the literal true is passed.
@@ -1325,7 +1321,7 @@ public abstract class DisputeComposables {
             }
             U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
-                    ComposeHelpers.composableLambda(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
+                    C0.n_2.d(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1445,11 +1441,11 @@ public abstract class DisputeComposables {
             } else {
                 minAboveMax = 0;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
+            G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), ui.Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocalsMap();
-            UiModifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            G0.p_2 materialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             // The row node is emitted inline. It is created on first insert and reused afterwards,
@@ -2677,7 +2673,7 @@ public abstract class DisputeComposables {
  * Compose panels for the dispute and settlement flow of a trade.
  */
 
-    public static ComposableLambda composableContent;
+    public static C0.h_2 composableContent;
 
     /**
      * This renders the amount acknowledgement section for a flow action. Each parameter has a

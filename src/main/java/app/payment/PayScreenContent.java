@@ -63,10 +63,6 @@ import app.sync2.DispatchLambda;
 import app.text.Ledger;
 import app.trade.KycForm;
 import app.trade.LocaleConfig;
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
-import app.ui.EmptyModifier;
-import app.ui.UiModifier;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens3.AddressFormKt;
 import app.ui.screens3.CardContentLambda;
@@ -138,7 +134,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Builds kind 0, the KYC form. The composable lambda becomes trailing content after the birth
      * date field and may be null.
      */
-    public PayScreenContent(KycForm kycForm, L8.c_2 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, ComposableLambda composableLambda, L8.a_2 actionCallback) {
+    public PayScreenContent(KycForm kycForm, L8.c_2 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, C0.h_2 composableLambda, L8.a_2 actionCallback) {
         this.kind = 0;
         this.value = kycForm;
         this.callback = valueCallback;
@@ -231,10 +227,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                     // so the two enums must keep matching names. A birth date that does not parse
                     // is shown exactly as stored instead of failing.
                     String displayDate = parsedDate == null ? birthDate : DateTimeFormatting.format(parsedDate, CalendarSystem.valueOf(calendarType.name()), locale);
-                    ComposableLambda trailingContent = (ComposableLambda) this.extra;
+                    C0.h_2 trailingContent = (C0.h_2) this.extra;
                     boolean hasTrailingContent = trailingContent != null;
                     boolean hasDate = JalaliCalendar.parseDate(birthDate) != null;
-                    UiModifier modifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
+                    G0.p_2 modifier = ClickModifiers.clickable(G0.m_2.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
                     Object remembered5 = composer.rememberedValue();
                     // This callback is remembered once with no keys and ignores input, so typed
                     // text never changes the date. The field is driven only by its click action.
@@ -268,7 +264,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String query = (String) this.value;
                     AppUtils.TextField(query, this.callback, null, F2.c_2.H0(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, F2.c_2.H0(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
-                    M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
                     AckItemRow.bodyText(F2.c_2.H0(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;
@@ -294,7 +290,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 composer2.startGroup(-663127994);
                                 // The verdict card colour follows the valid flag: OK when valid,
                                 // DA otherwise.
-                                ComposeWidgets.alertCard(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, ComposeHelpers.rememberLambda(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
+                                ComposeWidgets.alertCard(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, C0.n_2.d(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
                                 composer2.endGroup(false);
                             } else if (paymentOutcome instanceof PaymentDetail) {
                                 composer2.startGroup(-663104167);
@@ -449,7 +445,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 composer3.endGroup(false);
                 L8.a_2 holderCallback = (L8.a_2) this.holder;
                 L8.a_2 extraCallback = (L8.a_2) this.extra;
-                M1_2.d(null, ComposeHelpers.rememberLambda(2027011672, new ScreenContentLambda(holderCallback, booleanValue, staking, extraCallback, 8), composer3), composer3, 48, 1);
+                M1_2.d(null, C0.n_2.d(2027011672, new ScreenContentLambda(holderCallback, booleanValue, staking, extraCallback, 8), composer3), composer3, 48, 1);
                 String str6 = (String) this.value;
                 // The verification input shows only while value holds text, and it is disabled
                 // while the flag is set.
@@ -491,7 +487,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String str8 = escrowReview.orderId;
                     String headerTitle = F2.c_2.H0(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
-                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, ComposeHelpers.rememberLambda(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
+                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and

@@ -13,8 +13,6 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;
 import u0.g0_2;
 
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
 
 import app.checkout.ChatInputActions;
 
@@ -49,9 +47,6 @@ import app.ui4.UiComponents;
 import app.runtime.Checks;
 
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 
 import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
@@ -74,7 +69,7 @@ import app.functions.ComposeLambda5;
  */
 public final class TradeChatScaffold implements ComposeLambda5 {
     public final L8.a_2 banner;
-    public final ComposableLambda topContent;
+    public final C0.h_2 topContent;
     public final boolean inProgress;
     public final boolean completed;
     public final L8.a_2 confirmAction;
@@ -84,7 +79,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
     public final L8.a_2 primaryAction;
     public final L8.a_2 secondaryAction;
 
-    public TradeChatScaffold(L8.a_2 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
+    public TradeChatScaffold(L8.a_2 banner, C0.h_2 topContent, boolean inProgress, boolean completed,
             L8.a_2 confirmAction, boolean showLockedButton, L8.a_2 closeAction, boolean termsChanged,
             L8.a_2 primaryAction, L8.a_2 secondaryAction) {
         this.banner = banner;
@@ -110,7 +105,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         Checks.requireParam("messages", messages);
         // The accepted-terms notice is always composed first, before any optional content.
         DisputeComposables.AcceptedTermsNotice(this.banner, composer, 0);
-        ComposableLambda content = this.topContent;
+        C0.h_2 content = this.topContent;
         // Both paths leave one open group, which the shared endGroup below closes.
         if (content == null) {
             composer.startReplaceGroup(2062311771);
@@ -119,7 +114,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         }
         composer.endGroup(false);
         EmptySlot empty = ComposerConstants.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        G0.m_2 modifier = G0.m_2.INSTANCE;
         boolean inProgress = this.inProgress;
         boolean completed = this.completed;
         L8.a_2 confirm = this.confirmAction;
@@ -150,7 +145,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 composer.endGroup(false);
                 onClick = confirm;
             }
-            UiModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            G0.p_2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             IconName icon = IconName.Fingerprint;
             boolean enabled;
             // The button is enabled only with a confirm action, and only while the trade is not
@@ -219,7 +214,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             composer.startReplaceGroup(2028419844);
         } else {
             composer.startReplaceGroup(2063303617);
-            PaymentRequest.ButtonRow(null, ComposeHelpers.composableLambda(-1429523499,
+            PaymentRequest.ButtonRow(null, C0.n_2.d(-1429523499,
                     new ChatInputActions(secondary, busy, primary, termsChanged), composer), composer, 48, 1);
         }
         composer.endGroup(false);
@@ -230,7 +225,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;
         g0_2 locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+        G0.p_2 materialized = app.compose.ui.ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
         i_2 constructor = UiNodeKeys.constructor;
         // A new node is created only while inserting. On recomposition the existing node is

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.portfolio2.FeatureFlags;
 
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
 
 import functions.ContentLambda4;
 import functions.ValueCallback;
@@ -45,7 +43,7 @@ import unit.Unit;
 public final class TabContent implements ContentLambda4 {
     public final FeatureFlags host;
     public final ValueCallback onTabSelected;
-    public final ComposableLambda theme;
+    public final C0.h_2 theme;
     public final int tabIndex;
 
     @Override
@@ -83,20 +81,20 @@ public final class TabContent implements ContentLambda4 {
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setModifier, modifier2, $this$compositionLocalProvider);
         // Everything composed inside this tab sees DisabledLocal as TRUE.
         InvoiceStatus called = ComponentsKt.DisabledLocal.provides(Boolean.TRUE);
-        ComposableLambda composableLambdaBox = this.theme;
+        C0.h_2 composableLambdaBox = this.theme;
         int composableLambdaBox02 = this.tabIndex;
         FeatureFlags flags = this.host;
         ValueCallback valueCallback = this.onTabSelected;
         // The tab content lambda captures the shown tab, flags, callback, theme and index, and is
         // composed inside the provided local.
-        ComposerUtils.provideLocal(called, ComposeHelpers.rememberLambda(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
+        ComposerUtils.provideLocal(called, C0.n_2.d(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
         Unit unit = Unit.INSTANCE;
         // This closes the reusable node opened above; it must come after provideLocal.
         $this$compositionLocalProvider.end(true);
         return unit;
     }
 
-    public TabContent(FeatureFlags host, ValueCallback onTabSelected, ComposableLambda theme, int tabIndex) {
+    public TabContent(FeatureFlags host, ValueCallback onTabSelected, C0.h_2 theme, int tabIndex) {
         this.host = host;
         this.onTabSelected = onTabSelected;
         this.theme = theme;

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.runtime.Checks;
 import app.compose.keys.HashBuilder;
-import app.trading.order.ComposeHelpers;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
@@ -30,12 +29,8 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.theme.WThemeLocals;
 import app.data.model.WType;
-import app.typography.TextStyleSpec;
 import app.ui.screens3.ScreensKt;
-import app.ui.base.Alignments;
 import app.ui.base.BoxHelper;
-import app.ui.base.EmptyModifier;
-import app.ui.base.Modifier2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
@@ -87,7 +82,7 @@ public final class ScreenContent2 implements L8.f_2 {
         // and actionCallback to the second.
         L8.a_2 actionCallback = this.secondaryAction;
         L8.a_2 actionCallback2 = this.primaryAction;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        G0.m_2 modifier = G0.m_2.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always
         // false.
@@ -105,7 +100,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 // while 17 and 0 give true. On false, skipToGroupEnd runs and nothing is emitted.
                 // Every case below repeats this check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     BidiTextKt.BidiText(StringResources.resolve(new IntPair(124, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).h2, fullWidth, 0L, null, 0, 0, composer, 384, 120);
                     WColors wColors = (WColors) composer.current(WThemeLocals.LocalWColors);
                     BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).label, null, wColors.muted, new TextAlignValue(5), 0, 0, composer, 0, 100);
@@ -129,7 +124,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // Each action gets its own composable lambda. The primary action goes to the
                     // ScreenContent built with 4 and the secondary to the one built with 5. Each
                     // lambda keeps its own integer key.
-                    StepperKt.Stepper(ComposeHelpers.composableLambda(-591055891, new ScreenContent(actionCallback2, 4), composer2), ComposeHelpers.composableLambda(506261998, new ScreenContent(actionCallback, 5), composer2), composer2, 54);
+                    StepperKt.Stepper(C0.n_2.d(-591055891, new ScreenContent(actionCallback2, 4), composer2), C0.n_2.d(506261998, new ScreenContent(actionCallback, 5), composer2), composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,7 +155,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z3)) {
                     // The content passed to M1_2.d is this class's case-4 body, keyed by the given
                     // integer. Both actions keep their primary and secondary order.
-                    M1_2.d(null, ComposeHelpers.composableLambda(2095448868, new ScreenContent2(actionCallback2, actionCallback, 4), composer4), composer4, 48, 1);
+                    M1_2.d(null, C0.n_2.d(2095448868, new ScreenContent2(actionCallback2, actionCallback, 4), composer4), composer4, 48, 1);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -199,7 +194,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // As in case 3, but the nested body is case 5 of this class.
-                    M1_2.d(null, ComposeHelpers.composableLambda(1743654034, new ScreenContent2(actionCallback2, actionCallback, 5), composer7), composer7, 48, 1);
+                    M1_2.d(null, C0.n_2.d(1743654034, new ScreenContent2(actionCallback2, actionCallback, 5), composer7), composer7, 48, 1);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -351,7 +346,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z3)) {
                     // Same layout as case 1, but the two lambdas use the ScreenContent bodies 17
                     // and 18.
-                    StepperKt.Stepper(ComposeHelpers.composableLambda(-562215953, new ScreenContent(actionCallback2, 17), composer11), ComposeHelpers.composableLambda(-1981539984, new ScreenContent(actionCallback, 18), composer11), composer11, 54);
+                    StepperKt.Stepper(C0.n_2.d(-562215953, new ScreenContent(actionCallback2, 17), composer11), C0.n_2.d(-1981539984, new ScreenContent(actionCallback, 18), composer11), composer11, 54);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -364,12 +359,12 @@ public final class ScreenContent2 implements L8.f_2 {
                     // The column fills the width used elsewhere in this file and is wrapped in a
                     // scroll modifier, so the warning texts and the two buttons share one
                     // scrolling region.
-                    Modifier2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
+                    G0.p_2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
                     // Children are spaced by 16 and aligned with the shared column alignment.
-                    ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer12, 6);
+                    ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), ui.Alignments.columnAlignment, composer12, 6);
                     int compoundKey = composer12.compoundKeyHash;
                     g0_2 composerGroup = composer12.currentLocals();
-                    Modifier2 materialized = BoxHelper.materialize(scrollModifier, composer12);
+                    G0.p_2 materialized = BoxHelper.materialize(scrollModifier, composer12);
                     UiNodeFactory.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.nodeConstructor;
                     composer12.startReusableNode();
@@ -396,12 +391,12 @@ public final class ScreenContent2 implements L8.f_2 {
                     ComposerUtils.applyValue(ComposeUiNodeKeys.setModifier, materialized, composer12);
                     String warningText = LocalizedText.currentText(LocalizedMessages2.securityWarning);
                     CompositionKey typeKey = WThemeLocals.LocalWType;
-                    TextStyleSpec titleStyle = ((WType) composer12.current(typeKey)).title;
+                    text.TextSpec titleStyle = ((WType) composer12.current(typeKey)).title;
                     CompositionKey colorsKey = WThemeLocals.LocalWColors;
                     // Both warning texts use copies of theme styles, title for the first and body
                     // for the second, with only the colour replaced by WColors.text.
-                    StyledTextKt.StyledText(warningText, null, TextStyleSpec.copyWith(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
-                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, TextStyleSpec.copyWith(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    StyledTextKt.StyledText(warningText, null, text.TextSpec.copyWith(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, text.TextSpec.copyWith(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
                     // The primary action acknowledges the warning. The secondary action goes to
                     // the Secondary button labelled from IntPair(1067, 0).
                     M1_2.i(LocalizedText.currentText(LocalizedMessages2.acknowledge), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, false, null, false, composer12, 384, 248);

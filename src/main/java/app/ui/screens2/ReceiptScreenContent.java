@@ -54,8 +54,6 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.Collections2;
 
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
 
 import app.dispatch.Strings;
 
@@ -124,11 +122,7 @@ import app.ui.node.ConstructorLambda;
 import app.ui.node.ComposeUiNodeKeys;
 import app.ui.node.ComposeUiNode;
 
-import app.ui.foundation.BoxScope;
 import app.ui.foundation.FlowRowScope;
-import app.ui.foundation.ArrangementSpec;
-import app.ui.foundation.Arrangement;
-import app.ui.foundation.ColumnMeasure;
 import app.ui.foundation.BoxPolicies;
 
 import app.ui.lazy.LazyItemScope;
@@ -255,7 +249,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 1: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
@@ -318,7 +312,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         }
                         L8.a_2 rowAction = (L8.a_2) clickAction;
                         L8.c_2 onTrailing = (L8.c_2) second;
-                        ComposableLambda trailing;
+                        C0.h_2 trailing;
                         // Both paths open and close a replace group with distinct keys, so the
                         // slot structure stays aligned whether or not trailing content exists.
                         if (onTrailing == null) {
@@ -327,10 +321,10 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             trailing = null;
                         } else {
                             composer.startReplaceGroup(1898784189);
-                            trailing = ComposeHelpers.rememberUpdatedValue(88293428, new LambdaDispatcher(13, onTrailing, contact), composer);
+                            trailing = C0.n_2.d(88293428, new LambdaDispatcher(13, onTrailing, contact), composer);
                             composer.end(false);
                         }
-                        Collections2.listRow(name, null, subtitle, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, rowAction, null, trailing, ComposeHelpers.rememberUpdatedValue(1319623158, new UiCallbackLambda(3, contact), composer), composer, 0, 12582912, 48634);
+                        Collections2.listRow(name, null, subtitle, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, rowAction, null, trailing, C0.n_2.d(1319623158, new UiCallbackLambda(3, contact), composer), composer, 0, 12582912, 48634);
                         // The divider goes after every row except the last, so a single contact
                         // gets none. The group end that follows closes whichever group was opened.
                         if (index < Collections2.lastIndex(contacts)) {
@@ -456,7 +450,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 6: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ResultScreen", column);
@@ -513,7 +507,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 // UNKNOWN was handled above.
                                 boolean sent = stage != signedStage;
                                 Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
-                                ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
+                                layout.ColumnMeasure columnMeasure = layout.ArrangementSpec.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
                                 Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
@@ -585,7 +579,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 8: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -670,7 +664,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 10: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -699,7 +693,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 11: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ScreenColumn", column);
@@ -721,14 +715,14 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     composer.end(false);
                     Boolean isStale = staleSince != null;
                     Integer contentFlags = flags & 14;
-                    ((ComposableLambda) third).invoke(column, readyState.data, isStale, composer, contentFlags);
+                    ((C0.h_2) third).invoke(column, readyState.data, isStale, composer, contentFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                BoxScope column = (BoxScope) scope;
+                layout.BoxScope column = (layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
@@ -770,7 +764,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             selectAction = new SelectionAction(13, onSelect, reason);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (L8.a_2) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
+                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (L8.a_2) selectAction, null, null, C0.n_2.d(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
                         index = nextIndex;
                     }
                 } else {

@@ -35,8 +35,6 @@ import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.money.Money;
 import app.i18n.StringResources;
-import app.trading.order.ComposableLambda;
-import app.trading.order.ComposeHelpers;
 import app.ui.screens.ContentLambda;
 import app.ui5.AlertLevel;
 import app.ui5.BidiTextKt;
@@ -166,7 +164,7 @@ public final class ScreenContent implements L8.h_2 {
             }
             L8.c_2 valueCallback = (L8.c_2) rememberedValue;
             kotlin.Pair pair = risk.compare;
-            ComposableLambda compareContent;
+            C0.h_2 compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
             // disappears replaces its group. Both branches open and close exactly one group to
             // keep the nesting balanced.
@@ -178,7 +176,7 @@ public final class ScreenContent implements L8.h_2 {
                 composer.startReplaceableGroup(-480063107);
                 String first = (String) pair.getFirst();
                 String second = (String) pair.getSecond();
-                compareContent = ComposeHelpers.rememberUpdatedValue(1306535175, new ContentLambda(first, second, risk, 5), composer);
+                compareContent = C0.n_2.d(1306535175, new ContentLambda(first, second, risk, 5), composer);
                 composer.endGroup(false);
             }
             String ackLabel = risk.ackLabel;
