@@ -1,20 +1,25 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A0.MatchIterator (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the iterator of kotlin.sequences.GeneratorSequence (the sequence that
+// kotlin.text.Regex.findAll returns) under the name A0.MatchIterator: built on the sequence, it walks
+// the real sequence's iterator.
 package A0;
 
-public class MatchIterator {
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-    public MatchIterator() {
+public class MatchIterator implements Iterator {
+    private final Iterator iterator;
+
+    public MatchIterator(Sequence sequence) {
+        this.iterator = sequence.iterator();
     }
 
-    public MatchIterator(Object p0) {
-    }
-
+    @Override
     public boolean hasNext() {
-        return false;
+        return iterator.hasNext();
     }
 
-    public <T> T next() {
-        return null;
+    @Override
+    public Object next() {
+        return iterator.next();
     }
 }

@@ -1,17 +1,25 @@
-// Stand-in for the Compose or other AndroidX library class that the files name A0.c_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the iterator of kotlin.sequences.GeneratorSequence (the sequence that
+// kotlin.text.Regex.findAll returns) under the shrunk name A0.c_2: built on the sequence, it walks the
+// real sequence's iterator.
 package A0;
 
-public class c_2 {
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-    public c_2() {
+public class c_2 implements Iterator {
+    private final Iterator iterator;
+
+    public c_2(Sequence sequence) {
+        this.iterator = sequence.iterator();
     }
 
+    @Override
     public boolean hasNext() {
-        return false;
+        return iterator.hasNext();
     }
 
-    public <T> T next() {
-        return null;
+    @Override
+    public Object next() {
+        return iterator.next();
     }
 }
