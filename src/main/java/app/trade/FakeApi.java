@@ -21,7 +21,7 @@ import app.p2p.trade2.SaveListCoroutine;
 import app.p2p.trade2.TradeRequestRunner;
 import app.p2p.trade2.UpdateRequest;
 import app.platform.PlatformException;
-import app.runtime.EnumIterator;
+import M8.b_2;
 import app.runtime.Intrinsics;
 import app.sync2.ComposeWidgets;
 
@@ -45,7 +45,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
      */
     public static AssetKind findByKey(String key) {
         EnumEntriesList entries = AssetKind.entries;
-        EnumIterator iterator = SpecialEffectsUtil.iterator(entries, entries);
+        b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (iterator.hasNext()) {
             AssetKind kind = (AssetKind) iterator.next();
             if (Intrinsics.areEqual(kind.symbol, key)) {
