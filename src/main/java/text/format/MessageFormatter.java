@@ -10,15 +10,14 @@ import app.calendar.names.NumberLocalizerKt;
 
 import kotlin.sequences.Sequence;
 
-import V8.Failure;
-import V8.Group;
-import V8.Regex;
+import V8.k_2;
+import V8.m_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import iteration.MatchIterator;
+import A0.MatchIterator;
 
 import app.dispatch.Strings;
 
@@ -32,7 +31,7 @@ import collections.EmptySet;
  * {@code NumberLocalizerKt.delocalizeDigits}.
  */
 public abstract class MessageFormatter {
-    public static final Regex placeholderPattern = new Regex("\\{([0-9]+)\\}");
+    public static final m_2 placeholderPattern = new m_2("\\{([0-9]+)\\}");
 
     /**
      * The template is split twice with the same regex, once to count distinct placeholder names
@@ -45,14 +44,14 @@ public abstract class MessageFormatter {
         String template = key.localize(locale.language);
         int length = args.length;
         String pattern = key.localize(locale.language);
-        Iterator matches = Regex.findAll(placeholderPattern, pattern).iterator();
+        Iterator matches = m_2.findAll(placeholderPattern, pattern).iterator();
         if (!matches.hasNext()) {
             names = EmptySet.INSTANCE;
         } else {
             Object firstMatch = matches.next();
-            Failure it = (Failure) firstMatch;
+            k_2 it = (k_2) firstMatch;
             Intrinsics.e("it", it);
-            String firstName = (String) ((Group) it.getGroups()).get(1);
+            String firstName = (String) it.getGroupValues().get(1);
             if (!matches.hasNext()) {
                 names = ComponentLib.singletonSet(firstName);
             } else {
@@ -62,9 +61,9 @@ public abstract class MessageFormatter {
                 result.add(firstName);
                 while (matches.hasNext()) {
                     Object nextMatch = matches.next();
-                    Failure other = (Failure) nextMatch;
+                    k_2 other = (k_2) nextMatch;
                     Intrinsics.e("it", other);
-                    result.add((String) ((Group) other.getGroups()).get(1));
+                    result.add((String) other.getGroupValues().get(1));
                 }
                 names = result;
             }
@@ -75,22 +74,22 @@ public abstract class MessageFormatter {
         }
         StringBuilder builder = new StringBuilder();
         int lastEnd = 0;
-        Sequence matchSequence = Regex.findAll(placeholderPattern, template);
+        Sequence matchSequence = m_2.findAll(placeholderPattern, template);
         MatchIterator results = new MatchIterator(matchSequence);
         while (results.hasNext()) {
-            Failure match = (Failure) results.next();
+            k_2 match = (k_2) results.next();
             // Only the static text is delocalized; argument values are appended unchanged.
-            String segment = template.substring(lastEnd, match.range().first);
+            String segment = template.substring(lastEnd, match.getRange().getFirst());
             Intrinsics.d("substring(...)", segment);
             String delocalized = NumberLocalizerKt.delocalizeDigits(locale, segment);
             builder.append(delocalized);
             // The group is all digits, but a value past int range still throws
             // NumberFormatException.
-            int index = Integer.parseInt((String) ((Group) match.getGroups()).get(1));
+            int index = Integer.parseInt((String) match.getGroupValues().get(1));
             builder.append(String.valueOf(args[index]));
             // The range end is inclusive, so for "a{0}b" the match spans 1..3 and copying resumes
             // at 4.
-            lastEnd = match.range().last + 1;
+            lastEnd = match.getRange().getLast() + 1;
         }
         // This is the text after the last placeholder, or the whole template when there is none.
         String slice = template.substring(lastEnd);
