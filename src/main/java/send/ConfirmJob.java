@@ -20,7 +20,7 @@ public final class ConfirmJob extends C8.j implements L8.e {
     public Ref.BooleanRef submitted;
 
     public ConfirmJob(QuoteSendStore store, SendDraft draft, long requestId, BoundFunctionRef active, SendReview review,
-            M8.t_2 outcome, Object token, A8.d_2 continuation) {
+            M8.t_2 outcome, Object token, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.draft = draft;
@@ -33,14 +33,14 @@ public final class ConfirmJob extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        ConfirmJob continuation = (ConfirmJob) r((A8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ConfirmJob continuation = (ConfirmJob) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         return continuation.t(unit);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConfirmJob(this.store, this.draft, this.requestId, this.active, this.review, this.outcome, this.token,
                 continuation);
     }
@@ -56,7 +56,7 @@ public final class ConfirmJob extends C8.j implements L8.e {
                 this.submitted = new Ref.BooleanRef();
                 Object result = new DraftSyncTask(this.store, this.draft, this.requestId, this.active, this.review,
                         this.submitted, this.token).invoke(this);
-                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

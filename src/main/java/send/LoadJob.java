@@ -17,7 +17,7 @@ public final class LoadJob extends C8.j implements L8.e, FlowCollector {
     public final long seq;
     public final L8.c_2 onResult;
 
-    public LoadJob(Function0 fetch, SendStoreBase store, long seq, L8.c_2 onResult, A8.d_2 continuation) {
+    public LoadJob(Function0 fetch, SendStoreBase store, long seq, L8.c_2 onResult, Continuation continuation) {
         super(2, continuation);
         this.fetch = fetch;
         this.store = store;
@@ -27,14 +27,14 @@ public final class LoadJob extends C8.j implements L8.e, FlowCollector {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        LoadJob continuation = (LoadJob) r((A8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadJob continuation = (LoadJob) r((Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         return continuation.t(unit);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new LoadJob(this.fetch, this.store, this.seq, this.onResult, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class LoadJob extends C8.j implements L8.e, FlowCollector {
                 this.label = 1;
                 Flow states = (Flow) this.fetch.invoke();
                 Object result = states.collect(this, this);
-                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -14,7 +14,7 @@ public final class QuoteLoader extends C8.j implements L8.e {
     public final Snapshot snapshot;
     public final long seq;
 
-    public QuoteLoader(QuoteSendStore store, SendDraft draft, Snapshot snapshot, long seq, A8.d_2 continuation) {
+    public QuoteLoader(QuoteSendStore store, SendDraft draft, Snapshot snapshot, long seq, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.draft = draft;
@@ -24,14 +24,14 @@ public final class QuoteLoader extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        QuoteLoader continuation = (QuoteLoader) r((A8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        QuoteLoader continuation = (QuoteLoader) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         return continuation.t(unit);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new QuoteLoader(this.store, this.draft, this.snapshot, this.seq, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class QuoteLoader extends C8.j implements L8.e {
                 v8.a_2.f(obj);
                 this.label = 1;
                 Object result = new QuoteRefreshTask(this.store, this.draft, this.snapshot, this.seq).invoke(this);
-                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

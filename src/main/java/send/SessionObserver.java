@@ -13,21 +13,21 @@ public final class SessionObserver extends C8.j implements L8.e {
     public int label;
     public final QuoteSendStore store;
 
-    public SessionObserver(QuoteSendStore store, A8.d_2 continuation) {
+    public SessionObserver(QuoteSendStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        SessionObserver continuation = (SessionObserver) r((A8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SessionObserver continuation = (SessionObserver) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         return continuation.t(unit);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionObserver(this.store, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class SessionObserver extends C8.j implements L8.e {
                 // The state flow never completes, so collect only returns by cancellation.
                 Object result = ((Flow) this.store.session.state).collect(
                         (FlowCollector) new StateUpdateSuspend(1, this.store), this);
-                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

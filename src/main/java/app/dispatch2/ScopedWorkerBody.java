@@ -9,7 +9,7 @@ public final class ScopedWorkerBody extends C8.j implements L8.e {
     public final L8.a_2 when;
     public final L8.c_2 body;
 
-    public ScopedWorkerBody(L8.a_2 when, L8.c_2 body, A8.d_2 continuation) {
+    public ScopedWorkerBody(L8.a_2 when, L8.c_2 body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.when = when;
         this.body = body;
@@ -17,11 +17,11 @@ public final class ScopedWorkerBody extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ScopedWorkerBody) r((A8.d_2) continuation, scope)).t(v8.y.a);
+        return ((ScopedWorkerBody) r((kotlin.coroutines.Continuation) continuation, scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScopedWorkerBody(this.when, this.body, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class ScopedWorkerBody extends C8.j implements L8.e {
                 if ((Boolean) this.when.b()) {
                     this.label = 1;
                     Object invoked = this.body.f(this);
-                    if (invoked == B8.a_2.COROUTINE_SUSPENDED) {
+                    if (invoked == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return invoked;
                     }
                 }
