@@ -9,7 +9,7 @@ import java.util.List;
 public final class MerchantResToday {
 
     // Only crypto needs a lazily built serializer: a list of MerchantResTodayCryptoItem.
-    public static final v8.g_2[] childSerializers = {null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(23))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(23))};
 
     public final String fiatPaid;
     public final long invoices;

@@ -3,6 +3,6 @@ package network.gen;
 public final class ObjectSerializerCompanion7 {
     public final m9.a_2 serializer() {
         // Returns the lazily held serializer, built on first call and then reused.
-        return (m9.a_2) ((v8.g_2) SettlementCurrency.$cachedSerializer$delegate).getValue();
+        return (m9.a_2) ((kotlin.Lazy) SettlementCurrency.$cachedSerializer$delegate).getValue();
     }
 }

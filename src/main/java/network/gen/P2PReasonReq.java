@@ -6,7 +6,7 @@ package network.gen;
  */
 public final class P2PReasonReq {
 
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(8)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(8)), null, null};
 
     public final Network2 model;
     public final String portLabel;

@@ -9,7 +9,7 @@ package network.gen;
 public final class ReceiptInfo {
 
     // Only id (slot 0) and status (slot 3) have lazily built serializers.
-    public static final v8.g_2[] index = {v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(2)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(3)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] index = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(2)), null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(3)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final StandardId id;
     public final String label;
