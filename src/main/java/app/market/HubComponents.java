@@ -75,10 +75,6 @@ import app.ui.graphics.Color;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.LinearGradient;
 import app.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeSetter;
 import app.ui.screens.FlowContent;
 import app.ui.screens.StateUpdateCallback;
 import app.ui.unit.DimensionTheme;
@@ -374,8 +370,8 @@ public abstract class HubComponents {
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.currentCompositionLocalMap();
             G0.p_2 rowModifier = BoxHelper.materializeModifier(padded, composer);
-            ComposeUiNode.COMPANION.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
+            e1.k_2.S.getClass();
+            e1.i_2 constructorLambda = e1.j.b;
             // Node order matters: create or reuse the node, then set measure policy, composition
             // locals and key hash, with the modifier last. The key hash is written only on insert
             // or when it differs from the stored one.
@@ -385,15 +381,15 @@ public abstract class HubComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            e1.h_2 setMeasurePolicy = e1.j.f;
             ComposerUtils.applyNodeUpdate(setMeasurePolicy, rowLayout, composer);
-            NodeSetter setCompositionLocals = ComposeUiNodeKeys.setCompositionLocals;
+            e1.h_2 setCompositionLocals = e1.j.e;
             ComposerUtils.applyNodeUpdate(setCompositionLocals, rowLocals, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            e1.h_2 setCompositeKeyHash = e1.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            e1.h_2 setModifier = e1.j.d;
             ComposerUtils.applyNodeUpdate(setModifier, rowModifier, composer);
             float dotSize = 10;
             G0.p_2 dotArea = androidx.compose.foundation.layout.a_2.t(base, dotSize);

@@ -88,10 +88,6 @@ import app.ui.layout.Alignments;
 import app.ui.layout.BoxHelper;
 import app.ui.layout.Modifier2;
 import app.ui.layout.UiModifier;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
@@ -260,8 +256,8 @@ public final class ActionLambda implements L8.e {
                     int keyHash = composer3.keyHash;
                     g0_2 group = composer3.currentGroup();
                     Modifier2 resolved = BoxHelper.resolve(modifier, composer3);
-                    UiNode.Companion.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
+                    e1.k_2.S.getClass();
+                    e1.i_2 constructorLambda = e1.j.b;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
                     composer3.startNode();
@@ -270,15 +266,15 @@ public final class ActionLambda implements L8.e {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.applySetter(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer3);
-                    ComposerUtils.applySetter(ComposeUiNodeKeys.setLocals, group, composer3);
-                    NodeSetter nodeSetter = ComposeUiNodeKeys.setKeyHash;
+                    ComposerUtils.applySetter(e1.j.f, columnMeasure, composer3);
+                    ComposerUtils.applySetter(e1.j.e, group, composer3);
+                    e1.h_2 nodeSetter = e1.j.g;
                     // The key hash is reapplied only when inserting or when the stored value
                     // differs.
                     if (composer3.inserting || !Checks.areEqual(composer3.remembered(), Integer.valueOf(keyHash))) {
                         HashBuilder.applyKeyHash(keyHash, composer3, keyHash, nodeSetter);
                     }
-                    ComposerUtils.applySetter(ComposeUiNodeKeys.setModifier, resolved, composer3);
+                    ComposerUtils.applySetter(e1.j.d, resolved, composer3);
                     composer3.startGroup(793409457);
                     // Keypad rows of key codes.
                     for (List<Integer> list : Collections2.listOfItems(new List[]{Collections2.listOfItems(new Integer[]{1, 2, 3}), Collections2.listOfItems(new Integer[]{4, 5, 6}), Collections2.listOfItems(new Integer[]{7, 8, 9}), Collections2.listOfItems(new Integer[]{-1, 0, -2})})) {
@@ -288,21 +284,21 @@ public final class ActionLambda implements L8.e {
                         int rowKeyHash = composer3.keyHash;
                         g0_2 rowGroup = composer3.currentGroup();
                         Modifier2 rowModifier = BoxHelper.resolve(modifier, composer3);
-                        UiNode.Companion.getClass();
-                        ConstructorLambda rowConstructor = ComposeUiNodeKeys.constructor;
+                        e1.k_2.S.getClass();
+                        e1.i_2 rowConstructor = e1.j.b;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(rowConstructor);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerUtils.applySetter(ComposeUiNodeKeys.setMeasurePolicy, rowMeasure, composer3);
-                        ComposerUtils.applySetter(ComposeUiNodeKeys.setLocals, rowGroup, composer3);
-                        NodeSetter rowSetter = ComposeUiNodeKeys.setKeyHash;
+                        ComposerUtils.applySetter(e1.j.f, rowMeasure, composer3);
+                        ComposerUtils.applySetter(e1.j.e, rowGroup, composer3);
+                        e1.h_2 rowSetter = e1.j.g;
                         if (composer3.inserting || !Checks.areEqual(composer3.remembered(), Integer.valueOf(rowKeyHash))) {
                             HashBuilder.applyKeyHash(rowKeyHash, composer3, rowKeyHash, rowSetter);
                         }
-                        ComposerUtils.applySetter(ComposeUiNodeKeys.setModifier, rowModifier, composer3);
+                        ComposerUtils.applySetter(e1.j.d, rowModifier, composer3);
                         composer3.startGroup(1744405972);
                         for (Integer num : list) {
                             int intValue6 = num.intValue();

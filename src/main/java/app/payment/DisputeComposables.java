@@ -88,10 +88,6 @@ import app.ui.input.InputFields;
 import app.ui.layout.Arrangements;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.RowPolicies;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeOps;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
 import app.ui.runtime.CompositionHelpers;
 import app.ui.util.Preconditions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1446,8 +1442,8 @@ public abstract class DisputeComposables {
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocalsMap();
             G0.p_2 materialized = ui.ComposedModifiers.materialize(rowModifier, composer);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            e1.k_2.S.getClass();
+            e1.i_2 factory = e1.j.b;
             // The row node is emitted inline. It is created on first insert and reused afterwards,
             // then measure policy, locals, key hash and modifier are applied in that order.
             composer.startReusableNode();
@@ -1456,14 +1452,14 @@ public abstract class DisputeComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(NodeOps.setMeasurePolicy, rowPolicy, composer);
-            ComposerUtils.updateNode(NodeOps.setLocals, locals, composer);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            ComposerUtils.updateNode(e1.j.f, rowPolicy, composer);
+            ComposerUtils.updateNode(e1.j.e, locals, composer);
+            e1.h_2 keyHashSetter = e1.j.g;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !app.checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerUtils.updateNode(NodeOps.setModifier, materialized, composer);
+            ComposerUtils.updateNode(e1.j.d, materialized, composer);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

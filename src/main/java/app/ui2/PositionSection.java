@@ -11,9 +11,6 @@ import app.modifier.Alignments;
 import app.modifier.BoxHelper;
 import G0.p_2;
 import app.ui.compose.ScreenContent;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeSetter;
 import app.ui5.LabelKt;
 import java.util.Iterator;
 import java.util.Objects;
@@ -89,7 +86,7 @@ public final class PositionSection implements L8.g_2 {
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();
             p_2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            e1.i_2 constructor = e1.j.b;
             composer.startReusableNode();
             // The node is created on first composition and reused otherwise.
             if (composer.inserting) {
@@ -98,15 +95,15 @@ public final class PositionSection implements L8.g_2 {
                 composer.useNode();
             }
 
-            ComposerUtils.set(ComposeUiNodeKeys.SET_MEASURE_POLICY, policy, composer);
-            ComposerUtils.set(ComposeUiNodeKeys.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            ComposerUtils.set(e1.j.f, policy, composer);
+            ComposerUtils.set(e1.j.e, locals, composer);
+            e1.h_2 setKeyHash = e1.j.g;
             // The key hash is written only for a new node or when it has changed.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposerUtils.set(ComposeUiNodeKeys.SET_MODIFIER, modifier, composer);
+            ComposerUtils.set(e1.j.d, modifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             C0.h_2 actions = C0.n_2.d(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
             LabelKt.TabLabel(this.title, this.onDismiss, null, false, false, false, actions, true,

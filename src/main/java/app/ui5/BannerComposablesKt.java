@@ -49,10 +49,6 @@ import app.ui.rowcolumn.ArrangementSpec;
 import app.ui.rowcolumn.ColumnLayout;
 import app.ui.rowcolumn.ColumnMeasure;
 import app.ui.rowcolumn.FlowLayout;
-import app.ui.node.NodeSetter;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ComposeUiNode;
 import app.ui.color.Colors;
 import app.ui.shape.Shapes;
 import app.ui.typography.FontWeights;
@@ -174,8 +170,8 @@ public abstract class BannerComposablesKt {
             int i2 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
             Modifier2 modifier2Resolve = BoxHelper.resolve(modifierM, composer);
-            ComposeUiNode.INSTANCE.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.create;
+            e1.k_2.S.getClass();
+            e1.i_2 constructorLambda = e1.j.b;
             // The first composition creates the layout node, and later passes reuse the existing
             // one. The matching composer.end(true) calls close the nodes in reverse order.
             composer.startNode();
@@ -184,17 +180,17 @@ public abstract class BannerComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNodeKeys.setPolicy;
+            e1.h_2 nodeSetter = e1.j.f;
             ComposerUtils.set(nodeSetter, columnLayoutColumnPolicy, composer);
-            NodeSetter nodeSetter2 = ComposeUiNodeKeys.setDensity;
+            e1.h_2 nodeSetter2 = e1.j.e;
             ComposerUtils.set(nodeSetter2, composerGroup, composer);
-            NodeSetter nodeSetter3 = ComposeUiNodeKeys.setCompositeKey;
+            e1.h_2 nodeSetter3 = e1.j.g;
             // The composite key is written only on insert or when the hash differs from the
             // remembered one. This avoids a setter call on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 HashBuilder.update(i2, composer, i2, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeUiNodeKeys.setModifier;
+            e1.h_2 nodeSetter4 = e1.j.d;
             ComposerUtils.set(nodeSetter4, modifier2Resolve, composer);
             Modifier companion2 = Modifier.INSTANCE;
             float spacing = 2;
@@ -410,21 +406,21 @@ public abstract class BannerComposablesKt {
             int i5 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
             Modifier2 modifier2Resolve = BoxHelper.resolve(modifierN, composer);
-            ComposeUiNode.INSTANCE.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.create;
+            e1.k_2.S.getClass();
+            e1.i_2 constructorLambda = e1.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeUiNodeKeys.setPolicy, columnLayoutColumnPolicy, composer);
-            ComposerUtils.set(ComposeUiNodeKeys.setDensity, composerGroup, composer);
-            NodeSetter nodeSetter3 = ComposeUiNodeKeys.setCompositeKey;
+            ComposerUtils.set(e1.j.f, columnLayoutColumnPolicy, composer);
+            ComposerUtils.set(e1.j.e, composerGroup, composer);
+            e1.h_2 nodeSetter3 = e1.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 HashBuilder.update(i5, composer, i5, nodeSetter3);
             }
-            ComposerUtils.set(ComposeUiNodeKeys.setModifier, modifier2Resolve, composer);
+            ComposerUtils.set(e1.j.d, modifier2Resolve, composer);
             ComposeUtilsKt.icon(IconName.Warning, jColorFor, null, 18, IconStyle.Fill, null, composer, 27654, 36);
             // Passes str's change bits (mask 14) through so the callee can skip when the text is
             // unchanged.

@@ -22,9 +22,6 @@ import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnSpec;
 import app.ui.layout.VerticalArrangement;
 import app.ui.measure.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeSetter;
 import app.media.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +171,7 @@ public abstract class LabelKt {
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             G0.p_2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
-            ConstructorLambda constructor = ComposeUiNode.Constructor;
+            e1.i_2 constructor = e1.j.b;
             // The first composition creates the layout node, and recomposition reuses the node
             // already in the slot table.
             composer.startNode();
@@ -183,17 +180,17 @@ public abstract class LabelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            e1.h_2 setMeasurePolicy = e1.j.f;
             ComposerUtils.set(setMeasurePolicy, m, composer);
-            NodeSetter setDensity = ComposeUiNode.SetDensity;
+            e1.h_2 setDensity = e1.j.e;
             ComposerUtils.set(setDensity, currentCompositionLocalMap, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            e1.h_2 setCompositeKeyHash = e1.j.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so an unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashBuilder.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            e1.h_2 setModifier = e1.j.d;
             ComposerUtils.set(setModifier, composeModifier, composer);
             BoxScope boxScope = BoxScope.INSTANCE;
             boolean showTopBar;
@@ -311,22 +308,22 @@ public abstract class LabelKt {
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             G0.p_2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
-            ConstructorLambda constructor = ComposeUiNode.Constructor;
+            e1.i_2 constructor = e1.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            e1.h_2 setMeasurePolicy = e1.j.f;
             ComposerUtils.set(setMeasurePolicy, m, composer);
-            NodeSetter setDensity = ComposeUiNode.SetDensity;
+            e1.h_2 setDensity = e1.j.e;
             ComposerUtils.set(setDensity, currentCompositionLocalMap, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            e1.h_2 setCompositeKeyHash = e1.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashBuilder.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            e1.h_2 setModifier = e1.j.d;
             ComposerUtils.set(setModifier, composeModifier, composer);
             BoxScope boxScope = BoxScope.INSTANCE;
             // Unlike TabLabel, there is no title or back precondition here, and only the local
@@ -432,22 +429,22 @@ public abstract class LabelKt {
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             G0.p_2 composeModifier = ComposedModifier.composeModifier(padding, composer);
-            ConstructorLambda constructor = ComposeUiNode.Constructor;
+            e1.i_2 constructor = e1.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            e1.h_2 setMeasurePolicy = e1.j.f;
             ComposerUtils.set(setMeasurePolicy, m, composer);
-            NodeSetter setDensity = ComposeUiNode.SetDensity;
+            e1.h_2 setDensity = e1.j.e;
             ComposerUtils.set(setDensity, currentCompositionLocalMap, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            e1.h_2 setCompositeKeyHash = e1.j.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashBuilder.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            e1.h_2 setModifier = e1.j.d;
             ComposerUtils.set(setModifier, composeModifier, composer);
             BoxScope boxScope = BoxScope.INSTANCE;
             G0.p_2 weighted = BoxScope.weighted(androidx.compose.foundation.layout.a_2.e(companion, 1.0f));

@@ -41,10 +41,6 @@ import app.ui.layout.ArrangementSpec;
 import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ContentScope;
 import app.ui.layout.Spacing;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeUpdater;
-import app.ui.node.UiNodeFactory;
 import app.ui3.CommonComponents;
 import app.ui.text.StyledTextKt;
 
@@ -365,8 +361,8 @@ public final class ScreenContent2 implements L8.f_2 {
                     int compoundKey = composer12.compoundKeyHash;
                     g0_2 composerGroup = composer12.currentLocals();
                     G0.p_2 materialized = BoxHelper.materialize(scrollModifier, composer12);
-                    UiNodeFactory.COMPANION.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.nodeConstructor;
+                    e1.k_2.S.getClass();
+                    e1.i_2 constructorLambda = e1.j.b;
                     composer12.startReusableNode();
                     // On the inserting pass a new node is built from constructorLambda. Otherwise
                     // the node already in place is reused and only the values below are applied to
@@ -379,16 +375,16 @@ public final class ScreenContent2 implements L8.f_2 {
                     // The measure policy, locals, key hash and modifier are all applied after the
                     // node is created or reused. This way a reused node gets the current values
                     // too.
-                    ComposerUtils.applyValue(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer12);
-                    ComposerUtils.applyValue(ComposeUiNodeKeys.setLocals, composerGroup, composer12);
-                    NodeUpdater keyHashUpdater = ComposeUiNodeKeys.setCompositeKeyHash;
+                    ComposerUtils.applyValue(e1.j.f, columnMeasure, composer12);
+                    ComposerUtils.applyValue(e1.j.e, composerGroup, composer12);
+                    e1.h_2 keyHashUpdater = e1.j.g;
                     // The composite key hash is written when inserting, or when the remembered
                     // value no longer equals compoundKey. On any other pass applyKeyHash is
                     // skipped.
                     if (composer12.inserting || !Checks.equal(composer12.rememberedValue(), Integer.valueOf(compoundKey))) {
                         HashBuilder.applyKeyHash(compoundKey, composer12, compoundKey, keyHashUpdater);
                     }
-                    ComposerUtils.applyValue(ComposeUiNodeKeys.setModifier, materialized, composer12);
+                    ComposerUtils.applyValue(e1.j.d, materialized, composer12);
                     String warningText = LocalizedText.currentText(LocalizedMessages2.securityWarning);
                     CompositionKey typeKey = WThemeLocals.LocalWType;
                     text.TextSpec titleStyle = ((WType) composer12.current(typeKey)).title;

@@ -27,10 +27,6 @@ import app.ui.modifiers.Alignment;
 import app.ui.modifiers.BoxHelper;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.Modifier2;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.NodeSetter;
 import app.ui.shape.ShapeFactory;
 import app.ui5.ButtonVariant;
 import app.util.fn.ActionCallback;
@@ -98,8 +94,8 @@ public final class FlowScreenContent implements ContentFunction {
                     int hashCode = c.compositeKeyHash;
                     g0_2 currentGroup = c.getCurrentGroup();
                     Modifier2 then = BoxHelper.materialize(drawn, c);
-                    ComposeUiNode.INSTANCE.getClass();
-                    ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                    e1.k_2.S.getClass();
+                    e1.i_2 constructor = e1.j.b;
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // composition locals, hash and modifier are then set in that order.
                     // endGroup(true) below closes it.
@@ -109,15 +105,15 @@ public final class FlowScreenContent implements ContentFunction {
                     } else {
                         c.reuseNode();
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.measurePolicy, measurePolicy, c);
-                    ComposerUtils.set(ComposeUiNodeKeys.compositionLocalMap, currentGroup, c);
-                    NodeSetter blockSetter = ComposeUiNodeKeys.blockSetter;
+                    ComposerUtils.set(e1.j.f, measurePolicy, c);
+                    ComposerUtils.set(e1.j.e, currentGroup, c);
+                    e1.h_2 blockSetter = e1.j.g;
                     // The compound hash is written only on insert or when the stored value
                     // differs, which avoids a rewrite on every pass.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                         HashBuilder.setKey(hashCode, c, hashCode, blockSetter);
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.modifier, then, c);
+                    ComposerUtils.set(e1.j.d, then, c);
                     c.startReplaceableGroup(-1890828475);
                     Modifier2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
                     boolean z = this.flag;

@@ -117,10 +117,6 @@ import w8.CollectionUtils;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
 
-import app.ui.node.NodeSetter;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ComposeUiNode;
 
 import app.ui.foundation.FlowRowScope;
 import app.ui.foundation.BoxPolicies;
@@ -511,23 +507,23 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
                                 Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
-                                ComposeUiNode.Companion.getClass();
-                                ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                                e1.k_2.S.getClass();
+                                e1.i_2 constructor = e1.j.b;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer);
-                                ComposerUtils.set(ComposeUiNodeKeys.setLocalMap, localMap, composer);
-                                NodeSetter keyHashSetter = ComposeUiNodeKeys.setKeyHash;
+                                ComposerUtils.set(e1.j.f, columnMeasure, composer);
+                                ComposerUtils.set(e1.j.e, localMap, composer);
+                                e1.h_2 keyHashSetter = e1.j.g;
                                 // The key hash is written when inserting, or when the remembered
                                 // value differs from the current hash.
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                     HashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                                 }
-                                ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
+                                ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
                                 BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWDimens)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
@@ -631,21 +627,21 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = BoxHelper.materialize(modifier, composer);
-                    ComposeUiNode.Companion.getClass();
-                    ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                    e1.k_2.S.getClass();
+                    e1.i_2 constructor = e1.j.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, boxMeasure, composer);
-                    ComposerUtils.set(ComposeUiNodeKeys.setLocalMap, localMap, composer);
-                    NodeSetter keyHashSetter = ComposeUiNodeKeys.setKeyHash;
+                    ComposerUtils.set(e1.j.f, boxMeasure, composer);
+                    ComposerUtils.set(e1.j.e, localMap, composer);
+                    e1.h_2 keyHashSetter = e1.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
+                    ComposerUtils.set(e1.j.d, materialized, composer);
                     // The placeholder is shown only while the field is empty
                     if (((String) first).length() == 0) {
                         composer.startReplaceGroup(1952287991);
