@@ -651,7 +651,7 @@ public abstract class CommonUtils {
             // The key hash is written on first insertion, and afterwards only when it differs from
             // the stored one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
+                app.hash.HashBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             String title = F2.c_2.H0(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
             String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()

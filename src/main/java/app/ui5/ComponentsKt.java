@@ -61,7 +61,6 @@ import app.text.TextMeasurer;
 import app.text.font.TextDefaults;
 import app.ui.compose.ScreenBuilder;
 import app.ui.graphics.GraphicsShapes;
-import app.ui.helpers.ComposeHelpers;
 import app.ui.icon.Icon;
 import app.ui.modifiers.SurfaceModifiers;
 import app.ui.offset.OffsetLambda;
@@ -126,7 +125,7 @@ public abstract class ComponentsKt {
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
             p_2 modifier = p_2.INSTANCE;
             p_2 overlayModifier = dialogScope.overlayModifier();
-            C0.h_2 overlayContent = ComposeHelpers.rememberLambda(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
+            C0.h_2 overlayContent = C0.n_2.d(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
             // (i2 >> 3) & 14 moves z's flags from slot 1 into slot 0, the first argument of
             // animatedVisibility. 196608 = 3 << 16 marks slot 5, the content lambda. Both
             // animatedVisibility calls use this word, and both follow the same z.
@@ -175,7 +174,7 @@ public abstract class ComponentsKt {
                 contentExit = new ExitTransition(new TransitionData(null, new Slide(offsetLambda, tweenSpec), null, null, null, 61));
                 composer.endReplaceableGroup(false);
             }
-            VisibilityAnimations.animatedVisibility(z, dialogScope.align(modifier, Alignment.BOTTOM_CENTER), contentEnter, contentExit, null, ComposeHelpers.rememberLambda(62091981, new ScreenBuilder(26, wColors, composableLambda), composer), composer, i3);
+            VisibilityAnimations.animatedVisibility(z, dialogScope.align(modifier, Alignment.BOTTOM_CENTER), contentEnter, contentExit, null, C0.n_2.d(62091981, new ScreenBuilder(26, wColors, composableLambda), composer), composer, i3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,7 +319,7 @@ public abstract class ComponentsKt {
             // paths.
             if (container != null) {
                 composer.startReplaceableGroup(1113277351);
-                PullRefreshKt.container(modifier2Q.then(fillElement), ComposeHelpers.rememberLambda(-255046866, new ScreenRenderer(29, layoutDirection2, composableLambda), composer), composer, 48);
+                PullRefreshKt.container(modifier2Q.then(fillElement), C0.n_2.d(-255046866, new ScreenRenderer(29, layoutDirection2, composableLambda), composer), composer, 48);
                 composer.endReplaceableGroup(false);
                 l0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -425,7 +424,7 @@ public abstract class ComponentsKt {
             }
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.LocalLayoutDirection);
             BoxHelper.boxWithConstraints(androidx.compose.foundation.layout.a_2.e(modifier1, 1.0f), null,
-                    ComposeHelpers.rememberLambda(1572422884, new SegmentedSelectorContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
+                    C0.n_2.d(1572422884, new SegmentedSelectorContent(density, layoutDirection, arrayList2, wColors, arrayList, i, zArr, valueCallback, size), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
