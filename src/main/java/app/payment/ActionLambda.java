@@ -86,8 +86,6 @@ import app.ui.compose.DismissCallback;
 import app.ui.hash.HashBuilder;
 import app.ui.layout.Alignments;
 import app.ui.layout.BoxHelper;
-import app.ui.layout.Modifier2;
-import app.ui.layout.UiModifier;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
@@ -250,12 +248,12 @@ public final class ActionLambda implements L8.e {
                 int intValue5 = (Integer) obj2;
                 if (composer3.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SpacingSpec spacing = Spacing.spacedBy(12);
-                    UiModifier modifier = UiModifier.EMPTY;
+                    G0.p_2 modifier = G0.m_2.EMPTY;
                     // The outer column uses 12 spacing and holds four rows, each using 20 spacing.
                     ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(spacing, Alignments.columnAlign, composer3, 6);
                     int keyHash = composer3.keyHash;
                     g0_2 group = composer3.currentGroup();
-                    Modifier2 resolved = BoxHelper.resolve(modifier, composer3);
+                    G0.p_2 resolved = BoxHelper.resolve(modifier, composer3);
                     e1.k_2.S.getClass();
                     e1.i_2 constructorLambda = e1.j.b;
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -283,7 +281,7 @@ public final class ActionLambda implements L8.e {
                         RowMeasure rowMeasure = RowPolicies.rowPolicy(Spacing.spacedBy(20), Alignments.rowAlign, composer3, 6);
                         int rowKeyHash = composer3.keyHash;
                         g0_2 rowGroup = composer3.currentGroup();
-                        Modifier2 rowModifier = BoxHelper.resolve(modifier, composer3);
+                        G0.p_2 rowModifier = BoxHelper.resolve(modifier, composer3);
                         e1.k_2.S.getClass();
                         e1.i_2 rowConstructor = e1.j.b;
                         composer3.startNode();

@@ -24,9 +24,7 @@ import app.i18n.IntPair;
 import app.media.AckItemRow;
 import app.market.ContentLambda;
 import app.ui.alerts.AlertRestartLambda;
-import app.ui.layout.Modifier;
 import app.ui.layout.Alignment;
-import app.ui.layout.Modifier2;
 import app.ui.layout.BoxHelper;
 import app.ui.layout.VerticalAlignment2;
 import app.ui.outline.ComposeOutlines;
@@ -138,7 +136,7 @@ public abstract class BannerComposablesKt {
         }
     }
 
-    public static final void WarningRow(final String str, Modifier modifier, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, Composer composer, final int i) {
+    public static final void WarningRow(final String str, G0.p_2 modifier, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, Composer composer, final int i) {
         composer.startRestartGroup(565587045);
         int flags;
         if ((i & 6) == 0) {
@@ -165,11 +163,11 @@ public abstract class BannerComposablesKt {
             long jColorFor = WColorDefaults.colorFor(wColorsInstance, wColorRole);
             // The background blends 30% between the role colour and the base colour and has
             // 16-unit rounded corners.
-            Modifier2 modifierM = a_2.m(ComponentLib.surface(a_2.e(modifier, 1.0f), WColorDefaults.contentColorFor(wColorsInstance, wColorRole), WColorDefaults.lerpColor(0.3f, jColorFor, Colors.base), Shapes.rounded(16), 8), 12);
+            G0.p_2 modifierM = a_2.m(ComponentLib.surface(a_2.e(modifier, 1.0f), WColorDefaults.contentColorFor(wColorsInstance, wColorRole), WColorDefaults.lerpColor(0.3f, jColorFor, Colors.base), Shapes.rounded(16), 8), 12);
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
-            Modifier2 modifier2Resolve = BoxHelper.resolve(modifierM, composer);
+            G0.p_2 modifier2Resolve = BoxHelper.resolve(modifierM, composer);
             e1.k_2.S.getClass();
             e1.i_2 constructorLambda = e1.j.b;
             // The first composition creates the layout node, and later passes reuse the existing
@@ -192,7 +190,7 @@ public abstract class BannerComposablesKt {
             }
             e1.h_2 nodeSetter4 = e1.j.d;
             ComposerUtils.set(nodeSetter4, modifier2Resolve, composer);
-            Modifier companion2 = Modifier.INSTANCE;
+            G0.p_2 companion2 = G0.m_2.INSTANCE;
             float spacing = 2;
             // Mask 13 leaves the first, third and fourth paddings at their defaults, so only the
             // second value (2) applies.
@@ -205,7 +203,7 @@ public abstract class BannerComposablesKt {
             ColumnMeasure columnMeasureRowPolicy = ArrangementSpec.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 composerGroup2 = composer.getComposerGroup();
-            Modifier2 modifier2Resolve2 = BoxHelper.resolve(layoutWeightElement, composer);
+            G0.p_2 modifier2Resolve2 = BoxHelper.resolve(layoutWeightElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
@@ -222,7 +220,7 @@ public abstract class BannerComposablesKt {
             CompositionKey localDimens = WTypographyTheme.LocalWDimens;
             BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
-            Modifier2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
+            G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;
             // The action content is remembered with both callbacks and the accent colour. Actions
             // wrap with 8 units of spacing in both directions, and the second callback may be
@@ -246,7 +244,7 @@ public abstract class BannerComposablesKt {
      * Both parameters are always defaulted, so OR-ing 22 into i marks them unchanged. flags & 19
      * is then 18 | (i & 1), which means whether the body runs rests on bit 1 of i alone.
      */
-    public static final void RememberedWarning(Modifier modifier, String str, Composer composer, final int i) {
+    public static final void RememberedWarning(G0.p_2 modifier, String str, Composer composer, final int i) {
         composer.startRestartGroup(1372077385);
         int flags = i | 22;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -257,12 +255,12 @@ public abstract class BannerComposablesKt {
             if ((1 & i) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier = Modifier.INSTANCE;
+                modifier = G0.m_2.INSTANCE;
                 LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                 LocaleState.INSTANCE.getClass();
                 str = LocaleState.current().value;
             }
-            Modifier modifier2 = modifier;
+            G0.p_2 modifier2 = modifier;
             String locale = str;
             composer.endDefaults();
             AlertRepository alertRepository = (AlertRepository) composer.consume(LocalBannerHost);
@@ -359,7 +357,7 @@ public abstract class BannerComposablesKt {
      * This is the collapsed form of the warning. The whole surface is one pressable that runs
      * actionCallback and carries a combined semantics label.
      */
-    public static final void WarningCard(final int i, Modifier modifier, final L8.a_2 actionCallback, String str, Composer composer) {
+    public static final void WarningCard(final int i, G0.p_2 modifier, final L8.a_2 actionCallback, String str, Composer composer) {
         composer.startRestartGroup(1017990037);
         int flags;
         if ((i & 6) == 0) {
@@ -386,11 +384,11 @@ public abstract class BannerComposablesKt {
             sb.append(" · ");
             sb.append(strCurrentText);
             String string2 = sb.toString();
-            Modifier2 modifierC = a_2.c(a_2.e(modifier, 1.0f), 0.0f, 48, 1);
+            G0.p_2 modifierC = a_2.c(a_2.e(modifier, 1.0f), 0.0f, 48, 1);
             long jContentColorFor = WColorDefaults.contentColorFor(wColorsInstance, wColorRole);
             long jLerpColor = WColorDefaults.lerpColor(0.3f, jColorFor, Colors.base);
             float f = 16;
-            Modifier2 modifierSurface = ComponentLib.surface(modifierC, jContentColorFor, jLerpColor, Shapes.rounded(f), 8);
+            G0.p_2 modifierSurface = ComponentLib.surface(modifierC, jContentColorFor, jLerpColor, Shapes.rounded(f), 8);
             boolean zChanged = composer.changed(string2);
             Object objRememberedValue = composer.rememberedValue();
             // The semantics modifier is rebuilt only when the combined label text changes.
@@ -398,14 +396,14 @@ public abstract class BannerComposablesKt {
                 objRememberedValue = new SemanticsAction(18, string2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifierPressable = Pressable.pressable(SemanticsModifiers.semantics(modifierSurface, true, (L8.c_2) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
+            G0.p_2 modifierPressable = Pressable.pressable(SemanticsModifiers.semantics(modifierSurface, true, (L8.c_2) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
             float spacing = 8;
-            Modifier2 modifierN = a_2.n(modifierPressable, 12, spacing);
+            G0.p_2 modifierN = a_2.n(modifierPressable, 12, spacing);
             VerticalAlignment2 verticalAlignment2 = Alignment.CenterVertically;
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(spacing), verticalAlignment2, composer, 54);
             int i5 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
-            Modifier2 modifier2Resolve = BoxHelper.resolve(modifierN, composer);
+            G0.p_2 modifier2Resolve = BoxHelper.resolve(modifierN, composer);
             e1.k_2.S.getClass();
             e1.i_2 constructorLambda = e1.j.b;
             composer.startNode();

@@ -181,8 +181,6 @@ import app.ui.decor.DecorationLambda;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.screens3.ScreensKt;
@@ -263,14 +261,14 @@ public final class ComposeLambda implements L8.e {
                 // The low two bits of changedArg decide whether the body may be skipped. When it
                 // is not executed, skipToGroupEnd moves the composer past this group's contents.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier scrolled = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true);
+                    G0.p_2 scrolled = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true);
                     float horizontalPadding = 16;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolled, horizontalPadding, 4, horizontalPadding, 20);
+                    G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(scrolled, horizontalPadding, 4, horizontalPadding, 20);
                     // Children are spaced 12 apart and aligned to the start edge.
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    G0.p_2 materialized = ComposedModifiers.materialize(padded, composer);
                     i_2 constructor = UiNodeSetters.Constructor;
                     // Node setup runs in a fixed order: start the reusable node, create it when
                     // inserting or reuse the existing one, then set the measure policy,
@@ -452,11 +450,11 @@ public final class ComposeLambda implements L8.e {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    G0.p_2 modifier = G0.m_2.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                    G0.p_2 materialized = ComposedModifiers.materialize(modifier, composer);
                     i_2 constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -484,7 +482,7 @@ public final class ComposeLambda implements L8.e {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true),
+                    G0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true),
                             24, 0.0F, 2);
                     String placeholder = (String) fourth;
                     String value = (String) second;
@@ -504,7 +502,7 @@ public final class ComposeLambda implements L8.e {
                 // This cast requires an ArrayList. Any other List implementation throws
                 // ClassCastException here, whereas case 19 accepts any List.
                 ArrayList list = (ArrayList) third;
-                ModifierCompanion modifier = (ModifierCompanion) fourth;
+                G0.p_2 modifier = (G0.p_2) fourth;
                 CommonComponents.DetailList(title, (String) second, list, modifier, composer, flags);
                 return unit;
             }
@@ -741,7 +739,7 @@ public final class ComposeLambda implements L8.e {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 String title = (String) first;
                 List list = (List) third;
-                ModifierCompanion modifier = (ModifierCompanion) fourth;
+                G0.p_2 modifier = (G0.p_2) fourth;
                 UiComponents.DetailList(title, (String) second, list, modifier, composer, flags);
                 return unit;
             }
@@ -812,7 +810,7 @@ public final class ComposeLambda implements L8.e {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
+                    G0.p_2 materialized = ComposedModifiers.materialize(fillMaxSize, composer);
                     i_2 constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

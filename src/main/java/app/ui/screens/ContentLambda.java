@@ -101,7 +101,6 @@ import app.ui.actions.ContentRunner;
 import app.ui.common.ListItems;
 
 import app.ui.layout.ModifierNode;
-import app.ui.layout.UiModifier;
 
 import app.ui.screens3.StoreActions;
 
@@ -626,7 +625,7 @@ public final class ContentLambda implements L8.e {
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
             L8.a_2 onClick = (L8.a_2) secondValue;
-            UiModifier modifier = (UiModifier) thirdValue;
+            G0.p_2 modifier = (G0.p_2) thirdValue;
             Relay.StockRow((StockView) firstValue, onClick, modifier, composer, flags);
             return unit;
          }
@@ -665,7 +664,7 @@ public final class ContentLambda implements L8.e {
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
             String value = (String) secondValue;
-            UiModifier modifier = (UiModifier) thirdValue;
+            G0.p_2 modifier = (G0.p_2) thirdValue;
             CommonComponentsKt.LabeledValue((String) firstValue, value, modifier, composer, flags);
             return unit;
          }

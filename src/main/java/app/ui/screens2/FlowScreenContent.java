@@ -25,8 +25,6 @@ import app.ui.layout.BoxScope;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifiers.Alignment;
 import app.ui.modifiers.BoxHelper;
-import app.ui.modifiers.Modifier;
-import app.ui.modifiers.Modifier2;
 import app.ui.shape.ShapeFactory;
 import app.ui5.ButtonVariant;
 import app.util.fn.ActionCallback;
@@ -80,8 +78,8 @@ public final class FlowScreenContent implements ContentFunction {
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
                     long j = ((WColors) c.consume(colorsLocal)).accent;
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), ShapeFactory.roundedCorners(20));
+                    G0.p_2 modifier = G0.m_2.INSTANCE;
+                    G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), ShapeFactory.roundedCorners(20));
                     boolean colorChanged = c.changed(j);
                     Object rememberedValue = c.rememberedValue();
                     // The shimmer drawer is rebuilt only when the accent color changes.
@@ -89,11 +87,11 @@ public final class FlowScreenContent implements ContentFunction {
                         rememberedValue = new ShimmerDrawer(2, j);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 drawn = androidx.compose.ui.draw.a_2.a(background, (ValueCallback) rememberedValue);
+                    G0.p_2 drawn = androidx.compose.ui.draw.a_2.a(background, (ValueCallback) rememberedValue);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode = c.compositeKeyHash;
                     g0_2 currentGroup = c.getCurrentGroup();
-                    Modifier2 then = BoxHelper.materialize(drawn, c);
+                    G0.p_2 then = BoxHelper.materialize(drawn, c);
                     e1.k_2.S.getClass();
                     e1.i_2 constructor = e1.j.b;
                     // The node is created when inserting and reused otherwise. Measure policy,
@@ -115,7 +113,7 @@ public final class FlowScreenContent implements ContentFunction {
                     }
                     ComposerUtils.set(e1.j.d, then, c);
                     c.startReplaceableGroup(-1890828475);
-                    Modifier2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
+                    G0.p_2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
                     boolean z = this.flag;
                     CameraPermissionContent.CameraPermissionText(z, (ValueCallback) this.value, cardModifier, (ValueCallback) this.extra, c, 0);
                     // Ends the replaceable group before the node group, in the reverse of their
@@ -146,8 +144,8 @@ public final class FlowScreenContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter(FlowScreen2, "$this$FlowScreen");
                 if (c2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String confirm = F2.c_2.H0(new IntPair(665, 0), new Object[0]);
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 confirm2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 modifier = G0.m_2.INSTANCE;
+                    G0.p_2 confirm2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     boolean busy = this.showDivider;
                     boolean secondEnabled = this.flag;
                     PaymentButtons:

@@ -92,8 +92,6 @@ import ton.mnemonic.Chain;
 
 import app.res.StringResources;
 
-import app.ui.layout.Modifier;
-import app.ui.layout.Modifier2;
 import app.ui.layout.Alignment;
 import app.ui.layout.BoxHelper;
 
@@ -195,7 +193,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        Modifier modifier = Modifier.INSTANCE;
+        G0.p_2 modifier = G0.m_2.INSTANCE;
         WColorRole tagRole = WColorRole.AC;
         CompositionLocal empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -502,11 +500,11 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 // Every stage other than SIGNED counts as sent here, because
                                 // UNKNOWN was handled above.
                                 boolean sent = stage != signedStage;
-                                Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                                G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                                 layout.ColumnMeasure columnMeasure = layout.ArrangementSpec.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
-                                Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
+                                G0.p_2 materialized = BoxHelper.materialize(fillWidth, composer);
                                 e1.k_2.S.getClass();
                                 e1.i_2 constructor = e1.j.b;
                                 composer.startReusableNode();
@@ -626,7 +624,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = BoxHelper.materialize(modifier, composer);
+                    G0.p_2 materialized = BoxHelper.materialize(modifier, composer);
                     e1.k_2.S.getClass();
                     e1.i_2 constructor = e1.j.b;
                     composer.startReusableNode();
@@ -666,7 +664,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String retryLabel = F2.c_2.H0(new IntPair(697, 0), new Object[0]);
-                    Modifier2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName retryIcon = IconName.ArrowsClockwise;
                     M1_2.i(retryLabel, (L8.a_2) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
                     ButtonVariant secondary = ButtonVariant.Secondary;
@@ -680,7 +678,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     }
                     composer.end(false);
                     String homeLabel = F2.c_2.H0(new IntPair(117, 0), new Object[0]);
-                    Modifier2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName homeIcon = IconName.House;
                     M1_2.i(homeLabel, (L8.a_2) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
                 } else {

@@ -10,7 +10,6 @@ import app.locale.AppLocale;
 import app.locale.FiatAmount;
 import app.market.MarketScreenKt;
 import app.market.MarketSection;
-import app.ui.modifiers.Modifier2;
 import app.ui3.CommonComponentsKt;
 import app.ui5.LabelKt;
 import app.util.fn.ActionCallback;
@@ -47,7 +46,7 @@ public final class RecomposeCall implements Function2 {
      * fifth holds onRetry and fourth holds modifier. The default branch reads them back in that
      * order.
      */
-    public RecomposeCall(String title, ActionCallback onBack, Modifier2 action, C0.h_2 onRetry, ValueCallback modifier, int i, int flags) {
+    public RecomposeCall(String title, ActionCallback onBack, G0.p_2 action, C0.h_2 onRetry, ValueCallback modifier, int i, int flags) {
         this.kind = 3;
         this.first = title;
         this.second = onBack;
@@ -73,7 +72,7 @@ public final class RecomposeCall implements Function2 {
         this.intB = flags;
     }
 
-    public RecomposeCall(MarketSection category, ActionCallback coin, MultiTypeHolder modifier, Modifier2 context, int value, C0.h_2 content, int flags) {
+    public RecomposeCall(MarketSection category, ActionCallback coin, MultiTypeHolder modifier, G0.p_2 context, int value, C0.h_2 content, int flags) {
         this.kind = 1;
         this.first = category;
         this.second = coin;
@@ -96,7 +95,7 @@ public final class RecomposeCall implements Function2 {
             }
             case 1: {
                 int i2 = (Integer) obj2;
-                MarketScreenKt.MarketCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (C0.h_2) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                MarketScreenKt.MarketCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (G0.p_2) this.fourth, this.intA, (C0.h_2) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -109,7 +108,7 @@ public final class RecomposeCall implements Function2 {
             // Covers kind 3 and any other value.
             default: {
                 int i4 = (Integer) obj2;
-                LabelKt.TabContent((String) this.first, (ActionCallback) this.second, (Modifier2) this.third, (C0.h_2) this.fifth, (ValueCallback) this.fourth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
+                LabelKt.TabContent((String) this.first, (ActionCallback) this.second, (G0.p_2) this.third, (C0.h_2) this.fifth, (ValueCallback) this.fourth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
