@@ -85,7 +85,6 @@ import app.transfer.TransferBuilder;
 import app.ui.compose.DismissCallback;
 import app.ui.hash.HashBuilder;
 import app.ui.layout.Alignments;
-import app.ui.layout.BoxHelper;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
@@ -253,7 +252,7 @@ public final class ActionLambda implements L8.e {
                     ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(spacing, Alignments.columnAlign, composer3, 6);
                     int keyHash = composer3.keyHash;
                     g0_2 group = composer3.currentGroup();
-                    G0.p_2 resolved = BoxHelper.resolve(modifier, composer3);
+                    G0.p_2 resolved = G0.a_2.c(modifier, composer3);
                     e1.k_2.S.getClass();
                     e1.i_2 constructorLambda = e1.j.b;
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -281,7 +280,7 @@ public final class ActionLambda implements L8.e {
                         RowMeasure rowMeasure = RowPolicies.rowPolicy(Spacing.spacedBy(20), Alignments.rowAlign, composer3, 6);
                         int rowKeyHash = composer3.keyHash;
                         g0_2 rowGroup = composer3.currentGroup();
-                        G0.p_2 rowModifier = BoxHelper.resolve(modifier, composer3);
+                        G0.p_2 rowModifier = G0.a_2.c(modifier, composer3);
                         e1.k_2.S.getClass();
                         e1.i_2 rowConstructor = e1.j.b;
                         composer3.startNode();

@@ -25,7 +25,6 @@ import app.media.AckItemRow;
 import app.market.ContentLambda;
 import app.ui.alerts.AlertRestartLambda;
 import app.ui.layout.Alignment;
-import app.ui.layout.BoxHelper;
 import app.ui.layout.VerticalAlignment2;
 import app.ui.outline.ComposeOutlines;
 import app.ui.screens2.ContentLayout;
@@ -167,7 +166,7 @@ public abstract class BannerComposablesKt {
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
-            G0.p_2 modifier2Resolve = BoxHelper.resolve(modifierM, composer);
+            G0.p_2 modifier2Resolve = G0.a_2.c(modifierM, composer);
             e1.k_2.S.getClass();
             e1.i_2 constructorLambda = e1.j.b;
             // The first composition creates the layout node, and later passes reuse the existing
@@ -203,7 +202,7 @@ public abstract class BannerComposablesKt {
             ColumnMeasure columnMeasureRowPolicy = ArrangementSpec.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 composerGroup2 = composer.getComposerGroup();
-            G0.p_2 modifier2Resolve2 = BoxHelper.resolve(layoutWeightElement, composer);
+            G0.p_2 modifier2Resolve2 = G0.a_2.c(layoutWeightElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructorLambda);
@@ -403,7 +402,7 @@ public abstract class BannerComposablesKt {
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(spacing), verticalAlignment2, composer, 54);
             int i5 = composer.compoundKeyHash;
             g0_2 composerGroup = composer.getComposerGroup();
-            G0.p_2 modifier2Resolve = BoxHelper.resolve(modifierN, composer);
+            G0.p_2 modifier2Resolve = G0.a_2.c(modifierN, composer);
             e1.k_2.S.getClass();
             e1.i_2 constructorLambda = e1.j.b;
             composer.startNode();

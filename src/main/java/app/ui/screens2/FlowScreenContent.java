@@ -24,7 +24,6 @@ import app.ui.layout.BoxLayout;
 import app.ui.layout.BoxScope;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifiers.Alignment;
-import app.ui.modifiers.BoxHelper;
 import app.ui.shape.ShapeFactory;
 import app.ui5.ButtonVariant;
 import app.util.fn.ActionCallback;
@@ -91,7 +90,7 @@ public final class FlowScreenContent implements ContentFunction {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode = c.compositeKeyHash;
                     g0_2 currentGroup = c.getCurrentGroup();
-                    G0.p_2 then = BoxHelper.materialize(drawn, c);
+                    G0.p_2 then = G0.a_2.c(drawn, c);
                     e1.k_2.S.getClass();
                     e1.i_2 constructor = e1.j.b;
                     // The node is created when inserting and reused otherwise. Measure policy,

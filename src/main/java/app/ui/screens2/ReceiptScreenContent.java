@@ -93,7 +93,6 @@ import ton.mnemonic.Chain;
 import app.res.StringResources;
 
 import app.ui.layout.Alignment;
-import app.ui.layout.BoxHelper;
 
 import intrinsics.Intrinsics;
 
@@ -504,7 +503,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 layout.ColumnMeasure columnMeasure = layout.ArrangementSpec.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
-                                G0.p_2 materialized = BoxHelper.materialize(fillWidth, composer);
+                                G0.p_2 materialized = G0.a_2.c(fillWidth, composer);
                                 e1.k_2.S.getClass();
                                 e1.i_2 constructor = e1.j.b;
                                 composer.startReusableNode();
@@ -624,7 +623,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    G0.p_2 materialized = BoxHelper.materialize(modifier, composer);
+                    G0.p_2 materialized = G0.a_2.c(modifier, composer);
                     e1.k_2.S.getClass();
                     e1.i_2 constructor = e1.j.b;
                     composer.startReusableNode();
