@@ -83,7 +83,7 @@ import app.checkout.flow.TradeRoute;
 import app.checkout.flow.TradeState;
 import app.transfer.TransferBuilder;
 import app.ui.compose.DismissCallback;
-import app.ui.hash.HashBuilder;
+import app.hash.HashBuilder;
 import app.ui.layout.Alignments;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
