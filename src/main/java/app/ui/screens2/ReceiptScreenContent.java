@@ -92,10 +92,7 @@ import ton.mnemonic.Chain;
 
 import app.res.StringResources;
 
-import app.ui.layout.Modifier;
-import app.ui.layout.Modifier2;
 import app.ui.layout.Alignment;
-import app.ui.layout.BoxHelper;
 
 import intrinsics.Intrinsics;
 
@@ -117,10 +114,6 @@ import w8.CollectionUtils;
 import app.text.StringPrefixes;
 import app.text.StringUtils;
 
-import app.ui.node.NodeSetter;
-import app.ui.node.ConstructorLambda;
-import app.ui.node.ComposeUiNodeKeys;
-import app.ui.node.ComposeUiNode;
 
 import app.ui.foundation.FlowRowScope;
 import app.ui.foundation.BoxPolicies;
@@ -199,7 +192,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        Modifier modifier = Modifier.INSTANCE;
+        G0.p_2 modifier = G0.m_2.INSTANCE;
         WColorRole tagRole = WColorRole.AC;
         CompositionLocal empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -506,28 +499,28 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 // Every stage other than SIGNED counts as sent here, because
                                 // UNKNOWN was handled above.
                                 boolean sent = stage != signedStage;
-                                Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                                G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                                 layout.ColumnMeasure columnMeasure = layout.ArrangementSpec.columnMeasurePolicy(layout.Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
                                 g0_2 localMap = composer.currentCompositionLocalMap();
-                                Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
-                                ComposeUiNode.Companion.getClass();
-                                ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                                G0.p_2 materialized = G0.a_2.c(fillWidth, composer);
+                                e1.k_2.S.getClass();
+                                e1.i_2 constructor = e1.j.b;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer);
-                                ComposerUtils.set(ComposeUiNodeKeys.setLocalMap, localMap, composer);
-                                NodeSetter keyHashSetter = ComposeUiNodeKeys.setKeyHash;
+                                ComposerUtils.set(e1.j.f, columnMeasure, composer);
+                                ComposerUtils.set(e1.j.e, localMap, composer);
+                                e1.h_2 keyHashSetter = e1.j.g;
                                 // The key hash is written when inserting, or when the remembered
                                 // value differs from the current hash.
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                     HashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                                 }
-                                ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
+                                ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
                                 BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWDimens)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
@@ -630,22 +623,22 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = BoxHelper.materialize(modifier, composer);
-                    ComposeUiNode.Companion.getClass();
-                    ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                    G0.p_2 materialized = G0.a_2.c(modifier, composer);
+                    e1.k_2.S.getClass();
+                    e1.i_2 constructor = e1.j.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, boxMeasure, composer);
-                    ComposerUtils.set(ComposeUiNodeKeys.setLocalMap, localMap, composer);
-                    NodeSetter keyHashSetter = ComposeUiNodeKeys.setKeyHash;
+                    ComposerUtils.set(e1.j.f, boxMeasure, composer);
+                    ComposerUtils.set(e1.j.e, localMap, composer);
+                    e1.h_2 keyHashSetter = e1.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);
+                    ComposerUtils.set(e1.j.d, materialized, composer);
                     // The placeholder is shown only while the field is empty
                     if (((String) first).length() == 0) {
                         composer.startReplaceGroup(1952287991);
@@ -670,7 +663,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String retryLabel = F2.c_2.H0(new IntPair(697, 0), new Object[0]);
-                    Modifier2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName retryIcon = IconName.ArrowsClockwise;
                     M1_2.i(retryLabel, (L8.a_2) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
                     ButtonVariant secondary = ButtonVariant.Secondary;
@@ -684,7 +677,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     }
                     composer.end(false);
                     String homeLabel = F2.c_2.H0(new IntPair(117, 0), new Object[0]);
-                    Modifier2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    G0.p_2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName homeIcon = IconName.House;
                     M1_2.i(homeLabel, (L8.a_2) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
                 } else {
