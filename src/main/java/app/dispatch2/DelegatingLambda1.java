@@ -544,7 +544,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M8.l_2.e("t", ticker);
                     Object[] args = new Object[0];
                     // The label is formatted with no arguments in the current locale.
-                    m1.t_2.f(semanticsReceiver, AppStrings.formatWithCurrentLocale(ticker.label, args));
+                    m1.t_2.f(semanticsReceiver, AppStrings.formatWithCurrentLocale(ticker.nameKey, args));
                     return unit;
                 }
                 case 27: {

@@ -96,11 +96,11 @@ public final class StockSheetContent implements L8.f_2 {
             // A null stock view draws an empty sheet. Every node below reads its ticker, price or
             // token, so nothing is drawn without it.
             if (stockView != null) {
-                StockTicker ticker = stockView.ticker;
+                Ticker ticker = stockView.ticker;
                 Intrinsics.checkNotNullParameter("t", ticker);
                 // The localized ticker name is formatted once and reused as the argument of the
                 // buy or sell title.
-                String stringResource = AppStrings.formatWithCurrentLocale(ticker.nameRes, new Object[0]);
+                String stringResource = AppStrings.formatWithCurrentLocale(ticker.nameKey, new Object[0]);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 float f = (float) 10;
                 HorizontalArrangement spacing = Arrangement.spacedBy(f);

@@ -593,7 +593,7 @@ public final class LambdaDispatcher implements L8.e {
                     StockView stockView = (StockView) firstValue;
                     Ticker ticker = stockView.ticker;
                     M8.l_2.e("t", ticker);
-                    String title = AppStrings.formatWithCurrentLocale(ticker.titleKey, new Object[0]);
+                    String title = AppStrings.formatWithCurrentLocale(ticker.nameKey, new Object[0]);
                     AmountFormatter formatter = AmountFormatter.INSTANCE;
                     Money money = stockView.held;
                     String holding;
