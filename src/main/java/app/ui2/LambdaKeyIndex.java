@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.model.Money;
+import app.money.Money;
 import app.ui2.Authorized;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;

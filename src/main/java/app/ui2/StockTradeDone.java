@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.model.Money;
+import app.money.Money;
 import app.convert.Token;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;

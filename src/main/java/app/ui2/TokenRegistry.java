@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.bignum.Money;
+import app.money.Money;
 import app.billing.CodeHelpers;
 import w8.MapsKt;
 import app.compose.Collections2;
