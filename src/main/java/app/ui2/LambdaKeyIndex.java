@@ -85,9 +85,9 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         // A listed toToken means a buy, with the amount in USDT. Failing that, a
                         // listed fromToken means a sell, with the amount in shares. If neither is
                         // listed, only a refresh happens.
-                        QuoteState boughtTicker = OrderSession.findTicker(stocks, currentQuote.toToken);
+                        Ticker boughtTicker = OrderSession.findTicker(stocks, currentQuote.toToken);
                         Token fromToken = currentQuote.fromToken;
-                        QuoteState ticker;
+                        Ticker ticker;
                         if (boughtTicker == null) {
                             ticker = OrderSession.findTicker(stocks, fromToken);
                             if (ticker == null) {

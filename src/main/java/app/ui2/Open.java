@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class Open implements UploadState {
     public final OrderSide side;
-    public final QuoteState ticker;
+    public final Ticker ticker;
 
-    public Open(QuoteState ticker, OrderSide side) {
+    public Open(Ticker ticker, OrderSide side) {
         M8.l_2.e("ticker", ticker);
         M8.l_2.e("side", side);
         this.ticker = ticker;
@@ -24,7 +24,7 @@ public final class Open implements UploadState {
             return false;
         }
         Open that = (Open) other;
-        QuoteState otherTicker = that.ticker;
+        Ticker otherTicker = that.ticker;
         // Both fields are compared by reference, and hash = ticker.hashCode() * 31 +
         // side.hashCode().
         if (this.ticker != otherTicker) {

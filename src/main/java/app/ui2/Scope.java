@@ -48,12 +48,12 @@ public final class Scope implements c9.h_2 {
                 // only if the repository selection holds a different ticker. A ticker not in the
                 // list causes nothing further.
                 while (iterator.hasNext()) {
-                    QuoteState ticker = ((StockEntry) iterator.next()).ticker;
-                    QuoteState picked = model.ticker;
+                    Ticker ticker = ((StockEntry) iterator.next()).ticker;
+                    Ticker picked = model.ticker;
                     if (ticker == picked) {
                         ConvertExecutionCollector repository = model.repository;
                         TickerSelection selection = (TickerSelection) repository.selection().getValue();
-                        QuoteState selected = selection.ticker;
+                        Ticker selected = selection.ticker;
                         if (picked != selected) {
                             model.reload();
                         }

@@ -12,7 +12,7 @@ import app.util.HashBuilder;
 public final class StockTradeDone {
     public final String txHash;
     public final OrderSide side;
-    public final QuoteState ticker;
+    public final Ticker ticker;
     public final boolean pending;
     public final Money received;
     public final Money paid;
@@ -23,7 +23,7 @@ public final class StockTradeDone {
      * ticker, paid, paidToken and receivedToken are checked on entry. received, side and txHash
      * are not, and hashCode handles a null received or txHash as 0.
      */
-    public StockTradeDone(OrderSide side, QuoteState ticker, Money paid, Token paidToken, Money received, Token receivedToken, boolean pending, String txHash) {
+    public StockTradeDone(OrderSide side, Ticker ticker, Money paid, Token paidToken, Money received, Token receivedToken, boolean pending, String txHash) {
         M8.l_2.e("ticker", ticker);
         M8.l_2.e("paid", paid);
         M8.l_2.e("paidToken", paidToken);

@@ -391,7 +391,7 @@ public final class Wallet {
                             composer.p(false);
                         } else if (stepOrdinal == 1) {
                             composer.X(1032610130);
-                            QuoteState selectedQuote = state.selected;
+                            Ticker selectedQuote = state.selected;
                             // Without a selected quote, the detail step draws nothing. It closes
                             // its group and registers its own restart before returning early.
                             if (selectedQuote != null) {
