@@ -54,7 +54,7 @@ import app.ui.node.ConstructorLambda;
 import app.ui.node.ComposeUiNodeKeys;
 import app.ui.node.ComposeUiNode;
 import app.ui.color.Colors;
-import app.ui.shape.Shapes;
+import shapes.Shapes;
 import app.ui.typography.FontWeights;
 import app.ui.semantics.SemanticsModifiers;
 import app.checkout.SemanticsAction;

@@ -66,7 +66,7 @@ import app.ui.icon.Icon;
 import app.ui.modifiers.SurfaceModifiers;
 import app.ui.offset.OffsetLambda;
 import app.ui.screens.DelegatingContent;
-import app.ui.shape.Shapes;
+import shapes.Shapes;
 import app.ui.text.TextRenderer;
 import app.ui.visibility.VisibilityAnimations;
 import app.ui2.ComposableLabel;
