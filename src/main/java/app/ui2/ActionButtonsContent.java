@@ -27,10 +27,10 @@ public final class ActionButtonsContent implements L8.f_2 {
     public final int variant;
     public final L8.a_2 onMinusClick;
     public final boolean enabled;
-    public final StockItem stock;
+    public final StockView stock;
     public final L8.a_2 onPlusClick;
 
-    public ActionButtonsContent(L8.a_2 onMinusClick, boolean enabled, StockItem stock, L8.a_2 onPlusClick, int variant) {
+    public ActionButtonsContent(L8.a_2 onMinusClick, boolean enabled, StockView stock, L8.a_2 onPlusClick, int variant) {
         this.variant = variant;
         this.onMinusClick = onMinusClick;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                     // Skips only when changed masked with 0x11 equals 16, meaning bit 16 is set
                     // and bit 1 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        StockItem item = stock;
+                        StockView item = stock;
                         L8.a_2 plus = onPlusClick;
                         // The nested instance gets variant 1, so invoking it draws the buttons
                         // instead of entering this branch again.
@@ -73,7 +73,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         IconName minusIcon = IconName.Minus;
                         boolean canPlus = enabled;
                         // The minus button also needs the stock to be held
-                        boolean canMinus = canPlus && stock.isHeld();
+                        boolean canMinus = canPlus && stock.hasHeld();
                         // Minus uses the sell label with the secondary variant. Plus uses the buy
                         // label with the default variant.
                         M1_2.i(minusLabel, onMinusClick, null, secondary, minusIcon, canMinus, null, false, composer, 27648, 196);

@@ -171,8 +171,8 @@ public final class StocksScreen implements L8.f_2 {
             Iterator iterator = stocks.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                StockItem item = (StockItem) next;
-                if (item.isHeld() && item.heldFiat != null) {
+                StockView item = (StockView) next;
+                if (item.hasHeld() && item.heldFiat != null) {
                     heldWithValue.add(next);
                 }
             }
@@ -183,13 +183,13 @@ public final class StocksScreen implements L8.f_2 {
             } else {
                 largest = heldIterator.next();
                 if (heldIterator.hasNext()) {
-                    Money largestValue = ((StockItem) largest).heldFiat;
+                    Money largestValue = ((StockView) largest).heldFiat;
                     if (largestValue == null) {
                         largestValue = DecimalFactory.ZERO;
                     }
                     do {
                         Object candidate = heldIterator.next();
-                        Money value = ((StockItem) candidate).heldFiat;
+                        Money value = ((StockView) candidate).heldFiat;
                         if (value == null) {
                             value = DecimalFactory.ZERO;
                         }
@@ -202,7 +202,7 @@ public final class StocksScreen implements L8.f_2 {
                     } while (heldIterator.hasNext());
                 }
             }
-            StockItem largestHolding = (StockItem) largest;
+            StockView largestHolding = (StockView) largest;
             // The biggest holding is featured only when every stock is held;
             // otherwise the stock with the largest absolute change is featured.
             Pair2 featured;
@@ -219,7 +219,7 @@ public final class StocksScreen implements L8.f_2 {
                                     if (!heldCheck.hasNext()) {
                                         break allHeld;
                                     }
-                                } while (((StockItem) heldCheck.next()).held != null);
+                                } while (((StockView) heldCheck.next()).held != null);
                                 break byChange;
                             }
                         }
@@ -233,7 +233,7 @@ public final class StocksScreen implements L8.f_2 {
                 Iterator changeIterator = stocks.iterator();
                 while (changeIterator.hasNext()) {
                     Object next = changeIterator.next();
-                    if (((StockItem) next).changeBps != null) {
+                    if (((StockView) next).changeBps != null) {
                         withChange.add(next);
                     }
                 }
@@ -244,14 +244,14 @@ public final class StocksScreen implements L8.f_2 {
                 } else {
                     biggestMover = moverIterator.next();
                     if (moverIterator.hasNext()) {
-                        Integer change = ((StockItem) biggestMover).changeBps;
+                        Integer change = ((StockView) biggestMover).changeBps;
                         // The ternary widens to long, so the absolute value of Integer.MIN_VALUE
                         // stays positive. Changes of -300 and 250 feature the -300 stock, and ties
                         // keep the earlier stock.
                         long biggestChange = Math.abs(change != null ? change.intValue() : 0L);
                         do {
                             Object candidate = moverIterator.next();
-                            Integer candidateChange = ((StockItem) candidate).changeBps;
+                            Integer candidateChange = ((StockView) candidate).changeBps;
                             long candidateAbs = Math.abs(candidateChange != null ? candidateChange.intValue() : 0L);
                             if (biggestChange < candidateAbs) {
                                 biggestMover = candidate;
@@ -260,7 +260,7 @@ public final class StocksScreen implements L8.f_2 {
                         } while (moverIterator.hasNext());
                     }
                 }
-                StockItem mover = (StockItem) biggestMover;
+                StockView mover = (StockView) biggestMover;
                 // featured is null when no stock has a changeBps and the holdings rule did not
                 // apply.
                 if (mover == null) {
@@ -273,7 +273,7 @@ public final class StocksScreen implements L8.f_2 {
             L8.c_2 stockSelected = onStockSelected;
             if (featured != null) {
                 composer.startGroup(-1515881522);
-                StockItem featuredStock = (StockItem) featured.first;
+                StockView featuredStock = (StockView) featured.first;
                 boolean fromHoldings = (Boolean) featured.second;
                 // The click handler is rebuilt whenever the callback or the featured pair changes,
                 // so it selects the stock currently featured.
@@ -291,7 +291,7 @@ public final class StocksScreen implements L8.f_2 {
                 Iterator otherIterator = stocks.iterator();
                 while (otherIterator.hasNext()) {
                     Object next = otherIterator.next();
-                    if (((StockItem) next).id != featuredStock.id) {
+                    if (((StockView) next).ticker != featuredStock.ticker) {
                         others.add(next);
                     }
                 }
@@ -304,10 +304,10 @@ public final class StocksScreen implements L8.f_2 {
             Iterator listedIterator = stocks.iterator();
             while (listedIterator.hasNext()) {
                 Object next = listedIterator.next();
-                StockItem item = (StockItem) next;
+                StockView item = (StockView) next;
                 // A stock with a held value that isHeld() rejects is dropped. Stocks whose held is
                 // null stay in the list.
-                if (item.held != null && !item.isHeld()) {
+                if (item.held != null && !item.hasHeld()) {
                     continue;
                 }
                 listed.add(next);
@@ -319,7 +319,7 @@ public final class StocksScreen implements L8.f_2 {
                 Collections2.SectionTitle(AppStrings.formatWithCurrentLocale(AppStrings.holdingsTitle, args2), null, null, null, composer, 0, 14);
                 composer.startGroup(-48878955);
                 ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
-                for (StockItem stock : (List<StockItem>) sorted) {
+                for (StockView stock : (List<StockView>) sorted) {
                     // Row callbacks are remembered positionally inside this group, in sorted
                     // order.
                     rows.add(C0.n_2.d(-1117055019, new StockLambda(29, stock, stockSelected), composer));
