@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.money.Money;
-import app.ui2.Authorized;
+import app.flow2.Authorize2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
@@ -52,7 +52,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         if (executionValue.status == prepared) {
                             // Flag 8 forces form to null and keeps the execution.
                             model.ticket = new PriceRange(id, expectedQuoteId, value, null, executionValue, 8);
-                            Authorized effect = new Authorized(id);
+                            Authorize2 effect = new Authorize2(id);
                             model.onEffect.f(effect);
                             model.refresh();
                             return v8.y.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui2.Authorized;
+import app.flow2.Authorize2;
 import app.flow2.FlowStep;
 import app.flow2.OpenDestination2;
 import app.convert.ConvertExecution;
@@ -116,7 +116,7 @@ public final class Scope implements c9.h_2 {
                                     // Flag 16 forces execution to null and keeps the form
                                     // snapshot.
                                     current.ticket = new PriceRange(nextId, authorize.quoteId, authorize.step, form, null, 16);
-                                    Authorized effect = new Authorized(nextId);
+                                    Authorize2 effect = new Authorize2(nextId);
                                     current.onEffect.f(effect);
                                 }
                             }
