@@ -7,20 +7,22 @@ import java.util.Collections;
 import java.util.List;
 
 public enum Ticker {
-    NVDA("NVDA", AppStrings.stocksNameNvda),
-    AAPL("AAPL", AppStrings.stocksNameAapl),
-    TSLA("TSLA", AppStrings.stocksNameTsla),
-    GOOGL("GOOGL", AppStrings.stocksNameGoogl),
-    SPCX("SPCX", AppStrings.stocksNameSpcx);
+    NVDA("NVDA", AppStrings.stocksNameNvda, AppStrings.stocksAboutNvda),
+    AAPL("AAPL", AppStrings.stocksNameAapl, AppStrings.stocksAboutAapl),
+    TSLA("TSLA", AppStrings.stocksNameTsla, AppStrings.stocksAboutTsla),
+    GOOGL("GOOGL", AppStrings.stocksNameGoogl, AppStrings.stocksAboutGoogl),
+    SPCX("SPCX", AppStrings.stocksNameSpcx, AppStrings.stocksAboutSpcx);
 
     public static final Companion Companion = new Companion();
     public static final List<Ticker> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     public final String symbol;
     public final PluralMessage nameKey;
+    public final PluralMessage description;
 
-    Ticker(String symbol, PluralMessage nameKey) {
+    Ticker(String symbol, PluralMessage nameKey, PluralMessage description) {
         this.symbol = symbol;
         this.nameKey = nameKey;
+        this.description = description;
     }
 
     public static final class Companion {
