@@ -47,7 +47,7 @@ import app.ui.rowcolumn.ColumnLayout;
 import app.ui.rowcolumn.ColumnMeasure;
 import app.ui.rowcolumn.FlowLayout;
 import app.ui.color.Colors;
-import app.ui.shape.Shapes;
+import shapes.Shapes;
 import app.ui.typography.FontWeights;
 import app.ui.semantics.SemanticsModifiers;
 import app.checkout.SemanticsAction;
