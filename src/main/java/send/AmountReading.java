@@ -1,6 +1,6 @@
 package send;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import app.exchange.Amount;
 

@@ -2,7 +2,7 @@ package welradex;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import network.gen.Network2;
 import app.p2p.SpecialEffectsUtil;
 import v8.LazyKt;

@@ -9,7 +9,7 @@
 package welradex;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.money.Money;
 
 /** Wallet check failure: the BNB balance does not cover the gas that is needed. */

@@ -1,6 +1,6 @@
 package welradex;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.dispatch.Strings;

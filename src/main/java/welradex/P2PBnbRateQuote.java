@@ -2,7 +2,7 @@ package welradex;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Rate quote whose four fields are all required; construction fails unless every one was read.

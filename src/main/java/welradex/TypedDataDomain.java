@@ -7,7 +7,7 @@
 package welradex;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** Domain of a typed-data signing payload. */
 public final class TypedDataDomain {

@@ -2,7 +2,7 @@ package welradex;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Fee terms for one side of a trade. amount, source, assetKey and bps are required; the

@@ -2,7 +2,7 @@ package abi.welradex;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** Per-network contract deployment record; the USDT token always has 18 decimals. */
 public final class Deployment {

@@ -1,7 +1,7 @@
 package abi.welradex;
 
 import M8.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.regex.Pattern;
 
 /** Basis-point fee arithmetic and the quote key string. */

@@ -2,7 +2,7 @@ package abi.welradex;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Hashed under the LegalHold type name. holdUntil and deadline are encoded as uint64 and arbNonce

@@ -6,7 +6,7 @@ import app.money.Money;
 
 import app.dispatch.Strings;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Call to "reject" for trade id, with an int reason code and an evidence hash string.

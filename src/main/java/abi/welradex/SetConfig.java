@@ -6,7 +6,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.dispatch.Strings;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Call to "setConfig": three address strings and three limits in basis points, where 100 bps is 1

@@ -3,7 +3,7 @@ package alrotec.wallet;
 import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.money.Money;
 
 /**

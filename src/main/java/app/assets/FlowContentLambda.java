@@ -21,7 +21,7 @@ import app.convert.GoldQuote;
 import app.util.Pair2;
 import app.util.Stage;
 import app.util.Done;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.util.ItemListBuilder;
 import androidx.compose.runtime.Composer;
 import u0.U_2;

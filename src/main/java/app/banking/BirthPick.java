@@ -1,6 +1,6 @@
 package app.banking;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import M8.Intrinsics;
 

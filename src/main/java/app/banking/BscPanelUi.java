@@ -2,7 +2,7 @@ package app.banking;
 
 import app.trade.DisputeOutcome2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import java.util.ArrayList;
 

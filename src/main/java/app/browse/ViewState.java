@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** State the Browse tab renders. [query] is the typed text; [applied] is the trimmed query that
  *  was last committed. */

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value record for one TON submission. equals compares all four fields, so two attempts with the

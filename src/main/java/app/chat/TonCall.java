@@ -3,7 +3,7 @@ package app.chat;
 import app.billing.CallKey;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * One outgoing internal message: destination, amount, encoded payload, bounce flag and optional

@@ -39,7 +39,7 @@ import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;

@@ -4,7 +4,7 @@ import M8.l_2;
 import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.commerce;
 import M8.l_2;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Only toman is required. person, address and amount may be null.

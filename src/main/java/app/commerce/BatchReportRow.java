@@ -2,7 +2,7 @@ package app.commerce;
 
 import M8.l_2;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * One line of a batch report. to and memo are required. name, amount, txHash and handle may be

@@ -2,7 +2,7 @@ package app.commerce;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.runtime.Checks;
 import app.text.StringUtils;
 import pairs.Pair2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

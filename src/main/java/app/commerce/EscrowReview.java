@@ -3,7 +3,7 @@ package app.commerce;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.runtime.Checks;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Only toman, escrowContract and fiat are checked here. hashCode also dereferences amount, so a

@@ -1,6 +1,6 @@
 package app.commerce;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class HandleInfo {
 

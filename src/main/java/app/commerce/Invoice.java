@@ -3,7 +3,7 @@ package app.commerce;
 import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 /**

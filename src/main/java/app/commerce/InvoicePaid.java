@@ -2,7 +2,7 @@ package app.commerce;
 
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Receipt of a payment arriving

@@ -3,7 +3,7 @@ package app.commerce;
 import M8.l_2;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * A row in an invoice list. The six-argument constructor sets fiat to TOMAN.

@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * An immutable value class. equals, hashCode and toString cover all seven fields in declaration

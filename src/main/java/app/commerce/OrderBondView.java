@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.runtime.Checks;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * The constructor checks nothing, yet hashCode dereferences every field, so all four must be

@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.money.Money;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * A purchase: title, status and amounts.

@@ -3,7 +3,7 @@ package app.commerce;
 import M8.l_2;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable quote. equals and hashCode cover all eight fields, but toString shows only the asset

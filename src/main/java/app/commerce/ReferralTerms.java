@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 public final class ReferralTerms {

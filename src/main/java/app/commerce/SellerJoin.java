@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.runtime.Checks;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * minBond must be non-null. fee may be null when no fee applies.

@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * title, meta and hue are unchecked, but equals and hashCode dereference them, so all must be

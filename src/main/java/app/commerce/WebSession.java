@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * A signed-in web session.

@@ -2,7 +2,7 @@ package app.commerce;
 
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * A withdrawal position: wallet, selection, owner and shares.

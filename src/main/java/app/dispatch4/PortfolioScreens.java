@@ -29,7 +29,7 @@ import app.sync5.AuthRenderer;
 import app.ui5.Pressable;
 import app.theme.ScreenDefaults;
 import app.ui2.StocksScreen2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import send.SendContractScreen;
 import wallet.history.HistoryScreen;
 

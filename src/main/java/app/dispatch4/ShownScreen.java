@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.routes.Route;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * forward counts toward equality, so the same entry reached in the other direction is a different

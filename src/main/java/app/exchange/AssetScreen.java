@@ -1,7 +1,7 @@
 package app.exchange;
 
 import M8.l_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.wallet.LoadState;
 import java.util.Set;
 

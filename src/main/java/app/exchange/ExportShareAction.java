@@ -1,6 +1,6 @@
 package app.exchange;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class ExportShareAction implements UiEvent {
     public final boolean share;

@@ -1,6 +1,6 @@
 package app.exchange;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.wallet.Statement;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.exchange;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

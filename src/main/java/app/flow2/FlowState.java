@@ -11,7 +11,7 @@ import app.convert.PartialConversion;
 import app.convert.Pending;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.util.Pair2;
 import java.util.ArrayList;
 import java.util.List;

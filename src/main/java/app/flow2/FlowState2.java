@@ -8,7 +8,7 @@ import app.ui2.StockChart;
 import app.ui2.StockTradeUiState;
 import app.ui2.StocksEduUiState;
 import app.runtime.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable snapshot of the flow screen. Equality covers every field, including nowMs, so

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * from is the only state, so true and false are the only two distinguishable values.

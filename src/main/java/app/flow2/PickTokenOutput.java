@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * toString matches PickToken's, so logs cannot tell the two apart. equals still separates them by

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.runtime.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.convert.ConvertExecution;
 import app.convert.GoldPurchaseContext;
 import app.convert.GoldQuote;

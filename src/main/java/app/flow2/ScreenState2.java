@@ -8,7 +8,7 @@ import app.convert.Pending;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.runtime.Checks;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 

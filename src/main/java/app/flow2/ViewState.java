@@ -6,7 +6,7 @@ import app.market.HubLists;
 import app.market.HubSummary;
 import app.market.MarketSection;
 import app.market.PriceNotice;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import java.util.Map;
 

@@ -216,4 +216,195 @@ public abstract class HashBuilder {
     public static String hashKey(String prefix, Object value) {
         return prefix + value;
     }
+
+    // ---- steps the former app.util callers use: field hash added, then multiplied by the factor.
+
+    public static int addString(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int mixObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashObj(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combineObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int mixNullable(Object value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    public static int hashCombineNullable(Object value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    public static int step(String value, int hash, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * factor;
+    }
+
+    public static int hashCombineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashBool(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStepBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int h(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWithLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStepLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashAppendLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // ---- toString: the last boolean and the closing text, then the string.
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String q(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String endWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanField(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends a value, its separator, the next value and the next separator. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    // ---- node updates, as apply above.
+
+    public static void update(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateKeyHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void applyCompositeKeyHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateIfDifferent(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateCompositeHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void applyKey(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static boolean matchesPattern(String value, String name, Pattern pattern, String input) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+        return pattern.matcher(input).matches();
+    }
 }

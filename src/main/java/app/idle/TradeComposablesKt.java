@@ -98,7 +98,7 @@ import app.platform.PlatformException;
 
 import app.compose.Collections2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public abstract class TradeComposablesKt {
     public static final C0.h_2 composableLambda21;

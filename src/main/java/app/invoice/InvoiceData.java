@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A normalized invoice line. */

@@ -2,7 +2,7 @@ package app.invoice;
 
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Per-method breakdown row. */

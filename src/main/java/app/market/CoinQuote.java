@@ -53,7 +53,7 @@ public final class CoinQuote {
     public final int hashCode() {
         // symbol is hashed without a null check, so it must be non-null. Nullable fields add 0,
         // and stale is mixed in last.
-        int hashCombine = app.util.HashBuilder.combineObject(this.fiatPrice, this.symbol.hashCode() * 31, 31);
+        int hashCombine = app.hash.HashBuilder.combineObject(this.fiatPrice, this.symbol.hashCode() * 31, 31);
         Integer num = this.changeBps;
         int num2 = (hashCombine + (num != null ? num.hashCode() : 0)) * 31;
         Currency currency = this.valuationFiat;

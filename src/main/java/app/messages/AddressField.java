@@ -2,7 +2,7 @@ package app.messages;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * One input of an address form. equals and hashCode use the same five fields; a new field must go

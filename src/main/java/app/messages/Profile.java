@@ -1,7 +1,7 @@
 package app.messages;
 
 import M8.l_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import support.HashSupport;
 

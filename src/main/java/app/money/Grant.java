@@ -3,7 +3,7 @@ package app.money;
 import app.convert.ConversionStepReview;
 import app.convert.GoldQuote;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value type whose equality covers all five fields; terms may be null.

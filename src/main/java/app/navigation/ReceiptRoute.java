@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class ReceiptRoute implements Route {
    public final String id;

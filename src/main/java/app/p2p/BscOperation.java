@@ -5,7 +5,7 @@ import network.gen.PaymentStatus2;
 import app.math.decimal.DecimalFactory;
 import app.resources.StringResources;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.p2p;
 
 import app.money.Money;
 import abi.welradex.CloseOut;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value object holding closeReason, buyerBps, four Money amounts, both CloseParty values and the

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.pay;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value type compared on all five fields. walletId is the one field that hashCode handles as

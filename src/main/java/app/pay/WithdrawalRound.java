@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import network.gen.ReceiptInfo;
 import app.p2p.SpecialEffectsUtil;
 import text.DigitMath;

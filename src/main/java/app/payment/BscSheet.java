@@ -4,7 +4,7 @@ import app.banking.WalletAction;
 import app.banking.BscWarnContext;
 import app.trade.Crypto;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import collections.EmptyList;
 import M8.Intrinsics;
 import functions.ActionCallback;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Holds which of the three captures (front, back, selfie) are present.

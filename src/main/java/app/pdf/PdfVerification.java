@@ -57,7 +57,7 @@ public final class PdfVerification {
         String payload = this.payload;
         // A null payload hashes as 0, as do the other null strings below.
         int payloadHash = (payload == null ? 0 : payload.hashCode()) * 31;
-        int codeHash = app.util.HashBuilder.addString(this.code, payloadHash, 31);
+        int codeHash = app.hash.HashBuilder.addString(this.code, payloadHash, 31);
         String digest = this.digest;
         int qrHash = Strings.mixList((codeHash + (digest == null ? 0 : digest.hashCode())) * 31, 31, this.qr);
         String qrText = this.qrText;

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Wallet-owned asset state for one chain.

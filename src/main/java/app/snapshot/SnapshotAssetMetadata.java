@@ -2,7 +2,7 @@ package app.snapshot;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** Asset display and contract metadata. */
 public final class SnapshotAssetMetadata {

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import w8.t_2;
 
 import java.util.Collection;

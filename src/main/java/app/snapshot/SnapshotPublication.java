@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.wallet4.SyncState;
 
 import java.util.List;

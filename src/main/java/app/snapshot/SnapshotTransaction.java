@@ -2,7 +2,7 @@ package app.snapshot;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** Decoded transaction state that is part of one wallet snapshot. */
 public final class SnapshotTransaction {

@@ -2,7 +2,7 @@ package app.snapshot;
 
 import app.dispatch.Strings;
 import app.snapshot2.SnapshotContext;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import w8.s_2;
 import w8.t_2;
 

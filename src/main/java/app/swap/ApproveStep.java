@@ -1,7 +1,7 @@
 package app.swap;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class ApproveStep {
     public final SwapVenue purpose;

@@ -2,7 +2,7 @@ package app.swap;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class BridgeContract {
     public final String contract;

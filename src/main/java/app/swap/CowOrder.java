@@ -6,7 +6,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.dispatch.Strings;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import app.money.Money;
 

@@ -1,7 +1,7 @@
 package app.swap;
 
 import M8.l_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import java.util.Map;
 import app.money.Money;

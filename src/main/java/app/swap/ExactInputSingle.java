@@ -2,7 +2,7 @@ package app.swap;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Describes a single tokenIn-to-tokenOut hop with one fee value, whereas ExactInput carries a path

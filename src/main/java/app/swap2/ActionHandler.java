@@ -71,7 +71,7 @@ import app.flow5.SessionController;
 import app.flow5.TaskDispatcher;
 import app.p2p.TransferMessageBuilder;
 import app.wallet.TxStage;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * One function object whose behaviour is chosen by kind. For each kind, argument and the input are

@@ -6,7 +6,7 @@ import app.swap.Chain;
 import app.swap.SwapToken;
 import app.trade.ui.TradeUtils;
 import checks.Args;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;

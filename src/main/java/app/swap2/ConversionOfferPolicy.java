@@ -1,7 +1,7 @@
 package app.swap2;
 
 import java.util.ArrayList;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class ConversionOfferPolicy {
     public final long version;

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Versioned wrapper that pairs a conversion string with its invoice.

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import lists.ListHash;
 import network.gen.ConversionQuoteRes;
 import network.gen.ConversionRes;

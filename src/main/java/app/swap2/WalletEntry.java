@@ -2,7 +2,7 @@ package app.swap2;
 
 import app.p2p.SpecialEffectsUtil;
 import checks.Args;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value type. equals and hashCode both use id, name and active, so equal entries hash alike.

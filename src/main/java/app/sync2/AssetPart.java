@@ -3,7 +3,7 @@ package app.sync2;
 import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class AssetPart {
    public final String asset;

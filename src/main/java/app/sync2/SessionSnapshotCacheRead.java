@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.snapshot.SnapshotPublication;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.Map;
 
 public final class SessionSnapshotCacheRead {

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * A single transaction row.

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import ton.mnemonic.MnemonicType;
 
 public final class WalletEntry {

@@ -2,7 +2,7 @@ package app.trade;
 
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * What the user has in place before posting an ad. verifiedBank may be null and then hashes as 0;

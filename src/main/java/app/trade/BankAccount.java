@@ -2,7 +2,7 @@ package app.trade;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 /** A user's bank account. */

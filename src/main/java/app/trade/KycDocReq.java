@@ -3,7 +3,7 @@ package app.trade;
 import app.dispatch.Strings;
 import app.messages.IdValidator;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package app.trade;
 
 import M8.l_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import app.p2p.SpecialEffectsUtil;
 

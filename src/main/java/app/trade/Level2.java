@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class Level2 {
     public final int level;

@@ -27,7 +27,7 @@ import modifiers.Alignment;
 import modifiers.BoxHelper;
 import G0.p_2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeKeys;

@@ -7,7 +7,7 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.ui5.BidiTextKt;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Renders a text and label pair one of three ways, chosen by kind. Only kind 1 draws inline here;

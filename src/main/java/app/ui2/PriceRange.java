@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.convert.ConvertExecution;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Ticket for one authorization attempt; toString prints it as "Ticket(".

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.model.Money;
 import app.convert.Token;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Result of a completed trade. equals, hashCode and toString all cover the same eight fields in

@@ -5,7 +5,7 @@ import app.convert.Token;
 import app.hash.HashMix;
 import app.locale.Currency;
 import app.money.Money;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable quote for one stock trade. equals compares every field (enums and amountError by

@@ -20,7 +20,7 @@ import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import app.ui5.Pressable;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import com.google.android.gms.internal.measurement.M1_2;
 

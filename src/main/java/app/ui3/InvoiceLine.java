@@ -2,7 +2,7 @@ package app.ui3;
 
 import M8.l_2;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class InvoiceLine {
     public final String key;

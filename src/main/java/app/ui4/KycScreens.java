@@ -43,7 +43,7 @@ import app.ui.screens.ScreenLambda2;
 import app.ui5.BidiTextKt;
 import app.ui5.ComponentsKt;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import f0.v_2;
 import f0.w_2;

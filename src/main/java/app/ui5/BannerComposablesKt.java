@@ -38,7 +38,7 @@ import app.ui.compose.StateSupplier;
 import app.ui.components.ComponentLib;
 import app.compose2.ComposeUtilsKt;
 import app.util.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.util.Preconditions;
 import app.locale.LocaleState;
 import app.locale.LocaleProvider;

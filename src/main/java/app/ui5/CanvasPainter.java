@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.receipt.ReceiptHelper;
 import app.sync2.ComposeWidgets;
 import app.units.Units;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 

@@ -6,7 +6,7 @@ import builders.Concat;
 import callbacks.ActionCallback;
 import callbacks.ContentLambda4;
 import callbacks.ValueCallback;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import lang.Checks;
 import jvm.LambdaBase;
 import layout.LayoutPolicy;

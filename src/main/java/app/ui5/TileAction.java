@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.data.style.IconName;
 import app.data.model.WColorRole;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Actions are equal only when every field matches, including the onClick instance, so two

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.data.style.IconName;
 import lang.Checks;
 

@@ -3,7 +3,7 @@ package app.wallet;
 import M8.l_2;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * activation, locked and perObject go through the constructor check. symbol and funded may be null

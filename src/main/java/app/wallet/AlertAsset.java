@@ -3,7 +3,7 @@ package app.wallet;
 import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * assetId, symbol and name go through the constructor check. Both price labels are optional.

@@ -3,7 +3,7 @@ package app.wallet;
 import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * id may be null. Every other reference field goes through the constructor check.

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import ton.mnemonic.Chain;
 
 public final class HistoryItem {

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class PriceAlert {
     public final String id;

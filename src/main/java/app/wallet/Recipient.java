@@ -4,7 +4,7 @@ import M8.l_2;
 import V8.o_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import ton.mnemonic.Chain;
 
 /**

@@ -6,7 +6,7 @@ import M8.l_2;
 import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Snapshot of the inputs for one send. Only network and nativeBalance go through the constructor

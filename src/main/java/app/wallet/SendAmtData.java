@@ -4,7 +4,7 @@ import java.util.List;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * assets goes through the constructor check. recipient is stored as given.

@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.math.amount.Money;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import receipts.ReceiptData;
 import runtime.Checks;
 

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Chain metadata with twelve serial elements in field order, from id (0) to enabled (11).

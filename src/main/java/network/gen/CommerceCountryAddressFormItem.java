@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable description of one form field. Pattern is the only optional field and is null when

@@ -1,6 +1,6 @@
 package network.gen;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import text.BuilderEnds;
 
 public final class ConfigResExchangeConnectorsItem {

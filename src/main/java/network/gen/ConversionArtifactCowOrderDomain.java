@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Record of name, version, chainId and verifyingContract. equals and hashCode use that order, not

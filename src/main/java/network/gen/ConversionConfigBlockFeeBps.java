@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Holds eight required fee values, one per route name. Equality and hashing use all eight.

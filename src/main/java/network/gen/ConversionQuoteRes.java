@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import M8.Intrinsics;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Five-field rate record. equals and hashCode cover the same fields, so equal rates hash alike.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import M8.Intrinsics;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import stringhash.StringHashing;
 import app.dispatch.Strings;

@@ -3,7 +3,7 @@ package network.gen;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 /**

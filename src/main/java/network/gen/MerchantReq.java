@@ -1,6 +1,6 @@
 package network.gen;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import support.CommonCalls;
 
 public final class MerchantReq {

@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashParts;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Response model built from a decoded payload. Bit i of seen marks that field i (declaration

@@ -1,6 +1,6 @@
 package network.gen;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -3,7 +3,7 @@ package network.gen;
 import java.util.List;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Bond overview response with twelve fields. Field i maps to mask bit 1 << i, so legacy, the

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable result holding required, thresholdToman and done; equals, hashCode and toString all

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import common.HashParts;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Rating request. network, address and positive are required; comment is optional.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashMix;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 import support.ModelHelpers;
 

@@ -1,6 +1,6 @@
 package network.gen;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Response with fifteen fields. Only kind has a serializer of its own, at typeSerializers[3].

@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashMix;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable record of nine fields. equals and hashCode cover all nine in declaration order.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * All six fields are required. Only quote has a serializer of its own, at $childSerializers[1].

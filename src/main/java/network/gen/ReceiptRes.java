@@ -4,7 +4,7 @@ import java.util.List;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import q9.N_2;
 import v8.a_2;
 

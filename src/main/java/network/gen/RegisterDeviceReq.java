@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.StringHashing;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import support.DataClassSupport;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.Z1_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Send context for the Stellar chain. Every field is required except destinationHasTrustline.

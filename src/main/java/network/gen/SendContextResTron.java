@@ -1,7 +1,7 @@
 package network.gen;
 
 import analytics.AnalyticsContractRegistrySerializerHolder;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.dispatch.Strings;
 
 /**

@@ -2,7 +2,7 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import q9.N_2;
 import v8.a_2;
 

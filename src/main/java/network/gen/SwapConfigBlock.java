@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.Z1_2;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 public final class SwapConfigBlock {

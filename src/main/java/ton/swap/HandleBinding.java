@@ -3,7 +3,7 @@ package ton.swap;
 import java.util.List;
 
 import app.cell.CellBuilder;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 public abstract class HandleBinding
 {

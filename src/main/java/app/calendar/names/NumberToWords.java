@@ -11,7 +11,7 @@ import app.locale.NumberTooLargeException;
 
 import app.platform.PlatformException;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import strings.StringOps;
 

@@ -4,7 +4,7 @@ import graphics.ColorValues;
 
 import strings.StringConcat;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /** A single complete color set. */
 public final class WColors {

@@ -3,7 +3,7 @@ package app.network.api;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Value type with six strings and the primitive depositRelay, which falls back to false.

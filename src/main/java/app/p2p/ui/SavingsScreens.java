@@ -51,7 +51,7 @@ import G0.c_2;
 import G0.m_2;
 import G0.p_2;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import M8.l_2;
 

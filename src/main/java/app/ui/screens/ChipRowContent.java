@@ -15,7 +15,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.ColorMath;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.data.style.IconName;

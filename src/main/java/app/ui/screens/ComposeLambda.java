@@ -24,7 +24,7 @@ import app.ui.screens3.ScreensKt;
 import app.ui.screens3.TaxForm;
 import app.ui3.CommonComponentsKt;
 import app.ui5.Coin;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import M8.Intrinsics;
 import v8.Unit;
 

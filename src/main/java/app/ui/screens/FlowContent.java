@@ -50,7 +50,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
 import graphics.Shapes;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.compose2.ComposeUtilsKt;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import M8.Intrinsics;
 
 /**

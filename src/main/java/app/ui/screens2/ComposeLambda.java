@@ -77,7 +77,7 @@ import app.ui.screens3.ScreensKt;
 
 import app.delivery.util.AppUtils;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import app.i18n.StringResources;
 import app.quote.QuoteContext;

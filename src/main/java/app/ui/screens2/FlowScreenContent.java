@@ -36,7 +36,7 @@ import app.ui5.ButtonVariant;
 import app.util.fn.ActionCallback;
 import app.util.fn.ContentFunction;
 import app.util.fn.ValueCallback;
-import app.util.hash.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Two FlowScreen bodies. Kind 0 shows a camera-permission card and back or next actions. Kind 1

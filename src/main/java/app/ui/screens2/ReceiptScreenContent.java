@@ -101,7 +101,7 @@ import intrinsics.Intrinsics;
 
 import app.components.ComponentLib;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import app.ui.text.Listener;
 

@@ -48,7 +48,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 
 import holders.TextHolder;
 

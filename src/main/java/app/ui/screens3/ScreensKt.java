@@ -69,7 +69,7 @@ import app.dispatch2.DelegatingLambda2;
 import app.compose2.ComposeUtilsKt;
 import app.platform.PlatformException;
 import graphics.ColorValues;
-import app.util.HashBuilder;
+import app.hash.HashBuilder;
 import intrinsics.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Arrangement;
