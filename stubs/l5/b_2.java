@@ -17,4 +17,28 @@ public final class b_2 {
         }
         return result;
     }
+
+    /** the magnitude of zero: no words */
+    public static final long[] ZERO = new long[0];
+
+    /** true when every word is zero */
+    public static boolean isZero(long[] words) {
+        for (long word : words) {
+            if (word != 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** parses the digits in the radix into a magnitude of 63-bit words, least significant first */
+    public long[] parseDigits(int radix, String digits) {
+        java.math.BigInteger value = new java.math.BigInteger(digits, radix);
+        int count = (value.bitLength() + 62) / 63;
+        long[] result = new long[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = value.shiftRight(i * 63).longValue() & 0x7fffffffffffffffL;
+        }
+        return result;
+    }
 }

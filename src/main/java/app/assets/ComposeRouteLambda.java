@@ -28,7 +28,7 @@ import app.sync6.SyncRenderer;
 import app.trade.BankAccount;
 import app.ui.screens2.WalletScreens;
 import app.ui.screens3.ScreensKt;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.PullRefreshState;
 import app.ui5.ToneTag;
 import java.util.ArrayList;
@@ -179,14 +179,14 @@ public final class ComposeRouteLambda implements Function2 {
          int updatedFlags = u0.b_2.F(this.flags | 1);
          // In kinds 9 to 11 the content lambda is always in second and its target in first.
          C0.h_2 content = (C0.h_2)this.second;
-         PullRefreshKt.PullRefreshBox((G0.p_2)this.first, content, composer, updatedFlags);
+         Quote.PullRefreshBox((G0.p_2)this.first, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 10: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.second;
-         PullRefreshKt.ProvideRefreshState((PullRefreshState)this.first, content, composer, updatedFlags);
+         Quote.ProvideRefreshState((PullRefreshState)this.first, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 11: {

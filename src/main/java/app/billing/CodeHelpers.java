@@ -16,7 +16,6 @@ import app.commerce.Quote;
 import app.money.Money;
 import com.ionspin.kotlin.bignum.integer.Sign;
 
-import app.unsigned.BigIntArrays;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -821,7 +820,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         while (true) {
             trimmed = EmptyCollections.LIST;
             // topWord reaching -1 means every word was zero, so trimmed stays empty and the result
-            // is BigIntArrays.ZERO.
+            // is l5.b_2.ZERO.
             if (-1 >= topWord) {
                 break;
             }
@@ -861,7 +860,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         long[] result;
         // Repack the 64-bit words into 63-bit words.
         if (unsignedWords.length == 0) {
-            result = BigIntArrays.ZERO;
+            result = l5.b_2.ZERO;
         } else if (unsignedWords.length == 1) {
             long word = unsignedWords[0];
             // A single word splits into its low 63 bits and bit 63, so 256 gives {256, 0} and 2^64
@@ -869,7 +868,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             result = new long[]{word & 0x7fffffffffffffffL, word >>> 63};
         } else {
             int bitLength;
-            if (BigIntArrays.isZero(unsignedWords)) {
+            if (l5.b_2.isZero(unsignedWords)) {
                 bitLength = 0;
             } else {
                 long top = unsignedWords[unsignedWords.length - 1];
@@ -1238,7 +1237,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             return Money.ZERO;
         }
         Object companion = Money.arithmetic;
-        BigIntArrays arithmetic = Money.arithmetic;
+        l5.b_2 arithmetic = Money.arithmetic;
         // The digits after the sign are parsed as the magnitude, and a leading '+' keeps POSITIVE.
         String substring = value.substring(1, value.length());
         RuntimeChecks.checkExpressionNotNull("substring(...)", substring);

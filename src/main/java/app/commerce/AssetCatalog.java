@@ -8,7 +8,6 @@ import app.locale.ParseResult;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.runtime.Checks;
-import app.unsigned.BigIntArrays;
 import java.util.List;
 
 public abstract class AssetCatalog {
@@ -26,7 +25,7 @@ public abstract class AssetCatalog {
 
     public static final Money toTomanAmount(long j) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        BigIntArrays bigIntArrays = Money.DEFAULT;
+        l5.b_2 bigIntArrays = Money.DEFAULT;
         return CodeHelpers.fromLong(j);
     }
 

@@ -7,7 +7,6 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.ui.helpers.ComposeHelpers;
-import app.unsigned.BigIntArrays;
 
 public final class ChangeFormatter {
     /**
@@ -16,7 +15,7 @@ public final class ChangeFormatter {
      */
     public static String formatSignedChange(int i) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        BigIntArrays arrays = Money.ARRAYS;
+        l5.b_2 arrays = Money.ARRAYS;
         // the value is given in tenths
         Money change = ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(i), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN);
         String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change.value(), 1, null, 1, null, 20);

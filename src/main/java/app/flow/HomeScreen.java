@@ -10,7 +10,7 @@ import app.portfolio2.PendingAction;
 import app.portfolio2.ReadyState;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenContentLambda3;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.PullRefreshState;
 
 import c9.U_2;
@@ -109,7 +109,7 @@ public final class HomeScreen {
             L8.a_2 callback2 = (L8.a_2) rememberedValue2;
             PullRefreshState refreshState = new PullRefreshState(refreshing, callback2);
             ScreenContentLambda3 content = new ScreenContentLambda3(viewModel, homeFlags, this, str, state, 1);
-            PullRefreshKt.ProvideRefreshState(refreshState, C0.n_2.d(-275359448, content, composer), composer, 48);
+            Quote.ProvideRefreshState(refreshState, C0.n_2.d(-275359448, content, composer), composer, 48);
         } else {
             composer.R();
         }

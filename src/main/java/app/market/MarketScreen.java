@@ -7,7 +7,7 @@ import app.flow.WalletFlowContinuation;
 import app.flow3.GoldProfile;
 import app.flow3.GoldStore;
 import app.flow3.PriceFormatter;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui.compose.ComposeLambda;
 import app.ui.screens.ContentLambda;
 import app.alerts.viewmodel.LambdaWrapper;
@@ -52,7 +52,7 @@ public final class MarketScreen {
             Q0_2 stateState = u0.b_2.o(component.state, composer, 0);
             ViewState state =
                     (ViewState) stateState.getValue();
-            PullRefreshKt.PullRefreshProvider(state.refreshing,
+            Quote.PullRefreshProvider(state.refreshing,
                     C0.n_2.d(630989702,
                             new ComposeLambda(component, this,
                                     content, stateState, 3), composer),

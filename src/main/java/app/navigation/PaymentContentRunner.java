@@ -9,7 +9,7 @@ import app.media.NavigationCallbacks;
 import app.poller.ChannelHolder;
 import app.trade.ui.TradeUtils;
 import app.ui.helpers.ComposeHelpers;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import kotlin.Unit;
 
 /**
@@ -72,7 +72,7 @@ public final class PaymentContentRunner implements L8.e
 					// be added here to get it. Routes that carry data are matched by type, and
 					// singletons by equals. The nested runner uses mode 1, so refresh wraps the
 					// normal route dispatch.
-					PullRefreshKt.PullRefreshProvider
+					Quote.PullRefreshProvider
 					(
 						current.equals(PayRoute.INSTANCE)
 							|| current.equals(GiftMineRoute.INSTANCE)

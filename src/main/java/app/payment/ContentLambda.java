@@ -20,7 +20,7 @@ import app.trade.Wallet;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
 import app.ui5.CardContent;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -146,7 +146,7 @@ public final class ContentLambda implements L8.f_2 {
                     boolean z = this.compact;
                     boolean z2 = this.enabled;
                     C0.h_2 content = C0.n_2.d(1660394232, new CardContent(c2, z2, (C0.h_2) this.first, (C0.h_2) this.second, z), composer3);
-                    PullRefreshKt.PullRefreshBox(a_2.c, content, composer3, 54);
+                    Quote.PullRefreshBox(a_2.c, content, composer3, 54);
                 } else {
                     composer3.skipGroup();
                 }

@@ -115,7 +115,6 @@ import app.banking.ShortfallInfo;
 import banking.Unavailable;
 import banking.Unsupported;
 import app.banking.WalletAction;
-import app.unsigned.BigIntArrays;
 import app.billing.CodeHelpers;
 import checklist.ChecklistLambda;
 import checks.ParamChecks;
@@ -2515,7 +2514,7 @@ public abstract class DisputeComposables {
         if (country == null || (limit = country.minAmount) == null) {
             if (ParamChecks.equal(localeConfig.countryCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                BigIntArrays moneyDefaults = Money.defaults;
+                l5.b_2 moneyDefaults = Money.defaults;
                 limit = CodeHelpers.fromLong(100000L);
             } else {
                 limit = null;

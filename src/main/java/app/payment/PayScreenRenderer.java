@@ -46,7 +46,6 @@ import app.ui.screens3.ScreensKt;
 import app.ui2.ScreenRenderer;
 import app.ui4.UiComponents;
 import app.ui5.KeyValue;
-import app.unsigned.BigIntArrays;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import java.io.Serializable;
@@ -120,7 +119,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 keyValueArr[0] = new KeyValue(string, AppHelpers.formatTextDefault(NumberFormatter.groupThousands(String.valueOf(intValue), (char) 1644)), false, null, 12);
                 String string2 = F2.c_2.H0(new IntPair(1208, 0), new Object[0]);
                 DecimalContext decimalContext = DecimalContext.INSTANCE;
-                BigIntArrays bigIntArrays = Money.ARRAYS;
+                l5.b_2 bigIntArrays = Money.ARRAYS;
                 // The rating is kept in tenths and divided by 10 with half-even rounding, so 47
                 // shows as 4.7 before the suffix string is appended.
                 keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(DecimalOps.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);

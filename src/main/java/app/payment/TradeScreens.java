@@ -57,7 +57,6 @@ import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
 import app.ui5.Pressable;
 import app.ui5.ToneTag;
-import app.unsigned.BigIntArrays;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -488,7 +487,7 @@ public abstract class TradeScreens {
         Money money2 = DecimalFactory.ONE;
         for (int i = 0; i < scale; i++) {
             DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
-            BigIntArrays bigIntArrays = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays = Money.BIG_INT_ARRAYS;
             money2 = money2.multiply(CodeHelpers.fromInt(10));
         }
         P2PCountry p2PCountry = localeConfig.override;
@@ -515,7 +514,7 @@ public abstract class TradeScreens {
         }
         if (moneyMod == null) {
             DecimalFactory decimalFactory3 = DecimalFactory.INSTANCE;
-            BigIntArrays bigIntArrays2 = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays2 = Money.BIG_INT_ARRAYS;
             // Default minimum is 100 steps, for example 10,000 at scale 2.
             moneyMod = CodeHelpers.fromInt(100).multiply(money2);
         }
@@ -529,7 +528,7 @@ public abstract class TradeScreens {
         for (Number number : (Iterable<Number>) iterableListOf) {
             long jLongValue = number.longValue();
             DecimalFactory decimalFactory4 = DecimalFactory.INSTANCE;
-            BigIntArrays bigIntArrays3 = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays3 = Money.BIG_INT_ARRAYS;
             arrayList.add(moneyMod.multiply(CodeHelpers.fromLong(jLongValue)));
         }
         ArrayList arrayList2 = new ArrayList<>();
@@ -882,7 +881,7 @@ public abstract class TradeScreens {
 
     static {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        BigIntArrays bigIntArrays = Money.BIG_INT_ARRAYS;
+        l5.b_2 bigIntArrays = Money.BIG_INT_ARRAYS;
         // The static initializer sets threshold to 10,000,000 in the same units as Ad.maxToman.
         threshold = CodeHelpers.fromLong(10000000L);
     }

@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 public final class StateAwareAction implements L8.e {
     public final int kind;
@@ -44,7 +44,7 @@ public final class StateAwareAction implements L8.e {
                         }
                         // The refresh effect is set up before the content renders, on every
                         // composition that is not skipped.
-                        PullRefreshKt.RefreshEffect(screenBinding, 0L, (L8.c_2) rememberedValue, composer, 0);
+                        Quote.RefreshEffect(screenBinding, 0L, (L8.c_2) rememberedValue, composer, 0);
                         this.this$0.renderContent(screenBinding, composer, 0);
                     } else {
                         composer.R();

@@ -25,7 +25,7 @@ import app.media.EmptyStateHost;
 import app.media.EpochClock;
 import app.p2p.SpecialEffectsUtil;
 import app.ui.screens2.WalletScreens;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.ToastState;
 import app.wallet.AssetDetail;
 import app.wallet.LoadState;
@@ -68,7 +68,7 @@ public final class WalletReadContent implements Listener {
         // and bit 1 is clear. For example dirty 18 gives 18 and skips, while dirty 20 gives 16 and
         // runs.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PullRefreshKt.PullRefreshProvider(true, C0.n_2.d(-918128735, new StateAwareAction(route, this), composer), composer, 54);
+            Quote.PullRefreshProvider(true, C0.n_2.d(-918128735, new StateAwareAction(route, this), composer), composer, 54);
         } else {
             composer.R();
         }

@@ -6,7 +6,6 @@ import app.math.decimal.DecimalFactory;
 import app.billing.CodeHelpers;
 import java.util.regex.Pattern;
 import app.money.Money;
-import app.unsigned.BigIntArrays;
 
 public abstract class EvmConstants {
     public static final m_2 addressPattern;
@@ -25,7 +24,7 @@ public abstract class EvmConstants {
 
     public static final Money fromLong(long value) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        BigIntArrays bigIntArrays = Money.ARRAYS;
+        l5.b_2 bigIntArrays = Money.ARRAYS;
         return CodeHelpers.fromLong(value);
     }
 }

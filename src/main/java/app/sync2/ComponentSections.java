@@ -62,7 +62,6 @@ import app.ui5.CoinWidgets;
 import app.ui5.StepStatus;
 import app.ui5.TextWidgets;
 import app.ui5.ToneTag;
-import app.unsigned.BigIntArrays;
 import app.widgets.ListRows;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -286,7 +285,7 @@ public abstract class ComponentSections implements ComponentContract {
                 // from 4.
                 int ratingValue = rating.intValue();
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                BigIntArrays unit = Money.UNIT;
+                l5.b_2 unit = Money.UNIT;
                 ratingText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(ratingValue), 1, null, 0, null, 28).concat(" \u2605");
                 if (ratingText == null) {
                     ratingText = "\u2014";

@@ -61,7 +61,7 @@ import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
 import app.ui5.Pressable;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -133,7 +133,7 @@ public final class DispatchLambda implements L8.e {
      * Only dragged reaches the payload.
      */
     private final Object invoke4(float dragged, float offset) {
-        offset = PullRefreshKt.IndicatorSize;
+        offset = Quote.IndicatorSize;
         ((u0.Z_2) this.payload).i(dragged);
         return v8.y.a;
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.F1_2;
 import app.sync2.ComposeWidgets;
 
 import app.ui5.CoinWidgets;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2 {
                             remembered2 = new PinStore(store, null);
                             $this$invoke4.updateRememberedValue(remembered2);
                         }
-                        PullRefreshKt.RefreshEffect(store, 0L, (ValueCallback) remembered2, $this$invoke4, 0);
+                        Quote.RefreshEffect(store, 0L, (ValueCallback) remembered2, $this$invoke4, 0);
                     } else {
                         $this$invoke4.startReplaceGroup(252381093);
                     }

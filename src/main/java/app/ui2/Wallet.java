@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.p2p.SpecialEffectsUtil;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import u0.Q0_2;
 
@@ -70,7 +70,7 @@ public final class Wallet {
             // lambda and the provider, so they always agree.
             C0.h_2 overlayContent = C0.n_2.d(937978269, new ContentLambda(shouldShow, effect, this), composer);
             
-            PullRefreshKt.PullRefreshProvider(shouldShow, overlayContent, composer, 48);
+            Quote.PullRefreshProvider(shouldShow, overlayContent, composer, 48);
         } else {
             composer.R();
         }

@@ -42,7 +42,7 @@ public final class CardContent implements L8.e {
                 int $changed = u0.b_2.F(1);
                 String str = (String) this.content;
                 G0.p_2 modifier2 = (G0.p_2) this.trailing;
-                PullRefreshKt.PullRefreshIndicator(this.weight, this.expanded, this.collapsed, str, modifier2, $composer, $changed);
+                Quote.PullRefreshIndicator(this.weight, this.expanded, this.collapsed, str, modifier2, $composer, $changed);
                 return v8.y.a;
             default :
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) a;

@@ -275,7 +275,7 @@ public abstract class ComponentsKt {
 
     /**
      * Fills the available space with a column: children spaced by 12 and aligned to START. When
-     * PullRefreshKt.LocalContainer holds a value, the content goes to PullRefreshKt.container
+     * Quote.LocalPullRefreshState holds a value, the content goes to Quote.PullRefreshBox
      * instead, and no column is emitted here.
      */
     public static final void ContentPanel(p_2 modifier2, LayoutDirection2 layoutDirection2, C0.h_2 composableLambda, Composer composer, int i, int i2) {
@@ -313,14 +313,14 @@ public abstract class ComponentsKt {
             }
             modifier2Q = modifier2;
             composer.endDefaults();
-            Object container = composer.consume(PullRefreshKt.LocalContainer);
+            Object container = composer.consume(Quote.LocalPullRefreshState);
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             // This path closes the restart group itself and returns on both the null and non-null
             // scope. The endRestartGroup at the end therefore runs only on the column and skip
             // paths.
             if (container != null) {
                 composer.startReplaceableGroup(1113277351);
-                PullRefreshKt.container(modifier2Q.then(fillElement), ComposeHelpers.rememberLambda(-255046866, new ScreenRenderer(29, layoutDirection2, composableLambda), composer), composer, 48);
+                Quote.PullRefreshBox(modifier2Q.then(fillElement), ComposeHelpers.rememberLambda(-255046866, new ScreenRenderer(29, layoutDirection2, composableLambda), composer), composer, 48);
                 composer.endReplaceableGroup(false);
                 l0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

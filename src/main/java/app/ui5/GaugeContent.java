@@ -30,7 +30,7 @@ public final class GaugeContent implements L8.e {
         // The low bit is set on the captured flags before they are passed on. The incoming
         // argument is only cast, so a non-Integer fails here.
         int keyAlpha = u0.b_2.F(this.changedFlags2 | 1);
-        PullRefreshKt.PullRefreshLayout(this.enabled1, this.content1, this.modifier1, this.active1, this.timeoutMillis1, this.animationSpec, $composer, keyAlpha);
+        Quote.PullRefreshLayout(this.enabled1, this.content1, this.modifier1, this.active1, this.timeoutMillis1, this.animationSpec, $composer, keyAlpha);
         return v8.y.a;
     }
 }

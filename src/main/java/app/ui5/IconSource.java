@@ -153,7 +153,7 @@ public final class IconSource implements L8.a_2 {
                 return Boolean.FALSE;
             }
             case 10 : {
-                float localCompositionLocalOf2 = PullRefreshKt.IndicatorSize;
+                float localCompositionLocalOf2 = Quote.IndicatorSize;
                 return null;
             }
             case 11 : {

@@ -13,7 +13,7 @@ import app.calendar.names.DateTimeFormatting;
 
 import app.ui4.PickerScreens;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import app.compose.ComposeHelpersKt;
 
@@ -114,7 +114,7 @@ public final class DatePickerContent implements e {
                 changed = b_2.F(1);
                 long w2 = this.timeMillis;
                 c_2 onDateSelected2 = this.onDateSelected;
-                PullRefreshKt.RefreshEffect(this.model, w2, onDateSelected2, composer, changed);
+                Quote.RefreshEffect(this.model, w2, onDateSelected2, composer, changed);
                 return y.a;
         }
     }

@@ -7,7 +7,7 @@ import u0.b_2;
 import u0.k_2;
 import androidx.compose.runtime.Composer;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import v8.y;
 
@@ -60,7 +60,7 @@ public final class HistoryContent implements e {
                     }
                     // The refresh effect is set up before the list is rendered, with 0L as its
                     // time.
-                    PullRefreshKt.RefreshEffect(component, 0L, (c_2) value, composer, 0);
+                    Quote.RefreshEffect(component, 0L, (c_2) value, composer, 0);
                     content.RenderHistory(component, composer, 0);
                 } else {
                     composer.R();

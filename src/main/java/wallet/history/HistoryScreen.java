@@ -14,7 +14,7 @@ import app.flow.WalletFlowContinuation;
 
 import app.media.EpochClock;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 
 import L8.c_2;
 
@@ -28,7 +28,7 @@ public final class HistoryScreen {
         // The test fails only when bits 1 and 4 are set and bit 0 is clear. For example, dirty 18
         // falls to composer.R().
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PullRefreshKt.PullRefreshProvider(true, C0.n_2.d(-80845669, new HistoryContent(component, this), composer), composer, 54);
+            Quote.PullRefreshProvider(true, C0.n_2.d(-80845669, new HistoryContent(component, this), composer), composer, 54);
         } else {
             composer.R();
         }

@@ -40,7 +40,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.settings.SettingsComponents;
 import app.settings.WalletScreens;
 
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.PullRefreshState;
 
 /**
@@ -102,7 +102,7 @@ public final class MoneyScreen implements ResultListener {
                 // Sections outside the refresh set get a null refresh state.
                 refreshState = null;
             }
-            PullRefreshKt.ProvideRefreshState(refreshState, C0.n_2.d(-168078617, new ContentLambda(this, eventRouter, observe, 17), composer), composer, 48);
+            Quote.ProvideRefreshState(refreshState, C0.n_2.d(-168078617, new ContentLambda(this, eventRouter, observe, 17), composer), composer, 48);
         } else {
             composer.R();
         }

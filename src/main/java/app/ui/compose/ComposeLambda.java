@@ -190,7 +190,7 @@ import app.ui.screens3.StoreActions;
 
 import app.ui5.CoinWidgets;
 import app.ui5.IconSource;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.SwitchLambda;
 import app.ui5.ToastState;
 import app.ui5.ToneTag;
@@ -403,7 +403,7 @@ public final class ComposeLambda implements L8.e {
                             refreshJob = new LaunchJob(marketViewModel, null);
                             composer.updateRememberedValue(refreshJob);
                         }
-                        PullRefreshKt.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
+                        Quote.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
                     } else {
                         // An empty group is still started so that both branches leave exactly one
                         // open group for the end(false) below. Without it the group stack would be

@@ -66,7 +66,7 @@ import app.ui5.ButtonPairScope;
 import app.ui5.CoinWidgets;
 import widgets.IconSlot;
 import app.ui5.Pressable;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.ToneTag;
 
 /**
@@ -416,7 +416,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         float maxWidth = constraintsScope.c();
                         C0.h_2 content = C0.n_2.d(740022305, new FrameContentLambda(maxWidth, flag, (C0.h_2) first, (C0.h_2) second),
                                 composer);
-                        PullRefreshKt.PullRefreshBox(androidx.compose.foundation.layout.a_2.c, content, composer, 54);
+                        Quote.PullRefreshBox(androidx.compose.foundation.layout.a_2.c, content, composer, 54);
                     } else {
                         composer.R();
                     }

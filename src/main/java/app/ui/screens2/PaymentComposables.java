@@ -61,7 +61,7 @@ import app.ui5.PullRefreshState;
 import app.ui5.CoinWidgets;
 import app.ui5.BidiTextKt;
 import app.ui5.ToastState;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.KeyboardType;
 import app.ui5.ButtonVariant;
 import app.ui5.UiLambda;
@@ -533,7 +533,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.p(false);
                         refreshState = null;
                     }
-                    PullRefreshKt.PullRefresh(refreshState, C0.n_2.d(150447311, new AccountsLookupRes(accountComponent, localeConfig, screen, flags, navigate, mutableState, state, 2), composer), composer, 48);
+                    Quote.ProvideRefreshState(refreshState, C0.n_2.d(150447311, new AccountsLookupRes(accountComponent, localeConfig, screen, flags, navigate, mutableState, state, 2), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -808,7 +808,7 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.p(false);
                         refreshState = null;
                     }
-                    PullRefreshKt.PullRefresh(refreshState,
+                    Quote.ProvideRefreshState(refreshState,
                             C0.n_2.d(-1629619830, new P2PTradeContent(tradeComponent, tradeContent, flags, navigate, onSign, onSigned, mutableState, tradeConsent, termsReview, tradeState, ready),
                             composer), composer, 48);
                 } else {

@@ -8,7 +8,6 @@ import app.flow5.TaskDispatcher;
 
 import app.poller.AmountFormat;
 
-import app.unsigned.BigIntArrays;
 
 import app.billing.CodeHelpers;
 
@@ -511,7 +510,7 @@ public final class CardContentLambda implements ContentFunction {
                         // is formatted from 4.
                         int ratingValue = rating.intValue();
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                        BigIntArrays bigIntArrays = Money.DEFAULT;
+                        l5.b_2 bigIntArrays = Money.DEFAULT;
                         ratingText = Strings.concat(" \u00b7 ",
                                 Formats.formatDecimal(CodeHelpers.toDecimal(ratingValue), 1, null, 0, null, 28).concat(" \u2605"));
                         if (ratingText == null) {
