@@ -10,7 +10,7 @@ import u0.U_2;
 import app.flow3.AccessState;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
-import app.util.Done;
+import kotlin.Unit;
 
 /**
  * Handles the authorization result for saving a goal. Results are ignored unless enabledState is
@@ -70,6 +70,6 @@ public final class AuthorizeCallback implements L8.c_2 {
                 handler.toast.invoke(StringResources.resolve(new IntPair(44, 0), new Object[0]));
             }
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

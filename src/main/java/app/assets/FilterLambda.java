@@ -7,7 +7,7 @@ import app.i18n.IntPair;
 import app.i18n.StringResources;
 import lang.Checks;
 import app.util.Stage;
-import app.util.Done;
+import kotlin.Unit;
 import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;
 import app.pay.BatchSender;
@@ -61,7 +61,7 @@ public final class FilterLambda implements L8.c_2 {
                         handler.toast.invoke(StringResources.resolve(new IntPair(44, 0), new Object[0]));
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 BatchRecord r = (BatchRecord) obj;
                 Checks.checkParameter("r", r);

@@ -18,9 +18,9 @@ import app.sync2.DispatchLambda;
 import app.convert.GoalGroup;
 import app.convert.GoldNetworkFee;
 import app.convert.GoldQuote;
-import app.util.Pair2;
+import pairs.Pair2;
 import app.util.Stage;
-import app.util.Done;
+import kotlin.Unit;
 import app.hash.HashBuilder;
 import app.util.ItemListBuilder;
 import androidx.compose.runtime.Composer;
@@ -218,7 +218,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // rows outside the column.
                     $composer.end(true);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScope $this$_whitelist2 = (LayoutScope) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -249,7 +249,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     }
                     M1_2.i(label2, (L8.a_2) this.first, modifierE, null, iconName, z, null, false, $composer2, 24960, 200);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope $this$_whitelist3 = (LayoutScope) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -280,7 +280,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     $composer3.end(false);
                     CommonComponentsKt.RowList(0, null, builtItems, $composer3);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonPairScope $this$_whitelist4 = (ButtonPairScope) obj;
                 Composer $composer4 = (Composer) obj2;
@@ -307,7 +307,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     }
                     $composer4.end(false);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
@@ -358,7 +358,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         i3 = i4;
                     }
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.convert.GoldScreenState;
 import u0.U_2;
 import app.convert.MoneyFlags;
 import app.util.ResultSupport;
-import app.util.Done;
+import kotlin.Unit;
 
 /**
  * Refreshes the quote once per run, and only when the gold flag is set when it runs.
@@ -30,7 +30,7 @@ public final class FlowStateCollector extends SuspendLambda implements L8.e {
         // Each call runs a fresh copy bound to the given continuation, so this instance's state is
         // not reused across runs.
         FlowStateCollector block = (FlowStateCollector) r((Continuation) obj2, scope);
-        Done unit = Done.VALUE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class FlowStateCollector extends SuspendLambda implements L8.e {
         if (((MoneyFlags) this.state.getValue()).gold) {
             this.flow.quoteHandler.refresh();
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

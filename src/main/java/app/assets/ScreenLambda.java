@@ -2,7 +2,7 @@ package app.assets;
 
 import app.ui5.CoinWidgets;
 import lang.Checks;
-import app.util.Done;
+import kotlin.Unit;
 import app.compose.layout.LayoutScope;
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements L8.f_2 {
                 } else {
                     CoinWidgets.RetryError(this.callbacks.retryConfig, null, $composer, 0, 2);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$FlowScreen", $this$_whitelist);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -44,7 +44,7 @@ public final class ScreenLambda implements L8.f_2 {
                 } else {
                     CoinWidgets.RetryError(this.callbacks.retryConfig, null, $composer, 0, 2);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.assets;
 
 import lang.Checks;
-import app.util.Done;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null string to the flow. Kind 1 wraps it in a WalletViewModel and calls onExit,
@@ -27,21 +27,21 @@ public final class StringActionLambda implements L8.c_2 {
                 // A null string is rejected here, before anything is forwarded.
                 Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("it", it);
                 FlowCallbacks handler = this.callbacks;
                 WalletViewModel viewModel = new WalletViewModel(it);
                 handler.onExit.invoke(viewModel);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
-                return Done.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.assets;
 
 import app.flow.FlowConsumer;
 import app.coroutines.TaskContinuation;
-import app.util.Done;
+import kotlin.Unit;
 
 /**
  * Both kinds show the emitted string as a toast. The method never suspends and always returns
@@ -31,6 +31,6 @@ public final class StringForwarder implements FlowConsumer {
                 this.callbacks.toast.invoke(safeLink2);
                 break;
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ import app.idle.SwapResult;
 import app.idle.TradeComposablesKt;
 import app.platform.PlatformException;
 import app.util.ComponentLib;
-import app.util.Pair2;
+import pairs.Pair2;
 import coroutines.CoroutineUtil;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;

@@ -12,7 +12,7 @@ import app.convert.Pending;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
-import app.util.Pair2;
+import pairs.Pair2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

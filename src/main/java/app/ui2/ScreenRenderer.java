@@ -91,7 +91,7 @@ import app.ui.helpers.MoneyMath;
 import app.ui3.CommonComponentsKt;
 import app.ui5.ComponentsKt;
 import app.ui5.ToneTag;
-import app.util.Pair2;
+import pairs.Pair2;
 import app.util.Unit;
 import app.util.UtilsKt;
 import app.wallet.PriceSource;

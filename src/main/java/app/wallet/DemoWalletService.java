@@ -31,7 +31,7 @@ import app.text.StringMatching;
 import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.MultiLambda;
-import app.util.Pair2;
+import pairs.Pair2;
 import app.util.Unit;
 import app.calendar.names.NumberLocalizerKt;
 import java.util.ArrayList;

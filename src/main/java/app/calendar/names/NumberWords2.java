@@ -12,7 +12,7 @@ import app.settings.IconActionContent;
 import app.strings.Concat;
 import app.text.Splitter;
 import app.util.CollectionOps;
-import app.util.Pair2;
+import pairs.Pair2;
 import app.util.PrependList;
 
 import java.util.ArrayList;

@@ -62,7 +62,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenBuilder;
 import lambdas.ScreenContentLambda3;
-import app.util.Pair2;
+import pairs.Pair2;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
