@@ -24,4 +24,8 @@ public final class CollectionOps extends l_2 {
     public static kotlin.collections.IndexingIterable withIndex(Iterable items) {
         return (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(items);
     }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
+        return Q0(items, elements);
+    }
 }

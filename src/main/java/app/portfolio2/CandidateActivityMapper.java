@@ -3,7 +3,7 @@ package app.portfolio2;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
-import app.util.CollectionUtils;
+import w8.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 import ton.mnemonic.Account;

@@ -11,7 +11,7 @@ import app.money.Money;
 import app.settings.IconActionContent;
 import app.strings.Concat;
 import app.text.Splitter;
-import app.util.CollectionOps;
+import w8.CollectionOps;
 import pairs.Pair2;
 import app.util.PrependList;
 

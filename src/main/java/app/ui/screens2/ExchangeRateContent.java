@@ -37,13 +37,10 @@ import app.ui.layout.BoxScope;
 import app.ui.screens.ScreenContentLambda2;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
-import app.util.collections.CollectionOps;
-import app.util.collections.CollectionUtils;
-import app.util.collections.EmptyList;
-import app.util.fn.ActionCallback;
-import app.util.fn.ComposeLambda5;
-import app.util.fn.ContentFunction;
-import app.util.fn.ValueCallback;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import app.functions.ComposeLambda5;
 import app.wallet.AssetRef;
 import app.wallet.Quote;
 import app.wallet.SendAmtData;
@@ -59,18 +56,18 @@ import send.AmountUnit;
  */
 public final class ExchangeRateContent implements ComposeLambda5 {
     public final int index;
-    public final ValueCallback onItemClick;
-    public final ActionCallback onAction;
+    public final L8.c_2 onItemClick;
+    public final L8.a_2 onAction;
     public final AmountUnit unit;
     public final String symbol;
     public final long timestamp;
     public final Currency fromCurrency;
     public final Currency toCurrency;
-    public final ContentFunction onOpen;
-    public final ValueCallback onClose;
-    public final ActionCallback onRetry;
+    public final L8.f_2 onOpen;
+    public final L8.c_2 onClose;
+    public final L8.a_2 onRetry;
 
-    public ExchangeRateContent(int i, ValueCallback selectionHandler, ActionCallback resetAction, AmountUnit unit, String symbol, long dotMs, Currency onAppear, Currency onClick, ContentFunction card, ValueCallback onDisappear, ActionCallback onSwap) {
+    public ExchangeRateContent(int i, L8.c_2 selectionHandler, L8.a_2 resetAction, AmountUnit unit, String symbol, long dotMs, Currency onAppear, Currency onClick, L8.f_2 card, L8.c_2 onDisappear, L8.a_2 onSwap) {
         this.index = i;
         this.onItemClick = selectionHandler;
         this.onAction = resetAction;
@@ -113,7 +110,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             rememberedValue = new ChainSigningContinuation(d, this.onItemClick, this.onAction, 7);
             c.updateRememberedValue(rememberedValue);
         }
-        ValueCallback valueCallback = (ValueCallback) rememberedValue;
+        L8.c_2 valueCallback = (L8.c_2) rememberedValue;
         ArrayList icons = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator iconIterator = list.iterator();
         while (iconIterator.hasNext()) {
@@ -182,19 +179,19 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 }
             }
             String title = F2.c_2.H0(new IntPair(202, 1), new Object[]{resolveUnit == AmountUnit.TOMAN ? StringResources.currencyName(this.toCurrency) : assetRef.code});
-            ContentFunction onOpen = this.onOpen;
+            L8.f_2 onOpen = this.onOpen;
             // Unit and currency are compared by ordinal. The change handler is rebuilt when either
             // of them, onOpen or onClose changes.
             boolean changed = c.changed(onOpen);
             boolean changed2 = c.changed(resolveUnit.ordinal()) | changed | c.changed(this.toCurrency.ordinal());
-            ValueCallback valueCallback2 = this.onClose;
+            L8.c_2 valueCallback2 = this.onClose;
             boolean changed3 = changed2 | c.changed(valueCallback2);
             Object rememberedValue2 = c.rememberedValue();
             if (changed3 || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new MultiLambda(onOpen, resolveUnit, this.toCurrency, valueCallback2);
                 c.updateRememberedValue(rememberedValue2);
             }
-            ValueCallback onValueChange = (ValueCallback) rememberedValue2;
+            L8.c_2 onValueChange = (L8.c_2) rememberedValue2;
             // In TOMAN mode the rate line is shown even without a usable quote; it then holds the
             // asset subtitle.
             boolean showRate = useQuote || resolveUnit == AmountUnit.TOMAN;

@@ -4,36 +4,32 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import app.locale.Currency;
-import app.util.fn.ActionCallback;
-import app.util.fn.ContentFunction;
-import app.util.fn.Function2;
-import app.util.fn.ValueCallback;
 import app.wallet.LoadState;
 import send.AmountUnit;
 
 /**
  * Restart call that runs AssetInputScreen again with the same captured arguments.
  */
-public final class FlowActionHandler implements Function2 {
+public final class FlowActionHandler implements L8.e {
     public final LoadState source;
     public final int index;
-    public final ValueCallback onItemClick;
-    public final ActionCallback onAction;
+    public final L8.c_2 onItemClick;
+    public final L8.a_2 onAction;
     public final String title;
-    public final ValueCallback onValue;
+    public final L8.c_2 onValue;
     public final AmountUnit unit;
-    public final ActionCallback onDismiss;
+    public final L8.a_2 onDismiss;
     public final long timestamp;
-    public final ValueCallback onOpen;
-    public final ActionCallback onClose;
-    public final ActionCallback onRetry;
+    public final L8.c_2 onOpen;
+    public final L8.a_2 onClose;
+    public final L8.a_2 onRetry;
     public final Currency currency;
-    public final ContentFunction content;
+    public final L8.f_2 content;
 
     /**
      * The flags argument is not kept in any field.
      */
-    public FlowActionHandler(LoadState ls, int i, ValueCallback onItemClick, ActionCallback onAction, String selectCoin, ValueCallback onChoose, AmountUnit modifier, ActionCallback errorDescription, long scaffold, ValueCallback flowScreen, ActionCallback flowScreen2, ActionCallback onRetry, Currency currency, ContentFunction content, int flags) {
+    public FlowActionHandler(LoadState ls, int i, L8.c_2 onItemClick, L8.a_2 onAction, String selectCoin, L8.c_2 onChoose, AmountUnit modifier, L8.a_2 errorDescription, long scaffold, L8.c_2 flowScreen, L8.a_2 flowScreen2, L8.a_2 onRetry, Currency currency, L8.f_2 content, int flags) {
         this.source = ls;
         this.index = i;
         this.onItemClick = onItemClick;

@@ -33,25 +33,22 @@ import app.ui.node.ConstructorLambda;
 import app.ui.node.NodeSetter;
 import app.ui.shape.ShapeFactory;
 import app.ui5.ButtonVariant;
-import app.util.fn.ActionCallback;
-import app.util.fn.ContentFunction;
-import app.util.fn.ValueCallback;
 import app.hash.HashBuilder;
 
 /**
  * Two FlowScreen bodies. Kind 0 shows a camera-permission card and back or next actions. Kind 1
  * shows the payment confirm buttons. What value, extra, showDivider and flag mean depends on kind.
  */
-public final class FlowScreenContent implements ContentFunction {
+public final class FlowScreenContent implements L8.f_2 {
     public final int kind;
-    public final ActionCallback primary;
+    public final L8.a_2 primary;
     public final Object value;
     public final boolean showDivider;
     public final boolean flag;
     public final Object extra;
-    public final ActionCallback secondary;
+    public final L8.a_2 secondary;
 
-    public FlowScreenContent(boolean canBack, ActionCallback onNext, boolean canNext, ValueCallback saveRequested, ValueCallback child, ActionCallback onSave) {
+    public FlowScreenContent(boolean canBack, L8.a_2 onNext, boolean canNext, L8.c_2 saveRequested, L8.c_2 child, L8.a_2 onSave) {
         this.kind = 0;
         this.showDivider = canBack;
         this.primary = onNext;
@@ -61,7 +58,7 @@ public final class FlowScreenContent implements ContentFunction {
         this.secondary = onSave;
     }
 
-    public FlowScreenContent(ActionCallback modifier, String onPrevious, boolean errorAuto, boolean onPrimary, ConvertQuote onSecondary, ActionCallback primary) {
+    public FlowScreenContent(L8.a_2 modifier, String onPrevious, boolean errorAuto, boolean onPrimary, ConvertQuote onSecondary, L8.a_2 primary) {
         this.kind = 1;
         this.primary = modifier;
         this.value = onPrevious;
@@ -93,7 +90,7 @@ public final class FlowScreenContent implements ContentFunction {
                         rememberedValue = new ShimmerDrawer(2, j);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 drawn = androidx.compose.ui.draw.a_2.a(background, (ValueCallback) rememberedValue);
+                    Modifier2 drawn = androidx.compose.ui.draw.a_2.a(background, (L8.c_2) rememberedValue);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode = c.compositeKeyHash;
                     g0_2 currentGroup = c.getCurrentGroup();
@@ -121,7 +118,7 @@ public final class FlowScreenContent implements ContentFunction {
                     c.startReplaceableGroup(-1890828475);
                     Modifier2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
                     boolean z = this.flag;
-                    CameraPermissionContent.CameraPermissionText(z, (ValueCallback) this.value, cardModifier, (ValueCallback) this.extra, c, 0);
+                    CameraPermissionContent.CameraPermissionText(z, (L8.c_2) this.value, cardModifier, (L8.c_2) this.extra, c, 0);
                     // Ends the replaceable group before the node group, in the reverse of their
                     // opening order.
                     c.endGroup(false);
@@ -160,7 +157,7 @@ public final class FlowScreenContent implements ContentFunction {
                         // flag is set and the quote is not blocked.
                         M1_2.i(confirm, this.primary, confirm2, null, IconName.Fingerprint, ((String) this.value) == null && !busy && secondEnabled && ((ConvertQuote) this.extra).blocked == null, null, false, c2, 24960, 200);
                     }
-                    ActionCallback secondary = this.secondary;
+                    L8.a_2 secondary = this.secondary;
                     // With no secondary action, an empty group is started so that the endGroup
                     // below is balanced in both branches.
                     if (secondary == null) {

@@ -13,16 +13,13 @@ import app.market.MarketSection;
 import app.ui.modifiers.Modifier2;
 import app.ui3.CommonComponentsKt;
 import app.ui5.LabelKt;
-import app.util.fn.ActionCallback;
-import app.util.fn.Function2;
-import app.util.fn.ValueCallback;
 import app.wallet.AssetDetail;
 
 /**
  * One restart call shared by four composables; kind picks which one runs and how the fields are
  * read. Each call passes the captured flags with their lowest bit set.
  */
-public final class RecomposeCall implements Function2 {
+public final class RecomposeCall implements L8.e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +29,7 @@ public final class RecomposeCall implements Function2 {
     public final Object fifth;
     public final int intB;
 
-    public RecomposeCall(AssetDetail sel, FiatAmount buySel, int days, List points, ValueCallback onClick, AppLocale chart, int flags) {
+    public RecomposeCall(AssetDetail sel, FiatAmount buySel, int days, List points, L8.c_2 onClick, AppLocale chart, int flags) {
         this.kind = 0;
         this.first = sel;
         this.second = buySel;
@@ -47,7 +44,7 @@ public final class RecomposeCall implements Function2 {
      * fifth holds onRetry and fourth holds modifier. The default branch reads them back in that
      * order.
      */
-    public RecomposeCall(String title, ActionCallback onBack, Modifier2 action, C0.h_2 onRetry, ValueCallback modifier, int i, int flags) {
+    public RecomposeCall(String title, L8.a_2 onBack, Modifier2 action, C0.h_2 onRetry, L8.c_2 modifier, int i, int flags) {
         this.kind = 3;
         this.first = title;
         this.second = onBack;
@@ -62,7 +59,7 @@ public final class RecomposeCall implements Function2 {
      * For kinds 2 and 3, intA is the first flags word, which gets the low bit, and intB is passed
      * on unchanged. For kinds 0 and 1, intA is an ordinary argument and intB holds the flags.
      */
-    public RecomposeCall(String title, ActionCallback onTab, ActionCallback tabs, ActionCallback onSnapshotDirectorySelected, ActionCallback icon, int i, int flags) {
+    public RecomposeCall(String title, L8.a_2 onTab, L8.a_2 tabs, L8.a_2 onSnapshotDirectorySelected, L8.a_2 icon, int i, int flags) {
         this.kind = 2;
         this.first = title;
         this.second = onTab;
@@ -73,7 +70,7 @@ public final class RecomposeCall implements Function2 {
         this.intB = flags;
     }
 
-    public RecomposeCall(MarketSection category, ActionCallback coin, MultiTypeHolder modifier, Modifier2 context, int value, C0.h_2 content, int flags) {
+    public RecomposeCall(MarketSection category, L8.a_2 coin, MultiTypeHolder modifier, Modifier2 context, int value, C0.h_2 content, int flags) {
         this.kind = 1;
         this.first = category;
         this.second = coin;
@@ -90,26 +87,26 @@ public final class RecomposeCall implements Function2 {
         switch (this.kind) {
             case 0: {
                 int i = (Integer) obj2;
-                WalletScreens.RangeChart((AssetDetail) this.first, (FiatAmount) this.second, this.intA, (List) this.third, (ValueCallback) this.fourth, (AppLocale) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                WalletScreens.RangeChart((AssetDetail) this.first, (FiatAmount) this.second, this.intA, (List) this.third, (L8.c_2) this.fourth, (AppLocale) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 int i2 = (Integer) obj2;
-                MarketScreenKt.MarketCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (C0.h_2) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                MarketScreenKt.MarketCard((MarketSection) this.first, (L8.a_2) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (C0.h_2) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 int i3 = (Integer) obj2;
-                CommonComponentsKt.ErrorScreen((String) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, (ActionCallback) this.fifth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
+                CommonComponentsKt.ErrorScreen((String) this.first, (L8.a_2) this.second, (L8.a_2) this.third, (L8.a_2) this.fourth, (L8.a_2) this.fifth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Covers kind 3 and any other value.
             default: {
                 int i4 = (Integer) obj2;
-                LabelKt.TabContent((String) this.first, (ActionCallback) this.second, (Modifier2) this.third, (C0.h_2) this.fifth, (ValueCallback) this.fourth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
+                LabelKt.TabContent((String) this.first, (L8.a_2) this.second, (Modifier2) this.third, (C0.h_2) this.fifth, (L8.c_2) this.fourth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
