@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.convert.GoldScreenState;
 import u0.U_2;
 import app.convert.MoneyFlags;
-import app.util.ResultSupport;
+import v8.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class FlowStateCollector extends SuspendLambda implements L8.e {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before any work happens.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((MoneyFlags) this.state.getValue()).gold) {
             this.flow.quoteHandler.refresh();
         }

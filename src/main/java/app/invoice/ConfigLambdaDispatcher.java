@@ -11,7 +11,7 @@ import app.network.api.Ipv4FirstDns;
 import app.network.api.TimeoutSocketFactory;
 import app.internal.ClientConfig;
 import app.internal.DelegatingHolder;
-import app.util.Intrinsics;
+import app.runtime.Intrinsics;
 import w8.CollectionOps;
 import kotlin.Result.Failure;
 import app.result.Pair2;

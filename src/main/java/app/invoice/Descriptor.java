@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.util.Intrinsics;
+import app.runtime.Intrinsics;
 
 public final class Descriptor {
     public final String category;

@@ -4,7 +4,7 @@ import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.locale.KeyedValues;
 import app.dispatch.Strings;
-import app.util.Intrinsics;
+import app.runtime.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Two renderings of one StockView: kind 0 draws the card, and any other kind draws the ticker.

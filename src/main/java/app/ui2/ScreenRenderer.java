@@ -92,7 +92,7 @@ import app.ui3.CommonComponentsKt;
 import app.ui5.ComponentsKt;
 import app.ui5.ToneTag;
 import pairs.Pair2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.UtilsKt;
 import app.wallet.PriceSource;
 import androidx.compose.ui.Modifier;

@@ -37,7 +37,7 @@ import app.dispatch2.DispatchLambda;
 import app.ui.compose.StateSupplier;
 import app.ui.components.ComponentLib;
 import app.compose2.ComposeUtilsKt;
-import app.util.Intrinsics;
+import app.runtime.Intrinsics;
 import app.hash.HashBuilder;
 import app.util.Preconditions;
 import app.locale.LocaleState;

@@ -32,7 +32,7 @@ import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.MultiLambda;
 import pairs.Pair2;
-import app.util.Unit;
+import kotlin.Unit;
 import app.calendar.names.NumberLocalizerKt;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import app.util.HashUtil;
+import app.hash.HashBuilder;
 
 public final class ContractCall {
 
@@ -54,9 +54,9 @@ public final class ContractCall {
         int hashCode = this.to.hashCode() * 31;
         int hashCombine = SpecialEffectsUtil.hashCombine(this.value, hashCode, 31);
         int hashCombine2 = SpecialEffectsUtil.hashCombine(this.payload, hashCombine, 31);
-        // bounce is folded in through HashUtil.addBoolean. This keeps the 31-multiplier chain in
+        // bounce is folded in through HashBuilder.addBoolean. This keeps the 31-multiplier chain in
         // the same field order equals uses.
-        int hashWithBounce = HashUtil.addBoolean(hashCombine2, 31, this.bounce);
+        int hashWithBounce = HashBuilder.addBoolean(hashCombine2, 31, this.bounce);
         String stateInit = this.stateInit;
         return hashWithBounce + (stateInit == null ? 0 : stateInit.hashCode());
     }

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
-import app.util.HashUtils;
+import app.p2p.SpecialEffectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,9 +62,9 @@ public final class HandleBinding {
         // walletVersion is hashed with no null check, so a null value there throws
         // NullPointerException.
         int versionHash = Long.hashCode(this.version) * 31;
-        int timestampHash = HashBuilder.hashCombineLong(HashUtils.hashCombine(this.nonce, versionHash, 31), 31, this.timestamp);
-        int signatureHash = HashUtils.hashCombine(this.signature, timestampHash, 31);
-        int publicKeyHash = HashUtils.hashCombine(this.publicKey, signatureHash, 31);
+        int timestampHash = HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.nonce, versionHash, 31), 31, this.timestamp);
+        int signatureHash = SpecialEffectsUtil.hashCombine(this.signature, timestampHash, 31);
+        int publicKeyHash = SpecialEffectsUtil.hashCombine(this.publicKey, signatureHash, 31);
         return this.walletVersion.hashCode() + publicKeyHash;
     }
 
