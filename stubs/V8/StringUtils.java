@@ -36,4 +36,24 @@ public final class StringUtils extends o_2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return q0(text, other, ignoreCase);
     }
+
+    public static boolean containsChar(CharSequence text, char c, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, c, ignoreCase);
+    }
+
+    public static String trimEndChar(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    public static String trimStartChar(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
+
+    public static String substringBeforeOr(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    public static String substringAfter(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

@@ -39,7 +39,7 @@ import app.ui4.ThemeLocals;
 import app.ui4.UiComponents;
 import app.ui5.IconSource;
 import app.ui5.StepStatus;
-import app.util.StringUtils;
+import V8.StringUtils;
 import java.util.LinkedHashMap;
 import app.account.EventMapper;
 import app.compose.Collections2;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.util.StringUtils;
+import V8.StringUtils;
 import text.format.ContactStrings;
 
 /**
