@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** the failing branch of require: the message is the one the caller gives */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -407,4 +407,9 @@ public abstract class HashBuilder {
         }
         return pattern.matcher(input).matches();
     }
+
+    public static void setCompoundKeyHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
 }

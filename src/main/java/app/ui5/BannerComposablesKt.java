@@ -39,7 +39,7 @@ import app.ui.components.ComponentLib;
 import app.compose2.ComposeUtilsKt;
 import app.runtime.Intrinsics;
 import app.hash.HashBuilder;
-import app.util.Preconditions;
+import app.compose.util.Preconditions;
 import app.locale.LocaleState;
 import app.locale.LocaleProvider;
 import app.text.Listener;

@@ -195,7 +195,7 @@ import app.ui5.SwitchLambda;
 import app.ui5.ToastState;
 import app.ui5.ToneTag;
 
-import app.util.Preconditions;
+import app.compose.util.Preconditions;
 
 import app.delivery.util.AppUtils;
 

@@ -114,7 +114,7 @@ import app.widgets.BannerState;
 import app.widgets.LinkRows;
 
 import app.common.CommonKt;
-import app.util.Helpers;
+import app.hash.HashBuilder;
 import app.text.Texts;
 import app.format.DecimalFormats;
 import app.bignum.BigDecimals;
@@ -190,7 +190,7 @@ public final class PaymentComposables implements L8.h_2 {
         int intValue = (Integer) changed;
         // The key is "market-" followed by the current market id local, and it goes to MarketSlot
         // only.
-        String key = Helpers.concat("market-", composer.k(MarketLocals.LocalMarketId));
+        String key = HashBuilder.concat("market-", composer.k(MarketLocals.LocalMarketId));
         CommonKt.MarketSlot((BannerState) second, key, composer, 0);
         G0.m_2 companion = G0.m_2.U;
         f0.w_2 columnPolicy = f0.v_2.a(f0.j.c, G0.c_2.g0, composer, 0);
@@ -215,7 +215,7 @@ public final class PaymentComposables implements L8.h_2 {
         // The hash is written only when composer.O is set or the stored value differs from hash,
         // so an unchanged hash causes no write.
         if (composer.O || !M8.l_2.a(composer.L(), hash)) {
-            Helpers.setCompoundKeyHash(hash, composer, hash, setHash);
+            HashBuilder.setCompoundKeyHash(hash, composer, hash, setHash);
         }
         e1.h_2 setModifier = e1.j.d;
         u0.b_2.C(setModifier, modifier, composer);
@@ -236,7 +236,7 @@ public final class PaymentComposables implements L8.h_2 {
         u0.b_2.C(setPolicy, boxPolicy, composer);
         u0.b_2.C(setLocals, boxLocals, composer);
         if (composer.O || !M8.l_2.a(composer.L(), boxHash)) {
-            Helpers.setCompoundKeyHash(boxHash, composer, boxHash, setHash);
+            HashBuilder.setCompoundKeyHash(boxHash, composer, boxHash, setHash);
         }
         u0.b_2.C(setModifier, boxModifier, composer);
         ((MarketViewModel) fourth).content
@@ -1007,7 +1007,7 @@ public final class PaymentComposables implements L8.h_2 {
                 u0.b_2.C(e1.j.e, locals, composer);
                 e1.h_2 setHash = e1.j.g;
                 if (composer.O || !M8.l_2.a(composer.L(), hash)) {
-                    Helpers.setCompoundKeyHash(hash, composer, hash, setHash);
+                    HashBuilder.setCompoundKeyHash(hash, composer, hash, setHash);
                 }
                 u0.b_2.C(e1.j.d, materialized, composer);
                 String vatLabel = LocalizedText.currentText(LocalizedStrings.vatLabel);
