@@ -412,4 +412,12 @@ public abstract class HashBuilder {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);
     }
+
+    public static int hashCombine(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
