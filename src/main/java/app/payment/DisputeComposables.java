@@ -39,7 +39,7 @@ import app.ui4.ThemeLocals;
 import app.ui4.UiComponents;
 import app.ui5.IconSource;
 import app.ui5.StepStatus;
-import app.util.StringUtils;
+import V8.StringUtils;
 import java.util.LinkedHashMap;
 import app.account.EventMapper;
 import app.compose.Collections2;
@@ -111,7 +111,6 @@ import app.banking.ShortfallInfo;
 import banking.Unavailable;
 import banking.Unsupported;
 import app.banking.WalletAction;
-import app.unsigned.BigIntArrays;
 import app.billing.CodeHelpers;
 import checklist.ChecklistLambda;
 import checks.ParamChecks;
@@ -2511,7 +2510,7 @@ public abstract class DisputeComposables {
         if (country == null || (limit = country.minAmount) == null) {
             if (ParamChecks.equal(localeConfig.countryCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                BigIntArrays moneyDefaults = Money.defaults;
+                l5.b_2 moneyDefaults = Money.defaults;
                 limit = CodeHelpers.fromLong(100000L);
             } else {
                 limit = null;

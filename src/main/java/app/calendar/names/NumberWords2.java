@@ -11,8 +11,8 @@ import app.money.Money;
 import app.settings.IconActionContent;
 import app.strings.Concat;
 import app.text.Splitter;
-import app.util.CollectionOps;
-import app.util.Pair2;
+import w8.CollectionOps;
+import pairs.Pair2;
 import app.util.PrependList;
 
 import java.util.ArrayList;

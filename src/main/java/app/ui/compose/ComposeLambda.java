@@ -188,12 +188,12 @@ import app.ui.screens3.StoreActions;
 
 import app.ui5.CoinWidgets;
 import app.ui5.IconSource;
-import app.ui5.PullRefreshKt;
+import app.ui5.Quote;
 import app.ui5.SwitchLambda;
 import app.ui5.ToastState;
 import app.ui5.ToneTag;
 
-import app.util.Preconditions;
+import app.compose.util.Preconditions;
 
 import app.delivery.util.AppUtils;
 
@@ -401,7 +401,7 @@ public final class ComposeLambda implements L8.e {
                             refreshJob = new LaunchJob(marketViewModel, null);
                             composer.updateRememberedValue(refreshJob);
                         }
-                        PullRefreshKt.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
+                        Quote.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
                     } else {
                         // An empty group is still started so that both branches leave exactly one
                         // open group for the end(false) below. Without it the group stack would be
