@@ -8,8 +8,6 @@ import kotlin.Unit;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
 
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 
 import java.util.List;
 
@@ -39,7 +37,7 @@ public final class ChainInfoCompanionClass implements L8.e {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 16:
-                ScreensKt.ItemListScreen((List) this.first, (ActionCallback) this.second, (ValueCallback) this.third,
+                ScreensKt.ItemListScreen((List) this.first, (L8.a_2) this.second, (L8.c_2) this.third,
                         composer, flags);
                 break;
             default:

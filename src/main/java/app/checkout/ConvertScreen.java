@@ -35,9 +35,6 @@ import components.ComponentLib;
 import ui.BoxHelper;
 import ui.Alignment;
 import G0.p_2;
-import functions.ActionCallback;
-import functions.ValueCallback;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import app.util.HashBuilder;
 import node.ComposeUiNodeKeys;
@@ -95,7 +92,7 @@ public final class ConvertScreen implements ResultCallback {
             }
             // The effect is keyed on the component. It is rebuilt only when the event channel
             // changes or its slot is empty.
-            ComposerUtils.runEffect((Function2) it$iv2, component, composer);
+            ComposerUtils.runEffect((L8.e) it$iv2, component, composer);
             ConvertStatus convertStatus = ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.phase : null;
             ConversionStepReview conversionStepReview = ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.review : null;
             // The branches below are tried in a fixed order, and the first match returns. The
@@ -114,7 +111,7 @@ public final class ConvertScreen implements ResultCallback {
                     it$iv3 = actionSender;
                     composer.updateRememberedValue(actionSender);
                 }
-                ActionCallback reviewAction2 = (ActionCallback) it$iv3;
+                L8.a_2 reviewAction2 = (L8.a_2) it$iv3;
                 boolean invalid$iv4 = composer.changed(eventChannel) | composer.changedInstance(conversionStepReview);
                 Object it$iv4 = composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == ComposerConstants.EMPTY) {
@@ -122,7 +119,7 @@ public final class ConvertScreen implements ResultCallback {
                     it$iv4 = actionSender2;
                     composer.updateRememberedValue(actionSender2);
                 }
-                ActionCallback reviewAction0 = (ActionCallback) it$iv4;
+                L8.a_2 reviewAction0 = (L8.a_2) it$iv4;
                 boolean invalid$iv5 = composer.changed(eventChannel) | composer.changedInstance(conversionStepReview);
                 Object it$iv5 = composer.rememberedValue();
                 if (invalid$iv5 || it$iv5 == ComposerConstants.EMPTY) {
@@ -132,7 +129,7 @@ public final class ConvertScreen implements ResultCallback {
                 }
                 // The review screen counts as busy when the flow state is busy or the execution
                 // phase is PREPARING.
-                TradeScreens.ReviewScreen(conversionStepReview, reviewAction2, reviewAction0, (ActionCallback) it$iv5, ((FlowState) state.getValue()).busy || convertStatus == ConvertStatus.PREPARING, false, null, composer, 0, 96);
+                TradeScreens.ReviewScreen(conversionStepReview, reviewAction2, reviewAction0, (L8.a_2) it$iv5, ((FlowState) state.getValue()).busy || convertStatus == ConvertStatus.PREPARING, false, null, composer, 0, 96);
                 // Every early return must close its replaceable group and end the restart group
                 // before registering a restart block. Skipping either call leaves the composer's
                 // group stack unbalanced for the next composition.
@@ -166,7 +163,7 @@ public final class ConvertScreen implements ResultCallback {
                         it$iv6 = eventSender;
                         composer.updateRememberedValue(eventSender);
                     }
-                    ActionCallback onEvent4 = (ActionCallback) it$iv6;
+                    L8.a_2 onEvent4 = (L8.a_2) it$iv6;
                     boolean invalid$iv7 = composer.changed(eventChannel);
                     Object it$iv7 = composer.rememberedValue();
                     if (invalid$iv7 || it$iv7 == ComposerConstants.EMPTY) {
@@ -174,7 +171,7 @@ public final class ConvertScreen implements ResultCallback {
                         it$iv7 = eventSender2;
                         composer.updateRememberedValue(eventSender2);
                     }
-                    ActionCallback onEvent5 = (ActionCallback) it$iv7;
+                    L8.a_2 onEvent5 = (L8.a_2) it$iv7;
                     C0.h_2 altPreview = TradeScreens.altPreview;
                     boolean invalid$iv8 = composer.changed(eventChannel);
                     Object it$iv8 = composer.rememberedValue();
@@ -183,11 +180,11 @@ public final class ConvertScreen implements ResultCallback {
                         it$iv8 = eventSender3;
                         composer.updateRememberedValue(eventSender3);
                     }
-                    ActionCallback onEvent7 = (ActionCallback) it$iv8;
+                    L8.a_2 onEvent7 = (L8.a_2) it$iv8;
                     boolean busy = ((FlowState) state.getValue()).busy;
                     // A null partial yields no transfer request, so no choice action is built.
                     ConversionAction transferRequest = partialConversion != null ? partialConversion.choice : null;
-                    ActionCallback choiceAction;
+                    L8.a_2 choiceAction;
                     // choiceAction stays null when there is no partial conversion or the partial
                     // has no choice.
                     if (transferRequest != null) {
@@ -202,7 +199,7 @@ public final class ConvertScreen implements ResultCallback {
                             it$iv9 = actionTask;
                             composer.updateRememberedValue(actionTask);
                         }
-                        choiceAction = (ActionCallback) it$iv9;
+                        choiceAction = (L8.a_2) it$iv9;
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1110822734);
@@ -233,7 +230,7 @@ public final class ConvertScreen implements ResultCallback {
                             it$iv10 = eventSender4;
                             composer.updateRememberedValue(eventSender4);
                         }
-                        ActionCallback onEvent8 = (ActionCallback) it$iv10;
+                        L8.a_2 onEvent8 = (L8.a_2) it$iv10;
                         boolean invalid$iv11 = composer.changed(eventChannel);
                         Object it$iv11 = composer.rememberedValue();
                         if (invalid$iv11 || it$iv11 == ComposerConstants.EMPTY) {
@@ -241,7 +238,7 @@ public final class ConvertScreen implements ResultCallback {
                             it$iv11 = eventSender5;
                             composer.updateRememberedValue(eventSender5);
                         }
-                        ActionCallback onEvent6 = (ActionCallback) it$iv11;
+                        L8.a_2 onEvent6 = (L8.a_2) it$iv11;
                         // The switch callback is rebuilt for a new channel or a new partial
                         // instance, so it never holds an old partial.
                         boolean invalid$iv12 = composer.changed(eventChannel) | composer.changedInstance(partialConversion);
@@ -251,7 +248,7 @@ public final class ConvertScreen implements ResultCallback {
                             it$iv12 = switchLambda;
                             composer.updateRememberedValue(switchLambda);
                         }
-                        TradeScreens.TransferSummaryScreen(partialConversion, busy, onEvent8, onEvent6, (ValueCallback) it$iv12, composer, 0);
+                        TradeScreens.TransferSummaryScreen(partialConversion, busy, onEvent8, onEvent6, (L8.c_2) it$iv12, composer, 0);
                         composer.end(false);
                         l0_2 scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -311,7 +308,7 @@ public final class ConvertScreen implements ResultCallback {
                                     it$iv13 = senderLambda14;
                                     composer.updateRememberedValue(senderLambda14);
                                 }
-                                ActionCallback formEvent14 = (ActionCallback) it$iv13;
+                                L8.a_2 formEvent14 = (L8.a_2) it$iv13;
                                 boolean invalid$iv14 = composer.changed(eventChannel);
                                 Object it$iv14 = composer.rememberedValue();
                                 if (invalid$iv14 || it$iv14 == ComposerConstants.EMPTY) {
@@ -319,7 +316,7 @@ public final class ConvertScreen implements ResultCallback {
                                     it$iv14 = senderLambda15;
                                     composer.updateRememberedValue(senderLambda15);
                                 }
-                                ActionCallback formEvent15 = (ActionCallback) it$iv14;
+                                L8.a_2 formEvent15 = (L8.a_2) it$iv14;
                                 boolean invalid$iv15 = composer.changed(eventChannel);
                                 Object it$iv15 = composer.rememberedValue();
                                 if (invalid$iv15 || it$iv15 == ComposerConstants.EMPTY) {
@@ -327,7 +324,7 @@ public final class ConvertScreen implements ResultCallback {
                                     it$iv15 = senderLambda16;
                                     composer.updateRememberedValue(senderLambda16);
                                 }
-                                ActionCallback formEvent16 = (ActionCallback) it$iv15;
+                                L8.a_2 formEvent16 = (L8.a_2) it$iv15;
                                 boolean invalid$iv16 = composer.changed(eventChannel);
                                 Object it$iv16 = composer.rememberedValue();
                                 if (invalid$iv16 || it$iv16 == ComposerConstants.EMPTY) {
@@ -339,7 +336,7 @@ public final class ConvertScreen implements ResultCallback {
                                 // that case passes the state's busy flag. It also passes
                                 // Boolean.FALSE where that case derives a value from the
                                 // execution.
-                                TradeComposablesKt.showSignStep(pending$iv, formEvent14, formEvent15, content$iv, formEvent16, (ActionCallback) it$iv16, true, Boolean.FALSE, false, null, composer, 14158848, 768);
+                                TradeComposablesKt.showSignStep(pending$iv, formEvent14, formEvent15, content$iv, formEvent16, (L8.a_2) it$iv16, true, Boolean.FALSE, false, null, composer, 14158848, 768);
                                 composer.end(false);
                                 l0_2 scope = composer.endRestartGroup();
                                 if (scope != null) {
@@ -387,7 +384,7 @@ public final class ConvertScreen implements ResultCallback {
                                             // An offReason forces the idle flow even when a quote
                                             // is loaded.
                                             Pending flow = ((FlowState) state.getValue()).offReason != null ? IdleState.INSTANCE : ((FlowState) state.getValue()).quote;
-                                            ActionCallback action;
+                                            L8.a_2 action;
                                             // Each optional action needs interactive plus its own
                                             // flag. Either one false passes null to the sign flow
                                             // for that action.
@@ -400,7 +397,7 @@ public final class ConvertScreen implements ResultCallback {
                                                     it$iv17 = senderLambda18;
                                                     composer.updateRememberedValue(senderLambda18);
                                                 }
-                                                action = (ActionCallback) it$iv17;
+                                                action = (L8.a_2) it$iv17;
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceableGroup(-1473811768);
@@ -410,7 +407,7 @@ public final class ConvertScreen implements ResultCallback {
                                             String input = ((FlowState) state.getValue()).input;
                                             boolean busy = ((FlowState) state.getValue()).busy;
                                             ConvertIdle idle = ((FlowState) state.getValue()).idle;
-                                            ActionCallback action2;
+                                            L8.a_2 action2;
                                             if (((FlowState) state.getValue()).flags.interactive && ((FlowState) state.getValue()).flags.showEdit) {
                                                 composer.startReplaceableGroup(-1473648614);
                                                 boolean invalid$iv18 = composer.changed(eventChannel);
@@ -420,14 +417,14 @@ public final class ConvertScreen implements ResultCallback {
                                                     it$iv18 = senderLambda19;
                                                     composer.updateRememberedValue(senderLambda19);
                                                 }
-                                                action2 = (ActionCallback) it$iv18;
+                                                action2 = (L8.a_2) it$iv18;
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceableGroup(-1473623288);
                                                 composer.end(false);
                                                 action2 = null;
                                             }
-                                            ActionCallback action3;
+                                            L8.a_2 action3;
                                             if (((FlowState) state.getValue()).flags.interactive && ((FlowState) state.getValue()).flags.showRemove) {
                                                 composer.startReplaceableGroup(-1473567208);
                                                 boolean invalid$iv19 = composer.changed(eventChannel);
@@ -437,7 +434,7 @@ public final class ConvertScreen implements ResultCallback {
                                                     it$iv19 = senderLambda21;
                                                     composer.updateRememberedValue(senderLambda21);
                                                 }
-                                                action3 = (ActionCallback) it$iv19;
+                                                action3 = (L8.a_2) it$iv19;
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceableGroup(-1473539960);
@@ -452,7 +449,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv20 = senderLambda22;
                                                 composer.updateRememberedValue(senderLambda22);
                                             }
-                                            ActionCallback formEvent22 = (ActionCallback) it$iv20;
+                                            L8.a_2 formEvent22 = (L8.a_2) it$iv20;
                                             boolean invalid$iv21 = composer.changed(eventChannel);
                                             Object it$iv21 = composer.rememberedValue();
                                             if (invalid$iv21 || it$iv21 == ComposerConstants.EMPTY) {
@@ -460,7 +457,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv21 = senderLambda23;
                                                 composer.updateRememberedValue(senderLambda23);
                                             }
-                                            ActionCallback formEvent23 = (ActionCallback) it$iv21;
+                                            L8.a_2 formEvent23 = (L8.a_2) it$iv21;
                                             boolean invalid$iv22 = composer.changed(eventChannel);
                                             Object it$iv22 = composer.rememberedValue();
                                             if (invalid$iv22 || it$iv22 == ComposerConstants.EMPTY) {
@@ -468,7 +465,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv22 = senderLambda24;
                                                 composer.updateRememberedValue(senderLambda24);
                                             }
-                                            ActionCallback formEvent24 = (ActionCallback) it$iv22;
+                                            L8.a_2 formEvent24 = (L8.a_2) it$iv22;
                                             boolean invalid$iv23 = composer.changed(eventChannel);
                                             Object it$iv23 = composer.rememberedValue();
                                             if (invalid$iv23 || it$iv23 == ComposerConstants.EMPTY) {
@@ -476,7 +473,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv23 = senderLambda25;
                                                 composer.updateRememberedValue(senderLambda25);
                                             }
-                                            ActionCallback formEvent25 = (ActionCallback) it$iv23;
+                                            L8.a_2 formEvent25 = (L8.a_2) it$iv23;
                                             boolean invalid$iv24 = composer.changed(eventChannel);
                                             Object it$iv24 = composer.rememberedValue();
                                             if (invalid$iv24 || it$iv24 == ComposerConstants.EMPTY) {
@@ -484,7 +481,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv24 = senderLambda26;
                                                 composer.updateRememberedValue(senderLambda26);
                                             }
-                                            ActionCallback formEvent26 = (ActionCallback) it$iv24;
+                                            L8.a_2 formEvent26 = (L8.a_2) it$iv24;
                                             boolean invalid$iv25 = composer.changed(eventChannel);
                                             Object it$iv25 = composer.rememberedValue();
                                             if (invalid$iv25 || it$iv25 == ComposerConstants.EMPTY) {
@@ -492,7 +489,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv25 = senderLambda27;
                                                 composer.updateRememberedValue(senderLambda27);
                                             }
-                                            ActionCallback formEvent27 = (ActionCallback) it$iv25;
+                                            L8.a_2 formEvent27 = (L8.a_2) it$iv25;
                                             boolean invalid$iv26 = composer.changed(eventChannel);
                                             Object it$iv26 = composer.rememberedValue();
                                             if (invalid$iv26 || it$iv26 == ComposerConstants.EMPTY) {
@@ -500,7 +497,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv26 = editorEventMapper;
                                                 composer.updateRememberedValue(editorEventMapper);
                                             }
-                                            ValueCallback editorCallback = (ValueCallback) it$iv26;
+                                            L8.c_2 editorCallback = (L8.c_2) it$iv26;
                                             boolean invalid$iv27 = composer.changed(eventChannel);
                                             Object it$iv27 = composer.rememberedValue();
                                             if (invalid$iv27 || it$iv27 == ComposerConstants.EMPTY) {
@@ -508,7 +505,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv27 = senderLambda28;
                                                 composer.updateRememberedValue(senderLambda28);
                                             }
-                                            ActionCallback formEvent28 = (ActionCallback) it$iv27;
+                                            L8.a_2 formEvent28 = (L8.a_2) it$iv27;
                                             // Unlike the ready-quote branch, this call passes no
                                             // choice action. It also uses the shared content
                                             // lambda as its fourth argument.
@@ -522,7 +519,7 @@ public final class ConvertScreen implements ResultCallback {
                                                 it$iv28 = senderLambda29;
                                                 composer.updateRememberedValue(senderLambda29);
                                             }
-                                            ActionCallback formEvent29 = (ActionCallback) it$iv28;
+                                            L8.a_2 formEvent29 = (L8.a_2) it$iv28;
                                             Map tokenPrices = ((FlowState) state.getValue()).tokenPrices;
                                             boolean invalid$iv29 = composer.changed(eventChannel);
                                             Object it$iv29 = composer.rememberedValue();
@@ -533,7 +530,7 @@ public final class ConvertScreen implements ResultCallback {
                                             }
                                             // The picker is emitted after the sign flow, inside
                                             // the same box node.
-                                            ComponentLib.showPicker(picking, choices, formEvent29, tokenPrices, (ValueCallback) it$iv29, composer, 6, 0);
+                                            ComponentLib.showPicker(picking, choices, formEvent29, tokenPrices, (L8.c_2) it$iv29, composer, 6, 0);
                                             // end(true) closes the node opened by startNode. The
                                             // end(false) after it closes the group opened for the
                                             // non-swap path.
@@ -567,7 +564,7 @@ public final class ConvertScreen implements ResultCallback {
                                             it$iv30 = eventSender6;
                                             composer.updateRememberedValue(eventSender6);
                                         }
-                                        ActionCallback onEvent0 = (ActionCallback) it$iv30;
+                                        L8.a_2 onEvent0 = (L8.a_2) it$iv30;
                                         boolean invalid$iv31 = composer.changed(eventChannel);
                                         Object it$iv31 = composer.rememberedValue();
                                         if (invalid$iv31 || it$iv31 == ComposerConstants.EMPTY) {
@@ -575,7 +572,7 @@ public final class ConvertScreen implements ResultCallback {
                                             it$iv31 = eventSender7;
                                             composer.updateRememberedValue(eventSender7);
                                         }
-                                        ActionCallback onEvent1 = (ActionCallback) it$iv31;
+                                        L8.a_2 onEvent1 = (L8.a_2) it$iv31;
                                         boolean invalid$iv32 = composer.changed(eventChannel);
                                         Object it$iv32 = composer.rememberedValue();
                                         if (invalid$iv32 || it$iv32 == ComposerConstants.EMPTY) {
@@ -583,7 +580,7 @@ public final class ConvertScreen implements ResultCallback {
                                             it$iv32 = eventSender8;
                                             composer.updateRememberedValue(eventSender8);
                                         }
-                                        ActionCallback onEvent2 = (ActionCallback) it$iv32;
+                                        L8.a_2 onEvent2 = (L8.a_2) it$iv32;
                                         boolean invalid$iv33 = composer.changed(eventChannel);
                                         Object it$iv33 = composer.rememberedValue();
                                         if (invalid$iv33 || it$iv33 == ComposerConstants.EMPTY) {
@@ -594,7 +591,7 @@ public final class ConvertScreen implements ResultCallback {
                                         // The last flag is null when there is no execution, and
                                         // otherwise true only for a PREPARED phase. With an
                                         // execution in SIGNING it is false.
-                                        TradeComposablesKt.showSignStep(pending, onEvent0, onEvent1, content$iv, onEvent2, (ActionCallback) it$iv33, ((FlowState) state.getValue()).busy, ((FlowState) state.getValue()).execution == null ? null : Boolean.valueOf(convertStatus == ConvertStatus.PREPARED), false, null, composer, 3072, 768);
+                                        TradeComposablesKt.showSignStep(pending, onEvent0, onEvent1, content$iv, onEvent2, (L8.a_2) it$iv33, ((FlowState) state.getValue()).busy, ((FlowState) state.getValue()).execution == null ? null : Boolean.valueOf(convertStatus == ConvertStatus.PREPARED), false, null, composer, 3072, 768);
                                         composer.end(false);
                                         break;
                                     case 2:
@@ -614,7 +611,7 @@ public final class ConvertScreen implements ResultCallback {
                                 it$iv34 = eventSender10;
                                 composer.updateRememberedValue(eventSender10);
                             }
-                            ActionCallback onEvent9 = (ActionCallback) it$iv34;
+                            L8.a_2 onEvent9 = (L8.a_2) it$iv34;
                             boolean invalid$iv35 = composer.changed(eventChannel);
                             Object it$iv35 = composer.rememberedValue();
                             if (invalid$iv35 || it$iv35 == ComposerConstants.EMPTY) {
@@ -622,7 +619,7 @@ public final class ConvertScreen implements ResultCallback {
                                 it$iv35 = eventSender11;
                                 composer.updateRememberedValue(eventSender11);
                             }
-                            ActionCallback onEvent10 = (ActionCallback) it$iv35;
+                            L8.a_2 onEvent10 = (L8.a_2) it$iv35;
                             boolean invalid$iv36 = composer.changed(eventChannel);
                             Object it$iv36 = composer.rememberedValue();
                             if (invalid$iv36 || it$iv36 == ComposerConstants.EMPTY) {
@@ -630,7 +627,7 @@ public final class ConvertScreen implements ResultCallback {
                                 it$iv36 = eventSender12;
                                 composer.updateRememberedValue(eventSender12);
                             }
-                            ActionCallback onEvent11 = (ActionCallback) it$iv36;
+                            L8.a_2 onEvent11 = (L8.a_2) it$iv36;
                             boolean invalid$iv37 = composer.changed(eventChannel);
                             Object it$iv37 = composer.rememberedValue();
                             if (invalid$iv37 || it$iv37 == ComposerConstants.EMPTY) {
@@ -640,7 +637,7 @@ public final class ConvertScreen implements ResultCallback {
                             }
                             // The error screen gets the execution's credit, or null when there is
                             // no execution.
-                            TradeScreens.ErrorScreen(onEvent9, onEvent10, onEvent11, (ActionCallback) it$iv37, ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.credit : null, composer, 0);
+                            TradeScreens.ErrorScreen(onEvent9, onEvent10, onEvent11, (L8.a_2) it$iv37, ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.credit : null, composer, 0);
                             composer.end(false);
                             l0_2 scope = composer.endRestartGroup();
                             if (scope != null) {

@@ -4,19 +4,18 @@ import app.trade.IntlAccountForm;
 
 import kotlin.Unit;
 import checks.Checks;
-import functions.ValueCallback;
 import strings.StringUtils;
 
 /**
  * Writes one text field of the account form through onBasicChange. The classId picks the field: 0
  * iban, 1 account number, 2 wallet id, 3 provider, anything else bank name.
  */
-public final class AccountFieldUpdater implements ValueCallback {
+public final class AccountFieldUpdater implements L8.c_2 {
     public final IntlAccountForm $basic;
-    public final ValueCallback $onBasicChange;
+    public final L8.c_2 $onBasicChange;
     public final int $r8$classId;
 
-    public AccountFieldUpdater(ValueCallback onBasicChange, IntlAccountForm basic, int classId) {
+    public AccountFieldUpdater(L8.c_2 onBasicChange, IntlAccountForm basic, int classId) {
         this.$r8$classId = classId;
         this.$onBasicChange = onBasicChange;
         this.$basic = basic;

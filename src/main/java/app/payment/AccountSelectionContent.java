@@ -32,9 +32,6 @@ import kotlin.Unit;
 import checks.Checks;
 import collections.CollectionOps;
 import collections.CollectionUtils;
-import functions.ActionCallback;
-import functions.ContentLambda4;
-import functions.ValueCallback;
 import input.Ledger;
 import strings.StringUtils;
 import G0.m_2;
@@ -50,15 +47,15 @@ import java.util.Map;
  * and the composer flags. Every branch opens its own group and closes it, even when empty, so
  * switching branches keeps the slot layout aligned.
  */
-public final class AccountSelectionContent implements ContentLambda4 {
+public final class AccountSelectionContent implements L8.g_2 {
     public final ReceiptHelper $appState;
     public final IntlAccountForm $basic;
-    public final ActionCallback $onAttach;
-    public final ValueCallback $onBasicChange;
-    public final ActionCallback $onNext;
+    public final L8.a_2 $onAttach;
+    public final L8.c_2 $onBasicChange;
+    public final L8.a_2 $onNext;
     public final boolean $screenshotAttached;
 
-    public AccountSelectionContent(ReceiptHelper appState, IntlAccountForm basic, ValueCallback onBasicChange, boolean screenshotAttached, ActionCallback onAttach, ActionCallback onNext) {
+    public AccountSelectionContent(ReceiptHelper appState, IntlAccountForm basic, L8.c_2 onBasicChange, boolean screenshotAttached, L8.a_2 onAttach, L8.a_2 onNext) {
         this.$appState = appState;
         this.$basic = basic;
         this.$onBasicChange = onBasicChange;
@@ -106,7 +103,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
             IntlAccountForm form = !allowedPaymentMethods.contains(intlAccountForm.kind) ? IntlAccountForm.copy$default(intlAccountForm, (String) CollectionOps.first(allowedPaymentMethods), null, null, null, null, null, 62) : intlAccountForm;
             Collections2.sectionTitle(LocalizedText.currentText(LocalizedStrings.addPaymentAccount), null, null, null, composer, 0, 14);
             EmptyMarker empty = ComposerConstants.EMPTY;
-            ValueCallback onBasicChange = this.$onBasicChange;
+            L8.c_2 onBasicChange = this.$onBasicChange;
             // The selector is shown only when there is a real choice. A single method needs no
             // picker.
             if (allowedPaymentMethods.size() > 1) {
@@ -129,7 +126,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                     onSelect = new ChainSigningContinuation(onBasicChange, form, allowedPaymentMethods, 12);
                     composer.updateRememberedValue(onSelect);
                 }
-                Collections2.optionSelector(labels, null, Integer.valueOf(selectedIndex), false, false, (ValueCallback) onSelect, composer, 0, 26);
+                Collections2.optionSelector(labels, null, Integer.valueOf(selectedIndex), false, false, (L8.c_2) onSelect, composer, 0, 26);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1194891822);
@@ -193,7 +190,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                 }
                 // The placeholder of country code plus "00 …" only appears when a rule is known
                 // for the code.
-                UiComponents.InputField(form.iban, (ValueCallback) ibanUpdater, null, LocalizedText.currentText(LocalizedStrings.ibanLabel), ibanRule != null ? code.concat("00 …") : null, ibanMessage, IconName.Bank, hasIbanError, isValid, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 96772);
+                UiComponents.InputField(form.iban, (L8.c_2) ibanUpdater, null, LocalizedText.currentText(LocalizedStrings.ibanLabel), ibanRule != null ? code.concat("00 …") : null, ibanMessage, IconName.Bank, hasIbanError, isValid, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 96772);
                 composer.endGroup(false);
             } else if (Checks.isEqual(kind, "local_account")) {
                 composer.startGroup(1199844041);
@@ -211,7 +208,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                     composer.updateRememberedValue(accountNumberUpdater);
                 }
                 // When there is no error, the helper line shows the allowed digit range instead.
-                UiComponents.InputField(form.accountNumber, (ValueCallback) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new Ledger(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
+                UiComponents.InputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new Ledger(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1200630263);
@@ -224,7 +221,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                     walletIdUpdater = new AccountFieldUpdater(onBasicChange, form, 2);
                     composer.updateRememberedValue(walletIdUpdater);
                 }
-                UiComponents.InputField(form.walletId, (ValueCallback) walletIdUpdater, null, LocalizedText.currentText(LocalizedStrings.walletNumber), null, walletIdMessage, IconName.DeviceMobile, walletIdMessage != null, false, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 97044);
+                UiComponents.InputField(form.walletId, (L8.c_2) walletIdUpdater, null, LocalizedText.currentText(LocalizedStrings.walletNumber), null, walletIdMessage, IconName.DeviceMobile, walletIdMessage != null, false, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 97044);
                 String provider = form.provider;
                 // The provider is passed true as soon as it is non-empty.
                 String providerMessage = DisputeComposables.validationMessageFor(errorResult, "provider", provider, provider.length() > 0);
@@ -234,7 +231,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                     providerUpdater = new AccountFieldUpdater(onBasicChange, form, 3);
                     composer.updateRememberedValue(providerUpdater);
                 }
-                UiComponents.InputField(form.provider, (ValueCallback) providerUpdater, null, LocalizedText.currentText(LocalizedStrings.walletProvider), null, providerMessage, IconName.Wallet, providerMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
+                UiComponents.InputField(form.provider, (L8.c_2) providerUpdater, null, LocalizedText.currentText(LocalizedStrings.walletProvider), null, providerMessage, IconName.Wallet, providerMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
                 composer.endGroup(false);
             }
             // The bank name is always passed true, so any error for it comes only from the
@@ -246,7 +243,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
                 bankNameUpdater = new AccountFieldUpdater(onBasicChange, form, 4);
                 composer.updateRememberedValue(bankNameUpdater);
             }
-            UiComponents.InputField(form.bankName, (ValueCallback) bankNameUpdater, null, LocalizedText.currentText(LocalizedStrings.bankName), null, bankNameMessage, IconName.Bank, bankNameMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
+            UiComponents.InputField(form.bankName, (L8.c_2) bankNameUpdater, null, LocalizedText.currentText(LocalizedStrings.bankName), null, bankNameMessage, IconName.Bank, bankNameMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
             AckItemRow.hintText(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
             UiComponents.IconLabel(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
             String submitLabel = LocalizedText.currentText(LocalizedStrings.submitForReview);

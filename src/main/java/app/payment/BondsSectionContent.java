@@ -1,6 +1,5 @@
 package app.payment;
 
-import core.UnitValue;
 import functions.ComposeLambda2;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -39,6 +38,6 @@ public final class BondsSectionContent implements ComposeLambda2 {
         // not taken from the caller.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
         DisputeComposables.AssetTransferScreen(primaryBond, secondaryBond, token, title, amount, isActive, actions, composer, flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.dispatch.Strings;
 import app.util.HashBuilder;
 import collections.EmptyList;
 import M8.Intrinsics;
-import functions.ActionCallback;
 
 import java.util.List;
 
@@ -22,11 +21,11 @@ public final class BscSheet {
     public final List rows;
     public final int maxRows;
     public final Integer selectedId;
-    public final ActionCallback onDismiss;
+    public final L8.a_2 onDismiss;
 
     public BscSheet(WalletAction walletAction, BscWarnContext bscWarnContext, Crypto crypto,
             List<?> list, int maxRows, Integer selectedId,
-            ActionCallback onDismiss) {
+            L8.a_2 onDismiss) {
         // Only action and rows are checked here; header, summary, selectedId and onDismiss are
         // not.
         Intrinsics.checkNotNullParameter("action", walletAction);
@@ -41,7 +40,7 @@ public final class BscSheet {
     }
 
     // bit 0x10 of defaultsMask selects the default of 50 rows
-    public BscSheet(WalletAction walletAction, BscWarnContext bscWarnContext, Crypto crypto, int maxRows, ActionCallback onDismiss, int defaultsMask) {
+    public BscSheet(WalletAction walletAction, BscWarnContext bscWarnContext, Crypto crypto, int maxRows, L8.a_2 onDismiss, int defaultsMask) {
         // Rows start empty and no id is selected. With maxRows 5, a mask of 16 gives 50 and a mask
         // of 0 keeps 5; other bits are ignored.
         this(walletAction, bscWarnContext, crypto, EmptyList.INSTANCE, (defaultsMask & 16) != 0 ? 50 : maxRows, (Integer) null, onDismiss);

@@ -162,7 +162,6 @@ import app.banking.BscWarnContext;
 import disputes.DisputeAction;
 import durations.DurationChecks;
 import errors.UnexpectedBranchException;
-import functions.Function2;
 import graphics.Color;
 import i18n.StringKeys;
 import jvm.Intrinsics;
@@ -2680,7 +2679,7 @@ public abstract class DisputeComposables {
      * 3-bit slot in the change flags. The body is skipped only when the composer allows it and no
      * parameter is reported changed.
      */
-    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, Function2 evidence, functions.ActionCallback onVerdict, Composer $composer, int $changed) {
+    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, L8.e evidence, functions.ActionCallback onVerdict, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(464657364);
         int $dirty2 = $changed;
@@ -2955,7 +2954,7 @@ public abstract class DisputeComposables {
      * timer, claims, fees, fast release and one button per allowed action. Every button is
      * disabled while working is true.
      */
-    public static final void DisputeCard(Trade t, BscPanelUi panel, boolean working, Function2 onAction, Composer $composer, int $changed) {
+    public static final void DisputeCard(Trade t, BscPanelUi panel, boolean working, L8.e onAction, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("t", t);
         Intrinsics.checkNotNullParameter("onAction", onAction);
         $composer.startRestartGroup(1677532559);

@@ -3,13 +3,12 @@ package app.payment;
 import app.trade.KycForm2;
 
 import checks.Checks;
-import functions.ValueCallback;
 import strings.StringUtils;
 
 /**
  * Returns an updated copy of the captured draft for one text field chosen by classId.
  */
-public final class DraftFieldUpdater implements ValueCallback {
+public final class DraftFieldUpdater implements L8.c_2 {
     public final KycForm2 $draft;
     public final int $r8$classId;
 

@@ -1,25 +1,23 @@
 package app.payment;
 
 import checks.Intrinsics;
-import core.Unit;
 import app.trade.KycForm;
-import functions.ValueCallback;
 import text.StringUtils;
 
 /**
  * Replaces one field of the form with the new string and passes the copy to onChange. Each copy
  * starts from the form given at construction, not from any later form.
  */
-public final class FormFieldUpdater implements ValueCallback {
+public final class FormFieldUpdater implements L8.c_2 {
 
     // selects which form field receives the new value
     public final int fieldIndex;
 
-    public final ValueCallback onChange;
+    public final L8.c_2 onChange;
 
     public final KycForm form;
 
-    public FormFieldUpdater(ValueCallback onChange, KycForm form, int fieldIndex) {
+    public FormFieldUpdater(L8.c_2 onChange, KycForm form, int fieldIndex) {
         this.fieldIndex = fieldIndex;
         this.onChange = onChange;
         this.form = form;
@@ -37,24 +35,24 @@ public final class FormFieldUpdater implements ValueCallback {
                 // 27 and 23 each clear only bit 1, 2 or 3. Bit 4 is always set, so the fifth field
                 // never changes here.
                 this.onChange.invoke(KycForm.copy$default(this.form, str, null, null, null, null, 30));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) value;
                 Intrinsics.e("it", str2);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, str2, null, null, null, 29));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) value;
                 Intrinsics.e("it", str3);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, str3, null, null, 27));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str4 = (String) value;
                 Intrinsics.e("it", str4);
                 // keep at most the first 10 characters
                 String truncated = StringUtils.X0(10, str4);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, null, truncated, null, 23));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

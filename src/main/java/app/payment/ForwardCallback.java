@@ -1,20 +1,17 @@
 package app.payment;
 
-import core.UnitValue;
-import functions.ActionHandler;
-import functions.ValueHandler;
 import app.trade.TradeListItem;
 
 /**
  * Click handler that passes target to onClick. Variant 0 and every other variant do the same, and
  * the value onClick returns is dropped.
  */
-public final class ForwardCallback implements ActionHandler {
+public final class ForwardCallback implements L8.a_2 {
     public final int variant;
-    public final ValueHandler onClick;
+    public final L8.c_2 onClick;
     public final TradeListItem target;
 
-    public ForwardCallback(ValueHandler valueHandler, TradeListItem tradeListItem, int variant) {
+    public ForwardCallback(L8.c_2 valueHandler, TradeListItem tradeListItem, int variant) {
         this.variant = variant;
         this.onClick = valueHandler;
         this.target = tradeListItem;
@@ -26,12 +23,12 @@ public final class ForwardCallback implements ActionHandler {
             case 0:
                 {
                     onClick.invoke(target);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onClick.invoke(target);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

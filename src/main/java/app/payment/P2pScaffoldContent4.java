@@ -4,12 +4,8 @@ import checks.NullChecks;
 import collections.CollectionSizes;
 import com.google.android.gms.internal.measurement.M1_2;
 import compose.Widgets;
-import core.UnitValue;
 import app.dispatch2.ActionTask;
 import app.dispatch2.SwitchLambda;
-import functions.ActionHandler;
-import functions.ComposeLambda5;
-import functions.ValueHandler;
 import layout.ScaffoldScope;
 import app.wallet4.DecimalParser;
 import app.locale.OkResult;
@@ -42,7 +38,7 @@ import java.util.List;
  * asset, then, only when showCoinSelector is set, the token picker, the amount field and the
  * deposit button.
  */
-public final class P2pScaffoldContent4 implements ComposeLambda5 {
+public final class P2pScaffoldContent4 implements L8.h_2 {
     public final Wallet bondSummary;
     public final boolean showCoinSelector;
     public final AssetKind selectedToken;
@@ -64,7 +60,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
         ScaffoldScope scope = (ScaffoldScope) p1;
         BscBonds bonds = (BscBonds) p2;
         boolean busy = (Boolean) p3;
@@ -121,7 +117,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
                 onSelect = new SwitchLambda(29, actions, tokens);
                 composer.updateRememberedValue(onSelect);
             }
-            Widgets.segmentedPicker(choices, null, selectedIndex, false, false, (ValueHandler) onSelect, composer, 0, 26);
+            Widgets.segmentedPicker(choices, null, selectedIndex, false, false, (L8.c_2) onSelect, composer, 0, 26);
             // selectedToken must be non-null on this path. Its decimals drive both parsing and the
             // field.
             int decimals = selectedToken.decimals;
@@ -163,12 +159,12 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             }
             // The button is enabled only for a positive parsed amount, while not busy, with a
             // linked bond summary and canSend set.
-            M1_2.i(currentText6, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.Plus,
+            M1_2.i(currentText6, (L8.a_2) p, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.Plus,
                     parsed != null && !busy && bondSummary != null && bondSummary.linked && canSend, null, false, composer, 24960, 200);
         } else {
             composer.startGroup(-1447006412);
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package app.payment;
 import app.trade.SummaryPair;
 import app.trade.ReviewCoordinator;
 import kotlin.Unit;
-import functions.ActionCallback;
 
 /**
  * One callback class with two behaviours; the constructor's parameter order alone sets mode.
  */
-public final class ReviewAction implements ActionCallback {
+public final class ReviewAction implements L8.a_2 {
 
     public final int mode;
     public final SummaryPair summary;

@@ -7,10 +7,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.ui4.UiComponents;
 import core.FunctionBase;
 import core.Pair2;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeLambda5;
-import functions.ValueCallback;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import androidx.compose.runtime.Composer;
@@ -26,7 +22,7 @@ import java.io.Serializable;
  * changes for the object's life. Invoke casts each argument, so a wrong argument type throws
  * ClassCastException.
  */
-public final class ScreenContentLambda implements ComposeLambda5 {
+public final class ScreenContentLambda implements L8.h_2 {
 
     // 0: back action content, 1: document option content
     public final int variant;
@@ -38,10 +34,10 @@ public final class ScreenContentLambda implements ComposeLambda5 {
     public final boolean secondFlag;
 
     @Override
-    public final Object invoke(Object scopeArg, Object unitArg, Object flagArg, Object composerArg, Serializable changedArg) {
+    public final Object c(Object scopeArg, Object unitArg, Object flagArg, Object composerArg, Serializable changedArg) {
         int mode = this.variant;
         BoxScope boxScope = (BoxScope) scopeArg;
-        Unit unit = (Unit) unitArg;
+        kotlin.Unit unit = (kotlin.Unit) unitArg;
         ((Boolean) flagArg).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -55,7 +51,7 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                 if (composer.O(changed & 1, (changed & 0x401) != 1024)) {
                     // The flag argument here is true only when both firstFlag and secondFlag are
                     // true.
-                    M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), (ActionCallback) this.callback, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0f), null, IconName.ArrowLeft, this.firstFlag && this.secondFlag, null, false, composer, 24960, 200);
+                    M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), (L8.a_2) this.callback, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0f), null, IconName.ArrowLeft, this.firstFlag && this.secondFlag, null, false, composer, 24960, 200);
                     break;
                 } else {
                     composer.R();
@@ -70,7 +66,7 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                     IconName iconName = IconName.IdentificationCard;
                     // This cast holds because the variant 1 constructor is the only one that
                     // stores a ValueCallback.
-                    ValueCallback valueCallback = (ValueCallback) this.callback;
+                    L8.c_2 valueCallback = (L8.c_2) this.callback;
                     boolean idChanged = composer.g(valueCallback);
                     Object idAction = composer.L();
                     // A new ActionLambda is built only when valueCallback is reported changed or
@@ -80,7 +76,7 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                         composer.h0(idAction);
                     }
                     // The ID option takes firstFlag; the card option below takes secondFlag.
-                    UiComponents.optionItem(idLabel, iconName, null, 0.0f, this.firstFlag, (ActionCallback) idAction, composer, 48, 12);
+                    UiComponents.optionItem(idLabel, iconName, null, 0.0f, this.firstFlag, (L8.a_2) idAction, composer, 48, 12);
                     String cardLabel = StringResources.getString(new IntPair(514, 0), new Object[0]);
                     IconName iconName2 = IconName.CreditCard;
                     boolean cardChanged = composer.g(valueCallback);
@@ -91,7 +87,7 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                         cardAction = new ActionLambda(6, valueCallback);
                         composer.h0(cardAction);
                     }
-                    UiComponents.optionItem(cardLabel, iconName2, null, 0.0f, this.secondFlag, (ActionCallback) cardAction, composer, 48, 12);
+                    UiComponents.optionItem(cardLabel, iconName2, null, 0.0f, this.secondFlag, (L8.a_2) cardAction, composer, 48, 12);
                     Pair2[] items = {new Pair2(StringResources.getString(new IntPair(515, 0), new Object[0]), IconName.Sun), new Pair2(StringResources.getString(new IntPair(516, 0), new Object[0]), IconName.FrameCorners), new Pair2(StringResources.getString(new IntPair(517, 0), new Object[0]), IconName.DropSlash)};
                     UiComponents.iconLabelList(0, null, null, Collections2.V(items), composer);
                     break;
@@ -100,20 +96,20 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                     break;
                 }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Variant 0 stores an ActionCallback, which invoke casts back in the back-action branch.
      */
-    public ScreenContentLambda(ActionCallback actionCallback, boolean firstFlag, boolean secondFlag) {
+    public ScreenContentLambda(L8.a_2 actionCallback, boolean firstFlag, boolean secondFlag) {
         this.variant = 0;
         this.callback = actionCallback;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }
 
-    public ScreenContentLambda(ValueCallback valueCallback, boolean firstFlag, boolean secondFlag) {
+    public ScreenContentLambda(L8.c_2 valueCallback, boolean firstFlag, boolean secondFlag) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.callback = valueCallback;

@@ -3,11 +3,8 @@ package app.payment;
 import checks.NullChecks;
 import com.google.android.gms.internal.measurement.M1_2;
 import compat.GroupHelpers;
-import core.UnitValue;
 import app.ui5.ButtonVariant;
 import app.ui5.IconSource;
-import functions.ActionHandler;
-import functions.ComposeLambda5;
 import app.i18n.IntPair;
 import layout.ScaffoldScope;
 import app.messages.LocalizedMessages2;
@@ -24,16 +21,16 @@ import java.io.Serializable;
 /**
  * Bottom bar for a quote screen with three states, checked in order: sending, error, then normal.
  */
-public final class SendButtonContent implements ComposeLambda5 {
+public final class SendButtonContent implements L8.h_2 {
     public final boolean isSending;
-    public final ActionHandler onSend;
+    public final L8.a_2 onSend;
     public final boolean isEnabled;
-    public final ActionHandler onCancel;
+    public final L8.a_2 onCancel;
     public final String errorMessage;
     public final long amount;
     public final String label;
 
-    public SendButtonContent(boolean z, ActionHandler actionHandler, boolean z2, ActionHandler actionHandler2, String str, long j, String str2) {
+    public SendButtonContent(boolean z, L8.a_2 actionHandler, boolean z2, L8.a_2 actionHandler2, String str, long j, String str2) {
         this.isSending = z;
         this.onSend = actionHandler;
         this.isEnabled = z2;
@@ -44,7 +41,7 @@ public final class SendButtonContent implements ComposeLambda5 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
         ScaffoldScope scope = (ScaffoldScope) p1;
         TradeQuote q = (TradeQuote) p2;
         boolean busy = (Boolean) p3;
@@ -74,7 +71,7 @@ public final class SendButtonContent implements ComposeLambda5 {
                 p = new IconSource(11);
                 composer.updateRememberedValue(p);
             }
-            M1_2.i(errorMessage, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), secondary, IconName.Lightning, false, null, false, composer, 224688, 192);
+            M1_2.i(errorMessage, (L8.a_2) p, androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), secondary, IconName.Lightning, false, null, false, composer, 224688, 192);
             composer.endGroup(false);
         } else {
             // The string lookup opens the group that the endGroup below closes. The send button
@@ -84,6 +81,6 @@ public final class SendButtonContent implements ComposeLambda5 {
                     q.isUnexpiredAt(amount) && !busy && label == null && !isEnabled, null, false, composer, 24960, 200);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.payment;
 
 import compose.Widgets;
-import core.UnitValue;
 import app.ui5.ToneTag;
-import functions.ActionHandler;
 import functions.ComposeLambda2;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
@@ -40,7 +38,7 @@ public final class StatusBannerContent implements ComposeLambda2 {
             // The row is tappable only when the wallet is not linked, the warning is shown and
             // isSecondary is set. The link chip needs only the first two, so a primary banner
             // shows the chip without a tap target.
-            ActionHandler tappable = (bondSummary.linked || !showWarning || !isSecondary) ? null : actions.onLink;
+            L8.a_2 tappable = (bondSummary.linked || !showWarning || !isSecondary) ? null : actions.onLink;
             ToneTag chipValue = null;
             if (!bondSummary.linked) {
                 if (showWarning) {
@@ -49,6 +47,6 @@ public final class StatusBannerContent implements ComposeLambda2 {
             }
             Widgets.infoRow(currentText, null, bondSummary.address, 0L, null, 0L, null, 0L, false, chipValue, 0, 0, false, 0, tappable, null, null, DisputeComposables.cachedLambda2, composer, 0, 12582912, 114170);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,20 @@
 package app.payment;
 
-import core.UnitValue;
-import functions.ActionHandler;
-import functions.ValueHandler;
 import app.trade.ReleaseCheck;
 
 /**
  * Click handler for one checklist flag. flagIndex picks it: 0 is senderNameMatches, 1 is
  * fullAmountCredited, and any other value is noThirdParty.
  */
-public final class ToggleSettingAction implements ActionHandler {
+public final class ToggleSettingAction implements L8.a_2 {
     public final int flagIndex;
-    public final ValueHandler onChange;
+    public final L8.c_2 onChange;
     public final ReleaseCheck settings;
 
     /**
      * The argument order differs from the field order: handler, current settings, then index.
      */
-    public ToggleSettingAction(ValueHandler valueHandler, ReleaseCheck releaseCheck, int flagIndex) {
+    public ToggleSettingAction(L8.c_2 valueHandler, ReleaseCheck releaseCheck, int flagIndex) {
         this.flagIndex = flagIndex;
         this.onChange = valueHandler;
         this.settings = releaseCheck;
@@ -31,19 +28,19 @@ public final class ToggleSettingAction implements ActionHandler {
                 {
                     ReleaseCheck changed = ReleaseCheck.copy(settings, false, !settings.senderNameMatches, false, 5);
                     onChange.invoke(changed);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ReleaseCheck changed = ReleaseCheck.copy(settings, !settings.fullAmountCredited, false, false, 6);
                     onChange.invoke(changed);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ReleaseCheck changed = ReleaseCheck.copy(settings, false, false, !settings.noThirdParty, 3);
                     onChange.invoke(changed);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,9 +40,6 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionOps;
 import M8.Intrinsics;
-import functions.ActionCallback;
-import functions.ComposeLambda5;
-import functions.ValueCallback;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -54,26 +51,26 @@ import java.util.List;
  * Content lambda for the trade review screen, drawn inside the P2P scaffold. Captured fields are
  * fixed at construction, and each invoke rebuilds every row from the quote it is passed.
  */
-public final class TradeScreen implements ComposeLambda5 {
+public final class TradeScreen implements L8.h_2 {
 
     public final long orderId;
     public final boolean showWarning;
     public final TradeSide orderType;
     public final boolean isSell;
     public final ReceiptHelper state;
-    public final ActionCallback onCancel;
-    public final ActionCallback onRefresh;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onRefresh;
     public final String reference;
     public final Pair2 pair;
-    public final ActionCallback onDetails;
-    public final ValueCallback onSelect;
-    public final ActionCallback onAction;
+    public final L8.a_2 onDetails;
+    public final L8.c_2 onSelect;
+    public final L8.a_2 onAction;
     public final List rows;
     public final RailInfo selectedRow;
-    public final ValueCallback onRowSelect;
+    public final L8.c_2 onRowSelect;
     public final List items;
     public final ItemCatalog selectedItem;
-    public final ValueCallback onItemSelect;
+    public final L8.c_2 onItemSelect;
     public final C0.h_2 dialogState;
 
     public TradeScreen(
@@ -82,19 +79,19 @@ public final class TradeScreen implements ComposeLambda5 {
             TradeSide orderType,
             boolean isSell,
             ReceiptHelper state,
-            ActionCallback onCancel,
-            ActionCallback onRefresh,
+            L8.a_2 onCancel,
+            L8.a_2 onRefresh,
             String reference,
             Pair2 pair,
-            ActionCallback onDetails,
-            ValueCallback onSelect,
-            ActionCallback onAction,
+            L8.a_2 onDetails,
+            L8.c_2 onSelect,
+            L8.a_2 onAction,
             List rows,
             RailInfo selectedRow,
-            ValueCallback onRowSelect,
+            L8.c_2 onRowSelect,
             List items,
             ItemCatalog selectedItem,
-            ValueCallback onItemSelect,
+            L8.c_2 onItemSelect,
             C0.h_2 dialogState) {
         this.orderId = orderId;
         this.showWarning = showWarning;
@@ -118,7 +115,7 @@ public final class TradeScreen implements ComposeLambda5 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object quote, Object isWarning, Object composerObj, Serializable changed) {
+    public final Object c(Object boxScope, Object quote, Object isWarning, Object composerObj, Serializable changed) {
         BoxScope P2PScaffold = (BoxScope) boxScope;
         TradeQuote q = (TradeQuote) quote;
         ((Boolean) isWarning).getClass();
@@ -198,7 +195,7 @@ public final class TradeScreen implements ComposeLambda5 {
             String timerDesc = LocalizedText.currentText(EscrowStrings.quoteNoLongerValid);
             AckItemRow.render(role, IconName.Timer, timerTitle, timerDesc, null, null, null, composer, 54, 112);
 
-            ActionCallback refreshCb = onRefresh;
+            L8.a_2 refreshCb = onRefresh;
             if (refreshCb != null) {
                 composer.startReplaceGroup(-1311154202);
                 String refreshText = LocalizedText.currentText(EscrowStrings.refreshRate);
@@ -245,7 +242,7 @@ public final class TradeScreen implements ComposeLambda5 {
                     rememberObj = new IndexedItemAction(onRowSelect, rows, 2);
                     composer.updateRememberedValue(rememberObj);
                 }
-                Collections2.selectItem(labels, idx, (ValueCallback) rememberObj, null, false, composer, 0, 24);
+                Collections2.selectItem(labels, idx, (L8.c_2) rememberObj, null, false, composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-2002280197);
             }
@@ -266,7 +263,7 @@ public final class TradeScreen implements ComposeLambda5 {
                     rememberObj2 = new IndexedItemAction(onItemSelect, items, 3);
                     composer.updateRememberedValue(rememberObj2);
                 }
-                Collections2.selectItem(catLabels, idx2, (ValueCallback) rememberObj2, null, false, composer, 0, 24);
+                Collections2.selectItem(catLabels, idx2, (L8.c_2) rememberObj2, null, false, composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-2002280197);
             }

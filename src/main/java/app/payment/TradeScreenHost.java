@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import pairs.Pair2;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 
 import java.util.List;
 
@@ -19,33 +16,33 @@ import java.util.List;
  * Holds every argument of showMethodScreen so the screen can be invoked again with identical
  * inputs.
  */
-public final class TradeScreenHost implements Function2 {
+public final class TradeScreenHost implements L8.e {
     public final ApiResult tradeRef;
     public final long timestamp;
     public final List entries;
     public final ItemCatalog selectedEntry;
-    public final ValueCallback onEntrySelect;
-    public final ActionCallback onTop;
-    public final ActionCallback onBottom;
-    public final ActionCallback onMiddle;
+    public final L8.c_2 onEntrySelect;
+    public final L8.a_2 onTop;
+    public final L8.a_2 onBottom;
+    public final L8.a_2 onMiddle;
     public final List options;
     public final RailInfo selectedOption;
-    public final ValueCallback onOptionSelect;
+    public final L8.c_2 onOptionSelect;
     public final String title;
     public final Pair2 colors;
-    public final ActionCallback onConfirm;
-    public final ValueCallback onChange;
-    public final ActionCallback onOpen;
-    public final ActionCallback onClose;
+    public final L8.a_2 onConfirm;
+    public final L8.c_2 onChange;
+    public final L8.a_2 onOpen;
+    public final L8.a_2 onClose;
     public final C0.h_2 dialog;
     public final String message;
     public final TradeSide tradeType;
     public final AssetKind details;
     public final boolean isLoading;
-    public final ActionCallback onRetry;
+    public final L8.a_2 onRetry;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final ActionCallback onFooter;
+    public final L8.a_2 onFooter;
     public final int flags;
 
     /**
@@ -53,14 +50,14 @@ public final class TradeScreenHost implements Function2 {
      * value.
      */
     public TradeScreenHost(ApiResult apiResult, long timestamp, List list,
-            ItemCatalog paymentEntry, ValueCallback onEntrySelect, ActionCallback onTop,
-            ActionCallback onBottom, ActionCallback onMiddle, List list2,
-            RailInfo method, ValueCallback onOptionSelect, String title, Pair2 colors,
-            ActionCallback onConfirm, ValueCallback onChange, ActionCallback onOpen,
-            ActionCallback onClose, C0.h_2 composableLambda, String message,
+            ItemCatalog paymentEntry, L8.c_2 onEntrySelect, L8.a_2 onTop,
+            L8.a_2 onBottom, L8.a_2 onMiddle, List list2,
+            RailInfo method, L8.c_2 onOptionSelect, String title, Pair2 colors,
+            L8.a_2 onConfirm, L8.c_2 onChange, L8.a_2 onOpen,
+            L8.a_2 onClose, C0.h_2 composableLambda, String message,
             TradeSide tradeSide, AssetKind assetKind, boolean isLoading,
-            ActionCallback onRetry, boolean isEnabled, boolean isVisible,
-            ActionCallback onFooter, int flags) {
+            L8.a_2 onRetry, boolean isEnabled, boolean isVisible,
+            L8.a_2 onFooter, int flags) {
         this.tradeRef = apiResult;
         this.timestamp = timestamp;
         this.entries = list;
@@ -105,28 +102,28 @@ public final class TradeScreenHost implements Function2 {
         long timestamp = this.timestamp;
         List entries = this.entries;
         ItemCatalog selectedEntry = this.selectedEntry;
-        ValueCallback onEntrySelect = this.onEntrySelect;
-        ActionCallback onTop = this.onTop;
-        ActionCallback onBottom = this.onBottom;
-        ActionCallback onMiddle = this.onMiddle;
+        L8.c_2 onEntrySelect = this.onEntrySelect;
+        L8.a_2 onTop = this.onTop;
+        L8.a_2 onBottom = this.onBottom;
+        L8.a_2 onMiddle = this.onMiddle;
         List options = this.options;
         RailInfo selectedOption = this.selectedOption;
-        ValueCallback onOptionSelect = this.onOptionSelect;
+        L8.c_2 onOptionSelect = this.onOptionSelect;
         String title = this.title;
         Pair2 colors = this.colors;
-        ActionCallback onConfirm = this.onConfirm;
-        ValueCallback onChange = this.onChange;
-        ActionCallback onOpen = this.onOpen;
-        ActionCallback onClose = this.onClose;
+        L8.a_2 onConfirm = this.onConfirm;
+        L8.c_2 onChange = this.onChange;
+        L8.a_2 onOpen = this.onOpen;
+        L8.a_2 onClose = this.onClose;
         C0.h_2 dialog = this.dialog;
         String message = this.message;
         TradeSide tradeType = this.tradeType;
         AssetKind details = this.details;
         boolean isLoading = this.isLoading;
-        ActionCallback onRetry = this.onRetry;
+        L8.a_2 onRetry = this.onRetry;
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
-        ActionCallback onFooter = this.onFooter;
+        L8.a_2 onFooter = this.onFooter;
 
         // The composer and the adjusted flags go last, after the 26 captured values.
         DisputeComposables.showMethodScreen(

@@ -11,11 +11,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
-import core.NoValue;
 import format.LabelValue;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.ValueCallback;
 import app.i18n.Translations;
 import icons.AppIcon;
 import lang.Checks;
@@ -70,7 +66,7 @@ import app.dispatch.Strings;
 import app.compose.Collections2;
 
 // Bottom sheet content that shows the terms of a trade and lets the user agree to them.
-public final class TradeTermsSheet implements ContentFunction {
+public final class TradeTermsSheet implements L8.f_2 {
     /**
      * The trade whose deal fields and texts fill every row of the sheet.
      */
@@ -79,7 +75,7 @@ public final class TradeTermsSheet implements ContentFunction {
      * When null, the sheet is read-only: no toggle button, agreement row or accept button. The
      * accept action also captures this value.
      */
-    public final ValueCallback terms;
+    public final L8.c_2 terms;
     /**
      * Holds a Boolean that is both read and flipped by the toggle button.
      */
@@ -92,13 +88,13 @@ public final class TradeTermsSheet implements ContentFunction {
      * Chooses between the accept-trade and send-request labels only.
      */
     public final boolean isAccepting;
-    public final ActionCallback onBack;
+    public final L8.a_2 onBack;
 
     /**
      * All arguments are kept as given. The two state holders are read during composition and
      * written through the remembered callbacks.
      */
-    public TradeTermsSheet(TradeConsent trade, ValueCallback terms, U_2 showFullTerms, U_2 agreed, boolean isAccepting, ActionCallback onBack) {
+    public TradeTermsSheet(TradeConsent trade, L8.c_2 terms, U_2 showFullTerms, U_2 agreed, boolean isAccepting, L8.a_2 onBack) {
         this.trade = trade;
         this.terms = terms;
         this.showFullTerms = showFullTerms;
@@ -186,7 +182,7 @@ public final class TradeTermsSheet implements ContentFunction {
             } while (!TextChecks.sameText(((ItemCatalog) match).name(), rail));
             ItemCatalog paymentMethod = (ItemCatalog) match;
             String paymentMethodLabel = paymentMethod != null ? labelValue.formatMethodLabel(paymentMethod) : labelValue.resolveDisplayName(rail);
-            ValueCallback terms = this.terms;
+            L8.c_2 terms = this.terms;
             String title;
             // A null terms callback means a read-only view of an already accepted trade. The title
             // changes here, and the toggle button, agreement row and accept button are all left
@@ -339,7 +335,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     toggle = new StateToggle(showFullTerms, 15);
                     composer.updateRememberedValue(toggle);
                 }
-                ActionCallback onToggle = (ActionCallback) toggle;
+                L8.a_2 onToggle = (L8.a_2) toggle;
                 p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 fullTermsState = showFullTerms;
                 M1_2.i(toggleLabel, onToggle, fullWidth, secondary, null, false, null, false, composer, 3456, 240);
@@ -449,7 +445,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     setter = new StateSetter(agreed, 14);
                     composer.updateRememberedValue(setter);
                 }
-                ValueCallback onAgreedChange = (ValueCallback) setter;
+                L8.c_2 onAgreedChange = (L8.c_2) setter;
                 // The whole row is toggleable with the current agreed value. Tapping either the
                 // icon or the text goes through the remembered setter.
                 p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierSupport.chain(rowBase,
@@ -505,7 +501,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 }
                 // The accept button receives the current agreed value, so it recomposes whenever
                 // the checkbox flips.
-                M1_2.i(acceptLabel, (ActionCallback) accept, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, null,
+                M1_2.i(acceptLabel, (L8.a_2) accept, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, null,
                         (Boolean) agreedState.getValue(), null, false, composer, 384, 216);
             } else {
                 composer.startReplaceGroup(130655108);
@@ -519,6 +515,6 @@ public final class TradeTermsSheet implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,16 +15,14 @@ import tabs.TabState;
 
 import unit.Unit;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
 
 /**
  * Zero-argument action that sends one fixed value, picked by actionId, to handler and always
  * returns Unit.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements L8.a_2 {
     public final int actionId;
-    public final ValueCallback handler;
+    public final L8.c_2 handler;
 
     @Override
     public final Object invoke() {
@@ -162,7 +160,7 @@ public final class ActionDispatcher implements ActionCallback {
     /**
      * onConnect becomes the handler for every action id.
      */
-    public ActionDispatcher(int id, ValueCallback onConnect) {
+    public ActionDispatcher(int id, L8.c_2 onConnect) {
         this.actionId = id;
         this.handler = onConnect;
     }

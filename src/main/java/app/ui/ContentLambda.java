@@ -31,15 +31,12 @@ import app.data.style.IconName;
 
 import app.compose.Collections2;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 
 /**
  * Composable body shared by several call sites. kind picks the branch, and owner, target and flag
  * are cast to the types that branch expects, so the constructor and kind must agree.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements L8.e {
     public final int kind;
     public final Object owner;
     public final boolean flag;
@@ -56,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 String str = (String) this.owner;
                 boolean flag = this.flag;
-                F1_2.a(changedFlags, (ActionCallback) this.target, str, $this$invoke, flag);
+                F1_2.a(changedFlags, (L8.a_2) this.target, str, $this$invoke, flag);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer = (Composer) composer;
@@ -67,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     SearchEntry item = (SearchEntry) this.owner;
                     // The switch is disabled while flag is true.
                     boolean enabled = !this.flag;
-                    Function2 composer2 = (Function2) this.target;
+                    L8.e composer2 = (L8.e) this.target;
                     // The SwitchLambda is rebuilt on first composition (slot EMPTY) or when the
                     // callback instance or item changes. Otherwise the remembered one is reused.
                     boolean qual = ($composer.changedInstance(composer2) | $composer.changed(item));
@@ -77,7 +74,7 @@ public final class ContentLambda implements Function2 {
                         $composer.updateRememberedValue(remembered);
                     }
                     String str2 = item.label;
-                    CoinWidgets.ToggleSwitch(item.checked, null, str2, enabled, (ValueCallback) remembered, $composer, 0, 2);
+                    CoinWidgets.ToggleSwitch(item.checked, null, str2, enabled, (L8.c_2) remembered, $composer, 0, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -97,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 Composer $this$invoke3 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if ($this$invoke3.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    Function2 composer3 = (Function2) this.owner;
+                    L8.e composer3 = (L8.e) this.owner;
                     if (composer3 != null) {
                         // Each branch opens its own replace group with a distinct key. Both paths
                         // reach end(false) below, so groups stay balanced.
@@ -131,7 +128,7 @@ public final class ContentLambda implements Function2 {
                             remembered2 = new PinStore(store, null);
                             $this$invoke4.updateRememberedValue(remembered2);
                         }
-                        PullRefreshKt.RefreshEffect(store, 0L, (ValueCallback) remembered2, $this$invoke4, 0);
+                        PullRefreshKt.RefreshEffect(store, 0L, (L8.c_2) remembered2, $this$invoke4, 0);
                     } else {
                         $this$invoke4.startReplaceGroup(252381093);
                     }
@@ -154,7 +151,7 @@ public final class ContentLambda implements Function2 {
                 Composer $this$invoke6 = (Composer) composer;
                 ((Number) changed).intValue();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
-                ScreensKt.showHandleStatus((StoreHandle) this.owner, (ValueCallback) this.target, this.flag, $this$invoke6, changedFlags3);
+                ScreensKt.showHandleStatus((StoreHandle) this.owner, (L8.c_2) this.target, this.flag, $this$invoke6, changedFlags3);
                 return Unit.INSTANCE;
         }
     }
@@ -162,7 +159,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The int argument is ignored; this overload always builds kind 0.
      */
-    public ContentLambda(int id, ActionCallback onConnect, String id2, boolean message) {
+    public ContentLambda(int id, L8.a_2 onConnect, String id2, boolean message) {
         this.kind = 0;
         this.owner = id2;
         this.flag = message;
@@ -179,7 +176,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 3. A null next falls back to drawing the icon.
      */
-    public ContentLambda(Function2 next, IconName text, boolean selectedBackColor) {
+    public ContentLambda(L8.e next, IconName text, boolean selectedBackColor) {
         this.kind = 3;
         this.owner = next;
         this.target = text;

@@ -3,8 +3,6 @@ package app.ui;
 import app.portfolio2.FeatureFlags;
 
 
-import functions.ContentLambda4;
-import functions.ValueCallback;
 
 import intrinsics.Intrinsics;
 
@@ -40,9 +38,9 @@ import unit.Unit;
  * Content for one shown tab inside AnimatedContent. It emits a column layout node, then provides
  * DisabledLocal = true around the tab body.
  */
-public final class TabContent implements ContentLambda4 {
+public final class TabContent implements L8.g_2 {
     public final FeatureFlags host;
-    public final ValueCallback onTabSelected;
+    public final L8.c_2 onTabSelected;
     public final C0.h_2 theme;
     public final int tabIndex;
 
@@ -84,7 +82,7 @@ public final class TabContent implements ContentLambda4 {
         C0.h_2 composableLambdaBox = this.theme;
         int composableLambdaBox02 = this.tabIndex;
         FeatureFlags flags = this.host;
-        ValueCallback valueCallback = this.onTabSelected;
+        L8.c_2 valueCallback = this.onTabSelected;
         // The tab content lambda captures the shown tab, flags, callback, theme and index, and is
         // composed inside the provided local.
         ComposerUtils.provideLocal(called, C0.n_2.d(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
@@ -94,7 +92,7 @@ public final class TabContent implements ContentLambda4 {
         return unit;
     }
 
-    public TabContent(FeatureFlags host, ValueCallback onTabSelected, C0.h_2 theme, int tabIndex) {
+    public TabContent(FeatureFlags host, L8.c_2 onTabSelected, C0.h_2 theme, int tabIndex) {
         this.host = host;
         this.onTabSelected = onTabSelected;
         this.theme = theme;

@@ -43,13 +43,12 @@ import motion.EntryResult;
 
 import java.util.List;
 
-import functions.ValueCallback;
 
 /**
  * One-argument callback whose behaviour is picked by kind, using the boolean captured at
  * construction.
  */
-public final class ValueTransform implements ValueCallback {
+public final class ValueTransform implements L8.c_2 {
     public final int kind;
     public final boolean enabled;
 

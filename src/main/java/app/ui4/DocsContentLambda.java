@@ -5,17 +5,14 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import fields.Ledger;
 import G0.p_2;
-import functions.Function2;
-import functions.ValueCallback;
-import core.Unit;
 
 /**
  * Captures every argument of one UiComponents.InputField call so the call can be run again with a
  * fresh Composer. The fields are final, so each invocation replays exactly the same values.
  */
-public final class DocsContentLambda implements Function2 {
+public final class DocsContentLambda implements L8.e {
     public final String title;
-    public final ValueCallback callback;
+    public final L8.c_2 callback;
     public final p_2 modifier;
     public final String subtitle;
     public final String body;
@@ -35,7 +32,7 @@ public final class DocsContentLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public DocsContentLambda(String title, ValueCallback callback,
+    public DocsContentLambda(String title, L8.c_2 callback,
                              p_2 modifier, String subtitle, String body,
                              String actionLabel, IconName icon,
                              boolean isEnabled, boolean isVisible, boolean isChecked,
@@ -103,6 +100,6 @@ public final class DocsContentLambda implements Function2 {
         );
 
         // Unit.INSTANCE is returned whenever the call completes.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

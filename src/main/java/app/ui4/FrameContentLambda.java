@@ -19,15 +19,13 @@ import e1.i_2;
 import e1.h_2;
 import builders.HashBuilder;
 import checks.Intrinsics;
-import functions.Function2;
 import androidx.compose.foundation.layout.a_2;
-import core.Unit;
 
 /**
  * Lays out a scrolling column holding a padded column. Inside that sits a column spaced by 12 for
  * header, followed by an optional column spaced by 8 for trailing.
  */
-public final class FrameContentLambda implements Function2 {
+public final class FrameContentLambda implements L8.e {
     public final float padding;
     public final boolean isCompact;
     public final C0.h_2 header;
@@ -201,6 +199,6 @@ public final class FrameContentLambda implements Function2 {
             // Skipping leaves header and trailing uninvoked for this pass.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,23 +4,20 @@ import app.trade.ApiResult;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import G0.p_2;
-import functions.ActionCallback;
-import functions.Function2;
-import core.Unit;
 import java.util.List;
 
 /**
  * Captures the arguments of one VerificationScreens.VerificationScreen call so it can be replayed
  * with a fresh Composer. The entries list and emptyCopy are held by reference, not copied.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements L8.e {
     public final String title;
     public final ApiResult dataSource;
-    public final ActionCallback onAction;
-    public final ActionCallback onDismiss;
+    public final L8.a_2 onAction;
+    public final L8.a_2 onDismiss;
     public final p_2 modifier;
     public final EmptyCopy emptyCopy;
-    public final ActionCallback onStart;
+    public final L8.a_2 onStart;
     public final List entries;
     public final C0.h_2 header;
     public final boolean isScrollable;
@@ -31,9 +28,9 @@ public final class ListContentLambda implements Function2 {
     public final int defaultFlags;
 
     public ListContentLambda(String title, ApiResult dataSource,
-                             ActionCallback onAction, ActionCallback onDismiss,
+                             L8.a_2 onAction, L8.a_2 onDismiss,
                              p_2 modifier, EmptyCopy emptyCopy,
-                             ActionCallback onStart, List entries,
+                             L8.a_2 onStart, List entries,
                              C0.h_2 header,
                              boolean isScrollable,
                              C0.h_2 footer, C0.h_2 overlay,
@@ -75,6 +72,6 @@ public final class ListContentLambda implements Function2 {
                 composer, updatedFlags, updatedFlags2, defaultFlags);
 
         // Unit.INSTANCE is returned whenever the screen call completes.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import callbacks.ValueCallback;
 import color.ColorSpec;
 import color.ColorValue;
 
@@ -10,7 +9,7 @@ public abstract class ColorKt {
     public static final long smallSize = com.google.android.gms.internal.measurement.h2_2.z(14);
 
     // Steps the value down by 10% until the callback result is within the limit, never below minValue.
-    public static long fitLuminance(long value, long minValue, int limit, ValueCallback valueCallback) {
+    public static long fitLuminance(long value, long minValue, int limit, L8.c_2 valueCallback) {
         ColorSpec[] palette = ColorValue.palette;
         // Works only when both values have 1 in bits 32–39. Otherwise value is returned unchanged.
         if ((0xff00000000L & value) == 4294967296L && (0xff00000000L & minValue) == 4294967296L) {

@@ -3,9 +3,7 @@ package app.ui5;
 import kotlin.Unit;
 import box.BoxPolicies;
 import builders.Concat;
-import callbacks.ActionCallback;
 import callbacks.ContentLambda4;
-import callbacks.ValueCallback;
 import app.util.HashBuilder;
 import lang.Checks;
 import jvm.LambdaBase;
@@ -43,9 +41,9 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
     public final float rowHeight;
     public final WColors colors;
     public final String labelPrefix;
-    public final ValueCallback onSelect;
+    public final L8.c_2 onSelect;
 
-    public StepContentLambda(List list, int selectedIndex, float rowHeight, WColors wColors, String labelPrefix, ValueCallback valueCallback) {
+    public StepContentLambda(List list, int selectedIndex, float rowHeight, WColors wColors, String labelPrefix, L8.c_2 valueCallback) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -89,10 +87,10 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
                 selectBlock = new SelectCallback(selected);
                 composer.updateRememberedValue(selectBlock);
             }
-            p_2 withSemantics = ClickModifiers.clickable(background, false, (ValueCallback) selectBlock);
+            p_2 withSemantics = ClickModifiers.clickable(background, false, (L8.c_2) selectBlock);
             // For example, prefix "Step" and row text "Two" give the click label "Step Two".
             String clickLabel = Concat.of(new StringBuilder(), this.labelPrefix, " ", str);
-            ValueCallback onSelect = this.onSelect;
+            L8.c_2 onSelect = this.onSelect;
             boolean callbackChanged = composer.changed(onSelect);
             // When the index slot holds neither a changed nor an unchanged result, index is
             // compared directly. Otherwise the dirty flag decides. A new callback also forces a
@@ -103,7 +101,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
                 clickAction = new SelectIndexAction(index, onSelect);
                 composer.updateRememberedValue(clickAction);
             }
-            p_2 clickable = LabeledClick.labeledClickable(withSemantics, false, 3, clickLabel, 0.0f, (ActionCallback) clickAction, 9);
+            p_2 clickable = LabeledClick.labeledClickable(withSemantics, false, 3, clickLabel, 0.0f, (L8.a_2) clickAction, 9);
             LayoutPolicy policy = BoxPolicies.policyFor(Alignments.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();

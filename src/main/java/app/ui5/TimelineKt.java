@@ -2,7 +2,6 @@ package app.ui5;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.PathAnimationKt;
-import callbacks.ValueCallback;
 import app.dispatch2.MultiLambda;
 import gestures.PointerLambda;
 import modifiers.ClickModifiers;
@@ -29,7 +28,7 @@ import java.util.List;
 public abstract class TimelineKt {
     public static final float dotRadius = 6;
 
-    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, p_2 modifier2, Composer composer, int changed) {
+    public static final void Timeline(List points, long timestamp, String label, Integer num, L8.c_2 valueCallback, p_2 modifier2, Composer composer, int changed) {
         List list = points;
         composer.startRestartGroup(-1127087012);
         int dirty;
@@ -90,7 +89,7 @@ public abstract class TimelineKt {
                     semanticsBlock = new MultiLambda(label, onSelectState, num, list);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                content = androidx.compose.foundation.a_2.f(ClickModifiers.clickable(pointerModifier, false, (ValueCallback) semanticsBlock), true, null);
+                content = androidx.compose.foundation.a_2.f(ClickModifiers.clickable(pointerModifier, false, (L8.c_2) semanticsBlock), true, null);
                 composer.endGroup(false);
             }
             p_2 canvasModifier = modifier2.then(content);
@@ -102,7 +101,7 @@ public abstract class TimelineKt {
                 drawBlock = new TradeLock(list, timestamp, appearance, num, accent);
                 composer.updateRememberedValue(drawBlock);
             }
-            AddressFormatter.Icon(0, canvasModifier, (ValueCallback) drawBlock, composer);
+            AddressFormatter.Icon(0, canvasModifier, (L8.c_2) drawBlock, composer);
         } else {
             composer.skipToGroupEnd();
         }

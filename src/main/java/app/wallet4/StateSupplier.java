@@ -1,12 +1,10 @@
 package app.wallet4;
 
-import callbacks.ActionCallback;
-import core.NoValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import state.StateHolder;
 
-public final class StateSupplier implements ActionCallback {
+public final class StateSupplier implements L8.a_2 {
     public final int mode;
     public final TimeoutAction owner;
 
@@ -16,17 +14,17 @@ public final class StateSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Mode 0 runs whatever callback the owner currently holds. Any other mode returns the
         // assets of the current wallet snapshot.
         switch(this.mode) {
             case 0: {
-                ActionCallback actionCallback = (ActionCallback)((MutableStateFlow)this.owner.callbackState).getValue();
+                L8.a_2 actionCallback = (L8.a_2)((MutableStateFlow)this.owner.callbackState).getValue();
                 // With no callback set, nothing runs, and NoValue is still returned.
                 if(actionCallback != null) {
                     actionCallback.compute();
                 }
-                return NoValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return ((WalletState)((StateFlow)((StateHolder)this.owner.stateHolder).flow).getValue()).snapshot.assets;

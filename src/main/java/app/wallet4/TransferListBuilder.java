@@ -28,8 +28,6 @@ import app.wallet.AssetRef;
 import app.wallet.AssetTx;
 import app.wallet.TxKind;
 import app.wallet.TxStatus;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import checkout.flow.SwapActionHandler;
 import collections.BlankList;
 import collections.CollectionSizes;
@@ -38,7 +36,6 @@ import collections.MapOps;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import core.FailedResult;
-import core.NoValue;
 import core.Results;
 import core.ValuePair;
 import labels.AssetLabels;
@@ -58,7 +55,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 // Each mode reads the captured values in its own way.
-public final class TransferListBuilder implements ActionCallback {
+public final class TransferListBuilder implements L8.a_2 {
     /**
      * mode 0 builds the asset detail screen from the captured values. Any other value starts the
      * staking action.
@@ -90,7 +87,7 @@ public final class TransferListBuilder implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object third = this.third;
         Object ninth = this.ninth;
         Object seventh = this.seventh;
@@ -460,7 +457,7 @@ public final class TransferListBuilder implements ActionCallback {
                         PaymentApi api = (PaymentApi) eighth;
                         U_2 outcomeState = (U_2) tenth;
                         WithdrawalPosition position = (WithdrawalPosition) seventh;
-                        ValueCallback callback = (ValueCallback) ninth;
+                        L8.c_2 callback = (L8.c_2) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);
                         ActionDispatcher dispatcher = (ActionDispatcher) third;
                         ActionScope scope = dispatcher.current();
@@ -471,7 +468,7 @@ public final class TransferListBuilder implements ActionCallback {
                 }
                 // Mode 0 returns the detail. This mode always returns NoValue, whether or not it
                 // launched.
-                return NoValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

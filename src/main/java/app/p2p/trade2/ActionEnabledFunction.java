@@ -1,20 +1,17 @@
 package app.p2p.trade2;
 
 import lang.EventChannel;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import app.checkout.flow.TermsReview;
 import app.checkout.flow.FundAction;
 import app.checkout.flow.NoFundAction;
 import app.checkout.flow.ReleaseOnAction;
 import app.checkout.flow.ReleaseOffAction;
-import core.Done;
 
 /**
  * Callback that sends one of two action pairs to target, chosen by kind. target must be a
  * ValueCallback or the cast fails.
  */
-public final class ActionEnabledFunction implements ActionCallback {
+public final class ActionEnabledFunction implements L8.a_2 {
     public final EventChannel target;
     public final TermsReview state;
     public final int kind;
@@ -31,11 +28,11 @@ public final class ActionEnabledFunction implements ActionCallback {
         // showEducation false, so it picks the No/Off action.
         switch (this.kind) {
             case 0:
-                ((ValueCallback) this.target).invoke(this.state != null && this.state.showEducation ? FundAction.INSTANCE : NoFundAction.INSTANCE);
-                return Done.INSTANCE;
+                ((L8.c_2) this.target).invoke(this.state != null && this.state.showEducation ? FundAction.INSTANCE : NoFundAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((ValueCallback) this.target).invoke(this.state != null && this.state.showEducation ? ReleaseOnAction.INSTANCE : ReleaseOffAction.INSTANCE);
-                return Done.INSTANCE;
+                ((L8.c_2) this.target).invoke(this.state != null && this.state.showEducation ? ReleaseOnAction.INSTANCE : ReleaseOffAction.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,6 @@ package app.p2p.trade2;
 
 import lang.EventChannel;
 import lang.Checks;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import abi.welradex.Fees;
 import abi.welradex.Network2;
 import app.p2p.BscP2pService;
@@ -40,7 +38,6 @@ import network.gen.ConversionRes;
 import network.gen.OrderStatus2;
 import models.WalletNetwork;
 import welradex.P2PBnbRateQuote;
-import core.Done;
 import core.Failure;
 import core.Outcomes;
 import core.ValuePair;
@@ -65,7 +62,7 @@ import app.money.Money;
  * Callable reference to one member of receiver. caseIndex picks the body that invoke runs, so it
  * must match the receiver's type or the cast throws ClassCastException.
  */
-public final class FunctionReference extends EventChannel implements ValueCallback {
+public final class FunctionReference extends EventChannel implements L8.c_2 {
     public final int caseIndex;
 
     /**
@@ -87,17 +84,17 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 AdAction adAction = (AdAction) obj;
                 Checks.notNull("p0", adAction);
                 ((TradeComponent) this.receiver).onEvent(adAction);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiResult apiResult = (ApiResult) obj;
                 Checks.notNull("p0", apiResult);
                 ((QuoteViewModel) this.receiver).applyState(apiResult);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ApiResult apiResult2 = (ApiResult) obj;
                 Checks.notNull("p0", apiResult2);
                 ((QuoteViewModel) this.receiver).applyState(apiResult2);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Review review = (Review) obj;
                 Checks.notNull("p0", review);
@@ -109,7 +106,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 if (booleanValue && ((PaymentState) ((ObservableValue) feedViewModel.state.mutableState).getValue()).review == review) {
                     feedViewModel.refresh(review, new SyncStateSuspend(feedViewModel, review, null));
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 Checks.notNull("p0", str);
@@ -126,7 +123,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                         stateFlow.set(null, copy);
                     }
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
                 Checks.notNull("p0", str2);
@@ -141,17 +138,17 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                         stateFlow2.set(null, copy2);
                     }
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
                 Checks.notNull("p0", str3);
                 ((Navigator) this.receiver).share(str3);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
                 Checks.notNull("p0", str4);
                 ((Navigator) this.receiver).toast(str4);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 Checks.notNull("p0", str5);
@@ -185,7 +182,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
                 Checks.notNull("p0", str6);
@@ -200,31 +197,31 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                     mutableState2.getClass();
                     mutableState2.set(null, submitEvent);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
                 Checks.notNull("p0", str7);
                 ((Navigator) this.receiver).share(str7);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Checks.notNull("p0", str8);
                 ((Navigator) this.receiver).share(str8);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 Checks.notNull("p0", str9);
                 ((FeedViewModel) this.receiver).reviewAddress(str9);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                ActionCallback actionCallback = (ActionCallback) obj;
+                L8.a_2 actionCallback = (L8.a_2) obj;
                 CallbackList callbackList = ((KycFocusView) this.receiver).callbacks;
                 // Registers the callback only if it is absent, so repeated calls add no
                 // duplicates.
                 if (callbackList.indexOf(actionCallback) < 0) {
                     callbackList.add(actionCallback);
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int i = ((FocusMove) obj).value;
                 KycFocusView kycFocusView = (KycFocusView) this.receiver;
@@ -248,32 +245,32 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 }
                 return Boolean.valueOf(z);
             case 15:
-                ValueCallback valueCallback = (ValueCallback) obj;
+                L8.c_2 valueCallback = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback);
                 ((EditorViewModel) this.receiver).updateState(valueCallback);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                ValueCallback valueCallback2 = (ValueCallback) obj;
+                L8.c_2 valueCallback2 = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback2);
                 ((EditorViewModel) this.receiver).updateState(valueCallback2);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.E_2) this.receiver).h((Continuation) obj);
             case 18:
                 String str10 = (String) obj;
                 Checks.notNull("p0", str10);
                 ((MessageSender) this.receiver).send(str10);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str11 = (String) obj;
                 Checks.notNull("p0", str11);
                 ((MessageSender) this.receiver).send(str11);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str12 = (String) obj;
                 Checks.notNull("p0", str12);
                 ((MessageSender) this.receiver).send(str12);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String str13 = (String) obj;
                 Checks.notNull("p0", str13);
@@ -298,7 +295,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 String str14 = (String) obj;
                 Checks.notNull("p0", str14);
                 ((MessageSender) this.receiver).send(str14);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ConversionRes conversionRes = (ConversionRes) obj;
                 Checks.notNull("p0", conversionRes);
@@ -315,7 +312,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                         F2.c_2.H0(new IntPair(1611, 0), new Object[0]);
                     }
                 }
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 P2PBnbRateQuote p2PBnbRateQuote = (P2PBnbRateQuote) obj;
                 Checks.notNull("p0", p2PBnbRateQuote);
@@ -344,25 +341,25 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 // modified here.
                 return Trade.copyWith(trade, false, 4192255);
             case 26:
-                ValueCallback valueCallback3 = (ValueCallback) obj;
+                L8.c_2 valueCallback3 = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback3);
                 ((FlowController) this.receiver).updateState(valueCallback3);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                ValueCallback valueCallback4 = (ValueCallback) obj;
+                L8.c_2 valueCallback4 = (L8.c_2) obj;
                 Checks.notNull("p0", valueCallback4);
                 ((FlowController) this.receiver).updateState(valueCallback4);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 BatchSender batchSender = (BatchSender) obj;
                 Checks.notNull("p0", batchSender);
                 ((BatchSender2) this.receiver).process(batchSender);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 BatchSender batchSender2 = (BatchSender) obj;
                 Checks.notNull("p0", batchSender2);
                 ((BatchSender2) this.receiver).process(batchSender2);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

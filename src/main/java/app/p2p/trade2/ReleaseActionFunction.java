@@ -1,23 +1,20 @@
 package app.p2p.trade2;
 
 import app.trade.Trade;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import app.banking.WalletAction;
 import com.google.android.gms.internal.measurement.F1_2;
-import core.Done;
 
 /**
  * Callback that starts one wallet action on trade, chosen by kind. It passes onFail and a
  * dispatcher that wraps onRelease.
  */
-public final class ReleaseActionFunction implements ActionCallback {
-    public final ValueCallback onRelease;
-    public final ValueCallback onFail;
+public final class ReleaseActionFunction implements L8.a_2 {
+    public final L8.c_2 onRelease;
+    public final L8.c_2 onFail;
     public final Trade trade;
     public final int kind;
 
-    public ReleaseActionFunction(Trade trade, ValueCallback onRelease, ValueCallback onFail, int kind) {
+    public ReleaseActionFunction(Trade trade, L8.c_2 onRelease, L8.c_2 onFail, int kind) {
         this.kind = kind;
         this.trade = trade;
         this.onRelease = onRelease;
@@ -33,19 +30,19 @@ public final class ReleaseActionFunction implements ActionCallback {
                 WalletAction walletAction = WalletAction.RELEASE;
                 EventDispatcher eventDispatcher = new EventDispatcher(6, this.onRelease);
                 F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WalletAction walletAction = WalletAction.REJECT;
                 EventDispatcher eventDispatcher = new EventDispatcher(0, this.onRelease);
                 F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WalletAction walletAction = WalletAction.FUND;
                 EventDispatcher eventDispatcher = new EventDispatcher(5, this.onRelease);
                 F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

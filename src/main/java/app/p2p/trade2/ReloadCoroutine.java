@@ -2,13 +2,11 @@ package app.p2p.trade2;
 
 import tasks.SuspendBlock;
 import callbacks.PairCallback;
-import callbacks.ValueCallback;
 import lang.EventChannel;
 import async.TaskScope;
 import app.checkout.flow.ClosedEvent;
 import kotlin.coroutines.Continuation;
 import core.Outcomes;
-import core.Done;
 
 /**
  * Suspend block that sends ClosedEvent to function when it runs.
@@ -27,7 +25,7 @@ public final class ReloadCoroutine extends SuspendBlock implements PairCallback 
         // Builds a fresh instance bound to the given continuation and runs it at once, with Done
         // as the resumed value.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((Continuation) obj2, taskScope);
-        Done unit = Done.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +39,7 @@ public final class ReloadCoroutine extends SuspendBlock implements PairCallback 
     public final Object invokeSuspend(Object obj) {
         // A failure outcome in obj is rethrown here, before ClosedEvent is sent.
         Outcomes.throwOnFailure(obj);
-        ((ValueCallback) this.function).invoke(ClosedEvent.INSTANCE);
-        return Done.INSTANCE;
+        ((L8.c_2) this.function).invoke(ClosedEvent.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

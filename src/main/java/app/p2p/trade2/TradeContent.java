@@ -3,8 +3,6 @@ package app.p2p.trade2;
 import G0.p_2;
 import lang.EventChannel;
 import lang.Checks;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import app.screen.TextInputSession;
 import app.checkout.flow.TradeDestination;
 import androidx.compose.runtime.Composer;
@@ -76,7 +74,7 @@ public final class TradeContent {
                 rememberedValue3 = new MarketEventMapper(eventChannel, 23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposerUtils.bind(tradeComponent, (ValueCallback) rememberedValue3, composer);
+            ComposerUtils.bind(tradeComponent, (L8.c_2) rememberedValue3, composer);
             TradeDestination tradeDestination = tradeComponent.params;
             boolean changed4 = composer.changedInstance(tradeComponent);
             Object rememberedValue4 = composer.rememberedValue();
@@ -84,7 +82,7 @@ public final class TradeContent {
                 rememberedValue4 = new KycActionReference(0, tradeComponent, TradeComponent.class, "isActive", "isActive()Z", 0, 11);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+            L8.a_2 actionCallback = (L8.a_2) rememberedValue4;
             // The content block captures the component, the server-down state, this and the event
             // channel.
             C0.h_2 rememberUpdatedValue = C0.n_2.d(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);

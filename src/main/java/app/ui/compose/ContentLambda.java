@@ -28,9 +28,7 @@ import module.ActionSheet;
 import widgets.ComponentLib;
 import com.google.android.gms.internal.measurement.F1_2;
 import G0.p_2;
-import callbacks.ActionCallback;
 import callbacks.BiCallback;
-import callbacks.ValueCallback;
 import kotlin.Unit;
 
 import java.util.List;
@@ -54,7 +52,7 @@ public final class ContentLambda implements BiCallback {
      * Fixed kind 7. $$changed holds i, which purchaseScreen takes as an ordinary argument rather
      * than as flags.
      */
-    public ContentLambda(int i, int i2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback, ScreenState screenState) {
+    public ContentLambda(int i, int i2, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback, ScreenState screenState) {
         this.kind = 7;
         this.$message = screenState;
         this.$$changed = i;
@@ -67,7 +65,7 @@ public final class ContentLambda implements BiCallback {
     /**
      * Fixed kind 9; the fields are filled in the order case 9 reads them.
      */
-    public ContentLambda(OrderSession orderSession, StateHolder stateHolder, FlowNavigator flowNavigator, NavLifecycle navLifecycle, ActionCallback actionCallback, int i) {
+    public ContentLambda(OrderSession orderSession, StateHolder stateHolder, FlowNavigator flowNavigator, NavLifecycle navLifecycle, L8.a_2 actionCallback, int i) {
         this.kind = 9;
         AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
         this.$message = orderSession;
@@ -82,7 +80,7 @@ public final class ContentLambda implements BiCallback {
      * Fixed kind 3. The first callback goes to $box and the second to $message, matching the
      * argument order in case 3.
      */
-    public ContentLambda(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ConversionCreditReview conversionCreditReview, int i) {
+    public ContentLambda(L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, ConversionCreditReview conversionCreditReview, int i) {
         this.kind = 3;
         this.$box = actionCallback;
         this.$message = actionCallback2;
@@ -96,7 +94,7 @@ public final class ContentLambda implements BiCallback {
      * Fixed kind 8. As with kind 7, $$changed carries a screen argument and the flags come from a
      * constant.
      */
-    public ContentLambda(ScreenState screenState, int i, ValueCallback valueCallback, ValueCallback valueCallback2, ActionCallback actionCallback, ActionCallback actionCallback2, int i2) {
+    public ContentLambda(ScreenState screenState, int i, L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback, L8.a_2 actionCallback2, int i2) {
         this.kind = 8;
         this.$message = screenState;
         this.$$changed = i;
@@ -109,7 +107,7 @@ public final class ContentLambda implements BiCallback {
     /**
      * Fixed kind 1. $$changed takes the last int, which case 1 passes as its trailing argument.
      */
-    public ContentLambda(Boolean bool, List list, ActionCallback actionCallback, Map map, ValueCallback valueCallback, int i, int i2) {
+    public ContentLambda(Boolean bool, List list, L8.a_2 actionCallback, Map map, L8.c_2 valueCallback, int i, int i2) {
         this.kind = 1;
         this.$message = bool;
         this.$viewModel = list;
@@ -122,7 +120,7 @@ public final class ContentLambda implements BiCallback {
     /**
      * Kind comes from the last int and $$changed from the one before it.
      */
-    public ContentLambda(Object obj, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i, int i2, int i3) {
+    public ContentLambda(Object obj, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, int i, int i2, int i3) {
         this.kind = i3;
         this.$message = obj;
         this.$box = actionCallback;
@@ -154,7 +152,7 @@ public final class ContentLambda implements BiCallback {
                 // OR with 1 always sets bit 0 and keeps the other bits, e.g. 4 becomes 5 and 7
                 // stays 7.
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                WalletComponentsKt.showUserCard((String) this.$message, (String) this.$viewModel, (IconName) this.$viewModel$delegate, (WColorRole) this.$content$delegate, (ActionCallback) this.$box, composer, flags);
+                WalletComponentsKt.showUserCard((String) this.$message, (String) this.$viewModel, (IconName) this.$viewModel$delegate, (WColorRole) this.$content$delegate, (L8.a_2) this.$box, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -163,21 +161,21 @@ public final class ContentLambda implements BiCallback {
                 // Flags are the constant 7 here; the captured int is passed separately as the last
                 // argument.
                 int flags = ComposerUtils.updateChangedFlags(7);
-                ComponentLib.showMenu((Boolean) this.$message, (List) this.$viewModel, (ActionCallback) this.$box, (Map) this.$viewModel$delegate, (ValueCallback) this.$content$delegate, composer2, flags, this.$$changed);
+                ComponentLib.showMenu((Boolean) this.$message, (List) this.$viewModel, (L8.a_2) this.$box, (Map) this.$viewModel$delegate, (L8.c_2) this.$content$delegate, composer2, flags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (C0.h_2) this.$box, composer3, flags);
+                F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (L8.c_2) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (C0.h_2) this.$box, composer3, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                TradeScreens.showReview((ActionCallback) this.$box, (ActionCallback) this.$message, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
+                TradeScreens.showReview((L8.a_2) this.$box, (L8.a_2) this.$message, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -185,7 +183,7 @@ public final class ContentLambda implements BiCallback {
                 ((Integer) obj2).getClass();
                 // Flags are fixed at 1, and the captured int is passed last.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                DisputeComposables.showReviewScreen((SendState) this.$message, (ActionCallback) this.$box, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer5, flags, this.$$changed);
+                DisputeComposables.showReviewScreen((SendState) this.$message, (L8.a_2) this.$box, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (L8.a_2) this.$content$delegate, composer5, flags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -199,7 +197,7 @@ public final class ContentLambda implements BiCallback {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(7);
-                ScreensKt.showPdfDialog((String) this.$message, (ActionCallback) this.$box, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer7, flags, this.$$changed);
+                ScreensKt.showPdfDialog((String) this.$message, (L8.a_2) this.$box, (L8.a_2) this.$viewModel, (L8.a_2) this.$viewModel$delegate, (L8.a_2) this.$content$delegate, composer7, flags, this.$$changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -207,14 +205,14 @@ public final class ContentLambda implements BiCallback {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // $$changed is passed as the second screen argument; the flags are the constant 1.
-                ScreensKt.purchaseScreen((ScreenState) this.$message, this.$$changed, (ValueCallback) this.$viewModel, (ActionCallback) this.$box, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer8, flags);
+                ScreensKt.purchaseScreen((ScreenState) this.$message, this.$$changed, (L8.c_2) this.$viewModel, (L8.a_2) this.$box, (L8.a_2) this.$viewModel$delegate, (L8.a_2) this.$content$delegate, composer8, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreensKt.showCategoryScreen((ScreenState) this.$message, this.$$changed, (ValueCallback) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (ActionCallback) this.$box, (ActionCallback) this.$content$delegate, composer9, flags);
+                ScreensKt.showCategoryScreen((ScreenState) this.$message, this.$$changed, (L8.c_2) this.$viewModel, (L8.c_2) this.$viewModel$delegate, (L8.a_2) this.$box, (L8.a_2) this.$content$delegate, composer9, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -222,14 +220,14 @@ public final class ContentLambda implements BiCallback {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
-                AckItemRow.show((OrderSession) this.$message, (StateHolder) this.$viewModel, (FlowNavigator) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (ActionCallback) this.$box, composer10, flags);
+                AckItemRow.show((OrderSession) this.$message, (StateHolder) this.$viewModel, (FlowNavigator) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.a_2) this.$box, composer10, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                ActionSheet.showSheet((FlowNavigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (ValueCallback) this.$box, composer11, flags);
+                ActionSheet.showSheet((FlowNavigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.c_2) this.$box, composer11, flags);
                 return Unit.INSTANCE;
             }
             // Handles kind 11 and any other unlisted value.

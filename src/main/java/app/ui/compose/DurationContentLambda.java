@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 
-import callbacks.ActionCallback;
 import callbacks.BiCallback;
 
 import kotlin.Unit;
@@ -14,11 +13,11 @@ import kotlin.Unit;
  */
 public final class DurationContentLambda implements BiCallback {
     public final long $expiryAtElapsedRealtimeMs;
-    public final ActionCallback $onExpired;
+    public final L8.a_2 $onExpired;
     public final long $tickIntervalMs;
     public final int $$changed;
 
-    public DurationContentLambda(long j, ActionCallback actionCallback, long j2, int i) {
+    public DurationContentLambda(long j, L8.a_2 actionCallback, long j2, int i) {
         this.$expiryAtElapsedRealtimeMs = j;
         this.$onExpired = actionCallback;
         this.$tickIntervalMs = j2;

@@ -19,9 +19,7 @@ import strings.StringResources;
 
 import G0.m_2;
 
-import callbacks.ActionCallback;
 import callbacks.ContentFunction;
-import callbacks.ValueCallback;
 
 import checks.NullChecks;
 
@@ -36,28 +34,28 @@ import java.util.List;
 public final class ScreenContentLambda implements ContentFunction {
     public final boolean $isError;
     public final int kind;
-    public final ActionCallback primary;
-    public final ActionCallback secondary;
+    public final L8.a_2 primary;
+    public final L8.a_2 secondary;
 
     /**
      * The three constructors differ only in argument order. This one and the last take kind from
      * the caller; the middle one always sets kind 3.
      */
-    public ScreenContentLambda(ActionCallback actionCallback, boolean z, ActionCallback actionCallback2, int i) {
+    public ScreenContentLambda(L8.a_2 actionCallback, boolean z, L8.a_2 actionCallback2, int i) {
         this.kind = i;
         this.primary = actionCallback;
         this.$isError = z;
         this.secondary = actionCallback2;
     }
 
-    public ScreenContentLambda(boolean z, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public ScreenContentLambda(boolean z, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
         this.kind = 3;
         this.$isError = z;
         this.primary = actionCallback;
         this.secondary = actionCallback2;
     }
 
-    public ScreenContentLambda(ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, int i) {
+    public ScreenContentLambda(L8.a_2 actionCallback, L8.a_2 actionCallback2, boolean z, int i) {
         this.kind = i;
         this.primary = actionCallback;
         this.secondary = actionCallback2;
@@ -78,7 +76,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 // clear. For example, 16 gives false, while 17 or 0 give true.
                 if (composer.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List list = UiHelpers.listOf(new String[]{StringResources.getString(new IntPair(97, 0), new Object[0]), StringResources.getString(new IntPair(83, 0), new Object[0])});
-                    ActionCallback actionCallback = this.primary;
+                    L8.a_2 actionCallback = this.primary;
                     boolean changed = composer.changed(actionCallback);
                     Object dismissCallback = composer.rememberedValue();
                     // Reuse the remembered callback unless the action changed
@@ -86,7 +84,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         dismissCallback = new DismissCallback(actionCallback, 2);
                         composer.updateRememberedValue(dismissCallback);
                     }
-                    UiHelpers.showChoices(list, 1, (ValueCallback) dismissCallback, null, false, composer, 48, 24);
+                    UiHelpers.showChoices(list, 1, (L8.c_2) dismissCallback, null, false, composer, 48, 24);
                     // Each branch opens its own group key, so flipping $isError never reuses the
                     // other branch's group.
                     if (this.$isError) {

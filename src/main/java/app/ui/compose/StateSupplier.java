@@ -5,7 +5,6 @@ import app.session.ReportScreenState;
 
 import u0.U_2;
 
-import callbacks.ActionCallback;
 
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * invokes the stored value. A cell holding an unexpected type throws ClassCastException only when
  * the callback runs.
  */
-public final class StateSupplier implements ActionCallback {
+public final class StateSupplier implements L8.a_2 {
     public final int kind;
     public final U_2 state;
 
@@ -35,14 +34,14 @@ public final class StateSupplier implements ActionCallback {
                 obj = ((Number) this.state.getValue()).longValue();
                 break;
             case 2:
-                Boolean bool = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                Boolean bool = (Boolean) ((L8.a_2) this.state.getValue()).invoke();
                 // getClass acts as a null check: a stored callback that returns null throws
                 // NullPointerException here.
                 bool.getClass();
                 obj = bool;
                 break;
             case 3:
-                Boolean bool2 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                Boolean bool2 = (Boolean) ((L8.a_2) this.state.getValue()).invoke();
                 bool2.getClass();
                 obj = bool2;
                 break;
@@ -87,12 +86,12 @@ public final class StateSupplier implements ActionCallback {
                 obj = Unit.INSTANCE;
                 break;
             case 12:
-                Boolean bool3 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                Boolean bool3 = (Boolean) ((L8.a_2) this.state.getValue()).invoke();
                 bool3.getClass();
                 obj = bool3;
                 break;
             case 13:
-                Boolean bool4 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                Boolean bool4 = (Boolean) ((L8.a_2) this.state.getValue()).invoke();
                 bool4.getClass();
                 obj = bool4;
                 break;

@@ -35,9 +35,6 @@ import app.dispatch.AppHelpers;
 
 import app.flow.ChangeFormatter;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 
 import graphics.Color;
 import graphics.ColorFactory;
@@ -125,7 +122,7 @@ public abstract class WalletComponentsKt {
      * Shows the time left until endTime as "MM:SS". It treats endTime and the values returned by
      * `now` as milliseconds, as the division by 1000 below implies.
      */
-    public static final void showCountdown(long endTime, ActionCallback now, long color, Composer composer, int changed) {
+    public static final void showCountdown(long endTime, L8.a_2 now, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1888203745);
         // Each parameter gets a 3-bit slot in the dirty mask: 4 = changed, 2 = unchanged
         int dirty;
@@ -167,7 +164,7 @@ public abstract class WalletComponentsKt {
                 effectBlock = countdownLambda;
             }
             // endTime is passed as the key alongside the block.
-            ComposerUtils.effect((Function2) effectBlock, effectKey, composer);
+            ComposerUtils.effect((L8.e) effectBlock, effectKey, composer);
             // Remaining whole seconds, rounded up
             long secondsLeft = (endTime - currentTime.getLongValue() + 999) / 1000;
             // Java division truncates toward zero, so up to 999 ms past the end gives 0, while
@@ -201,7 +198,7 @@ public abstract class WalletComponentsKt {
      * Card with a role-tinted border and glow, a faded watermark icon, an icon tile, and a
      * title/subtitle column. title is also handed to pressable together with onClick.
      */
-    public static final void showUserCard(String title, String subtitle, IconName icon, WColorRole role, ActionCallback onClick,
+    public static final void showUserCard(String title, String subtitle, IconName icon, WColorRole role, L8.a_2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1922334883);
         // Only title (slot 0), subtitle (slot 1) and onClick (slot 4) are compared here. The icon
@@ -346,8 +343,8 @@ public abstract class WalletComponentsKt {
      * remaining width, and the history and notifications actions. handle and the three callbacks
      * must be non-null. name is not checked here.
      */
-    public static final void showAccountMenu(String name, String handle, boolean hasNotifications, ActionCallback onMe,
-            ActionCallback onHistory, ActionCallback onNotifications, Composer composer, int changed) {
+    public static final void showAccountMenu(String name, String handle, boolean hasNotifications, L8.a_2 onMe,
+            L8.a_2 onHistory, L8.a_2 onNotifications, Composer composer, int changed) {
         Intrinsics.checkNotNull("handle", handle);
         Intrinsics.checkNotNull("onMe", onMe);
         Intrinsics.checkNotNull("onHistory", onHistory);
@@ -476,7 +473,7 @@ public abstract class WalletComponentsKt {
      * pill and an action button. Only `now` and onClick are null-checked.
      */
     public static final void showTimerRow(String title, String subtitle, String value, String actionLabel, long endTime,
-            ActionCallback now, ActionCallback onClick, Composer composer, int changed) {
+            L8.a_2 now, L8.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNull("now", now);
         Intrinsics.checkNotNull("onClick", onClick);
         composer.startRestartGroup(475396718);
@@ -744,7 +741,7 @@ public abstract class WalletComponentsKt {
      * Shows a signed change with a matching color role and trend icon. A null change means no
      * value.
      */
-    public static final void showTrendBadge(Integer change, ActionCallback onClick, Composer composer, int changed) {
+    public static final void showTrendBadge(Integer change, L8.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNull("onClick", onClick);
         composer.startRestartGroup(-474612072);
         int dirty = changed | (composer.changed(change) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -981,7 +978,7 @@ public abstract class WalletComponentsKt {
         }
     }
 
-    public static final void showBackupCard(ActionCallback onBackup, Composer composer, int changed) {
+    public static final void showBackupCard(L8.a_2 onBackup, Composer composer, int changed) {
         Intrinsics.checkNotNull("onBackup", onBackup);
         composer.startRestartGroup(-1112287339);
         int dirty = changed | (composer.changedInstance(onBackup) ? 4 : 2);
@@ -1004,7 +1001,7 @@ public abstract class WalletComponentsKt {
                 backgroundDrawer = new ShimmerDrawer(0, brandColor);
                 composer.updateRememberedValue(backgroundDrawer);
             }
-            p_2 drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (ValueCallback) backgroundDrawer);
+            p_2 drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (L8.c_2) backgroundDrawer);
             float horizontalPadding = 16;
             // 18 is also an argument of the key badge and the ₮ badge placement. horizontalPadding
             // (16) is also the key icon size in the button.
@@ -1059,7 +1056,7 @@ public abstract class WalletComponentsKt {
                 canvasDrawer = new ShimmerDrawer(1, brandColor);
                 composer.updateRememberedValue(canvasDrawer);
             }
-            CanvasKt.Canvas(54, canvasModifier, (ValueCallback) canvasDrawer, composer);
+            CanvasKt.Canvas(54, canvasModifier, (L8.c_2) canvasDrawer, composer);
             p_2 shieldSize = androidx.compose.foundation.layout.a_2.t(companion, 88);
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(brandColor);
@@ -1157,7 +1154,7 @@ public abstract class WalletComponentsKt {
     /**
      * Send/receive container. `changed` comes first and `visible` last in this signature.
      */
-    public static final void showSendReceiveBar(int changed, ActionCallback onSend, ActionCallback onReceive, Composer composer,
+    public static final void showSendReceiveBar(int changed, L8.a_2 onSend, L8.a_2 onReceive, Composer composer,
             boolean visible) {
         Intrinsics.checkNotNull("onSend", onSend);
         Intrinsics.checkNotNull("onReceive", onReceive);

@@ -12,9 +12,6 @@ import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonVariant;
 import font.FontWeights;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.ValueCallback;
 import app.p2p.SpecialEffectsUtil;
 import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
@@ -67,7 +64,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * is a check button, 2 is a numbered word grid, and anything else is a button pair. The meaning of
  * enabled differs in each case.
  */
-public final class ButtonGridLambda implements ContentFunction {
+public final class ButtonGridLambda implements L8.f_2 {
     public final int count;
     public final boolean enabled;
     public final Object content;
@@ -108,7 +105,7 @@ public final class ButtonGridLambda implements ContentFunction {
                 if (n2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // In case 1 the flag only enables or disables the button. The button is always
                     // shown.
-                    M1_2.i(F2.c_2.H0(new IntPair(143, 0), new Object[0]), (ActionCallback) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
+                    M1_2.i(F2.c_2.H0(new IntPair(143, 0), new Object[0]), (L8.a_2) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
                 } else {
                     n2.skipToGroupEnd();
                 }
@@ -234,7 +231,7 @@ public final class ButtonGridLambda implements ContentFunction {
                                     remembered = new MultiLambda(1);
                                     n3.updateRememberedValue(remembered);
                                 }
-                                ValueCallback clearSemantics = (ValueCallback) remembered;
+                                L8.c_2 clearSemantics = (L8.c_2) remembered;
                                 AtomicInteger idCounter = AffinePoint.idCounter;
                                 semanticsModifier = new ClearAndSetSemanticsElement(clearSemantics);
                                 n3.endGroup(false);
@@ -323,9 +320,9 @@ public final class ButtonGridLambda implements ContentFunction {
                     ButtonActions actions = (ButtonActions) this.content;
                     // Both buttons are enabled only when the flag is false.
                     boolean buttonsEnabled = !this.enabled;
-                    M1_2.i(lockLabel, (ActionCallback) actions.onLock, null, null, IconName.LockSimple, buttonsEnabled, null, false, composer, 24576, 204);
+                    M1_2.i(lockLabel, (L8.a_2) actions.onLock, null, null, IconName.LockSimple, buttonsEnabled, null, false, composer, 24576, 204);
                     String receiptLabel = MessageFormatter.format(MessageKey.receiptLabel, new Object[0]);
-                    M1_2.i(receiptLabel, (ActionCallback) actions.onReceipt, null, ButtonVariant.Secondary, IconName.Receipt, buttonsEnabled, null, false, composer, 27648, 196);
+                    M1_2.i(receiptLabel, (L8.a_2) actions.onReceipt, null, ButtonVariant.Secondary, IconName.Receipt, buttonsEnabled, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,11 +9,7 @@ import app.ui5.BidiText;
 import components.ChipHelpers;
 import app.ui5.CoinWidgets;
 import app.ui4.UiComponents;
-import core.Unit;
 import fonts.FontWeight;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 import graphics.ColorMath;
 import app.util.HashBuilder;
 import app.messages.Labels;
@@ -69,7 +65,7 @@ import ui.VerticalAlignment;
  * falls to the default row. `data`, `extra` and `state` change meaning and type per kind, and each
  * case casts them to what its constructor stored.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements L8.e {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -124,10 +120,10 @@ public final class ChipRowContent implements Function2 {
                         1573302,
                         56
                     );
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     c.skipToGroupEnd();
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -143,31 +139,31 @@ public final class ChipRowContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
             case 2: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(1);
-                Function2 content = (Function2) this.extra;
-                ValueCallback onChange = (ValueCallback) this.state;
+                L8.e content = (L8.e) this.extra;
+                L8.c_2 onChange = (L8.c_2) this.state;
                 SettingsComponents.toggleSection(
                     this.selected,
-                    (ActionCallback) this.data,
+                    (L8.a_2) this.data,
                     content,
                     onChange,
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
             case 3: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(3073);
-                ActionCallback onClick = (ActionCallback) this.extra;
+                L8.a_2 onClick = (L8.a_2) this.extra;
                 p_2 modifier = (p_2) this.state;
                 StockWidgets.stockCard(
                     (StockView) this.data,
@@ -177,7 +173,7 @@ public final class ChipRowContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -208,15 +204,15 @@ public final class ChipRowContent implements Function2 {
                         icon,
                         description,
                         color,
-                        (ActionCallback) this.extra,
+                        (L8.a_2) this.extra,
                         enabled,
                         c,
                         6
                     );
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     c.skipToGroupEnd();
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -225,9 +221,9 @@ public final class ChipRowContent implements Function2 {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(1);
                 String caption = (String) this.data;
-                ActionCallback removeFn = (ActionCallback) this.state;
+                L8.a_2 removeFn = (L8.a_2) this.state;
                 DisputeComposables.captionRow(caption, (String) this.extra, this.selected, removeFn, c, skipCheck);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -244,7 +240,7 @@ public final class ChipRowContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -303,7 +299,7 @@ public final class ChipRowContent implements Function2 {
                         // or on first composition when the slot holds EMPTY. Otherwise the
                         // remembered instance is reused. These remembered slots are read in loop
                         // order, so the chip order must stay stable between compositions.
-                        ValueCallback selectFn = (ValueCallback) this.state;
+                        L8.c_2 selectFn = (L8.c_2) this.state;
                         boolean shouldUpdate = c.changed(selectFn) | c.changed(idx);
                         Object callback = c.rememberedValue();
                         if (shouldUpdate || callback == ComposerConstants.EMPTY) {
@@ -316,7 +312,7 @@ public final class ChipRowContent implements Function2 {
                             0,
                             null,
                             0.0F,
-                            (ActionCallback) callback,
+                            (L8.a_2) callback,
                             15
                         );
                         long trackColor = ThemeAccess.colors(c).track;
@@ -426,10 +422,10 @@ public final class ChipRowContent implements Function2 {
                         // startReusableNode above on every iteration.
                         c.endGroup(true);
                     }
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     c.skipToGroupEnd();
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -440,12 +436,12 @@ public final class ChipRowContent implements Function2 {
                 PayLinkWidgets.payLinkRow(
                     (PayLinkRow) this.data,
                     (String) this.extra,
-                    (ActionCallback) this.state,
+                    (L8.a_2) this.state,
                     this.selected,
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -504,7 +500,7 @@ public final class ChipRowContent implements Function2 {
                     // `selected` means read-only here, so the selector accepts input only when it
                     // is false.
                     boolean selectable = !readOnly;
-                    Function2 onKindChange = (Function2) this.extra;
+                    L8.e onKindChange = (L8.e) this.extra;
                     // The stock result is compared by instance, so a new result object rebuilds
                     // the selection lambda even if its contents are equal.
                     boolean shouldUpdate = c.changed(onKindChange) | c.changedInstance(stock);
@@ -523,7 +519,7 @@ public final class ChipRowContent implements Function2 {
                         null,
                         null,
                         selectable,
-                        (ValueCallback) selectFn,
+                        (L8.c_2) selectFn,
                         c,
                         0,
                         6
@@ -539,7 +535,7 @@ public final class ChipRowContent implements Function2 {
                         );
                         LocalizedText localizedLabel = Labels.deleteLabel;
                         String deleteDescription = LocalizedText.currentText(localizedLabel);
-                        ValueCallback onSelect = (ValueCallback) this.state;
+                        L8.c_2 onSelect = (L8.c_2) this.state;
                         shouldUpdate = c.changed(onSelect) | c.changedInstance(stock);
                         Object removeFn = c.rememberedValue();
                         // The delete action is remembered like the selection lambda and rebuilt
@@ -558,7 +554,7 @@ public final class ChipRowContent implements Function2 {
                             0,
                             deleteDescription,
                             0.0F,
-                            (ActionCallback) removeFn,
+                            (L8.a_2) removeFn,
                             11
                         );
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(
@@ -606,10 +602,10 @@ public final class ChipRowContent implements Function2 {
                     c.endGroup(false);
                     // Closes the outer row node opened by the startReusableNode above.
                     c.endGroup(true);
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     c.skipToGroupEnd();
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -621,7 +617,7 @@ public final class ChipRowContent implements Function2 {
     /**
      * Builds kind 3, a stock card. `flags` is not stored.
      */
-    public ChipRowContent(StockView data, boolean selected, ActionCallback extra, p_2 state, int flags) {
+    public ChipRowContent(StockView data, boolean selected, L8.a_2 extra, p_2 state, int flags) {
         this.kind = 3;
         this.data = data;
         this.selected = selected;
@@ -633,7 +629,7 @@ public final class ChipRowContent implements Function2 {
      * Builds kind 9, which is rendered by the default row with the kind selector and delete
      * action.
      */
-    public ChipRowContent(DetectionResult data, boolean selected, Function2 extra, ValueCallback state) {
+    public ChipRowContent(DetectionResult data, boolean selected, L8.e extra, L8.c_2 state) {
         this.kind = 9;
         this.data = data;
         this.selected = selected;
@@ -652,7 +648,7 @@ public final class ChipRowContent implements Function2 {
     /**
      * Builds kind 5, a caption row. `state` must be the remove callback.
      */
-    public ChipRowContent(String data, String extra, boolean selected, ActionCallback state, int flags) {
+    public ChipRowContent(String data, String extra, boolean selected, L8.a_2 state, int flags) {
         this.kind = 5;
         this.data = data;
         this.extra = extra;

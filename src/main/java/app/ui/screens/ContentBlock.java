@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import core.VoidValue;
 
 import functions.TwoArgFunction;
 
@@ -39,14 +38,14 @@ public final class ContentBlock implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     h2_2.a(this.option.id, null, 20, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.compat.CompatWrapper;
-import functions.ContentFunction;
 import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -24,7 +23,7 @@ import app.sync2.ComposeWidgets;
  * Lock screen content made of a message, the total lock duration, and a countdown with a progress
  * fraction.
  */
-public final class CountdownLambda implements ContentFunction {
+public final class CountdownLambda implements L8.f_2 {
     public final int messageIndex;
     public final long totalMillis;
     public final long remainingMillis;

@@ -3,10 +3,6 @@ package app.ui.screens;
 import app.trade.TradeConsent;
 import components.Sections;
 import core.Function;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 import java.util.ArrayList;
 import app.lambdas.DispatchLambda;
 import layout.ColumnScope;
@@ -19,7 +15,7 @@ import app.payment.DisputeComposables;
  * any other kind is a collapsible section. Each case casts the fields to the types that kind
  * needs.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements L8.e {
     public final int kind;
     public final Object items;
     public final boolean enabled;
@@ -31,7 +27,7 @@ public final class DelegatingContent implements Function2 {
      * Parameter names do not follow field use. The arguments are stored as `items`, `enabled`,
      * `action`, `style` and `index`, and each kind's case casts them to its own types.
      */
-    public DelegatingContent(Object content, boolean saveState, ActionCallback restoreState, Function style, int changedFlags, int kind) {
+    public DelegatingContent(Object content, boolean saveState, L8.a_2 restoreState, Function style, int changedFlags, int kind) {
         this.kind = kind;
         this.items = content;
         this.enabled = saveState;
@@ -58,15 +54,15 @@ public final class DelegatingContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
             case 1: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(this.index | 1);
-                ActionCallback onCancel = (ActionCallback) this.action;
-                ValueCallback onConfirm = (ValueCallback) this.style;
+                L8.a_2 onCancel = (L8.a_2) this.action;
+                L8.c_2 onConfirm = (L8.c_2) this.style;
                 // For kind 1, `action` is the cancel callback and `style` the confirm callback.
                 DisputeComposables.consentRow(
                     (TradeConsent) this.items,
@@ -76,7 +72,7 @@ public final class DelegatingContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -84,8 +80,8 @@ public final class DelegatingContent implements Function2 {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(this.index | 1);
                 C0.h_2 h = (C0.h_2) this.style;
-                Sections.collapsible((ColumnScope) this.items, this.enabled, (ActionCallback) this.action, h, c, skipCheck);
-                result = Unit.INSTANCE;
+                Sections.collapsible((ColumnScope) this.items, this.enabled, (L8.a_2) this.action, h, c, skipCheck);
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

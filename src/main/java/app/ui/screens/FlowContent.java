@@ -44,10 +44,6 @@ import app.ui.screens2.FieldStateUpdater;
 import app.p2p.SpecialEffectsUtil;
 import flow.AppScope;
 import app.format.AmountFormatter;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.Function2;
-import functions.ValueCallback;
 import graphics.Color;
 import graphics.Shapes;
 import app.util.HashBuilder;
@@ -154,7 +150,7 @@ import java.util.Map;
  * types, so a constructor call must pass values that match the kind it sets, or the cast fails at
  * render time.
  */
-public final class FlowContent implements ContentFunction {
+public final class FlowContent implements L8.f_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -182,9 +178,9 @@ public final class FlowContent implements ContentFunction {
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          // flags & 14 forwards only the receiver's change bits to the header, which takes the same
          // receiver.
-         CommonComponentsKt.flowHeader(scope, (String)this.third, (ActionCallback)this.first, composer, flags & 14);
+         CommonComponentsKt.flowHeader(scope, (String)this.third, (L8.a_2)this.first, composer, flags & 14);
          Integer zero = 0;
-         ((Function2)this.second).invoke(composer, zero);
+         ((L8.e)this.second).invoke(composer, zero);
          IconName headerIcon = IconName.ArrowsLeftRight;
          String title = F2.c_2.H0(new IntPair(676, 0), new Object[0]);
          IntPair subtitleRes = new IntPair(677, 1);
@@ -263,7 +259,7 @@ public final class FlowContent implements ContentFunction {
       }
 
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-         CommonComponentsKt.flowHeader(scope, (String)this.third, (ActionCallback)this.first, composer, flags & 14);
+         CommonComponentsKt.flowHeader(scope, (String)this.third, (L8.a_2)this.first, composer, flags & 14);
          String title = F2.c_2.H0(new IntPair(687, 0), new Object[0]);
          AmountFormatter formatter = AmountFormatter.INSTANCE;
          SwapQuote quote = (SwapQuote)this.second;
@@ -409,7 +405,7 @@ public final class FlowContent implements ContentFunction {
             OrderMode mode = OrderMode.P2P;
             OrderFilter filter = ((MarketState)this.first).filter;
             OrderPrefs prefs = F1_2.G((MarketOrder)this.second);
-            ActionCallback onAction = (ActionCallback)this.fourth;
+            L8.a_2 onAction = (L8.a_2)this.fourth;
             OrderList.orderList(mode, (String)this.third, filter, prefs, null, onAction, composer, 518, 16);
             // The three closes match the box node, the column node and the replace group, in that
             // order. Each start needs its matching end.
@@ -429,7 +425,7 @@ public final class FlowContent implements ContentFunction {
     * current text, and fourth an optional placeholder.
     */
    private final Object renderInnerContent(Object receiver, Object composerArg, Object flagsArg) {
-      Function2 inner = (Function2)receiver;
+      L8.e inner = (L8.e)receiver;
       Composer composer = (Composer)composerArg;
       int flagsIn = (Integer)flagsArg;
       Intrinsics.checkNotNull("inner", inner);
@@ -538,8 +534,8 @@ public final class FlowContent implements ContentFunction {
          BidiTextKt.text(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWDimens)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
          composer.startReplaceGroup(-1485536473);
          composer.endGroup(false);
-         M1_2.d(null, C0.n_2.d(-1448060753, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 14), composer), composer, 48, 1);
-         ActionCallback onExport = (ActionCallback)this.first;
+         M1_2.d(null, C0.n_2.d(-1448060753, new ScreenContent2((L8.a_2)this.second, (L8.a_2)this.fourth, 14), composer), composer, 48, 1);
+         L8.a_2 onExport = (L8.a_2)this.first;
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
             M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
@@ -569,13 +565,13 @@ public final class FlowContent implements ContentFunction {
       if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          String addLabel = F2.c_2.H0(new IntPair(1033, 0), new Object[0]);
          IconName addIcon = IconName.Plus;
-         M1_2.i(addLabel, (ActionCallback)this.third, null, null, addIcon, false, null, false, composer, 24576, 236);
+         M1_2.i(addLabel, (L8.a_2)this.third, null, null, addIcon, false, null, false, composer, 24576, 236);
          String link = (String)this.first;
          // The share button needs both a non-null link and an enabled store page. Otherwise an
          // empty group keeps the same group count for the endGroup below.
          if(link != null && ((StoreLink)this.second).pageEnabled) {
             String shareLabel = F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -328821246, 1034, 0), new Object[0]);
-            ValueCallback onShare = (ValueCallback)this.fourth;
+            L8.c_2 onShare = (L8.c_2)this.fourth;
             // The share callback is rebuilt only when onShare or link changes, so a click always
             // shares the current link.
             boolean invalid = composer.changed(onShare) | composer.changed(link);
@@ -585,7 +581,7 @@ public final class FlowContent implements ContentFunction {
                composer.updateRememberedValue(onClick);
             }
 
-            M1_2.i(shareLabel, (ActionCallback)onClick, null, ButtonVariant.Secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
+            M1_2.i(shareLabel, (L8.a_2)onClick, null, ButtonVariant.Secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
          } else {
             composer.startReplaceGroup(-1611829149);
          }
@@ -657,7 +653,7 @@ public final class FlowContent implements ContentFunction {
                // selected.
                boolean isSelected = Intrinsics.areEqual(selected.id, id);
                boolean optionChanged = composer.changedInstance(option) | composer.changedInstance(selected);
-               Function2 onSelect = (Function2)this.second;
+               L8.e onSelect = (L8.e)this.second;
                boolean invalid = optionChanged | composer.changed(onSelect);
                Object onClick = composer.rememberedValue();
                // The click handler is rebuilt when the option, the selected instance or onSelect
@@ -669,7 +665,7 @@ public final class FlowContent implements ContentFunction {
                   onClick = lambda;
                }
 
-               Collections2.listRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (ActionCallback)onClick, isSelected,
+               Collections2.listRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2)onClick, isSelected,
                      C0.n_2.d(-1653364496, new LambdaDispatcher(4, selected, option), composer),
                      C0.n_2.d(-2112000015, new OptionTrailing(option, 0), composer), composer, 0, 14155776, 8186);
                index = nextIndex;
@@ -700,7 +696,7 @@ public final class FlowContent implements ContentFunction {
             }
 
             composer.endGroup(false);
-            M1_2.d(null, C0.n_2.d(-2144168506, new ScreenContent2((ActionCallback)this.second, (ActionCallback)this.fourth, 2), composer), composer, 48, 1);
+            M1_2.d(null, C0.n_2.d(-2144168506, new ScreenContent2((L8.a_2)this.second, (L8.a_2)this.fourth, 2), composer), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }
@@ -715,7 +711,7 @@ public final class FlowContent implements ContentFunction {
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ContactDraft contact = (ContactDraft)this.first;
             String name = contact.name;
-            ValueCallback onChange = (ValueCallback)this.second;
+            L8.c_2 onChange = (L8.c_2)this.second;
             boolean nameChanged = composer.changed(onChange) | composer.changedInstance(contact);
             Object onNameChange = composer.rememberedValue();
             if(nameChanged || onNameChange == empty) {
@@ -723,7 +719,7 @@ public final class FlowContent implements ContentFunction {
                composer.updateRememberedValue(onNameChange);
             }
 
-            ValueCallback nameCallback = (ValueCallback)onNameChange;
+            L8.c_2 nameCallback = (L8.c_2)onNameChange;
             ContactStrings nameKey = ContactStrings.ContactName;
             Object[] nameArgs = new Object[0];
             c9.U_2 nameProvider = LocaleProvider.localeFlow;
@@ -753,7 +749,7 @@ public final class FlowContent implements ContentFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            ChipSelector.chips(labels, selectedIndex, (ValueCallback)onSelect, null, null, composer, 0, 24);
+            ChipSelector.chips(labels, selectedIndex, (L8.c_2)onSelect, null, null, composer, 0, 24);
             ContactStrings addressKey = ContactStrings.Address;
             Object[] addressArgs = new Object[0];
             c9.U_2 addressProvider = LocaleProvider.localeFlow;
@@ -798,7 +794,7 @@ public final class FlowContent implements ContentFunction {
                composer.updateRememberedValue(onAddressChange);
             }
 
-            ValueCallback addressCallback = (ValueCallback)onAddressChange;
+            L8.c_2 addressCallback = (L8.c_2)onAddressChange;
             AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
             ComponentLib.buttonRow(null, C0.n_2.d(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
@@ -915,9 +911,9 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               p_2 described = Clickable.semantics(sized, false, (ValueCallback)semanticsBlock);
+               p_2 described = Clickable.semantics(sized, false, (L8.c_2)semanticsBlock);
                String label = SectionKeys.title(section);
-               ValueCallback onSelect = (ValueCallback)this.fourth;
+               L8.c_2 onSelect = (L8.c_2)this.fourth;
                // The click handler is keyed on onSelect and the section's ordinal.
                boolean clickChanged = composer.changed(onSelect) | composer.changedInt(section.ordinal());
                Object onClick = composer.rememberedValue();
@@ -927,7 +923,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                p_2 tabRow = androidx.compose.foundation.layout.a_2.o(Pressable.pressable(described, false, 4, label, 0.0F,
-                     (ActionCallback)onClick, 9), 11, 0.0F, 2);
+                     (L8.a_2)onClick, 9), 11, 0.0F, 2);
                VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
                RowLayout tabPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(7), centerVertically, composer, 54);
                int tabKeyHash = composer.compoundKeyHash;
@@ -1026,13 +1022,13 @@ public final class FlowContent implements ContentFunction {
          }
 
          if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            CommonComponentsKt.flowHeader(scope, (String)this.first, (ActionCallback)this.fourth, composer, flags & 14);
+            CommonComponentsKt.flowHeader(scope, (String)this.first, (L8.a_2)this.fourth, composer, flags & 14);
             composer.startReplaceGroup(180502369);
             Iterable groups;
             ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups = (List)this.third, 10));
             for(NetworkGroup group : (Iterable<NetworkGroup>)groups) {
                // One composable lambda is built per group, inside the replace group opened above.
-               items.add(C0.n_2.d(-1969856335, new LambdaDispatcher(22, group, (Function2)this.second), composer));
+               items.add(C0.n_2.d(-1969856335, new LambdaDispatcher(22, group, (L8.e)this.second), composer));
             }
 
             composer.endGroup(false);
@@ -1163,7 +1159,7 @@ public final class FlowContent implements ContentFunction {
                // The same message serves as the pressable's label here and is formatted again
                // below as the visible text.
                String ackLabel = AppStrings.format(ackMessage, ackArgs);
-               ValueCallback onAck = (ValueCallback)this.first;
+               L8.c_2 onAck = (L8.c_2)this.first;
                boolean ackChanged = composer.changed(onAck) | composer.changedInstance(state);
                Object onClick = composer.rememberedValue();
                if(ackChanged || onClick == empty) {
@@ -1174,7 +1170,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                p_2 ackRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Pressable.pressable(ackSurface,
-                     false, 0, ackLabel, 1.0F, (ActionCallback)onClick, 3), spacing), "stocks-edu-ack");
+                     false, 0, ackLabel, 1.0F, (L8.a_2)onClick, 3), spacing), "stocks-edu-ack");
                RowLayout ackPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                int ackKeyHash = composer.compoundKeyHash;
                g0_2 ackLocals = composer.currentCompositionLocalMap();
@@ -1290,7 +1286,7 @@ public final class FlowContent implements ContentFunction {
             // The stale banner appears only when staleSince is non-null.
             if(staleSince != null) {
                composer.startReplaceGroup(-771085359);
-               CoinWidgets.staleBanner(0, null, (ActionCallback)this.second, staleSince, composer);
+               CoinWidgets.staleBanner(0, null, (L8.a_2)this.second, staleSince, composer);
             } else {
                composer.startReplaceGroup(1862365233);
             }
@@ -1324,12 +1320,12 @@ public final class FlowContent implements ContentFunction {
             // Both buttons use the same validity check, so neither is enabled while the form is
             // invalid for this tag.
             boolean pdfEnabled = form.isValid(tag);
-            M1_2.i("PDF", (ActionCallback)this.third, null, null, pdfIcon, pdfEnabled, null, false, composer, 24582, 204);
+            M1_2.i("PDF", (L8.a_2)this.third, null, null, pdfIcon, pdfEnabled, null, false, composer, 24582, 204);
             String excelLabel = PlaceholderFormatter.formatMessage(PlaceholderKind.Excel, new Object[0]);
             ButtonVariant variant = ButtonVariant.Secondary;
             IconName excelIcon = IconName.ListNumbers;
             boolean excelEnabled = form.isValid(tag);
-            M1_2.i(excelLabel, (ActionCallback)this.fourth, null, variant, excelIcon, excelEnabled, null, false, composer, 27648, 196);
+            M1_2.i(excelLabel, (L8.a_2)this.fourth, null, variant, excelIcon, excelEnabled, null, false, composer, 27648, 196);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1377,7 +1373,7 @@ public final class FlowContent implements ContentFunction {
                Pair2 pair = (Pair2)iterator.next();
                ThemeMode mode = (ThemeMode)pair.first;
                IconName icon = (IconName)pair.second;
-               themeItems.add(C0.n_2.d(798075665, new ScreenContentLambda3(mode, locale, settings, icon, (ValueCallback)this.second, 12), composer));
+               themeItems.add(C0.n_2.d(798075665, new ScreenContentLambda3(mode, locale, settings, icon, (L8.c_2)this.second, 12), composer));
             }
 
             composer.endGroup(false);
@@ -1387,7 +1383,7 @@ public final class FlowContent implements ContentFunction {
             ItemSequence entries;
             ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = ItemDef.ENTRIES, 10));
             for(ItemDef item : (Iterable<ItemDef>)entries) {
-               itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (ValueCallback)this.fourth, 29), composer));
+               itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (L8.c_2)this.fourth, 29), composer));
             }
 
             composer.endGroup(false);
@@ -1407,7 +1403,7 @@ public final class FlowContent implements ContentFunction {
     * Kind 2 contact form. networks goes to third and an optional fixed badge to fourth. A null
     * badge makes the form guess the badge from the address text.
     */
-   public FlowContent(ContactDraft contact, ValueCallback onChange, List networks, String badge) {
+   public FlowContent(ContactDraft contact, L8.c_2 onChange, List networks, String badge) {
       this.kind = 2;
       this.first = contact;
       this.second = onChange;
@@ -1431,7 +1427,7 @@ public final class FlowContent implements ContentFunction {
     * Kind 4 network-group list. title and onBack feed the header, and content is handed on
     * together with each group.
     */
-   public FlowContent(String title, ActionCallback onBack, List groups, Function2 content) {
+   public FlowContent(String title, L8.a_2 onBack, List groups, L8.e content) {
       this.kind = 4;
       this.first = title;
       this.fourth = onBack;

@@ -1,9 +1,5 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.ValueCallback;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
 import module.ActionSheet;
@@ -14,16 +10,16 @@ import G0.p_2;
  * Composable content that draws the item row and then the action sheet below it. All inputs are
  * fixed at construction, so a change means building a new instance.
  */
-public final class FlowScreenContent implements ContentFunction {
+public final class FlowScreenContent implements L8.f_2 {
    public final int amount;
    public final String label;
-   public final ValueCallback onChange;
-   public final ActionCallback onClick;
+   public final L8.c_2 onChange;
+   public final L8.a_2 onClick;
    public final boolean enabled;
    public final int count;
    public final String hint;
 
-   public FlowScreenContent(int amount, String label, ValueCallback onChange, ActionCallback onClick, boolean enabled, int count, String hint) {
+   public FlowScreenContent(int amount, String label, L8.c_2 onChange, L8.a_2 onClick, boolean enabled, int count, String hint) {
       this.amount = amount;
       this.label = label;
       this.onChange = onChange;
@@ -48,6 +44,6 @@ public final class FlowScreenContent implements ContentFunction {
          c.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

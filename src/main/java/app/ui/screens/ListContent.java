@@ -5,9 +5,6 @@ import actions.SelectAction;
 import collections.CollectionOps;
 import com.google.android.gms.internal.measurement.M1_2;
 import components.ComponentLib;
-import core.VoidValue;
-import functions.ActionCallback;
-import functions.ContentFunction;
 import functions.TwoArgFunction;
 import app.i18n.IntPair;
 import app.data.style.IconName;
@@ -29,7 +26,7 @@ import java.util.List;
  * (callback, option, selected) gives 0, and (option, selected, callback) gives 1, the language
  * list.
  */
-public final class ListContent implements ContentFunction {
+public final class ListContent implements L8.f_2 {
 
     public final int variant;
 
@@ -47,7 +44,7 @@ public final class ListContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderScreen(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) second;
@@ -68,12 +65,12 @@ public final class ListContent implements ContentFunction {
                         action = new BackAction(callback, option, selected, 2);
                         composer.updateRememberedValue(action);
                     }
-                    M1_2.i(title, (ActionCallback) action, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), null,
+                    M1_2.i(title, (L8.a_2) action, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), null,
                             IconName.ArrowLeft, false, null, false, composer, 24960, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) second;
@@ -121,14 +118,14 @@ public final class ListContent implements ContentFunction {
                             composer.updateRememberedValue(selectAction);
                             action = selectAction;
                         }
-                        ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (ActionCallback) action, isSelected,
+                        ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2) action, isSelected,
                                 ComposableLambdas.rememberLambda(-339443320, new OptionContent(5, language, selected), composer), null, composer, 0, 1572864, 139262);
                         index = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import chars.TextBuffer;
 import editing.EditingBuffer;
-import functions.ActionCallback;
-import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import keys.ApproveCall;
 import strings.Strings;
@@ -24,7 +22,7 @@ public final class PrefixedTextSync {
      * Call after each editor change. It pushes the new value out and then shows whatever value the
      * caller accepted.
      */
-    public final void syncFromEditor(ValueCallback onInput, ActionCallback readInput, ActionCallback onBackspace) {
+    public final void syncFromEditor(L8.c_2 onInput, L8.a_2 readInput, L8.a_2 onBackspace) {
         Intrinsics.checkParameter("onInput", onInput);
         Intrinsics.checkParameter("readInput", readInput);
         Intrinsics.checkParameter("onBackspace", onBackspace);

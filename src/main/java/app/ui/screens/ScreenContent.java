@@ -6,11 +6,9 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.ui3.CommonComponentsKt;
 import components.ComponentLib;
 import core.Pair2;
-import core.VoidValue;
 import app.ui4.UiComponents;
 import features.FeatureScreensKt;
 import foundation.SpacerLib;
-import functions.ContentFunction;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import app.ui.screens2.EmptyStateLambda;
@@ -43,7 +41,7 @@ import app.sync2.ComposeWidgets;
  * argument and the flags from the third. The third must be an Integer, so a null there fails on
  * unboxing.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements L8.f_2 {
 
     public final int variant;
 
@@ -52,9 +50,9 @@ public final class ScreenContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderScreen(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         m_2 modifier = m_2.INSTANCE;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) second;

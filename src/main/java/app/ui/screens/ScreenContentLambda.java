@@ -29,9 +29,6 @@ import errors.Errors;
 
 import fonts.TextDecor;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.ValueCallback;
 
 import graphics.ColorAlpha;
 
@@ -126,7 +123,7 @@ import java.util.Set;
 /**
  * Composable content lambdas of several screens; {@code kind} selects the one that runs.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements L8.f_2 {
 
     public final int kind;
 
@@ -252,7 +249,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             selectedIndex2 = new StateUpdateAction(index, 0, action);
                             $composer2.updateRememberedValue(selectedIndex2);
                         }
-                        ActionCallback onAction2 = (ActionCallback) selectedIndex2;
+                        L8.a_2 onAction2 = (L8.a_2) selectedIndex2;
                         ViewModifier modifierPressable = Pressable.pressable(modifierA, this.enabled, 0, str, 0.0F, onAction2, 10);
                         boolean z = importChip.valid;
                         long background;
@@ -348,10 +345,10 @@ public final class ScreenContentLambda implements ContentFunction {
                     // The save button is enabled only when the draft's name passes isNameValid;
                     // the flag goes in as a separate argument.
                     boolean zIsNameValid = AppHelpers.isNameValid((ContactDraft) this.secondary);
-                    ActionCallback actionEnabled = (ActionCallback) this.primary;
+                    L8.a_2 actionEnabled = (L8.a_2) this.primary;
                     boolean z2 = this.enabled;
                     M1_2.i(strResolve2, actionEnabled, modifierE, null, IconName.Check, zIsNameValid, null, z2, $composer3, 24960, 72);
-                    ActionCallback onDelete = (ActionCallback) this.tertiary;
+                    L8.a_2 onDelete = (L8.a_2) this.tertiary;
                     // The delete button appears only when a delete callback was given. An empty
                     // group with another key keeps the group structure stable when it is absent.
                     if (onDelete != null) {
@@ -379,7 +376,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // also followed by one before the list item below.
                     for (Recipient recipient : (List<Recipient>) sendToData.recent) {
                         boolean z3 = !this.enabled;
-                        ValueCallback onSelectRecipient = (ValueCallback) this.tertiary;
+                        L8.c_2 onSelectRecipient = (L8.c_2) this.tertiary;
                         // The click callback is rebuilt only when the selection callback or the
                         // recipient instance changes.
                         boolean zChanged2 = $composer4.changed(onSelectRecipient) | $composer4.changedInstance(recipient);
@@ -389,7 +386,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             $composer4.updateRememberedValue(receiverDraft);
                         }
                         // The card receives the inverse of the flag.
-                        WalletScreens.TransactionCard(recipient, z3, null, false, (ActionCallback) receiverDraft, $composer4, 0, 12);
+                        WalletScreens.TransactionCard(recipient, z3, null, false, (L8.a_2) receiverDraft, $composer4, 0, 12);
                         ComponentLib.divider(null, $composer4, 0);
                     }
                     $composer4.endGroup(false);
@@ -406,7 +403,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     subtitleArgs[0] = NumberLocalizer.localize(locale, String.valueOf(sendToData.contactCount));
                     String subtitle = UserDraftStore.resolve(subtitleKey, subtitleArgs);
                     C0.h_2 trailing = WalletScreens.ButtonLambda;
-                    Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
+                    Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -437,7 +434,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         $composer5.startReplaceGroup(12253573);
                     } else {
                         $composer5.startReplaceGroup(12253574);
-                        CoinWidgets.SinceError(0, null, (ActionCallback) this.tertiary, str2, $composer5);
+                        CoinWidgets.SinceError(0, null, (L8.a_2) this.tertiary, str2, $composer5);
                     }
                     $composer5.endGroup(false);
                     ((C0.h_2) this.secondary).render($this$FlowScreen2, ready.data, Boolean.valueOf(this.enabled), $composer5, Integer.valueOf($changed5 & 0xe));
@@ -455,18 +452,18 @@ public final class ScreenContentLambda implements ContentFunction {
                     Object[] objArr3 = new Object[0];
                     String strAddProgressMessage = StockStrings.format(StockStrings.stocksConfirm, objArr3);
                     ViewModifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), "stock-resume-confirm");
-                    ActionCallback actionEnabled2 = (ActionCallback) this.primary;
+                    L8.a_2 actionEnabled2 = (L8.a_2) this.primary;
                     boolean z4 = this.enabled;
                     // Only the confirm button receives the flag, and it goes in as its eighth
                     // argument.
                     M1_2.i(strAddProgressMessage, actionEnabled2, modifierA2, null, null, false, null, z4, $composer6, 384, 120);
                     // The second button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(9, 0), new Object[0]), (ActionCallback) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, !z4, null, false, $composer6, 3456, 208);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(9, 0), new Object[0]), (L8.a_2) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, !z4, null, false, $composer6, 3456, 208);
                     Object[] objArr4 = new Object[0];
                     String strAddProgressMessage2 = StockStrings.format(StockStrings.stocksBackToStocks, objArr4);
                     // The third button is always passed false in the enabled position, whatever
                     // the flag.
-                    M1_2.i(strAddProgressMessage2, (ActionCallback) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Ghost, null, false, null, false, $composer6, 3456, 240);
+                    M1_2.i(strAddProgressMessage2, (L8.a_2) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Ghost, null, false, null, false, $composer6, 3456, 240);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -479,7 +476,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair);
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
                     String str3 = LocalizedText.currentText(EscrowStrings.maxLabel);
-                    ActionCallback actionEnabled3 = (ActionCallback) this.primary;
+                    L8.a_2 actionEnabled3 = (L8.a_2) this.primary;
                     boolean z5 = this.enabled;
                     M1_2.i(str3, actionEnabled3, null, ButtonVariant.Secondary, null, z5, null, false, $composer7, 3072, 212);
                     String strResolve3 = UserDraftStore.resolve(new IntPair(200, 0), new Object[0]);
@@ -487,7 +484,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // The back button is active only when the flag is true and a MaxSellState is
                     // present.
                     boolean canGoBack = z5 && (MaxSellState) this.tertiary != null;
-                    M1_2.i(strResolve3, (ActionCallback) this.secondary, null, null, iconName, canGoBack, null, false, $composer7, 24576, 204);
+                    M1_2.i(strResolve3, (L8.a_2) this.secondary, null, null, iconName, canGoBack, null, false, $composer7, 24576, 204);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -500,7 +497,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
                     String shareLabel = UserDraftStore.resolve(new IntPair(1034, 0), new Object[0]);
-                    ValueCallback onShare = (ValueCallback) this.primary;
+                    L8.c_2 onShare = (L8.c_2) this.primary;
                     boolean shareChanged = $composer8.changed(onShare);
                     PaymentRequest shareRequest = (PaymentRequest) this.secondary;
                     boolean zChanged3 = shareChanged | $composer8.changedInstance(shareRequest);
@@ -511,9 +508,9 @@ public final class ScreenContentLambda implements ContentFunction {
                         shareAction = new TaskDispatcher(28, onShare, shareRequest);
                         $composer8.updateRememberedValue(shareAction);
                     }
-                    M1_2.i(shareLabel, (ActionCallback) shareAction, null, null, IconName.ShareNetwork, false, null, false, $composer8, 24576, 236);
+                    M1_2.i(shareLabel, (L8.a_2) shareAction, null, null, IconName.ShareNetwork, false, null, false, $composer8, 24576, 236);
                     // The second button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1067, 0), new Object[0]), (ActionCallback) this.tertiary, null, ButtonVariant.Danger, IconName.X, !this.enabled, null, false, $composer8, 27648, 196);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Danger, IconName.X, !this.enabled, null, false, $composer8, 27648, 196);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -527,10 +524,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
                     // The first button is enabled only when the flag is false and deposits are
                     // open; secondary must be a non-null Staking.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1110, 0), new Object[0]), (ActionCallback) this.primary, null, null, IconName.Plus, (this.enabled || !((Staking) this.secondary).depositsOpen) ? false : true, null, false, $composer9, 24576, 204);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1110, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, (this.enabled || !((Staking) this.secondary).depositsOpen) ? false : true, null, false, $composer9, 24576, 204);
                     // The second button is enabled only when the flag is false and a withdrawal
                     // exists.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(1107, 0), new Object[0]), (ActionCallback) this.tertiary, null, ButtonVariant.Secondary, IconName.Minus, !this.enabled && ((Staking) this.secondary).withdrawal != null, null, false, $composer9, 27648, 196);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1107, 0), new Object[0]), (L8.a_2) this.tertiary, null, ButtonVariant.Secondary, IconName.Minus, !this.enabled && ((Staking) this.secondary).withdrawal != null, null, false, $composer9, 27648, 196);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -543,10 +540,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     // The first button is enabled only while the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(986, 0), new Object[0]), (ActionCallback) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(986, 0), new Object[0]), (L8.a_2) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
                     // The second button is enabled only when the flag is false and the tertiary
                     // amount is null.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(987, 0), new Object[0]), (ActionCallback) this.secondary, null, ButtonVariant.Secondary, IconName.Minus, (this.enabled || ((CryptoAmount) this.tertiary) != null) ? false : true, null, false, $composer10, 27648, 196);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(987, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Secondary, IconName.Minus, (this.enabled || ((CryptoAmount) this.tertiary) != null) ? false : true, null, false, $composer10, 27648, 196);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -588,14 +585,14 @@ public final class ScreenContentLambda implements ContentFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     String placeholder = UserDraftStore.resolve(new IntPair(981, 0), new Object[0]);
                     String message = (String) this.primary;
-                    AppUtils.TextField(message, (ValueCallback) this.secondary, element, null, placeholder, null, false, false, null, false, false, 0, null, null, null, null, null, false, false, null, $composer11, 0, 0, 1048552);
+                    AppUtils.TextField(message, (L8.c_2) this.secondary, element, null, placeholder, null, false, false, null, false, false, 0, null, null, null, null, null, false, false, null, $composer11, 0, 0, 1048552);
                     ViewModifier sendModifier = androidx.compose.foundation.layout.a_2.x(monogramModifier2, 52);
                     IconName sendIcon = IconName.PaperPlaneRight;
                     // Send is allowed only when the flag is false and the message is not blank. A
                     // message of only whitespace keeps it disabled.
                     boolean canSend = !this.enabled && !TextChecks.isBlank(message);
                     // The empty label leaves an icon-only button.
-                    M1_2.i("", (ActionCallback) this.tertiary, sendModifier, null, sendIcon, canSend, null, false, $composer11, 24966, 200);
+                    M1_2.i("", (L8.a_2) this.tertiary, sendModifier, null, sendIcon, canSend, null, false, $composer11, 24966, 200);
                     $composer11.endGroup(true);
                 } else {
                     $composer11.skipToGroupEnd();
@@ -609,11 +606,11 @@ public final class ScreenContentLambda implements ContentFunction {
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     // The first button is always passed false in the enabled position.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(402, 0), new Object[0]), (ActionCallback) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(402, 0), new Object[0]), (L8.a_2) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);
                     // Dispute is enabled only when the flag is false and the order allows a
                     // dispute. tertiary must be a non-null Order, since canDispute is read only
                     // when the flag is false.
-                    M1_2.i(UserDraftStore.resolve(new IntPair(977, 0), new Object[0]), (ActionCallback) this.secondary, null, ButtonVariant.Danger, null, !this.enabled && ((Order) this.tertiary).canDispute, null, false, $composer12, 3072, 212);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(977, 0), new Object[0]), (L8.a_2) this.secondary, null, ButtonVariant.Danger, null, !this.enabled && ((Order) this.tertiary).canDispute, null, false, $composer12, 3072, 212);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -649,7 +646,7 @@ public final class ScreenContentLambda implements ContentFunction {
      * Used for kinds whose third callback is an ActionCallback. The caller passes the kind, and
      * primary and secondary must match what that branch casts.
      */
-    public ScreenContentLambda(Object obj, Object obj2, ActionCallback actionCallback, boolean z, int i) {
+    public ScreenContentLambda(Object obj, Object obj2, L8.a_2 actionCallback, boolean z, int i) {
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;
@@ -661,7 +658,7 @@ public final class ScreenContentLambda implements ContentFunction {
      * Used for kinds whose first callback is an ActionCallback. The caller passes the kind, and
      * the two objects must match that branch's casts.
      */
-    public ScreenContentLambda(ActionCallback actionCallback, boolean z, Object obj, Object obj2, int i) {
+    public ScreenContentLambda(L8.a_2 actionCallback, boolean z, Object obj, Object obj2, int i) {
         this.kind = i;
         this.primary = actionCallback;
         this.enabled = z;

@@ -5,10 +5,6 @@ import app.trade.AdPrerequisites;
 import app.trade.Crypto;
 import app.ui.compose.UiCallbackLambda;
 import core.Function;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import ids.ResourceIds;
@@ -29,7 +25,7 @@ import app.compose.Collections2;
  * hold depends on the kind. Each case casts them to the types its constructor stored, so pairing a
  * kind with the wrong constructor fails with ClassCastException.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements L8.e {
     public final int kind;
     public final boolean flag;
     public final boolean enabled;
@@ -40,7 +36,7 @@ public final class SectionContent implements Function2 {
     /**
      * Always builds kind 1. The trailing `flags` argument is accepted but not stored.
      */
-    public SectionContent(boolean flag, Long value, boolean enabled, ActionCallback first, m_2 second, int flags) {
+    public SectionContent(boolean flag, Long value, boolean enabled, L8.a_2 first, m_2 second, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.value = value;
@@ -70,7 +66,7 @@ public final class SectionContent implements Function2 {
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -81,12 +77,12 @@ public final class SectionContent implements Function2 {
                     this.flag,
                     (Long) this.value,
                     this.enabled,
-                    (ActionCallback) this.first,
+                    (L8.a_2) this.first,
                     (m_2) this.second,
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -96,13 +92,13 @@ public final class SectionContent implements Function2 {
                 DisputeComposables.actionRow(
                     this.flag,
                     this.enabled,
-                    (ActionCallback) this.value,
-                    (ValueCallback) this.first,
-                    (ActionCallback) this.second,
+                    (L8.a_2) this.value,
+                    (L8.c_2) this.first,
+                    (L8.a_2) this.second,
                     c,
                     skipCheck
                 );
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
 
@@ -156,7 +152,7 @@ public final class SectionContent implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }
@@ -180,7 +176,7 @@ public final class SectionContent implements Function2 {
      * The caller picks the kind. Kind 0 expects a dispatch lambda and two store actions in
      * `value`, `first` and `second`. Kind 2 expects callbacks there. `flags` is not stored.
      */
-    public SectionContent(boolean flag, boolean enabled, Function value, Function first, ActionCallback second, int flags, int kind) {
+    public SectionContent(boolean flag, boolean enabled, Function value, Function first, L8.a_2 second, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.enabled = enabled;

@@ -1,8 +1,6 @@
 package app.ui.screens;
 
 import app.ui5.BidiTextKt;
-import functions.ContentFunction;
-import functions.ValueCallback;
 import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -24,15 +22,15 @@ import app.sync2.ComposeWidgets;
  * FlowScreen content with a header, an optional muted title, then an input sheet. The sheet is
  * given the variant, the callback, both slots and the style index.
  */
-public final class TextFieldScreen implements ContentFunction {
+public final class TextFieldScreen implements L8.f_2 {
     public final String title;
     public final int variant;
-    public final ValueCallback onValueChange;
+    public final L8.c_2 onValueChange;
     public final StoreActions labelSlot;
     public final int styleIndex;
     public final StoreActions trailingSlot;
 
-    public TextFieldScreen(String str, int i, ValueCallback valueCallback, StoreActions storeActions, int i2, StoreActions storeActions2) {
+    public TextFieldScreen(String str, int i, L8.c_2 valueCallback, StoreActions storeActions, int i2, StoreActions storeActions2) {
         this.title = str;
         this.variant = i;
         this.onValueChange = valueCallback;
@@ -68,7 +66,7 @@ public final class TextFieldScreen implements ContentFunction {
                     remembered = new MultiLambda(0);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.BidiText(str, labelStyle, AffinePoint.semantics(modifier, false, (ValueCallback) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
+                BidiTextKt.BidiText(str, labelStyle, AffinePoint.semantics(modifier, false, (L8.c_2) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
             }
             composer.endGroup(false);
             ActionSheet.render(variant, F2.c_2.H0(new IntPair(43, 0), new Object[0]), onValueChange, labelSlot, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, false, styleIndex, false, trailingSlot, F2.c_2.H0(new IntPair(2198, 0), new Object[0]), composer, 24576, 352);

@@ -30,10 +30,6 @@ import collections.CollectionOps;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 import com.google.android.gms.internal.measurement.M1_2;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposeLambda5;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -52,17 +48,17 @@ import G0.p_2;
  * the runtime type of state and extra, so each constructor must match the casts in its invoke
  * branch.
  */
-public final class AnnouncementCtaCompanion implements ComposeLambda5 {
+public final class AnnouncementCtaCompanion implements L8.h_2 {
    public final Object state;
    public final Object extra;
    public final int kind;
-   public final ActionCallback onConfirm;
+   public final L8.a_2 onConfirm;
    public final boolean flag;
 
    /**
     * Kind 0: state holds the AlertDraft, and extra holds the optional delete callback.
     */
-   public AnnouncementCtaCompanion(ActionCallback onConfirm, AlertDraft draft, boolean flag, ActionCallback onDelete) {
+   public AnnouncementCtaCompanion(L8.a_2 onConfirm, AlertDraft draft, boolean flag, L8.a_2 onDelete) {
       this.kind = 0;
       this.onConfirm = onConfirm;
       this.state = draft;
@@ -71,11 +67,11 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object model, Object loadingArg, Object composerArg, Serializable flags) {
+   public final Object c(Object receiver, Object model, Object loadingArg, Object composerArg, Serializable flags) {
       p_2 modifier = p_2.INSTANCE;
       CompositionLocal empty = ComposerConstants.EMPTY;
       boolean flag = this.flag;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object state = this.state;
       Object extra = this.extra;
       switch(this.kind) {
@@ -98,10 +94,10 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             // The null check comes first so AmountValidator.isValid never receives a null draft.
             // Save stays disabled while loading.
             boolean enabled = draft != null && AmountValidator.isValid(draft) && !loading;
-            ActionCallback confirm = this.onConfirm;
+            L8.a_2 confirm = this.onConfirm;
             boolean confirmFlag = this.flag;
             M1_2.i(saveLabel, confirm, fullWidth, null, icon, enabled, null, confirmFlag, composer, 24960, 72);
-            ActionCallback onDelete = (ActionCallback)extra;
+            L8.a_2 onDelete = (L8.a_2)extra;
             // Both branches open a replace group under different keys, and the single composer.end
             // after the if/else closes it. A new branch must open exactly one group to keep the
             // structure balanced.
@@ -138,7 +134,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
                   composer.updateRememberedValue(remembered);
                }
 
-               M1_2.i(blockedLabel, (ActionCallback)remembered, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
+               M1_2.i(blockedLabel, (L8.a_2)remembered, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
                        IconName.Prohibit, false, null, false, composer, 221616, 200);
                composer.end(false);
             } else {
@@ -257,7 +253,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             // The remembered confirm callback is rebuilt when loading, flag or callback change.
             boolean loadingChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(loading) || (changed & 0x180) == 256;
             boolean flagChanged = composer.changed(flag) | loadingChanged;
-            ActionCallback confirm = this.onConfirm;
+            L8.a_2 confirm = this.onConfirm;
             boolean invalid = flagChanged | composer.changed(confirm);
             Object remembered = composer.rememberedValue();
             // The callback is also built on first composition, when the slot still holds EMPTY.
@@ -266,9 +262,9 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
                composer.updateRememberedValue(remembered);
             }
 
-            ActionCallback guarded = (ActionCallback)remembered;
+            L8.a_2 guarded = (L8.a_2)remembered;
             // For kind 2, extra is the acknowledged set and state is the content lambda.
-            AppHelpers.amountAckSection(title, total, totalFiat, risks, (Set)extra, (Function2)state, rows, confirmLabel, guarded, null, null, null, composer, 0, 3584);
+            AppHelpers.amountAckSection(title, total, totalFiat, risks, (Set)extra, (L8.e)state, rows, confirmLabel, guarded, null, null, null, composer, 0, 3584);
             return unit;
          }
       }
@@ -277,7 +273,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
    /**
     * Kind 1: extra holds the label and state holds the acknowledged risk set.
     */
-   public AnnouncementCtaCompanion(String label, ActionCallback onConfirm, Set acknowledged, boolean flag) {
+   public AnnouncementCtaCompanion(String label, L8.a_2 onConfirm, Set acknowledged, boolean flag) {
       this.kind = 1;
       this.extra = label;
       this.onConfirm = onConfirm;
@@ -288,7 +284,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
    /**
     * Kind 2: extra holds the acknowledged set and state holds the content lambda.
     */
-   public AnnouncementCtaCompanion(Set acknowledged, Function2 content, boolean flag, ActionCallback onConfirm) {
+   public AnnouncementCtaCompanion(Set acknowledged, L8.e content, boolean flag, L8.a_2 onConfirm) {
       this.kind = 2;
       this.extra = acknowledged;
       this.state = content;

@@ -24,8 +24,6 @@ import app.ui5.CoinWidgets;
 import app.util.Concat;
 import app.wallet.AssetDetail;
 import app.wallet.AssetRef;
-import functions.Function0;
-import functions.Function1;
 import functions.Function5;
 import M8.Intrinsics;
 import kotlin.Unit;
@@ -39,14 +37,14 @@ import java.util.List;
  */
 public final class BalanceScreen implements Function5 {
     public final long rawAmount;
-    public final Function1 onNetworkSelected;
-    public final Function0 onSwap;
-    public final Function0 onToggle;
-    public final Function0 onShowDetails;
-    public final Function1 onHistoryItem;
+    public final L8.c_2 onNetworkSelected;
+    public final L8.a_2 onSwap;
+    public final L8.a_2 onToggle;
+    public final L8.a_2 onShowDetails;
+    public final L8.c_2 onHistoryItem;
     public final int selectedTab;
 
-    public BalanceScreen(long j, int i, Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 valueCallback2) {
+    public BalanceScreen(long j, int i, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback2) {
         this.rawAmount = j;
         this.selectedTab = i;
         this.onNetworkSelected = valueCallback;
@@ -129,7 +127,7 @@ public final class BalanceScreen implements Function5 {
             composer.p(false);
         }
         M1_2.d(null, C0.n_2.d(1849530769, new ButtonRowContent(this.onToggle, booleanValue, this.onShowDetails, 1), composer), composer, 48, 1);
-        Function0 actionCallback = this.onSwap;
+        L8.a_2 actionCallback = this.onSwap;
         // The swap button exists only when onSwap is set, and it is enabled only while the third
         // argument is false.
         if (actionCallback != null) {

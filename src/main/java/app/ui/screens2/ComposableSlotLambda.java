@@ -8,8 +8,6 @@ import app.ui3.CommonComponentsKt;
 import app.ui5.CoinWidgets;
 import collections.CollectionOps;
 import core.Pair2;
-import core.Unit;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +19,7 @@ import text.Strings;
  * Kinds 0–5 are composable slot bodies over values. Any other kind is a delimiter search that
  * returns (index, delimiter length), or null when nothing is found.
  */
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda implements L8.e {
    public final int kind;
    public final List values;
 
@@ -41,7 +39,7 @@ public final class ComposableSlotLambda implements Function2 {
             ((Integer)second).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
             WalletScreens.ItemsSection(this.values, composer, flags);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)first;
@@ -55,7 +53,7 @@ public final class ComposableSlotLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)first;
@@ -66,21 +64,21 @@ public final class ComposableSlotLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
             Relay.Content(this.values, composer, flags);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
             Relay.Content(this.values, composer, flags);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)first;
@@ -94,7 +92,7 @@ public final class ComposableSlotLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Finds the earliest position at or after the start index where any of the delimiters occurs.

@@ -1,29 +1,26 @@
 package app.ui.screens2;
 
 import app.wallet.LoadState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
 
 /**
  * Two-argument content lambda that forwards its captured values unchanged to
  * AssetScreens.RangeScreen, together with the composer it receives.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements L8.e {
     public final LoadState state;
     public final long amount;
     public final int screenFlags;
-    public final Function1 onAction;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
-    public final Function0 onFourth;
-    public final Function1 onItemSelected;
+    public final L8.c_2 onAction;
+    public final L8.a_2 onFirst;
+    public final L8.a_2 onSecond;
+    public final L8.a_2 onThird;
+    public final L8.a_2 onFourth;
+    public final L8.c_2 onItemSelected;
     public final String title;
-    public final Function0 onDismiss;
+    public final L8.a_2 onDismiss;
 
-    public ContentLambda(LoadState loadState, long j, int i, Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function1 valueCallback2, String str, Function0 actionCallback5, int i2) {
+    public ContentLambda(LoadState loadState, long j, int i, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.c_2 valueCallback2, String str, L8.a_2 actionCallback5, int i2) {
         this.state = loadState;
         this.amount = j;
         this.screenFlags = i;
@@ -47,14 +44,14 @@ public final class ContentLambda implements Function2 {
         LoadState loadState = this.state;
         long j = this.amount;
         int i = this.screenFlags;
-        Function1 valueCallback = this.onAction;
-        Function0 actionCallback = this.onFirst;
-        Function0 actionCallback2 = this.onSecond;
-        Function0 actionCallback3 = this.onThird;
-        Function0 actionCallback4 = this.onFourth;
-        Function1 valueCallback2 = this.onItemSelected;
+        L8.c_2 valueCallback = this.onAction;
+        L8.a_2 actionCallback = this.onFirst;
+        L8.a_2 actionCallback2 = this.onSecond;
+        L8.a_2 actionCallback3 = this.onThird;
+        L8.a_2 actionCallback4 = this.onFourth;
+        L8.c_2 valueCallback2 = this.onItemSelected;
         String str = this.title;
-        Function0 actionCallback5 = this.onDismiss;
+        L8.a_2 actionCallback5 = this.onDismiss;
         AssetScreens.RangeScreen(loadState, j, i, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, valueCallback2, str, actionCallback5, composer, changed);
         return Unit.INSTANCE;
     }

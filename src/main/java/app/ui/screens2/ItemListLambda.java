@@ -5,20 +5,18 @@ import app.wallet.HistoryFilters;
 import app.wallet.HistoryOrder;
 import collections.EmptySet;
 import collections.SetUtils;
-import core.Unit;
-import functions.ValueCallback;
 import java.util.Set;
 
 /**
  * Kind 0 toggles an asset in assetSelection. Other kinds replace the history order.
  */
-public final class ItemListLambda implements ValueCallback {
+public final class ItemListLambda implements L8.c_2 {
    public final int kind;
    public final EnumEntriesList items;
-   public final ValueCallback next;
+   public final L8.c_2 next;
    public final HistoryFilters state;
 
-   public ItemListLambda(ValueCallback next, HistoryFilters state, EnumEntriesList items, int kind) {
+   public ItemListLambda(L8.c_2 next, HistoryFilters state, EnumEntriesList items, int kind) {
       this.kind = kind;
       this.next = next;
       this.state = state;
@@ -46,7 +44,7 @@ public final class ItemListLambda implements ValueCallback {
             // Only the asset-selection argument is non-null.
             HistoryFilters updated = HistoryFilters.copy(filters, null, null, set, null, 11);
             this.next.invoke(updated);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // The ordering picker has no "clear" entry, so the index maps straight to an entry
@@ -54,7 +52,7 @@ public final class ItemListLambda implements ValueCallback {
             HistoryOrder order = (HistoryOrder)this.items.get(index);
             HistoryFilters updated = HistoryFilters.copy(this.state, null, null, null, order, 7);
             this.next.invoke(updated);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

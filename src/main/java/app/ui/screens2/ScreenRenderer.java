@@ -43,8 +43,6 @@ import app.wallet.ReceiveInfo;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function5;
 
 import M8.Intrinsics;
@@ -64,7 +62,7 @@ import kotlin.Unit;
 public final class ScreenRenderer implements Function5 {
     // 0 renders the receive screen, 1 the payment summary
     public final int $r8$classId;
-    public final Function0 primaryAction;
+    public final L8.a_2 primaryAction;
     public final Function onSelectAction;
     public final int selectedIndex;
     public final Function onDetailsAction;
@@ -74,7 +72,7 @@ public final class ScreenRenderer implements Function5 {
      * Sets mode 1, the payment summary, where every callback is a Function0. The parameter order
      * differs from the mode 0 constructor: primaryAction comes second here but last there.
      */
-    public ScreenRenderer(int i, Function0 primaryAction, Function0 onSelectAction, Function0 onDetailsAction, Function0 secondaryAction) {
+    public ScreenRenderer(int i, L8.a_2 primaryAction, L8.a_2 onSelectAction, L8.a_2 onDetailsAction, L8.a_2 secondaryAction) {
         this.$r8$classId = 1;
         this.primaryAction = primaryAction;
         this.onSelectAction = onSelectAction;
@@ -90,7 +88,7 @@ public final class ScreenRenderer implements Function5 {
         // Each case casts them back to the arity its constructor accepted, so a mismatch throws
         // ClassCastException at the cast.
         Function select = this.onSelectAction;
-        Function0 primary = this.primaryAction;
+        L8.a_2 primary = this.primaryAction;
         int index = this.selectedIndex;
         Function secondary = this.secondaryAction;
         Function details = this.onDetailsAction;
@@ -119,7 +117,7 @@ public final class ScreenRenderer implements Function5 {
                     Chain chain = ((ReceiveAccount) iterator.next()).chain;
                     chainNames.add(StringResources.displayName(chain, LocaleState.getLocale()));
                 }
-                Selectors.ChipSelector(chainNames, accounts.indexOf(account), (Function1) select, null, null, composer, 0, 24);
+                Selectors.ChipSelector(chainNames, accounts.indexOf(account), (L8.c_2) select, null, null, composer, 0, 24);
                 // The warning banner, QR card, actions and reserve note all need a resolved
                 // account. Without one, only the chip row and the notice card appear.
                 if (account != null) {
@@ -160,7 +158,7 @@ public final class ScreenRenderer implements Function5 {
                     // The QR card carries the same chain name as the warning, plus the account
                     // address and payload.
                     QrViews.QrCard(chainName, account.address, null, account.payload, null, true, false, composer, 196608, 84);
-                    M1_2.d(null, C0.n_2.d(-1569828077, new AccountActions((Function1) details, account, (Function1) secondary),
+                    M1_2.d(null, C0.n_2.d(-1569828077, new AccountActions((L8.c_2) details, account, (L8.c_2) secondary),
                             composer), composer, 48, 1);
                     // The reserve note appears only when activated is null or true, since FALSE
                     // was already handled by the inactive notice. A null flag selects the New
@@ -392,12 +390,12 @@ public final class ScreenRenderer implements Function5 {
                 composer.p(true);
                 // ActionButtons gets selectedIndex, and in this mode details and secondary as
                 // Function0.
-                M1_2.d(null, C0.n_2.d(1244489161, new ActionButtons(index, 2, (Function0) details, (Function0) secondary),
+                M1_2.d(null, C0.n_2.d(1244489161, new ActionButtons(index, 2, (L8.a_2) details, (L8.a_2) secondary),
                         composer), composer, 48, 1);
                 // In mode 1 the onSelectAction field holds the documents action. The Documents
                 // section is skipped only when both it and primary are null. Either one passed to
                 // ActionPairContent may be null.
-                Function0 documentsAction = (Function0) select;
+                L8.a_2 documentsAction = (L8.a_2) select;
                 if (primary == null && documentsAction == null) {
                     composer.X(134004365);
                 } else {
@@ -417,7 +415,7 @@ public final class ScreenRenderer implements Function5 {
      * Sets mode 0, the receive screen. Select, details and secondary are Function1 here, while
      * primary stays a Function0.
      */
-    public ScreenRenderer(int i, Function1 onSelectAction, Function1 onDetailsAction, Function1 secondaryAction, Function0 primaryAction) {
+    public ScreenRenderer(int i, L8.c_2 onSelectAction, L8.c_2 onDetailsAction, L8.c_2 secondaryAction, L8.a_2 primaryAction) {
         this.$r8$classId = 0;
         this.selectedIndex = i;
         this.onSelectAction = onSelectAction;

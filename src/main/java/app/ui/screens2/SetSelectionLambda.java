@@ -3,8 +3,6 @@ package app.ui.screens2;
 import app.wallet.HistoryFilters;
 import collections.EmptySet;
 import collections.SetUtils;
-import core.Unit;
-import functions.ValueCallback;
 import java.util.List;
 import java.util.Set;
 
@@ -12,13 +10,13 @@ import java.util.Set;
  * Kind 0 edits typeSelection and every other kind edits statusSelection. The filters are never
  * changed in place; a copy goes to next.
  */
-public final class SetSelectionLambda implements ValueCallback {
+public final class SetSelectionLambda implements L8.c_2 {
    public final int kind;
    public final List items;
-   public final ValueCallback next;
+   public final L8.c_2 next;
    public final HistoryFilters state;
 
-   public SetSelectionLambda(ValueCallback next, HistoryFilters state, List items, int kind) {
+   public SetSelectionLambda(L8.c_2 next, HistoryFilters state, List items, int kind) {
       this.kind = kind;
       this.next = next;
       this.state = state;
@@ -49,7 +47,7 @@ public final class SetSelectionLambda implements ValueCallback {
             // are.
             HistoryFilters updated = HistoryFilters.copy(filters, set, null, null, null, 14);
             this.next.invoke(updated);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             HistoryFilters filters = this.state;
@@ -66,7 +64,7 @@ public final class SetSelectionLambda implements ValueCallback {
             // Only the status-selection argument is non-null here.
             HistoryFilters updated = HistoryFilters.copy(filters, null, set, null, null, 13);
             this.next.invoke(updated);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -33,7 +33,6 @@ import app.ui5.SwitchLambda;
 import app.ui5.ToneTag;
 
 import core.ShareData;
-import core.Unit;
 
 import app.math.decimal.DecimalFactory;
 
@@ -44,9 +43,6 @@ import font.Defaults;
 
 import format.Formats;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.ValueCallback;
 
 import app.util.HashBuilder;
 
@@ -111,7 +107,7 @@ import app.wallet4.WalletComponents;
 import java.util.Iterator;
 
 // Card and list bodies; the variant selects which content is composed.
-public final class CardContentLambda implements ContentFunction {
+public final class CardContentLambda implements L8.f_2 {
     /**
      * primary and secondary are cast per variant: 0 takes a nullable String and a GiftCode, 1
      * WalletComponents and InTransit, 2 a ReadyState and a ValueCallback, 3 PayHub and
@@ -188,7 +184,7 @@ public final class CardContentLambda implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BoxScope boxScope2 = (BoxScope) obj;
@@ -265,12 +261,12 @@ public final class CardContentLambda implements ContentFunction {
                         onClick = new TaskDispatcher(18, walletComponents, inTransit);
                         composer2.updateRememberedValue(onClick);
                     }
-                    M1_2.i(buttonLabel, (ActionCallback) onClick, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null,
+                    M1_2.i(buttonLabel, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null,
                             IconName.ArrowLeft, false, null, false, composer2, 24960, 232);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BoxScope boxScope3 = (BoxScope) obj;
@@ -337,7 +333,7 @@ public final class CardContentLambda implements ContentFunction {
                         String date = AmountFormat.formatDate(invoiceRow.createdAt);
                         String amount = AmountFormat.formatAmount(invoiceRow.amount, invoiceRow.currency);
                         ToneTag toneTag = new ToneTag(statusText, role);
-                        ValueCallback onOpen = (ValueCallback) this.secondary;
+                        L8.c_2 onOpen = (L8.c_2) this.secondary;
                         boolean changed = composer3.changedInstance(onOpen) | composer3.changed(invoiceRow);
                         Object onClick = composer3.rememberedValue();
                         // The key is both the callback and the row, so each row's remembered
@@ -346,14 +342,14 @@ public final class CardContentLambda implements ContentFunction {
                             onClick = new TaskDispatcher(24, onOpen, invoiceRow);
                             composer3.updateRememberedValue(onClick);
                         }
-                        Collections2.listRow(title, null, date, 0L, amount, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (ActionCallback) onClick, null,
+                        Collections2.listRow(title, null, date, 0L, amount, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (L8.a_2) onClick, null,
                                 null, C0.n_2.d(-970365827, new IconLambda(icon, role, 5), composer3), composer3, 0, 12582912, 114154);
                         i4 = i5;
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 BoxScope boxScope4 = (BoxScope) obj;
@@ -416,7 +412,7 @@ public final class CardContentLambda implements ContentFunction {
                         // The fiat line, prefixed with "≈ ", is built only when fiat is present.
                         // Otherwise d stays null.
                         String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiatCurrency)) : null;
-                        ActionCallback onClick;
+                        L8.a_2 onClick;
                         // Rows without detail get a null callback. Both branches still open and
                         // close a group, so the slot layout stays the same either way.
                         if (recentPayment.detail != null) {
@@ -428,7 +424,7 @@ public final class CardContentLambda implements ContentFunction {
                                 remembered = new TaskDispatcher(27, announcementCtaCompanion, recentPayment);
                                 composer4.updateRememberedValue(remembered);
                             }
-                            onClick = (ActionCallback) remembered;
+                            onClick = (L8.a_2) remembered;
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-608890780);
@@ -445,7 +441,7 @@ public final class CardContentLambda implements ContentFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 BoxScope boxScope5 = (BoxScope) obj;
@@ -490,7 +486,7 @@ public final class CardContentLambda implements ContentFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope6 = (BoxScope) obj;
@@ -524,11 +520,11 @@ public final class CardContentLambda implements ContentFunction {
                     // ★". With no rating, it is the category text alone.
                     String concat = categoryText.concat(ratingText);
                     C0.h_2 d2 = C0.n_2.d(-1307747416, new ScreenContentLambda(storeProduct, 1), composer6);
-                    Collections2.listRow(str4, null, concat, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) this.secondary, null, null, d2, composer6, 0, 12582912, 114682);
+                    Collections2.listRow(str4, null, concat, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.secondary, null, null, d2, composer6, 0, 12582912, 114682);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,10 +8,7 @@ import commerce.Category;
 import app.commerce.StoreItem;
 
 import core.Pair2;
-import core.Unit;
 
-import functions.ActionCallback;
-import functions.ContentLambda4;
 
 import app.data.style.IconName;
 
@@ -29,7 +26,7 @@ import app.wallet4.WalletComponents;
 import app.sync2.ComposeWidgets;
 
 // Tile content for categories (variant 0) and store items (other variants).
-public final class ItemContentLambda implements ContentLambda4 {
+public final class ItemContentLambda implements L8.g_2 {
     /**
      * Variant 0 expects a Category as its first argument, and any other variant expects a
      * StoreItem. walletComponents is captured in every click callback built here.
@@ -84,13 +81,13 @@ public final class ItemContentLambda implements ContentLambda4 {
                     remembered = new TaskDispatcher(14, handler, category);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                L8.a_2 onClick = (L8.a_2) remembered;
                 String subtitle = category.subtitle;
                 // This shift moves flag bits 4 to 6, which belong to the modifier as the second
                 // argument, into bits 19 to 21, the modifier's position in categoryTile. For
                 // example, 0x30 becomes 0x180000.
                 ComposeWidgets.categoryTile(category.title, subtitle, icon, category.hue, accentIcon, onClick, modifier2, false, composer, intValue << 15 & 0x380000, 128);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StoreItem storeItem = (StoreItem) obj;
@@ -112,11 +109,11 @@ public final class ItemContentLambda implements ContentLambda4 {
                     remembered = new TaskDispatcher(15, handler, storeItem);
                     composer2.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                L8.a_2 onClick = (L8.a_2) remembered;
                 // The same modifier bits 4 to 6 move to bits 13 to 15 for itemTile. For example,
                 // 0x10 becomes 0x2000.
                 ComposeWidgets.itemTile(storeItem.perkName, price, title, storeItem.hue, modifier22, icon, onClick, composer2, intValue2 << 9 & 0xe000, 0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

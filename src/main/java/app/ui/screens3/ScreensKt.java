@@ -55,8 +55,6 @@ import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import java.util.Set;
 import app.ui4.ActionContent;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import app.compose.Collections2;
 import app.commerce.PayFlags;
 import app.commerce.Person;
@@ -662,10 +660,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ProductEditScreen(ScreenState state, String name, ValueCallback onName, String priceDigits,
-            ValueCallback onPrice, String stock, ValueCallback onStock, int category, ValueCallback onCategory,
-            ActionCallback onPhoto, ActionCallback onSave, ActionCallback onCsv, ActionCallback onBack,
-            ActionCallback onRetry, Composer composer, int changed) {
+    public static final void ProductEditScreen(ScreenState state, String name, L8.c_2 onName, String priceDigits,
+            L8.c_2 onPrice, String stock, L8.c_2 onStock, int category, L8.c_2 onCategory,
+            L8.a_2 onPhoto, L8.a_2 onSave, L8.a_2 onCsv, L8.a_2 onBack,
+            L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("name", name);
         Intrinsics.checkParam("onName", onName);
@@ -710,7 +708,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ItemListScreen(List people, ActionCallback onAdd, ValueCallback onPerson, Composer composer,
+    public static final void ItemListScreen(List people, L8.a_2 onAdd, L8.c_2 onPerson, Composer composer,
             int changed) {
         composer.startRestartGroup(900006688);
         int dirty = changed | (composer.changedInstance(people) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
@@ -816,7 +814,7 @@ public abstract class ScreensKt {
                     onClick = new TaskDispatcher(25, onPerson, person);
                     composer.updateRememberedValue(onClick);
                 }
-                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (ActionCallback) onClick, 11);
+                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
@@ -883,8 +881,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void BiometricButton(String label, long retryAt, ActionCallback onClick, boolean enabled,
-            ActionCallback onRetry, Composer composer, int changed) {
+    public static final void BiometricButton(String label, long retryAt, L8.a_2 onClick, boolean enabled,
+            L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("onClick", onClick);
         composer.startRestartGroup(-2010130379);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(retryAt) ? 32 : 16)
@@ -918,8 +916,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void StoreScreen(ScreenState state, ActionCallback onStore, ActionCallback onBuy,
-            ActionCallback onBack, ActionCallback onRetry, Composer composer, int changed) {
+    public static final void StoreScreen(ScreenState state, L8.a_2 onStore, L8.a_2 onBuy,
+            L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onStore", onStore);
         Intrinsics.checkParam("onBuy", onBuy);
@@ -958,9 +956,9 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentScreen(ScreenState state, ActionCallback onPay, ActionCallback onBack,
-            ActionCallback onRetry, DeliveryAddress address, ValueCallback onAddress, ActionCallback onPrimary,
-            ActionCallback onSecondary, Composer composer, int changed) {
+    public static final void PaymentScreen(ScreenState state, L8.a_2 onPay, L8.a_2 onBack,
+            L8.a_2 onRetry, DeliveryAddress address, L8.c_2 onAddress, L8.a_2 onPrimary,
+            L8.a_2 onSecondary, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onPay", onPay);
         Intrinsics.checkParam("onBack", onBack);
@@ -996,8 +994,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void SearchScreen(ScreenState state, Set filters, ValueCallback onFilter, ActionCallback onSearch,
-            ValueCallback onItem, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery,
+    public static final void SearchScreen(ScreenState state, Set filters, L8.c_2 onFilter, L8.a_2 onSearch,
+            L8.c_2 onItem, L8.a_2 onBack, L8.a_2 onRetry, String query, L8.c_2 onQuery,
             Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onFilter", onFilter);
@@ -1061,8 +1059,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PrintScreen(ScreenState state, ActionCallback onPrint, ActionCallback onPdf,
-            ActionCallback onBack, ActionCallback onRetry, int count, ActionCallback onDecrease, ActionCallback onIncrease,
+    public static final void PrintScreen(ScreenState state, L8.a_2 onPrint, L8.a_2 onPdf,
+            L8.a_2 onBack, L8.a_2 onRetry, int count, L8.a_2 onDecrease, L8.a_2 onIncrease,
             Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onPrint", onPrint);
@@ -2048,7 +2046,7 @@ public abstract class ScreensKt {
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
      * alone can be re-run with the same inputs.
      */
-    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, Composer composer, int i) {
+    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("acked", acked);
         ParamChecks.requireParam("onAck", onAck);
@@ -2098,7 +2096,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, Composer composer, int i2) {
+    public static final void showModeScreen(ScreenState screenState, int i, L8.c_2 onMode, L8.a_2 onAdd, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.c_2 onTitle, String str2, L8.c_2 onSubtitle, L8.a_2 onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, L8.c_2 onSelect, Composer composer, int i2) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onMode", onMode);
         ParamChecks.requireParam("onAdd", onAdd);
@@ -2144,7 +2142,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, Composer composer, int i) {
+    public static final void showHandleStatus(StoreHandle storeHandle, L8.c_2 onText, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("onText", onText);
         composer.startRestartGroup(68701587);
         int i2 = i | (composer.changedInstance(storeHandle) ? 4 : 2) | (composer.changedInstance(onText) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
@@ -2192,7 +2190,7 @@ public abstract class ScreensKt {
                 remembered = new CallbackAdapter(12, onText);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback onTextChange = (ValueCallback) remembered;
+            L8.c_2 onTextChange = (L8.c_2) remembered;
             AppUtils.TextField(storeHandle.text, onTextChange, null, label, null, supportingText, z4, z5, null, false, false, 0, null, keyboardType, null, null, null, false, false, null, composer, 0, 3072, 1040148);
         } else {
             composer.skipToGroupEnd();
@@ -2207,7 +2205,7 @@ public abstract class ScreensKt {
      * Either shows the amount input or, once z is set and the amount is valid, a summary of the
      * withdrawal.
      */
-    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, Composer composer, int i) {
+    public static final void showBondInput(Bond bond, String str, L8.c_2 onInput, L8.a_2 onMax, boolean z, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onStart, boolean z2, Composer composer, int i) {
         int i2;
         ParamChecks.requireParam("bond", bond);
         ParamChecks.requireParam("input", str);
@@ -2320,7 +2318,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, Composer composer) {
+    public static final void showItemList(int i, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onItem, ScreenState state, Composer composer) {
         ParamChecks.requireParam("state", state);
         ParamChecks.requireParam("onItem", onItem);
         ParamChecks.requireParam("onBack", onBack);
@@ -2353,7 +2351,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, Composer composer, int i) {
+    public static final void showPaymentScreen(ScreenState screenState, L8.a_2 onDeposit, L8.a_2 onWithdraw, L8.a_2 onBack, L8.a_2 onRetry, String query, L8.c_2 onQuery, L8.a_2 onFilter, long j, boolean z, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary, String str, L8.c_2 onDetail, L8.a_2 onClose, boolean z2, L8.a_2 onHelp, L8.a_2 onExport, L8.a_2 onRefresh, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onDeposit", onDeposit);
         ParamChecks.requireParam("onWithdraw", onWithdraw);
@@ -2387,7 +2385,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, Composer composer, int i3) {
+    public static final void showStorefrontTabs(ScreenState screenState, int i, L8.c_2 onTab, String query, L8.c_2 onQuery, int i2, L8.c_2 onCategory, L8.c_2 onProduct, L8.a_2 onCart, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.a_2 onCheckout, L8.a_2 onHelp, boolean z, L8.c_2 onBadge, ScreenState cartState, L8.c_2 onCartItem, L8.a_2 onPay, L8.a_2 onCartClear, L8.a_2 onSheet, Composer composer, int i3) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onTab", onTab);
         ParamChecks.requireParam("query", query);

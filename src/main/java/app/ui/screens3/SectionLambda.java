@@ -2,11 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.ScreenState;
 
-import core.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.ValueCallback;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -15,18 +11,18 @@ import app.compose.runtime.ComposerUtils;
  * Composes one full screen from a shared state and set of callbacks. Variant 0 is the scan screen,
  * 1 the history screen, and any other value the detail screen.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements L8.e {
     public final int variant;
     public final ScreenState state;
-    public final ActionCallback firstAction;
-    public final ValueCallback onValue;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
+    public final L8.a_2 firstAction;
+    public final L8.c_2 onValue;
+    public final L8.a_2 secondAction;
+    public final L8.a_2 thirdAction;
 
     /**
      * The trailing int is ignored, and this form always builds variant 0.
      */
-    public SectionLambda(ScreenState screenState, ActionCallback actionCallback, ValueCallback valueCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
+    public SectionLambda(ScreenState screenState, L8.a_2 actionCallback, L8.c_2 valueCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, int i) {
         this.variant = 0;
         this.state = screenState;
         this.firstAction = actionCallback;
@@ -38,7 +34,7 @@ public final class SectionLambda implements Function2 {
     /**
      * The first int is ignored; i2 alone selects the screen.
      */
-    public SectionLambda(int i, int i2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback, ScreenState screenState) {
+    public SectionLambda(int i, int i2, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback, ScreenState screenState) {
         this.variant = i2;
         this.firstAction = actionCallback;
         this.secondAction = actionCallback2;
@@ -57,7 +53,7 @@ public final class SectionLambda implements Function2 {
                 // flags passed to the screen.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ScreensKt.scanScreen(changedFlags, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -66,14 +62,14 @@ public final class SectionLambda implements Function2 {
                 // The same callbacks and state go to every screen in the same order, so a mix-up
                 // between firstAction and secondAction affects all variants alike.
                 ScreensKt.historyScreen(changedFlags2, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
                 ScreensKt.detailScreen(changedFlags3, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
