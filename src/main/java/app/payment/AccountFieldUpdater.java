@@ -3,7 +3,7 @@ package app.payment;
 import app.trade.IntlAccountForm;
 
 import kotlin.Unit;
-import checks.Checks;
+import lang.Checks;
 import strings.StringUtils;
 
 /**

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import pairs.Pair2;
 import kotlin.Unit;
-import checks.Checks;
+import lang.Checks;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import input.Ledger;

@@ -118,7 +118,7 @@ import app.banking.WalletAction;
 import app.unsigned.BigIntArrays;
 import app.billing.CodeHelpers;
 import checklist.ChecklistLambda;
-import checks.ParamChecks;
+import lang.Checks;
 import coins.CoinListItemKt;
 import collections.ListUtils;
 import app.ui5.ComponentsKt;
@@ -2066,16 +2066,16 @@ public abstract class DisputeComposables {
     /**
      * Release gate screen with its checklist and action area.
      */
-    public static final void ChecklistScreen(TradeState tradeState, GateCheck check, callbacks.ValueCallback onCheck,
-            callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry, callbacks.ActionCallback onRelease, callbacks.ActionCallback onNotReceived,
-            ComposableBody gate, callbacks.ActionCallback onSubmit, Composer $composer, int $changed) {
-        ParamChecks.notNull("state", tradeState);
-        ParamChecks.notNull("check", check);
-        ParamChecks.notNull("onCheck", onCheck);
-        ParamChecks.notNull("onBack", onBack);
-        ParamChecks.notNull("onRetry", onRetry);
-        ParamChecks.notNull("onRelease", onRelease);
-        ParamChecks.notNull("onNotReceived", onNotReceived);
+    public static final void ChecklistScreen(TradeState tradeState, GateCheck check, L8.c_2 onCheck,
+            L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onRelease, L8.a_2 onNotReceived,
+            ComposableBody gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
+        Checks.notNull("state", tradeState);
+        Checks.notNull("check", check);
+        Checks.notNull("onCheck", onCheck);
+        Checks.notNull("onBack", onBack);
+        Checks.notNull("onRetry", onRetry);
+        Checks.notNull("onRelease", onRelease);
+        Checks.notNull("onNotReceived", onNotReceived);
         $composer.beginRestartGroup(-1609142090);
         int dirty;
         // The composer is asked only when the caller left the slot undetermined (both bits clear);
@@ -2142,10 +2142,10 @@ public abstract class DisputeComposables {
     /**
      * Modal dialog for the given sheet; hidden while {@code sheet} is null.
      */
-    public static final void ConfirmDialog(BscSheet sheet, callbacks.ActionCallback onDismiss, Composer $composer,
+    public static final void ConfirmDialog(BscSheet sheet, L8.a_2 onDismiss, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ParamChecks.notNull("onDismiss", onDismiss);
+        Checks.notNull("onDismiss", onDismiss);
         $composer.beginRestartGroup(1951029338);
         // Both parameters are always compared here, whatever $changed already reports.
         int dirty = ($composer.changed(sheet) ? 32 : 16) | $changed | ($composer.changed(onDismiss) ? 256 : 128);
@@ -2167,11 +2167,11 @@ public abstract class DisputeComposables {
     /**
      * Terms of the trade, titled in the current app language.
      */
-    public static final void TradeTermsScreen(TradeState trade, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
+    public static final void TradeTermsScreen(TradeState trade, L8.a_2 onBack, L8.a_2 onRetry,
             Composer $composer, int $changed) {
-        ParamChecks.notNull("trade", trade);
-        ParamChecks.notNull("onBack", onBack);
-        ParamChecks.notNull("onRetry", onRetry);
+        Checks.notNull("trade", trade);
+        Checks.notNull("onBack", onBack);
+        Checks.notNull("onRetry", onRetry);
         $composer.beginRestartGroup(1771701437);
         int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128);
@@ -2203,7 +2203,7 @@ public abstract class DisputeComposables {
      */
     public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, Composer $composer,
             int $changed, int $default) {
-        ParamChecks.notNull("role", role);
+        Checks.notNull("role", role);
         $composer.beginRestartGroup(-2107746756);
         // role is compared by its ordinal rather than by reference.
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(fees) ? 4 : 2) : $changed)
@@ -2280,12 +2280,12 @@ public abstract class DisputeComposables {
     /**
      * Active trade screen; the action area is left out when no action callback is given.
      */
-    public static final void TradeContent(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
-            callbacks.ActionCallback onExtra, callbacks.ActionCallback onAction, callbacks.ActionCallback onSecondary, callbacks.ActionCallback onTertiary,
-            callbacks.ActionCallback onDetails, Composer $composer, int $changed) {
-        ParamChecks.notNull("state", tradeState);
-        ParamChecks.notNull("onBack", onBack);
-        ParamChecks.notNull("onRetry", onRetry);
+    public static final void TradeContent(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
+            L8.a_2 onExtra, L8.a_2 onAction, L8.a_2 onSecondary, L8.a_2 onTertiary,
+            L8.a_2 onDetails, Composer $composer, int $changed) {
+        Checks.notNull("state", tradeState);
+        Checks.notNull("onBack", onBack);
+        Checks.notNull("onRetry", onRetry);
         $composer.beginRestartGroup(-1528315153);
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(onExtra) ? 2048 : 1024)
@@ -2335,11 +2335,11 @@ public abstract class DisputeComposables {
     public static final String formatSignedValue(Formatter formatter, Crypto amount, Boolean fromBond) {
         // fromBond is three-valued: TRUE names the bond, FALSE names the trade amount, and null
         // gives the bare amount with no source.
-        if (ParamChecks.equal(fromBond, Boolean.TRUE)) {
+        if (Checks.equal(fromBond, Boolean.TRUE)) {
             return LocalizedText.formatDefault(BnbErrorMessages.feeFromBond,
                     new Object[]{formatter.formatSpend(amount)});
         }
-        if (ParamChecks.equal(fromBond, Boolean.FALSE)) {
+        if (Checks.equal(fromBond, Boolean.FALSE)) {
             return LocalizedText.formatDefault(BnbErrorMessages.feeFromTradeAmount,
                     new Object[]{formatter.formatSpend(amount)});
         }
@@ -2352,11 +2352,11 @@ public abstract class DisputeComposables {
     /**
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
-    public static final void PendingScreen(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
+    public static final void PendingScreen(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
             ComposableBody content, Composer $composer, int $changed) {
-        ParamChecks.notNull("state", tradeState);
-        ParamChecks.notNull("onBack", onBack);
-        ParamChecks.notNull("onRetry", onRetry);
+        Checks.notNull("state", tradeState);
+        Checks.notNull("onBack", onBack);
+        Checks.notNull("onRetry", onRetry);
         $composer.beginRestartGroup(842127244);
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(content) ? 2048 : 1024);
@@ -2444,7 +2444,7 @@ public abstract class DisputeComposables {
      * Label for an offer status.
      */
     public static final String statusLabel(OfferStatus status) {
-        ParamChecks.notNull("status", status);
+        Checks.notNull("status", status);
         // Labels follow the declaration order of OfferStatus: 0 is open, 1 is taken, 2 and 3 come
         // from string resources, and any other ordinal throws. Reordering the constants changes
         // the labels.
@@ -2507,12 +2507,12 @@ public abstract class DisputeComposables {
      */
     public static final String amountLimitError(Formatter formatter, String input, Money amount) {
         LocaleConfig localeConfig = (LocaleConfig) formatter.config;
-        ParamChecks.notNull("amount", amount);
+        Checks.notNull("amount", amount);
         P2PCountry country = localeConfig.country;
         Money limit;
         // The Iran fallback applies only when the country or its minimum is missing.
         if (country == null || (limit = country.minAmount) == null) {
-            if (ParamChecks.equal(localeConfig.countryCode(), "IR")) {
+            if (Checks.equal(localeConfig.countryCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                 BigIntArrays moneyDefaults = Money.defaults;
                 limit = CodeHelpers.fromLong(100000L);
@@ -2556,7 +2556,7 @@ public abstract class DisputeComposables {
     public static final void GateSection(LoadingIndicator gate, boolean enabled, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ParamChecks.notNull("gate", gate);
+        Checks.notNull("gate", gate);
         $composer.beginRestartGroup(1123184760);
         int dirty = ($composer.changed(gate) ? 32 : 16) | $changed | ($composer.changedFlag(enabled) ? 256 : 128);
         boolean visible = true;
@@ -2577,7 +2577,7 @@ public abstract class DisputeComposables {
                 effect = new GateEffect(0, summary, gate);
                 $composer.storeValue(effect);
             }
-            Effects.runEffect(gate, summary, (callbacks.ValueCallback) effect, $composer);
+            Effects.runEffect(gate, summary, (L8.c_2) effect, $composer);
             if (summary == null) {
                 visible = false;
             }
@@ -2587,7 +2587,7 @@ public abstract class DisputeComposables {
                 onDismiss = new BatchUploader(summary, gate);
                 $composer.storeValue(onDismiss);
             }
-            ComponentsKt.ModalDialog(boxScope, visible, (callbacks.ActionCallback) onDismiss,
+            ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
                     ComposableBodies.create(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
                     3078);
         } else {
@@ -2603,7 +2603,7 @@ public abstract class DisputeComposables {
      * Button label for a wallet action.
      */
     public static final String stepTitle(WalletAction walletAction) {
-        ParamChecks.notNull("a", walletAction);
+        Checks.notNull("a", walletAction);
         // The cases are keyed by ordinal, so they track WalletAction's declaration order, and
         // ordinals beyond 16 throw.
         switch (walletAction.ordinal()) {
@@ -2679,7 +2679,7 @@ public abstract class DisputeComposables {
      * 3-bit slot in the change flags. The body is skipped only when the composer allows it and no
      * parameter is reported changed.
      */
-    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, L8.e evidence, functions.ActionCallback onVerdict, Composer $composer, int $changed) {
+    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, L8.e evidence, L8.a_2 onVerdict, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(464657364);
         int $dirty2 = $changed;
@@ -2723,7 +2723,7 @@ public abstract class DisputeComposables {
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
             // 3-bit slots, to match their places as the 4th to 6th arguments of amountAckSection.
             // For example, settlement's 0x70 becomes 0x1c00, and the mask drops the other bits.
-            shared.AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (functions.ActionCallback) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
+            shared.AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -3036,7 +3036,7 @@ public abstract class DisputeComposables {
                         it$iv = new AmountAction(onAction, bond, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    M1_2.i(buttonLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), null, lockKey, !working, null,
+                    M1_2.i(buttonLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), null, lockKey, !working, null,
                             false, $composer, 24960, 200);
                     $composer.end(false);
                 }
@@ -3091,7 +3091,7 @@ public abstract class DisputeComposables {
                     $composer.updateRememberedValue(it$iv);
                 }
                 // The button reuses the banner's title as its label.
-                M1_2.i(timerTitle, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), ButtonVariant.Ok, IconName.Fingerprint,
+                M1_2.i(timerTitle, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), ButtonVariant.Ok, IconName.Fingerprint,
                         !working, null, false, $composer, 28032, 192);
                 $composer.end(false);
             }
@@ -3116,7 +3116,7 @@ public abstract class DisputeComposables {
                     it$iv = new AmountAction(onAction, claim, 1);
                     $composer.updateRememberedValue(it$iv);
                 }
-                M1_2.i(claimLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), secondary, handCoins, !working, null, false, $composer,
+                M1_2.i(claimLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), secondary, handCoins, !working, null, false, $composer,
                         28032, 192);
             }
             $composer.end(false);
@@ -3159,7 +3159,7 @@ public abstract class DisputeComposables {
                     it$iv = new ActionLambda(onAction, action, t, 16);
                     $composer.updateRememberedValue(it$iv);
                 }
-                M1_2.i(actionLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), variant, icon, !working, null, false, $composer,
+                M1_2.i(actionLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), variant, icon, !working, null, false, $composer,
                         384, 192);
             }
             $composer.end(false);
@@ -3192,7 +3192,7 @@ public abstract class DisputeComposables {
      * Shows a confirmation sheet. The visible flag carries change bits 16/32, onConfirm 128/256,
      * and onDismiss 1024/2048.
      */
-    public static final void ConfirmDialog(int $changed, functions.ActionCallback onConfirm, functions.ActionCallback onDismiss, Composer $composer, boolean visible) {
+    public static final void ConfirmDialog(int $changed, L8.a_2 onConfirm, L8.a_2 onDismiss, Composer $composer, boolean visible) {
         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
         Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);

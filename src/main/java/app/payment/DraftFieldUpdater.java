@@ -2,7 +2,7 @@ package app.payment;
 
 import app.trade.KycForm2;
 
-import checks.Checks;
+import lang.Checks;
 import strings.StringUtils;
 
 /**

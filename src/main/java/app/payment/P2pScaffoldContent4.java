@@ -1,6 +1,6 @@
 package app.payment;
 
-import checks.NullChecks;
+import lang.Checks;
 import collections.CollectionSizes;
 import com.google.android.gms.internal.measurement.M1_2;
 import compose.Widgets;
@@ -66,8 +66,8 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
         boolean busy = (Boolean) p3;
         Composer composer = (Composer) p4;
         int changed = (Integer) p5;
-        NullChecks.checkParameter("$this$P2PScaffold", scope);
-        NullChecks.checkParameter("bonds", bonds);
+        Checks.checkParameter("$this$P2PScaffold", scope);
+        Checks.checkParameter("bonds", bonds);
         // Both branches open exactly one group so the single endGroup below stays balanced. The
         // explanation shows only when there is no bond summary.
         if (bondSummary == null) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-import checks.NullChecks;
+import lang.Checks;
 import com.google.android.gms.internal.measurement.M1_2;
 import compat.GroupHelpers;
 import app.ui5.ButtonVariant;
@@ -46,8 +46,8 @@ public final class SendButtonContent implements L8.h_2 {
         TradeQuote q = (TradeQuote) p2;
         boolean busy = (Boolean) p3;
         Composer composer = (Composer) p4;
-        NullChecks.checkParameter("$this$P2PScaffold", scope);
-        NullChecks.checkParameter("q", q);
+        Checks.checkParameter("$this$P2PScaffold", scope);
+        Checks.checkParameter("q", q);
         ButtonVariant secondary = ButtonVariant.Secondary;
         m_2 fillRow = m_2.INSTANCE;
         // While sending, the check and cancel buttons share one enabled flag, the inverse of

@@ -2,7 +2,7 @@ package app.swap2;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import checks.Args;
+import lang.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;
@@ -50,13 +50,13 @@ public final class CapturedAllowlist {
             return false;
         }
         CapturedAllowlist allowlist = (CapturedAllowlist) other;
-        if (!Args.areEqual(this.body, allowlist.body)) {
+        if (!Checks.areEqual(this.body, allowlist.body)) {
             return false;
         }
-        if (!Args.areEqual(this.signature, allowlist.signature)) {
+        if (!Checks.areEqual(this.signature, allowlist.signature)) {
             return false;
         }
-        return Args.areEqual(this.verifiedTokens, allowlist.verifiedTokens);
+        return Checks.areEqual(this.verifiedTokens, allowlist.verifiedTokens);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CapturedAllowlist {
      * given.
      */
     public CapturedAllowlist(String body, String signature, ArrayList arrayList) {
-        Args.notNull("signature", signature);
+        Checks.notNull("signature", signature);
         this.body = body;
         this.signature = signature;
         this.verifiedTokens = arrayList;

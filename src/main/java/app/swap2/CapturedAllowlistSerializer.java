@@ -1,6 +1,6 @@
 package app.swap2;
 
-import checks.Args;
+import lang.Checks;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,8 +43,8 @@ public final class CapturedAllowlistSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CapturedAllowlist self = (CapturedAllowlist) value;
-        Args.notNull("encoder", encoder);
-        Args.notNull("value", self);
+        Checks.notNull("encoder", encoder);
+        Checks.notNull("value", self);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, self.body);
@@ -57,7 +57,7 @@ public final class CapturedAllowlistSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Args.notNull("decoder", decoder);
+        Checks.notNull("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] children = CapturedAllowlist.CHILD_SERIALIZERS;

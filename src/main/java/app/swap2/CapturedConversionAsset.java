@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.swap.Chain;
 import app.swap.SwapToken;
 import app.trade.ui.TradeUtils;
-import checks.Args;
+import lang.Checks;
 import app.util.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,19 +107,19 @@ public final class CapturedConversionAsset {
             return false;
         }
         CapturedConversionAsset capturedConversionAsset = (CapturedConversionAsset) other;
-        if (!Args.areEqual(this.node, capturedConversionAsset.node)) {
+        if (!Checks.areEqual(this.node, capturedConversionAsset.node)) {
             return false;
         }
         if (this.decimals != capturedConversionAsset.decimals) {
             return false;
         }
-        if (!Args.areEqual(this.symbol, capturedConversionAsset.symbol)) {
+        if (!Checks.areEqual(this.symbol, capturedConversionAsset.symbol)) {
             return false;
         }
-        if (!Args.areEqual(this.name, capturedConversionAsset.name)) {
+        if (!Checks.areEqual(this.name, capturedConversionAsset.name)) {
             return false;
         }
-        return Args.areEqual(this.warnings, capturedConversionAsset.warnings);
+        return Checks.areEqual(this.warnings, capturedConversionAsset.warnings);
     }
 
     @Override
@@ -153,9 +153,9 @@ public final class CapturedConversionAsset {
      * Direct constructor. node, symbol and name must be non-null, and warnings is stored as given.
      */
     public CapturedConversionAsset(String node, int decimals, String symbol, String name, ArrayList warnings) {
-        Args.notNull("node", node);
-        Args.notNull("symbol", symbol);
-        Args.notNull("name", name);
+        Checks.notNull("node", node);
+        Checks.notNull("symbol", symbol);
+        Checks.notNull("name", name);
         this.node = node;
         this.decimals = decimals;
         this.symbol = symbol;

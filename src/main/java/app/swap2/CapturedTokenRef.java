@@ -2,7 +2,7 @@ package app.swap2;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import checks.Args;
+import lang.Checks;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -43,10 +43,10 @@ public final class CapturedTokenRef {
             return false;
         }
         CapturedTokenRef ref = (CapturedTokenRef) other;
-        if (!Args.areEqual(this.chain, ref.chain)) {
+        if (!Checks.areEqual(this.chain, ref.chain)) {
             return false;
         }
-        if (!Args.areEqual(this.contract, ref.contract)) {
+        if (!Checks.areEqual(this.contract, ref.contract)) {
             return false;
         }
         return this.decimals == ref.decimals;
@@ -74,8 +74,8 @@ public final class CapturedTokenRef {
      * non-null.
      */
     public CapturedTokenRef(String chain, int decimals, String contract) {
-        Args.notNull("chain", chain);
-        Args.notNull("contract", contract);
+        Checks.notNull("chain", chain);
+        Checks.notNull("contract", contract);
         this.chain = chain;
         this.contract = contract;
         this.decimals = decimals;

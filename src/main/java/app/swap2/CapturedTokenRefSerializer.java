@@ -1,6 +1,6 @@
 package app.swap2;
 
-import checks.Args;
+import lang.Checks;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,8 +39,8 @@ public final class CapturedTokenRefSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CapturedTokenRef self = (CapturedTokenRef) value;
-        Args.notNull("encoder", encoder);
-        Args.notNull("value", self);
+        Checks.notNull("encoder", encoder);
+        Checks.notNull("value", self);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, self.chain);
@@ -51,7 +51,7 @@ public final class CapturedTokenRefSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Args.notNull("decoder", decoder);
+        Checks.notNull("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String chain = null;

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.dispatch.Strings;
-import checks.Args;
+import lang.Checks;
 
 public final class PlannedReminder {
     public final String goalId;
@@ -11,7 +11,7 @@ public final class PlannedReminder {
      * goalId must be non-null, and atMs is taken as given.
      */
     public PlannedReminder(String goalId, long atMs) {
-        Args.notNull("goalId", goalId);
+        Checks.notNull("goalId", goalId);
         this.goalId = goalId;
         this.atMs = atMs;
     }
@@ -25,7 +25,7 @@ public final class PlannedReminder {
             return false;
         }
         PlannedReminder plannedReminder = (PlannedReminder) obj;
-        if (!Args.areEqual(this.goalId, plannedReminder.goalId)) {
+        if (!Checks.areEqual(this.goalId, plannedReminder.goalId)) {
             return false;
         }
         return this.atMs == plannedReminder.atMs;

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import checks.Args;
+import lang.Checks;
 import app.money.Money;
 import network.gen.ConversionBuildRes;
 
@@ -17,8 +17,8 @@ public final class PlannedSlot {
      * fee may be null, but planned and minimum may not.
      */
     public PlannedSlot(int slots, ConversionBuildRes conversionBuildRes, PlannedStep plannedStep, Money minimum) {
-        Args.notNull("planned", plannedStep);
-        Args.notNull("minimum", minimum);
+        Checks.notNull("planned", plannedStep);
+        Checks.notNull("minimum", minimum);
         this.slots = slots;
         this.fee = conversionBuildRes;
         this.planned = plannedStep;

@@ -2,7 +2,7 @@ package app.swap2;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import checks.Args;
+import lang.Checks;
 
 public final class ReminderNotice {
     public final String goalId;
@@ -14,7 +14,7 @@ public final class ReminderNotice {
      * Only goalId is null-checked, and title, body and publicBody are stored as given.
      */
     public ReminderNotice(String goalId, String title, String body, String publicBody) {
-        Args.notNull("goalId", goalId);
+        Checks.notNull("goalId", goalId);
         this.goalId = goalId;
         this.title = title;
         this.body = body;
@@ -30,16 +30,16 @@ public final class ReminderNotice {
             return false;
         }
         ReminderNotice notice = (ReminderNotice) other;
-        if (!Args.areEqual(this.goalId, notice.goalId)) {
+        if (!Checks.areEqual(this.goalId, notice.goalId)) {
             return false;
         }
-        if (!Args.areEqual(this.title, notice.title)) {
+        if (!Checks.areEqual(this.title, notice.title)) {
             return false;
         }
-        if (!Args.areEqual(this.body, notice.body)) {
+        if (!Checks.areEqual(this.body, notice.body)) {
             return false;
         }
-        return Args.areEqual(this.publicBody, notice.publicBody);
+        return Checks.areEqual(this.publicBody, notice.publicBody);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.p2p.SpecialEffectsUtil;
-import checks.Args;
+import lang.Checks;
 import app.util.HashBuilder;
 
 /**
@@ -16,8 +16,8 @@ public final class WalletEntry {
      * id and name must be non-null, because hashCode calls id.hashCode() without a check.
      */
     public WalletEntry(String id, String name, boolean active) {
-        Args.notNull("id", id);
-        Args.notNull("name", name);
+        Checks.notNull("id", id);
+        Checks.notNull("name", name);
         this.id = id;
         this.name = name;
         this.active = active;
@@ -32,10 +32,10 @@ public final class WalletEntry {
             return false;
         }
         WalletEntry entry = (WalletEntry) other;
-        if (!Args.areEqual(this.id, entry.id)) {
+        if (!Checks.areEqual(this.id, entry.id)) {
             return false;
         }
-        if (!Args.areEqual(this.name, entry.name)) {
+        if (!Checks.areEqual(this.name, entry.name)) {
             return false;
         }
         return this.active == entry.active;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Intrinsics;
+import lang.Checks;
 import builders.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
@@ -14,7 +14,7 @@ public final class DocRow {
      * Only value is null-checked; key is stored as passed.
      */
     public DocRow(String key, String value, boolean ltr) {
-        Intrinsics.checkParamNotNull("value", value);
+        Checks.checkParamNotNull("value", value);
         this.key = key;
         this.value = value;
         this.ltr = ltr;
@@ -30,8 +30,8 @@ public final class DocRow {
             if (other instanceof DocRow) {
                 DocRow docRow = (DocRow) other;
                 String str = docRow.key;
-                if (!Intrinsics.valuesEqual(this.key, str)
-                        || !Intrinsics.valuesEqual(this.value, docRow.value)
+                if (!Checks.valuesEqual(this.key, str)
+                        || !Checks.valuesEqual(this.value, docRow.value)
                         || this.ltr != docRow.ltr) {
                     return false;
                 }

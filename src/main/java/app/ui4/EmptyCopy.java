@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Intrinsics;
+import lang.Checks;
 import app.data.style.IconName;
 import app.p2p.SpecialEffectsUtil;
 
@@ -21,8 +21,8 @@ public final class EmptyCopy {
         // Callers cannot choose actionIcon; every instance gets Plus.
         IconName actionIcon = IconName.Plus;
         action = (i & 8) != 0 ? null : action;
-        Intrinsics.checkParamNotNull("icon", icon);
-        Intrinsics.checkParamNotNull("actionIcon", actionIcon);
+        Checks.checkParamNotNull("icon", icon);
+        Checks.checkParamNotNull("actionIcon", actionIcon);
         this.title = title;
         this.body = body;
         this.icon = icon;
@@ -34,10 +34,10 @@ public final class EmptyCopy {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof EmptyCopy) {
-                return Intrinsics.valuesEqual(this.title, ((EmptyCopy) obj).title)
-                        && Intrinsics.valuesEqual(this.body, ((EmptyCopy) obj).body)
+                return Checks.valuesEqual(this.title, ((EmptyCopy) obj).title)
+                        && Checks.valuesEqual(this.body, ((EmptyCopy) obj).body)
                         && this.icon == ((EmptyCopy) obj).icon
-                        && Intrinsics.valuesEqual(this.action, ((EmptyCopy) obj).action)
+                        && Checks.valuesEqual(this.action, ((EmptyCopy) obj).action)
                         && this.actionIcon == ((EmptyCopy) obj).actionIcon;
             }
         } else {

@@ -18,7 +18,7 @@ import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 import builders.HashBuilder;
-import checks.Intrinsics;
+import lang.Checks;
 import androidx.compose.foundation.layout.a_2;
 
 /**
@@ -83,7 +83,7 @@ public final class FrameContentLambda implements L8.e {
             // The key hash is written only while inserting or when the slot read back differs. An
             // unchanged hash therefore costs just one comparison.
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash)) {
                 HashBuilder.reconcileNode(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
@@ -119,7 +119,7 @@ public final class FrameContentLambda implements L8.e {
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure2, composer);
             ComposerUtils.setValue(setDensity, currentScope2, composer);
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash2)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash2)) {
                 HashBuilder.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2,
                         setCompositeKeyHash);
             }
@@ -142,7 +142,7 @@ public final class FrameContentLambda implements L8.e {
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure3, composer);
             ComposerUtils.setValue(setDensity, currentScope3, composer);
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash3)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash3)) {
                 HashBuilder.reconcileNode(compoundKeyHash3, composer, compoundKeyHash3,
                         setCompositeKeyHash);
             }
@@ -178,7 +178,7 @@ public final class FrameContentLambda implements L8.e {
                 ComposerUtils.setValue(setMeasurePolicy, columnMeasure4, composer);
                 ComposerUtils.setValue(setDensity, currentScope4, composer);
                 if (composer.inserting
-                        || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash4)) {
+                        || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash4)) {
                     HashBuilder.reconcileNode(compoundKeyHash4, composer, compoundKeyHash4,
                             setCompositeKeyHash);
                 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Intrinsics;
+import lang.Checks;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.dispatch.Strings;
@@ -17,7 +17,7 @@ public final class HowStep {
      * Only icon is null-checked; tone, title and body are stored as passed.
      */
     public HowStep(IconName icon, WColorRole tone, String title, String body) {
-        Intrinsics.checkParamNotNull("icon", icon);
+        Checks.checkParamNotNull("icon", icon);
         this.icon = icon;
         this.tone = tone;
         this.title = title;
@@ -36,10 +36,10 @@ public final class HowStep {
                 if (this.tone != howStep.tone) {
                     return false;
                 }
-                if (!Intrinsics.valuesEqual(this.title, howStep.title)) {
+                if (!Checks.valuesEqual(this.title, howStep.title)) {
                     return false;
                 }
-                if (!Intrinsics.valuesEqual(this.body, howStep.body)) {
+                if (!Checks.valuesEqual(this.body, howStep.body)) {
                     return false;
                 }
             } else {

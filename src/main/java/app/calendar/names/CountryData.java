@@ -1,6 +1,6 @@
 package app.calendar.names;
 
-import checks.ParameterChecks;
+import lang.Checks;
 import collections.MapFactory;
 import app.i18n.Translations;
 import java.util.Map;
@@ -26,8 +26,8 @@ public abstract class CountryData {
      * languages always take the fallback for such maps.
      */
     public static String localizedName(Map<Language, String> values, Language language) {
-        ParameterChecks.checkNotNull("values", values);
-        ParameterChecks.checkNotNull("language", language);
+        Checks.checkNotNull("values", values);
+        Checks.checkNotNull("language", language);
         String value = values.get(language);
         // Without an entry for the language, the text is derived from the English and Persian names.
         return value == null ? Translations.translate(language, (String) MapFactory.getValue(Language.EN, values), (String) MapFactory.getValue(Language.FA, values)) : value;

@@ -72,7 +72,7 @@ import u0.g0_2;
  * branch in invoke. The types of first and second depend on the kind. Any kind not listed,
  * including one above 28, falls into the default branch, which draws the shop header card.
  */
-public final class ScreenBuilder implements functions.ContentFunction {
+public final class ScreenBuilder implements L8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -98,7 +98,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 layouts.LayoutScope item = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", item);
+                lang.Checks.checkParameter("$this$ListCard", item);
                 // shouldExecute gets the low bit of the change bits and whether the bits masked
                 // with 17 differ from 16. Example: for changed 16 the second argument is false;
                 // for 17 or 0 it is true. When the body does not run, skipToGroupEnd leaves the
@@ -158,7 +158,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         if (str2.length() <= 0) {
                             str2 = null;
                         }
-                        functions.ActionCallback actionCallback;
+                        L8.a_2 actionCallback;
                         // Both branches open a replace group with adjacent keys and close it, so a
                         // row gaining or losing its link keeps the slot layout matched.
                         if (str2 == null) {
@@ -177,7 +177,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                                 rememberedValue = new ClickAction(2, linkOpener, str2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            functions.ActionCallback openLink = (functions.ActionCallback) rememberedValue;
+                            L8.a_2 openLink = (L8.a_2) rememberedValue;
                             composer.endGroup(false);
                             actionCallback = openLink;
                         }
@@ -187,13 +187,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layouts.LayoutScope item2 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", item2);
+                lang.Checks.checkParameter("$this$FlowScreen", item2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String H0 = strings.StringResources.resolve(new app.i18n.IntPair(687, 0), new Object[0]);
                     KeyValue[] keyValues = new KeyValue[2];
@@ -219,17 +219,17 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     keyValues[1] = new KeyValue(minLabel, minText, true, null, 8);
                     // The caller's content in second is drawn last, below both cards.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.listOfArray(keyValues), composer2);
-                    ((functions.Function2) this.second).invoke(composer2, 0);
+                    ((L8.e) this.second).invoke(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layouts.LayoutScope item3 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", item3);
+                lang.Checks.checkParameter("$this$FlowScreen", item3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     app.money.Money yieldAmount = ((market.YieldInfo) this.second).amount;
                     Object[] objArr = new Object[1];
@@ -261,30 +261,30 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layouts.LayoutScope item4 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", item4);
+                lang.Checks.checkParameter("$this$ListCard", item4);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String H0 = strings.StringResources.resolve(new app.i18n.IntPair(239, 0), new Object[0]);
                     // The receive row shows the address from first. Its click action is second as
                     // given, not remembered, and its trailing content is one shared lambda.
                     String address = ((ReceiveInfo) this.first).address;
                     C0.h_2 trailing = receive.ReceiveLambdas.trailing;
-                    app.compose.Collections2.listRow(H0, null, address, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (functions.ActionCallback) this.second, null, null, trailing, composer4, 0, 12582912, 114682);
+                    app.compose.Collections2.listRow(H0, null, address, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.second, null, null, trailing, composer4, 0, 12582912, 114682);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layouts.LayoutScope item5 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", item5);
+                lang.Checks.checkParameter("$this$ListCard", item5);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     app.wallet.AssetDetail assetDetail = (app.wallet.AssetDetail) this.first;
                     // Parts render in list order. An empty parts list draws nothing, with no
@@ -307,10 +307,10 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.getLocale());
                         app.locale.AppLocale appLocale = app.locale.LocaleState.getLocale();
                         app.money.Money units = assetNetworkPart.units;
-                        checks.NullChecks.checkParameter("units", units);
+                        lang.Checks.checkParameter("units", units);
                         String symbol = (String) this.second;
-                        checks.NullChecks.checkParameter("symbol", symbol);
-                        checks.NullChecks.checkParameter("locale", appLocale);
+                        lang.Checks.checkParameter("symbol", symbol);
+                        lang.Checks.checkParameter("locale", appLocale);
                         Set separators = app.calendar.names.NumberLocalizerKt.SEPARATORS;
                         // The amount text is the part's units formatted with that part's own
                         // decimals, then a space and the symbol from second. Parts on different
@@ -335,20 +335,20 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layouts.LayoutScope item6 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", item6);
+                lang.Checks.checkParameter("$this$ListCard", item6);
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     text.format.ContactStrings contactStrings = text.format.ContactStrings.AlertOn;
                     Object[] objArr2 = new Object[0];
                     concurrency.Scope localeScope = LocaleProvider.scope;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                     String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.getLocale());
-                    functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
+                    L8.c_2 onToggle = (L8.c_2) this.first;
                     // The click action is rebuilt when the toggle callback changes by equality or
                     // the draft is a different instance. Click and trailing toggle share the same
                     // callback and draft.
@@ -360,17 +360,17 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue2 = new ClickAction(16, onToggle, alertDraft);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    app.compose.Collections2.listRow(title, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (functions.ActionCallback) rememberedValue2, null, lambdas.ComposableLambdas.rememberLambda(-89393466, new ToggleContent(14, alertDraft, onToggle), composer6), null, composer6, 0, 1572864, 180222);
+                    app.compose.Collections2.listRow(title, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue2, null, lambdas.ComposableLambdas.rememberLambda(-89393466, new ToggleContent(14, alertDraft, onToggle), composer6), null, composer6, 0, 1572864, 180222);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 layouts.LayoutScope item7 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", item7);
+                lang.Checks.checkParameter("$this$ListCard", item7);
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     text.format.ContactStrings contactStrings2 = text.format.ContactStrings.ContactExchange;
                     Object[] objArr3 = new Object[0];
@@ -378,7 +378,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                     String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.getLocale());
                     String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.getLocale());
-                    functions.ValueCallback onToggle = (functions.ValueCallback) this.first;
+                    L8.c_2 onToggle = (L8.c_2) this.first;
                     // Same rule as kind 5: the callback is compared by equality and the draft by
                     // instance. This row adds a body line under the title.
                     boolean changed2 = composer7.changed(onToggle);
@@ -389,17 +389,17 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue3 = new ClickAction(17, onToggle, contactDraft);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
-                    app.compose.Collections2.listRow(title, null, body, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (functions.ActionCallback) rememberedValue3, null, lambdas.ComposableLambdas.rememberLambda(-1333060214, new ToggleContent(15, contactDraft, onToggle), composer7), null, composer7, 0, 1572864, 180218);
+                    app.compose.Collections2.listRow(title, null, body, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue3, null, lambdas.ComposableLambdas.rememberLambda(-1333060214, new ToggleContent(15, contactDraft, onToggle), composer7), null, composer7, 0, 1572864, 180218);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 lazylists.ItemScope item8 = (lazylists.ItemScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$item", item8);
+                lang.Checks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     app.enums.EnumEntriesList enumEntriesList = wallet.DisplayOption.ENTRIES;
                     int size = collections.CollectionUtils.sizeOrDefault(enumEntriesList, 10);
@@ -411,14 +411,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         app.locale.AppLocale currentLocale = app.locale.LocaleState.getLocale();
                         option.getClass();
-                        checks.NullChecks.checkParameter("locale", currentLocale);
+                        lang.Checks.checkParameter("locale", currentLocale);
                         Object[] objArr = new Object[0];
                         arrayList.add(resources.Localizer.localize(option.labelKey, objArr, currentLocale));
                     }
                     // The selected position is looked up in the same ENTRIES list the labels came
                     // from.
                     Integer selectedIndex = enumEntriesList.indexOf((wallet.DisplayOption) this.first);
-                    functions.ValueCallback onSelect = (functions.ValueCallback) this.second;
+                    L8.c_2 onSelect = (L8.c_2) this.second;
                     boolean z = composer8.changed(onSelect) | composer8.changedInstance(enumEntriesList);
                     Object rememberedValue = composer8.rememberedValue();
                     if (z || rememberedValue == app.compose.runtime.ComposerConstants.EMPTY) {
@@ -427,24 +427,24 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue = new app.dispatch2.SwitchLambda(14, onSelect, enumEntriesList);
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    app.compose.Collections2.choiceSelector(arrayList, null, selectedIndex, false, false, (functions.ValueCallback) rememberedValue, composer8, 0, 26);
+                    app.compose.Collections2.choiceSelector(arrayList, null, selectedIndex, false, false, (L8.c_2) rememberedValue, composer8, 0, 26);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 layouts.LayoutScope screen = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ResultScreen", screen);
+                lang.Checks.checkParameter("$this$ResultScreen", screen);
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ComposeWidgets.infoCard(strings.StringResources.resolve(new app.i18n.IntPair(223, 0), new Object[0]), (String) this.first, null, null, false, composer9, 24576, 12);
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(strings.StringResources.resolve(new app.i18n.IntPair(224, 0), new Object[0]), (String) this.second, true, null, 8)), composer9);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 app.sync2.NetworkState newState = (app.sync2.NetworkState) scopedReceiver;
@@ -453,16 +453,16 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // Unboxing happens first, so a null online value throws NullPointerException
                 // before any state is touched.
                 online.booleanValue();
-                checks.NullChecks.checkParameter("newState", newState);
+                lang.Checks.checkParameter("newState", newState);
                 ((observers.StateObserver) this.first).online.setValue(observers.StateObserver.PROPERTIES[0], online);
-                ((functions.Function2) this.second).invoke(newState, oldState);
-                return core.Unit.INSTANCE;
+                ((L8.e) this.second).invoke(newState, oldState);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 layouts.LayoutScope screen2 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int intValue10 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", screen2);
+                lang.Checks.checkParameter("$this$FlowScreen", screen2);
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     BannerComposablesKt.header(null, composer10, 0, 1);
                     BannerComposablesKt.notice(composer10, 0);
@@ -475,14 +475,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ArrayList arrayList2 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(countries, 10));
                     Iterator countryIterator = countries.iterator();
                     app.locale.AppLocale currentLocale;
-                    functions.ValueCallback onSelect;
+                    L8.c_2 onSelect;
                     // currentLocale and onSelect are assigned on every pass, including the last
                     // pass that breaks. They are therefore set even when the country list is
                     // empty, and the four later sections rely on them.
                     while (true) {
                         boolean hasNext = countryIterator.hasNext();
                         currentLocale = (app.locale.AppLocale) this.first;
-                        onSelect = (functions.ValueCallback) this.second;
+                        onSelect = (L8.c_2) this.second;
                         if (!hasNext) {
                             break;
                         }
@@ -532,13 +532,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 layouts.LayoutScope screen3 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 int intValue11 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", screen3);
+                lang.Checks.checkParameter("$this$FlowScreen", screen3);
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The header column is emitted by hand with the same steps as other nodes. The
                     // icon and the two text lines between startReusableNode and endGroup(true)
@@ -560,7 +560,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer17);
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer17);
                     e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
-                    if (composer17.inserting || !checks.NullChecks.areEqual(composer17.rememberedValue(), i5)) {
+                    if (composer17.inserting || !lang.Checks.areEqual(composer17.rememberedValue(), i5)) {
                         composeutil.HashBuilder.applyKeyHash(i5, composer17, i5, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer17);
@@ -572,21 +572,21 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // one argument.
                     BidiTextKt.bidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.embed(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
                     composer17.endGroup(true);
-                    functions.ValueCallback onOpen = (functions.ValueCallback) this.second;
+                    L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
-                    cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new functions.Function2[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
+                    cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
                     BidiTextKt.bidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Allowlist add = (Allowlist) scopedReceiver;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 int intValue12 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$add", add);
+                lang.Checks.checkParameter("$this$add", add);
                 // If bits 1 and 2 are both zero, the caller gave no change state for the receiver,
                 // so it is computed here: 4 if the receiver changed, 2 if not. Example: 0 becomes
                 // 4 or 2. A value of 2 plus 16 gives 18, which is the one pattern that passes
@@ -611,17 +611,17 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // intValue12 & 14 passes the receiver's change bits on to actionRow. The
                     // constant is OR-ed in as given and must stay in step with actionRow's
                     // parameter list.
-                    app.p2p.ui.SavingsScreens.actionRow(add, H03, balanceText, app.data.style.IconName.Coins, app.data.model.WColorRole.GD, (functions.ActionCallback) this.second, composer18, (intValue12 & 14) | 27648);
+                    app.p2p.ui.SavingsScreens.actionRow(add, H03, balanceText, app.data.style.IconName.Coins, app.data.model.WColorRole.GD, (L8.a_2) this.second, composer18, (intValue12 & 14) | 27648);
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 layouts.LayoutScope resultScreen = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 int intValue13 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ResultScreen", resultScreen);
+                lang.Checks.checkParameter("$this$ResultScreen", resultScreen);
                 if (composer19.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     StockTradeDone tradeDone = (StockTradeDone) this.first;
                     app.money.Money tradeAmount = tradeDone.amount;
@@ -652,13 +652,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 layouts.LayoutScope row = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 int intValue14 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", row);
+                lang.Checks.checkParameter("$this$FlowScreen", row);
                 if (composer20.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     StocksEduUiState stocksEduUiState = (StocksEduUiState) this.first;
                     // Step 2 is treated as the last step and shows the finish button; every other
@@ -667,7 +667,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     boolean z2 = stocksEduUiState.step == 2;
                     CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                     G0.m_2 companion = G0.m_2.INSTANCE;
-                    functions.ValueCallback onNavigate = (functions.ValueCallback) this.second;
+                    L8.c_2 onNavigate = (L8.c_2) this.second;
                     if (z2) {
                         composer20.startReplaceGroup(-769751129);
                         String format2 = app.stocks.text.AppStrings.format(app.stocks.text.AppStrings.eduFinishLabel, new Object[0]);
@@ -682,7 +682,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         // The test tags "stocks-edu-finish" and "stocks-edu-next" identify the two
                         // buttons. Renaming them breaks anything that finds the buttons by tag.
-                        M1_2.i(format2, (functions.ActionCallback) rememberedValue9,
+                        M1_2.i(format2, (L8.a_2) rememberedValue9,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(companion, 1.0F),
                                 "stocks-edu-finish"), null, app.data.style.IconName.Check, stocksEduUiState.step == 2 && stocksEduUiState.completed, null, false, composer20, 24960, 200);
                         composer20.endGroup(false);
@@ -695,7 +695,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             rememberedValue10 = new app.settings.NavigationLambda(16, onNavigate);
                             composer20.updateRememberedValue(rememberedValue10);
                         }
-                        M1_2.i(format3, (functions.ActionCallback) rememberedValue10,
+                        M1_2.i(format3, (L8.a_2) rememberedValue10,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(companion, 1.0F),
                                 "stocks-edu-next"), null, app.data.style.IconName.ArrowLeft, false, null, false, composer20, 24960, 232);
                         composer20.endGroup(false);
@@ -703,13 +703,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 layouts.LayoutScope row2 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 int intValue15 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", row2);
+                lang.Checks.checkParameter("$this$FlowScreen", row2);
                 if (composer21.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The click action is created once per slot and never rebuilt. The label in
                     // first and the icon in second are read fresh on every run.
@@ -718,19 +718,19 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue11 = new designsystem.NavigationItem(11);
                         composer21.updateRememberedValue(rememberedValue11);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue11;
+                    L8.a_2 onClick = (L8.a_2) rememberedValue11;
                     G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     M1_2.i((String) this.first, onClick, fillWidth, null, (app.data.style.IconName) this.second, false, null, false, composer21, 197040, 200);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 layouts.LayoutScope flowScreen = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 int intValue16 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", flowScreen);
+                lang.Checks.checkParameter("$this$FlowScreen", flowScreen);
                 if (composer22.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     app.data.style.IconName iconName3 = app.data.style.IconName.Plug;
                     app.data.model.WColorRole wColorRole5 = app.data.model.WColorRole.WA;
@@ -748,17 +748,17 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         body = strings.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
                     }
                     app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
-                            strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (functions.ActionCallback) this.second, composer22, 1597494, 0);
+                            strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (L8.a_2) this.second, composer22, 1597494, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.ui5.ButtonPairScope buttonPair = (app.ui5.ButtonPairScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 int intValue17 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ButtonPair", buttonPair);
+                lang.Checks.checkParameter("$this$ButtonPair", buttonPair);
                 if (composer23.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     G0.m_2 companion = G0.m_2.INSTANCE;
                     ((C0.h_2) this.first).invoke(companion, composer23, 6);
@@ -766,13 +766,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 layouts.LayoutScope buttonRow = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 int intValue18 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowScreen", buttonRow);
+                lang.Checks.checkParameter("$this$FlowScreen", buttonRow);
                 if (composer24.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     app.ui3.EmptySpec emptySpec = (app.ui3.EmptySpec) this.first;
                     // A non-null spec shows its empty state. A null spec shows the skeleton for
@@ -789,13 +789,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 layouts.LayoutScope bottomSheet = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 int intValue19 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet);
+                lang.Checks.checkParameter("$this$BottomSheet", bottomSheet);
                 if (composer25.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     review.ReviewSheetState sheetState = (review.ReviewSheetState) this.first;
                     // A null sheet state draws nothing. No node or group is opened, so nothing
@@ -813,9 +813,9 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         State expandedState = (U_2) rememberedValue12;
                         formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
                         risks.TradeAction action = sheetState.action;
-                        checks.NullChecks.checkParameter("action", action);
+                        lang.Checks.checkParameter("action", action);
                         risks.TradeContext tradeContext = sheetState.context;
-                        checks.NullChecks.checkParameter("c", tradeContext);
+                        lang.Checks.checkParameter("c", tradeContext);
                         trades.ChainNetwork bnb = trades.ChainNetwork.BNB;
                         trades.ChainNetwork network = tradeContext.network;
                         trades.ChainNetwork counterNetwork = tradeContext.counterNetwork;
@@ -898,7 +898,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         Iterable distinctWarnings = collections.CollectionOps.distinct(warnings);
                         ArrayList arrayList7 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(distinctWarnings, 10));
                         for (risks.RiskWarning w : (Iterable<risks.RiskWarning>) distinctWarnings) {
-                            checks.NullChecks.checkParameter("w", w);
+                            lang.Checks.checkParameter("w", w);
                             int ordinal = w.ordinal();
                             LocaleConfig localeConfig = (LocaleConfig) formatter.config;
                             AlertLevel danger = AlertLevel.Danger;
@@ -975,7 +975,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer25);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer25);
                         e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
-                        if (composer25.inserting || !checks.NullChecks.areEqual(composer25.rememberedValue(), i6)) {
+                        if (composer25.inserting || !lang.Checks.areEqual(composer25.rememberedValue(), i6)) {
                             composeutil.HashBuilder.applyKeyHash(i6, composer25, i6, setKeyHash);
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer25);
@@ -990,19 +990,19 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         // riskList gets the cards in the same order as the distinct warnings.
                         // second is passed through as the sheet's action callback.
-                        review.ReviewSheet.riskList(sheetState, arrayList7, expanded, (functions.Function2) rememberedValue13, (functions.ActionCallback) this.second, composer25, 0);
+                        review.ReviewSheet.riskList(sheetState, arrayList7, expanded, (L8.e) rememberedValue13, (L8.a_2) this.second, composer25, 0);
                         composer25.endGroup(true);
                     }
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 layouts.LayoutScope bottomSheet2 = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 int intValue20 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet2);
+                lang.Checks.checkParameter("$this$BottomSheet", bottomSheet2);
                 if (composer26.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     SummaryPair summaryPair = (SummaryPair) this.first;
                     // A null summary draws nothing in the sheet.
@@ -1025,7 +1025,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer26);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer26);
                         e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
-                        if (composer26.inserting || !checks.NullChecks.areEqual(composer26.rememberedValue(), i7)) {
+                        if (composer26.inserting || !lang.Checks.areEqual(composer26.rememberedValue(), i7)) {
                             composeutil.HashBuilder.applyKeyHash(i7, composer26, i7, setKeyHash);
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer26);
@@ -1095,7 +1095,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             rememberedValue14 = new review.ConfirmAction(reviewCoordinator, summaryPair);
                             composer26.updateRememberedValue(rememberedValue14);
                         }
-                        M1_2.i(confirmLabel, (functions.ActionCallback) rememberedValue14, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), null, null, false, null,
+                        M1_2.i(confirmLabel, (L8.a_2) rememberedValue14, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), null, null, false, null,
                                 false, composer26, 384, 248);
                         // This closes the scrolling column opened for the summary. It must match
                         // the startReusableNode above.
@@ -1104,13 +1104,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 layouts.LayoutScope let = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 int intValue21 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$let", let);
+                lang.Checks.checkParameter("$this$let", let);
                 // Same receiver change-bit fill-in as kind 12: 4 for changed, 2 for unchanged, and
                 // only when the caller left bits 1 and 2 at zero.
                 if ((intValue21 & 6) == 0) {
@@ -1127,25 +1127,25 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 layouts.LayoutScope flowBody = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 int intValue22 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$FlowBody", flowBody);
+                lang.Checks.checkParameter("$this$FlowBody", flowBody);
                 // Same receiver change-bit fill-in as kinds 12 and 21. The masked bits are passed
                 // on to first, so the inner content can skip on its own.
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer28.changed(flowBody) ? 4 : 2;
                 }
                 if (composer28.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
-                    ((functions.ContentFunction) this.first).invoke(flowBody, composer28, intValue22 & 14);
+                    ((L8.f_2) this.first).invoke(flowBody, composer28, intValue22 & 14);
                     ((C0.h_2) this.second).invoke(composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // getClass on the waiter only forces a null check, so a null second throws
@@ -1157,15 +1157,15 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // with a null owner. Keep this order when changing the release path.
                 owner.set(lock, null);
                 lock.unlock(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 scanner.ScanPurpose purpose = (scanner.ScanPurpose) scopedReceiver;
                 String raw = (String) obj;
-                functions.ValueCallback complete = (functions.ValueCallback) obj2;
-                checks.NullChecks.checkParameter("purpose", purpose);
-                checks.NullChecks.checkParameter("raw", raw);
-                checks.NullChecks.checkParameter("complete", complete);
+                L8.c_2 complete = (L8.c_2) obj2;
+                lang.Checks.checkParameter("purpose", purpose);
+                lang.Checks.checkParameter("raw", raw);
+                lang.Checks.checkParameter("complete", complete);
                 Session session = (Session) this.first;
                 // raw is parsed against the session's current network value. A raw text that is
                 // not a Link follows the general handler path below.
@@ -1177,7 +1177,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // the same purpose. If the user has already left that screen, completion reports
                 // true without opening anything.
                 if (purpose == send && locator instanceof Link) {
-                    if (checks.NullChecks.areEqual(router.currentEntry().route, new routes.Route(new scanner.ScanRoute(purpose)))) {
+                    if (lang.Checks.areEqual(router.currentEntry().route, new routes.Route(new scanner.ScanRoute(purpose)))) {
                         DeepLinkHandler.handleLink(session, paymentContext, (Link) locator, complete);
                     } else {
                         complete.invoke(Boolean.TRUE);
@@ -1187,26 +1187,26 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // result is what completion receives.
                     complete.invoke(DeepLinkHandler.handleInputText(router, purpose, raw, new ActionHandler(session, 15), new LinkHandler(session, paymentContext, 0)));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) scopedReceiver;
                 androidx.compose.runtime.Composer overlayComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
+                lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope);
                 long overlay = ((app.data.model.WColors) this.first).overlay;
                 ClearRemindersCoroutine rectangle = shapes.ShapeDefaults.RECTANGLE;
                 // The overlay fills its area with the overlay colour from first. Taps on it run
                 // the action in second.
                 layouts.Spacers.spacer(Pressable.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, rectangle), false, 0,
-                        strings.StringResources.resolve(new app.i18n.IntPair(3, 0), new Object[0]), 1.0F, (functions.ActionCallback) this.second, 3), overlayComposer, 0);
-                return core.Unit.INSTANCE;
+                        strings.StringResources.resolve(new app.i18n.IntPair(3, 0), new Object[0]), 1.0F, (L8.a_2) this.second, 3), overlayComposer, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 animation.AnimatedScope animatedScope2 = (animation.AnimatedScope) scopedReceiver;
                 androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope2);
+                lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope2);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                 corners.RoundedShape sheetTop = theme.ThemeShapes.sheetTop;
                 G0.p_2 shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
@@ -1219,7 +1219,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     rememberedValue15 = new designsystem.NavigationItem(2);
                     sheetComposer.updateRememberedValue(rememberedValue15);
                 }
-                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (functions.ActionCallback) rememberedValue15, 7), new layouts.InsetSides(3, 0));
+                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (L8.a_2) rememberedValue15, 7), new layouts.InsetSides(3, 0));
                 float f = 16;
                 G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
                 layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(12), ui.Alignments.start, sheetComposer, 6);
@@ -1237,7 +1237,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, sheetComposer);
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, sheetComposer);
                 e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
-                if (sheetComposer.inserting || !checks.NullChecks.areEqual(sheetComposer.rememberedValue(), i8)) {
+                if (sheetComposer.inserting || !lang.Checks.areEqual(sheetComposer.rememberedValue(), i8)) {
                     composeutil.HashBuilder.applyKeyHash(i8, sheetComposer, i8, setKeyHash);
                 }
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, sheetComposer);
@@ -1252,13 +1252,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // This closes the column node opened above, after the caller's content has been
                 // added as its children.
                 sheetComposer.endGroup(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 animation.AnimatedScope animatedScope3 = (animation.AnimatedScope) scopedReceiver;
                 androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope3);
+                lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope3);
                 ToastMessage toast = (ToastMessage) this.first;
                 // first wins. The array in second is read at index 0 only when first is null. If
                 // both are null, nothing is drawn and no node is opened. A null or empty array at
@@ -1278,7 +1278,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue16 = new designsystem.ClearSemantics(10);
                         rowComposer.updateRememberedValue(rememberedValue16);
                     }
-                    G0.p_2 withSemantics = semantics.Semantics.apply(padded, false, (functions.ValueCallback) rememberedValue16);
+                    G0.p_2 withSemantics = semantics.Semantics.apply(padded, false, (L8.c_2) rememberedValue16);
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(10), centerVertically, rowComposer, 54);
                     int i9 = rowComposer.compoundKeyHash;
@@ -1301,7 +1301,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // The key hash is written only on insert or when the remembered hash differs
                     // from the current compound key, which avoids a needless node update on
                     // recomposition.
-                    if (rowComposer.inserting || !checks.NullChecks.areEqual(rowComposer.rememberedValue(), i9)) {
+                    if (rowComposer.inserting || !lang.Checks.areEqual(rowComposer.rememberedValue(), i9)) {
                         composeutil.HashBuilder.applyKeyHash(i9, rowComposer, i9, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, rowComposer);
@@ -1315,13 +1315,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     BidiTextKt.bidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 layouts.LayoutScope listCard = (layouts.LayoutScope) scopedReceiver;
                 androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
                 int intValue23 = (Integer) obj2;
-                checks.NullChecks.checkParameter("$this$ListCard", listCard);
+                lang.Checks.checkParameter("$this$ListCard", listCard);
                 if (composer29.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // The shop list uses the same divider-above rule as kind 0: every row except
                     // the first gets a divider.
@@ -1379,14 +1379,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         // The trailing logo lambda uses one fixed key for every row, so rows are
                         // told apart only by their position in the loop.
-                        app.compose.Collections2.listRow(shopName, null, meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (functions.ActionCallback) rememberedValue17, null, null,
+                        app.compose.Collections2.listRow(shopName, null, meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue17, null, null,
                                 lambdas.ComposableLambdas.rememberLambda(-351784315, new shopitems.ShopLogo(shop, 1), composer29), composer29, 0, 12582912, 114682);
                         i10 = i11;
                     }
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layouts.LayoutScope row3 = (layouts.LayoutScope) scopedReceiver;
@@ -1395,7 +1395,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // The header card nests three nodes: a row, then a weighted column inside it, then
                 // a title row inside that. A second column sits at the end of the outer row. Each
                 // endGroup(true) below closes one of them, innermost first.
-                checks.NullChecks.checkParameter("$this$PCard", row3);
+                lang.Checks.checkParameter("$this$PCard", row3);
                 if (composer30.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(12), centerVertically, composer30, 54);
@@ -1415,7 +1415,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     e1.h_2 setLocalMap = nodes.ComposeUiNodeKeys.setLocalMap;
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap, composer30);
                     e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
-                    if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i12)) {
+                    if (composer30.inserting || !lang.Checks.areEqual(composer30.rememberedValue(), i12)) {
                         composeutil.HashBuilder.applyKeyHash(i12, composer30, i12, setKeyHash);
                     }
                     e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
@@ -1438,7 +1438,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(setMeasurePolicy, columnPolicy, composer30);
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap2, composer30);
-                    if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i13)) {
+                    if (composer30.inserting || !lang.Checks.areEqual(composer30.rememberedValue(), i13)) {
                         composeutil.HashBuilder.applyKeyHash(i13, composer30, i13, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized2, composer30);
@@ -1454,7 +1454,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(setMeasurePolicy, titleRowPolicy, composer30);
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap3, composer30);
-                    if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i14)) {
+                    if (composer30.inserting || !lang.Checks.areEqual(composer30.rememberedValue(), i14)) {
                         composeutil.HashBuilder.applyKeyHash(i14, composer30, i14, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
@@ -1511,7 +1511,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(setMeasurePolicy, endColumnPolicy, composer30);
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap4, composer30);
-                    if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i15)) {
+                    if (composer30.inserting || !lang.Checks.areEqual(composer30.rememberedValue(), i15)) {
                         composeutil.HashBuilder.applyKeyHash(i15, composer30, i15, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized4, composer30);
@@ -1543,7 +1543,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import G0.m_2;
 
 import callbacks.ContentFunction;
 
-import checks.NullChecks;
+import lang.Checks;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                NullChecks.checkParameter("$this$FlowScreen", screenScope);
+                Checks.checkParameter("$this$FlowScreen", screenScope);
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 or 0 give true.
                 if (composer.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
                 Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope);
                 // $isError is inverted for the first button only; the second always receives
                 // false.
                 if (composer2.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope2 = (ButtonPairScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope2);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope2);
                 if (composer3.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     M1_2.i(StringResources.getString(new IntPair(241, 0), new Object[0]), this.primary, null, ButtonVariant.Secondary, IconName.Image, false, null, false, composer3, 27648, 228);
                     // Here $isError only switches the second button between the Primary and
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ScreenScope screenScope2 = (ScreenScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                NullChecks.checkParameter("$this$ResultScreen", screenScope2);
+                Checks.checkParameter("$this$ResultScreen", screenScope2);
                 if (composer4.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     m_2 baseModifier = m_2.INSTANCE;
                     // endGroup below runs on both paths, so the branch that shows no button must
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope3);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope3);
                 if (composer5.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     M1_2.i(StringResources.getString(new IntPair(260, 0), new Object[0]), this.primary, null, null, IconName.FilePdf, !this.$isError, null, false, composer5, 24576, 204);
                     M1_2.i(StringResources.getString(new IntPair(238, 0), new Object[0]), this.secondary, null, ButtonVariant.Secondary, IconName.ShareNetwork, !this.$isError, null, false, composer5, 27648, 196);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope4 = (ButtonPairScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope4);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope4);
                 // Unlike the other kinds, this one passes $isError to both buttons without
                 // inverting it.
                 if (composer6.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope5);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope5);
                 if (composer7.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The first button gets a fixed false; only the second follows !$isError.
                     M1_2.i(StringResources.getString(new IntPair(6009, 0), new Object[0]), this.primary, null, ButtonVariant.Secondary, IconName.X, false, null, false, composer7, 27648, 228);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
                 Composer composer8 = (Composer) obj2;
                 intValue = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", buttonPairScope6);
+                Checks.checkParameter("$this$ButtonPair", buttonPairScope6);
                 if (composer8.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     M1_2.i(StringResources.getString(new IntPair(1134, 0), new Object[0]), this.primary, null, null, IconName.QrCode, !this.$isError, null, false, composer8, 24576, 204);
                     M1_2.i(StringResources.getString(new IntPair(1135, 0), new Object[0]), this.secondary, null, ButtonVariant.Secondary, IconName.Money, !this.$isError, null, false, composer8, 27648, 196);

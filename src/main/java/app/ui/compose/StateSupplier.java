@@ -22,7 +22,7 @@ public final class StateSupplier implements L8.a_2 {
         this.state = mutableState;
     }
 
-    @Override // callbacks.ActionCallback
+    @Override // L8.a_2
     public final Object invoke() {
         Object obj;
         switch (this.kind) {

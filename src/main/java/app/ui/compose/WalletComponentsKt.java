@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import borders.Borders;
 
-import checks.Preconditions;
+import lang.Checks;
 
 import collections.CollectionUtils;
 
@@ -407,7 +407,7 @@ public abstract class WalletComponentsKt {
             IconKt.Icon(IconName.Wallet, Color.White, null, 22, null, null, composer, 3126, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                Checks.requireFailed("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill on the text column, so it takes the width left after the button
             // and the two actions.
@@ -594,7 +594,7 @@ public abstract class WalletComponentsKt {
             IconKt.Icon(hourglass, white, null, 26, null, null, composer, 3126, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                Checks.requireFailed("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(2), start, composer, 6);
@@ -696,7 +696,7 @@ public abstract class WalletComponentsKt {
             composer.end(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                Checks.requireFailed("invalid weight; must be greater than zero");
             }
             // The button has weight 1 in the footer row, so it takes the width the timer pill
             // leaves. actionLabel and onClick go to pressable.
@@ -822,7 +822,7 @@ public abstract class WalletComponentsKt {
             IconKt.Icon(trendIcon, roleColor, null, 21, null, null, composer, 3072, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.requireFailed("invalid weight; must be greater than zero");
+                Checks.requireFailed("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import actions.ButtonActions;
 import animation.EntranceAnimation;
-import check.Checks;
+import lang.Checks;
 import collect.CollectionUtils;
 import app.compose.Collections2;
 import app.ui5.BidiTextKt;

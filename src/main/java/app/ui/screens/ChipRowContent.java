@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.screens3.ClickAction;
 import animation.Animations;
-import checks.Intrinsics;
+import lang.Checks;
 import app.banking.DetectionResult;
 import app.commerce.PayLinkRow;
 import app.ui5.BidiText;
@@ -368,7 +368,7 @@ public final class ChipRowContent implements L8.e {
                         Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, c);
                         Updaters.set(NodeOps.setLocalMap, localMap, c);
                         h_2 setHash = NodeOps.setCompositeKeyHash;
-                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                        if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
                             HashBuilder.applyKeyHash(hash, c, hash, setHash);
                         }
                         Updaters.set(NodeOps.setModifier, contentModifier, c);
@@ -486,7 +486,7 @@ public final class ChipRowContent implements L8.e {
                         c
                     );
                     h_2 setHash = NodeOps.setCompositeKeyHash;
-                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
                         HashBuilder.applyKeyHash(hash, c, hash, setHash);
                     }
                     h_2 setModifier = NodeOps.setModifier;
@@ -577,7 +577,7 @@ public final class ChipRowContent implements L8.e {
                         }
                         Updaters.set(setPolicy, boxPolicy, c);
                         Updaters.set(setLocalMap, boxLocalMap, c);
-                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
+                        if (c.inserting || !Checks.areEqual(c.rememberedValue(), boxHash)) {
                             HashBuilder.applyKeyHash(boxHash, c, boxHash, setHash);
                         }
                         Updaters.set(setModifier, boxContentModifier, c);

@@ -165,7 +165,6 @@ import app.ui5.AmountFieldKt;
 import adapters.CallbackAdapter;
 import androidx.compose.foundation.layout.a_2;
 import callbacks.PairCallback;
-import checks.ParamChecks;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.Bond;
@@ -2047,12 +2046,12 @@ public abstract class ScreensKt {
      * alone can be re-run with the same inputs.
      */
     public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, boolean z, Composer composer, int i) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("acked", acked);
-        ParamChecks.requireParam("onAck", onAck);
-        ParamChecks.requireParam("onConfirm", onConfirm);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("acked", acked);
+        Checks.requireParam("onAck", onAck);
+        Checks.requireParam("onConfirm", onConfirm);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-2005913110);
         // The value 4 marks slot 0 as changed and 2 as unchanged. Each later slot uses the same
         // pair shifted left by 3 (32/16, 256/128, …), so z in slot 6 gives 1048576/524288.
@@ -2097,12 +2096,12 @@ public abstract class ScreensKt {
     }
 
     public static final void showModeScreen(ScreenState screenState, int i, L8.c_2 onMode, L8.a_2 onAdd, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.c_2 onTitle, String str2, L8.c_2 onSubtitle, L8.a_2 onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, L8.c_2 onSelect, Composer composer, int i2) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onMode", onMode);
-        ParamChecks.requireParam("onAdd", onAdd);
-        ParamChecks.requireParam("onReview", onReview);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onMode", onMode);
+        Checks.requireParam("onAdd", onAdd);
+        Checks.requireParam("onReview", onReview);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(1066202559);
         // A single int holds ten slots after bit 0. The first ten parameters go in i9, and the
         // remaining eight restart at slot 0 in i10.
@@ -2143,7 +2142,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showHandleStatus(StoreHandle storeHandle, L8.c_2 onText, boolean z, Composer composer, int i) {
-        ParamChecks.requireParam("onText", onText);
+        Checks.requireParam("onText", onText);
         composer.startRestartGroup(68701587);
         int i2 = i | (composer.changedInstance(storeHandle) ? 4 : 2) | (composer.changedInstance(onText) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -2153,7 +2152,7 @@ public abstract class ScreensKt {
             String link = app.dispatch.Strings.withPrefix(z ? "shop.example/s/" : "@", str);
             HandleCheck handleCheck = storeHandle.check;
             // A check result only counts while it belongs to the current text
-            if (!(handleCheck != null && ParamChecks.areEqual(handleCheck.handle, str))) {
+            if (!(handleCheck != null && Checks.areEqual(handleCheck.handle, str))) {
                 handleCheck = null;
             }
             HandleStatus status = handleCheck != null ? handleCheck.status : null;
@@ -2207,13 +2206,13 @@ public abstract class ScreensKt {
      */
     public static final void showBondInput(Bond bond, String str, L8.c_2 onInput, L8.a_2 onMax, boolean z, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onStart, boolean z2, Composer composer, int i) {
         int i2;
-        ParamChecks.requireParam("bond", bond);
-        ParamChecks.requireParam("input", str);
-        ParamChecks.requireParam("onInput", onInput);
-        ParamChecks.requireParam("onMax", onMax);
-        ParamChecks.requireParam("onReview", onReview);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onStart", onStart);
+        Checks.requireParam("bond", bond);
+        Checks.requireParam("input", str);
+        Checks.requireParam("onInput", onInput);
+        Checks.requireParam("onMax", onMax);
+        Checks.requireParam("onReview", onReview);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onStart", onStart);
         composer.startRestartGroup(332037039);
         // A slot the caller already filled is trusted as is. Only empty slots are compared here.
         if ((i & 6) == 0) {
@@ -2277,7 +2276,7 @@ public abstract class ScreensKt {
             h_2 setCompositeKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
                 hash.HashBuilder.updateIfDifferent(i3, composer, i3, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeProperties.setModifier, materialized, composer);
@@ -2319,10 +2318,10 @@ public abstract class ScreensKt {
     }
 
     public static final void showItemList(int i, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onItem, ScreenState state, Composer composer) {
-        ParamChecks.requireParam("state", state);
-        ParamChecks.requireParam("onItem", onItem);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+        Checks.requireParam("state", state);
+        Checks.requireParam("onItem", onItem);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-2007744489);
         int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onItem) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
@@ -2352,11 +2351,11 @@ public abstract class ScreensKt {
     }
 
     public static final void showPaymentScreen(ScreenState screenState, L8.a_2 onDeposit, L8.a_2 onWithdraw, L8.a_2 onBack, L8.a_2 onRetry, String query, L8.c_2 onQuery, L8.a_2 onFilter, long j, boolean z, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary, String str, L8.c_2 onDetail, L8.a_2 onClose, boolean z2, L8.a_2 onHelp, L8.a_2 onExport, L8.a_2 onRefresh, Composer composer, int i) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onDeposit", onDeposit);
-        ParamChecks.requireParam("onWithdraw", onWithdraw);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onDeposit", onDeposit);
+        Checks.requireParam("onWithdraw", onWithdraw);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-1471614440);
         int i2 = i | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onDeposit) ? 32 : 16)
                 | (composer.changedInstance(onWithdraw) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -2386,15 +2385,15 @@ public abstract class ScreensKt {
     }
 
     public static final void showStorefrontTabs(ScreenState screenState, int i, L8.c_2 onTab, String query, L8.c_2 onQuery, int i2, L8.c_2 onCategory, L8.c_2 onProduct, L8.a_2 onCart, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.a_2 onCheckout, L8.a_2 onHelp, boolean z, L8.c_2 onBadge, ScreenState cartState, L8.c_2 onCartItem, L8.a_2 onPay, L8.a_2 onCartClear, L8.a_2 onSheet, Composer composer, int i3) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onTab", onTab);
-        ParamChecks.requireParam("query", query);
-        ParamChecks.requireParam("onQuery", onQuery);
-        ParamChecks.requireParam("onCategory", onCategory);
-        ParamChecks.requireParam("onProduct", onProduct);
-        ParamChecks.requireParam("onCart", onCart);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onTab", onTab);
+        Checks.requireParam("query", query);
+        Checks.requireParam("onQuery", onQuery);
+        Checks.requireParam("onCategory", onCategory);
+        Checks.requireParam("onProduct", onProduct);
+        Checks.requireParam("onCart", onCart);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(923012055);
         int i4 = i3 | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16)
                 | (composer.changed(query) ? 2048 : 1024) | (composer.changedInt(i2) ? 131072 : 65536)
