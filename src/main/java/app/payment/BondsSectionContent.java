@@ -1,6 +1,5 @@
 package app.payment;
 
-import functions.ComposeLambda2;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.trade.ApiResult;
@@ -10,7 +9,7 @@ import app.trade.AssetKind;
  * Re-runs AssetTransferScreen with the arguments captured at construction. Only the composer comes
  * from the call, and the second argument is ignored.
  */
-public final class BondsSectionContent implements ComposeLambda2 {
+public final class BondsSectionContent implements L8.e {
     public final ApiResult primaryBond;
     public final ApiResult secondaryBond;
     public final AssetKind token;

@@ -2,7 +2,6 @@ package app.payment;
 
 import compose.Widgets;
 import app.ui5.ToneTag;
-import functions.ComposeLambda2;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import app.data.model.WColorRole;
@@ -13,7 +12,7 @@ import trade.Wallet;
  * Wallet row of the status banner. bondSummary must be non-null, and its address is shown as the
  * row value.
  */
-public final class StatusBannerContent implements ComposeLambda2 {
+public final class StatusBannerContent implements L8.e {
     public final Wallet bondSummary;
     public final boolean showWarning;
     public final boolean isSecondary;

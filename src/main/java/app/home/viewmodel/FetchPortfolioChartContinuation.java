@@ -4,7 +4,6 @@ import C8.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +19,7 @@ import core.Empty;
  * A two-argument suspend block taking (scope, completion). It yields the locale formatting for the
  * settings value current when it runs.
  */
-public final class FetchPortfolioChartContinuation extends SuspendLambda implements BinaryFunction {
+public final class FetchPortfolioChartContinuation extends SuspendLambda implements L8.e {
     public final SettingsStore viewModel;
 
     public FetchPortfolioChartContinuation(SettingsStore settingsStore, Continuation continuation) {

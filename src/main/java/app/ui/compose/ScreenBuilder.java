@@ -1123,7 +1123,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     Ready ready = (Ready) (ApiResult) this.second;
                     Object value = ready.value;
                     Boolean flag = ready.flag();
-                    ((functions.Function4) this.first).invoke(let, value, flag, composer27, intValue21 & 14);
+                    ((L8.h_2) this.first).invoke(let, value, flag, composer27, intValue21 & 14);
                 } else {
                     composer27.skipToGroupEnd();
                 }

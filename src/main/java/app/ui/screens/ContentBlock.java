@@ -3,7 +3,6 @@ package app.ui.screens;
 import com.google.android.gms.internal.measurement.h2_2;
 
 
-import functions.TwoArgFunction;
 
 import app.locale.CountryOption;
 
@@ -13,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Both branches make the same call with the option id, so the variant does not change what is
  * drawn.
  */
-public final class ContentBlock implements TwoArgFunction {
+public final class ContentBlock implements L8.e {
 
     public final int variant;
 
@@ -25,7 +24,7 @@ public final class ContentBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Object renderContent(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         Composer composer = (Composer) first;
         int flags = (Integer) second;

@@ -5,7 +5,6 @@ import actions.SelectAction;
 import collections.CollectionOps;
 import com.google.android.gms.internal.measurement.M1_2;
 import components.ComponentLib;
-import functions.TwoArgFunction;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import lambdas.ComposableLambdas;
@@ -30,13 +29,13 @@ public final class ListContent implements L8.f_2 {
 
     public final int variant;
 
-    public final TwoArgFunction callback;
+    public final L8.e callback;
 
     public final CountryOption option;
 
     public final U_2 selected;
 
-    public ListContent(TwoArgFunction callback, CountryOption option, U_2 selected) {
+    public ListContent(L8.e callback, CountryOption option, U_2 selected) {
         this.variant = 0;
         this.callback = callback;
         this.option = option;
@@ -51,7 +50,7 @@ public final class ListContent implements L8.f_2 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String title = F2.c_2.H0(new IntPair(506, 0), new Object[0]);
-                    TwoArgFunction callback = this.callback;
+                    L8.e callback = this.callback;
                     boolean changed = composer.changed(callback);
                     CountryOption option = this.option;
                     boolean optionChanged = changed | composer.changedInstance(option);
@@ -110,7 +109,7 @@ public final class ListContent implements L8.f_2 {
                         // Each row's action is also keyed on the language's ordinal, so the action
                         // is rebuilt when a different language lands in that row's position.
                         boolean changed = composer.changed(selected) | composer.changedInt(language.ordinal());
-                        TwoArgFunction callback = this.callback;
+                        L8.e callback = this.callback;
                         boolean anyChanged = changed | composer.changed(callback) | composer.changedInstance(option);
                         Object action = composer.rememberedValue();
                         if (anyChanged || action == ComposerConstants.EMPTY) {
@@ -130,7 +129,7 @@ public final class ListContent implements L8.f_2 {
         }
     }
 
-    public ListContent(CountryOption option, U_2 selected, TwoArgFunction callback) {
+    public ListContent(CountryOption option, U_2 selected, L8.e callback) {
         this.variant = 1;
         this.option = option;
         this.selected = selected;

@@ -24,7 +24,6 @@ import app.ui5.CoinWidgets;
 import app.util.Concat;
 import app.wallet.AssetDetail;
 import app.wallet.AssetRef;
-import functions.Function5;
 import M8.Intrinsics;
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ import java.util.List;
  * Body of the asset balance screen. The fifth argument is an Integer, part of whose bits are
  * passed on to RangeChart.
  */
-public final class BalanceScreen implements Function5 {
+public final class BalanceScreen implements L8.h_2 {
     public final long rawAmount;
     public final L8.c_2 onNetworkSelected;
     public final L8.a_2 onSwap;

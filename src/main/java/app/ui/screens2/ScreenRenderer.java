@@ -43,7 +43,6 @@ import app.wallet.ReceiveInfo;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import functions.Function5;
 
 import M8.Intrinsics;
 
@@ -59,7 +58,7 @@ import kotlin.Unit;
  * Two screen bodies share this Function5, and $r8$classId picks which one c runs. This class never
  * reads the fifth argument.
  */
-public final class ScreenRenderer implements Function5 {
+public final class ScreenRenderer implements L8.h_2 {
     // 0 renders the receive screen, 1 the payment summary
     public final int $r8$classId;
     public final L8.a_2 primaryAction;
