@@ -28,14 +28,14 @@ public final class DependencyDefinitions implements L8.e {
         switch (this.kind) {
             default: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new ComponentFactory(this.source, this.scope);
             }
             case 1: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new AccountComponentFactory(this.source, this.scope);
@@ -44,7 +44,7 @@ public final class DependencyDefinitions implements L8.e {
             case 0: 
         }
         ga.a_2 definitionScope = (ga.a_2)first;
-        ca.a_2 parameters = (ca.a_2)second;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);
         return new TradeFactory(this.source, this.scope);

@@ -245,7 +245,7 @@ public final class ModuleDefinitions implements L8.e {
             // class, so any reuse of the result is up to the caller.
             case 12: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 // The parameters are not read, and the object is built with no arguments.
@@ -253,77 +253,77 @@ public final class ModuleDefinitions implements L8.e {
             }
             case 11: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new Wallet();
             }
             case 10: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new FlowScreen();
             }
             case 9: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new RasteScreen();
             }
             case 8: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new MarketScreen();
             }
             case 7: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new WalletReadContent();
             }
             case 6: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new WalletEditorScreen();
             }
             case 5: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new HistoryScreen();
             }
             case 4: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new Codec();
             }
             case 3: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new SwapScreen();
             }
             case 2: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new ConvertScreen();
             }
             case 1: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new GoldContractContent();
@@ -333,7 +333,7 @@ public final class ModuleDefinitions implements L8.e {
             case 0: 
         }
         ga.a_2 definitionScope = (ga.a_2)first;
-        ca.a_2 parameters = (ca.a_2)second;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);
         EpochClock clock = EpochClock.epochMillisRef;

@@ -26,7 +26,7 @@ public final class ServiceDefinitions implements L8.e {
         switch (this.kind) {
             default: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 G0.m_2 modifier = G0.m_2.U;
@@ -35,7 +35,7 @@ public final class ServiceDefinitions implements L8.e {
             }
             case 1: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 G0.m_2 modifier = G0.m_2.U;
@@ -47,7 +47,7 @@ public final class ServiceDefinitions implements L8.e {
             case 0: 
         }
         ga.a_2 definitionScope = (ga.a_2)first;
-        ca.a_2 parameters = (ca.a_2)second;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);
         G0.m_2 modifier = G0.m_2.U;

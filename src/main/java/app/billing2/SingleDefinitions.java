@@ -33,7 +33,7 @@ public final class SingleDefinitions implements L8.e {
         switch (this.kind) {
             default: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 GoldScreenState goldScreenState = this.dependency;
@@ -41,7 +41,7 @@ public final class SingleDefinitions implements L8.e {
             }
             case 2: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 GoldScreenState goldScreenState = this.dependency;
@@ -49,7 +49,7 @@ public final class SingleDefinitions implements L8.e {
             }
             case 1: {
                 ga.a_2 definitionScope = (ga.a_2)first;
-                ca.a_2 parameters = (ca.a_2)second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 GoldScreenState goldScreenState = this.dependency;
@@ -59,7 +59,7 @@ public final class SingleDefinitions implements L8.e {
             case 0: 
         }
         ga.a_2 definitionScope = (ga.a_2)first;
-        ca.a_2 parameters = (ca.a_2)second;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);
         GoldScreenState goldScreenState = this.dependency;

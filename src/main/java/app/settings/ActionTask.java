@@ -216,8 +216,8 @@ public final class ActionTask implements L8.a_2 {
                             final B3.D_2 logger = (B3.D_2) context.W;
                             logger.p(string);
                             try {
-                                ca.a_2 parameters = (ca.a_2) context.V;
-                                ca.a_2 parametersHolder = parameters == null ? new ca.a_2() : parameters;
+                                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) context.V;
+                                org.koin.core.parameter.ParametersHolder parametersHolder = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
                                 value = definition.c.p((ga.a_2) context.X, parametersHolder);
                             } catch (Exception ex) {
                                 final StringBuilder append = new StringBuilder().append(ex).append("\n\t");

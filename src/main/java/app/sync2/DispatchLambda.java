@@ -153,7 +153,7 @@ public final class DispatchLambda implements L8.e {
      */
     private final Object invoke6(Object scope, Object block) {
         M8.l_2.e("$this$single", (ga.a_2) scope);
-        M8.l_2.e("it", (ca.a_2) block);
+        M8.l_2.e("it", (org.koin.core.parameter.ParametersHolder) block);
         PaymentScreen screen = (PaymentScreen) this.payload;
         boolean enabled = screen.enabled;
         return new ScreenStateContent(enabled, new CheckoutFieldGetter(screen, 6));

@@ -223,7 +223,7 @@ public final class ContentLambda implements L8.e {
                 return y.a;
             default:
                 l_2.e("$this$single", (ga.a_2) obj);
-                l_2.e("it", (ca.a_2) obj2);
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) obj2);
                 // Builds a new StocksScreen2 on every call.
                 return new StocksScreen2();
         }

@@ -85,7 +85,7 @@ public final class SwitchLambda implements L8.e {
                 return unit;
             case 3:
                 ga.a_2 scope = (ga.a_2) obj;
-                ca.a_2 parametersHolder = (ca.a_2) obj2;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Both arguments go to this check under their parameter names but are not read
                 // afterwards. The result depends only on first and second.
                 M8.l_2.e("$this$single", scope);
@@ -95,20 +95,20 @@ public final class SwitchLambda implements L8.e {
                         (kotlinx.coroutines.MainCoroutineDispatcher) obj3, paymentScreen.enabled);
             case 4:
                 ga.a_2 scope2 = (ga.a_2) obj;
-                ca.a_2 parametersHolder2 = (ca.a_2) obj2;
+                org.koin.core.parameter.ParametersHolder parametersHolder2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope2);
                 M8.l_2.e("it", parametersHolder2);
                 return new SyncLoader((ConvertController) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 5:
                 ga.a_2 scope3 = (ga.a_2) obj;
-                ca.a_2 parametersHolder3 = (ca.a_2) obj2;
+                org.koin.core.parameter.ParametersHolder parametersHolder3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope3);
                 M8.l_2.e("it", parametersHolder3);
                 EpochClock clock = EpochClock.DEFAULT;
                 return new HistoryDependencies((PriceSource) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 6:
                 ga.a_2 scope4 = (ga.a_2) obj;
-                ca.a_2 parametersHolder4 = (ca.a_2) obj2;
+                org.koin.core.parameter.ParametersHolder parametersHolder4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope4);
                 M8.l_2.e("it", parametersHolder4);
                 // Both repositories come from the same PaymentSlot held in first.

@@ -1119,7 +1119,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer27.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
                     // This cast fails with a ClassCastException unless second is a Ready. This
                     // kind may only be built for a result that is ready. The receiver bits go on
-                    // to the Function4 through intValue21 & 14.
+                    // to the five-argument function through intValue21 & 14.
                     Ready ready = (Ready) (ApiResult) this.second;
                     Object value = ready.value;
                     Boolean flag = ready.flag();

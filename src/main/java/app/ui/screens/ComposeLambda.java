@@ -187,7 +187,7 @@ public final class ComposeLambda implements L8.e {
                 // This kind is not a composable: both arguments are checked and then unused. Each
                 // call builds a new MarketDependencies from the six captured slots.
                 ga.a_2 scopeRef = (ga.a_2) obj;
-                ca.a_2 paramsRef = (ca.a_2) obj2;
+                org.koin.core.parameter.ParametersHolder paramsRef = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.e("$this$single", scopeRef);
                 Intrinsics.e("it", paramsRef);
                 return new MarketDependencies((GoldScreenState) this.first, (kotlinx.coroutines.MainCoroutineDispatcher) this.second, (StateFlowCollector) this.third, (c9.g_2) this.fourth, (IncrementCounterCoroutine) this.fifth, (c9.g_2) this.sixth);
