@@ -24,4 +24,48 @@ public final class CollectionOps extends l_2 {
     public static kotlin.collections.IndexingIterable withIndex(Iterable items) {
         return (kotlin.collections.IndexingIterable) kotlin.collections.CollectionsKt.withIndex(items);
     }
+
+    public static java.util.List combine(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List unique(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List drop(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static java.util.List filterNotNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    public static Object single(Iterable items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

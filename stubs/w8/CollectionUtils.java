@@ -8,4 +8,12 @@ public final class CollectionUtils extends m_2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return o0(items, defaultSize);
     }
+
+    public static java.util.List flatten(Iterable items) {
+        return kotlin.collections.CollectionsKt.flatten(items);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -8,4 +8,16 @@ public final class SetUtils extends A_2 {
     public static java.util.Set minus(java.util.Set set, Object element) {
         return f0(set, element);
     }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return i0(set, element);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return j0(elements);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -19,7 +19,7 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 import app.unsigned.BigIntArrays;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import w8.CollectionUtils;
 import collections.EmptyCollections;
 import collections.IterableUtils;
 

@@ -41,8 +41,8 @@ import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 import box.BoxLayouts;
-import collections.CollectionOps;
-import collections.SetUtils;
+import w8.CollectionOps;
+import w8.SetUtils;
 
 import java.util.List;
 import java.util.Map;

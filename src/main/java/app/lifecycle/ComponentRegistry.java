@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import collections.CollectionOps;
+import w8.CollectionOps;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;

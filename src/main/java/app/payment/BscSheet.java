@@ -5,7 +5,7 @@ import app.banking.BscWarnContext;
 import app.trade.Crypto;
 import app.dispatch.Strings;
 import app.util.HashBuilder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import M8.Intrinsics;
 
 import java.util.List;

@@ -152,8 +152,8 @@ import actions.ActionLambda;
 import buttons.ButtonsLambda;
 import app.ui.compose.ToggleLambda;
 import collections.ArrayOps;
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import w8.CollectionOps;
+import w8.CollectionUtils;
 import components.Dialogs;
 import composables.ComposableLambdas;
 import config.Defaults;
@@ -2913,7 +2913,7 @@ public abstract class DisputeComposables {
         if (country != null) {
             ArrayList rails = country.rails();
             // Pre-sizes from the collection size, or 10 when the size is unknown.
-            ArrayList paymentRails = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rails, 10));
+            ArrayList paymentRails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rails, 10));
             for (PaymentRail paymentRail : (ArrayList<PaymentRail>) rails) {
                 paymentRails.add(paymentRail.account);
             }
@@ -2921,7 +2921,7 @@ public abstract class DisputeComposables {
         } else {
             accountTypes = null;
         }
-        List emptyList = collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (accountTypes == null) {
             accountTypes = emptyList;
         }
@@ -2930,7 +2930,7 @@ public abstract class DisputeComposables {
             if (country != null) {
                 Iterable accountOptions = country.accountOptions;
                 if (accountOptions != null) {
-                    optionTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(accountOptions, 10));
+                    optionTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accountOptions, 10));
                     for (AccountOption option : (Iterable<AccountOption>) accountOptions) {
                         optionTypes.add(option.type);
                     }

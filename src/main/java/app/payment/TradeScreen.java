@@ -37,8 +37,8 @@ import app.money.Money;
 import text.TextFormats;
 import pairs.Pair2;
 import kotlin.Unit;
-import collections.CollectionUtils;
-import collections.CollectionOps;
+import w8.CollectionUtils;
+import w8.CollectionOps;
 import M8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;

@@ -30,7 +30,7 @@ import app.wallet.TxKind;
 import app.wallet.TxStatus;
 import checkout.flow.SwapActionHandler;
 import collections.BlankList;
-import collections.CollectionSizes;
+import w8.CollectionUtils;
 import collections.IterableOps;
 import collections.MapOps;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -146,7 +146,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Map rates = (Map) sixth;
                 // The loop stops at the first asset without a rate, and the total then stays null.
                 // Nothing is partly summed.
-                ArrayList amounts = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) rows, 10));
+                ArrayList amounts = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) rows, 10));
                 boolean allRated = true;
                 Iterator rowIterator = ((Iterable) rows).iterator();
                 while (rowIterator.hasNext()) {
@@ -248,7 +248,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 if (params == null) {
                     fifth = SingleLists.of(asset);
                 }
-                int capacity = MapOps.capacity(CollectionSizes.sizeOrDefault((Iterable) fifth, 10));
+                int capacity = MapOps.capacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 // Capacity is at least 16. If ids repeat, the later row replaces the earlier one.
                 Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator relatedIterator = ((Iterable) fifth).iterator();
@@ -256,7 +256,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     Object next = relatedIterator.next();
                     byId.put(((AssetRow) next).id, next);
                 }
-                ArrayList chains = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) fifth, 10));
+                ArrayList chains = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 Iterator chainIterator = ((Iterable) fifth).iterator();
                 while (chainIterator.hasNext()) {
                     chains.add(((AssetRow) chainIterator.next()).chain);
@@ -286,7 +286,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 }
                 // At most 30 entries are shown, taken in snapshot order.
                 Iterable recent = IterableOps.take(30, visible);
-                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(recent, 10));
+                ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(recent, 10));
                 for (TxRow tx : (Iterable<TxRow>) recent) {
                     // The filter above guarantees the id is present in byId.
                     AssetRow txAsset = (AssetRow) MapOps.getValue(tx.assetId, byId);

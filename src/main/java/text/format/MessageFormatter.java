@@ -22,7 +22,7 @@ import iteration.MatchIterator;
 
 import app.dispatch.Strings;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Minimal formatter that replaces integer-indexed placeholders like `{0}` and `{1}`.

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import collections.CollectionOps;
-import collections.SetUtils;
+import w8.CollectionOps;
+import w8.SetUtils;
 
 public final class NumberLocalizerKt {
     public static final Set arabicDigitLanguages = SetUtils.setOf(new Language[]{app.locale.Language.FA, app.locale.Language.FA_AF, app.locale.Language.AR, app.locale.Language.PS});

@@ -11,7 +11,7 @@ import text.StringUtils;
 
 import java.util.Set;
 
-import collections.SetUtils;
+import w8.SetUtils;
 import runtime.Intrinsics;
 
 /**

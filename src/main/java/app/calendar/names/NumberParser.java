@@ -19,9 +19,9 @@ import java.util.regex.Pattern;
 
 import app.p2p.SpecialEffectsUtil;
 
-import collections.SetUtils;
+import w8.SetUtils;
 import runtime.Intrinsics;
-import collections.CollectionOps;
+import w8.CollectionOps;
 
 /**
  * Turns localized number text into ASCII digits with an optional '.' fraction. A null result means

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionOps;
+import w8.CollectionOps;
 import collections.DequeList;
-import collections.SetUtils;
+import w8.SetUtils;
 
 public abstract class NumberToWords {
 	public static final List<String> onesNames = StringUtils.split("zero one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen", new char[]{}, 6);

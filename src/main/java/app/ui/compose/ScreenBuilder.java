@@ -402,7 +402,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 lang.Checks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     app.enums.EnumEntriesList enumEntriesList = wallet.DisplayOption.ENTRIES;
-                    int size = collections.CollectionUtils.sizeOrDefault(enumEntriesList, 10);
+                    int size = w8.CollectionUtils.sizeOrDefault(enumEntriesList, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     // Labels follow ENTRIES order, so a label's position matches the position
                     // indexOf gives below. Reorder both together or neither.
@@ -472,7 +472,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // languages, currencies, calendars, digit sets.
                     composer10.startReplaceGroup(1856461745);
                     Iterable countries = (List) app.locale.CountryRegistry.countries.getValue();
-                    ArrayList arrayList2 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(countries, 10));
+                    ArrayList arrayList2 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(countries, 10));
                     Iterator countryIterator = countries.iterator();
                     app.locale.AppLocale currentLocale;
                     L8.c_2 onSelect;
@@ -496,7 +496,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856472752);
                     kotlin.enums.EnumEntries languages = app.locale.Language.entries;
-                    ArrayList arrayList3 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(languages, 10));
+                    ArrayList arrayList3 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
                         arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new settings.LocaleOptionTile(language, currentLocale, onSelect, 11), composer10));
                     }
@@ -505,7 +505,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856479608);
                     kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
-                    ArrayList arrayList4 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(currencies, 10));
+                    ArrayList arrayList4 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
                         arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new settings.LocaleOptionTile(currency, currentLocale, onSelect, 12), composer10));
                     }
@@ -514,7 +514,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856485975);
                     kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
-                    ArrayList arrayList5 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(calendars, 10));
+                    ArrayList arrayList5 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
                         arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new settings.LocaleOptionTile(calendar, currentLocale, onSelect, 13), composer10));
                     }
@@ -523,7 +523,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856493320);
                     kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
-                    ArrayList arrayList6 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(digitSets, 10));
+                    ArrayList arrayList6 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
                         arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new settings.LocaleOptionTile(digits, currentLocale, onSelect, 14), composer10));
                     }
@@ -807,7 +807,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         Object rememberedValue12 = composer25.rememberedValue();
                         CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                         if (changedSheet || rememberedValue12 == compositionLocal) {
-                            rememberedValue12 = app.compose.runtime.ComposerUtils.mutableStateOf(collections.EmptySet.INSTANCE);
+                            rememberedValue12 = app.compose.runtime.ComposerUtils.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
                             composer25.updateRememberedValue(rememberedValue12);
                         }
                         State expandedState = (U_2) rememberedValue12;
@@ -825,7 +825,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         boolean z3 = network == bnb || counterNetwork == bnb;
                         boolean z4 = tradeContext.role == PartyRole.BUYER;
                         int ordinal3 = action.ordinal();
-                        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         risks.RiskWarning joinLate = risks.RiskWarning.JOIN_LATE;
                         risks.RiskWarning arbitration = risks.RiskWarning.ARBITRATION;
                         risks.RiskWarning cooldown = risks.RiskWarning.COOLDOWN;
@@ -895,8 +895,8 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         // Duplicates are dropped before mapping, so each warning becomes at most
                         // one card even if a later list repeats an entry.
-                        Iterable distinctWarnings = collections.CollectionOps.distinct(warnings);
-                        ArrayList arrayList7 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(distinctWarnings, 10));
+                        Iterable distinctWarnings = w8.CollectionOps.distinct(warnings);
+                        ArrayList arrayList7 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(distinctWarnings, 10));
                         for (risks.RiskWarning w : (Iterable<risks.RiskWarning>) distinctWarnings) {
                             lang.Checks.checkParameter("w", w);
                             int ordinal = w.ordinal();
@@ -1367,7 +1367,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // Meta text joins the parts that are present with " · ". Example: with no
                         // rating, the result is category then reviews; with none of the three, it
                         // is an empty string.
-                        String meta = collections.CollectionOps.joinToString(collections.ArrayOps.filterNotNull(new String[]{categoryText, ratingText, reviewsText}), " \u00b7 ", null, null, null, 62);
+                        String meta = w8.CollectionOps.joinToString(collections.ArrayOps.filterNotNull(new String[]{categoryText, ratingText, reviewsText}), " \u00b7 ", null, null, null, 62);
                         WalletComponents walletComponents = (WalletComponents) this.second;
                         // The open action is rebuilt when the wallet components change by equality
                         // or the shop entry is a different instance.

@@ -6,7 +6,7 @@ import borders.Borders;
 
 import lang.Checks;
 
-import collections.CollectionUtils;
+import w8.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;

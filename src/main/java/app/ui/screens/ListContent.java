@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import actions.BackAction;
 import actions.SelectAction;
-import collections.CollectionOps;
+import w8.CollectionOps;
 import com.google.android.gms.internal.measurement.M1_2;
 import components.ComponentLib;
 import app.i18n.IntPair;

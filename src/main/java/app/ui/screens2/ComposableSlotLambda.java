@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.ui2.Relay;
 import app.ui3.CommonComponentsKt;
 import app.ui5.CoinWidgets;
-import collections.CollectionOps;
+import w8.CollectionOps;
 import core.Pair2;
 import intrinsics.Intrinsics;
 import java.util.Iterator;

@@ -3,8 +3,8 @@ package app.ui.screens2;
 import app.enums.EnumEntriesList;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryOrder;
-import collections.EmptySet;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import w8.SetUtils;
 import java.util.Set;
 
 /**

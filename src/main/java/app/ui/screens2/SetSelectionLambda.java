@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
 import app.wallet.HistoryFilters;
-import collections.EmptySet;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import w8.SetUtils;
 import java.util.List;
 import java.util.Set;
 
