@@ -6,7 +6,7 @@ import app.compose.Collections2;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui4.UiComponents;
 import core.FunctionBase;
-import core.Pair2;
+import pairs.Pair2;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import androidx.compose.runtime.Composer;

@@ -133,19 +133,19 @@ public final class ScreenBuilder implements L8.f_2 {
                         // with AC. Any other ordinal throws PlatformException, so a new
                         // transaction kind needs a branch here.
                         int ordinal = entry.kind.ordinal();
-                        core.Pair2 pair;
+                        pairs.Pair2 pair;
                         if (ordinal != 0) {
                             app.data.model.WColorRole accent = app.data.model.WColorRole.AC;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw new app.platform.PlatformException(0);
                                 }
-                                pair = new core.Pair2(app.data.style.IconName.Swap, accent);
+                                pair = new pairs.Pair2(app.data.style.IconName.Swap, accent);
                             } else {
-                                pair = new core.Pair2(app.data.style.IconName.ArrowUpRight, accent);
+                                pair = new pairs.Pair2(app.data.style.IconName.ArrowUpRight, accent);
                             }
                         } else {
-                            pair = new core.Pair2(app.data.style.IconName.ArrowDownLeft, app.data.model.WColorRole.OK);
+                            pair = new pairs.Pair2(app.data.style.IconName.ArrowDownLeft, app.data.model.WColorRole.OK);
                         }
                         app.data.style.IconName iconName = (app.data.style.IconName) pair.first;
                         app.data.model.WColorRole wColorRole = (app.data.model.WColorRole) pair.second;
@@ -237,7 +237,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // split returns a pair. The first part becomes the card value. The second
                     // part, when not null, is shown as an extra muted line prefixed with "≈ ".
                     // Example: a second part "12" renders as "≈ 12".
-                    core.Pair2 parts = priceFormatter.split(yieldAmount, "+");
+                    pairs.Pair2 parts = priceFormatter.split(yieldAmount, "+");
                     String str3 = (String) parts.first;
                     String str4 = (String) parts.second;
                     String H02 = strings.StringResources.resolve(new app.i18n.IntPair(736, 0), new Object[0]);

@@ -5,7 +5,7 @@ import collections.EmptyEntries;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui3.CommonComponentsKt;
 import components.ComponentLib;
-import core.Pair2;
+import pairs.Pair2;
 import app.ui4.UiComponents;
 import features.FeatureScreensKt;
 import foundation.SpacerLib;

@@ -7,7 +7,7 @@ import app.ui2.Relay;
 import app.ui3.CommonComponentsKt;
 import app.ui5.CoinWidgets;
 import w8.CollectionOps;
-import core.Pair2;
+import pairs.Pair2;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;

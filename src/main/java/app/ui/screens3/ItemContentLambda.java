@@ -7,7 +7,7 @@ import app.poller.AmountFormat;
 import commerce.Category;
 import app.commerce.StoreItem;
 
-import core.Pair2;
+import pairs.Pair2;
 
 
 import app.data.style.IconName;
