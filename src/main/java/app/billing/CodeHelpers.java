@@ -18,7 +18,7 @@ import com.ionspin.kotlin.bignum.integer.Sign;
 
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import w8.CollectionUtils;
 import collections.EmptyCollections;
 import collections.IterableUtils;
 

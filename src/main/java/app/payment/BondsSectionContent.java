@@ -1,7 +1,5 @@
 package app.payment;
 
-import core.UnitValue;
-import functions.ComposeLambda2;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.trade.ApiResult;
@@ -11,7 +9,7 @@ import app.trade.AssetKind;
  * Re-runs AssetTransferScreen with the arguments captured at construction. Only the composer comes
  * from the call, and the second argument is ignored.
  */
-public final class BondsSectionContent implements ComposeLambda2 {
+public final class BondsSectionContent implements L8.e {
     public final ApiResult primaryBond;
     public final ApiResult secondaryBond;
     public final AssetKind token;
@@ -39,6 +37,6 @@ public final class BondsSectionContent implements ComposeLambda2 {
         // not taken from the caller.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
         DisputeComposables.AssetTransferScreen(primaryBond, secondaryBond, token, title, amount, isActive, actions, composer, flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,16 +18,14 @@ import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 import builders.HashBuilder;
-import checks.Intrinsics;
-import functions.Function2;
+import lang.Checks;
 import androidx.compose.foundation.layout.a_2;
-import core.Unit;
 
 /**
  * Lays out a scrolling column holding a padded column. Inside that sits a column spaced by 12 for
  * header, followed by an optional column spaced by 8 for trailing.
  */
-public final class FrameContentLambda implements Function2 {
+public final class FrameContentLambda implements L8.e {
     public final float padding;
     public final boolean isCompact;
     public final C0.h_2 header;
@@ -85,7 +83,7 @@ public final class FrameContentLambda implements Function2 {
             // The key hash is written only while inserting or when the slot read back differs. An
             // unchanged hash therefore costs just one comparison.
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash)) {
                 HashBuilder.reconcileNode(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
@@ -121,7 +119,7 @@ public final class FrameContentLambda implements Function2 {
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure2, composer);
             ComposerUtils.setValue(setDensity, currentScope2, composer);
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash2)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash2)) {
                 HashBuilder.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2,
                         setCompositeKeyHash);
             }
@@ -144,7 +142,7 @@ public final class FrameContentLambda implements Function2 {
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure3, composer);
             ComposerUtils.setValue(setDensity, currentScope3, composer);
             if (composer.inserting
-                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash3)) {
+                    || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash3)) {
                 HashBuilder.reconcileNode(compoundKeyHash3, composer, compoundKeyHash3,
                         setCompositeKeyHash);
             }
@@ -180,7 +178,7 @@ public final class FrameContentLambda implements Function2 {
                 ComposerUtils.setValue(setMeasurePolicy, columnMeasure4, composer);
                 ComposerUtils.setValue(setDensity, currentScope4, composer);
                 if (composer.inserting
-                        || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash4)) {
+                        || !Checks.valuesEqual(composer.nextSlot(), compoundKeyHash4)) {
                     HashBuilder.reconcileNode(compoundKeyHash4, composer, compoundKeyHash4,
                             setCompositeKeyHash);
                 }
@@ -201,6 +199,6 @@ public final class FrameContentLambda implements Function2 {
             // Skipping leaves header and trailing uninvoked for this pass.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,17 +28,14 @@ import app.wallet.AssetRef;
 import app.wallet.AssetTx;
 import app.wallet.TxKind;
 import app.wallet.TxStatus;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import checkout.flow.SwapActionHandler;
 import collections.BlankList;
-import collections.CollectionSizes;
+import w8.CollectionUtils;
 import collections.IterableOps;
 import collections.MapOps;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import core.FailedResult;
-import core.NoValue;
 import core.Results;
 import core.ValuePair;
 import labels.AssetLabels;
@@ -58,7 +55,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 // Each mode reads the captured values in its own way.
-public final class TransferListBuilder implements ActionCallback {
+public final class TransferListBuilder implements L8.a_2 {
     /**
      * mode 0 builds the asset detail screen from the captured values. Any other value starts the
      * staking action.
@@ -90,7 +87,7 @@ public final class TransferListBuilder implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Object third = this.third;
         Object ninth = this.ninth;
         Object seventh = this.seventh;
@@ -149,7 +146,7 @@ public final class TransferListBuilder implements ActionCallback {
                 Map rates = (Map) sixth;
                 // The loop stops at the first asset without a rate, and the total then stays null.
                 // Nothing is partly summed.
-                ArrayList amounts = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) rows, 10));
+                ArrayList amounts = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) rows, 10));
                 boolean allRated = true;
                 Iterator rowIterator = ((Iterable) rows).iterator();
                 while (rowIterator.hasNext()) {
@@ -251,7 +248,7 @@ public final class TransferListBuilder implements ActionCallback {
                 if (params == null) {
                     fifth = SingleLists.of(asset);
                 }
-                int capacity = MapOps.capacity(CollectionSizes.sizeOrDefault((Iterable) fifth, 10));
+                int capacity = MapOps.capacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 // Capacity is at least 16. If ids repeat, the later row replaces the earlier one.
                 Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator relatedIterator = ((Iterable) fifth).iterator();
@@ -259,7 +256,7 @@ public final class TransferListBuilder implements ActionCallback {
                     Object next = relatedIterator.next();
                     byId.put(((AssetRow) next).id, next);
                 }
-                ArrayList chains = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) fifth, 10));
+                ArrayList chains = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 Iterator chainIterator = ((Iterable) fifth).iterator();
                 while (chainIterator.hasNext()) {
                     chains.add(((AssetRow) chainIterator.next()).chain);
@@ -289,7 +286,7 @@ public final class TransferListBuilder implements ActionCallback {
                 }
                 // At most 30 entries are shown, taken in snapshot order.
                 Iterable recent = IterableOps.take(30, visible);
-                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(recent, 10));
+                ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(recent, 10));
                 for (TxRow tx : (Iterable<TxRow>) recent) {
                     // The filter above guarantees the id is present in byId.
                     AssetRow txAsset = (AssetRow) MapOps.getValue(tx.assetId, byId);
@@ -460,7 +457,7 @@ public final class TransferListBuilder implements ActionCallback {
                         PaymentApi api = (PaymentApi) eighth;
                         U_2 outcomeState = (U_2) tenth;
                         WithdrawalPosition position = (WithdrawalPosition) seventh;
-                        ValueCallback callback = (ValueCallback) ninth;
+                        L8.c_2 callback = (L8.c_2) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);
                         ActionDispatcher dispatcher = (ActionDispatcher) third;
                         ActionScope scope = dispatcher.current();
@@ -471,7 +468,7 @@ public final class TransferListBuilder implements ActionCallback {
                 }
                 // Mode 0 returns the detail. This mode always returns NoValue, whether or not it
                 // launched.
-                return NoValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

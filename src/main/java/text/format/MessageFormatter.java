@@ -21,7 +21,7 @@ import A0.MatchIterator;
 
 import app.dispatch.Strings;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Minimal formatter that replaces integer-indexed placeholders like `{0}` and `{1}`.

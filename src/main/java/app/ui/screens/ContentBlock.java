@@ -2,9 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import core.VoidValue;
 
-import functions.TwoArgFunction;
 
 import app.locale.CountryOption;
 
@@ -14,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Both branches make the same call with the option id, so the variant does not change what is
  * drawn.
  */
-public final class ContentBlock implements TwoArgFunction {
+public final class ContentBlock implements L8.e {
 
     public final int variant;
 
@@ -26,7 +24,7 @@ public final class ContentBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Object renderContent(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
@@ -39,14 +37,14 @@ public final class ContentBlock implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     h2_2.a(this.option.id, null, 20, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,9 @@ package app.ui.screens;
 
 import actions.BackAction;
 import actions.SelectAction;
-import collections.CollectionOps;
+import w8.CollectionOps;
 import com.google.android.gms.internal.measurement.M1_2;
 import components.ComponentLib;
-import core.VoidValue;
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.TwoArgFunction;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import lambdas.ComposableLambdas;
@@ -29,17 +25,17 @@ import java.util.List;
  * (callback, option, selected) gives 0, and (option, selected, callback) gives 1, the language
  * list.
  */
-public final class ListContent implements ContentFunction {
+public final class ListContent implements L8.f_2 {
 
     public final int variant;
 
-    public final TwoArgFunction callback;
+    public final L8.e callback;
 
     public final CountryOption option;
 
     public final U_2 selected;
 
-    public ListContent(TwoArgFunction callback, CountryOption option, U_2 selected) {
+    public ListContent(L8.e callback, CountryOption option, U_2 selected) {
         this.variant = 0;
         this.callback = callback;
         this.option = option;
@@ -47,14 +43,14 @@ public final class ListContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderScreen(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String title = F2.c_2.H0(new IntPair(506, 0), new Object[0]);
-                    TwoArgFunction callback = this.callback;
+                    L8.e callback = this.callback;
                     boolean changed = composer.changed(callback);
                     CountryOption option = this.option;
                     boolean optionChanged = changed | composer.changedInstance(option);
@@ -68,12 +64,12 @@ public final class ListContent implements ContentFunction {
                         action = new BackAction(callback, option, selected, 2);
                         composer.updateRememberedValue(action);
                     }
-                    M1_2.i(title, (ActionCallback) action, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), null,
+                    M1_2.i(title, (L8.a_2) action, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), null,
                             IconName.ArrowLeft, false, null, false, composer, 24960, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) second;
@@ -113,7 +109,7 @@ public final class ListContent implements ContentFunction {
                         // Each row's action is also keyed on the language's ordinal, so the action
                         // is rebuilt when a different language lands in that row's position.
                         boolean changed = composer.changed(selected) | composer.changedInt(language.ordinal());
-                        TwoArgFunction callback = this.callback;
+                        L8.e callback = this.callback;
                         boolean anyChanged = changed | composer.changed(callback) | composer.changedInstance(option);
                         Object action = composer.rememberedValue();
                         if (anyChanged || action == ComposerConstants.EMPTY) {
@@ -121,19 +117,19 @@ public final class ListContent implements ContentFunction {
                             composer.updateRememberedValue(selectAction);
                             action = selectAction;
                         }
-                        ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (ActionCallback) action, isSelected,
+                        ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2) action, isSelected,
                                 ComposableLambdas.rememberLambda(-339443320, new OptionContent(5, language, selected), composer), null, composer, 0, 1572864, 139262);
                         index = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ListContent(CountryOption option, U_2 selected, TwoArgFunction callback) {
+    public ListContent(CountryOption option, U_2 selected, L8.e callback) {
         this.variant = 1;
         this.option = option;
         this.selected = selected;

@@ -55,8 +55,6 @@ import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import java.util.Set;
 import app.ui4.ActionContent;
-import callbacks.ActionCallback;
-import callbacks.ValueCallback;
 import app.compose.Collections2;
 import app.commerce.PayFlags;
 import app.commerce.Person;
@@ -167,7 +165,6 @@ import app.ui5.AmountFieldKt;
 import adapters.CallbackAdapter;
 import androidx.compose.foundation.layout.a_2;
 import callbacks.PairCallback;
-import checks.ParamChecks;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.Bond;
@@ -662,10 +659,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ProductEditScreen(ScreenState state, String name, ValueCallback onName, String priceDigits,
-            ValueCallback onPrice, String stock, ValueCallback onStock, int category, ValueCallback onCategory,
-            ActionCallback onPhoto, ActionCallback onSave, ActionCallback onCsv, ActionCallback onBack,
-            ActionCallback onRetry, Composer composer, int changed) {
+    public static final void ProductEditScreen(ScreenState state, String name, L8.c_2 onName, String priceDigits,
+            L8.c_2 onPrice, String stock, L8.c_2 onStock, int category, L8.c_2 onCategory,
+            L8.a_2 onPhoto, L8.a_2 onSave, L8.a_2 onCsv, L8.a_2 onBack,
+            L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("name", name);
         Intrinsics.checkParam("onName", onName);
@@ -710,7 +707,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ItemListScreen(List people, ActionCallback onAdd, ValueCallback onPerson, Composer composer,
+    public static final void ItemListScreen(List people, L8.a_2 onAdd, L8.c_2 onPerson, Composer composer,
             int changed) {
         composer.startRestartGroup(900006688);
         int dirty = changed | (composer.changedInstance(people) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
@@ -816,7 +813,7 @@ public abstract class ScreensKt {
                     onClick = new TaskDispatcher(25, onPerson, person);
                     composer.updateRememberedValue(onClick);
                 }
-                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (ActionCallback) onClick, 11);
+                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
@@ -883,8 +880,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void BiometricButton(String label, long retryAt, ActionCallback onClick, boolean enabled,
-            ActionCallback onRetry, Composer composer, int changed) {
+    public static final void BiometricButton(String label, long retryAt, L8.a_2 onClick, boolean enabled,
+            L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("onClick", onClick);
         composer.startRestartGroup(-2010130379);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(retryAt) ? 32 : 16)
@@ -918,8 +915,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void StoreScreen(ScreenState state, ActionCallback onStore, ActionCallback onBuy,
-            ActionCallback onBack, ActionCallback onRetry, Composer composer, int changed) {
+    public static final void StoreScreen(ScreenState state, L8.a_2 onStore, L8.a_2 onBuy,
+            L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onStore", onStore);
         Intrinsics.checkParam("onBuy", onBuy);
@@ -958,9 +955,9 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentScreen(ScreenState state, ActionCallback onPay, ActionCallback onBack,
-            ActionCallback onRetry, DeliveryAddress address, ValueCallback onAddress, ActionCallback onPrimary,
-            ActionCallback onSecondary, Composer composer, int changed) {
+    public static final void PaymentScreen(ScreenState state, L8.a_2 onPay, L8.a_2 onBack,
+            L8.a_2 onRetry, DeliveryAddress address, L8.c_2 onAddress, L8.a_2 onPrimary,
+            L8.a_2 onSecondary, Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onPay", onPay);
         Intrinsics.checkParam("onBack", onBack);
@@ -996,8 +993,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void SearchScreen(ScreenState state, Set filters, ValueCallback onFilter, ActionCallback onSearch,
-            ValueCallback onItem, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery,
+    public static final void SearchScreen(ScreenState state, Set filters, L8.c_2 onFilter, L8.a_2 onSearch,
+            L8.c_2 onItem, L8.a_2 onBack, L8.a_2 onRetry, String query, L8.c_2 onQuery,
             Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onFilter", onFilter);
@@ -1061,8 +1058,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PrintScreen(ScreenState state, ActionCallback onPrint, ActionCallback onPdf,
-            ActionCallback onBack, ActionCallback onRetry, int count, ActionCallback onDecrease, ActionCallback onIncrease,
+    public static final void PrintScreen(ScreenState state, L8.a_2 onPrint, L8.a_2 onPdf,
+            L8.a_2 onBack, L8.a_2 onRetry, int count, L8.a_2 onDecrease, L8.a_2 onIncrease,
             Composer composer, int changed) {
         Intrinsics.checkParam("state", state);
         Intrinsics.checkParam("onPrint", onPrint);
@@ -2048,13 +2045,13 @@ public abstract class ScreensKt {
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
      * alone can be re-run with the same inputs.
      */
-    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, Composer composer, int i) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("acked", acked);
-        ParamChecks.requireParam("onAck", onAck);
-        ParamChecks.requireParam("onConfirm", onConfirm);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, boolean z, Composer composer, int i) {
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("acked", acked);
+        Checks.requireParam("onAck", onAck);
+        Checks.requireParam("onConfirm", onConfirm);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-2005913110);
         // The value 4 marks slot 0 as changed and 2 as unchanged. Each later slot uses the same
         // pair shifted left by 3 (32/16, 256/128, …), so z in slot 6 gives 1048576/524288.
@@ -2098,13 +2095,13 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, Composer composer, int i2) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onMode", onMode);
-        ParamChecks.requireParam("onAdd", onAdd);
-        ParamChecks.requireParam("onReview", onReview);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+    public static final void showModeScreen(ScreenState screenState, int i, L8.c_2 onMode, L8.a_2 onAdd, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.c_2 onTitle, String str2, L8.c_2 onSubtitle, L8.a_2 onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, L8.c_2 onSelect, Composer composer, int i2) {
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onMode", onMode);
+        Checks.requireParam("onAdd", onAdd);
+        Checks.requireParam("onReview", onReview);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(1066202559);
         // A single int holds ten slots after bit 0. The first ten parameters go in i9, and the
         // remaining eight restart at slot 0 in i10.
@@ -2144,8 +2141,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, Composer composer, int i) {
-        ParamChecks.requireParam("onText", onText);
+    public static final void showHandleStatus(StoreHandle storeHandle, L8.c_2 onText, boolean z, Composer composer, int i) {
+        Checks.requireParam("onText", onText);
         composer.startRestartGroup(68701587);
         int i2 = i | (composer.changedInstance(storeHandle) ? 4 : 2) | (composer.changedInstance(onText) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -2155,7 +2152,7 @@ public abstract class ScreensKt {
             String link = app.dispatch.Strings.withPrefix(z ? "shop.example/s/" : "@", str);
             HandleCheck handleCheck = storeHandle.check;
             // A check result only counts while it belongs to the current text
-            if (!(handleCheck != null && ParamChecks.areEqual(handleCheck.handle, str))) {
+            if (!(handleCheck != null && Checks.areEqual(handleCheck.handle, str))) {
                 handleCheck = null;
             }
             HandleStatus status = handleCheck != null ? handleCheck.status : null;
@@ -2192,7 +2189,7 @@ public abstract class ScreensKt {
                 remembered = new CallbackAdapter(12, onText);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback onTextChange = (ValueCallback) remembered;
+            L8.c_2 onTextChange = (L8.c_2) remembered;
             AppUtils.TextField(storeHandle.text, onTextChange, null, label, null, supportingText, z4, z5, null, false, false, 0, null, keyboardType, null, null, null, false, false, null, composer, 0, 3072, 1040148);
         } else {
             composer.skipToGroupEnd();
@@ -2207,15 +2204,15 @@ public abstract class ScreensKt {
      * Either shows the amount input or, once z is set and the amount is valid, a summary of the
      * withdrawal.
      */
-    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, Composer composer, int i) {
+    public static final void showBondInput(Bond bond, String str, L8.c_2 onInput, L8.a_2 onMax, boolean z, L8.a_2 onReview, L8.a_2 onBack, L8.a_2 onStart, boolean z2, Composer composer, int i) {
         int i2;
-        ParamChecks.requireParam("bond", bond);
-        ParamChecks.requireParam("input", str);
-        ParamChecks.requireParam("onInput", onInput);
-        ParamChecks.requireParam("onMax", onMax);
-        ParamChecks.requireParam("onReview", onReview);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onStart", onStart);
+        Checks.requireParam("bond", bond);
+        Checks.requireParam("input", str);
+        Checks.requireParam("onInput", onInput);
+        Checks.requireParam("onMax", onMax);
+        Checks.requireParam("onReview", onReview);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onStart", onStart);
         composer.startRestartGroup(332037039);
         // A slot the caller already filled is trusted as is. Only empty slots are compared here.
         if ((i & 6) == 0) {
@@ -2279,7 +2276,7 @@ public abstract class ScreensKt {
             h_2 setCompositeKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
                 hash.HashBuilder.updateIfDifferent(i3, composer, i3, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeProperties.setModifier, materialized, composer);
@@ -2320,11 +2317,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, Composer composer) {
-        ParamChecks.requireParam("state", state);
-        ParamChecks.requireParam("onItem", onItem);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+    public static final void showItemList(int i, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onItem, ScreenState state, Composer composer) {
+        Checks.requireParam("state", state);
+        Checks.requireParam("onItem", onItem);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-2007744489);
         int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onItem) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
@@ -2353,12 +2350,12 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, Composer composer, int i) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onDeposit", onDeposit);
-        ParamChecks.requireParam("onWithdraw", onWithdraw);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+    public static final void showPaymentScreen(ScreenState screenState, L8.a_2 onDeposit, L8.a_2 onWithdraw, L8.a_2 onBack, L8.a_2 onRetry, String query, L8.c_2 onQuery, L8.a_2 onFilter, long j, boolean z, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary, String str, L8.c_2 onDetail, L8.a_2 onClose, boolean z2, L8.a_2 onHelp, L8.a_2 onExport, L8.a_2 onRefresh, Composer composer, int i) {
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onDeposit", onDeposit);
+        Checks.requireParam("onWithdraw", onWithdraw);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(-1471614440);
         int i2 = i | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onDeposit) ? 32 : 16)
                 | (composer.changedInstance(onWithdraw) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -2387,16 +2384,16 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, Composer composer, int i3) {
-        ParamChecks.requireParam("state", screenState);
-        ParamChecks.requireParam("onTab", onTab);
-        ParamChecks.requireParam("query", query);
-        ParamChecks.requireParam("onQuery", onQuery);
-        ParamChecks.requireParam("onCategory", onCategory);
-        ParamChecks.requireParam("onProduct", onProduct);
-        ParamChecks.requireParam("onCart", onCart);
-        ParamChecks.requireParam("onBack", onBack);
-        ParamChecks.requireParam("onRetry", onRetry);
+    public static final void showStorefrontTabs(ScreenState screenState, int i, L8.c_2 onTab, String query, L8.c_2 onQuery, int i2, L8.c_2 onCategory, L8.c_2 onProduct, L8.a_2 onCart, L8.a_2 onBack, L8.a_2 onRetry, String str, L8.a_2 onCheckout, L8.a_2 onHelp, boolean z, L8.c_2 onBadge, ScreenState cartState, L8.c_2 onCartItem, L8.a_2 onPay, L8.a_2 onCartClear, L8.a_2 onSheet, Composer composer, int i3) {
+        Checks.requireParam("state", screenState);
+        Checks.requireParam("onTab", onTab);
+        Checks.requireParam("query", query);
+        Checks.requireParam("onQuery", onQuery);
+        Checks.requireParam("onCategory", onCategory);
+        Checks.requireParam("onProduct", onProduct);
+        Checks.requireParam("onCart", onCart);
+        Checks.requireParam("onBack", onBack);
+        Checks.requireParam("onRetry", onRetry);
         composer.startRestartGroup(923012055);
         int i4 = i3 | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16)
                 | (composer.changed(query) ? 2048 : 1024) | (composer.changedInt(i2) ? 131072 : 65536)
