@@ -16,7 +16,7 @@ import risk.Severity
 import risk.SeverityReport
 import risk.TokenContractRecipient
 import risk.UnverifiedToken
-import ton.Address
+import address.Address
 import ton.TonNetwork
 import app.wallet.RiskContext
 import app.wallet.SendDraft

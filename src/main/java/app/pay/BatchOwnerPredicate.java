@@ -5,9 +5,9 @@ public final class BatchOwnerPredicate extends M8.j implements L8.c_2 {
     // Every variant refers to the same function
     public final int variant;
     public final BatchSender sender;
-    public final ton.Address address;
+    public final address.Address address;
 
-    public BatchOwnerPredicate(BatchSender sender, ton.Address addr, int variant) {
+    public BatchOwnerPredicate(BatchSender sender, address.Address addr, int variant) {
         // The name and signature strings only describe the reference. invoke calls
         // StatusSyncer.isMatch directly with the captured sender and address, and ignores variant.
         super(1, M8.k_2.class, "owns", "reconcile$owns(Lcom/calmerel/data/pay/BatchSender;Lcom/calmerel/core/ton/TonAddress;Lcom/calmerel/data/pay/BatchRecord;)Z", 0);

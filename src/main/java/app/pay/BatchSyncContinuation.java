@@ -10,7 +10,7 @@ public final class BatchSyncContinuation extends kotlin.coroutines.jvm.internal.
     public BatchSender attempt;
     public int index;
     public int pageIndex;
-    public ton.Address address;
+    public address.Address address;
     public L8.c_2 predicate;
 
     public BatchSyncContinuation(StatusSyncer batchService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -4,13 +4,13 @@ public final class GiftContext {
     public final String walletId;
     public final String network;
     public final ton.mnemonic.Account account;
-    public final ton.Address me;
+    public final address.Address me;
 
     /**
      * Only network is checked. walletId may be null, but account and me must not be, because
      * hashCode dereferences them.
      */
-    public GiftContext(String str, String network, ton.mnemonic.Account account, ton.Address addr) {
+    public GiftContext(String str, String network, ton.mnemonic.Account account, address.Address addr) {
         M8.Intrinsics.e("network", network);
         this.walletId = str;
         this.network = network;

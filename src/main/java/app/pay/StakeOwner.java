@@ -7,10 +7,10 @@ package app.pay;
 public final class StakeOwner {
     public final String network;
     public final String walletId;
-    public final ton.Address address;
+    public final address.Address address;
     public final String storageKey;
 
-    public StakeOwner(String network, String str2, ton.Address addr) {
+    public StakeOwner(String network, String str2, address.Address addr) {
         M8.Intrinsics.e("network", network);
         M8.Intrinsics.e("walletId", str2);
         M8.Intrinsics.e("address", addr);

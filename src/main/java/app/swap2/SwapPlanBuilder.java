@@ -58,7 +58,7 @@ import network.gen.ConversionTonMessage;
 import network.gen.ErrorCode;
 import network.gen.SwapProvider;
 import network.gen.SwapRoute;
-import ton.address.Address;
+import address.Address;
 import ton.address.Network2;
 import ton.swap.BocDecoder;
 import ton.swap.BridgeException;

@@ -11,7 +11,7 @@ import app.ton.TonKey;
 import app.tree.TreeWalker10;
 import network.gen.ChallengeRes;
 import network.gen.OwnershipProofTonProof;
-import ton.address.Address;
+import address.Address;
 import ton.address.Network2;
 import ton.mnemonic.MnemonicWords;
 import ton.mnemonic.WalletVersion;

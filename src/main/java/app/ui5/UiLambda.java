@@ -27,7 +27,7 @@ import app.ui.screens3.TaxForm;
 import auth.AuthRequest;
 import java.util.List;
 import java.util.NoSuchElementException;
-import ton.mnemonic.Address;
+import address.Address;
 import ton.mnemonic.MnemonicWords;
 
 /**

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.core.Address;
+import address.Address;
 
 /**
  * Neither field is checked for null, and data is stored as passed.

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.core.Address;
+import address.Address;
 
 /**
  * gift is not checked in the constructor, but equals and hashCode dereference it. toString always

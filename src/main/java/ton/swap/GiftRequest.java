@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.core.Address;
+import address.Address;
 
 /**
  * asset holds an AssetKind when built by the first constructor, or an Address or null when built

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.core.Address;
+import address.Address;
 
 public final class InboundMessage {
     public final MessageBody body;

@@ -1,7 +1,7 @@
 package ton.swap;
 
 import ton.amount.Money;
-import ton.core.Address;
+import address.Address;
 
 public final class InternalMessage {
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.cell.CellBuilder;
 import app.wallet2.WalletAdapter;
 import ton.amount.Money;
-import ton.core.Address;
+import address.Address;
 import ton.units.Amounts;
 
 public final class MessageBodies {

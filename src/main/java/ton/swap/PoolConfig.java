@@ -1,7 +1,7 @@
 package ton.swap;
 
 import app.cell.CellBuilder;
-import ton.core.Address;
+import address.Address;
 
 /**
  * Holds the fixed contract addresses. Every address must be non-null; jettonWalletCode is not

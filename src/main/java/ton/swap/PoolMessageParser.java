@@ -1,7 +1,7 @@
 package ton.swap;
 
 import app.wallet5.StakeIntent;
-import ton.core.Address;
+import address.Address;
 import java.util.Iterator;
 import java.util.List;
 

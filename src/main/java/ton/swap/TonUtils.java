@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ton.account.AccountLookup;
-import ton.address.Address;
+import address.Address;
 import ton.address.KeyPairHolder;
 import app.cell.CellBuilder;
 import app.crypto.Digest;
