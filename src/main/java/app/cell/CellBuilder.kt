@@ -43,7 +43,7 @@ import app.wallet3.Segments
 import app.wallet5.ComponentHub
 import app.zip.LittleEndianBuffer
 import java.io.Serializable
-import ton.address.Address
+import address.Address
 import ton.swap.Cell
 
 /**

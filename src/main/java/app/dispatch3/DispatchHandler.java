@@ -340,14 +340,14 @@ public final class DispatchHandler extends M8.j implements L8.e {
             HandleBinding binding = chainRes.binding;
             Object result;
             try {
-                V8.m_2 addressLookup = ton.address.Address.lookup;
-                ton.address.ParsedAddress parsed = app.wallet.AddressParser.parse(chainRes.account.value);
+                V8.m_2 addressLookup = address.Address.lookup;
+                address.ParsedAddress parsed = app.wallet.AddressParser.parse(chainRes.account.value);
                 // A null parse result is turned into an exception so it takes the same false path
                 // as every other failure.
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                ton.address.Address address = parsed.address;
+                address.Address address = parsed.address;
                 // Hex decoding happens inside the try block, so anything it throws also ends as a
                 // false result.
                 byte[] publicKey = app.compose2.ComposeUtilsKt.hexToBytes(binding.publicKey);
@@ -417,7 +417,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 stateInit.writeRef(dataCell);
                 stateInit.writeBit(false);
                 byte[] hash = stateInit.build().hash();
-                ton.address.Address derived = new ton.address.Address(0, hash);
+                address.Address derived = new address.Address(0, hash);
                 HandleChainBinding chainBinding = chainRes.chainBinding;
                 // The parsed address is formatted for the network picked above before it is passed
                 // in. That makes networkName decide the address format as well as being passed on

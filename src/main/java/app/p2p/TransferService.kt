@@ -22,7 +22,7 @@ import network.gen.RelayRequest
 import network.gen.RelayRes
 import network.gen.RelayStatus
 import network.gen.SendContextResTon
-import ton.address.Address
+import address.Address
 import ton.swap.Cell
 import ton.swap.CellCodec
 import ton.swap.SwapParser

@@ -26,7 +26,7 @@ public enum Chain {
     STELLAR("stellar", "XLM");
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
-    public static final CodeHelpers Companion = new CodeHelpers(3);
+    public static final CodeHelpers Companion = CodeHelpers.NAMED_PROVIDER;
     public static final CodeHelpers CODES = Companion;
 
     public final String id;

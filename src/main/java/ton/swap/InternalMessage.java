@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.amount.Money;
+import app.money.Money;
 import address.Address;
 
 public final class InternalMessage {

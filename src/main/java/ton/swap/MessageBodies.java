@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.cell.CellBuilder;
 import app.wallet2.WalletAdapter;
-import ton.amount.Money;
+import app.money.Money;
 import address.Address;
 import ton.units.Amounts;
 

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.amount.Money;
+import app.money.Money;
 
 /**
  * One OFTSend record as OftSendParser lays it out: dstEid in 32 bits, to in 256 bits, three

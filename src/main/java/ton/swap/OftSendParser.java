@@ -2,7 +2,7 @@ package ton.swap;
 
 import java.util.List;
 
-import ton.amount.Money;
+import app.money.Money;
 import ton.units.Amounts;
 
 public abstract class OftSendParser {

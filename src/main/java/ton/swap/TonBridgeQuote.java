@@ -2,7 +2,7 @@ package ton.swap;
 
 import java.util.ArrayList;
 
-import ton.amount.Money;
+import app.money.Money;
 import address.Network;
 
 /** Network, asset and destination endpoint are fixed: MAINNET, USDT and 30101. */

@@ -23,8 +23,8 @@ import app.crypto.Sha256Digest;
 import ton.hashing.Hashing;
 import ton.io.ByteWriter;
 import ton.mnemonic.WalletVersion;
-import ton.money.Money;
-import ton.numbers.MoneyFactory;
+import app.money.Money;
+import app.billing.CodeHelpers;
 import ton.wallet.Settings2;
 
 /**
@@ -574,7 +574,7 @@ public abstract class TonUtils {
                 // Query ids are consecutive: with base 1000 the payments get 1000, 1001, 1002 and
                 // so on.
                 final Money queryId = terms.queryIdBase.add(
-                        MoneyFactory.fromInt(index));
+                        CodeHelpers.fromInt(index));
                 final Cell body = MessageBodies.jettonTransfer(queryId, p.amount, to, terms.responseDestination, Money.ONE,
                         comment);
                 // sent to the sender's jetton wallet, which forwards the tokens

@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.amount.Money;
+import app.money.Money;
 
 public final class TransferLink {
 
