@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Writes protobuf wire format to a. Object encoders in b and value encoders in c are looked up by

@@ -2,7 +2,7 @@ package risk;
 
 import app.p2p.SpecialEffectsUtil;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable value; two instances with equal fields are interchangeable.

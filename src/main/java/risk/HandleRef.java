@@ -2,7 +2,7 @@ package risk;
 
 import app.dispatch.Strings;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class HandleRef {
     public final String handle;

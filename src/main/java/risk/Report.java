@@ -2,7 +2,7 @@ package risk;
 
 import java.util.ArrayList;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * risks is stored as the list passed in, so later changes to that list show through this Report.

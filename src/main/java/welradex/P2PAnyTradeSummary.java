@@ -8,7 +8,7 @@ import network.gen.Asset;
 import network.gen.P2PRole;
 import M8.Intrinsics;
 import common.HashHelper;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Trade summary for any chain, with all fields final. TradeSummarySerializer builds it through the

@@ -2,7 +2,7 @@ package abi.welradex;
 
 import app.dispatch.Strings;
 import M8.Intrinsics;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 import j5.b_2;
 
 /**

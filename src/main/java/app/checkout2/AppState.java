@@ -6,7 +6,7 @@ import commerce.ReportKind;
 import app.commerce.ScreenState;
 import app.commerce.TextTable;
 import app.invoice.DebtorRow;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class AppState {
     public final boolean busy;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.commerce.NumberTable;
 import app.commerce.ScreenState;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 public final class FormState {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class Receipt implements ComponentSections {
     public final String id;

@@ -75,7 +75,7 @@ public final class Amount implements CommitState {
 
     @Override
     public final int hashCode() {
-        final int n = util.HashBuilder.combine(this.assetIndex, this.result.hashCode() * 31, 31) + this.unit.hashCode();
+        final int n = app.hash.HashBuilder.combine(this.assetIndex, this.result.hashCode() * 31, 31) + this.unit.hashCode();
         final int n2 = app.p2p.SpecialEffectsUtil.hashCombine(this.input, n * 31, 31);
         final PaymentError refusal = this.refusal;
         int hashCode = 0;

@@ -76,6 +76,6 @@ public final class Prefill implements SendResultState {
         sb.append(", payment=");
         sb.append(this.payment);
         sb.append(", explicitChain=");
-        return util.HashBuilder.appendBoolean(sb, this.explicitChain, ")");
+        return app.hash.HashBuilder.appendBoolean(sb, this.explicitChain, ")");
     }
 }

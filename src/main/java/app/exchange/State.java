@@ -48,7 +48,7 @@ public final class State {
 
     @Override
     public final int hashCode() {
-        final int n = util.HashBuilder.combineBoolean(this.screen.hashCode() * 31, 31, this.busy);
+        final int n = app.hash.HashBuilder.combineBoolean(this.screen.hashCode() * 31, 31, this.busy);
         final OutputCompletion completion = this.completion;
         int hashCode;
         if (completion == null) {

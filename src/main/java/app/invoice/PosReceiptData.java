@@ -7,7 +7,7 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import collections.EmptyListHolder;
 import runtime.Checks;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable receipt record. equals, hashCode and toString all cover every field. toString also

@@ -3,7 +3,7 @@ package app.invoice;
 import app.p2p.SpecialEffectsUtil;
 import app.money.Money;
 import runtime.Checks;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * One row of product figures. name and revenue must be present, while category may be null.

@@ -7,7 +7,7 @@ import app.p2p.SpecialEffectsUtil;
 import collections.EmptyListHolder;
 import app.money.Money;
 import runtime.Checks;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Crypto payment line. asset, symbol, fiatValue and hashes are required, while network may be

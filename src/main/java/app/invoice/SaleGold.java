@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.money.Money;
 import runtime.Checks;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Gold sale line. title and all five Money amounts are required, while fineness may be null.

@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.money.Money;
 import runtime.Checks;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Single product line on a sale. name, unit and total are required, while productId and category

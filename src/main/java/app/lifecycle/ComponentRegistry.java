@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import runtime.Intrinsics;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Keys are unique. Once started, each registered component is started once, either by startAll or

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Rectangle draw command. equals and hashCode cover all eight fields in the same order.

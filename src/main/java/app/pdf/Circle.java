@@ -1,6 +1,6 @@
 package app.pdf;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class Circle implements DrawCommand
 {

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Clip rectangle command. equals and hashCode compare x, y, w and h.

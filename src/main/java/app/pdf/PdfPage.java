@@ -3,7 +3,7 @@ package app.pdf;
 import java.util.List;
 
 import app.dispatch.Strings;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Page of integer size holding its draw commands.

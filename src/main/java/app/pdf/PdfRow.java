@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.p2p.SpecialEffectsUtil;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class PdfRow
 {

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Text style value. equals and hashCode cover all nine fields.

@@ -2,7 +2,7 @@ package app.sync2;
 
 import M8.l_2;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Loaded state of PayTo; staleSince may be null.

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable country record. All ten fields are required when it is built through the seen-mask

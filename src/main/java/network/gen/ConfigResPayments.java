@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class ConfigResPayments {
     public static final ResponseCompanion Companion;

@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Security settings. The two nano amounts are held as strings and the other two values as longs.

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import java.util.List;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 public final class GoldConfigBlock {

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable KYC rules for one country. Decoded instances are built from the values that arrived

@@ -1,6 +1,6 @@
 package network.gen;
 
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class P2PAdvertiser {
 

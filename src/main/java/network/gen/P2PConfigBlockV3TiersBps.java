@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class P2PConfigBlockV3TiersBps {
     public static final P2PConfigBlockV3TiersBpsCompanion Companion = new P2PConfigBlockV3TiersBpsCompanion();

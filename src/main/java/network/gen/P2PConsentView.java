@@ -3,7 +3,7 @@ package network.gen;
 import java.util.List;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class P2PConsentView {
 

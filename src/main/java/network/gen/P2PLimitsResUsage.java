@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class P2PLimitsResUsage {
     public static final P2PLimitsResUsageCompanion Companion = new P2PLimitsResUsageCompanion();

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import java.util.List;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Response with 15 fields. equals covers all of them, including the blockers list compared as a

@@ -4,7 +4,7 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import q9.N_2;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 import v8.a_2;
 
 /**

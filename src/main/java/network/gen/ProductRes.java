@@ -3,7 +3,7 @@ package network.gen;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Response model for one product. On the decode path the fields at indices 0–5, 9 and 10 are

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class StakingMessage {
     public static final ReputationRatingItemCompanion Companion;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
 import app.dispatch.Strings;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package network.gen;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class TxFlags {
    public static final SerializerFactory7 Companion = new SerializerFactory7();

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import util.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Response model for a vault. The field order fixes the bit positions that the decode constructor
