@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 
 /**

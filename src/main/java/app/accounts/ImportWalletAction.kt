@@ -7,7 +7,7 @@ import app.network.Network
 import app.seed.Bip39Mnemonic
 import kotlin.jvm.internal.Ref
 import ton.mnemonic.Account
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.MnemonicType
 import ton.mnemonic.MnemonicWords
 import wallet.core.jni.CoinType

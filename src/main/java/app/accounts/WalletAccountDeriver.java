@@ -11,7 +11,7 @@ import ton.address.AccountAddress;
 import ton.address.Network;
 
 import ton.mnemonic.Account;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
 

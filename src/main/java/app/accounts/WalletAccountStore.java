@@ -9,7 +9,7 @@ import app.vault.FileRecordStore;
 import r9.o_2;
 
 import ton.mnemonic.Account;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.Chain;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ import com.google.android.gms.internal.measurement.g3_2
 import com.google.android.gms.internal.measurement.i3_2
 import network.gen.HandleResolveChainRes
 import network.gen.HandleResolveRes
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.Network2
 import ton.swap.TonUtils
 import ton.swap.VersionIds

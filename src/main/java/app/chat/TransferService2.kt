@@ -1,7 +1,7 @@
 package app.chat
 
 import app.network.api.ApiClient
-import app.address.Address
+import app.ton.address.Address
 import app.ton.address.Network2
 import app.ton.codec.Base64Codec
 import app.ton.money.Money

@@ -24,7 +24,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import app.amounts.Amounts
-import app.address.Address
+import app.ton.Address
 import app.billing.KeyVault
 import app.compose.Preconditions
 import app.core.PositionTracker

@@ -6,7 +6,7 @@ import app.i18n.IntPair;
 import app.navigation.Route;
 import app.platform.PlatformException;
 import app.portfolio2.CandidateActivity;
-import address.Address;
+import ton.mnemonic.Address;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.lookup
 import app.settings.Settings2
 import app.sync2.WalletRepository
 import app.wallet5.ComponentHub
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 
 class ImportSaveAction(

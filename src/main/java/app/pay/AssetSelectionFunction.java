@@ -14,7 +14,7 @@ import sync.SnapshotSource;
 import sync.WalletRecordStoreHolder;
 import app.sync2.WalletTransfers;
 import sync.WalletTransfersHolder;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.MnemonicWords;
 
 import java.util.ArrayList;

@@ -121,7 +121,7 @@ import app.compose.runtime.DisposableEffectScope;
 import u0.U_2;
 
 import app.ton.AccountId;
-import app.address.Address;
+import app.ton.Address;
 
 import app.accounts.AccountLookup;
 

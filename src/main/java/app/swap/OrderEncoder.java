@@ -5,7 +5,7 @@ import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.math.decimal.DecimalFactory;
 import app.ton.AccountId;
-import app.address.Address;
+import app.ton.Address;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import network.gen.ConversionSubmitReq;
 import network.gen.SwapProvider;
 import network.gen.SwapRoute;
 import network.gen.ChainType;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.swap.BocDecoder;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.p2p.trade2.SwitchFunction
 import app.platform.PlatformException
-import app.address.Address
+import app.ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 import ton.swap.Cache
 import ton.swap.InvalidResult3

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.p2p.SpecialEffectsUtil;
-import app.address.Address;
+import app.ton.Address;
 import ton.mnemonic.Account;
 
 /**

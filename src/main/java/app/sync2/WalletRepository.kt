@@ -20,7 +20,7 @@ import network.gen.OwnershipProof
 import network.gen.RegisterAccount
 import network.gen.RegisterWalletRequest
 import network.gen.RegisterWalletRes
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 import ton.mnemonic.WalletAccount
 import ton.swap.TonUtils

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.seed.Bip39Mnemonic;
 import app.util.UtilsKt;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.MnemonicType;
 import ton.mnemonic.MnemonicWords;
 

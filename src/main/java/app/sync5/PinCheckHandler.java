@@ -6,7 +6,7 @@ import app.keys.WordGrid;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.credential.SecretBytes;
-import address.Address;
+import ton.mnemonic.Address;
 
 import L8.c_2;
 

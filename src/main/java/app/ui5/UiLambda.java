@@ -27,7 +27,7 @@ import app.ui.screens3.TaxForm;
 import auth.AuthRequest;
 import java.util.List;
 import java.util.NoSuchElementException;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.MnemonicWords;
 
 /**

@@ -2,7 +2,7 @@ package app.wallet6;
 
 import app.account.AccountService;
 import ton.mnemonic.Account;
-import address.Address;
+import ton.mnemonic.Address;
 import ton.mnemonic.Chain;
 import app.chains.ChainMapper;
 import app.resolver.AccountResolver;

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import app.money.PaymentPayloadFactory;
 import ton.wallet.Settings2;
 import text.HashBuilder;
-import address.Address;
+import ton.mnemonic.Address;
 
 public final class SwapParser {
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.accounts.AccountLookup;
-import app.address.Address;
+import app.ton.Address;
 import app.locale.NumberNormalizer;
 
 /**

@@ -6,7 +6,7 @@ import app.onboarding.OnboardingScreen
 import app.onboarding.Reset
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
-import address.Address
+import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 
 internal class WalletLoadJob(
