@@ -1,6 +1,6 @@
 package com.calmerel.android;
 
-import compat.PermissionsResultCallback;
+import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback;
 
 import startup.Asset3;
 import startup.MainThread;
@@ -108,7 +108,7 @@ import tracking.ActivityTracker;
  * onCreate. mCreated, mResumed and mStopped follow those callbacks. They are read by onStart and
  * dump.
  */
-public final class MainActivity extends BaseComponentActivity implements PermissionsResultCallback {
+public final class MainActivity extends BaseComponentActivity implements OnRequestPermissionsResultCallback {
     public static final int DEFAULT_CODE = 0;
     public final WalletBridge fragmentController;
     public final LifecycleRegistry lifecycleRegistry;
