@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.cache.CacheHolder;
+import tracking.ActivityTracker;
 import app.commerce.SellerTier;
 import app.commerce.StatusColor;
 import app.compose.Collections2;
@@ -150,7 +150,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Volatile, so a holder assigned on one thread is visible to readers on other threads without
      * locking.
      */
-    public static volatile CacheHolder cache;
+    public static volatile ActivityTracker cache;
 
     public static final ReceiptHelper createConfiguration(L8.a_2 actionCallback, L8.c_2 valueCallback, String id) {
         // The id moves to the first position for ReceiptHelper's constructor.
