@@ -161,7 +161,7 @@ public final class WalletMessagingService extends FirebaseMessagingService {
         if (tracker != null) {
             ActionRunner action = new ActionRunner(15, tracker, token);
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                action.run();
+                action.invoke();
                 return;
             }
             ((Handler) tracker.handler).post(new RunnableAdapter(action, 2));
