@@ -49,7 +49,7 @@ import channel.ChannelCompat;
 
 import permissions.SelfPermissions;
 
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
 
 import callbacks.LazyState;
 
@@ -125,11 +125,11 @@ public final class WalletMessagingService extends FirebaseMessagingService {
                 messageId = extras.getString("message_id");
             }
             if (messageId == null) {
-                messageId = (String) ((IndexedMap) message.getData()).get("tradeId");
+                messageId = (String) ((ArrayMap) message.getData()).get("tradeId");
                 if (messageId == null) {
-                    messageId = (String) ((IndexedMap) message.getData()).get("orderId");
+                    messageId = (String) ((ArrayMap) message.getData()).get("orderId");
                     if (messageId == null) {
-                        String alertId = (String) ((IndexedMap) message.getData()).get("alertId");
+                        String alertId = (String) ((ArrayMap) message.getData()).get("alertId");
                         if (alertId != null) {
                             tag = alertId;
                         }
