@@ -7,7 +7,7 @@ import app.wallet.PaymentSlot;
 
 public final class MoneyBundle {
     public final PaymentSlot paymentSlot;
-    public final PaymentScreen paymentScreen;
+    public final PaymentScreen rates;
     public final TextInputSession textInputSession;
     public final GoldScreenState money;
 
@@ -15,7 +15,7 @@ public final class MoneyBundle {
         // Only money goes through M8.l_2.e; the other three arguments are stored as given.
         M8.l_2.e("money", money);
         this.paymentSlot = paymentSlot;
-        this.paymentScreen = paymentScreen;
+        this.rates = paymentScreen;
         this.textInputSession = textInputSession;
         this.money = money;
     }
