@@ -25,7 +25,6 @@ import app.payment.ActionRunner;
 import app.pdf.DocKind;
 import app.pdf.Paragraph;
 import app.pdf.Parties;
-import app.pdf.PdfAmount;
 import app.pdf.PdfBlock;
 import app.pdf.PdfChrome;
 import app.pdf.PdfDoc;
@@ -207,7 +206,7 @@ public abstract class TokenSupportKt {
       String measure = helper.formatMeasure(amount);
       String inWordsLabel = labels.format(ColumnLabel.InWords);
       String inWords = helper.amountToWords(amount);
-      PdfAmount amountBlock = new PdfAmount(64, amountLabel, measure, symbol, inWordsLabel, inWords);
+      app.pdf.Amount amountBlock = new app.pdf.Amount(64, amountLabel, measure, symbol, inWordsLabel, inWords);
       Parties partiesBlock;
       if (parties.isEmpty()) {
          partiesBlock = null;
