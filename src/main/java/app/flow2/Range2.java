@@ -1,14 +1,13 @@
 package app.flow2;
 
-import app.convert.ChartRange;
 
 /**
  * Intent choosing the chart range of the open stock.
  */
 public final class Range2 implements Intent2 {
-    public final ChartRange range;
+    public final app.convert.Range2 range;
 
-    public Range2(ChartRange range) {
+    public Range2(app.convert.Range2 range) {
         this.range = range;
     }
 

@@ -16,7 +16,6 @@ import app.flow2.SelectSection;
 import app.flow2.SelectWallet;
 import app.flow2.StockTicker;
 import app.flow2.Trade;
-import app.convert.Range2;
 import app.convert.Token;
 import app.ui2.StocksEvent;
 import app.ui2.Ticker;
@@ -147,7 +146,7 @@ public final class MarketEventMapper implements L8.c_2 {
                 return v8.y.a;
             }
             case 13: {
-                Range2 it = (Range2) p1;
+                app.convert.Range2 it = (app.convert.Range2) p1;
                 M8.l_2.e("it", it);
                 ((L8.c_2) this.callback).f(new Range2(it));
                 return v8.y.a;
