@@ -1,6 +1,5 @@
 package app.flow2;
 
-
 /**
  * Intent choosing the chart range of the open stock.
  */
