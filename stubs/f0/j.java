@@ -12,7 +12,7 @@ public class j {
     public j() {
     }
 
-    public static <T> T g(int p0) {
+    public static <T> T g(float p0) {
         return null;
     }
 
