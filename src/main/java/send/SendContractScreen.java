@@ -23,6 +23,7 @@ import app.wallet.TxProgress;
 import app.wallet.TxStage;
 
 import app.locale.AppLocale;
+import app.locale.LocaleProvider;
 import locale.LocaleSettings;
 
 import c9.U_2;
@@ -182,9 +183,9 @@ public final class SendContractScreen {
                     String name = networkName == null ? "" : networkName;
                     U_2 selectedLocale = LocaleSettings.selected;
                     AppLocale appLocale = AppLocale.INSTANCE;
-                    // The network display name and the format both use AppLocale.current() as read
+                    // The network display name and the format both use LocaleProvider.currentLocale() as read
                     // in this pass.
-                    networkLabel = Strings.format(key, new Object[]{name, NetworkFormat.displayName(network, AppLocale.current())}, AppLocale.current());
+                    networkLabel = Strings.format(key, new Object[]{name, NetworkFormat.displayName(network, LocaleProvider.currentLocale())}, LocaleProvider.currentLocale());
                 } else {
                     networkLabel = null;
                 }
@@ -462,17 +463,17 @@ public final class SendContractScreen {
                         }
                         if (sendRecord != null) {
                             composer.X(-1679081009);
-                            String message = sendRecord.message;
+                            String message = sendRecord.errorCode;
                             // The record's own message is preferred, and the destination's reason
                             // is used only when that message is null.
                             String reason = message == null ? ((Failed) destination).errorCode : message;
-                            String id = sendRecord.id;
+                            String id = sendRecord.txId;
                             M8.l_2.e("id", id);
                             TxStage stage = sendRecord.stage;
                             M8.l_2.e("stage", stage);
                             SendDraft failedDraft = sendRecord.draft;
                             M8.l_2.e("draft", failedDraft);
-                            long createdAt = sendRecord.createdAt;
+                            long createdAt = sendRecord.timestamp;
                             // The rebuilt record keeps id, stage, draft and createdAt and replaces
                             // only the last field.
                             TxProgress failedRecord = new TxProgress(id, stage, failedDraft, createdAt, reason);
