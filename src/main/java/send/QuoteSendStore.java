@@ -199,7 +199,7 @@ public final class QuoteSendStore extends SendStoreBase {
                                 // The finish handler gets the same token, request id and outcome holder
                                 // as the job it follows.
                                 Z8.C_2.x(this.scope, null, null, confirm, 3)
-                                        .J(new ReviewCheckFunction(this, token, requestId, outcomeRef, 0));
+                                        .invokeOnCompletion(new ReviewCheckFunction(this, token, requestId, outcomeRef, 0));
                             }
                         }
                     }
