@@ -1,0 +1,19 @@
+// Stands in for kotlin.text's internal findNext(Matcher, from, input) under the name the files give
+// it: the next match of the matcher's pattern in input from the given index, or null.
+package app.keys;
+
+import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+
+public final class Prefixes {
+    private Prefixes() {
+    }
+
+    public static V8.k_2 match(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : V8.k_2.of(result);
+    }
+}
