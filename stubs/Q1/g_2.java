@@ -1,8 +1,8 @@
-// Stand-in for the Compose or other AndroidX library class that the files name Q1.g_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name: the files throw it when a
+// when over a sealed type or enum meets no branch.
 package Q1;
 
-public class g_2 {
+public class g_2 extends kotlin.NoWhenBranchMatchedException {
 
     public g_2() {
     }
