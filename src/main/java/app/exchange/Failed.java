@@ -4,7 +4,7 @@ package app.exchange;
  * Failed send result. Both txId and errorCode may be null, unlike Pending and Success, which pass
  * txId to M8.l_2.e.
  */
-public final class Failed implements SendResultState {
+public final class Failed implements SendResultState, DisplayEvent {
     public final String errorCode;
     public final String txId;
 

@@ -6,7 +6,7 @@ import app.dispatch.Strings;
 /**
  * Event naming a pending transaction by txId. Equality and hash use txId alone.
  */
-public final class Pending implements DisplayEvent {
+public final class Pending implements DisplayEvent, SendResultState {
     public final String txId;
 
     public Pending(String txId) {
