@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ApproveReset: one required string element, rawTx.
  */
-public final class ApproveResetSerializer implements q9.y<ConversionSignedArtifactApproveReset> {
+public final class ApproveResetSerializer implements GeneratedSerializer<ConversionSignedArtifactApproveReset> {
     public static final ApproveResetSerializer INSTANCE = new ApproveResetSerializer();
     private static final SerialDescriptor descriptor;
 

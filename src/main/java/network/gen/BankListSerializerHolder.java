@@ -3,6 +3,6 @@ package network.gen;
 public final class BankListSerializerHolder {
     public final m9.a_2 serializer() {
         // Always returns the single PushPreferencesReqSerializer instance.
-        return PushPreferencesReqSerializer.INSTANCE;
+        return m9.a_2.of(PushPreferencesReqSerializer.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Five elements: to, value, payload and bounce are required, and stateInit (4) is optional and
  * nullable.
  */
-public final class ContractCallSerializer implements q9.y<ContractCall> {
+public final class ContractCallSerializer implements GeneratedSerializer<ContractCall> {
    @NotNull
    public static final ContractCallSerializer INSTANCE;
    @NotNull

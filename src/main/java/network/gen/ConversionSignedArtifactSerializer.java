@@ -14,6 +14,6 @@ public final class ConversionSignedArtifactSerializer {
     public final m9.a_2 serializer() {
         kotlin.jvm.internal.ClassReference baseClass = Reflection.a(ApiSerializers.class);
         kotlin.reflect.KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
-        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new m9.a_2[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.INSTANCE, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
+        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new m9.a_2[]{ApproveSerializer.INSTANCE, m9.a_2.of(ApproveResetSerializer.INSTANCE), CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.INSTANCE, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
     }
 }

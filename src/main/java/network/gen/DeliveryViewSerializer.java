@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * version, nonce and ciphertext are required, and productId at index 2 is optional and nullable.
  * Mask bits 1, 2, 4 and 8 track indices 0 to 3.
  */
-public final class DeliveryViewSerializer implements q9.y<DeliveryView> {
+public final class DeliveryViewSerializer implements GeneratedSerializer<DeliveryView> {
 	public static final DeliveryViewSerializer INSTANCE = new DeliveryViewSerializer();
 
 	private static final SerialDescriptor descriptor;

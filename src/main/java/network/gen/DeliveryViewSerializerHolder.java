@@ -5,6 +5,6 @@ public final class DeliveryViewSerializerHolder {
      * Returns the static DeliveryViewSerializer.INSTANCE; no new serializer per call.
      */
     public final m9.a_2 serializer() {
-        return DeliveryViewSerializer.INSTANCE;
+        return m9.a_2.of(DeliveryViewSerializer.INSTANCE);
     }
 }

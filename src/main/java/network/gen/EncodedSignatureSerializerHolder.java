@@ -3,6 +3,6 @@ package network.gen;
 public final class EncodedSignatureSerializerHolder {
     public final m9.a_2 serializer() {
         // Always returns the single PriceSerializer instance.
-        return PriceSerializer.INSTANCE;
+        return m9.a_2.of(PriceSerializer.INSTANCE);
     }
 }

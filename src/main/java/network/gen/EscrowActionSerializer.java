@@ -59,7 +59,7 @@ public final class EscrowActionSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        return new m9.a_2[]{q9.a0_2.a, ContractCallSerializer.INSTANCE};
+        return new m9.a_2[]{q9.a0_2.a, m9.a_2.of(ContractCallSerializer.INSTANCE)};
     }
 
     @Override

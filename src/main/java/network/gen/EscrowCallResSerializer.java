@@ -68,6 +68,6 @@ public final class EscrowCallResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        return new m9.a_2[]{ContractCallSerializer.INSTANCE};
+        return new m9.a_2[]{m9.a_2.of(ContractCallSerializer.INSTANCE)};
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class GoldConfigBlockMaxOrderUsdtSerializer implements q9.y<GoldConfigBlockMaxOrderUsdt> {
+public final class GoldConfigBlockMaxOrderUsdtSerializer implements GeneratedSerializer<GoldConfigBlockMaxOrderUsdt> {
 
     public static final GoldConfigBlockMaxOrderUsdtSerializer INSTANCE = new GoldConfigBlockMaxOrderUsdtSerializer();
 

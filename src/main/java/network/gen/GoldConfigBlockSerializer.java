@@ -139,7 +139,7 @@ public final class GoldConfigBlockSerializer implements q9.y {
       // Only education, the one element registered with true, is wrapped. Entries follow element
       // indices 0 to 9: longs use q9.J_2.a and strings use q9.a0_2.a.
       m9.a_2 educationSerializer = AppUtils.wrapIfNeeded((m9.a_2)GoldConfigBlock.childSerializers[1].getValue());
-      return new m9.a_2[]{q9.J_2.a, educationSerializer, q9.J_2.a, q9.J_2.a, q9.J_2.a, q9.a0_2.a, GoldConfigBlockMaxOrderUsdtSerializer.INSTANCE, q9.J_2.a, GoldConfigBlockAttestationSerializer.INSTANCE, q9.a0_2.a};
+      return new m9.a_2[]{q9.J_2.a, educationSerializer, q9.J_2.a, q9.J_2.a, q9.J_2.a, q9.a0_2.a, m9.a_2.of(GoldConfigBlockMaxOrderUsdtSerializer.INSTANCE), q9.J_2.a, GoldConfigBlockAttestationSerializer.INSTANCE, q9.a0_2.a};
    }
 
    @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GoldShopLineReq with ten elements. title, weightMg and pricePerGram are required,
  * and the rest are optional.
  */
-public final class GoldShopLineReqSerializer implements q9.y<GoldShopLineReq> {
+public final class GoldShopLineReqSerializer implements GeneratedSerializer<GoldShopLineReq> {
     public static final GoldShopLineReqSerializer INSTANCE = new GoldShopLineReqSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -5,6 +5,6 @@ public final class P2PBondOverviewResSerializerHolder {
      * Returns an existing static instance, so every call yields the same serializer object.
      */
     public final m9.a_2 serializer() {
-        return P2PConfigBlockHoldsSerializer.INSTANCE;
+        return m9.a_2.of(P2PConfigBlockHoldsSerializer.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for six long elements, all required, so every one is written on encode.
  */
-public final class P2PConfigBlockHoldsSerializer implements q9.y<P2PConfigBlockHolds> {
+public final class P2PConfigBlockHoldsSerializer implements GeneratedSerializer<P2PConfigBlockHolds> {
     public static final P2PConfigBlockHoldsSerializer INSTANCE = new P2PConfigBlockHoldsSerializer();
     private static final SerialDescriptor descriptor;
 

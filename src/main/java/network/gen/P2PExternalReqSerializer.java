@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PExternalReq. All four elements are required, and the order they are added in
  * fixes the indices that serialize, deserialize and childSerializers use.
  */
-public final class P2PExternalReqSerializer implements q9.y<P2PExternalReq> {
+public final class P2PExternalReqSerializer implements GeneratedSerializer<P2PExternalReq> {
     public static final P2PExternalReqSerializer INSTANCE = new P2PExternalReqSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PMessage with seven elements. Only text and documentId are optional (addElement
  * flag true), and both are nullable strings.
  */
-public final class P2PMessageSerializer implements q9.y<P2PMessage> {
+public final class P2PMessageSerializer implements GeneratedSerializer<P2PMessage> {
     public static final P2PMessageSerializer INSTANCE = new P2PMessageSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,6 +3,6 @@ package network.gen;
 public final class P2PProofSerializerHolder {
     public final m9.a_2 serializer() {
         // Always returns the single P2PExternalReqSerializer instance.
-        return P2PExternalReqSerializer.INSTANCE;
+        return m9.a_2.of(P2PExternalReqSerializer.INSTANCE);
     }
 }

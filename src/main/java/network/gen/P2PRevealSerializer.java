@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PReveal. bank (index 1) and account (index 5) are optional; name, card, sheba
  * and kind are required.
  */
-public final class P2PRevealSerializer implements q9.y<P2PReveal> {
+public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal> {
     public static final P2PRevealSerializer INSTANCE = new P2PRevealSerializer();
     private static final SerialDescriptor descriptor;
 

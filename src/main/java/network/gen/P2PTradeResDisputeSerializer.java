@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for dispute data with nine elements. Only outcome (index 5) and buyerBps (index 6)
  * are optional.
  */
-public final class P2PTradeResDisputeSerializer implements q9.y<P2PTradeResDispute> {
+public final class P2PTradeResDisputeSerializer implements GeneratedSerializer<P2PTradeResDispute> {
     public static final P2PTradeResDisputeSerializer INSTANCE = new P2PTradeResDisputeSerializer();
     private static final SerialDescriptor descriptor;
 

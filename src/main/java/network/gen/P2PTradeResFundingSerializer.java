@@ -80,7 +80,7 @@ public final class P2PTradeResFundingSerializer implements q9.y {
     public m9.a_2[] c() {
         m9.a_2 jettonSerializer = q3.a_2.y(JettonCallSerializer.INSTANCE);
         // Order must match descriptor indices 0 to 2: create, jetton, jettonWalletReady.
-        return new m9.a_2[]{ContractCallSerializer.INSTANCE, jettonSerializer, q9.f_2.a};
+        return new m9.a_2[]{m9.a_2.of(ContractCallSerializer.INSTANCE), jettonSerializer, q9.f_2.a};
     }
 
     @Override

@@ -3,6 +3,6 @@ package network.gen;
 public final class P2PTradeResMilestonesSerializerHolder {
     public final m9.a_2 serializer() {
         // Always returns the single P2PMessageSerializer instance.
-        return P2PMessageSerializer.INSTANCE;
+        return m9.a_2.of(P2PMessageSerializer.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class P2pTradeSerializer implements q9.y<LookupItemP2pTrade> {
+public final class P2pTradeSerializer implements GeneratedSerializer<LookupItemP2pTrade> {
 
     public static final P2pTradeSerializer INSTANCE = new P2pTradeSerializer();
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PayLinkRes with fifteen elements. productId, fiatAmount, note, fiat and
  * fiatDecimals (indices 4, 7, 8, 13, 14) are optional and nullable. The rest are required.
  */
-public final class PayLinkResSerializer implements q9.y<PayLinkRes> {
+public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRes> {
     public static final PayLinkResSerializer INSTANCE = new PayLinkResSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Price with six required elements. quote uses the lazily created serializer in
  * slot 1 of Price.$childSerializers.
  */
-public final class PriceSerializer implements q9.y<Price> {
+public final class PriceSerializer implements GeneratedSerializer<Price> {
     public static final PriceSerializer INSTANCE = new PriceSerializer();
     private static final SerialDescriptor descriptor;
 

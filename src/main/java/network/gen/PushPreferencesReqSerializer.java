@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PushPreferencesReq, whose only element, language, is a required string.
  */
-public final class PushPreferencesReqSerializer implements q9.y<PushPreferencesReq> {
+public final class PushPreferencesReqSerializer implements GeneratedSerializer<PushPreferencesReq> {
     public static final PushPreferencesReqSerializer INSTANCE = new PushPreferencesReqSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -5,6 +5,6 @@ public final class ReferralMeResSerializerHolder {
      * Returns the shared ReferralMeResHeldSerializer instance. Nothing is created per call.
      */
     public final m9.a_2 serializer() {
-        return ReputationRatingItemSerializer.INSTANCE;
+        return m9.a_2.of(ReputationRatingItemSerializer.INSTANCE);
     }
 }

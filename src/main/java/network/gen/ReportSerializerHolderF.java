@@ -5,6 +5,6 @@ public final class ReportSerializerHolderF {
     public final m9.a_2 serializer() {
         // Returns the static P2PConfirmReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PConfirmReqSerializer.INSTANCE;
+        return m9.a_2.of(P2PConfirmReqSerializer.INSTANCE);
     }
 }

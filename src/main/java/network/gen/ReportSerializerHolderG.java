@@ -5,6 +5,6 @@ public final class ReportSerializerHolderG {
     public final m9.a_2 serializer() {
         // Returns the static P2PEvidenceReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PEvidenceReqSerializer.INSTANCE;
+        return m9.a_2.of(P2PEvidenceReqSerializer.INSTANCE);
     }
 }

@@ -4,6 +4,6 @@ package network.gen;
 public final class ReportSerializerHolderH {
     public final m9.a_2 serializer() {
         // Returns the static P2PMeResSerializer.INSTANCE field, and nothing is built per call.
-        return P2PMeResSerializer.INSTANCE;
+        return m9.a_2.of(P2PMeResSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ public final class ReportSerializerHolderI {
     public final m9.a_2 serializer() {
         // Returns the static P2PPaymentRecordingResSerializer.INSTANCE field, and nothing is built
         // per call.
-        return P2PPaymentRecordingResSerializer.INSTANCE;
+        return m9.a_2.of(P2PPaymentRecordingResSerializer.INSTANCE);
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerAccessorOne3 {
      * instance.
      */
     public final m9.a_2 serializer() {
-        return ConfigResExchangeConnectorsItemSerializer.INSTANCE;
+        return m9.a_2.of(ConfigResExchangeConnectorsItemSerializer.INSTANCE);
     }
 }

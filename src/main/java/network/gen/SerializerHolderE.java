@@ -6,6 +6,6 @@ public final class SerializerHolderE {
      * per call.
      */
     public final m9.a_2 serializer() {
-        return P2PCancelReqSerializer.INSTANCE;
+        return m9.a_2.of(P2PCancelReqSerializer.INSTANCE);
     }
 }

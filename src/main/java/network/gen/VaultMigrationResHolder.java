@@ -6,6 +6,6 @@ public final class VaultMigrationResHolder {
      * Returns the shared VaultMigrationResSerializer.INSTANCE; no new serializer is created.
      */
     public final m9.a_2 serializer() {
-        return VaultMigrationResSerializer.INSTANCE;
+        return m9.a_2.of(VaultMigrationResSerializer.INSTANCE);
     }
 }
