@@ -16,25 +16,25 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AddressPair. It has two required strings: canonical at index 0 and display at
  * index 1.
  */
-public final class AddressPairSerializer implements q9.y {
+public final class AddressPairSerializer implements GeneratedSerializer {
 
     public static final AddressPairSerializer INSTANCE = new AddressPairSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.AddressPair", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("canonical", false);
-        pluginGeneratedSerialDescriptor.k("display", false);
+        pluginGeneratedSerialDescriptor.addElement("canonical", false);
+        pluginGeneratedSerialDescriptor.addElement("display", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddressPair addressPair = (AddressPair) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", addressPair);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         // canonical is always written before display, matching descriptor order.
         compositeEncoder.p(serialDescriptor, 0, addressPair.canonical);
         compositeEncoder.p(serialDescriptor, 1, addressPair.display);
@@ -42,10 +42,10 @@ public final class AddressPairSerializer implements q9.y {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         String canonical = null;
         int running = 1;
         // Bit 1 marks canonical and bit 2 marks display. seen 2 means only display arrived, and
@@ -73,13 +73,13 @@ public final class AddressPairSerializer implements q9.y {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -25,28 +25,28 @@ public final class ConversionConfigBlockSlippageSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionConfigBlockSlippageTon", INSTANCE, 2);
         // This element order sets the indices used by the encoder, the decoder's branches and the
         // array from c(). Both elements are marked false.
-        pluginGeneratedSerialDescriptor.k("defaultBps", false);
-        pluginGeneratedSerialDescriptor.k("maxBps", false);
+        pluginGeneratedSerialDescriptor.addElement("defaultBps", false);
+        pluginGeneratedSerialDescriptor.addElement("maxBps", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConversionConfigBlockSlippageTon conversionConfigBlockSlippage = (ConversionConfigBlockSlippageTon) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", conversionConfigBlockSlippage);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         compositeEncoder.e(serialDescriptor, 0, conversionConfigBlockSlippage.defaultBps);
         compositeEncoder.e(serialDescriptor, 1, conversionConfigBlockSlippage.maxBps);
         compositeEncoder.c(serialDescriptor);
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         int running = 1;
         long defaultBps = 0;
         long maxBps = 0;
@@ -76,14 +76,14 @@ public final class ConversionConfigBlockSlippageSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // There is one serializer per element, in descriptor order.
         return new KSerializer[]{longSerializer, longSerializer};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -30,28 +30,28 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
         // switch and the array from c(). Inserting a name shifts every later index and its seen
         // bit.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionRouteQuote", INSTANCE, 12);
-        pluginGeneratedSerialDescriptor.k("routeIdx", false);
-        pluginGeneratedSerialDescriptor.k("steps", false);
-        pluginGeneratedSerialDescriptor.k("expectedOut", false);
-        pluginGeneratedSerialDescriptor.k("minOut", false);
-        pluginGeneratedSerialDescriptor.k("netOut", false);
-        pluginGeneratedSerialDescriptor.k("totals", false);
-        pluginGeneratedSerialDescriptor.k("nativeNeeded", false);
-        pluginGeneratedSerialDescriptor.k("etaSec", false);
-        pluginGeneratedSerialDescriptor.k("signatures", false);
-        pluginGeneratedSerialDescriptor.k("unlocks", false);
-        pluginGeneratedSerialDescriptor.k("blocked", true);
-        pluginGeneratedSerialDescriptor.k("feeWarning", true);
+        pluginGeneratedSerialDescriptor.addElement("routeIdx", false);
+        pluginGeneratedSerialDescriptor.addElement("steps", false);
+        pluginGeneratedSerialDescriptor.addElement("expectedOut", false);
+        pluginGeneratedSerialDescriptor.addElement("minOut", false);
+        pluginGeneratedSerialDescriptor.addElement("netOut", false);
+        pluginGeneratedSerialDescriptor.addElement("totals", false);
+        pluginGeneratedSerialDescriptor.addElement("nativeNeeded", false);
+        pluginGeneratedSerialDescriptor.addElement("etaSec", false);
+        pluginGeneratedSerialDescriptor.addElement("signatures", false);
+        pluginGeneratedSerialDescriptor.addElement("unlocks", false);
+        pluginGeneratedSerialDescriptor.addElement("blocked", true);
+        pluginGeneratedSerialDescriptor.addElement("feeWarning", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConversionRouteQuote conversionRouteQuote = (ConversionRouteQuote) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", conversionRouteQuote);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         compositeEncoder.e(serialDescriptor, 0, conversionRouteQuote.routeIdx);
         // The serializer for steps comes from slot 1 of the model's shared Lazy array. Encoding,
         // decoding and c() all read that same slot.
@@ -78,10 +78,10 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         Lazy[] serializers = ConversionRouteQuote.serializers;
         int running = 1;
         ConversionRouteQuoteTotals conversionRouteQuoteTotals = null;
@@ -169,7 +169,7 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = ConversionRouteQuote.serializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -179,7 +179,7 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -28,25 +28,25 @@ public final class EscrowOrderReqSerializer implements GeneratedSerializer {
     static {
         // This order fixes indices 0..8 and the seen bits 1 through 256 used by the decoder.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EscrowOrderReq", INSTANCE, 9);
-        pluginGeneratedSerialDescriptor.k("network", false);
-        pluginGeneratedSerialDescriptor.k("buyerAddress", false);
-        pluginGeneratedSerialDescriptor.k("productId", true);
-        pluginGeneratedSerialDescriptor.k("qty", true);
-        pluginGeneratedSerialDescriptor.k("merchantId", true);
-        pluginGeneratedSerialDescriptor.k("title", true);
-        pluginGeneratedSerialDescriptor.k("fiatAmount", true);
-        pluginGeneratedSerialDescriptor.k("categoryId", true);
-        pluginGeneratedSerialDescriptor.k("delivery", true);
+        pluginGeneratedSerialDescriptor.addElement("network", false);
+        pluginGeneratedSerialDescriptor.addElement("buyerAddress", false);
+        pluginGeneratedSerialDescriptor.addElement("productId", true);
+        pluginGeneratedSerialDescriptor.addElement("qty", true);
+        pluginGeneratedSerialDescriptor.addElement("merchantId", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("fiatAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("categoryId", true);
+        pluginGeneratedSerialDescriptor.addElement("delivery", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EscrowOrderReq escrowOrderReq = (EscrowOrderReq) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", escrowOrderReq);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         Lazy[] serializers = EscrowOrderReq.serializers;
         // The serializer for network comes from slot 0 of EscrowOrderReq's shared Lazy array. The
         // decoder and c() read the same slot.
@@ -79,10 +79,10 @@ public final class EscrowOrderReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         Lazy[] serializers = EscrowOrderReq.serializers;
         // Bit n of seen marks element n. A request carrying only network, buyerAddress and qty
         // ends with seen 1 + 2 + 8 = 11.
@@ -151,7 +151,7 @@ public final class EscrowOrderReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = EscrowOrderReq.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 2 to 8, the seven written conditionally, are passed through
@@ -160,7 +160,7 @@ public final class EscrowOrderReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -23,18 +23,18 @@ public final class GiftExternalResSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftExternalRes", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("status", false);
-        pluginGeneratedSerialDescriptor.k("messageHash", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("messageHash", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GiftExternalRes giftExternalRes = (GiftExternalRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", giftExternalRes);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         // Both elements are written every time, in descriptor order.
         compositeEncoder.p(serialDescriptor, 0, giftExternalRes.status);
         compositeEncoder.p(serialDescriptor, 1, giftExternalRes.messageHash);
@@ -42,10 +42,10 @@ public final class GiftExternalResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         String status = null;
         int running = 1;
         // Bit 1 marks status and bit 2 marks messageHash, so seen 3 means both arrived.
@@ -73,13 +73,13 @@ public final class GiftExternalResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

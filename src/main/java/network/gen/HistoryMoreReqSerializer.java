@@ -24,18 +24,18 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.HistoryMoreReq", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("network", false);
-        pluginGeneratedSerialDescriptor.k("accounts", false);
+        pluginGeneratedSerialDescriptor.addElement("network", false);
+        pluginGeneratedSerialDescriptor.addElement("accounts", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HistoryMoreReq historyMoreReq = (HistoryMoreReq) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", historyMoreReq);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.d_2.of(encoder).b(serialDescriptor);
         // Slots 0 and 1 supply the serializers for network and accounts. The decoder and c() read
         // the same slots, so they stay in step.
         Lazy[] serializers = HistoryMoreReq.childSerializers;
@@ -45,10 +45,10 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        p9.a_2 compositeDecoder = p9.c_2.of(decoder).b(serialDescriptor);
         Lazy[] serializers = HistoryMoreReq.childSerializers;
         int running = 1;
         Network2 network = null;
@@ -76,14 +76,14 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = HistoryMoreReq.childSerializers;
         // Neither element is marked true, so neither entry is passed through a wrapper.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
