@@ -60,9 +60,9 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
         compositeEncoder.p(serialDescriptor, 2, conversionRouteQuote.expectedOut);
         compositeEncoder.p(serialDescriptor, 3, conversionRouteQuote.minOut);
         compositeEncoder.p(serialDescriptor, 4, conversionRouteQuote.netOut);
-        // totals uses Clock.INSTANCE at index 5, and so do the decoder and c(). All three must
+        // totals uses ConversionRouteQuoteTotalsSerializer.INSTANCE at index 5, and so do the decoder and childSerializers(). All three must
         // change together.
-        compositeEncoder.C(serialDescriptor, 5, Clock.INSTANCE, conversionRouteQuote.totals);
+        compositeEncoder.C(serialDescriptor, 5, ConversionRouteQuoteTotalsSerializer.INSTANCE, conversionRouteQuote.totals);
         compositeEncoder.C(serialDescriptor, 6, ConversionRouteQuoteNativeNeededSerializer.INSTANCE, conversionRouteQuote.nativeNeeded);
         compositeEncoder.e(serialDescriptor, 7, conversionRouteQuote.etaSec);
         compositeEncoder.e(serialDescriptor, 8, conversionRouteQuote.signatures);
@@ -128,7 +128,7 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
                     seen |= 16;
                     break;
                 case 5:
-                    conversionRouteQuoteTotals = (ConversionRouteQuoteTotals) compositeDecoder.h(serialDescriptor, 5, Clock.INSTANCE, conversionRouteQuoteTotals);
+                    conversionRouteQuoteTotals = (ConversionRouteQuoteTotals) compositeDecoder.h(serialDescriptor, 5, ConversionRouteQuoteTotalsSerializer.INSTANCE, conversionRouteQuoteTotals);
                     seen |= 32;
                     break;
                 case 6:
@@ -175,7 +175,7 @@ public final class ConversionRouteQuoteSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the two elements marked true are passed through AppUtils.wrapIfNeeded. The array
         // keeps one entry per descriptor element, twelve in all.
-        return new KSerializer[]{longSerializer, (KSerializer) serializers[1].getValue(), stringSerializer, stringSerializer, stringSerializer, Clock.INSTANCE, ConversionRouteQuoteNativeNeededSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AppUtils.wrapIfNeeded(ConversionBlockSerializer.INSTANCE), AppUtils.wrapIfNeeded(ConversionFeeWarningSerializer.INSTANCE)};
+        return new KSerializer[]{longSerializer, (KSerializer) serializers[1].getValue(), stringSerializer, stringSerializer, stringSerializer, ConversionRouteQuoteTotalsSerializer.INSTANCE, ConversionRouteQuoteNativeNeededSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AppUtils.wrapIfNeeded(ConversionBlockSerializer.INSTANCE), AppUtils.wrapIfNeeded(ConversionFeeWarningSerializer.INSTANCE)};
     }
 
     @Override
