@@ -62,10 +62,10 @@ public final class MerchantApplicationResSerializer implements GeneratedSerializ
         beginStructure.encodeStringElement(descriptor, 0, merchantApplicationRes.status);
         // A null storeName is left out unless the format asks for defaults to be written. A
         // non-null value is always written. reason below follows the same rule.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || merchantApplicationRes.storeName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || merchantApplicationRes.storeName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, merchantApplicationRes.storeName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || merchantApplicationRes.reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || merchantApplicationRes.reason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, merchantApplicationRes.reason);
         }
         beginStructure.encodeBooleanElement(descriptor, 3, merchantApplicationRes.bondRequired);

@@ -42,7 +42,7 @@ public final class P2PLegalNoticeSerializer implements q9.y {
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, obj.sentAt);
         c.encodeStringElement(desc, 1, obj.withdrawBy);
-        boolean encodeWithdrawnBy = c.shouldEncodeElementDefault(desc);
+        boolean encodeWithdrawnBy = c.shouldEncodeElementDefault(desc, 2);
         P2PRole withdrawnBy = obj.withdrawnBy;
         // withdrawnBy is written only when it is non-null or the format asks for defaults, so an
         // absent value stays absent.

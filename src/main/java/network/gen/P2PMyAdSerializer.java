@@ -49,14 +49,14 @@ public final class P2PMyAdSerializer implements q9.y {
         c.encodeStringElement(desc, 1, obj.reserved);
         c.encodeLongElement(desc, 2, obj.openTrades);
         c.encodeStringElement(desc, 3, obj.bankAccountId);
-        boolean encodeModerationReason = c.shouldEncodeElementDefault(desc);
+        boolean encodeModerationReason = c.shouldEncodeElementDefault(desc, 4);
         String moderationReason = obj.moderationReason;
         // An optional reason is written only when it is non-null or the format asks for defaults.
         if (encodeModerationReason || moderationReason != null) {
             c.encodeNullableSerializableElement(desc, 4,
                                                     StringSerializer.INSTANCE, moderationReason);
         }
-        boolean encodeHiddenReason = c.shouldEncodeElementDefault(desc);
+        boolean encodeHiddenReason = c.shouldEncodeElementDefault(desc, 5);
         String hiddenReason = obj.hiddenReason;
         if (encodeHiddenReason || hiddenReason != null) {
             c.encodeNullableSerializableElement(desc, 5,

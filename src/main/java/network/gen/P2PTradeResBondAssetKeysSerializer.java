@@ -53,10 +53,10 @@ public final class P2PTradeResBondAssetKeysSerializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null key is left out unless the format asks for defaults to be written. By default, an
         // object with both keys null therefore encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeResBondAssetKeys.seller != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || p2PTradeResBondAssetKeys.seller != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, p2PTradeResBondAssetKeys.seller);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeResBondAssetKeys.buyer != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || p2PTradeResBondAssetKeys.buyer != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, p2PTradeResBondAssetKeys.buyer);
         }
         beginStructure.endStructure(descriptor);

@@ -74,12 +74,12 @@ public final class P2TradeSummarySerializer implements q9.y {
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 3, (m9.a_2) tupleArr[3].getValue(), p2PTradeSummary.state);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, (m9.a_2) tupleArr[4].getValue(), p2PTradeSummary.role);
         // optional elements are written only when they differ from the default or defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.hasConsentReceipt != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || p2PTradeSummary.hasConsentReceipt != null) {
             // hasConsentReceipt goes through the nullable Boolean serializer. When defaults are
             // encoded, a null value is therefore written out as null rather than skipped.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, q9.f_2.INSTANCE, p2PTradeSummary.hasConsentReceipt);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.asset != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || p2PTradeSummary.asset != null) {
             // asset is the only optional element whose serializer comes from childSerializers
             // (slot 6).
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, (m9.a_2) tupleArr[6].getValue(), p2PTradeSummary.asset);
@@ -89,32 +89,32 @@ public final class P2TradeSummarySerializer implements q9.y {
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 7, p2PTradeSummary.amount);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 8, p2PTradeSummary.fiatAmount);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 9, (m9.a_2) tupleArr[9].getValue(), p2PTradeSummary.method);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.counterpartyHandle != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10) || p2PTradeSummary.counterpartyHandle != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, q9.a0_2.INSTANCE, p2PTradeSummary.counterpartyHandle);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.nextDeadline != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 11) || p2PTradeSummary.nextDeadline != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, q9.a0_2.INSTANCE, p2PTradeSummary.nextDeadline);
         }
         // createdAt sits among the optional blocks but is required, so it is always written.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 12, p2PTradeSummary.createdAt);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.country != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 13) || p2PTradeSummary.country != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, q9.a0_2.INSTANCE, p2PTradeSummary.country);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.fiat != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 14) || p2PTradeSummary.fiat != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 14, q9.a0_2.INSTANCE, p2PTradeSummary.fiat);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.fiatDecimals != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 15) || p2PTradeSummary.fiatDecimals != null) {
             // fiatDecimals is the only optional numeric element. Because it goes through the Long
             // serializer, a null value stays distinct from zero.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, q9.J_2.INSTANCE, p2PTradeSummary.fiatDecimals);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.rail != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 16) || p2PTradeSummary.rail != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 16, q9.a0_2.INSTANCE, p2PTradeSummary.rail);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.chain != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 17) || p2PTradeSummary.chain != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 17, q9.a0_2.INSTANCE, p2PTradeSummary.chain);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.assetKey != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 18) || p2PTradeSummary.assetKey != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 18, q9.a0_2.INSTANCE, p2PTradeSummary.assetKey);
         }
         // Closes the structure opened at the start of the method; no element may be written after

@@ -101,25 +101,25 @@ public final class ReceiptResSerializer implements GeneratedSerializer<ReceiptRe
         beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) ReceiptRes.childSerializers[13].getValue(), receiptRes.txHashes);
         // Each optional element is written when it is non-null, or when the format asks for
         // defaults; otherwise its key is left out. Indices 18 to 22 below follow the same rule.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.explorerUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || receiptRes.explorerUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, receiptRes.explorerUrl);
         }
         beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) ReceiptRes.childSerializers[15].getValue(), receiptRes.status);
         beginStructure.encodeStringElement(descriptor, 16, receiptRes.paidAt);
         beginStructure.encodeStringElement(descriptor, 17, receiptRes.createdAt);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.method != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || receiptRes.method != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 18, (KSerializer) ReceiptRes.childSerializers[18].getValue(), receiptRes.method);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.gold != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || receiptRes.gold != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, GoldShopDetailSerializer.INSTANCE, receiptRes.gold);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.fiat != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || receiptRes.fiat != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, receiptRes.fiat);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.fiatDecimals != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || receiptRes.fiatDecimals != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, receiptRes.fiatDecimals);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || receiptRes.tax != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || receiptRes.tax != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 22, PaymentTaxSerializer.INSTANCE, receiptRes.tax);
         }
         beginStructure.endStructure(descriptor);

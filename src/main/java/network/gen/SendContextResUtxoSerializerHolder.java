@@ -44,7 +44,7 @@ public final class SendContextResUtxoSerializerHolder implements q9.y {
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, stakingPosition.jettonBalance);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, stakingPosition.tonValue);
         // the optional estimate is written only when set or when defaults are encoded
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || stakingPosition.monthlyRewardEstimate != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || stakingPosition.monthlyRewardEstimate != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, q9.a0_2.INSTANCE, stakingPosition.monthlyRewardEstimate);
         }
         // pending is written last, after the optional estimate, which keeps the elements in index
