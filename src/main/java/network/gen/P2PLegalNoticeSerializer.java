@@ -37,7 +37,7 @@ public final class P2PLegalNoticeSerializer implements q9.y {
     public final void serialize(Encoder encoder, Object value) {
         P2PLegalNotice obj = (P2PLegalNotice) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter("value", obj);
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, obj.sentAt);

@@ -40,7 +40,7 @@ public final class P2PMyAdSerializer implements q9.y {
     public final void serialize(Encoder encoder, Object value) {
         P2PMyAd obj = (P2PMyAd) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter("value", obj);
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         // ad goes through P2PAdResSerializer here and in deserialize, so both sides must change

@@ -43,7 +43,7 @@ public final class RegisterAccountSerializer implements q9.y {
     public final void serialize(Encoder encoder, Object object) {
         RegisterAccount registerAccount = (RegisterAccount) object;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter("value", registerAccount);
+        Intrinsics.checkNotNullParameter(registerAccount, "value");
 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
