@@ -139,19 +139,19 @@ public final class PayLinkRes {
    @Override
    public final int hashCode() {
       int result = id.hashCode() * 31;
-      int slugHash = HashBuilder.mix(slug, result, 31);
-      int urlHash = HashBuilder.mix(url, slugHash, 31);
+      int slugHash = HashBuilder.mixString(slug, result, 31);
+      int urlHash = HashBuilder.mixString(url, slugHash, 31);
       int kindHash = (kind.hashCode() + urlHash) * 31;
       String productId = this.productId;
       // A null optional field adds 0 to the hash before the multiply by 31.
       int productHash = (kindHash + (productId == null ? 0 : productId.hashCode())) * 31;
-      int qtyHash = HashBuilder.mixLong(HashBuilder.mix(title, productHash, 31), 31, qty);
+      int qtyHash = HashBuilder.mixLong(HashBuilder.mixString(title, productHash, 31), 31, qty);
       String fiatAmount = this.fiatAmount;
       int amountHash = (qtyHash + (fiatAmount == null ? 0 : fiatAmount.hashCode())) * 31;
       String note = this.note;
       int flagsHash = HashBuilder.mixBoolean(HashBuilder.mixBoolean((amountHash + (note == null ? 0 : note.hashCode())) * 31, 31, active), 31, usable);
       int statsHash = (stats.hashCode() + flagsHash) * 31;
-      int createdHash = HashBuilder.mix(createdAt, statsHash, 31);
+      int createdHash = HashBuilder.mixString(createdAt, statsHash, 31);
       String fiat = this.fiat;
       int fiatHash = (createdHash + (fiat == null ? 0 : fiat.hashCode())) * 31;
       Long fiatDecimals = this.fiatDecimals;

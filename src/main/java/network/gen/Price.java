@@ -76,8 +76,8 @@ public final class Price {
    public final int hashCode() {
       int result = asset.hashCode() * 31;
       int quoteHash = (quote.hashCode() + result) * 31;
-      int priceHash = HashBuilder.mix(price, quoteHash, 31);
-      int staleHash = HashBuilder.mixBoolean(HashBuilder.mix(change24hPct, priceHash, 31), 31, stale);
+      int priceHash = HashBuilder.mixString(price, quoteHash, 31);
+      int staleHash = HashBuilder.mixBoolean(HashBuilder.mixString(change24hPct, priceHash, 31), 31, stale);
       return updatedAt.hashCode() + staleHash;
    }
 
