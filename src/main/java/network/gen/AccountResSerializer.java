@@ -106,7 +106,7 @@ public final class AccountResSerializer implements q9.y {
             q9.a0_2.a,
             q9.a0_2.a,
             (m9.a_2) childSerializers[2].getValue(),
-            AddressPairSerializer.INSTANCE,
+            m9.a_2.of(AddressPairSerializer.INSTANCE),
             q9.a0_2.a,
             q9.a0_2.a
         };

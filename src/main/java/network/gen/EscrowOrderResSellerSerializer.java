@@ -155,7 +155,7 @@ public final class EscrowOrderResSellerSerializer implements q9.y {
         // The returned array must list one serializer per element in index order: address first,
         // then name, handle, merchantId and tier.
         m9.a_2[] nullableStrings = {q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
-        return new m9.a_2[]{AddressPairSerializer.INSTANCE, nullableStrings[0], nullableStrings[1], nullableStrings[2], nullableStrings[3]};
+        return new m9.a_2[]{m9.a_2.of(AddressPairSerializer.INSTANCE), nullableStrings[0], nullableStrings[1], nullableStrings[2], nullableStrings[3]};
     }
 
     @Override

@@ -160,6 +160,6 @@ public final class HandleResolveChainResSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Entries line up with element indexes 0..11. q9.a0_2.a fills the string slots 0, 2, 4 and
         // 11, and q9.f_2.a fills the boolean slot 6.
-        return new m9.a_2[]{q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[1].getValue(), q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[3].getValue(), q9.a0_2.a, AddressPairSerializer.INSTANCE, q9.f_2.a, q3.a_2.y(HandleResolveChainResMerchantSerializer.INSTANCE), HandleBindingSerializer.INSTANCE, HandleChainBindingSerializer.INSTANCE, (m9.a_2) HandleResolveChainRes.$childSerializers[10].getValue(), q9.a0_2.a};
+        return new m9.a_2[]{q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[1].getValue(), q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[3].getValue(), q9.a0_2.a, m9.a_2.of(AddressPairSerializer.INSTANCE), q9.f_2.a, q3.a_2.y(HandleResolveChainResMerchantSerializer.INSTANCE), HandleBindingSerializer.INSTANCE, HandleChainBindingSerializer.INSTANCE, (m9.a_2) HandleResolveChainRes.$childSerializers[10].getValue(), q9.a0_2.a};
     }
 }

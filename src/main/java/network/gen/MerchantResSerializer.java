@@ -231,7 +231,7 @@ public final class MerchantResSerializer implements q9.y {
                 (m9.a_2) lazyValueArr[1].getValue(),
                 q9.a0_2.a,
                 q9.f_2.a,
-                AddressPairSerializer.INSTANCE,
+                m9.a_2.of(AddressPairSerializer.INSTANCE),
                 q3.a_2.y(q9.a0_2.a),
                 q3.a_2.y((m9.a_2) lazyValueArr[6].getValue()),
                 q3.a_2.y((m9.a_2) lazyValueArr[7].getValue()),

@@ -80,6 +80,6 @@ public final class PaymentResPayerSerializer implements q9.y {
     public final m9.a_2[] childSerializers() {
         // Entries must follow element order; only the nullable handle goes through
         // AppUtils.wrapIfNeeded.
-        return new m9.a_2[]{AddressPairSerializer.INSTANCE, AppUtils.wrapIfNeeded(q9.a0_2.INSTANCE)};
+        return new m9.a_2[]{m9.a_2.of(AddressPairSerializer.INSTANCE), AppUtils.wrapIfNeeded(q9.a0_2.INSTANCE)};
     }
 }

@@ -38,7 +38,7 @@ public final class ReputationResSerializer implements q9.y {
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Positions line up with indices 0 to 9. ratingAvg and since, at positions 6 and 8, are
         // the only wrapped entries, and the only elements declared with true.
-        return new m9.a_2[]{AddressPairSerializer.INSTANCE, m9.a_2.of(ReputationResTierSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, longSerializer, q3.a_2.y(stringSerializer), longSerializer, q3.a_2.y(stringSerializer), (m9.a_2) serializers[9].getValue()};
+        return new m9.a_2[]{m9.a_2.of(AddressPairSerializer.INSTANCE), m9.a_2.of(ReputationResTierSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, longSerializer, q3.a_2.y(stringSerializer), longSerializer, q3.a_2.y(stringSerializer), (m9.a_2) serializers[9].getValue()};
     }
 
     @Override

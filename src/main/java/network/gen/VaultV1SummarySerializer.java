@@ -31,7 +31,7 @@ public final class VaultV1SummarySerializer implements q9.y {
 
         // Entries follow element order. Index 3 uses the nullable wrapper because withdrawAt may
         // be null.
-        return new m9.a_2[]{AddressPairSerializer.INSTANCE, stringSerializer, stringSerializer, nullableStringSerializer, q9.J_2.a, q9.J_2.a};
+        return new m9.a_2[]{m9.a_2.of(AddressPairSerializer.INSTANCE), stringSerializer, stringSerializer, nullableStringSerializer, q9.J_2.a, q9.J_2.a};
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class WebPairingInfoResStoreSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Entries follow element indices: the string serializer, then AddressPairSerializer.
-        return new m9.a_2[]{q9.a0_2.a, AddressPairSerializer.INSTANCE};
+        return new m9.a_2[]{q9.a0_2.a, m9.a_2.of(AddressPairSerializer.INSTANCE)};
     }
 
     @Override
