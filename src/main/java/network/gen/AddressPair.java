@@ -12,7 +12,7 @@ public final class AddressPair {
      */
     public AddressPair(String string, int n, String string2) {
         if (3 != (n & 3)) {
-            q9.N_2.g(n, 3, AddressPairSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, AddressPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.canonical = string;

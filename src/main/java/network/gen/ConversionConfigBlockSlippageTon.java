@@ -18,7 +18,7 @@ public final class ConversionConfigBlockSlippageTon {
             this.defaultBps = j;
             this.maxBps = j2;
         } else {
-            q9.N_2.g(i, 3, ConversionConfigBlockSlippageSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3, ConversionConfigBlockSlippageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

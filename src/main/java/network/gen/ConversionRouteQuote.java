@@ -41,7 +41,7 @@ public final class ConversionRouteQuote {
         if (1023 != (n & 1023)) {
             // 1023 is bits 0–9 all set, so a missing required field lands here. The throw below
             // runs only if this call returns.
-            q9.N_2.g(n, 1023, ConversionRouteQuoteSerializer.INSTANCE.d());
+            q9.N_2.g(n, 1023, ConversionRouteQuoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.routeIdx = l;

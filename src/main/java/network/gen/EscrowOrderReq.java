@@ -125,7 +125,7 @@ public final class EscrowOrderReq {
         if (3 != (n & 3)) {
             // Reached when bit 0 or 1 is clear. For example, n = 5 lacks bit 1, which is
             // buyerAddress.
-            q9.N_2.g(n, 3, EscrowOrderReqSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, EscrowOrderReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;

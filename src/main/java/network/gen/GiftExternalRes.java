@@ -16,7 +16,7 @@ public final class GiftExternalRes {
      */
     public GiftExternalRes(String string, int n, String string2) {
         if (3 != (n & 3)) {
-            q9.N_2.g(n, 3, GiftExternalResSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, GiftExternalResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = string;

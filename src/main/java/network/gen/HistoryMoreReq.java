@@ -19,7 +19,7 @@ public final class HistoryMoreReq {
      */
     public HistoryMoreReq(int n, Network2 network2, List list) {
         if (3 != (n & 3)) {
-            q9.N_2.g(n, 3, HistoryMoreReqSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, HistoryMoreReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;
