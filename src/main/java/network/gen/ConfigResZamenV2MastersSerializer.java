@@ -22,8 +22,8 @@ public final class ConfigResZamenV2MastersSerializer implements GeneratedSeriali
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConfigResZamenV2Masters", INSTANCE, 2);
-        pluginDescriptor.k("mainnet", true);
-        pluginDescriptor.k("testnet", true);
+        pluginDescriptor.addElement("mainnet", true);
+        pluginDescriptor.addElement("testnet", true);
         descriptor = pluginDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class ConfigResZamenV2MastersSerializer implements GeneratedSeriali
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         // With output.x(desc) false and both values null, nothing is written between the b and c
         // calls.
         if (output.x(desc) || self.mainnet != null) {
@@ -49,7 +49,7 @@ public final class ConfigResZamenV2MastersSerializer implements GeneratedSeriali
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bits are mainnet 1 and testnet 2, so a payload with only testnet gives 2.
         int seenMask = 0;
         String f0 = null;

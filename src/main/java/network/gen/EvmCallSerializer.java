@@ -22,10 +22,10 @@ public final class EvmCallSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.EvmCall", INSTANCE, 4);
-        pluginDescriptor.k("to", false);
-        pluginDescriptor.k("data", false);
-        pluginDescriptor.k("value", false);
-        pluginDescriptor.k("gas", false);
+        pluginDescriptor.addElement("to", false);
+        pluginDescriptor.addElement("data", false);
+        pluginDescriptor.addElement("value", false);
+        pluginDescriptor.addElement("gas", false);
         descriptor = pluginDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class EvmCallSerializer implements GeneratedSerializer {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         output.p(desc, 0, self.to);
         output.p(desc, 1, self.data);
         // Value and gas are carried as strings, so their size is not bounded by a numeric type in
@@ -49,7 +49,7 @@ public final class EvmCallSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bits are to 1, data 2, value 4 and gas 8, so a full payload gives 15.
         int seenMask = 0;
         String f0 = null;

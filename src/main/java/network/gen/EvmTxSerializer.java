@@ -25,7 +25,7 @@ public final class EvmTxSerializer implements q9.y {
         // The serial name is the literal "evm_tx", not a package-qualified name, so renaming the
         // class leaves it unchanged. The count 1 matches the one element.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("evm_tx", INSTANCE, 1);
-        pluginDescriptor.k("rawTx", false);
+        pluginDescriptor.addElement("rawTx", false);
         // Called before the descriptor is stored in the static field, so later calls only ever see
         // it after this step.
         Strings.v("kind", pluginDescriptor);
@@ -38,7 +38,7 @@ public final class EvmTxSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         output.p(desc, 0, self.rawTx);
         output.c(desc);
     }
@@ -47,7 +47,7 @@ public final class EvmTxSerializer implements q9.y {
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bit 1 is rawTx; if rawTx never arrives, the mask stays 0.
         int seenMask = 0;
         String f0 = null;

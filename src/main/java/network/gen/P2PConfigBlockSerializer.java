@@ -30,33 +30,33 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         // The count passed here must equal the number of names added below. Indices follow call
         // order, from masters at 0 to bsc at 23.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PConfigBlock", INSTANCE, 24);
-        pluginDescriptor.k("masters", false);
-        pluginDescriptor.k("termsKey", false);
-        pluginDescriptor.k("methods", false);
-        pluginDescriptor.k("acceptMin", false);
-        pluginDescriptor.k("fundMin", false);
-        pluginDescriptor.k("hardConfirmBusinessH", false);
-        pluginDescriptor.k("evidenceBusinessH", false);
-        pluginDescriptor.k("ratingRevealDays", false);
+        pluginDescriptor.addElement("masters", false);
+        pluginDescriptor.addElement("termsKey", false);
+        pluginDescriptor.addElement("methods", false);
+        pluginDescriptor.addElement("acceptMin", false);
+        pluginDescriptor.addElement("fundMin", false);
+        pluginDescriptor.addElement("hardConfirmBusinessH", false);
+        pluginDescriptor.addElement("evidenceBusinessH", false);
+        pluginDescriptor.addElement("ratingRevealDays", false);
         // The entries flagged true are exactly the ones serialize writes under a null guard and
         // deserialize reads as nullable. When changing a field, keep the flag, the guard and the
         // wrapped child serializer in step.
-        pluginDescriptor.k("legalNoticeBusinessH", true);
-        pluginDescriptor.k("reviewWindowH", true);
-        pluginDescriptor.k("feeBps", false);
-        pluginDescriptor.k("holds", false);
-        pluginDescriptor.k("newcomerPairPerTradeUsd", false);
-        pluginDescriptor.k("chatBanner", false);
-        pluginDescriptor.k("leakWarning", false);
-        pluginDescriptor.k("bondWithdrawDelaySec", true);
-        pluginDescriptor.k("penalties", true);
-        pluginDescriptor.k("recording", true);
-        pluginDescriptor.k("review", true);
-        pluginDescriptor.k("methodAmounts", true);
-        pluginDescriptor.k("maxFloatBps", true);
-        pluginDescriptor.k("tierLimits", true);
-        pluginDescriptor.k("v3", true);
-        pluginDescriptor.k("bsc", true);
+        pluginDescriptor.addElement("legalNoticeBusinessH", true);
+        pluginDescriptor.addElement("reviewWindowH", true);
+        pluginDescriptor.addElement("feeBps", false);
+        pluginDescriptor.addElement("holds", false);
+        pluginDescriptor.addElement("newcomerPairPerTradeUsd", false);
+        pluginDescriptor.addElement("chatBanner", false);
+        pluginDescriptor.addElement("leakWarning", false);
+        pluginDescriptor.addElement("bondWithdrawDelaySec", true);
+        pluginDescriptor.addElement("penalties", true);
+        pluginDescriptor.addElement("recording", true);
+        pluginDescriptor.addElement("review", true);
+        pluginDescriptor.addElement("methodAmounts", true);
+        pluginDescriptor.addElement("maxFloatBps", true);
+        pluginDescriptor.addElement("tierLimits", true);
+        pluginDescriptor.addElement("v3", true);
+        pluginDescriptor.addElement("bsc", true);
         descriptor = pluginDescriptor;
     }
 
@@ -68,7 +68,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         SerialDescriptor _descriptor = descriptor;
         // Every element write must sit between opening this composite and the closing call at the
         // end, in index order.
-        CompositeEncoder output = encoder.b(_descriptor);
+        p9.b_2 output = p9.d_2.of(encoder).b(_descriptor);
         output.C(_descriptor, 0, P2PConfigBlockMastersSerializer.instance, self.masters);
         output.C(_descriptor, 1, P2PConfigBlockTermsKeySerializer.INSTANCE, self.termsKey);
         // The methods list uses the serializer held in P2PConfigBlock.childSerializers[2].
@@ -82,10 +82,10 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         // A null optional field is left out unless the output's check returns true, in which case
         // it is written, null included.
         if (output.x(_descriptor) || (self.legalNoticeBusinessH != null)) {
-            output.A(_descriptor, 8, LongSerializer.a, self.legalNoticeBusinessH);
+            output.A(_descriptor, 8, LongSerializer.INSTANCE, self.legalNoticeBusinessH);
         }
         if (output.x(_descriptor) || (self.reviewWindowH != null)) {
-            output.A(_descriptor, 9, LongSerializer.a, self.reviewWindowH);
+            output.A(_descriptor, 9, LongSerializer.INSTANCE, self.reviewWindowH);
         }
         output.e(_descriptor, 10, self.feeBps);
         output.C(_descriptor, 11, P2PConfigBlockHoldsSerializer.INSTANCE, self.holds);
@@ -93,7 +93,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         output.p(_descriptor, 13, self.chatBanner);
         output.p(_descriptor, 14, self.leakWarning);
         if (output.x(_descriptor) || (self.bondWithdrawDelaySec != null)) {
-            output.A(_descriptor, 15, LongSerializer.a, self.bondWithdrawDelaySec);
+            output.A(_descriptor, 15, LongSerializer.INSTANCE, self.bondWithdrawDelaySec);
         }
         if (output.x(_descriptor) || (self.penalties != null)) {
             output.A(_descriptor, 16, P2PConfigBlockPenaltiesSerializer.INSTANCE, self.penalties);
@@ -108,7 +108,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
             output.A(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, self.methodAmounts);
         }
         if (output.x(_descriptor) || (self.maxFloatBps != null)) {
-            output.A(_descriptor, 20, LongSerializer.a, self.maxFloatBps);
+            output.A(_descriptor, 20, LongSerializer.INSTANCE, self.maxFloatBps);
         }
         if (output.x(_descriptor) || (self.tierLimits != null)) {
             output.A(_descriptor, 21, P2PConfigBlockTierLimitsSerializer.INSTANCE, self.tierLimits);
@@ -128,7 +128,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor _descriptor = descriptor;
-        CompositeDecoder input = decoder.b(_descriptor);
+        p9.a_2 input = p9.c_2.of(decoder).b(_descriptor);
         // Primitive fields start at 0, so an absent value and a decoded 0 look the same. Only the
         // matching bit in _flags tells them apart.
         long sentinelLong = 0L;
@@ -202,11 +202,11 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 128;
                     break;
                 case 8:
-                    g_legalNoticeBusinessH = (Long) input.d(_descriptor, 8, LongSerializer.a, g_legalNoticeBusinessH);
+                    g_legalNoticeBusinessH = (Long) input.d(_descriptor, 8, LongSerializer.INSTANCE, g_legalNoticeBusinessH);
                     _flags = _flags | 256;
                     break;
                 case 9:
-                    g_reviewWindowH = (Long) input.d(_descriptor, 9, LongSerializer.a, g_reviewWindowH);
+                    g_reviewWindowH = (Long) input.d(_descriptor, 9, LongSerializer.INSTANCE, g_reviewWindowH);
                     _flags = _flags | 512;
                     break;
                 case 10:
@@ -230,7 +230,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 16384;
                     break;
                 case 15:
-                    g_bondWithdrawDelaySec = (Long) input.d(_descriptor, 15, LongSerializer.a, g_bondWithdrawDelaySec);
+                    g_bondWithdrawDelaySec = (Long) input.d(_descriptor, 15, LongSerializer.INSTANCE, g_bondWithdrawDelaySec);
                     _flags = _flags | 32768;
                     break;
                 case 16:
@@ -250,7 +250,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 524288;
                     break;
                 case 20:
-                    g_maxFloatBps = (Long) input.d(_descriptor, 20, LongSerializer.a, g_maxFloatBps);
+                    g_maxFloatBps = (Long) input.d(_descriptor, 20, LongSerializer.INSTANCE, g_maxFloatBps);
                     _flags = _flags | 1048576;
                     break;
                 case 21:
@@ -317,7 +317,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         elements[2] = P2PConfigBlock.childSerializers[2].getValue();
         // One LongSerializer reference is reused for every long slot, and one StringSerializer for
         // both string slots.
-        LongSerializer longSer = LongSerializer.a;
+        LongSerializer longSer = LongSerializer.INSTANCE;
         elements[3] = longSer;
         elements[4] = longSer;
         elements[5] = longSer;
@@ -328,7 +328,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         elements[10] = longSer;
         elements[11] = P2PConfigBlockHoldsSerializer.INSTANCE;
         elements[12] = longSer;
-        StringSerializer sStr = StringSerializer.a;
+        StringSerializer sStr = StringSerializer.INSTANCE;
         elements[13] = sStr;
         elements[14] = sStr;
         elements[15] = AppUtils.wrapIfNeeded(longSer);

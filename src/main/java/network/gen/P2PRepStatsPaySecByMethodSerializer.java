@@ -24,11 +24,11 @@ public final class P2PRepStatsPaySecByMethodSerializer implements GeneratedSeria
         // The count 5 must match the names registered below. Registration order fixes the element
         // indices 0 to 4 used by serialize and deserialize.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PRepStatsPaySecByMethod", INSTANCE, 5);
-        pluginDescriptor.k("card", true);
-        pluginDescriptor.k("paya", true);
-        pluginDescriptor.k("satna", true);
-        pluginDescriptor.k("pol", true);
-        pluginDescriptor.k("intrabank", true);
+        pluginDescriptor.addElement("card", true);
+        pluginDescriptor.addElement("paya", true);
+        pluginDescriptor.addElement("satna", true);
+        pluginDescriptor.addElement("pol", true);
+        pluginDescriptor.addElement("intrabank", true);
         descriptor = pluginDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class P2PRepStatsPaySecByMethodSerializer implements GeneratedSeria
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         // When output.x(desc) is false, a null field is left out of the output. Otherwise the
         // field is written even when it is null.
         if (output.x(desc) || self.card != null) {
@@ -63,7 +63,7 @@ public final class P2PRepStatsPaySecByMethodSerializer implements GeneratedSeria
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bit 1 << index is set for each element read. For example, only card and satna present
         // gives 1 | 4 = 5, and the mask is passed to the constructor with the values.
         int seenMask = 0;

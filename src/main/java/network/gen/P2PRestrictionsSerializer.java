@@ -30,12 +30,12 @@ public final class P2PRestrictionsSerializer implements q9.y {
         // Indices follow call order: banned 0, banEndsAt 1, banReason 2, paused 3, warnings 4,
         // penalties 5. serialize, deserialize and childSerializers all rely on this order.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PRestrictions", INSTANCE, 6);
-        pluginDescriptor.k("banned", false);
-        pluginDescriptor.k("banEndsAt", true);
-        pluginDescriptor.k("banReason", true);
-        pluginDescriptor.k("paused", false);
-        pluginDescriptor.k("warnings", false);
-        pluginDescriptor.k("penalties", false);
+        pluginDescriptor.addElement("banned", false);
+        pluginDescriptor.addElement("banEndsAt", true);
+        pluginDescriptor.addElement("banReason", true);
+        pluginDescriptor.addElement("paused", false);
+        pluginDescriptor.addElement("warnings", false);
+        pluginDescriptor.addElement("penalties", false);
         descriptor = pluginDescriptor;
     }
 
@@ -45,7 +45,7 @@ public final class P2PRestrictionsSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", self);
         SerialDescriptor _descriptor = descriptor;
-        CompositeEncoder output = encoder.b(_descriptor);
+        p9.b_2 output = p9.d_2.of(encoder).b(_descriptor);
         output.q(_descriptor, 0, self.banned);
         // A null banEndsAt or banReason is left out unless the output's check returns true.
         if (output.x(_descriptor) || (self.banEndsAt != null)) {
@@ -66,7 +66,7 @@ public final class P2PRestrictionsSerializer implements q9.y {
     public Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor _descriptor = descriptor;
-        CompositeDecoder input = decoder.b(_descriptor);
+        p9.a_2 input = p9.c_2.of(decoder).b(_descriptor);
         List g_penalties = null;
         int _flags = 0;
         // The booleans default to false and warnings to 0, so a missing element shows only as a

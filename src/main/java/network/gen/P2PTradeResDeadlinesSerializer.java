@@ -28,14 +28,14 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
         // count 8 must match the names added.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PTradeResDeadlines", INSTANCE, 8);
         // Flagged false, so acceptBy is encoded as a plain string with no null guard.
-        pluginDescriptor.k("acceptBy", false);
-        pluginDescriptor.k("fundBy", true);
-        pluginDescriptor.k("payBy", true);
-        pluginDescriptor.k("confirmBy", true);
-        pluginDescriptor.k("disputeAt", true);
-        pluginDescriptor.k("unlockAt", true);
-        pluginDescriptor.k("evidenceBy", true);
-        pluginDescriptor.k("maxLockAt", true);
+        pluginDescriptor.addElement("acceptBy", false);
+        pluginDescriptor.addElement("fundBy", true);
+        pluginDescriptor.addElement("payBy", true);
+        pluginDescriptor.addElement("confirmBy", true);
+        pluginDescriptor.addElement("disputeAt", true);
+        pluginDescriptor.addElement("unlockAt", true);
+        pluginDescriptor.addElement("evidenceBy", true);
+        pluginDescriptor.addElement("maxLockAt", true);
         descriptor = pluginDescriptor;
     }
 
@@ -45,7 +45,7 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", self);
         SerialDescriptor _descriptor = descriptor;
-        CompositeEncoder output = encoder.b(_descriptor);
+        p9.b_2 output = p9.d_2.of(encoder).b(_descriptor);
         output.p(_descriptor, 0, self.acceptBy);
         // Each optional deadline is skipped when null, so the encoded form may carry only
         // acceptBy.
@@ -77,7 +77,7 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
     public Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor _descriptor = descriptor;
-        CompositeDecoder input = decoder.b(_descriptor);
+        p9.a_2 input = p9.c_2.of(decoder).b(_descriptor);
         // All eight start as null. An absent acceptBy therefore reaches the constructor as null,
         // with bit 0 of _flags clear.
         String g_acceptBy = null;

@@ -27,14 +27,14 @@ public final class P2PVerdictSerializer implements GeneratedSerializer {
         // reasons and obligations are registered with false, and they are the fields serialize
         // writes unconditionally.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PVerdict", INSTANCE, 8);
-        pluginDescriptor.k("outcome", false);
-        pluginDescriptor.k("reasons", false);
-        pluginDescriptor.k("note", true);
-        pluginDescriptor.k("buyerBps", true);
-        pluginDescriptor.k("forgedBy", true);
-        pluginDescriptor.k("txHash", true);
-        pluginDescriptor.k("reviewUntil", true);
-        pluginDescriptor.k("obligations", false);
+        pluginDescriptor.addElement("outcome", false);
+        pluginDescriptor.addElement("reasons", false);
+        pluginDescriptor.addElement("note", true);
+        pluginDescriptor.addElement("buyerBps", true);
+        pluginDescriptor.addElement("forgedBy", true);
+        pluginDescriptor.addElement("txHash", true);
+        pluginDescriptor.addElement("reviewUntil", true);
+        pluginDescriptor.addElement("obligations", false);
         descriptor = pluginDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class P2PVerdictSerializer implements GeneratedSerializer {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         // Serializers for these elements are read from P2pVerdict.serializers by index. The array
         // index used here must equal the element index passed alongside it.
         output.C(desc, 0, (KSerializer) P2pVerdict.serializers[0].getValue(), self.outcome);
@@ -72,7 +72,7 @@ public final class P2PVerdictSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bits are outcome 1, reasons 2, note 4, buyerBps 8, forgedBy 16, txHash 32, reviewUntil
         // 64 and obligations 128. A payload with only the three always-written fields gives 1 | 2
         // | 128 = 131.

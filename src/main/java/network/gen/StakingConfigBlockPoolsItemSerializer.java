@@ -25,9 +25,9 @@ public final class StakingConfigBlockPoolsItemSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.StakingConfigBlockPoolsItem", INSTANCE, 3);
         // The serial name "id" is written from and read into poolId. Renaming the field keeps the
         // serial name; renaming this string changes it.
-        pluginDescriptor.k("id", false);
-        pluginDescriptor.k("label", false);
-        pluginDescriptor.k("enabled", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("label", false);
+        pluginDescriptor.addElement("enabled", false);
         descriptor = pluginDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class StakingConfigBlockPoolsItemSerializer implements GeneratedSer
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         // Only element 0 uses a serializer, taken from StakingConfigBlockPoolsItem.serializers[0].
         // Label and enabled go through the p and q calls.
         output.C(desc, 0, (KSerializer) StakingConfigBlockPoolsItem.serializers[0].getValue(), self.poolId);
@@ -50,7 +50,7 @@ public final class StakingConfigBlockPoolsItemSerializer implements GeneratedSer
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bits are id 1, label 2 and enabled 4, so all three present gives 7.
         int seenMask = 0;
         StandardId f0 = null;

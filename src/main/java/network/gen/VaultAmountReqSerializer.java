@@ -22,9 +22,9 @@ public final class VaultAmountReqSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.VaultAmountReq", INSTANCE, 3);
-        pluginDescriptor.k("network", false);
-        pluginDescriptor.k("address", false);
-        pluginDescriptor.k("amount", false);
+        pluginDescriptor.addElement("network", false);
+        pluginDescriptor.addElement("address", false);
+        pluginDescriptor.addElement("amount", false);
         descriptor = pluginDescriptor;
     }
 
@@ -34,7 +34,7 @@ public final class VaultAmountReqSerializer implements GeneratedSerializer {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
+        p9.b_2 output = p9.d_2.of(encoder).b(desc);
         // Network is the only element with its own serializer, taken from
         // VaultAmountReq.serializers[0]. Its array index must match element 0.
         output.C(desc, 0, (KSerializer) VaultAmountReq.serializers[0].getValue(), self.network);
@@ -47,7 +47,7 @@ public final class VaultAmountReqSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        p9.a_2 input = p9.c_2.of(decoder).b(desc);
         // Bits are network 1, address 2 and amount 4, so a complete payload yields 7.
         int seenMask = 0;
         Network2 f0 = null;
