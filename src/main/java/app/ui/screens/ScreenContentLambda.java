@@ -22,7 +22,6 @@ import composeutil.KeyHashHelper;
 import text.format.ContactStrings;
 import contacts.ContactText;
 
-import core.VoidResult;
 
 import errors.Errors;
 
@@ -196,7 +195,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FlowRowContentScope $this$FlowRow = (FlowRowContentScope) a;
@@ -328,7 +327,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ColumnContentScope $this$FlowScreen = (ColumnContentScope) a;
@@ -362,7 +361,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ColumnContentScope $this$ListCard = (ColumnContentScope) a;
@@ -407,7 +406,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColumnContentScope $this$FlowScreen2 = (ColumnContentScope) a;
@@ -441,7 +440,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ColumnContentScope $this$ResultScreen = (ColumnContentScope) a;
@@ -467,7 +466,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ButtonPairScope $this$ButtonPair = (ButtonPairScope) a;
@@ -488,7 +487,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ButtonPairScope $this$ButtonPair2 = (ButtonPairScope) a;
@@ -514,7 +513,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ButtonPairScope $this$ButtonPair3 = (ButtonPairScope) a;
@@ -531,7 +530,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ButtonPairScope $this$ButtonPair4 = (ButtonPairScope) a;
@@ -547,7 +546,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ColumnContentScope $this$LazyFlowScreen = (ColumnContentScope) a;
@@ -597,7 +596,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ButtonPairScope $this$ButtonPair5 = (ButtonPairScope) a;
@@ -614,7 +613,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
