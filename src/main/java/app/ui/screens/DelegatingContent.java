@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.trade.TradeConsent;
 import components.Sections;
-import core.Function;
+import kotlin.Function;
 import java.util.ArrayList;
 import app.lambdas.DispatchLambda;
 import layout.ColumnScope;

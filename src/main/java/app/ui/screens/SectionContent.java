@@ -4,7 +4,7 @@ import app.ui.screens3.StoreActions;
 import app.trade.AdPrerequisites;
 import app.trade.Crypto;
 import app.ui.compose.UiCallbackLambda;
-import core.Function;
+import kotlin.Function;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import ids.ResourceIds;
