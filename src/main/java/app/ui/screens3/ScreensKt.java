@@ -1,6 +1,5 @@
 package app.ui.screens3;
 
-import V8.m_2;
 
 import app.actions.StateActionLambda;
 import app.alerts.viewmodel.P2PComposables;
@@ -107,7 +106,6 @@ import p1.L_2;
 import ui.Alignments;
 import ui.BoxHelper;
 import G0.p_2;
-import G0.m_2;
 import ui.VerticalAlignment;
 import app.ui5.BidiTextKt;
 import app.ui5.CoinSheetLambda;
@@ -712,7 +710,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInstance(people) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
                 | (composer.changedInstance(onPerson) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            m_2 modifier = m_2.INSTANCE;
+            G0.m_2 modifier = G0.m_2.INSTANCE;
             p_2 columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     Scrolling.rememberScrollState(composer), false);
             RowLayout columnPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(12), Alignments.START, composer, 6);
@@ -888,7 +886,7 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long now = Clock.now(composer);
-            m_2 modifier = m_2.INSTANCE;
+            G0.m_2 modifier = G0.m_2.INSTANCE;
             // The retry button replaces the fingerprint button only once now reaches retryAt and
             // onRetry is given. With no onRetry after that time, the fingerprint button stays
             // visible but disabled.
@@ -1043,7 +1041,7 @@ public abstract class ScreensKt {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            F1_2.f(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), 0.0F, 0.0F,
+            F1_2.f(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), 0.0F, 0.0F,
                     C0.n_2.d(-207381990, new TextContentLambda(label, 5, (byte) 0), composer),
                     C0.n_2.d(914897209, new ContentLambda2(checked, value, 4), composer), composer, 27654);
         } else {
@@ -1699,7 +1697,7 @@ public abstract class ScreensKt {
      * line and an optional trailing chip. bip21 must be non-null, since its length is read, and an
      * empty bip21 hides its line.
      */
-    public static final void InfoCard(String label, String value, String hint, String bip21, m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
+    public static final void InfoCard(String label, String value, String hint, String bip21, G0.m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
             app.ui.screens.ValueCallback onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
@@ -1875,7 +1873,7 @@ public abstract class ScreensKt {
             if (StringUtils.isBlank(inputText)) {
                 money = null;
             } else {
-                m_2 pattern = app.messages.AmountFormat.pattern;
+                V8.m_2 pattern = app.messages.AmountFormat.pattern;
                 money = app.messages.AmountFormat.parse(mode.type, inputText);
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
