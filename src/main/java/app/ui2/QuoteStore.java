@@ -3,7 +3,6 @@ package app.ui2;
 import app.assets.SwitchedCallback;
 import app.platform.PlatformException;
 import app.compose.Collections2;
-import app.convert.Range2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
@@ -522,9 +521,9 @@ public final class QuoteStore implements Effect {
                     Object value = stocksViewModel.getChart().getValue();
                     // keep the chart's range only when it belongs to this ticker
                     ChartState chart = (ChartState) (((ChartState) value).ticker != ticker ? null : value);
-                    Range2 range;
+                    app.convert.Range2 range;
                     if (chart == null || (range = chart.range) == null) {
-                        range = Range2.DAY;
+                        range = app.convert.Range2.DAY;
                     }
                     stocksViewModel.loadChart(ticker, range);
                 }
