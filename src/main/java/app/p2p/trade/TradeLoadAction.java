@@ -43,6 +43,7 @@ import app.sync4.SyncJobState;
 import app.sync4.SyncState;
 
 import app.ui.screens3.ScreensKt;
+import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.StoreHandle;
 
 import app.data.style.IconName;
@@ -212,16 +213,16 @@ public final class TradeLoadAction implements Function0 {
             }
             default: {
                 String name = V8.o_2.Z0((String) this.stateFlow.getValue()).toString();
-                String f = NumberNormalizer.normalize((String) ((U_2) this.slot).getValue());
+                String f = NumberNormalizer.normalizeNumericInput((String) ((U_2) this.slot).getValue());
                 ProductDraft productDraft = (ProductDraft) this.result;
                 FiatTag fiatTag;
                 // A null draft, or one without a fiat tag, falls back to TOMAN.
                 if (productDraft == null || (fiatTag = productDraft.fiat) == null) {
                     fiatTag = FiatTag.TOMAN;
                 }
-                Money price = ScreensKt.parseFiatAmount(f, fiatTag);
+                Money price = PaymentScreensKt.parseFiatAmount(f, fiatTag);
                 // count is an Integer and reaches ProductForm without a null check.
-                Integer count = V8.v_2.m0(V8.o_2.Z0(NumberNormalizer.normalize((String) ((U_2) this.session).getValue())).toString());
+                Integer count = V8.v_2.m0(V8.o_2.Z0(NumberNormalizer.normalizeNumericInput((String) ((U_2) this.session).getValue())).toString());
                 int h = ((u0.a0_2) this.side).h();
                 ProductForm store = new ProductForm(name, price, count, h);
                 PaymentScreen paymentScreen = (PaymentScreen) this.repository;
