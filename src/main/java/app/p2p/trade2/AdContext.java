@@ -41,7 +41,7 @@ public final class AdContext {
         // A null account contributes 0, which keeps hashCode consistent with equals comparing
         // accounts via M8.l_2.a.
         Object obj = this.account;
-        return Boolean.hashCode(this.bscEnabled) + HashBuilder.hashBoolean(SpecialEffectsUtil.hashString(this.country, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31, this.adsEnabled);
+        return Boolean.hashCode(this.bscEnabled) + HashBuilder.hashBoolean(SpecialEffectsUtil.hashCombine(this.country, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31, this.adsEnabled);
     }
 
     @Override
