@@ -517,7 +517,7 @@ public abstract class TradeComponent {
         L8.a_2 action2 = (flags & 2) != 0 ? new IconSource(11) : activeCheck;
         L8.c_2 action3 = (flags & 4) != 0 ? new SwitchFunction(0) : errorHandler;
         TextInputSession deps = tradeComponent.deps;
-        String parsed = ((LocaleState) deps.flushTask).snapshot().country();
+        String parsed = ((LocaleState) deps.flushTask).snapshot().getCode();
         long epoch = ((ScopeClock) deps.editorState).getScopeTime(SupportTopic.TRADE);
 
         Object mode = ((WalletApi) ((Repositories) deps.view).api).fetchHistory();
@@ -555,7 +555,7 @@ public abstract class TradeComponent {
     public static final boolean isSameTrade(Object orNull, TradeComponent tradeComponent, String account, long input150) {
         if (M8.l_2.a(orNull, ((WalletApi) ((Repositories) tradeComponent.deps.view).api).fetchHistory())) {
             TextInputSession deps = tradeComponent.deps;
-            if (M8.l_2.a(((LocaleState) deps.flushTask).snapshot().country(), account)) {
+            if (M8.l_2.a(((LocaleState) deps.flushTask).snapshot().getCode(), account)) {
                 if (((ScopeClock) deps.editorState).getScopeTime(SupportTopic.TRADE) == input150) {
                     return true;
                 }
