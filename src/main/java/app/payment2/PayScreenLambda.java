@@ -77,7 +77,7 @@ import java.util.List;
 /**
  * One class serves two screen bodies, chosen by $r8$classId. Value 0 is the handle screen built at
  * 516, and value 1 is the amount and memo screen built at 294. The Object fields hold different
- * types in each variant, so the casts in invoke must match the constructor that was used.
+ * types in each variant, so the casts in c must match the constructor that was used.
  */
 public final class PayScreenLambda implements L8.h_2 {
     public final int $r8$classId;
@@ -111,8 +111,8 @@ public final class PayScreenLambda implements L8.h_2 {
         this.onOpen = actionCallback;
     }
 
-    @Override // L8.ComposeLambda5
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    @Override // L8.h_2
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         String fieldAction;
         ButtonVariant buttonVariant;
         switch (this.$r8$classId) {
