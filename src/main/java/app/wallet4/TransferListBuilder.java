@@ -37,7 +37,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 import core.FailedResult;
 import core.Results;
-import core.ValuePair;
 import labels.AssetLabels;
 import listing.SingleLists;
 import network.gen.ConfigRes;
@@ -210,14 +209,14 @@ public final class TransferListBuilder implements L8.a_2 {
                 TextPattern pattern = DecimalParser.NUMBER_PATTERN;
                 RoundingKind rounding = RoundingKind.HALF_EVEN;
                 Money parsedPrice = DecimalParser.parseDecimalScaled(price, rounding);
-                ValuePair parsed = DecimalParser.parseDecimal(asset.priceChange);
+                kotlin.Pair parsed = DecimalParser.parseDecimal(asset.priceChange);
                 // Price change scaled to hundredths.
                 Money change;
                 // Example: digits 15 with scale 1 gives 15 × 10 = 150. Digits 1234 with scale 3
                 // gives 1234 / 10, rounded half-even to 123.
                 if (parsed != null) {
-                    Money digits = (Money) parsed.first;
-                    int scale = ((Number) parsed.second).intValue();
+                    Money digits = (Money) parsed.getFirst();
+                    int scale = ((Number) parsed.getSecond()).intValue();
                     if (2 >= scale) {
                         DecimalFactory factory = DecimalFactory.INSTANCE;
                         change = digits.multiply(DecimalFactory.tenPow(2 - scale));

@@ -40,7 +40,6 @@ import models.WalletNetwork;
 import welradex.P2PBnbRateQuote;
 import core.Failure;
 import core.Outcomes;
-import core.ValuePair;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -283,11 +282,11 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                     goldQuote = null;
                 }
                 if (goldQuote == null) {
-                    ValuePair valuePair = goldInvoiceStore.cachedInvoice;
-                    if (valuePair != null && !Checks.equal(valuePair.first, str13)) {
+                    kotlin.Pair valuePair = goldInvoiceStore.cachedInvoice;
+                    if (valuePair != null && !Checks.equal(valuePair.getFirst(), str13)) {
                         valuePair = null;
                     }
-                    goldQuote = valuePair != null ? (GoldQuote) valuePair.second : null;
+                    goldQuote = valuePair != null ? (GoldQuote) valuePair.getSecond() : null;
                 }
                 // True only when a matching quote exists and filter accepts it.
                 return Boolean.valueOf(goldQuote != null && ((Boolean) goldInvoiceStore.filter.invoke(goldQuote)).booleanValue());
