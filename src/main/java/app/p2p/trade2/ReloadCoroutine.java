@@ -1,7 +1,6 @@
 package app.p2p.trade2;
 
 import tasks.SuspendBlock;
-import callbacks.PairCallback;
 import lang.EventChannel;
 import async.TaskScope;
 import app.checkout.flow.ClosedEvent;
@@ -11,7 +10,7 @@ import core.Outcomes;
 /**
  * Suspend block that sends ClosedEvent to function when it runs.
  */
-public final class ReloadCoroutine extends SuspendBlock implements PairCallback {
+public final class ReloadCoroutine extends SuspendBlock implements L8.e {
     public final EventChannel function;
 
     public ReloadCoroutine(EventChannel eventChannel, Continuation continuation) {

@@ -164,7 +164,6 @@ import app.ui.screens2.PaymentComposables;
 import app.ui5.AmountFieldKt;
 import adapters.CallbackAdapter;
 import androidx.compose.foundation.layout.a_2;
-import callbacks.PairCallback;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.Bond;
