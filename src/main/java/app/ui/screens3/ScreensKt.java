@@ -2044,7 +2044,7 @@ public abstract class ScreensKt {
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
      * alone can be re-run with the same inputs.
      */
-    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, boolean z, Composer composer, int i) {
+    public static final void showAckScreen(ScreenState screenState, Set acked, L8.e onAck, L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, boolean z, Composer composer, int i) {
         Checks.requireParam("state", screenState);
         Checks.requireParam("acked", acked);
         Checks.requireParam("onAck", onAck);
