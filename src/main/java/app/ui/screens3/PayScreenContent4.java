@@ -63,7 +63,7 @@ public final class PayScreenContent4 implements L8.h_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4,
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
         j5.b_2 moneyMinor;
