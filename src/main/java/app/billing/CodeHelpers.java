@@ -1257,10 +1257,10 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         TextRegex timestampPattern = Iso8601Parser.timestampPattern;
         // An unparsable timestamp, a rate that does not parse or is not above zero, or, for other
         // fiats, missing or out-of-range fiatDecimals all give null rather than an exception.
-        Long issuedAt = Iso8601Parser.parseMillis(quoteRes.issuedAt);
+        Long issuedAt = Iso8601Parser.parseTimestamp(quoteRes.issuedAt);
         if (issuedAt != null) {
             long issuedAtMillis = issuedAt;
-            Long expiresAt = Iso8601Parser.parseMillis(quoteRes.expiresAt);
+            Long expiresAt = Iso8601Parser.parseTimestamp(quoteRes.expiresAt);
             if (expiresAt != null) {
                 long expiresAtMillis = expiresAt;
                 boolean equals = fiat.equals("TMN");

@@ -2,7 +2,7 @@ package app.pay
 
 import address.AddressParser
 import api.QuoteApi
-import api.TimestampParser
+import app.network.api.Iso8601Parser
 import app.billing.CodeHelpers
 import app.commerce.Asset
 import app.locale.Currency
@@ -103,9 +103,9 @@ internal class GiftService {
                     // Accepts either the exact trimmed text or a numerically equal amount, so only
                     // a formatting difference still matches.
                     if (quote.amount.trim() == request.amount || quote.amount.parseMoneyStrict() == request.amount.parseMoneyOrNull()) {
-                        val validFrom = TimestampParser.parseMillis(quote.validFrom)
+                        val validFrom = Iso8601Parser.parseTimestamp(quote.validFrom)
                         if (validFrom != null) {
-                            val validUntil = TimestampParser.parseMillis(quote.validUntil)
+                            val validUntil = Iso8601Parser.parseTimestamp(quote.validUntil)
                             // Quote rules: it must still be valid now, may start at most 120000 ms
                             // (two minutes) ahead of the environment clock, and must end after it
                             // starts.

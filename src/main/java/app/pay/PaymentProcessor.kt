@@ -3,7 +3,7 @@ package app.pay
 import address.Address
 import address.AddressParser
 import api.GiftApi
-import api.Timestamps
+import app.network.api.Iso8601Parser
 import assets.AssetUpdate
 import batches.Batch
 import checks.SessionCheck
@@ -573,7 +573,7 @@ class PaymentProcessor(
         } else {
             // Returned and Returning items show the earlier of expiry and now. Other finished
             // items show updatedAt, or now when it does not parse.
-            val countdownMillis = if (status == GiftLinkStatus.Returned || status == GiftLinkStatus.Returning) minOf(dueMillis, nowMillis) else Timestamps.parseMillis(chunk.updatedAt) ?: nowMillis
+            val countdownMillis = if (status == GiftLinkStatus.Returned || status == GiftLinkStatus.Returning) minOf(dueMillis, nowMillis) else Iso8601Parser.parseTimestamp(chunk.updatedAt) ?: nowMillis
             DateFormats.format(countdownMillis)
         }
         // Closed gifts no longer need their local secret and message.

@@ -495,7 +495,7 @@ class ApiClient(
         val token = performRequest("POST", "/v1/auth/token", null, AuthMode.Signed, TokenResponse.serializer()).first
             ?: throw ApiException(500, "no_token", "no token", emptyMap())
         // An expiry that cannot be parsed counts as five minutes from now.
-        val expiresAt = Timestamps.parseMillis(token.expiresAt) ?: (now + 300_000)
+        val expiresAt = Iso8601Parser.parseTimestamp(token.expiresAt) ?: (now + 300_000)
         val bytes = token.token.encodeToByteArray()
         // The previous token bytes are zeroed before the reference is replaced.
         cachedToken?.first?.fill(0)
@@ -581,8 +581,8 @@ class ApiClient(
         // A missing decimals value counts as 0 only for "TMN". Otherwise it becomes -1, which must
         // then equal the currency's decimals.
         val decimals = quote.decimals ?: if (quoteCurrency == "TMN") 0L else -1L
-        val issuedAt = Timestamps.parseMillis(quote.issuedAt)
-        val expiresAt = Timestamps.parseMillis(quote.expiresAt)
+        val issuedAt = Iso8601Parser.parseTimestamp(quote.issuedAt)
+        val expiresAt = Iso8601Parser.parseTimestamp(quote.expiresAt)
         // Example with now = 1,000,000: issuedAt up to 1,030,000 is accepted, and expiresAt must
         // be above both now and issuedAt.
         if (quoteCurrency == currency.name && decimals == currency.decimals.toLong() && quote.amount == request.amount &&

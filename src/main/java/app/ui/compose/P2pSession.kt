@@ -471,8 +471,8 @@ class P2pSession {
         val route = usable.firstOrNull { it.unavailableReason == null }
             ?: (if (allowFallbackRoute) usable.firstOrNull() else null)
             ?: return null
-        val serverTime = Iso8601Parser.parseMillis(dto.quotedAt) ?: return null
-        val expiresAt = Iso8601Parser.parseMillis(dto.expiresAt) ?: return null
+        val serverTime = Iso8601Parser.parseTimestamp(dto.quotedAt) ?: return null
+        val expiresAt = Iso8601Parser.parseTimestamp(dto.expiresAt) ?: return null
         // The result is dropped if the wallet or network changed during the request, if the
         // environment object was replaced (compared by identity), or if the quote expires no later
         // than it was quoted.
