@@ -13,7 +13,7 @@ import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.PostChatMessage
 import app.network.api.PutChatCall
-import app.network.api.parseTimestamp
+import app.network.api.Iso8601Parser.parseTimestamp
 import app.p2p.WalletRecordStore
 import app.security.randomBytes
 import app.sync3.TokenCacheStore

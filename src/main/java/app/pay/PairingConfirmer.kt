@@ -3,7 +3,7 @@ package app.pay
 import app.chain.ChainRegistry
 import app.commerce.EmptyMarker
 import app.commerce.RetryResult
-import app.network.api.parseTimestamp
+import app.network.api.Iso8601Parser.parseTimestamp
 import network.gen.WebPairingApproveReq
 import network.gen.WebPairingApproveReqProof
 
@@ -23,7 +23,7 @@ internal class PairingConfirmer(
         validate(productKey, pending, session.config.origin, storeId)?.let { throw RefusedException(it) }
         // An unparsable expiresAt counts as 0L, so it fails this check unless getMinBalance() is
         // negative.
-        if ((pending.expiresAt.parseTimestamp() ?: 0L) <= session.session.getMinBalance()) {
+        if ((parseTimestamp(pending.expiresAt) ?: 0L) <= session.session.getMinBalance()) {
             throw RefusedException(ErrorMessages.getMessageForCode("pairing_expired"))
         }
         val storage = session.storage

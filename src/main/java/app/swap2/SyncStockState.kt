@@ -11,7 +11,7 @@ import app.math.decimal.RoundingKind
 import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
-import app.network.api.parseTimestamp
+import app.network.api.Iso8601Parser.parseTimestamp
 import app.time.ClockSource
 import app.ui2.StockView
 import app.ui2.StocksHome
