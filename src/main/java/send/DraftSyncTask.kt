@@ -117,7 +117,7 @@ internal class DraftSyncTask(
         } catch (e: Exception) {
             if (!store.closed) {
                 store.state.value = store.state.value.copy(
-                    screen = store.currentSend().copy(result = Failed(offline = false)),
+                    screen = store.currentSend().copy(result = Failed(false)),
                 )
             }
         } finally {

@@ -29,7 +29,7 @@ internal class QuoteRefreshTask(private val store: QuoteSendStore, private val r
                 if (!store.closed) {
                     store.state.value = store.state.value.copy(
                         screen = store.currentSend().copy(
-                            result = Failed(offline = false),
+                            result = Failed(false),
                         ),
                     )
                 }
@@ -54,7 +54,7 @@ internal class QuoteRefreshTask(private val store: QuoteSendStore, private val r
             if (store.isCurrent(snapshotVersion) && version == store.requestVersion && !store.closed) {
                 store.state.value = store.state.value.copy(
                     screen = store.currentSend().copy(
-                        result = Failed(offline = false),
+                        result = Failed(false),
                     ),
                 )
             }
@@ -63,7 +63,7 @@ internal class QuoteRefreshTask(private val store: QuoteSendStore, private val r
             if (store.isCurrent(snapshotVersion) && version == store.requestVersion && !store.closed) {
                 store.state.value = store.state.value.copy(
                     screen = store.currentSend().copy(
-                        result = Failed(offline = true),
+                        result = Failed(true),
                     ),
                 )
             }

@@ -141,7 +141,7 @@ fun Route.toUiModel(): CheckoutRef? = when (this) {
     is InvoiceRoute -> Invoice(this.id)
     is InvoicePaidRoute -> Paid(this.id)
     is CustomerPayRoute -> CustomerId(this.invoiceId)
-    is ReceiptRoute -> Receipt(this.id, forPayer = this.forPayer)
+    is ReceiptRoute -> Receipt(this.id, this.forPayer)
     else -> null
 }
 

@@ -747,7 +747,7 @@ abstract class AppHelpers {
             ss.filterNotNull()
                 .plus(c.formatSlip(EntryLabel.NotTaxInvoice))
                 .joinToString(separator = " "),
-            tone = Tone.MUTED
+            Tone.MUTED
         )
 
         @JvmStatic
@@ -1120,7 +1120,7 @@ abstract class AppHelpers {
         ss.filterNotNull()
             .plus(c.formatSlip(EntryLabel.NotTaxInvoice))
             .joinToString(separator = " "),
-        tone = Tone.MUTED
+        Tone.MUTED
     )
 
     fun drawSegment(f: CryptoStore, startEntry: BundleCallback, endEntry: BundleCallback, refEntry: CryptoStore, negative: Boolean) {

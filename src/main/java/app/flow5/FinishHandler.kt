@@ -26,8 +26,8 @@ internal class FinishHandler(
             Toast(
             formatText(
             IntPair(
-                first = 28,
-                second = 0
+                28,
+                0
             ),
 
         )

@@ -20,11 +20,11 @@ internal class KycRequirementsFetcher(private val repository: P2pKycRepository) 
             fetchKycRequirements(client, path)
         }
         return KycRequirements(
-            country = res.country,
-            available = res.available,
-            birthCalendar = res.birthCalendar,
-            minAge = res.minAge.toInt(),
-            documents = res.documents.map { d ->
+            res.country,
+            res.available,
+            res.birthCalendar,
+            res.minAge.toInt(),
+            res.documents.map { d ->
                 KycDocReq(d.title, d.sides, d.selfie, d.fields, d.optionalFields, d.numberFormat, d.expiryRequired)
             }
         )

@@ -20,11 +20,11 @@ internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
     val banDurationDays =
         client.labelSource.current()?.p2p?.penalties?.banDays ?: 7L
     return Ban(
-        reason = restrictions.banReason ?: "",
-        remaining = Countdown(
+        restrictions.banReason ?: "",
+        Countdown(
             endMs = banEnd?.toLong()?.let { (it - now).coerceAtLeast(0) } ?: 0L,
             totalMs = banDurationDays * 86_400_000L,
         ),
-        until = banEnd?.toLong()?.let { TradeUtils.formatWeekdayTime(it) } ?: "",
+        banEnd?.toLong()?.let { TradeUtils.formatWeekdayTime(it) } ?: "",
     )
 }

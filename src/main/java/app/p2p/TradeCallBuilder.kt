@@ -237,28 +237,25 @@ internal object TradeCallBuilder {
         val fees = m["fees"] as JsonObject
         val bond = m["bond"] as JsonObject
         WelraDexTerms(
-            version = m["version"].parseInt(),
-            tradeId = m["tradeId"].parseAmount(),
-            seller = m["seller"].parseAddress(),
-            buyer = m["buyer"].parseAddress(),
-            asset = m["asset"].parseAddress(),
-            amount = m["amount"].parseAmount(),
-            fees = WelraDexTradeFees(
+            m["version"].parseInt(),
+            m["tradeId"].parseAmount(),
+            m["seller"].parseAddress(),
+            m["buyer"].parseAddress(),
+            m["asset"].parseAddress(),
+            m["amount"].parseAmount(),
+            WelraDexTradeFees(
                 sellerFee = fees["sellerFee"].parseAmount(),
                 sellerFeeSource = fees["sellerFeeSource"].parseInt(),
                 sellerFeeAsset = fees["sellerFeeAsset"].parseAddress(),
                 buyerFee = fees["buyerFee"].parseAmount(),
                 buyerFeeSource = fees["buyerFeeSource"].parseInt(),
                 buyerFeeAsset = fees["buyerFeeAsset"].parseAddress(),
-            ),
-            fundBy = m["fundBy"].parseLong(),
-            payBy = m["payBy"].parseLong(),
-            confirmWindowMin = m["confirmWindowMin"].parseLong(),
-            confirmFallbackSec = m["confirmFallbackSec"].parseLong(),
-            disputeFallbackSec = m["disputeFallbackSec"].parseLong(),
-            releaseHoldSec = m["releaseHoldSec"].parseLong(),
-            maxLockAt = m["maxLockAt"].parseLong(),
-            bond = BondTerms(
+            )onfirmWindowMin"].parseLong(),
+            m["confirmFallbackSec"].parseLong(),
+            m["disputeFallbackSec"].parseLong(),
+            m["releaseHoldSec"].parseLong(),
+            m["maxLockAt"].parseLong(),
+            BondTerms(
                 sellerAsset = bond["sellerAsset"].parseAddress(),
                 sellerBond = bond["sellerBond"].parseAmount(),
                 sellerRef = bond["sellerRef"].parseAmount(),
@@ -267,12 +264,7 @@ internal object TradeCallBuilder {
                 buyerRef = bond["buyerRef"].parseAmount(),
                 arbFeeBps = bond["arbFeeBps"].parseInt(),
                 penaltyBps = bond["penaltyBps"].parseInt(),
-            ),
-        )
-    }.getOrNull()
-
-    fun JsonElement?.parseAmount(): Money? {
-        val raw = (this as JsonPrimitive).content
+            )as JsonPrimitive).content
         require(amountPattern.matches(raw))
         return DecimalFactory.parse(raw)
     }

@@ -870,7 +870,7 @@ object TradeMapper2 {
         // For example, a start at 10:00, an end at 10:15 and now at 10:05 give remaining 600000
         // and total 900000.
         val total = (endMillis - startMillis).coerceAtLeast(1)
-        return Countdown(remainingMs = remaining, totalMs = total)
+        return Countdown(remaining, total)
     }
 
     // -----------------------------------------------------------------------

@@ -6,7 +6,7 @@ private suspend fun lookupBudgetCoroutine(now: Long, service: GiftService): Batc
     check(now >= 0L)
     val persisted = service.store.loadRecordBytes("lookup-budget.v1")
         ?.let { Json.decodeFromString(BatchState.serializer(), it.decodeToString()) }
-        ?: BatchState(stamps = emptyList(), blockedUntil = 0L, backoffMs = 60000L, lastObserved = now, version = 1)
+        ?: BatchState(emptyList(), 0L, 60000L, now, 1)
     val state = persisted
     // The stored budget must be well-formed: stamps within range and in ascending order.
     check(state.version == 1)

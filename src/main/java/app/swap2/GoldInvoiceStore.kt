@@ -85,7 +85,7 @@ class GoldInvoiceStore(
             profile.defaultKarat,
             context.karat,
         )
-        val envelope = Envelope(conversion = s, invoice = invoice)
+        val envelope = Envelope(s, invoice)
         val serializer = Envelope.serializer()
         val s14 = json.encodeToString(serializer, envelope)
         // State changes only after the source accepts the envelope, so a failed write leaves the

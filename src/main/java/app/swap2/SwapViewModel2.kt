@@ -375,11 +375,11 @@ class SwapViewModel2(
                 validUntil = quote.tonClient.validUntil,
                 messages = quote.tonClient.messages.map { messageRecord ->
                     OutMessage(
-                        to = messageRecord.to,
-                        value = messageRecord.value,
-                        payload = messageRecord.payload,
-                        stateInit = messageRecord.stateInit,
-                        kind = when (messageRecord.kind.ordinal) {
+                        messageRecord.to,
+                        messageRecord.value,
+                        messageRecord.payload,
+                        messageRecord.stateInit,
+                        when (messageRecord.kind.ordinal) {
                             0 -> "stonfi_ton_swap"
                             1 -> "stonfi_jetton_swap"
                             2 -> "dedust_ton_swap"
@@ -388,7 +388,7 @@ class SwapViewModel2(
                             5 -> "fee_jetton"
                             else -> throw PlatformException(0)
                         },
-                        bounce = messageRecord.bounce,
+                        messageRecord.bounce,
                     )
                 },
             )

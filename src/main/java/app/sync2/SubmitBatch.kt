@@ -11,8 +11,8 @@ internal suspend fun PortfolioRepository.submitBatch(chain: Chain, entries: List
     val period = Period.V7d
     val items = entries.map {
         PortfolioReqAccountsItem(
-            chain = it.chain,
-            address = it.address
+            it.chain,
+            it.address
         )
     }
     return api.submitPaymentRequest(

@@ -113,10 +113,10 @@ public suspend fun jettonSyncJob(
         }
         SendAsset(
             asset = AssetRef(
-                symbol = row.symbol,
-                chain = chainId,
-                decimals = row.decimals,
-                contract = row.contract,
+                row.symbol,
+                chainId,
+                row.decimals,
+                row.contract,
             ),
             spendable = spendable,
             networkEst = spec.nativeCost,

@@ -22,7 +22,7 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncSta
     val (state, pinned, cfg, userChains) = input
     if (cfg == null) {
         // Without a recorded failure the result is reported as offline.
-        sink.send(Failed(offline = state.failure?.offline ?: true))
+        sink.send(Failed(state.failure?.offline ?: true))
         return
     }
 

@@ -155,10 +155,10 @@ class GoalReminderManager(val host: SessionManager2, val preferencesHost: Sessio
         val biometricAvailable = goalSettings.invoke()
         val currentPrefs = goalStore.layoutFlow.value
         return SecuritySettings(
-            biometric = hasPass,
-            biometricAvailable = biometricAvailable,
-            autoLockMinutes = currentPrefs.autoLockMinutes,
-            privacyCover = currentPrefs.privacyCover
+            currentPrefs.autoLockMinutes,
+            hasPass,
+            biometricAvailable,
+            currentPrefs.privacyCover
         )
     }
 }

@@ -24,7 +24,7 @@ class AdEditorHandler(private val owner: WalletViewModel, private val caseIndex:
                 val o = owner
                 // Resets the pending ad to an empty draft: zero amounts, the primary asset and
                 // card as the only payment method.
-                o.deps.pending.methodsState.value = AdDraft(0, null, Crypto(units = DecimalFactory.ZERO, asset = AssetKind.PRIMARY), DecimalFactory.ZERO, DecimalFactory.ZERO, SetUtils.of(PaymentMethod.CARD))
+                o.deps.pending.methodsState.value = AdDraft(0, null, Crypto(DecimalFactory.ZERO, AssetKind.PRIMARY), DecimalFactory.ZERO, DecimalFactory.ZERO, SetUtils.of(PaymentMethod.CARD))
                 o.navigateTo(TradeStatus.MY_ADS)
             }
             1 -> {
@@ -48,7 +48,7 @@ class AdEditorHandler(private val owner: WalletViewModel, private val caseIndex:
                             val coin = selectCoin(part.asset, o.deps.inputState.value.isEnabled, thresholdValues)
                             // If selectCoin returns another unavailable asset, the config is left
                             // unchanged.
-                            if (coin !in thresholdValues) o.updateConfig(config.copy(percent = null, crypto = Crypto(units = DecimalFactory.ZERO, asset = coin)))
+                            if (coin !in thresholdValues) o.updateConfig(config.copy(percent = null, crypto = Crypto(DecimalFactory.ZERO, coin)))
                         }
                     }
                 }
