@@ -30,9 +30,9 @@ import ton.mnemonic.MnemonicWords
  * Account listing, wallet import and bulk operations over the wallet store.
  */
 class AccountRepository(
-    private val store: WalletRepository,
+    internal val store: WalletRepository,
     private val client: StateHolder,
-    private val source: WalletAccountStore,
+    internal val source: WalletAccountStore,
     private val state: ComponentHub,
 ) {
     private val nullHandle = PlatformChainKeyProvider

@@ -62,7 +62,7 @@ class P2pDisputeRepository(
             createDispute(trade)?.let { buildSettlement(trade, it.asset, it.finalBps, it.outcomeName) }
         }
 
-    private fun buildSettlement(
+    internal fun buildSettlement(
         trade: P2pAnyTradeResponse,
         asset: AssetKind,
         finalBps: Int,
@@ -275,7 +275,7 @@ class P2pDisputeRepository(
     }
 
     /** Loads the trade's dispute; a 404 means there is none yet. */
-    private suspend fun createDispute(trade: P2pAnyTradeResponse): P2PDisputeV2Res? {
+    internal suspend fun createDispute(trade: P2pAnyTradeResponse): P2PDisputeV2Res? {
         val session = service.requireSession()
         return try {
             service.client.getP2pDispute(trade.tradeId, encodePublicKey(session.publicKey), session.invite)
@@ -287,7 +287,7 @@ class P2pDisputeRepository(
         }
     }
 
-    private suspend fun getPayInstruction(tradeId: String): PayInstructionRes? {
+    internal suspend fun getPayInstruction(tradeId: String): PayInstructionRes? {
         val session = service.requireSession()
         return try {
             service.client.getP2pPayInstruction(tradeId, encodePublicKey(session.publicKey), session.invite)
@@ -297,7 +297,7 @@ class P2pDisputeRepository(
         }
     }
 
-    private suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
+    internal suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
         val session = service.requireSession()
         val trade = service.client.getTrade(tradeId, encodePublicKey(session.publicKey), session.invite)
         // Non-BSC trades must convert through toTrade. Otherwise the trade is reported as
@@ -309,7 +309,7 @@ class P2pDisputeRepository(
     }
 
     companion object {
-        private val PAYMENT_STATUS_MAP: Map<PartyRole2, DisputeOutcome> = mapOf(
+        internal val PAYMENT_STATUS_MAP: Map<PartyRole2, DisputeOutcome> = mapOf(
             PartyRole2.PAYMENT_VERIFIED to DisputeOutcome.PAYMENT_VERIFIED,
             PartyRole2.NO_PAYMENT to DisputeOutcome.NO_PAYMENT,
             PartyRole2.PARTIAL_SPLIT to DisputeOutcome.PARTIAL_SPLIT,

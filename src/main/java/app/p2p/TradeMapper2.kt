@@ -272,7 +272,7 @@ object TradeMapper2 {
     // BSC token / coin resolution
     // -----------------------------------------------------------------------
 
-    private fun resolveBscToken(
+    internal fun resolveBscToken(
         assetKey: String?,
         decimals: Long?,
         config: ConfigRes?,
@@ -337,7 +337,7 @@ object TradeMapper2 {
     // Coin resolution for either network
     // -----------------------------------------------------------------------
 
-    private fun resolveCoin(
+    internal fun resolveCoin(
         rawAsset: Asset?,
         baseUnits: String?,
         isBsc: Boolean,
@@ -877,7 +877,7 @@ object TradeMapper2 {
     // Private helpers
     // -----------------------------------------------------------------------
 
-    private fun withAtPrefix(service: String?): String {
+    internal fun withAtPrefix(service: String?): String {
         // A null handle shows as a dash, and an existing "@" is not doubled.
         return if (service != null) {
             if (service.startsWith("@")) service else "@$service"
@@ -886,7 +886,7 @@ object TradeMapper2 {
         }
     }
 
-    private fun parseAddress(s: String) = DecimalFactory.parse(s)
+    internal fun parseAddress(s: String) = DecimalFactory.parse(s)
 
     /**
      * runCatching turns any parse exception into null.

@@ -40,10 +40,10 @@ import network.gen.StoreSectionRes
  * Talks to the merchant endpoints and keeps the merchant's catalog, cart and payment ids.
  */
 internal class MerchantRepository(
-    private val api: ApiClient,
-    private val session: WalletQueries,
-    private val config: PayAssets,
-    private val storage: TonPaymentClient,
+    internal val api: ApiClient,
+    internal val session: WalletQueries,
+    internal val config: PayAssets,
+    internal val storage: TonPaymentClient,
     private val crypto: ConfigWorker,
     private val logger: SwitchSupplier,
     chainInfo: ChainInfoCompanionClass,
@@ -60,9 +60,9 @@ internal class MerchantRepository(
      * Maps product id to quantity. It is cleared whenever the account key changes.
      */
     val cartCounts = mutableMapOf<String, Int>()
-    private val rateLimiter = RateLimiter(api, session::now, chainInfo)
+    internal val rateLimiter = RateLimiter(api, session::now, chainInfo)
 
-    var products: List<ProductRes> = emptyList(); private var sections: List<StoreSectionRes> = emptyList()
+    var products: List<ProductRes> = emptyList(); internal var sections: List<StoreSectionRes> = emptyList()
     val pendingRequests = hashMapOf<Any, Any>()
     val invoiceSource = ReportBuilder(WalletBridge(this), api::merchantReport, SwitchSupplier(2, this), session::now, UiCallbackLambda(28, this), logger)
     private var merchantInfo: FiatTag = FiatTag.TOMAN
@@ -77,16 +77,16 @@ internal class MerchantRepository(
      * USDT is chosen only when the merchant settles in USDT and a USDT id is configured. Every
      * other case uses the TON provider.
      */
-    private fun pickRateProvider(merchant: MerchantRes) = if (merchant.settlementAsset?.name == "USDT" && config.usdtId != null) config.usdt else config.ton
-    private fun mapInvoice(product: ProductRes): Product {
+    internal fun pickRateProvider(merchant: MerchantRes) = if (merchant.settlementAsset?.name == "USDT" && config.usdtId != null) config.usdt else config.ton
+    internal fun mapInvoice(product: ProductRes): Product {
         val p = parseMoneyOrDefault(product.priceToman)
         // Products with no matching section fall under the string-945 name. The color key combines
         // icon and id, so it stays stable for a given product.
         return Product(product.id, product.name, p, product.stock?.toInt(), sections.firstOrNull { it.id == product.sectionId }?.name ?: getString(IntPair(945, 0)), pickColorForKey(product.icon + product.id), buildMoney(product.fiatDecimals, product.fiat))
     }
-    private fun mapRequest(page: StorePageRes) = StorePageSettings(page.enabled, page.mode == ListingKind.ORDER, page.cashAtCounter, page.url, page.hours, page.note, page.stats.opened.toInt(), page.stats.paid.toInt())
+    internal fun mapRequest(page: StorePageRes) = StorePageSettings(page.enabled, page.mode == ListingKind.ORDER, page.cashAtCounter, page.url, page.hours, page.note, page.stats.opened.toInt(), page.stats.paid.toInt())
 
-    private fun buildSummary(): Cart {
+    internal fun buildSummary(): Cart {
         // Cart entries whose product id is no longer in products are silently dropped. A stale
         // cart therefore shrinks instead of failing.
         val items = cartCounts.mapNotNull { (id, count) ->

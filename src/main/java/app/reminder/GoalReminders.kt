@@ -49,9 +49,9 @@ object GoalReminders {
     private const val RETRY_DELAY_MS = 1_800_000L
     private const val GRACE_WINDOW_MS = 900_000L
     private var generation: Long = 0L
-    private var stamp: Long = 0L
+    internal var stamp: Long = 0L
     private val mutex = Mutex()
-    private val lock = Any()
+    internal val lock = Any()
 
     /**
      * Runs under the mutex so two reschedules never overlap. The state is read and written under
@@ -236,7 +236,7 @@ object GoalReminders {
     }
 
     // Pending slot entries are stored as "goalId@slot".
-    private fun loadPendingSlots(prefs: SharedPreferences): Map<String, List<Long>> {
+    internal fun loadPendingSlots(prefs: SharedPreferences): Map<String, List<Long>> {
         val result = mutableListOf<Pair<String, Long>>()
         val storedSet = prefs.storedSet(PENDING_SLOTS_KEY)
         for (entry in storedSet) {
@@ -334,7 +334,7 @@ object GoalReminders {
 
     fun getPreferences(ctx: Context): SharedPreferences = ctx.getSharedPreferences(GOLD_REMINDER_PREFS, Context.MODE_PRIVATE)
 
-    private fun buildRetryIntent(context: Context, baseFlags: Int): PendingIntent? {
+    internal fun buildRetryIntent(context: Context, baseFlags: Int): PendingIntent? {
         val time = Intent(context, GoalReminderReceiver::class.java)
             .setAction(GOAL_REMINDER_RETRY_ACTION)
         // Request code 0 with a fixed action means there is only ever one retry alarm.
@@ -342,7 +342,7 @@ object GoalReminders {
         return PendingIntent.getBroadcast(context, 0, time, baseFlags or PendingIntent.FLAG_IMMUTABLE)
     }
 
-    private fun buildReminderIntent(context: Context, goalId: String, baseFlags: Int, slot: Long?): PendingIntent? {
+    internal fun buildReminderIntent(context: Context, goalId: String, baseFlags: Int, slot: Long?): PendingIntent? {
         val intent = Intent(context, GoalReminderReceiver::class.java)
             .setAction(GOAL_REMINDER_ACTION)
             .setData(Uri.fromParts("calmerel-goal", goalId, slot?.toString()))
@@ -350,7 +350,7 @@ object GoalReminders {
         return PendingIntent.getBroadcast(context, goalId.hashCode(), intent, baseFlags or PendingIntent.FLAG_IMMUTABLE)
     }
 
-    private fun scheduledSlotKey(id: String): String = "$SCHEDULED_SLOT_KEY_PREFIX$id"
+    internal fun scheduledSlotKey(id: String): String = "$SCHEDULED_SLOT_KEY_PREFIX$id"
 
     private fun android.content.SharedPreferences.storedSet(field: String): Set<String> = getStringSet(field, emptySet()) ?: emptySet()
 

@@ -49,10 +49,10 @@ import kotlin.math.min
 
 internal class QuoteController(
     context: FeatureContext,
-    private val host: P2pSession,
+    internal val host: P2pSession,
     private val api: ApiClient,
     private val router: StateHolder,
-    private val chainSource: MultiTaskRunner,
+    internal val chainSource: MultiTaskRunner,
     private val settingsSource: StateFlow<MoneyFlags>,
     private val scope: CoroutineScope,
     tokens: TokenStore,

@@ -78,7 +78,7 @@ public class QuoteSession(
     private val featureEnabled: () -> Boolean = featureFlag
     private val ackUserId: () -> String? = ackUser
 
-    private var quoteSnapshot: QuoteSnapshot? = null
+    internal var quoteSnapshot: QuoteSnapshot? = null
     /**
      * These record the user and wallet of the loaded snapshot, and refreshTickerAvailability
      * checks against them.

@@ -180,7 +180,7 @@ internal class ContactRepository(
      * A missing or undecodable record reads as an empty list, so the next write starts from that
      * empty list.
      */
-    private suspend fun loadContacts(): List<StoredContact> {
+    internal suspend fun loadContacts(): List<StoredContact> {
         return storage.readRecord("contacts.v1")?.let { raw ->
             runCatching { json.decodeFromString(contactsSerializer, raw) }.getOrNull()
         }.orEmpty()

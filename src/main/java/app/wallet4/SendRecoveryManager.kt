@@ -24,7 +24,7 @@ import kotlinx.coroutines.CancellationException
 
 class SendRecoveryManager(
   private val sendStore: WalletSyncRepository,
-  private val wallet: SessionHolder,
+  internal val wallet: SessionHolder,
   feed: FeedSnapshot,
   pinStore: PinStore,
   private val settings: TokenCacheStore,
@@ -33,18 +33,18 @@ class SendRecoveryManager(
   collector: StateFlowCollector,
   private val tracker: () -> Unit,
 ) {
-  private val mutex = Mutex()
-  private val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
+  internal val mutex = Mutex()
+  internal val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
   private val recoveringIds = mutableSetOf<String>()
-  private val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
-  private val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
+  internal val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
+  internal val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
   private val events = merge<Any?>(
     wallet.syncRepository.changes.map { },
     wallet.chainId.map { },
     settings.cache.map { },
     collector,
   )
-  private val recoveryPublisher =
+  internal val recoveryPublisher =
     Settings2(sendStore, feed, pinStore, ::publish) { recoverStuckSends() }
 
   init {
@@ -107,7 +107,7 @@ class SendRecoveryManager(
     }
   }
 
-  private fun scheduleRecovery(send: StoredSend, retry: Boolean) {
+  internal fun scheduleRecovery(send: StoredSend, retry: Boolean) {
     val job = scope.launch {
       recoveryPublisher.recover(send, retry)
     }
@@ -176,7 +176,7 @@ class SendRecoveryManager(
     )
   }
 
-  private suspend fun recoverStuckSends() {
+  internal suspend fun recoverStuckSends() {
     // Event collection and computeState can both start a pass; the lock keeps them from scheduling
     // the same send twice.
     mutex.lock()

@@ -83,7 +83,7 @@ class SendRepository(
     private val configRepository: ConfigRepository,
     private val historyRepository: HistoryRepository,
     keyProvider: KeyProvider,
-    private val contacts: ContactRepository,
+    internal val contacts: ContactRepository,
     private val planner: TransferPlanner,
     private val backgroundTasks: BackgroundTasks,
     private val recordStore: WalletRecordStore,
@@ -116,7 +116,7 @@ class SendRepository(
     /**
      * Guards recipientCache, quoteCache and planCache.
      */
-    private val cacheMutex = Mutex()
+    internal val cacheMutex = Mutex()
 
     private val recipientCache = HashMap<String, CachedRecipient>()
 
@@ -124,7 +124,7 @@ class SendRepository(
 
     private val planCache = HashMap<String, CachedPlan>()
 
-    private suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
+    internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
             api.refreshAccounts(

@@ -30,16 +30,16 @@ import ton.mnemonic.Chain
 class TokenRepository(
     private val balanceApi: ApiClient,
     private val settingsStore: SessionHolder,
-    private val priceSource: ListingFactory,
-    private val tokenApi: TokenCacheStore,
-    private val tokenCache: ContactRepository,
-    private val pins: PinStore,
+    internal val priceSource: ListingFactory,
+    internal val tokenApi: TokenCacheStore,
+    internal val tokenCache: ContactRepository,
+    internal val pins: PinStore,
     private val tokenSource: WalletRecordStore,
     private val dispatchers: U_2,
     private val scope: MutableStateFlow<LoadState>,
 ) : WalletRepository {
     private val json = Json { ignoreUnknownKeys = true }
-    private val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
+    internal val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
     private val hiddenTokensMutex = Mutex()
 
     override suspend fun load() {
@@ -61,7 +61,7 @@ class TokenRepository(
      * Always returns four entries in 1d, 7d, 1m, 1y order, with null for a period whose fetch
      * failed, was rejected or returned a mismatched response.
      */
-    private suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
+    internal suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
         // Cancellation is rethrown so that it still stops the caller, while any other failure only
         // empties that one period.
         return listOf(Period.V1d, Period.V7d, Period.V1m, Period.V1y).map { range ->

@@ -152,7 +152,7 @@ class ApiClient(
     }
 
     /** JSON parser that ignores fields it does not know. */
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     /** Serializes device registration and token refreshes. */
     private val tokenMutex = Mutex()
