@@ -27,14 +27,14 @@ public final class DependencyDefinitions implements L8.e {
     public final Object p(Object first, Object second) {
         switch (this.kind) {
             default: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new ComponentFactory(this.source, this.scope);
             }
             case 1: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -43,7 +43,7 @@ public final class DependencyDefinitions implements L8.e {
             // Kind 0 falls out of the switch to the code below.
             case 0: 
         }
-        ga.a_2 definitionScope = (ga.a_2)first;
+        org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);

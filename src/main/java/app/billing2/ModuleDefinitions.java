@@ -58,7 +58,7 @@ public final class ModuleDefinitions implements L8.e {
 
     /**
      * The meaning of first and second depends on kind. For icon kinds they are the composer and
-     * the Integer changed flags. For kinds 0 to 12 they are a ga.a_2 and a ca.a_2. A mismatched
+     * the Integer changed flags. For kinds 0 to 12 they are a org.koin.core.scope.Scope and a ca.a_2. A mismatched
      * type throws ClassCastException at the cast, before anything is drawn or built.
      */
     @Override
@@ -244,7 +244,7 @@ public final class ModuleDefinitions implements L8.e {
             // "it". They then return a newly built object on every call. Nothing is cached in this
             // class, so any reuse of the result is up to the caller.
             case 12: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -252,77 +252,77 @@ public final class ModuleDefinitions implements L8.e {
                 return new ExportScreen();
             }
             case 11: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new Wallet();
             }
             case 10: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new FlowScreen();
             }
             case 9: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new RasteScreen();
             }
             case 8: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new MarketScreen();
             }
             case 7: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new WalletReadContent();
             }
             case 6: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new WalletEditorScreen();
             }
             case 5: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new HistoryScreen();
             }
             case 4: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new Codec();
             }
             case 3: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new SwapScreen();
             }
             case 2: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
                 return new ConvertScreen();
             }
             case 1: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -332,7 +332,7 @@ public final class ModuleDefinitions implements L8.e {
             // default branch.
             case 0: 
         }
-        ga.a_2 definitionScope = (ga.a_2)first;
+        org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);

@@ -32,7 +32,7 @@ public final class SingleDefinitions implements L8.e {
     public final Object p(Object first, Object second) {
         switch (this.kind) {
             default: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -40,7 +40,7 @@ public final class SingleDefinitions implements L8.e {
                 return new QuoteDeps(goldScreenState, this.scope);
             }
             case 2: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -48,7 +48,7 @@ public final class SingleDefinitions implements L8.e {
                 return new CheckoutPresenterFactory(goldScreenState, this.scope);
             }
             case 1: {
-                ga.a_2 definitionScope = (ga.a_2)first;
+                org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
                 M8.l_2.e("$this$single", definitionScope);
                 M8.l_2.e("it", parameters);
@@ -58,7 +58,7 @@ public final class SingleDefinitions implements L8.e {
             // Kind 0 leaves the switch and runs the code below.
             case 0: 
         }
-        ga.a_2 definitionScope = (ga.a_2)first;
+        org.koin.core.scope.Scope definitionScope = (org.koin.core.scope.Scope)first;
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
         M8.l_2.e("$this$single", definitionScope);
         M8.l_2.e("it", parameters);

@@ -218,7 +218,7 @@ public final class ActionTask implements L8.a_2 {
                             try {
                                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) context.V;
                                 org.koin.core.parameter.ParametersHolder parametersHolder = parameters == null ? new org.koin.core.parameter.ParametersHolder() : parameters;
-                                value = definition.c.p((ga.a_2) context.X, parametersHolder);
+                                value = definition.c.p((org.koin.core.scope.Scope) context.X, parametersHolder);
                             } catch (Exception ex) {
                                 final StringBuilder append = new StringBuilder().append(ex).append("\n\t");
                                 final StackTraceElement[] stackTrace = ex.getStackTrace();

@@ -152,7 +152,7 @@ public final class DispatchLambda implements L8.e {
      * enabled is read once here, so later changes to the screen are not reflected in this content.
      */
     private final Object invoke6(Object scope, Object block) {
-        M8.l_2.e("$this$single", (ga.a_2) scope);
+        M8.l_2.e("$this$single", (org.koin.core.scope.Scope) scope);
         M8.l_2.e("it", (org.koin.core.parameter.ParametersHolder) block);
         PaymentScreen screen = (PaymentScreen) this.payload;
         boolean enabled = screen.enabled;

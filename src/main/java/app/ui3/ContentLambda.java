@@ -222,7 +222,7 @@ public final class ContentLambda implements L8.e {
                 BannerComposablesKt.BannerHost((androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return y.a;
             default:
-                l_2.e("$this$single", (ga.a_2) obj);
+                l_2.e("$this$single", (org.koin.core.scope.Scope) obj);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) obj2);
                 // Builds a new StocksScreen2 on every call.
                 return new StocksScreen2();

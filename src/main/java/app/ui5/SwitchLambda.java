@@ -84,7 +84,7 @@ public final class SwitchLambda implements L8.e {
                 CoinWidgets.ToneBadge((ToneTag) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 3:
-                ga.a_2 scope = (ga.a_2) obj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Both arguments go to this check under their parameter names but are not read
                 // afterwards. The result depends only on first and second.
@@ -94,20 +94,20 @@ public final class SwitchLambda implements L8.e {
                 return new PaymentRepository((PaymentConfig) paymentScreen.config, (c9.U_2) paymentScreen.state,
                         (kotlinx.coroutines.MainCoroutineDispatcher) obj3, paymentScreen.enabled);
             case 4:
-                ga.a_2 scope2 = (ga.a_2) obj;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope2);
                 M8.l_2.e("it", parametersHolder2);
                 return new SyncLoader((ConvertController) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 5:
-                ga.a_2 scope3 = (ga.a_2) obj;
+                org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope3);
                 M8.l_2.e("it", parametersHolder3);
                 EpochClock clock = EpochClock.DEFAULT;
                 return new HistoryDependencies((PriceSource) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 6:
-                ga.a_2 scope4 = (ga.a_2) obj;
+                org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder parametersHolder4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 M8.l_2.e("$this$single", scope4);
                 M8.l_2.e("it", parametersHolder4);

@@ -186,7 +186,7 @@ public final class ComposeLambda implements L8.e {
             case 11:
                 // This kind is not a composable: both arguments are checked and then unused. Each
                 // call builds a new MarketDependencies from the six captured slots.
-                ga.a_2 scopeRef = (ga.a_2) obj;
+                org.koin.core.scope.Scope scopeRef = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder paramsRef = (org.koin.core.parameter.ParametersHolder) obj2;
                 Intrinsics.e("$this$single", scopeRef);
                 Intrinsics.e("it", paramsRef);

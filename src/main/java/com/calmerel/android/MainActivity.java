@@ -89,7 +89,7 @@ import app.capture.StartupAction;
 
 import content.ComposeContent;
 
-import goals.GoalIntents;
+import app.reminder.GoalReminders;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
             }
             String goalId;
             if (handleLinks) {
-                int goalFlags = GoalIntents.flags;
+                GoalReminders goalReminders = GoalReminders.INSTANCE;
                 Intent goalIntent;
                 if (Intrinsics.areEqual(intent.getAction(), "com.calmerel.action.OPEN_GOAL")) {
                     goalIntent = intent;
