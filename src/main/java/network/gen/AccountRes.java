@@ -7,7 +7,6 @@
  */
 package network.gen;
 
-import app.alerts.viewmodel.ViewModelInitializer;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
@@ -20,7 +19,7 @@ public final class AccountRes {
      * Positions follow field order. Only position 2, network, has a serializer, and it is built
      * lazily in PUBLICATION mode.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ViewModelInitializer(17)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17)), null, null, null};
     public final String id;
     public final String chain;
     public final Network2 network;

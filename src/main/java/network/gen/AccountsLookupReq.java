@@ -1,6 +1,5 @@
 package network.gen;
 
-import app.alerts.viewmodel.SerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class AccountsLookupReq {
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Two slots, one per field in order: network, then accounts.
-        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerProvider(18)), v8.a_2.c(mode, new SerializerProvider(19))};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerFactory5(18)), v8.a_2.c(mode, new SerializerFactory5(19))};
     }
 
     /**

@@ -6,7 +6,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.SerializerProvider;
 
 /**
  * Has a single required element. A mask without its 1 bit (for example 0 from an empty object)
@@ -53,6 +52,6 @@ public final class AccountsLookupRes {
     static {
         // Index 0 matches the accounts element. PUBLICATION mode may run the provider on several
         // threads at once, but every caller then sees one stored value.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(20))};
     }
 }

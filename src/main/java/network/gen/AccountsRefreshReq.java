@@ -1,6 +1,5 @@
 package network.gen;
 
-import app.alerts.viewmodel.LazySerializerFactory;
 import java.util.List;
 
 public final class AccountsRefreshReq {
@@ -12,7 +11,7 @@ public final class AccountsRefreshReq {
      */
     public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
         v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(21)),
-        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(22))
     };
 
     /**

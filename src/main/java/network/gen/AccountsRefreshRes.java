@@ -1,6 +1,5 @@
 package network.gen;
 
-import app.alerts.viewmodel.SerializerFactory23;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public final class AccountsRefreshRes {
 
     static {
         // Slot 1 belongs to accounts; scheduled needs no entry.
-        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory23(23))};
+        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(23))};
     }
 
     public static final kotlin.Lazy[] childSerializers;

@@ -1,6 +1,5 @@
 package network.gen;
 
-import factories.DetailsMapSerializerProvider;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,7 +13,7 @@ public final class ApiError {
     /**
      * Only details, at index 2, has a lazily built serializer; code and message have none.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetailsMapSerializerProvider(25))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(25))};
     public final String code;
     public final Map details;
     public final String message;

@@ -11,15 +11,15 @@ public final class Balance {
     public static final SerializerHolderZero Companion = new SerializerHolderZero();
     public final String asset;
     public final String amount;
-    public final BalanceStatus status;
+    public final SenderStatus status;
     public final String tokenAccount;
     /**
      * Slots follow element position; only status (index 2) has an entry, built lazily on first
      * use.
      */
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factories.SerializerFactory5(26)), null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(26)), null};
 
-    public Balance(int seen, String asset, String amount, BalanceStatus status, String tokenAccount) {
+    public Balance(int seen, String asset, String amount, SenderStatus status, String tokenAccount) {
         // every required field must have been decoded
         if ((seen & 7) != 7) {
             // 7 is bits 0–2, so asset, amount and status must all be set. The throw null after the

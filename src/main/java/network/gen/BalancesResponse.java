@@ -1,14 +1,13 @@
 package network.gen;
 
 import java.util.List;
-import network.serializers.BalanceListSerializerFactory;
 
 public final class BalancesResponse {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
      * Only element 1, balances, has a lazily built serializer. The other five slots are null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new BalanceListSerializerFactory(27)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(27)), null, null, null, null};
     public final List balances;
     public final String chain;
     public final Boolean stale;

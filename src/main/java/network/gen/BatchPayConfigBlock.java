@@ -1,7 +1,6 @@
 package network.gen;
 
 import M8.Intrinsics;
-import app.alerts.viewmodel.SerializerFactory5;
 import app.dispatch.Strings;
 import java.util.List;
 

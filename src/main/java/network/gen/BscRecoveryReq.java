@@ -1,6 +1,5 @@
 package network.gen;
 
-import app.alerts.viewmodel.LazyInitializer;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
@@ -16,7 +15,7 @@ public final class BscRecoveryReq {
         CommerceSerializerHolder commerceSerializerHolder = new CommerceSerializerHolder();
         Companion = commerceSerializerHolder;
         // Slots 0 (network) and 2 (hashes) have lazily built entries. Slot 1, address, has none.
-        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(0))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(29)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(0))};
     }
 
     /**
