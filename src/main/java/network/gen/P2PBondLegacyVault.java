@@ -17,7 +17,7 @@ public final class P2PBondLegacyVault {
      * Only index 2 needs a lazily built serializer. PUBLICATION mode may run the factory on
      * several threads at once but keeps the first result.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7)), null};
     public final List assets;
     public final long contractVersion;
     public final long openTrades;

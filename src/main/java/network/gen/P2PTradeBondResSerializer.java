@@ -3,9 +3,7 @@ package network.gen;
 import java.util.List;
 
 /**
- * Eight elements, matched to Java fields by index, not by name: amount to contractVersion,
- * originChain to applies, currency and targetNetworks to mine and counterparty, targetAddress and
- * patterns to arbitrationFee and defaultPenalty, note to ready, and id to charges.
+ * Eight elements, in the order of P2PTradeBondRes's fields.
  */
 public final class P2PTradeBondResSerializer implements q9.y {
     public static final P2PTradeBondResSerializer INSTANCE;
@@ -32,7 +30,7 @@ public final class P2PTradeBondResSerializer implements q9.y {
     public final m9.a_2[] c() {
         q9.f_2 booleanSerializer = q9.f_2.a;
         P2TradeBondSideSerializer p2TradeBondSideSerializer = P2TradeBondSideSerializer.INSTANCE;
-        P2PBondAmountSerializer p2PBondAmountSerializer = P2PBondAmount.INSTANCE;
+        P2PBondAmount p2PBondAmountSerializer = P2PBondAmount.INSTANCE;
         // Positions 2 to 5 are the optional elements, and each takes the y-wrapped serializer.
         // Array order must match the descriptor.
         return new m9.a_2[]{q9.J_2.a, booleanSerializer, q3.a_2.y(p2TradeBondSideSerializer), q3.a_2.y(p2TradeBondSideSerializer), q3.a_2.y(p2PBondAmountSerializer), q3.a_2.y(p2PBondAmountSerializer), booleanSerializer, (m9.a_2) P2PTradeBondRes.childSerializers[7].getValue()};
@@ -117,24 +115,24 @@ public final class P2PTradeBondResSerializer implements q9.y {
         M8.l_2.e("value", p2PTradeBondRes);
         o9.e serialDescriptor = descriptor;
         p9.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
-        compositeEncoderBeginStructure.e(serialDescriptor, 0, p2PTradeBondRes.amount);
-        compositeEncoderBeginStructure.q(serialDescriptor, 1, p2PTradeBondRes.originChain);
+        compositeEncoderBeginStructure.e(serialDescriptor, 0, p2PTradeBondRes.contractVersion);
+        compositeEncoderBeginStructure.q(serialDescriptor, 1, p2PTradeBondRes.applies);
         // An optional element is written when x returns true or the value is non-null. Otherwise a
         // null is left out, and decoding keeps the local null with its bit clear.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.currency != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 2, P2TradeBondSideSerializer.INSTANCE, p2PTradeBondRes.currency);
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.mine != null) {
+            compositeEncoderBeginStructure.A(serialDescriptor, 2, P2TradeBondSideSerializer.INSTANCE, p2PTradeBondRes.mine);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.targetNetworks != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 3, P2TradeBondSideSerializer.INSTANCE, p2PTradeBondRes.targetNetworks);
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.counterparty != null) {
+            compositeEncoderBeginStructure.A(serialDescriptor, 3, P2TradeBondSideSerializer.INSTANCE, p2PTradeBondRes.counterparty);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.targetAddress != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PTradeBondRes.targetAddress);
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.arbitrationFee != null) {
+            compositeEncoderBeginStructure.A(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PTradeBondRes.arbitrationFee);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.patterns != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PTradeBondRes.patterns);
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.defaultPenalty != null) {
+            compositeEncoderBeginStructure.A(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PTradeBondRes.defaultPenalty);
         }
-        compositeEncoderBeginStructure.q(serialDescriptor, 6, p2PTradeBondRes.note);
-        compositeEncoderBeginStructure.C(serialDescriptor, 7, (m9.a_2) P2PTradeBondRes.childSerializers[7].getValue(), p2PTradeBondRes.id);
+        compositeEncoderBeginStructure.q(serialDescriptor, 6, p2PTradeBondRes.ready);
+        compositeEncoderBeginStructure.C(serialDescriptor, 7, (m9.a_2) P2PTradeBondRes.childSerializers[7].getValue(), p2PTradeBondRes.charges);
         compositeEncoderBeginStructure.c(serialDescriptor);
     }
 }

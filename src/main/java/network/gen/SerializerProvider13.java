@@ -48,7 +48,7 @@ public final class SerializerProvider13 implements Function0<Object> {
                 // The values() array and the name array pair by position, so the first constant is
                 // written as "screen". Both arrays, and the one-null-per-constant annotation
                 // array, must keep the enum's length and declaration order.
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRecordingKind", DeviceTarget.values(),
+                return q9.N_2.d("com.calmerel.network.gen.P2PRecordingKind", DeviceTarget.values(),
                         new String[]{"screen", "second_device"}, new Annotation[][]{null, null});
             case 9:
                 return Network2.Companion.serializer();
@@ -57,34 +57,34 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 11:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 12:
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRequirement", Requirement.values(),
+                return q9.N_2.d("com.calmerel.network.gen.P2PRequirement", Requirement.values(),
                         new String[]{"required", "optional", "none"}, new Annotation[][]{null, null, null});
             case 13:
                 return new ArrayListSerializer<>(P2PPenaltyItemSerializer.INSTANCE);
             case 14:
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRole", P2PRole.values(), new String[]{"buyer", "seller"},
+                return q9.N_2.d("com.calmerel.network.gen.P2PRole", P2PRole.values(), new String[]{"buyer", "seller"},
                         new Annotation[][]{null, null});
             case 15:
                 // Serial names map onto TradeSide constants in declaration order: the first is
                 // written as "sell", the second as "buy".
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PSide", TradeSide.values(), new String[]{"sell", "buy"},
+                return q9.N_2.d("com.calmerel.network.gen.P2PSide", TradeSide.values(), new String[]{"sell", "buy"},
                         new Annotation[][]{null, null});
             case 16:
                 return Requirement.Companion.serializer();
             case 17:
                 return Requirement.Companion.serializer();
             case 18:
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PStageStatus", StepState.values(),
+                return q9.N_2.d("com.calmerel.network.gen.P2PStageStatus", StepState.values(),
                         new String[]{"done", "current", "future", "skipped"},
                         new Annotation[][]{null, null, null, null});
             case 19:
                 return Network2.Companion.serializer();
             case 20:
-                return new ArrayListSerializer<>(ListItemSerializer.INSTANCE);
+                return new ArrayListSerializer<>(P2PBondChargeSerializer.INSTANCE);
             case 21:
                 return Asset.Companion.serializer();
             case 22:
-                return FiatCurrency.Companion.serializer();
+                return TradeState.Companion.serializer();
             case 23:
                 return Network2.Companion.serializer();
             case 24:
@@ -92,7 +92,7 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 25:
                 return Asset.Companion.serializer();
             case 26:
-                return AssetKind.Companion.serializer();
+                return Coin.Companion.serializer();
             case 27:
                 return Network2.Companion.serializer();
             case 28:
