@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import app.ui.screens3.Z_2;
+
+/**
+ * Restart block: runs FormScreensKt.ShowDigitKeypad again with the captured arguments and the
+ * caller's flags with bit 0 set.
+ */
+public final class KeypadRecompose implements L8.e {
+    public final int length;
+    public final int maxLength;
+    public final L8.c_2 onDigit;
+    public final Z_2 onDelete;
+    public final Z_2 onBack;
+    public final String error;
+    public final int changed;
+
+    public KeypadRecompose(int length, int maxLength, L8.c_2 onDigit, Z_2 onDelete, Z_2 onBack, String error, int changed) {
+        this.length = length;
+        this.maxLength = maxLength;
+        this.onDigit = onDigit;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+        this.error = error;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        FormScreensKt.ShowDigitKeypad(this.length, this.maxLength, this.onDigit, this.onDelete, this.onBack, this.error, composer, u0.b_2.F(this.changed | 1));
+        return v8.Unit.INSTANCE;
+    }
+}
