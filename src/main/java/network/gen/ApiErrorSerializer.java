@@ -36,7 +36,7 @@ public final class ApiErrorSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, value.code);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.message);
         // details is written only when x(...) returns true or the map is non-null. Otherwise the

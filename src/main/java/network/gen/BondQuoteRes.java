@@ -1,8 +1,6 @@
 package network.gen;
 
-import common.StringHashing;
 import app.hash.HashBuilder;
-import support.DataClassSupport;
 
 /**
  * Bond quote model with 15 required fields and 6 optional fiat fields. Amounts and prices are held
@@ -178,20 +176,20 @@ public final class BondQuoteRes {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(contractVersion) * 31;
-        result = StringHashing.hashString(orderUsdt, result, 31);
-        result = StringHashing.hashString(thresholdUsdt, result, 31);
+        result = app.hash.HashBuilder.mixString(orderUsdt, result, 31);
+        result = app.hash.HashBuilder.mixString(thresholdUsdt, result, 31);
         result = HashBuilder.hashLong(result, 31, tierRank);
         result = HashBuilder.hashLong(result, 31, ratioBps);
-        result = StringHashing.hashString(asset, result, 31);
-        result = StringHashing.hashString(symbol, result, 31);
+        result = app.hash.HashBuilder.mixString(asset, result, 31);
+        result = app.hash.HashBuilder.mixString(symbol, result, 31);
         result = HashBuilder.hashLong(result, 31, decimals);
-        result = StringHashing.hashString(price, result, 31);
-        result = StringHashing.hashString(bond, result, 31);
-        result = StringHashing.hashString(total, result, 31);
+        result = app.hash.HashBuilder.mixString(price, result, 31);
+        result = app.hash.HashBuilder.mixString(bond, result, 31);
+        result = app.hash.HashBuilder.mixString(total, result, 31);
         result = HashBuilder.hashLong(result, 31, penaltyBps);
         result = HashBuilder.hashBoolean(result, 31, defaultOnSilence);
         result = HashBuilder.hashLong(result, 31, confirmWindowSec);
-        result = StringHashing.hashString(expiresAt, result, 31);
+        result = app.hash.HashBuilder.mixString(expiresAt, result, 31);
         // Optional fields are hashed inline, with null counting as 0. For example, a null fiat
         // turns result into result * 31.
         result = (result + (fiat == null ? 0 : fiat.hashCode())) * 31;
@@ -205,7 +203,7 @@ public final class BondQuoteRes {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("RasteBondQuoteRes(contractVersion=").append(contractVersion)
+        return app.dispatch.Strings.appendAndBuild(new StringBuilder("RasteBondQuoteRes(contractVersion=").append(contractVersion)
                 .append(", orderUsdt=").append(orderUsdt).append(", thresholdUsdt=").append(thresholdUsdt)
                 .append(", tierRank=").append(tierRank).append(", ratioBps=").append(ratioBps)
                 .append(", asset=").append(asset).append(", symbol=").append(symbol).append(", decimals=").append(decimals)

@@ -25,7 +25,7 @@ public final class BscRecoveryResSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       BscRecoveryRes res = (BscRecoveryRes)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, res.chain);
       // Slots 1 and 5 of BscRecoveryRes.serializers hold the network and receipts serializers;
       // they are built on first getValue.

@@ -48,7 +48,7 @@ public final class ChainInfoSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", chainInfo);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         compositeEncoder.encodeStringElement(serialDescriptor, 0, chainInfo.id);
         // Slots 1, 7 and 10 supply the serializers for family, memoKind and color. Each getValue
         // builds its serializer on first use.

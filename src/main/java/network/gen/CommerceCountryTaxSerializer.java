@@ -31,7 +31,7 @@ public final class CommerceCountryTaxSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", commerceCountryTax);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // numberTypes uses the lazy serializer at index 0 of CommerceCountryTax.$childSerializers.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CommerceCountryTax.$childSerializers[0].getValue(), commerceCountryTax.numberTypes);
         // vatBps and vatSource are skipped when null unless beginStructure.x(descriptor) returns

@@ -3,7 +3,6 @@ package network.gen;
 import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
 
 public final class ConfigResApp {
 
@@ -79,7 +78,7 @@ public final class ConfigResApp {
         // minVersion, latestVersion and urls are dereferenced, so they must be non-null.
         int result = this.minVersion.hashCode() * 31;
         Long minVersionCode = this.minVersionCode;
-        int combined = HashUtil.hashCombine(this.latestVersion, (result + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31, 31);
+        int combined = app.hash.HashBuilder.mixString(this.latestVersion, (result + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31, 31);
         int withUrls = (this.urls.hashCode() + combined) * 31;
         String payName = this.payName;
         return withUrls + (payName != null ? payName.hashCode() : 0);

@@ -43,7 +43,7 @@ public final class ConfigResZamenSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 compositeEncoderBeginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ConfigResZamenMastersSerializer.INSTANCE, value.masters);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.escrowCodeHash);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, ConfigResZamenGasSerializer.INSTANCE, value.gas);

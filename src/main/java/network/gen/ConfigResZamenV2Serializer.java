@@ -44,7 +44,7 @@ public final class ConfigResZamenV2Serializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", configResZamenV2);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeSerializableElement(serialDescriptor, 0, ConfigResZamenV2MastersSerializer.INSTANCE, configResZamenV2.masters);
         beginStructure.encodeStringElement(serialDescriptor, 1, configResZamenV2.escrowCodeHash);
         beginStructure.encodeStringElement(serialDescriptor, 2, configResZamenV2.masterCodeHash);

@@ -43,7 +43,7 @@ public final class ConfirmedSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", merchantReportOrderCollateralConfirmed);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder skippable = encoder.beginStructure(serialDescriptor);
+        p9.b_2 skippable = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         skippable.encodeStringElement(serialDescriptor, 0, merchantReportOrderCollateralConfirmed.asset);
         skippable.encodeStringElement(serialDescriptor, 1, merchantReportOrderCollateralConfirmed.symbol);
         // decimals is encoded as a long, unlike the string elements around it.

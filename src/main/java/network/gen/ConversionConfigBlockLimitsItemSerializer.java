@@ -43,7 +43,7 @@ public final class ConversionConfigBlockLimitsItemSerializer implements Generate
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", self);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] serializers = ConversionConfigBlockLimitsItem.serializers;
         // from and to use the lazy serializers in slots 0 and 1 of the item's serializers array,
         // so those slots must not be null.

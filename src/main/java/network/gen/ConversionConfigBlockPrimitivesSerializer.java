@@ -43,7 +43,7 @@ public final class ConversionConfigBlockPrimitivesSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", primitives);
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDesc));
         // each flag is optional and written only when defaults are encoded or the value is set
         if (output.x(serialDesc) || primitives.swapTon != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, primitives.swapTon);

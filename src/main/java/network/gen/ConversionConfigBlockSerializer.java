@@ -52,7 +52,7 @@ public final class ConversionConfigBlockSerializer implements q9.y {
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", block);
       SerialDescriptor descriptor = ConversionConfigBlockSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       // Reading Companion initialises ConversionConfigBlock.
       TxPageCompanion companion = ConversionConfigBlock.Companion;
       output.encodeSerializableElement(descriptor, 0, ConversionConfigBlockPrimitivesSerializer.INSTANCE, block.primitives);

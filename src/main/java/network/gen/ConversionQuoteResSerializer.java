@@ -27,7 +27,7 @@ public final class ConversionQuoteResSerializer implements q9.y {
    public final void serialize(Encoder encoder, Object value) {
       ConversionQuoteRes res = (ConversionQuoteRes)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, res.quoteId);
       output.encodeStringElement(descriptor, 1, res.from);
       output.encodeStringElement(descriptor, 2, res.to);

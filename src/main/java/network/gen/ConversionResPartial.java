@@ -2,8 +2,6 @@ package network.gen;
 
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
-import strings.StringHashes;
-import text.StringBuilders;
 
 public final class ConversionResPartial {
     public static final ConversionResPartialCompanion Companion = new ConversionResPartialCompanion();
@@ -46,7 +44,7 @@ public final class ConversionResPartial {
     @Override
     public final int hashCode() {
         // node is dereferenced directly, so a null node throws here, unlike amount.
-        return Long.hashCode(this.step) + StringHashes.combine(this.amount, this.node.hashCode() * 31, 31);
+        return Long.hashCode(this.step) + app.hash.HashBuilder.mixString(this.amount, this.node.hashCode() * 31, 31);
     }
 
     @Override
@@ -56,6 +54,6 @@ public final class ConversionResPartial {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", step=");
-        return StringBuilders.finish(sb, this.step, ")");
+        return app.dispatch.Strings.finish(sb, this.step, ")");
     }
 }

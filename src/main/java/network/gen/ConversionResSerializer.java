@@ -57,7 +57,7 @@ public final class ConversionResSerializer implements q9.y {
     public final void serialize(Encoder encoder, Object value) {
         ConversionRes conversionRes = (ConversionRes) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, conversionRes.id);
         // A null parentId is left out unless output.x(serialDescriptor) returns true. The same
         // rule applies to recipient, partial and resolution below.

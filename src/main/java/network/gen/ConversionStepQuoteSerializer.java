@@ -30,7 +30,7 @@ public final class ConversionStepQuoteSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder skippable = encoder.beginStructure(serialDescriptor);
+        p9.b_2 skippable = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Only slots 1, 2, 5, 9, 11, 14 and 16 of this array are read. The other elements use the
         // built-in long and string serializers.
         Lazy<KSerializer>[] serializers = ConversionStepQuote.childSerializers;

@@ -59,7 +59,7 @@ public final class ConversionStepResSerializer implements q9.y {
     public final void serialize(Encoder encoder, Object value) {
         ConversionStepRes conversionStepRes = (ConversionStepRes) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // stepNumber is a long and is written as-is, with no range check.
         output.encodeLongElement(serialDescriptor, 0, conversionStepRes.stepNumber);
         // CHILD_SERIALIZERS is indexed by element number. Slots 1, 2, 5 and 9 are used.

@@ -49,7 +49,7 @@ public final class CountryInfoSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(desc));
         output.encodeStringElement(desc, 0, value.id);
         // List elements take their serializers from CountryInfo.serializers slots 1, 5, 7 and 8.
         // Deserialize and childSerializers use the same slots, so a change to a slot must be made

@@ -78,7 +78,7 @@ public final class CreateGoldInvoiceReqSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         CreateGoldInvoiceReq createGoldInvoiceReq = (CreateGoldInvoiceReq) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyValueArr = CreateGoldInvoiceReq.$childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), createGoldInvoiceReq.network);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), createGoldInvoiceReq.lines);

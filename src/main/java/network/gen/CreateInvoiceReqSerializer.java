@@ -36,7 +36,7 @@ public final class CreateInvoiceReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CreateInvoiceReq createInvoiceReq = (CreateInvoiceReq) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Slots 0, 2 and 4 supply the network, items and settlement serializers.
         Lazy[] lazyValueArr = CreateInvoiceReq.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), createInvoiceReq.network);

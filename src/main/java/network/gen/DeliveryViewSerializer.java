@@ -28,7 +28,7 @@ public final class DeliveryViewSerializer implements GeneratedSerializer<Deliver
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", value);
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
 		compositeEncoder.encodeLongElement(serialDescriptor, 0, value.version);
 		compositeEncoder.encodeStringElement(serialDescriptor, 1, value.nonce);
 		// productId is optional: written when non-null or when defaults must be encoded.

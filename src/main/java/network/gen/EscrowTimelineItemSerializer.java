@@ -41,7 +41,7 @@ public final class EscrowTimelineItemSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", escrowTimelineItem);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, escrowTimelineItem.op);
         beginStructure.encodeStringElement(serialDescriptor, 1, escrowTimelineItem.at);
         beginStructure.encodeStringElement(serialDescriptor, 2, escrowTimelineItem.txHash);

@@ -50,7 +50,7 @@ public final class GiftProductInfoSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", giftProductInfo);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, giftProductInfo.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, GiftBrandInfoSerializer.INSTANCE, giftProductInfo.brand);
         beginStructure.encodeStringElement(serialDescriptor, 2, giftProductInfo.region);

@@ -3,7 +3,6 @@ package network.gen;
 import M8.Intrinsics;
 import app.hash.HashBuilder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import stringhash.StringHashing;
 import app.dispatch.Strings;
 
 /**
@@ -136,7 +135,7 @@ public final class GoldShopLineReq {
       int result = this.title.hashCode() * 31;
       Long karat = this.karat;
       int withWeight = HashBuilder.combineLong((result + (karat == null ? 0 : karat.hashCode())) * 31, 31, this.weightMg);
-      int withPrice = StringHashing.combine(this.pricePerGram, withWeight, 31);
+      int withPrice = app.hash.HashBuilder.mixString(this.pricePerGram, withWeight, 31);
       Long wageBps = this.wageBps;
       int withWageBps = (withPrice + (wageBps == null ? 0 : wageBps.hashCode())) * 31;
       String wageToman = this.wageToman;

@@ -54,7 +54,7 @@ public final class GoldShopLineSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", goldShopLine);
         SerialDescriptor descriptor = GoldShopLineSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(descriptor));
         compositeEncoder.encodeStringElement(descriptor, 0, goldShopLine.title);
         compositeEncoder.encodeLongElement(descriptor, 1, goldShopLine.karat);
         compositeEncoder.encodeLongElement(descriptor, 2, goldShopLine.weightMg);

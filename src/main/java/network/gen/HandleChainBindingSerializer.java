@@ -42,7 +42,7 @@ public final class HandleChainBindingSerializer implements q9.y {
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", value);
       SerialDescriptor descriptor = HandleChainBindingSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeLongElement(descriptor, 0, value.version);
       output.encodeStringElement(descriptor, 1, value.nonce);
       output.encodeLongElement(descriptor, 2, value.timestamp);

@@ -43,7 +43,7 @@ public final class LookupBatchLineSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", lookupBatchLine);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeLongElement(serialDescriptor, 0, lookupBatchLine.part);
         beginStructure.encodeStringElement(serialDescriptor, 1, lookupBatchLine.to);
         beginStructure.encodeStringElement(serialDescriptor, 2, lookupBatchLine.amount);

@@ -38,7 +38,7 @@ public final class LookupBatchPartSerializer implements GeneratedSerializer {
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", value);
       SerialDescriptor descriptor = LookupBatchPartSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeLongElement(descriptor, 0, value.part);
       // the optional hash is written when defaults are encoded or it is set
       if (output.x(descriptor) || value.hash != null) {

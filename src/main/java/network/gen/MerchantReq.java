@@ -1,7 +1,6 @@
 package network.gen;
 
 import app.hash.HashBuilder;
-import support.CommonCalls;
 
 public final class MerchantReq {
 
@@ -112,7 +111,7 @@ public final class MerchantReq {
         sb.append(", acknowledgeFreezeRisk=");
         sb.append(this.acknowledgeFreezeRisk);
         sb.append(", country=");
-        return CommonCalls.finishWithString(sb, this.country, ")");
+        return app.dispatch.Strings.finishWithString(sb, this.country, ")");
     }
 
     /**

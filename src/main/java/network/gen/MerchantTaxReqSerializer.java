@@ -41,7 +41,7 @@ public final class MerchantTaxReqSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", merchantTaxRequest);
         SerialDescriptor descriptor = MerchantTaxReqSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(descriptor));
         compositeEncoder.encodeStringElement(descriptor, 0, merchantTaxRequest.network);
         // Each optional element is written when x(descriptor) returns true or the value is
         // non-null. Otherwise a null value is omitted rather than written as null.

@@ -35,7 +35,7 @@ public final class P2PAdListSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) P2PAdList.childSerializers[0].getValue(), value.items);
         // nextCursor is written only when x(...) is true or it is non-null. Otherwise a null
         // cursor is left out.

@@ -186,7 +186,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor descriptor = P2PBankAccountSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         // Required elements are written unconditionally and in index order.
         output.encodeStringElement(descriptor, 0, value.id);
         Lazy[] childSerializers = P2PBankAccount.$$childSerializers;

@@ -43,7 +43,7 @@ public final class P2PBondAssetBalanceSerializer implements q9.y {
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", p2PBondAssetBalance);
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
 		// Slot 0 of the model's lazy array holds the asset serializer, which is resolved on first
 		// use.
 		KSerializer kSerializer = (KSerializer) P2PBondAssetBalance.childSerializers[0].getValue();

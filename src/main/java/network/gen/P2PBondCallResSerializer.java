@@ -35,7 +35,7 @@ public final class P2PBondCallResSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         P2PBondCallRes p2PBondCallRes = (P2PBondCallRes) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeSerializableElement(serialDescriptor, 0, ContractCallSerializer.INSTANCE, p2PBondCallRes.call);
         // setup is written only when x(descriptor) is true or setup is non-null. Otherwise a null
         // setup is left out.

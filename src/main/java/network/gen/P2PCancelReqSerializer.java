@@ -36,7 +36,7 @@ public final class P2PCancelReqSerializer implements GeneratedSerializer {
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", request);
       SerialDescriptor descriptor = P2PCancelReqSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] childSerializers = P2PCancelReq.childSerializers;
       // network's serializer comes from slot 0 of P2PCancelReq's lazy array.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), request.network);

@@ -51,7 +51,7 @@ public final class P2PConfigBlockMethodsItemSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.method);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.enabled);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, value.payWindowMinH);

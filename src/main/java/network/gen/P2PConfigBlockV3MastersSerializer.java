@@ -36,7 +36,7 @@ public final class P2PConfigBlockV3MastersSerializer implements q9.y {
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", p2PConfigBlockV3Masters);
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
 		// Each element is written only when this call returns true or its value is non-null.
 		// Otherwise a null value is left out of the output.
 		boolean shouldEncodeElementDefault = compositeEncoder.x(serialDescriptor);

@@ -40,7 +40,7 @@ public final class P2PConfirmReqSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         P2PConfirmReq p2PConfirmReq = (P2PConfirmReq) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // network takes its serializer from the lazy slot P2PConfirmReq.serializers[0].
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) P2PConfirmReq.serializers[0].getValue(), p2PConfirmReq.network);
         beginStructure.encodeStringElement(serialDescriptor, 1, p2PConfirmReq.address);

@@ -65,7 +65,7 @@ public final class P2PCountryResSerializer implements q9.y {
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", value);
 		SerialDescriptor descriptor = P2PCountryResSerializer.descriptor;
-		CompositeEncoder output = encoder.beginStructure(descriptor);
+		p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
 		output.encodeStringElement(descriptor, 0, value.country);
 		output.encodeStringElement(descriptor, 1, value.fiat);
 		output.encodeLongElement(descriptor, 2, value.fiatDecimals);

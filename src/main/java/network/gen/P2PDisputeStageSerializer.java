@@ -39,7 +39,7 @@ public final class P2PDisputeStageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         P2PDisputeStage p2PDisputeStage = (P2PDisputeStage) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Only slots 1 and 4 of typeSerializers are read here, for status and mine.
         Lazy[] lazyValueArr = P2PDisputeStage.typeSerializers;
         beginStructure.encodeLongElement(serialDescriptor, 0, p2PDisputeStage.n);

@@ -40,7 +40,7 @@ public final class P2PEvidenceReqSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         P2PEvidenceReq p2PEvidenceReq = (P2PEvidenceReq) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) P2PEvidenceReq.serializers[0].getValue(), p2PEvidenceReq.network);
         beginStructure.encodeStringElement(serialDescriptor, 1, p2PEvidenceReq.address);
         beginStructure.encodeStringElement(serialDescriptor, 2, p2PEvidenceReq.kind);

@@ -48,7 +48,7 @@ public final class P2PEvmTradeViewCallsSerializer implements GeneratedSerializer
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(desc));
         // optional fields are written when non-null or when the encoder asks for defaults
         if (output.x(desc) || value.approve != null) {
             output.encodeNullableSerializableElement(desc, 0, EvmCallSerializer.INSTANCE, value.approve);

@@ -46,7 +46,7 @@ public final class P2PExternalIntentSerializer implements q9.y {
         P2PExternalIntent intent = (P2PExternalIntent) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", intent);
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, intent.operation);
         output.encodeStringElement(descriptor, 1, intent.escrow);
         output.encodeStringElement(descriptor, 2, intent.tradeId);

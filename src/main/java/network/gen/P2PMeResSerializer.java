@@ -52,7 +52,7 @@ public final class P2PMeResSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         P2PMeRes p2PMeRes = (P2PMeRes) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         ReportSerializerHolderH reportSerializerHolderH = P2PMeRes.Companion;
         // accountId and handle are written only when x(descriptor) is true or the value is
         // non-null.

@@ -41,7 +41,7 @@ public final class P2PObligationResSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         // party's serializer comes from P2PObligationRes.childSerializers[1], so that slot must
         // stay non-null.

@@ -41,7 +41,7 @@ public final class P2PProfileResRecentFeedbackItemSerializer implements q9.y {
         P2PProfileResRecentFeedbackItem item = (P2PProfileResRecentFeedbackItem) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", item);
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeBooleanElement(descriptor, 0, item.positive);
         // A null comment is left out of the output unless x(descriptor) returns true.
         if (output.x(descriptor) || item.comment != null) {

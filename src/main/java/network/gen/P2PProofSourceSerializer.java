@@ -76,7 +76,7 @@ public final class P2PProofSourceSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(descriptor));
         // The optional bank is written when defaults are encoded or it is set
         boolean encodeBank = compositeEncoder.x(descriptor);
         P2PBankInfo bank = value.bank;

@@ -30,7 +30,7 @@ public final class P2PRepStatsSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", stats);
         SerialDescriptor serialDescriptor = P2PRepStatsSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // tier uses P2PTierSerializer directly rather than a lazy slot.
         output.encodeSerializableElement(serialDescriptor, 0, P2PTierSerializer.INSTANCE, stats.tier);
         output.encodeLongElement(serialDescriptor, 1, stats.completed);

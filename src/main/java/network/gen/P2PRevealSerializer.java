@@ -108,7 +108,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor descriptor = P2PRevealSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, value.name);
         // Optional elements are written when the encoder asks for defaults or the value is set.
         boolean writeBank = output.x(descriptor);

@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.HashParts;
 
 /**
  * Trade-accept request. network and address are required; consentId and educationAck are optional.
@@ -62,7 +61,7 @@ public final class P2PTradeAcceptReq {
     public int hashCode() {
         // Fold in field order. A null consentId or educationAck adds 0.
         int result = this.network.hashCode() * 31;
-        result = HashParts.mixString(this.address, result, 31);
+        result = app.hash.HashBuilder.mixString(this.address, result, 31);
         result = (result + (this.consentId == null ? 0 : this.consentId.hashCode())) * 31;
         return result + (this.educationAck == null ? 0 : this.educationAck.hashCode());
     }

@@ -53,7 +53,7 @@ public final class P2PTradeReqSerializer implements q9.y {
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", p2PTradeReq);
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
 		// Lazy slots 0, 4, 8 and 11 hold the serializers for network, method, bondAsset and
 		// bondAssetKey. Each slot index equals its element index.
 		KSerializer kSerializer = (KSerializer) P2PTradeReq.childSerializers[0].getValue();

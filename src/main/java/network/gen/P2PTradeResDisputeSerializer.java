@@ -140,7 +140,7 @@ public final class P2PTradeResDisputeSerializer implements GeneratedSerializer<P
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor descriptor = P2PTradeResDisputeSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, value.id);
         // Reads the lazy entry straight from the model, the same entry deserialize uses for index
         // 1.

@@ -36,7 +36,7 @@ public final class P2PTradeResPayerCheckAccountsItemSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value2);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(descriptor2));
         // the optional bank is written when defaults must be written or when it is set
         boolean shouldEncodeElementDefault = compositeEncoder.x(descriptor2);
         P2PBankInfo p2PBankInfo = value2.bank;

@@ -1,9 +1,7 @@
 package network.gen;
 
-import common.HashMix;
 import app.hash.HashBuilder;
 import java.util.List;
-import support.ModelHelpers;
 
 /**
  * Immutable trade record with 51 fields. Bits of seen0 track the first 32 fields and bits of seen1
@@ -572,18 +570,18 @@ public final class P2PTradeResponse {
         // fields contribute 0 instead. The fold order follows declaration order, so reordering
         // fields changes every hash.
         int result = HashBuilder.mixLong(this.id.hashCode() * 31, 31, this.number);
-        result = HashMix.mixString(this.tradeId, result, 31);
-        result = HashBuilder.mixLong(HashMix.mixValue(this.network, result, 31), 31, this.contractVersion);
+        result = app.hash.HashBuilder.mixString(this.tradeId, result, 31);
+        result = HashBuilder.mixLong(app.hash.HashBuilder.mixObject(this.network, result, 31), 31, this.contractVersion);
         result = (this.state.hashCode() + result) * 31;
         result = (result + (this.chainState == null ? 0 : this.chainState.hashCode())) * 31;
         result = HashBuilder.mixBoolean((this.role.hashCode() + result) * 31, 31, this.isMaker);
-        result = HashMix.mixString(this.adId, result, 31);
+        result = app.hash.HashBuilder.mixString(this.adId, result, 31);
         result = (result + (this.asset == null ? 0 : this.asset.hashCode())) * 31;
-        result = HashBuilder.mixLong(HashMix.mixString(this.symbol, result, 31), 31, this.decimals);
-        result = HashMix.mixString(this.amount, result, 31);
-        result = HashMix.mixString(this.fiatAmount, result, 31);
-        result = HashMix.mixString(this.price, result, 31);
-        result = HashMix.mixString(this.feeAmount, result, 31);
+        result = HashBuilder.mixLong(app.hash.HashBuilder.mixString(this.symbol, result, 31), 31, this.decimals);
+        result = app.hash.HashBuilder.mixString(this.amount, result, 31);
+        result = app.hash.HashBuilder.mixString(this.fiatAmount, result, 31);
+        result = app.hash.HashBuilder.mixString(this.price, result, 31);
+        result = app.hash.HashBuilder.mixString(this.feeAmount, result, 31);
         result = HashBuilder.mixLong((this.method.hashCode() + result) * 31, 31, this.payWindowMin);
         result = HashBuilder.mixLong((result + (this.payWindowDays == null ? 0 : this.payWindowDays.hashCode())) * 31, 31, this.releaseHoldSec);
         result = (this.counterparty.hashCode() + result) * 31;
@@ -598,13 +596,13 @@ public final class P2PTradeResponse {
         result = (result + (this.consent == null ? 0 : this.consent.hashCode())) * 31;
         // The running value is multiplied by 31 before each list is mixed in, so actions enters
         // before proofs.
-        result = ModelHelpers.mixList(ModelHelpers.mixList((result + (this.buyerEducationRequired == null ? 0 : this.buyerEducationRequired.hashCode())) * 31, 31, this.actions), 31, this.proofs);
+        result = app.dispatch.Strings.hashList(app.dispatch.Strings.hashList((result + (this.buyerEducationRequired == null ? 0 : this.buyerEducationRequired.hashCode())) * 31, 31, this.actions), 31, this.proofs);
         result = (result + (this.checklist == null ? 0 : this.checklist.hashCode())) * 31;
         result = (result + (this.transferCode == null ? 0 : this.transferCode.hashCode())) * 31;
         result = (result + (this.payerCheck == null ? 0 : this.payerCheck.hashCode())) * 31;
-        result = ModelHelpers.mixList((result + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
+        result = app.dispatch.Strings.hashList((result + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
         result = (this.rating.hashCode() + result) * 31;
-        result = ModelHelpers.mixList((result + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
+        result = app.dispatch.Strings.hashList((result + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
         result = (result + (this.country == null ? 0 : this.country.hashCode())) * 31;
         result = (result + (this.fiat == null ? 0 : this.fiat.hashCode())) * 31;
         result = (result + (this.fiatDecimals == null ? 0 : this.fiatDecimals.hashCode())) * 31;

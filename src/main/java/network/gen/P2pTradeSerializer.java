@@ -53,7 +53,7 @@ public final class P2pTradeSerializer implements GeneratedSerializer<LookupItemP
     public final void serialize(Encoder encoder, LookupItemP2pTrade value) {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(descriptor));
         compositeEncoder.encodeStringElement(descriptor, 0, value.role);
         // number is a primitive long, so it is always written and can never be null.
         compositeEncoder.encodeLongElement(descriptor, 1, value.number);

@@ -55,7 +55,7 @@ public final class PayInstructionSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", lookupItemPayInstruction);
         final SerialDescriptor descriptor = PayInstructionSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        p9.b_2 composite = p9.b_2.of(encoder.beginStructure(descriptor));
         composite.encodeStringElement(descriptor, 0, lookupItemPayInstruction.role);
         composite.encodeStringElement(descriptor, 1, lookupItemPayInstruction.code);
         // tradeNumber is the only long element. Its index 2 matches the LongSerializer slot in

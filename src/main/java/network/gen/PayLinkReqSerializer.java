@@ -46,7 +46,7 @@ public final class PayLinkReqSerializer implements q9.y {
         PayLinkReq request = (PayLinkReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", request);
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         // serialize, deserialize and childSerializers read the same two array entries, so all
         // three use the same serializers for network and kind.
         Lazy[] fieldSerializers = PayLinkReq.CHILD_SERIALIZERS;

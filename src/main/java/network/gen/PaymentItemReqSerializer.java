@@ -36,7 +36,7 @@ public final class PaymentItemReqSerializer implements GeneratedSerializer {
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", value);
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      p9.b_2 composite = p9.b_2.of(encoder.beginStructure(desc));
       // Query x before each optional field. When it is false, a null productId is left out of the
       // output.
       boolean encodeProductId = composite.x(desc);

@@ -38,7 +38,7 @@ public final class PaymentResPayeeSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor descriptors = descriptor;
-        CompositeEncoder compositeOutput = encoder.beginStructure(descriptors);
+        p9.b_2 compositeOutput = p9.b_2.of(encoder.beginStructure(descriptors));
         // Optional fields are written only when non-null or when defaults must be encoded.
         boolean encodeHandle = compositeOutput.x(descriptors);
         String handle = value.handle;

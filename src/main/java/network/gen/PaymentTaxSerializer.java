@@ -42,7 +42,7 @@ public final class PaymentTaxSerializer implements q9.y {
    public final void serialize(Encoder encoder, Object value) {
       PaymentTax tax = (PaymentTax) value;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, tax.country);
       output.encodeLongElement(descriptor, 1, tax.rateBps);
       output.encodeBooleanElement(descriptor, 2, tax.inclusive);

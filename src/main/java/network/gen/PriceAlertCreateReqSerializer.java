@@ -36,7 +36,7 @@ public final class PriceAlertCreateReqSerializer implements GeneratedSerializer 
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", value);
 		SerialDescriptor descriptor = PriceAlertCreateReqSerializer.descriptor;
-		CompositeEncoder output = encoder.beginStructure(descriptor);
+		p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
 		output.encodeStringElement(descriptor, 0, value.asset);
 		// quote and kind use the serializers in PriceAlertCreateReq.childSerializers at their
 		// element indices, 1 and 2.

@@ -35,7 +35,7 @@ public final class PricesResSerializer implements GeneratedSerializer {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         Lazy[] lazyValueArr = PricesRes.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), value.prices);
         // Each optional list is written only when x(...) is true or it is non-null. A null fx or

@@ -53,7 +53,7 @@ public final class QuoteReqSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        p9.b_2 composite = p9.b_2.of(encoder.beginStructure(desc));
         Lazy[] ls = QuoteRequest.serializers;
         composite.encodeSerializableElement(desc, 0, (KSerializer)ls[0].getValue(), value.network);
         composite.encodeStringElement(desc, 1, value.asset);

@@ -33,7 +33,7 @@ public final class RasteListSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ItemListRes itemListRes = (ItemListRes) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Slot 0 of ItemListRes.childSerializers supplies the items serializer.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemListRes.childSerializers[0].getValue(), itemListRes.items);
         // The optional cursor is written only when defaults are encoded or it is set.

@@ -42,7 +42,7 @@ public final class RasteProductMerchantSerializer implements q9.y {
    public final void serialize(Encoder encoder, Object value) {
       ProductMerchant merchant = (ProductMerchant) value;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, merchant.id);
       output.encodeStringElement(descriptor, 1, merchant.name);
       // handle, ratingAvg and country are written only when x returns true or the value is

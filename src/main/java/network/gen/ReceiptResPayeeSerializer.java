@@ -27,7 +27,7 @@ public final class ReceiptResPayeeSerializer implements GeneratedSerializer<Rece
 		Intrinsics.e("encoder", encoder);
 		Intrinsics.e("value", value);
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		p9.b_2 compositeEncoder = p9.b_2.of(encoder.beginStructure(serialDescriptor));
 		// Optional fields are written when non-null or when defaults must be encoded.
 		boolean encodeName = compositeEncoder.x(serialDescriptor);
 		String name = value.name;

@@ -48,7 +48,7 @@ public final class ReferralRewardItemSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", item);
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDesc));
         output.encodeStringElement(serialDesc, 0, item.id);
         // The role serializer comes from slot 1 of ReferralRewardItem.$childSerializers, matching
         // element index 1; status uses slot 4 the same way.

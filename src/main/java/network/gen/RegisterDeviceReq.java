@@ -1,10 +1,8 @@
 package network.gen;
 
-import common.StringHashing;
 import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import support.DataClassSupport;
 
 /**
  * Device registration request: public key, algorithm name, platform, app version, OS major version
@@ -93,16 +91,16 @@ public final class RegisterDeviceReq {
     @Override
     public final int hashCode() {
         int result = publicKey.hashCode() * 31;
-        result = StringHashing.hashString(alg, result, 31);
+        result = app.hash.HashBuilder.mixString(alg, result, 31);
         result = (platform.hashCode() + result) * 31;
-        result = HashBuilder.hashLong(StringHashing.hashString(appVersion, result, 31), 31, osMajor);
+        result = HashBuilder.hashLong(app.hash.HashBuilder.mixString(appVersion, result, 31), 31, osMajor);
         // integritySignal is nullable, so it adds 0 to the hash when absent.
         return result + (integritySignal == null ? 0 : integritySignal.hashCode());
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("RegisterDeviceReq(publicKey=").append(publicKey)
+        return app.dispatch.Strings.appendAndBuild(new StringBuilder("RegisterDeviceReq(publicKey=").append(publicKey)
                 .append(", alg=").append(alg).append(", platform=").append(platform)
                 .append(", appVersion=").append(appVersion).append(", osMajor=").append(osMajor)
                 .append(", integritySignal="), integritySignal, ")");

@@ -40,7 +40,7 @@ public final class RelayReqSerializer implements q9.y {
    public final void serialize(Encoder encoder, Object value) {
       RelayRequest request = (RelayRequest) value;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, request.chain);
       // Must use the same lazy slot as deserialize so both directions agree on how network is
       // written.

@@ -48,7 +48,7 @@ public final class RelayResSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", self);
         SerialDescriptor descriptor = RelayResSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, self.chain);
         output.encodeStringElement(descriptor, 1, self.trackingId);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) RelayRes.childSerializers[2].getValue(), self.status);

@@ -28,7 +28,7 @@ public final class ReputationRatingItemSerializer implements GeneratedSerializer
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", reputationResRecentRatingsItem);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // stars and at are required elements and are always written.
         beginStructure.encodeLongElement(serialDescriptor, 0, reputationResRecentRatingsItem.stars);
         // raterName is skipped when null unless beginStructure.x(descriptor) returns true. The

@@ -53,7 +53,7 @@ public final class StoreInfoSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", storeInfo);
         SerialDescriptor serialDescriptor = StoreInfoSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Starts true, so fiatDecimals is written whenever x(...) is true. Otherwise it is written
         // only when non-null, which is the same rule used for handle, country and fiat.
         boolean encodeFiatDecimals = true;

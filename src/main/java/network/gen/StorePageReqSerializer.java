@@ -41,7 +41,7 @@ public final class StorePageReqSerializer implements q9.y {
    public final void serialize(Encoder encoder, Object value) {
       StorePageRequest request = (StorePageRequest) value;
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
       Lazy[] serializers = StorePageRequest.childSerializers;
       output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), request.network);
       // enabled is a primitive and is always written, including when it is false.

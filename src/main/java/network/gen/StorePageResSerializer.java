@@ -54,7 +54,7 @@ public final class StorePageResSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", self);
         SerialDescriptor descriptor = StorePageResSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         // Elements are written in index order. Indices 1 and 10 use nested serializers rather than
         // primitive writes.
         output.encodeBooleanElement(descriptor, 0, self.enabled);

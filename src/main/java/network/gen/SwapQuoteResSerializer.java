@@ -30,7 +30,7 @@ public final class SwapQuoteResSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", swapQuoteRes);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        p9.b_2 beginStructure = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeStringElement(serialDescriptor, 0, swapQuoteRes.quoteId);
         // Entries of SwapQuoteRes.$childSerializers line up with element indices, so
         // lazySerializers[n] is the serializer for element n. Only the non-primitive elements 1–5,

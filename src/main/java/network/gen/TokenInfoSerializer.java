@@ -45,7 +45,7 @@ public final class TokenInfoSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(desc));
         output.encodeStringElement(desc, 0, value.asset);
         output.encodeStringElement(desc, 1, value.chain);
         // optional elements are written when defaults must be encoded or the value is set

@@ -1,6 +1,5 @@
 package network.gen;
 
-import support.DataClassSupport;
 
 /**
  * Token response holding an access token and its expiry, both strings and both required.
@@ -47,7 +46,7 @@ public final class TokenRes {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("TokenRes(accessToken=").append(accessToken)
+        return app.dispatch.Strings.appendAndBuild(new StringBuilder("TokenRes(accessToken=").append(accessToken)
                 .append(", expiresAt="), expiresAt, ")");
     }
 }

@@ -49,7 +49,7 @@ public final class TransferSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(desc));
         // Calls run in index order 0–9; place any new element in that order.
         output.encodeStringElement(desc, 0, value.role);
         output.encodeStringElement(desc, 1, value.chain);

@@ -51,7 +51,7 @@ public final class TxSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", tx);
         SerialDescriptor serialDescriptor = TxSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        p9.b_2 output = p9.b_2.of(encoder.beginStructure(serialDescriptor));
         // Starts true, so swapId is written whenever x(...) is true. Otherwise it is written only
         // when non-null, the same rule applied to the other four optional elements.
         boolean encodeSwapId = true;
