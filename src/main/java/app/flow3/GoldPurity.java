@@ -6,7 +6,7 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.platform.PlatformException;
-import app.ui.helpers.DivisionHelpers;
+import app.ui.helpers.ComposeHelpers;
 
 /**
  * Karat and weight-unit conversion factors for fixed-point gold amounts.
@@ -24,7 +24,7 @@ public abstract class GoldPurity {
         Intrinsics.checkNotNullParameter("u", u);
         Money numerator = u.times(GoldPurity.BASE_FACTOR);
         RoundingKind floor = RoundingKind.FLOOR;
-        return DivisionHelpers.divideWithRounding(numerator, CodeHelpers.fromLong(karat), floor);
+        return ComposeHelpers.divideWithRounding(numerator, CodeHelpers.fromLong(karat), floor);
     }
 
     /** Converts a mass in the given unit back to the base scale, rounding up. */
@@ -43,14 +43,14 @@ public abstract class GoldPurity {
                     throw new PlatformException(0);
                 }
                 Money numerator = massScaled.times(GoldPurity.MITHQAL_FACTOR);
-                massScaled = DivisionHelpers.divideWithRounding(numerator, DecimalFactory.pow(4), ceiling);
+                massScaled = ComposeHelpers.divideWithRounding(numerator, DecimalFactory.pow(4), ceiling);
             } else {
                 Money numerator2 = massScaled.times(GoldPurity.TOLA_FACTOR);
-                massScaled = DivisionHelpers.divideWithRounding(numerator2, DecimalFactory.pow(7), ceiling);
+                massScaled = ComposeHelpers.divideWithRounding(numerator2, DecimalFactory.pow(7), ceiling);
             }
         }
         // Multiplying by karat before dividing by BASE_FACTOR reverses applyKaratToMassScaled with
         // a single rounding.
-        return DivisionHelpers.divideWithRounding(massScaled.times(CodeHelpers.fromLong(karat)), GoldPurity.BASE_FACTOR, ceiling);
+        return ComposeHelpers.divideWithRounding(massScaled.times(CodeHelpers.fromLong(karat)), GoldPurity.BASE_FACTOR, ceiling);
     }
 }

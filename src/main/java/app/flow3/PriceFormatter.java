@@ -18,7 +18,7 @@ import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
-import app.ui.helpers.DivisionHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui5.BidiTextKt;
 
 import java.util.Set;
@@ -239,13 +239,13 @@ public final class PriceFormatter {
                     // PlatformException.
                     throw new PlatformException(0);
                 }
-                return DivisionHelpers.divideWithRounding(scaled.times(GoldPurity.MITHQAL_FACTOR), CodeHelpers.fromInt(18).times(DecimalFactory.pow(4)), halfEven);
+                return ComposeHelpers.divideWithRounding(scaled.times(GoldPurity.MITHQAL_FACTOR), CodeHelpers.fromInt(18).times(DecimalFactory.pow(4)), halfEven);
             }
             // Tola divides by 18 * 10^7 because TOLA_FACTOR carries 10^7; the mithqal case above
             // uses 10^4 for the same reason.
-            return DivisionHelpers.divideWithRounding(scaled.times(GoldPurity.TOLA_FACTOR), CodeHelpers.fromInt(18).times(DecimalFactory.pow(7)), halfEven);
+            return ComposeHelpers.divideWithRounding(scaled.times(GoldPurity.TOLA_FACTOR), CodeHelpers.fromInt(18).times(DecimalFactory.pow(7)), halfEven);
         }
-        return DivisionHelpers.divideWithRounding(scaled, CodeHelpers.fromInt(18), halfEven);
+        return ComposeHelpers.divideWithRounding(scaled, CodeHelpers.fromInt(18), halfEven);
     }
 
     /** Formats the 18K per-gram price with three decimals. */

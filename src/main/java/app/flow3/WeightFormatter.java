@@ -9,7 +9,7 @@ import app.money.Money;
 import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;
-import app.ui.helpers.DivisionHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.ui5.BidiTextKt;
 
 public final class WeightFormatter {
@@ -65,9 +65,9 @@ public final class WeightFormatter {
                 }
                 // Multiplies before dividing because MITHQAL_FACTOR carries 10^4. Rounding down
                 // never overstates the exact quotient.
-                gramsScaled = DivisionHelpers.divideWithRounding(gramsScaled.times(DecimalFactory.pow(4)), GoldPurity.MITHQAL_FACTOR, floor);
+                gramsScaled = ComposeHelpers.divideWithRounding(gramsScaled.times(DecimalFactory.pow(4)), GoldPurity.MITHQAL_FACTOR, floor);
             } else {
-                gramsScaled = DivisionHelpers.divideWithRounding(gramsScaled.times(DecimalFactory.pow(7)), GoldPurity.TOLA_FACTOR, floor);
+                gramsScaled = ComposeHelpers.divideWithRounding(gramsScaled.times(DecimalFactory.pow(7)), GoldPurity.TOLA_FACTOR, floor);
             }
         }
         // Removes ten implied decimals; for example, 12345000000000 becomes 1234.5 before

@@ -38,7 +38,7 @@ import app.sync2.ComposeWidgets;
 import app.text.StringChecks;
 import app.trade.P2pNotification;
 import app.ui.compose.ScreenBuilder;
-import app.ui.helpers.DecimalOps;
+import app.ui.helpers.ComposeHelpers;
 import app.ui.screens2.ListCardsContent;
 import app.ui.screens3.ItemContentRenderer;
 import app.ui.screens3.ReferralKindLabel;
@@ -122,7 +122,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 l5.b_2 bigIntArrays = Money.ARRAYS;
                 // The rating is kept in tenths and divided by 10 with half-even rounding, so 47
                 // shows as 4.7 before the suffix string is appended.
-                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(DecimalOps.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
+                keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
                 String string3 = F2.c_2.H0(new IntPair(991, 0), new Object[0]);
                 CryptoAmount cryptoAmount = storePage.amount;
                 Asset asset = cryptoAmount.asset;

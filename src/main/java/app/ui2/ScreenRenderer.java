@@ -87,7 +87,7 @@ import app.trade.LocaleConfig;
 import app.trade.P2pNotification;
 import app.trade.PaymentEntry;
 import app.ui.compose.UiCallbackLambda;
-import app.ui.helpers.MoneyMath;
+import app.ui.helpers.ComposeHelpers;
 import app.ui3.CommonComponentsKt;
 import app.ui5.ComponentsKt;
 import app.ui5.ToneTag;
@@ -197,7 +197,7 @@ public final class ScreenRenderer implements L8.e {
                     if (toman.compareTo(CodeHelpers.fromLong(1000000000L)) >= 0) {
                         // HALF_EVEN rounds ties to the even neighbour, so rounding many prices
                         // does not drift upward.
-                        Money div = MoneyMath.divideWithRounding(toman, CodeHelpers.fromLong(100000000L), roundingMode);
+                        Money div = ComposeHelpers.divideWithRounding(toman, CodeHelpers.fromLong(100000000L), roundingMode);
                         String formatted = AppHelpers.formatNumberWithLocale(div, 1, null, 0, null, 28);
                         priceText = F2.c_2.H0(new IntPair(827, 0), new Object[0]);
                         priceText = Strings.withFallback(formatted.concat(priceText), F2.c_2.H0(new IntPair(55, 0), new Object[0]));
@@ -399,7 +399,7 @@ public final class ScreenRenderer implements L8.e {
                         l5.b_2 limit = Money.LIMIT;
                         // The shown size is the byte count divided by 100,000 with HALF_EVEN
                         // rounding. For example, 300,000 gives 3.
-                        String formatted = AppHelpers.formatNumberWithLocale(MoneyMath.divideWithRounding(CodeHelpers.fromLong(value), CodeHelpers.fromLong(100000L), roundingMode), 1, null, 0, localeConfig.locale, 12);
+                        String formatted = AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromLong(value), CodeHelpers.fromLong(100000L), roundingMode), 1, null, 0, localeConfig.locale, 12);
                         String fileName = evidenceFile.fileName;
                         String joined = Strings.joinWithSeparator(fileName, " \u00b7 ", app.i18n.MessageCatalog.format(pair, new Object[]{formatted}, localeConfig.locale));
                         // If joinWithSeparator returns null, the plain file name is used.
