@@ -41,7 +41,7 @@ public final class DestroyCallback implements O2.a_2 {
                 ((app.screenui.ScreenComponent) this.target).destroy();
                 return;
             case 10:
-                ((app.dispute.DisputeComponent) this.target).destroy();
+                ((app.dispute.DisputeComponent) this.target).close();
                 return;
             case 11:
                 ((app.overview.OverviewComponent) this.target).destroy();
@@ -53,7 +53,7 @@ public final class DestroyCallback implements O2.a_2 {
                 ((app.destinations.DestinationComponent) this.target).destroy();
                 return;
             default:
-                ((app.p2p.trade2.TradeComponent) this.target).destroy();
+                ((app.p2p.trade2.TradeComponent) this.target).close();
                 return;
         }
     }
