@@ -2,7 +2,7 @@ package app.account;
 
 import app.banking.BirthPick;
 import app.banking.CalendarType;
-import app.calendar.CalendarSystem;
+import app.locale.CalendarSystem;
 import app.calendar.StringConstants;
 import app.calendar.names.DateTimeFormatting;
 import app.i18n.IntPair;

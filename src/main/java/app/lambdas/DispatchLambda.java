@@ -123,7 +123,7 @@ public final class DispatchLambda implements L8.c_2 {
                 amount2.record(sink, str);
                 return null;
             case 1:
-                ((L8.c_2) this.capture0).invoke(DateTimeFormatting.format(DatePick.copy((DatePick) this.capture1, 0, ((Integer) obj).intValue() + 1, 0, 11)));
+                ((L8.c_2) this.capture0).invoke(DateTimeFormatting.normalize(DatePick.copy((DatePick) this.capture1, 0, ((Integer) obj).intValue() + 1, 0, 11)));
                 return Unit.INSTANCE;
             case 2:
                 final List list = (List) this.capture1;
