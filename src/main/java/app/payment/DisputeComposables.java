@@ -534,7 +534,7 @@ public abstract class DisputeComposables {
             objRememberedValue = new ValueCallbackLambda(valueCallback, valueCallback2, 5);
             co.h0(objRememberedValue);
         }
-        UiComponents.InputField(str2, (L8.c_2) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
+        UiComponents.TextInputField(str2, (L8.c_2) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
         co.p(false);
     }
 
@@ -1118,7 +1118,7 @@ public abstract class DisputeComposables {
             }
             AppUtils.outlinedTextField(input, (L8.c_2) rememberedValue, null, label, null, supportingText, showError,
                     false, iconName, scale, false, composer, changed & 0xe | 0x6000000, 0, 1172);
-            M1_2.i(LocalizedText.currentText(Labels.applyLabel), onApply,
+            M1_2.i(LocalizedText.currentText(Labels.getPriceLabel), onApply,
                     androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.ArrowsClockwise, valid,
                     null, false, composer, changed >> 9 & 0x70 | 0x6180, 200);
         } else {
@@ -1147,7 +1147,7 @@ public abstract class DisputeComposables {
             String formatWith = Strings.formatWith(t.role == PartyRole.BUYER
                     ? app.i18n.StringResources.getString(new IntPair(382, 0), new Object[0])
                     : app.i18n.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
-            UiComponents.PagerDots(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
+            UiComponents.DividedList(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
                     new app.ui.compose.ComposeLambda(helper, assetKind, formatWith, t, 15), composer)), composer);
         } else {
             composer.R();
@@ -1194,7 +1194,7 @@ public abstract class DisputeComposables {
                 | (composer.changedInstance(onRetryAction) ? 1048576 : 524288)
                 | (composer.changedInstance(onPrimary) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSecondary) ? 67108864 : 33554432)
-                | (composer.changedFlag(showRetry) ? 536870912 : 268435456);
+                | (composer.changed(showRetry) ? 536870912 : 268435456);
         int $changed4;
         // A nonzero slot in defaultBits keeps the caller's state for that parameter, and the
         // composer is not asked again.
@@ -1207,16 +1207,16 @@ public abstract class DisputeComposables {
             $changed4 |= composer.changedInstance(banner) ? 32 : 16;
         }
         if ((defaultBits & 384) == 0) {
-            $changed4 |= composer.changedFlag(showWarning) ? 256 : 128;
+            $changed4 |= composer.changed(showWarning) ? 256 : 128;
         }
         if ((defaultBits & 3072) == 0) {
-            $changed4 |= composer.changedFlag(showNotice) ? 2048 : unchangedBack;
+            $changed4 |= composer.changed(showNotice) ? 2048 : unchangedBack;
         }
         if ((defaultBits & 24576) == 0) {
             $changed4 |= composer.changedInstance(onSendAction) ? 16384 : unchangedRetry;
         }
         int $changed5 = (defaultBits & 196608) == 0
-                ? $changed4 | (composer.changedFlag(showSecondary) ? 131072 : unchangedSend)
+                ? $changed4 | (composer.changed(showSecondary) ? 131072 : unchangedSend)
                 : $changed4;
         // 306783378 is the unchanged bit of all ten slots, and 306783379 adds bit 0. 74898 is the
         // unchanged bit of six slots. The body is skipped only when every slot reads exactly
@@ -1356,7 +1356,7 @@ public abstract class DisputeComposables {
             if (percentPrice) {
                 composer.startReplaceGroup(-2131300968);
                 String percentText = inputs.percentText;
-                String label = LocalizedText.currentText(Labels.percentPriceLabel);
+                String label = LocalizedText.currentText(Labels.referenceDeviationLabel);
                 IconName icon = IconName.Percent;
                 String percentValue = inputs.percentText;
                 boolean invalid;
@@ -1367,7 +1367,7 @@ public abstract class DisputeComposables {
                 } else {
                     invalid = false;
                 }
-                String hint = LocalizedText.formatDefault(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
+                String hint = LocalizedText.formatDefault(Labels.deviationRangeLabel, new Object[]{AppHelpers.localizeDigits("20")});
                 // The single "|" keeps changedInstance(inputs) evaluated on every pass. This keeps
                 // the composer's remembered slots in a fixed order. The updater is rebuilt when
                 // editor (slot 1) or inputs changes.
@@ -1387,7 +1387,7 @@ public abstract class DisputeComposables {
                 composer.startReplaceGroup(-2130859280);
                 String priceText = inputs.priceText;
                 int maxDigits = config.maxDigits();
-                LocalizedText priceLabel = Labels.fixedPriceLabel;
+                LocalizedText priceLabel = Labels.unitPriceLabel;
                 labelArgs[0] = symbol;
                 labelArgs[1] = currency;
                 String label = LocalizedText.formatDefault(priceLabel, labelArgs);
@@ -1438,7 +1438,7 @@ public abstract class DisputeComposables {
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), ui.Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            g0_2 locals = composer.currentLocalsMap();
+            g0_2 locals = composer.currentCompositionLocalMap();
             G0.p_2 materialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             e1.k_2.S.getClass();
             e1.i_2 factory = e1.j.b;
@@ -1464,7 +1464,7 @@ public abstract class DisputeComposables {
             // Both limit fields take weight 1 with fill, so they split the row width equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int minDigits = config.maxDigits();
-            String minLabel = LocalizedText.formatDefault(Labels.minLimitLabel, new Object[]{currency});
+            String minLabel = LocalizedText.formatDefault(Labels.minimumPerTradeLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
             boolean minInvalid = minError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(minText) && minAmount.signum() <= 0;
@@ -1481,7 +1481,7 @@ public abstract class DisputeComposables {
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             int maxDigits = config.maxDigits();
-            String maxLabel = LocalizedText.formatDefault(Labels.maxLimitLabel, new Object[]{currency});
+            String maxLabel = LocalizedText.formatDefault(Labels.maximumPerTradeLabel, new Object[]{currency});
             boolean maxInvalid = maxError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
@@ -1496,7 +1496,7 @@ public abstract class DisputeComposables {
             // keeps the same group structure.
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
-                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
+                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxMessage), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
                         ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);
@@ -1511,7 +1511,7 @@ public abstract class DisputeComposables {
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;
             String noteLabel = F2.c_2.H0(new IntPair(578, 0), new Object[0]);
-            String notePlaceholder = LocalizedText.currentText(Labels.notePlaceholder);
+            String notePlaceholder = LocalizedText.currentText(Labels.ownAccountExampleLabel);
             IconName noteIcon = IconName.Note;
             InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
                     false, false, null, composer, 100663296, 54, 1045220);
@@ -1631,15 +1631,15 @@ public abstract class DisputeComposables {
             } else {
                 matured = 1;
             }
-            String pendingLabel = LocalizedText.currentText(Labels.pendingBondLabel);
+            String pendingLabel = LocalizedText.currentText(Labels.withdrawalRequestedLabel);
             String pendingValue = helper.formatPaymentAmount(pending);
             KeyValue pendingRow = new KeyValue(pendingLabel, pendingValue, true, null, 8);
             String statusLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
             // The countdown arm runs only when matured is 0, which needs a non-null pendingAt, so
             // the nowMs fallback never applies there. With pendingAt = nowMs + 90000 the value
             // shown is formatDayTime(90000).
-            String statusValue = matured != 0 ? LocalizedText.currentText(Labels.bondReadyText)
-                    : LocalizedText.formatDefault(Labels.bondAvailableInFormat,
+            String statusValue = matured != 0 ? LocalizedText.currentText(Labels.readyToWithdrawLabel)
+                    : LocalizedText.formatDefault(Labels.availableInLabel,
                             new Object[]{helper.formatDayTime((pendingAt != null ? pendingAt.longValue() : nowMs) - nowMs)});
             long statusColor;
             if (matured != 0) {
@@ -1659,7 +1659,7 @@ public abstract class DisputeComposables {
             // and the bond has matured. In every other case the complete button is shown.
             if (canConfirm && matured != 0) {
                 composer.X(-1510078051);
-                String confirmTitle = LocalizedText.currentText(Labels.confirmTitle);
+                String confirmTitle = LocalizedText.currentText(Labels.youReceiveLabel);
                 String amount = helper.formatPaymentAmount(pending);
                 String assetName = helper.formatAssetName(pending.asset);
                 java.util.List noItems = w8.s_2.U;
@@ -1673,19 +1673,19 @@ public abstract class DisputeComposables {
                 }
                 L8.e onEvent = (L8.e) cached;
                 KeyValue[] details = new KeyValue[2];
-                String firstKey = LocalizedText.currentText(Labels.confirmFirstKey);
-                String firstValue = LocalizedText.currentText(Labels.availableLabel);
+                String firstKey = LocalizedText.currentText(Labels.fromLabel);
+                String firstValue = LocalizedText.currentText(Labels.bondVaultLabel);
                 details[0] = new KeyValue(firstKey, firstValue, false, null, 12);
-                String secondKey = LocalizedText.currentText(Labels.confirmSecondKey);
-                String secondValue = LocalizedText.currentText(Labels.confirmSecondValue);
+                String secondKey = LocalizedText.currentText(Labels.toLabel);
+                String secondValue = LocalizedText.currentText(Labels.yourWalletLabel);
                 details[1] = new KeyValue(secondKey, secondValue, false, null, 12);
                 ConfirmationDialog.Sheet(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
-                        ComposeHelpers.listOf(details), LocalizedText.currentText(Labels.confirmButtonLabel), onConfirm,
+                        ComposeHelpers.listOf(details), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm,
                         null, null, null, composer, 0x36c00 | 0xe000000 & dirty << 6, 3584);
                 composer.p(false);
             } else {
                 composer.X(-1509525941);
-                M1_2.i(LocalizedText.currentText(Labels.completeButtonLabel), onComplete,
+                M1_2.i(LocalizedText.currentText(Labels.completeWithdrawalLabel), onComplete,
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.Wallet,
                         !busy && matured != 0, null, false, composer, dirty >> 12 & 0x70 | 0x6180, 200);
                 composer.p(false);
@@ -2071,7 +2071,7 @@ public abstract class DisputeComposables {
         Checks.notNull("onRetry", onRetry);
         Checks.notNull("onRelease", onRelease);
         Checks.notNull("onNotReceived", onNotReceived);
-        $composer.beginRestartGroup(-1609142090);
+        $composer.startRestartGroup(-1609142090);
         int dirty;
         // The composer is asked only when the caller left the slot undetermined (both bits clear);
         // otherwise the caller's answer is kept.
@@ -2123,7 +2123,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(title, tradeState, onBack, onRetry, null, emptyCopy, null, null, null, false,
                     checklist, actions, $composer, dirtyAll << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 54, 976);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2141,7 +2141,7 @@ public abstract class DisputeComposables {
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Checks.notNull("onDismiss", onDismiss);
-        $composer.beginRestartGroup(1951029338);
+        $composer.startRestartGroup(1951029338);
         // Both parameters are always compared here, whatever $changed already reports.
         int dirty = ($composer.changed(sheet) ? 32 : 16) | $changed | ($composer.changed(onDismiss) ? 256 : 128);
         boolean visible = true;
@@ -2151,7 +2151,7 @@ public abstract class DisputeComposables {
                     ComposableBodies.create(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
                     $composer, 0xc06 | dirty & 0x380);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2167,7 +2167,7 @@ public abstract class DisputeComposables {
         Checks.notNull("trade", trade);
         Checks.notNull("onBack", onBack);
         Checks.notNull("onRetry", onRetry);
-        $composer.beginRestartGroup(1771701437);
+        $composer.startRestartGroup(1771701437);
         int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128);
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
@@ -2181,7 +2181,7 @@ public abstract class DisputeComposables {
                             IconName.Handshake, null, 26),
                     null, null, null, false, null, tradeTermsContent, $composer, dirty << 3 & 0x1ff0, 48, 2000);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2199,7 +2199,7 @@ public abstract class DisputeComposables {
     public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, Composer $composer,
             int $changed, int $default) {
         Checks.notNull("role", role);
-        $composer.beginRestartGroup(-2107746756);
+        $composer.startRestartGroup(-2107746756);
         // role is compared by its ordinal rather than by reference.
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(fees) ? 4 : 2) : $changed)
                 | ($composer.changedInt(role.ordinal()) ? 32 : 16);
@@ -2213,7 +2213,7 @@ public abstract class DisputeComposables {
             shownCount = count;
         } else {
             shownCount = count;
-            dirtyAll = dirty | ($composer.changedBoxed(count) ? 256 : 128);
+            dirtyAll = dirty | ($composer.changed(count) ? 256 : 128);
         }
         if ($composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (countDefaulted != 0) {
@@ -2226,7 +2226,7 @@ public abstract class DisputeComposables {
                 // Each branch opens its own replace group under a different key, so the layout
                 // with fees and the one without are kept apart. The shared endGroup below closes
                 // whichever group was opened.
-                $composer.beginReplaceGroup(538487376);
+                $composer.startReplaceGroup(538487376);
                 BscFeeSide own = fees.feeForSide(role);
                 PartyRole buyer = PartyRole.BUYER;
                 // The other side is SELLER when role is BUYER, and BUYER for any other role.
@@ -2254,7 +2254,7 @@ public abstract class DisputeComposables {
                 SectionKit.KeyValuePairList(0, null,
                         ListUtils.nonNullList(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
             } else {
-                $composer.beginReplaceGroup(527062822);
+                $composer.startReplaceGroup(527062822);
             }
             $composer.endGroup(false);
             LocalizedText partialRefund = BnbErrorMessages.arbitrationPartialRefund;
@@ -2262,7 +2262,7 @@ public abstract class DisputeComposables {
             AckItemRow.text(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
                     BnbErrorMessages.arbitrationSplitRules.forLocale(locale)), null, $composer, 0, 2);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2281,7 +2281,7 @@ public abstract class DisputeComposables {
         Checks.notNull("state", tradeState);
         Checks.notNull("onBack", onBack);
         Checks.notNull("onRetry", onRetry);
-        $composer.beginRestartGroup(-1528315153);
+        $composer.startRestartGroup(-1528315153);
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(onExtra) ? 2048 : 1024)
                 | ($composer.changed(onAction) ? 16384 : 8192) | ($composer.changed(onSecondary) ? 131072 : 65536)
@@ -2297,11 +2297,11 @@ public abstract class DisputeComposables {
             // The action area is dropped only when all four action callbacks are null; onDetails
             // alone does not keep it. Both branches open a group, told apart by key.
             if (onAction == null && onSecondary == null && onTertiary == null && onExtra == null) {
-                $composer.beginReplaceGroup(913290223);
+                $composer.startReplaceGroup(913290223);
                 $composer.endGroup(false);
                 actions = null;
             } else {
-                $composer.beginReplaceGroup(912400957);
+                $composer.startReplaceGroup(912400957);
                 actions = ComposableBodies.create(-3434254,
                         new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
                 $composer.endGroup(false);
@@ -2315,7 +2315,7 @@ public abstract class DisputeComposables {
                     actions, details, $composer, shifted & 0x70 | 0x30000000 | shifted & 0x380 | shifted & 0x1c00,
                     48, 464);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2352,7 +2352,7 @@ public abstract class DisputeComposables {
         Checks.notNull("state", tradeState);
         Checks.notNull("onBack", onBack);
         Checks.notNull("onRetry", onRetry);
-        $composer.beginRestartGroup(842127244);
+        $composer.startRestartGroup(842127244);
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(content) ? 2048 : 1024);
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2367,7 +2367,7 @@ public abstract class DisputeComposables {
                     ComposableBodies.create(52595134, new Outcome(formatter, content), $composer), $composer,
                     dirty << 3 & 0x1ff0, 48, 2000);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2379,7 +2379,7 @@ public abstract class DisputeComposables {
      * Notice about the BNB available for network fees.
      */
     public static final void StatusMessage(BankingState message, Composer $composer, int $changed) {
-        $composer.beginRestartGroup(188956328);
+        $composer.startRestartGroup(188956328);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changed(message) ? 4 : 2) | $changed;
@@ -2394,14 +2394,14 @@ public abstract class DisputeComposables {
             // state gets its own replace group, and any other BankingState ends composition
             // through noMatch.
             if (message.equals(Covered.INSTANCE)) {
-                $composer.beginReplaceGroup(1198409066);
+                $composer.startReplaceGroup(1198409066);
                 AckItemRow.show(WColorRole.OK, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.enoughBnbForFees), null, null, null, $composer, 54,
                         112);
                 $composer.endGroup(false);
             } else if (message instanceof ShortfallInfo) {
-                $composer.beginReplaceGroup(1198412795);
+                $composer.startReplaceGroup(1198412795);
                 ShortfallInfo shortfall = (ShortfallInfo) message;
                 // For a shortfall, the title shows the missing amount and the body shows the
                 // needed amount and the balance, all formatted as wei.
@@ -2419,7 +2419,7 @@ public abstract class DisputeComposables {
                 if (!message.equals(Unavailable.INSTANCE) && !message.equals(Unsupported.INSTANCE)) {
                     throw ComposerBranches.noMatch(1198408303, $composer, false);
                 }
-                $composer.beginReplaceGroup(1198423053);
+                $composer.startReplaceGroup(1198423053);
                 AckItemRow.show(WColorRole.WA, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.everyStepCostsBnb), null, null, null, $composer, 54,
@@ -2427,7 +2427,7 @@ public abstract class DisputeComposables {
                 $composer.endGroup(false);
             }
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2464,7 +2464,7 @@ public abstract class DisputeComposables {
      */
     public static final void TradeRoleCard(AssetKind assetKind, PartyRole partyRole, BscFees bscFees,
             BankingState bankingState, Composer $composer, int $changed) {
-        $composer.beginRestartGroup(-952070253);
+        $composer.startRestartGroup(-952070253);
         // assetKind and partyRole are compared by ordinal and dereferenced without checks, so
         // neither may be null.
         int dirty = $changed | ($composer.changedInt(assetKind.ordinal()) ? 4 : 2)
@@ -2482,12 +2482,12 @@ public abstract class DisputeComposables {
             // in RoleSummary's slot 0, and the role stays in slot 1. The default mask 4 marks
             // count as omitted, which RoleSummary turns into null.
             RoleSummary(bscFees, partyRole, null, $composer, dirty >> 6 & 0xe | dirty & 0x70, 4);
-            $composer.beginReplaceGroup(-111468413);
+            $composer.startReplaceGroup(-111468413);
             // The banking state's slot (bits 10-12) is moved down into StatusMessage's only slot.
             StatusMessage(bankingState, $composer, dirty >> 9 & 0xe);
             $composer.endGroup(false);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -2552,8 +2552,8 @@ public abstract class DisputeComposables {
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Checks.notNull("gate", gate);
-        $composer.beginRestartGroup(1123184760);
-        int dirty = ($composer.changed(gate) ? 32 : 16) | $changed | ($composer.changedFlag(enabled) ? 256 : 128);
+        $composer.startRestartGroup(1123184760);
+        int dirty = ($composer.changed(gate) ? 32 : 16) | $changed | ($composer.changed(enabled) ? 256 : 128);
         boolean visible = true;
         if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             SummaryPair summary = (SummaryPair) Effects.observe(gate.summary, $composer, 0).getValue();
@@ -2563,30 +2563,30 @@ public abstract class DisputeComposables {
                 summary = null;
             }
             // The effect callback is cached in the composer's slots and rebuilt only when the
-            // summary or the gate changes. cachedValue and storeValue are positional, so this pair
+            // summary or the gate changes. rememberedValue and updateRememberedValue are positional, so this pair
             // and the one for onDismiss must keep their order.
             boolean effectChanged = $composer.changed(summary) | $composer.changed(gate);
-            Object effect = $composer.cachedValue();
+            Object effect = $composer.rememberedValue();
             runtime.EmptyMarker empty = SlotValues.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new GateEffect(0, summary, gate);
-                $composer.storeValue(effect);
+                $composer.updateRememberedValue(effect);
             }
             Effects.runEffect(gate, summary, (L8.c_2) effect, $composer);
             if (summary == null) {
                 visible = false;
             }
             boolean dismissChanged = $composer.changed(summary) | $composer.changed(gate);
-            Object onDismiss = $composer.cachedValue();
+            Object onDismiss = $composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new BatchUploader(summary, gate);
-                $composer.storeValue(onDismiss);
+                $composer.updateRememberedValue(onDismiss);
             }
             ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
                     ComposableBodies.create(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
                     3078);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -274,7 +274,7 @@ public abstract class ExternalFeed {
                 i9 = i10;
             }
             composer.p(false);
-            UiComponents.ItemRow(0, null, items, composer);
+            UiComponents.DividedList(0, null, items, composer);
         } else {
             composer.R();
         }
@@ -394,9 +394,9 @@ public abstract class ExternalFeed {
                 // Any ApiResult other than the ones above and EmptyResult ends in a thrown error
                 // here.
                 if (!apiResult.equals(EmptyResult.INSTANCE)) {
-                    throw SpecialEffectsUtil.endGroupWithError(-1724905725, composer, false);
+                    throw SpecialEffectsUtil.markFlag(-1724905725, composer, false);
                 }
-                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, -1724894695, 1515, 0), new Object[0]), null,
+                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1724894695, 1515, 0), new Object[0]), null,
                         composer, 0, 2);
                 composer.p(false);
             }

@@ -205,7 +205,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             composer.X(1867138407);
             composer.p(false);
         } else {
-            String H0 = F2.c_2.H0(SpecialEffectsUtil.h(composer, 1867138408, 546, 0), new Object[0]);
+            String H0 = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 1867138408, 546, 0), new Object[0]);
             TradeState tradeState = openTradeSummary.state;
             PartyRole partyRole = openTradeSummary.role;
             Intrinsics.e("role", partyRole);
@@ -310,7 +310,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (L8.a_2) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
             composer.p(false);
         }
-        UiComponents.EmptyState(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
+        UiComponents.HeroHeader(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
         Collections2.s(LocalizedText.formatDefault(tradeSide2 == tradeSide ? Strings.buyAmountPrompt : Strings.sellAmountPrompt, new Object[]{str}), null, null, null, composer, 0, 14);
         Iterable amountOptions = TradeScreens.getAmountOptions(marketHome, receiptHelper);
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));
@@ -404,7 +404,7 @@ public final class P2PMarketScreen implements L8.h_2 {
                 arrayList6.add(C0.n_2.d(2095651921, new ScreenRenderer(16, (Ad) it5.next(), marketActions), composer));
             }
             composer.p(false);
-            UiComponents.PagerDots(0, null, arrayList6, composer);
+            UiComponents.DividedList(0, null, arrayList6, composer);
             composer.p(false);
         }
         return Unit.a;

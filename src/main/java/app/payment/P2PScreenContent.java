@@ -105,7 +105,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 docRows[2] = new DocRow(F2.c_2.H0(new IntPair(496, 0), new Object[0]), this.formatter.assetLabel(legalHold.asset.asset), false);
                 docRows[3] = new DocRow(F2.c_2.H0(new IntPair(6036, 0), new Object[0]), this.formatter.formatAsset(legalHold.asset), true);
                 docRows[4] = new DocRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), legalHold.date, false);
-                UiComponents.DocumentCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
+                UiComponents.NumberedListCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
                 return v8.y.a;
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     levelCards.add(C0.n_2.d(1998692874, new ScreenRenderer(15, level2, this.formatter), composer));
                 }
                 composer.p(false);
-                UiComponents.CardColumn(0, null, levelCards, composer);
+                UiComponents.DividedList(0, null, levelCards, composer);
                 composer.X(1506619052);
                 Iterable<TierLimit> tiers = limits.tiers;
                 ArrayList tierRows = new ArrayList(w8.m_2.o0(tiers, 10));
@@ -342,7 +342,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         if (ordinal != 4) {
                             // Unlike the ordinal checks further down, an unknown ordinal here
                             // throws through SpecialEffectsUtil.missingBranch.
-                            throw SpecialEffectsUtil.missingBranch(281612054, composer, false);
+                            throw SpecialEffectsUtil.markFlag(281612054, composer, false);
                         }
                         composer.X(281620711);
                         ComposeWidgets.drawInfoSection(IconName.UploadSimple, WColorRole.WA, LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails), LocalizedText.currentText(IdentityVerificationStrings.reviewerAskedResend), null, null, composer, 54, 48);

@@ -118,7 +118,7 @@ public final class PaymentDetailsContent implements L8.h_2
               composer.X(1201700421);
             } else
             {
-              SpecialEffectsUtil.invokeBlock(composer, -1762350788, 0, lambda, composer);
+              SpecialEffectsUtil.composeGroup(composer, -1762350788, 0, lambda, composer);
             }
             composer.p(false);
             composer.p(false);
@@ -147,10 +147,10 @@ public final class PaymentDetailsContent implements L8.h_2
               composer.X(1202187493);
             } else
             {
-              SpecialEffectsUtil.invokeBlock(composer, -1762335076, 0, lambda, composer);
+              SpecialEffectsUtil.composeGroup(composer, -1762335076, 0, lambda, composer);
             }
             composer.p(false);
-            UiComponents.PagerDots(48, null, Collections2.toComposableList(
+            UiComponents.DividedList(48, null, Collections2.toComposableList(
                 C0.n_2.d(1511944382, new ActionLambda(expanded, (L8.a_2)onDismiss), composer)), composer);
           }
         } else
@@ -168,7 +168,7 @@ public final class PaymentDetailsContent implements L8.h_2
             composer.X(1200921484);
           } else
           {
-            String label = StringResources.getString(SpecialEffectsUtil.resIdFor(composer, 1200921485, 1441, 0),
+            String label = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, 1200921485, 1441, 0),
                 new Object[0]);
             String remaining = receipt.formatElapsedTime(deadline.remainingMs);
             String holdUntil = trade.holdUntil;
@@ -182,7 +182,7 @@ public final class PaymentDetailsContent implements L8.h_2
             composer.X(1201101253);
           } else
           {
-            SpecialEffectsUtil.invokeBlock(composer, -1762370116, 0, lambda, composer);
+            SpecialEffectsUtil.composeGroup(composer, -1762370116, 0, lambda, composer);
           }
           composer.p(false);
           L8.a_2 disputeAction = onLink;
@@ -190,7 +190,7 @@ public final class PaymentDetailsContent implements L8.h_2
           // busy is false.
           if (disputeAction != null)
           {
-            M1_2.i(StringResources.getString(SpecialEffectsUtil.resIdFor(composer, -1762368326, 1420, 0),
+            M1_2.i(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -1762368326, 1420, 0),
                 new Object[0]), disputeAction, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F),
                 ButtonVariant.Danger, IconName.Warning, !busy, null, false, composer, 28032, 192);
           } else

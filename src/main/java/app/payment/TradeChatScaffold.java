@@ -110,7 +110,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         if (content == null) {
             composer.startReplaceGroup(2062311771);
         } else {
-            SpecialEffectsUtil.groupedContent(composer, -72021146, 0, content, composer);
+            SpecialEffectsUtil.composeGroup(composer, -72021146, 0, content, composer);
         }
         composer.endGroup(false);
         EmptySlot empty = ComposerConstants.EMPTY;
@@ -162,7 +162,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The locked button shows only when there is no confirm action, and it is always disabled.
         // The group opened by groupedString is closed by the endGroup in this branch.
         if (confirm == null && this.showLockedButton) {
-            String label = F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72005640, 373, 0), new Object[0]);
+            String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72005640, 373, 0), new Object[0]);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new FallbackAction(11);
@@ -178,7 +178,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         L8.a_2 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
-            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
+            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72000739, 6010, 0), new Object[0]),
                     close, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
                     28032, 192);
         } else {
@@ -254,7 +254,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             Checks.requireParam("locale", locale);
             // Image messages show a catalog text instead of message.text, in the locale read for
             // that message.
-            UiComponents.MessageBubble(mine,
+            UiComponents.TimeCard(mine,
                     message.image ? MessageCatalog.format(new IntPair(1492, 0), new Object[0], locale) : message.text,
                     message.time, null, composer, 0);
         }

@@ -325,7 +325,7 @@ public final class TradeScreen implements L8.h_2 {
         if (composable == null) {
             composer.startReplaceGroup(-1989640878);
         } else {
-            SpecialEffectsUtil.renderComposable(composer, -1311107953, 0, composable, composer);
+            SpecialEffectsUtil.composeGroup(composer, -1311107953, 0, composable, composer);
         }
         composer.endReplaceGroup(false);
 
