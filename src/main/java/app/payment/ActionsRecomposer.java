@@ -40,7 +40,7 @@ public final class ActionsRecomposer implements L8.e
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
     // Bit 0 is forced on, so flags 8 becomes 9 and 9 stays 9. changedArg is not read.
     int updatedFlags = u0.b_2.F(flags | 1);
-    DisputeComposables.showCertificateScreen(pageState, onDeposit, onStartWithdraw, onCancelWithdraw,
+    ExternalFeed.showCertificateScreen(pageState, onDeposit, onStartWithdraw, onCancelWithdraw,
         onCompleteWithdraw, showHeader, header, onClose, onDone, composer, updatedFlags);
     return v8.y.a;
   }

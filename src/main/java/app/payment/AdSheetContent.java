@@ -63,7 +63,7 @@ public final class AdSheetContent implements L8.e {
                 int i3 = this.repeatedMode;
                 // Argument order differs from showAdRow: the String state comes third and isLoading
                 // fourth.
-                WalletScreens.RecipientRow((Recipient) this.model, this.isAdmin, (String) this.state, this.isLoading, actionCallback, composer3, updatedFlags3, i3);
+                WalletScreens.TransactionCard((Recipient) this.model, this.isAdmin, (String) this.state, this.isLoading, actionCallback, composer3, updatedFlags3, i3);
                 return v8.y.a;
         }
     }

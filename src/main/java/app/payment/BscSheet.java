@@ -28,8 +28,8 @@ public final class BscSheet {
             L8.a_2 onDismiss) {
         // Only action and rows are checked here; header, summary, selectedId and onDismiss are
         // not.
-        Intrinsics.checkNotNullParameter("action", walletAction);
-        Intrinsics.checkNotNullParameter("rows", list);
+        Intrinsics.checkNotNullParameter(walletAction, "action");
+        Intrinsics.checkNotNullParameter(list, "rows");
         this.action = walletAction;
         this.header = bscWarnContext;
         this.summary = crypto;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.trade.ApiResult;
 import app.trade.AssetKind;
-import app.trade.PageCache;
-import app.trade.PaymentMethod;
-import app.trade.PaymentRail;
+import app.trade.TradeSide;
+import app.trade.ItemCatalog;
+import app.trade.RailInfo;
 import java.util.List;
 import kotlin.Unit;
 
@@ -18,13 +18,13 @@ public final class DispatchBlock implements L8.e {
     public final ApiResult state;
     public final long amount;
     public final List methods;
-    public final PaymentMethod method;
+    public final ItemCatalog method;
     public final L8.c_2 onMethod;
     public final L8.a_2 action;
     public final L8.a_2 action2;
     public final L8.a_2 action3;
     public final List rails;
-    public final PaymentRail rail;
+    public final RailInfo rail;
     public final L8.c_2 onRail;
     public final String text;
     public final kotlin.Pair pair;
@@ -34,7 +34,7 @@ public final class DispatchBlock implements L8.e {
     public final L8.a_2 action6;
     public final C0.h_2 content;
     public final String text2;
-    public final PageCache pageCache;
+    public final TradeSide pageCache;
     public final AssetKind asset;
     public final boolean flag;
     public final L8.a_2 action7;
@@ -43,10 +43,10 @@ public final class DispatchBlock implements L8.e {
     public final L8.a_2 action8;
     public final int changed;
 
-    public DispatchBlock(ApiResult state, long amount, List methods, PaymentMethod method, L8.c_2 onMethod,
-            L8.a_2 action, L8.a_2 action2, L8.a_2 action3, List rails, PaymentRail rail, L8.c_2 onRail,
+    public DispatchBlock(ApiResult state, long amount, List methods, ItemCatalog method, L8.c_2 onMethod,
+            L8.a_2 action, L8.a_2 action2, L8.a_2 action3, List rails, RailInfo rail, L8.c_2 onRail,
             String text, kotlin.Pair pair, L8.a_2 action4, L8.c_2 onValue, L8.a_2 action5, L8.a_2 action6,
-            C0.h_2 content, String text2, PageCache pageCache, AssetKind asset, boolean flag, L8.a_2 action7,
+            C0.h_2 content, String text2, TradeSide pageCache, AssetKind asset, boolean flag, L8.a_2 action7,
             boolean flag2, boolean flag3, L8.a_2 action8, int changed) {
         this.state = state;
         this.amount = amount;

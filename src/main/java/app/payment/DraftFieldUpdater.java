@@ -3,7 +3,7 @@ package app.payment;
 import app.trade.KycForm2;
 
 import lang.Checks;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Returns an updated copy of the captured draft for one text field chosen by classId.
@@ -25,32 +25,32 @@ public final class DraftFieldUpdater implements L8.c_2 {
             case 0: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, null, null, null, text, null, null, null, 239);
+                return KycForm2.copy(this.$draft, null, null, null, null, text, null, null, null, 239);
             }
             case 1: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, null, null, null, null, StringUtils.take(3, text), null, null, 223);
+                return KycForm2.copy(this.$draft, null, null, null, null, null, StringUtils.take(3, text), null, null, 223);
             }
             case 2: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, null, null, null, null, null, null, StringUtils.take(10, text), 127);
+                return KycForm2.copy(this.$draft, null, null, null, null, null, null, null, StringUtils.take(10, text), 127);
             }
             case 3: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, text, null, null, null, null, null, null, 253);
+                return KycForm2.copy(this.$draft, null, text, null, null, null, null, null, null, 253);
             }
             case 4: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, null, text, null, null, null, null, null, 251);
+                return KycForm2.copy(this.$draft, null, null, text, null, null, null, null, null, 251);
             }
             default: {
                 String text = (String) obj;
                 Checks.paramNotNull("it", text);
-                return KycForm2.copy$default(this.$draft, null, null, null, text, null, null, null, null, 247);
+                return KycForm2.copy(this.$draft, null, null, null, text, null, null, null, null, 247);
             }
         }
     }

@@ -29,9 +29,9 @@ import app.trade.Crypto;
 import app.trade.EmptyResult;
 import app.trade.NotFoundResult;
 import app.trade.OfflineResult;
-import app.trade.PageCache;
-import app.trade.PaymentMethod;
-import app.trade.PaymentRail;
+import app.trade.TradeSide;
+import app.trade.ItemCatalog;
+import app.trade.RailInfo;
 import app.trade.Quote;
 import app.trade.RemoteError;
 import app.trade.Ready;
@@ -500,11 +500,11 @@ public abstract class ExternalFeed {
         }
     }
 
-    public static final void showMethodScreen(ApiResult apiResult, long j, List list, PaymentMethod paymentMethod,
+    public static final void showMethodScreen(ApiResult apiResult, long j, List list, ItemCatalog paymentMethod,
             L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, List list2,
-            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
+            RailInfo paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
             L8.c_2 valueCallback3, L8.a_2 actionCallback5, L8.a_2 actionCallback6, C0.h_2 composableLambda, String str2,
-            PageCache pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
+            TradeSide pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
             L8.a_2 actionCallback8, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("methods", list);

@@ -14,7 +14,7 @@ import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
 import app.trade.KycDocReq;
 import app.trade.KycField;
-import app.trade.KycForm;
+import app.trade.KycForm2;
 import app.trade.KycRequirements;
 import app.trade.LocaleConfig;
 import app.trade.SelfieNote;
@@ -34,7 +34,7 @@ import java.util.Map;
  * that entry is not yet valid.
  */
 public final class IdentityFormContent implements L8.h_2 {
-    public final KycForm formState;
+    public final KycForm2 formState;
     public final L8.c_2 onFormChange;
     public final long timestamp;
     public final ReceiptHelper localeHolder;
@@ -47,7 +47,7 @@ public final class IdentityFormContent implements L8.h_2 {
     public final SelfieNote documentSummary;
     public final L8.c_2 onFieldChange;
 
-    public IdentityFormContent(final KycForm formState,
+    public IdentityFormContent(final KycForm2 formState,
                         final L8.c_2 onFormChange,
                         final long timestamp,
                         final ReceiptHelper localeHolder,
@@ -86,14 +86,14 @@ public final class IdentityFormContent implements L8.h_2 {
         if (req.available && !req.documents.isEmpty()) {
             $this$PaymentMethodRow.X(-987425356);
             $this$PaymentMethodRow.p(false);
-            KycForm form = this.formState;
+            KycForm2 form = this.formState;
             KycDocReq doc = DisputeComposables.findMatchingEntry(req, form);
             // With no matching entry nothing further is rendered, and there is no fallback row.
             if (doc != null) {
                 // All fields below are read from this copy, which carries doc.type. Field states
                 // and updaters therefore see the matched document type even when formState still
                 // holds a different one.
-                KycForm formWithType = KycForm.copy$default(form, doc.type, null, null, null, null, null, null, null, 254);
+                KycForm2 formWithType = KycForm2.copy(form, doc.type, null, null, null, null, null, null, null, 254);
                 // The document-type selector is shown only when there is a real choice. With a
                 // single document the type is fixed and no dropdown appears.
                 if (req.documents.size() > 1) {
@@ -201,8 +201,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv = $this$PaymentMethodRow.L();
                     if ($changed$iv || value$iv == u0.k_2.a) {
-                        final KycForm kycForm = formWithType;
-                        value$iv = new FormFieldUpdater(kycForm, 3);
+                        final KycForm2 kycForm = formWithType;
+                        value$iv = new DraftFieldUpdater(kycForm, 3);
                         $this$PaymentMethodRow.h0(value$iv);
                     }
                     L8.c_2 onChanged$iv = (L8.c_2) value$iv;
@@ -213,8 +213,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv2 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv2 = $this$PaymentMethodRow.L();
                     if ($changed$iv2 || value$iv2 == u0.k_2.a) {
-                        final KycForm kycForm2 = formWithType;
-                        value$iv2 = new FormFieldUpdater(kycForm2, 4);
+                        final KycForm2 kycForm2 = formWithType;
+                        value$iv2 = new DraftFieldUpdater(kycForm2, 4);
                         $this$PaymentMethodRow.h0(value$iv2);
                     }
                     L8.c_2 onChanged$iv2 = (L8.c_2) value$iv2;
@@ -223,8 +223,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv3 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv3 = $this$PaymentMethodRow.L();
                     if ($changed$iv3 || value$iv3 == u0.k_2.a) {
-                        final KycForm kycForm3 = formWithType;
-                        value$iv3 = new FormFieldUpdater(kycForm3, 5);
+                        final KycForm2 kycForm3 = formWithType;
+                        value$iv3 = new DraftFieldUpdater(kycForm3, 5);
                         $this$PaymentMethodRow.h0(value$iv3);
                     }
                     L8.c_2 onChanged$iv3 = (L8.c_2) value$iv3;
@@ -239,8 +239,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv4 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv4 = $this$PaymentMethodRow.L();
                     if ($changed$iv4 || value$iv4 == u0.k_2.a) {
-                        final KycForm kycForm4 = formWithType;
-                        value$iv4 = new FormFieldUpdater(kycForm4, 0);
+                        final KycForm2 kycForm4 = formWithType;
+                        value$iv4 = new DraftFieldUpdater(kycForm4, 0);
                         $this$PaymentMethodRow.h0(value$iv4);
                     }
                     L8.c_2 onChanged$iv4 = (L8.c_2) value$iv4;
@@ -251,8 +251,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv5 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv5 = $this$PaymentMethodRow.L();
                     if ($changed$iv5 || value$iv5 == u0.k_2.a) {
-                        final KycForm kycForm5 = formWithType;
-                        value$iv5 = new FormFieldUpdater(kycForm5, 1);
+                        final KycForm2 kycForm5 = formWithType;
+                        value$iv5 = new DraftFieldUpdater(kycForm5, 1);
                         $this$PaymentMethodRow.h0(value$iv5);
                     }
                     L8.c_2 onChanged$iv5 = (L8.c_2) value$iv5;
@@ -318,8 +318,8 @@ public final class IdentityFormContent implements L8.h_2 {
                         boolean $changed$iv6 = $this$PaymentMethodRow.i(formWithType);
                         Object value$iv8 = $this$PaymentMethodRow.L();
                         if ($changed$iv6 || value$iv8 == u0.k_2.a) {
-                            final KycForm kycForm6 = formWithType;
-                            value$iv8 = new FormFieldUpdater(kycForm6, 2);
+                            final KycForm2 kycForm6 = formWithType;
+                            value$iv8 = new DraftFieldUpdater(kycForm6, 2);
                             $this$PaymentMethodRow.h0(value$iv8);
                         }
                         L8.c_2 onChanged$iv6 = (L8.c_2) value$iv8;

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.trade.ApiResult;
-import app.trade.KycForm;
+import app.trade.KycForm2;
 import app.trade.SelfieNote;
 
 /**
@@ -10,7 +10,7 @@ import app.trade.SelfieNote;
  */
 public final class IdentityFormWrapper implements L8.e {
     public final ApiResult screenState;
-    public final KycForm formState;
+    public final KycForm2 formState;
     public final L8.c_2 onFormChange;
     public final KycCaptures documentImages;
     public final SelfieNote documentSummary;
@@ -28,7 +28,7 @@ public final class IdentityFormWrapper implements L8.e {
 
     public IdentityFormWrapper(
             final ApiResult screenState,
-            final KycForm formState,
+            final KycForm2 formState,
             final L8.c_2 onFormChange,
             final KycCaptures documentImages,
             final SelfieNote documentSummary,

@@ -65,7 +65,7 @@ public final class PaymentSection implements L8.e {
         int flags1 = ComposerUtils.updateChangedFlags(changed1);
         L8.a_2 eighthAction = this.eighthAction;
         boolean fourthFlag = this.fourthFlag;
-        ExternalFeed.TradeDraftScreen(result, text, onValueChange, firstAction, secondAction, thirdAction,
+        DisputeComposables.TradeDraftScreen(result, text, onValueChange, firstAction, secondAction, thirdAction,
                 fourthAction, fifthAction, sixthAction, firstFlag, seventhAction, content, secondFlag, thirdFlag,
                 eighthAction, fourthFlag, composer, flags, flags1);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class TradeScreenHost implements L8.e {
     public final RailInfo selectedOption;
     public final L8.c_2 onOptionSelect;
     public final String title;
-    public final Pair2 colors;
+    public final kotlin.Pair colors;
     public final L8.a_2 onConfirm;
     public final L8.c_2 onChange;
     public final L8.a_2 onOpen;
@@ -52,7 +52,7 @@ public final class TradeScreenHost implements L8.e {
     public TradeScreenHost(ApiResult apiResult, long timestamp, List list,
             ItemCatalog paymentEntry, L8.c_2 onEntrySelect, L8.a_2 onTop,
             L8.a_2 onBottom, L8.a_2 onMiddle, List list2,
-            RailInfo method, L8.c_2 onOptionSelect, String title, Pair2 colors,
+            RailInfo method, L8.c_2 onOptionSelect, String title, kotlin.Pair colors,
             L8.a_2 onConfirm, L8.c_2 onChange, L8.a_2 onOpen,
             L8.a_2 onClose, C0.h_2 composableLambda, String message,
             TradeSide tradeSide, AssetKind assetKind, boolean isLoading,
@@ -110,7 +110,7 @@ public final class TradeScreenHost implements L8.e {
         RailInfo selectedOption = this.selectedOption;
         L8.c_2 onOptionSelect = this.onOptionSelect;
         String title = this.title;
-        Pair2 colors = this.colors;
+        kotlin.Pair colors = this.colors;
         L8.a_2 onConfirm = this.onConfirm;
         L8.c_2 onChange = this.onChange;
         L8.a_2 onOpen = this.onOpen;
@@ -126,7 +126,7 @@ public final class TradeScreenHost implements L8.e {
         L8.a_2 onFooter = this.onFooter;
 
         // The composer and the adjusted flags go last, after the 26 captured values.
-        DisputeComposables.showMethodScreen(
+        ExternalFeed.showMethodScreen(
                 tradeRef,
                 timestamp, entries, selectedEntry, onEntrySelect, onTop, onBottom, onMiddle,
                 options, selectedOption, onOptionSelect, title, colors, onConfirm, onChange,

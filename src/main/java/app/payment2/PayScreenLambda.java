@@ -124,8 +124,8 @@ public final class PayScreenLambda implements L8.h_2 {
                 Integer changedFlags = (Integer) serializable;
                 // In this variant, obj3 works as a lock flag: when it is true, editing and the
                 // main actions are disabled, just as they are while busy.
-                Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
-                Intrinsics.checkNotNullParameter("info", handleInfo);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PayScreen");
+                Intrinsics.checkNotNullParameter(handleInfo, "info");
                 ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), F2.c_2.H0(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
                 String str = handleInfo.handle;
                 // The null and non-null branches use different group keys. Each branch must open
@@ -256,7 +256,7 @@ public final class PayScreenLambda implements L8.h_2 {
                             composer.startGroup(-1975020207);
                             composer.endGroup(false);
                         } else {
-                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer, 0, 116);
                             composer.endGroup(false);
                         }
                     } else {
@@ -292,8 +292,8 @@ public final class PayScreenLambda implements L8.h_2 {
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
                 int intValue = ((Integer) serializable).intValue();
-                Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope2);
-                Intrinsics.checkNotNullParameter("$unused$var$", unit);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PayScreen");
+                Intrinsics.checkNotNullParameter(unit, "$unused$var$");
                 // If the caller left the bits for obj3 unset (neither 128 nor 256), they are
                 // filled in: 256 when the value changed, 128 when it did not.
                 if ((intValue & 384) == 0) {
@@ -346,7 +346,7 @@ public final class PayScreenLambda implements L8.h_2 {
                         composer2.endGroup(false);
                     } else if (settlement != null) {
                         composer2.startGroup(-107798618);
-                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWDimens)).caption, null, 0L, 0, null, composer2, 0, 60);
+                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWType)).caption, null, 0L, 0, null, composer2, 0, 60);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-126645781);

@@ -18,7 +18,7 @@ public final class Review {
     public final boolean bulk;
 
     public Review(HandleNetworkLinks handleNetworkLinks, Set set, boolean z) {
-        Intrinsics.checkNotNullParameter("links", handleNetworkLinks);
+        Intrinsics.checkNotNullParameter(handleNetworkLinks, "links");
         this.links = handleNetworkLinks;
         this.targets = set;
         this.bulk = z;
