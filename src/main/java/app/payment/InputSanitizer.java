@@ -36,7 +36,7 @@ public final class InputSanitizer implements L8.c_2 {
                         ItemCatalog item = (ItemCatalog) ItemCatalog.entries.get(intValue);
                         // Mask 30 leaves only bit 0 clear, so only the first field is replaced. 29
                         // and 27 do the same for the second and third fields.
-                        callback.invoke(TransferDraft.copy$default(draft, item, null, null, null, 30));
+                        callback.invoke(TransferDraft.copy(draft, item, null, null, null, 30));
                         return unit;
                     }
                 case 1:
@@ -56,7 +56,7 @@ public final class InputSanitizer implements L8.c_2 {
                         // Leading zeros are stripped before the 13-character cut. For example,
                         // "0012a3" filters to "00123" and ends as "123".
                         String digits = StringUtils.truncateTo(13, StringUtils.stripLeading(builder.toString(), '0'));
-                        callback.invoke(TransferDraft.copy$default(draft, null, digits, null, null, 29));
+                        callback.invoke(TransferDraft.copy(draft, null, digits, null, null, 29));
                         return unit;
                     }
                 default:
@@ -65,7 +65,7 @@ public final class InputSanitizer implements L8.c_2 {
                         ParamChecks.checkNotNull("raw", raw);
                         // Digits are normalized before filtering. isLetterOrDigit accepts letters
                         // and digits from any script, not only ASCII.
-                        String normalized = NumberNormalizer.toEnglishDigits(raw);
+                        String normalized = NumberNormalizer.convertPersianDigits(raw);
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         for (; index < length; index++) {
@@ -75,7 +75,7 @@ public final class InputSanitizer implements L8.c_2 {
                             }
                         }
                         String sanitized = StringUtils.truncateTo(40, builder.toString());
-                        callback.invoke(TransferDraft.copy$default(draft, null, null, sanitized, null, 27));
+                        callback.invoke(TransferDraft.copy(draft, null, null, sanitized, null, 27));
                         return unit;
                     }
             }

@@ -26,19 +26,19 @@ public final class ToggleSettingAction implements L8.a_2 {
         switch (flagIndex) {
             case 0:
                 {
-                    ReleaseCheck changed = ReleaseCheck.copy(settings, false, !settings.senderNameMatches, false, 5);
+                    ReleaseCheck changed = ReleaseCheck.copy$default(settings, false, !settings.senderNameMatches, false, 5);
                     onChange.invoke(changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ReleaseCheck changed = ReleaseCheck.copy(settings, !settings.fullAmountCredited, false, false, 6);
+                    ReleaseCheck changed = ReleaseCheck.copy$default(settings, !settings.fullAmountCredited, false, false, 6);
                     onChange.invoke(changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ReleaseCheck changed = ReleaseCheck.copy(settings, false, false, !settings.noThirdParty, 3);
+                    ReleaseCheck changed = ReleaseCheck.copy$default(settings, false, false, !settings.sourceAccountMatches, 3);
                     onChange.invoke(changed);
                     return kotlin.Unit.INSTANCE;
                 }
