@@ -23,7 +23,7 @@ import app.locale.NumberFormatter;
 import app.messages.LocalizedStrings;
 import app.network.api.Iso8601Parser;
 import app.platform.PlatformException;
-import app.plural.PluralRules;
+import app.sync2.ComposeWidgets;
 import app.text.StringUtils;
 import D.ComponentLib;
 import network.gen.EscrowOrderRes;
@@ -346,14 +346,14 @@ public final class OrderFormatter {
             String shown = AppHelpers.formatText(String.valueOf(days));
             AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
             // Each form array is indexed by the ordinal of the plural category that
-            // PluralRules.select returns. Every array therefore needs an entry per category, in
+            // ComposeWidgets.pluralCategory returns. Every array therefore needs an entry per category, in
             // the same order.
-            text = MessageCatalog.format(dayForms[PluralRules.select(days >= 0 ? days : 0L, appLocale.locale).ordinal()], new Object[]{shown}, appLocale);
+            text = MessageCatalog.format(dayForms[ComposeWidgets.pluralCategory(days >= 0 ? days : 0L, appLocale.language).ordinal()], new Object[]{shown}, appLocale);
         } else if (hours >= 1) {
             IntPair[] hourForms = {new IntPair(9012, 1), new IntPair(9013, 1), new IntPair(9014, 1), new IntPair(9015, 1), new IntPair(9016, 1), new IntPair(9017, 1)};
             String shown = AppHelpers.formatText(String.valueOf(hours));
             AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
-            text = MessageCatalog.format(hourForms[PluralRules.select(hours >= 0 ? hours : 0L, appLocale.locale).ordinal()], new Object[]{shown}, appLocale);
+            text = MessageCatalog.format(hourForms[ComposeWidgets.pluralCategory(hours >= 0 ? hours : 0L, appLocale.language).ordinal()], new Object[]{shown}, appLocale);
         } else {
             IntPair[] minuteForms = {new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1), new IntPair(9010, 1), new IntPair(9011, 1)};
             // Anything under a minute, for example 30 seconds, still shows 1 minute, so a live
@@ -361,7 +361,7 @@ public final class OrderFormatter {
             long minutes = Math.max(1L, remaining / 60000);
             String shown = AppHelpers.formatText(String.valueOf(minutes));
             AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
-            text = MessageCatalog.format(minuteForms[PluralRules.select(minutes < 0 ? 0L : minutes, appLocale.locale).ordinal()], new Object[]{shown}, appLocale);
+            text = MessageCatalog.format(minuteForms[ComposeWidgets.pluralCategory(minutes < 0 ? 0L : minutes, appLocale.language).ordinal()], new Object[]{shown}, appLocale);
         }
         return AppHelpers.formatText(text);
     }

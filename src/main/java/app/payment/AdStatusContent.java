@@ -12,7 +12,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
-import app.format.Plurals;
+import app.plural.Plurals;
 import app.functions.ComposeLambda5;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;

@@ -51,12 +51,12 @@ import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.plural.PluralStrings;
+import app.compat.CompatWrapper;
 import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
 import app.poller.TimerWidgets;
 import app.receipt.ReceiptHelper;
-import app.resource.PluralResource;
+import app.plural.Plurals;
 import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
@@ -405,9 +405,9 @@ public final class PayScreenContent implements ComposeLambda5 {
                 pluralForms[5] = new IntPair(9053, 1);
                 // There are six plural forms. lockPeriod chooses the form and is also the
                 // formatted count inserted into it.
-                PluralResource pluralResource = new PluralResource(8, pluralForms);
+                CompatWrapper pluralResource = new CompatWrapper(8, pluralForms);
                 int lockPeriod = staking.lockPeriod;
-                String periodText = PluralStrings.pluralString(pluralResource, lockPeriod, AmountFormat.formatInteger(lockPeriod));
+                String periodText = Plurals.select(pluralResource, lockPeriod, AmountFormat.formatInteger(lockPeriod));
                 keyValues[1] = new KeyValue(periodTitle, periodText, false, null, 12);
                 String unlockTitle = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
                 // The unlock text is a prefix string, then the formatted unlockDays, then a suffix

@@ -7,7 +7,7 @@ import u0.U_2
 
 internal class RetryingSyncTask(
     private val retryCounter: ChangeTracker,
-    private val flagState: U_2,
+    private val flagState: U_2<*>,
     private val scope: c9.U_2,
     private val block: c_2,
 ) {

@@ -15,7 +15,7 @@ import app.ui.IconContent;
 import app.compose.Collections2;
 import app.dialogs.DialogScaffold;
 import app.i18n.IntPair;
-import app.keys.PluralStrings;
+import app.plural.Plurals;
 import app.dispatch.AppHelpers;
 import app.compat.CompatWrapper;
 import app.convert.AboutInfo;
@@ -288,6 +288,6 @@ public abstract class SettingsComponents {
         // The count text is plain decimal from String.valueOf, so 15 becomes "15" with no
         // grouping. The same int 15 selects the plural form.
         String countText = String.valueOf(intervalMinutes);
-        return PluralStrings.pluralString(compatWrapper, intervalMinutes, AppHelpers.formatTextDefault(countText));
+        return Plurals.select(compatWrapper, intervalMinutes, AppHelpers.formatTextDefault(countText));
     }
 }

@@ -45,7 +45,7 @@ import app.messages.EscrowStrings;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 import app.p2p.SpecialEffectsUtil;
-import app.plurals.PluralFormatter;
+import app.plural.Plurals;
 import app.poller.AmountFormat;
 import app.settings.CallbackLambda;
 import app.settings2.SettingsController;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 $composer.p(false);
                 // The value is formatted with the plural rule set built here and also passed as
                 // plain text, so a count of 1 and a count of 5 can read differently.
-                Collections2.listRow(F2.c_2.H0(label, new Object[0]), null, null, 0L, PluralFormatter.applyTextStyle(new CompatWrapper(8, new IntPair[]{new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1), new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)}), value, AppHelpers.formatTextDefault(String.valueOf(value))), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
+                Collections2.listRow(F2.c_2.H0(label, new Object[0]), null, null, 0L, Plurals.select(new CompatWrapper(8, new IntPair[]{new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1), new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)}), value, AppHelpers.formatTextDefault(String.valueOf(value))), 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, null, $composer, 0, 0, 262126);
                 rowIndex = rowIndex2;
             }
             $composer.p(false);

@@ -66,7 +66,7 @@ import app.media.InvoiceActionsContent;
 import app.media.PriceDetailsContent;
 import app.math.decimal.DecimalFactory;
 import app.plural.Plurals;
-import app.pluralforms.PluralForms;
+import app.compat.CompatWrapper;
 import app.poller.ActionItem;
 import app.poller.AmountFormat;
 import kotlin.collections.IntIterator;
@@ -605,7 +605,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // set without the other makes header and timeline wording differ.
                     IntPair[] countForms = {new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1),
                             new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)};
-                    String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
+                    String countText = Plurals.select(new CompatWrapper(8, countForms), count, AmountFormat.formatCount(count));
                     int size = itemCounts.size();
                     Decimal sizeValue = DecimalFactory.fromInt(size);
                     Language language = LocaleProvider.currentLocale().language;
@@ -674,7 +674,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         itemForms[3] = formFour;
                         itemForms[4] = formFive;
                         itemForms[5] = formSix;
-                        String stepText = Plurals.select(new PluralForms(8, itemForms), itemCount,
+                        String stepText = Plurals.select(new CompatWrapper(8, itemForms), itemCount,
                                 BidiText.isolate(String.valueOf(itemCount)));
                         // statuses has exactly one entry per itemCounts index, so get(index) stays
                         // in range as long as itemCounts does not change between the two loops.
@@ -718,7 +718,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     quantityForms[3] = formFour;
                     quantityForms[4] = formFive;
                     quantityForms[5] = formSix;
-                    PluralForms forms = new PluralForms(8, quantityForms);
+                    CompatWrapper forms = new CompatWrapper(8, quantityForms);
                     int quantity = paid.quantity;
                     String quantityText = Plurals.select(forms, quantity, AmountFormat.formatCount(quantity));
                     rows[0] = new KeyValue(quantityLabel, quantityText, false, null, 12);

@@ -16,14 +16,14 @@ import app.common.CommonWidgets;
 import kotlin.Unit;
 import app.poller.AmountFormat;
 import app.functions.ComposeLambda5;
-import app.i18n.PluralStrings;
+import app.plural.Plurals;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
 import app.layout.BoxScope;
 import app.media.AckItemRow;
 import G0.p_2;
 import app.p2p.SpecialEffectsUtil;
-import app.plurals.PluralRes;
+import app.compat.CompatWrapper;
 import app.i18n.IntPair;
 import app.runtime.ComposeSlots;
 import androidx.compose.runtime.Composer;
@@ -221,12 +221,12 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             pluralForms[3] = form3;
             pluralForms[4] = form4;
             pluralForms[5] = form5;
-            PluralRes pluralRes = new PluralRes(8, pluralForms);
+            CompatWrapper pluralRes = new CompatWrapper(8, pluralForms);
             AmountFormat amountFormat = AmountFormat.INSTANCE;
             int count = batchDraft.count;
             // One of the six plural forms is picked by the count, and the formatted count is
             // filled into it.
-            String countText = PluralStrings.formatPlural(pluralRes, count, AmountFormat.formatNumber(count));
+            String countText = Plurals.select(pluralRes, count, AmountFormat.formatNumber(count));
             keyValueArr[0] = new KeyValue(countLabel, countText, false, null, 12);
             String totalLabel = F2.c_2.H0(new IntPair(417, 0), new Object[0]);
             FiatTag fiat = AmountFormat.currentFiat();
