@@ -25,7 +25,7 @@ import app.net.LoadingCallback;
 import app.paging.ItemPage;
 import app.checkout.GrantCallback;
 import app.checkout.PaymentSheetViewModel;
-import app.permission.ContextUtils;
+import app.capture.CaptureComposablesKt;
 import app.capture.PermissionState;
 import app.portfolio.AssetViewModel;
 import app.lifecycle.ComponentRegistry;
@@ -688,7 +688,7 @@ public final class SwitchLambda implements L8.c_2 {
                 if ((Boolean) arg1) {
                     permissionState3 = PermissionState.Granted;
                 } else {
-                    final Activity activity = ContextUtils.findActivity((Context) this.first);
+                    final Activity activity = CaptureComposablesKt.findActivity((Context) this.first);
                     // Without an activity, a refusal always becomes Denied. Rationale needs both
                     // an activity and a positive camera check.
                     permissionState3 = (activity != null && I1.b_2.e(activity, "android.permission.CAMERA"))

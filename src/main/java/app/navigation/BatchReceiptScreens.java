@@ -33,10 +33,9 @@ import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.DecimalNumber;
 import app.media.NavigationCallbacks;
-import app.pdf.AmountBlock;
 import app.pdf.Column;
 import app.pdf.DocKind;
-import app.pdf.NoteBlock;
+import app.pdf.Paragraph;
 import app.pdf.Parties;
 import app.pdf.PdfBlock;
 import app.pdf.PdfChrome;
@@ -451,7 +450,7 @@ public abstract class BatchReceiptScreens {
             String wordsLabel = slipFormatter.format(ColumnLabel.InWords);
             String amountWords = receiptHelper.amountInWords(lineAmount);
             String amountSymbol = lineAmount.symbol;
-            AmountBlock amountBlock = new AmountBlock(96, amountTitle, amountText, amountSymbol, wordsLabel, amountWords);
+            app.pdf.Amount amountBlock = new app.pdf.Amount(96, amountTitle, amountText, amountSymbol, wordsLabel, amountWords);
             PdfParty[] partyArray = new PdfParty[2];
             partyArray[0] = senderParty;
             String recipientTitle = slipFormatter.format(ColumnLabel.Recipient);
@@ -565,7 +564,7 @@ public abstract class BatchReceiptScreens {
             String wordsLabel = slipFormatter.format(ColumnLabel.InWords);
             String totalWords = receiptHelper.amountInWords(confirmedAmount);
             String totalSymbol = confirmedAmount.symbol;
-            AmountBlock totalBlock = new AmountBlock(96, totalTitle, totalText, totalSymbol, wordsLabel, totalWords);
+            app.pdf.Amount totalBlock = new app.pdf.Amount(96, totalTitle, totalText, totalSymbol, wordsLabel, totalWords);
             List senderParties = C9.d_2.U(senderParty);
             Parties parties = new Parties(senderParties);
             String recipientsTitle = slipFormatter.format(ColumnLabel.Recipients);
@@ -588,7 +587,7 @@ public abstract class BatchReceiptScreens {
         String batchNoValue = ReceiptHelper.normalizeText(number);
         ArrayList headerRows = w8.l_2.R0(metaRows, new PdfRow(batchNoLabel, batchNoValue, true, null, 8));
         String snapshotText = slipFormatter.format(ColumnLabel.Snapshot);
-        ArrayList allBlocks = w8.l_2.R0(blocks, new NoteBlock(snapshotText, muted));
+        ArrayList allBlocks = w8.l_2.R0(blocks, new Paragraph(snapshotText, muted));
         // A note block marking the receipt as a snapshot is always appended after the layout
         // blocks.
         PdfVerification verification = new PdfVerification(null, 508, "", null, null);

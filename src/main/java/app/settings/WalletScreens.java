@@ -36,7 +36,7 @@ import app.market.TextContentLambda;
 import e1.i_2;
 import e1.h_2;
 import app.node.UiNodeFunctions;
-import app.platform.PlatformLocals;
+import f1.CompositionLocalsKt;
 import app.restart.OnboardingRestart;
 import app.restart.StatusRowRestart;
 import app.sections.SectionRestart;
@@ -331,7 +331,7 @@ public abstract class WalletScreens {
             boolean largeText;
             // Above 1.15 (a scale of 1.3, say) the status chip is emitted inside the text column,
             // under the texts. At 1.0 it sits at the row's end.
-            if (((ScreenDensity) $composer.consume(PlatformLocals.localDensity)).fontScale() > 1.15F) {
+            if (((ScreenDensity) $composer.consume(CompositionLocalsKt.LocalDensity)).fontScale() > 1.15F) {
                 largeText = true;
             } else {
                 largeText = false;

@@ -61,7 +61,7 @@ import app.locale.Language;
 import app.locale.PluralCategory;
 import app.math.decimal.DecimalFactory;
 import app.media.WarningMessageLambda;
-import app.pin.PinDialogKt;
+import app.ui.screens.FormScreensKt;
 import app.resources.StringResources;
 import app.settings.ScreenLambda;
 import app.snapshot.SnapshotFreshness;
@@ -1210,7 +1210,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          StoreActions onComplete = life.createTask((L8.a_2) doneAction);
          // The hint appears only on step 1.
          String hint = stepState.h() == 1 ? F2.c_2.H0(new IntPair(49, 0), new Object[0]) : noHint;
-         PinDialogKt.ShowPinDialog(title, subtitle, maxSteps, loading, counter, (L8.c_2) onDigit, (L8.a_2) onDelete, onComplete,
+         FormScreensKt.ShowPinDialog(title, subtitle, maxSteps, loading, counter, (L8.c_2) onDigit, (L8.a_2) onDelete, onComplete,
                hint, loadingText, composer, 0, 0);
       } else {
          composer.R();
