@@ -4,7 +4,7 @@ import app.locale.AppLocale;
 
 import runtime.Checks;
 
-import app.p2p.SpecialEffectsUtil;
+import app.hash.HashBuilder;
 
 public final class PortfolioContext {
     public final String walletId;
@@ -48,7 +48,7 @@ public final class PortfolioContext {
         String str = this.walletId;
         // A null walletId hashes as 0. locale is added without a multiplier after walletId and
         // network are combined.
-        return this.locale.hashCode() + SpecialEffectsUtil.hashCombineNullable(this.network, (str == null ? 0 : str.hashCode()) * 31, 31);
+        return this.locale.hashCode() + HashBuilder.hashCombineNullable(this.network, (str == null ? 0 : str.hashCode()) * 31, 31);
     }
 
     @Override
