@@ -847,7 +847,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         String feeTitle = Texts.get(new IntPair(690, 0), new Object[0]);
                         String feeText = Texts.get(new IntPair(691, 0), new Object[0]);
                         rows[3] = new KeyValue(feeTitle, feeText, false, null, 12);
-                        C9.d_2.n(0, null, C9.d_2.V(rows), composer);
+                        app.compose.Collections2.keyValueList(0, null, C9.d_2.V(rows), composer);
                         // secondary and viewModel are the two confirm actions.
                         CommonComponentsKt.ConfirmButtons(null, (L8.a_2) secondary, (L8.a_2) viewModel, composer, 0, 1);
                     } else {

@@ -101,7 +101,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 }
                 // Tab index is 0 when selling and 1 when buying, matching the order of labels 440
                 // and 441.
-                C9.d_2.t(tabs, !z ? 1 : 0, (L8.c_2) mapper, null, false, composer, 0, 24);
+                app.compose.Collections2.SegmentedControl(tabs, !z ? 1 : 0, (L8.c_2) mapper, null, false, composer, 0, 24);
                 if (z) {
                     reputationSide = myReputation.sellSide;
                 } else {
@@ -113,7 +113,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     // Each branch opens its own group key and closes it with p(false), so the
                     // slots of the two layouts never mix.
                     composer.X(-636783591);
-                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), receiptHelper.emptyValue(), false, null, 12)), composer);
+                    app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), receiptHelper.emptyValue(), false, null, 12)), composer);
                     composer.p(false);
                 } else {
                     composer.X(-636668891);
@@ -129,7 +129,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     keyValueArr[2] = keyValue;
                     keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.trades), false, null, 12);
                     keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.score), false, null, 12);
-                    C9.d_2.n(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
+                    app.compose.Collections2.keyValueList(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
                     composer.p(false);
                 }
                 return v8.y.a;

@@ -1654,7 +1654,7 @@ public abstract class DisputeComposables {
             rows[0] = pendingRow;
             N0.r_2 color = new N0.r_2(statusColor);
             rows[1] = new KeyValue(statusLabel, statusValue, false, color, 4);
-            ComposeHelpers.keyValueTable(0, null, ComposeHelpers.listOf(rows), composer);
+            Collections2.keyValueList(0, null, ComposeHelpers.listOf(rows), composer);
             // The confirmation sheet replaces the complete button only when confirming is allowed
             // and the bond has matured. In every other case the complete button is shown.
             if (canConfirm && matured != 0) {
@@ -1820,7 +1820,7 @@ public abstract class DisputeComposables {
             Money earnedTotal = earned.plus(earnedBonus);
             String earnedValue = helper.formatPaymentAmount(new Crypto(earnedTotal, asset));
             KeyValue earnedRow = new KeyValue(earnedLabel, earnedValue, true, null, 8);
-            ComposeHelpers.keyValueTable(0, null, w8.k_2.p0(new KeyValue[]{availableRow, freeRow, lockedRow, pendingRow,
+            Collections2.keyValueList(0, null, w8.k_2.p0(new KeyValue[]{availableRow, freeRow, lockedRow, pendingRow,
                     countdownRow, earned.plus(earnedBonus).signum() <= 0 ? null : earnedRow}), composer);
             // Claiming the pending amount becomes possible when it is positive and either has no
             // deadline or nowMs has reached it. This never holds together with the countdown row.

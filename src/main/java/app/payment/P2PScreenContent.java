@@ -245,7 +245,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     i = next;
                 }
                 composer.p(false);
-                C9.d_2.n(0, null, tierRows, composer);
+                app.compose.Collections2.keyValueList(0, null, tierRows, composer);
                 // This finds the first tier equal to currentTier and leaves found null when the
                 // list holds none.
                 Iterator tierIterator = tiers.iterator();
@@ -276,7 +276,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     ReceiptHelper receiptHelper = this.formatter;
                     args[0] = receiptHelper.formatDollars(usedCents.longValue());
                     args[1] = receiptHelper.formatDollars(dailyLimitUsd.longValue() * 100);
-                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, F2.c_2.H0(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
+                    app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(usedTitle, F2.c_2.H0(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
                     composer.p(false);
                 } else {
                     // Without USD figures the row falls back to the money values of usedToday and
@@ -308,7 +308,7 @@ public final class P2PScreenContent implements L8.h_2 {
                                 usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatMoney(money2)}, appLocale2);
                             }
                         }
-                        C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, usedText, false, (N0.r_2) null, 12)), composer);
+                        app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(usedTitle, usedText, false, (N0.r_2) null, 12)), composer);
                     } else {
                         composer.X(-556516351);
                     }
@@ -418,7 +418,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         }
                         kotlin.collections.builders.ListBuilder builtRows = C9.d_2.B(rows);
                         composer.p(false);
-                        C9.d_2.n(0, null, builtRows, composer);
+                        app.compose.Collections2.keyValueList(0, null, builtRows, composer);
                         // Levels below 2 get a prompt to add a verified bank account.
                         if (level.intValue() < 2) {
                             composer.X(281673371);

@@ -130,13 +130,13 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // This is the same six-form plural table used for the referral window, here chosen
                 // by shipping days.
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
-                String format = KeyFormatter.format(new CompatWrapper(8, pluralForms), storeDraft2.shipDays, AmountFormat.formatCountText(storeDraft2.shipDays));
+                String format = KeyFormatter.format(new CompatWrapper(8, pluralForms), storeDraft2.shipDays, AmountFormat.numberText(storeDraft2.shipDays));
                 String string = F2.c_2.H0(new IntPair(1023, 0), new Object[0]);
                 AmountFormat amountFormat = AmountFormat.INSTANCE;
                 // The confirmation period is the formatted day count with string 964 appended.
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.formatCountText(storeDraft2.confirmDays), F2.c_2.H0(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.numberText(storeDraft2.confirmDays), F2.c_2.H0(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
                 Collections2.sectionHeader(F2.c_2.H0(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
-                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1025, 0), new Object[0]), AmountFormat.formatFee(storeDraft2.fee), false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1027, 0), new Object[0]), AmountFormat.formatAmount(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
+                Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1025, 0), new Object[0]), AmountFormat.formatSellerFee(storeDraft2.fee), false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1027, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
                 AckItemRow.statusCard(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
                 // This is the only button here without an icon; it is disabled while the third
                 // argument is true.

@@ -320,7 +320,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // The fiat row needs both a fiat tag and a strictly positive toman
                                 // amount. A zero or negative amount drops the row rather than
                                 // showing it.
-                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(toman, fiat), false, null, 12);
+                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(toman, fiat), false, null, 12);
                                 String tenderLabel = paymentDetail.tenderLabel;
                                 KeyValue keyValue5 = tenderLabel == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), tenderLabel, false, null, 12);
                                 CryptoAmount amount = paymentDetail.amount;
@@ -380,16 +380,16 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // The staked text is the value formatted with the asset's decimals, a space, then
                 // the symbol.
                 String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale$default(cryptoAmount.value, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
-                FiatTag fiatTag = AmountFormat.defaultFiat();
+                FiatTag fiatTag = AmountFormat.currentFiat();
                 // The fiat value carries a "≈ " prefix. The active chip text appears only when
                 // staking.active is true.
-                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiat(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
+                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiatValue(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
                 String H03 = F2.c_2.H0(new IntPair(1104, 0), new Object[0]);
                 CryptoAmount reward = staking.reward;
                 String str5;
                 // A missing reward, or a null result from the prefix join, shows an em dash
                 // instead of a "+" amount.
-                if (reward == null || (str5 = Join.prefixed("+", AmountFormat.formatAmountWithSymbol(amountFormat, reward, null, 6))) == null) {
+                if (reward == null || (str5 = Join.prefixed("+", AmountFormat.amountWithSymbolDefaults$default(amountFormat, reward, null, 6))) == null) {
                     str5 = "\u2014";
                 }
                 KeyValue[] keyValues = new KeyValue[3];
@@ -407,12 +407,12 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // formatted count inserted into it.
                 CompatWrapper pluralResource = new CompatWrapper(8, pluralForms);
                 int lockPeriod = staking.lockPeriod;
-                String periodText = Plurals.select(pluralResource, lockPeriod, AmountFormat.formatInteger(lockPeriod));
+                String periodText = Plurals.select(pluralResource, lockPeriod, AmountFormat.numberText(lockPeriod));
                 keyValues[1] = new KeyValue(periodTitle, periodText, false, null, 12);
                 String unlockTitle = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
                 // The unlock text is a prefix string, then the formatted unlockDays, then a suffix
                 // string.
-                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.formatInteger(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
+                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.numberText(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
                 keyValues[2] = new KeyValue(unlockTitle, unlockText, false, null, 12);
                 Collections2.keyValueTable(0, null, Collections2.listOfAll(keyValues), composer3);
                 composer3.startGroup(-1226407646);
@@ -487,7 +487,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String str8 = escrowReview.orderId;
                     String headerTitle = F2.c_2.H0(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
-                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
+                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.formatAmount$default(amount, 6), AmountFormat.assetLabel(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and
@@ -499,7 +499,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                             composer4.startGroup(-1849762646);
                         } else {
                             composer4.startGroup(-1849762645);
-                            AckItemRow.bodyText(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
+                            AckItemRow.bodyText(Strings.concat2(AmountFormat.numberText(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
                         }
                         composer4.endGroup(false);
                         CryptoAmount cryptoAmount3 = escrowReview.buyerBond;
@@ -508,7 +508,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         } else {
                             composer4.startGroup(-1849690911);
                             String bondTitle = F2.c_2.H0(new IntPair(1027, 0), new Object[0]);
-                            String bondText = AmountFormat.formatAmountWithSymbol(amountFormat, cryptoAmount3, null, 6);
+                            String bondText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, cryptoAmount3, null, 6);
                             Collections2.keyValueTable(0, null, Collections2.listOfOne(new KeyValue(bondTitle, bondText, true, null, 8)), composer4);
                         }
                         composer4.endGroup(false);
@@ -537,7 +537,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         String contractTitle = F2.c_2.H0(new IntPair(971, 0), new Object[0]);
                         escrowRows[0] = new KeyValue(contractTitle, escrowReview.escrowContract, true, null, 8);
                         String feeTitle = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
-                        String feeText = AmountFormat.formatAmountWithSymbol(amountFormat, escrowReview.networkFee, null, 6);
+                        String feeText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, escrowReview.networkFee, null, 6);
                         escrowRows[1] = new KeyValue(feeTitle, feeText, true, null, 8);
                         Collections2.keyValueTable(0, null, Collections2.listOfAll(escrowRows), composer4);
                         String confirmLabel = F2.c_2.H0(new IntPair(972, 0), new Object[0]);

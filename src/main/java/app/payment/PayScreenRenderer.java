@@ -153,7 +153,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ReferralTerms activeTerms = !collection.isEmpty() ? referralTerms : null;
                 // The argument order must match string 2222: lower amount, primary rate, secondary
                 // rate, upper amount.
-                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.formatAmount(amountFormat, activeTerms.lowerAmount, null, 6), ScreensKt.formatRate(activeTerms.primaryRate), ScreensKt.formatRate(activeTerms.secondaryRate), AmountFormat.formatAmount(amountFormat, activeTerms.upperAmount, null, 6)}) : null;
+                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.lowerAmount, null, 6), ScreensKt.formatRate(activeTerms.primaryRate), ScreensKt.formatRate(activeTerms.secondaryRate), AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.upperAmount, null, 6)}) : null;
                 ComposeWidgets.drawBadgeCard(IconName.UserPlus, WColorRole.AC, F2.c_2.H0(new IntPair(1115, 0), new Object[0]), subtitle, null, 0L, null, composer4, 54, 112);
                 KeyValue keyValue = str != null ? new KeyValue(F2.c_2.H0(new IntPair(1117, 0), new Object[0]), str, true, null, 8) : null;
                 SlotMarker empty = ComposerConstants.EMPTY;
@@ -187,10 +187,10 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 KeyValue keyValue4 = holdTerms != null ? new KeyValue(F2.c_2.H0(new IntPair(2227, 0), new Object[0]), F2.c_2.H0(new IntPair(2228, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(holdTerms.holdDays))}), false, null, 12) : null;
                 CompatWrapper customTags = AppHelpers.defaultCustomTags();
                 int i4 = quote2.count1;
-                String format2 = KeyFormatter.format(customTags, i4, AmountFormat.formatCountText(i4));
+                String format2 = KeyFormatter.format(customTags, i4, AmountFormat.numberText(i4));
                 CompatWrapper customTags2 = AppHelpers.defaultCustomTags();
                 int i5 = quote2.count2;
-                String format3 = KeyFormatter.format(customTags2, i5, AmountFormat.formatCountText(i5));
+                String format3 = KeyFormatter.format(customTags2, i5, AmountFormat.numberText(i5));
                 KeyValue keyValue5 = new KeyValue(F2.c_2.H0(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.

@@ -159,8 +159,8 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             AmountFormat format = AmountFormat.INSTANCE;
             Money toman = inv.toman;
             FiatTag fiat = inv.fiat;
-            String amountText = AmountFormat.formatFiat(toman, fiat);
-            String currencyLabel = AmountFormat.fiatLabel(fiat);
+            String amountText = AmountFormat.formatFiatValue(toman, fiat);
+            String currencyLabel = AmountFormat.fiatDisplayLabel(fiat);
             C0.h_2 feeAction;
             // The tap action on the amount exists only while payment is possible.
             if(payable) {
@@ -301,7 +301,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                invoiceRow = new KeyValue(invoiceLabel, invoiceId, true, null, 8);
             } else {
                String itemsLabel = StringResources.getString(new IntPair(1147, 0), new Object[0]);
-               String itemsText = Strings.join(AmountFormat.formatNumber(inv.items), StringResources.getString(new IntPair(1148, 0), new Object[0]));
+               String itemsText = Strings.join(AmountFormat.numberText(inv.items), StringResources.getString(new IntPair(1148, 0), new Object[0]));
                invoiceRow = new KeyValue(itemsLabel, itemsText, false, null, 12);
             }
 
@@ -321,7 +321,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-924389404);
                if(networkFee != null) {
                   String feeLabel = StringResources.getString(new IntPair(203, 0), new Object[0]);
-                  String feeText = Strings.concat("\u2248 ", AmountFormat.formatCryptoDefault(format, networkFee, null, 6));
+                  String feeText = Strings.concat("\u2248 ", AmountFormat.amountWithSymbolDefaults$default(format, networkFee, null, 6));
                   feeRow = new KeyValue(feeLabel, feeText, true, null, 8);
                } else {
                   feeRow = null;

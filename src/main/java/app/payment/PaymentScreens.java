@@ -447,7 +447,7 @@ public final class PaymentScreens implements L8.h_2 {
                   if (fiat.isToman()) {
                      fiatLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                   } else {
-                     fiatLabel = AmountFormat.currencyLabel(LocaleState.getLocale(), fiat.code);
+                     fiatLabel = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
                   }
 
                   requestBody = F2.c_2.H0(template, new Object[]{fiatLabel});

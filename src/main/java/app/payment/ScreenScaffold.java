@@ -156,7 +156,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     String linkText = InquiryDomain.formatTextDefault(link);
                     Money toman = invoice.toman;
                     FiatTag fiat = invoice.fiat;
-                    InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatMoney(toman, fiat), false,
+                    InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatFiatValue(toman, fiat), false,
                             busy || status == expired, composer, 0, 36);
                     String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;
