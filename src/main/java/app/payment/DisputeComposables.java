@@ -211,8 +211,8 @@ import e1.h_2;
 import e1.i_2;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
-// Also uses showStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry,
-// C0.h_2 content, androidx.compose.runtime.Composer composer, int changed), which is declared with the rest of the class.
+// Also uses ExternalFeed.showStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry,
+// C0.h_2 content, androidx.compose.runtime.Composer composer, int changed), which ExternalFeed declares.
 public abstract class DisputeComposables {
 
     /**
@@ -294,7 +294,7 @@ public abstract class DisputeComposables {
             // example, 1048576 >> 15 = 32. Slot 0 (state) stays in place through flag & 0xe, and
             // 0xc00 fills slot 3 for the content lambda.
             int shifted = flag >> 15;
-            showStatusScreen(apiResult, actionCallback3, actionCallback4, composeLambda, co, flag & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+            ExternalFeed.showStatusScreen(apiResult, actionCallback3, actionCallback4, composeLambda, co, flag & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
         } else {
             co.R();
         }
@@ -1386,7 +1386,7 @@ public abstract class DisputeComposables {
                 Object[] labelArgs = new Object[2];
                 composer.startReplaceGroup(-2130859280);
                 String priceText = inputs.priceText;
-                int maxDigits = config.maxDigits();
+                int maxDigits = config.getScale();
                 LocalizedText priceLabel = Labels.unitPriceLabel;
                 labelArgs[0] = symbol;
                 labelArgs[1] = currency;
@@ -1463,7 +1463,7 @@ public abstract class DisputeComposables {
             }
             // Both limit fields take weight 1 with fill, so they split the row width equally.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            int minDigits = config.maxDigits();
+            int minDigits = config.getScale();
             String minLabel = LocalizedText.formatDefault(Labels.minimumPerTradeLabel, new Object[]{currency});
             // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
             // but not positive. Max below follows the same rule.
@@ -1480,7 +1480,7 @@ public abstract class DisputeComposables {
             }
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            int maxDigits = config.maxDigits();
+            int maxDigits = config.getScale();
             String maxLabel = LocalizedText.formatDefault(Labels.maximumPerTradeLabel, new Object[]{currency});
             boolean maxInvalid = maxError != null || minAboveMax != 0 || !V8.StringUtils.isBlank(maxText) && maxAmount.signum() <= 0;
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
@@ -2503,11 +2503,11 @@ public abstract class DisputeComposables {
     public static final String amountLimitError(Formatter formatter, String input, Money amount) {
         LocaleConfig localeConfig = (LocaleConfig) formatter.config;
         Checks.notNull("amount", amount);
-        P2PCountry country = localeConfig.country;
+        P2PCountry country = localeConfig.override;
         Money limit;
         // The Iran fallback applies only when the country or its minimum is missing.
         if (country == null || (limit = country.minAmount) == null) {
-            if (Checks.equal(localeConfig.countryCode(), "IR")) {
+            if (Checks.equal(localeConfig.getCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                 l5.b_2 moneyDefaults = Money.defaults;
                 limit = CodeHelpers.fromLong(100000L);

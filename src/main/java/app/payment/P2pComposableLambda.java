@@ -681,7 +681,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     String metaText = receiptHelper.formatMeta(trade.meta);
                     detailRows[5] = new KeyValue(metaLabel, metaText, false, null, 12);
                     Collections2.showRows(0, null, CollectionOps.toList(Collections2.listOf(detailRows)), composer);
-                    P2PCountry country = config.country;
+                    P2PCountry country = config.override;
                     // A rail notice needs both a country config and a rail that country knows.
                     // Instant rails get the instant text; others show the country's time window.
                     if (country == null) {

@@ -189,7 +189,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // A fixed currency gets a decimal amount field that is validated against
                         // the config scale. Otherwise a method picker is shown, followed by an
                         // amount field with scale 0.
-                        boolean fixedCurrency = config.hasFixedCurrency();
+                        boolean fixedCurrency = config.isForeign();
                         L8.c_2 onChange = callback;
                         String amountText = draft.amount;
                         if (fixedCurrency) {

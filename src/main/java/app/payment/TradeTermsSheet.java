@@ -243,7 +243,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String sellerFeeValue = ExternalFeed.formatBondTitle(appLocale, deal.sellerFee);
             KeyValue sellerFeeRow = new KeyValue(sellerFeeTitle, sellerFeeValue, false, null, 12);
             String acceptByTitle = C1_2.L("Accept by", "\u0645\u0647\u0644\u062a \u067e\u0630\u06cc\u0631\u0634");
-            String acceptByValue = DisputeComposables.formatDateAndTime(deal.acceptBy);
+            String acceptByValue = app.poller.AmountFormat.formatTimestamp(deal.acceptBy);
             KeyValue acceptByRow = new KeyValue(acceptByTitle, acceptByValue, false, null, 12);
             String fundingTitle = C1_2.L("Funding window",
                     "\u0645\u0647\u0644\u062a \u062a\u0623\u0645\u06cc\u0646 \u0631\u0645\u0632\u0627\u0631\u0632");
@@ -405,7 +405,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 if (acceptedAt != null) {
                     long acceptedAtValue = acceptedAt.longValue();
                     String acceptedTitle = C1_2.L("Accepted at", "\u0632\u0645\u0627\u0646 \u067e\u0630\u06cc\u0631\u0634");
-                    String acceptedValue = DisputeComposables.formatDateAndTime(acceptedAtValue);
+                    String acceptedValue = app.poller.AmountFormat.formatTimestamp(acceptedAtValue);
                     acceptedRow = new KeyValue(acceptedTitle, acceptedValue, false, null, 12);
                 } else {
                     acceptedRow = null;
