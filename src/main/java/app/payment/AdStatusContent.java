@@ -12,7 +12,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
-import app.format.Plurals;
+import app.plural.Plurals;
 import app.functions.ComposeLambda5;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
@@ -85,7 +85,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 // the next tier is missing it is just the tier name. Otherwise it is string 439
                 // built from tier, progress and next tier.
                 String tierText = trustTier == null ? receiptHelper.emptyValue() : (myReputation.progress == null || myReputation.nextTier == null) ? receiptHelper.tierName(trustTier) : StringResources.format(new IntPair(439, 3), new Object[]{receiptHelper.tierName(trustTier), receiptHelper.formatValue(myReputation.progress), receiptHelper.tierName(myReputation.nextTier)});
-                UiComponents.SectionList(48, null, C9.d_2.U(C0.n_2.d(-1356782812, new ContentLambda(myReputation, tierText, receiptHelper, 25), composer)), composer);
+                UiComponents.DividedList(48, null, C9.d_2.U(C0.n_2.d(-1356782812, new ContentLambda(myReputation, tierText, receiptHelper, 25), composer)), composer);
                 List tabs = C9.d_2.V(new String[]{StringResources.format(new IntPair(440, 0), new Object[0]), StringResources.format(new IntPair(441, 0), new Object[0])});
                 boolean z = this.isSell;
                 L8.c_2 valueCallback = (L8.c_2) this.payload;
@@ -101,7 +101,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 }
                 // Tab index is 0 when selling and 1 when buying, matching the order of labels 440
                 // and 441.
-                C9.d_2.t(tabs, !z ? 1 : 0, (L8.c_2) mapper, null, false, composer, 0, 24);
+                app.compose.Collections2.SegmentedControl(tabs, !z ? 1 : 0, (L8.c_2) mapper, null, false, composer, 0, 24);
                 if (z) {
                     reputationSide = myReputation.sellSide;
                 } else {
@@ -113,7 +113,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     // Each branch opens its own group key and closes it with p(false), so the
                     // slots of the two layouts never mix.
                     composer.X(-636783591);
-                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), receiptHelper.emptyValue(), false, null, 12)), composer);
+                    app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), receiptHelper.emptyValue(), false, null, 12)), composer);
                     composer.p(false);
                 } else {
                     composer.X(-636668891);
@@ -129,7 +129,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     keyValueArr[2] = keyValue;
                     keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.trades), false, null, 12);
                     keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.score), false, null, 12);
-                    C9.d_2.n(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
+                    app.compose.Collections2.keyValueList(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
                     composer.p(false);
                 }
                 return v8.y.a;
@@ -157,7 +157,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     // With no decoded call only the empty state is shown. Each branch ends with
                     // its own p(false).
                     if (callDecoder == null) {
-                        UiComponents.EmptyState(StringResources.format(SpecialEffectsUtil.groupRef(composer2, 2126167533, 476, 0), new Object[0]), IconName.Record, null, 0.8f, false, null, composer2, 3120, 52);
+                        UiComponents.ChoiceCard(StringResources.format(SpecialEffectsUtil.rememberIntPair(composer2, 2126167533, 476, 0), new Object[0]), IconName.Record, null, 0.8f, false, null, composer2, 3120, 52);
                         composer2.p(false);
                     } else {
                         composer2.X(2126282047);

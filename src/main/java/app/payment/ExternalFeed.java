@@ -29,9 +29,9 @@ import app.trade.Crypto;
 import app.trade.EmptyResult;
 import app.trade.NotFoundResult;
 import app.trade.OfflineResult;
-import app.trade.PageCache;
-import app.trade.PaymentMethod;
-import app.trade.PaymentRail;
+import app.trade.TradeSide;
+import app.trade.ItemCatalog;
+import app.trade.RailInfo;
 import app.trade.Quote;
 import app.trade.RemoteError;
 import app.trade.Ready;
@@ -274,7 +274,7 @@ public abstract class ExternalFeed {
                 i9 = i10;
             }
             composer.p(false);
-            UiComponents.ItemRow(0, null, items, composer);
+            UiComponents.DividedList(0, null, items, composer);
         } else {
             composer.R();
         }
@@ -291,7 +291,7 @@ public abstract class ExternalFeed {
         if (M8.l_2.a(consentAmount.source, "bond")) {
             String strFormatAmount = DisputeComposables.formatAmount(appLocale, consentAmount);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             // The suffix language follows the current locale state at call time, not appLocale.
             return Strings.concat(strFormatAmount, " · ",
                     Translations.translate(LocaleState.getLocale().language, "from bond", "از وثیقه"));
@@ -347,7 +347,7 @@ public abstract class ExternalFeed {
     public static final String formatMinutes(ReceiptHelper receiptHelper, int i) {
         String strFormatCount = receiptHelper.formatCount(i);
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         // Count and unit are joined with a single space, and the unit follows the current locale
         // language.
         return Strings.concat(strFormatCount, " ", Translations.translate(LocaleState.getLocale().language, "min", "دقیقه"));
@@ -394,9 +394,9 @@ public abstract class ExternalFeed {
                 // Any ApiResult other than the ones above and EmptyResult ends in a thrown error
                 // here.
                 if (!apiResult.equals(EmptyResult.INSTANCE)) {
-                    throw SpecialEffectsUtil.endGroupWithError(-1724905725, composer, false);
+                    throw SpecialEffectsUtil.markFlag(-1724905725, composer, false);
                 }
-                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, -1724894695, 1515, 0), new Object[0]), null,
+                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1724894695, 1515, 0), new Object[0]), null,
                         composer, 0, 2);
                 composer.p(false);
             }
@@ -500,11 +500,11 @@ public abstract class ExternalFeed {
         }
     }
 
-    public static final void showMethodScreen(ApiResult apiResult, long j, List list, PaymentMethod paymentMethod,
+    public static final void showMethodScreen(ApiResult apiResult, long j, List list, ItemCatalog paymentMethod,
             L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, List list2,
-            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
+            RailInfo paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
             L8.c_2 valueCallback3, L8.a_2 actionCallback5, L8.a_2 actionCallback6, C0.h_2 composableLambda, String str2,
-            PageCache pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
+            TradeSide pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
             L8.a_2 actionCallback8, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("methods", list);

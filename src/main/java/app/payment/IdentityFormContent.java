@@ -14,7 +14,7 @@ import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
 import app.trade.KycDocReq;
 import app.trade.KycField;
-import app.trade.KycForm;
+import app.trade.KycForm2;
 import app.trade.KycRequirements;
 import app.trade.LocaleConfig;
 import app.trade.SelfieNote;
@@ -34,7 +34,7 @@ import java.util.Map;
  * that entry is not yet valid.
  */
 public final class IdentityFormContent implements L8.h_2 {
-    public final KycForm formState;
+    public final KycForm2 formState;
     public final L8.c_2 onFormChange;
     public final long timestamp;
     public final ReceiptHelper localeHolder;
@@ -47,7 +47,7 @@ public final class IdentityFormContent implements L8.h_2 {
     public final SelfieNote documentSummary;
     public final L8.c_2 onFieldChange;
 
-    public IdentityFormContent(final KycForm formState,
+    public IdentityFormContent(final KycForm2 formState,
                         final L8.c_2 onFormChange,
                         final long timestamp,
                         final ReceiptHelper localeHolder,
@@ -86,14 +86,14 @@ public final class IdentityFormContent implements L8.h_2 {
         if (req.available && !req.documents.isEmpty()) {
             $this$PaymentMethodRow.X(-987425356);
             $this$PaymentMethodRow.p(false);
-            KycForm form = this.formState;
+            KycForm2 form = this.formState;
             KycDocReq doc = DisputeComposables.findMatchingEntry(req, form);
             // With no matching entry nothing further is rendered, and there is no fallback row.
             if (doc != null) {
                 // All fields below are read from this copy, which carries doc.type. Field states
                 // and updaters therefore see the matched document type even when formState still
                 // holds a different one.
-                KycForm formWithType = KycForm.copy$default(form, doc.type, null, null, null, null, null, null, null, 254);
+                KycForm2 formWithType = KycForm2.copy(form, doc.type, null, null, null, null, null, null, null, 254);
                 // The document-type selector is shown only when there is a real choice. With a
                 // single document the type is fixed and no dropdown appears.
                 if (req.documents.size() > 1) {
@@ -201,8 +201,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv = $this$PaymentMethodRow.L();
                     if ($changed$iv || value$iv == u0.k_2.a) {
-                        final KycForm kycForm = formWithType;
-                        value$iv = new FormFieldUpdater(kycForm, 3);
+                        final KycForm2 kycForm = formWithType;
+                        value$iv = new DraftFieldUpdater(kycForm, 3);
                         $this$PaymentMethodRow.h0(value$iv);
                     }
                     L8.c_2 onChanged$iv = (L8.c_2) value$iv;
@@ -213,8 +213,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv2 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv2 = $this$PaymentMethodRow.L();
                     if ($changed$iv2 || value$iv2 == u0.k_2.a) {
-                        final KycForm kycForm2 = formWithType;
-                        value$iv2 = new FormFieldUpdater(kycForm2, 4);
+                        final KycForm2 kycForm2 = formWithType;
+                        value$iv2 = new DraftFieldUpdater(kycForm2, 4);
                         $this$PaymentMethodRow.h0(value$iv2);
                     }
                     L8.c_2 onChanged$iv2 = (L8.c_2) value$iv2;
@@ -223,8 +223,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv3 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv3 = $this$PaymentMethodRow.L();
                     if ($changed$iv3 || value$iv3 == u0.k_2.a) {
-                        final KycForm kycForm3 = formWithType;
-                        value$iv3 = new FormFieldUpdater(kycForm3, 5);
+                        final KycForm2 kycForm3 = formWithType;
+                        value$iv3 = new DraftFieldUpdater(kycForm3, 5);
                         $this$PaymentMethodRow.h0(value$iv3);
                     }
                     L8.c_2 onChanged$iv3 = (L8.c_2) value$iv3;
@@ -239,8 +239,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv4 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv4 = $this$PaymentMethodRow.L();
                     if ($changed$iv4 || value$iv4 == u0.k_2.a) {
-                        final KycForm kycForm4 = formWithType;
-                        value$iv4 = new FormFieldUpdater(kycForm4, 0);
+                        final KycForm2 kycForm4 = formWithType;
+                        value$iv4 = new DraftFieldUpdater(kycForm4, 0);
                         $this$PaymentMethodRow.h0(value$iv4);
                     }
                     L8.c_2 onChanged$iv4 = (L8.c_2) value$iv4;
@@ -251,8 +251,8 @@ public final class IdentityFormContent implements L8.h_2 {
                     boolean $changed$iv5 = $this$PaymentMethodRow.i(formWithType);
                     Object value$iv5 = $this$PaymentMethodRow.L();
                     if ($changed$iv5 || value$iv5 == u0.k_2.a) {
-                        final KycForm kycForm5 = formWithType;
-                        value$iv5 = new FormFieldUpdater(kycForm5, 1);
+                        final KycForm2 kycForm5 = formWithType;
+                        value$iv5 = new DraftFieldUpdater(kycForm5, 1);
                         $this$PaymentMethodRow.h0(value$iv5);
                     }
                     L8.c_2 onChanged$iv5 = (L8.c_2) value$iv5;
@@ -277,12 +277,12 @@ public final class IdentityFormContent implements L8.h_2 {
                         value$iv6 = new ReturnLambda(26);
                         $this$PaymentMethodRow.h0(value$iv6);
                     }
-                    UiComponents.InputField(formWithType.birthDate, (L8.c_2) value$iv6, pressable, birthDateLabel, null, dateErr, iconName4, hasDateErr, dateFailed, hasCalIcon, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
+                    UiComponents.TextInputField(formWithType.birthDate, (L8.c_2) value$iv6, pressable, birthDateLabel, null, dateErr, iconName4, hasDateErr, dateFailed, hasCalIcon, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
                     // The extra birth-date slot is rendered only when one was supplied.
                     if (this.birthDateSlot == null) {
                         $this$PaymentMethodRow.X(-980370005);
                     } else {
-                        SpecialEffectsUtil.renderContent($this$PaymentMethodRow, 938206486, 0, this.birthDateSlot, $this$PaymentMethodRow);
+                        SpecialEffectsUtil.composeGroup($this$PaymentMethodRow, 938206486, 0, this.birthDateSlot, $this$PaymentMethodRow);
                     }
                     $this$PaymentMethodRow.p(false);
                     // The pressable expiry field is used only when a trailing action exists and
@@ -302,11 +302,11 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv7 = new ReturnLambda(27);
                             $this$PaymentMethodRow.h0(value$iv7);
                         }
-                        UiComponents.InputField(formWithType.expiryDate, (L8.c_2) value$iv7, pressable2, expiryLabel, null, dateErr2, iconName5, hasDateErr2, dateFailed2, hasCalIcon2, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
+                        UiComponents.TextInputField(formWithType.expiryDate, (L8.c_2) value$iv7, pressable2, expiryLabel, null, dateErr2, iconName5, hasDateErr2, dateFailed2, hasCalIcon2, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
                         if (this.expiryDateSlot == null) {
                             $this$PaymentMethodRow.X(-979701397);
                         } else {
-                            SpecialEffectsUtil.renderContent($this$PaymentMethodRow, 938228054, 0, this.expiryDateSlot, $this$PaymentMethodRow);
+                            SpecialEffectsUtil.composeGroup($this$PaymentMethodRow, 938228054, 0, this.expiryDateSlot, $this$PaymentMethodRow);
                         }
                         $this$PaymentMethodRow.p(false);
                         $this$PaymentMethodRow.p(false);
@@ -318,8 +318,8 @@ public final class IdentityFormContent implements L8.h_2 {
                         boolean $changed$iv6 = $this$PaymentMethodRow.i(formWithType);
                         Object value$iv8 = $this$PaymentMethodRow.L();
                         if ($changed$iv6 || value$iv8 == u0.k_2.a) {
-                            final KycForm kycForm6 = formWithType;
-                            value$iv8 = new FormFieldUpdater(kycForm6, 2);
+                            final KycForm2 kycForm6 = formWithType;
+                            value$iv8 = new DraftFieldUpdater(kycForm6, 2);
                             $this$PaymentMethodRow.h0(value$iv8);
                         }
                         L8.c_2 onChanged$iv6 = (L8.c_2) value$iv8;
@@ -345,7 +345,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv9 = new ActionLambda(2, frontClick);
                             $this$PaymentMethodRow.h0(value$iv9);
                         }
-                        UiComponents.IconLabel(frontTitle, iconName2, null, 0.0f, this.documentImages.front, (L8.a_2) value$iv9, $this$PaymentMethodRow, 48, 12);
+                        UiComponents.ChoiceCard(frontTitle, iconName2, null, 0.0f, this.documentImages.front, (L8.a_2) value$iv9, $this$PaymentMethodRow, 48, 12);
                         $this$PaymentMethodRow.p(false);
                     } else {
                         $this$PaymentMethodRow.X(-987425356);
@@ -362,7 +362,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv10 = new ActionLambda(3, backClick);
                             $this$PaymentMethodRow.h0(value$iv10);
                         }
-                        UiComponents.IconLabel(backTitle, iconName7, null, 0.0f, this.documentImages.back, (L8.a_2) value$iv10, $this$PaymentMethodRow, 48, 12);
+                        UiComponents.ChoiceCard(backTitle, iconName7, null, 0.0f, this.documentImages.back, (L8.a_2) value$iv10, $this$PaymentMethodRow, 48, 12);
                         $this$PaymentMethodRow.p(false);
                     } else {
                         $this$PaymentMethodRow.X(-987425356);
@@ -381,7 +381,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv11 = selfieCallback;
                         }
                         // The selfie row passes 1.0f where the front and back rows pass 0.0f.
-                        UiComponents.IconLabel(selfieTitle, iconName8, null, 1.0f, this.documentImages.selfie, (L8.a_2) value$iv11, $this$PaymentMethodRow, 3120, 4);
+                        UiComponents.ChoiceCard(selfieTitle, iconName8, null, 1.0f, this.documentImages.selfie, (L8.a_2) value$iv11, $this$PaymentMethodRow, 3120, 4);
                         SelfieNote summary = this.documentSummary;
                         // The handwritten-note row appears only under the selfie row and only when
                         // a documentSummary is supplied.

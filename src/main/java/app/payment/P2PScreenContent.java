@@ -105,7 +105,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 docRows[2] = new DocRow(F2.c_2.H0(new IntPair(496, 0), new Object[0]), this.formatter.assetLabel(legalHold.asset.asset), false);
                 docRows[3] = new DocRow(F2.c_2.H0(new IntPair(6036, 0), new Object[0]), this.formatter.formatAsset(legalHold.asset), true);
                 docRows[4] = new DocRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), legalHold.date, false);
-                UiComponents.DocumentCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
+                UiComponents.NumberedListCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
                 return v8.y.a;
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     levelCards.add(C0.n_2.d(1998692874, new ScreenRenderer(15, level2, this.formatter), composer));
                 }
                 composer.p(false);
-                UiComponents.CardColumn(0, null, levelCards, composer);
+                UiComponents.DividedList(0, null, levelCards, composer);
                 composer.X(1506619052);
                 Iterable<TierLimit> tiers = limits.tiers;
                 ArrayList tierRows = new ArrayList(w8.m_2.o0(tiers, 10));
@@ -233,7 +233,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // Each branch brackets its work in its own X/p pair with a distinct key,
                         // so changing a branch means keeping its pair intact.
                         composer.X(-1273408774);
-                        long color = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).active;
+                        long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).active;
                         composer.p(false);
                         highlight = new N0.r_2(color);
                     } else {
@@ -245,7 +245,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     i = next;
                 }
                 composer.p(false);
-                C9.d_2.n(0, null, tierRows, composer);
+                app.compose.Collections2.keyValueList(0, null, tierRows, composer);
                 // This finds the first tier equal to currentTier and leaves found null when the
                 // list holds none.
                 Iterator tierIterator = tiers.iterator();
@@ -276,7 +276,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     ReceiptHelper receiptHelper = this.formatter;
                     args[0] = receiptHelper.formatDollars(usedCents.longValue());
                     args[1] = receiptHelper.formatDollars(dailyLimitUsd.longValue() * 100);
-                    C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, F2.c_2.H0(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
+                    app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(usedTitle, F2.c_2.H0(new IntPair(16, 2), args), false, (N0.r_2) null, 12)), composer);
                     composer.p(false);
                 } else {
                     // Without USD figures the row falls back to the money values of usedToday and
@@ -308,7 +308,7 @@ public final class P2PScreenContent implements L8.h_2 {
                                 usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatMoney(money2)}, appLocale2);
                             }
                         }
-                        C9.d_2.n(0, null, C9.d_2.U(new KeyValue(usedTitle, usedText, false, (N0.r_2) null, 12)), composer);
+                        app.compose.Collections2.keyValueList(0, null, C9.d_2.U(new KeyValue(usedTitle, usedText, false, (N0.r_2) null, 12)), composer);
                     } else {
                         composer.X(-556516351);
                     }
@@ -342,7 +342,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         if (ordinal != 4) {
                             // Unlike the ordinal checks further down, an unknown ordinal here
                             // throws through SpecialEffectsUtil.missingBranch.
-                            throw SpecialEffectsUtil.missingBranch(281612054, composer, false);
+                            throw SpecialEffectsUtil.markFlag(281612054, composer, false);
                         }
                         composer.X(281620711);
                         ComposeWidgets.drawInfoSection(IconName.UploadSimple, WColorRole.WA, LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails), LocalizedText.currentText(IdentityVerificationStrings.reviewerAskedResend), null, null, composer, 54, 48);
@@ -398,7 +398,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         final kotlin.collections.builders.ListBuilder rows = C9.d_2.H();
                         String levelTitle = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
                         Object[] levelArgs = {this.formatter.formatCount(level.intValue())};
-                        long okColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
+                        long okColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                         rows.add(new KeyValue(levelTitle, F2.c_2.H0(new IntPair(536, 1), levelArgs), false, new N0.r_2(okColor), 4));
                         Number perTradeUsd = kycStatus.perTradeUsd;
                         if (perTradeUsd != null) {
@@ -418,7 +418,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         }
                         kotlin.collections.builders.ListBuilder builtRows = C9.d_2.B(rows);
                         composer.p(false);
-                        C9.d_2.n(0, null, builtRows, composer);
+                        app.compose.Collections2.keyValueList(0, null, builtRows, composer);
                         // Levels below 2 get a prompt to add a verified bank account.
                         if (level.intValue() < 2) {
                             composer.X(281673371);

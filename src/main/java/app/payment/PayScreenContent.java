@@ -51,12 +51,12 @@ import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.plural.PluralStrings;
+import app.compat.CompatWrapper;
 import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
 import app.poller.TimerWidgets;
 import app.receipt.ReceiptHelper;
-import app.resource.PluralResource;
+import app.plural.Plurals;
 import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.sync2.DispatchLambda;
@@ -174,21 +174,21 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered = new FormFieldUpdater(this.callback, kycForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponents.InputField(firstName, (L8.c_2) remembered, null, F2.c_2.H0(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(firstName, (L8.c_2) remembered, null, F2.c_2.H0(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed2 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new FormFieldUpdater(this.callback, kycForm, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiComponents.InputField(kycForm.lastName, (L8.c_2) remembered2, null, F2.c_2.H0(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(kycForm.lastName, (L8.c_2) remembered2, null, F2.c_2.H0(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed3 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new FormFieldUpdater(this.callback, kycForm, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    UiComponents.InputField(kycForm.fatherName, (L8.c_2) remembered3, null, F2.c_2.H0(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(kycForm.fatherName, (L8.c_2) remembered3, null, F2.c_2.H0(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     Object bankingInstance = IranBanking.INSTANCE;
                     String nationalCode = kycForm.nationalCode;
                     boolean isValidNationalCode = IranBanking.isValidNationalCode(nationalCode);
@@ -212,7 +212,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered4 = new FormFieldUpdater(this.callback, kycForm, 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    UiComponents.InputField(formatText, (L8.c_2) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
+                    UiComponents.TextInputField(formatText, (L8.c_2) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
                     CalendarType calendarType = (CalendarType) this.holder;
                     // SHAMSI gets its own date label; every other calendar shares the second one.
                     String H02 = calendarType == CalendarType.SHAMSI ? F2.c_2.H0(new IntPair(6001, 0), new Object[0]) : F2.c_2.H0(new IntPair(6000, 0), new Object[0]);
@@ -238,13 +238,13 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered5 = new NoOpCallback(28);
                         composer.updateRememberedValue(remembered5);
                     }
-                    UiComponents.InputField(displayDate, (L8.c_2) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
+                    UiComponents.TextInputField(displayDate, (L8.c_2) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
                     // The endGroup below runs after either branch, so the null branch opens an
                     // empty group to pair with it.
                     if (trailingContent == null) {
                         composer.startGroup(1882354831);
                     } else {
-                        SpecialEffectsUtil.invokeInGroup(composer, -1601846862, 0, trailingContent, composer);
+                        SpecialEffectsUtil.composeGroup(composer, -1601846862, 0, trailingContent, composer);
                     }
                     composer.endGroup(false);
                 } else {
@@ -304,10 +304,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // settled status both use the ok colour.
                                 if (status != null && !paymentDetail.settled) {
                                     composer2.startGroup(-663097816);
-                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWShapes)).warn;
+                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).warn;
                                 } else {
                                     composer2.startGroup(-663098360);
-                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWShapes)).ok;
+                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).ok;
                                 }
                                 composer2.endGroup(false);
                                 KeyValue keyValue = new KeyValue(title, statusText, false, new ColorValue(statusColor), 4);
@@ -320,7 +320,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // The fiat row needs both a fiat tag and a strictly positive toman
                                 // amount. A zero or negative amount drops the row rather than
                                 // showing it.
-                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(toman, fiat), false, null, 12);
+                                KeyValue keyValue4 = (fiat == null || toman.signum() <= 0) ? null : new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(toman, fiat), false, null, 12);
                                 String tenderLabel = paymentDetail.tenderLabel;
                                 KeyValue keyValue5 = tenderLabel == null ? null : new KeyValue(F2.c_2.H0(new IntPair(119, 0), new Object[0]), tenderLabel, false, null, 12);
                                 CryptoAmount amount = paymentDetail.amount;
@@ -345,7 +345,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // Outcomes other than Verdict2, PaymentDetail and Refused2 throw,
                                 // so a new PaymentOutcome type needs its own branch here.
                                 if (!(paymentOutcome instanceof Refused2)) {
-                                    throw SpecialEffectsUtil.unexpectedBranch(-663129474, composer2, false);
+                                    throw SpecialEffectsUtil.markFlag(-663129474, composer2, false);
                                 }
                                 composer2.startGroup(-663066717);
                                 // The refusal banner offers retry through extra.
@@ -380,20 +380,20 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // The staked text is the value formatted with the asset's decimals, a space, then
                 // the symbol.
                 String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale$default(cryptoAmount.value, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
-                FiatTag fiatTag = AmountFormat.defaultFiat();
+                FiatTag fiatTag = AmountFormat.currentFiat();
                 // The fiat value carries a "≈ " prefix. The active chip text appears only when
                 // staking.active is true.
-                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiat(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
+                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiatValue(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
                 String H03 = F2.c_2.H0(new IntPair(1104, 0), new Object[0]);
                 CryptoAmount reward = staking.reward;
                 String str5;
                 // A missing reward, or a null result from the prefix join, shows an em dash
                 // instead of a "+" amount.
-                if (reward == null || (str5 = Join.prefixed("+", AmountFormat.formatAmountWithSymbol(amountFormat, reward, null, 6))) == null) {
+                if (reward == null || (str5 = Join.prefixed("+", AmountFormat.amountWithSymbolDefaults$default(amountFormat, reward, null, 6))) == null) {
                     str5 = "\u2014";
                 }
                 KeyValue[] keyValues = new KeyValue[3];
-                long okColor = ((WColors) composer3.consume(WTypographyTheme.LocalWShapes)).ok;
+                long okColor = ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).ok;
                 keyValues[0] = new KeyValue(H03, str5, true, new ColorValue(okColor));
                 String periodTitle = F2.c_2.H0(new IntPair(1105, 0), new Object[0]);
                 IntPair[] pluralForms = new IntPair[6];
@@ -405,14 +405,14 @@ public final class PayScreenContent implements ComposeLambda5 {
                 pluralForms[5] = new IntPair(9053, 1);
                 // There are six plural forms. lockPeriod chooses the form and is also the
                 // formatted count inserted into it.
-                PluralResource pluralResource = new PluralResource(8, pluralForms);
+                CompatWrapper pluralResource = new CompatWrapper(8, pluralForms);
                 int lockPeriod = staking.lockPeriod;
-                String periodText = PluralStrings.pluralString(pluralResource, lockPeriod, AmountFormat.formatInteger(lockPeriod));
+                String periodText = Plurals.select(pluralResource, lockPeriod, AmountFormat.numberText(lockPeriod));
                 keyValues[1] = new KeyValue(periodTitle, periodText, false, null, 12);
                 String unlockTitle = F2.c_2.H0(new IntPair(1107, 0), new Object[0]);
                 // The unlock text is a prefix string, then the formatted unlockDays, then a suffix
                 // string.
-                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.formatInteger(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
+                String unlockText = Strings.concat3(F2.c_2.H0(new IntPair(1108, 0), new Object[0]), AmountFormat.numberText(staking.unlockDays), F2.c_2.H0(new IntPair(1109, 0), new Object[0]));
                 keyValues[2] = new KeyValue(unlockTitle, unlockText, false, null, 12);
                 Collections2.keyValueTable(0, null, Collections2.listOfAll(keyValues), composer3);
                 composer3.startGroup(-1226407646);
@@ -437,7 +437,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // The withdraw button is shown only while a withdrawal is pending. Either branch
                 // leaves one group for the endGroup below to close.
                 if (hasPending) {
-                    String pendingLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer3, 636168956, 2243, 0), new Object[0]);
+                    String pendingLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer3, 636168956, 2243, 0), new Object[0]);
                     M1_2.i(pendingLabel, this.action, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                 } else {
                     composer3.startGroup(596937278);
@@ -487,7 +487,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String str8 = escrowReview.orderId;
                     String headerTitle = F2.c_2.H0(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
-                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
+                    ComposeWidgets.summaryHeader(headerTitle, AmountFormat.formatAmount$default(amount, 6), AmountFormat.assetLabel(amount), null, true, C0.n_2.d(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
                     L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and
@@ -499,7 +499,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                             composer4.startGroup(-1849762646);
                         } else {
                             composer4.startGroup(-1849762645);
-                            AckItemRow.bodyText(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
+                            AckItemRow.bodyText(Strings.concat2(AmountFormat.numberText(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
                         }
                         composer4.endGroup(false);
                         CryptoAmount cryptoAmount3 = escrowReview.buyerBond;
@@ -508,7 +508,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         } else {
                             composer4.startGroup(-1849690911);
                             String bondTitle = F2.c_2.H0(new IntPair(1027, 0), new Object[0]);
-                            String bondText = AmountFormat.formatAmountWithSymbol(amountFormat, cryptoAmount3, null, 6);
+                            String bondText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, cryptoAmount3, null, 6);
                             Collections2.keyValueTable(0, null, Collections2.listOfOne(new KeyValue(bondTitle, bondText, true, null, 8)), composer4);
                         }
                         composer4.endGroup(false);
@@ -537,7 +537,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         String contractTitle = F2.c_2.H0(new IntPair(971, 0), new Object[0]);
                         escrowRows[0] = new KeyValue(contractTitle, escrowReview.escrowContract, true, null, 8);
                         String feeTitle = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
-                        String feeText = AmountFormat.formatAmountWithSymbol(amountFormat, escrowReview.networkFee, null, 6);
+                        String feeText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, escrowReview.networkFee, null, 6);
                         escrowRows[1] = new KeyValue(feeTitle, feeText, true, null, 8);
                         Collections2.keyValueTable(0, null, Collections2.listOfAll(escrowRows), composer4);
                         String confirmLabel = F2.c_2.H0(new IntPair(972, 0), new Object[0]);
@@ -563,11 +563,11 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // A non-null value shows the search field; null shows a filter button instead.
                 // Each branch closes the group its startGroupResource call opened.
                 if (str9 != null) {
-                    String placeholder = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6184477, 958, 0), new Object[0]);
+                    String placeholder = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6184477, 958, 0), new Object[0]);
                     AppUtils.TextField(str9, this.callback, null, null, placeholder, null, false, false, IconName.MagnifyingGlass, false, false, 0, new Ledger(0, 3, 119), KeyboardType.Search, null, null, null, false, false, null, composer5, 100663296, 3456, 1036012);
                     composer5.endGroup(false);
                 } else {
-                    String filterLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6580688, 958, 0), new Object[0]);
+                    String filterLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6580688, 958, 0), new Object[0]);
                     ScreensKt.toolbarButton(filterLabel, this.action, IconName.SlidersHorizontal, composer5, 384, 0);
                     composer5.endGroup(false);
                 }

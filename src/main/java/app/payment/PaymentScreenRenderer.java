@@ -77,7 +77,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             M8.l_2.e("$this$P2PScaffold", $this$P2PScaffold);
             M8.l_2.e("files", files);
-            UiComponents.IconLabel(StringResources.getString(new IntPair(471, 0), new Object[0]), IconName.FilePdf, null, 2.4F, this.enabled, this.onAction, $composer, 3120, 4);
+            UiComponents.ChoiceCard(StringResources.getString(new IntPair(471, 0), new Object[0]), IconName.FilePdf, null, 2.4F, this.enabled, this.onAction, $composer, 3120, 4);
             // The pager is built only when there are files. An empty list still shows the upload
             // row and the note field.
             if(!files.isEmpty()) {
@@ -94,7 +94,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                }
 
                $composer.p(false);
-               UiComponents.PagerDots(0, null, slots, $composer);
+               UiComponents.DividedList(0, null, slots, $composer);
             } else {
                $composer.X(-1391556984);
             }
@@ -104,7 +104,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             String hintBody = StringResources.getString(new IntPair(473, 0), new Object[0]);
             IconName noteIcon = IconName.NotePencil;
             // In this mode data is the current note text, and callback receives each edit.
-            UiComponents.InputField((String)this.data, (L8.c_2)this.callback, null, hint, hintBody, null, noteIcon, false, false, false, false, false, null, null, null, false, false, $composer, 1572864, 0, 130980);
+            UiComponents.TextInputField((String)this.data, (L8.c_2)this.callback, null, hint, hintBody, null, noteIcon, false, false, false, false, false, null, null, null, false, false, $composer, 1572864, 0, 130980);
             return v8.y.a;
          }
          default:{
@@ -159,8 +159,8 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             AmountFormat format = AmountFormat.INSTANCE;
             Money toman = inv.toman;
             FiatTag fiat = inv.fiat;
-            String amountText = AmountFormat.formatFiat(toman, fiat);
-            String currencyLabel = AmountFormat.fiatLabel(fiat);
+            String amountText = AmountFormat.formatFiatValue(toman, fiat);
+            String currencyLabel = AmountFormat.fiatDisplayLabel(fiat);
             C0.h_2 feeAction;
             // The tap action on the amount exists only while payment is possible.
             if(payable) {
@@ -210,7 +210,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999695846);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1744, 0), new Object[0]);
-               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                N0.r_2 color = new N0.r_2(warn);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -218,7 +218,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999692806);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1681, 0), new Object[0]);
-               long muted = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).muted;
+               long muted = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).muted;
                N0.r_2 color = new N0.r_2(muted);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -226,7 +226,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999689637);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(inv.cash ? new IntPair(1679, 0) : new IntPair(906, 0), new Object[0]);
-               long ok = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).ok;
+               long ok = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).ok;
                N0.r_2 color = new N0.r_2(ok);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -234,7 +234,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999685158);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1680, 0), new Object[0]);
-               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                N0.r_2 color = new N0.r_2(warn);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -301,7 +301,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                invoiceRow = new KeyValue(invoiceLabel, invoiceId, true, null, 8);
             } else {
                String itemsLabel = StringResources.getString(new IntPair(1147, 0), new Object[0]);
-               String itemsText = Strings.join(AmountFormat.formatNumber(inv.items), StringResources.getString(new IntPair(1148, 0), new Object[0]));
+               String itemsText = Strings.join(AmountFormat.numberText(inv.items), StringResources.getString(new IntPair(1148, 0), new Object[0]));
                invoiceRow = new KeyValue(itemsLabel, itemsText, false, null, 12);
             }
 
@@ -321,7 +321,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-924389404);
                if(networkFee != null) {
                   String feeLabel = StringResources.getString(new IntPair(203, 0), new Object[0]);
-                  String feeText = Strings.concat("\u2248 ", AmountFormat.formatCryptoDefault(format, networkFee, null, 6));
+                  String feeText = Strings.concat("\u2248 ", AmountFormat.amountWithSymbolDefaults$default(format, networkFee, null, 6));
                   feeRow = new KeyValue(feeLabel, feeText, true, null, 8);
                } else {
                   feeRow = null;
@@ -330,7 +330,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                if(feeRow == null) {
                   $composer.X(-999646742);
                   String feeLabel = StringResources.getString(new IntPair(203, 0), new Object[0]);
-                  long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+                  long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                   N0.r_2 color = new N0.r_2(warn);
                   feeRow = new KeyValue(feeLabel, "\u2014", false, color, 4);
                   $composer.p(false);

@@ -156,7 +156,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     String linkText = InquiryDomain.formatTextDefault(link);
                     Money toman = invoice.toman;
                     FiatTag fiat = invoice.fiat;
-                    InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatMoney(toman, fiat), false,
+                    InquiryNode.PaymentChip(idText, link, null, linkText, AmountFormat.formatFiatValue(toman, fiat), false,
                             busy || status == expired, composer, 0, 36);
                     String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;
@@ -193,16 +193,16 @@ public final class ScreenScaffold implements L8.h_2 {
                                 throw SelectorFilters.invalidStateError(-215770329, composer, false);
                             }
                             composer.startGroup(-215766204);
-                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
+                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-215768156);
-                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn;
+                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn;
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startGroup(-215763996);
-                        statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).ok;
+                        statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok;
                         composer.endGroup(false);
                     }
                     ColorValue color = new ColorValue(statusColor);

@@ -110,7 +110,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         if (content == null) {
             composer.startReplaceGroup(2062311771);
         } else {
-            SpecialEffectsUtil.groupedContent(composer, -72021146, 0, content, composer);
+            SpecialEffectsUtil.composeGroup(composer, -72021146, 0, content, composer);
         }
         composer.endGroup(false);
         EmptySlot empty = ComposerConstants.EMPTY;
@@ -162,7 +162,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The locked button shows only when there is no confirm action, and it is always disabled.
         // The group opened by groupedString is closed by the endGroup in this branch.
         if (confirm == null && this.showLockedButton) {
-            String label = F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72005640, 373, 0), new Object[0]);
+            String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72005640, 373, 0), new Object[0]);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new FallbackAction(11);
@@ -178,7 +178,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         L8.a_2 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
-            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
+            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72000739, 6010, 0), new Object[0]),
                     close, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
                     28032, 192);
         } else {
@@ -196,7 +196,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             IconName warning = IconName.Warning;
             // reading these holders initialises the locale state
             c9.j0_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             AckItemRow.Notice(danger, warning,
                     Translations.pick(LocaleState.getLocale().language, "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
@@ -249,12 +249,12 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         for (ChatMessage message : (Iterable<ChatMessage>) messages) {
             boolean mine = message.mine;
             c9.j0_2 messageFlow = LocaleProvider.localeFlow;
-            LocaleState messageState = LocaleState.instance;
+            LocaleState messageState = LocaleState.INSTANCE;
             AppLocale locale = LocaleState.getLocale();
             Checks.requireParam("locale", locale);
             // Image messages show a catalog text instead of message.text, in the locale read for
             // that message.
-            UiComponents.MessageBubble(mine,
+            UiComponents.TimeCard(mine,
                     message.image ? MessageCatalog.format(new IntPair(1492, 0), new Object[0], locale) : message.text,
                     message.time, null, composer, 0);
         }
