@@ -9,4 +9,9 @@ public class SemanticsPropertyKey {
 
     public SemanticsPropertyKey(Object p0) {
     }
+
+    /** sets this key's value on the receiver */
+    public void set(Object scope, Object value) {
+        ((app.semantics.SemanticsScope) scope).set(this, value);
+    }
 }

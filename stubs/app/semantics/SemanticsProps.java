@@ -3,6 +3,7 @@
 package app.semantics;
 
 public class SemanticsProps {
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     public SemanticsProps() {
     }

@@ -72,7 +72,7 @@ import app.dispatch.Strings;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.IndexingIterator;
@@ -90,9 +90,9 @@ import app.compose.Collections2;
 
 import app.encoding.Base64Codec;
 
-import app.ui.semantics.SemanticsHelpers;
-import app.ui.semantics.SemanticsKeys;
-import app.ui.semantics.SemanticsScope;
+import app.semantics.SemanticsProps;
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsScope;
 
 import app.compose.lazy.LazyFlowScope;
 
@@ -1547,16 +1547,16 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     Checks.requireNonNullParam("$this$semantics", scope);
                     Boolean value = (Boolean) ((U_2) third).getValue();
                     value.booleanValue();
-                    PropertyRef property = AmountFieldKt.$$delegatedProperties[0];
+                    KProperty property = AmountFieldKt.$$delegatedProperties[0];
                     AmountFieldKt.amountRejectedKey.set(scope, value);
                     String testTag = (String) second;
                     if (testTag != null) {
-                        SemanticsHelpers.setTestTag(scope, testTag);
+                        SemanticsProps.setTag(scope, testTag);
                     }
                     String error = (String) first;
                     if (error != null) {
-                        PropertyRef[] properties = SemanticsHelpers.properties;
-                        scope.set(SemanticsKeys.ErrorMessage, error);
+                        KProperty[] properties = SemanticsProps.properties;
+                        scope.set(SemanticsProperties.ErrorMessage, error);
                     }
                     return unit;
                 }

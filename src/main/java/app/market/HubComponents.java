@@ -77,7 +77,7 @@ import app.ui.graphics.LinearGradient;
 import app.ui.layout.MeasurePolicy;
 import app.ui.screens.FlowContent;
 import app.ui.screens.StateUpdateCallback;
-import app.ui.unit.DimensionTheme;
+import shapes.Shapes;
 
 import app.ui5.BidiTextKt;
 import app.widgets.ShimmerLocals;
@@ -150,7 +150,7 @@ public abstract class HubComponents {
                 composer.end(false);
             }
             G0.p_2 modifier = M1_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(G0.p_2.EMPTY,
-                    width), height), DimensionTheme.rounded(6));
+                    width), height), Shapes.rounded(6));
             boolean offsetChanged = composer.changedFloat(offset);
             Object rememberedValue = composer.rememberedValue();
             // The draw callback captures the offset, so it is rebuilt whenever the offset moves.
@@ -350,7 +350,7 @@ public abstract class HubComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long statusColor = ColorUtils.color(isOpen ? 4282830986L : 4294095436L);
             G0.p_2 base = G0.p_2.EMPTY;
-            G0.p_2 clipped = M1_2.m(base, DimensionTheme.circle());
+            G0.p_2 clipped = M1_2.m(base, Shapes.CIRCLE);
             long baseColor = Color.BASE;
             // The pill is clipped to a circle first, then filled with the base color at 14% alpha.
             G0.p_2 background = androidx.compose.foundation.a_2.b(clipped, Color.copyWithAlpha(0.14F, baseColor), ColorUtils.rectangleShape);
@@ -413,10 +413,10 @@ public abstract class HubComponents {
             ComposerUtils.applyNodeUpdate(setModifier, boxModifier, composer);
             // Outer ring: dotSize (10) at 30% alpha.
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(base, dotSize),
-                    Color.copyWithAlpha(0.3F, statusColor), DimensionTheme.circle()), composer, 0);
+                    Color.copyWithAlpha(0.3F, statusColor), Shapes.CIRCLE), composer, 0);
             // The inner dot reuses spacing (5) as its size, so changing the Row spacing also
             // resizes the dot.
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(base, spacing), statusColor, DimensionTheme.circle()),
+            BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(base, spacing), statusColor, Shapes.CIRCLE),
                     composer, 0);
             // Closes the Box node; the end(true) after the caption closes the Row.
             composer.end(true);

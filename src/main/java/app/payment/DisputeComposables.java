@@ -89,7 +89,7 @@ import app.ui.layout.Arrangements;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.RowPolicies;
 import app.ui.runtime.CompositionHelpers;
-import app.ui.util.Preconditions;
+import app.compose.util.Preconditions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import common.ConfirmationDialog;

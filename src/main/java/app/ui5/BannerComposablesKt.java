@@ -48,8 +48,8 @@ import app.ui.rowcolumn.ColumnMeasure;
 import app.ui.rowcolumn.FlowLayout;
 import app.ui.color.Colors;
 import shapes.Shapes;
-import app.ui.typography.FontWeights;
-import app.ui.semantics.SemanticsModifiers;
+import fonts.FontWeights;
+import semantics.Semantics;
 import app.checkout.SemanticsAction;
 
 public abstract class BannerComposablesKt {
@@ -395,7 +395,7 @@ public abstract class BannerComposablesKt {
                 objRememberedValue = new SemanticsAction(18, string2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            G0.p_2 modifierPressable = Pressable.pressable(SemanticsModifiers.semantics(modifierSurface, true, (L8.c_2) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
+            G0.p_2 modifierPressable = Pressable.pressable(Semantics.apply(modifierSurface, true, (L8.c_2) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
             float spacing = 8;
             G0.p_2 modifierN = a_2.n(modifierPressable, 12, spacing);
             VerticalAlignment2 verticalAlignment2 = Alignment.CenterVertically;

@@ -24,7 +24,7 @@ import app.ui.layout.BoxLayout;
 import app.ui.layout.BoxScope;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifiers.Alignment;
-import app.ui.shape.ShapeFactory;
+import shape.CornerShapes;
 import app.ui5.ButtonVariant;
 import app.hash.HashBuilder;
 
@@ -75,7 +75,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
                     long j = ((WColors) c.consume(colorsLocal)).accent;
                     G0.p_2 modifier = G0.m_2.INSTANCE;
-                    G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), ShapeFactory.roundedCorners(20));
+                    G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), CornerShapes.roundedCorners(20));
                     boolean colorChanged = c.changed(j);
                     Object rememberedValue = c.rememberedValue();
                     // The shimmer drawer is rebuilt only when the accent color changes.
@@ -109,7 +109,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     }
                     ComposerUtils.set(e1.j.d, then, c);
                     c.startReplaceableGroup(-1890828475);
-                    G0.p_2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
+                    G0.p_2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), CornerShapes.roundedCorners(18));
                     boolean z = this.flag;
                     CameraPermissionContent.CameraPermissionText(z, (L8.c_2) this.value, cardModifier, (L8.c_2) this.extra, c, 0);
                     // Ends the replaceable group before the node group, in the reverse of their
