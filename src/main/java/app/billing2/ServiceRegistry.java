@@ -14,7 +14,7 @@ import app.checkout.PaymentSheetViewModelFactory;
 
 import app.market.MarketScreen;
 
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 
 import app.account.AccountComponentFactory;
 
@@ -107,7 +107,7 @@ public final class ServiceRegistry {
     public final SendManager featureService;
     public final SendContractScreen productService;
     public final QuoteDeps checkoutService;
-    public final StocksScreen2 navigationService;
+    public final Wallet navigationService;
     public final MarketDependencies settingsService;
     public final MarketScreen analyticsService;
     public final PurchaseStoreFactory catalogService;
@@ -133,7 +133,7 @@ public final class ServiceRegistry {
      * editorViewModelFactory goes to shelfService and editorViewModelFactory2 goes to
      * reportService.
      */
-    public ServiceRegistry(TradeFactory tradeFactory, AccountComponentFactory accountComponentFactory, ComponentFactory componentFactory, DisputeScreen disputeScreen, TradeContent tradeContent, P2pAccountScreen p2pAccountScreen, SessionFactory sessionFactory, DeliveryRenderer deliveryRenderer, FlowControllerFactory flowControllerFactory, Handler2 handler2, EditorViewModelFactory editorViewModelFactory, InvoiceRenderer invoiceRenderer, ExportViewModelFactory exportViewModelFactory, PrintListener printListener, ControllerFactory controllerFactory, ExportListener exportListener, SendManager sendManager, SendContractScreen sendContractScreen, QuoteDeps quoteDeps, StocksScreen2 stocksScreen2, MarketDependencies marketDependencies, MarketScreen marketScreen, PurchaseStoreFactory purchaseStoreFactory, ComposableSlot composableSlot, PaymentSheetViewModelFactory paymentSheetViewModelFactory, ResultCallback resultCallback, CheckoutPresenterFactory checkoutPresenterFactory, ResultListener2 resultListener2, EventRouterParams eventRouterParams, ResultListener resultListener, SyncDependencies syncDependencies, SyncScreen syncScreen, HistoryDependencies historyDependencies, HistoryScreen historyScreen, ScreenFactory screenFactory, Listener listener, app.alerts.viewmodel.EditorViewModelFactory editorViewModelFactory2, WalletEditorScreen walletEditorScreen) {
+    public ServiceRegistry(TradeFactory tradeFactory, AccountComponentFactory accountComponentFactory, ComponentFactory componentFactory, DisputeScreen disputeScreen, TradeContent tradeContent, P2pAccountScreen p2pAccountScreen, SessionFactory sessionFactory, DeliveryRenderer deliveryRenderer, FlowControllerFactory flowControllerFactory, Handler2 handler2, EditorViewModelFactory editorViewModelFactory, InvoiceRenderer invoiceRenderer, ExportViewModelFactory exportViewModelFactory, PrintListener printListener, ControllerFactory controllerFactory, ExportListener exportListener, SendManager sendManager, SendContractScreen sendContractScreen, QuoteDeps quoteDeps, Wallet stocksScreen2, MarketDependencies marketDependencies, MarketScreen marketScreen, PurchaseStoreFactory purchaseStoreFactory, ComposableSlot composableSlot, PaymentSheetViewModelFactory paymentSheetViewModelFactory, ResultCallback resultCallback, CheckoutPresenterFactory checkoutPresenterFactory, ResultListener2 resultListener2, EventRouterParams eventRouterParams, ResultListener resultListener, SyncDependencies syncDependencies, SyncScreen syncScreen, HistoryDependencies historyDependencies, HistoryScreen historyScreen, ScreenFactory screenFactory, Listener listener, app.alerts.viewmodel.EditorViewModelFactory editorViewModelFactory2, WalletEditorScreen walletEditorScreen) {
         this.userService = tradeFactory;
         this.marketService = accountComponentFactory;
         this.pricingService = componentFactory;

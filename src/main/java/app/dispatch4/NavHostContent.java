@@ -32,7 +32,7 @@ import app.portfolio.ScreenBinding;
 import app.settings.Settings2;
 import app.sync5.AuthComponent;
 import app.sync5.AuthRenderer;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import send.SendContractScreen;
 import send.SendHandle;
 import wallet.history.HistoryComponent;
@@ -58,7 +58,7 @@ public final class NavHostContent implements L8.e {
   public final PrintListener panelRenderer;
   public final int panelIndex;
   public final ExportListener chartRenderer;
-  public final StocksScreen2 stocksRenderer;
+  public final Wallet stocksRenderer;
   public final C0.h_2 navBarRenderer;
   public final ResultListener2 tradeSwapRenderer;
   public final SendContractScreen alertRenderer;
@@ -90,7 +90,7 @@ public final class NavHostContent implements L8.e {
     PrintListener panelRenderer,
     int panelIndex,
     ExportListener chartRenderer,
-    StocksScreen2 stocksRenderer,
+    Wallet stocksRenderer,
     C0.h_2 navBarRenderer,
     ComposableSlot swapRenderer,
     ResultCallback sendRenderer,
@@ -142,7 +142,7 @@ public final class NavHostContent implements L8.e {
     Listener listRenderer,
     WalletEditorScreen cardRenderer,
     ResultListener profileRenderer,
-    StocksScreen2 stocksRenderer,
+    Wallet stocksRenderer,
     C0.h_2 navBarRenderer,
     SendContractScreen alertRenderer,
     WalletSyncRepository settingsRenderer,

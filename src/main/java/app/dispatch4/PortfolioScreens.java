@@ -28,7 +28,7 @@ import app.settings.SettingsRepository;
 import app.sync5.AuthRenderer;
 import app.ui5.Pressable;
 import app.theme.ScreenDefaults;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import app.hash.HashBuilder;
 import send.SendContractScreen;
 import wallet.history.HistoryScreen;
@@ -90,7 +90,7 @@ public abstract class PortfolioScreens {
     }
 
     public static final void ShownScreenHost(RootComponent root, AppearanceScreen appearanceEntry, HistoryScreen settingsEntry,
-            Listener walletReadEntry, WalletEditorScreen notificationEntry, ResultListener meEntry, StocksScreen2 tEntry,
+            Listener walletReadEntry, WalletEditorScreen notificationEntry, ResultListener meEntry, Wallet tEntry,
             C0.h_2 content, SendContractScreen billingEntry, WalletSyncRepository accountsEntry, C0.h_2 header,
             ResultCallback convertEntry, ResultListener2 swapEntry, ComposableSlot goldEntry, PrintListener accountingEntry,
             int mode, ExportListener invoiceEntry, InvoiceRenderer batchEntry, Handler2 giftEntry, TradeContent infoEntry,

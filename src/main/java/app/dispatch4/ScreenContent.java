@@ -17,7 +17,7 @@ import app.flow2.ResultListener2;
 import app.p2p.trade2.TradeContent;
 import app.pay.WalletSyncRepository;
 import app.sync5.AuthRenderer;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import send.SendContractScreen;
 import wallet.history.HistoryScreen;
 
@@ -37,7 +37,7 @@ public final class ScreenContent implements L8.g_2 {
     public final PrintListener accountingEntry;
     public final int mode;
     public final ExportListener invoiceEntry;
-    public final StocksScreen2 tEntry;
+    public final Wallet tEntry;
     public final C0.h_2 content;
     public final ComposableSlot goldEntry;
     public final ResultCallback convertEntry;
@@ -62,7 +62,7 @@ public final class ScreenContent implements L8.g_2 {
             PrintListener accountingEntry,
             int mode,
             ExportListener invoiceEntry,
-            StocksScreen2 tEntry,
+            Wallet tEntry,
             C0.h_2 content,
             ComposableSlot goldEntry,
             ResultCallback convertEntry,

@@ -23,7 +23,7 @@ import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
 import app.trading.order.ComposeHelpersLite;
 import app.ui.compose.ScreenContentLambda3;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import app.ui5.ToastState;
 import wallet.history.HistoryScreen;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -134,7 +134,7 @@ public final class MainScreen implements L8.e {
             C0.h_2 flow = C0.n_2.d(455364468, new Route2(lambda, 0), helper);
             RootComponent root = walletState;
             HistoryScreen history = registry.history;
-            StocksScreen2 stocks = registry.stocks;
+            Wallet stocks = registry.stocks;
             WalletEditorScreen details = registry.walletEditorScreen;
             TradeContent trade = registry.trade;
             P2pAccountScreen p2p = registry.p2pAccount;

@@ -7,7 +7,7 @@ import app.wallet.SearchEntry;
 import app.flow2.Effect;
 
 import app.ui2.PinStore;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
@@ -135,7 +135,7 @@ public final class ContentLambda implements L8.e {
                     // renderContent runs after this group closes, whether or not the refresh
                     // effect was composed.
                     $this$invoke4.end(false);
-                    ((StocksScreen2) this.target).renderContent(store, $this$invoke4, 0);
+                    ((Wallet) this.target).renderContent(store, $this$invoke4, 0);
                 } else {
                     $this$invoke4.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ContentLambda implements L8.e {
         this.flag = remaining;
     }
 
-    public ContentLambda(boolean enabled, Effect result, StocksScreen2 this$0) {
+    public ContentLambda(boolean enabled, Effect result, Wallet this$0) {
         this.kind = 4;
         this.flag = enabled;
         this.owner = result;

@@ -227,7 +227,7 @@ public final class QuoteStore implements Effect {
                             StockTradeUiState current = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue();
                             // The form still matches the one captured in the ticket, but the
                             // execution's review now carries a different quote id. In that case
-                            // the session gets Action instead, and the quote is not confirmed.
+                            // the session gets Encoder instead, and the quote is not confirmed.
                             if (form.open && current.open && form.ticker == current.ticker && form.side == current.side && form.unit == current.unit
                                     && M8.l_2.a(form.input, current.input) && M8.l_2.a(form.getTradeState(), current.getTradeState())) {
                                 c9.j0_2 execution = stocksViewModel.getExecution();
@@ -241,7 +241,7 @@ public final class QuoteStore implements Effect {
                                     reviewQuoteId = null;
                                 }
                                 if (!M8.l_2.a(reviewQuoteId, quoteId)) {
-                                    session.onEvent(new Action(quoteId, step));
+                                    session.onEvent(new Encoder(quoteId, step));
                                     publishState();
                                     return;
                                 }
@@ -394,10 +394,10 @@ public final class QuoteStore implements Effect {
                         } else if (event instanceof SettingsScaffold) {
                             if (active()) {
                                 UploadState uploadState = ((SettingsScaffold) event).upload;
-                                // Action is ignored here. Idle is dropped while a ticket is
+                                // Encoder is ignored here. Idle is dropped while a ticket is
                                 // pending or the form is confirming; every other state resets the
                                 // request and is forwarded.
-                                if (!(uploadState instanceof Action)) {
+                                if (!(uploadState instanceof Encoder)) {
                                     if (M8.l_2.a(uploadState, UploadIdle.INSTANCE)) {
                                         if (this.pendingRequest != null
                                                 || ((StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue()).confirming) {
@@ -429,7 +429,7 @@ public final class QuoteStore implements Effect {
                             if (active()) {
                                 Education education = (Education) event;
                                 ChainInfoCompanionClass confirm = ChainInfoCompanionClass.INSTANCE;
-                                SendResultState sendResultState = education.event;
+                                StocksEvent sendResultState = education.event;
                                 StocksEduUiState current;
                                 boolean finished;
                                 // finished is read from the page before this event changes it.
@@ -456,8 +456,8 @@ public final class QuoteStore implements Effect {
                                     int page = value.page - 1;
                                     next = StocksEduUiState.copy(value, page < 0 ? 0 : page, false, 2);
                                     eduState.l(null, next);
-                                } else if (sendResultState instanceof ChainFamily) {
-                                    next = StocksEduUiState.copy(value, 0, ((ChainFamily) sendResultState).checked, 1);
+                                } else if (sendResultState instanceof Ack) {
+                                    next = StocksEduUiState.copy(value, 0, ((Ack) sendResultState).on, 1);
                                     eduState.l(null, next);
                                 } else {
                                     if (!sendResultState.equals(confirm)) {

@@ -1,5 +1,5 @@
 /*
- * Composable lambda that re-enters StocksScreen2.renderContent with the captured effect. Whatever
+ * Composable lambda that re-enters Wallet.renderContent with the captured effect. Whatever
  * kind it was built with, p casts the composer to Composer, derives the flags from changedFlags | 1
  * through b_2.F, renders, and returns y.a. The second argument passed to p is never read.
  */
@@ -14,7 +14,7 @@ import v8.y;
 public final class StockViewContent
 implements e
 {
-    public final StocksScreen2 target;
+    public final Wallet target;
     public final Effect content;
     /**
      * Flags captured at creation time. Each invocation reuses them rather than the value given to
@@ -28,7 +28,7 @@ implements e
      */
     public final int kind;
 
-    public StockViewContent(StocksScreen2 flow, Effect eventSink, int changed, int kind)
+    public StockViewContent(Wallet flow, Effect eventSink, int changed, int kind)
     {
         this.kind = kind;
         this.target = flow;
@@ -49,7 +49,7 @@ implements e
                 // example, 0 becomes 1 and 6 becomes 7.
                 int v = b_2.F(this.changedFlags | 1);
 
-                StocksScreen2 screen = this.target;
+                Wallet screen = this.target;
 
                 Effect effect = this.content;
                 screen.renderContent(effect, handle, v);
@@ -62,7 +62,7 @@ implements e
                 Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
-                StocksScreen2 screen = this.target;
+                Wallet screen = this.target;
 
                 Effect effect = this.content;
                 screen.renderContent(effect, handle, v);
@@ -75,7 +75,7 @@ implements e
                 Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
-                StocksScreen2 screen = this.target;
+                Wallet screen = this.target;
 
                 Effect effect = this.content;
                 screen.renderContent(effect, handle, v);
@@ -88,7 +88,7 @@ implements e
                 Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
-                StocksScreen2 screen = this.target;
+                Wallet screen = this.target;
 
                 Effect effect = this.content;
                 screen.renderContent(effect, handle, v);
@@ -101,7 +101,7 @@ implements e
                 Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
-                StocksScreen2 screen = this.target;
+                Wallet screen = this.target;
 
                 Effect effect = this.content;
                 screen.renderContent(effect, handle, v);

@@ -41,7 +41,7 @@ import app.flow3.WalletScreen;
 public final class Wallet {
     /**
      * Shows the overlay only on the HOME or DETAIL step, when no trade is active, the state is
-     * acknowledged and there is no active execution. `effect` must be an EventChannel, or the cast
+     * acknowledged and there is no active execution. `effect` must be a QuoteStore, or the cast
      * below throws ClassCastException.
      */
     public final void showOverlay(Effect effect, androidx.compose.runtime.Composer composer, int i) {
@@ -57,10 +57,10 @@ public final class Wallet {
         // exactly 18. For example, with `effect` unchanged (2), `this` unchanged (16) and i = 0,
         // the result is 18 and the else branch runs.
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            EventChannel state = (EventChannel) effect;
-            Q0_2 uiState = u0.b_2.o(state.stateFlow, composer, 0);
+            QuoteStore state = (QuoteStore) effect;
+            Q0_2 uiState = u0.b_2.o(state.uiStateFlow, composer, 0);
             // Every other step hides the overlay, whatever the trade and acknowledgement state is.
-            boolean isHomeOrDetail = w8.A_2.j0(new FlowStep[]{FlowStep.HOME, FlowStep.DETAIL}).contains(state.step);
+            boolean isHomeOrDetail = w8.A_2.j0(new FlowStep[]{FlowStep.HOME, FlowStep.DETAIL}).contains(state.screen);
             
             if (isHomeOrDetail && !((FlowState2) uiState.getValue()).trade.active && ((FlowState2) uiState.getValue()).acknowledged && AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) == null) {
                 shouldShow = true;
@@ -83,7 +83,7 @@ public final class Wallet {
 
     /**
      * Picks exactly one screen from the feature flags, the acknowledgement state, the active
-     * execution and the current FlowStep. As in showOverlay, `effect` must be an EventChannel.
+     * execution and the current FlowStep. As in showOverlay, `effect` must be a QuoteStore.
      */
     public final void renderContent(Effect effect, androidx.compose.runtime.Composer composer, int i) {
         composer.Y(1233408580);
@@ -97,8 +97,8 @@ public final class Wallet {
         // The body is skipped when the masked value is 2, that is, `effect` unchanged and bit 0 of
         // `i` clear.
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            EventChannel state = (EventChannel) effect;
-            u0.U_2 uiState = u0.b_2.o(state.stateFlow, composer, 0);
+            QuoteStore state = (QuoteStore) effect;
+            u0.U_2 uiState = u0.b_2.o(state.uiStateFlow, composer, 0);
             
             boolean changed = composer.i(effect);
             Object rememberedCallback = composer.L();
@@ -138,10 +138,10 @@ public final class Wallet {
                 composer.X(1028601086);
                 composer.p(false);
                 
-                boolean isEducation = state.step == FlowStep.EDUCATION;
+                boolean isEducation = state.screen == FlowStep.EDUCATION;
                 // Education or loading is shown for the EDUCATION step, and also whenever the
                 // state is not yet acknowledged, unless the step is DONE with no active execution.
-                if (isEducation || (!((FlowState2) uiState.getValue()).acknowledged && (state.step != FlowStep.DONE || AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) != null))) {
+                if (isEducation || (!((FlowState2) uiState.getValue()).acknowledged && (state.screen != FlowStep.DONE || AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) != null))) {
                     // Education/Loading branch
                     composer.X(1030439014);
                     // Education content needs either loaded home data or an acknowledgement.
@@ -149,7 +149,7 @@ public final class Wallet {
                     if (((FlowState2) uiState.getValue()).home instanceof Ready || ((FlowState2) uiState.getValue()).acknowledged) {
                         // Education Content
                         composer.X(1030694051);
-                        ScreenInitializer edu = ((FlowState2) uiState.getValue()).edu;
+                        StocksEduUiState edu = ((FlowState2) uiState.getValue()).edu;
                         
                         boolean changed2 = composer.g(eventCallback);
                         Object statusBuilder = composer.L();
@@ -210,7 +210,7 @@ public final class Wallet {
                     
                     // The transfer screens need an active execution and an acknowledged state.
                     // Without an execution, control falls through to the step-based home branch.
-                    if (activeExecution != null && ((FlowState2) uiState.getValue()).acknowledged && state.step != FlowStep.EDUCATION) {
+                    if (activeExecution != null && ((FlowState2) uiState.getValue()).acknowledged && state.screen != FlowStep.EDUCATION) {
                         // Transfer Content
                         composer.X(1031078265);
                         
@@ -311,7 +311,7 @@ public final class Wallet {
                         Pending homePending = ((FlowState2) uiState.getValue()).home;
                         // Wallet data exists only once home is Ready. Before that the wallet
                         // content gets null.
-                        DispatchState dispatchState = homePending instanceof Ready ? (DispatchState) ((Ready) homePending).data : null;
+                        StocksHome dispatchState = homePending instanceof Ready ? (StocksHome) ((Ready) homePending).data : null;
                         
                         WalletScreen walletScreenContent = new WalletScreen(dispatchState, eventCallback, onFetchBalances, onTransferRequested, uiState);
                         
@@ -322,7 +322,7 @@ public final class Wallet {
                         // Branches on the enum ordinal, so reordering the FlowStep constants
                         // changes which screen each step shows. Only ordinals 0 to 3 are handled;
                         // any other ordinal throws below.
-                        int stepOrdinal = state.step.ordinal();
+                        int stepOrdinal = state.screen.ordinal();
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         G0.h_2 alignment = G0.c_2.U;
                         FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
@@ -396,7 +396,7 @@ public final class Wallet {
                             // its group and registers its own restart before returning early.
                             if (selectedQuote != null) {
                                 Pending homePendingState = ((FlowState2) uiState.getValue()).home;
-                                FlowAction activeChart = ((FlowState2) uiState.getValue()).chart;
+                                StockChart activeChart = ((FlowState2) uiState.getValue()).chart;
                                 long nowMs = ((FlowState2) uiState.getValue()).nowMs;
                                 
                                 boolean changed9 = composer.g(eventCallback);

@@ -15,7 +15,7 @@ import app.snapshot.SnapshotFreshness;
 import app.snapshot.WalletSnapshot2;
 import app.text.TextHolder;
 import app.trade.SupportTopic;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import app.ui4.UiComponents;
 import app.ui5.BannerComposablesKt;
 import e9.u_2;
@@ -224,8 +224,8 @@ public final class ContentLambda implements L8.e {
             default:
                 l_2.e("$this$single", (ga.a_2) obj);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) obj2);
-                // Builds a new StocksScreen2 on every call.
-                return new StocksScreen2();
+                // Builds a new Wallet on every call.
+                return new Wallet();
         }
     }
 

@@ -55,7 +55,7 @@ import app.ui2.Portfolio;
 import app.ui2.Relay;
 import app.ui2.StockClickAction;
 import app.ui2.StockView;
-import app.ui2.StocksScreen2;
+import app.ui2.Wallet;
 import app.ui2.Ticker;
 import app.ui3.CommonComponentsKt;
 import app.ui5.CoinWidgets;
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements L8.e {
             case 25: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                ((StocksScreen2) firstValue).showOverlay((Effect) secondValue, composer, u0.b_2.F(1));
+                ((Wallet) firstValue).showOverlay((Effect) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 26: {
