@@ -21,10 +21,10 @@ import app.trade.TradeState;
 import app.capture.ActionLambda;
 import app.ui.features.FeatureItem;
 import app.ui.forms.FormFields;
-import app.ui.screens3.StoreFieldSetter;
+import app.ui.screens3.PaymentDetailsUpdater;
 import app.ui.screens3.StoreForm;
 import app.ui.screens3.StoreHandle;
-import app.ui.screens3.StoreScreens;
+import app.ui.screens3.ScreensKt;
 import app.ui4.UiComponents;
 import app.ui5.ButtonVariant;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -241,7 +241,7 @@ public final class PaymentDetailsContent implements L8.h_2
         {
           // The index is the only argument that differs between the six setters: 0 name, 1 handle,
           // 2 category, 3 choice, 4 description, 5 details. Keep each index paired with its field.
-          nameSetter = new StoreFieldSetter(onChange, form, 0);
+          nameSetter = new PaymentDetailsUpdater(onChange, form, 0);
           composer.h0(nameSetter);
         }
         FormFields.textField(name, (L8.c_2)nameSetter, null, nameHint, null, null, false, hasName, storeIcon, false,
@@ -253,10 +253,10 @@ public final class PaymentDetailsContent implements L8.h_2
         Object handleSetter = composer.L();
         if (handleChanged || handleSetter == emptyMarker)
         {
-          handleSetter = new StoreFieldSetter(onChange, form, 1);
+          handleSetter = new PaymentDetailsUpdater(onChange, form, 1);
           composer.h0(handleSetter);
         }
-        StoreScreens.HandleField(handle, (L8.c_2)handleSetter, expanded, composer, 0);
+        ScreensKt.showHandleStatus(handle, (L8.c_2)handleSetter, expanded, composer, 0);
         Collections2.sectionHeader(StringResources.getString(new IntPair(1017, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         Integer category = form.category;
@@ -264,7 +264,7 @@ public final class PaymentDetailsContent implements L8.h_2
         Object categorySetter = composer.L();
         if (categoryChanged || categorySetter == emptyMarker)
         {
-          categorySetter = new StoreFieldSetter(onChange, form, 2);
+          categorySetter = new PaymentDetailsUpdater(onChange, form, 2);
           composer.h0(categorySetter);
         }
         L8.c_2 onCategory = (L8.c_2)categorySetter;
@@ -280,32 +280,32 @@ public final class PaymentDetailsContent implements L8.h_2
         Object choiceSetter = composer.L();
         if (choiceChanged || choiceSetter == emptyMarker)
         {
-          choiceSetter = new StoreFieldSetter(onChange, form, 3);
+          choiceSetter = new PaymentDetailsUpdater(onChange, form, 3);
           composer.h0(choiceSetter);
         }
         L8.c_2 onChoice = (L8.c_2)choiceSetter;
-        Collections2.optionPicker(options, form.choice, onChoice, null, false, composer, 0, 24);
+        Collections2.optionPicker(options, form.kind, onChoice, null, false, composer, 0, 24);
         boolean descriptionChanged = composer.g(onChange) | composer.g(form);
         Object descriptionSetter = composer.L();
         if (descriptionChanged || descriptionSetter == emptyMarker)
         {
-          descriptionSetter = new StoreFieldSetter(onChange, form, 4);
+          descriptionSetter = new PaymentDetailsUpdater(onChange, form, 4);
           composer.h0(descriptionSetter);
         }
         L8.c_2 onDescription = (L8.c_2)descriptionSetter;
         String descriptionHint = StringResources.getString(new IntPair(1019, 0), new Object[0]);
-        FormFields.textField(form.description, onDescription, null, descriptionHint, null, null, false, false, null,
+        FormFields.textField(form.bio, onDescription, null, descriptionHint, null, null, false, false, null,
             false, false, 2, null, null, null, null, null, false, false, null, composer, 0, 54, 1045492);
         boolean detailsChanged = composer.g(onChange) | composer.g(form);
         Object detailsSetter = composer.L();
         if (detailsChanged || detailsSetter == emptyMarker)
         {
-          detailsSetter = new StoreFieldSetter(onChange, form, 5);
+          detailsSetter = new PaymentDetailsUpdater(onChange, form, 5);
           composer.h0(detailsSetter);
         }
         L8.c_2 onDetails = (L8.c_2)detailsSetter;
         String detailsHint = Labels.text(LocalizedText.DETAILS_HINT);
-        FormFields.textField(form.details, onDetails, null, detailsHint, null, null, false, false, null, false, false,
+        FormFields.textField(form.city, onDetails, null, detailsHint, null, null, false, false, null, false, false,
             0, null, null, null, null, null, false, false, null, composer, 0, 0, 1048564);
         String backLabel = StringResources.getString(new IntPair(506, 0), new Object[0]);
         G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);

@@ -8,7 +8,7 @@ import app.commerce.FiatTag;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.locale.DatePick;
-import app.ui.screens3.ExportDialogKt;
+import app.ui.screens3.ScreensKt;
 import app.ui.screens3.TillForm;
 import java.util.List;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj1;
         // Mode 3 carries a single mask, so changed is the one that gets bit 0 set.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExportDialogKt.showExportDialog((TillForm) this.name, (FiatTag) this.values, this.flags, (Function1) this.callback, (Function0) this.content, (Function0) this.modifier, (Function0) this.extra, composer, updatedFlags);
+        ScreensKt.showExportDialog((TillForm) this.name, (FiatTag) this.values, this.flags, (L8.c_2) this.callback, (L8.a_2) this.content, (L8.a_2) this.modifier, (L8.a_2) this.extra, composer, updatedFlags);
         return Unit.INSTANCE;
       }
     }

@@ -211,7 +211,6 @@ import app.ui.empty.EmptyPlaceholder;
 import app.ui.compose.ShimmerDrawer;
 import app.ui.screens.DialogContentLambda;
 import app.ui.screens2.ScreenLambda3;
-import app.ui5.ExportDialogLambda;
 import app.ui5.ModalDialogHolder;
 import app.wallet4.WalletComponents;
 import app.commerce.ChequeStatus;
@@ -2877,7 +2876,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showExportDialog(BatchRecord batch, FiatTag fiat, int selection, L8.c_2 onForm, L8.a_2 onPdf,
+    public static final void showExportDialog(TillForm batch, FiatTag fiat, int selection, L8.c_2 onForm, L8.a_2 onPdf,
             L8.a_2 onExcel, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("fiat", fiat);
@@ -2925,7 +2924,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExportDialogLambda(batch, fiat, selection, onForm, onPdf, onExcel, onDismiss, changed);
+            scope.d = new app.ui5.ContentLambda(batch, fiat, selection, onForm, onPdf, onExcel, onDismiss, changed);
         }
     }
 
