@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Handles the Integer result of request requestId. It acts only while requestId still equals the
- * model's requestCounter, so results from superseded requests are dropped without clearing loading
+ * store's requestId, so results from superseded requests are dropped without clearing loading
  * or refreshing.
  */
 public final class LambdaKeyIndex implements L8.c_2 {
@@ -23,25 +23,25 @@ public final class LambdaKeyIndex implements L8.c_2 {
     public final ConvertQuote quote;
     public final boolean skipResume;
     public final String quoteId;
-    public final StocksViewModel viewModel;
+    public final QuoteStore viewModel;
 
     @Override
     public final Object f(Object result) {
 
 
         Integer value = (Integer) result;
-        StocksViewModel model = this.viewModel;
-        long counter = model.requestCounter;
+        QuoteStore model = this.viewModel;
+        long counter = model.requestId;
         long id = this.requestId;
         if (id == counter) {
-            model.loading = false;
-            ConvertExecutionCollector repository = model.repository;
+            model.requestInFlight = false;
+            StocksViewModel repository = model.repository;
             c9.j0_2 execution = repository.getExecution();
             ConvertExecution executionValue = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
             // Resume path. It needs skipResume off, a non-null result, an active model and
             // canTrade. The execution must also carry this quoteId, a step equal to the result and
             // status PREPARED.
-            if (!this.skipResume && value != null && model.isActive() && (Boolean) repository.canTrade().getValue()) {
+            if (!this.skipResume && value != null && model.active() && (Boolean) repository.getAck().getValue()) {
                 String executionQuoteId = executionValue != null ? executionValue.quoteId : null;
                 String expectedQuoteId = this.quoteId;
                 if (M8.l_2.a(executionQuoteId, expectedQuoteId)) {
@@ -51,10 +51,10 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         ConvertStatus prepared = ConvertStatus.PREPARED;
                         if (executionValue.status == prepared) {
                             // Flag 8 forces form to null and keeps the execution.
-                            model.ticket = new PriceRange(id, expectedQuoteId, value, null, executionValue, 8);
+                            model.pendingRequest = new PriceRange(id, expectedQuoteId, value, null, executionValue, 8);
                             Authorize2 effect = new Authorize2(id);
-                            model.onEffect.f(effect);
-                            model.refresh();
+                            model.effects.f(effect);
+                            model.publishState();
                             return v8.y.a;
                         }
                     }
@@ -62,15 +62,15 @@ public final class LambdaKeyIndex implements L8.c_2 {
             }
             // Otherwise, an IDLE execution reopens the order form from the quote. A busy form only
             // gets Allowlist.
-            if ((executionValue != null ? executionValue.status : null) == ConvertStatus.IDLE && model.isActive() && (Boolean) repository.canTrade().getValue()) {
-                OrderSession session = model.session;
-                if (((ChoicesState) ((c9.l0_2) ((c9.U_2) session.formState).U).getValue()).busy) {
+            if ((executionValue != null ? executionValue.status : null) == ConvertStatus.IDLE && model.active() && (Boolean) repository.getAck().getValue()) {
+                OrderSession session = model.stateHolder;
+                if (((StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue()).confirming) {
                     session.dispatch(Allowlist.INSTANCE);
                 } else {
                     ConvertQuote currentQuote = this.quote;
                     if (currentQuote != null) {
-                        ConvertExecutionCollector source = (ConvertExecutionCollector) session.repository;
-                        Object homeValue = source.homeState().getValue();
+                        StocksViewModel source = (StocksViewModel) session.applier;
+                        Object homeValue = source.getHome().getValue();
                         List stocks = null;
                         Ready loaded = homeValue instanceof Ready ? (Ready) homeValue : null;
                         StocksHome home = loaded != null ? (StocksHome) loaded.data : null;
@@ -91,7 +91,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         if (boughtTicker == null) {
                             ticker = OrderSession.findTicker(stocks, fromToken);
                             if (ticker == null) {
-                                model.refresh();
+                                model.publishState();
                                 return v8.y.a;
                             }
                         } else {
@@ -101,27 +101,27 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         AmountUnit unit = boughtTicker != null ? AmountUnit.USDT : AmountUnit.SHARES;
                         // Open goes out before the form is read, so the copy below starts from
                         // whatever state Open leaves.
-                        session.dispatch((UploadState) new Open(ticker, side));
-                        c9.l0_2 form = (c9.l0_2) session.form;
-                        ChoicesState formValue = (ChoicesState) form.getValue();
+                        session.onEvent((UploadState) new Open(ticker, side));
+                        c9.l0_2 form = (c9.l0_2) session.state;
+                        StockTradeUiState formValue = (StockTradeUiState) form.getValue();
                         // The amount is formatted with fromToken's decimals on both sides, since
                         // the quote amount belongs to the paid token.
                         int decimals = fromToken.decimals;
                         Money amount = currentQuote.amount;
 
-                        form.l(null, ChoicesState.copy(formValue, null, V8.v_2.h0(NumberFormatter.format(amount, decimals, null, 0, 12), ",", ""), EmptyState.INSTANCE, false, 79));
-                        source.prefill(amount, unit);
+                        form.l(null, StockTradeUiState.copy$default(formValue, null, V8.v_2.h0(NumberFormatter.format(amount, decimals, null, 0, 12), ",", ""), EmptyState.INSTANCE, false, 79));
+                        source.requestQuote(amount, unit);
                     }
                 }
             }
             // Every current-request path ends in refresh. The early returns above call it
             // themselves.
-            model.refresh();
+            model.publishState();
         }
         return v8.y.a;
     }
 
-    public LambdaKeyIndex(long requestId, StocksViewModel viewModel, boolean skipResume, String quoteId, ConvertQuote quote) {
+    public LambdaKeyIndex(long requestId, QuoteStore viewModel, boolean skipResume, String quoteId, ConvertQuote quote) {
         this.requestId = requestId;
         this.viewModel = viewModel;
         this.skipResume = skipResume;

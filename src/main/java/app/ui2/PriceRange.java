@@ -11,14 +11,14 @@ public final class PriceRange {
     public final ConvertExecution execution;
     public final long requestId;
     public final int step;
-    public final ChoicesState form;
+    public final StockTradeUiState form;
     public final String quoteId;
 
-    public PriceRange(long requestId, String quoteId, int step, ChoicesState form, ConvertExecution execution, int defaults) {
+    public PriceRange(long requestId, String quoteId, int step, StockTradeUiState form, ConvertExecution execution, int defaults) {
         M8.l_2.e("quoteId", quoteId);
         // Flag bits override the arguments. 8 drops form and 16 drops execution, so 8 keeps
         // execution (the resume ticket), 16 keeps form (a new Authorize) and 24 keeps neither.
-        ChoicesState formValue = (defaults & 8) != 0 ? null : form;
+        StockTradeUiState formValue = (defaults & 8) != 0 ? null : form;
         ConvertExecution executionValue = (defaults & 16) != 0 ? null : execution;
         this.requestId = requestId;
         this.quoteId = quoteId;
@@ -48,7 +48,7 @@ public final class PriceRange {
         if (this.step != otherStep) {
             return false;
         }
-        ChoicesState otherForm = that.form;
+        StockTradeUiState otherForm = that.form;
         if (!M8.l_2.a(this.form, otherForm)) {
             return false;
         }
@@ -63,7 +63,7 @@ public final class PriceRange {
         int hash = Long.hashCode(this.requestId) * 31;
         int withQuote = SpecialEffectsUtil.hashStringWith(this.quoteId, hash, 31);
         int withStep = HashBuilder.hashInt(this.step, withQuote, 31);
-        ChoicesState formValue = this.form;
+        StockTradeUiState formValue = this.form;
         int withForm = (withStep + (formValue == null ? 0 : formValue.hashCode())) * 31;
         ConvertExecution executionValue = this.execution;
         return withForm + (executionValue == null ? 0 : executionValue.hashCode());

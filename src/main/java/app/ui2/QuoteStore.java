@@ -59,7 +59,7 @@ public final class QuoteStore implements Effect {
      * never equals the current value again.
      */
     public long requestId;
-    public Ticket pendingRequest;
+    public PriceRange pendingRequest;
     /**
      * Set while a dismissReview call is outstanding. requestQuote refuses to start a second
      * request until this is cleared.
@@ -208,7 +208,7 @@ public final class QuoteStore implements Effect {
         OrderSession session = this.stateHolder;
         StocksViewModel stocksViewModel = this.repository;
         if (isAccessGranted) {
-            Ticket ticket = this.pendingRequest;
+            PriceRange ticket = this.pendingRequest;
             if (ticket != null) {
                 AccessGranted granted = (AccessGranted) event;
                 // a grant only counts for the request that is still pending
@@ -278,7 +278,7 @@ public final class QuoteStore implements Effect {
         } else {
             boolean isAuthorizationFinished = event instanceof AuthorizationFinished;
             if (isAuthorizationFinished) {
-                Ticket ticket = this.pendingRequest;
+                PriceRange ticket = this.pendingRequest;
                 // Only a matching ticket is reset. The snapshot is republished either way.
                 if (ticket != null && ticket.requestId == ((AuthorizationFinished) event).requestId) {
                     resetRequest();
@@ -520,7 +520,7 @@ public final class QuoteStore implements Effect {
                     StocksViewModel stocksViewModel = this.repository;
                     Object value = stocksViewModel.getChart().getValue();
                     // keep the chart's range only when it belongs to this ticker
-                    ChartState chart = (ChartState) (((ChartState) value).ticker != ticker ? null : value);
+                    StockChart chart = (StockChart) (((StockChart) value).ticker != ticker ? null : value);
                     app.convert.Range2 range;
                     if (chart == null || (range = chart.range) == null) {
                         range = app.convert.Range2.DAY;
@@ -543,7 +543,7 @@ public final class QuoteStore implements Effect {
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         Pending localizedHome = PriceLocaleKt.applyLocaleDigits(home, LocaleState.getLocale(), false);
-        ChartState chart = (ChartState) stocksViewModel.getChart().getValue();
+        StockChart chart = (StockChart) stocksViewModel.getChart().getValue();
         OrderSession session = this.stateHolder;
         StockTradeUiState trade = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue();
         StocksEduUiState edu = (StocksEduUiState) ((c9.l0_2) ((c9.U_2) session.pendingItems).U).getValue();
@@ -568,7 +568,7 @@ public final class QuoteStore implements Effect {
         // Busy while a request is in flight or a ticket holds an execution. A ticket with a null
         // execution does not count as busy.
         if (!this.requestInFlight) {
-            Ticket ticket = this.pendingRequest;
+            PriceRange ticket = this.pendingRequest;
             if ((ticket != null ? ticket.execution : null) == null) {
                 busy = false;
             } else {

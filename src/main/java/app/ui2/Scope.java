@@ -12,14 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One collector per kind on a StocksViewModel. Kind 0 refreshes on any value, 1 takes FlowState, 2
+ * One collector per kind on a QuoteStore. Kind 0 refreshes on any value, 1 takes FlowState, 2
  * takes ConvertExecution, 3 takes ConvertQuote, and any other kind takes Command.
  */
 public final class Scope implements c9.h_2 {
     public final int kind;
-    public final StocksViewModel viewModel;
+    public final QuoteStore viewModel;
 
-    public Scope(StocksViewModel viewModel, int kind) {
+    public Scope(QuoteStore viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,12 +28,12 @@ public final class Scope implements c9.h_2 {
     public final Object n(Object o, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.publishState();
                 return v8.y.a;
             case 1:
                 FlowState state = (FlowState) o;
-                StocksViewModel model = this.viewModel;
-                model.refresh();
+                QuoteStore model = this.viewModel;
+                model.publishState();
                 // Refresh runs before the Loaded check, so every FlowState triggers one.
                 boolean loaded = state instanceof Ready;
                 if (!loaded) {
@@ -48,14 +48,14 @@ public final class Scope implements c9.h_2 {
                 // only if the repository selection holds a different ticker. A ticker not in the
                 // list causes nothing further.
                 while (iterator.hasNext()) {
-                    Ticker ticker = ((StockEntry) iterator.next()).ticker;
+                    Ticker ticker = ((StockView) iterator.next()).ticker;
                     Ticker picked = model.ticker;
                     if (ticker == picked) {
-                        ConvertExecutionCollector repository = model.repository;
-                        TickerSelection selection = (TickerSelection) repository.selection().getValue();
+                        StocksViewModel repository = model.repository;
+                        StockChart selection = (StockChart) repository.getChart().getValue();
                         Ticker selected = selection.ticker;
                         if (picked != selected) {
-                            model.reload();
+                            model.applyDefaultPeriod();
                         }
                         return v8.y.a;
                     }
@@ -63,17 +63,17 @@ public final class Scope implements c9.h_2 {
                 return v8.y.a;
             case 2:
                 ConvertExecution execution = (ConvertExecution) o;
-                this.viewModel.refresh();
+                this.viewModel.publishState();
                 return v8.y.a;
             case 3:
                 ConvertQuote convertQuote = (ConvertQuote) o;
-                this.viewModel.refresh();
+                this.viewModel.publishState();
                 return v8.y.a;
             default:
                 Command command = (Command) o;
-                StocksViewModel current = this.viewModel;
+                QuoteStore current = this.viewModel;
                 // Commands arriving while the model is inactive are ignored.
-                if (current.isActive()) {
+                if (current.active()) {
                     if (!(command instanceof Authorize)) {
                         // Only Authorize and ClickHandler.INSTANCE are accepted; any other Command
                         // throws Q1.g_2.
@@ -81,15 +81,15 @@ public final class Scope implements c9.h_2 {
                             throw new Q1.g_2(0);
                         }
                         // OpenDestination2(DONE) is sent only when the stage is not DONE already.
-                        if (current.stage != FlowStep.DONE) {
-                            L8.c_2 onEffect = current.onEffect;
+                        if (current.screen != FlowStep.DONE) {
+                            L8.c_2 onEffect = current.effects;
                             OpenDestination2 fetchState = new OpenDestination2(FlowStep.DONE);
                             onEffect.f(fetchState);
                         }
                     } else {
-                        ChoicesState form = (ChoicesState) ((c9.l0_2) ((c9.U_2) current.session.formState).U).getValue();
+                        StockTradeUiState form = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) current.stateHolder.lastResult).U).getValue();
                         // An existing ticket blocks a new Authorize until it is cleared.
-                        if (current.ticket == null) {
+                        if (current.pendingRequest == null) {
                             c9.j0_2 executionFlow = current.repository.getExecution();
                             ConvertExecution quote = null;
                             if (executionFlow != null) {
@@ -104,20 +104,20 @@ public final class Scope implements c9.h_2 {
                             // Skipped when the execution already runs this quote. Otherwise the
                             // form's current quote must match and the form must be valid.
                             if (!M8.l_2.a(executionQuoteId, authorize.quoteId)) {
-                                CommitState commit = form.currentQuote();
+                                StockTradeQuote commit = form.getTradeState();
                                 if (commit != null) {
-                                    formQuoteId = commit.quoteId;
+                                    formQuoteId = commit.id;
                                 }
-                                if (M8.l_2.a(formQuoteId, authorize.quoteId) && form.isValid()) {
+                                if (M8.l_2.a(formQuoteId, authorize.quoteId) && form.isSubmittable()) {
                                     // The counter is bumped before the ticket is built, so
-                                    // callbacks holding older ids no longer match requestCounter.
-                                    long nextId = current.requestCounter + 1;
-                                    current.requestCounter = nextId;
+                                    // callbacks holding older ids no longer match requestId.
+                                    long nextId = current.requestId + 1;
+                                    current.requestId = nextId;
                                     // Flag 16 forces execution to null and keeps the form
                                     // snapshot.
-                                    current.ticket = new PriceRange(nextId, authorize.quoteId, authorize.step, form, null, 16);
+                                    current.pendingRequest = new PriceRange(nextId, authorize.quoteId, authorize.step, form, null, 16);
                                     Authorize2 effect = new Authorize2(nextId);
-                                    current.onEffect.f(effect);
+                                    current.effects.f(effect);
                                 }
                             }
                         }
