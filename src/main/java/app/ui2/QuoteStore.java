@@ -6,7 +6,7 @@ import app.compose.Collections2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
-import app.convert.ConvertStep;
+import app.convert.ConversionStepReview;
 import app.convert.GoldScreenState;
 import app.convert.MoneyFlags;
 import app.convert.Pending;
@@ -144,7 +144,7 @@ public final class QuoteStore implements Effect {
         }
         this.closed = true;
         resetRequest();
-        this.repository.clearTradeResult();
+        this.repository.resetTrade();
         Z8.C_2.i(this.scope, null);
     }
 
@@ -163,7 +163,7 @@ public final class QuoteStore implements Effect {
                 c9.j0_2 execution = repository.getExecution();
                 if (convertExecution.equals(execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null)
                         && w8.A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARED, ConvertStatus.REVIEW}).contains(convertExecution.phase)) {
-                    c9.j0_2 status = repository.getStatus();
+                    c9.j0_2 status = repository.getPortfolio();
                     ConvertQuote convertQuote;
                     // only a quote that belongs to this execution is passed on
                     if (status == null || (convertQuote = (ConvertQuote) ((c9.U_2) status).getValue()) == null || !M8.l_2.a(convertQuote.id, str)) {
@@ -177,7 +177,7 @@ public final class QuoteStore implements Effect {
                     // runs.
                     publishState();
                     LambdaKeyIndex callback = new LambdaKeyIndex(j, this, z, str, convertQuote);
-                    repository.dismissReview(str, convertExecution.review, z, callback);
+                    repository.confirm(str, convertExecution.review, z, callback);
                 }
             }
         }
@@ -232,7 +232,7 @@ public final class QuoteStore implements Effect {
                                     && M8.l_2.a(form.input, current.input) && M8.l_2.a(form.getTradeState(), current.getTradeState())) {
                                 c9.j0_2 execution = stocksViewModel.getExecution();
                                 ConvertExecution currentExecution;
-                                ConvertStep review;
+                                ConversionStepReview review;
                                 String reviewQuoteId;
                                 if (execution != null && (currentExecution = (ConvertExecution) ((c9.U_2) execution).getValue()) != null
                                         && (review = currentExecution.review) != null) {
@@ -252,7 +252,7 @@ public final class QuoteStore implements Effect {
                         if (expected != null) {
                             c9.j0_2 execution = stocksViewModel.getExecution();
                             if (expected.equals(execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null)) {
-                                stocksViewModel.confirmQuoteFor(step, quoteId);
+                                stocksViewModel.submit(step, quoteId);
                                 c9.j0_2 execution1 = stocksViewModel.getExecution();
                                 ConvertExecution value;
                                 if (execution1 != null) {
@@ -300,7 +300,7 @@ public final class QuoteStore implements Effect {
                     if (!started) {
                         this.started = true;
                         for (c9.g_2 flow : (List<c9.g_2>) Collections2.listOf(new c9.g_2[]{deps.state, stocksViewModel.getChart(), stocksViewModel.getTrade(),
-                                stocksViewModel.getExecutionState(), stocksViewModel.getAck(), (c9.U_2) session.lastResult, (c9.U_2) session.pendingItems})) {
+                                stocksViewModel.getFill(), stocksViewModel.getAck(), (c9.U_2) session.lastResult, (c9.U_2) session.pendingItems})) {
                             Z8.C_2.x(coroutineScope, null, null, new Codec(flow, this, null), 3);
                         }
                         Z8.C_2.x(coroutineScope, null, null, new AdStatus(this, null), 3);
@@ -309,16 +309,16 @@ public final class QuoteStore implements Effect {
                         if (execution != null) {
                             Z8.C_2.x(coroutineScope, null, null, new BankEntry(execution, this, null), 3);
                         }
-                        c9.j0_2 status = stocksViewModel.getStatus();
+                        c9.j0_2 status = stocksViewModel.getPortfolio();
                         if (status != null) {
                             Z8.C_2.x(coroutineScope, null, null, new Amount2(status, this, null), 3);
                         }
                         Z8.C_2.x(coroutineScope, null, null, new WalletViewModel(this, null), 3);
                         if (active()) {
-                            stocksViewModel.dispose();
+                            stocksViewModel.stop();
                             // Loading is skipped only on the DONE screen once ack is already true.
                             if (stocksScreen != done || !(Boolean) stocksViewModel.getAck().getValue()) {
-                                stocksViewModel.startLoading();
+                                stocksViewModel.reload();
                             }
                             applyDefaultPeriod();
                         }
@@ -339,8 +339,8 @@ public final class QuoteStore implements Effect {
                             // Clearing lastRequestedId lets a previously dismissed quote be
                             // requested again.
                             this.lastRequestedId = null;
-                            stocksViewModel.dispose();
-                            stocksViewModel.startLoading();
+                            stocksViewModel.stop();
+                            stocksViewModel.reload();
                             applyDefaultPeriod();
                         }
                     } else if (event instanceof DismissStep) {
@@ -357,9 +357,9 @@ public final class QuoteStore implements Effect {
                                         .contains(dismissed.phase)) {
                                     resetRequest();
                                     this.lastRequestedId = quoteId;
-                                    ConvertStep review = dismissed.review;
+                                    ConversionStepReview review = dismissed.review;
                                     if (review != null) {
-                                        stocksViewModel.reviewed(review);
+                                        stocksViewModel.review(review);
                                     }
                                     session.onEvent(FlowAction.INSTANCE);
                                     if (stocksScreen == done) {
@@ -408,7 +408,7 @@ public final class QuoteStore implements Effect {
                                         if (execution != null) {
                                             ConvertExecution value = (ConvertExecution) ((c9.U_2) execution).getValue();
                                             if (value != null) {
-                                                ConvertStep review = value.review;
+                                                ConversionStepReview review = value.review;
                                                 if (review != null) {
                                                     String reviewQuoteId = review.quoteId;
                                                     if (reviewQuoteId != null) {
@@ -547,7 +547,7 @@ public final class QuoteStore implements Effect {
         OrderSession session = this.stateHolder;
         StockTradeUiState trade = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue();
         StocksEduUiState edu = (StocksEduUiState) ((c9.l0_2) ((c9.U_2) session.pendingItems).U).getValue();
-        Pending executionState = (Pending) stocksViewModel.getExecutionState().getValue();
+        Pending executionState = (Pending) stocksViewModel.getFill().getValue();
         boolean ack = (Boolean) stocksViewModel.getAck().getValue();
         long drafts = ((Number) deps.drafts.b()).longValue();
         StockTradeUiState form = (StockTradeUiState) ((c9.l0_2) session.state).getValue();
@@ -562,7 +562,7 @@ public final class QuoteStore implements Effect {
         }
         c9.j0_2 execution = stocksViewModel.getExecution();
         ConvertExecution convertExecution = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
-        c9.j0_2 status = stocksViewModel.getStatus();
+        c9.j0_2 status = stocksViewModel.getPortfolio();
         ConvertQuote convertQuote = status != null ? (ConvertQuote) ((c9.U_2) status).getValue() : null;
         boolean busy;
         // Busy while a request is in flight or a ticket holds an execution. A ticket with a null

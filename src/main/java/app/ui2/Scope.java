@@ -106,7 +106,7 @@ public final class Scope implements c9.h_2 {
                             if (!M8.l_2.a(executionQuoteId, authorize.quoteId)) {
                                 StockTradeQuote commit = form.getTradeState();
                                 if (commit != null) {
-                                    formQuoteId = commit.id;
+                                    formQuoteId = commit.quoteId;
                                 }
                                 if (M8.l_2.a(formQuoteId, authorize.quoteId) && form.isSubmittable()) {
                                     // The counter is bumped before the ticket is built, so

@@ -81,12 +81,12 @@ public final class StockTradeUiState
                 status = ProgressStatus.CAPPED;
             }
 
-            else if (tradeQuote.sizeLimit == SizeLimit.TOO_SMALL)
+            else if (tradeQuote.amountError == SizeLimit.TOO_SMALL)
             {
                 status = ProgressStatus.TOO_SMALL;
             }
 
-            else if (tradeQuote.sizeLimit == SizeLimit.TOO_LARGE)
+            else if (tradeQuote.amountError == SizeLimit.TOO_LARGE)
             {
                 status = ProgressStatus.TOO_LARGE;
             }
@@ -96,12 +96,12 @@ public final class StockTradeUiState
                 status = ProgressStatus.SHORTFALL;
             }
 
-            else if (tradeQuote.impactRisk == RiskLevel.DANGER)
+            else if (tradeQuote.impactLevel == RiskLevel.DANGER)
             {
                 status = ProgressStatus.IMPACT_DANGER;
             }
 
-            else if (tradeQuote.impactRisk == RiskLevel.CAUTION)
+            else if (tradeQuote.impactLevel == RiskLevel.CAUTION)
             {
                 status = ProgressStatus.IMPACT_CAUTION;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.convert.Range2;
 import app.runtime.Checks;
-import app.convert.TradeReview;
+import app.convert.ConversionStepReview;
 import kotlin.coroutines.Continuation;
 import app.dispatch.DelegatingLambda;
 import app.money.Money;
@@ -51,10 +51,10 @@ public interface StocksViewModel {
         checkQuote(quoteId, new DelegatingLambda(28, handler));
     }
 
-    default void confirm(String quoteId, TradeReview review, boolean flag, ReviewCallback callback) {
+    default void confirm(String quoteId, ConversionStepReview review, boolean flag, L8.c_2 callback) {
         Checks.checkNotNull("quoteId", quoteId);
         // The callback completes with null at once; review and flag are not read.
-        callback.complete(null);
+        callback.f(null);
     }
 
     default void submit(int attempt, String quoteId) {
@@ -63,7 +63,7 @@ public interface StocksViewModel {
         execute(quoteId);
     }
 
-    default void review(TradeReview review) {
+    default void review(ConversionStepReview review) {
         Checks.checkNotNull("review", review);
     }
 

@@ -19,7 +19,7 @@ import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import app.billing.CodeHelpers;
-import app.tuples.Triple;
+import app.core.Triple2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         // ticker, in ENTRIES order.
         ArrayList stocks = new ArrayList<>(CollectionUtils.sizeOrDefault(Ticker.ENTRIES, 10));
         for (Ticker entry : (Iterable<Ticker>) Ticker.ENTRIES) {
-            stocks.add(StocksDemoData.stockView(entry, valuationFiat));
+            stocks.add(TokenRegistry.buildPosition(entry, valuationFiat));
         }
         Money usdt = CodeHelpers.fromInt(842500000);
         Currency homeFiat = LocaleState.getLocale().fiat;
@@ -90,7 +90,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         c9.l0_2 tradeState = this.tradeState;
         // Null, zero and negative amounts clear the trade state.
         if ((amount != null ? amount.signum() : 0) <= 0) {
-            tradeState.setValue(null, EmptyState.INSTANCE);
+            tradeState.setValue(EmptyState.INSTANCE);
         } else {
             int ordinal = side.ordinal();
             StockTradeQuote quote;
@@ -104,21 +104,21 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Currency fiat = LocaleState.getLocale().fiat;
                 Checks.checkNotNull("t", ticker);
                 Checks.checkNotNull("f", fiat);
-                long rate = ((Number) ((Triple) MapsKt.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
+                long rate = ((Number) ((Triple2) MapsKt.getValue(ticker, (Map) TokenRegistry.tickerShares)).first).longValue();
                 Money grossRaw = amount.multiply(CodeHelpers.fromLong(rate).multiply(CodeHelpers.fromInt(10000)));
                 Money scale = DecimalFactory.pow10(18);
                 RoundingKind floor = RoundingKind.FLOOR;
                 // gross = amount × rate × 10000 / 10^18, rounded down. Example: amount 2×10^18 at
                 // rate 150 gives 2 × 150 × 10000 = 3,000,000.
                 Money gross = ComposeHelpers.divideWithRounding(grossRaw, scale, floor);
-                int impactBps = StocksDemoData.impactBps(gross);
+                int impactBps = TokenRegistry.scoreOf(gross);
                 // Net deducts impact plus a 30 bps fee from gross, rounded down. Example: gross
                 // 3,000,000 with 20 bps impact loses 3,000,000 × 50 / 10000 = 15,000, leaving
                 // 2,985,000.
                 Money net = gross.subtract(ComposeHelpers.divideWithRounding(gross.multiply(CodeHelpers.fromInt(impactBps + 30)), CodeHelpers.fromInt(10000), floor));
                 String id = "sq-sell-" + ticker.symbol + "-" + amount;
                 OrderSide sell = OrderSide.SELL;
-                Token payToken = StocksDemoData.tokenFor(ticker);
+                Token payToken = TokenRegistry.tokenFor(ticker);
                 // The minimum accepted is 50 bps under net. Example: 2,985,000 − 14,925 =
                 // 2,970,075.
                 Money minNet = net.subtract(ComposeHelpers.divideWithRounding(net.multiply(CodeHelpers.fromInt(50)), CodeHelpers.fromInt(10000), floor));
@@ -128,34 +128,34 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Money gas = CodeHelpers.fromLong(1850000000000000L);
                 // Dividing by 10000 takes the ×10000 back out of gross, rounding half-even, before
                 // conversion to fiat.
-                Money fiatValue = StocksDemoData.toFiat(ComposeHelpers.divideWithRounding(gross, CodeHelpers.fromInt(10000), RoundingKind.HALF_EVEN), fiat);
-                Money gasFiat = StocksDemoData.toFiat(CodeHelpers.fromInt(712), fiat);
+                Money fiatValue = TokenRegistry.feeFor(ComposeHelpers.divideWithRounding(gross, CodeHelpers.fromInt(10000), RoundingKind.HALF_EVEN), fiat);
+                Money gasFiat = TokenRegistry.feeFor(CodeHelpers.fromInt(712), fiat);
                 // At 300 bps and above the risk is DANGER, from 100 to 299 it is CAUTION, and
                 // below 100 it is OK.
                 RiskLevel risk = impactBps >= 300 ? RiskLevel.DANGER : impactBps >= 100 ? RiskLevel.CAUTION : RiskLevel.OK;
-                Money sizeLimit = StocksDemoData.SIZE_LIMIT;
+                Money sizeLimit = TokenRegistry.minOrderUnits;
                 // Only a gross strictly above the limit is oversized; an equal gross is not.
                 boolean oversized = gross.compareTo(sizeLimit) > 0;
                 Integer impact = impactBps;
-                Token receiveToken = StocksDemoData.USDT;
-                Token gasToken = StocksDemoData.GAS_TOKEN;
+                Token receiveToken = TokenRegistry.usdt;
+                Token gasToken = TokenRegistry.eth;
                 quote = new StockTradeQuote(id, sell, ticker, payToken, receiveToken, amount, net, minNet, 30, fee, gas,
                         gasToken, fiatValue, gasFiat, impact, risk, sizeLimit, oversized, null, null, false, fiat, 1835008);
             } else if (unit == AmountUnit.USDT) {
-                quote = StocksDemoData.buyQuote(this.ticker, amount, 4);
+                quote = TokenRegistry.buildOrder(this.ticker, amount, 4);
             } else {
                 Ticker ticker = this.ticker;
-                Money price = StocksDemoData.stockView(ticker, LocaleState.getLocale().fiat).price;
+                Money price = TokenRegistry.buildPosition(ticker, LocaleState.getLocale().fiat).price;
                 // A missing price falls back to DecimalFactory.DEFAULT.
                 Money unitPrice = price == null ? DecimalFactory.DEFAULT : price;
                 Ticker quoteTicker = this.ticker;
                 Money value = amount.multiply(unitPrice);
-                quote = StocksDemoData.buyQuote(quoteTicker,
+                quote = TokenRegistry.buildOrder(quoteTicker,
                         ComposeHelpers.divideWithRounding(value.multiply(CodeHelpers.fromInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
             }
             Ready ready = new Ready(null, quote);
             // A new quote replaces whatever quote was shown before.
-            tradeState.setValue(null, ready);
+            tradeState.setValue(ready);
         }
     }
 
@@ -171,11 +171,11 @@ public final class StocksViewModelImpl implements StocksViewModel {
         Checks.checkNotNull("t", ticker);
         // The fill always comes from a fresh buy quote for the current ticker. quoteId is only
         // null-checked.
-        StockTradeQuote quote = StocksDemoData.buyQuote(ticker, null, 6);
-        StockFill fill = new StockFill(OrderSide.BUY, ticker, quote.payAmount, quote.payToken, quote.receiveAmount,
-                quote.receiveToken, false, "0x9e2f41c0a01c");
+        StockTradeQuote quote = TokenRegistry.buildOrder(ticker, null, 6);
+        StockTradeDone fill = new StockTradeDone(OrderSide.BUY, ticker, quote.amountIn, quote.from, quote.expectedOut,
+                quote.to, false, "0x9e2f41c0a01c");
         Ready order = new Ready(null, fill);
-        executionState.setValue(null, order);
+        executionState.setValue(order);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         if (ready != null) {
             StockTradeQuote quote = (StockTradeQuote) ready.data;
             // Both the id must match and the quote must report itself valid.
-            if (quote != null && Checks.areEqual(quote.id, quoteId) && quote.isValid()) {
+            if (quote != null && Checks.areEqual(quote.quoteId, quoteId) && quote.isQuotable()) {
                 valid = true;
             }
         }
@@ -222,17 +222,17 @@ public final class StocksViewModelImpl implements StocksViewModel {
         this.ticker = ticker;
         this.side = side;
         // A new selection drops any quote made for the previous ticker or side.
-        tradeState.setValue(null, EmptyState.INSTANCE);
+        tradeState.setValue(EmptyState.INSTANCE);
     }
 
     @Override
     public final void resetTrade() {
-        tradeState.setValue(null, EmptyState.INSTANCE);
+        tradeState.setValue(EmptyState.INSTANCE);
     }
 
     @Override
     public final void acknowledge() {
-        ackState.setValue(null, Boolean.TRUE);
+        ackState.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -264,6 +264,6 @@ public final class StocksViewModelImpl implements StocksViewModel {
         }
         // loading is false because the data is already at hand.
         StockChart chart = new StockChart(ticker, range, series, Integer.valueOf(changeBps), false);
-        chartState.setValue(null, chart);
+        chartState.setValue(chart);
     }
 }

@@ -7,7 +7,6 @@ import app.compose.Collections2;
 import app.convert.Network2;
 import app.convert.RiskLevel;
 import app.convert.Token;
-import pairs.Pair2;
 import app.core.Triple2;
 import app.locale.Currency;
 import app.locale.LocaleProvider;
@@ -33,29 +32,29 @@ public final class TokenRegistry {
     public static final Token eth  = new Token("ETH", "Ether", Network2.ETHEREUM, 18, null);
 
     /** Per ticker: base value, an integer offset and nine recent samples. */
-    public static final Object tickerShares = MapsKt.mapOf(new Pair2[]{
-            new Pair2(Ticker.NVDA,  new Triple2(18742L, 286,
+    public static final Object tickerShares = MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(Ticker.NVDA,  new Triple2(18742L, 286,
                     Collections2.listOf(new Integer[]{180,182,181,184,183,186,185,188,187}))
             ),
-            new Pair2(Ticker.AAPL,  new Triple2(25418L,  41,
+            new kotlin.Pair(Ticker.AAPL,  new Triple2(25418L,  41,
                     Collections2.listOf(new Integer[]{252,253,252,253,254,253,254,255,254}))
             ),
-            new Pair2(Ticker.TSLA,  new Triple2(43305L, -174,
+            new kotlin.Pair(Ticker.TSLA,  new Triple2(43305L, -174,
                     Collections2.listOf(new Integer[]{441,440,438,439,436,437,434,435,433}))
             ),
-            new Pair2(Ticker.GOOGL, new Triple2(25160L,   97,
+            new kotlin.Pair(Ticker.GOOGL, new Triple2(25160L,   97,
                     Collections2.listOf(new Integer[]{248,249,249,250,250,251,250,252,251}))
             ),
-            new Pair2(Ticker.SPCX,  new Triple2(21990L,  512,
+            new kotlin.Pair(Ticker.SPCX,  new Triple2(21990L,  512,
                     Collections2.listOf(new Integer[]{208,210,209,213,214,216,215,219,220}))
             )
     });
 
     /** Held amounts per ticker with 18 decimals; tickers without an entry hold zero. */
-    public static final Object tickerPrices = MapsKt.mapOf(new Pair2[]{
-            new Pair2(Ticker.NVDA, "1250000000000000000"),
-            new Pair2(Ticker.SPCX, "420000000000000000"),
-            new Pair2(Ticker.AAPL, "300000000000000000")
+    public static final Object tickerPrices = MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(Ticker.NVDA, "1250000000000000000"),
+            new kotlin.Pair(Ticker.SPCX, "420000000000000000"),
+            new kotlin.Pair(Ticker.AAPL, "300000000000000000")
     });
 
     /** Orders above this many USDT units are flagged on the quote. */

@@ -62,7 +62,7 @@ public final class Wallet {
             // Every other step hides the overlay, whatever the trade and acknowledgement state is.
             boolean isHomeOrDetail = w8.A_2.j0(new FlowStep[]{FlowStep.HOME, FlowStep.DETAIL}).contains(state.screen);
             
-            if (isHomeOrDetail && !((FlowState2) uiState.getValue()).trade.active && ((FlowState2) uiState.getValue()).acknowledged && AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) == null) {
+            if (isHomeOrDetail && !((FlowState2) uiState.getValue()).trade.open && ((FlowState2) uiState.getValue()).acknowledged && AttachmentSerializer.activeExecution(((FlowState2) uiState.getValue())) == null) {
                 shouldShow = true;
             }
             
@@ -134,7 +134,7 @@ public final class Wallet {
             
             // If either flag is off, none of the flow screens are shown and only the fallback
             // content group is emitted.
-            if (((FlowState2) uiState.getValue()).flags.enabled && ((FlowState2) uiState.getValue()).flags.available) {
+            if (((FlowState2) uiState.getValue()).flags.configKnown && ((FlowState2) uiState.getValue()).flags.stocks) {
                 composer.X(1028601086);
                 composer.p(false);
                 
@@ -391,7 +391,7 @@ public final class Wallet {
                             composer.p(false);
                         } else if (stepOrdinal == 1) {
                             composer.X(1032610130);
-                            Ticker selectedQuote = state.selected;
+                            Ticker selectedQuote = state.ticker;
                             // Without a selected quote, the detail step draws nothing. It closes
                             // its group and registers its own restart before returning early.
                             if (selectedQuote != null) {
