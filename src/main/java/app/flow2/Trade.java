@@ -1,16 +1,16 @@
 package app.flow2;
 
 import app.runtime.Checks;
-import app.ui2.UiEvent;
+import app.ui2.UploadState;
 
 /**
  * Intent forwarding a UI event. event is required. equals delegates to Checks.equal, and hashCode
  * delegates to the event's own hash.
  */
 public final class Trade implements Intent2 {
-   public final UiEvent event;
+   public final UploadState event;
 
-   public Trade(UiEvent event) {
+   public Trade(UploadState event) {
       Checks.paramNotNull("event", event);
       this.event = event;
    }

@@ -32,7 +32,7 @@ import app.flow2.PaymentRequest;
 import app.flow2.Range2;
 import app.flow2.RefreshStep;
 import app.flow2.Resume;
-import app.flow2.SettingsScaffold;
+import app.flow2.Trade;
 import app.flow2.ShowFeed;
 import app.flow2.FlowState2;
 import app.flow2.FlowStep;
@@ -391,9 +391,9 @@ public final class QuoteStore implements Effect {
                                     stocksViewModel.loadChart(ticker, ((Range2) event).range);
                                 }
                             }
-                        } else if (event instanceof SettingsScaffold) {
+                        } else if (event instanceof Trade) {
                             if (active()) {
-                                UploadState uploadState = ((SettingsScaffold) event).upload;
+                                UploadState uploadState = ((Trade) event).event;
                                 // Encoder is ignored here. Idle is dropped while a ticket is
                                 // pending or the form is confirming; every other state resets the
                                 // request and is forwarded.

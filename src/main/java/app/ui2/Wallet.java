@@ -114,7 +114,7 @@ public final class Wallet {
             boolean effectChanged = composer.g(eventCallback);
             Object uiEffectEffect = composer.L();
             if (effectChanged || uiEffectEffect == empty) {
-                uiEffectEffect = new EffectCollector(eventCallback, null);
+                uiEffectEffect = new PublishSuspend(eventCallback, null);
                 composer.h0(uiEffectEffect);
             }
             // Effect collection is tied to both the collector and `effect`, so it restarts when
@@ -216,12 +216,12 @@ public final class Wallet {
                         
                         // Each of these three callbacks is keyed on both eventCallback and
                         // activeExecution, so a new execution rebuilds them. They differ only in
-                        // the last ApproveCall argument.
+                        // the last EventDispatcher argument.
                         boolean changed4 = composer.g(eventCallback);
                         changed4 |= composer.i(activeExecution);
                         Object dispatcherCallback5 = composer.L();
                         if (changed4 || dispatcherCallback5 == empty) {
-                            dispatcherCallback5 = new ApproveCall(eventCallback, activeExecution, 1);
+                            dispatcherCallback5 = new EventDispatcher(eventCallback, activeExecution, 1);
                             composer.h0(dispatcherCallback5);
                         }
                         L8.a_2 onTransferStep1 = (L8.a_2) dispatcherCallback5;
@@ -230,7 +230,7 @@ public final class Wallet {
                         changed5 |= composer.i(activeExecution);
                         Object dispatcherCallback6 = composer.L();
                         if (changed5 || dispatcherCallback6 == empty) {
-                            dispatcherCallback6 = new ApproveCall(eventCallback, activeExecution, 2);
+                            dispatcherCallback6 = new EventDispatcher(eventCallback, activeExecution, 2);
                             composer.h0(dispatcherCallback6);
                         }
                         L8.a_2 onTransferStep2 = (L8.a_2) dispatcherCallback6;
@@ -239,7 +239,7 @@ public final class Wallet {
                         changed6 |= composer.i(activeExecution);
                         Object dispatcherCallback7 = composer.L();
                         if (changed6 || dispatcherCallback7 == empty) {
-                            dispatcherCallback7 = new ApproveCall(eventCallback, activeExecution, 0);
+                            dispatcherCallback7 = new EventDispatcher(eventCallback, activeExecution, 0);
                             composer.h0(dispatcherCallback7);
                         }
                         L8.a_2 onTransferGoBack = (L8.a_2) dispatcherCallback7;
@@ -418,11 +418,11 @@ public final class Wallet {
                                 boolean changed10 = composer.g(eventCallback);
                                 // The two selection callbacks are also keyed on the quote's
                                 // ordinal, so choosing a different quote rebuilds them. They
-                                // differ only in the last SelectionAction argument.
+                                // differ only in the last TradeClickAction argument.
                                 changed10 = composer.e(selectedQuote.ordinal()) | changed10;
                                 Object selectCallback = composer.L();
                                 if (changed10 || selectCallback == empty) {
-                                    selectCallback = new SelectionAction(eventCallback, selectedQuote, 0);
+                                    selectCallback = new TradeClickAction(eventCallback, selectedQuote, 0);
                                     composer.h0(selectCallback);
                                 }
                                 L8.a_2 onSelectQty = (L8.a_2) selectCallback;
@@ -431,7 +431,7 @@ public final class Wallet {
                                 changed11 |= composer.e(selectedQuote.ordinal());
                                 Object selectCallbackAlt = composer.L();
                                 if (changed11 || selectCallbackAlt == empty) {
-                                    selectCallbackAlt = new SelectionAction(eventCallback, selectedQuote, 1);
+                                    selectCallbackAlt = new TradeClickAction(eventCallback, selectedQuote, 1);
                                     composer.h0(selectCallbackAlt);
                                 }
                                 L8.a_2 onSelectQtyAlt = (L8.a_2) selectCallbackAlt;
