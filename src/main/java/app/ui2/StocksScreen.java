@@ -63,14 +63,14 @@ import java.util.List;
 public final class StocksScreen implements L8.f_2 {
     public final String title;
     public final L8.a_2 onRefresh;
-    public final StocksState state;
+    public final StocksHome state;
     public final long updatedAt;
     public final L8.a_2 onPrimaryAction;
     public final L8.a_2 onSecondaryAction;
     public final L8.c_2 onStockSelected;
     public final L8.a_2 onViewAll;
 
-    public StocksScreen(String title, L8.a_2 onRefresh, StocksState state, long updatedAt, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.c_2 stockSelected, L8.a_2 showAll) {
+    public StocksScreen(String title, L8.a_2 onRefresh, StocksHome state, long updatedAt, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.c_2 stockSelected, L8.a_2 showAll) {
         this.title = title;
         this.onRefresh = onRefresh;
         this.state = state;
@@ -116,7 +116,7 @@ public final class StocksScreen implements L8.f_2 {
             }
             U_2 detailsShown = (U_2) remembered;
             long lastUpdate = updatedAt;
-            StocksState screenState = state;
+            StocksHome screenState = state;
             Pair2 sync = StocksScreenKt.startSync(screenState, lastUpdate);
             boolean syncing = (Boolean) sync.first;
             Long nextSync = (Long) sync.second;
@@ -141,7 +141,7 @@ public final class StocksScreen implements L8.f_2 {
                 composer.endGroup(false);
             }
             // Funding hint is shown only when the balance is known and not positive
-            Money balance = screenState.balance;
+            Money balance = screenState.usdt;
             // A null balance counts as 1, so the hint stays hidden. A zero or negative balance
             // shows it.
             if ((balance != null ? balance.signum() : 1) <= 0) {
