@@ -4,7 +4,7 @@ import app.cell.CellBuilder;
 import app.wallet6.AddressFormatter;
 import app.keys.AddressCodec;
 import app.lookup.AccountLookup;
-import app.ton.Address;
+import address.Address;
 
 import java.util.ArrayList;
 import java.util.Iterator;

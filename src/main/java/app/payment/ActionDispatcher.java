@@ -120,8 +120,9 @@ import app.forms.FormList;
 import app.compose.runtime.DisposableEffectScope;
 import u0.U_2;
 
-import app.ton.AccountId;
-import app.ton.Address;
+import address.ParsedAddress;
+import address.Address;
+import address.AddressFormats;
 
 import app.accounts.AccountLookup;
 
@@ -421,8 +422,8 @@ public final class ActionDispatcher implements L8.c_2 {
                 // The owner lookup runs only when the networks match. A different network always
                 // yields false.
                 if (Intrinsics.a(batchRecord.network, batchSender.network)) {
-                    V8.m_2 regex = Address.pattern;
-                    AccountId holder = AccountLookup.lookup(batchRecord.owner);
+                    V8.m_2 regex = AddressFormats.addressPattern;
+                    ParsedAddress holder = AccountLookup.lookup(batchRecord.owner);
                     z = Intrinsics.a(holder != null ? holder.address : null, (Address) obj3);
                 }
                 return Boolean.valueOf(z);

@@ -4,8 +4,8 @@ import app.address.AlroTecAddressCodec;
 import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.math.decimal.DecimalFactory;
-import app.ton.AccountId;
-import app.ton.Address;
+import address.ParsedAddress;
+import address.Address;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +179,7 @@ public abstract class OrderEncoder {
      */
     public static String tonAddressToHex(String address) {
         M8.l_2.e("address", address);
-        AccountId account = AlroTecAddressCodec.tonToRawHex(address);
+        ParsedAddress account = AlroTecAddressCodec.tonToRawHex(address);
         if (account == null) {
             throw new IllegalArgumentException("invalid ton address");
         }

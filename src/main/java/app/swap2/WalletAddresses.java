@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.p2p.SpecialEffectsUtil;
-import app.ton.Address;
+import address.Address;
 import ton.mnemonic.Account;
 
 /**

@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.accounts.AccountLookup;
-import app.ton.Address;
+import address.Address;
+import address.AddressFormats;
 import app.locale.NumberNormalizer;
 
 /**
@@ -29,7 +30,7 @@ public abstract class TransferLinkParser {
             // The recipient is URL-decoded before lookup. A matching link whose recipient does not
             // resolve returns null.
             String recipientRaw = TonUtils.urlDecode((String) ((java.util.List) matchEntire.a()).get(1));
-            V8.m_2 addressPattern = Address.pattern;
+            V8.m_2 addressPattern = AddressFormats.addressPattern;
             if (AccountLookup.resolve(recipientRaw) != null) {
                 String spec = (String) ((java.util.List) matchEntire.a()).get(2);
                 LinkedHashMap params = new LinkedHashMap();
@@ -67,7 +68,7 @@ public abstract class TransferLinkParser {
                 if (rawJetton == null) {
                     link = result;
                 } else {
-                    V8.m_2 addressPattern2 = Address.pattern;
+                    V8.m_2 addressPattern2 = AddressFormats.addressPattern;
                     // jetton must resolve as an account, or the whole link is rejected.
                     if (AccountLookup.resolve(rawJetton) != null) {
                         link = TransferLink.copy(result, null, null, rawJetton, 7);
@@ -79,7 +80,7 @@ public abstract class TransferLinkParser {
             }
             containedValue = false;
         } else {
-            V8.m_2 addressPattern3 = Address.pattern;
+            V8.m_2 addressPattern3 = AddressFormats.addressPattern;
             // Input that is not a link is accepted only if it resolves as an address as given,
             // with no parameters.
             containedValue = AccountLookup.resolve(recipient) != null;
