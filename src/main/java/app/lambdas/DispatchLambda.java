@@ -315,7 +315,7 @@ public final class DispatchLambda implements L8.c_2 {
                 final NavLifecycle navLifecycle = (NavLifecycle) this.capture0;
                 // Replaces any earlier cancel handler, so cancelling calls back() on the wallet
                 // setup state.
-                navLifecycle.onCancel = new DelegatedCall(0, walletSetupState, WalletSetupState.class, "back", "back()Z", 0, 23);
+                navLifecycle.backHandler = new DelegatedCall(0, walletSetupState, WalletSetupState.class, "back", "back()Z", 0, 23);
                 return new CloseCallback(navLifecycle, 1);
             case 11:
                 ImportProbe importProbe = (ImportProbe) obj;
@@ -326,7 +326,7 @@ public final class DispatchLambda implements L8.c_2 {
                 // The probe is stored before navigating, so the import-found screen can read it
                 // when it opens.
                 authFlow.pendingResult.setValue(importProbe);
-                navigator.send(new Push(OnboardingScreen.IMPORT_FOUND));
+                navigator.emit(new Push(OnboardingScreen.IMPORT_FOUND));
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
@@ -337,7 +337,7 @@ public final class DispatchLambda implements L8.c_2 {
                 StateUpdater stateUpdater = new StateUpdater((U_2) this.capture1, 4);
                 final NavLifecycle navLifecycle3 = (NavLifecycle) this.capture0;
                 // Replaces any earlier cancel handler with the state updater.
-                navLifecycle3.onCancel = stateUpdater;
+                navLifecycle3.backHandler = stateUpdater;
                 return new CloseCallback(navLifecycle3, 2);
             default:
                 Boolean busy = (Boolean) obj;

@@ -48,7 +48,7 @@ public final class BackoffCheck extends j implements e {
     if (life.isActive()) {
 
       OnboardingScreen screen = OnboardingScreen.BACKOFF;
-      router.showStep(screen);
+      router.push(screen);
     }
 
     return y.a;

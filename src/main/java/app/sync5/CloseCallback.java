@@ -15,22 +15,22 @@ public final class CloseCallback implements C_2 {
 
   @Override public final void a() {
 
-      // kind 0 calls owner.cancel(); any other kind only sets owner.onCancel to null.
+      // kind 0 disposes the owner; any other kind only clears its backHandler.
       switch (kind) {
 
           case 0:
 
-              owner.cancel();
+              owner.dispose();
               break;
 
           case 1:
 
-              owner.onCancel = null;
+              owner.backHandler = null;
               break;
 
           default:
 
-              owner.onCancel = null;
+              owner.backHandler = null;
               break;
       }
   }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import app.effects.EffectLambda;
-import app.ui.screens3.StoreActions;
 
 /**
  * Owns a child job and scope under a parent job, plus blocks to run on dispose. It is active only
@@ -24,10 +23,10 @@ public final class NavLifecycle {
         M8.l_2.e("parent", parent);
         M8.l_2.e("dispatcher", dispatcher);
         this.activeCheck = activeCheck;
-        job = new kotlinx.coroutines.CompletableJob(parent);
+        job = kotlinx.coroutines.JobKt.Job(parent);
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
         disposeBlocks = new ArrayList<>();
-        job.J(new StoreActions(5, this));
+        job.invokeOnCompletion(new EffectLambda(5, this));
     }
 
     public final EffectLambda wrap(L8.a_2 block) {

@@ -31,9 +31,9 @@ public final class NavigationAction implements a_2 {
       case 0:
         AuthFlow authFlow = route;
 
-        kotlinx.coroutines.Job existing = authFlow.pendingJob;
+        kotlinx.coroutines.Job existing = authFlow.task;
 
-        // pendingJob is null when no job is pending; f(null) is called only when one is set.
+        // task is null when no job is pending; f(null) is called only when one is set.
         if (existing != null) {
           existing.cancel(null);
         }
@@ -54,7 +54,7 @@ public final class NavigationAction implements a_2 {
           // The back stack is cleared before the navigator is closed.
           flow.navigator.clearBackStack();
 
-          Navigator.close(navigator);
+          Navigator.exit(navigator);
 
         return y.a;
     }

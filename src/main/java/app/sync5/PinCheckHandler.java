@@ -83,7 +83,7 @@ public final class PinCheckHandler implements c_2 {
 
             OnboardingScreen next = OnboardingScreen.PIN_CONFIRM;
             target.getClass();
-            target.send(new Push(next));
+            target.emit(new Push(next));
 
           } else {
 

@@ -57,13 +57,13 @@ public final class WelcomeRouter extends j implements e {
 
       if (isSeeded) {
 
-          Navigator.close(navigator);
+          Navigator.exit(navigator);
 
       } else {
 
           OnboardingScreen base = OnboardingScreen.WELCOME;
           navigator.getClass();
-          navigator.send(new Reset(base));
+          navigator.emit(new Reset(base));
 
       }
 

@@ -149,7 +149,7 @@ public final class UiLambda implements L8.c_2 {
                 NavLifecycle navLifecycle = (NavLifecycle) obj4;
                 // StoreActions is registered on the lifecycle each time the effect starts, and the
                 // returned CloseCallback receives that same lifecycle.
-                navLifecycle.addCleanup(storeActions);
+                navLifecycle.doOnDispose(storeActions);
                 return new CloseCallback(navLifecycle, 0);
             case 7:
                 int intValue = ((Number) obj).intValue();
