@@ -46,9 +46,15 @@ public final class LockScreenState {
     this.onBackup = onBackup;
 
     // close when the navigation lifetime ends
-    life.addCleanup(
+    life.doOnDispose(
         new BatchUploader(0, this, LockScreenState.class, "close", "close()V", 0, 10)
     );
+  }
+
+  /** Runs when the navigation lifetime ends: the PIN buffer is wiped. */
+  public final void close() {
+
+      pins.clear();
   }
 
   public final void setSubmitting(boolean nb) {

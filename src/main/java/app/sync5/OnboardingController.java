@@ -44,7 +44,7 @@ public final class OnboardingController {
     this.onFound = onFound;
 
     // wipe the secret buffer when the navigation lifetime ends
-    life.addCleanup(
+    life.doOnDispose(
         new BatchUploader(0, busy, ImportPhrase.class, "wipe", "wipe()V", 0, 6)
     );
   }

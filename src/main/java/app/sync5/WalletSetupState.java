@@ -45,7 +45,7 @@ public final class WalletSetupState {
     this.onDone = onDone;
 
     // close when the navigation lifetime ends
-    life.addCleanup(
+    life.doOnDispose(
         new BatchUploader(0, this, WalletSetupState.class, "close", "close()V", 0, 9)
     );
   }
@@ -53,6 +53,14 @@ public final class WalletSetupState {
   public final void setLoading(boolean nb) {
 
       closed.setValue(nb);
+  }
+
+  /** Runs when the navigation lifetime ends: every buffer is wiped. */
+  public final void close() {
+
+      pinsHost.clear();
+      wordsHost.clear();
+      verifyHost.clear();
   }
 
   /** Steps back one screen; returns false when already at the first step, true otherwise. */
