@@ -153,7 +153,7 @@ public final class InvoiceFixtures {
                 if (!chosen.add(idx)) continue;
                 Descriptor dish = catalogEntries.get(idx);
                 int qty = rnd.nextInt(3) + 1;
-                Money unitPrice = MoneyConversions.fromLong(convertAmount(rate, dish.priceIrr));
+                Money unitPrice = MoneyConversions.fromLong(convertAmount(rate, dish.sequence));
                 items.add(new SaleItem(qty, unitPrice, unitPrice.multiply(MoneyConversions.fromInt(qty)), dish.id, dish.name, dish.category));
             }
 

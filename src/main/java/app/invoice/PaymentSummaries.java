@@ -296,7 +296,7 @@ public final class PaymentSummaries {
         List<ProductRow> top = l_2.a1(limit, sorted);
         long otherQty = 0;
         for (ProductRow r : others) {
-            otherQty += r.quantity;
+            otherQty += r.qty;
         }
         j5.b_2 otherRevenue = ZERO;
         for (ProductRow r : others) {
@@ -426,8 +426,8 @@ public final class PaymentSummaries {
             ArrayList<kotlin.Pair> pairs = new ArrayList<>(m_2.o0(l.items, 10));
             for (SaleItem item : l.items) {
                 j5.b_2 received = prorate
-                    ? item.itemTotal.x(l.totalAmount.l(l.refunds)).e(l.totalAmount)
-                    : item.itemTotal;
+                    ? item.total.x(l.totalAmount.l(l.refunds)).e(l.totalAmount)
+                    : item.total;
                 pairs.add(new kotlin.Pair(item, received));
             }
             q_2.r0(pairs, items);
@@ -456,7 +456,7 @@ public final class PaymentSummaries {
             String category = first.category;
             long totalQty = 0;
             for (kotlin.Pair p : group) {
-                long qty = (long) ((SaleItem) p.getFirst()).quantity;
+                long qty = (long) ((SaleItem) p.getFirst()).qty;
                 totalQty += qty;
             }
             j5.b_2 paid = ZERO;
@@ -567,7 +567,7 @@ public final class PaymentSummaries {
                 MethodRow methodRow = new MethodRow(
                     paymentMethod,
                     asset,
-                    crypto.assetName,
+                    crypto.symbol,
                     crypto.network,
                     aggregatedAmount,
                     fiatValue,

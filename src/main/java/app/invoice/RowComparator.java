@@ -26,16 +26,16 @@ public final class RowComparator implements Comparator {
                 return ComposeUtilsKt.compareNullable(((ProductRow) obj).category == null, ((ProductRow) obj2).category == null);
             case 2: {
                 CustomerRow customerRow = (CustomerRow) obj;
-                Boolean firstEmpty = customerRow.primaryContact == null && customerRow.secondaryContact == null;
+                Boolean firstEmpty = customerRow.handle == null && customerRow.address == null;
                 CustomerRow customerRow2 = (CustomerRow) obj2;
-                return ComposeUtilsKt.compareNullable(firstEmpty, customerRow2.primaryContact == null && customerRow2.secondaryContact == null);
+                return ComposeUtilsKt.compareNullable(firstEmpty, customerRow2.handle == null && customerRow2.address == null);
             }
             case 3:
                 // The arguments are swapped, so rows sort by revenue from highest to lowest.
                 return ComposeUtilsKt.compareNullable(((ProductRow) obj2).revenue, ((ProductRow) obj).revenue);
             case 4:
                 // The arguments are swapped here too, so the largest balance comes first.
-                return ComposeUtilsKt.compareNullable(((DebtorRow) obj2).balance, ((DebtorRow) obj).balance);
+                return ComposeUtilsKt.compareNullable(((DebtorRow) obj2).due, ((DebtorRow) obj).due);
             case 5: {
                 ClaimCall claimCall = (ClaimCall) obj2;
                 GoldPurity purity = GoldPurity.INSTANCE;
