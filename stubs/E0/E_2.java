@@ -1,10 +1,29 @@
-// Stand-in for the Compose or other AndroidX library class that the files name E0.E_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stands in for the iterator of kotlin.collections.ReversedListReadOnly (w8.x_2) where the files
+// name it E0.E_2: V is the list iterator of the underlying list, walked backwards.
 package E0;
 
-public class E_2 {
-    public E0.E_2 V;
+import java.util.Iterator;
+import java.util.ListIterator;
 
-    public E_2() {
+public class E_2 implements Iterator {
+    public final ListIterator V;
+
+    public E_2(ListIterator delegate) {
+        this.V = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return V.hasPrevious();
+    }
+
+    @Override
+    public Object next() {
+        return V.previous();
+    }
+
+    @Override
+    public void remove() {
+        V.remove();
     }
 }
