@@ -76,10 +76,10 @@ public final class ReportListCard implements L8.f_2 {
                         // Both branches above open exactly one X group, so this p(false) always
                         // has a match.
                         composer.p(false);
-                        // A row counts as anonymous only when both customerId and customerName are
+                        // A row counts as anonymous only when both handle and address (the name) are
                         // null. It shows its invoice count instead of the statement hint and gets
                         // no click handler.
-                        boolean isAnonymous = debtorRow.customerId == null && debtorRow.customerName == null;
+                        boolean isAnonymous = debtorRow.handle == null && debtorRow.address == null;
                         String displayName = ScreensKt.displayName(debtorRow);
                         String formatMessage = isAnonymous ? PlaceholderFormatter.formatMessage(FormatKeys.n0, new Object[]{AppHelpers.formatTextDefault(String.valueOf(debtorRow.invoices.size()))}) : PlaceholderFormatter.formatMessage(FormatKeys.StatementTap, new Object[0]);
                         String amount = AmountFormat.formatAmount(debtorRow.due, bookSummary.fiat);
