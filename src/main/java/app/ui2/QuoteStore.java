@@ -6,7 +6,7 @@ import app.compose.Collections2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
-import app.convert.ConvertStep;
+import app.convert.ConversionStepReview;
 import app.convert.GoldScreenState;
 import app.convert.MoneyFlags;
 import app.convert.Pending;
@@ -32,7 +32,7 @@ import app.flow2.PaymentRequest;
 import app.flow2.Range2;
 import app.flow2.RefreshStep;
 import app.flow2.Resume;
-import app.flow2.SettingsScaffold;
+import app.flow2.Trade;
 import app.flow2.ShowFeed;
 import app.flow2.FlowState2;
 import app.flow2.FlowStep;
@@ -59,7 +59,7 @@ public final class QuoteStore implements Effect {
      * never equals the current value again.
      */
     public long requestId;
-    public Ticket pendingRequest;
+    public PriceRange pendingRequest;
     /**
      * Set while a dismissReview call is outstanding. requestQuote refuses to start a second
      * request until this is cleared.
@@ -144,7 +144,7 @@ public final class QuoteStore implements Effect {
         }
         this.closed = true;
         resetRequest();
-        this.repository.clearTradeResult();
+        this.repository.resetTrade();
         Z8.C_2.i(this.scope, null);
     }
 
@@ -163,7 +163,7 @@ public final class QuoteStore implements Effect {
                 c9.j0_2 execution = repository.getExecution();
                 if (convertExecution.equals(execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null)
                         && w8.A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARED, ConvertStatus.REVIEW}).contains(convertExecution.phase)) {
-                    c9.j0_2 status = repository.getStatus();
+                    c9.j0_2 status = repository.getPortfolio();
                     ConvertQuote convertQuote;
                     // only a quote that belongs to this execution is passed on
                     if (status == null || (convertQuote = (ConvertQuote) ((c9.U_2) status).getValue()) == null || !M8.l_2.a(convertQuote.id, str)) {
@@ -177,7 +177,7 @@ public final class QuoteStore implements Effect {
                     // runs.
                     publishState();
                     LambdaKeyIndex callback = new LambdaKeyIndex(j, this, z, str, convertQuote);
-                    repository.dismissReview(str, convertExecution.review, z, callback);
+                    repository.confirm(str, convertExecution.review, z, callback);
                 }
             }
         }
@@ -208,7 +208,7 @@ public final class QuoteStore implements Effect {
         OrderSession session = this.stateHolder;
         StocksViewModel stocksViewModel = this.repository;
         if (isAccessGranted) {
-            Ticket ticket = this.pendingRequest;
+            PriceRange ticket = this.pendingRequest;
             if (ticket != null) {
                 AccessGranted granted = (AccessGranted) event;
                 // a grant only counts for the request that is still pending
@@ -227,12 +227,12 @@ public final class QuoteStore implements Effect {
                             StockTradeUiState current = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue();
                             // The form still matches the one captured in the ticket, but the
                             // execution's review now carries a different quote id. In that case
-                            // the session gets Action instead, and the quote is not confirmed.
+                            // the session gets Encoder instead, and the quote is not confirmed.
                             if (form.open && current.open && form.ticker == current.ticker && form.side == current.side && form.unit == current.unit
                                     && M8.l_2.a(form.input, current.input) && M8.l_2.a(form.getTradeState(), current.getTradeState())) {
                                 c9.j0_2 execution = stocksViewModel.getExecution();
                                 ConvertExecution currentExecution;
-                                ConvertStep review;
+                                ConversionStepReview review;
                                 String reviewQuoteId;
                                 if (execution != null && (currentExecution = (ConvertExecution) ((c9.U_2) execution).getValue()) != null
                                         && (review = currentExecution.review) != null) {
@@ -241,7 +241,7 @@ public final class QuoteStore implements Effect {
                                     reviewQuoteId = null;
                                 }
                                 if (!M8.l_2.a(reviewQuoteId, quoteId)) {
-                                    session.onEvent(new Action(quoteId, step));
+                                    session.onEvent(new Encoder(quoteId, step));
                                     publishState();
                                     return;
                                 }
@@ -252,7 +252,7 @@ public final class QuoteStore implements Effect {
                         if (expected != null) {
                             c9.j0_2 execution = stocksViewModel.getExecution();
                             if (expected.equals(execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null)) {
-                                stocksViewModel.confirmQuoteFor(step, quoteId);
+                                stocksViewModel.submit(step, quoteId);
                                 c9.j0_2 execution1 = stocksViewModel.getExecution();
                                 ConvertExecution value;
                                 if (execution1 != null) {
@@ -278,7 +278,7 @@ public final class QuoteStore implements Effect {
         } else {
             boolean isAuthorizationFinished = event instanceof AuthorizationFinished;
             if (isAuthorizationFinished) {
-                Ticket ticket = this.pendingRequest;
+                PriceRange ticket = this.pendingRequest;
                 // Only a matching ticket is reset. The snapshot is republished either way.
                 if (ticket != null && ticket.requestId == ((AuthorizationFinished) event).requestId) {
                     resetRequest();
@@ -300,7 +300,7 @@ public final class QuoteStore implements Effect {
                     if (!started) {
                         this.started = true;
                         for (c9.g_2 flow : (List<c9.g_2>) Collections2.listOf(new c9.g_2[]{deps.state, stocksViewModel.getChart(), stocksViewModel.getTrade(),
-                                stocksViewModel.getExecutionState(), stocksViewModel.getAck(), (c9.U_2) session.lastResult, (c9.U_2) session.pendingItems})) {
+                                stocksViewModel.getFill(), stocksViewModel.getAck(), (c9.U_2) session.lastResult, (c9.U_2) session.pendingItems})) {
                             Z8.C_2.x(coroutineScope, null, null, new Codec(flow, this, null), 3);
                         }
                         Z8.C_2.x(coroutineScope, null, null, new AdStatus(this, null), 3);
@@ -309,16 +309,16 @@ public final class QuoteStore implements Effect {
                         if (execution != null) {
                             Z8.C_2.x(coroutineScope, null, null, new BankEntry(execution, this, null), 3);
                         }
-                        c9.j0_2 status = stocksViewModel.getStatus();
+                        c9.j0_2 status = stocksViewModel.getPortfolio();
                         if (status != null) {
                             Z8.C_2.x(coroutineScope, null, null, new Amount2(status, this, null), 3);
                         }
                         Z8.C_2.x(coroutineScope, null, null, new WalletViewModel(this, null), 3);
                         if (active()) {
-                            stocksViewModel.dispose();
+                            stocksViewModel.stop();
                             // Loading is skipped only on the DONE screen once ack is already true.
                             if (stocksScreen != done || !(Boolean) stocksViewModel.getAck().getValue()) {
-                                stocksViewModel.startLoading();
+                                stocksViewModel.reload();
                             }
                             applyDefaultPeriod();
                         }
@@ -339,8 +339,8 @@ public final class QuoteStore implements Effect {
                             // Clearing lastRequestedId lets a previously dismissed quote be
                             // requested again.
                             this.lastRequestedId = null;
-                            stocksViewModel.dispose();
-                            stocksViewModel.startLoading();
+                            stocksViewModel.stop();
+                            stocksViewModel.reload();
                             applyDefaultPeriod();
                         }
                     } else if (event instanceof DismissStep) {
@@ -357,9 +357,9 @@ public final class QuoteStore implements Effect {
                                         .contains(dismissed.phase)) {
                                     resetRequest();
                                     this.lastRequestedId = quoteId;
-                                    ConvertStep review = dismissed.review;
+                                    ConversionStepReview review = dismissed.review;
                                     if (review != null) {
-                                        stocksViewModel.reviewed(review);
+                                        stocksViewModel.review(review);
                                     }
                                     session.onEvent(FlowAction.INSTANCE);
                                     if (stocksScreen == done) {
@@ -391,13 +391,13 @@ public final class QuoteStore implements Effect {
                                     stocksViewModel.loadChart(ticker, ((Range2) event).range);
                                 }
                             }
-                        } else if (event instanceof SettingsScaffold) {
+                        } else if (event instanceof Trade) {
                             if (active()) {
-                                UploadState uploadState = ((SettingsScaffold) event).upload;
-                                // Action is ignored here. Idle is dropped while a ticket is
+                                UploadState uploadState = ((Trade) event).event;
+                                // Encoder is ignored here. Idle is dropped while a ticket is
                                 // pending or the form is confirming; every other state resets the
                                 // request and is forwarded.
-                                if (!(uploadState instanceof Action)) {
+                                if (!(uploadState instanceof Encoder)) {
                                     if (M8.l_2.a(uploadState, UploadIdle.INSTANCE)) {
                                         if (this.pendingRequest != null
                                                 || ((StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue()).confirming) {
@@ -408,7 +408,7 @@ public final class QuoteStore implements Effect {
                                         if (execution != null) {
                                             ConvertExecution value = (ConvertExecution) ((c9.U_2) execution).getValue();
                                             if (value != null) {
-                                                ConvertStep review = value.review;
+                                                ConversionStepReview review = value.review;
                                                 if (review != null) {
                                                     String reviewQuoteId = review.quoteId;
                                                     if (reviewQuoteId != null) {
@@ -429,7 +429,7 @@ public final class QuoteStore implements Effect {
                             if (active()) {
                                 Education education = (Education) event;
                                 ChainInfoCompanionClass confirm = ChainInfoCompanionClass.INSTANCE;
-                                SendResultState sendResultState = education.event;
+                                StocksEvent sendResultState = education.event;
                                 StocksEduUiState current;
                                 boolean finished;
                                 // finished is read from the page before this event changes it.
@@ -456,8 +456,8 @@ public final class QuoteStore implements Effect {
                                     int page = value.page - 1;
                                     next = StocksEduUiState.copy(value, page < 0 ? 0 : page, false, 2);
                                     eduState.l(null, next);
-                                } else if (sendResultState instanceof ChainFamily) {
-                                    next = StocksEduUiState.copy(value, 0, ((ChainFamily) sendResultState).checked, 1);
+                                } else if (sendResultState instanceof Ack) {
+                                    next = StocksEduUiState.copy(value, 0, ((Ack) sendResultState).on, 1);
                                     eduState.l(null, next);
                                 } else {
                                     if (!sendResultState.equals(confirm)) {
@@ -520,7 +520,7 @@ public final class QuoteStore implements Effect {
                     StocksViewModel stocksViewModel = this.repository;
                     Object value = stocksViewModel.getChart().getValue();
                     // keep the chart's range only when it belongs to this ticker
-                    ChartState chart = (ChartState) (((ChartState) value).ticker != ticker ? null : value);
+                    StockChart chart = (StockChart) (((StockChart) value).ticker != ticker ? null : value);
                     app.convert.Range2 range;
                     if (chart == null || (range = chart.range) == null) {
                         range = app.convert.Range2.DAY;
@@ -543,11 +543,11 @@ public final class QuoteStore implements Effect {
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         Pending localizedHome = PriceLocaleKt.applyLocaleDigits(home, LocaleState.getLocale(), false);
-        ChartState chart = (ChartState) stocksViewModel.getChart().getValue();
+        StockChart chart = (StockChart) stocksViewModel.getChart().getValue();
         OrderSession session = this.stateHolder;
         StockTradeUiState trade = (StockTradeUiState) ((c9.l0_2) ((c9.U_2) session.lastResult).U).getValue();
         StocksEduUiState edu = (StocksEduUiState) ((c9.l0_2) ((c9.U_2) session.pendingItems).U).getValue();
-        Pending executionState = (Pending) stocksViewModel.getExecutionState().getValue();
+        Pending executionState = (Pending) stocksViewModel.getFill().getValue();
         boolean ack = (Boolean) stocksViewModel.getAck().getValue();
         long drafts = ((Number) deps.drafts.b()).longValue();
         StockTradeUiState form = (StockTradeUiState) ((c9.l0_2) session.state).getValue();
@@ -562,13 +562,13 @@ public final class QuoteStore implements Effect {
         }
         c9.j0_2 execution = stocksViewModel.getExecution();
         ConvertExecution convertExecution = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
-        c9.j0_2 status = stocksViewModel.getStatus();
+        c9.j0_2 status = stocksViewModel.getPortfolio();
         ConvertQuote convertQuote = status != null ? (ConvertQuote) ((c9.U_2) status).getValue() : null;
         boolean busy;
         // Busy while a request is in flight or a ticket holds an execution. A ticket with a null
         // execution does not count as busy.
         if (!this.requestInFlight) {
-            Ticket ticket = this.pendingRequest;
+            PriceRange ticket = this.pendingRequest;
             if ((ticket != null ? ticket.execution : null) == null) {
                 busy = false;
             } else {
