@@ -68,7 +68,7 @@ public final class DispatchingProvider implements L8.a_2 {
                     elapsed = duration < 1L ? 1L : duration;
                 } finally {
                     password.wipe();
-                    Argon2Kdf.releaseMemory();
+                    Argon2Kdf.wipeKdfMemory();
                 }
                 long millisPerSecond = 1000;
                 // With elapsed = 100 ms the first argument is 450 * 1000 / 100 = 4500, passed

@@ -237,10 +237,10 @@ public abstract class Argon2Functions {
     public static void variableLengthHash(byte[] input, byte[] output) {
         int outputLen = output.length;
         if (outputLen <= 64) {
-            PriceRange blake2b = new PriceRange(outputLen);
-            blake2b.updateInt(outputLen);
-            PriceRange.update(blake2b, input);
-            blake2b.doFinal(0, output);
+            Blake2b blake2b = new Blake2b(outputLen);
+            blake2b.writeInt(outputLen);
+            Blake2b.writeBytes(blake2b, input);
+            blake2b.digestInto(0, output);
             blake2b.clear();
             return;
         }
@@ -250,28 +250,28 @@ public abstract class Argon2Functions {
         // chunk and a 33-byte tail.
         int blockCount = (outputLen + 31) / 32 - 2;
         byte[] b64 = new byte[64];
-        PriceRange blake2bLong = new PriceRange(64);
-        blake2bLong.updateInt(outputLen);
-        PriceRange.update(blake2bLong, input);
-        blake2bLong.doFinal(0, b64);
+        Blake2b blake2bLong = new Blake2b(64);
+        blake2bLong.writeInt(outputLen);
+        Blake2b.writeBytes(blake2bLong, input);
+        blake2bLong.digestInto(0, b64);
         blake2bLong.clear();
 
         w8.k_2.V(0, 0, 32, b64, output);
 
-        PriceRange blake2b64 = new PriceRange(64);
+        Blake2b blake2b64 = new Blake2b(64);
         for (int i = 1; i < blockCount; i++) {
             // Each round rehashes the whole previous 64-byte hash, not only the copied half.
-            PriceRange.update(blake2b64, b64);
-            blake2b64.doFinal(0, b64);
+            Blake2b.writeBytes(blake2b64, b64);
+            blake2b64.digestInto(0, b64);
             w8.k_2.V(i * 32, 0, 32, b64, output);
         }
 
         blake2b64.clear();
 
         int tailOffset = blockCount * 32;
-        PriceRange blake2b = new PriceRange(outputLen - tailOffset);
-        PriceRange.update(blake2b, b64);
-        blake2b.doFinal(tailOffset, output);
+        Blake2b blake2b = new Blake2b(outputLen - tailOffset);
+        Blake2b.writeBytes(blake2b, b64);
+        blake2b.digestInto(tailOffset, output);
         blake2b.clear();
 
         w8.k_2.i0(0, 64, b64);

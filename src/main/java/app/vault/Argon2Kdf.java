@@ -61,10 +61,10 @@ public abstract class Argon2Kdf {
             } catch (OutOfMemoryError e) {
                 // seed is wiped before the allocation failure is reported.
                 w8.k_2.i0(0, 72, seed);
-                throw new AbiDecoder("Insufficient memory for secure wallet protection");
+                throw new VaultException("Insufficient memory for secure wallet protection", e);
             }
             byte[] block = new byte[1024];
-            B.l_2 scratch = new B.l_2(9);
+            app.kdf.Settings2 scratch = new app.kdf.Settings2();
             byte[] output;
             try {
                 // The first two blocks of every lane come from the initial hash.
@@ -123,7 +123,7 @@ public abstract class Argon2Kdf {
                 w8.k_2.n0(memory, 0L);
                 w8.k_2.i0(0, 1024, block);
                 w8.k_2.i0(0, 72, seed);
-                scratch.q0();
+                scratch.wipe();
             }
             return new SecretBytes(output);
         } catch (Throwable e) {

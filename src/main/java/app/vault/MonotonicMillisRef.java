@@ -2,18 +2,18 @@ package app.vault;
 
 import android.os.SystemClock;
 
-import app.credential.CredentialSupport;
+import random.RandomBytes;
 
 import java.security.SecureRandom;
 
 public final class MonotonicMillisRef extends M8.j implements L8.a_2 {
-    public static final MonotonicMillisRef MONOTONIC_MILLIS = new MonotonicMillisRef(0, CredentialSupport.class,
+    public static final MonotonicMillisRef MONOTONIC_MILLIS = new MonotonicMillisRef(0, RandomBytes.class,
             "monotonicMillis", "monotonicMillis()J", 1);
 
     @Override
     public final Object b() {
-        // Touches CredentialSupport so that it is initialized.
-        SecureRandom secureRandom = CredentialSupport.secureRandom;
+        // Touches RandomBytes so that it is initialized.
+        SecureRandom secureRandom = RandomBytes.secureRandom;
         // elapsedRealtime counts milliseconds since boot, including deep sleep. It ignores
         // wall-clock changes but restarts at every boot.
         return SystemClock.elapsedRealtime();

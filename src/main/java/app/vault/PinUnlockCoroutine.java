@@ -36,7 +36,7 @@ public final class PinUnlockCoroutine extends C8.j implements L8.e {
     @Override
     public final Object t(Object result) {
         v8.a_2.f(result);
-        PinDerivation derivation = WalletViewModel.derivation;
+        ReleaseKdfMemoryRef derivation = Argon2Kdf.releaseKdfMemory;
         SecretBytes pin = this.pinKey;
         M8.l_2.e("pin", pin);
         byte[] saltBytes = this.salt;
@@ -47,9 +47,9 @@ public final class PinUnlockCoroutine extends C8.j implements L8.e {
         SecretBytes value;
         try {
             // release runs whether derivation succeeds or throws.
-            value = WalletViewModel.derivePinKey(pin, saltBytes, params);
+            value = Argon2Kdf.deriveKey(pin, saltBytes, params);
         } finally {
-            WalletViewModel.release();
+            Argon2Kdf.wipeKdfMemory();
         }
         // The value is stored in target before returning, so the launching code can read it from
         // the shared ref.
