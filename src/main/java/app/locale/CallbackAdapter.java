@@ -7,7 +7,7 @@ import app.graphics.TransformMatrix;
 import app.layout.Coordinates;
 import app.runtime.ReferenceOwner;
 import app.runtime.reflectiveMethodInvoker;
-import app.values.NoValue;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks. The target's type must match classId, or the cast in invoke
@@ -38,7 +38,7 @@ public final class CallbackAdapter extends reflectiveMethodInvoker implements L8
                 float[] matrix = ((TransformMatrix) arg).values;
                 TextFieldNode textFieldNode = (TextFieldNode) this.target;
                 Coordinates coordinates = (Coordinates) textFieldNode.coordinatesState.getValue();
-                // The matrix is left untouched when the coordinates are null or detached. NoValue
+                // The matrix is left untouched when the coordinates are null or detached. Unit
                 // is returned either way.
                 if (coordinates != null) {
                     Coordinates coordinates2 = coordinates.isAttached() ? coordinates : null;
@@ -46,7 +46,7 @@ public final class CallbackAdapter extends reflectiveMethodInvoker implements L8
                         coordinates2.transformInto(matrix);
                     }
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import app.money.Money;
 import app.runtime.Checks;
 import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;
-import app.values.ValuePair;
+import pairs.Pair2;
 
 public abstract class GoldPricing {
     /**
@@ -40,7 +40,7 @@ public abstract class GoldPricing {
      */
     public static final Money karatPrice(String str, Karat karat) {
         Checks.checkParam("karat", karat);
-        ValuePair parseDecimal = parseDecimal(str);
+        Pair2 parseDecimal = parseDecimal(str);
         Money money = (Money) parseDecimal.first;
         int intValue = ((Number) parseDecimal.second).intValue();
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
@@ -49,7 +49,7 @@ public abstract class GoldPricing {
     }
 
     // Returns the digits without the point as an integer and the number of fraction digits
-    public static final ValuePair parseDecimal(String str) {
+    public static final Pair2 parseDecimal(String str) {
         // Invalid input throws IllegalArgumentException before any parsing.
         if (!decimalPattern.matches(str)) {
             throw new IllegalArgumentException("invalid decimal");
@@ -57,7 +57,7 @@ public abstract class GoldPricing {
         int indexOf = StringUtils.indexOf(str, '.', 0, false, 6);
         if (indexOf < 0) {
             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-            return new ValuePair(DecimalFactory.parse(str), Integer.valueOf(0));
+            return new Pair2(DecimalFactory.parse(str), Integer.valueOf(0));
         }
         DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
         int i = indexOf + 1;
@@ -74,17 +74,17 @@ public abstract class GoldPricing {
             sequence = sb;
         }
         // For example, "12.345" gives (12345, 3) and "7" gives (7, 0).
-        return new ValuePair(DecimalFactory.parse(sequence.toString()), Integer.valueOf(str.length() - indexOf - 1));
+        return new Pair2(DecimalFactory.parse(sequence.toString()), Integer.valueOf(str.length() - indexOf - 1));
     }
 
     public static final Money priceFromXautAndUsdt(String pXautUsdt, String rUsdtToman, Karat karat) {
         Checks.checkParam("pXautUsdt", pXautUsdt);
         Checks.checkParam("rUsdtToman", rUsdtToman);
         Checks.checkParam("karat", karat);
-        ValuePair parseDecimal = parseDecimal(pXautUsdt);
+        Pair2 parseDecimal = parseDecimal(pXautUsdt);
         Money money = (Money) parseDecimal.first;
         int intValue = ((Number) parseDecimal.second).intValue();
-        ValuePair parseDecimal2 = parseDecimal(rUsdtToman);
+        Pair2 parseDecimal2 = parseDecimal(rUsdtToman);
         Money money2 = (Money) parseDecimal2.first;
         int intValue2 = ((Number) parseDecimal2.second).intValue();
         // Fraction counts add when the values are multiplied. With "2.5" and "1.25" the product is
@@ -103,7 +103,7 @@ public abstract class GoldPricing {
         if (u.signum() < 0) {
             throw new IllegalArgumentException("u ≥ 0");
         }
-        ValuePair parseDecimal = parseDecimal(tomanPerGram18k);
+        Pair2 parseDecimal = parseDecimal(tomanPerGram18k);
         Money money = (Money) parseDecimal.first;
         int intValue = ((Number) parseDecimal.second).intValue();
         // The price is always taken for 18 karat, whatever karat the units came from.

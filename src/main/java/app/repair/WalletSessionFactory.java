@@ -32,7 +32,6 @@ import app.sync2.SessionManager2;
 import app.sync2.TokenType;
 import app.sync2.WalletRepository;
 import app.vault.FileRecordStore;
-import app.vault.VaultStore;
 import app.wallet3.WalletBridge;
 import app.wallet5.ComponentHub;
 import app.wallet6.SelectionHolder;
@@ -55,7 +54,7 @@ public final class WalletSessionFactory implements L8.c_2 {
     public final NetworkSetup networkSetup;
     public final String basePath;
     public final KeyVault keyVault;
-    public final VaultStore vaultStore;
+    public final app.vault.WalletRepository vaultStore;
     public final SecurityState securityState;
     public final WalletAccountStore accountStore;
     public final ComponentHub componentHub;
@@ -63,7 +62,7 @@ public final class WalletSessionFactory implements L8.c_2 {
     public final AccountRepository accountRepository;
     public final SettingsStore settingsStore;
 
-    public WalletSessionFactory(SessionEnvironment sessionEnvironment, NetworkSetup networkSetup, String basePath, KeyVault keyVault, VaultStore vaultStore, SecurityState securityState, WalletAccountStore walletAccountStore, ComponentHub componentHub, SelectionHolder selectionHolder, AccountRepository accountRepository, SettingsStore settingsStore) {
+    public WalletSessionFactory(SessionEnvironment sessionEnvironment, NetworkSetup networkSetup, String basePath, KeyVault keyVault, app.vault.WalletRepository vaultStore, SecurityState securityState, WalletAccountStore walletAccountStore, ComponentHub componentHub, SelectionHolder selectionHolder, AccountRepository accountRepository, SettingsStore settingsStore) {
         this.environment = sessionEnvironment;
         this.networkSetup = networkSetup;
         this.basePath = basePath;
@@ -96,7 +95,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         kotlinx.coroutines.CoroutineDispatcher io = M_2.a;
         SessionEnvironment sessionEnvironment = this.environment;
         KeyVault keyVault = this.keyVault;
-        VaultStore vaultStore = this.vaultStore;
+        app.vault.WalletRepository vaultStore = this.vaultStore;
         c9.U_2 foreground = this.securityState.foreground;
         M8.l_2.e("foreground", foreground);
         M8.l_2.e("scope", scope);

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.catalog.WalletCatalog
+import app.vault.WalletRepository as WalletCatalog
 import app.invoice.FormController
 import app.network.api.ApiClient
 import app.network.api.ApiException

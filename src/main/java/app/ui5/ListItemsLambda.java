@@ -4,7 +4,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import G0.p_2;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,6 +46,6 @@ public final class ListItemsLambda implements L8.e {
         L8.c_2 onSelect = this.onSelect;
         int defaultFlags = this.defaultFlags;
         Collections2.renderListItems(this.items, this.modifier, this.selected, this.enabled, this.expanded, onSelect, composer, i, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

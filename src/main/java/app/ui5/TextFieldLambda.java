@@ -6,7 +6,7 @@ import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.ui.text.FieldOptions;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AppUtils.TextField call plus its flag words, so the call can be
@@ -82,6 +82,6 @@ public final class TextFieldLambda implements L8.e {
         String tag = this.tag;
         int defaultFlags = this.defaultFlags;
         AppUtils.TextField(this.title, this.onValueChange, this.modifier, this.value, this.hint, this.error, this.enabled, this.checked, this.icon, this.singleLine, this.isPassword, this.maxLength, this.options, this.style, this.decoration, this.trailingIcon, this.onTrailingClick, this.showTrailing, this.autoFocus, tag, composer, changed, i, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

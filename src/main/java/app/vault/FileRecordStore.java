@@ -122,7 +122,7 @@ public final class FileRecordStore {
                     }
                 }
             } catch (Throwable e) {
-                b4.u0_2.i(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
@@ -176,7 +176,7 @@ public final class FileRecordStore {
                     // name.
                     stream.getFD().sync();
                 } catch (Throwable e) {
-                    b4.u0_2.i(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
@@ -196,7 +196,7 @@ public final class FileRecordStore {
                 try {
                     directoryStream.getFD().sync();
                 } catch (Throwable e) {
-                    b4.u0_2.i(directoryStream, e);
+                    kotlin.io.CloseableKt.closeFinally(directoryStream, e);
                     throw e;
                 }
                 directoryStream.close();

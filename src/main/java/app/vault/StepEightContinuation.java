@@ -22,11 +22,10 @@ public final class StepEightContinuation extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object result) throws WrongPinException {
+    public final Object t(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks resumption. unlockWallet takes the continuation first, unlike the
-        // other step methods.
-        return this.outer.unlockWallet(this, null, null);
+        // The sign bit marks resumption.
+        return this.outer.unlockWallet(null, null, this);
     }
 }

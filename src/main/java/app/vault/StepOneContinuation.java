@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Holds rewrapRecords' locals across suspension points, including PIN keys and iteration progress.
+ * Holds changePin' locals across suspension points, including PIN keys and iteration progress.
  */
 public final class StepOneContinuation extends C8.c_2 {
     public Object result;
@@ -36,10 +36,10 @@ public final class StepOneContinuation extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object result) throws WrongPinException {
+    public final Object t(Object result) {
         this.result = result;
-        // The sign bit of state tells rewrapRecords it is being resumed rather than called afresh.
+        // The sign bit of state tells changePin it is being resumed rather than called afresh.
         this.state |= Integer.MIN_VALUE;
-        return this.outer.rewrapRecords(null, null, this);
+        return this.outer.changePin(null, null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class StepSevenContinuation extends C8.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit marks resumption before decryptPayload is re-entered.
+        // The sign bit marks resumption before decryptDeviceLocalWalletSecret is re-entered.
         this.state |= Integer.MIN_VALUE;
-        return this.outer.decryptPayload(null, this);
+        return this.outer.decryptDeviceLocalWalletSecret(null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class StepThreeContinuation extends C8.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit marks resumption; unwrapKey is re-entered with this continuation.
+        // The sign bit marks resumption; deriveKey is re-entered with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.outer.unwrapKey(null, null, null, this);
+        return this.outer.deriveKey(null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class VaultUnlockContinuation extends C8.c_2 {
         // Sets the sign bit of label before re-entering unlockWithBiometric with this object and
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.unlockWithBiometric(this, null, null);
+        return this.this$0.unlockWithBiometric(null, null, this);
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 @OptIn(ExperimentalEncodingApi::class)
-internal class WalletRepository(
+class WalletRepository(
     val storage: FileRecordStore,
     val prefs: KeyVault,
     val session: StateHolder?,
