@@ -11,15 +11,7 @@ public class UiSupport {
         return null;
     }
 
-    public static <T> T finishList(Object p0) {
-        return null;
-    }
-
     public static <T> T labelFor(Object p0) {
-        return null;
-    }
-
-    public static <T> T newList() {
         return null;
     }
 

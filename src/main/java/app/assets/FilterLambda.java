@@ -6,7 +6,7 @@ import app.flow2.GoalDeletedEvent;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
 import lang.Checks;
-import app.util.Stage;
+import kotlin.Function;
 import kotlin.Unit;
 import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;
@@ -27,7 +27,7 @@ public final class FilterLambda implements L8.c_2 {
 
     public final int kind;
 
-    public final Stage predicate;
+    public final Function predicate;
 
     public final Object first;
 
@@ -37,7 +37,7 @@ public final class FilterLambda implements L8.c_2 {
 
     public final Object fourth;
 
-    public FilterLambda(Stage e, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public FilterLambda(Function e, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
         this.predicate = e;
         this.first = obj;

@@ -19,10 +19,10 @@ import app.convert.GoalGroup;
 import app.convert.GoldNetworkFee;
 import app.convert.GoldQuote;
 import pairs.Pair2;
-import app.util.Stage;
+import kotlin.Function;
 import kotlin.Unit;
 import app.hash.HashBuilder;
-import app.util.ItemListBuilder;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import u0.U_2;
 import app.compose.runtime.NodeUpdater;
@@ -263,7 +263,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // when flag is set. Each row has its own remember key, so rows keep their
                     // slots.
                     $composer3.startReplaceGroup(1277296656);
-                    ItemListBuilder items = UiSupport.newList();
+                    List items = CollectionsKt.createListBuilder();
                     items.add(ComposableLambdas.remember(735395117, new ScreenContentLambda2((L8.a_2) this.first, 5), $composer3));
                     items.add(ComposableLambdas.remember(1825107364, new ScreenContentLambda2((L8.a_2) this.second, 6), $composer3));
                     if (this.flag) {
@@ -276,7 +276,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     }
                     $composer3.end(false);
                     items.add(ComposableLambdas.remember(405783333, new ScreenContentLambda2((L8.a_2) this.fourth, 8), $composer3));
-                    ItemListBuilder builtItems = UiSupport.finishList(items);
+                    List builtItems = CollectionsKt.build(items);
                     $composer3.end(false);
                     CommonComponentsKt.RowList(0, null, builtItems, $composer3);
                 }
@@ -375,10 +375,10 @@ public final class FlowContentLambda implements L8.f_2 {
     }
 
     /**
-     * The caller supplies kind. This constructor serves branches whose fourth slot is a Stage,
+     * The caller supplies kind. This constructor serves branches whose fourth slot is a Function,
      * which must also be castable to the callback type that branch expects.
      */
-    public FlowContentLambda(Object obj, boolean z, Object obj2, Object obj3, Stage stage, int i) {
+    public FlowContentLambda(Object obj, boolean z, Object obj2, Object obj3, Function stage, int i) {
         this.kind = i;
         this.first = obj;
         this.flag = z;

@@ -149,7 +149,6 @@ import alrotec.wallet.TransferIntent;
 import alrotec.wallet.TxBuildException;
 import app.keys.HdWalletLoader;
 import app.util.PageTracker;
-import app.util.StateChecks;
 import app.wallet.WalletDefaults;
 
 import android.content.Context;
@@ -254,7 +253,7 @@ public final class MultiLambda implements L8.c_2 {
                         }
                         // The toast for an empty scan appears only when the third state is enabled
                         // and the fourth state's supplier returns true.
-                        if (StateChecks.isEnabled((U_2) this.third)
+                        if ((Boolean) ((U_2) this.third).getValue()
                                 && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];

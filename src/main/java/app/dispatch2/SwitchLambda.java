@@ -37,7 +37,7 @@ import app.snapshot.WalletSnapshot2;
 import app.screen.NavCallbacks;
 import app.screen.TradeStatus;
 import app.screen.TradeStatusMapper;
-import app.units.AmountParser;
+import app.math.decimal.DecimalFactory;
 
 import app.exchange.AlertAction;
 import app.exchange.AddressEffect;
@@ -620,7 +620,7 @@ public final class SwitchLambda implements L8.c_2 {
                                         // Units that fail INTEGER_PATTERN, or that format to "0",
                                         // leave the amount field empty instead of prefilling zero.
                                         if (PaymentMatcher.INTEGER_PATTERN.d(units)) {
-                                            amount = NumberFormatter.format(AmountParser.parse(units), decimals, null, 0, 12);
+                                            amount = NumberFormatter.format(DecimalFactory.parse(units), decimals, null, 0, 12);
                                             if (M8.l_2.a(amount, "0")) {
                                                 amount = null;
                                             }

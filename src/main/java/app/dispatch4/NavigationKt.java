@@ -232,7 +232,7 @@ public abstract class NavigationKt {
             }
             // true once the user asked to repair and the confirmation is shown
             u0.U_2 mutableState = (u0.U_2) objRememberedValue;
-            AppLocale appLocale = (AppLocale) composer.k(WTypographyTheme.LocalAppLocale);
+            AppLocale appLocale = (AppLocale) composer.k(WTypographyTheme.LocalWLocale);
             Iterable iterable = (Iterable) set;
             ArrayList chains = new ArrayList<>();
             for (String network : (Iterable<String>) iterable) {

@@ -230,7 +230,7 @@ public abstract class HubComponents {
         }
         // In dark theme each stop is mixed with the accent using factor 0.82 and collected into a
         // new list. The light theme returns the list built above.
-        if (((WColors) composer.consume(WTypographyTheme.localColors)).isDark) {
+        if (((WColors) composer.consume(WTypographyTheme.LocalWColors)).isDark) {
             ArrayList adjusted = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
             Iterator iterator = colors.iterator();
             while (iterator.hasNext()) {
@@ -421,7 +421,7 @@ public abstract class HubComponents {
             // Closes the Box node; the end(true) after the caption closes the Row.
             composer.end(true);
             BidiTextKt.styledText(AppStrings.get(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
-                    ((WType) composer.consume(WTypographyTheme.localTypography)).caption, null, baseColor, null, 1, 0, composer,
+                    ((WType) composer.consume(WTypographyTheme.LocalWType)).caption, null, baseColor, null, 1, 0, composer,
                     199680, 84);
             composer.end(true);
         } else {

@@ -488,7 +488,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         }
         String totalLabel = F2.c_2.H0(new IntPair(1180, 0), new Object[0]);
         String totalText = AmountFormat2.formatMoney(totals.total, fiat);
-        long activeColor = ((WColors) composer.consume(WTypographyTheme.colors)).active;
+        long activeColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).active;
         TextColor totalColor = new TextColor(activeColor);
         // The total row is the only one tinted with the theme's active color.
         rows.add(new KeyValue(totalLabel, totalText, false, totalColor, 4));
@@ -820,8 +820,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // The button grid is always shown, and readOnly is passed through to it.
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-658937787, new ButtonGridLambda(repository, readOnly, 3), composer), composer, 48, 1);
                 Collections2.showHeader(PlaceholderFormatter.formatMessage(MessageKey.Reports, new Object[0]), null, null, null, composer, 0, 14);
-                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(MessageKey.ReportsBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.typography)).bodyStyle, null,
-                        ((WColors) composer.consume(WTypographyTheme.colors)).mutedColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(MessageKey.ReportsBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodyStyle, null,
+                        ((WColors) composer.consume(WTypographyTheme.LocalWColors)).mutedColor, null, 0, 0, composer, 0, 116);
                 ComponentLib.column(null, ComposableLambdaFactory.rememberUpdatedValue(-2004114371, new ReportListCard(summary, repository, 1), composer), composer, 48, 1);
                 return unit;
             }

@@ -114,10 +114,10 @@ public final class IconActionContent implements Function2 {
                 int $dirty8 = (Integer) obj2;
                 if ($composer8.O($dirty8 & 1, ($dirty8 & 3) != 2)) {
                     // Cases 7, 9 and 11 draw the same 16-unit icon in the faint colour read from
-                    // WTypographyTheme.wColors. Editing one of them leaves the other two
+                    // WTypographyTheme.LocalWColors. Editing one of them leaves the other two
                     // unchanged.
                     IconName iconName = IconName.ArrowSquareOut;
-                    ComposeUtilsKt.Icon(iconName, ((WColors) $composer8.k(WTypographyTheme.wColors)).faint, null, 16, null, null, $composer8, 3078, 52);
+                    ComposeUtilsKt.Icon(iconName, ((WColors) $composer8.k(WTypographyTheme.LocalWColors)).faint, null, 16, null, null, $composer8, 3078, 52);
                 } else {
                     $composer8.R();
                 }
@@ -136,7 +136,7 @@ public final class IconActionContent implements Function2 {
                 int $dirty10 = (Integer) obj2;
                 if ($composer10.O($dirty10 & 1, ($dirty10 & 3) != 2)) {
                     IconName iconName2 = IconName.ArrowSquareOut;
-                    ComposeUtilsKt.Icon(iconName2, ((WColors) $composer10.k(WTypographyTheme.wColors)).faint, null, 16, null, null, $composer10, 3078, 52);
+                    ComposeUtilsKt.Icon(iconName2, ((WColors) $composer10.k(WTypographyTheme.LocalWColors)).faint, null, 16, null, null, $composer10, 3078, 52);
                 } else {
                     $composer10.R();
                 }
@@ -155,7 +155,7 @@ public final class IconActionContent implements Function2 {
                 int $dirty12 = (Integer) obj2;
                 if ($composer12.O($dirty12 & 1, ($dirty12 & 3) != 2)) {
                     IconName iconName3 = IconName.ArrowSquareOut;
-                    ComposeUtilsKt.Icon(iconName3, ((WColors) $composer12.k(WTypographyTheme.wColors)).faint, null, 16, null, null, $composer12, 3078, 52);
+                    ComposeUtilsKt.Icon(iconName3, ((WColors) $composer12.k(WTypographyTheme.LocalWColors)).faint, null, 16, null, null, $composer12, 3078, 52);
                 } else {
                     $composer12.R();
                 }

@@ -59,7 +59,7 @@ public final class CoinSheetLambda implements L8.e {
                 int updateChangedFlags2 = u0.b_2.F(this.changed | 1);
                 C0.h_2 composableLambda = (C0.h_2) this.modifier;
                 int i3 = this.changedFlags;
-                WTypographyTheme.ProvideLocale(this.selected, (AppLocale) this.payload, composableLambda, composer, updateChangedFlags2, i3);
+                WTypographyTheme.ProvideWTypography(this.selected, (AppLocale) this.payload, composableLambda, composer, updateChangedFlags2, i3);
                 return v8.y.a;
             }
             // Every kind other than 0 or 1 lands here, so payload and modifier must both be

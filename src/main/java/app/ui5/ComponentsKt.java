@@ -119,7 +119,7 @@ public abstract class ComponentsKt {
         // second argument is therefore false only when all four arguments are unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            WColors wColors = (WColors) composer.consume(WTypographyTheme.colors);
+            WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             boolean booleanValue = (Boolean) composer.consume(Pressable.DefaultTheme);
             EnterTransition enterTransition = booleanValue ? EnterTransition.None : androidx.compose.animation.b_2.b(TweenSpecKt.tween(220, 6, null), 2);
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
@@ -220,7 +220,7 @@ public abstract class ComponentsKt {
             }
             p_2 modifier = p_2.INSTANCE;
             p_2 modifierPressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(modifier, 44), false, 0, str, 0.0f, actionCallback, 11);
-            CompositionKey colorsKey = WTypographyTheme.colors;
+            CompositionKey colorsKey = WTypographyTheme.LocalWColors;
             p_2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).border, Shapes.rounded(14), 8);
             MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
             int i5 = composer.compoundKeyHash;
@@ -386,11 +386,11 @@ public abstract class ComponentsKt {
         p_2 modifier1;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             modifier1 = p_2.INSTANCE;
-            WColors wColors = (WColors) composer.consume(WTypographyTheme.colors);
+            WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             int size = arrayList.size() / 2;
             Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
             TextMeasurer textMeasurerT = AppHelpers.rememberTextMeasurer(composer);
-            Listener listenerA = Listener.copy(((WType) composer.consume(WTypographyTheme.typography)).label, 0L, 0L, TextDefaults.strongWeight, null, null, 0L, 3, 0, 0L, 0, 16744443);
+            Listener listenerA = Listener.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, TextDefaults.strongWeight, null, null, 0L, 3, 0, 0L, 0, 16744443);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
             // Each segment is at least 54 wide, or its label width plus 4.
             for (TabItem tabItem : (ArrayList<TabItem>) arrayList) {
@@ -443,7 +443,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(813620404);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Listener listener = ((WType) composer.consume(WTypographyTheme.typography)).label;
+            Listener listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
             p_2 modifierE = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f);
             long j2;
             // The unit type sits in bits 32–39 (mask 0xff00000000L), and scaling keeps it. For
@@ -562,7 +562,7 @@ public abstract class ComponentsKt {
                 ComposerUtils.set(nodeSetter4, modifier2C3, composer);
                 // 3078 = 6 | 3072 marks the fixed IconName.ArrowRight in slot 0 and size 22 in
                 // slot 3. The description is the same string as the press label.
-                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.colors)).icon, null, 22, null,
+                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).icon, null, 22, null,
                         F2.c_2.H0(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
                 // true closes the button's Box node; the following false closes the branch group.
                 composer.endReplaceableGroup(true);
@@ -570,7 +570,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceableGroup(-124115047);
             }
             composer.endReplaceableGroup(false);
-            Listener listener = ((WType) composer.consume(WTypographyTheme.typography)).title;
+            Listener listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).title;
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -612,7 +612,7 @@ public abstract class ComponentsKt {
             return modifier2;
         }
         composer.startReplaceableGroup(1763835353);
-        CompositionKey colorsKey = WTypographyTheme.colors;
+        CompositionKey colorsKey = WTypographyTheme.LocalWColors;
         long background = ((WColors) composer.consume(colorsKey)).background;
         long glowStart = ((WColors) composer.consume(colorsKey)).glowStart;
         long glowMiddle = ((WColors) composer.consume(colorsKey)).glowMiddle;

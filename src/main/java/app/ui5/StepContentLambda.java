@@ -127,10 +127,10 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             // keeps slot positions consistent.
             if (selected) {
                 composer.startReplaceGroup(1052620695);
-                style = ((WType) composer.consume(WTypographyTheme.typography)).emphasized;
+                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).emphasized;
             } else {
                 composer.startReplaceGroup(1052621456);
-                style = ((WType) composer.consume(WTypographyTheme.typography)).regular;
+                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).regular;
             }
             composer.endGroup(false);
             BidiTextKt.BidiText(str, style, null, selected ? wColors.selectedText : wColors.text, new TextAlignment(3), 1, 0, composer, 196608, 68);

@@ -173,7 +173,7 @@ public final class SwitchLambda implements L8.e {
                 if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     // The asset is fixed to USDT here. Only the amount in first and the fiat tag
                     // in second vary.
-                    PollerComposables.MoneyText((Money) obj4, Asset.USDT, null, p1.L_2.a(((WType) composer4.k(WTypographyTheme.LocalType)).body, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), 0L, 3, false, null, null, (FiatTag) obj3, null, composer4, 196608, 1492);
+                    PollerComposables.MoneyText((Money) obj4, Asset.USDT, null, p1.L_2.a(((WType) composer4.k(WTypographyTheme.LocalWType)).body, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), 0L, 3, false, null, null, (FiatTag) obj3, null, composer4, 196608, 1492);
                 } else {
                     composer4.R();
                 }

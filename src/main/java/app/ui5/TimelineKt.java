@@ -58,7 +58,7 @@ public abstract class TimelineKt {
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             U_2 onSelectState = ComposerUtils.rememberUpdatedState(valueCallback, composer);
-            long accent = ((WColors) composer.consume(WTypographyTheme.colors)).accent;
+            long accent = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).accent;
             // Animates toward the non-empty state. The draw block reads this value, so the drawing
             // follows the list appearing or emptying.
             AnimatedValue appearance = PathAnimationKt.animateFloatForState(!list.isEmpty(), 1000, 0, null, composer, 48, 12);

@@ -7,7 +7,7 @@ import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.media.AckItemRow;
-import app.unsigned.UnsignedOps;
+import app.ui.helpers.ComposeHelpers;
 import ton.mnemonic.Chain;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class TransferFactory {
         Quote pendingSend = createPendingSend("USDT", 102300L, timestamp);
         // FLOOR rounds the amount, and the pow(6) scale matches the 6 decimals of the USDT
         // AssetRef.
-        return new SendDraft(createSampleAccount, new AssetRef("USDT", Chain.TON, 6, "EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs"), UnsignedOps.divideWithRounding(CodeHelpers.fromInt(2500000).x(DecimalFactory.pow(6)), pendingSend.tomanPerUnit, RoundingKind.FLOOR), CodeHelpers.fromInt(12000000), "TON", 9, CodeHelpers.fromInt(2500000), pendingSend.quoteId, null, null, null, 1792);
+        return new SendDraft(createSampleAccount, new AssetRef("USDT", Chain.TON, 6, "EQCxE6mUtQJKFnGfaROTKOt1lZbDiiX1kCixRv7Nw2Id_sDs"), ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(2500000).x(DecimalFactory.pow(6)), pendingSend.tomanPerUnit, RoundingKind.FLOOR), CodeHelpers.fromInt(12000000), "TON", 9, CodeHelpers.fromInt(2500000), pendingSend.quoteId, null, null, null, 1792);
     }
 
     public static List createSampleHistory(long timestamp) {

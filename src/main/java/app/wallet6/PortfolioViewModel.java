@@ -17,7 +17,7 @@ import app.sync2.PortfolioRepository;
 import app.sync2.SessionManager2;
 import app.sync2.SessionRunner;
 import app.sync2.SharedFlows;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.vault.FileRecordStore;
 import app.wallet4.PortfolioEngine;
 import app.wallet4.WalletComponents;
@@ -147,6 +147,6 @@ public final class PortfolioViewModel {
         objArr[2] = ((ObservableSource) vm.stateHolder.state).getValue();
         objArr[3] = session.currentWallet();
         objArr[4] = session.currentNetwork();
-        return ArrayUtils.listOf(objArr);
+        return CollectionsKt.listOf(objArr);
     }
 }

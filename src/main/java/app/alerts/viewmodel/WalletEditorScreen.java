@@ -26,7 +26,7 @@ import app.forms.EditorForms;
 import app.media.AckItemRow;
 import app.migration.MigrationImpl;
 import app.ui5.ToastState;
-import app.util.Log;
+import app.compose.runtime.ComposerUtils;
 
 import java.util.List;
 
@@ -220,7 +220,7 @@ public final class WalletEditorScreen {
                 // Only ContactAction and AlertAction are valid screens; anything else is an
                 // invalid state and throws.
                 if (!(obj instanceof AlertAction)) {
-                    throw Log.invalidState(764762145, c, false);
+                    throw ComposerUtils.unexpectedBranch(764762145, c, false);
                 }
                 c.X(-2061211908);
                 AlertAction alertAction = (AlertAction) obj;

@@ -13,7 +13,7 @@ import app.strings.Concat;
 import app.text.Splitter;
 import w8.CollectionOps;
 import pairs.Pair2;
-import app.util.PrependList;
+import kotlin.collections.ArrayDeque;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class NumberWords2 {
         if (money.signum() == 0) {
             return zeroStr;
         }
-        PrependList prependList = new PrependList();
+        ArrayDeque prependList = new ArrayDeque();
         Money pow = CodeHelpers.fromInt(1000);
         int i9 = 0;
         for (Money money2 = money; money2.signum() > 0; money2 = money2.divide(pow)) {
@@ -175,7 +175,7 @@ public final class NumberWords2 {
                         return "cero";
                     }
                     final List listK = Collections2.asList(new Pair2[]{new Pair2("", ""), new Pair2("millón", "millones"), new Pair2("billón", "billones"), new Pair2("trillón", "trillones")});
-                    PrependList prependList = new PrependList();
+                    ArrayDeque prependList = new ArrayDeque();
                     int i10 = 0;
                     for (Money money2 = money; money2.signum() > 0; money2 = money2.divide(NumberWords.million)) {
                         final int iIntValue = money2.mod(NumberWords.million).toInt(true);
@@ -209,7 +209,7 @@ public final class NumberWords2 {
                     if (money.signum() == 0) {
                         return "";
                     }
-                    PrependList prependList2 = new PrependList();
+                    ArrayDeque prependList2 = new ArrayDeque();
                     int i12 = 0;
                     for (Money money3 = money; money3.signum() > 0; money3 = money3.divide(NumberWords.thousand)) {
                         int iIntValue2 = money3.mod(NumberWords.thousand).toInt(true);

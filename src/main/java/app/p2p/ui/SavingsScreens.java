@@ -175,7 +175,7 @@ public abstract class SavingsScreens {
         // (0x12492) is the same without bit 0, so the body is skipped only when every one of those
         // bits matches it.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            R0_2 localColors = WTypographyTheme.LocalColors;
+            R0_2 localColors = WTypographyTheme.LocalWColors;
             // One accent derived from role tints the border blend, the glow and the icon tile, so
             // all three follow a role change together.
             final long accent = WColorDefaults.colorFor((WColors) composer.k(localColors), role);
@@ -273,7 +273,7 @@ public abstract class SavingsScreens {
                 HashBuilder.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized4, composer);
-            R0_2 localType = WTypographyTheme.LocalType;
+            R0_2 localType = WTypographyTheme.LocalWType;
             // dirty >> 3 & 0xe moves the title bits 4-5 to bits 1-2 (32 becomes 4).
             BidiTextKt.BidiText(title, ((WType) composer.k(localType)).title, null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
             // A null amount leaves only the title line. The two branches pass different keys.

@@ -57,8 +57,8 @@ public final class TextFieldScreen implements L8.f_2 {
                 composer.startGroup(-1296829936);
             } else {
                 composer.startGroup(-1296829935);
-                TypeStyle labelStyle = ((WType) composer.consume(WTypographyTheme.typography)).label;
-                long mutedColor = ((WColors) composer.consume(WTypographyTheme.colors)).muted;
+                TypeStyle labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+                long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                 // The semantics callback is created once and then read back from the slot, so
                 // recomposition reuses the same instance.
                 Object remembered = composer.rememberedValue();

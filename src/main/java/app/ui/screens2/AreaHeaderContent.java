@@ -119,8 +119,8 @@ public final class AreaHeaderContent implements L8.f_2 {
                 // Both lines are shaped right-to-left when the locale's language is RTL. The date
                 // line uses the muted color and meta style; the price line uses metaStrong and the
                 // text color.
-                BidiTextKt.BidiText(BidiTextKt.shapeBidi(join, uiKey.language.isRtl), ((WType) composer.k(WTypographyTheme.localWDimens)).meta, null, ((WColors) composer.k(WTypographyTheme.localWShapes)).muted, null, 0, 0, composer, 0, 116);
-                BidiTextKt.BidiText(BidiTextKt.shapeBidi(dedupDatabaseKey, uiKey.language.isRtl), ((WType) composer.k(WTypographyTheme.localWDimens)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.localWShapes)).text, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.shapeBidi(join, uiKey.language.isRtl), ((WType) composer.k(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.shapeBidi(dedupDatabaseKey, uiKey.language.isRtl), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).text, null, 0, 0, composer, 0, 116);
                 composer.p(true);
             } else {
                 composer.X(-1908974385);

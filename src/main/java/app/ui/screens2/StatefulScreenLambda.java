@@ -109,7 +109,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     // and expiring at 1_900_000 ms gives 900_000 ms.
                     TimerCard.show(string3, expiresAtMs, expiresAtMs - j, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
                     CryptoAmount cryptoAmount = paymentRequest.amount;
-                    BidiTextKt.Text(AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null), ((WType) composer3.k(WTypographyTheme.localWDimens)).section, null, 0L, 0, null, composer3, 0, 60);
+                    BidiTextKt.Text(AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null), ((WType) composer3.k(WTypographyTheme.LocalWType)).section, null, 0L, 0, null, composer3, 0, 60);
                     String strFormat = AmountFormat.format(cryptoAmount);
                     String strFormatFiat = AmountFormat.formatFiat(paymentRequest.toman, paymentRequest.fiat);
                     String str = paymentRequest.link;

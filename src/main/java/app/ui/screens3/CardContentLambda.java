@@ -162,8 +162,8 @@ public final class CardContentLambda implements L8.f_2 {
                     }
                     // Applies the row modifier and yields the label's string reference.
                     String label = F2.c_2.H0(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
-                    CompositionLocal typography = WTypographyTheme.LOCAL_TYPOGRAPHY;
-                    BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer, 0, 116);
+                    CompositionLocal typography = WTypographyTheme.LocalWType;
+                    BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
                     // When primary holds no string, secondary must be a GiftCode. Only its suffix
                     // is shown, after the fixed masked prefix.
@@ -240,9 +240,9 @@ public final class CardContentLambda implements L8.f_2 {
                     CoinWidgets.statusChip(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.name;
-                    CompositionLocal typography2 = WTypographyTheme.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typography2 = WTypographyTheme.LocalWType;
                     BidiTextKt.text(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
-                    BidiTextKt.text(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer2, 0, 116);
+                    BidiTextKt.text(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
@@ -401,10 +401,10 @@ public final class CardContentLambda implements L8.f_2 {
                         // below closes whichever one was opened.
                         if (incoming) {
                             composer4.startReplaceGroup(-989480197);
-                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LOCAL_COLORS)).success;
+                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LocalWColors)).success;
                         } else {
                             composer4.startReplaceGroup(-989479653);
-                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LOCAL_COLORS)).textPrimary;
+                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LocalWColors)).textPrimary;
                         }
                         composer4.end(false);
                         Money money = recentPayment.fiat;
@@ -470,7 +470,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // The text is given weight 1 with fill, which keeps the status chip at the end
                     // of the row.
                     String str3 = ((TextHolder) this.primary).text;
-                    Listener listener = ((WType) composer5.consume(WTypographyTheme.LOCAL_TYPOGRAPHY)).body;
+                    Listener listener = ((WType) composer5.consume(WTypographyTheme.LocalWType)).body;
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

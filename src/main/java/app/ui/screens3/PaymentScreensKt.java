@@ -126,10 +126,10 @@ public abstract class PaymentScreensKt {
             // slot state. The single end call below closes whichever group was opened.
             if (isUnlocked) {
                 $composer.startReplaceableGroup(-2047868988);
-                color = ((WColors) $composer.consume(WTypographyTheme.localWShapes)).ok;
+                color = ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).ok;
             } else {
                 $composer.startReplaceableGroup(-2047868444);
-                color = ((WColors) $composer.consume(WTypographyTheme.localWShapes)).warn;
+                color = ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).warn;
             }
             $composer.endReplaceableGroup(false);
             List<KeyValue> reviewItems = Collections2.asList(keyValue, new KeyValue(stringResource, stringResource2, false, new ColorValue(color), 4));
