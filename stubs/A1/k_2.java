@@ -3,10 +3,14 @@
 package A1;
 
 public class k_2 {
+    /** The TextAlign value. */
+    public final int a;
 
     public k_2() {
+        this(0);
     }
 
     public k_2(int p0) {
+        this.a = p0;
     }
 }

@@ -3,16 +3,29 @@
 package N0;
 
 public class r_2 {
-    public N0.r_2 a;
+    /** The packed color value. */
+    public final long a;
     public static final long b = 0L;
     public static final long c = 0L;
     public static final long f = 0L;
     public static final int h = 0;
 
     public r_2() {
+        this(0L);
     }
 
     public r_2(long p0) {
+        this.a = p0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
 
     public static <T> T b(float p0, long p1) {

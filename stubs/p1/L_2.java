@@ -3,10 +3,16 @@
 package p1;
 
 public class L_2 {
-    public p1.L_2 a;
-    public p1.L_2 b;
+    /** The span part (the style itself here): f is the font family, g the font feature settings. */
+    public p1.L_2 a = this;
+    /** The paragraph part: b is the text direction, unspecified by default. */
+    public Paragraph b = new Paragraph();
     public p1.L_2 f;
     public String g;
+
+    public static final class Paragraph {
+        public int b = Integer.MIN_VALUE;
+    }
 
     public L_2() {
     }

@@ -3,9 +3,7 @@ package app.ui5;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.locale.CoinRegistry;
 import app.locale.LocaleState;
-import app.text.SignedFitnessValue;
 
 /**
  * Text helpers that pick a font and add Unicode direction marks so that amounts, mentions and
@@ -264,7 +262,7 @@ public abstract class BidiTextKt {
                 }
             }
             composer.q();
-            c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
+            c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
             LocaleState localeState = LocaleState.INSTANCE;
             // The direction is read from the current locale on every pass, not remembered.
             boolean rtl = LocaleState.getLocale().language.isRtl;
@@ -372,7 +370,7 @@ public abstract class BidiTextKt {
     }
 
     public static String shapeBidiForLocale(String s) {
-        c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
+        c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
         LocaleState localeState = LocaleState.INSTANCE;
         return shapeBidi(s, LocaleState.getLocale().language.isRtl);
     }
@@ -403,7 +401,7 @@ public abstract class BidiTextKt {
     }
 
     public static String wrapLtrIsolateForLocale(String s) {
-        c9.U_2 unspentFlow = CoinRegistry.unspentFlow;
+        c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
         LocaleState localeState = LocaleState.INSTANCE;
         return wrapLtrIsolate(s, LocaleState.getLocale().language.isRtl);
     }
