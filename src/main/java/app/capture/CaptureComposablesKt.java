@@ -359,7 +359,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.text(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -427,14 +427,14 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
                     composer, dirty & 0xe, 116);
             // Both flag words are repacked for amountInput. dirty >> 3 & 0x7e moves value and
             // onValue into slots 0 and 1. dirty1 << 24 & 0x70000000 moves inputType from bits 4 to
             // 6 to 28 to 30, which is argument index 9. In the second word, editable moves from
             // bits 28 to 30 to 4 to 6, highlighted from 25 to 27 to 7 to 9, and label from 1 to 3
             // to 16 to 18. The unit is not forwarded because it is wrapped before the call.
-            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtr(unit), null, null, null, null, 0L,
+            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtrIsolateForLocale(unit), null, null, null, null, 0L,
                     F2.c_2.H0(new IntPair(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
                     0L, label, errorText != null && highlighted ? errorText : null, composer,
                     dirty >> 3 & 0x7e | dirty1 << 24 & 0x70000000,
@@ -445,7 +445,7 @@ public abstract class CaptureComposablesKt {
                 TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         FontWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
-                BidiTextKt.text(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
+                BidiTextKt.BidiText(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(316273034);
             }
@@ -475,7 +475,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ScreenLambdaSlot(24);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.text(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
+                BidiTextKt.BidiText(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
                         errorColor, new TextAlignment(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
             } else {
                 composer.startReplaceGroup(316273034);
@@ -545,10 +545,10 @@ public abstract class CaptureComposablesKt {
             }
             composer.end(false);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null,
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null,
                     ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
-            AmountFields.amountDisplay(BidiTextKt.wrapNumber(amount), BidiTextKt.wrapLtr(unit), null,
+            AmountFields.amountDisplay(BidiTextKt.wrapLtrIsolateForLocale(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
                     TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
                             16711679),
                     TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, FontWeight.REGULAR,
@@ -676,11 +676,11 @@ public abstract class CaptureComposablesKt {
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
+            BidiTextKt.BidiText(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
                     0, composer, 0, 100);
             // The message is chosen in order: Unavailable first, then deniedText for Denied,
             // otherwise rationaleText.
-            BidiTextKt.text(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
+            BidiTextKt.BidiText(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
                     ((WType) composer.consume(localTypography)).body, null, contentColor, new TextAlignment(3), 0, 0, composer,
                     0, 100);
             int showSettings;
@@ -903,13 +903,13 @@ public abstract class CaptureComposablesKt {
             CompositionKey localTypography = WTypographyTheme.LocalWType;
             TextStyle guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
-            BidiTextKt.text(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
+            BidiTextKt.BidiText(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
             if (type != DocumentType.Card && type != DocumentType.Passport) {
                 composer.startReplaceGroup(225454406);
             } else {
                 composer.startReplaceGroup(237640723);
-                BidiTextKt.text(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
+                BidiTextKt.BidiText(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
                         Colors.withAlpha(0.8F, white), new TextAlignment(3), 0, 0, composer, 3072, 100);
             }
             composer.end(false);
@@ -1336,7 +1336,7 @@ public abstract class CaptureComposablesKt {
                             textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         }
                         composer.end(false);
-                        BidiTextKt.plainText(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
+                        BidiTextKt.Text(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
                         composer.end(false);
                         break;
                     }
@@ -1360,7 +1360,7 @@ public abstract class CaptureComposablesKt {
                         textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         composer.end(false);
                     }
-                    BidiTextKt.text(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
+                    BidiTextKt.BidiText(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
                     composer.end(false);
                     break;
                 }

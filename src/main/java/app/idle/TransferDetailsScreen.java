@@ -206,7 +206,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             Network2 toNetwork = to.network;
             // The network name is isolated as LTR so it keeps its direction inside translated
             // text.
-            arrivalArgs[0] = BidiTextKt.wrapLtrIsolate(C9.d_2.M(toNetwork));
+            arrivalArgs[0] = BidiTextKt.wrapLtrIsolateForLocale(C9.d_2.M(toNetwork));
             String arrivalLabel = F2.c_2.H0(arrivalKey, arrivalArgs);
             String eta = TradeComposablesKt.formatRange(quote.etaMinMinutes, quote.etaMaxMinutes);
             // The arrival row is appended after the steps, so it is always last. With no steps it
@@ -338,7 +338,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                             continue;
                         }
                     } else {
-                        chainName = BidiTextKt.wrapLtrIsolate(chainName);
+                        chainName = BidiTextKt.wrapLtrIsolateForLocale(chainName);
                     }
                     // An empty chain name passes the check trivially and is wrapped.
                     AckItemRow.render(level, warnTitle, F2.c_2.H0(warnKey, new Object[]{chainName}), null, null, false, null, null, composer, 6, 248);

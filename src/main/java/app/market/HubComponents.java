@@ -281,11 +281,11 @@ public abstract class HubComponents {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (valueChanged || rememberedValue == empty) {
-                TextPattern pattern = BidiTextKt.bidiPattern;
+                TextPattern pattern = BidiTextKt.CurrencyNumberPattern;
                 // Right-to-left locales rewrite the text through the bidi pattern
                 if (isRtl && value.length() != 0) {
                     BidiReplacement replacement = new BidiReplacement(value, isRtl, 4);
-                    rememberedValue = BidiTextKt.bidiPattern.replace(value, replacement);
+                    rememberedValue = BidiTextKt.CurrencyNumberPattern.replace(value, replacement);
                 } else {
                     rememberedValue = original;
                 }
@@ -420,7 +420,7 @@ public abstract class HubComponents {
                     composer, 0);
             // Closes the Box node; the end(true) after the caption closes the Row.
             composer.end(true);
-            BidiTextKt.styledText(AppStrings.get(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
+            BidiTextKt.BidiText(AppStrings.get(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
                     ((WType) composer.consume(WTypographyTheme.LocalWType)).caption, null, baseColor, null, 1, 0, composer,
                     199680, 84);
             composer.end(true);

@@ -52,13 +52,13 @@ public final class ChipLabel implements L8.e {
             u0.b_2.C(e1.j.d, c, composer);
             // The main text has no null or empty check. It is shaped and passed on with the state
             // and maxLines every time.
-            C9.d_2.v(BidiTextKt.shapeBidi(this.text), this.state, this.maxLines, composer, 0);
+            C9.d_2.v(BidiTextKt.shapeBidiForLocale(this.text), this.state, this.maxLines, composer, 0);
             String str2 = this.label;
             // Each branch opens a group under its own key. The single p(false) after the branch
             // closes whichever one was opened.
             if (str2 != null && str2.length() != 0) {
                 composer.X(-1346268938);
-                String shapedText = BidiTextKt.shapeBidi(str2);
+                String shapedText = BidiTextKt.shapeBidiForLocale(str2);
                 p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).captionStyle;
                 int overflow = this.overflow;
                 // Unlike TitleText, the label here gets no fill-width modifier and no text-align,

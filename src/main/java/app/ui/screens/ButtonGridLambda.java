@@ -263,12 +263,12 @@ public final class ButtonGridLambda implements L8.f_2 {
                             TypeStyle numberStyle = TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                                     0L, 0, 16777213);
                             long subtle = ((WColors) n3.consume(colorsKey)).subtle;
-                            BidiTextKt.SimpleText(numberText, numberStyle, androidx.compose.foundation.layout.a_2.c(p_2.INSTANCE, 16, 0.0f, 2), subtle, 0, null,
+                            BidiTextKt.Text(numberText, numberStyle, androidx.compose.foundation.layout.a_2.c(p_2.INSTANCE, 16, 0.0f, 2), subtle, 0, null,
                                     n3, 384, 48);
                             if (this.enabled) {
                                 n3.startGroup(1067190517);
                                 // Entry is staggered by row, so row 0 gets 0 and row 2 gets 80.
-                                BidiTextKt.SimpleText(word,
+                                BidiTextKt.Text(word,
                                         TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L,
                                         0, 16777211), EntranceAnimation.staggered(p_2.INSTANCE, Unit.INSTANCE, 6.0f, rowIndex * 40, 18), 0L, 0, null, n3, 0, 56);
                                 n3.endGroup(false);

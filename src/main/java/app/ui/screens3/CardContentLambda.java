@@ -163,7 +163,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // Applies the row modifier and yields the label's string reference.
                     String label = F2.c_2.H0(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
                     CompositionLocal typography = WTypographyTheme.LocalWType;
-                    BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
                     // When primary holds no string, secondary must be a GiftCode. Only its suffix
                     // is shown, after the fixed masked prefix.
@@ -178,7 +178,7 @@ public final class CardContentLambda implements L8.f_2 {
                     }
                     // With fill set to true, the code text takes the row width left after the
                     // label and the 12 spacing.
-                    BidiTextKt.textWithModifier(str, a2, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer, 0, 56);
+                    BidiTextKt.Text(str, a2, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer, 0, 56);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,8 +241,8 @@ public final class CardContentLambda implements L8.f_2 {
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.name;
                     CompositionLocal typography2 = WTypographyTheme.LocalWType;
-                    BidiTextKt.text(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
-                    BidiTextKt.text(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer2, 0, 116);
+                    BidiTextKt.BidiText(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).caption, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
@@ -474,7 +474,7 @@ public final class CardContentLambda implements L8.f_2 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    BidiTextKt.textWithModifier(str3, listener, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer5, 0, 56);
+                    BidiTextKt.Text(str3, listener, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer5, 0, 56);
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
                     // first.
                     PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;

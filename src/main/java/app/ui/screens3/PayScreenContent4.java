@@ -112,7 +112,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     if (str == null) {
                         str = "";
                     }
-                    arrayList.add(BidiTextKt.shapeBidiDefault(format + str));
+                    arrayList.add(BidiTextKt.shapeBidiForLocale(format + str));
                 }
                 ComposeWidgets.selectableList(arrayList,
                         ComponentLib.selectionOf(this.selectedIndex),
@@ -197,7 +197,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     }
                     Collections2.drawOptionPicker(arrayList2, indexOf,
                             (L8.c_2) remembered, null, false, composer2, 0, 24);
-                    BidiTextKt.drawText(LocalizedText.currentText(Labels.paperWidthHint),
+                    BidiTextKt.BidiText(LocalizedText.currentText(Labels.paperWidthHint),
                             ((WType) composer2.k(WTypographyTheme.LocalWType)).hintStyle,
                             null, ((WColors) composer2.k(WTypographyTheme.LocalWColors)).hintColor, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),

@@ -312,7 +312,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(tierLabel, p1.L_2.a(((WType) composerImpl.k(localType)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                     0L, null, 0, 0, composerImpl, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.format(bondTier.threshold), ((WType) composerImpl.k(localType)).meta, null, wColors.muted, null, 0, 0, composerImpl, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(bondTier.threshold), ((WType) composerImpl.k(localType)).meta, null, wColors.muted, null, 0, 0, composerImpl, 0, 116);
             composerImpl.p(true);
             composerImpl.p(true);
             index = nextIndex;
