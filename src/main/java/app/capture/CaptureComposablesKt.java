@@ -1709,7 +1709,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ChainSigningContinuation(state, content, onRetry, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                LabelKt.readyScreen(title, onBack, null, null, (L8.c_2) remembered, composer, dirty & 0x7e, 12);
+                LabelKt.TabContent(title, onBack, null, null, (L8.c_2) remembered, composer, dirty & 0x7e, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1594885505);
@@ -1801,25 +1801,25 @@ public abstract class CaptureComposablesKt {
             // Ready are matched by type.
             if (state.equals(Idle.INSTANCE)) {
                 composer.startReplaceGroup(1519989359);
-                LabelKt.screen(title, onBack, null, false, false, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, false, false, null, false,
                         ComposableLambdas.rememberLambda(80939798, new ListLambda(1, resolvedColumns), composer), composer,
                         dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, 252);
                 composer.end(false);
             } else if (state instanceof Failed) {
                 composer.startReplaceGroup(1519992002);
-                LabelKt.screen(title, onBack, null, false, true, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
                         ComposableLambdas.rememberLambda(1028652095, new ClickLambda(onRetry, 10), composer), composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Loading.INSTANCE)) {
                 composer.startReplaceGroup(1519995283);
-                LabelKt.screen(title, onBack, null, false, true, false, null, false, ScreenContentLambda, composer,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false, ScreenContentLambda, composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Empty.INSTANCE)) {
                 composer.startReplaceGroup(1519999083);
                 // The Empty screen's action calls onBack, not onRetry.
-                LabelKt.screen(title, onBack, null, false, true, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
                         ComposableLambdas.rememberLambda(-339808515, new ClickLambda(onBack, 11), composer), composer,
                         0x6006000 | dirty2 & 0xe | dirty2 & 0x70, 236);
                 composer.end(false);
@@ -1848,7 +1848,7 @@ public abstract class CaptureComposablesKt {
                 composer.end(false);
                 // dirty2 << 3 & 0x1c00000 moves refreshing from bits 19 to 21 to 22 to 24, which
                 // is argument index 7 of screen, where refreshing is passed.
-                LabelKt.screen(title, onBack, null, false, false, false, headerSlot, refreshing,
+                LabelKt.TabLabel(title, onBack, null, false, false, false, headerSlot, refreshing,
                         ComposableLambdas.rememberLambda(-1024038820, new ContentLambda2(4, state, content, onRetry, hasData),
                                 composer), composer,
                         dirty2 & 0xe | 0x6000000 | dirty2 & 0x70 | dirty2 << 3 & 0x1c00000, 60);

@@ -378,7 +378,7 @@ public abstract class NavigationKt {
                 objRememberedValue = new SemanticsMapper(1);
                 composer.h0(objRememberedValue);
             }
-            LabelKt.TextFieldLabel(null, null, m1.m_2.a(modifier, true, (L8.c_2) objRememberedValue), false, true, false, null, false, startupLoadingContent, composer, 100687872, 235);
+            LabelKt.TabLabel(null, null, m1.m_2.a(modifier, true, (L8.c_2) objRememberedValue), false, true, false, null, false, startupLoadingContent, composer, 100687872, 235);
         } else {
             composer.R();
         }

@@ -157,7 +157,7 @@ public abstract class PortfolioScreens {
             // Destination passed as child.
             D2.a_2 active = ((K2.a_2) stackState.getValue()).a;
             Route route = ((RootConfig) active.b).entry.route;
-            boolean pressable = (Boolean) composer.k(Pressable.LocalPressableTheme);
+            boolean pressable = (Boolean) composer.k(Pressable.defaultTheme);
             c9.U_2 settingsState = SettingsFlows.state;
             SettingsRepository settingsRepository = SettingsRepository.instance;
             boolean autoTheme = SettingsRepository.getAutoTheme().theme.auto;

@@ -76,7 +76,7 @@ public final class TransitionSpecFactory implements L8.c_2 {
                 // Examples: forward and not reversed gives 1, forward and reversed gives -1,
                 // backward and reversed gives 1.
                 int i = (foreward ? 1 : -1) * ((!this.reversed ? 1 : -1) * 1);
-                u_2 easing = Pressable.easing;
+                u_2 easing = Pressable.defaultTint;
                 K_2 enterTransition = androidx.compose.animation.b_2.b(X.e.n(220, 2, easing), 2).a(new K_2(new u0_2(null, new W.s0_2(new D0.j(13, new SizeScaler(i, 2)), X.e.n(220, 2, easing)), null, null, null, 61)));
                 // The first spec of the exit is (165, 6, null), while both slide parts use (220,
                 // 2, easing).

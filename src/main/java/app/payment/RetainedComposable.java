@@ -79,7 +79,7 @@ public final class RetainedComposable implements L8.e {
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LabelKt.LabelRow((G0.p_2) this.arg0, (C0.h_2) this.arg1, (C0.h_2) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                LabelKt.TabFooter((G0.p_2) this.arg0, (C0.h_2) this.arg1, (C0.h_2) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;

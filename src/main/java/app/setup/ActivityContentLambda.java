@@ -49,7 +49,7 @@ public final class ActivityContentLambda implements L8.e
                     final ActivityContentLambda provider = new ActivityContentLambda( activity, 1 );
 
                     u0.b_2.a(
-                            Pressable.DefaultTheme.a( activity.reducedMotion.getValue() ),
+                            Pressable.defaultTheme.a( activity.reducedMotion.getValue() ),
                             C0.n_2.d( 565380665, provider, composer ),
                             composer,
                             56 );

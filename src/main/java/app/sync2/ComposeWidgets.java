@@ -2105,7 +2105,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             $composer.p(false);
             // The local must hold a non-null Boolean; unboxing null throws here.
-            boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.REDUCED_MOTION_LOCAL);
+            boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.defaultTheme);
             X.m_2 transition = null;
             v8.y unit = v8.y.a;
             // The entrance transition runs only for accented cards with reduced motion off.
@@ -2199,7 +2199,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // The orbiting rings are skipped when reduced motion is requested.
             if (!cardEntranceReduced) {
                 $composer.X(-1675209454);
-                X.u_2 spec = Pressable.ORBIT_EASING;
+                X.u_2 spec = Pressable.defaultTint;
                 // Both orbits run for 2000 with delays of 500 and 1000. The second trails the
                 // first by half a cycle.
                 X.m_2 orbitAngle = PathAnimationKt.animateFloatForState(unit, 2000, 500, spec, $composer, 3510, 0);
@@ -3112,7 +3112,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 composer.X(178168203);
             } else {
                 composer.X(-1795367006);
-                drawStill = (Boolean) composer.k(Pressable.LocalReduceMotion);
+                drawStill = (Boolean) composer.k(Pressable.defaultTheme);
             }
             composer.p(false);
             u0.P_2 empty = u0.k_2.a;

@@ -47,7 +47,7 @@ public final class TabLabelKt implements L8.g_2 {
         L8.a_2 stateAction = this.state;
         // Content receives the name argument of k, not title. title and onRetry go to Label only.
         C0.h_2 content = C0.n_2.d(379836922, new StocksHomeContent(name, viewAll, stocksHome, primaryAction, updated, stateAction, secondaryAction, stockSelected), composer2);
-        LabelKt.Label(this.title, this.onRetry, null, false, false, false, null, false, content, composer2, 100663296, 252);
+        LabelKt.TabLabel(this.title, this.onRetry, null, false, false, false, null, false, content, composer2, 100663296, 252);
         return v8.y.a;
     }
 }

@@ -91,7 +91,7 @@ public abstract class ComponentsKt {
 
     /**
      * Dialog with an overlay layer and a bottom-centred content layer, both shown while z is true.
-     * Enter runs 220 ms and exit 180 ms. When the Pressable.DefaultTheme local is true, every
+     * Enter runs 220 ms and exit 180 ms. When the Pressable.defaultTheme local is true, every
      * transition is None instead.
      */
     public static final void ModalDialog(DialogScope dialogScope, boolean z, L8.a_2 actionCallback, C0.h_2 composableLambda, Composer composer, int i) {
@@ -120,7 +120,7 @@ public abstract class ComponentsKt {
         // is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
-            boolean booleanValue = (Boolean) composer.consume(Pressable.DefaultTheme);
+            boolean booleanValue = (Boolean) composer.consume(Pressable.defaultTheme);
             EnterTransition enterTransition = booleanValue ? EnterTransition.None : androidx.compose.animation.b_2.b(TweenSpecKt.tween(220, 6, null), 2);
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
             p_2 modifier = p_2.INSTANCE;
@@ -141,7 +141,7 @@ public abstract class ComponentsKt {
                 contentEnter = EnterTransition.None;
             } else {
                 composer.startReplaceableGroup(1107106656);
-                TweenSpec tweenSpec = TweenSpecKt.tween(220, 2, Pressable.DefaultTint);
+                TweenSpec tweenSpec = TweenSpecKt.tween(220, 2, Pressable.defaultTint);
                 // Created only the first time this group runs, so the slide offset callback is not
                 // rebuilt on later passes.
                 Object objRememberedValue = composer.rememberedValue();

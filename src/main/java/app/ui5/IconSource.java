@@ -149,7 +149,7 @@ public final class IconSource implements L8.a_2 {
                 return Boolean.FALSE;
             }
             case 9 : {
-                X.u_2 localStateOf5 = Pressable.defaultIndication;
+                X.u_2 localStateOf5 = Pressable.defaultTint;
                 return Boolean.FALSE;
             }
             case 10 : {

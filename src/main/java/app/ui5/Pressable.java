@@ -1,19 +1,17 @@
 package app.ui5;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import app.compose.runtime.CompositionKey;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Pressable {
-  public static final EasingCurve defaultTint = new EasingCurve(0.2F, 0.8F, 0.2F);
-  public static final StaticProvidableCompositionLocal defaultTheme = new StaticProvidableCompositionLocal(new AccountsLookupRes(9));
+  public static final X.u_2 defaultTint = new X.u_2(0.2F, 0.8F, 0.2F);
+  public static final CompositionKey defaultTheme = new CompositionKey(new AccountsLookupRes(9));
 
   /**
    * Mask bits 1, 2, 4 and 8 default enabled to true, role to 0, label to null and pressedScale to
    * 0.97. Bits that are set override whatever the caller passed.
    */
-  public static Modifier pressable(Modifier modifier, boolean enabled, int role, String label, float pressedScale, Function0 onClick, int initialDelay) {
+  public static G0.p_2 pressable(G0.p_2 modifier, boolean enabled, int role, String label, float pressedScale, L8.a_2 onClick, int initialDelay) {
     // Bits of the last argument mark parameters that take their default value.
     if ((initialDelay & 1) != 0) {
       enabled = true;
@@ -34,6 +32,6 @@ public abstract class Pressable {
     // These checks run after the defaults are applied, and no mask bit covers modifier or onClick.
     Intrinsics.checkNotNullParameter(modifier, "$this$pressable");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    return BoxHelper.apply(modifier, new ScaleAlphaModifier(pressedScale, enabled, label, role, onClick));
+    return G0.a_2.a(modifier, new ScaleAlphaModifier(pressedScale, enabled, label, role, onClick));
   }
 }

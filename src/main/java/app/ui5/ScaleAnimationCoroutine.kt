@@ -17,7 +17,7 @@ suspend fun scaleAnimationCoroutine(
     if (snap) {
         animator.snapTo(target)
     } else if (pending[0]) {
-        animator.animateTo(target, KeyframeSpec(1100, 200, Pressable.DefaultTint), null)
+        animator.animateTo(target, KeyframeSpec(1100, 200, Pressable.defaultTint), null)
     } else {
         animator.animateTo(target, Specs.tweenSpec(1000, 2, Easing.Default), null)
     }

@@ -144,12 +144,12 @@ public abstract class TabLabelKt {
                         String lowerCase = iconChain.toLowerCase(locale);
                         M8.l_2.d("toLowerCase(...)", lowerCase);
                         kotlin.Pair pair = new kotlin.Pair(lowerCase, upperCase);
-                        resolved = (String) coinIconDirectory.byChainAndSymbol.get(pair);
+                        resolved = (String) coinIconDirectory.iconsByChainSymbol.get(pair);
                         if (resolved == null) {
-                            resolved = (String) coinIconDirectory.bySymbol.get(upperCase);
+                            resolved = (String) coinIconDirectory.iconsBySymbol.get(upperCase);
                         }
                     } else {
-                        resolved = (String) coinIconDirectory.bySymbol.get(upperCase);
+                        resolved = (String) coinIconDirectory.iconsBySymbol.get(upperCase);
                     }
                 }
                 // These close the two groups opened for the iconUrl == null path; the call at 133

@@ -133,7 +133,7 @@ public final class TabRowContent implements L8.f_2 {
                 // icon fill, accessibility flag and pulse. selectedTab picks the raised accent
                 // layout and the activeLabel colour.
                 boolean z4 = i4 == this.activeTab;
-                boolean booleanValue = (Boolean) composer.k(Pressable.LocalReducedMotion);
+                boolean booleanValue = (Boolean) composer.k(Pressable.defaultTheme);
                 u0.Q0_2 a3 = W.p0_2.a(z4 ? colors.tabActive : colors.tabInactive,
                         AnimationSpecs.animationSpec(200, booleanValue), "tabColor", composer);
                 long j2 = colors.tabPill;

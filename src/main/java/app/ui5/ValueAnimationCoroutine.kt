@@ -9,5 +9,5 @@ suspend fun valueAnimationCoroutine(
     state: FloatStateSource,
 ) {
     // Starts from the state's current value rather than a fixed start point.
-    Specs.animateValue(state.floatValue(), target, Specs.tweenSpec(220, 2, Pressable.DefaultTint), DispatchLambda(2, state))
+    Specs.animateValue(state.floatValue(), target, Specs.tweenSpec(220, 2, Pressable.defaultTint), DispatchLambda(2, state))
 }

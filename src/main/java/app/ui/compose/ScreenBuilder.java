@@ -1198,7 +1198,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 ClearRemindersCoroutine rectangle = shapes.ShapeDefaults.RECTANGLE;
                 // The overlay fills its area with the overlay colour from first. Taps on it run
                 // the action in second.
-                layouts.Spacers.spacer(Pressable.clickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, rectangle), false, 0,
+                layouts.Spacers.spacer(Pressable.pressable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, rectangle), false, 0,
                         strings.StringResources.resolve(new app.i18n.IntPair(3, 0), new Object[0]), 1.0F, (L8.a_2) this.second, 3), overlayComposer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -1219,7 +1219,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     rememberedValue15 = new designsystem.NavigationItem(2);
                     sheetComposer.updateRememberedValue(rememberedValue15);
                 }
-                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (L8.a_2) rememberedValue15, 7), new layouts.InsetSides(3, 0));
+                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.pressable(background, false, 0, null, 1.0F, (L8.a_2) rememberedValue15, 7), new layouts.InsetSides(3, 0));
                 float f = 16;
                 G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
                 layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(12), ui.Alignments.start, sheetComposer, 6);

@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) arg2;
                 M8.l_2.e("$this$composed", $this$composed);
                 $composer10.X(-1950820769);
-                if (((Boolean) $composer10.k(Pressable.LocalDisableAnimations)).booleanValue()) {
+                if (((Boolean) $composer10.k(Pressable.defaultTheme)).booleanValue()) {
                     $composer10.p(false);
                     return $this$composed;
                 }

@@ -61,7 +61,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                 androidx.compose.runtime.Composer container = (androidx.compose.runtime.Composer) obj2;
                 M8.l_2.e("$this$composed", it2);
                 container.X(-874251232);
-                boolean skipAnimation = ((Boolean) container.k(Pressable.LocalReducedMotion)).booleanValue();
+                boolean skipAnimation = ((Boolean) container.k(Pressable.defaultTheme)).booleanValue();
                 G0.p_2 result = it2;
                 // Under reduced motion the input modifier comes back unchanged. p(false) still
                 // runs to close the group opened above.

@@ -362,7 +362,7 @@ public abstract class ScreensKt {
                 }
                 // onBack's 16384/8192 >> 9 become 32/16, its place as TitledScreen's second
                 // argument.
-                LabelKt.TitledScreen(title, onBack, null, content, (L8.c_2) retryAction, $composer, $dirty >> 9 & 112 | 3072, 4);
+                LabelKt.TabContent(title, onBack, null, content, (L8.c_2) retryAction, $composer, $dirty >> 9 & 112 | 3072, 4);
             } else {
                 // Uses the same title key 978 as the ready branch. onRetry's 131072/65536 >> 9
                 // become 256/128, and onBack's 16384/8192 >> 3 become 2048/1024.
@@ -741,7 +741,7 @@ public abstract class ScreensKt {
             // One height is shared by the add row and each person row, so all rows line up; 236
             // does the same for the add circle and the avatar boxes.
             float rowHeight = 58;
-            p_2 addModifier = Pressable.clickable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
+            p_2 addModifier = Pressable.pressable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
                     res.StringResources.string(new IntPair(190, 0), new Object[0]), 0.0F, onAdd, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 4;
@@ -810,7 +810,7 @@ public abstract class ScreensKt {
                     onClick = new TaskDispatcher(25, onPerson, person);
                     composer.updateRememberedValue(onClick);
                 }
-                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
+                p_2 clickableRow = Pressable.pressable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
@@ -1625,7 +1625,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
-            UiModifier clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
+            UiModifier clickable = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
             long cardBackground = colors.cardBackground;
             CornerShape cardShape = ShapeTokens.card;
             UiModifier padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
