@@ -35,7 +35,7 @@ public final class ScaleAlphaModifier implements L8.f_2 {
             composer.h0(rememberedSource);
         }
         d0.j source = (d0.j) rememberedSource;
-        boolean reduceMotion = (Boolean) composer.k(MotionSettings.LocalReduceMotion);
+        boolean reduceMotion = (Boolean) composer.k(Pressable.defaultTheme);
         Object rememberedValue = composer.L();
         if (rememberedValue == empty) {
             rememberedValue = X.e.a(1.0f);
