@@ -186,9 +186,6 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T findSetup(Object p0) {
-        return null;
-    }
 
     public static int getLastIndex(java.util.List p0) {
         return p0.size() - 1;

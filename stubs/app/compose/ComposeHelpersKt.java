@@ -19,8 +19,10 @@ public class ComposeHelpersKt {
         return null;
     }
 
-    public static boolean parseOrDefault(Object p0) {
-        return false;
+    /** The app's own amount parsing: tryParseInteger, with zero in place of null. */
+    public static j5.b_2 parseOrDefault(String text) {
+        j5.b_2 value = tryParseInteger(text);
+        return value != null ? value : j5.b_2.X;
     }
 
     public static <T> T sessionScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
@@ -35,8 +37,16 @@ public class ComposeHelpersKt {
         return null;
     }
 
-    public static <T> T tryParseInteger(Object p0) {
-        return null;
+    /** The app's own amount parsing: the base-10 integer in text, or null when text is null or not one. */
+    public static j5.b_2 tryParseInteger(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return j5.b_2.of(new java.math.BigInteger(text, 10));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static <T> T withoutKeys(Object p0, Object p1) {

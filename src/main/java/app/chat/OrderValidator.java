@@ -1137,7 +1137,7 @@ public abstract class OrderValidator {
 
     /**
      * This validates the v2 create call in escrowFunding against the setup from
-     * Collections2.findSetup, the v2 master and the buyer's wallet. The checks run in this order:
+     * findSetup, the v2 master and the buyer's wallet. The checks run in this order:
      * network, setup, buyer, token, gas config, payload terms, transfer amounts, signature. It
      * returns null when all pass.
      */
@@ -1147,7 +1147,7 @@ public abstract class OrderValidator {
         Outcome resolveNetwork = resolveNetwork(paymentPlan);
         if (resolveNetwork instanceof MasterAck) {
             MasterAck resolvedNetwork = (MasterAck) resolveNetwork;
-            OrderSetup findSetup = Collections2.findSetup(escrowOrderRes);
+            OrderSetup findSetup = findSetup(escrowOrderRes);
             if (findSetup == null) {
                 return errorDecodeFailed();
             }
@@ -1460,6 +1460,36 @@ public abstract class OrderValidator {
      * derived with OrderCodec is checked against orderEscrow. The result therefore always follows
      * the v2 derivation.
      */
+    /**
+     * The app's own order reading: the setup an escrow order states (id, master and escrow, amount,
+     * buyer bond, fee rate, ship and confirm windows, seller, silence default). null when the id,
+     * the amount or a stated bond is not an integer, or the master or escrow address is missing; an
+     * order without a bond has bond zero.
+     */
+    public static OrderSetup findSetup(EscrowOrderRes order) {
+        j5.b_2 orderId = ComposeHelpersKt.tryParseInteger(order.orderId);
+        j5.b_2 price = ComposeHelpersKt.tryParseInteger(order.amount);
+        if (orderId == null || price == null) {
+            return null;
+        }
+        j5.b_2 bond = j5.b_2.X;
+        if (order.buyerBond != null) {
+            bond = ComposeHelpersKt.tryParseInteger(order.buyerBond);
+            if (bond == null) {
+                return null;
+            }
+        }
+        String master = order.master != null ? order.master.canonical : null;
+        String escrow = order.escrow != null ? order.escrow.canonical : null;
+        if (master == null || escrow == null) {
+            return null;
+        }
+        Address seller = order.seller != null && order.seller.address != null
+                ? parseAddress(order.seller.address.canonical) : null;
+        return new OrderSetup(orderId, master, escrow, "TON".equals(order.asset), price, bond, order.feePpm,
+                order.shipWindowSec, order.confirmWindowSec, seller, order.defaultOnSilence);
+    }
+
     public static Address matchEscrowAddress(final String orderMaster, final String orderEscrow, final String orderId, final Address master) {
         M8.l_2.e("orderMaster", orderMaster);
         M8.l_2.e("orderEscrow", orderEscrow);
@@ -1609,7 +1639,7 @@ public abstract class OrderValidator {
         Outcome resolveNetwork = resolveNetwork(paymentPlan);
         if (resolveNetwork instanceof MasterAck) {
             MasterAck resolvedNetwork = (MasterAck) resolveNetwork;
-            OrderSetup findSetup = Collections2.findSetup(escrowOrderRes);
+            OrderSetup findSetup = findSetup(escrowOrderRes);
             if (findSetup == null) {
                 return new PlanRefused(errorDecodeFailed());
             }
