@@ -190,7 +190,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                 }
                 // The placeholder of country code plus "00 …" only appears when a rule is known
                 // for the code.
-                UiComponents.InputField(form.iban, (L8.c_2) ibanUpdater, null, LocalizedText.currentText(LocalizedStrings.ibanLabel), ibanRule != null ? code.concat("00 …") : null, ibanMessage, IconName.Bank, hasIbanError, isValid, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 96772);
+                UiComponents.TextInputField(form.iban, (L8.c_2) ibanUpdater, null, LocalizedText.currentText(LocalizedStrings.ibanLabel), ibanRule != null ? code.concat("00 …") : null, ibanMessage, IconName.Bank, hasIbanError, isValid, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 96772);
                 composer.endGroup(false);
             } else if (Checks.isEqual(kind, "local_account")) {
                 composer.startGroup(1199844041);
@@ -208,7 +208,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                     composer.updateRememberedValue(accountNumberUpdater);
                 }
                 // When there is no error, the helper line shows the allowed digit range instead.
-                UiComponents.InputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new Ledger(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
+                UiComponents.TextInputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new Ledger(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1200630263);
@@ -221,7 +221,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                     walletIdUpdater = new AccountFieldUpdater(onBasicChange, form, 2);
                     composer.updateRememberedValue(walletIdUpdater);
                 }
-                UiComponents.InputField(form.walletId, (L8.c_2) walletIdUpdater, null, LocalizedText.currentText(LocalizedStrings.walletNumber), null, walletIdMessage, IconName.DeviceMobile, walletIdMessage != null, false, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 97044);
+                UiComponents.TextInputField(form.walletId, (L8.c_2) walletIdUpdater, null, LocalizedText.currentText(LocalizedStrings.walletNumber), null, walletIdMessage, IconName.DeviceMobile, walletIdMessage != null, false, false, true, false, null, null, null, true, false, composer, 1572864, 196614, 97044);
                 String provider = form.provider;
                 // The provider is passed true as soon as it is non-empty.
                 String providerMessage = DisputeComposables.validationMessageFor(errorResult, "provider", provider, provider.length() > 0);
@@ -231,7 +231,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                     providerUpdater = new AccountFieldUpdater(onBasicChange, form, 3);
                     composer.updateRememberedValue(providerUpdater);
                 }
-                UiComponents.InputField(form.provider, (L8.c_2) providerUpdater, null, LocalizedText.currentText(LocalizedStrings.walletProvider), null, providerMessage, IconName.Wallet, providerMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
+                UiComponents.TextInputField(form.provider, (L8.c_2) providerUpdater, null, LocalizedText.currentText(LocalizedStrings.walletProvider), null, providerMessage, IconName.Wallet, providerMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
                 composer.endGroup(false);
             }
             // The bank name is always passed true, so any error for it comes only from the
@@ -243,9 +243,9 @@ public final class AccountSelectionContent implements L8.g_2 {
                 bankNameUpdater = new AccountFieldUpdater(onBasicChange, form, 4);
                 composer.updateRememberedValue(bankNameUpdater);
             }
-            UiComponents.InputField(form.bankName, (L8.c_2) bankNameUpdater, null, LocalizedText.currentText(LocalizedStrings.bankName), null, bankNameMessage, IconName.Bank, bankNameMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
+            UiComponents.TextInputField(form.bankName, (L8.c_2) bankNameUpdater, null, LocalizedText.currentText(LocalizedStrings.bankName), null, bankNameMessage, IconName.Bank, bankNameMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
             AckItemRow.hintText(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
-            UiComponents.IconLabel(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
+            UiComponents.ChoiceCard(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
             String submitLabel = LocalizedText.currentText(LocalizedStrings.submitForReview);
             p_2 fullWidth = SizeModifiers.fill(m_2.INSTANCE, 1.0f);
             // Submit needs a passing validation, an attached screenshot, and no request in

@@ -157,7 +157,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     // With no decoded call only the empty state is shown. Each branch ends with
                     // its own p(false).
                     if (callDecoder == null) {
-                        UiComponents.EmptyState(StringResources.format(SpecialEffectsUtil.groupRef(composer2, 2126167533, 476, 0), new Object[0]), IconName.Record, null, 0.8f, false, null, composer2, 3120, 52);
+                        UiComponents.ChoiceCard(StringResources.format(SpecialEffectsUtil.groupRef(composer2, 2126167533, 476, 0), new Object[0]), IconName.Record, null, 0.8f, false, null, composer2, 3120, 52);
                         composer2.p(false);
                     } else {
                         composer2.X(2126282047);

@@ -104,7 +104,7 @@ public final class CardNumberSection implements L8.g_2 {
             }
         }
         m0.x0_2 fieldOptions = new m0.x0_2(3, 0, 123);
-        UiComponents.InputField(clean, this.onCardNumberChange, null, cardNumberLabel, null, cardHint, iconName, showCardError, cardValid, isCardError, true, false, fieldOptions, null, null, true, true, $this$Card, 1572864, 1769862, 26644);
+        UiComponents.TextInputField(clean, this.onCardNumberChange, null, cardNumberLabel, null, cardHint, iconName, showCardError, cardValid, isCardError, true, false, fieldOptions, null, null, true, true, $this$Card, 1572864, 1769862, 26644);
         String expiry = this.expiryText;
         boolean isFocused = this.isFocused;
         // The second input and the device row appear only after the card number passes validation.
@@ -124,8 +124,8 @@ public final class CardNumberSection implements L8.g_2 {
                 value$iv = new EventMapper(4, it2);
                 $this$Card.h0(value$iv);
             }
-            UiComponents.InputField(expiry, (L8.c_2) value$iv, null, title, null, null, iconName2, isError, ibanValid, false, true, false, null, null, null, true, false, $this$Card, 1572864, 196614, 96820);
-            UiComponents.IconLabel(F2.c_2.H0(new IntPair(534, 0), new Object[0]), IconName.DeviceMobile, null, 2.6f, isFocused, this.trailingIcon, $this$Card, 3120, 4);
+            UiComponents.TextInputField(expiry, (L8.c_2) value$iv, null, title, null, null, iconName2, isError, ibanValid, false, true, false, null, null, null, true, false, $this$Card, 1572864, 196614, 96820);
+            UiComponents.ChoiceCard(F2.c_2.H0(new IntPair(534, 0), new Object[0]), IconName.DeviceMobile, null, 2.6f, isFocused, this.trailingIcon, $this$Card, 3120, 4);
         } else {
             $this$Card.X(317247907);
         }

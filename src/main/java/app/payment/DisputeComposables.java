@@ -534,7 +534,7 @@ public abstract class DisputeComposables {
             objRememberedValue = new ValueCallbackLambda(valueCallback, valueCallback2, 5);
             co.h0(objRememberedValue);
         }
-        UiComponents.InputField(str2, (L8.c_2) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
+        UiComponents.TextInputField(str2, (L8.c_2) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
         co.p(false);
     }
 

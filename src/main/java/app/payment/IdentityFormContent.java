@@ -277,7 +277,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         value$iv6 = new ReturnLambda(26);
                         $this$PaymentMethodRow.h0(value$iv6);
                     }
-                    UiComponents.InputField(formWithType.birthDate, (L8.c_2) value$iv6, pressable, birthDateLabel, null, dateErr, iconName4, hasDateErr, dateFailed, hasCalIcon, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
+                    UiComponents.TextInputField(formWithType.birthDate, (L8.c_2) value$iv6, pressable, birthDateLabel, null, dateErr, iconName4, hasDateErr, dateFailed, hasCalIcon, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
                     // The extra birth-date slot is rendered only when one was supplied.
                     if (this.birthDateSlot == null) {
                         $this$PaymentMethodRow.X(-980370005);
@@ -302,7 +302,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv7 = new ReturnLambda(27);
                             $this$PaymentMethodRow.h0(value$iv7);
                         }
-                        UiComponents.InputField(formWithType.expiryDate, (L8.c_2) value$iv7, pressable2, expiryLabel, null, dateErr2, iconName5, hasDateErr2, dateFailed2, hasCalIcon2, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
+                        UiComponents.TextInputField(formWithType.expiryDate, (L8.c_2) value$iv7, pressable2, expiryLabel, null, dateErr2, iconName5, hasDateErr2, dateFailed2, hasCalIcon2, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
                         if (this.expiryDateSlot == null) {
                             $this$PaymentMethodRow.X(-979701397);
                         } else {
@@ -345,7 +345,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv9 = new ActionLambda(2, frontClick);
                             $this$PaymentMethodRow.h0(value$iv9);
                         }
-                        UiComponents.IconLabel(frontTitle, iconName2, null, 0.0f, this.documentImages.front, (L8.a_2) value$iv9, $this$PaymentMethodRow, 48, 12);
+                        UiComponents.ChoiceCard(frontTitle, iconName2, null, 0.0f, this.documentImages.front, (L8.a_2) value$iv9, $this$PaymentMethodRow, 48, 12);
                         $this$PaymentMethodRow.p(false);
                     } else {
                         $this$PaymentMethodRow.X(-987425356);
@@ -362,7 +362,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv10 = new ActionLambda(3, backClick);
                             $this$PaymentMethodRow.h0(value$iv10);
                         }
-                        UiComponents.IconLabel(backTitle, iconName7, null, 0.0f, this.documentImages.back, (L8.a_2) value$iv10, $this$PaymentMethodRow, 48, 12);
+                        UiComponents.ChoiceCard(backTitle, iconName7, null, 0.0f, this.documentImages.back, (L8.a_2) value$iv10, $this$PaymentMethodRow, 48, 12);
                         $this$PaymentMethodRow.p(false);
                     } else {
                         $this$PaymentMethodRow.X(-987425356);
@@ -381,7 +381,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             value$iv11 = selfieCallback;
                         }
                         // The selfie row passes 1.0f where the front and back rows pass 0.0f.
-                        UiComponents.IconLabel(selfieTitle, iconName8, null, 1.0f, this.documentImages.selfie, (L8.a_2) value$iv11, $this$PaymentMethodRow, 3120, 4);
+                        UiComponents.ChoiceCard(selfieTitle, iconName8, null, 1.0f, this.documentImages.selfie, (L8.a_2) value$iv11, $this$PaymentMethodRow, 3120, 4);
                         SelfieNote summary = this.documentSummary;
                         // The handwritten-note row appears only under the selfie row and only when
                         // a documentSummary is supplied.

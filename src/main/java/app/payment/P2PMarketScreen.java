@@ -310,7 +310,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (L8.a_2) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
             composer.p(false);
         }
-        UiComponents.EmptyState(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
+        UiComponents.HeroHeader(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
         Collections2.s(LocalizedText.formatDefault(tradeSide2 == tradeSide ? Strings.buyAmountPrompt : Strings.sellAmountPrompt, new Object[]{str}), null, null, null, composer, 0, 14);
         Iterable amountOptions = TradeScreens.getAmountOptions(marketHome, receiptHelper);
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));

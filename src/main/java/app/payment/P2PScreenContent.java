@@ -105,7 +105,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 docRows[2] = new DocRow(F2.c_2.H0(new IntPair(496, 0), new Object[0]), this.formatter.assetLabel(legalHold.asset.asset), false);
                 docRows[3] = new DocRow(F2.c_2.H0(new IntPair(6036, 0), new Object[0]), this.formatter.formatAsset(legalHold.asset), true);
                 docRows[4] = new DocRow(F2.c_2.H0(new IntPair(254, 0), new Object[0]), legalHold.date, false);
-                UiComponents.DocumentCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
+                UiComponents.NumberedListCard(F2.c_2.H0(new IntPair(483, 0), new Object[0]), legalHold.noticeNumber, C9.d_2.V(docRows), null, composer, 0);
                 return v8.y.a;
             }
             case 2: {

@@ -174,21 +174,21 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered = new FormFieldUpdater(this.callback, kycForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponents.InputField(firstName, (L8.c_2) remembered, null, F2.c_2.H0(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(firstName, (L8.c_2) remembered, null, F2.c_2.H0(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed2 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new FormFieldUpdater(this.callback, kycForm, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiComponents.InputField(kycForm.lastName, (L8.c_2) remembered2, null, F2.c_2.H0(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(kycForm.lastName, (L8.c_2) remembered2, null, F2.c_2.H0(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed3 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new FormFieldUpdater(this.callback, kycForm, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    UiComponents.InputField(kycForm.fatherName, (L8.c_2) remembered3, null, F2.c_2.H0(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.TextInputField(kycForm.fatherName, (L8.c_2) remembered3, null, F2.c_2.H0(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     Object bankingInstance = IranBanking.INSTANCE;
                     String nationalCode = kycForm.nationalCode;
                     boolean isValidNationalCode = IranBanking.isValidNationalCode(nationalCode);
@@ -212,7 +212,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered4 = new FormFieldUpdater(this.callback, kycForm, 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    UiComponents.InputField(formatText, (L8.c_2) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
+                    UiComponents.TextInputField(formatText, (L8.c_2) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
                     CalendarType calendarType = (CalendarType) this.holder;
                     // SHAMSI gets its own date label; every other calendar shares the second one.
                     String H02 = calendarType == CalendarType.SHAMSI ? F2.c_2.H0(new IntPair(6001, 0), new Object[0]) : F2.c_2.H0(new IntPair(6000, 0), new Object[0]);
@@ -238,7 +238,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered5 = new NoOpCallback(28);
                         composer.updateRememberedValue(remembered5);
                     }
-                    UiComponents.InputField(displayDate, (L8.c_2) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
+                    UiComponents.TextInputField(displayDate, (L8.c_2) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
                     // The endGroup below runs after either branch, so the null branch opens an
                     // empty group to pair with it.
                     if (trailingContent == null) {

@@ -74,7 +74,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("note", note);
-                    UiComponents.IconLabel(StringResources.getString(new IntPair(519, 0), new Object[0]), IconName.UserFocus, null, 1.0F, this.isEnabled, this.onClick, composer, 3120, 4);
+                    UiComponents.ChoiceCard(StringResources.getString(new IntPair(519, 0), new Object[0]), IconName.UserFocus, null, 1.0F, this.isEnabled, this.onClick, composer, 3120, 4);
                     // The subtitle joins the brand, date and handle with " · ". A null field
                     // appears as "null" through string concatenation.
                     AckItemRow.show(WColorRole.WA, IconName.PencilSimpleLine, StringResources.getString(new IntPair(520, 0), new Object[0]), "Coinvale · " + note.date + " · " + note.handle, null, null, null, composer, 54, 112);

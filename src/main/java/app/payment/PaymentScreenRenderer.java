@@ -77,7 +77,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             M8.l_2.e("$this$P2PScaffold", $this$P2PScaffold);
             M8.l_2.e("files", files);
-            UiComponents.IconLabel(StringResources.getString(new IntPair(471, 0), new Object[0]), IconName.FilePdf, null, 2.4F, this.enabled, this.onAction, $composer, 3120, 4);
+            UiComponents.ChoiceCard(StringResources.getString(new IntPair(471, 0), new Object[0]), IconName.FilePdf, null, 2.4F, this.enabled, this.onAction, $composer, 3120, 4);
             // The pager is built only when there are files. An empty list still shows the upload
             // row and the note field.
             if(!files.isEmpty()) {
@@ -104,7 +104,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             String hintBody = StringResources.getString(new IntPair(473, 0), new Object[0]);
             IconName noteIcon = IconName.NotePencil;
             // In this mode data is the current note text, and callback receives each edit.
-            UiComponents.InputField((String)this.data, (L8.c_2)this.callback, null, hint, hintBody, null, noteIcon, false, false, false, false, false, null, null, null, false, false, $composer, 1572864, 0, 130980);
+            UiComponents.TextInputField((String)this.data, (L8.c_2)this.callback, null, hint, hintBody, null, noteIcon, false, false, false, false, false, null, null, null, false, false, $composer, 1572864, 0, 130980);
             return v8.y.a;
          }
          default:{

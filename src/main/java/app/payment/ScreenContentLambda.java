@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements L8.h_2 {
                         composer.h0(idAction);
                     }
                     // The ID option takes firstFlag; the card option below takes secondFlag.
-                    UiComponents.optionItem(idLabel, iconName, null, 0.0f, this.firstFlag, (L8.a_2) idAction, composer, 48, 12);
+                    UiComponents.ChoiceCard(idLabel, iconName, null, 0.0f, this.firstFlag, (L8.a_2) idAction, composer, 48, 12);
                     String cardLabel = StringResources.getString(new IntPair(514, 0), new Object[0]);
                     IconName iconName2 = IconName.CreditCard;
                     boolean cardChanged = composer.g(valueCallback);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements L8.h_2 {
                         cardAction = new ActionLambda(6, valueCallback);
                         composer.h0(cardAction);
                     }
-                    UiComponents.optionItem(cardLabel, iconName2, null, 0.0f, this.secondFlag, (L8.a_2) cardAction, composer, 48, 12);
+                    UiComponents.ChoiceCard(cardLabel, iconName2, null, 0.0f, this.secondFlag, (L8.a_2) cardAction, composer, 48, 12);
                     Pair2[] items = {new Pair2(StringResources.getString(new IntPair(515, 0), new Object[0]), IconName.Sun), new Pair2(StringResources.getString(new IntPair(516, 0), new Object[0]), IconName.FrameCorners), new Pair2(StringResources.getString(new IntPair(517, 0), new Object[0]), IconName.DropSlash)};
                     UiComponents.iconLabelList(0, null, null, Collections2.V(items), composer);
                     break;

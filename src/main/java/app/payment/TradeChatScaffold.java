@@ -254,7 +254,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             Checks.requireParam("locale", locale);
             // Image messages show a catalog text instead of message.text, in the locale read for
             // that message.
-            UiComponents.MessageBubble(mine,
+            UiComponents.TimeCard(mine,
                     message.image ? MessageCatalog.format(new IntPair(1492, 0), new Object[0], locale) : message.text,
                     message.time, null, composer, 0);
         }

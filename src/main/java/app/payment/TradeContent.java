@@ -228,7 +228,7 @@ public final class TradeContent implements ComposeLambda5 {
                                     new Object[]{helper.formatScale(config.getScale())}) : null;
                             IconName icon = IconName.Money;
                             Integer scale = config.getScale();
-                            UiComponents.InputField(draft.amount, onAmountChange, null, label, null, error, icon, false,
+                            UiComponents.TextInputField(draft.amount, onAmountChange, null, label, null, error, icon, false,
                                     false, false, true, !busy, null, null, scale, false, false, composer, 1572864, 6,
                                     111508);
                             composer.endGroup(false);
@@ -270,7 +270,7 @@ public final class TradeContent implements ComposeLambda5 {
                                             F2.c_2.H0(new IntPair(4, 0), new Object[0]));
                             IconName icon = IconName.Money;
                             Integer scale = 0;
-                            UiComponents.InputField(draft.amount, onAmountChange, null, label, null, hint, icon, false,
+                            UiComponents.TextInputField(draft.amount, onAmountChange, null, label, null, hint, icon, false,
                                     false, false, false, !busy, null, null, scale, false, false, composer, 1572864,
                                     24576, 112532);
                             composer.endGroup(false);
@@ -285,7 +285,7 @@ public final class TradeContent implements ComposeLambda5 {
                         String referenceLabel = F2.c_2.H0(new IntPair(415, 0), new Object[0]);
                         IconName receiptIcon = IconName.Receipt;
                         KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
-                        UiComponents.InputField(draft.reference, onReferenceChange, null, referenceLabel, null, null,
+                        UiComponents.TextInputField(draft.reference, onReferenceChange, null, referenceLabel, null, null,
                                 receiptIcon, false, false, false, true, !busy, keyboard, null, null, false, false,
                                 composer, 1572864, 390, 123828);
                         composer.endGroup(false);
@@ -329,7 +329,7 @@ public final class TradeContent implements ComposeLambda5 {
                             Collections2.listOf(new KeyValue(totalLabel, totalText, false, textColor, 4)), composer);
                     String attachLabel = F2.c_2.H0(new IntPair(217, 0), new Object[0]);
                     IconName receipt = IconName.Receipt;
-                    UiComponents.AttachmentPicker(attachLabel, receipt, null, 2.6F, flag, action, composer, 3120, 4);
+                    UiComponents.ChoiceCard(attachLabel, receipt, null, 2.6F, flag, action, composer, 3120, 4);
                     if (showReceiptNote != 0) {
                         composer.startReplaceGroup(1077010711);
                         AckItemRow.Notice(WColorRole.WA, receipt, LocalizedText.currentText(EscrowStrings.attachReceipt),

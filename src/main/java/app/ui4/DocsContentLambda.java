@@ -7,7 +7,7 @@ import fields.Ledger;
 import G0.p_2;
 
 /**
- * Captures every argument of one UiComponents.InputField call so the call can be run again with a
+ * Captures every argument of one UiComponents.TextInputField call so the call can be run again with a
  * fresh Composer. The fields are final, so each invocation replays exactly the same values.
  */
 public final class DocsContentLambda implements L8.e {
@@ -75,7 +75,7 @@ public final class DocsContentLambda implements L8.e {
         int updatedFlags = ComposerUtils.computeChangedFlags(changedFlags | 1);
         int updatedFlags2 = ComposerUtils.computeChangedFlags(changedFlags2);
 
-        UiComponents.InputField(
+        UiComponents.TextInputField(
                 title,
                 callback,
                 modifier,

@@ -37,7 +37,7 @@ public final class FieldContent implements L8.e {
       // The low bit is forced on before F. The flags field is passed on unchanged as the last
       // argument.
       int updated = ComposerUtils.F(this.imeFlags | 1);
-      UiComponents.IconLabel(this.text, this.style, this.modifier, this.alpha, this.enabled, this.onClick, composer, updated, this.flags);
+      UiComponents.ChoiceCard(this.text, this.style, this.modifier, this.alpha, this.enabled, this.onClick, composer, updated, this.flags);
       return Unit.a;
    }
 }

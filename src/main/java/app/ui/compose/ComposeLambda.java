@@ -740,7 +740,7 @@ public final class ComposeLambda implements L8.e {
                 String title = (String) first;
                 List list = (List) third;
                 G0.p_2 modifier = (G0.p_2) fourth;
-                UiComponents.DetailList(title, (String) second, list, modifier, composer, flags);
+                UiComponents.NumberedListCard(title, (String) second, list, modifier, composer, flags);
                 return unit;
             }
             case 20: {

@@ -60,7 +60,7 @@ public final class ScreenLambda implements L8.e {
                 ((Integer) changedArg).intValue();
                 // Unlike the other two branches, this passes 55 rather than 1 as the changed
                 // value.
-                UiComponents.EmptyState(time, (IconName) this.first, (String) this.second, (String) this.third, (G0.m_2) this.fourth, composer3, u0.b_2.F(55));
+                UiComponents.HeroHeader(time, (IconName) this.first, (String) this.second, (String) this.third, (G0.m_2) this.fourth, composer3, u0.b_2.F(55));
                 return unit;
         }
     }

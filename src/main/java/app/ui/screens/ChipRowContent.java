@@ -200,7 +200,7 @@ public final class ChipRowContent implements L8.e {
                     // is not blank, and `selected` is false. For example, text made only of spaces
                     // disables it.
                     boolean enabled = !(sending || Strings.isBlank((String) this.state) || this.selected);
-                    UiComponents.iconButton(
+                    UiComponents.IconButton(
                         icon,
                         description,
                         color,

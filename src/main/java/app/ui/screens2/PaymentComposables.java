@@ -625,7 +625,7 @@ public final class PaymentComposables implements L8.h_2 {
                 C0.h_2 content = C0.n_2.d(726337292, new ChipRowContent(4, detectionResult, (L8.a_2) firstValue, value, booleanValue), composer);
                 // The field is marked from the detection result and is editable only while the
                 // flag is false.
-                UiComponents.InputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.detected, false, false, false, !booleanValue,
+                UiComponents.TextInputField(value, (L8.c_2) fourthValue, null, null, null, null, null, detectionResult.detected, false, false, false, !booleanValue,
                         null, content, null, false, false, composer, 0, 3072, 120700);
                 return unit;
             }
