@@ -64,7 +64,7 @@ public final class ComposableLabel implements L8.e {
                 String str2 = this.label;
                 boolean z = this.enabled;
                 int i2 = this.changedFlags;
-                ComponentsKt.iconAction((IconName) this.key, str2, (L8.a_2) this.modifier, z, composer3, F3, i2);
+                ComponentsKt.LabeledIconButton((IconName) this.key, str2, (L8.a_2) this.modifier, z, composer3, F3, i2);
                 return Unit.a;
         }
     }

@@ -226,7 +226,7 @@ public abstract class CommonComponentsKt {
             // 30) to slot 1, which is argument 11. Any change to AmountField's argument order
             // needs these shifts changed with it. mode 3 passes 0 where every other mode passes
             // 18.
-            AmountFieldKt.AmountField(input, onInput, unit, null, null, null, null, 0L, hint, mode == 3 ? 0 : 18, 0,
+            AmountFieldKt.amountTextField(input, onInput, unit, null, null, null, null, 0L, hint, mode == 3 ? 0 : 18, 0,
                     enabled, false, 0, 0L, null, null, composer,
                     dirtyAll >> 3 & 0x7e | dirtyAll >> 6 & 0x380 | dirtyAll << 15 & 0xe000000, dirtyAll >> 24 & 0x70,
                     128248);
@@ -1951,13 +1951,13 @@ public abstract class CommonComponentsKt {
                 composer.X(1669630377);
                 // A null value is shown as an empty field.
                 String fieldValue = usedValue == null ? "" : usedValue;
-                AmountFieldKt.AmountField(fieldValue, usedCallback, null, null, null, ComposeText(composer), null, 0L,
+                AmountFieldKt.amountTextField(fieldValue, usedCallback, null, null, null, ComposeText(composer), null, 0L,
                         hint, 0, 0, enabled, false, 1, 0L, null, null, composer,
                         dirtyAll >> 24 & 0x70 | 0x180 | dirtyAll << 21 & 0xe000000, dirtyEnabled << 3 & 0x70, 120536);
                 composer.p(false);
             } else {
                 composer.X(1670042181);
-                AmountFieldKt.AmountText(BidiTextKt.wrapLtrIsolateForLocale(hint), null,
+                AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(hint), null,
                         androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F),
                         L_2.a(ComposeText(composer), 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0, 16711679), null, 0L,
                         0L, 0L, G0.a_2.c, composer, 432, 240);

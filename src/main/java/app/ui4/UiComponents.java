@@ -1480,7 +1480,7 @@ public abstract class UiComponents {
             // That path skips the empty-value placeholder and the decoration below.
             if (usedDecimals != null) {
                 composer.X(876861049);
-                AmountFieldKt.AmountField(value, onValueChange, inputStyle,
+                AmountFieldKt.amountEditField(value, onValueChange, inputStyle,
                         androidx.compose.foundation.layout.a_2.e(companion, 1.0F), usedPlaceholder, usedDecimals, 0,
                         enabled, false, 1, null, null, null, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0xe000 | dirty1 << 3 & 0x70000

@@ -23,7 +23,7 @@ public final class ButtonLambda implements L8.e {
         // Any kind other than 0 takes the coin branch.
         switch (this.kind) {
             case 0:
-                BannerComposablesKt.BannerButton(u0.b_2.F(this.changed | 1), this.modifier, this.onClick, this.text, (androidx.compose.runtime.Composer) obj);
+                BannerComposablesKt.WarningCard(u0.b_2.F(this.changed | 1), this.modifier, this.onClick, this.text, (androidx.compose.runtime.Composer) obj);
                 return v8.y.a;
             default:
                 CoinWidgets.CoinButton(u0.b_2.F(this.changed | 1), this.modifier, this.onClick, this.text, (androidx.compose.runtime.Composer) obj);

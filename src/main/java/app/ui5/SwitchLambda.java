@@ -75,7 +75,7 @@ public final class SwitchLambda implements L8.e {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
-                BannerComposablesKt.BannerText((G0.m_2) obj4, (String) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                BannerComposablesKt.RememberedWarning((G0.m_2) obj4, (String) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 1:
                 CoinWidgets.CoinLabel((String) obj3, (G0.p_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(49));

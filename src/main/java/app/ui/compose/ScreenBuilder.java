@@ -464,8 +464,8 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue10 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$FlowScreen", screen2);
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    BannerComposablesKt.header(null, composer10, 0, 1);
-                    BannerComposablesKt.notice(composer10, 0);
+                    BannerComposablesKt.ShowWarningAlert(null, composer10, 0, 1);
+                    BannerComposablesKt.BannerHost(composer10, 0);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2003, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     // Each section builds its tile list inside its own replace group, closed
                     // before the grid is drawn. The sections appear in this order: countries,

@@ -434,10 +434,10 @@ public abstract class FormScreensKt {
             if (weightSign <= 0) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.Text(label, captionStyle, new LayoutWeightElement(1.0F, true), labelColor, null, 0, 0, composer,
+            app.ui5.BidiTextKt.BidiText(label, captionStyle, new LayoutWeightElement(1.0F, true), labelColor, null, 0, 0, composer,
                     0, 112);
             // The result count is passed as the only format argument.
-            ComponentsKt.Text(E.g_2.w(F2.c_2.H0(new IntPair(158, 1), new Object[]{results.size()})),
+            app.ui5.BidiTextKt.BidiText(E.g_2.w(F2.c_2.H0(new IntPair(158, 1), new Object[]{results.size()})),
                     ((WTypographyTheme) composer.k(typographyLocal)).caption, null,
                     ((WColors) composer.k(colorsLocal)).textTertiary, null, 0, 0, composer, 0, 116);
             composer.p(true);
@@ -814,7 +814,7 @@ public abstract class FormScreensKt {
                 String emptyText = F2.c_2.H0(GroupStrings.groupString(composer, -2054713454, 156, 0), new Object[0]);
                 p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
                 long emptyColor = ((WColors) composer.k(colorsLocal)).textDisabled;
-                ComponentsKt.Text(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
+                app.ui5.BidiTextKt.BidiText(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
                         emptyColor, null, 0, 0, composer, 384, 112);
                 composer.p(false);
             } else {

@@ -440,7 +440,7 @@ public final class ComposeLambda implements L8.e {
                     // OverlayPanel gets captured4 (the constructor's secondAction) as its own
                     // callback. FlowContentLambda takes captured5 (dismissAction) first and
                     // captured4 second, which is the reverse of this class's constructor order.
-                    ComponentsKt.OverlayPanel(androidx.compose.foundation.layout.b_2.a, true, (L8.a_2) this.captured4, C0.n_2.d(-864768109, new FlowContentLambda((L8.a_2) this.captured5, (L8.a_2) this.captured4, (IntPair) this.captured0, (ArrayList) this.captured2, (Review) this.captured3, (HandleNetworkLinks) this.captured6, (String) this.captured1), layoutComposer), layoutComposer, 3126);
+                    ComponentsKt.ModalDialog(androidx.compose.foundation.layout.b_2.a, true, (L8.a_2) this.captured4, C0.n_2.d(-864768109, new FlowContentLambda((L8.a_2) this.captured5, (L8.a_2) this.captured4, (IntPair) this.captured0, (ArrayList) this.captured2, (Review) this.captured3, (HandleNetworkLinks) this.captured6, (String) this.captured1), layoutComposer), layoutComposer, 3126);
                     layoutComposer.p(true);
                     break;
                 } else {

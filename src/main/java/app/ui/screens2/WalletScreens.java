@@ -1220,7 +1220,7 @@ public abstract class WalletScreens {
         if (composer.O(i2 & 1, (0x12493 & i2) != 74898)) {
             // i2 & 0x70 keeps visible at bits 4-6, and i2 >> 6 & 0x380 moves onCancel from bits
             // 13-15 to 7-9, matching Sheet's order of scope, visible, onCancel.
-            ComponentsKt.Sheet(boxScope, visible, onCancel,
+            ComponentsKt.ModalDialog(boxScope, visible, onCancel,
                     C0.n_2.d(1379929234, new DialogContent(text, msg, onCancel, onConfirm, 1), composer), composer,
                     i2 & 0x70 | 0xc06 | i2 >> 6 & 0x380);
         } else {
@@ -1404,7 +1404,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             // i >> 15 & 0x380 moves onDone from bits 22-24 to 7-9, so onDone is both Sheet's
             // dismiss argument and the sheet's done action.
-            ComponentsKt.Sheet(boxScope, visible, onDone,
+            ComponentsKt.ModalDialog(boxScope, visible, onDone,
                     C0.n_2.d(-2033838914, new FilterSheet(3, currencies, current, onChange, kinds, onClear, onDone), composer),
                     composer, i & 0x70 | 0xc06 | i >> 15 & 0x380);
         } else {
@@ -1560,7 +1560,7 @@ public abstract class WalletScreens {
                 | (composer.h(loading) ? 16384 : 8192) | (composer.i(onPick) ? 131072 : 65536) | (composer.i(onDismiss) ? 1048576 : 524288);
         if (composer.O(i & 1, (0x92493 & i) != 599186)) {
             // i >> 12 & 0x380 moves onDismiss from bits 19-21 to 7-9.
-            ComponentsKt.Sheet(boxScope, visible, onDismiss,
+            ComponentsKt.ModalDialog(boxScope, visible, onDismiss,
                     C0.n_2.d(-2133925703, new SymbolPickerBody(loading, symbol, tokens, onPick), composer), composer,
                     i & 0x70 | 0xc06 | i >> 12 & 0x380);
         } else {

@@ -1772,7 +1772,7 @@ public abstract class ScreensKt {
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
-            AmountFieldKt.amountField(value, onValueChange, hint, null, null, null, null, 0L, null, inputOption, 0, enabled, false, 0, 0L, null, null, composer,
+            AmountFieldKt.amountTextField(value, onValueChange, hint, null, null, null, null, 0L, null, inputOption, 0, enabled, false, 0, 0L, null, null, composer,
                     dirty >> 3 & 0xe | dirty >> 21 & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000000, dirtyHigh & 0x70, 128504);
             if (bip21.length() > 0) {
                 // Each branch opens a replace group with its own key, so the group structure is
