@@ -1,7 +1,7 @@
 package app.assets;
 
 import androidx.collection.MutableScatterSet;
-import androidx.compose.ui.Modifier;
+import G0.p_2;
 import androidx.compose.ui.focus.FocusStateImpl;
 import app.account.AccountComponent;
 import app.bindings.HubViewModel;
@@ -107,7 +107,7 @@ public final class SwitchedCallback extends M8.j implements Function0 {
                     if (!focusTarget.U_3.h0) {
                         b1.a_2.b("visitAncestors called on an unattached node");
                     }
-                    Modifier.Node node = focusTarget.U_3;
+                    p_2.Node node = focusTarget.U_3;
                     e1.H_2 layoutNode = e1.f_2.x(focusTarget);
                     int targetCount = 0;
                     // Walks from the target's layout node up through each ancestor, scanning that
@@ -115,7 +115,7 @@ public final class SwitchedCallback extends M8.j implements Function0 {
                     while (layoutNode != null) {
                         // 5120 is 1024 plus 4096. A chain is only scanned when its aggregate bits
                         // share one of them.
-                        if ((((Modifier.Node) layoutNode.A0.g).X & 5120) != 0) {
+                        if ((((p_2.Node) layoutNode.A0.g).X & 5120) != 0) {
                             while (node != null) {
                                 int kindSet = node.W_3;
                                 if ((kindSet & 5120) != 0) {

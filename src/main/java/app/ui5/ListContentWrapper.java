@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import G0.p_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ public final class ListContentWrapper implements Function2 {
   public final String label;
   public final Integer index;
   public final Function1 onValue;
-  public final Modifier modifier;
+  public final p_2 modifier;
   public final int flags;
 
-  public ListContentWrapper(List items, long color, String label, Integer index, Function1 onValue, Modifier modifier, int flags) {
+  public ListContentWrapper(List items, long color, String label, Integer index, Function1 onValue, p_2 modifier, int flags) {
     this.items = items;
     this.color = color;
     this.label = label;
