@@ -9,7 +9,6 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.seed.Bip39Mnemonic;
-import app.util.UtilsKt;
 import ton.mnemonic.Address;
 import ton.mnemonic.MnemonicType;
 import ton.mnemonic.MnemonicWords;
@@ -61,7 +60,7 @@ public final class WordsProcessor extends SuspendLambda implements Function2 {
          throw new IllegalStateException("wiped");
       }
       // The mnemonic type is detected from the words themselves rather than passed in.
-      MnemonicType type = UtilsKt.detectMnemonicType(wordList);
+      MnemonicType type = Bip39Mnemonic.classify(wordList);
       WalletRepository repository = this.repository;
       Address address = repository.addressFor(this.language);
       HdWalletLoader loader = (HdWalletLoader) repository.keys.get();

@@ -20,7 +20,7 @@ import app.ton.KeyType;
 import app.ton.TonKey;
 import app.trade.Certificate2;
 import app.trade.Crypto;
-import app.util.UtilsKt;
+import app.mnemonic.MnemonicWords;
 import app.wallet.WalletDefaults;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class SwitchFunction implements L8.c_2 {
                     checkWords:
                     {
                         // Only exactly 24 words are accepted, and every word must be found by
-                        // binarySearchWordIndex (a non-negative index). A single unknown word
+                        // MnemonicWords.indexOf (a non-negative index). A single unknown word
                         // breaks out to the exception below.
                         if (w.size() == 24) {
                             if (!w.isEmpty()) {
@@ -65,7 +65,7 @@ public final class SwitchFunction implements L8.c_2 {
                                 while (it.hasNext()) {
                                     char[] word = (char[]) it.next();
                                     M8.l_2.e("w", word);
-                                    if (UtilsKt.binarySearchWordIndex(word) < 0) {
+                                    if (MnemonicWords.indexOf(word) < 0) {
                                         break checkWords;
                                     }
                                 }
@@ -99,7 +99,7 @@ public final class SwitchFunction implements L8.c_2 {
                     if (!Bip39Mnemonic.isBip39Valid(w)) {
                         throw new IllegalArgumentException("invalid BIP39 mnemonic");
                     }
-                    byte[] mnemonicBytes = UtilsKt.joinMnemonicWords(w);
+                    byte[] mnemonicBytes = MnemonicWords.toBytes(w);
                     byte[] seed;
                     try {
                         // BIP39 uses 2048 PBKDF2 iterations with Bip39Mnemonic.MNEMONIC_KEY. i0
