@@ -169,7 +169,7 @@ public abstract class CaptureComposablesKt {
         // equals 146 only when all three slots read unchanged and bit 0 is clear; in every other
         // case the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.INSTANCE;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long background = colors.surface;
@@ -211,7 +211,7 @@ public abstract class CaptureComposablesKt {
                 // Text is appended straight into the builder's buffer, so the style pushed just
                 // before covers exactly those characters.
                 StringBuilder sb = builder.text;
-                FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalTypography)).fontFamily;
+                FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 FontWeight labelWeight = FontWeight.MEDIUM;
                 int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.foregroundSecondary, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
@@ -284,7 +284,7 @@ public abstract class CaptureComposablesKt {
                 }
                 AnnotatedText annotated = builder.build();
                 composer.end(false);
-                TextStyle style = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalTypography)).mono, 0L,
+                TextStyle style = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
                         h2_2.z(13), null, null, null, 0L, 1, 1, 0L, 0, 16678909);
                 TextFieldHelper.annotatedText(annotated, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), style, 0, false,
                         0, 0, null, composer, 48);
@@ -326,7 +326,7 @@ public abstract class CaptureComposablesKt {
             G0.p_2 modifier = G0.m_2.INSTANCE;
             G0.p_2 chipModifier = F1_2.p(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 32, 1), enabled ? 1.0F : 0.45F)
                     .then(onClick != null ? Pressable.pressable(modifier, enabled, 0, alt, 0.0F, onClick, 10) : modifier);
-            CompositionKey localColors = WTypographyTheme.LocalColors;
+            CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
                     ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -359,7 +359,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.text(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalTypography)).bodySmall, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -399,7 +399,7 @@ public abstract class CaptureComposablesKt {
         // both words report every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             resolvedModifier = G0.m_2.INSTANCE;
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             long surface = colors.surface;
             long danger = colors.danger;
@@ -426,15 +426,15 @@ public abstract class CaptureComposablesKt {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
                     composer, dirty & 0xe, 116);
             // Both flag words are repacked for amountInput. dirty >> 3 & 0x7e moves value and
             // onValue into slots 0 and 1. dirty1 << 24 & 0x70000000 moves inputType from bits 4 to
             // 6 to 28 to 30, which is argument index 9. In the second word, editable moves from
             // bits 28 to 30 to 4 to 6, highlighted from 25 to 27 to 7 to 9, and label from 1 to 3
             // to 16 to 18. The unit is not forwarded because it is wrapped before the call.
-            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtr(unit), null, null, null, null, 0L,
+            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtrIsolateForLocale(unit), null, null, null, null, 0L,
                     F2.c_2.H0(new IntPair(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
                     0L, label, errorText != null && highlighted ? errorText : null, composer,
                     dirty >> 3 & 0x7e | dirty1 << 24 & 0x70000000,
@@ -445,7 +445,7 @@ public abstract class CaptureComposablesKt {
                 TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         FontWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
-                BidiTextKt.text(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
+                BidiTextKt.BidiText(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(316273034);
             }
@@ -475,7 +475,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ScreenLambdaSlot(24);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.text(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
+                BidiTextKt.BidiText(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
                         errorColor, new TextAlignment(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
             } else {
                 composer.startReplaceGroup(316273034);
@@ -511,7 +511,7 @@ public abstract class CaptureComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resolvedModifier = G0.m_2.INSTANCE;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
-            CompositionKey localColors = WTypographyTheme.LocalColors;
+            CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
                     ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
                     WShapes.card, 8), 12, 20);
@@ -544,11 +544,11 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(1350614687);
             }
             composer.end(false);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null,
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null,
                     ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
-            AmountFields.amountDisplay(BidiTextKt.wrapNumber(amount), BidiTextKt.wrapLtr(unit), null,
+            AmountFields.amountDisplay(BidiTextKt.wrapLtrIsolateForLocale(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
                     TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
                             16711679),
                     TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, FontWeight.REGULAR,
@@ -641,7 +641,7 @@ public abstract class CaptureComposablesKt {
                 contentColor = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(-1842607664);
-                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foregroundSubtle;
+                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foregroundSubtle;
                 composer.end(false);
             }
             G0.p_2 filled = modifier.then(androidx.compose.foundation.layout.a_2.c);
@@ -675,12 +675,12 @@ public abstract class CaptureComposablesKt {
             ActionDispatcher.drawIcon(!unavailable && access != denied ? IconName.Camera : IconName.CameraSlash, contentColor, null,
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
-            BidiTextKt.text(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
                     0, composer, 0, 100);
             // The message is chosen in order: Unavailable first, then deniedText for Denied,
             // otherwise rationaleText.
-            BidiTextKt.text(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
+            BidiTextKt.BidiText(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
                     ((WType) composer.consume(localTypography)).body, null, contentColor, new TextAlignment(3), 0, 0, composer,
                     0, 100);
             int showSettings;
@@ -900,16 +900,16 @@ public abstract class CaptureComposablesKt {
                 guideKey = StringKey.GuidePhoto;
             }
             String guide = KeyStrings.get(guideKey);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
             TextStyle guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
-            BidiTextKt.text(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
+            BidiTextKt.BidiText(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
             if (type != DocumentType.Card && type != DocumentType.Passport) {
                 composer.startReplaceGroup(225454406);
             } else {
                 composer.startReplaceGroup(237640723);
-                BidiTextKt.text(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
+                BidiTextKt.BidiText(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
                         Colors.withAlpha(0.8F, white), new TextAlignment(3), 0, 0, composer, 3072, 100);
             }
             composer.end(false);
@@ -1254,10 +1254,10 @@ public abstract class CaptureComposablesKt {
                 long backgroundColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833461939);
-                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                 } else {
                     composer.startReplaceGroup(833462483);
-                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).surface;
+                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).surface;
                 }
                 composer.end(false);
                 RoundedShape pill = WShapes.pill;
@@ -1266,10 +1266,10 @@ public abstract class CaptureComposablesKt {
                 long borderColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833464659);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                 } else {
                     composer.startReplaceGroup(833465203);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).border;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).border;
                 }
                 composer.end(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1312,7 +1312,7 @@ public abstract class CaptureComposablesKt {
                     if (isSelected != 0) {
                         composer.startReplaceGroup(1576260354);
                         Boxes.box(Borders.border(androidx.compose.foundation.layout.a_2.t(resolvedModifier, 8), (float) 1.5,
-                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, Shapes.CIRCLE),
+                                ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground, Shapes.CIRCLE),
                                 composer, 0);
                     } else {
                         composer.startReplaceGroup(1571277197);
@@ -1325,18 +1325,18 @@ public abstract class CaptureComposablesKt {
                 while (true) {
                     if (charIndex >= option.length()) {
                         composer.startReplaceGroup(1576507920);
-                        TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalTypography)).button,
+                        TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).button,
                                 0L, 0L, FontWeight.REGULAR, null, null, 0L, 0, 0, 0L, 0, 16777211);
                         long textColor;
                         if (isSelected != 0) {
                             composer.startReplaceGroup(-87688585);
-                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground;
+                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground;
                         } else {
                             composer.startReplaceGroup(-87688041);
-                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         }
                         composer.end(false);
-                        BidiTextKt.plainText(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
+                        BidiTextKt.Text(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
                         composer.end(false);
                         break;
                     }
@@ -1349,18 +1349,18 @@ public abstract class CaptureComposablesKt {
                     // The two text paths open groups with different keys, so switching paths
                     // replaces the text node instead of reusing it.
                     composer.startReplaceGroup(1576668810);
-                    TextStyle rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalTypography)).bodySmall;
+                    TextStyle rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall;
                     long textColor;
                     if (isSelected != 0) {
                         composer.startReplaceGroup(-87684649);
-                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground;
+                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-87684105);
-                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         composer.end(false);
                     }
-                    BidiTextKt.text(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
+                    BidiTextKt.BidiText(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
                     composer.end(false);
                     break;
                 }
@@ -1391,7 +1391,7 @@ public abstract class CaptureComposablesKt {
         int dirty = changed | (composer.changedFloat(progress) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             G0.m_2 base = G0.m_2.INSTANCE;
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             float outerSize = 150;
             G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             ui.BoxAlignment center = Alignment.CENTER;
@@ -1709,7 +1709,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ChainSigningContinuation(state, content, onRetry, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                LabelKt.readyScreen(title, onBack, null, null, (L8.c_2) remembered, composer, dirty & 0x7e, 12);
+                LabelKt.TabContent(title, onBack, null, null, (L8.c_2) remembered, composer, dirty & 0x7e, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1594885505);
@@ -1801,25 +1801,25 @@ public abstract class CaptureComposablesKt {
             // Ready are matched by type.
             if (state.equals(Idle.INSTANCE)) {
                 composer.startReplaceGroup(1519989359);
-                LabelKt.screen(title, onBack, null, false, false, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, false, false, null, false,
                         ComposableLambdas.rememberLambda(80939798, new ListLambda(1, resolvedColumns), composer), composer,
                         dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, 252);
                 composer.end(false);
             } else if (state instanceof Failed) {
                 composer.startReplaceGroup(1519992002);
-                LabelKt.screen(title, onBack, null, false, true, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
                         ComposableLambdas.rememberLambda(1028652095, new ClickLambda(onRetry, 10), composer), composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Loading.INSTANCE)) {
                 composer.startReplaceGroup(1519995283);
-                LabelKt.screen(title, onBack, null, false, true, false, null, false, ScreenContentLambda, composer,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false, ScreenContentLambda, composer,
                         dirty2 & 0xe | 0x6006000 | dirty2 & 0x70, 236);
                 composer.end(false);
             } else if (state.equals(Empty.INSTANCE)) {
                 composer.startReplaceGroup(1519999083);
                 // The Empty screen's action calls onBack, not onRetry.
-                LabelKt.screen(title, onBack, null, false, true, false, null, false,
+                LabelKt.TabLabel(title, onBack, null, false, true, false, null, false,
                         ComposableLambdas.rememberLambda(-339808515, new ClickLambda(onBack, 11), composer), composer,
                         0x6006000 | dirty2 & 0xe | dirty2 & 0x70, 236);
                 composer.end(false);
@@ -1848,7 +1848,7 @@ public abstract class CaptureComposablesKt {
                 composer.end(false);
                 // dirty2 << 3 & 0x1c00000 moves refreshing from bits 19 to 21 to 22 to 24, which
                 // is argument index 7 of screen, where refreshing is passed.
-                LabelKt.screen(title, onBack, null, false, false, false, headerSlot, refreshing,
+                LabelKt.TabLabel(title, onBack, null, false, false, false, headerSlot, refreshing,
                         ComposableLambdas.rememberLambda(-1024038820, new ContentLambda2(4, state, content, onRetry, hasData),
                                 composer), composer,
                         dirty2 & 0xe | 0x6000000 | dirty2 & 0x70 | dirty2 << 3 & 0x1c00000, 60);

@@ -842,14 +842,14 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                0, 0, composer, dirtyAll & 0xe, 116);
          if (highlighted) {
             composer.X(1439572719);
-            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateDefault(amount), unit, null,
+            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), unit, null,
                   p1.L_2.a(ThemesKt.typography(composer).amount, 0L, 0L, null, ThemesKt.typography(composer).fontFamily, null,
                         0L, 0, 1, 0L, 0, 16711647), null,
                   0L, 0L, 0L, null, composer, dirtyAll >> 3 & 0x70, 500);
             composer.p(false);
          } else {
             composer.X(1439884393);
-            AmountFieldKt.amountText(BidiTextKt.shapeBidiDefault(amount), unit, null, null, null, 0L, 0L, 0L, null, composer,
+            AmountFieldKt.amountText(BidiTextKt.shapeBidiForLocale(amount), unit, null, null, null, 0L, 0L, 0L, null, composer,
                   dirtyAll >> 3 & 0x70, 508);
             composer.p(false);
          }
@@ -1392,9 +1392,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.R0_2 mergedStyle = WTypographyTheme.LocalWType;
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
-            BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
+            BidiTextKt.BidiText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
                     ((WColors) $composer.k(colorsLocal)).textSecondary, null, 0, 0, $composer, $dirty & 14, 112);
-            BidiTextKt.styledText(BidiTextKt.displayText(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
                     $composer, ($dirty << 3) & 7168, 116);
             $composer.p(true);
 
@@ -1430,7 +1430,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     U2.a_2.u(changed6, $composer, changed6, height);
                 }
                 u0.b_2.C(setModifier, mod3, $composer);
-                BidiTextKt.styledText(textToShow, ((WType) $composer.k(mergedStyle)).caption, null,
+                BidiTextKt.BidiText(textToShow, ((WType) $composer.k(mergedStyle)).caption, null,
                         ((WColors) $composer.k(colorsLocal)).textSecondary, new A1.k_2(3), 0, 0, $composer, ($dirty >> 27) & 14, 100);
                 $composer.p(true);
                 $composer.p(false);
@@ -1533,7 +1533,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     labelColor = ((WColors) $composer.k(colorsLocal)).textPrimary;
                 }
                 $composer.p(false);
-                BidiTextKt.styledText(ring, chipStyle, null, labelColor, null, 0, 0, $composer, 0, 116);
+                BidiTextKt.BidiText(ring, chipStyle, null, labelColor, null, 0, 0, $composer, 0, 116);
                 $composer.p(true);
                 index$iv = index$iv2;
             }
@@ -1657,9 +1657,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             u0.b_2.C(setModifier, mod2, $composer);
             // Only the message goes through displayText; the time is shown exactly as given.
-            String displayed = BidiTextKt.displayText(text);
+            String displayed = BidiTextKt.shapeBidiForLocale(text);
             u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
-            BidiTextKt.styledText(
+            BidiTextKt.BidiText(
                     displayed,
                     ((WType) $composer.k(typeLocal)).body,
                     null,
@@ -1672,7 +1672,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     124
             );
 
-            BidiTextKt.styledText(
+            BidiTextKt.BidiText(
                     time,
                     p1.L_2.a(
                             ((WType) $composer.k(typeLocal)).small,
@@ -1873,7 +1873,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).primary;
                 }
                 $composer.p(false);
-                BidiTextKt.text(option, typeStyle, null, j2, null, 0, 0, $composer, 0, 116);
+                BidiTextKt.BidiText(option, typeStyle, null, j2, null, 0, 0, $composer, 0, 116);
                 $composer.p(true);
                 index$iv = index;
             }
@@ -2014,7 +2014,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             A1.k_2 textAlign = new A1.k_2(3);
             // $dirty2 >> 3 moves label's slot (16/32) into the first slot (2/4). For example, a
             // changed label (32) arrives as 4.
-            BidiTextKt.text(label, labelStyle, null, colors.labelText, textAlign, 0, 0, $composer, $dirty2 >> 3 & 0xe, 100);
+            BidiTextKt.BidiText(label, labelStyle, null, colors.labelText, textAlign, 0, 0, $composer, $dirty2 >> 3 & 0xe, 100);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -2105,7 +2105,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             $composer.p(false);
             // The local must hold a non-null Boolean; unboxing null throws here.
-            boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.REDUCED_MOTION_LOCAL);
+            boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.defaultTheme);
             X.m_2 transition = null;
             v8.y unit = v8.y.a;
             // The entrance transition runs only for accented cards with reduced motion off.
@@ -2199,7 +2199,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // The orbiting rings are skipped when reduced motion is requested.
             if (!cardEntranceReduced) {
                 $composer.X(-1675209454);
-                X.u_2 spec = Pressable.ORBIT_EASING;
+                X.u_2 spec = Pressable.defaultTint;
                 // Both orbits run for 2000 with delays of 500 and 1000. The second trails the
                 // first by half a cycle.
                 X.m_2 orbitAngle = PathAnimationKt.animateFloatForState(unit, 2000, 500, spec, $composer, 3510, 0);
@@ -2228,20 +2228,20 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             AddressFormatter.Icon(0, modifier12, (L8.c_2) it$iv5, $composer);
             $composer.p(true);
-            BidiTextKt.text(title,
+            BidiTextKt.BidiText(title,
                     p1.L_2.a(b4.u0_2.t($composer).f, 0L, com.google.android.gms.internal.measurement.h2_2.z(20), null, null,
                     null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, $composer, $dirty2 & 0xe, 108);
             // With str null, the 26-size value line is omitted and only title and body show.
             if (str2 != null) {
                 $composer.X(-506252745);
-                BidiTextKt.text(BidiTextKt.format(str2),
+                BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(str2),
                         p1.L_2.a(b4.u0_2.t($composer).f, 0L, com.google.android.gms.internal.measurement.h2_2.z(26), null,
                         null, null, 0L, 0, 0, 0L, 0, 16777213), null, j, new A1.k_2(3), 0, 0, $composer, 0, 100);
             } else {
                 $composer.X(1472515115);
             }
             $composer.p(false);
-            BidiTextKt.text(BidiTextKt.format(body), b4.u0_2.t($composer).m, null, b4.u0_2.s($composer).f, new A1.k_2(3), 0, 0, $composer, 0, 100);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(body), b4.u0_2.t($composer).m, null, b4.u0_2.s($composer).f, new A1.k_2(3), 0, 0, $composer, 0, 100);
             $composer.p(true);
         } else {
             $composer.R();
@@ -2276,7 +2276,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // tint (32) gives 0x5A6 & 0x493 = 0x482, so the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
-            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             // Radius and icon scale with size: size 34 gives a radius of 10.88 and an icon of 17.
             float radius = 0.32F * size;
@@ -2344,7 +2344,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
-            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
             G0.p_2 boxModifier = ActionSheet.border(androidx.compose.foundation.a_2.b(sizedModifier, surface, l0.e.b(radius)), 1,
@@ -2485,7 +2485,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // ordinal checks for them. shifted & 0x1c00 moves coin's bits 16-18 here down to
             // 10-12, which is coin's slot there.
             drawStatusBadge(icon, kind, null, coin2, composer, 0x36 | shifted & 0x1c00);
-            u0.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
             p1.L_2 titleStyle = ((WType) composer.k(typeLocal)).h1;
             Object semantics = composer.L();
             // The object is built only when the slot reads back u0.k_2.a, so later passes reuse
@@ -2498,9 +2498,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             BidiTextKt.BidiText(title, titleStyle, m1.m_2.a(companion, false, (L8.c_2) semantics), 0L, new A1.k_2(3), 0, 0, composer,
                     shifted & 0xe, 104);
             // Only body goes through shapeBidiDefault; title reaches BidiText exactly as passed.
-            String shapedBody = BidiTextKt.shapeBidiDefault(body);
+            String shapedBody = BidiTextKt.shapeBidiForLocale(body);
             p1.L_2 bodyStyle = ((WType) composer.k(typeLocal)).body;
-            long mutedColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted;
+            long mutedColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
             BidiTextKt.BidiText(shapedBody, bodyStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1), mutedColor,
                     new A1.k_2(3), 0, 0, composer, 384, 96);
             composer.p(true);
@@ -2620,7 +2620,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         G0.p_2 modifier2;
         if (composer.O(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             G0.m_2 companion = G0.m_2.U;
-            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             long roleColor = WColorDefaults.colorFor(wColors, kind);
             G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.u(companion, 180, 160);
             G0.h_2 center = G0.c_2.Y;
@@ -2913,7 +2913,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.R0_2 localWType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, p1.L_2.a(((WType) composer.k(localWType)).section, 0L, 0L, t1.v_2.c0, null, null, 0L,
                     0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, iChanged & 0xe, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(subtitle), ((WType) composer.k(localWType)).meta, null,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(subtitle), ((WType) composer.k(localWType)).meta, null,
                     wColors.muted, null, 0, 0, composer, 0, 116);
             // These close the text column and then the outer column, which leaves every node
             // opened in this method closed.
@@ -3112,7 +3112,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 composer.X(178168203);
             } else {
                 composer.X(-1795367006);
-                drawStill = (Boolean) composer.k(Pressable.LocalReduceMotion);
+                drawStill = (Boolean) composer.k(Pressable.defaultTheme);
             }
             composer.p(false);
             u0.P_2 empty = u0.k_2.a;
@@ -3283,7 +3283,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // This branch takes toneColor from the theme's textPrimary and uses the plain
                 // companion as base. The caller's values for both are used only on the other
                 // branch.
-                toneColor = ((WColors) composer.k(WTypographyTheme.LocalColors)).textPrimary;
+                toneColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textPrimary;
                 // A defaulted tone becomes null, which later selects the gradient box with an icon
                 // instead of IconBadge.
                 tone2 = toneDefault != 0 ? null : tone;
@@ -3291,7 +3291,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 base = companion;
             }
             composer.q();
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             long tint = WColorDefaults.foreground(colors, verdict);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float spacing = 12;
@@ -3399,16 +3399,16 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             G0.p_2 sparkleModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, G0.c_2.c0), 0.0F, 0.0F, 16, spacing, 3);
             drawIconBadge(sparkleIcon, colors.highlight, 30, sparkleModifier, composer, 390);
             composer.p(true);
-            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
-            BidiTextKt.Text(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
                     $dirty2 >> 6 & 0x1c0e, 100);
             if (subtitle != null) {
                 composer.X(-404825618);
-                String subtitleText = BidiTextKt.wrapBidi(subtitle);
+                String subtitleText = BidiTextKt.shapeBidiForLocale(subtitle);
                 p1.L_2 subtitleStyle = ((WType) composer.k(typographyLocal)).subtitle;
                 G0.p_2 subtitleWidth = androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1);
                 A1.k_2 textAlign = new A1.k_2(3);
-                BidiTextKt.Text(subtitleText, subtitleStyle, subtitleWidth, colors.textSecondary, textAlign, 0, 0, composer, 384, 96);
+                BidiTextKt.BidiText(subtitleText, subtitleStyle, subtitleWidth, colors.textSecondary, textAlign, 0, 0, composer, 384, 96);
             } else {
                 composer.X(-413679838);
             }
@@ -3505,7 +3505,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             } else {
                 icon2 = icon;
             }
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 companion = G0.m_2.U;
             G0.p_2 clickable;
             // Without onClick the card gets no press handling. name is passed to
@@ -3588,12 +3588,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             u0.b_2.C(setModifier, textColumnModifier, composer);
-            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
-            BidiTextKt.Text(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
-            BidiTextKt.Text(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 1, 2,
+            BidiTextKt.BidiText(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(meta), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 1, 2,
                     composer, 1769472, 20);
             composer.p(true);
             composer.p(true);

@@ -361,7 +361,7 @@ public abstract class ScreensKt {
                 }
                 // onBack's 16384/8192 >> 9 become 32/16, its place as TitledScreen's second
                 // argument.
-                LabelKt.TitledScreen(title, onBack, null, content, (L8.c_2) retryAction, $composer, $dirty >> 9 & 112 | 3072, 4);
+                LabelKt.TabContent(title, onBack, null, content, (L8.c_2) retryAction, $composer, $dirty >> 9 & 112 | 3072, 4);
             } else {
                 // Uses the same title key 978 as the ready branch. onRetry's 131072/65536 >> 9
                 // become 256/128, and onBack's 16384/8192 >> 3 become 2048/1024.
@@ -740,7 +740,7 @@ public abstract class ScreensKt {
             // One height is shared by the add row and each person row, so all rows line up; 236
             // does the same for the add circle and the avatar boxes.
             float rowHeight = 58;
-            p_2 addModifier = Pressable.clickable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
+            p_2 addModifier = Pressable.pressable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
                     res.StringResources.string(new IntPair(190, 0), new Object[0]), 0.0F, onAdd, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 4;
@@ -785,7 +785,7 @@ public abstract class ScreensKt {
             // Closes the icon box, so the Text that follows becomes its sibling inside the add row
             // and not its child.
             composer.end(true);
-            BidiTextKt.Text(res.StringResources.string(new IntPair(190, 0), new Object[0]),
+            BidiTextKt.BidiText(res.StringResources.string(new IntPair(190, 0), new Object[0]),
                     ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label, null, 0L, new TextAlign(3), 0, 0, composer, 0,
                     108);
             composer.end(true);
@@ -809,7 +809,7 @@ public abstract class ScreensKt {
                     onClick = new TaskDispatcher(25, onPerson, person);
                     composer.updateRememberedValue(onClick);
                 }
-                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
+                p_2 clickableRow = Pressable.pressable(rowModifier, false, 0, label, 0.0F, (L8.a_2) onClick, 11);
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
@@ -860,7 +860,7 @@ public abstract class ScreensKt {
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
-                BidiTextKt.Text(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
+                BidiTextKt.BidiText(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
                 composer.end(true);
             }
             // end(false) closes the replace group around the rows, and end(true) then closes the
@@ -1251,7 +1251,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             AmountFormat format = AmountFormat.INSTANCE;
-            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalTypography)).title, null, 0L, 0, null, composer, 0, 60);
+            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
             kotlin.Pair pair;
@@ -1263,20 +1263,20 @@ public abstract class ScreensKt {
                         throw SpecialEffectsUtil.invalidState(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
-                long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
+                long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
                 composer.p(false);
@@ -1328,7 +1328,7 @@ public abstract class ScreensKt {
         // onClick takes slot 0 and enabled takes slot 1, with 16 or 32 taken from composer.h.
         int bits = (composer.i(onClick) ? 4 : 2) | flags | (composer.h(enabled) ? 32 : 16);
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long surface = colors.surface;
@@ -1417,7 +1417,7 @@ public abstract class ScreensKt {
             } else {
                 leading = icon;
             }
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // The row is filled to full width with a fixed height of 52, and text is passed into
             // pressable along with onClick.
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
@@ -1445,7 +1445,7 @@ public abstract class ScreensKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.textSecondary, null, 18, null, null, composer, 3078, 52);
-            p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalTypography)).body;
+            p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).body;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1478,7 +1478,7 @@ public abstract class ScreensKt {
         composer.Y(-348907594);
         int bits = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.O(bits & 1, (bits & 3) != 2)) {
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
@@ -1553,7 +1553,7 @@ public abstract class ScreensKt {
             u0.b_2.C(setModifier, materialized3, composer);
             TagWidgets.Tag(new ToneTag(F2.c_2.H0(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
-            R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
             composer.p(true);
@@ -1623,8 +1623,8 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-1621630140);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
-            UiModifier clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            UiModifier clickable = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
             long cardBackground = colors.cardBackground;
             CornerShape cardShape = ShapeTokens.card;
             UiModifier padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
@@ -1653,7 +1653,7 @@ public abstract class ScreensKt {
             }
             ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setModifier, materialized, composer);
             Collections2.roleIcon(iconName, colorRole, 40, 0.0F, null, composer, 438, 24);
-            BidiTextKt.text(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.localType)).bodyStyle, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            BidiTextKt.BidiText(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).bodyStyle, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 0, 0, composer, dirty & 0xe, 124);
             // Passing true ends the node group opened by startReusableNode.
             composer.endGroup(true);
@@ -1735,7 +1735,7 @@ public abstract class ScreensKt {
         // The mask 0x2492493 covers bit 0 and the unchanged bit of all nine slots. 38347922 is
         // 0x2492492, the state in which every argument reports unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             UiModifier filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long cardBackground = colors.cardBackground;
             CornerShape panelShape = ShapeTokens.panel;
@@ -1766,12 +1766,12 @@ public abstract class ScreensKt {
             }
             app.compose.ui.node.NodeSetter setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
-            CompositionKey localType = WTypographyTheme.localType;
-            BidiTextKt.text(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
+            CompositionKey localType = WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
-            AmountFieldKt.amountField(value, onValueChange, hint, null, null, null, null, 0L, null, inputOption, 0, enabled, false, 0, 0L, null, null, composer,
+            AmountFieldKt.amountTextField(value, onValueChange, hint, null, null, null, null, 0L, null, inputOption, 0, enabled, false, 0, 0L, null, null, composer,
                     dirty >> 3 & 0xe | dirty >> 21 & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000000, dirtyHigh & 0x70, 128504);
             if (bip21.length() > 0) {
                 // Each branch opens a replace group with its own key, so the group structure is
@@ -1782,7 +1782,7 @@ public abstract class ScreensKt {
                 TextAlignment alignment = new TextAlignment(3);
                 // dirty >> 9 & 0xe moves bip21's slot from bits 10-12 to the first-argument
                 // position.
-                BidiTextKt.text(bip21, style, null, colors.mutedText, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
+                BidiTextKt.BidiText(bip21, style, null, colors.mutedText, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(-977961036);
             }
@@ -2167,12 +2167,12 @@ public abstract class ScreensKt {
             String supportingText = storeHandle.isEmpty() ? resources.StringResources.getString(new StringKey(2156, 0), new Object[0])
                     : !HandleNormalizer.handlePattern.matches(str) ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
                     : !storeHandle.matchesCurrent() && status != HandleStatus.Yours
-                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new StringKey(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link))
+                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new StringKey(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link))
                     : status == handleStatus3 ? resources.StringResources.getString(new StringKey(1621, 0), new Object[0])
                     : status == handleStatus2 ? resources.StringResources.getString(new StringKey(1622, 0), new Object[0])
                     : status == handleStatus ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
                     : resources.StringResources.getString(new StringKey(2158, 0), new Object[0])
-                    : Strings.concat(resources.StringResources.getString(new StringKey(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link));
+                    : Strings.concat(resources.StringResources.getString(new StringKey(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link));
             String label = resources.StringResources.getString(new StringKey(1015, 0), new Object[0]);
             KeyboardType keyboardType = KeyboardType.Handle;
             // z5 is true only for a non-empty handle that isUsable reports true for.
@@ -2242,7 +2242,7 @@ public abstract class ScreensKt {
         }
         // 38347922 is the "unchanged" sum of nine slots, one for each parameter.
         if (composer.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             CryptoAmount cryptoAmount = bond.amount;
             Asset asset = cryptoAmount.asset;
             // A parse failure leaves amountEntered null, which the branches below treat the same
@@ -2691,7 +2691,7 @@ public abstract class ScreensKt {
     public static final void showSeparator(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1732033979);
         if (composer.O(changed & 1, changed != 0)) {
-            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).line;
+            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             G0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(G0.m_2.U,
                     1.0F), 2);
             boolean colorChanged = composer.f(lineColor);
@@ -2763,7 +2763,7 @@ public abstract class ScreensKt {
                 refundColor = null;
             } else {
                 composer.X(1233047105);
-                long danger = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).danger;
+                long danger = ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger;
                 composer.p(false);
                 refundColor = new N0.r_2(danger);
             }
@@ -2810,7 +2810,7 @@ public abstract class ScreensKt {
             rows.add(new KeyValue(netLabel, netValue, false, null, 12));
             String receivedLabel = PlaceholderFormatter.formatMessage(MessageKey.TotalReceived, new Object[0]);
             String receivedValue = AmountFormat.money(totals.totalReceived, fiat);
-            R0_2 colors = WTypographyTheme.LocalWShapes;
+            R0_2 colors = WTypographyTheme.LocalWColors;
             long positive = ((WColors) composer.k(colors)).positive;
             N0.r_2 receivedColor = new N0.r_2(positive);
             rows.add(new KeyValue(receivedLabel, receivedValue, false, receivedColor, 4));
