@@ -65,12 +65,12 @@ public abstract class OrderStatusRules {
                         batchRecordPart.status = "failed";
                         batchRecordPart.txHash = str;
                         batchRecordPart.errorClass = str2;
-                        // From version 2, rows that are pending, unlocked and unsettled, and whose
-                        // retryCount equals this part's index, move to "review".
+                        // From version 2, rows that are pending, with no proof and no conflict, and whose
+                        // part equals this part's index, move to "review".
                         if (batchRecord.version >= 2) {
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : batchRecord.rows) {
-                                if (((Transaction) obj2).retryCount == batchRecordPart.index && ((Transaction) obj2).lockOwner == null && !((Transaction) obj2).settled && M8.Intrinsics.a(((Transaction) obj2).status, "pending")) {
+                                if (((Transaction) obj2).part == batchRecordPart.index && ((Transaction) obj2).proof == null && !((Transaction) obj2).conflict && M8.Intrinsics.a(((Transaction) obj2).status, "pending")) {
                                     arrayList.add(obj2);
                                 }
                             }

@@ -53,16 +53,16 @@ public abstract class SettlementRules {
         if (version == 1) {
             return true;
         }
-        if (V8.o_2.D0(record.id) || record.sequence < 0) {
+        if (V8.o_2.D0(record.id) || record.evidence < 0) {
             return false;
         }
         List rows = record.rows;
         List parts = record.parts;
-        if (rows.isEmpty() || parts.isEmpty() || toAddressKey(record.payerId) == null
+        if (rows.isEmpty() || parts.isEmpty() || toAddressKey(record.from) == null
                 || !w8.A_2.j0(new String[]{"mainnet", "testnet"}).contains(record.network)) {
             return false;
         }
-        String assetId = record.assetId;
+        String assetId = record.symbol;
         if (V8.o_2.D0(assetId)) {
             return false;
         }
@@ -72,7 +72,7 @@ public abstract class SettlementRules {
             return false;
         }
         V8.m_2 regex = nonNegativeIntPattern;
-        if (!regex.d(record.totalAmount) || !regex.d(record.feeAmount)) {
+        if (!regex.d(record.total) || !regex.d(record.fee)) {
             return false;
         }
 
@@ -80,7 +80,7 @@ public abstract class SettlementRules {
         ArrayList rowAssets = new ArrayList(w8.m_2.o0(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
-            rowAssets.add(((BatchRow) iterator.next()).assetId);
+            rowAssets.add(((Transaction) iterator.next()).asset);
         }
         List distinctAssets = w8.l_2.x0(rowAssets);
         if (distinctAssets.size() != 1) {
@@ -107,7 +107,7 @@ public abstract class SettlementRules {
         ArrayList hashes = new ArrayList(w8.m_2.o0(parts, 10));
         Iterator iterator2 = parts.iterator();
         while (iterator2.hasNext()) {
-            hashes.add(((BatchRecordPart) iterator2.next()).hash);
+            hashes.add(((BatchRecordPart) iterator2.next()).trackingId);
         }
         if (w8.l_2.x0(hashes).size() != parts.size()) {
             return false;
@@ -115,7 +115,7 @@ public abstract class SettlementRules {
         Iterator iterator3 = parts.iterator();
         while (iterator3.hasNext()) {
             BatchRecordPart part = (BatchRecordPart) iterator3.next();
-            if (!hashPattern.d(part.hash)) {
+            if (!hashPattern.d(part.trackingId)) {
                 return false;
             }
             // A noDispatch part must be "skipped". Other parts may hold any delivery status.
@@ -126,7 +126,7 @@ public abstract class SettlementRules {
 
         Iterator iterator4 = rows.iterator();
         while (iterator4.hasNext()) {
-            BatchRow row = (BatchRow) iterator4.next();
+            Transaction row = (Transaction) iterator4.next();
             if (!matchesLeg(record, row) || !positiveIntPattern.d(row.amount)) {
                 return false;
             }
@@ -147,13 +147,13 @@ public abstract class SettlementRules {
             Iterator iterator5 = rows.iterator();
             while (iterator5.hasNext()) {
                 Object element = iterator5.next();
-                if (((BatchRow) element).partIndex == part.index) {
+                if (((Transaction) element).part == part.index) {
                     partRows.add(element);
                 }
             }
             ArrayList positions = new ArrayList(w8.m_2.o0(partRows, 10));
-            for (BatchRow row : (ArrayList<BatchRow>) partRows) {
-                positions.add(row.index);
+            for (Transaction row : (ArrayList<Transaction>) partRows) {
+                positions.add(row.action);
             }
             // A part with no rows also fails here.
             if (positions.isEmpty() || !positions.equals(w8.l_2.f1(C9.d_2.L(positions)))) {
@@ -188,20 +188,20 @@ public abstract class SettlementRules {
         ArrayList states = new ArrayList(w8.m_2.o0(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
-            states.add(statusOf(record, (BatchRow) iterator.next()));
+            states.add(statusOf(record, (Transaction) iterator.next()));
         }
 
         ArrayList paidRows = new ArrayList();
         Iterator iterator2 = rows.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            if (statusOf(record, (BatchRow) element) == PayoutState.Paid) {
+            if (statusOf(record, (Transaction) element) == PayoutState.Paid) {
                 paidRows.add(element);
             }
         }
 
         Money total = DecimalFactory.ZERO;
-        for (BatchRow row : (ArrayList<BatchRow>) paidRows) {
+        for (Transaction row : (ArrayList<Transaction>) paidRows) {
             // Only Paid rows are summed, each from its stored amount string.
             total = total.plus(DecimalFactory.parse(row.amount));
         }
@@ -221,7 +221,7 @@ public abstract class SettlementRules {
             int partRowCount = 0;
             Iterator iterator3 = rows.iterator();
             while (iterator3.hasNext()) {
-                if (((BatchRow) iterator3.next()).partIndex == part.index) {
+                if (((Transaction) iterator3.next()).part == part.index) {
                     partRowCount++;
                 }
             }
@@ -260,12 +260,12 @@ public abstract class SettlementRules {
             Iterator iterator4 = rows.iterator();
             while (iterator4.hasNext()) {
                 Object element = iterator4.next();
-                if (((BatchRow) element).partIndex == part.index) {
+                if (((Transaction) element).part == part.index) {
                     partRows.add(element);
                 }
             }
             boolean allPaid = !partRows.isEmpty();
-            for (BatchRow row : (ArrayList<BatchRow>) partRows) {
+            for (Transaction row : (ArrayList<Transaction>) partRows) {
                 if (statusOf(record, row) != PayoutState.Paid) {
                     allPaid = false;
                     break;
@@ -300,10 +300,10 @@ public abstract class SettlementRules {
     /**
      * All five checks must hold. A row flagged needsReview is never settled, whatever its proof.
      */
-    public static final boolean isSettledRow(BatchRecord $this$isSettledRow, BatchRow row) {
+    public static final boolean isSettledRow(BatchRecord $this$isSettledRow, Transaction row) {
         M8.l_2.e("<this>", $this$isSettledRow);
         M8.l_2.e("row", row);
-        return $this$isSettledRow.version == 2 && !row.needsReview && matchesLeg($this$isSettledRow, row) && matchesLookupRule($this$isSettledRow, row) && finalStatuses.contains(row.status);
+        return $this$isSettledRow.version == 2 && !row.conflict && matchesLeg($this$isSettledRow, row) && matchesLookupRule($this$isSettledRow, row) && finalStatuses.contains(row.status);
     }
 
     /**
@@ -311,10 +311,10 @@ public abstract class SettlementRules {
      * other status maps to Review. From version 2 on, Paid, Failed and Bounced require
      * isSettledRow, so an unproven "paid" row reads as Pending.
      */
-    public static final PayoutState statusOf(BatchRecord $this$statusOf, BatchRow row) {
+    public static final PayoutState statusOf(BatchRecord $this$statusOf, Transaction row) {
         M8.l_2.e("<this>", $this$statusOf);
         M8.l_2.e("row", row);
-        if (row.needsReview) {
+        if (row.conflict) {
             return PayoutState.Review;
         }
         boolean z = true;
@@ -353,7 +353,7 @@ public abstract class SettlementRules {
         }
         Iterator rowIterator = rows.iterator();
         while (rowIterator.hasNext()) {
-            if (!isSettledRow($this$isFullySettled, (BatchRow) rowIterator.next())) {
+            if (!isSettledRow($this$isFullySettled, (Transaction) rowIterator.next())) {
                 return true;
             }
         }
@@ -366,17 +366,17 @@ public abstract class SettlementRules {
      * the asset id passes. A row with an unrecognized address fails, because addressKey must be
      * non-null and equal to that key.
      */
-    public static final boolean matchesLeg(BatchRecord $this$matchesLeg, BatchRow row) {
-        BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.partIndex, $this$matchesLeg.parts);
+    public static final boolean matchesLeg(BatchRecord $this$matchesLeg, Transaction row) {
+        BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.part, $this$matchesLeg.parts);
         if (part == null) {
             return false;
         }
-        Integer index = row.index;
+        Integer index = row.action;
         if (index == null) {
             return false;
         }
         int position = index;
-        String assetId = row.assetId;
+        String assetId = row.asset;
         if (assetId == null) {
             return false;
         }
@@ -385,9 +385,9 @@ public abstract class SettlementRules {
         // If stripping "ton:" leaves the id unchanged, the prefix was absent and the id fails. The
         // remainder must map to itself under toAddressKey.
         boolean assetValid = assetId.equals("ton:native") || (!master.equals(assetId) && M8.l_2.a(toAddressKey(master), master));
-        if (part.index == row.partIndex && position >= 0) {
-            String addressKey = row.addressKey;
-            if (addressKey != null && M8.l_2.a(toAddressKey(row.address), addressKey) && assetValid) {
+        if (part.index == row.part && position >= 0) {
+            String addressKey = row.raw;
+            if (addressKey != null && M8.l_2.a(toAddressKey(row.to), addressKey) && assetValid) {
                 return true;
             }
         }
@@ -398,12 +398,12 @@ public abstract class SettlementRules {
      * The proof's sequence must lie in 1..record.sequence, so a proof from a later sequence is
      * rejected.
      */
-    public static final boolean matchesLookupRule(BatchRecord $this$matchesLookupRule, BatchRow row) {
+    public static final boolean matchesLookupRule(BatchRecord $this$matchesLookupRule, Transaction row) {
         BatchRowProof proof = row.proof;
         if (proof == null) {
             return false;
         }
-        if (proof.sequence > 0 && proof.sequence <= $this$matchesLookupRule.sequence) {
+        if (proof.version > 0 && proof.version <= $this$matchesLookupRule.evidence) {
             String outcome = proof.outcome;
             if (M8.l_2.a(proof.source, "lookup")) {
                 // Each lookup outcome backs exactly one row status: delivered backs paid, rejected
@@ -421,7 +421,7 @@ public abstract class SettlementRules {
             }
             // A failed row may rest on a part that was deliberately skipped
             if (M8.l_2.a(proof.source, "no_dispatch") && M8.l_2.a(outcome, "not_sent") && M8.l_2.a(row.status, "failed")) {
-                BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.partIndex, $this$matchesLookupRule.parts);
+                BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.part, $this$matchesLookupRule.parts);
                 if (part != null && part.noDispatch && M8.l_2.a(part.status, "skipped")) {
                     return true;
                 }

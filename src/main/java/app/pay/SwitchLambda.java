@@ -72,7 +72,7 @@ public final class SwitchLambda implements L8.c_2 {
                 long j = paymentItem.qty;
                 // The multiplier suffix is added only when qty is above 1. A quantity of 1, 0 or
                 // less shows the bare name.
-                String str2 = j > 1 ? SpecialEffectsUtil.formatMultiplier(" × ", j) : "";
+                String str2 = j > 1 ? SpecialEffectsUtil.concatLong(" × ", j) : "";
                 return Strings.joinParts(new StringBuilder(), paymentItem.name, str2);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;

@@ -57,8 +57,8 @@ public final class PartProcessor implements L8.e {
                     if (!rows.isEmpty()) {
                         for (Object row : rows) {
                             Transaction transaction = (Transaction) row;
-                            // A row belongs to this part when its retryCount equals partIndex.
-                            if (transaction.retryCount == this.partIndex && (transaction.proof != null || transaction.settled)) {
+                            // A row belongs to this part when its part equals partIndex.
+                            if (transaction.part == this.partIndex && (transaction.proof != null || transaction.conflict)) {
                                 blocked = true;
                                 break;
                             }
@@ -75,7 +75,7 @@ public final class PartProcessor implements L8.e {
                             ArrayList pending = new ArrayList();
                             for (Object row : rows) {
                                 Transaction transaction2 = (Transaction) row;
-                                if (transaction2.retryCount == batchRecordPart.index && transaction2.proof == null && !transaction2.settled) {
+                                if (transaction2.part == batchRecordPart.index && transaction2.proof == null && !transaction2.conflict) {
                                     pending.add(transaction2);
                                 }
                             }
@@ -116,8 +116,8 @@ public final class PartProcessor implements L8.e {
                 // settled rows keep their status.
                 for (Object row : batchRecord2.rows) {
                     Transaction transaction4 = (Transaction) row;
-                    int i3 = transaction4.retryCount;
-                    if (i3 == this.partIndex && transaction4.proof == null && !transaction4.settled) {
+                    int i3 = transaction4.part;
+                    if (i3 == this.partIndex && transaction4.proof == null && !transaction4.conflict) {
                         transaction4.getClass();
                         transaction4.status = "review";
                     }
