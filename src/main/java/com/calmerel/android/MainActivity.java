@@ -52,7 +52,7 @@ import fragment.FragmentHost;
 import fragment.HostedFragment;
 import fragment.HostedFragmentManager;
 
-import app.pay.SessionHolder;
+import loader.LoaderManager;
 import app.pay.SwitchLambda;
 import app.pay.DispatchFunction;
 
@@ -228,7 +228,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
         writer.print(this.mStopped);
         // The session dump needs the activity to be attached to an application.
         if (getApplication() != null) {
-            SessionHolder.fromLifecycleOwner(this).dump(innerPrefix, writer);
+            LoaderManager.fromLifecycleOwner(this).dump(innerPrefix, writer);
         }
         ((FragmentHost) this.fragmentController.target).fragmentManager.dump(prefix, descriptor, writer, args);
     }
