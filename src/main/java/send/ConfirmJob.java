@@ -35,7 +35,7 @@ public final class ConfirmJob extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ConfirmJob continuation = (ConfirmJob) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         return continuation.t(unit);
     }
 

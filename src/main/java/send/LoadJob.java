@@ -29,7 +29,7 @@ public final class LoadJob extends C8.j implements L8.e, FlowCollector {
     public final Object p(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadJob continuation = (LoadJob) r((Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         return continuation.t(unit);
     }
 

@@ -26,7 +26,7 @@ public final class QuoteLoader extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         QuoteLoader continuation = (QuoteLoader) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         return continuation.t(unit);
     }
 

@@ -104,7 +104,7 @@ public final class QuoteSendStore extends SendStoreBase {
                         // ignored.
                         if (index >= 0 && index < size && ((ReviewItem) items.get(index)).confirmation != null) {
                             long requestId = this.lastRequestId;
-                            LinkedHashSet checked;
+                            java.util.Set checked;
                             // The new checked set is built from the current one, following
                             // toggle.checked.
                             if (toggle.checked) {

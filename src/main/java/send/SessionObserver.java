@@ -22,7 +22,7 @@ public final class SessionObserver extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SessionObserver continuation = (SessionObserver) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         return continuation.t(unit);
     }
 
