@@ -3,7 +3,7 @@ package app.assets;
 /**
  * Stateless singleton. Any instance equals any other, and the hash is fixed.
  */
-public final class TabLabelKt implements SendResultState {
+public final class TabLabelKt implements SendResultState, app.exchange.DisplayEvent {
     public static final TabLabelKt INSTANCE = new TabLabelKt();
 
     @Override

@@ -3,7 +3,7 @@ package app.exchange;
 /**
  * Output of the review screen: open the balance.
  */
-public final class OpenBalance {
+public final class OpenBalance implements DisplayEvent {
     public static final OpenBalance INSTANCE = new OpenBalance();
 
     private OpenBalance() {

@@ -5,7 +5,7 @@ import M8.l_2;
 /**
  * Output of the review screen: open the pending transaction with this id.
  */
-public final class PendingTx {
+public final class PendingTx implements DisplayEvent {
     public final String txId;
 
     public PendingTx(String txId) {
