@@ -35,7 +35,7 @@ public final class GasPageHandler implements L8.c_2 {
             case 0:
                 ApiResult gas = (ApiResult) obj;
                 M8.l_2.e("gas", gas);
-                CommitState commitState = this.owner;
+                TradeComponent commitState = this.owner;
                 TradeState quoteState = (TradeState) commitState.stateFlow.getValue();
                 ApiResult ad = quoteState.ad;
                 List amounts = quoteState.amounts;
@@ -65,7 +65,7 @@ public final class GasPageHandler implements L8.c_2 {
                 boolean isAds = tradePage instanceof Ads;
                 TradeStatus tradeStatus = TradeStatus.AD;
                 if (isAds) {
-                    quoteViewModel.navigate(tradeStatus, quoteViewModel.params.tradeId, true);
+                    quoteViewModel.navigate(tradeStatus, quoteViewModel.params.id, true);
                     return v8.y.a;
                 }
                 // Any page that is not Ads must be an AdHolder, or this cast throws.
@@ -80,7 +80,7 @@ public final class GasPageHandler implements L8.c_2 {
                 }
                 // Ads that are no longer active send the user back to the ad screen.
                 if (adPost != null && adPost.status != OfferStatus.ACTIVE) {
-                    quoteViewModel.navigate(tradeStatus, quoteViewModel.params.tradeId, true);
+                    quoteViewModel.navigate(tradeStatus, quoteViewModel.params.id, true);
                     return v8.y.a;
                 }
                 // The ad result is stored before the gas and quote loads start.

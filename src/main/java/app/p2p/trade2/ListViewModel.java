@@ -10,7 +10,7 @@ import app.payment.ActionRunner;
 import app.screen.TextInputSession;
 import app.trade.TradeTab;
 
-public final class ListViewModel extends CommitState {
+public final class ListViewModel extends TradeComponent {
     @Override
     public final void onAdEvent(AdAction adEvent) {
         M8.l_2.e("event", adEvent);

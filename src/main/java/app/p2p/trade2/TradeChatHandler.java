@@ -25,8 +25,8 @@ public final class TradeChatHandler implements L8.c_2 {
                 // Resets the session, then reports the TRADE topic and trade id, then opens the
                 // trade chat for the same id.
                 tradeViewModel.session.resetToTrade();
-                ((L8.e) tradeViewModel.deps.connectionState).p(SupportTopic.TRADE, tradeViewModel.params.tradeId);
-                CommitState.navigateTo$default(tradeViewModel, TradeStatus.TRADE_CHAT, tradeViewModel.params.tradeId, 4);
+                ((L8.e) tradeViewModel.deps.connectionState).p(SupportTopic.TRADE, tradeViewModel.params.id);
+                TradeComponent.navigateTo(tradeViewModel, TradeStatus.TRADE_CHAT, tradeViewModel.params.id, 4);
                 return v8.y.a;
             default:
                 ApiResult result = (ApiResult) obj;

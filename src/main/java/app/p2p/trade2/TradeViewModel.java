@@ -30,7 +30,7 @@ import java.util.List;
  * version goes up on every route edit, so an ErrorClearer created earlier can tell that its
  * captured snapshot is stale.
  */
-public final class TradeViewModel extends CommitState {
+public final class TradeViewModel extends TradeComponent {
     public final P2pSession session;
     public long version;
 
@@ -66,7 +66,7 @@ public final class TradeViewModel extends CommitState {
             // Makes any pending ErrorClearer skip its update. The route count is reported before
             // the draft is cleared.
             this.version++;
-            ((RailRepository) ((B.l_2) this.deps.view).X).onProgress(p2pState.getRoutes().size(), this.params.tradeId);
+            ((RailRepository) ((B.l_2) this.deps.view).X).onProgress(p2pState.getRoutes().size(), this.params.id);
             p2pState.setRetry((TransferDraft) null);
             publishState(this);
             return;
@@ -90,7 +90,7 @@ public final class TradeViewModel extends CommitState {
             int size = p2pState.getRoutes().size();
             // Captures the version and route count now, so the clearer acts only if neither has
             // changed.
-            ConditionalCallback task = RouteHost.createFlowState(this.deps, new Receipt(size, this.params.tradeId), new ErrorClearer(this.version, this, size));
+            ConditionalCallback task = RouteHost.createFlowState(this.deps, new Receipt(size, this.params.id), new ErrorClearer(this.version, this, size));
             kotlinx.coroutines.CoroutineScope eventQueue = (kotlinx.coroutines.CoroutineScope) this.deps.eventQueue;
             // Runs on deps.eventQueue when one is provided, otherwise on this model's own job.
             if (eventQueue != null) {
@@ -114,13 +114,13 @@ public final class TradeViewModel extends CommitState {
                     return;
                 }
             }
-            CommitState.launchTrade$default(this, new DecodedCall(this, list, null), null, new TradeChatHandler(this, 0), 2);
+            TradeComponent.launchTrade(this, new DecodedCall(this, list, null), null, new TradeChatHandler(this, 0), 2);
         }
     }
 
     @Override
     public final void refreshAd() {
-        String tradeId = this.params.tradeId;
+        String tradeId = this.params.id;
         P2pSession p2pState = this.session;
         p2pState.getClass();
         u0.d0_2 currentTradeId = (u0.d0_2) p2pState.convert;
