@@ -88,8 +88,8 @@ public final class ActionTask implements L8.a_2 {
                     return v8.y.a;
 
                 case 2: {
-                    long requestId = ((BiometricAuthorized) this.argument).id;
-                    ((EventRouter) this.target).handleEvent(new AuthorizeBiometric(requestId));
+                    long requestId = ((AuthorizeBiometric) this.argument).requestId;
+                    ((EventRouter) this.target).handleEvent(new BiometricAuthorized(requestId));
                     return v8.y.a;
                 }
 
