@@ -1,7 +1,7 @@
 package app.pay;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.pay.chain.Chain;
+import ton.mnemonic.Chain;
 
 /**
  * Suspension state for PaymentProcessor.resolveCachedPayload, whose fields keep values between

@@ -3,7 +3,7 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import network.gen.GiftRes;
 import app.commerce.SyncScope;
-import app.pay.chain.Chain;
+import ton.mnemonic.Chain;
 import app.commerce.LinkStatus;
 
 /**

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.pay.chain.Chain;
+import ton.mnemonic.Chain;
 import app.wallet3.WalletBridge;
 
 public final class StateContinuationD extends C8.c_2 {
