@@ -130,9 +130,9 @@ import app.nav.Tab;
 import app.network.Network;
 
 import app.pay.PayEvent;
-import app.pay.SendEvent;
+import app.checkout.flow.StringSource;
 import app.pay.screen.PayComponent;
-import app.pay.send.SendComponent;
+import app.dispute.DisputeComponent;
 
 import app.portfolio.ChartData;
 import app.portfolio.ChartPeriod;
@@ -185,7 +185,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.pay.d0_2;
 
 import app.internal.r_2;
 import app.internal.s_2;
@@ -255,7 +254,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         builder.y = prototype.s0;
         builder.z = prototype.t0;
         builder.A = prototype.u0;
-        builder.a = new d0_2();
+        builder.a = new okhttp3.Dispatcher();
         ((L8.c_2) config.c).f(builder);
         // This runs after config.c has adjusted the builder, so timeouts from timeoutConfig
         // override whatever that callback set. A null timeoutConfig, or a null field inside it,
@@ -291,9 +290,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
     }
 
     private final Object onSendEvent(Object o2) {
-        SendEvent event = (SendEvent) o2;
+        StringSource event = (StringSource) o2;
         M8.l_2.e("p0", event);
-        ((SendComponent) V).onEvent(event);
+        ((DisputeComponent) V).onEvent(event);
         return y.a;
     }
 
