@@ -100,6 +100,10 @@ public abstract class SpecialEffectsUtil {
         return (str.hashCode() + hash) * mult;
     }
 
+    public static int hashCombine(Object value, int hash, int mult) {
+        return (value.hashCode() + hash) * mult;
+    }
+
     /**
      * Appends str.charAt(index) and returns delta + sign, so str and index never affect the
      * result. An index outside str throws.

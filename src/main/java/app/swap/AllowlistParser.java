@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import lookup.ChainLookup;
-import lookup.DexProtocolLookup;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -214,7 +212,7 @@ public final class AllowlistParser {
                         continue;
                     }
                     String router = p.router;
-                    DexProtocol dex = DexProtocolLookup.fromString(router);
+                    DexProtocol dex = DexProtocol.fromString(router);
                     if (dex == null) {
                         continue;
                     }
@@ -250,11 +248,11 @@ public final class AllowlistParser {
      */
     public static Chain resolveChain(SuccessAction entry, boolean testnet) throws ValidationException {
         String name = entry.chain;
-        Chain chain = ChainLookup.fromString(name);
+        Chain chain = Chain.fromString(name);
         if (chain == null) {
             throw new ValidationException("unknown_chain");
         }
-        ChainConfig config = ChainConfigs.forChain(chain, testnet);
+        EvmConversionAllowlist config = NetworkConfigs.getConfig(chain, testnet);
         long chainId = config.chainId;
         if (entry.chainId != chainId) {
             throw new ValidationException("wrong_chain_id");
@@ -265,16 +263,16 @@ public final class AllowlistParser {
         if (!entry.feeRecipient.equals(feeRecipient)) {
             throw new ValidationException("wrong_fee_recipient");
         }
-        Map<DexProtocol, RouterConfig> routers = config.routers;
+        Map<DexProtocol, UniswapAllowlist> routers = config.v3Routers;
         // Each listed router must name a DEX that this chain's config knows, and both its router
         // and weth must equal that config's values. Any mismatch is reported as "unknown_spender".
         for (CompleteWithdrawCall router : entry.routers) {
             String id = router.id;
-            DexProtocol dex = DexProtocolLookup.fromString(id);
+            DexProtocol dex = DexProtocol.fromString(id);
             if (dex == null) {
                 throw new ValidationException("unknown_spender");
             }
-            RouterConfig known = routers.get(dex);
+            UniswapAllowlist known = routers.get(dex);
             if (known == null) {
                 throw new ValidationException("unknown_spender");
             }
@@ -291,7 +289,7 @@ public final class AllowlistParser {
         ArrayList<ClaimCall> pools = entry.pools;
         for (ClaimCall pool : pools) {
             String router = pool.router;
-            DexProtocol dex = DexProtocolLookup.fromString(router);
+            DexProtocol dex = DexProtocol.fromString(router);
             if (dex == null) {
                 throw new ValidationException("unknown_spender");
             }
@@ -301,15 +299,15 @@ public final class AllowlistParser {
         }
         // Contract addresses of the chain itself; none of them may be listed as a token.
         LinkedHashSet<String> contracts = new LinkedHashSet<>();
-        for (RouterConfig known : routers.values()) {
+        for (UniswapAllowlist known : routers.values()) {
             contracts.add(known.router);
             contracts.add(known.quoter);
             contracts.add(known.weth);
         }
         String[] systemAddresses = new String[4];
-        String systemAddress2 = config.systemAddress2;
-        String systemAddress3 = config.systemAddress3;
-        systemAddresses[0] = config.systemAddress1;
+        String systemAddress2 = config.vaultRelayer;
+        String systemAddress3 = config.ethFlow;
+        systemAddresses[0] = config.settlement;
         systemAddresses[1] = systemAddress2;
         systemAddresses[2] = systemAddress3;
         systemAddresses[3] = "0x6504CB398E68Cb523B665712d27587CB1428d8bC";
@@ -319,7 +317,7 @@ public final class AllowlistParser {
                 contracts.add(address);
             }
         }
-        for (ChainAsset asset : config.assets.values()) {
+        for (BridgeContract asset : (Collection<BridgeContract>) config.bridges.values()) {
             contracts.add(asset.contract);
         }
         LinkedHashSet<String> lowered = new LinkedHashSet<>();
@@ -421,14 +419,14 @@ public final class AllowlistParser {
     public static boolean isKnownToken(Chain chain, String address) {
         String lower = address.toLowerCase(Locale.ROOT);
         if (!lower.equals("0xeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee")) {
-            ChainConfig config = ChainConfigs.forChain(chain, false);
-            Collection<ChainAsset> assets = config.assets.values();
+            EvmConversionAllowlist config = NetworkConfigs.getConfig(chain, false);
+            Collection<BridgeContract> assets = config.bridges.values();
             ArrayList<String> assetTokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assets, 10));
-            for (ChainAsset asset : assets) {
+            for (BridgeContract asset : assets) {
                 assetTokens.add(asset.token);
             }
             ArrayList<String> all = new ArrayList<>(assetTokens);
-            all.addAll(config.baseTokens);
+            all.addAll(config.swapTokens);
             LinkedHashSet<String> known = new LinkedHashSet<>();
             for (String token : all) {
                 String lowerToken = token.toLowerCase(Locale.ROOT);
@@ -698,7 +696,7 @@ public final class AllowlistParser {
      * Returns the chain's built-in config when every address is a known token, the allowlisted
      * config when a current mainnet allowlist enables all remaining addresses, and null otherwise.
      */
-    public static ChainConfig configFor(
+    public static EvmConversionAllowlist configFor(
             Chain chain, ArrayList<String> addresses, VerifiedAllowlist allowlist, long now) {
         ArrayList<String> lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addresses, 10));
         for (String address : addresses) {
@@ -714,7 +712,7 @@ public final class AllowlistParser {
         // Duplicates are removed while the first-seen order is kept.
         List<String> distinctUnknown = new ArrayList<>(new LinkedHashSet<>(unknown));
         if (distinctUnknown.isEmpty()) {
-            return ChainConfigs.forChain(chain, false);
+            return NetworkConfigs.getConfig(chain, false);
         }
         // Only an unexpired mainnet allowlist can vouch for unknown addresses.
         if (allowlist != null && allowlist.isFresh(now) && allowlist.network.equals("mainnet")) {
@@ -740,7 +738,7 @@ public final class AllowlistParser {
             }
             // MapsKt.getValue throws NoSuchElementException when the allowlist has no config for
             // this chain.
-            return (ChainConfig) MapsKt.getValue(allowlist.chainAllowlists, chain);
+            return (EvmConversionAllowlist) MapsKt.getValue(allowlist.chainAllowlists, chain);
         }
         return null;
     }

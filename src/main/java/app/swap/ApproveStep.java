@@ -39,7 +39,7 @@ public final class ApproveStep {
 
     public final int hashCode() {
         // The fold order is purpose, token, amount, then reset added last.
-        return Boolean.hashCode(this.reset) + SpecialEffectsUtil.hashCombineObject(this.amount, SpecialEffectsUtil.hashCombine(this.token, this.purpose.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.reset) + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.token, this.purpose.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

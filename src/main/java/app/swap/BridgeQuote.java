@@ -46,7 +46,7 @@ public final class BridgeQuote {
 
     public final int hashCode() {
         // The order amountLD, minAmountLD, nativeFee mirrors equals.
-        return this.nativeFee.hashCode() + SpecialEffectsUtil.hashCombineObject(this.minAmountLD, this.amountLD.hashCode() * 31, 31);
+        return this.nativeFee.hashCode() + SpecialEffectsUtil.hashCombine(this.minAmountLD, this.amountLD.hashCode() * 31, 31);
     }
 
     public final String toString() {

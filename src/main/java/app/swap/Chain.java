@@ -21,4 +21,14 @@ public enum Chain {
         this.id = id;
         this.chainName = chainName;
     }
+
+    /** The chain whose id is [id], or null. */
+    public static Chain fromString(String id) {
+        for (Chain chain : values()) {
+            if (chain.id.equals(id)) {
+                return chain;
+            }
+        }
+        return null;
+    }
 }

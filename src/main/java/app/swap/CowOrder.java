@@ -88,14 +88,14 @@ public final class CowOrder {
                HashBuilder.combineBoolean(
                   SpecialEffectsUtil.hashCombine(
                      this.kind,
-                     SpecialEffectsUtil.hashCombineValue(
+                     SpecialEffectsUtil.hashCombine(
                         this.feeAmount,
                         SpecialEffectsUtil.hashCombine(
                            this.appData,
                            HashBuilder.combineLong(
-                              SpecialEffectsUtil.hashCombineValue(
+                              SpecialEffectsUtil.hashCombine(
                                  this.buyAmount,
-                                 SpecialEffectsUtil.hashCombineValue(
+                                 SpecialEffectsUtil.hashCombine(
                                     this.sellAmount,
                                     SpecialEffectsUtil.hashCombine(
                                        this.receiver,

@@ -51,9 +51,9 @@ public final class CowQuote {
    public int hashCode() {
       // sellToken.hashCode() is called directly, so sellToken must be non-null to hash. The
       // trailing + 0 has no effect.
-      return Integer.hashCode(this.partnerFeeBpsCap) + SpecialEffectsUtil.hashCombineValue(
+      return Integer.hashCode(this.partnerFeeBpsCap) + SpecialEffectsUtil.hashCombine(
                this.minBuyAmount,
-               SpecialEffectsUtil.hashCombineValue(
+               SpecialEffectsUtil.hashCombine(
                   this.sellAmount,
                   SpecialEffectsUtil.hashCombine(
                      this.buyToken,

@@ -55,7 +55,7 @@ public final class ExactInput implements Hook {
     public final int hashCode() {
         // The fold order path, recipient, amountIn, amountOutMinimum follows equals, so equal
         // hooks hash equally.
-        return this.amountOutMinimum.hashCode() + SpecialEffectsUtil.hashCombineObject(this.amountIn, SpecialEffectsUtil.hashCombine(this.recipient, this.path.hashCode() * 31, 31), 31);
+        return this.amountOutMinimum.hashCode() + SpecialEffectsUtil.hashCombine(this.amountIn, SpecialEffectsUtil.hashCombine(this.recipient, this.path.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -77,7 +77,7 @@ public final class ExactInputSingle implements Hook {
     public final int hashCode() {
         // The fold runs tokenIn, tokenOut, fee, recipient, amountIn, amountOutMinimum,
         // sqrtPriceLimitX96, times 31 per step, matching equals.
-        return this.sqrtPriceLimitX96.hashCode() + SpecialEffectsUtil.hashCombineObject(this.amountOutMinimum, SpecialEffectsUtil.hashCombineObject(this.amountIn, SpecialEffectsUtil.hashCombine(this.recipient, HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.tokenOut, this.tokenIn.hashCode() * 31, 31), 31, this.fee), 31), 31), 31);
+        return this.sqrtPriceLimitX96.hashCode() + SpecialEffectsUtil.hashCombine(this.amountOutMinimum, SpecialEffectsUtil.hashCombine(this.amountIn, SpecialEffectsUtil.hashCombine(this.recipient, HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.tokenOut, this.tokenIn.hashCode() * 31, 31), 31, this.fee), 31), 31), 31);
     }
 
     public final String toString() {

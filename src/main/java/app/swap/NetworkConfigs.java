@@ -37,11 +37,11 @@ public abstract class NetworkConfigs {
                         "0x68749665ff8d2d112fa859aa293f07a622782f38"
                 }),
                 w8.w_2.P(new kotlin.Pair[]{
-                        new kotlin.Pair(BridgeKind.BRIDGE_USDT,
+                        new kotlin.Pair(BridgeToken.BRIDGE_USDT,
                                 new BridgeContract(6, 6, 30343L,
                                         "0x1f748c76de468e9d11bd340fa9d5cbadf315dfb0",
                                         "0xdac17f958d2ee523a2206206994597c13d831ec7")),
-                        new kotlin.Pair(BridgeKind.BRIDGE_USDT_BSC,
+                        new kotlin.Pair(BridgeToken.BRIDGE_USDT_BSC,
                                 new BridgeContract(6, 18, 30102L,
                                         "0x933597a323eb81cae705c5bc29985172fd5a3973",
                                         "0xdac17f958d2ee523a2206206994597c13d831ec7"))
@@ -105,7 +105,7 @@ public abstract class NetworkConfigs {
                 null,
                 C9.d_2.U("0x55d398326f99059ff775485246999027b3197955"),
                 w8.w_2.O(
-                        new kotlin.Pair(BridgeKind.BRIDGE_USDT_BSC,
+                        new kotlin.Pair(BridgeToken.BRIDGE_USDT_BSC,
                                 new BridgeContract(18, 6, 30101L,
                                         "0x138eb30f73bc423c6455c53df6d89cb01d9ebc63",
                                         "0x55d398326f99059ff775485246999027b3197955"))

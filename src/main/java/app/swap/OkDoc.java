@@ -7,9 +7,9 @@ import M8.l_2;
  * non-null.
  */
 public final class OkDoc implements PriceRange {
-    public final FindDuplicateContinuation doc;
+    public final VerifiedAllowlist doc;
 
-    public OkDoc(FindDuplicateContinuation doc) {
+    public OkDoc(VerifiedAllowlist doc) {
         this.doc = doc;
     }
 

@@ -44,7 +44,7 @@ public final class StargateQuote {
     public final int hashCode() {
         // The order amountLD, minAmountLD, nativeFee mirrors equals, so equal quotes get equal
         // hash codes.
-        return this.nativeFee.hashCode() + SpecialEffectsUtil.hashCombineObject(this.minAmountLD, this.amountLD.hashCode() * 31, 31);
+        return this.nativeFee.hashCode() + SpecialEffectsUtil.hashCombine(this.minAmountLD, this.amountLD.hashCode() * 31, 31);
     }
 
     public final String toString() {

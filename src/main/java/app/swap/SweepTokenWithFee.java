@@ -59,7 +59,7 @@ public final class SweepTokenWithFee implements Hook {
     public final int hashCode() {
         // The fold order token, amountMinimum, recipient, feeBips, feeRecipient matches equals.
         // token.hashCode() and feeRecipient.hashCode() are called directly.
-        return this.feeRecipient.hashCode() + SpecialEffectsUtil.hashCombineObject(this.feeBips, SpecialEffectsUtil.hashCombine(this.recipient, SpecialEffectsUtil.hashCombineObject(this.amountMinimum, this.token.hashCode() * 31, 31), 31), 31);
+        return this.feeRecipient.hashCode() + SpecialEffectsUtil.hashCombine(this.feeBips, SpecialEffectsUtil.hashCombine(this.recipient, SpecialEffectsUtil.hashCombine(this.amountMinimum, this.token.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

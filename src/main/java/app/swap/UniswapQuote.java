@@ -45,8 +45,8 @@ public final class UniswapQuote {
         // tokenIn is dereferenced directly, so a quote with a null tokenIn cannot be hashed.
         int result = this.tokenIn.hashCode() * 31;
         result = SpecialEffectsUtil.hashCombine(this.tokenOut, result, 31);
-        result = SpecialEffectsUtil.hashCombineObject(this.amountIn, result, 31);
-        result = SpecialEffectsUtil.hashCombineObject(this.minAmountOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.amountIn, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.minAmountOut, result, 31);
         // feeBipsCap is added last without a further multiply, matching the final field compared
         // in equals.
         return Integer.hashCode(this.feeBipsCap) + result;

@@ -93,8 +93,8 @@ public final class PlannedStep {
         int h2 = (provider.hashCode() + h1) * 31;
         int h3 = SpecialEffectsUtil.hashCombine(fromAsset, h2, 31);
         int h4 = SpecialEffectsUtil.hashCombine(toAsset, h3, 31);
-        int h5 = SpecialEffectsUtil.hashCombineValue(amountIn, h4, 31);
-        int h6 = SpecialEffectsUtil.hashCombineValue(minOut, h5, 31);
+        int h5 = SpecialEffectsUtil.hashCombine(amountIn, h4, 31);
+        int h6 = SpecialEffectsUtil.hashCombine(minOut, h5, 31);
         // A null artifacts list or prevExpectedOut adds 0.
         int withArtifacts = h6 + (artifacts == null ? 0 : artifacts.hashCode());
         int n2 = withArtifacts * 31;

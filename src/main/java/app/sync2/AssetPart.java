@@ -64,7 +64,7 @@ public final class AssetPart {
       int result = this.asset.hashCode() * 31;
       int combined = SpecialEffectsUtil.hashCombine(this.chain, result, 31);
       combined = SpecialEffectsUtil.hashCombine(this.chainName, combined, 31);
-      combined = SpecialEffectsUtil.hashCombineValue(this.units, combined, 31);
+      combined = SpecialEffectsUtil.hashCombine(this.units, combined, 31);
       int withDecimals = HashBuilder.addInt(this.decimals, combined, 31);
       Money toman = this.toman;
       // A null toman or note adds 0 instead of calling hashCode.

@@ -48,7 +48,7 @@ public final class MergedAsset {
 
     public final int hashCode() {
         int combineList = Strings.combineList(this.key.hashCode() * 31, 31, this.rows);
-        int combineUnits = SpecialEffectsUtil.hashCombineValue(this.units, combineList, 31);
+        int combineUnits = SpecialEffectsUtil.hashCombine(this.units, combineList, 31);
         int combine = HashBuilder.combine(this.decimals, combineUnits, 31);
         Money toman = this.toman;
         // A null toman adds 0 before the final multiply by 31.

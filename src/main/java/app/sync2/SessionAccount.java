@@ -69,7 +69,7 @@ public final class SessionAccount {
     @Override // java.lang.Object
     public final int hashCode() {
         // Every field takes part, in declaration order, to match equals.
-        return this.path.hashCode() + SpecialEffectsUtil.mixHash(this.publicKeyHex, SpecialEffectsUtil.mixHash(this.addressType, SpecialEffectsUtil.mixHash(this.address, SpecialEffectsUtil.mixHash(this.network, this.chain.hashCode() * 31, 31), 31), 31), 31);
+        return this.path.hashCode() + SpecialEffectsUtil.hashCombine(this.publicKeyHex, SpecialEffectsUtil.hashCombine(this.addressType, SpecialEffectsUtil.hashCombine(this.address, SpecialEffectsUtil.hashCombine(this.network, this.chain.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object
