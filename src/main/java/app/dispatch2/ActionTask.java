@@ -36,7 +36,7 @@ import app.swap.SwapVenue;
 import app.swap.SweepTokenWithFee;
 import app.swap.TxHashUtils;
 import app.swap.UniswapAllowlist;
-import app.swap.UniswapCall;
+import app.swap.Hook;
 import app.swap.UniswapCheckInput;
 import app.swap.UniswapMulticall;
 import app.swap.UniswapPath;
@@ -1087,7 +1087,7 @@ public final class ActionTask implements L8.a_2 {
                                             int next = it.nextInt();
                                             // Any inner call that CallCodec cannot decode fails
                                             // the whole multicall.
-                                            UniswapCall innerCall = CallCodec.decodeCall(callsReader.readBytes(next));
+                                            Hook innerCall = CallCodec.decodeCall(callsReader.readBytes(next));
                                             if (innerCall == null) {
                                                 throw new IllegalArgumentException("bad inner call");
                                             }
@@ -1148,9 +1148,9 @@ public final class ActionTask implements L8.a_2 {
                         }
 
                         ArrayList calls = execute.calls;
-                        UniswapCall swapCall = (UniswapCall)CollectionOps.first(calls);
+                        Hook swapCall = (Hook)CollectionOps.first(calls);
                         // followUp is null when the multicall holds a single call.
-                        UniswapCall followUp = (UniswapCall)CollectionOps.getOrNull(1, calls);
+                        Hook followUp = (Hook)CollectionOps.getOrNull(1, calls);
                         boolean single = swapCall instanceof ExactInputSingle;
                         // The first call must be an exact-input swap, and at most one more call
                         // may follow.

@@ -181,7 +181,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         statusState.l(null, update);
         SwapRes swapRes = swap.swap;
         if (swapRes != null) {
-            app.swap2.Asset tonAsset = app.swap2.Asset.TON_NATIVE;
+            app.swap2.CvAsset tonAsset = app.swap2.CvAsset.TON_NATIVE;
             Token fromToken = app.mapping.Mappers.assetForCoin(quote.fromCoin).toToken();
             Token toToken = app.mapping.Mappers.assetForCoin(quote.toCoin).toToken();
             // These branches depend on SwapState declaration order: ordinal 4 shows the result, 5
@@ -205,7 +205,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     app.money.Money refund = app.math.decimal.DecimalFactory.parse(refundAmount != null ? refundAmount : amountIn);
                     String refundFee = swapRes.refundFee;
                     app.money.Money fee = app.math.decimal.DecimalFactory.parse(refundFee == null ? "0" : refundFee);
-                    Token tonToken = app.swap2.Asset.TON_NATIVE.toToken();
+                    Token tonToken = app.swap2.CvAsset.TON_NATIVE.toTokenInfo();
                     // The refund is expressed in the source token, while the fee is paired with
                     // TON's token whatever the target coin was.
                     app.convert.ConfigFrame frame = new app.convert.ConfigFrame(fromToken, refundNetwork, refund, fee, tonToken);

@@ -30,7 +30,7 @@ public abstract class CanonicalJson {
         }
         if (e instanceof kotlinx.serialization.json.JsonPrimitive) {
             kotlinx.serialization.json.JsonPrimitive primitiveNode = (kotlinx.serialization.json.JsonPrimitive) e;
-            if (primitiveNode.c()) {
+            if (primitiveNode.isString()) {
                 if (printableAscii.d(primitiveNode.getContent())) {
                     return Strings.concat("\"", primitiveNode.getContent(), "\"");
                 }

@@ -53,9 +53,9 @@ public final class CapturedConversionAsset {
      * Throws IllegalArgumentException on any failed check, and nothing is built until every check
      * passes.
      */
-    public final Asset toAsset() {
-        Asset TON_ASSET = Asset.TON_ASSET;
-        Asset FromAddress = TradeUtils.findAssetById(this.node);
+    public final CvAsset toAsset() {
+        CvAsset TON_ASSET = CvAsset.TON_NATIVE;
+        CvAsset FromAddress = TradeUtils.findAssetById(this.node);
         // The node must resolve to a known asset.
         if (!FromAddress.resolved) throw new IllegalArgumentException("Failed requirement.".toString());
         // decimals must lie in 0..255. For example, 9 passes while -1 and 256 fail.
@@ -71,12 +71,12 @@ public final class CapturedConversionAsset {
         }
 
         // Chain and address come from the resolved asset, not from this snapshot.
-        Chain chain = FromAddress.chain();
+        Chain chain = FromAddress.chainId();
         if (chain == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
 
-        String address = FromAddress.address;
+        String address = FromAddress.contractAddress;
         if (address == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
@@ -91,7 +91,7 @@ public final class CapturedConversionAsset {
 
         // A null result from createConversionAsset becomes an exception, so toAsset never returns
         // null.
-        Asset CreateConversionAsset = TradeUtils.createConversionAsset(swapToken, name);
+        CvAsset CreateConversionAsset = TradeUtils.createConversionAsset(swapToken, name);
         if (CreateConversionAsset != null) {
             return CreateConversionAsset;
         }

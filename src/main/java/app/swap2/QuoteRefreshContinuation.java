@@ -7,7 +7,7 @@ import network.gen.SwapQuoteRes;
 
 public final class QuoteRefreshContinuation extends SuspendFrame {
     public MnemonicWords L$0;
-    public Asset L$1;
+    public CvAsset L$1;
     public SwapQuoteRes L$2;
     public Money L$3;
     public String L$4;

@@ -64,7 +64,7 @@ public final class QuoteStateHandler implements c9.h_2 {
                   // The ticker comes from the source token, then the destination token, then the
                   // route. If none resolves, nothing is published.
                   Ticker ticker = QuoteSession.tickerForSymbol(session, quote.fromToken.id);
-                  Asset toToken = quote.toToken;
+                  CvAsset toToken = quote.toToken;
                   if (ticker == null) {
                      ticker = QuoteSession.tickerForSymbol(session, toToken.id);
                      if (ticker == null) {
@@ -82,7 +82,7 @@ public final class QuoteStateHandler implements c9.h_2 {
                      }
                   }
 
-                  Asset fromToken = quote.fromToken;
+                  CvAsset fromToken = quote.fromToken;
                   OrderSide side;
                   // A stablecoin source is treated as a buy, anything else as a sell.
                   if (fromToken.isStablecoin()) {

@@ -11,10 +11,10 @@ import app.p2p.SpecialEffectsUtil;
 import app.p2p.trade2.SwitchFunction;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
-import app.swap.Amounts;
 import app.swap.ApproveStep;
 import app.swap.BridgeCheckInput;
 import app.swap.BridgeContract;
+import app.swap.BridgeToken;
 import app.swap.BridgeQuote;
 import app.swap.Chain;
 import app.swap.CowCheckInput;
@@ -32,7 +32,6 @@ import app.swap.OrderRejectReason;
 import app.swap.RejectedMismatches;
 import app.swap.RejectedOutcome;
 import app.swap.StargateCheckInput;
-import app.swap.StargatePool;
 import app.swap.StargateQuote;
 import app.swap.SwapVenue;
 import app.swap.Tx;
@@ -553,13 +552,13 @@ public final class SwapPlanBuilder {
                         }
                         // The Stargate pool is looked up under BRIDGE_USDT_BSC only, whichever way
                         // the bridge runs.
-                        StargatePool pool = (StargatePool) allowlist.pools.get(BridgeContract.BRIDGE_USDT_BSC);
+                        BridgeContract pool = (BridgeContract) allowlist.bridges.get(BridgeToken.BRIDGE_USDT_BSC);
                         if (pool == null) {
                             throw new MoneyException(ErrorCode.WRONG_DOMAIN, "no Stargate pool on ".concat(allowlist.chain.chainName), index);
                         }
                         int fromDecimals = fromAsset.verifiedDecimals();
-                        int destinationDecimals = pool.destinationDecimals;
-                        int sourceDecimals = pool.sourceDecimals;
+                        int destinationDecimals = pool.peerDecimals;
+                        int sourceDecimals = pool.localDecimals;
                         // Both pool decimals must equal the node's asset decimals, or the
                         // rescaling below would use the wrong units.
                         require(sourceDecimals == fromDecimals && destinationDecimals == toAsset.verifiedDecimals(), ErrorCode.WRONG_AMOUNT, "pool decimals ≠ node decimals", index);
@@ -638,7 +637,7 @@ public final class SwapPlanBuilder {
                     String appDataJson = cowArtifact.appDataJson;
                     String expectedSellToken = sellContract == null ? "0xeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee" : sellContract;
                     String expectedBuyToken = buyContract == null ? "0xeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee" : buyContract;
-                    String domainSeparator = allowlist.domainSeparator;
+                    String domainSeparator = allowlist.cowDomainSeparator;
                     String settlement;
                     List mismatches;
                     // Without both a domain separator and a settlement address in the allowlist,
@@ -816,7 +815,7 @@ public final class SwapPlanBuilder {
         j5.b_2 slack = allowlist.networkFeeSlackWei;
         // The network fee may be at most the declared fee × 3 / 2 plus the allowlist's slack.
         OrderRejectReason feeRejection = (OrderRejectReason) w8.l_2.D0(declared.w() >= 0
-                && totalFee.compareTo(declared.x(Amounts.of(3L)).e(Amounts.of(2L)).q(slack)) <= 0 ? w8.s_2.U
+                && totalFee.compareTo(declared.x(DecimalFactory.valueOf(3L)).e(DecimalFactory.valueOf(2L)).q(slack)) <= 0 ? w8.s_2.U
                 : C9.d_2.U(OrderRejectReason.NETWORK_FEE_ABOVE_DECLARED));
         if (feeRejection != null) {
             ErrorCode errorCode = toErrorCode(feeRejection);
@@ -1031,7 +1030,7 @@ public final class SwapPlanBuilder {
                     throw new PlatformException(0);
                 }
                 ton.swap.OkResult okResult = (ton.swap.OkResult) result;
-                stepOutcome = new OkTon(okResult.messages, okResult.validUntil);
+                stepOutcome = new RouteBundle(okResult.messages, okResult.validUntil);
             } else if (route == 2) {
                 // TON-side bridging only goes from USDT_TON to USDT_ETH on USDT0_MESH, carried in
                 // a single message.
@@ -1096,7 +1095,7 @@ public final class SwapPlanBuilder {
                     throw new PlatformException(0);
                 }
                 OftOkResult okResult = (OftOkResult) bridgeResult;
-                stepOutcome = new OkTon(C9.d_2.U(okResult.transaction), okResult.validUntil);
+                stepOutcome = new RouteBundle(C9.d_2.U(okResult.transaction), okResult.validUntil);
             } else if (route == 1 || route == 3 || route == 4) {
                 throw new MoneyException(ErrorCode.WRONG_DOMAIN, "EVM step " + primitive + " on TON", null);
             } else {

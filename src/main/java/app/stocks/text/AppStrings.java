@@ -1208,7 +1208,7 @@ public abstract class AppStrings {
   */
  public static String formatWithCurrentLocale(PluralMessage key, Object[] args) {
   U_2 localeFlow = LocaleProvider.localeFlow;
-  LocaleState localeState = LocaleState.instance;
+  LocaleState localeState = LocaleState.INSTANCE;
   return formatLocalized(key, args, LocaleState.getLocale());
  }
 }
