@@ -52,7 +52,7 @@ public final class PlanLoader {
                         DecimalFactory factory = DecimalFactory.INSTANCE;
                         // targetUnits must be digits and above zero. startUnits below must be
                         // digits but may be zero.
-                        if (DecimalFactory.parse(units).signum() > 0) {
+                        if (DecimalFactory.parse(units).w() > 0) {
                             Pattern pattern2 = Pattern.compile("[0-9]+");
                             M8.l_2.d("compile(...)", pattern2);
                             units = goal.startUnits;

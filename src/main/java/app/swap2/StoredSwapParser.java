@@ -110,7 +110,7 @@ public final class StoredSwapParser {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // amountIn must also be above zero, so "0" is rejected here.
-        if (!(DecimalFactory.parse(q.amountIn).signum() > 0)) {
+        if (!(DecimalFactory.parse(q.amountIn).w() > 0)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         if (!((tokenType != tokenType2) && (q.validUntil > 0) && (q.deadline > 0))) {
