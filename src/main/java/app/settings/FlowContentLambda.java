@@ -38,7 +38,7 @@ import e1.i_2;
 import e1.h_2;
 import app.payment2.Review;
 import app.semantics.ModifierExt;
-import app.strings.StringResourceKt;
+import app.groups.StringGroups;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenContentLambda2;
 import app.ui3.CommonComponentsKt;
@@ -250,7 +250,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         }
                     }
                     if (hasEvm) {
-                        BidiTextKt.BidiText(F2.c_2.H0(StringResourceKt.stringResource(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
+                        BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                     } else {
                         // Placeholder group so both outcomes end at the same endBlock.
                         composer3.startReplaceGroup(173452729);
@@ -260,7 +260,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // In a bulk review the section title receives the item count as its argument,
                     // e.g. 3 items pass "3".
                     if (review.bulk) {
-                        Collections2.SectionTitle(F2.c_2.H0(StringResourceKt.stringResource(composer3, 181961547, 2273, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(arrayList.size()))}), null, null, null, composer3, 0, 14);
+                        Collections2.SectionTitle(F2.c_2.H0(StringGroups.startWithString(composer3, 181961547, 2273, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(arrayList.size()))}), null, null, null, composer3, 0, 14);
                     } else {
                         composer3.startReplaceGroup(173452729);
                     }
@@ -297,7 +297,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         // note and the follow-up label repeat under each item.
                         String str2 = (String) this.note;
                         if (str2 != null) {
-                            BidiTextKt.BidiText(F2.c_2.H0(StringResourceKt.stringResource(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
                             ComponentLib.MonoText(str2, composer3, 0);
                             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2268, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                         } else {
@@ -333,7 +333,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         // The section and its title appear only if at least one chain survives
                         // both filters.
                         if (!arrayList2.isEmpty()) {
-                            Collections2.SectionTitle(F2.c_2.H0(StringResourceKt.stringResource(composer3, 182985849, 2270, 0), new Object[0]), null, null, null, composer3, 0, 14);
+                            Collections2.SectionTitle(F2.c_2.H0(StringGroups.startWithString(composer3, 182985849, 2270, 0), new Object[0]), null, null, null, composer3, 0, 14);
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 HandleChainAddress handleChainAddress3 = (HandleChainAddress) it3.next();

@@ -17,7 +17,7 @@ import app.lambdas.DispatchLambda;
 import app.lists.ListUtils;
 import app.locale.CountryOption;
 import app.locale.Language;
-import app.strings.GroupStrings;
+import app.groups.StringGroups;
 import app.textinput.TextSyncLambda;
 import app.ui5.ComponentsKt;
 import app.ui5.FieldState;
@@ -811,7 +811,7 @@ public abstract class FormScreensKt {
             // Both branches end with one p(false). The else branch opens its group with X, and
             // this branch passes its key to groupString.
             if (items.isEmpty()) {
-                String emptyText = F2.c_2.H0(GroupStrings.groupString(composer, -2054713454, 156, 0), new Object[0]);
+                String emptyText = F2.c_2.H0(StringGroups.startWithString(composer, -2054713454, 156, 0), new Object[0]);
                 p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
                 long emptyColor = ((WColors) composer.k(colorsLocal)).textDisabled;
                 ComponentsKt.Text(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
