@@ -11,7 +11,7 @@ import ton.address.AccountAddress;
 import ton.address.Network;
 
 import ton.mnemonic.Account;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
 
@@ -58,17 +58,17 @@ public final class WalletAccountDeriver {
             String publicKeyHex = sb.toString();
             KeyType keyType = KeyType.NATIVE;
             Iterable versions;
-            // NATIVE keys get an address for every Address entry. Any other key type gets only
+            // NATIVE keys get an address for every WalletVersion entry. Any other key type gets only
             // V4R2.
             if (tonKey.type == keyType) {
-                versions = Address.entries;
+                versions = WalletVersion.entries;
             } else {
-                versions = C9.d_2.U(Address.V4R2);
+                versions = C9.d_2.U(WalletVersion.V4R2);
             }
 
             int n = w8.m_2.o0(versions, 10);
             accounts = new ArrayList(n);
-            for (Address version : (Iterable<Address>) versions) {
+            for (WalletVersion version : (Iterable<WalletVersion>) versions) {
                 Chain chain = Chain.TON;
                 M8.l_2.e("version", version);
 
@@ -79,7 +79,7 @@ public final class WalletAccountDeriver {
 
                 // The data cell layout depends on the wallet version.
                 int versionId = version.ordinal();
-                // Only ordinals 0, 1 and 2 have a layout. Any further Address entry throws, and
+                // Only ordinals 0, 1 and 2 have a layout. Any further WalletVersion entry throws, and
                 // for NATIVE keys that aborts the whole list.
                 if (versionId != 0) {
                     if (versionId != 1) {

@@ -9,7 +9,7 @@ import app.vault.FileRecordStore;
 import r9.o_2;
 
 import ton.mnemonic.Account;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.Chain;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class WalletAccountStore {
                         path = null;
                     }
 
-                    Address version = null;
+                    WalletVersion version = null;
                     kotlinx.serialization.json.JsonElement tonEl = (kotlinx.serialization.json.JsonElement) obj.get("ton");
                     if (tonEl != null) {
                         kotlinx.serialization.json.JsonPrimitive tonPrim = o_2.i(tonEl);
@@ -108,11 +108,11 @@ public final class WalletAccountStore {
                         }
                         if (tonName != null) {
                             // Look up the wallet version whose name matches the stored one.
-                            kotlin.enums.EnumEntries entries = Address.entries;
+                            kotlin.enums.EnumEntries entries = WalletVersion.entries;
                             entries.getClass();
                             M8.b_2 iter = new M8.b_2(6, entries);
                             Object candidate;
-                            // Matching is by exact Address.name(), so renaming a constant orphans
+                            // Matching is by exact WalletVersion.name(), so renaming a constant orphans
                             // stored values. An unknown name leaves version null rather than
                             // failing.
                             do {
@@ -121,8 +121,8 @@ public final class WalletAccountStore {
                                     break;
                                 }
                                 candidate = iter.next();
-                            } while (!M8.l_2.a(((Address) candidate).name(), tonName));
-                            version = (Address) candidate;
+                            } while (!M8.l_2.a(((WalletVersion) candidate).name(), tonName));
+                            version = (WalletVersion) candidate;
                         }
                     }
 
@@ -240,7 +240,7 @@ public final class WalletAccountStore {
             }
             kotlin.Pair pair2 = new kotlin.Pair("path", pathValue);
 
-            Address version = account.tonVersion;
+            WalletVersion version = account.tonVersion;
             String verName;
             kotlinx.serialization.json.JsonPrimitive verJson;
             if (version != null) {

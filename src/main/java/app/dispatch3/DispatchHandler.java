@@ -365,7 +365,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 } else {
                     network = ton.address.Network.TESTNET;
                 }
-                ton.wallet.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
+                ton.mnemonic.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
                 M8.l_2.d("copyOf(...)", Arrays.copyOf(publicKey, publicKey.length));
                 ton.swap.CellData code = (ton.swap.CellData) w8.w_2.L(version, (Map) VersionIds.versionCell.getValue());
                 // The key length is checked only after the signature check and the version lookup

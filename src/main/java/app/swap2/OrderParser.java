@@ -30,7 +30,7 @@ import network.gen.ConversionSubmitReq;
 import network.gen.SwapProvider;
 import network.gen.SwapRoute;
 import network.gen.ChainType;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.swap.BocDecoder;
 
 import java.util.ArrayList;
@@ -87,14 +87,14 @@ public final class OrderParser {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        kotlin.enums.EnumEntries enumEntries = Address.getEntries();
-        // tonVersion must equal the name() of one Address constant exactly, with case counting, so
+        kotlin.enums.EnumEntries enumEntries = WalletVersion.getEntries();
+        // tonVersion must equal the name() of one WalletVersion constant exactly, with case counting, so
         // renaming a constant makes older records fail.
         ArrayList entries = new ArrayList<>(w8.m_2.o0(enumEntries, 10));
         M8.b_2 enumIterator = new M8.b_2(6, enumEntries);
 
         while (enumIterator.hasNext()) {
-            String name = ((Address) enumIterator.next()).name();
+            String name = ((WalletVersion) enumIterator.next()).name();
             entries.add(name);
         }
 

@@ -7,7 +7,7 @@ import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;
 import app.p2p.trade2.SwitchFunction;
-import app.wallet.Address;
+import ton.mnemonic.WalletVersion;
 import network.gen.Network2;
 import network.gen.PaymentStatus;
 import network.gen.SwapQuoteRes;
@@ -49,11 +49,11 @@ public final class StoredSwapParser {
         if (!(AddressParser.parse(it.account) != null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        kotlin.enums.EnumEntries versions = Address.entries;
+        kotlin.enums.EnumEntries versions = WalletVersion.entries;
         ArrayList versionNames = new ArrayList<>(w8.m_2.o0(versions, 10));
         M8.b_2 iterator = new M8.b_2(6, versions);
         while (iterator.hasNext()) {
-            versionNames.add(((Address) iterator.next()).name());
+            versionNames.add(((WalletVersion) iterator.next()).name());
         }
         // accountVersion must exactly equal an Address entry name, and the match is
         // case-sensitive.

@@ -2,7 +2,7 @@ package app.wallet6;
 
 import app.account.AccountService;
 import ton.mnemonic.Account;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.Chain;
 import app.chains.ChainMapper;
 import app.resolver.AccountResolver;
@@ -72,12 +72,12 @@ public final class WalletAccessor {
         if (ton == null) {
             return null;
         } else {
-            Address m = ton.tonVersion;
+            WalletVersion m = ton.tonVersion;
             if (m == null) {
                 // An account without a version is treated as V5R1.
-                m = Address.V5R1;
+                m = WalletVersion.V5R1;
             }
-            Address finalVersion = m;
+            WalletVersion finalVersion = m;
             Network2 network = ChainMapper.toNetwork(snapshot.network);
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());

@@ -14,10 +14,10 @@ public final class Account {
     public final Chain chain;
     public final String address;
     public final String path;
-    public final Address tonVersion;
+    public final WalletVersion tonVersion;
     public final String publicKey;
 
-    public Account(Chain chain, String address, String path, Address tonVersion, String publicKey) {
+    public Account(Chain chain, String address, String path, WalletVersion tonVersion, String publicKey) {
         l_2.e("chain", chain);
         l_2.e("address", address);
         this.chain = chain;
@@ -52,7 +52,7 @@ public final class Account {
         return this.path;
     }
 
-    public final Address getTonVersion() {
+    public final WalletVersion getTonVersion() {
         return this.tonVersion;
     }
 

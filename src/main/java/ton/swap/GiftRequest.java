@@ -1,6 +1,7 @@
 package ton.swap;
 
 import address.Address;
+import ton.mnemonic.WalletVersion;
 
 /**
  * asset holds an AssetKind when built by the first constructor, or an Address or null when built

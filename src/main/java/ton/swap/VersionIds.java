@@ -1,7 +1,7 @@
 package ton.swap;
 
 import ton.core.Network;
-import ton.wallet.WalletVersion;
+import ton.mnemonic.WalletVersion;
 
 public abstract class VersionIds {
 
