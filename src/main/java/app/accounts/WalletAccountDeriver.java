@@ -8,7 +8,7 @@ import app.ton.KeyType;
 import app.ton.TonKey;
 
 import ton.address.AccountAddress;
-import ton.address.Network;
+import address.Network;
 
 import ton.mnemonic.Account;
 import ton.mnemonic.WalletVersion;

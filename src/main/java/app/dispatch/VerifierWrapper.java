@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.accounts.WalletAccountDeriver;
-import ton.address.Network;
+import address.Network;
 import app.startup.LazyValueSupplier;
 import java.util.List;
 import ton.mnemonic.MnemonicWords;

@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import address.Network;
 import app.billing.RootOwner;
 
 import app.exchange.Target;
@@ -357,13 +358,13 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 app.format.MoneyFormat moneyFormat = app.money.Money.FORMAT;
                 boolean signatureValid = TonUtils.verifyHandleSignature(publicKey, signature, validUntil, handle, address,
                         app.billing.Numbers.parseInteger(10, binding.queryId), binding.payload);
-                ton.address.Network network;
+                Network network;
                 // Only the exact string "mainnet" selects MAINNET. Every other value, including a
                 // differently cased "Mainnet", falls back to TESTNET.
                 if (networkName.equals("mainnet")) {
-                    network = ton.address.Network.MAINNET;
+                    network = Network.MAINNET;
                 } else {
-                    network = ton.address.Network.TESTNET;
+                    network = Network.TESTNET;
                 }
                 ton.mnemonic.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
                 M8.l_2.d("copyOf(...)", Arrays.copyOf(publicKey, publicKey.length));

@@ -3,7 +3,7 @@ package app.lookup;
 import M8.Intrinsics;
 import app.accounts.WalletAccountDeriver;
 import app.dispatch.VerifierWrapper;
-import ton.address.Network;
+import address.Network;
 import app.startup.LazyValueSupplier;
 import ton.mnemonic.MnemonicWords;
 import v8.Unit;

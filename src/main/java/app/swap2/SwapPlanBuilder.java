@@ -58,7 +58,7 @@ import network.gen.ErrorCode;
 import network.gen.SwapProvider;
 import network.gen.SwapRoute;
 import address.Address;
-import ton.address.Network2;
+import address.Network;
 import ton.swap.BocDecoder;
 import ton.swap.BridgeException;
 import ton.swap.Cell;
@@ -1037,7 +1037,7 @@ public final class SwapPlanBuilder {
                 require(provider == SwapProvider.USDT0_MESH && fromAsset.equals(CvAsset.USDT_TON) && toAsset.equals(CvAsset.USDT_ETH), ErrorCode.NOT_ALLOWLISTED, "bridge direction / provider", null);
                 require(messages.size() == 1, ErrorCode.EXTRA_ARTIFACT, "one bridge message", 0);
                 ConversionTonMessage message = (ConversionTonMessage) messages.get(0);
-                Network2 network = Network2.MAINNET;
+                Network network = Network.MAINNET;
                 String eth = walletAddresses.eth;
                 j5.b_2 bridgeFees = sumBridgeFees(step, CvAsset.TON_NATIVE.id);
                 // Reads the payload fields strictly in order to reach the forward amount: a 32-bit

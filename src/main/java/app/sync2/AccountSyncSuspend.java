@@ -12,7 +12,7 @@ import app.tree.TreeWalker10;
 import network.gen.ChallengeRes;
 import network.gen.OwnershipProofTonProof;
 import address.Address;
-import ton.address.Network2;
+import address.Network;
 import ton.mnemonic.MnemonicWords;
 import ton.mnemonic.WalletVersion;
 import ton.swap.Cell;
@@ -110,7 +110,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
                         Chain chain = SnapshotFinder.findPortfolio(network);
                         if (chain != null) {
                             WalletVersion walletVersion = TonUtils.findWalletVersion(sessionAccount.addressType);
-                            Network2 network2 = chain.toNetwork();
+                            Network network2 = chain.toNetwork();
                             M8.l_2.d("copyOf(...)", Arrays.copyOf(publicKey, 32));
                             // Code is picked per wallet version. The data below must follow the
                             // same version, or the derived address will not match.

@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import network.gen.Network2;
+import address.Network;
 
 /**
  * The TON network the wallet session runs on: TESTNET for debuggable builds, else MAINNET.
@@ -27,8 +27,8 @@ public enum Chain {
         return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** The wire network of the same name. */
-    public final Network2 toNetwork() {
-        return this == TESTNET ? Network2.TESTNET : Network2.MAINNET;
+    /** The TON network of the same name. */
+    public final Network toNetwork() {
+        return this == TESTNET ? Network.TESTNET : Network.MAINNET;
     }
 }

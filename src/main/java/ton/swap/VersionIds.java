@@ -1,6 +1,6 @@
 package ton.swap;
 
-import ton.core.Network;
+import address.Network;
 import ton.mnemonic.WalletVersion;
 
 public abstract class VersionIds {
