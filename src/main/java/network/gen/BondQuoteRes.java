@@ -2,7 +2,7 @@ package network.gen;
 
 import common.StringHashing;
 import app.hash.HashBuilder;
-import support.DataClassSupport;
+import app.dispatch.Strings;
 
 /**
  * Bond quote model with 15 required fields and 6 optional fiat fields. Amounts and prices are held
@@ -205,7 +205,7 @@ public final class BondQuoteRes {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("RasteBondQuoteRes(contractVersion=").append(contractVersion)
+        return Strings.appendAndBuild(new StringBuilder("RasteBondQuoteRes(contractVersion=").append(contractVersion)
                 .append(", orderUsdt=").append(orderUsdt).append(", thresholdUsdt=").append(thresholdUsdt)
                 .append(", tierRank=").append(tierRank).append(", ratioBps=").append(ratioBps)
                 .append(", asset=").append(asset).append(", symbol=").append(symbol).append(", decimals=").append(decimals)

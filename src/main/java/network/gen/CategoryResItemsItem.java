@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
-import strings.StringHashes;
-import text.StringBuilders;
+import shared.StringHash;
+import app.dispatch.Strings;
 
 public final class CategoryResItemsItem {
     public static final CategoryResItemsItemCompanion Companion = new CategoryResItemsItemCompanion();
@@ -53,7 +53,7 @@ public final class CategoryResItemsItem {
     public final int hashCode() {
         // Combines the fields in the same order as equals: id, key, name, kind and shipWindowSec,
         // with confirmWindowSec added last. kind is dereferenced directly, so a null kind throws.
-        return Long.hashCode(this.confirmWindowSec) + HashBuilder.combineLong((this.kind.hashCode() + StringHashes.combine(this.name, StringHashes.combine(this.key, Long.hashCode(this.id) * 31, 31), 31)) * 31, 31, this.shipWindowSec);
+        return Long.hashCode(this.confirmWindowSec) + HashBuilder.combineLong((this.kind.hashCode() + StringHash.hashCombineString(this.name, StringHash.hashCombineString(this.key, Long.hashCode(this.id) * 31, 31), 31)) * 31, 31, this.shipWindowSec);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CategoryResItemsItem {
         sb.append(", shipWindowSec=");
         sb.append(this.shipWindowSec);
         sb.append(", confirmWindowSec=");
-        return StringBuilders.finish(sb, this.confirmWindowSec, ")");
+        return Strings.finish(sb, this.confirmWindowSec, ")");
     }
 
     public CategoryResItemsItem(int seen, long id, String key, String name, ProductType kind, long shipWindowSec, long confirmWindowSec) {

@@ -2,8 +2,8 @@ package network.gen;
 
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
-import strings.StringHashes;
-import text.StringBuilders;
+import shared.StringHash;
+import app.dispatch.Strings;
 
 public final class ConversionResPartial {
     public static final ConversionResPartialCompanion Companion = new ConversionResPartialCompanion();
@@ -46,7 +46,7 @@ public final class ConversionResPartial {
     @Override
     public final int hashCode() {
         // node is dereferenced directly, so a null node throws here, unlike amount.
-        return Long.hashCode(this.step) + StringHashes.combine(this.amount, this.node.hashCode() * 31, 31);
+        return Long.hashCode(this.step) + StringHash.hashCombineString(this.amount, this.node.hashCode() * 31, 31);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ConversionResPartial {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", step=");
-        return StringBuilders.finish(sb, this.step, ")");
+        return Strings.finish(sb, this.step, ")");
     }
 }

@@ -4,7 +4,7 @@ import common.StringHashing;
 import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import support.DataClassSupport;
+import app.dispatch.Strings;
 
 /**
  * Device registration request: public key, algorithm name, platform, app version, OS major version
@@ -102,7 +102,7 @@ public final class RegisterDeviceReq {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("RegisterDeviceReq(publicKey=").append(publicKey)
+        return Strings.appendAndBuild(new StringBuilder("RegisterDeviceReq(publicKey=").append(publicKey)
                 .append(", alg=").append(alg).append(", platform=").append(platform)
                 .append(", appVersion=").append(appVersion).append(", osMajor=").append(osMajor)
                 .append(", integritySignal="), integritySignal, ")");

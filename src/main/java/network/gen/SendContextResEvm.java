@@ -3,8 +3,8 @@ package network.gen;
 import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
-import strings.StringHashes;
-import text.StringBuilders;
+import shared.StringHash;
+import app.dispatch.Strings;
 
 /**
  * EVM variant of SendContextRes. The four fee fields may be null. equals, hashCode and toString
@@ -75,17 +75,17 @@ public final class SendContextResEvm implements SerializableMarker2 {
         // Each step multiplies the running hash by 31 before the next field is added, in the same
         // field order as equals. Null fee strings contribute 0.
         int chainIdHash = Long.hashCode(this.chainId) * 31;
-        int nonceHash = StringHashes.combine(this.nonce, chainIdHash, 31);
+        int nonceHash = StringHash.hashCombineString(this.nonce, chainIdHash, 31);
         String maxFee = this.maxFeePerGas;
         int maxFeeHash = (nonceHash + (maxFee == null ? 0 : maxFee.hashCode())) * 31;
         String maxPriorityFee = this.maxPriorityFeePerGas;
         int maxPriorityFeeHash = (maxFeeHash + (maxPriorityFee == null ? 0 : maxPriorityFee.hashCode())) * 31;
         String price = this.gasPrice;
         int gasPriceHash = (maxPriorityFeeHash + (price == null ? 0 : price.hashCode())) * 31;
-        int gasLimitHash = StringHashes.combine(this.gasLimit, gasPriceHash, 31);
+        int gasLimitHash = StringHash.hashCombineString(this.gasLimit, gasPriceHash, 31);
         String dataFee = this.l1DataFee;
         int contractHash = HashBuilder.combineBoolean((gasLimitHash + (dataFee != null ? dataFee.hashCode() : 0)) * 31, 31, this.recipientIsContract);
-        int chainHash = StringHashes.combine(this.chain, contractHash, 31);
+        int chainHash = StringHash.hashCombineString(this.chain, contractHash, 31);
         // serverTime is added last without a further multiply by 31.
         return Long.hashCode(this.serverTime) + chainHash;
     }
@@ -111,7 +111,7 @@ public final class SendContextResEvm implements SerializableMarker2 {
         sb.append(", chain=");
         sb.append(this.chain);
         sb.append(", serverTime=");
-        return StringBuilders.finish(sb, this.serverTime, ")");
+        return Strings.finish(sb, this.serverTime, ")");
     }
 
     public SendContextResEvm(int seen0, long chainId, String nonce, String maxFeePerGas, String maxPriorityFeePerGas, String gasPrice, String gasLimit, String l1DataFee, boolean recipientIsContract, String chain, long serverTime) {

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.hash.HashBuilder;
-import support.DataClassSupport;
+import app.dispatch.Strings;
 
 /**
  * Three UTXO fee rates, slow, normal and fast, held as longs. All three are required.
@@ -51,7 +51,7 @@ public final class SendContextResUtxoFeeRates {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendLongAndBuild(new StringBuilder("SendContextResUtxoFeeRates(slow=").append(slow)
+        return Strings.appendLongAndBuild(new StringBuilder("SendContextResUtxoFeeRates(slow=").append(slow)
                 .append(", normal=").append(normal).append(", fast="), fast, ")");
     }
 }

@@ -4,7 +4,8 @@ import app.hash.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import support.DataClassSupport;
+import app.dispatch.Strings;
+import app.hashing.HashUtils;
 
 /**
  * Slippage settings in basis points: a default, low and high warning levels, a maximum and a list
@@ -67,13 +68,13 @@ public final class SwapConfigBlockSlippage {
     @Override
     public final int hashCode() {
         // Fields fold with multiplier 31 in equals order, and maxBps is added last.
-        int result = HashBuilder.hashLong(HashBuilder.hashLong(DataClassSupport.hashList(Long.hashCode(defaultBps) * 31, 31, presetsBps), 31, warnLowBps), 31, warnHighBps);
+        int result = HashBuilder.hashLong(HashBuilder.hashLong(HashUtils.combine(Long.hashCode(defaultBps) * 31, 31, presetsBps), 31, warnLowBps), 31, warnHighBps);
         return Long.hashCode(maxBps) + result;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendLongAndBuild(new StringBuilder("SwapConfigBlockSlippage(defaultBps=").append(defaultBps)
+        return Strings.appendLongAndBuild(new StringBuilder("SwapConfigBlockSlippage(defaultBps=").append(defaultBps)
                 .append(", presetsBps=").append(presetsBps).append(", warnLowBps=").append(warnLowBps)
                 .append(", warnHighBps=").append(warnHighBps).append(", maxBps="), maxBps, ")");
     }

@@ -1,6 +1,6 @@
 package network.gen;
 
-import support.DataClassSupport;
+import app.dispatch.Strings;
 
 /**
  * Token response holding an access token and its expiry, both strings and both required.
@@ -47,7 +47,7 @@ public final class TokenRes {
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("TokenRes(accessToken=").append(accessToken)
+        return Strings.appendAndBuild(new StringBuilder("TokenRes(accessToken=").append(accessToken)
                 .append(", expiresAt="), expiresAt, ")");
     }
 }

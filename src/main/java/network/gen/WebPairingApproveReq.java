@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import M8.Intrinsics;
 import q9.N_2;
-import strings.StringHashes;
+import shared.StringHash;
 
 public final class WebPairingApproveReq {
     public static final WebPairingApproveReqCompanion Companion = new WebPairingApproveReqCompanion();
@@ -39,7 +39,7 @@ public final class WebPairingApproveReq {
     @Override
     public final int hashCode() {
         // network and proof are dereferenced directly, so this throws if either is null.
-        return this.proof.hashCode() + StringHashes.combine(this.address, this.network.hashCode() * 31, 31);
+        return this.proof.hashCode() + StringHash.hashCombineString(this.address, this.network.hashCode() * 31, 31);
     }
 
     @Override
