@@ -2,7 +2,6 @@ package app.payment;
 
 import lang.Checks;
 import app.trade.KycForm;
-import text.StringUtils;
 
 /**
  * Replaces one field of the form with the new string and passes the copy to onChange. Each copy
@@ -50,7 +49,7 @@ public final class FormFieldUpdater implements L8.c_2 {
                 String str4 = (String) value;
                 Checks.e("it", str4);
                 // keep at most the first 10 characters
-                String truncated = StringUtils.X0(10, str4);
+                String truncated = V8.o_2.X0(10, str4);
                 this.onChange.invoke(KycForm.copy$default(this.form, null, null, null, truncated, null, 23));
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import lazyinit.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.StringUtils;
+import app.text.StringUtils;
 import ton.swap.Cache;
 
 /**

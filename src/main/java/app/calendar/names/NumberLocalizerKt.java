@@ -10,7 +10,7 @@ import app.locale.NumberNormalizer;
 
 import app.platform.PlatformException;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.money.Money;
 

@@ -7,7 +7,7 @@ import app.locale.NumberFormatter;
 import app.locale.ParseErrorKind;
 import app.locale.ParseResult;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.Set;
 

@@ -8,7 +8,7 @@ import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.NumberNormalizer;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -251,7 +251,7 @@ public abstract class NumberParser {
          char c = result.charAt(i);
          // Besides digits, only '.', ',' and the Arabic decimal separator, thousands separator and
          // comma are allowed. Empty or all-ignorable input gives "" rather than null.
-         if (('0' > c || c >= ':') && !StringUtils.contains(".,\u066b\u066c\u060c", c, false)) {
+         if (('0' > c || c >= ':') && !V8.StringUtils.containsChar(".,\u066b\u066c\u060c", c, false)) {
             result = null;
             break;
          }

@@ -13,9 +13,9 @@ import app.platform.PlatformException;
 
 import app.hash.HashBuilder;
 
-import strings.StringOps;
+import app.util.Concat;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.money.Money;
 
@@ -120,7 +120,7 @@ public abstract class NumberToWords {
 					return tensNames.get(n / 10) + unitPart;
 				} else {
 					int remainder = n % 100;
-					String remainderPart = remainder != 0 ? StringOps.concat(" ", spellChunk(remainder, to)) : "";
+					String remainderPart = remainder != 0 ? Concat.concat(" ", spellChunk(remainder, to)) : "";
 					return onesNames.get(n / 100) + " hundred" + remainderPart;
 				}
 			}
@@ -159,7 +159,7 @@ public abstract class NumberToWords {
 					int hundredIndex = n / 100;
 					String hundredWords = alternateHundredsNames.get(hundredIndex);
 					int remainder = n % 100;
-					String remainderPart = remainder != 0 ? StringOps.concat("", spellChunk(remainder, to)) : "";
+					String remainderPart = remainder != 0 ? Concat.concat("", spellChunk(remainder, to)) : "";
 					return hundredWords + remainderPart;
 				}
 			}

@@ -9,7 +9,7 @@ import app.locale.NumberTooLargeException;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.settings.IconActionContent;
-import app.strings.Concat;
+import app.util.Concat;
 import app.text.Splitter;
 import w8.CollectionOps;
 import pairs.Pair2;
@@ -183,7 +183,7 @@ public final class NumberWords2 {
                             throw new NumberTooLargeException();
                         }
                         if (iIntValue != 0) {
-                            prependList.addFirst(i10 == 0 ? NumberWords.thousandsToWords(iIntValue, nameForm) : iIntValue == 1 ? Concat.prefixed("", ((Pair2) listK.get(i10)).first) : NumberWords.thousandsToWords(iIntValue, NameForm.MASCULINE) + " " + ((Pair2) listK.get(i10)).second);
+                            prependList.addFirst(i10 == 0 ? NumberWords.thousandsToWords(iIntValue, nameForm) : iIntValue == 1 ? Concat.concat("", ((Pair2) listK.get(i10)).first) : NumberWords.thousandsToWords(iIntValue, NameForm.MASCULINE) + " " + ((Pair2) listK.get(i10)).second);
                         }
                         i10++;
                     }
@@ -239,7 +239,7 @@ public final class NumberWords2 {
                             String strJoinToString = CollectionOps.joinToString(arrayList, " ", null, null, null, 62);
                             if (i13 > 0) {
                                 List listK2 = (List) NumberWords.scaleForms.get(i13);
-                                strJoinToString = strJoinToString + Concat.prefixed(" ", listK2.get(NumberWords.pluralCategory(CodeHelpers.fromInt(iIntValue2))));
+                                strJoinToString = strJoinToString + Concat.concat(" ", (String) listK2.get(NumberWords.pluralCategory(CodeHelpers.fromInt(iIntValue2))));
                             }
                             prependList2.addFirst(strJoinToString);
                         }
@@ -297,7 +297,7 @@ public final class NumberWords2 {
                         Pair2 pair22 = (Pair2) next;
                         int iIntValue4 = ((Number) pair22.first).intValue();
                         int iIntValue5 = ((Number) pair22.second).intValue();
-                        String strPortugueseBelowThousandToWords = iIntValue5 == 0 ? NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm) : iIntValue5 == 1 ? iIntValue4 == 1 ? "" : Strings.ifEmpty(NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm), "") : iIntValue4 == 1 ? Concat.prefixed("", ((Pair2) listK3.get(iIntValue5)).first) : NumberWords.portugueseBelowThousandToWords(iIntValue4, NameForm.MASCULINE) + " " + ((Pair2) listK3.get(iIntValue5)).second;
+                        String strPortugueseBelowThousandToWords = iIntValue5 == 0 ? NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm) : iIntValue5 == 1 ? iIntValue4 == 1 ? "" : Strings.ifEmpty(NumberWords.portugueseBelowThousandToWords(iIntValue4, nameForm), "") : iIntValue4 == 1 ? Concat.concat("", ((Pair2) listK3.get(iIntValue5)).first) : NumberWords.portugueseBelowThousandToWords(iIntValue4, NameForm.MASCULINE) + " " + ((Pair2) listK3.get(iIntValue5)).second;
                         if (i16 > 0) {
                             sb2.append(i16 == Collections2.getLastIndex(arrayList2) && (iIntValue4 < 100 || iIntValue4 % 100 == 0) ? "" : " ");
                         }

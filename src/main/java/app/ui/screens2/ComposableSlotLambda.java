@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import S8.IntProgression;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 /**
@@ -110,7 +110,7 @@ public final class ComposableSlotLambda implements L8.e {
                // (1, 1).
                if(size == 1) {
                   String delimiter = (String)CollectionOps.single(list);
-                  int found = StringUtils.indexOf(sequence, delimiter, startIndex, false, 4);
+                  int found = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                   if(found >= 0) {
                      Integer integer = found;
                      match = new Pair2(integer, delimiter);
@@ -177,7 +177,7 @@ public final class ComposableSlotLambda implements L8.e {
 
                            candidate = iterator.next();
                            delimiter = (String)candidate;
-                        } while(!StringUtils.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                        } while(!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
 
                         String matched = (String)candidate;
                         if(matched != null) {

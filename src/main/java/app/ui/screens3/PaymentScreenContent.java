@@ -31,7 +31,7 @@ import app.ui.screens.ScreenContentLambda;
 
 import strings.StringResources;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
@@ -129,7 +129,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         // bond.healthy is set; otherwise it is null.
         CoinWidgets.TokenRow(string, formatCrypto, null,
                 money != null
-                ? StringUtils.prefixed("\u2248 ",
+                ? StringUtils.concat("\u2248 ",
                 MoneyFormat.formatMoney(money, 0, null, 0, null, 28).concat(StringResources.getString(new StringKey(55, 0), new Object[0]))) : null,
                 StringResources.getString(new StringKey(984, 0), new Object[0]).concat(TierLabels.label(bond.level)),
                 bond.healthy ? StringResources.getString(new StringKey(985, 0), new Object[0]) : null, IconName.Vault, true, null, composerImpl, 14155776, 260);
