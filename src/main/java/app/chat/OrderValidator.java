@@ -25,7 +25,7 @@ import app.billing.CodeHelpers;
 import address.AddressParser;
 import app.platform.PlatformException;
 import app.i18n.IntPair;
-import strings.StringResources;
+import app.i18n.StringResources;
 import ton.swap.BigIntUtils;
 import ton.swap.Cell;
 import ton.CellCodec;

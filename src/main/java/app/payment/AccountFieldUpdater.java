@@ -4,7 +4,7 @@ import app.trade.IntlAccountForm;
 
 import kotlin.Unit;
 import lang.Checks;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Writes one text field of the account form through onBasicChange. The classId picks the field: 0

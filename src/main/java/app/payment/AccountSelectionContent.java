@@ -33,7 +33,7 @@ import lang.Checks;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import input.Ledger;
-import strings.StringUtils;
+import app.text.StringUtils;
 import G0.m_2;
 import G0.p_2;
 

@@ -3,7 +3,7 @@ package app.payment;
 import app.trade.KycForm2;
 
 import lang.Checks;
-import strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Returns an updated copy of the captured draft for one text field chosen by classId.

@@ -16,7 +16,7 @@ import app.receipt.ReceiptHelper;
 import app.ui5.KeyValue;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.SectionContent;
-import strings.StringResources;
+import app.i18n.StringResources;
 import app.data.style.IconName;
 import app.trade.AdDraft;
 import app.trade.AdPrerequisites;

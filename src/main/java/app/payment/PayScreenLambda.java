@@ -8,7 +8,7 @@ import app.i18n.IntPair;
 import app.media.AckItemRow;
 import app.data.model.WColorRole;
 import app.p2p.SpecialEffectsUtil;
-import strings.StringResources;
+import app.i18n.StringResources;
 import app.data.style.IconName;
 import app.trade.SelfieNote;
 import app.ui4.UiComponents;

@@ -12,7 +12,7 @@ import app.i18n.IntPair;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.foundation.layout.BoxScope;
-import strings.StringResources;
+import app.i18n.StringResources;
 import G0.p_2;
 
 import java.io.Serializable;

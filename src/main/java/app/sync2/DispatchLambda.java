@@ -51,7 +51,7 @@ import settings.SettingsScreenKt;
 import app.snapshot.SnapshotFreshness;
 import stack.ConfigResult;
 import stack.NavigationStack;
-import strings.StringResources;
+import app.i18n.StringResources;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.model.WColors;

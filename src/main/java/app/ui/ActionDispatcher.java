@@ -13,7 +13,7 @@ import app.settings.SettingsSection;
 
 import tabs.TabState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 
 /**

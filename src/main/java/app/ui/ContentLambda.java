@@ -22,7 +22,7 @@ import app.compose.runtime.ComposerUtils;
 
 import app.data.model.WColorRole;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.StoreHandle;

@@ -32,7 +32,7 @@ import nodes.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one shown tab inside AnimatedContent. It emits a column layout node, then provides

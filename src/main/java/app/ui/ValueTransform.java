@@ -28,7 +28,7 @@ import toggle.AttachmentSerializer;
 
 import drawing.Scope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import transitions.Amount;
 import transitions.CaptureSession;

@@ -36,7 +36,7 @@ import poller.PollerComposables;
 import repository.PaymentRepository;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
-import strings.StringResources;
+import app.i18n.StringResources;
 import app.data.style.IconName;
 import sync.SyncLoader;
 import app.data.model.WColorRole;

@@ -18,7 +18,7 @@ import app.ui5.KeyValue;
 import app.home.model.PortfolioChart;
 import portfolio.PortfolioRange;
 
-import strings.StringResources;
+import app.i18n.StringResources;
 
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import layout.ScreenScope;
 
-import strings.StringResources;
+import app.i18n.StringResources;
 
 import G0.m_2;
 

@@ -84,7 +84,7 @@ import shapes.Shapes;
 
 import shared.ComposeSupport;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 import strings.Strings;
 
 import text.TextStyle;

@@ -15,7 +15,7 @@ import app.locale.LocaleState;
 import localeutil.LocaleHelper;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
-import strings.StringUtils;
+import app.text.StringUtils;
 import app.data.model.WColorRole;
 import app.sync2.ComposeWidgets;
 

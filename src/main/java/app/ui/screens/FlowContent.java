@@ -117,7 +117,7 @@ import app.ui2.StocksEduUiState;
 import stringbuild.StringConcat;
 import strings.Regex;
 import strings.StringSearch;
-import strings.StringUtils;
+import app.text.StringUtils;
 import app.settings.ActionTask;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;

@@ -27,7 +27,7 @@ import app.ui.screens.ScreenContentLambda;
 
 import steps.TaskStatusesKt;
 
-import strings.StringResources;
+import app.i18n.StringResources;
 
 import texts.TextKeys;
 import texts.Texts;

@@ -29,7 +29,7 @@ import app.money.Money;
 
 import app.ui.screens.ScreenContentLambda;
 
-import strings.StringResources;
+import app.i18n.StringResources;
 
 import app.text.StringUtils;
 

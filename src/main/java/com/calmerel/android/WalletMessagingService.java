@@ -43,7 +43,7 @@ import app.sync2.ComposeWidgets;
 
 import messaging.IncomingMessage;
 
-import strings.StringResources;
+import app.i18n.StringResources;
 
 import channel.ChannelCompat;
 
