@@ -2,7 +2,7 @@ package welradex;
 
 import M8.l_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.HashBuilder;
+import app.hash.HashBuilder;
 import util.HashCombiner;
 
 public final class GasView {
@@ -58,6 +58,6 @@ public final class GasView {
         // The label reads "short" although the field is isShort. Changing it changes the text of
         // every logged value.
         sb.append(", short=");
-        return HashBuilder.appendFlagAndClose(sb, this.isShort, ")");
+        return HashBuilder.appendBooleanAndClose(sb, this.isShort, ")");
     }
 }

@@ -4,7 +4,6 @@ import M8.l_2;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import java.util.List;
-import support.HashSupport;
 
 /**
  * Gold parameters of a profile. equals and hashCode cover all seven fields in the same order; keep
@@ -73,9 +72,9 @@ public final class GoldProfile {
     public final int hashCode() {
         // units is dereferenced directly, so hashCode throws on a null list.
         int hash = units.hashCode() * 31;
-        hash = Strings.mixList(HashSupport.mixString(defaultUnit, hash, 31), 31, karats);
+        hash = Strings.mixList(HashBuilder.mixString(defaultUnit, hash, 31), 31, karats);
         hash = HashBuilder.mixInt(defaultKarat, hash, 31);
-        hash = HashSupport.mixString(vatBase, hash, 31);
+        hash = HashBuilder.mixString(vatBase, hash, 31);
         // fineness and defaultFineness are null-guarded and add 0 when absent, so a profile
         // without fineness data still hashes.
         List list = fineness;

@@ -3,7 +3,6 @@ package app.messages;
 import M8.l_2;
 import app.hash.HashBuilder;
 import java.util.ArrayList;
-import support.HashSupport;
 
 /// One country profile row:
 //  - `addressForm`: the fields of the address form.
@@ -62,7 +61,7 @@ public final class Profile {
     @Override
     public final int hashCode() {
         int hash = profileId.hashCode() * 31;
-        hash = HashSupport.mixString(fiat, hash, 31);
+        hash = HashBuilder.mixString(fiat, hash, 31);
         hash = HashBuilder.mixInt(fiatDecimals, hash, 31);
         hash = (addressForm.hashCode() + hash) * 31;
         hash = (taxNumberTypes.hashCode() + hash) * 31;

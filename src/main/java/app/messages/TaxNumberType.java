@@ -2,7 +2,7 @@ package app.messages;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import support.HashSupport;
+import app.hash.HashBuilder;
 
 /**
  * An accepted tax-number format. type, pattern and example are all dereferenced in hashCode, so
@@ -46,7 +46,7 @@ public final class TaxNumberType {
     @Override
     public final int hashCode() {
         int hash = type.hashCode() * 31;
-        hash = HashSupport.mixString(pattern, hash, 31);
+        hash = HashBuilder.mixString(pattern, hash, 31);
         // example is added last with no further multiply by 31, the same way the other value
         // classes end their chains.
         return example.hashCode() + hash;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import text.HashBuilder;
+import app.hash.HashBuilder;
 
 public final class StakingConfigBlockPoolsItem {
     public static final HandleResSerializerProvider Companion = new HandleResSerializerProvider();

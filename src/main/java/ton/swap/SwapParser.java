@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 import app.money.PaymentPayloadFactory;
 import ton.wallet.Settings2;
-import text.HashBuilder;
+import app.hash.HashBuilder;
 import ton.mnemonic.Address;
 
 public final class SwapParser {

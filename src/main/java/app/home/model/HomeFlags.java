@@ -1,6 +1,6 @@
 package app.home.model;
 
-import support.HashBuilder;
+import app.hash.HashBuilder;
 
 /**
  * Immutable value holding five feature flags. Equality, hashCode and toString each list every

@@ -6,7 +6,7 @@ import app.portfolio2.AbiDecoder;
 
 import runtime.Checks;
 
-import support.HashBuilder;
+import app.hash.HashBuilder;
 
 import java.util.List;
 

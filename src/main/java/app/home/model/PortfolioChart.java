@@ -4,7 +4,7 @@ import portfolio.PortfolioRange;
 
 import runtime.Checks;
 
-import support.HashBuilder;
+import app.hash.HashBuilder;
 
 import java.util.List;
 

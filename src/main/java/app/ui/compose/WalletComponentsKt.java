@@ -85,7 +85,7 @@ import shapes.Shapes;
 import shared.ComposeSupport;
 
 import app.text.StringUtils;
-import strings.Strings;
+import app.text.Strings;
 
 import text.TextStyle;
 

@@ -4,7 +4,7 @@ import chars.TextBuffer;
 import editing.EditingBuffer;
 import intrinsics.Intrinsics;
 import keys.ApproveCall;
-import strings.Strings;
+import app.text.Strings;
 import app.wallet5.ComponentHub;
 
 // The editor text is kept behind a zero-width space, so a backspace on an empty value still changes the field

@@ -96,7 +96,7 @@ import kotlin.ResultKt;
 
 import jvminternal.Intrinsics;
 
-import text.Strings;
+import app.text.Strings;
 
 import callbacks.ActivityRegistry;
 
