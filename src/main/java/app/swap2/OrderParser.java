@@ -533,7 +533,7 @@ public final class OrderParser {
             ConversionBuildRes prepared = signed.build;
 
             String conversionId = prepared.conversionId;
-            String oldIntentId = intent.conversionId;
+            String oldIntentId = intent.id;
             // The build must belong to the same conversion as the intent.
             boolean matchedConversion = M8.l_2.a(conversionId, oldIntentId);
             if (!matchedConversion) {

@@ -62,7 +62,7 @@ public final class StateCollector implements c9.h_2 {
                     if (conversion != null) {
                         Money amount = SwapAmounts.amountOf(runState);
                         // the status enum is matched by position
-                        int ordinal = conversion.status.ordinal();
+                        int ordinal = conversion.state.ordinal();
                         // Ordinal 3 with a known amount yields a receipt, and ordinal 5 or 6
                         // yields ClosedState. Anything else, including ordinal 3 without an
                         // amount, leaves LoadingState. Reordering the enum changes these outcomes.
@@ -86,11 +86,11 @@ public final class StateCollector implements c9.h_2 {
                                     break;
                                 }
                                 candidate = iterator.previous();
-                            } while (((ConversionStepRes) candidate).hashes.isEmpty());
+                            } while (((ConversionStepRes) candidate).txHashes.isEmpty());
                             ConversionStepRes lastStep = (ConversionStepRes) candidate;
                             List hashes;
                             String lastHash;
-                            if (lastStep != null && (hashes = lastStep.hashes) != null) {
+                            if (lastStep != null && (hashes = lastStep.txHashes) != null) {
                                 lastHash = (String) w8.l_2.J0(hashes);
                             } else {
                                 lastHash = null;

@@ -863,7 +863,7 @@ public final class SwapPlanBuilder {
         CvAsset fromAsset = TradeUtils.findAssetById(from);
         CvAsset toAsset = TradeUtils.findAssetById(to);
         // The step's network must be the source asset's network.
-        require(step.network == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
+        require(step.chain == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
         j5.b_2 amountIn = parseAmount(step.amountIn, "amountIn");
         j5.b_2 minOut = parseAmount(step.minOut, "minOut");
         String expectedOut = step.expectedOut;
@@ -1077,7 +1077,7 @@ public final class SwapPlanBuilder {
                         // "bad_payload", with "unparsable" when it has no message.
                         if (e instanceof BridgeException) {
                             String errorMessage = e.getMessage();
-                            String code = ((BridgeException) e).code;
+                            String code = ((BridgeException) e).detail;
                             bridgeResult = new InvalidResult2(code, errorMessage == null ? code : errorMessage, (Integer) failedIndex.U);
                         } else {
                             String errorMessage = e.getMessage();
@@ -1095,7 +1095,7 @@ public final class SwapPlanBuilder {
                     throw new PlatformException(0);
                 }
                 OftOkResult okResult = (OftOkResult) bridgeResult;
-                stepOutcome = new RouteBundle(C9.d_2.U(okResult.transaction), okResult.validUntil);
+                stepOutcome = new RouteBundle(C9.d_2.U(okResult.message), okResult.validUntil);
             } else if (route == 1 || route == 3 || route == 4) {
                 throw new MoneyException(ErrorCode.WRONG_DOMAIN, "EVM step " + primitive + " on TON", null);
             } else {
