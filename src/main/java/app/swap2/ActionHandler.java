@@ -158,7 +158,7 @@ public final class ActionHandler implements L8.c_2 {
             case 9:
                 boolean online = ((Boolean) c).booleanValue();
                 NetworkMonitor monitor = (NetworkMonitor) this.argument;
-                c9.l0_2 state = monitor.state;
+                c9.l0_2 state = monitor.networkState;
                 Object expected;
                 int attempts;
                 long since;
@@ -169,8 +169,8 @@ public final class ActionHandler implements L8.c_2 {
                     Object value;
                     expected = value = state.getValue();
                     NetworkState networkState = (NetworkState) value;
-                    attempts = online ? 0 : networkState.attempts;
-                    since = networkState.since;
+                    attempts = online ? 0 : networkState.failureCount;
+                    since = networkState.lastCheckedMillis;
                 } while (!state.j(expected, new NetworkState(attempts, since, online)));
                 // The refresh runs only after the new network state has been stored.
                 monitor.refresh();

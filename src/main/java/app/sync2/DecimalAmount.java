@@ -30,7 +30,7 @@ public final class DecimalAmount {
             return value;
         }
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow10(scale), roundingKind);
+        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow(scale), roundingKind);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
    public final void onAvailable(Network network) {
       M8.l_2.e("network", network);
       // Publishes true at once, with no query of the adapter.
-      sink.publish(Boolean.TRUE);
+      sink.invoke(Boolean.TRUE);
    }
 
    @Override
@@ -30,6 +30,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       M8.l_2.e("network", network);
       // One network lost does not mean none remain, so the adapter is asked instead of publishing
       // false.
-      sink.publish(connectivity.isNetworkAvailable());
+      sink.invoke(connectivity.isNetworkAvailable());
    }
 }

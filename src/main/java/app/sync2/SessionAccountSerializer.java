@@ -49,13 +49,13 @@ public final class SessionAccountSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, sessionAccount.network);
         beginStructure.encodeStringElement(serialDescriptor, 2, sessionAccount.address);
         // Optional fields are written only when they differ from "" or defaults are requested.
-        if (beginStructure.x(serialDescriptor) || !l_2.a(sessionAccount.addressType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !l_2.a(sessionAccount.addressType, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, sessionAccount.addressType);
         }
-        if (beginStructure.x(serialDescriptor) || !l_2.a(sessionAccount.publicKeyHex, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !l_2.a(sessionAccount.publicKeyHex, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, sessionAccount.publicKeyHex);
         }
-        if (beginStructure.x(serialDescriptor) || !l_2.a(sessionAccount.path, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !l_2.a(sessionAccount.path, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, sessionAccount.path);
         }
         beginStructure.endStructure(serialDescriptor);
