@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import address.Network;
 import app.billing.RootOwner;
 
 import app.exchange.Target;
@@ -181,7 +182,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         statusState.l(null, update);
         SwapRes swapRes = swap.swap;
         if (swapRes != null) {
-            app.swap2.Asset tonAsset = app.swap2.Asset.TON_NATIVE;
+            app.swap2.CvAsset tonAsset = app.swap2.CvAsset.TON_NATIVE;
             Token fromToken = app.mapping.Mappers.assetForCoin(quote.fromCoin).toToken();
             Token toToken = app.mapping.Mappers.assetForCoin(quote.toCoin).toToken();
             // These branches depend on SwapState declaration order: ordinal 4 shows the result, 5
@@ -205,7 +206,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     app.money.Money refund = app.math.decimal.DecimalFactory.parse(refundAmount != null ? refundAmount : amountIn);
                     String refundFee = swapRes.refundFee;
                     app.money.Money fee = app.math.decimal.DecimalFactory.parse(refundFee == null ? "0" : refundFee);
-                    Token tonToken = app.swap2.Asset.TON_NATIVE.toToken();
+                    Token tonToken = app.swap2.CvAsset.TON_NATIVE.toTokenInfo();
                     // The refund is expressed in the source token, while the fee is paired with
                     // TON's token whatever the target coin was.
                     app.convert.ConfigFrame frame = new app.convert.ConfigFrame(fromToken, refundNetwork, refund, fee, tonToken);
@@ -357,15 +358,15 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 app.format.MoneyFormat moneyFormat = app.money.Money.FORMAT;
                 boolean signatureValid = TonUtils.verifyHandleSignature(publicKey, signature, validUntil, handle, address,
                         app.billing.Numbers.parseInteger(10, binding.queryId), binding.payload);
-                ton.address.Network network;
+                Network network;
                 // Only the exact string "mainnet" selects MAINNET. Every other value, including a
                 // differently cased "Mainnet", falls back to TESTNET.
                 if (networkName.equals("mainnet")) {
-                    network = ton.address.Network.MAINNET;
+                    network = Network.MAINNET;
                 } else {
-                    network = ton.address.Network.TESTNET;
+                    network = Network.TESTNET;
                 }
-                ton.wallet.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
+                ton.mnemonic.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
                 M8.l_2.d("copyOf(...)", Arrays.copyOf(publicKey, publicKey.length));
                 ton.swap.CellData code = (ton.swap.CellData) w8.w_2.L(version, (Map) VersionIds.versionCell.getValue());
                 // The key length is checked only after the signature check and the version lookup

@@ -11,10 +11,10 @@ import app.p2p.SpecialEffectsUtil;
 import app.p2p.trade2.SwitchFunction;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
-import app.swap.Amounts;
 import app.swap.ApproveStep;
 import app.swap.BridgeCheckInput;
 import app.swap.BridgeContract;
+import app.swap.BridgeToken;
 import app.swap.BridgeQuote;
 import app.swap.Chain;
 import app.swap.CowCheckInput;
@@ -32,7 +32,6 @@ import app.swap.OrderRejectReason;
 import app.swap.RejectedMismatches;
 import app.swap.RejectedOutcome;
 import app.swap.StargateCheckInput;
-import app.swap.StargatePool;
 import app.swap.StargateQuote;
 import app.swap.SwapVenue;
 import app.swap.Tx;
@@ -59,7 +58,7 @@ import network.gen.ErrorCode;
 import network.gen.SwapProvider;
 import network.gen.SwapRoute;
 import address.Address;
-import ton.address.Network2;
+import address.Network;
 import ton.swap.BocDecoder;
 import ton.swap.BridgeException;
 import ton.swap.Cell;
@@ -553,13 +552,13 @@ public final class SwapPlanBuilder {
                         }
                         // The Stargate pool is looked up under BRIDGE_USDT_BSC only, whichever way
                         // the bridge runs.
-                        StargatePool pool = (StargatePool) allowlist.pools.get(BridgeContract.BRIDGE_USDT_BSC);
+                        BridgeContract pool = (BridgeContract) allowlist.bridges.get(BridgeToken.BRIDGE_USDT_BSC);
                         if (pool == null) {
                             throw new MoneyException(ErrorCode.WRONG_DOMAIN, "no Stargate pool on ".concat(allowlist.chain.chainName), index);
                         }
                         int fromDecimals = fromAsset.verifiedDecimals();
-                        int destinationDecimals = pool.destinationDecimals;
-                        int sourceDecimals = pool.sourceDecimals;
+                        int destinationDecimals = pool.peerDecimals;
+                        int sourceDecimals = pool.localDecimals;
                         // Both pool decimals must equal the node's asset decimals, or the
                         // rescaling below would use the wrong units.
                         require(sourceDecimals == fromDecimals && destinationDecimals == toAsset.verifiedDecimals(), ErrorCode.WRONG_AMOUNT, "pool decimals ≠ node decimals", index);
@@ -638,7 +637,7 @@ public final class SwapPlanBuilder {
                     String appDataJson = cowArtifact.appDataJson;
                     String expectedSellToken = sellContract == null ? "0xeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee" : sellContract;
                     String expectedBuyToken = buyContract == null ? "0xeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee" : buyContract;
-                    String domainSeparator = allowlist.domainSeparator;
+                    String domainSeparator = allowlist.cowDomainSeparator;
                     String settlement;
                     List mismatches;
                     // Without both a domain separator and a settlement address in the allowlist,
@@ -816,7 +815,7 @@ public final class SwapPlanBuilder {
         j5.b_2 slack = allowlist.networkFeeSlackWei;
         // The network fee may be at most the declared fee × 3 / 2 plus the allowlist's slack.
         OrderRejectReason feeRejection = (OrderRejectReason) w8.l_2.D0(declared.w() >= 0
-                && totalFee.compareTo(declared.x(Amounts.of(3L)).e(Amounts.of(2L)).q(slack)) <= 0 ? w8.s_2.U
+                && totalFee.compareTo(declared.x(DecimalFactory.valueOf(3L)).e(DecimalFactory.valueOf(2L)).q(slack)) <= 0 ? w8.s_2.U
                 : C9.d_2.U(OrderRejectReason.NETWORK_FEE_ABOVE_DECLARED));
         if (feeRejection != null) {
             ErrorCode errorCode = toErrorCode(feeRejection);
@@ -864,7 +863,7 @@ public final class SwapPlanBuilder {
         CvAsset fromAsset = TradeUtils.findAssetById(from);
         CvAsset toAsset = TradeUtils.findAssetById(to);
         // The step's network must be the source asset's network.
-        require(step.network == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
+        require(step.chain == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
         j5.b_2 amountIn = parseAmount(step.amountIn, "amountIn");
         j5.b_2 minOut = parseAmount(step.minOut, "minOut");
         String expectedOut = step.expectedOut;
@@ -1031,14 +1030,14 @@ public final class SwapPlanBuilder {
                     throw new PlatformException(0);
                 }
                 ton.swap.OkResult okResult = (ton.swap.OkResult) result;
-                stepOutcome = new OkTon(okResult.messages, okResult.validUntil);
+                stepOutcome = new RouteBundle(okResult.messages, okResult.validUntil);
             } else if (route == 2) {
                 // TON-side bridging only goes from USDT_TON to USDT_ETH on USDT0_MESH, carried in
                 // a single message.
                 require(provider == SwapProvider.USDT0_MESH && fromAsset.equals(CvAsset.USDT_TON) && toAsset.equals(CvAsset.USDT_ETH), ErrorCode.NOT_ALLOWLISTED, "bridge direction / provider", null);
                 require(messages.size() == 1, ErrorCode.EXTRA_ARTIFACT, "one bridge message", 0);
                 ConversionTonMessage message = (ConversionTonMessage) messages.get(0);
-                Network2 network = Network2.MAINNET;
+                Network network = Network.MAINNET;
                 String eth = walletAddresses.eth;
                 j5.b_2 bridgeFees = sumBridgeFees(step, CvAsset.TON_NATIVE.id);
                 // Reads the payload fields strictly in order to reach the forward amount: a 32-bit
@@ -1078,7 +1077,7 @@ public final class SwapPlanBuilder {
                         // "bad_payload", with "unparsable" when it has no message.
                         if (e instanceof BridgeException) {
                             String errorMessage = e.getMessage();
-                            String code = ((BridgeException) e).code;
+                            String code = ((BridgeException) e).detail;
                             bridgeResult = new InvalidResult2(code, errorMessage == null ? code : errorMessage, (Integer) failedIndex.U);
                         } else {
                             String errorMessage = e.getMessage();
@@ -1096,7 +1095,7 @@ public final class SwapPlanBuilder {
                     throw new PlatformException(0);
                 }
                 OftOkResult okResult = (OftOkResult) bridgeResult;
-                stepOutcome = new OkTon(C9.d_2.U(okResult.transaction), okResult.validUntil);
+                stepOutcome = new RouteBundle(C9.d_2.U(okResult.message), okResult.validUntil);
             } else if (route == 1 || route == 3 || route == 4) {
                 throw new MoneyException(ErrorCode.WRONG_DOMAIN, "EVM step " + primitive + " on TON", null);
             } else {

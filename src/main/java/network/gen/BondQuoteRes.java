@@ -1,6 +1,7 @@
 package network.gen;
 
 import app.hash.HashBuilder;
+import app.dispatch.Strings;
 
 /**
  * Bond quote model with 15 required fields and 6 optional fiat fields. Amounts and prices are held

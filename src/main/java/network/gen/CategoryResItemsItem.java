@@ -6,6 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
+import app.dispatch.Strings;
+import shared.StringHash;
 
 public final class CategoryResItemsItem {
     public static final CategoryResItemsItemCompanion Companion = new CategoryResItemsItemCompanion();

@@ -2,6 +2,8 @@ package network.gen;
 
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
+import app.dispatch.Strings;
+import shared.StringHash;
 
 public final class ConversionResPartial {
     public static final ConversionResPartialCompanion Companion = new ConversionResPartialCompanion();

@@ -3,6 +3,7 @@ package network.gen;
 import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import app.dispatch.Strings;
 
 /**
  * Device registration request: public key, algorithm name, platform, app version, OS major version

@@ -3,6 +3,8 @@ package network.gen;
 import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
+import app.dispatch.Strings;
+import shared.StringHash;
 
 /**
  * EVM variant of SendContextRes. The four fee fields may be null. equals, hashCode and toString

@@ -1,6 +1,7 @@
 package network.gen;
 
 import app.hash.HashBuilder;
+import app.dispatch.Strings;
 
 /**
  * Three UTXO fee rates, slow, normal and fast, held as longs. All three are required.

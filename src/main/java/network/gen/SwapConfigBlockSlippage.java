@@ -4,6 +4,8 @@ import app.hash.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import app.dispatch.Strings;
+import app.hashing.HashUtils;
 
 /**
  * Slippage settings in basis points: a default, low and high warning levels, a maximum and a list

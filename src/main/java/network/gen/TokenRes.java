@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 
 /**
  * Token response holding an access token and its expiry, both strings and both required.

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import M8.Intrinsics;
 import q9.N_2;
+import shared.StringHash;
 
 public final class WebPairingApproveReq {
     public static final WebPairingApproveReqCompanion Companion = new WebPairingApproveReqCompanion();

@@ -84,8 +84,8 @@ import shapes.Shapes;
 
 import shared.ComposeSupport;
 
-import strings.StringUtils;
-import strings.Strings;
+import app.text.StringUtils;
+import app.text.Strings;
 
 import text.TextStyle;
 
