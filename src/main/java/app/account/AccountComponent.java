@@ -25,7 +25,7 @@ import app.settings.ActionTask;
 import app.trade.LocaleState;
 import app.trade.SupportTopic;
 import app.ui.compose.P2pSession;
-import app.view.ViewHolder;
+import security.Security;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +187,7 @@ public abstract class AccountComponent {
         if (!route.requiresAuth) {
             return true;
         }
-        ViewHolder viewHolder = (ViewHolder) deps.viewHolder;
+        Security viewHolder = (Security) deps.viewHolder;
         U_2 loggedInFlow = (U_2) viewHolder.state;
         Object loggedIn = loggedInFlow.getValue();
         boolean loggedInCast = ((Boolean) loggedIn).booleanValue();

@@ -141,7 +141,7 @@ public abstract class TradeComponent {
         if (flags.p2p) {
             TradeStatus route = this.params.route;
             if ((route != TradeStatus.AD_CREATE || flags.p2pAds)
-                    && (!route.restricted || !(Boolean) ((c9.U_2) ((app.view.StateHolder) deps.viewHolder).state).getValue())) {
+                    && (!route.restricted || !(Boolean) ((c9.U_2) ((security.Security) deps.viewHolder).state).getValue())) {
                 return true;
             }
         }

@@ -1,0 +1,12 @@
+package banking;
+
+public final class Covered implements BankingState {
+    public static final Covered INSTANCE = new Covered();
+
+    private Covered() {
+    }
+
+    public final String toString() {
+        return "Covered";
+    }
+}
