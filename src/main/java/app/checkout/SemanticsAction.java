@@ -15,7 +15,7 @@ import app.p2p.Counterparty;
 import app.p2p.Participant;
 import app.p2p.TradeState;
 import app.pay.GiftAttempt;
-import app.wallet.CryptoStore;
+import app.wallet.TxStage;
 import app.wallet4.StoredSend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -149,11 +149,11 @@ public final class SemanticsAction implements Function1 {
             case 16:
                 StoredSend storedSend = (StoredSend) obj;
                 Intrinsics.e("it", storedSend);
-                return StoredSend.copy$default(storedSend, null, null, CryptoStore.UNKNOWN, this.value, null, 79);
+                return StoredSend.copy(storedSend, null, null, TxStage.UNKNOWN, this.value, null, 79);
             case 17:
                 StoredSend storedSend2 = (StoredSend) obj;
                 Intrinsics.e("it", storedSend2);
-                return StoredSend.copy$default(storedSend2, null, null, CryptoStore.UNKNOWN, this.value, null, 79);
+                return StoredSend.copy(storedSend2, null, null, TxStage.UNKNOWN, this.value, null, 79);
             case 18:
                 k_2 semanticsScope5 = (k_2) obj;
                 Intrinsics.e("$this$semantics", semanticsScope5);

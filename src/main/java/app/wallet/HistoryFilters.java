@@ -8,17 +8,17 @@ public final class HistoryFilters {
     public final Set chains;
     public final Set symbols;
     public final Set statuses;
-    public final ItemEntry period;
+    public final HistoryPeriod period;
 
     public HistoryFilters() {
-        this(w8.u_2.U, w8.u_2.U, w8.u_2.U, ItemEntry.ALL);
+        this(w8.u_2.U, w8.u_2.U, w8.u_2.U, HistoryPeriod.ALL);
     }
 
     /**
      * Mask bits 1, 2, 4 and 8 keep chains, symbols, statuses and period from historyFilters; e.g.
      * mask 14 replaces only chains.
      */
-    public static HistoryFilters copy(HistoryFilters historyFilters, Set set, Set set2, Set set3, ItemEntry itemEntry, int i) {
+    public static HistoryFilters copy(HistoryFilters historyFilters, Set set, Set set2, Set set3, HistoryPeriod itemEntry, int i) {
         if ((i & 1) != 0) {
             set = historyFilters.chains;
         }
@@ -46,7 +46,7 @@ public final class HistoryFilters {
      * chains={TON} with a non-ALL period gives 2.
      */
     public final int countActiveFilters() {
-        Boolean[] boolArr = {Boolean.valueOf(!this.chains.isEmpty()), Boolean.valueOf(!this.symbols.isEmpty()), Boolean.valueOf(!this.statuses.isEmpty()), Boolean.valueOf(this.period != ItemEntry.ALL)};
+        Boolean[] boolArr = {Boolean.valueOf(!this.chains.isEmpty()), Boolean.valueOf(!this.symbols.isEmpty()), Boolean.valueOf(!this.statuses.isEmpty()), Boolean.valueOf(this.period != HistoryPeriod.ALL)};
         int i = 0;
         List list = C9.d_2.V(boolArr);
         if (list.isEmpty()) {
@@ -88,7 +88,7 @@ public final class HistoryFilters {
      * No checks here; the sets and period must be non-null, since countActiveFilters and hashCode
      * dereference them.
      */
-    public HistoryFilters(Set set, Set set2, Set set3, ItemEntry itemEntry) {
+    public HistoryFilters(Set set, Set set2, Set set3, HistoryPeriod itemEntry) {
         this.chains = set;
         this.symbols = set2;
         this.statuses = set3;

@@ -52,8 +52,8 @@ import graphics.RectUtil;
 import lists.CallbackList;
 import state.ReadOnlyState;
 import state.ObservableValue;
-import async.Task;
-import async.CoroutineUtil;
+import kotlinx.coroutines.Job;
+import coroutines.CoroutineUtil;
 import text.TextCodec;
 import app.money.Money;
 
@@ -164,7 +164,7 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                         feedViewModel2.timestamp = j;
                         long j2 = feedViewModel2.generation;
                         Object currentState = ((Navigator) feedViewModel2.stateProvider.invoke()).currentState();
-                        Task job = feedViewModel2.prependJob;
+                        Job job = feedViewModel2.prependJob;
                         // Any pending prepend job is cancelled first, so this path leaves at most
                         // one delayed refresh queued.
                         if (job != null) {

@@ -2,7 +2,7 @@ package app.p2p.trade2;
 
 import tasks.SuspendBlock;
 import lang.EventChannel;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.checkout.flow.ClosedEvent;
 import kotlin.coroutines.Continuation;
 import core.Outcomes;
@@ -20,7 +20,7 @@ public final class ReloadCoroutine extends SuspendBlock implements L8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once, with Done
         // as the resumed value.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((Continuation) obj2, taskScope);

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.enums.EnumEntriesList;
 import app.wallet.HistoryFilters;
-import app.wallet.HistoryOrder;
+import app.wallet.HistoryPeriod;
 import kotlin.collections.EmptySet;
 import w8.SetUtils;
 import java.util.Set;
@@ -49,7 +49,7 @@ public final class ItemListLambda implements L8.c_2 {
          default: {
             // The ordering picker has no "clear" entry, so the index maps straight to an entry
             // with no offset.
-            HistoryOrder order = (HistoryOrder)this.items.get(index);
+            HistoryPeriod order = (HistoryPeriod)this.items.get(index);
             HistoryFilters updated = HistoryFilters.copy(this.state, null, null, null, order, 7);
             this.next.invoke(updated);
             return kotlin.Unit.INSTANCE;
