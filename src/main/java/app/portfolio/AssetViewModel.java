@@ -37,7 +37,7 @@ import exchange.StatementTarget;
 import app.lifecycle.LifecycleComponent;
 
 import wallet.Action;
-import wallet.AlertRepository;
+import app.wallet.AlertRepository;
 import app.wallet.ContactRepository;
 import app.wallet.QuoteSource;
 import app.wallet.PriceSource;
@@ -246,7 +246,7 @@ public final class AssetViewModel implements LifecycleComponent {
             return;
         }
         if (target.equals(AlertsTarget.INSTANCE)) {
-            launchCollection(this.alerts.watchAssets(), current, new StateUpdateCallback(this, 6));
+            launchCollection(this.alerts.watchAll(), current, new StateUpdateCallback(this, 6));
             return;
         }
         boolean equals = target.equals(ExchangesTarget.INSTANCE);

@@ -6,7 +6,7 @@ import app.media.EpochClock;
 import app.wallet.ContactRepository;
 import app.wallet.PriceSource;
 import app.wallet.QuoteSource;
-import app.wallet.SendRepository;
+import app.wallet.AlertRepository;
 import app.wallet.WalletRepository;
 
 /**
@@ -16,7 +16,7 @@ import app.wallet.WalletRepository;
 public final class ScreenFactory {
     public final WalletRepository assets;
     public final ContactRepository contacts;
-    public final SendRepository alerts;
+    public final AlertRepository alerts;
     public final QuoteSource exchanges;
     public final PriceSource history;
     public final TokenCacheStore storage;
@@ -24,7 +24,7 @@ public final class ScreenFactory {
     public final L8.a_2 onRefresh;
     public final L8.a_2 onDismiss;
 
-    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, SendRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
+    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, AlertRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
         EpochClock clock = EpochClock.epochMillisRef;
         // Only these five dependencies are checked. The cache store and both callbacks are stored
         // unchecked.
@@ -59,7 +59,7 @@ public final class ScreenFactory {
             kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher = this.dispatcher;
             WalletRepository walletRepository = this.assets;
             ContactRepository contactRepository = this.contacts;
-            SendRepository sendRepository = this.alerts;
+            AlertRepository sendRepository = this.alerts;
             QuoteSource quoteSource = this.exchanges;
             PriceSource priceSource = this.history;
             // Arguments follow the constructor order, with onDismiss passed before onRefresh.

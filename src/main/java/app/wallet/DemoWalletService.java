@@ -49,7 +49,7 @@ import ton.mnemonic.Chain;
  * Serves fixed sample data. Contacts, alerts and per-network toggles live in mutable state and
  * change with the save and remove calls below. Every other read builds new values on each call.
  */
-public final class DemoWalletService implements WalletRepository, ContactRepository, SendRepository, QuoteSource, SendGateway, PriceSource {
+public final class DemoWalletService implements WalletRepository, ContactRepository, AlertRepository, QuoteSource, SendGateway, PriceSource {
 
     public final U_2 userState;
     public final U_2 settingsState;
@@ -241,7 +241,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchBalance(String alert) {
+    public final BalanceFlow watch(String alert) {
         List template = TransferFactory.createAssetList();
         AlertDraft alertDraft = null;
         // With no alert, the editor opens with no draft. Otherwise the draft is prefilled with a
@@ -555,12 +555,12 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchAssets() {
+    public final BalanceFlow watchAll() {
         return new SuspendProducer(templatesState, 0);
     }
 
     @Override
-    public final Object submitSend(AlertDraft draft, Continuation continuation) {
+    public final Object save(AlertDraft draft, Continuation continuation) {
         Object obj;
         // A target that fails validation is rejected with a message that takes no arguments.
         if (!AmountValidator.isValidTarget(draft)) {
@@ -615,7 +615,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
      * Removes every alert with this id. The result is the same whether or not one matched.
      */
     @Override
-    public final Object fetchQuote(String id, Continuation continuation) {
+    public final Object delete(String id, Continuation continuation) {
         U_2 mutableState = templatesState;
         Iterable alerts = (Iterable) mutableState.getValue();
         ArrayList remaining = new ArrayList();

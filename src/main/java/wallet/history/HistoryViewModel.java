@@ -5,7 +5,7 @@ import app.dispatch2.ScopedWorker;
 
 import app.exchange.Chrome;
 
-import app.wallet.Action;
+import app.wallet.Loading;
 import app.wallet.AssetKind;
 import app.wallet.HistoryFilters;
 import app.wallet.PriceSource;
@@ -32,7 +32,7 @@ public final class HistoryViewModel implements N2.b_2 {
         this.repository = repository;
         // Loads launched in this scope are all cancelled together in a().
         this.scope = Strings.g(dispatcher);
-        this.state = c9.j.b(new Chrome(Action.a, "", AssetKind.ALL, new HistoryFilters(), false, null));
+        this.state = c9.j.b(new Chrome(Loading.INSTANCE, "", AssetKind.ALL, new HistoryFilters(), false, null));
         this.stateFlow = new U_2(this.state);
         this.refreshLimiter = new ScopedWorker(this.scope, 0);
         // The first load starts during construction, so results may arrive before any caller

@@ -14,12 +14,12 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.ui.screens.MultiTaskRunner;
-import app.wallet.Action;
+import app.wallet.Loading;
 import app.wallet.AlertDraft;
 import app.wallet.AmountValidator;
 import app.wallet.LoadState;
 import app.wallet.Ready;
-import app.wallet.SendRepository;
+import app.wallet.AlertRepository;
 import c9.U_2;
 import c9.l0_2;
 
@@ -28,12 +28,12 @@ import c9.l0_2;
  * dispatch.
  */
 public final class AlertsViewModel extends AlertsViewModelBase {
-    public final SendRepository alerts;
+    public final AlertRepository alerts;
     public final AppLocale locale;
     public final L8.a_2 onComplete;
 
-    public AlertsViewModel(AddressEffect handle, SendRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
-        super(handle, new AlertAction(Action.INSTANCE, null, ""), coroutineDispatcher);
+    public AlertsViewModel(AddressEffect handle, AlertRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
+        super(handle, new AlertAction(Loading.INSTANCE, null, ""), coroutineDispatcher);
         M8.l_2.e("alerts", sendRepository);
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.alerts = sendRepository;

@@ -27,7 +27,7 @@ import app.trade.ui.TradeUtils;
 import app.ui.screens.StateUpdateCallback;
 import app.wallet.ContactRepository;
 import app.wallet.PaymentSlot;
-import app.wallet.SendRepository;
+import app.wallet.AlertRepository;
 
 public abstract class EditorNavigationKt {
     public static final C0.h_2 LocalEditorFactory = new C0.h_2(new P2PComposables(0), false, -1561396236);
@@ -88,7 +88,7 @@ public abstract class EditorNavigationKt {
             // event context.
             if (changed4 || rememberedValue4 == compositionLocal) {
                 Codec codec = DispatcherDefaults.DEFAULT;
-                rememberedValue4 = new EditorViewModelFactory((ContactRepository) alertsStore.contacts, (SendRepository) alertsStore.alerts, AffinePoint.INSTANCE.dispatcher).bind(eventContext, handle, new LifecycleActiveCheck(lifecycleOwner, 0), new StateUpdateCallback(rememberState, 3));
+                rememberedValue4 = new EditorViewModelFactory((ContactRepository) alertsStore.contacts, (AlertRepository) alertsStore.alerts, AffinePoint.INSTANCE.dispatcher).bind(eventContext, handle, new LifecycleActiveCheck(lifecycleOwner, 0), new StateUpdateCallback(rememberState, 3));
                 composer.updateRememberedValue(rememberedValue4);
             }
             EditorEventHandler editorEventHandler = (EditorEventHandler) rememberedValue4;

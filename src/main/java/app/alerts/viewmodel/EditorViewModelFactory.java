@@ -20,18 +20,18 @@ import app.lifecycle.LifecycleRegistry;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;
 import app.wallet.ContactRepository;
-import app.wallet.SendRepository;
+import app.wallet.AlertRepository;
 
 /**
  * Builds or reuses the editor view model for a destination and wires it to an event context.
  */
 public final class EditorViewModelFactory {
-    public final SendRepository alerts;
+    public final AlertRepository alerts;
     public final L8.a_2 canEdit;
     public final ContactRepository contacts;
     public final CoroutineDispatcher dispatcher;
 
-    public EditorViewModelFactory(ContactRepository contactRepository, SendRepository sendRepository, CoroutineDispatcher coroutineDispatcher) {
+    public EditorViewModelFactory(ContactRepository contactRepository, AlertRepository sendRepository, CoroutineDispatcher coroutineDispatcher) {
         Amount2 canEdit = new Amount2(0);
         Intrinsics.checkNotNullParameter("contacts", contactRepository);
         Intrinsics.checkNotNullParameter("alerts", sendRepository);

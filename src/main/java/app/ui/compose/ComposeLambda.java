@@ -200,9 +200,9 @@ import app.delivery.util.AppUtils;
 import app.wallet.PaymentSlot;
 import app.wallet.QuoteSource;
 import app.wallet.PriceSource;
-import app.wallet.ReceiveRepository;
+import app.wallet.AlertRepository;
 import app.wallet.SendGateway;
-import app.wallet.SendRepository;
+import app.wallet.ContactRepository;
 import app.wallet.WalletRepository;
 
 import app.settings.WalletScreens;
@@ -788,8 +788,8 @@ public final class ComposeLambda implements L8.e {
                 // All repositories and sources come from the slot at invoke time. The dispatcher
                 // and clock come from second and third.
                 WalletRepository walletRepository = (WalletRepository) paymentSlot.walletRepository;
-                SendRepository sendRepository = (SendRepository) paymentSlot.sendRepository;
-                ReceiveRepository receiveRepository = (ReceiveRepository) paymentSlot.receiveRepository;
+                ContactRepository sendRepository = (ContactRepository) paymentSlot.sendRepository;
+                AlertRepository receiveRepository = (AlertRepository) paymentSlot.receiveRepository;
                 QuoteSource quoteSource = (QuoteSource) paymentSlot.quoteSource;
                 PriceSource priceSource = (PriceSource) paymentSlot.priceSource;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
