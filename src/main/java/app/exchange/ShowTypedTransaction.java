@@ -1,16 +1,16 @@
 package app.exchange;
 
 import M8.l_2;
-import app.wallet.TxType;
+import app.wallet.TxKind;
 
 /**
  * Action: open the transaction with this id as a transaction of the given type.
  */
 public final class ShowTypedTransaction {
-    public final TxType type;
+    public final TxKind type;
     public final String txId;
 
-    public ShowTypedTransaction(TxType type, String txId) {
+    public ShowTypedTransaction(TxKind type, String txId) {
         l_2.e("type", type);
         this.type = type;
         l_2.e("txId", txId);

@@ -151,7 +151,7 @@ import app.wallet.AssetRef;
 import app.wallet.ContactEntry;
 import app.wallet.DateRange;
 import app.wallet.LoadState;
-import app.wallet.LoadSuccess;
+import app.wallet.Ready;
 import app.wallet.NetworkBalance;
 import app.wallet.ReceiveOption;
 import app.wallet.ReceiveOptions;
@@ -162,7 +162,7 @@ import app.wallet.TxFilter;
 import app.wallet.TxInfo;
 import app.wallet.TxRef;
 import app.wallet.TxSummary;
-import app.wallet.TxType;
+import app.wallet.TxKind;
 
 import U.E_2;
 
@@ -335,7 +335,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         List balanceList = w8.s_2.U;
         O2.b_2 destroyed = O2.b_2.DESTROYED;
         AssetDetails assetDetails = null;
-        LoadSuccess loadSuccess = null;
+        Ready loadSuccess = null;
         StatementFile statementFile = null;
         Object found = null;
         kotlin.Unit unit = y.a;
@@ -440,12 +440,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                 int ordinal = tx.type.ordinal();
                                 String txId = tx.id;
                                 Object navigation;
-                                // Only ordinals 4, 5 and 6 of TxType carry the type into
+                                // Only ordinals 4, 5 and 6 of TxKind carry the type into
                                 // navigation; every other type navigates by id alone.
                                 if (ordinal != 4 && ordinal != 5 && ordinal != 6) {
                                     navigation = new ShowTransaction(txId);
                                 } else {
-                                    TxType type = tx.type;
+                                    TxKind type = tx.type;
                                     navigation = new ShowTypedTransaction(type, txId);
                                 }
                                 output.f(navigation);
@@ -653,20 +653,20 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             if (content instanceof AssetScreen && mode instanceof MonthSelectedAction
                                                     && (Boolean) model.isConvertEnabled.b()) {
                                                 LoadState asset = ((AssetScreen) content).result;
-                                                boolean isLoaded = asset instanceof LoadSuccess;
-                                                LoadSuccess success;
+                                                boolean isLoaded = asset instanceof Ready;
+                                                Ready success;
                                                 if (isLoaded) {
-                                                    success = (LoadSuccess) asset;
+                                                    success = (Ready) asset;
                                                 } else {
                                                     success = null;
                                                 }
-                                                // An asset still loading, not LoadSuccess, passes
+                                                // An asset still loading, not Ready, passes
                                                 // this check, but then yields no details below, so
                                                 // ConvertAction is not emitted.
-                                                if ((success != null ? success.error : null) == null) {
-                                                    LoadSuccess loadedAsset;
+                                                if ((success != null ? success.staleSince : null) == null) {
+                                                    Ready loadedAsset;
                                                     if (isLoaded) {
-                                                        loadedAsset = (LoadSuccess) asset;
+                                                        loadedAsset = (Ready) asset;
                                                     } else {
                                                         loadedAsset = null;
                                                     }
@@ -697,9 +697,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         if (sendMode != null) {
                                                             boolean sending = sendMode.equals(Boolean.TRUE);
                                                             LoadState asset = assetScreen.result;
-                                                            LoadSuccess success;
-                                                            if (asset instanceof LoadSuccess) {
-                                                                success = (LoadSuccess) asset;
+                                                            Ready success;
+                                                            if (asset instanceof Ready) {
+                                                                success = (Ready) asset;
                                                             } else {
                                                                 success = null;
                                                             }
@@ -776,9 +776,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             FeedbackShownAction value = (FeedbackShownAction) state
                                                                     .getValue();
                                                             LoadState options = receiveScreen.result;
-                                                            LoadSuccess success;
-                                                            if (options instanceof LoadSuccess) {
-                                                                success = (LoadSuccess) options;
+                                                            Ready success;
+                                                            if (options instanceof Ready) {
+                                                                success = (Ready) options;
                                                             } else {
                                                                 success = null;
                                                             }
@@ -844,9 +844,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 } else if (intent instanceof TxItemClicked) {
                                                     if (content instanceof AssetScreen) {
                                                         LoadState asset = ((AssetScreen) content).result;
-                                                        LoadSuccess success;
-                                                        if (asset instanceof LoadSuccess) {
-                                                            success = (LoadSuccess) asset;
+                                                        Ready success;
+                                                        if (asset instanceof Ready) {
+                                                            success = (Ready) asset;
                                                         } else {
                                                             success = null;
                                                         }
@@ -877,12 +877,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // summary therefore tests null against the list,
                                                         // fails, and falls to TransactionAction. Only P2P,
                                                         // BATCH and ORDER summaries open ForeignTransaction.
-                                                        if (w8.l_2.w0((Iterable) A_2.j0(new TxType[]{TxType.P2P,
-                                                                TxType.BATCH, TxType.ORDER}),
+                                                        if (w8.l_2.w0((Iterable) A_2.j0(new TxKind[]{TxKind.P2P,
+                                                                TxKind.BATCH, TxKind.ORDER}),
                                                                 summary != null ? summary.type : found)) {
                                                             M8.l_2.b(summary);
                                                             TxItemClicked clicked = (TxItemClicked) intent;
-                                                            TxType type = summary.type;
+                                                            TxKind type = summary.type;
                                                             String id = clicked.id;
                                                             navigation = new ForeignTransaction(type, id);
                                                         } else {
@@ -894,9 +894,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 } else if (intent instanceof ContactSelected) {
                                                     if (content instanceof Contacts) {
                                                         LoadState contacts = ((Contacts) content).result;
-                                                        LoadSuccess success;
-                                                        if (contacts instanceof LoadSuccess) {
-                                                            success = (LoadSuccess) contacts;
+                                                        Ready success;
+                                                        if (contacts instanceof Ready) {
+                                                            success = (Ready) contacts;
                                                         } else {
                                                             success = null;
                                                         }
@@ -968,8 +968,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // Nothing is emitted unless the details are loaded,
                                                         // the loaded data is non-null, and it has an
                                                         // explorer URL.
-                                                        if (details instanceof LoadSuccess) {
-                                                            loadSuccess = (LoadSuccess) details;
+                                                        if (details instanceof Ready) {
+                                                            loadSuccess = (Ready) details;
                                                             found = loadSuccess;
                                                         }
                                                         if (found != null) {
@@ -1043,9 +1043,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 } else if (intent instanceof ExportShareAction) {
                                                     if (content instanceof Statement) {
                                                         LoadState statement = ((Statement) content).result;
-                                                        LoadSuccess success;
-                                                        if (statement instanceof LoadSuccess) {
-                                                            success = (LoadSuccess) statement;
+                                                        Ready success;
+                                                        if (statement instanceof Ready) {
+                                                            success = (Ready) statement;
                                                         } else {
                                                             success = null;
                                                         }
@@ -1095,9 +1095,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 boolean sending = intent.equals(share);
                                                 AssetScreen assetScreen = (AssetScreen) content;
                                                 LoadState asset = assetScreen.result;
-                                                LoadSuccess success;
-                                                if (asset instanceof LoadSuccess) {
-                                                    success = (LoadSuccess) asset;
+                                                Ready success;
+                                                if (asset instanceof Ready) {
+                                                    success = (Ready) asset;
                                                 } else {
                                                     success = null;
                                                 }
