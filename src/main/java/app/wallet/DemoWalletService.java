@@ -7,7 +7,6 @@ import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import w8.MapsKt;
-import app.compose.BalanceFlow;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
 import u0.U_2;
@@ -73,17 +72,17 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             m.put(e.key, e.value);
         }
         this.settingsState = FlagFactory.mutableStateOf(m);
-        Recipient c1 = new Recipient("c-nova",
+        Contact c1 = new Contact("c-nova",
                 F2.c_2.H0(new IntPair(296, 0), new Object[0]), Chain.TON,
                 "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@nova", false, false, null, 224);
-        Recipient c2 = new Recipient("c-nobitex",
+        Contact c2 = new Contact("c-nobitex",
                 F2.c_2.H0(new IntPair(300, 0), new Object[0]), Chain.TON,
                 "UQAbDxZ0rN3c8sQwYk7hVb2mLp5tRe1uJa4oFi6gHnCx9Fk", null, true, true,
                 F2.c_2.H0(new IntPair(299, 0), new Object[0]), 16);
-        Recipient c3 = new Recipient("c-rowan",
+        Contact c3 = new Contact("c-rowan",
                 F2.c_2.H0(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
                 "0x7aF3c91B2d4E6f8A0b1C3d5E7f9A2b4C6d8E9e5F", null, false, false, null, 240);
-        this.contactsState = FlagFactory.mutableStateOf(Collections2.listOf(new Recipient[]{c1, c2, c3}));
+        this.contactsState = FlagFactory.mutableStateOf(Collections2.listOf(new Contact[]{c1, c2, c3}));
         // Sample alerts: enabled once, enabled repeating, and a disabled one.
         AlertRepeat once = AlertRepeat.ONCE;
         PriceAlert t1 = new PriceAlert("a1",
@@ -108,7 +107,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchNetworkBalance2(Chain chain, String token) {
+    public final c9.g_2 watchNetworkBalance2(Chain chain, String token) {
         boolean isUsdt = token.equals("USDT");
         EpochClock clock = EpochClock.epochMillisRef;
         TxKind receive = TxKind.RECEIVE;
@@ -153,7 +152,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
                     networks, amount, 18, null, null, 14336);
         } else {
             long now = ((Number) clock.currentMillis()).longValue();
-            TokenPrice price = TransferFactory.createPendingSend("TON", 317130L, now);
+            Quote price = TransferFactory.createPendingSend("TON", 317130L, now);
             Money units = TransferFactory.calculateBalanceDelta(64L, 300000000L);
             AssetRef asset = new AssetRef("TON", ton, 9, null);
             String titleRes = F2.c_2.H0(new IntPair(62, 0), new Object[0]);
@@ -228,12 +227,12 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             Iterator it = contacts.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (!Intrinsics.areEqual(((Recipient) element).id, id))
+                if (!Intrinsics.areEqual(((Contact) element).id, id))
                     kept.add(element);
             }
             boolean z = draft.exchange;
             List sorted = CollectionOps.sortedWith(CollectionOps.plus(kept,
-                    new Recipient(id, label, draft.chain, address, null, z, z, null, 144)), new RecordComparator(0));
+                    new Contact(id, label, draft.chain, address, null, z, z, null, 144)), new RecordComparator(0));
             mutableState.set(null, sorted);
             obj = EntryResult.INSTANCE;
         }
@@ -241,7 +240,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watch(String alert) {
+    public final c9.g_2 watch(String alert) {
         List template = TransferFactory.createAssetList();
         AlertDraft alertDraft = null;
         // With no alert, the editor opens with no draft. Otherwise the draft is prefilled with a
@@ -254,15 +253,15 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchFiatRates() {
+    public final c9.g_2 watchFiatRates() {
         List rates = TransferFactory.createFeeTiers();
         return wrapResult(rates);
     }
 
     @Override
-    public final BalanceFlow watchQuote(String assetId) {
+    public final c9.g_2 watchQuote(String assetId) {
         long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
-        RecipientCandidate account = TransferFactory.createSampleAccount();
+        Recipient account = TransferFactory.createSampleAccount();
         Chain ton = Chain.TON;
         // This balance matches the TON network balance in watchNetworkBalance2. Keep the two equal
         // if either changes.
@@ -286,7 +285,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchFeeQuote(String quoteId) {
+    public final c9.g_2 watchFeeQuote(String quoteId) {
         TxStage stage = TxStage.CONFIRMING;
         long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
         TxProgress result = new TxProgress("tx-1", stage, TransferFactory.createTransferRequest(now), now, null);
@@ -299,16 +298,16 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow quotes() {
+    public final c9.g_2 quotes() {
         long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
         List history = TransferFactory.createSampleHistory(now);
         return wrapResult(history);
     }
 
     @Override
-    public final BalanceFlow watchNetworkBalance(Chain chain, String accountId) {
+    public final c9.g_2 watchNetworkBalance(Chain chain, String accountId) {
         Chain ton = Chain.TON;
-        RecipientCandidate match = new RecipientCandidate("c-nova",
+        Recipient match = new Recipient("c-nova",
                 F2.c_2.H0(new IntPair(296, 0), new Object[0]), ton,
                 "UQBh3y0TjSn5zpbla5xvIH8Rl-GPVxzNDnad_mSIsWHyQM0h", "@nova", true, true, false, false, null, 896);
         // The handle match only appears for a non-blank query that it starts with.
@@ -323,24 +322,24 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         } else {
             match = null;
         }
-        RecipientCandidate other = new RecipientCandidate("c-rowan",
+        Recipient other = new Recipient("c-rowan",
                 F2.c_2.H0(new IntPair(297, 0), new Object[0]), Chain.ETHEREUM,
                 "0x7aF3c91B2d4E6f8A0b1C3d5E7f9A2b4C6d8E9e5F", "@rowan.p", false, false, false, false, null, 992);
         String exchangeName = F2.c_2.H0(new IntPair(298, 0), new Object[0]);
         String exchangeNote = F2.c_2.H0(new IntPair(299, 0), new Object[0]);
-        RecipientCandidate exchange = new RecipientCandidate("c-ex1", exchangeName, ton,
+        Recipient exchange = new Recipient("c-ex1", exchangeName, ton,
                 "UQAbDxZ0rN3c8sQwYk7hVb2mLp5tRe1uJa4oFi6gHnCx9Fk", null, false, false, true, true, exchangeNote, 112);
-        List candidates = Collections2.listOf(new RecipientCandidate[]{other, exchange});
+        List candidates = Collections2.listOf(new Recipient[]{other, exchange});
         SendToData data = new SendToData(match, candidates, 12, null, 56);
         // With no chain, the match keeps its plain id and all candidates are returned unfiltered.
         if (chain == null) {
             return wrapResult(data);
         }
-        RecipientCandidate contact = null;
+        Recipient contact = null;
         if (match != null) {
             // The chain code is appended to the id, so the same contact offered on different
             // chains gets distinct ids.
-            contact = RecipientCandidate.baseFingerprint(match, match.id + ":" + chain.code, chain);
+            contact = Recipient.baseFingerprint(match, match.id + ":" + chain.code, chain);
         }
         ArrayList onChain = new ArrayList();
         Iterator it = candidates.iterator();
@@ -348,7 +347,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             Object element = it.next();
             // Only candidates on the requested chain survive. TON keeps only the exchange entry,
             // and ETHEREUM keeps only the other contact.
-            if (((RecipientCandidate) element).chain == chain) {
+            if (((Recipient) element).chain == chain) {
                 onChain.add(element);
             }
         }
@@ -356,7 +355,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow observeItems(StatementPeriod period, int offset) {
+    public final c9.g_2 observeItems(StatementPeriod period, int offset) {
         int maxIndex = Collections2.lastIndex(TransferFactory.createStatementMonths());
         // The offset is clamped to 0..lastIndex, so an offset past either end selects the first or
         // last month. The bound and the selected month come from separate calls to
@@ -377,7 +376,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchTransactions() {
+    public final c9.g_2 watchTransactions() {
         return new SuspendProducer(settingsState, 2);
     }
 
@@ -387,7 +386,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow observeSearch(AssetKind query, String forensicsFlagged) {
+    public final c9.g_2 observeSearch(AssetKind query, String forensicsFlagged) {
         long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
         TxKind receive = TxKind.RECEIVE;
         Chain ton = Chain.TON;
@@ -478,7 +477,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow observeContacts() {
+    public final c9.g_2 observeContacts() {
         return new SuspendProducer(contactsState, 1);
     }
 
@@ -502,7 +501,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Iterator it = contacts.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (!Intrinsics.areEqual(((Recipient) element).id, id))
+            if (!Intrinsics.areEqual(((Contact) element).id, id))
                 kept.add(element);
         }
         mutableState.set(null, kept);
@@ -510,7 +509,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow quoteFor(String amountMinor) {
+    public final c9.g_2 quoteFor(String amountMinor) {
         // The first sample history entry is cast to ExchangeLink. An empty history, or a different
         // type at index 0, fails here.
         ExchangeLink item = (ExchangeLink) TransferFactory.createSampleHistory(((Number) EpochClock.epochMillisRef.currentMillis()).longValue()).get(0);
@@ -534,7 +533,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchHistory() {
+    public final c9.g_2 watchHistory() {
         UnverifiedToken token1 = new UnverifiedToken("ton:EQD-fake", "USDT", "Tether USD", Chain.TON,
                 "EQDfakeUSDTxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxx9a", "1000000000000", false);
         UnverifiedToken token2 = new UnverifiedToken("bsc:0xspam", "$ claim-reward.io", "Visit claim-reward.io", Chain.BSC,
@@ -555,7 +554,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow watchAll() {
+    public final c9.g_2 watchAll() {
         return new SuspendProducer(templatesState, 0);
     }
 
@@ -631,7 +630,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final BalanceFlow observeAddress(String hash) {
+    public final c9.g_2 observeAddress(String hash) {
         long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
         TxKind txKind = TxKind.SEND;
         // The request amount is negated so the send reads as outgoing.
