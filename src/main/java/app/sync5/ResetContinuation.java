@@ -1,7 +1,7 @@
 package app.sync5;
 
 import app.gate.AuthGate;
-import app.wallet.WalletEntry;
+import app.sync2.WalletEntry;
 
 public final class ResetContinuation extends C8.c_2 {
     public L8.e action;

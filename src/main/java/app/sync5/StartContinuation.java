@@ -2,7 +2,7 @@ package app.sync5;
 
 import app.gate.AuthGate;
 import app.session.Session;
-import app.wallet.WalletEntry;
+import app.sync2.WalletEntry;
 
 public final class StartContinuation extends C8.c_2 {
     public Session session;

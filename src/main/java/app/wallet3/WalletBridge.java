@@ -1,0 +1,51 @@
+package app.wallet3;
+
+import app.credential.SecretBytes;
+import fragment.FragmentHost;
+import fragment.HostedFragment;
+import fragment.HostedFragmentManager;
+
+/**
+ * Holder around one target: the fragment host of an activity (MainActivity drives its fragments
+ * through it), or the owner of a grant, which keeps the DEK only while a granted block runs. The
+ * target is fixed at construction and may be null.
+ */
+public final class WalletBridge {
+    public final Object target;
+    public SecretBytes dek;
+
+    public WalletBridge() {
+        this(null);
+    }
+
+    public WalletBridge(Object target) {
+        this.target = target;
+    }
+
+    public final Object getValue() {
+        return this.target;
+    }
+
+    /**
+     * The target must be a FragmentHost. Notes that the host's state is no longer saved, so
+     * fragment transactions may run again; the children of every active fragment are told the
+     * same. Nothing changes before the manager is attached to its host.
+     */
+    public final void reload() {
+        noteStateNotSaved(((FragmentHost) this.target).fragmentManager);
+    }
+
+    private static void noteStateNotSaved(HostedFragmentManager manager) {
+        if (manager.host == null) {
+            return;
+        }
+        manager.stateSaved = false;
+        manager.stopped = false;
+        manager.nonConfig.stateSaved = false;
+        for (HostedFragment fragment : manager.fragmentStore.getActiveFragments()) {
+            if (fragment != null) {
+                noteStateNotSaved(fragment.getChildFragmentManager());
+            }
+        }
+    }
+}
