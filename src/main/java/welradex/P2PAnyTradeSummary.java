@@ -7,7 +7,6 @@ import network.gen.Network2;
 import network.gen.Asset;
 import network.gen.P2PRole;
 import M8.Intrinsics;
-import common.HashHelper;
 import app.hash.HashBuilder;
 
 /**
@@ -213,19 +212,19 @@ public final class P2PAnyTradeSummary {
         // id, state, role and method are called directly, so a summary with any of them null
         // throws NullPointerException here.
         int result = HashBuilder.hashLong(this.id.hashCode() * 31, 31, this.number);
-        result = HashHelper.hashObject(this.network, result, 31);
+        result = HashBuilder.hashObject(this.network, result, 31);
         result = (this.state.hashCode() + result) * 31;
         result = (this.role.hashCode() + result) * 31;
         Asset asset = this.asset;
         result = (result + (asset == null ? 0 : asset.hashCode())) * 31;
-        result = HashHelper.hashString(this.amount, result, 31);
-        result = HashHelper.hashString(this.fiatAmount, result, 31);
+        result = HashBuilder.hashString(this.amount, result, 31);
+        result = HashBuilder.hashString(this.fiatAmount, result, 31);
         result = (this.method.hashCode() + result) * 31;
         String counterpartyHandle = this.counterpartyHandle;
         result = (result + (counterpartyHandle == null ? 0 : counterpartyHandle.hashCode())) * 31;
         String nextDeadline = this.nextDeadline;
         result = (result + (nextDeadline == null ? 0 : nextDeadline.hashCode())) * 31;
-        result = HashHelper.hashString(this.createdAt, result, 31);
+        result = HashBuilder.hashString(this.createdAt, result, 31);
         String country = this.country;
         result = (result + (country == null ? 0 : country.hashCode())) * 31;
         String fiat = this.fiat;

@@ -1,7 +1,7 @@
 package welradex;
 
 import app.p2p.SpecialEffectsUtil;
-import common.CommonHelpers;
+import app.hash.HashBuilder;
 import java.util.List;
 import network.gen.AddressPair;
 import network.gen.Asset;
@@ -553,13 +553,13 @@ public final class P2pAnyTradeResponse {
 		i = (this.milestones.hashCode() + i) * 31;
 		i = (i + (this.escrow == null ? 0 : this.escrow.hashCode())) * 31;
 		i = (i + (this.signedTerms == null ? 0 : this.signedTerms.hashCode())) * 31;
-		i = CommonHelpers.hashList(CommonHelpers.hashList((i + (this.funding == null ? 0 : this.funding.hashCode())) * 31, 31, this.actions), 31, this.proofs);
+		i = HashBuilder.hashList(HashBuilder.hashList((i + (this.funding == null ? 0 : this.funding.hashCode())) * 31, 31, this.actions), 31, this.proofs);
 		i = (i + (this.checklist == null ? 0 : this.checklist.hashCode())) * 31;
 		i = (i + (this.transferCode == null ? 0 : this.transferCode.hashCode())) * 31;
 		i = (i + (this.payerCheck == null ? 0 : this.payerCheck.hashCode())) * 31;
-		i = CommonHelpers.hashList((i + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
+		i = HashBuilder.hashList((i + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
 		i = (this.rating.hashCode() + i) * 31;
-		i = CommonHelpers.hashList((i + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
+		i = HashBuilder.hashList((i + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
 		i = (i + (this.country == null ? 0 : this.country.hashCode())) * 31;
 		i = (i + (this.fiat == null ? 0 : this.fiat.hashCode())) * 31;
 		i = (i + (this.fiatDecimals == null ? 0 : this.fiatDecimals.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package welradex;
 
-import common.CommonHelpers;
+import app.hash.HashBuilder;
 
 /**
  * A wallet check failure holding only a code. Two instances are equal exactly when their codes
@@ -40,6 +40,6 @@ public final class UseRelay implements WalletCheckFailure {
 
 	@Override
 	public final String toString() {
-		return CommonHelpers.appendLast(new StringBuilder("UseRelay(code="), code, ")");
+		return HashBuilder.appendLast(new StringBuilder("UseRelay(code="), code, ")");
 	}
 }

@@ -447,6 +447,46 @@ public abstract class HashBuilder {
         return (Float.hashCode(value) + hash) * factor;
     }
 
+
+    // ---- steps the former common and builders callers use.
+
+    public static int mixValue(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashString(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combine(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendField(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void reconcileNode(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
     /** An unmodifiable copy of a descriptor's properties. */
     public static java.util.Map build(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import lang.Checks;
-import builders.HashBuilder;
+import app.hash.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 public final class DocRow {

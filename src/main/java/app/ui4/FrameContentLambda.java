@@ -17,7 +17,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
-import builders.HashBuilder;
+import app.hash.HashBuilder;
 import lang.Checks;
 import androidx.compose.foundation.layout.a_2;
 

@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.StringHashing;
 import app.hash.HashBuilder;
 import support.DataClassSupport;
 
@@ -178,20 +177,20 @@ public final class BondQuoteRes {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(contractVersion) * 31;
-        result = StringHashing.hashString(orderUsdt, result, 31);
-        result = StringHashing.hashString(thresholdUsdt, result, 31);
+        result = HashBuilder.hashString(orderUsdt, result, 31);
+        result = HashBuilder.hashString(thresholdUsdt, result, 31);
         result = HashBuilder.hashLong(result, 31, tierRank);
         result = HashBuilder.hashLong(result, 31, ratioBps);
-        result = StringHashing.hashString(asset, result, 31);
-        result = StringHashing.hashString(symbol, result, 31);
+        result = HashBuilder.hashString(asset, result, 31);
+        result = HashBuilder.hashString(symbol, result, 31);
         result = HashBuilder.hashLong(result, 31, decimals);
-        result = StringHashing.hashString(price, result, 31);
-        result = StringHashing.hashString(bond, result, 31);
-        result = StringHashing.hashString(total, result, 31);
+        result = HashBuilder.hashString(price, result, 31);
+        result = HashBuilder.hashString(bond, result, 31);
+        result = HashBuilder.hashString(total, result, 31);
         result = HashBuilder.hashLong(result, 31, penaltyBps);
         result = HashBuilder.hashBoolean(result, 31, defaultOnSilence);
         result = HashBuilder.hashLong(result, 31, confirmWindowSec);
-        result = StringHashing.hashString(expiresAt, result, 31);
+        result = HashBuilder.hashString(expiresAt, result, 31);
         // Optional fields are hashed inline, with null counting as 0. For example, a null fiat
         // turns result into result * 31.
         result = (result + (fiat == null ? 0 : fiat.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.HashParts;
 import app.hash.HashBuilder;
 
 /**
@@ -196,8 +195,8 @@ public final class MerchantRes {
      */
     public int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = HashParts.mixObject(this.network, result, 31);
-        result = HashBuilder.combineBoolean(HashParts.mixString(this.name, result, 31), 31, this.verified);
+        result = HashBuilder.mixObject(this.network, result, 31);
+        result = HashBuilder.combineBoolean(HashBuilder.mixString(this.name, result, 31), 31, this.verified);
         result = (this.address.hashCode() + result) * 31;
         result = (result + (this.handle == null ? 0 : this.handle.hashCode())) * 31;
         result = (result + (this.settlementAsset == null ? 0 : this.settlementAsset.hashCode())) * 31;

@@ -1,7 +1,6 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import common.StringHashing;
 import app.hash.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -91,12 +90,12 @@ public final class P2PBondRes {
     public final int hashCode() {
         String vault = this.vault;
         int vaultHash = (vault == null ? 0 : vault.hashCode()) * 0x1F;
-        int balanceHash = StringHashing.combine(this.balance, vaultHash, 0x1F);
-        int reservedHash = StringHashing.combine(this.reserved, balanceHash, 0x1F);
-        int freeHash = StringHashing.combine(this.free, reservedHash, 0x1F);
+        int balanceHash = HashBuilder.combine(this.balance, vaultHash, 0x1F);
+        int reservedHash = HashBuilder.combine(this.reserved, balanceHash, 0x1F);
+        int freeHash = HashBuilder.combine(this.free, reservedHash, 0x1F);
         P2PBondPending pendingWithdrawal = this.pendingWithdrawal;
         int pendingHash = (freeHash + (pendingWithdrawal != null ? pendingWithdrawal.hashCode() : 0)) * 0x1F;
-        int ratioHash = HashBuilder.combine(StringHashing.combine(this.requiredForAmountUsd, pendingHash, 0x1F), 0x1F, this.ratioBps);
+        int ratioHash = HashBuilder.combine(HashBuilder.combine(this.requiredForAmountUsd, pendingHash, 0x1F), 0x1F, this.ratioBps);
         return this.thresholdUsd.hashCode() + ratioHash;
     }
 

@@ -1,7 +1,6 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import common.HashParts;
 import app.hash.HashBuilder;
 
 /**
@@ -59,7 +58,7 @@ public final class P2PRatingReq {
         // Fold in field order: network, address, then positive, with comment last. A null comment
         // adds 0.
         int result = this.network.hashCode() * 31;
-        result = HashBuilder.combineBoolean(HashParts.mixString(this.address, result, 31), 31, this.positive);
+        result = HashBuilder.combineBoolean(HashBuilder.mixString(this.address, result, 31), 31, this.positive);
         return result + (this.comment == null ? 0 : this.comment.hashCode());
     }
 

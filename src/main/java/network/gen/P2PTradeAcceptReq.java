@@ -1,6 +1,6 @@
 package network.gen;
 
-import common.HashParts;
+import app.hash.HashBuilder;
 
 /**
  * Trade-accept request. network and address are required; consentId and educationAck are optional.
@@ -62,7 +62,7 @@ public final class P2PTradeAcceptReq {
     public int hashCode() {
         // Fold in field order. A null consentId or educationAck adds 0.
         int result = this.network.hashCode() * 31;
-        result = HashParts.mixString(this.address, result, 31);
+        result = HashBuilder.mixString(this.address, result, 31);
         result = (result + (this.consentId == null ? 0 : this.consentId.hashCode())) * 31;
         return result + (this.educationAck == null ? 0 : this.educationAck.hashCode());
     }

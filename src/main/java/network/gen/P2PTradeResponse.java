@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.HashMix;
 import app.hash.HashBuilder;
 import java.util.List;
 import support.ModelHelpers;
@@ -572,18 +571,18 @@ public final class P2PTradeResponse {
         // fields contribute 0 instead. The fold order follows declaration order, so reordering
         // fields changes every hash.
         int result = HashBuilder.mixLong(this.id.hashCode() * 31, 31, this.number);
-        result = HashMix.mixString(this.tradeId, result, 31);
-        result = HashBuilder.mixLong(HashMix.mixValue(this.network, result, 31), 31, this.contractVersion);
+        result = HashBuilder.mixString(this.tradeId, result, 31);
+        result = HashBuilder.mixLong(HashBuilder.mixValue(this.network, result, 31), 31, this.contractVersion);
         result = (this.state.hashCode() + result) * 31;
         result = (result + (this.chainState == null ? 0 : this.chainState.hashCode())) * 31;
         result = HashBuilder.mixBoolean((this.role.hashCode() + result) * 31, 31, this.isMaker);
-        result = HashMix.mixString(this.adId, result, 31);
+        result = HashBuilder.mixString(this.adId, result, 31);
         result = (result + (this.asset == null ? 0 : this.asset.hashCode())) * 31;
-        result = HashBuilder.mixLong(HashMix.mixString(this.symbol, result, 31), 31, this.decimals);
-        result = HashMix.mixString(this.amount, result, 31);
-        result = HashMix.mixString(this.fiatAmount, result, 31);
-        result = HashMix.mixString(this.price, result, 31);
-        result = HashMix.mixString(this.feeAmount, result, 31);
+        result = HashBuilder.mixLong(HashBuilder.mixString(this.symbol, result, 31), 31, this.decimals);
+        result = HashBuilder.mixString(this.amount, result, 31);
+        result = HashBuilder.mixString(this.fiatAmount, result, 31);
+        result = HashBuilder.mixString(this.price, result, 31);
+        result = HashBuilder.mixString(this.feeAmount, result, 31);
         result = HashBuilder.mixLong((this.method.hashCode() + result) * 31, 31, this.payWindowMin);
         result = HashBuilder.mixLong((result + (this.payWindowDays == null ? 0 : this.payWindowDays.hashCode())) * 31, 31, this.releaseHoldSec);
         result = (this.counterparty.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package network.gen;
 
-import common.HashMix;
+import app.hash.HashBuilder;
 
 /**
  * Immutable holder of seven fields. equals and hashCode cover all seven in declaration order, so
@@ -96,11 +96,11 @@ public final class PayInstructionDestination {
         // Each field is added to the running value, which is then multiplied by 31. The last field
         // is not multiplied.
         int result = this.ownerName.hashCode() * 31;
-        result = HashMix.mixString(this.card, result, 31);
-        result = HashMix.mixString(this.sheba, result, 31);
+        result = HashBuilder.mixString(this.card, result, 31);
+        result = HashBuilder.mixString(this.sheba, result, 31);
         P2PBankInfo bankInfo = this.bank;
         result = (result + (bankInfo == null ? 0 : bankInfo.hashCode())) * 31;
-        result = HashMix.mixString(this.bankAccountId, result, 31);
+        result = HashBuilder.mixString(this.bankAccountId, result, 31);
         String str = this.verifiedAt;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         P2PAccountDetailsView p2PAccountDetailsView = this.account;

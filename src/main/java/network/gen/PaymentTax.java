@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.HashMix;
 import app.hash.HashBuilder;
 
 /**
@@ -107,13 +106,13 @@ public final class PaymentTax {
         // country has hashCode() called directly, so it must be non-null. rateBps and then
         // inclusive are mixed in right after it, before the string fields.
         int result = HashBuilder.mixBoolean(HashBuilder.mixLong(this.country.hashCode() * 31, 31, this.rateBps), 31, this.inclusive);
-        result = HashMix.mixString(this.amount, result, 31);
-        result = HashMix.mixString(this.net, result, 31);
+        result = HashBuilder.mixString(this.amount, result, 31);
+        result = HashBuilder.mixString(this.net, result, 31);
         String str = this.numberType;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.number;
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        result = HashMix.mixString(this.sellerName, result, 31);
+        result = HashBuilder.mixString(this.sellerName, result, 31);
         String str3 = this.zatcaQr;
         return result + (str3 != null ? str3.hashCode() : 0);
     }

@@ -1,6 +1,5 @@
 package network.gen;
 
-import common.StringHashing;
 import app.hash.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -93,9 +92,9 @@ public final class RegisterDeviceReq {
     @Override
     public final int hashCode() {
         int result = publicKey.hashCode() * 31;
-        result = StringHashing.hashString(alg, result, 31);
+        result = HashBuilder.hashString(alg, result, 31);
         result = (platform.hashCode() + result) * 31;
-        result = HashBuilder.hashLong(StringHashing.hashString(appVersion, result, 31), 31, osMajor);
+        result = HashBuilder.hashLong(HashBuilder.hashString(appVersion, result, 31), 31, osMajor);
         // integritySignal is nullable, so it adds 0 to the hash when absent.
         return result + (integritySignal == null ? 0 : integritySignal.hashCode());
     }
