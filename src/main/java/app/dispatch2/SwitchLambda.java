@@ -49,7 +49,7 @@ import app.exchange.Payment;
 import app.exchange.PaymentError;
 import app.exchange.Loaded;
 import app.exchange.Receive;
-import exchange.ReceiveTarget;
+import app.exchange.ReceiveTarget;
 import app.exchange.ScreenState;
 import app.exchange.ScreenState2;
 import app.exchange.State;

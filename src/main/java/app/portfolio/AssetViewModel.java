@@ -26,17 +26,17 @@ import app.exchange.ExchangeAccount;
 import app.exchange.TxDetail;
 import app.exchange.Target;
 import app.exchange.Feedback;
-import exchange.ReceiveTarget;
-import exchange.AlertsTarget;
-import exchange.ContactsTarget;
-import exchange.ExchangesTarget;
-import exchange.TokensTarget;
-import exchange.UnverifiedTarget;
-import exchange.StatementTarget;
+import app.exchange.ReceiveTarget;
+import app.exchange.AlertsTarget;
+import app.exchange.ContactsTarget;
+import app.exchange.ExchangesTarget;
+import app.exchange.TokensTarget;
+import app.exchange.UnverifiedTarget;
+import app.exchange.StatementTarget;
 
 import app.lifecycle.LifecycleComponent;
 
-import wallet.Action;
+import app.wallet.Loading;
 import app.wallet.AlertRepository;
 import app.wallet.ContactRepository;
 import app.wallet.QuoteSource;
@@ -105,7 +105,7 @@ public final class AssetViewModel implements LifecycleComponent {
         this.errorState = errorState;
         this.scope = Strings.g(dispatcher);
         boolean isAsset = assetTarget instanceof AssetKeyValue;
-        Action loading = Action.INSTANCE;
+        Loading loading = Loading.INSTANCE;
         Loaded initialScreen;
         if (isAsset) {
             u_2 emptySet = u_2.U;
