@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import w8.CollectionOps;
-import collections.DequeList;
+import kotlin.collections.ArrayDeque;
 import w8.SetUtils;
 
 public abstract class NumberToWords {
@@ -53,7 +53,7 @@ public abstract class NumberToWords {
 				case 3 -> Collections2.listOf(new String[]{"", "", "", "", "", "", ""});
 				default -> Collections2.listOf(new String[]{"", "thousand", "million", "billion", "trillion", "quadrillion", "quintillion"});
 			};
-			DequeList words = new DequeList();
+			ArrayDeque words = new ArrayDeque();
 			Money thousand = CodeHelpers.fromInt(1000);
 			int soFar = 0;
 			while (true) {
