@@ -38,7 +38,6 @@ import decimals.Rounding;
 
 import app.enums.EnumEntriesList;
 
-import errors.UnexpectedBranchException;
 
 import httpproto.HttpProtocol;
 
@@ -1190,7 +1189,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException(0);
+                            throw new Q1.g_2(0);
                         }
                     } else {
                         DecimalNumber one = DecimalNumber.ONE;

@@ -156,7 +156,6 @@ import app.banking.BscPanelUi;
 import app.banking.BscWarnContext;
 import disputes.DisputeAction;
 import durations.DurationChecks;
-import errors.UnexpectedBranchException;
 import graphics.Color;
 import i18n.StringKeys;
 import jvm.Intrinsics;
@@ -3071,7 +3070,7 @@ public abstract class DisputeComposables {
                         timerTitle = LocalizedText.currentText(StringKeys.timerTitleSecondStage);
                     } else {
                         if (ordinal != 3) {
-                            throw new UnexpectedBranchException(0);
+                            throw new Q1.g_2(0);
                         }
                         timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
                     }

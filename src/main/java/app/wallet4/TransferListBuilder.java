@@ -35,7 +35,7 @@ import collections.IterableOps;
 import collections.MapOps;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.h2_2;
-import core.FailedResult;
+import kotlin.Result.Failure;
 import core.Results;
 import labels.AssetLabels;
 import listing.SingleLists;
@@ -237,7 +237,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     } catch (Throwable e) {
                         value = Results.failure(e);
                     }
-                    changeHundredths = (Integer) (value instanceof FailedResult ? null : value);
+                    changeHundredths = (Integer) (value instanceof Failure ? null : value);
                 } else {
                     changeHundredths = null;
                 }

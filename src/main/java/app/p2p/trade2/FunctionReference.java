@@ -38,7 +38,7 @@ import network.gen.ConversionRes;
 import network.gen.OrderStatus2;
 import models.WalletNetwork;
 import welradex.P2PBnbRateQuote;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Outcomes;
 
 import android.graphics.Rect;
