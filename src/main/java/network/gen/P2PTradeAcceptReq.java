@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.hash.HashBuilder;
 
 /**
  * Trade-accept request. network and address are required; consentId and educationAck are optional.

@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.hash.HashBuilder;
 
 /**
  * Immutable holder of seven fields. equals and hashCode cover all seven in declaration order, so
