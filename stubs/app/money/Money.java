@@ -10,7 +10,9 @@ import java.math.BigInteger;
  * arbitrary-precision integer built, as the library builds it, from 63-bit magnitude words (least
  * significant first) and a sign; the arithmetic is done with java.math.BigInteger and follows the
  * library's rules (div truncates toward zero, rem keeps the sign of the dividend, mod is never
- * negative for a positive modulus). The shrunk stand-in j5.b_2 stands for the same library class.
+ * negative for a positive modulus). The files that knew the class under its shrunk name j5.b_2 are
+ * pointed here: it also carries the shrunk member names those files call (U, V, W, X, Y, a0, q, l,
+ * x, e, m, s, g, u, v, r, b, c, w, a, i, k, y).
  */
 public final class Money implements Comparable<Object> {
     private static final long WORD_MASK = 0x7fffffffffffffffL;
@@ -23,6 +25,16 @@ public final class Money implements Comparable<Object> {
 
     public static final Money ZERO = new Money(BigInteger.ZERO);
 
+    /** The word arithmetic, ZERO, ONE and TEN under their shrunk names. */
+    public static final l5.b_2 W = arithmetic;
+    public static final Money X = ZERO;
+    public static final Money Y = new Money(BigInteger.ONE);
+    public static final Money a0 = new Money(BigInteger.TEN);
+
+    /** The magnitude as 63-bit words, least significant first, and the sign. */
+    public final long[] U;
+    public final Sign V;
+
     private final BigInteger n;
 
     public Money(long[] magnitude, Sign sign) {
@@ -31,10 +43,38 @@ public final class Money implements Comparable<Object> {
             value = value.shiftLeft(63).or(BigInteger.valueOf(magnitude[i] & WORD_MASK));
         }
         this.n = sign == Sign.NEGATIVE ? value.negate() : value;
+        this.U = words(this.n);
+        this.V = sign(this.n);
     }
 
     private Money(BigInteger value) {
         this.n = value;
+        this.U = words(value);
+        this.V = sign(value);
+    }
+
+    private static long[] words(BigInteger value) {
+        BigInteger magnitude = value.abs();
+        int count = (magnitude.bitLength() + 62) / 63;
+        long[] result = new long[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = magnitude.longValue() & WORD_MASK;
+            magnitude = magnitude.shiftRight(63);
+        }
+        return result;
+    }
+
+    private static Sign sign(BigInteger value) {
+        int signum = value.signum();
+        return signum > 0 ? Sign.POSITIVE : signum < 0 ? Sign.NEGATIVE : Sign.ZERO;
+    }
+
+    public static Money of(BigInteger value) {
+        return new Money(value);
+    }
+
+    public BigInteger toJava() {
+        return this.n;
     }
 
     private static BigInteger big(Money other) {
@@ -110,10 +150,107 @@ public final class Money implements Comparable<Object> {
         return this.n.toString(base);
     }
 
+    /** plus */
+    public Money q(Money other) {
+        return plus(other);
+    }
+
+    /** minus */
+    public Money l(Money other) {
+        return minus(other);
+    }
+
+    /** times */
+    public Money x(Money other) {
+        return times(other);
+    }
+
+    /** divide, truncating toward zero */
+    public Money e(Money other) {
+        return divide(other);
+    }
+
+    /** mod */
+    public Money m(Money modulus) {
+        return mod(modulus);
+    }
+
+    /** rem */
+    public Money s(Money other) {
+        return rem(other);
+    }
+
+    /** divideAndRemainder: quotient first, remainder second */
+    public kotlin.Pair g(Money other) {
+        BigInteger[] qr = this.n.divideAndRemainder(big(other));
+        return new kotlin.Pair(new Money(qr[0]), new Money(qr[1]));
+    }
+
+    /** shl on the magnitude, keeping the sign */
+    public Money u(int places) {
+        BigInteger magnitude = this.n.abs().shiftLeft(places);
+        return new Money(this.n.signum() < 0 ? magnitude.negate() : magnitude);
+    }
+
+    /** shr on the magnitude, keeping the sign */
+    public Money v(int places) {
+        BigInteger magnitude = this.n.abs().shiftRight(places);
+        return new Money(this.n.signum() < 0 ? magnitude.negate() : magnitude);
+    }
+
+    /** pow */
+    public Money r(long exponent) {
+        if (exponent < 0L) {
+            throw new ArithmeticException("Negative exponent not supported with BigInteger");
+        }
+        return new Money(this.n.pow((int) exponent));
+    }
+
+    /** bitAt: bit of the magnitude at the given position */
+    public boolean b(long position) {
+        if (position > Integer.MAX_VALUE) {
+            throw new ArithmeticException("Invalid bit index, too large, cannot access bit beyond Int.MAX_VALUE");
+        }
+        return this.n.abs().testBit((int) position);
+    }
+
+    /** bitLength of the magnitude */
+    public int c() {
+        return this.n.abs().bitLength();
+    }
+
+    /** signum */
+    public int w() {
+        return signum();
+    }
+
+    /** abs */
+    public Money a() {
+        return abs();
+    }
+
+    /** intValue */
+    public int i(boolean exact) {
+        return toInt(exact);
+    }
+
+    /** longValue */
+    public long k(boolean exact) {
+        return longValue(exact);
+    }
+
+    /** toString(base) */
+    public String y(int base) {
+        return toString(base);
+    }
+
     @Override
     public int compareTo(Object other) {
         if (other instanceof Money) {
             return this.n.compareTo(big((Money) other));
+        }
+        if (other instanceof BigInteger) {
+            return this.n.compareTo((BigInteger) other);
         }
         if (other instanceof Long || other instanceof Integer || other instanceof Short || other instanceof Byte) {
             return this.n.compareTo(BigInteger.valueOf(((Number) other).longValue()));

@@ -10,12 +10,12 @@ import ton.swap.OrderTerms2;
  * 64-byte signature over the terms.
  */
 public final class ParsedOrder {
-    public final j5.b_2 orderId;
+    public final app.money.Money orderId;
     public final Cell terms;
     public final OrderTerms2 parsedTerms;
     public final byte[] signature;
 
-    public ParsedOrder(j5.b_2 orderId, Cell terms, OrderTerms2 parsedTerms, byte[] signature) {
+    public ParsedOrder(app.money.Money orderId, Cell terms, OrderTerms2 parsedTerms, byte[] signature) {
         M8.l_2.e("orderId", orderId);
         M8.l_2.e("terms", terms);
         M8.l_2.e("parsedTerms", parsedTerms);

@@ -101,7 +101,7 @@ public final class ReviewCheckFunction implements L8.c_2 {
                 boolean accepted = false;
                 if (c instanceof MarkPaid) {
                     MarkPaid markPaid = (MarkPaid) c;
-                    j5.b_2 tradeId = (j5.b_2) this.captured;
+                    app.money.Money tradeId = (app.money.Money) this.captured;
                     if (markPaid.id.equals(tradeId)) {
                         String stampSig = markPaid.stampSig;
                         // A stampSig of exactly "0x" is accepted with no stamp or time checks.
@@ -116,9 +116,9 @@ public final class ReviewCheckFunction implements L8.c_2 {
                                 M8.l_2.e("expectedSigner", str3);
                                 if (TypedData.verify(domainConfig, paidStamp, stampSig, str3)) {
                                     WelraDexTerms terms = (WelraDexTerms) this.list;
-                                    j5.b_2 nowValue = B3.B_2.p(this.now);
-                                    j5.b_2 windowStart = B3.B_2.p(paidStamp.confirmBy);
-                                    j5.b_2 windowEnd = B3.B_2.p(paidStamp.disputeAt);
+                                    app.money.Money nowValue = B3.B_2.p(this.now);
+                                    app.money.Money windowStart = B3.B_2.p(paidStamp.confirmBy);
+                                    app.money.Money windowEnd = B3.B_2.p(paidStamp.disputeAt);
                                     // All bounds are inclusive and compare values built by
                                     // B3.B_2.p. validUntil must not be before now, and windowEnd
                                     // must not be before windowStart.

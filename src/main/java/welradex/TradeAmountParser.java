@@ -15,7 +15,7 @@ public abstract class TradeAmountParser {
     public static final V8.m_2 decimalPattern = new V8.m_2("^\\d+(\\.\\d{1,18})?$");
 
     // Accepts only unsigned integers of up to 78 digits; anything else yields null
-    public static j5.b_2 parseAmount(String value) {
+    public static app.money.Money parseAmount(String value) {
         if (value != null && uintPattern.d(value)) {
             return app.math.decimal.DecimalFactory.parse(value);
         }

@@ -26,7 +26,7 @@ public abstract class AbiCodec {
      * Accepts any even number of hex digits, including a bare "0x" for empty bytes.
      */
     public static final V8.m_2 BYTES_PATTERN = new V8.m_2("^0x([0-9a-fA-F]{2})*$");
-    public static final j5.b_2 TWO = B3.B_2.o(2);
+    public static final app.money.Money TWO = B3.B_2.o(2);
     
     static {
         // Requires 40 hex digits in either case. The mixed-case form is not checked.
@@ -109,7 +109,7 @@ public abstract class AbiCodec {
             if (word == null) {
                 return null;
             }
-            final j5.b_2 number = AddressCodec.bytesToBigInteger(word);
+            final app.money.Money number = AddressCodec.bytesToBigInteger(word);
             // The value must be below 2^bits. For uint8, 255 decodes and a word holding 256 gives
             // null.
             if (number != null && number.compareTo(TWO.r(((UintType)abiType).bits)) < 0) {
@@ -141,7 +141,7 @@ public abstract class AbiCodec {
             if (word3 == null) {
                 return null;
             }
-            final j5.b_2 number3 = AddressCodec.bytesToBigInteger(word3);
+            final app.money.Money number3 = AddressCodec.bytesToBigInteger(word3);
             if (number3 == null) {
                 return null;
             }
@@ -316,9 +316,9 @@ public abstract class AbiCodec {
      */
     public static byte[] encodeValue(final AbiType abiType, final Object o) {
         if (abiType instanceof UintType) {
-            j5.b_2 number = null;
-            if (o instanceof j5.b_2) {
-                number = (j5.b_2) o;
+            app.money.Money number = null;
+            if (o instanceof app.money.Money) {
+                number = (app.money.Money) o;
             }
             if (number == null) {
                 throw new IllegalArgumentException("abi: uint".toString());
@@ -499,7 +499,7 @@ public abstract class AbiCodec {
             value = null;
         }
         else {
-            final j5.b_2 bytesToBigInteger = AddressCodec.bytesToBigInteger(word);
+            final app.money.Money bytesToBigInteger = AddressCodec.bytesToBigInteger(word);
             if (bytesToBigInteger.compareTo(B3.B_2.p(Integer.MAX_VALUE)) > 0) {
                 value = null;
             }

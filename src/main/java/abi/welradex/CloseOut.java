@@ -9,12 +9,12 @@ import app.p2p.SpecialEffectsUtil;
  * rejects nulls, and equals and hashCode read all nine fields.
  */
 public final class CloseOut {
-    public final j5.b_2 buyerNet, toSeller, feeFromTrade, sellerArbBond, buyerArbBond, sellerFeeBond,
+    public final app.money.Money buyerNet, toSeller, feeFromTrade, sellerArbBond, buyerArbBond, sellerFeeBond,
             buyerFeeBond, sellerShort, buyerShort;
 
-    public CloseOut(j5.b_2 buyerNet, j5.b_2 toSeller, j5.b_2 feeFromTrade, j5.b_2 sellerArbBond,
-            j5.b_2 buyerArbBond, j5.b_2 sellerFeeBond, j5.b_2 buyerFeeBond, j5.b_2 sellerShort,
-            j5.b_2 buyerShort) {
+    public CloseOut(app.money.Money buyerNet, app.money.Money toSeller, app.money.Money feeFromTrade, app.money.Money sellerArbBond,
+            app.money.Money buyerArbBond, app.money.Money sellerFeeBond, app.money.Money buyerFeeBond, app.money.Money sellerShort,
+            app.money.Money buyerShort) {
         // All nine null checks run before any field is assigned, so a null argument throws, naming
         // that parameter, before any field is set.
         Intrinsics.e("buyerNet", buyerNet);

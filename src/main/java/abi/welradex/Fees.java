@@ -6,12 +6,12 @@ import java.util.regex.Pattern;
 
 /** Basis-point fee arithmetic and the quote key string. */
 public abstract class Fees {
-    public static final j5.b_2 maxBps;
-    public static final j5.b_2 bnbUsdtMicroCap;
+    public static final app.money.Money maxBps;
+    public static final app.money.Money bnbUsdtMicroCap;
 
     static {
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         maxBps = B3.B_2.o(10000);
         B3.B_2.o(1000000);
         app.math.decimal.DecimalFactory.pow(16);
@@ -20,21 +20,21 @@ public abstract class Fees {
     }
 
     /** Returns base * bps / 10000, where base is {@code r} when {@code reference} is set, else {@code amount}. */
-    public static j5.b_2 applyBps(boolean reference, j5.b_2 r, j5.b_2 amount, int bps) {
+    public static app.money.Money applyBps(boolean reference, app.money.Money r, app.money.Money amount, int bps) {
         Intrinsics.e("ref", r);
         Intrinsics.e("amount", amount);
-        j5.b_2 base = reference ? r : amount;
+        app.money.Money base = reference ? r : amount;
         // bps runs from 0 to 10000 inclusive, checked after the base is chosen. Example: 250 bps
         // of 1000000 gives 25000.
         if (bps < 0 || bps >= 10001) {
             throw new IllegalArgumentException("bps out of range");
         }
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         return base.x(B3.B_2.o(bps)).e(maxBps);
     }
 
-    public static String quoteKey(Network2 network, String quoteId, j5.b_2 bnbUsdtMicro,
+    public static String quoteKey(Network2 network, String quoteId, app.money.Money bnbUsdtMicro,
                                   long expiresAt) {
         Intrinsics.e("quoteId", quoteId);
         Intrinsics.e("bnbUsdtMicro", bnbUsdtMicro);

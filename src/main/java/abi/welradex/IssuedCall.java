@@ -11,9 +11,9 @@ import app.p2p.SpecialEffectsUtil;
 public final class IssuedCall {
     public final String to;
     public final String data;
-    public final j5.b_2 value;
+    public final app.money.Money value;
 
-    public IssuedCall(j5.b_2 value, String to, String data) {
+    public IssuedCall(app.money.Money value, String to, String data) {
         Intrinsics.e("value", value);
         this.to = to;
         this.data = data;

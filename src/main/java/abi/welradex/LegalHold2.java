@@ -9,7 +9,7 @@ import app.hash.HashBuilder;
  * as uint32, so a negative value or an arbNonce of 2^32 or more makes hashing throw.
  */
 public final class LegalHold2 implements Payload {
-    public final j5.b_2 tradeId;
+    public final app.money.Money tradeId;
     public final boolean extend;
     public final long holdUntil, arbNonce, deadline;
 
@@ -17,7 +17,7 @@ public final class LegalHold2 implements Payload {
      * tradeId is not null-checked, yet hashCode dereferences it and hashing encodes it, so it must
      * be non-null.
      */
-    public LegalHold2(j5.b_2 tradeId, boolean extend, long holdUntil, long arbNonce, long deadline) {
+    public LegalHold2(app.money.Money tradeId, boolean extend, long holdUntil, long arbNonce, long deadline) {
         this.tradeId = tradeId;
         this.extend = extend;
         this.holdUntil = holdUntil;

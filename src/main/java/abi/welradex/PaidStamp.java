@@ -3,15 +3,14 @@ package abi.welradex;
 import app.dispatch.Strings;
 import M8.Intrinsics;
 import app.hash.HashBuilder;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Value type for one trade's stamp. Equality and hashing cover tradeId and all three longs.
  */
 public final class PaidStamp implements Payload {
     public final long confirmBy;
     public final long disputeAt;
-    public final b_2 tradeId;
+    public final Money tradeId;
     public final long validUntil;
 
     static {
@@ -22,7 +21,7 @@ public final class PaidStamp implements Payload {
      * The three longs are confirmBy, disputeAt and validUntil, in that order. They share one type,
      * so swapped arguments still compile.
      */
-    public PaidStamp(b_2 money, long j, long j2, long j3) {
+    public PaidStamp(Money money, long j, long j2, long j3) {
         Intrinsics.e("tradeId", money);
         this.tradeId = money;
         this.confirmBy = j;
@@ -38,7 +37,7 @@ public final class PaidStamp implements Payload {
             return false;
         }
         PaidStamp paidStamp = (PaidStamp) obj;
-        b_2 money = paidStamp.tradeId;
+        Money money = paidStamp.tradeId;
         if (!Intrinsics.a(this.tradeId, money)) {
             return false;
         }

@@ -3,8 +3,7 @@ package abi.welradex;
 import app.dispatch.Strings;
 import M8.Intrinsics;
 import app.hash.HashBuilder;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * buyerBps is stored as given; this class does no range check on it.
  */
@@ -12,12 +11,12 @@ public final class Resolve2 implements Payload {
     public final long arbNonce;
     public final int buyerBps;
     public final long deadline;
-    public final b_2 tradeId;
+    public final Money tradeId;
 
     /**
      * The two longs are arbNonce then deadline. Swapping them still compiles.
      */
-    public Resolve2(b_2 money, int i, long j2, long j3) {
+    public Resolve2(Money money, int i, long j2, long j3) {
         this.tradeId = money;
         this.buyerBps = i;
         this.arbNonce = j2;

@@ -5,16 +5,15 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import M8.Intrinsics;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Address comparisons lower-case both sides with Locale.ROOT, so the result does not depend on the
  * device locale.
  */
 public abstract class TermsValidator {
-    public static final b_2 BPS_DENOMINATOR;
-    public static final b_2 MAX_AMOUNT;
-    public static final b_2 MAX_TRADE_ID;
+    public static final Money BPS_DENOMINATOR;
+    public static final Money MAX_AMOUNT;
+    public static final Money MAX_TRADE_ID;
 
     static {
         // Basis points: 100 bps is 1% of 10000.
@@ -25,14 +24,14 @@ public abstract class TermsValidator {
         MAX_TRADE_ID = B3.B_2.o(2).r(64L);
     }
 
-    public static final b_2 toAmount(long j) {
+    public static final Money toAmount(long j) {
         return B3.B_2.p(j);
     }
 
     // Value to send with the transaction: the amount for the native coin (zero address), else zero.
-    public static b_2 nativeValue(WelraDexTerms welraDexTerms) {
+    public static Money nativeValue(WelraDexTerms welraDexTerms) {
         String str = welraDexTerms.asset;
-        b_2 money = welraDexTerms.amount;
+        Money money = welraDexTerms.amount;
         Intrinsics.e("amount", money);
         // Lower-casing also lets an "0X" prefix match the zero address.
         String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -48,18 +47,18 @@ public abstract class TermsValidator {
         Locale locale = Locale.ROOT;
         String lowerCase = welraDexTermsContext.usdt.toLowerCase(locale);
         Intrinsics.d("toLowerCase(...)", lowerCase);
-        b_2 amount = toAmount(j);
-        b_2 amount2 = toAmount(welraDexTerms.fundBy);
-        b_2 amount3 = toAmount(welraDexTerms.payBy);
-        b_2 amount4 = toAmount(welraDexTerms.maxLockAt);
-        b_2 amount5 = toAmount(welraDexTerms.confirmWindowMin);
-        b_2 amount6 = toAmount(welraDexTerms.confirmFallbackSec);
-        b_2 amount7 = toAmount(welraDexTerms.disputeFallbackSec);
-        b_2 amount8 = toAmount(welraDexTerms.releaseHoldSec);
+        Money amount = toAmount(j);
+        Money amount2 = toAmount(welraDexTerms.fundBy);
+        Money amount3 = toAmount(welraDexTerms.payBy);
+        Money amount4 = toAmount(welraDexTerms.maxLockAt);
+        Money amount5 = toAmount(welraDexTerms.confirmWindowMin);
+        Money amount6 = toAmount(welraDexTerms.confirmFallbackSec);
+        Money amount7 = toAmount(welraDexTerms.disputeFallbackSec);
+        Money amount8 = toAmount(welraDexTerms.releaseHoldSec);
         if (welraDexTerms.version != 1) {
             hashSet.add("version");
         }
-        b_2 money = welraDexTerms.tradeId;
+        Money money = welraDexTerms.tradeId;
         // tradeId must stay strictly below MAX_TRADE_ID, while amount below may equal MAX_AMOUNT.
         if (money.w() <= 0 || money.compareTo(MAX_TRADE_ID) >= 0) {
             hashSet.add("tradeId");
@@ -87,7 +86,7 @@ public abstract class TermsValidator {
         } else {
             hashSet.add("parties");
         }
-        b_2 money2 = welraDexTerms.amount;
+        Money money2 = welraDexTerms.amount;
         if (money2.w() <= 0 || money2.compareTo(MAX_AMOUNT) > 0) {
             hashSet.add("amount");
         }
@@ -146,18 +145,18 @@ public abstract class TermsValidator {
         // fromInt is the 100 bps cap. fromInt2 is the larger of arbFeeBps and penaltyBps. Both
         // feed the two fee checks.
         int min = Math.min(100, 100);
-        b_2 fromInt = B3.B_2.o(min);
-        b_2 fromInt2 = B3.B_2.o(Math.max(i, i2));
+        Money fromInt = B3.B_2.o(min);
+        Money fromInt2 = B3.B_2.o(Math.max(i, i2));
         WelraDexTradeFees welraDexTradeFees = welraDexTerms.fees;
         String str4 = welraDexTradeFees.sellerFeeAsset;
-        b_2 money5 = bondTerms.sellerBond;
-        b_2 money6 = bondTerms.sellerRef;
+        Money money5 = bondTerms.sellerBond;
+        Money money6 = bondTerms.sellerRef;
         if (isFeeInvalid(welraDexTerms, fromInt, fromInt2, welraDexTradeFees.sellerFee, welraDexTradeFees.sellerFeeSource, str4, str3, money5, money6)) {
             hashSet.add("sellerFee");
         }
         String str5 = welraDexTradeFees.buyerFeeAsset;
-        b_2 money7 = bondTerms.buyerBond;
-        b_2 money8 = bondTerms.buyerRef;
+        Money money7 = bondTerms.buyerBond;
+        Money money8 = bondTerms.buyerRef;
         if (isFeeInvalid(welraDexTerms, fromInt, fromInt2, welraDexTradeFees.buyerFee, welraDexTradeFees.buyerFeeSource, str5, bondTerms.buyerAsset, money7, money8)) {
             hashSet.add("buyerFee");
         }
@@ -176,7 +175,7 @@ public abstract class TermsValidator {
      * through BPS_DENOMINATOR and 1000, and, when the bond asset is the trade asset, the ref
      * against the trade amount.
      */
-    public static final boolean isBondInvalid(WelraDexTerms welraDexTerms, String str, b_2 money, b_2 money2) {
+    public static final boolean isBondInvalid(WelraDexTerms welraDexTerms, String str, Money money, Money money2) {
         // both values must be non-negative and either both zero or both set
         if (money.w() < 0 || money2.w() < 0 || (money.w() == 0) != (money2.w() == 0)) {
             return true;
@@ -185,7 +184,7 @@ public abstract class TermsValidator {
             if (money2.compareTo(MAX_AMOUNT) > 0) {
                 return true;
             }
-            b_2 x = money.x(BPS_DENOMINATOR);
+            Money x = money.x(BPS_DENOMINATOR);
             if (x.compareTo(money2.x(B3.B_2.o(1000))) > 0) {
                 return true;
             }
@@ -207,12 +206,12 @@ public abstract class TermsValidator {
      * money is the 100 bps cap and money2 the larger bps value. money4 is the bond and money5 its
      * ref.
      */
-    public static final boolean isFeeInvalid(WelraDexTerms welraDexTerms, b_2 money, b_2 money2, b_2 money3, int i, String str, String str2, b_2 money4, b_2 money5) {
+    public static final boolean isFeeInvalid(WelraDexTerms welraDexTerms, Money money, Money money2, Money money3, int i, String str, String str2, Money money4, Money money5) {
         // fee source: 0 = trade asset, 1 = bond
         if (money3.w() < 0 || i > 1 || i < 0) {
             return true;
         }
-        b_2 money6 = BPS_DENOMINATOR;
+        Money money6 = BPS_DENOMINATOR;
         Locale locale = Locale.ROOT;
         // Source 0: the fee asset must be the trade asset, and the fee may not exceed a limit
         // derived from amount, the cap and BPS_DENOMINATOR.

@@ -46,12 +46,12 @@ public abstract class TypedData {
     /**
      * Base for the 2^bits upper bound in encodeUint.
      */
-    public static final j5.b_2 TWO;
+    public static final app.money.Money TWO;
 
     static {
         ZERO_ADDRESS = "0x0000000000000000000000000000000000000000";
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         TWO = B3.B_2.o(2);
     }
 
@@ -86,7 +86,7 @@ public abstract class TypedData {
         byte[] domainHead = ArraysKt.plus(ArraysKt.plus(EthBytes.keccak256(StringsKt.encodeToByteArray("EIP712Domain(string name,string version,uint256 chainId,address verifyingContract)")),
                 EthBytes.keccak256(StringsKt.encodeToByteArray("DemoAppP2P"))), EthBytes.keccak256(StringsKt.encodeToByteArray("1")));
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         // domainPart is the 2-byte prefix plus the 32-byte domain separator, 34 bytes. The final
         // hash covers 34 + 32 = 66 bytes.
         byte[] domainPart = ArraysKt.plus(prefix,
@@ -231,7 +231,7 @@ public abstract class TypedData {
     }
 
     /** Encodes a value as a 32-byte word after checking that it fits in {@code bits} unsigned bits. */
-    public static byte[] encodeUint(int bits, j5.b_2 value, String name) {
+    public static byte[] encodeUint(int bits, app.money.Money value, String name) {
         // The bound is exclusive: uint8 accepts 0 to 255, and 256 throws.
         if (value.w() < 0 || value.compareTo(TWO.r(bits)) >= 0) {
             String message = name + " is uint" + bits;
@@ -246,13 +246,13 @@ public abstract class TypedData {
      */
     public static byte[] encodeUint64(String name, long value) {
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         return encodeUint(64, B3.B_2.p(value), name);
     }
 
     public static byte[] encodeUintFromInt(String name, int value, int bits) {
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         return encodeUint(bits, B3.B_2.o(value), name);
     }
 
@@ -261,7 +261,7 @@ public abstract class TypedData {
      */
     public static byte[] encodeArbNonce(long arbNonce) {
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         return encodeUint(32, B3.B_2.p(arbNonce), "arbNonce");
     }
 
@@ -292,7 +292,7 @@ public abstract class TypedData {
                     // v sits in the last byte; 27 and 28 map to recovery ids 0 and 1.
                     int v = signatureBytes[64] & 0xff;
                     if (v == 27 || v == 28) {
-                        j5.b_2 s = EthBytes.bytesToInteger(ArraysKt.e0(32, 64, signatureBytes));
+                        app.money.Money s = EthBytes.bytesToInteger(ArraysKt.e0(32, 64, signatureBytes));
                         // Only low-s signatures pass, with s nonzero and at most half the curve
                         // order, so the high-s twin of a valid signature is rejected.
                         if (s.w() != 0 && s.compareTo(Secp256k1.HALF_ORDER) <= 0) {

@@ -3,8 +3,7 @@ package abi.welradex;
 import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
 import app.hash.HashBuilder;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Immutable trade terms. Field rules are applied by TermsValidator.invalidFields, not here, so a
  * constructed instance may still be invalid.
@@ -19,11 +18,11 @@ public final class WelraDexTerms implements Payload {
     public final long maxLockAt;
     public final long payBy;
     public final long releaseHoldSec;
-    public final b_2 tradeId;
+    public final Money tradeId;
     public final String buyer;
     public final String seller;
     public final String asset;
-    public final b_2 amount;
+    public final Money amount;
     public final int version;
 
     /**
@@ -31,7 +30,7 @@ public final class WelraDexTerms implements Payload {
      * swaps compile silently. By position they are fundBy, payBy, confirmWindowMin,
      * confirmFallbackSec, disputeFallbackSec, releaseHoldSec, maxLockAt.
      */
-    public WelraDexTerms(int i, b_2 j, String str, String str2, String str3, b_2 money, WelraDexTradeFees welraDexTradeFees, long j2, long j3, long j4, long j5, long j6, long j7, long j8, BondTerms bondTerms) {
+    public WelraDexTerms(int i, Money j, String str, String str2, String str3, Money money, WelraDexTradeFees welraDexTradeFees, long j2, long j3, long j4, long j5, long j6, long j7, long j8, BondTerms bondTerms) {
         Intrinsics.e("tradeId", j);
         Intrinsics.e("amount", money);
         this.version = i;

@@ -7,15 +7,15 @@ import app.p2p.SpecialEffectsUtil;
  * Immutable fee pair. Each side has an amount, an int source code and an asset address string.
  */
 public final class WelraDexTradeFees {
-    public final j5.b_2 buyerFee;
+    public final app.money.Money buyerFee;
     public final int buyerFeeSource;
     public final String buyerFeeAsset;
-    public final j5.b_2 sellerFee;
+    public final app.money.Money sellerFee;
     public final int sellerFeeSource;
     public final String sellerFeeAsset;
     
     static {
-        final j5.b_2 zero = app.math.decimal.DecimalFactory.ZERO;
+        final app.money.Money zero = app.math.decimal.DecimalFactory.ZERO;
         new WelraDexTradeFees(zero, 0, "0x0000000000000000000000000000000000000000", zero, 0, "0x0000000000000000000000000000000000000000");
     }
     
@@ -23,7 +23,7 @@ public final class WelraDexTradeFees {
      * Only the two fee amounts are checked; the asset strings are stored as given. hashCode
      * dereferences buyerFeeAsset, so buyerFeeAsset must not be null wherever instances are hashed.
      */
-    public WelraDexTradeFees(final j5.b_2 sellerFee, final int sellerFeeSource, final String sellerFeeAsset, final j5.b_2 buyerFee, final int buyerFeeSource, final String buyerFeeAsset) {
+    public WelraDexTradeFees(final app.money.Money sellerFee, final int sellerFeeSource, final String sellerFeeAsset, final app.money.Money buyerFee, final int buyerFeeSource, final String buyerFeeAsset) {
         M8.l_2.e("sellerFee", sellerFee);
         M8.l_2.e("buyerFee", buyerFee);
         this.sellerFee = sellerFee;
@@ -58,10 +58,10 @@ public final class WelraDexTradeFees {
     
     @Override
     public final String toString() {
-        final j5.b_2 sellerFee = this.sellerFee;
+        final app.money.Money sellerFee = this.sellerFee;
         final int sellerFeeSource = this.sellerFeeSource;
         final String sellerFeeAsset = this.sellerFeeAsset;
-        final j5.b_2 buyerFee = this.buyerFee;
+        final app.money.Money buyerFee = this.buyerFee;
         final int buyerFeeSource = this.buyerFeeSource;
         final String buyerFeeAsset = this.buyerFeeAsset;
         final StringBuilder sb = new StringBuilder("WelraDexTradeFees(sellerFee=");

@@ -8,13 +8,13 @@ import app.p2p.SpecialEffectsUtil;
  */
 public final class WelraDexTxFields {
     public final long chainId;
-    public final j5.b_2 gasLimit;
-    public final j5.b_2 gasPrice;
-    public final j5.b_2 maxFeePerGas;
-    public final j5.b_2 maxPriorityFeePerGas;
-    public final j5.b_2 nonce;
+    public final app.money.Money gasLimit;
+    public final app.money.Money gasPrice;
+    public final app.money.Money maxFeePerGas;
+    public final app.money.Money maxPriorityFeePerGas;
+    public final app.money.Money nonce;
     
-    public WelraDexTxFields(final long chainId, final j5.b_2 nonce, final j5.b_2 gasLimit, final j5.b_2 gasPrice, final j5.b_2 maxFeePerGas, final j5.b_2 maxPriorityFeePerGas) {
+    public WelraDexTxFields(final long chainId, final app.money.Money nonce, final app.money.Money gasLimit, final app.money.Money gasPrice, final app.money.Money maxFeePerGas, final app.money.Money maxPriorityFeePerGas) {
         M8.l_2.e("nonce", nonce);
         M8.l_2.e("gasLimit", gasLimit);
         this.chainId = chainId;
@@ -30,20 +30,20 @@ public final class WelraDexTxFields {
      * argument. The bits are 0x2 nonce, 0x4 gasLimit, 0x8 gasPrice, 0x10 maxFeePerGas and 0x20
      * maxPriorityFeePerGas. chainId is always copied. For example, n = 0x3C replaces only nonce.
      */
-    public static WelraDexTxFields copy$default(final WelraDexTxFields welraDexTxFields, j5.b_2 nonce, final j5.b_2 gasLimit, final j5.b_2 gasPrice, final j5.b_2 maxFeePerGas, j5.b_2 maxPriorityFeePerGas, final int n) {
+    public static WelraDexTxFields copy$default(final WelraDexTxFields welraDexTxFields, app.money.Money nonce, final app.money.Money gasLimit, final app.money.Money gasPrice, final app.money.Money maxFeePerGas, app.money.Money maxPriorityFeePerGas, final int n) {
         final long chainId = welraDexTxFields.chainId;
         if ((n & 0x2) != 0x0) {
             nonce = welraDexTxFields.nonce;
         }
-        j5.b_2 gasLimit2 = gasLimit;
+        app.money.Money gasLimit2 = gasLimit;
         if ((n & 0x4) != 0x0) {
             gasLimit2 = welraDexTxFields.gasLimit;
         }
-        j5.b_2 gasPrice2 = gasPrice;
+        app.money.Money gasPrice2 = gasPrice;
         if ((n & 0x8) != 0x0) {
             gasPrice2 = welraDexTxFields.gasPrice;
         }
-        j5.b_2 maxFeePerGas2 = maxFeePerGas;
+        app.money.Money maxFeePerGas2 = maxFeePerGas;
         if ((n & 0x10) != 0x0) {
             maxFeePerGas2 = welraDexTxFields.maxFeePerGas;
         }
@@ -59,14 +59,14 @@ public final class WelraDexTxFields {
     /**
      * Returns gasPrice, which may be null.
      */
-    public final j5.b_2 getDigest() {
+    public final app.money.Money getDigest() {
         return this.gasPrice;
     }
     
     /**
      * Returns maxFeePerGas, which may be null.
      */
-    public final j5.b_2 getMaxFeeCap() {
+    public final app.money.Money getMaxFeeCap() {
         return this.maxFeePerGas;
     }
     
@@ -87,7 +87,7 @@ public final class WelraDexTxFields {
     public final int hashCode() {
         int n = 0;
         final int hashCode = SpecialEffectsUtil.mixHash(this.gasLimit, SpecialEffectsUtil.mixHash(this.nonce, Long.hashCode(this.chainId) * 31, 31), 31);
-        final j5.b_2 gasPrice = this.gasPrice;
+        final app.money.Money gasPrice = this.gasPrice;
         int hashCode2;
         if (gasPrice == null) {
             hashCode2 = 0;
@@ -95,7 +95,7 @@ public final class WelraDexTxFields {
         else {
             hashCode2 = gasPrice.hashCode();
         }
-        final j5.b_2 maxFeePerGas = this.maxFeePerGas;
+        final app.money.Money maxFeePerGas = this.maxFeePerGas;
         int hashCode3;
         if (maxFeePerGas == null) {
             hashCode3 = 0;
@@ -103,7 +103,7 @@ public final class WelraDexTxFields {
         else {
             hashCode3 = maxFeePerGas.hashCode();
         }
-        final j5.b_2 maxPriorityFeePerGas = this.maxPriorityFeePerGas;
+        final app.money.Money maxPriorityFeePerGas = this.maxPriorityFeePerGas;
         if (maxPriorityFeePerGas != null) {
             n = maxPriorityFeePerGas.hashCode();
         }
@@ -115,11 +115,11 @@ public final class WelraDexTxFields {
     @Override
     public final String toString() {
         final long chainId = this.chainId;
-        final j5.b_2 nonce = this.nonce;
-        final j5.b_2 gasLimit = this.gasLimit;
-        final j5.b_2 gasPrice = this.gasPrice;
-        final j5.b_2 maxFeePerGas = this.maxFeePerGas;
-        final j5.b_2 maxPriorityFeePerGas = this.maxPriorityFeePerGas;
+        final app.money.Money nonce = this.nonce;
+        final app.money.Money gasLimit = this.gasLimit;
+        final app.money.Money gasPrice = this.gasPrice;
+        final app.money.Money maxFeePerGas = this.maxFeePerGas;
+        final app.money.Money maxPriorityFeePerGas = this.maxPriorityFeePerGas;
         final StringBuilder sb = new StringBuilder("WelraDexTxFields(chainId=");
         sb.append(chainId);
         sb.append(", nonce=");
@@ -137,7 +137,7 @@ public final class WelraDexTxFields {
     }
     
     // Default-argument constructor: fee fields whose mask bit is set become null
-    public WelraDexTxFields(final long chainId, final j5.b_2 nonce, final j5.b_2 gasLimit, final j5.b_2 gasPrice, final j5.b_2 maxFeePerGas, final j5.b_2 maxPriorityFeePerGas, final int n) {
+    public WelraDexTxFields(final long chainId, final app.money.Money nonce, final app.money.Money gasLimit, final app.money.Money gasPrice, final app.money.Money maxFeePerGas, final app.money.Money maxPriorityFeePerGas, final int n) {
         // Other bits are ignored here. For example, n = 0x30 nulls both max-fee fields and keeps
         // gasPrice.
         this(chainId, nonce, gasLimit, (n & 0x8) != 0 ? null : gasPrice, (n & 0x10) != 0 ? null : maxFeePerGas, (n & 0x20) != 0 ? null : maxPriorityFeePerGas);

@@ -26,15 +26,15 @@ public abstract class ChainUtils {
 	 * sendMax every confirmed coin goes to one output and amount is never checked against dust.
 	 */
 	public static Plan selectCoins(
-		String chain, ArrayList utxos, j5.b_2 amount, int feePerByte, boolean sendMax) throws TxBuildException {
+		String chain, ArrayList utxos, app.money.Money amount, int feePerByte, boolean sendMax) throws TxBuildException {
 		M8.l_2.e("chain", chain);
 		M8.l_2.e("amount", amount);
 		DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
 		boolean isDog = chain.equals("dogecoin");
 		// Dust threshold: 1,000,000 base units on dogecoin, 546 elsewhere. No payment or change
 		// output below it is created.
-		j5.b_2 dust = CodeHelpers.fromLong(isDog ? 1000000L : 546L);
-		j5.b_2 feeRate = CodeHelpers.fromLong(feePerByte);
+		app.money.Money dust = CodeHelpers.fromLong(isDog ? 1000000L : 546L);
+		app.money.Money feeRate = CodeHelpers.fromLong(feePerByte);
 		ArrayList confirmed = new ArrayList<>();
 		for (Object utxo : utxos) {
 			// Coins with zero confirmations are never spent.
@@ -47,7 +47,7 @@ public abstract class ChainUtils {
 		CoinComparator ascending = new CoinComparator(0, valueSelector);
 		List sorted = w8.l_2.X0(confirmed, new CoinComparator(1, ascending));
 		if (sendMax) {
-			j5.b_2 total = DecimalFactory.ZERO;
+			app.money.Money total = DecimalFactory.ZERO;
 			Iterator iterator = sorted.iterator();
 			while (iterator.hasNext()) {
 				total = total.q(((Utxo) iterator.next()).value);
@@ -56,7 +56,7 @@ public abstract class ChainUtils {
 			// before the isEmpty check throws.
 			int fee = estimateFee(chain, sorted.size(), 1);
 			DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
-			j5.b_2 spendable = total.l(CodeHelpers.fromLong(fee).x(feeRate));
+			app.money.Money spendable = total.l(CodeHelpers.fromLong(fee).x(feeRate));
 			if (sorted.isEmpty() || spendable.compareTo(dust) < 0) {
 				throw new TxBuildException("insufficient_funds");
 			}
@@ -66,7 +66,7 @@ public abstract class ChainUtils {
 			throw new TxBuildException("amount_below_dust");
 		} else {
 			List picked = new ArrayList();
-			j5.b_2 total = DecimalFactory.ZERO;
+			app.money.Money total = DecimalFactory.ZERO;
 			Iterator iterator = sorted.iterator();
 			while (iterator.hasNext()) {
 				picked.add(iterator.next());
@@ -75,9 +75,9 @@ public abstract class ChainUtils {
 				// least dust.
 				int feeWithChange = estimateFee(chain, picked.size(), 2);
 				DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
-				j5.b_2 feeEstimate = CodeHelpers.fromLong(feeWithChange).x(feeRate);
+				app.money.Money feeEstimate = CodeHelpers.fromLong(feeWithChange).x(feeRate);
 				if (total.compareTo(amount.q(feeEstimate)) >= 0) {
-					j5.b_2 change = total.l(amount).l(feeEstimate);
+					app.money.Money change = total.l(amount).l(feeEstimate);
 					if (change.compareTo(dust) >= 0) {
 						return new Plan(w8.l_2.f1(picked), amount, change, feeEstimate, feeWithChange);
 					}
@@ -86,7 +86,7 @@ public abstract class ChainUtils {
 				// returned fee is then the whole leftover, while the size stays feeNoChange. If
 				// neither case fits, the next coin is added.
 				int feeNoChange = estimateFee(chain, picked.size(), 1);
-				j5.b_2 feeEstimateNoChange = CodeHelpers.fromLong(feeNoChange).x(feeRate);
+				app.money.Money feeEstimateNoChange = CodeHelpers.fromLong(feeNoChange).x(feeRate);
 				if (total.compareTo(amount.q(feeEstimateNoChange)) >= 0 && 
 					total.l(amount).l(feeEstimateNoChange).compareTo(dust) <= 0) {
 					return new Plan(w8.l_2.f1(picked), amount, DecimalFactory.ZERO, 
@@ -133,7 +133,7 @@ public abstract class ChainUtils {
 			preimage = w8.k_2.u0(preimage, suffix);
 			byte[] hash = AckItemRow.sha256Of(new byte[][]{preimage});
 			boolean onCurve = false;
-			j5.b_2 p = Ed25519Params.fieldPrime;
+			app.money.Money p = Ed25519Params.fieldPrime;
 			if (hash.length == 32) {
 				// The top bit of the last byte is the sign of x. It is cleared before the bytes
 				// are read as the little-endian y.
@@ -142,21 +142,21 @@ public abstract class ChainUtils {
 				M8.l_2.d("copyOf(...)", y);
 				y[31] = (byte) (y[31] & 127);
 				byte[] descending2 = w8.k_2.v0(y);
-				j5.b_2 yVal = AddressCodec.bytesToBigInteger(descending2);
+				app.money.Money yVal = AddressCodec.bytesToBigInteger(descending2);
 				// A y at or above the field prime is no valid encoding, so onCurve stays false and
 				// this bump is used.
 				if (yVal.compareTo(p) < 0) {
-					j5.b_2 y2 = ComposeHelpers.positiveModulo(yVal.x(yVal), p);
-					j5.b_2 one = DecimalFactory.ONE;
-					j5.b_2 v = ComposeHelpers.positiveModulo(y2.l(one), p);
+					app.money.Money y2 = ComposeHelpers.positiveModulo(yVal.x(yVal), p);
+					app.money.Money one = DecimalFactory.ONE;
+					app.money.Money v = ComposeHelpers.positiveModulo(y2.l(one), p);
 					// x² = (y² − 1) / (d·y² + 1). A point exists only if x² is a square modulo p.
-					j5.b_2 w = ComposeHelpers.positiveModulo(Ed25519Params.edwardsD.x(y2).q(one), p);
-					j5.b_2 denom = Ed25519Params.scalarMultiply(w, p.l(CodeHelpers.fromInt(2)));
-					j5.b_2 x2 = ComposeHelpers.positiveModulo(v.x(denom), p);
+					app.money.Money w = ComposeHelpers.positiveModulo(Ed25519Params.edwardsD.x(y2).q(one), p);
+					app.money.Money denom = Ed25519Params.scalarMultiply(w, p.l(CodeHelpers.fromInt(2)));
+					app.money.Money x2 = ComposeHelpers.positiveModulo(v.x(denom), p);
 					if (x2.w() != 0) {
 						// Euler's criterion: a nonzero x² is a square exactly when raising it to
 						// (p − 1) / 2 gives 1.
-						j5.b_2 half = p.l(one).e(CodeHelpers.fromInt(2));
+						app.money.Money half = p.l(one).e(CodeHelpers.fromInt(2));
 						onCurve = Ed25519Params.scalarMultiply(x2, half).equals(one);
 					} else {
 						// x = 0 has a single encoding, the one with sign bit 0.
@@ -213,7 +213,7 @@ public abstract class ChainUtils {
 			byte[] raw = AddressCodec.decodeStrKey(address, 96, 40);
 			byte[] key = Arrays.copyOf(raw, 32);
 			M8.l_2.d("copyOf(...)", key);
-			j5.b_2 muxedId = AddressCodec.bytesToBigInteger(w8.k_2.e0(32, 40, raw));
+			app.money.Money muxedId = AddressCodec.bytesToBigInteger(w8.k_2.e0(32, 40, raw));
 			return new kotlin.Pair(key, muxedId);
 		}
 		byte[] raw = AddressCodec.decodeStrKey(address, 48, 32);
@@ -222,11 +222,11 @@ public abstract class ChainUtils {
 
 	public static RawBytes longToRlpItem(long value) {
 		DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-		j5.b_2 v = CodeHelpers.fromLong(value);
+		app.money.Money v = CodeHelpers.fromLong(value);
 		return bigIntegerToRlpItem(v);
 	}
 
-	public static RawBytes bigIntegerToRlpItem(j5.b_2 v) {
+	public static RawBytes bigIntegerToRlpItem(app.money.Money v) {
 		M8.l_2.e("v", v);
 		return new RawBytes(AddressCodec.bigIntegerToBytes(v));
 	}
@@ -340,7 +340,7 @@ public abstract class ChainUtils {
 	public static byte[] rlpLengthPrefix(int shortBase, int longBase, int len) {
 		if (len <= 55) return new byte[]{(byte) ((shortBase + len) & 255)};
 		DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-		j5.b_2 v = CodeHelpers.fromLong((long) len);
+		app.money.Money v = CodeHelpers.fromLong((long) len);
 		byte[] lenBytes = AddressCodec.bigIntegerToBytes(v);
 		return w8.k_2.u0(new byte[]{(byte) ((longBase + lenBytes.length) & 255)}, lenBytes);
 	}

@@ -7,19 +7,18 @@ import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
-import j5.b_2;
-
+import app.money.Money;
 public final class Plan {
     public final List inputs;
-    public final b_2 amount;
-    public final b_2 change;
-    public final b_2 fee;
+    public final Money amount;
+    public final Money change;
+    public final Money fee;
     public final int vsize;
 
     /**
      * amount, change and fee are passed to l_2.e. inputs and vsize are stored as given.
      */
-    public Plan(List inputs, b_2 amount, b_2 change, b_2 fee, int vsize) {
+    public Plan(List inputs, Money amount, Money change, Money fee, int vsize) {
         l_2.e("amount", amount);
         l_2.e("change", change);
         l_2.e("fee", fee);

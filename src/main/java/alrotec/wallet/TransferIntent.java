@@ -5,11 +5,10 @@ import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
-import j5.b_2;
-
+import app.money.Money;
 public final class TransferIntent {
     public final String chain;
-    public final b_2 amount;
+    public final Money amount;
     public final TokenRef token;
     public final String memo;
     public final String network;
@@ -20,7 +19,7 @@ public final class TransferIntent {
      * chain, network, from, to and amount are passed to l_2.e. token and memo are not, and the
      * other methods treat those two as possibly null.
      */
-    public TransferIntent(String chain, String network, String from, String to, b_2 amount, TokenRef token, String memo) {
+    public TransferIntent(String chain, String network, String from, String to, Money amount, TokenRef token, String memo) {
         l_2.e("chain", chain);
         l_2.e("network", network);
         l_2.e("from", from);

@@ -14,11 +14,11 @@ import w8.k_2;
 
 public abstract class TronCodec {
     // Mask for the low seven bits of each varint byte.
-    public static final j5.b_2 base;
+    public static final app.money.Money base;
 
     static {
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        l5.b_2 arithmetic = j5.b_2.W;
+        l5.b_2 arithmetic = app.money.Money.W;
         base = CodeHelpers.fromInt(127);
     }
 
@@ -36,16 +36,16 @@ public abstract class TronCodec {
     // Length-delimited field: tag with wire type 2, length, then the bytes.
     public static byte[] encodeBytesField(int i, byte[] bytes) {
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        l5.b_2 arithmetic = j5.b_2.W;
+        l5.b_2 arithmetic = app.money.Money.W;
         // The tag is (field << 3) | 2, so field 1 gives 10 and field 2 gives 18. An empty array
         // still writes the tag and a zero length.
         byte[] tag = encodeVarint(CodeHelpers.fromLong((long) ((i << 3) | 2)));
         long length = (long) bytes.length;
-        arithmetic = j5.b_2.W;
+        arithmetic = app.money.Money.W;
         return k_2.u0(k_2.u0(tag, encodeVarint(CodeHelpers.fromLong(length))), bytes);
     }
 
-    public static byte[] encodeTransferTransaction(TronParams tronParams, String owner, String to, j5.b_2 amount, byte[] data) {
+    public static byte[] encodeTransferTransaction(TronParams tronParams, String owner, String to, app.money.Money amount, byte[] data) {
         byte[] contractValue;
         l_2.e("c", tronParams);
         l_2.e("owner", owner);
@@ -62,7 +62,7 @@ public abstract class TronCodec {
         } else {
             contractValue = k_2.u0(ownerField, toField);
             DecimalFactory factory = DecimalFactory.INSTANCE;
-            l5.b_2 arithmetic = j5.b_2.W;
+            l5.b_2 arithmetic = app.money.Money.W;
             contractValue = k_2.u0(contractValue, k_2.u0(encodeVarint(CodeHelpers.fromLong((long) (3 << 3))), encodeVarint(amount)));
         }
         byte[] anyValue = k_2.u0(encodeBytesField(1, v_2.a0(data != null ? "type.googleapis.com/protocol.TriggerSmartContract" : "type.googleapis.com/protocol.TransferContract")), encodeBytesField(2, contractValue));
@@ -73,26 +73,26 @@ public abstract class TronCodec {
             j = 31;
         }
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        l5.b_2 arithmetic = j5.b_2.W;
+        l5.b_2 arithmetic = app.money.Money.W;
         byte[] contract = k_2.u0(k_2.u0(encodeVarint(CodeHelpers.fromLong((long) (1 << 3))), encodeVarint(CodeHelpers.fromLong(j))), encodeBytesField(2, anyValue));
         // Raw data fields are appended in ascending field order: 1, 4, 8, 11, 14, then 18.
         byte[] rawData = k_2.u0(k_2.u0(encodeBytesField(1, AddressCodec.fromHex(tronParams.refBlockBytes)), encodeBytesField(4, AddressCodec.fromHex(tronParams.refBlockHash))), k_2.u0(encodeVarint(CodeHelpers.fromLong((long) (8 << 3))), encodeVarint(CodeHelpers.fromLong(tronParams.expiration))));
         rawData = k_2.u0(rawData, encodeBytesField(11, contract));
         rawData = k_2.u0(rawData, k_2.u0(encodeVarint(CodeHelpers.fromLong((long) (14 << 3))), encodeVarint(CodeHelpers.fromLong(tronParams.timestamp))));
-        j5.b_2 feeLimit = tronParams.feeLimit;
+        app.money.Money feeLimit = tronParams.feeLimit;
         // Field 18 is left out unless feeLimit.w() is positive.
         return k_2.u0(rawData, feeLimit.w() > 0 ? k_2.u0(encodeVarint(CodeHelpers.fromLong((long) (18 << 3))), encodeVarint(feeLimit)) : new byte[0]);
     }
 
     // Base-128 varint, least significant seven bits first.
-    public static byte[] encodeVarint(j5.b_2 value) {
+    public static byte[] encodeVarint(app.money.Money value) {
         byte[] out = new byte[64];
         int i = 0;
         while (true) {
-            j5.b_2 shr7 = value.v(7);
-            j5.b_2 mask = base;
+            app.money.Money shr7 = value.v(7);
+            app.money.Money mask = base;
             l_2.e("other", mask);
-            int low = new j5.b_2(j5.b_2.W.b(value.U, mask.U), value.V).i(true);
+            int low = new app.money.Money(app.money.Money.W.b(value.U, mask.U), value.V).i(true);
             // Sets bit 128 on the same condition that continues the loop, marking that another
             // byte follows.
             if (shr7.w() > 0) {

@@ -10,10 +10,10 @@ import app.p2p.SpecialEffectsUtil;
 public final class Utxo {
 	public final String txid;
 	public final int vout;
-	public final j5.b_2 value;
+	public final app.money.Money value;
 	public final int confirmations;
 
-	public Utxo(String txid, int vout, j5.b_2 value, int confirmations) {
+	public Utxo(String txid, int vout, app.money.Money value, int confirmations) {
 		M8.l_2.e("txid", txid);
 		M8.l_2.e("value", value);
 		this.txid = txid;

@@ -12,7 +12,7 @@ public abstract class XrpCodec {
 
 	public static final byte[] txnPrefix = new byte[]{84, 88, 78, 0};
 
-	public static final j5.b_2 maxAmount;
+	public static final app.money.Money maxAmount;
 
 	static {
 		DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
@@ -30,7 +30,7 @@ public abstract class XrpCodec {
 		return w8.k_2.e0(1, 21, payload);
 	}
 
-	public static byte[] encodeXrpAmount(j5.b_2 drops) {
+	public static byte[] encodeXrpAmount(app.money.Money drops) {
 		if (drops.w() < 0 || drops.compareTo(maxAmount) >= 0) {
 			throw new IllegalArgumentException("bad amount");
 		}
@@ -42,7 +42,7 @@ public abstract class XrpCodec {
 
 	/** XRP STObject serializer (field tags sorted by (type, field)). */
 	public static byte[] buildXrpTxFields(
-		byte[] account, byte[] destination, j5.b_2 amount, XrpParams params,
+		byte[] account, byte[] destination, app.money.Money amount, XrpParams params,
 		Long destinationTag, byte[] accountPublicKey, byte[] txnSignature) {
 		// Fields must be written in ascending tag order, so a new field goes where its (type,
 		// field) sorts, not at the end. destinationTag and txnSignature are left out when null.

@@ -277,7 +277,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         SellerTier storeTier = SellerTier.Trusted;
         StatusColor statusColor = StatusColor.Amber;
         ItemKind icon = ItemKind.Bag;
-        j5.b_2 money = template.priceToman;
+        app.money.Money money = template.priceToman;
         M8.l_2.e("priceToman", money);
         String storeName = template.storeName;
         M8.l_2.e("storeName", storeName);
@@ -289,7 +289,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         // title, tier, color and icon differ.
         items[0] = new StoreItem("i1", firstTitle, money, storeName, storeTier, statusColor, icon, count, fiat);
         String secondTitle = StringResources.getString(new IntPair(799, 0), new Object[0]);
-        j5.b_2 money2 = AssetCatalog.toman(980000L);
+        app.money.Money money2 = AssetCatalog.toman(980000L);
         String secondStoreName = StringResources.getString(new IntPair(878, 0), new Object[0]);
         SellerTier storeTier2 = SellerTier.Trusted;
         StatusColor statusColor2 = StatusColor.Red;

@@ -8,19 +8,19 @@ package app.chat;
 import address.Address;
 
 public final class OrderSetup {
-    public final j5.b_2 orderId;
+    public final app.money.Money orderId;
     public final String orderMaster;
     public final String orderEscrow;
     public final boolean nativeTon;
-    public final j5.b_2 price;
-    public final j5.b_2 bond;
+    public final app.money.Money price;
+    public final app.money.Money bond;
     public final long feeRate;
     public final long acceptTimeout;
     public final long releaseTimeout;
     public final Address seller;
     public final Boolean silence;
 
-    public OrderSetup(j5.b_2 orderId, String orderMaster, String orderEscrow, boolean nativeTon, j5.b_2 price, j5.b_2 bond, long feeRate, long acceptTimeout, long releaseTimeout, Address seller, Boolean silence) {
+    public OrderSetup(app.money.Money orderId, String orderMaster, String orderEscrow, boolean nativeTon, app.money.Money price, app.money.Money bond, long feeRate, long acceptTimeout, long releaseTimeout, Address seller, Boolean silence) {
         M8.l_2.e("orderId", orderId);
         M8.l_2.e("price", price);
         M8.l_2.e("bond", bond);

@@ -56,11 +56,11 @@ public abstract class OrderValidator {
      * forward amounts and is the floor of verifyPayload's value limit. MIN_DEPOSIT is used in the
      * USDT fee and payout checks.
      */
-    public static final j5.b_2 MIN_FEE = CodeHelpers.fromLong(50000000);
-    public static final j5.b_2 MAX_FEE = CodeHelpers.fromLong(300000000);
-    public static final j5.b_2 MAX_PRICE = CodeHelpers.fromLong(200000000);
-    public static final j5.b_2 MIN_DEPOSIT = CodeHelpers.fromLong(10000);
-    public static final j5.b_2 ROUNDING_UNIT = CodeHelpers.fromLong(10000);
+    public static final app.money.Money MIN_FEE = CodeHelpers.fromLong(50000000);
+    public static final app.money.Money MAX_FEE = CodeHelpers.fromLong(300000000);
+    public static final app.money.Money MAX_PRICE = CodeHelpers.fromLong(200000000);
+    public static final app.money.Money MIN_DEPOSIT = CodeHelpers.fromLong(10000);
+    public static final app.money.Money ROUNDING_UNIT = CodeHelpers.fromLong(10000);
 
     public static String errorNoWallet() {
         return StringResources.getString(new IntPair(1276, 0), new Object[0]);
@@ -219,21 +219,21 @@ public abstract class OrderValidator {
         M8.l_2.e("ctx", paymentPlan);
         // An unparsable order fee gives 1343, and so does a feeCap whose w() is not above zero,
         // through the return at the end.
-        j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.fee);
+        app.money.Money tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.fee);
         if (tryParseInteger == null) {
             return StringResources.getString(new IntPair(1343, 0), new Object[0]);
         }
-        j5.b_2 messageKey = transferTerms.feeCap;
+        app.money.Money messageKey = transferTerms.feeCap;
         if (messageKey.w() > 0) {
-            j5.b_2 messageKey2 = transferTerms.amount;
+            app.money.Money messageKey2 = transferTerms.amount;
             M8.l_2.e("amount", messageKey2);
             // The order fee must equal whichever of the computed value and feeCap compares lower.
             // feeCap is already known to have w() above zero here, so the first half of the
             // condition always holds.
-            j5.b_2 divide = messageKey2.x(CodeHelpers.fromLong(transferTerms.feeRate)).e(CodeHelpers.fromLong(1000000L));
+            app.money.Money divide = messageKey2.x(CodeHelpers.fromLong(transferTerms.feeRate)).e(CodeHelpers.fromLong(1000000L));
             if (M8.l_2.a(messageKey.w() > 0 && divide.compareTo(messageKey) > 0 ? messageKey : divide, tryParseInteger)) {
                 boolean areEqual = M8.l_2.a(escrowOrderRes.currency, "USDT");
-                j5.b_2 messageKey3 = MIN_DEPOSIT;
+                app.money.Money messageKey3 = MIN_DEPOSIT;
                 ConfigResZamen c = paymentPlan.zamen;
                 // For "USDT" orders feeCap must also be exactly the value built from config
                 // maxFeeUsdt and MIN_DEPOSIT. Without config this returns errorNoWallet rather
@@ -246,7 +246,7 @@ public abstract class OrderValidator {
                         return StringResources.getString(new IntPair(1343, 0), new Object[0]);
                     }
                 }
-                j5.b_2 messageKey4 = transferTerms.payoutAmount;
+                app.money.Money messageKey4 = transferTerms.payoutAmount;
                 Address address2 = transferTerms.payoutWallet;
                 // With a payout wallet set, it must be the vault derived from the master passed
                 // in, the seller's wallet, the verified USDT token address and config walletId.
@@ -361,18 +361,18 @@ public abstract class OrderValidator {
             TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 // Price and orderId must both parse, and either failure gives errorDecodeFailed.
-                j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
+                app.money.Money tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
                 if (tryParseInteger == null) {
                     return new PlanRefused(errorDecodeFailed());
                 }
-                j5.b_2 b = ComposeHelpersKt.tryParseInteger(escrowOrderRes.orderId);
+                app.money.Money b = ComposeHelpersKt.tryParseInteger(escrowOrderRes.orderId);
                 if (b == null) {
                     return new PlanRefused(errorDecodeFailed());
                 }
-                j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
+                app.money.Money forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
                 // tonValue is capped at MAX_FEE. For example, a tonValue of 500000000 is sent as
                 // 300000000.
-                j5.b_2 maxWith = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
+                app.money.Money maxWith = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
                 return new PlanOk(new JettonPlan(tokenInfo.id, address, tryParseInteger, b, forward, maxWith));
             }
         }
@@ -383,7 +383,7 @@ public abstract class OrderValidator {
      * This is the v1 path. The deposit token must parse and be the verified "USDT" address, and
      * deriveMasterWallet must succeed (1339) before a plan is built.
      */
-    public static PlanOutcome buildJettonOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static PlanOutcome buildJettonOffer(PaymentPlan paymentPlan, VaultRes vaultRes, app.money.Money messageKey, app.money.Money messageKey2) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("units", messageKey);
         if (resolveMasterAddress(paymentPlan) == null) {
@@ -417,8 +417,8 @@ public abstract class OrderValidator {
                 }
                 // forwardTonAmount is capped at MAX_PRICE and tonValue at MAX_FEE, as in
                 // buildUsdtOffer.
-                j5.b_2 maxWith = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.forwardTonAmount), MAX_PRICE);
-                j5.b_2 maxWith2 = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE);
+                app.money.Money maxWith = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.forwardTonAmount), MAX_PRICE);
+                app.money.Money maxWith2 = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE);
                 String token = tokenInfo.id;
                 return new PlanOk(new JettonPlan(token, checkTransferAmount, messageKey, messageKey2, maxWith, maxWith2));
             }
@@ -430,7 +430,7 @@ public abstract class OrderValidator {
      * This is the v2 counterpart of buildJettonOffer. U from findTokenBySymbol is the token id,
      * not a TokenInfo.
      */
-    public static PlanOutcome buildUsdtOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static PlanOutcome buildUsdtOffer(PaymentPlan paymentPlan, VaultRes vaultRes, app.money.Money messageKey, app.money.Money messageKey2) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("units", messageKey);
         Outcome resolveNetwork = resolveNetwork(paymentPlan);
@@ -684,17 +684,17 @@ public abstract class OrderValidator {
      * A bond with w() of zero always passes. Otherwise the bond must lie between
      * applyPercent(price, 100) and applyPercent(price, 500), both ends inclusive.
      */
-    public static boolean isWithinTolerance(j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static boolean isWithinTolerance(app.money.Money messageKey, app.money.Money messageKey2) {
         return messageKey2.w() == 0 || messageKey2.w() > 0 && messageKey2.compareTo(applyPercent(messageKey, 100L)) >= 0 && messageKey2.compareTo(applyPercent(messageKey, 500L)) <= 0;
     }
 
     /**
      * Both tolerance bounds depend on ROUNDING_UNIT, so changing it moves both.
      */
-    public static final j5.b_2 applyPercent(j5.b_2 messageKey, long j) {
-        j5.b_2 scaled = messageKey.x(CodeHelpers.fromLong(j));
-        j5.b_2 unit = ROUNDING_UNIT;
-        return scaled.q(unit).l(j5.b_2.Y).e(unit);
+    public static final app.money.Money applyPercent(app.money.Money messageKey, long j) {
+        app.money.Money scaled = messageKey.x(CodeHelpers.fromLong(j));
+        app.money.Money unit = ROUNDING_UNIT;
+        return scaled.q(unit).l(app.money.Money.Y).e(unit);
     }
 
     /**
@@ -785,16 +785,16 @@ public abstract class OrderValidator {
         }
         // Without a parsable gas.messageGas in config the whole check fails with errorNoWallet,
         // even after the payload passed.
-        j5.b_2 messageKey = ComposeHelpersKt.tryParseInteger(messageGas);
+        app.money.Money messageKey = ComposeHelpersKt.tryParseInteger(messageGas);
         if (messageKey == null) {
             return errorNoWallet();
         }
-        j5.b_2 scaled = messageKey.x(CodeHelpers.fromLong(4L));
-        j5.b_2 maxPrice = MAX_PRICE;
+        app.money.Money scaled = messageKey.x(CodeHelpers.fromLong(4L));
+        app.money.Money maxPrice = MAX_PRICE;
         // The limit is whichever of scaled and MAX_PRICE compares greater. A scaled value of
         // 150000000 gives a limit of 200000000, and 240000000 gives 240000000. A tonCall.value
         // above the limit yields 1328.
-        j5.b_2 limit = scaled.compareTo(maxPrice) <= 0 ? maxPrice : scaled;
+        app.money.Money limit = scaled.compareTo(maxPrice) <= 0 ? maxPrice : scaled;
         if (tonCall.value.compareTo(limit) > 0) {
             return StringResources.getString(new IntPair(1328, 0), new Object[0]);
         }
@@ -1030,11 +1030,11 @@ public abstract class OrderValidator {
             CellReader terms = new CellReader(termsCell);
             terms.loadUInt(32);
             terms.loadUInt(8);
-            j5.b_2 orderId = terms.loadUInt(64);
-            j5.b_2 price = CellCodec.loadCoins(terms);
+            app.money.Money orderId = terms.loadUInt(64);
+            app.money.Money price = CellCodec.loadCoins(terms);
             long feeRate = BigIntUtils.toLong(terms.loadUInt(32));
-            j5.b_2 feeCap = CellCodec.loadCoins(terms);
-            j5.b_2 payoutAmount = CellCodec.loadCoins(terms);
+            app.money.Money feeCap = CellCodec.loadCoins(terms);
+            app.money.Money payoutAmount = CellCodec.loadCoins(terms);
             terms.loadUInt(32);
             long acceptTimeout = BigIntUtils.toLong(terms.loadUInt(32));
             long releaseTimeout = BigIntUtils.toLong(terms.loadUInt(32));
@@ -1067,7 +1067,7 @@ public abstract class OrderValidator {
         }
         Address buyer = parseAddress(walletAddress);
         Address seller = parseAddress(escrowOrderRes.seller.wallet.address);
-        j5.b_2 price = orderTerms.price;
+        app.money.Money price = orderTerms.price;
         // Price and order id are compared as text with the order record. The buyer is the plan's
         // wallet and the seller the order's seller wallet, either of which is null here if it does
         // not parse. A failure gives errorInvalidState.
@@ -1094,7 +1094,7 @@ public abstract class OrderValidator {
                                 // For native TON the price enters the create value; for a jetton
                                 // only jettonCreateGas and createFee do. Missing gas fields go
                                 // through parseOrDefault here instead of failing.
-                                j5.b_2 createValue = (asset == null ? price.q(ComposeHelpersKt.parseOrDefault(gas.tonCreateGas)) : ComposeHelpersKt.parseOrDefault(gas.jettonCreateGas)).q(ComposeHelpersKt.parseOrDefault(gas.createFee));
+                                app.money.Money createValue = (asset == null ? price.q(ComposeHelpersKt.parseOrDefault(gas.tonCreateGas)) : ComposeHelpersKt.parseOrDefault(gas.jettonCreateGas)).q(ComposeHelpersKt.parseOrDefault(gas.createFee));
                                 // The sent value only has to stay at or below createValue. A
                                 // larger value, like a non-empty stateInit, ends in
                                 // errorUnsupported.
@@ -1173,9 +1173,9 @@ public abstract class OrderValidator {
             }
             ConfigResZamen c = paymentPlan.zamen;
             ConfigResZamenGas gasConfig;
-            j5.b_2 createFee;
-            j5.b_2 tonCreateGas;
-            j5.b_2 jettonCreateGas;
+            app.money.Money createFee;
+            app.money.Money tonCreateGas;
+            app.money.Money jettonCreateGas;
             Gas gas;
             // All three gas values must be present and parse. One missing or unparsable field
             // returns errorNoWallet.
@@ -1212,7 +1212,7 @@ public abstract class OrderValidator {
             if (stateInit != null && stateInit.length() != 0) {
                 error = errorUnsupported();
             } else {
-                j5.b_2 orderId = findSetup.orderId;
+                app.money.Money orderId = findSetup.orderId;
                 String orderIdText = orderId.y(10);
                 Address escrow = matchEscrowAddress(findSetup.orderMaster, findSetup.orderEscrow, orderIdText, master);
                 if (escrow == null) {
@@ -1222,7 +1222,7 @@ public abstract class OrderValidator {
                     if (target == null) {
                         error = errorEscrowMismatch();
                     } else {
-                        j5.b_2 sentValue = ComposeHelpersKt.tryParseInteger(value);
+                        app.money.Money sentValue = ComposeHelpersKt.tryParseInteger(value);
                         if (sentValue == null) {
                             error = errorUnsupported();
                         } else {
@@ -1230,8 +1230,8 @@ public abstract class OrderValidator {
                             if (cell == null) {
                                 error = errorDecodeFailed();
                             } else {
-                                j5.b_2 price = findSetup.price;
-                                j5.b_2 bond = findSetup.bond;
+                                app.money.Money price = findSetup.price;
+                                app.money.Money bond = findSetup.bond;
                                 // The bond must lie within the price's tolerance band before the
                                 // payload is read.
                                 if (!isWithinTolerance(price, bond)) {
@@ -1275,7 +1275,7 @@ public abstract class OrderValidator {
                                                 if (!target.equals(master)) {
                                                     resultCode = ResultCode.WRONG_MASTER;
                                                 } else {
-                                                    j5.b_2 termsOrderId = terms.orderId;
+                                                    app.money.Money termsOrderId = terms.orderId;
                                                     if (!M8.l_2.a(termsOrderId, orderId)) {
                                                         resultCode = ResultCode.ORDER_ID;
                                                     } else {
@@ -1300,12 +1300,12 @@ public abstract class OrderValidator {
                                                             if (!M8.l_2.a(termsAsset, expectedAsset)) {
                                                                 resultCode = ResultCode.ASSET;
                                                             } else {
-                                                                j5.b_2 termsPrice = terms.price;
+                                                                app.money.Money termsPrice = terms.price;
                                                                 // terms.price is checked against the setup price and
                                                                 // must have w() above zero, otherwise the result is
                                                                 // AMOUNT.
                                                                 if (M8.l_2.a(termsPrice, price) && termsPrice.w() > 0) {
-                                                                    j5.b_2 termsBond = terms.bond;
+                                                                    app.money.Money termsBond = terms.bond;
                                                                     if (!M8.l_2.a(termsBond, bond)) {
                                                                         resultCode = ResultCode.BOND_MISMATCH;
                                                                     } else if (termsBond.compareTo(termsPrice) > 0) {
@@ -1326,8 +1326,8 @@ public abstract class OrderValidator {
                                                                             // exactly, whereas validateFulfillment only sets an
                                                                             // upper bound.
                                                                             boolean hasAsset = termsAsset != null;
-                                                                            j5.b_2 total = termsPrice.q(termsBond);
-                                                                            j5.b_2 createValue = (hasAsset ? gas.jettonCreateGas : total.q(gas.tonCreateGas))
+                                                                            app.money.Money total = termsPrice.q(termsBond);
+                                                                            app.money.Money createValue = (hasAsset ? gas.jettonCreateGas : total.q(gas.tonCreateGas))
                                                                                     .q(gas.createFee);
                                                                             M8.l_2.e("total", total);
                                                                             M8.l_2.e("createValue", createValue);
@@ -1434,11 +1434,11 @@ public abstract class OrderValidator {
             if (terms == null) {
                 return errorDecodeFailed();
             }
-            j5.b_2 payoutAmount = terms.payoutAmount;
+            app.money.Money payoutAmount = terms.payoutAmount;
             Address payoutWallet = terms.payoutWallet;
-            j5.b_2 price = terms.price;
+            app.money.Money price = terms.price;
             long feeRate = terms.feeRate;
-            j5.b_2 feeCap = terms.feeCap;
+            app.money.Money feeCap = terms.feeCap;
             String amountError = checkTransferAmount(paymentPlan, escrowOrderRes, master, true, new TransferTerms(price, feeRate, feeCap, payoutAmount, payoutWallet));
             if (amountError != null) {
                 return amountError;
@@ -1465,7 +1465,7 @@ public abstract class OrderValidator {
         M8.l_2.e("orderEscrow", orderEscrow);
         M8.l_2.e("orderId", orderId);
         if (M8.l_2.a(parseAddress(orderMaster), master)) {
-            j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(orderId);
+            app.money.Money tryParseInteger = ComposeHelpersKt.tryParseInteger(orderId);
             if (tryParseInteger != null) {
                 Object runCatching;
                 try {
@@ -1582,7 +1582,7 @@ public abstract class OrderValidator {
      * Carrier and code are joined with "\n" before SHA-256. The hex digest is parsed in base 16 to
      * compare with the 256-bit field in Shipment payloads.
      */
-    public static j5.b_2 hashCarrierCode(String carrier, String code) {
+    public static app.money.Money hashCarrierCode(String carrier, String code) {
         M8.l_2.e("carrier", carrier);
         M8.l_2.e("code", code);
         byte[][] parts = new byte[1][];
@@ -1632,9 +1632,9 @@ public abstract class OrderValidator {
             if (!M8.l_2.a(parseAddress(jettonCall.to), token.getSecond())) {
                 return new PlanRefused(errorBondMissing());
             }
-            j5.b_2 tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
-            j5.b_2 messageKey = findSetup.price;
-            j5.b_2 messageKey2 = findSetup.bond;
+            app.money.Money tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
+            app.money.Money messageKey = findSetup.price;
+            app.money.Money messageKey2 = findSetup.bond;
             // jettonCall.amount must be price.q(bond), the same total placed in the plan, and
             // destination must be the escrow. The tolerance band is checked only after both match.
             if (M8.l_2.a(tryParseInteger2, messageKey.q(messageKey2)) && M8.l_2.a(parseAddress(jettonCall.destination), address)) {
@@ -1642,10 +1642,10 @@ public abstract class OrderValidator {
                     return new PlanRefused(errorInvalidPrice());
                 }
                 String symbol = (String) token.getFirst();
-                j5.b_2 total = messageKey.q(messageKey2);
-                j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
-                j5.b_2 tonValue = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
-                j5.b_2 orderId = findSetup.orderId;
+                app.money.Money total = messageKey.q(messageKey2);
+                app.money.Money forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
+                app.money.Money tonValue = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
+                app.money.Money orderId = findSetup.orderId;
                 return new PlanOk(new JettonPlan(symbol, address, total, orderId, forward, tonValue));
             }
             return new PlanRefused(StringResources.getString(new IntPair(1336, 0), new Object[0]));
@@ -1659,7 +1659,7 @@ public abstract class OrderValidator {
     /**
      * On a tie the first argument is returned.
      */
-    public static j5.b_2 minAmount(j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static app.money.Money minAmount(app.money.Money messageKey, app.money.Money messageKey2) {
         return messageKey.compareTo(messageKey2) <= 0 ? messageKey : messageKey2;
     }
 
@@ -1667,8 +1667,8 @@ public abstract class OrderValidator {
      * A missing or unparsable config forwardAmount is replaced by MIN_FEE before the selection. If
      * the selection yields null, the requested value is returned.
      */
-    public static j5.b_2 resolveForwardAmount(PaymentPlan paymentPlan, String str) {
-        j5.b_2 requested = ComposeHelpersKt.parseOrDefault(str);
+    public static app.money.Money resolveForwardAmount(PaymentPlan paymentPlan, String str) {
+        app.money.Money requested = ComposeHelpersKt.parseOrDefault(str);
         ConfigResZamen c = paymentPlan.zamen;
         ConfigResZamenGas gas;
         String forwardAmount;
@@ -1677,8 +1677,8 @@ public abstract class OrderValidator {
         } else {
             forwardAmount = null;
         }
-        j5.b_2 configured = ComposeHelpersKt.tryParseInteger(forwardAmount);
-        j5.b_2 selected = (j5.b_2) w8.l_2.M0(Collections2.listOf(new j5.b_2[]{requested, configured == null ? MIN_FEE : configured, MAX_PRICE}));
+        app.money.Money configured = ComposeHelpersKt.tryParseInteger(forwardAmount);
+        app.money.Money selected = (app.money.Money) w8.l_2.M0(Collections2.listOf(new app.money.Money[]{requested, configured == null ? MIN_FEE : configured, MAX_PRICE}));
         if (selected == null) {
             return requested;
         }

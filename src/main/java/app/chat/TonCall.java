@@ -15,9 +15,9 @@ public final class TonCall {
     public final String payload;
     public final String stateInit;
     public final String to;
-    public final j5.b_2 value;
+    public final app.money.Money value;
 
-    public TonCall(String to, j5.b_2 value, String payload, boolean bounce, String stateInit) {
+    public TonCall(String to, app.money.Money value, String payload, boolean bounce, String stateInit) {
         M8.l_2.e("to", to);
         M8.l_2.e("value", value);
         M8.l_2.e("payload", payload);

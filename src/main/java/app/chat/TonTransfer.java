@@ -25,7 +25,7 @@ public final class TonTransfer {
     public final long validUntil;
     public final boolean simulate;
 
-    public TonTransfer(Settings2 wallet, List<TonCall> calls, long validUntil, boolean simulate, long timeout, j5.b_2 fee, j5.b_2 total) {
+    public TonTransfer(Settings2 wallet, List<TonCall> calls, long validUntil, boolean simulate, long timeout, app.money.Money fee, app.money.Money total) {
         M8.l_2.e("wallet", wallet);
         M8.l_2.e("calls", calls);
         M8.l_2.e("fee", fee);
@@ -40,7 +40,7 @@ public final class TonTransfer {
     public final L1_2 buildMessage() {
         try {
             List messages;
-            j5.b_2 defaultFee = TransferService2.defaultFee;
+            app.money.Money defaultFee = TransferService2.defaultFee;
             Iterable iterable = this.calls;
             M8.l_2.e("calls", iterable);
             ArrayList arrayList = new ArrayList(w8.m_2.o0(iterable, 10));
@@ -66,7 +66,7 @@ public final class TonTransfer {
                 if (raw <= 0) {
                     throw new TransferException("amount_too_small");
                 }
-                j5.b_2 fee = TransferService2.defaultFee;
+                app.money.Money fee = TransferService2.defaultFee;
                 kotlin.io.encoding.Base64 codec = I8.c_2.f;
                 // payload and stateInit go through the same decode and BOC parse. A null stateInit
                 // leaves the message without one.

@@ -7,13 +7,13 @@ package app.chat;
 import address.Address;
 
 public final class TransferTerms {
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final long feeRate;
-    public final j5.b_2 feeCap;
-    public final j5.b_2 payoutAmount;
+    public final app.money.Money feeCap;
+    public final app.money.Money payoutAmount;
     public final Address payoutWallet;
 
-    public TransferTerms(j5.b_2 amount, long feeRate, j5.b_2 feeCap, j5.b_2 payoutAmount, Address payoutWallet) {
+    public TransferTerms(app.money.Money amount, long feeRate, app.money.Money feeCap, app.money.Money payoutAmount, Address payoutWallet) {
         M8.l_2.e("amount", amount);
         M8.l_2.e("feeCap", feeCap);
         M8.l_2.e("payoutAmount", payoutAmount);

@@ -31,7 +31,7 @@ public final class ConvertCatalog {
     public static final ConvertCatalog INSTANCE = new ConvertCatalog();
 
     // A toman amount as is for TMN; for any other fiat rescaled by its decimals over 100000.
-    public static j5.b_2 tmnAmount(long tmn) {
+    public static app.money.Money tmnAmount(long tmn) {
         // The locale is read on every call, so the amounts follow the current fiat whenever the
         // fixture is built.
         Currency currency = LocaleProvider.currentLocale().fiat;
@@ -140,8 +140,8 @@ public final class ConvertCatalog {
     }
 
     // Whole units scaled to the token's decimals plus the fraction digits, right-padded to those decimals.
-    public static j5.b_2 scaledAmount(int decimals, long units, String fraction) {
-        j5.b_2 scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
+    public static app.money.Money scaledAmount(int decimals, long units, String fraction) {
+        app.money.Money scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
         String padded = o_2.H0(decimals, fraction);
         // If padding leaves empty text, "0" is parsed instead, so parsing never receives an empty
         // string.

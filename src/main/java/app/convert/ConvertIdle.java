@@ -9,9 +9,9 @@ import M8.Intrinsics;
 public final class ConvertIdle {
     public final Token from;
     public final Token to;
-    public final j5.b_2 balanceIn;
+    public final app.money.Money balanceIn;
     public final IdleReason reason;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final Token amountToken;
     public final Network2 network;
     public final String cap;
@@ -20,7 +20,7 @@ public final class ConvertIdle {
      * Shorter constructor. Bit 0x10 of mask drops amount and bit 0x20 drops amountToken; network
      * and cap are always null, and other mask bits are ignored.
      */
-    public ConvertIdle(Token from, Token to, j5.b_2 balanceIn, IdleReason reason, j5.b_2 amount, Token amountToken, int mask) {
+    public ConvertIdle(Token from, Token to, app.money.Money balanceIn, IdleReason reason, app.money.Money amount, Token amountToken, int mask) {
         this(from, to, balanceIn, reason, (mask & 0x10) != 0 ? null : amount, (mask & 0x20) != 0 ? null : amountToken, (Network2) null, (String) null);
     }
 
@@ -28,16 +28,16 @@ public final class ConvertIdle {
      * Each set mask bit keeps the source's value instead of the argument: 0x10 amount, 0x20
      * amountToken, 64 network, 0x80 cap. With mask 0xF0 the result equals source.
      */
-    public static ConvertIdle copy(ConvertIdle source, j5.b_2 amount, Token amountToken, Network2 network, String cap, int mask) {
+    public static ConvertIdle copy(ConvertIdle source, app.money.Money amount, Token amountToken, Network2 network, String cap, int mask) {
         // from, to, balanceIn and reason always come from source; no argument replaces them.
         Token from = source.from;
         Token to = source.to;
-        j5.b_2 balanceIn = source.balanceIn;
+        app.money.Money balanceIn = source.balanceIn;
         IdleReason reason = source.reason;
         if ((mask & 0x10) != 0) {
             amount = source.amount;
         }
-        j5.b_2 newAmount = amount;
+        app.money.Money newAmount = amount;
         if ((mask & 0x20) != 0) {
             amountToken = source.amountToken;
         }
@@ -95,9 +95,9 @@ public final class ConvertIdle {
         // from, to and reason are dereferenced here, so any of them being null throws. The other
         // fields hash as 0 when null, in the same order equals compares them.
         int result = ((this.from.hashCode() * 31) + this.to.hashCode()) * 31;
-        j5.b_2 balanceIn = this.balanceIn;
+        app.money.Money balanceIn = this.balanceIn;
         result = (((result + (balanceIn == null ? 0 : balanceIn.hashCode())) * 31) + this.reason.hashCode()) * 31;
-        j5.b_2 amount = this.amount;
+        app.money.Money amount = this.amount;
         result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
         Token amountToken = this.amountToken;
         result = (result + (amountToken == null ? 0 : amountToken.hashCode())) * 31;
@@ -115,7 +115,7 @@ public final class ConvertIdle {
     /**
      * Stores every argument as given, including nulls for the optional fields.
      */
-    public ConvertIdle(Token from, Token to, j5.b_2 balanceIn, IdleReason reason, j5.b_2 amount, Token amountToken, Network2 network, String cap) {
+    public ConvertIdle(Token from, Token to, app.money.Money balanceIn, IdleReason reason, app.money.Money amount, Token amountToken, Network2 network, String cap) {
         Intrinsics.e("reason", reason);
         this.from = from;
         this.to = to;

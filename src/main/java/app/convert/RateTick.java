@@ -10,7 +10,7 @@ import M8.Intrinsics;
 /** One price observation for a symbol. */
 public final class RateTick {
     public final String symbol;
-    public final j5.b_2 toman;
+    public final app.money.Money toman;
     public final Integer changeBps;
     public final List series;
     public final Currency valuationFiat;
@@ -22,7 +22,7 @@ public final class RateTick {
      * Shorter constructor. Bit 0x10 of mask drops valuationFiat; valuationExpiresAtMs and asOfMs
      * are null and stale is false.
      */
-    public RateTick(String symbol, j5.b_2 toman, Integer changeBps, List series, Currency valuationFiat, int mask) {
+    public RateTick(String symbol, app.money.Money toman, Integer changeBps, List series, Currency valuationFiat, int mask) {
         this(symbol, toman, changeBps, series, (mask & 0x10) != 0 ? null : valuationFiat, (Long) null, (Long) null, false);
     }
 
@@ -88,7 +88,7 @@ public final class RateTick {
      * symbol, changeBps and the valuation and time fields are stored as given, and any of them may
      * be null.
      */
-    public RateTick(String symbol, j5.b_2 toman, Integer changeBps, List series, Currency valuationFiat, Long valuationExpiresAtMs, Long asOfMs, boolean stale) {
+    public RateTick(String symbol, app.money.Money toman, Integer changeBps, List series, Currency valuationFiat, Long valuationExpiresAtMs, Long asOfMs, boolean stale) {
         Intrinsics.e("toman", toman);
         Intrinsics.e("series", series);
         this.symbol = symbol;

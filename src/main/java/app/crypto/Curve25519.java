@@ -11,8 +11,8 @@ import w8.k_2;
 public abstract class Curve25519 {
 
     public static final long[] reducedConstant = new long[16];
-    public static final j5.b_2 curveParamD;
-    public static final j5.b_2 curveParamA;
+    public static final app.money.Money curveParamD;
+    public static final app.money.Money curveParamA;
 
     /**
      * Base point u = 9, little-endian, with the remaining bytes zero.
@@ -25,8 +25,8 @@ public abstract class Curve25519 {
 
         basePoint[0] = 9;
 
-        l5.b_2 companion = j5.b_2.W;
-        curveParamD = j5.b_2.Y.u(255).l(B_2.o(19));
+        l5.b_2 companion = app.money.Money.W;
+        curveParamD = app.money.Money.Y.u(255).l(B_2.o(19));
 
         curveParamA = curveParamD.l(B_2.o(121665))
                 .x(Curve25519.invert(B_2.o(121666)))
@@ -163,9 +163,9 @@ public abstract class Curve25519 {
         }
     }
 
-    public static j5.b_2 pow(j5.b_2 a, j5.b_2 x) {
+    public static app.money.Money pow(app.money.Money a, app.money.Money x) {
 
-        j5.b_2 r = j5.b_2.Y; // a ^ 0 = 1
+        app.money.Money r = app.money.Money.Y; // a ^ 0 = 1
         a = a.m(curveParamD);
 
         while (x.w() > 0) {
@@ -178,8 +178,8 @@ public abstract class Curve25519 {
         return r;
     }
 
-    public static j5.b_2 invert(j5.b_2 a) {
-        l5.b_2 companion = j5.b_2.W;
+    public static app.money.Money invert(app.money.Money a) {
+        l5.b_2 companion = app.money.Money.W;
         return Curve25519.pow(a, curveParamD.l(B_2.o(2)));
     }
 

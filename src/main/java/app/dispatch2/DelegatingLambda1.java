@@ -212,8 +212,8 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                 throw new TxBuildException("sign_failed");
                             }
                             kotlin.Triple parts = EvmUtils.parseSignature(signature);
-                            j5.b_2 r = (j5.b_2) parts.U;
-                            j5.b_2 s = (j5.b_2) parts.V;
+                            app.money.Money r = (app.money.Money) parts.U;
+                            app.money.Money s = (app.money.Money) parts.V;
                             int recoveryId = ((Number) parts.W).intValue();
                             byte[] prefix = {2};
                             // EIP-1559 requires the signed list to be the nine unsigned fields
@@ -273,7 +273,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // must match the encoding below exactly, or the digest and signature
                             // change.
                             byte[] typeHash = EthHashing.keccak256(V8.v_2.a0("Order(address sellToken,address buyToken,address receiver,uint256 sellAmount,uint256 buyAmount,uint32 validTo,bytes32 appData,uint256 feeAmount,string kind,bool partiallyFillable,string sellTokenBalance,string buyTokenBalance)"));
-                            j5.b_2 zero = OrderEncoder.ZERO;
+                            app.money.Money zero = OrderEncoder.ZERO;
                             // Fields are appended in type-string order. The string field kind goes
                             // in as its keccak256 hash, as EIP-712 requires for dynamic types.
                             byte[] encodedOrder = w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(typeHash,

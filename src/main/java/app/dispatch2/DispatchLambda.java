@@ -371,7 +371,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // hold a card, and null throws IllegalArgumentException. Otherwise third is
                     // ignored and the payment method from the TradeState in fourth is used.
                     boolean cardRailEnabled = viewModel.cardRail.isEnabled();
-                    j5.b_2 amount = (j5.b_2) second;
+                    app.money.Money amount = (app.money.Money) second;
                     String orderId = viewModel.order.id;
                     TradeDependencies dependencies = viewModel.dependencies;
                     c9.g_2 quoteFlow;
@@ -435,7 +435,7 @@ public final class DispatchLambda implements L8.a_2 {
                     int paperWidth = ((u0.a0_2) fourth).h();
                     SampleText sampleText = SampleTexts.DEFAULT;
                     String title = SampleText.text(sampleText);
-                    j5.b_2 zero = app.math.decimal.DecimalFactory.ZERO;
+                    app.money.Money zero = app.math.decimal.DecimalFactory.ZERO;
                     // The sample receipt always shows a zero amount in USDT.
                     ReceiptAmount amount = new ReceiptAmount(6, zero, "USDT");
                     String footer = SampleText.text(sampleText);

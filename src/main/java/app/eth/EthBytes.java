@@ -67,7 +67,7 @@ public final class EthBytes {
      * The unsigned big-endian bytes of a value that is not negative, with no leading zero byte;
      * zero gives an empty array.
      */
-    public static byte[] integerToBytes(j5.b_2 value) {
+    public static byte[] integerToBytes(app.money.Money value) {
         BigInteger n = value.toJava();
         if (n.signum() < 0) {
             throw new IllegalArgumentException("negative value");
@@ -87,7 +87,7 @@ public final class EthBytes {
     /**
      * Reads data as an unsigned big-endian integer.
      */
-    public static j5.b_2 bytesToInteger(byte[] data) {
-        return j5.b_2.of(new BigInteger(1, data));
+    public static app.money.Money bytesToInteger(byte[] data) {
+        return app.money.Money.of(new BigInteger(1, data));
     }
 }

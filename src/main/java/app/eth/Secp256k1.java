@@ -12,7 +12,7 @@ public final class Secp256k1 {
     public static final BigInteger GX = new BigInteger("79be667ef9dcbbac55a06295ce870b07029bfcdb2dce28d959f2815b16f81798", 16);
     public static final BigInteger GY = new BigInteger("483ada7726a3c4655da4fbfc0e1108a8fd17b448a68554199c47d08ffb10d4b8", 16);
     /** N / 2: signatures with a larger s are the high-s twins that Ethereum refuses. */
-    public static final j5.b_2 HALF_ORDER = j5.b_2.of(N.shiftRight(1));
+    public static final app.money.Money HALF_ORDER = app.money.Money.of(N.shiftRight(1));
 
     private static final BigInteger SEVEN = BigInteger.valueOf(7);
 

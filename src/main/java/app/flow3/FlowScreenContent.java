@@ -196,7 +196,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         C9.d_2.t(options, selectedIndex, (L8.c_2) onOptionSelected, null, false, composer, 0, 24);
                         boolean weightMode = formatter.isWeightMode();
                         AppLocale locale = formatter.locale;
-                        j5.b_2 goldAmount = quote.goldAmount;
+                        app.money.Money goldAmount = quote.goldAmount;
                         String goldText;
                         // In weight mode the formatter's own weight text is used; otherwise the
                         // amount is always written in grams.
@@ -221,7 +221,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         L8.c_2 onAmountChange = (L8.c_2) onSecondary;
                         String amountText = (String) state;
                         String note = (String) extra;
-                        j5.b_2 payAmount = quote.payAmount;
+                        app.money.Money payAmount = quote.payAmount;
                         // There are four layouts: editable buy (needs an amount callback and buy
                         // mode), editable sell, read-only buy summary and read-only sell summary.
                         // A null onSecondary always yields a summary.
@@ -383,7 +383,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // The minimum caption is shown only when there is no active order.
                         if (activeOrder == null) {
                             composer.X(1335460688);
-                            j5.b_2 minimum = quote.minimumAmount;
+                            app.money.Money minimum = quote.minimumAmount;
                             String minimumText;
                             if (minimum != null) {
                                 // A minimum whose w() is 0 or less is treated as absent, so no
@@ -421,7 +421,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             String priceTitle = formatter.isWeightMode() ? Texts.get(new IntPair(733, 0), new Object[0]) : formatter.priceLabel();
                             String priceValue = formatter.formatPrice(formatter.unitPrice(quote.priceAmount));
                             InvoiceLine priceLine = new InvoiceLine(priceTitle, 12, priceValue);
-                            j5.b_2 extraAmount = quote.extraAmount;
+                            app.money.Money extraAmount = quote.extraAmount;
                             InvoiceLine extraLine;
                             if (extraAmount != null) {
                                 String extraTitle = Texts.get(new IntPair(734, 0), new Object[0]);
@@ -517,7 +517,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             loaded = null;
                         }
                         GoldHome goldHome;
-                        j5.b_2 balance;
+                        app.money.Money balance;
                         // The balance is kept only when home is Ready with a non-null GoldHome and
                         // a balance whose w() is above 0. Otherwise the balance button gets null.
                         if (loaded == null || (goldHome = (GoldHome) loaded.value) == null || (balance = goldHome.balance) == null
@@ -774,7 +774,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         String fromTitle = Texts.get(Outlines.setModifierThenText(composer, materialized, e1.j.d, 687, 0), new Object[0]);
                         AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
                         SwapQuote quote = (SwapQuote) extra;
-                        j5.b_2 fromAmount = quote.fromAmount;
+                        app.money.Money fromAmount = quote.fromAmount;
                         Token fromToken = quote.fromToken;
                         String fromText = amountFormatter.formatWithTokenSymbol(fromAmount, fromToken);
                         Currency currency = quote.currency;
@@ -798,7 +798,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         boolean swapEnabled = message == null;
                         CommonComponentsKt.SwapButton(0, 0, (L8.a_2) onEdit, composer, swapEnabled);
                         String toTitle = Texts.get(new IntPair(688, 0), new Object[0]);
-                        j5.b_2 toAmount = quote.toAmount;
+                        app.money.Money toAmount = quote.toAmount;
                         Token toToken = quote.toToken;
                         String toText = amountFormatter.formatWithTokenSymbol(toAmount, toToken);
                         if (currency == null) {

@@ -81,15 +81,15 @@ public final class PaymentSummaries {
         for (Map.Entry<Integer, List<SaleLine>> entry : taxByRate.entrySet()) {
             Integer rate = entry.getKey();
             List<SaleLine> lines = entry.getValue();
-            j5.b_2 taxable = ZERO;
+            app.money.Money taxable = ZERO;
             for (SaleLine l : lines) {
                 taxable = taxable.q(l.taxable);
             }
-            j5.b_2 tax = ZERO;
+            app.money.Money tax = ZERO;
             for (SaleLine l : lines) {
                 tax = tax.q(l.tax);
             }
-            j5.b_2 taxRefunded = ZERO;
+            app.money.Money taxRefunded = ZERO;
             for (SaleLine l : lines) {
                 // This uses the same proration as taxAlreadyRefunded and the same lines, so the
                 // bands' refunded tax adds up to the book-wide figure.
@@ -99,34 +99,34 @@ public final class PaymentSummaries {
         }
         List<TaxBand> taxBandsSorted = l_2.X0(taxBands, new SortKeyComparator(10, new SummaryOrder(9)));
 
-        j5.b_2 grossSales = ZERO;
+        app.money.Money grossSales = ZERO;
         for (SaleLine l : settled) {
             grossSales = grossSales.q(l.gross);
         }
 
-        j5.b_2 discounts = ZERO;
+        app.money.Money discounts = ZERO;
         for (SaleLine l : settled) {
             discounts = discounts.q(l.discount);
         }
 
-        j5.b_2 refundsTotal = ZERO;
+        app.money.Money refundsTotal = ZERO;
         for (SaleLine l : settled) {
             refundsTotal = refundsTotal.q(l.refunds);
         }
 
-        j5.b_2 taxCollected = ZERO;
+        app.money.Money taxCollected = ZERO;
         for (SaleLine l : settled) {
             taxCollected = taxCollected.q(l.tax);
         }
-        j5.b_2 taxAlreadyRefunded = ZERO;
+        app.money.Money taxAlreadyRefunded = ZERO;
         for (SaleLine l : settled) {
             taxAlreadyRefunded = taxAlreadyRefunded.q(computeProration(l));
         }
         // The tax to remit leaves out the prorated tax on refunds. For example, 100 collected with
         // a prorated refunded share of 5 leaves 95.
-        j5.b_2 taxForRemittance = taxCollected.l(taxAlreadyRefunded);
+        app.money.Money taxForRemittance = taxCollected.l(taxAlreadyRefunded);
 
-        j5.b_2 shippingTotal = ZERO;
+        app.money.Money shippingTotal = ZERO;
         for (SaleLine l : settled) {
             shippingTotal = shippingTotal.q(l.shipping);
         }
@@ -146,7 +146,7 @@ public final class PaymentSummaries {
             }
         }
 
-        j5.b_2 cancelledAmount = ZERO;
+        app.money.Money cancelledAmount = ZERO;
         for (SaleLine l : cancelledLines) {
             cancelledAmount = cancelledAmount.q(l.totalAmount);
         }
@@ -154,16 +154,16 @@ public final class PaymentSummaries {
 
         // All of these totals come from settled lines. Changing how any of them is built changes
         // net sales too.
-        j5.b_2 netSales =
+        app.money.Money netSales =
             grossSales.l(discounts).l(refundsTotal).l(taxForRemittance).l(shippingTotal);
 
-        j5.b_2 totalCash = ZERO;
+        app.money.Money totalCash = ZERO;
         for (SaleLine l : settled) {
             totalCash = totalCash.q(l.totalAmountPaid);
         }
         // The refunds total is also used in net sales above, so the same refunds reduce both
         // figures.
-        j5.b_2 totalPaid = totalCash.l(refundsTotal);
+        app.money.Money totalPaid = totalCash.l(refundsTotal);
 
         return new BookSummary(
             grossSales,
@@ -224,15 +224,15 @@ public final class PaymentSummaries {
             for (GoldAllocation g : group) {
                 totalQuantity += (long) g.quantity;
             }
-            j5.b_2 value = ZERO;
+            app.money.Money value = ZERO;
             for (GoldAllocation g : group) {
                 value = value.q(g.value);
             }
-            j5.b_2 tax = ZERO;
+            app.money.Money tax = ZERO;
             for (GoldAllocation g : group) {
                 tax = tax.q(g.tax);
             }
-            j5.b_2 cost = ZERO;
+            app.money.Money cost = ZERO;
             for (GoldAllocation g : group) {
                 cost = cost.q(g.cost);
             }
@@ -298,7 +298,7 @@ public final class PaymentSummaries {
         for (ProductRow r : others) {
             otherQty += r.quantity;
         }
-        j5.b_2 otherRevenue = ZERO;
+        app.money.Money otherRevenue = ZERO;
         for (ProductRow r : others) {
             otherRevenue = otherRevenue.q(r.revenue);
         }
@@ -342,16 +342,16 @@ public final class PaymentSummaries {
             String contactRef = ((SaleLine) l_2.C0(lines)).contactRef;
             String displayName = ((SaleLine) l_2.C0(lines)).displayName;
             int saleCount = lines.size();
-            j5.b_2 total = ZERO;
+            app.money.Money total = ZERO;
             for (SaleLine l : lines) {
                 total = total.q(l.totalAmount);
             }
             c_2 receivedOf = new SummaryKeys(0);
-            j5.b_2 received = ZERO;
+            app.money.Money received = ZERO;
             for (SaleLine l : lines) {
-                received = received.q((j5.b_2) receivedOf.f(l));
+                received = received.q((app.money.Money) receivedOf.f(l));
             }
-            j5.b_2 debt = ZERO;
+            app.money.Money debt = ZERO;
             for (SaleLine l : lines) {
                 debt = debt.q(l.debtOutstanding);
             }
@@ -397,7 +397,7 @@ public final class PaymentSummaries {
                 String invoiceNumber = l.invoiceNumber;
                 invoices.add(invoiceNumber);
             }
-            j5.b_2 outstanding = ZERO;
+            app.money.Money outstanding = ZERO;
             for (SaleLine l : lines) {
                 outstanding = outstanding.q(l.debtOutstanding);
             }
@@ -425,7 +425,7 @@ public final class PaymentSummaries {
             boolean prorate = l.refunds.w() > 0 && l.totalAmount.w() > 0;
             ArrayList<kotlin.Pair> pairs = new ArrayList<>(m_2.o0(l.items, 10));
             for (SaleItem item : l.items) {
-                j5.b_2 received = prorate
+                app.money.Money received = prorate
                     ? item.itemTotal.x(l.totalAmount.l(l.refunds)).e(l.totalAmount)
                     : item.itemTotal;
                 pairs.add(new kotlin.Pair(item, received));
@@ -459,9 +459,9 @@ public final class PaymentSummaries {
                 long qty = (long) ((SaleItem) p.getFirst()).quantity;
                 totalQty += qty;
             }
-            j5.b_2 paid = ZERO;
+            app.money.Money paid = ZERO;
             for (kotlin.Pair r : group) {
-                paid = paid.q((j5.b_2) r.getSecond());
+                paid = paid.q((app.money.Money) r.getSecond());
             }
             rows.add(new ProductRow(name, category, totalQty, paid, false));
         }
@@ -486,7 +486,7 @@ public final class PaymentSummaries {
                 cashLines.add(l);
             }
         }
-        j5.b_2 cashTotal = ZERO;
+        app.money.Money cashTotal = ZERO;
         for (SaleLine l : cashLines) {
             cashTotal = cashTotal.q(l.totalAmountPaid);
         }
@@ -532,18 +532,18 @@ public final class PaymentSummaries {
             if (crypto == null) {
                 continue;
             }
-            j5.b_2 cryptoAmount = ZERO;
+            app.money.Money cryptoAmount = ZERO;
             for (SaleLine l : lines) {
                 // A missing amount counts as zero, so one incomplete line does not drop its
                 // asset's row.
-                j5.b_2 amt = l.crypto != null && l.crypto.amount != null && l.crypto.amount.value != null
+                app.money.Money amt = l.crypto != null && l.crypto.amount != null && l.crypto.amount.value != null
                     ? l.crypto.amount.value
                     : ZERO;
                 cryptoAmount = cryptoAmount.q(amt);
             }
-            j5.b_2 fiatValue = ZERO;
+            app.money.Money fiatValue = ZERO;
             for (SaleLine l : lines) {
-                j5.b_2 eq = l.crypto != null && l.crypto.fiatValue != null
+                app.money.Money eq = l.crypto != null && l.crypto.fiatValue != null
                     ? l.crypto.fiatValue
                     : ZERO;
                 fiatValue = fiatValue.q(eq);
@@ -585,7 +585,7 @@ public final class PaymentSummaries {
                 debtLines.add(l);
             }
         }
-        j5.b_2 debtTotal = ZERO;
+        app.money.Money debtTotal = ZERO;
         for (SaleLine l : debtLines) {
             debtTotal = debtTotal.q(l.debtOutstanding);
         }
@@ -611,7 +611,7 @@ public final class PaymentSummaries {
      * Cash in the till: the opening float (zero when absent) plus the cash
      * received on settled cash sales, minus the refunds on those sales.
      */
-    public static j5.b_2 netCashTotal(SalesBook b, j5.b_2 floatCash) {
+    public static app.money.Money netCashTotal(SalesBook b, app.money.Money floatCash) {
         ArrayList<SaleLine> cashLines = new ArrayList<>();
         for (SaleLine l : b.lines) {
             if (isSettled(l) && l.paymentMethod == PaymentMethod.CASH) {
@@ -619,13 +619,13 @@ public final class PaymentSummaries {
             }
         }
         // A missing opening float counts as zero, so the result is then just net cash sales.
-        j5.b_2 initialCash = floatCash != null ? floatCash : ZERO;
-        j5.b_2 totalPaid = ZERO;
+        app.money.Money initialCash = floatCash != null ? floatCash : ZERO;
+        app.money.Money totalPaid = ZERO;
         for (SaleLine l : cashLines) {
             totalPaid = totalPaid.q(l.totalAmountPaid);
         }
-        j5.b_2 totalCash = initialCash.q(totalPaid);
-        j5.b_2 totalRefunded = ZERO;
+        app.money.Money totalCash = initialCash.q(totalPaid);
+        app.money.Money totalRefunded = ZERO;
         for (SaleLine l : cashLines) {
             totalRefunded = totalRefunded.q(l.refunds);
         }
@@ -650,17 +650,17 @@ public final class PaymentSummaries {
      * at the line's tax. Zero when nothing was refunded or the line has no tax
      * or no positive total.
      */
-    public static j5.b_2 computeProration(SaleLine sl) {
-        j5.b_2 refundAmount = sl.refunds;
+    public static app.money.Money computeProration(SaleLine sl) {
+        app.money.Money refundAmount = sl.refunds;
         boolean prorateable =
             refundAmount.w() > 0 && sl.tax.w() != 0 && sl.totalAmount.w() > 0;
         if (!prorateable) {
             return ZERO;
         }
         // For example, tax 20, refunds 50 and a total of 200 give 20 × 50 / 200 = 5.
-        j5.b_2 proration = sl.tax.x(refundAmount).e(sl.totalAmount);
+        app.money.Money proration = sl.tax.x(refundAmount).e(sl.totalAmount);
         // The cap matters when refunds exceed the total. For example, a refund of 250 on a total
         // of 200 would give 25, which is held to the tax of 20.
-        return (j5.b_2) a.a_2.E(proration, sl.tax);
+        return (app.money.Money) a.a_2.E(proration, sl.tax);
     }
 }

@@ -446,7 +446,7 @@ public final class AddressCodec {
         return w8.l_2.Q0(result, withSeparator);
     }
 
-    public static byte[] bigIntegerToBytes(j5.b_2 v) {
+    public static byte[] bigIntegerToBytes(app.money.Money v) {
         M8.l_2.e("v", v);
         if (v.w() < 0) {
             throw new IllegalArgumentException("negative");
@@ -493,7 +493,7 @@ public final class AddressCodec {
         return bArr;
     }
 
-    public static j5.b_2 bytesToBigInteger(byte[] bArr) {
+    public static app.money.Money bytesToBigInteger(byte[] bArr) {
         boolean z;
         int length = bArr.length;
         // Empty and all-zero arrays return ZERO without parsing.
@@ -517,7 +517,7 @@ public final class AddressCodec {
             return DecimalFactory.ZERO;
         }
         // touches the companion so its class is initialised
-        l5.b_2 companion = j5.b_2.W;
+        l5.b_2 companion = app.money.Money.W;
         // toHex masks each byte, so the bytes are read as an unsigned big-endian number.
         return CodeHelpers.parseBigInteger(16, toHex(bArr));
     }

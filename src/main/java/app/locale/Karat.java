@@ -10,7 +10,7 @@ import app.math.decimal.DecimalFactory;
 public enum Karat {
     K18(414713024L);
 
-    public final j5.b_2 purity;
+    public final app.money.Money purity;
 
     Karat(long j10) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;

@@ -1928,11 +1928,11 @@ public abstract class MarketScreenKt {
             } else {
                 largest = iterator.next();
                 if (iterator.hasNext()) {
-                    j5.b_2 largestAmount = (j5.b_2) ((kotlin.Pair) largest).getSecond();
+                    app.money.Money largestAmount = (app.money.Money) ((kotlin.Pair) largest).getSecond();
                     do {
                         Object next;
                         Object candidate = next = iterator.next();
-                        j5.b_2 amount = (j5.b_2) ((kotlin.Pair) next).getSecond();
+                        app.money.Money amount = (app.money.Money) ((kotlin.Pair) next).getSecond();
                         if (largestAmount.compareTo(amount) < 0) {
                             largest = candidate;
                             largestAmount = amount;
@@ -2050,7 +2050,7 @@ public abstract class MarketScreenKt {
             composer.X(263863033);
             for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) breakdown) {
                 MarketSection section = (MarketSection) entry.getFirst();
-                j5.b_2 amount = (j5.b_2) entry.getSecond();
+                app.money.Money amount = (app.money.Money) entry.getSecond();
                 f0.i0_2 entryPolicy = f0.g0_2.a(f0.j.g(6), centerVertically, composer, 54);
                 int entryHash = composer.P;
                 u0.g0_2 entryLocals = composer.m();

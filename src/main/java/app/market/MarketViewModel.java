@@ -419,10 +419,10 @@ public final class MarketViewModel {
                         MarketAd best = null;
                         if (iterator.hasNext()) {
                             best = (MarketAd) iterator.next();
-                            j5.b_2 bestPrice = best.price;
+                            app.money.Money bestPrice = best.price;
                             while (iterator.hasNext()) {
                                 MarketAd candidate = (MarketAd) iterator.next();
-                                j5.b_2 candidatePrice = candidate.price;
+                                app.money.Money candidatePrice = candidate.price;
                                 if (bestPrice.compareTo(candidatePrice) > 0) {
                                     best = candidate;
                                     bestPrice = candidatePrice;
@@ -475,13 +475,13 @@ public final class MarketViewModel {
                     figure = HubFigure.LOADING_FIGURE;
                 } else {
                     GoldHome home = gold instanceof Ready ? (GoldHome) ((Ready) gold).data : null;
-                    j5.b_2 tickPrice;
+                    app.money.Money tickPrice;
                     // A live quote price is preferred and the home price is the fallback; either
                     // is dropped when its w() value is not above zero.
                     if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0) {
                         tickPrice = null;
                     }
-                    j5.b_2 price;
+                    app.money.Money price;
                     if (tickPrice == null) {
                         if (home != null) {
                             price = home.tomanPerGram;
@@ -496,12 +496,12 @@ public final class MarketViewModel {
                     }
                     String balanceText = null;
                     if (home != null) {
-                        j5.b_2 balance = home.units;
+                        app.money.Money balance = home.units;
                         if (balance != null && balance.w() > 0) {
                             // When the formatter shows karat, the balance is shown converted to 18
                             // karat.
                             if (formatter.showsKarat()) {
-                                j5.b_2 karat = GoldPricing.toKarat(balance, Karat.K18);
+                                app.money.Money karat = GoldPricing.toKarat(balance, Karat.K18);
                                 balanceText = AppHelpers.formatDecimal(karat.e(DecimalFactory.pow(11)), 2, null, 0, null, 28)
                                         .concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
                             } else {
@@ -566,7 +566,7 @@ public final class MarketViewModel {
                     // The portfolio total covers every stock, hidden ones included, and shows only
                     // when cash or positions exist and the total's w() value is above zero.
                     Portfolio summary = Relay.summarize(all);
-                    j5.b_2 total;
+                    app.money.Money total;
                     String totalText;
                     if ((summary.includesCash || !summary.positions.isEmpty()) && (total = summary.total) != null && total.w() > 0) {
                         totalText = AmountFormatter.formatBalance(total);
@@ -693,7 +693,7 @@ public final class MarketViewModel {
                         home = null;
                     }
                     if (home != null) {
-                        j5.b_2 value = home.toman;
+                        app.money.Money value = home.toman;
                         if (value == null) {
                             hubSummary = null;
                             break build;
@@ -708,7 +708,7 @@ public final class MarketViewModel {
                 if (home != null) {
                     Portfolio portfolio = Relay.summarize(home.stocks);
                     if (portfolio.includesCash || !portfolio.positions.isEmpty()) {
-                        j5.b_2 total = portfolio.total;
+                        app.money.Money total = portfolio.total;
                         if (total == null) {
                             hubSummary = null;
                             break build;
@@ -720,14 +720,14 @@ public final class MarketViewModel {
             // Only parts whose w() value is above zero are summed; with none the summary is null.
             ArrayList positive = new ArrayList<>();
             for (Object part : parts) {
-                if (((j5.b_2) ((kotlin.Pair) part).getSecond()).w() > 0) {
+                if (((app.money.Money) ((kotlin.Pair) part).getSecond()).w() > 0) {
                     positive.add(part);
                 }
             }
             if (!positive.isEmpty()) {
-                j5.b_2 sum = DecimalFactory.ZERO;
+                app.money.Money sum = DecimalFactory.ZERO;
                 for (Object part : positive) {
-                    sum = sum.q((j5.b_2) ((kotlin.Pair) part).getSecond());
+                    sum = sum.q((app.money.Money) ((kotlin.Pair) part).getSecond());
                 }
                 hubSummary = new HubSummary(sum, positive);
             } else {
@@ -766,13 +766,13 @@ public final class MarketViewModel {
             }
         }
         GoldHome goldHome = goldResult != null ? (GoldHome) goldResult.data : null;
-        j5.b_2 tickPrice;
+        app.money.Money tickPrice;
         // Unlike the gold figure, the gold row also ignores the live quote unless the gold result
         // is Ready.
         if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0 || !goldReady) {
             tickPrice = null;
         }
-        j5.b_2 goldPrice;
+        app.money.Money goldPrice;
         if (tickPrice == null) {
             if (goldHome != null) {
                 goldPrice = goldHome.tomanPerGram;
@@ -788,7 +788,7 @@ public final class MarketViewModel {
         PriceRow goldRow;
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
-            j5.b_2 converted = formatter.convert(goldPrice);
+            app.money.Money converted = formatter.convert(goldPrice);
             Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.changeBps : null;
             List history = goldHome != null ? goldHome.series : null;
             List goldHistory = history == null ? empty : history;
@@ -809,7 +809,7 @@ public final class MarketViewModel {
         ArrayList stockRows = new ArrayList<>();
         for (Object item : stockItems) {
             StockView stock = (StockView) item;
-            j5.b_2 stockPrice = stock.priceFiat;
+            app.money.Money stockPrice = stock.priceFiat;
             PriceRow row;
             if (stockPrice != null) {
                 // Hidden stocks and stocks whose price has a w() value not above zero get no row.

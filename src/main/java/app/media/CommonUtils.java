@@ -1107,7 +1107,7 @@ public abstract class CommonUtils {
      * Builds one signed wallet message holding a single internal message and returns it
      * base64-encoded with a zero fee. Every rejection is a TxBuildException carrying a short code.
      */
-    public static SendRequest createTransfer(Settings2 settings2, byte[] bArr, TransferIntent transferIntent, TransferContext transferContext, j5.b_2 money) throws TxBuildException {
+    public static SendRequest createTransfer(Settings2 settings2, byte[] bArr, TransferIntent transferIntent, TransferContext transferContext, app.money.Money money) throws TxBuildException {
         boolean z;
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
@@ -1129,7 +1129,7 @@ public abstract class CommonUtils {
         }
         TokenRef tokenRef = transferIntent.token;
         Address address = keyPairHolderFind.address;
-        j5.b_2 money2 = transferIntent.amount;
+        app.money.Money money2 = transferIntent.amount;
         long j = transferContext.serverTime;
         InternalMessage internalMessage;
         if (tokenRef != null) {
@@ -1143,13 +1143,13 @@ public abstract class CommonUtils {
             if (money2.w() <= 0) {
                 throw new TxBuildException("amount_too_small");
             }
-            j5.b_2 money3 = MessageBodies.defaultFee;
+            app.money.Money money3 = MessageBodies.defaultFee;
             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-            l5.b_2 moneyFactory = j5.b_2.W;
+            l5.b_2 moneyFactory = app.money.Money.W;
             // The server time doubles as the query id, so two transfers built at the same server
             // time share one.
-            j5.b_2 queryId = B3.B_2.p(j);
-            j5.b_2 forwardAmount = P5.DecimalFactory.FORWARD_AMOUNT;
+            app.money.Money queryId = B3.B_2.p(j);
+            app.money.Money forwardAmount = P5.DecimalFactory.FORWARD_AMOUNT;
             Address responseAddress = (Address) settings2.address;
             Cell jettonBody = MessageBodies.jettonTransfer(queryId, transferIntent.amount, address, responseAddress, forwardAmount, str);
             // The jetton message goes to the sender's jetton wallet, not the recipient. It carries
@@ -1169,7 +1169,7 @@ public abstract class CommonUtils {
                 throw new TxBuildException("amount_too_small");
             }
             if (str != null) {
-                j5.b_2 money3 = MessageBodies.defaultFee;
+                app.money.Money money3 = MessageBodies.defaultFee;
                 cell = MessageBodies.textPayload(str);
             }
             internalMessage = new InternalMessage(address, money2, z, cell, null);

@@ -533,7 +533,7 @@ public abstract class PaymentUriParser {
         if (transferLink == null) {
             return null;
         }
-        j5.b_2 amount = transferLink.amount;
+        app.money.Money amount = transferLink.amount;
         String units = amount != null ? amount.y(10) : null;
         String comment = transferLink.text;
         String memo = comment != null && comment.length() > 0 ? comment : null;

@@ -9,11 +9,11 @@ import ton.swap.SwapUtils;
  */
 public final class AmountVaultFactory implements L8.c_2 {
     public final int mode;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final address.Address vault;
     public final long queryId;
 
-    public AmountVaultFactory(j5.b_2 amount, address.Address vault, long queryId, int mode) {
+    public AmountVaultFactory(app.money.Money amount, address.Address vault, long queryId, int mode) {
         this.mode = mode;
         this.amount = amount;
         this.vault = vault;
@@ -22,7 +22,7 @@ public final class AmountVaultFactory implements L8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        j5.b_2 amount = this.amount;
+        app.money.Money amount = this.amount;
         long queryId = this.queryId;
         address.Address vault = this.vault;
         int mode = this.mode;
@@ -32,7 +32,7 @@ public final class AmountVaultFactory implements L8.c_2 {
             case 0:
                 {
                     // reading the static field makes sure SwapUtils is initialized first
-                    j5.b_2 value = SwapUtils.value;
+                    app.money.Money value = SwapUtils.value;
                     return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
             default:

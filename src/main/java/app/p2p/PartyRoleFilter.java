@@ -13,10 +13,10 @@ import network.gen.P2PRole;
  */
 public final class PartyRoleFilter implements L8.c_2 {
     public final int mode;
-    public final j5.b_2 tradeId;
+    public final app.money.Money tradeId;
     public final P2PRole role;
 
-    public PartyRoleFilter(j5.b_2 tradeId, P2PRole role, int mode) {
+    public PartyRoleFilter(app.money.Money tradeId, P2PRole role, int mode) {
         this.mode = mode;
         this.tradeId = tradeId;
         this.role = role;

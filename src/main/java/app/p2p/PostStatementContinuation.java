@@ -4,12 +4,12 @@ import app.wallet3.WalletBridge;
 import network.gen.Asset;
 
 /**
- * Resume state for WalletBridge.submitWithdrawal. An Asset, a j5.b_2, a TradeSession and a flag
+ * Resume state for WalletBridge.submitWithdrawal. An Asset, a app.money.Money, a TradeSession and a flag
  * survive suspension, and a resume sets the label sign bit and re-enters the method.
  */
 public final class PostStatementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Asset L$0;
-    public j5.b_2 L$1;
+    public app.money.Money L$1;
     public TradeSession L$2;
     public boolean Z$0;
     public int label;

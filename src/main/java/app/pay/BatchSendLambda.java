@@ -59,7 +59,7 @@ public final class BatchSendLambda extends C8.j implements L8.e {
             DecimalFactory factory = DecimalFactory.INSTANCE;
             // $text is parsed by DecimalFactory and used as the nonce, while $amount is passed as a
             // separate long.
-            j5.b_2 nonce = DecimalFactory.parse(this.$text);
+            app.money.Money nonce = DecimalFactory.parse(this.$text);
             return HexCodec.sign(bytes, TransactionBuilder.buildHandleMessage(1, this.$handle, this.$address, nonce, this.$amount));
         }
         return null;

@@ -5,18 +5,18 @@ import ton.swap.Cell;
 import java.util.HashSet;
 
 public abstract class FeeCalculator {
-    public static final j5.b_2 accountFee;
-    public static final j5.b_2 baseFee;
-    public static final j5.b_2 maximumFee;
-    public static final j5.b_2 messageFee;
-    public static final j5.b_2 minimumFee;
-    public static final j5.b_2 overheadFee;
-    public static final j5.b_2 relayFee;
-    public static final j5.b_2 storageFee;
+    public static final app.money.Money accountFee;
+    public static final app.money.Money baseFee;
+    public static final app.money.Money maximumFee;
+    public static final app.money.Money messageFee;
+    public static final app.money.Money minimumFee;
+    public static final app.money.Money overheadFee;
+    public static final app.money.Money relayFee;
+    public static final app.money.Money storageFee;
 
     static {
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         overheadFee = B3.B_2.o(65536);
         baseFee = B3.B_2.o(66667);
         messageFee = B3.B_2.o(4369067);
@@ -31,7 +31,7 @@ public abstract class FeeCalculator {
      * Fee from the distinct cells reachable from the message's refs. The root cell's own bits are
      * not counted, because the walk starts at cell.refs.
      */
-    public static j5.b_2 computeFee(Cell cell) {
+    public static app.money.Money computeFee(Cell cell) {
         M8.l_2.e("msg", cell);
         HashSet hashSet = new HashSet();
         kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque(cell.refs);
@@ -61,7 +61,7 @@ public abstract class FeeCalculator {
             }
         }
         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = j5.b_2.W;
+        l5.b_2 bigIntArrays = app.money.Money.W;
         // base + ceil((bits * messageFee + cells * accountFee) / overheadFee)
         return baseFee.q(messageFee.x(B3.B_2.p(bits)).q(accountFee.x(B3.B_2.p(cellCount))).q(overheadFee).l(app.math.decimal.DecimalFactory.ONE).e(overheadFee));
     }

@@ -336,7 +336,7 @@ class WalletSyncRepository : AccountSource {
 
     override fun getAccounts(): c9.j0_2 = second as WalletState
 
-    fun buildAmountLabel(amount: j5.b_2, label: LabelInfo): AmountLabel {
+    fun buildAmountLabel(amount: app.money.Money, label: LabelInfo): AmountLabel {
         // Masked labels drop the label's tone and title and show a fixed text with tone 3.
         if (label.masked) {
             val scaled = AmountFormat.scale(amount.a(), Precision.K18).e(Units.precision(10))

@@ -187,7 +187,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         }
         // BUY and SELL use different selectors on the same price list, so the summary price
         // depends on the current side.
-        j5.b_2 money = (j5.b_2) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
+        app.money.Money money = (app.money.Money) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
         int size2 = list.size();
         TradeScreens.CoinDetails(assetKind, new MarketSummary(money, size2), composer, 0);
         // Tile positions are fixed, and slots 2 and 4 may be null: the new-ad tile needs canPostAd
@@ -316,7 +316,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));
         Iterator it3 = amountOptions.iterator();
         while (it3.hasNext()) {
-            arrayList4.add(receiptHelper.formatAmount((j5.b_2) it3.next()));
+            arrayList4.add(receiptHelper.formatAmount((app.money.Money) it3.next()));
         }
         // The quick-amount chips are the formatted amount options combined with one extra resource
         // label. Taps go to onQuickAmount.

@@ -285,9 +285,9 @@ public final class P2PScreenContent implements L8.h_2 {
                     if (currentLimit != null) {
                         composer.X(-538583533);
                         String usedTitle = F2.c_2.H0(new IntPair(540, 0), new Object[0]);
-                        j5.b_2 money = limits.usedToday;
+                        app.money.Money money = limits.usedToday;
                         M8.l_2.e("used", money);
-                        j5.b_2 money2 = currentLimit.daily;
+                        app.money.Money money2 = currentLimit.daily;
                         M8.l_2.e("limit", money2);
                         LocaleConfig localeConfig = (LocaleConfig) this.formatter.primary;
                         boolean isForeign = localeConfig.isForeign();
@@ -301,7 +301,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         if (isForeign) {
                             usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{receiptHelper2.formatMoney(money), receiptHelper2.formatAmountWithCurrency(money2)}, appLocale2);
                         } else {
-                            j5.b_2 money3 = (j5.b_2) receiptHelper2.secondary;
+                            app.money.Money money3 = (app.money.Money) receiptHelper2.secondary;
                             if (money.s(money3).w() == 0 && money2.s(money3).w() == 0) {
                                 usedText = app.i18n.MessageCatalog.format(new IntPair(16, 2), new Object[]{AppHelpers.formatNumber(money.e(money3), 0, null, 0, localeConfig.locale, 12), receiptHelper2.formatAmount(money2)}, appLocale2);
                             } else {

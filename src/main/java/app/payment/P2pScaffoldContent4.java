@@ -131,7 +131,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             if (!tokenBlank) {
                 ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
-                j5.b_2 val;
+                app.money.Money val;
                 if (okResult == null || (val = okResult.value) == null || val.signum() <= 0) {
                     val = null;
                 }
@@ -144,7 +144,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             // null.
             ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);
             OkResult okResult2 = parseResult2 instanceof OkResult ? (OkResult) parseResult2 : null;
-            j5.b_2 parsed;
+            app.money.Money parsed;
             if (okResult2 == null || (parsed = okResult2.value) == null || parsed.signum() <= 0) {
                 parsed = null;
             }

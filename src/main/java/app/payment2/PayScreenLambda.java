@@ -304,7 +304,7 @@ public final class PayScreenLambda implements L8.h_2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
                     FiatTag fiatTag = (FiatTag) this.onConfirm;
                     String str6 = (String) this.state;
-                    j5.b_2 parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
+                    app.money.Money parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
                     boolean z5 = this.enabled;
                     // Inputs are editable only when neither obj3 nor enabled is true.
                     boolean z6 = (booleanValue2 || z5) ? false : true;

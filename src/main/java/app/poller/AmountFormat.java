@@ -57,7 +57,7 @@ public final class AmountFormat {
     public static String formatAmount(CryptoAmount c, Integer decimals, int mode) {
         Intrinsics.e("c", c);
         int baseDecimals = c.asset.decimals;
-        j5.b_2 units = c.units;
+        app.money.Money units = c.units;
         // Rounding applies only when fewer digits than the asset has are requested. A larger
         // [decimals] is ignored. With 6 base decimals and decimals 2, 1234567 units become 123,
         // shown as "1.23".
@@ -173,7 +173,7 @@ public final class AmountFormat {
      * Money in the fiat [f]: Toman with its suffix, other currencies through the
      * locale's fiat format with the tag's decimals and code.
      */
-    public static String formatFiatValue(j5.b_2 v, FiatTag f) {
+    public static String formatFiatValue(app.money.Money v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
@@ -190,7 +190,7 @@ public final class AmountFormat {
     }
 
     /** The absolute value of [v] with a leading minus sign. */
-    public static String formatFiatSigned(j5.b_2 v, FiatTag f) {
+    public static String formatFiatSigned(app.money.Money v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         // The sign is dropped before the minus is prefixed. Any input, including zero or a
@@ -199,7 +199,7 @@ public final class AmountFormat {
     }
 
     /** The number alone, without a fiat label or suffix. */
-    public static String formatFiatPlain(j5.b_2 v, FiatTag f) {
+    public static String formatFiatPlain(app.money.Money v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
@@ -214,7 +214,7 @@ public final class AmountFormat {
     }
 
     /** Like [formatFiatValue], with a separate suffix text for Toman. */
-    public static String formatFiatWithSuffix(j5.b_2 v, FiatTag f) {
+    public static String formatFiatWithSuffix(app.money.Money v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
@@ -232,7 +232,7 @@ public final class AmountFormat {
     /** [tenths] divided by ten, one fraction digit, followed by the unit suffix. */
     public static String formatCount(int tenths) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 moneyFactory = j5.b_2.W;
+        l5.b_2 moneyFactory = app.money.Money.W;
         // 125 tenths become 12.5, shown with one fraction digit and followed by the same suffix
         // message as the fee rate.
         return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
@@ -245,12 +245,12 @@ public final class AmountFormat {
             return F2.c_2.H0(new IntPair(1026, 0), new Object[0]);
         }
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 moneyFactory = j5.b_2.W;
+        l5.b_2 moneyFactory = app.money.Money.W;
         Object[] args = new Object[2];
         // The rate is formatted from [ppm] with 4 fraction digits.
         args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(fee.ppm), 4, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
-        j5.b_2 cap = CodeHelpers.fromLong(fee.capUsdCents);
+        app.money.Money cap = CodeHelpers.fromLong(fee.capUsdCents);
         U_2 localeFlow = LocaleProvider.localeFlow;
         // The cap is passed as whole cents with 2 decimals and is always labelled USD, whatever
         // the locale's fiat.

@@ -11,7 +11,7 @@ import v8.Unit;
  * order.
  */
 public final class EventRowBlock implements L8.e {
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final Asset asset;
     public final G0.m_2 modifier;
     public final p1.L_2 listener;
@@ -25,7 +25,7 @@ public final class EventRowBlock implements L8.e {
     public final int changed;
     public final int changedDefaults;
 
-    public EventRowBlock(j5.b_2 money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
+    public EventRowBlock(app.money.Money money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
         this.amount = money;
         this.asset = asset;
         this.modifier = modifier;

@@ -13,8 +13,7 @@ import app.trade.P2PCountry;
 import app.trade.PaymentEntry;
 import app.trade.RailInfo;
 
-import j5.b_2;
-
+import app.money.Money;
 import app.p2p.Z1_2;
 
 import M8.l_2;
@@ -68,7 +67,7 @@ public final class TransferDraft {
         PaymentEntry toTransfer = null;
         // Returns null unless receipt is true and the tracking text after Z0 is non-empty.
         if (this.receipt && tracking.length() != 0) {
-            b_2 amountMoney;
+            Money amountMoney;
             if (locale.isForeign()) {
                 // Parses the amount using the locale's scale. A failed parse, or an amount whose
                 // w() is not positive, produces no entry.

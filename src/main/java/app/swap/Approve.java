@@ -3,12 +3,12 @@ package app.swap;
 
 public final class Approve {
     public final String spender;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
 
     /**
      * Arguments come amount first and spender second, the reverse of the field order.
      */
-    public Approve(j5.b_2 money, String str) {
+    public Approve(app.money.Money money, String str) {
         M8.l_2.e("spender", str);
         M8.l_2.e("amount", money);
         this.spender = str;

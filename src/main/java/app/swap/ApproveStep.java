@@ -6,14 +6,14 @@ import app.hash.HashBuilder;
 public final class ApproveStep {
     public final SwapVenue purpose;
     public final String token;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final boolean reset;
 
     /**
      * Only purpose is passed to M8.l_2.e. token and amount are stored as given, but equals calls
      * equals on both, so they must be non-null.
      */
-    public ApproveStep(SwapVenue swapVenue, String str, j5.b_2 money, boolean z) {
+    public ApproveStep(SwapVenue swapVenue, String str, app.money.Money money, boolean z) {
         M8.l_2.e("purpose", swapVenue);
         this.purpose = swapVenue;
         this.token = str;

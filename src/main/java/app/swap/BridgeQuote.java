@@ -4,15 +4,15 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class BridgeQuote {
-    public final j5.b_2 amountLD;
-    public final j5.b_2 minAmountLD;
-    public final j5.b_2 nativeFee;
+    public final app.money.Money amountLD;
+    public final app.money.Money minAmountLD;
+    public final app.money.Money nativeFee;
 
     /**
      * minAmountLD and nativeFee go through M8.l_2.e. hashCode also calls amountLD.hashCode()
      * directly, so amountLD must be non-null before hashing.
      */
-    public BridgeQuote(j5.b_2 money, j5.b_2 money2, j5.b_2 money3) {
+    public BridgeQuote(app.money.Money money, app.money.Money money2, app.money.Money money3) {
         M8.l_2.e("minAmountLD", money2);
         M8.l_2.e("nativeFee", money3);
         this.amountLD = money;
@@ -31,7 +31,7 @@ public final class BridgeQuote {
             return false;
         }
         BridgeQuote bridgeQuote = (BridgeQuote) obj;
-        j5.b_2 money = bridgeQuote.amountLD;
+        app.money.Money money = bridgeQuote.amountLD;
         if (!M8.l_2.a(this.amountLD, money)) {
             return false;
         }

@@ -36,9 +36,9 @@ public abstract class CallCodec {
                     String tokenOut = reader.readAddress(1);
                     long fee = reader.readLong(2);
                     String recipient = reader.readAddress(3);
-                    j5.b_2 amountIn = reader.readUint256(4);
-                    j5.b_2 amountOutMinimum = reader.readUint256(5);
-                    j5.b_2 sqrtPriceLimitX96 = reader.readUint256(6);
+                    app.money.Money amountIn = reader.readUint256(4);
+                    app.money.Money amountOutMinimum = reader.readUint256(5);
+                    app.money.Money sqrtPriceLimitX96 = reader.readUint256(6);
                     // 16,777,215 is 2^24 - 1, so fee must fit a uint24; the 160 bound matches the
                     // uint160 check in encodeCall.
                     if (fee > 16_777_215L || sqrtPriceLimitX96.c() > 160) throw new IllegalArgumentException("out of range");
@@ -46,7 +46,7 @@ public abstract class CallCodec {
                     break;
                 }
                 case "b858183f": {
-                    j5.b_2 off = reader.readUint256(0);
+                    app.money.Money off = reader.readUint256(0);
                     // The bound is checked before the offset is narrowed to int below.
                     if (off.c() > 31) throw new IllegalArgumentException("bad offset");
                     // The params tuple sits at the given offset past the selector.
@@ -56,30 +56,30 @@ public abstract class CallCodec {
                     WalletSync tail = new WalletSync(o, 1, args);
                     String path = tail.readBytesHex(0);
                     String recipient = tail.readAddress(1);
-                    j5.b_2 amountIn = tail.readUint256(2);
-                    j5.b_2 amountOutMinimum = tail.readUint256(3);
+                    app.money.Money amountIn = tail.readUint256(2);
+                    app.money.Money amountOutMinimum = tail.readUint256(3);
                     co = new ExactInput(amountIn, amountOutMinimum, path, recipient);
                     break;
                 }
                 case "49404b7c": {
-                    j5.b_2 amountMinimum = reader.readUint256(0);
+                    app.money.Money amountMinimum = reader.readUint256(0);
                     String recipient = reader.readAddress(1);
                     co = new UnwrapWeth9(amountMinimum, recipient);
                     break;
                 }
                 case "9b2c0a37": {
-                    j5.b_2 amountMinimum = reader.readUint256(0);
+                    app.money.Money amountMinimum = reader.readUint256(0);
                     String recipient = reader.readAddress(1);
-                    j5.b_2 feeBips = reader.readUint256(2);
+                    app.money.Money feeBips = reader.readUint256(2);
                     String feeRecipient = reader.readAddress(3);
                     co = new UnwrapWeth9WithFee(amountMinimum, feeBips, recipient, feeRecipient);
                     break;
                 }
                 case "e0e189a0": {
                     String token = reader.readAddress(0);
-                    j5.b_2 amountMinimum = reader.readUint256(1);
+                    app.money.Money amountMinimum = reader.readUint256(1);
                     String recipient = reader.readAddress(2);
-                    j5.b_2 feeBips = reader.readUint256(3);
+                    app.money.Money feeBips = reader.readUint256(3);
                     String feeRecipient = reader.readAddress(4);
                     co = new SweepTokenWithFee(amountMinimum, feeBips, token, recipient, feeRecipient);
                     break;

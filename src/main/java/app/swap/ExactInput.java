@@ -9,14 +9,14 @@ public final class ExactInput implements Hook {
      */
     public final String path;
     public final String recipient;
-    public final j5.b_2 amountIn;
-    public final j5.b_2 amountOutMinimum;
+    public final app.money.Money amountIn;
+    public final app.money.Money amountOutMinimum;
 
     /**
      * The amounts come first and the strings second, unlike the field order. Swapping amountIn and
      * amountOutMinimum still compiles because both are Money.
      */
-    public ExactInput(j5.b_2 money, j5.b_2 money2, String str, String str2) {
+    public ExactInput(app.money.Money money, app.money.Money money2, String str, String str2) {
         M8.l_2.e("path", str);
         M8.l_2.e("recipient", str2);
         M8.l_2.e("amountIn", money);

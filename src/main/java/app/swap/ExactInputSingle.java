@@ -16,15 +16,15 @@ public final class ExactInputSingle implements Hook {
      */
     public final long fee;
     public final String recipient;
-    public final j5.b_2 amountIn;
-    public final j5.b_2 amountOutMinimum;
-    public final j5.b_2 sqrtPriceLimitX96;
+    public final app.money.Money amountIn;
+    public final app.money.Money amountOutMinimum;
+    public final app.money.Money sqrtPriceLimitX96;
 
     /**
      * Unlike the sibling hooks, the parameters follow field order. Three Money arguments sit side
      * by side, so misordering amountIn, amountOutMinimum and sqrtPriceLimitX96 still compiles.
      */
-    public ExactInputSingle(String str, String str2, long j, String str3, j5.b_2 money, j5.b_2 money2, j5.b_2 money3) {
+    public ExactInputSingle(String str, String str2, long j, String str3, app.money.Money money, app.money.Money money2, app.money.Money money3) {
         M8.l_2.e("tokenIn", str);
         M8.l_2.e("tokenOut", str2);
         M8.l_2.e("recipient", str3);

@@ -16,9 +16,9 @@ public abstract class NetworkConfigs {
     static {
         // SEPOLIA is copied from MAINNET and BSC_TESTNET from BSC, so each source must be assigned
         // before its copy. Otherwise the copy would read null.
-        j5.b_2 mainnetBridgeMax = DecimalFactory.parse("3000000000000000");
-        j5.b_2 bscMaxFee = DecimalFactory.parse("10000000000000000");
-        j5.b_2 gwei = B3.B_2.p(1_000_000_000L);
+        app.money.Money mainnetBridgeMax = DecimalFactory.parse("3000000000000000");
+        app.money.Money bscMaxFee = DecimalFactory.parse("10000000000000000");
+        app.money.Money gwei = B3.B_2.p(1_000_000_000L);
 
         // The id after the chain and the id inside CowDomain are the same value, here and in
         // SEPOLIA, so keep them in step when editing. The domain's address also repeats as the

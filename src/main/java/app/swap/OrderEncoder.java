@@ -22,7 +22,7 @@ public abstract class OrderEncoder {
      */
     public static final V8.m_2 HEX_PATTERN = new V8.m_2("^([0-9a-f]{2})*$");
 
-    public static final j5.b_2 ZERO = EvmConstants.uint256.l(DecimalFactory.ONE);
+    public static final app.money.Money ZERO = EvmConstants.uint256.l(DecimalFactory.ONE);
 
     /**
      * Four-byte selector as lowercase hex without 0x, and the non-create selector in encodeOrder
@@ -55,7 +55,7 @@ public abstract class OrderEncoder {
         return encodeUint256(EvmConstants.fromLong(value));
     }
 
-    public static byte[] encodeUint256(j5.b_2 v) {
+    public static byte[] encodeUint256(app.money.Money v) {
         M8.l_2.e("v", v);
         // Values outside the uint256 check are rejected rather than truncated. The result is
         // left-padded because ABI static words are right-aligned.
@@ -96,7 +96,7 @@ public abstract class OrderEncoder {
         }
 
         // Negative quote ids are encoded as their two's complement.
-        j5.b_2 quoteId = EvmConstants.fromLong(order.quoteId);
+        app.money.Money quoteId = EvmConstants.fromLong(order.quoteId);
         if (quoteId.w() < 0) quoteId = quoteId.q(EvmConstants.uint256);
 
         // Every field is a static 32-byte word, so no offsets are needed. The nesting order is the
@@ -150,7 +150,7 @@ public abstract class OrderEncoder {
         // Head words count from after the 4-byte selector, which is why the tuple offset below is
         // added to 4.
         WalletSync h = new WalletSync(4, 1, calldata);
-        j5.b_2 tupleOffset = h.readUint256(0);
+        app.money.Money tupleOffset = h.readUint256(0);
         if (tupleOffset.c() > 31) {
             throw new IllegalArgumentException("bad offset");
         }

@@ -4,15 +4,15 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class StargateQuote {
-    public final j5.b_2 amountLD;
-    public final j5.b_2 minAmountLD;
-    public final j5.b_2 nativeFee;
+    public final app.money.Money amountLD;
+    public final app.money.Money minAmountLD;
+    public final app.money.Money nativeFee;
 
     /**
      * Only nativeFee is passed to M8.l_2.e. hashCode calls amountLD.hashCode() directly, so
      * amountLD must be non-null before this quote is hashed.
      */
-    public StargateQuote(j5.b_2 money, j5.b_2 money2, j5.b_2 money3) {
+    public StargateQuote(app.money.Money money, app.money.Money money2, app.money.Money money3) {
         M8.l_2.e("nativeFee", money3);
         this.amountLD = money;
         this.minAmountLD = money2;
@@ -28,7 +28,7 @@ public final class StargateQuote {
             return false;
         }
         StargateQuote stargateQuote = (StargateQuote) obj;
-        j5.b_2 money = stargateQuote.amountLD;
+        app.money.Money money = stargateQuote.amountLD;
         if (!M8.l_2.a(this.amountLD, money)) {
             return false;
         }

@@ -5,9 +5,9 @@ import app.p2p.SpecialEffectsUtil;
 
 public final class SweepTokenWithFee implements Hook {
     public final String token;
-    public final j5.b_2 amountMinimum;
+    public final app.money.Money amountMinimum;
     public final String recipient;
-    public final j5.b_2 feeBips;
+    public final app.money.Money feeBips;
     public final String feeRecipient;
 
     /**
@@ -15,7 +15,7 @@ public final class SweepTokenWithFee implements Hook {
      * field order. The two Money arguments, and likewise the three String arguments, can be
      * swapped without a compile error.
      */
-    public SweepTokenWithFee(j5.b_2 money, j5.b_2 money2, String str, String str2, String str3) {
+    public SweepTokenWithFee(app.money.Money money, app.money.Money money2, String str, String str2, String str3) {
         M8.l_2.e("token", str);
         M8.l_2.e("amountMinimum", money);
         M8.l_2.e("recipient", str2);

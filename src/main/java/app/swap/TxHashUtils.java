@@ -3,7 +3,7 @@ package app.swap;
 
 public abstract class TxHashUtils {
     public static final String zeroPad = V8.v_2.f0(24, "0");
-    public static final j5.b_2 basisPoints = EvmConstants.fromLong(10000L);
+    public static final app.money.Money basisPoints = EvmConstants.fromLong(10000L);
     public static final V8.m_2 txHashPattern = new V8.m_2("^0x[0-9a-f]{64}$");
 
     public static boolean equalsIgnoreCaseNonEmpty(String str, String str2) {

@@ -9,8 +9,8 @@ public abstract class TxValidator {
     /**
      * Both gas bounds are inclusive: 21,000 and 1,500,000 pass, 20,999 does not.
      */
-    public static final j5.b_2 MAX_GAS_LIMIT = EvmConstants.fromLong(1_500_000L);
-    public static final j5.b_2 MIN_GAS_LIMIT = EvmConstants.fromLong(21_000L);
+    public static final app.money.Money MAX_GAS_LIMIT = EvmConstants.fromLong(1_500_000L);
+    public static final app.money.Money MIN_GAS_LIMIT = EvmConstants.fromLong(21_000L);
     /**
      * A bare "0x" passes as empty calldata. The prefix must be lower-case, but hex digits may be
      * either case.

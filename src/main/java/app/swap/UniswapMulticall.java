@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 /** A multicall batch: the deadline and the calls to run. */
 public final class UniswapMulticall {
-    public final j5.b_2 deadline;
+    public final app.money.Money deadline;
     public final ArrayList<Hook> calls;
 
     /**
      * Only deadline is checked here. calls is kept as given, and its order is the order
      * encodeMulticall writes the calls.
      */
-    public UniswapMulticall(j5.b_2 deadline, ArrayList<Hook> calls) {
+    public UniswapMulticall(app.money.Money deadline, ArrayList<Hook> calls) {
         M8.l_2.e("deadline", deadline);
         this.deadline = deadline;
         this.calls = calls;

@@ -6,11 +6,11 @@ package app.swap;
  */
 public final class UnwrapWeth9 implements Hook {
 
-    public final j5.b_2 amountMinimum;
+    public final app.money.Money amountMinimum;
 
     public final String recipient;
 
-    public UnwrapWeth9(j5.b_2 amountMinimum, String recipient) {
+    public UnwrapWeth9(app.money.Money amountMinimum, String recipient) {
         M8.l_2.e("amountMinimum", amountMinimum);
         M8.l_2.e("recipient", recipient);
         this.amountMinimum = amountMinimum;

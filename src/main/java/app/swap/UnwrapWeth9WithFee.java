@@ -6,11 +6,11 @@ package app.swap;
  */
 public final class UnwrapWeth9WithFee implements Hook {
 
-    public final j5.b_2 amountMinimum;
+    public final app.money.Money amountMinimum;
 
     public final String recipient;
 
-    public final j5.b_2 feeBips;
+    public final app.money.Money feeBips;
 
     public final String feeRecipient;
 
@@ -18,7 +18,7 @@ public final class UnwrapWeth9WithFee implements Hook {
      * Takes feeBips second, before recipient, although the fields list recipient first. Swapping
      * the two String arguments compiles silently.
      */
-    public UnwrapWeth9WithFee(j5.b_2 amountMinimum, j5.b_2 feeBips, String recipient,
+    public UnwrapWeth9WithFee(app.money.Money amountMinimum, app.money.Money feeBips, String recipient,
                               String feeRecipient) {
         M8.l_2.e("amountMinimum", amountMinimum);
         M8.l_2.e("recipient", recipient);

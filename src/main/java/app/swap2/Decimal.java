@@ -8,10 +8,10 @@ import app.ui.helpers.ComposeHelpers;
  * Decimal value represented as [unscaled] * 10^-[scale].
  */
 public final class Decimal {
-    public final j5.b_2 unscaled;
+    public final app.money.Money unscaled;
     public final int scale;
 
-    public Decimal(j5.b_2 j12, int i10) {
+    public Decimal(app.money.Money j12, int i10) {
         M8.l_2.e("unscaled", j12);
         this.unscaled = j12;
         this.scale = i10;
@@ -23,7 +23,7 @@ public final class Decimal {
     public final Decimal reduceScale(int targetScale) {
         // Example: 123.45 is (12345, 2); targetScale 4 gives (1234500, 0), targetScale 1 gives
         // (12345, 1), which is 1234.5.
-        j5.b_2 j12 = this.unscaled;
+        app.money.Money j12 = this.unscaled;
         int i10 = this.scale;
         if (i10 >= targetScale)
             return new Decimal(j12, i10 - targetScale);
@@ -31,7 +31,7 @@ public final class Decimal {
     }
 
     /** units * unscaled / 10^(i10 + scale), rounded down. */
-    public final j5.b_2 toUnits(j5.b_2 j12, int i10) {
+    public final app.money.Money toUnits(app.money.Money j12, int i10) {
         M8.l_2.e("units", j12);
         // Example: value 1.5 as (15, 1), units 1000, i10 2: 15000 / 10^3 = 15.
         return ComposeHelpers.divideWithRounding(
@@ -41,7 +41,7 @@ public final class Decimal {
 
     /** Plain decimal representation without scientific notation. */
     public final String toPlainString() {
-        j5.b_2 j12 = this.unscaled;
+        app.money.Money j12 = this.unscaled;
         int i10 = this.scale;
         if (i10 == 0)
             return j12.y(10);
@@ -51,10 +51,10 @@ public final class Decimal {
     }
 
     /** toman * 10^(i10 + scale) / unscaled, rounded down; zero when unscaled is zero. */
-    public final j5.b_2 fromToman(j5.b_2 j12, int i10) {
+    public final app.money.Money fromToman(app.money.Money j12, int i10) {
         M8.l_2.e("toman", j12);
         Decimal dec = this;
-        j5.b_2 j13 = dec.unscaled;
+        app.money.Money j13 = dec.unscaled;
         // Returns ZERO rather than dividing by a zero unscaled value below.
         if (j13.w() == 0)
             return DecimalFactory.ZERO;

@@ -162,7 +162,7 @@ public final class OrderParser {
             }
         }
 
-        j5.b_2 primaryDec = DecimalFactory.INSTANCE.parse(quote.amount);
+        app.money.Money primaryDec = DecimalFactory.INSTANCE.parse(quote.amount);
 
         if (primaryDec.w() <= 0) throw new IllegalArgumentException("Failed requirement.");
 
@@ -401,13 +401,13 @@ public final class OrderParser {
         ConversionStepQuote primary = (ConversionStepQuote) w8.l_2.C0(list);
 
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        j5.b_2 important = factory.parse(quote.amount);
+        app.money.Money important = factory.parse(quote.amount);
 
         String firstStepAmount = primary.amountIn;
-        j5.b_2 imported = factory.parse(firstStepAmount);
+        app.money.Money imported = factory.parse(firstStepAmount);
 
         // The factor is 10^12, written as 1 followed by 12 zeros.
-        j5.b_2 factor = factory.parse("1000000000000");
+        app.money.Money factor = factory.parse("1000000000000");
 
         boolean needsScaling = false;
 
@@ -427,12 +427,12 @@ public final class OrderParser {
             needsScaling = provider == stargate;
         }
 
-        j5.b_2 stepAmount;
+        app.money.Money stepAmount;
 
         if (!needsScaling) {
             stepAmount = important;
         } else {
-            j5.b_2 scaled = important.e(factor);
+            app.money.Money scaled = important.e(factor);
             stepAmount = scaled.x(factor);
         }
 
@@ -577,7 +577,7 @@ public final class OrderParser {
                     // Every Throwable raised while decoding the boc is caught here and becomes the
                     // usual rejection below instead of propagating.
                     try {
-                        j5.b_2 staked = BocDecoder.STAKE_FEE;
+                        app.money.Money staked = BocDecoder.STAKE_FEE;
 
                         ConversionSignedArtifactTonMessage message = (ConversionSignedArtifactTonMessage) artifact;
                         parsed = BocDecoder.parseCell(message.boc);

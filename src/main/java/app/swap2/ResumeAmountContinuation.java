@@ -4,7 +4,7 @@ import app.messaging.StateHolder;
 
 public final class ResumeAmountContinuation extends C8.c_2 {
     public CvAsset asset;
-    public j5.b_2 amount;
+    public app.money.Money amount;
     public Object value;
     public int resumeState;
     public final StateHolder owner;

@@ -6,7 +6,7 @@ import app.messaging.StateHolder;
 public final class ResumeAssetAmountContinuation extends C8.c_2 {
     public Currency rate;
     public CvAsset tokenInfo;
-    public j5.b_2 amount;
+    public app.money.Money amount;
     public Object value;
     public int resumeState;
     public final StateHolder owner;

@@ -5,7 +5,7 @@ import app.wallet5.ComponentHub;
 public final class ResumeConvertContinuation extends C8.c_2 {
     public kotlin.Pair session;
     public CvAsset asset;
-    public j5.b_2 amount;
+    public app.money.Money amount;
     public Object value;
     public int resumeState;
     public final ComponentHub owner;

@@ -94,7 +94,7 @@ public final class SwapPlanBuilder {
     /**
      * Basis-point denominator: 10,000 bps make one whole.
      */
-    public static final j5.b_2 BPS_DENOMINATOR;
+    public static final app.money.Money BPS_DENOMINATOR;
     /**
      * Accepts 1 to 78 decimal digits only, with no sign, point, spaces or leading "+". 78 digits
      * is enough to write any uint256 value.
@@ -105,7 +105,7 @@ public final class SwapPlanBuilder {
      * Sums only fees of kind "bridge_message" in the given asset, and gives zero when none match.
      * A malformed amount throws BAD_PAYLOAD with the message "fee".
      */
-    public static j5.b_2 sumBridgeFees(ConversionStepQuote quote, String asset) throws MoneyException {
+    public static app.money.Money sumBridgeFees(ConversionStepQuote quote, String asset) throws MoneyException {
         ArrayList<ConversionFee> bridgeFees = new ArrayList<>();
         for (Object item : quote.fees) {
             ConversionFee fee = (ConversionFee) item;
@@ -113,7 +113,7 @@ public final class SwapPlanBuilder {
                 bridgeFees.add(fee);
             }
         }
-        j5.b_2 total = DecimalFactory.ZERO;
+        app.money.Money total = DecimalFactory.ZERO;
         for (ConversionFee fee : bridgeFees) {
             total = total.q(INSTANCE.parseAmount(fee.amount, "fee"));
         }
@@ -140,9 +140,9 @@ public final class SwapPlanBuilder {
         } else {
             Tx tx = new Tx(((OkTx) leg).tx);
             steps.add(new kotlin.Pair(artifactKind, tx));
-            j5.b_2 sum = (j5.b_2) networkFee.U;
-            j5.b_2 maxGasCost = evmTxFields.gas.x(evmTxFields.maxFeePerGas);
-            j5.b_2 value = evmTxFields.value;
+            app.money.Money sum = (app.money.Money) networkFee.U;
+            app.money.Money maxGasCost = evmTxFields.gas.x(evmTxFields.maxFeePerGas);
+            app.money.Money value = evmTxFields.value;
             networkFee.U = sum.q(maxGasCost.q(value));
             txFields.add(evmTxFields);
             if (artifactKind == ArtifactKind.EVM_TX && bridge) {
@@ -313,7 +313,7 @@ public final class SwapPlanBuilder {
      * or fractional value, or more than 78 digits. It throws BAD_PAYLOAD with the field name as
      * the message.
      */
-    public final j5.b_2 parseAmount(String amount, String field) throws MoneyException {
+    public final app.money.Money parseAmount(String amount, String field) throws MoneyException {
         require(UINT256_PATTERN.d(amount), ErrorCode.BAD_PAYLOAD, field, null);
         return DecimalFactory.parse(amount);
     }
@@ -350,7 +350,7 @@ public final class SwapPlanBuilder {
      * index passed to each error is the artifact's position in build.artifacts.
      */
     public final StepPlan buildSwapArtifacts(Chain chain, ConversionBuildRes build, ConversionStepQuote step,
-                                             CvAsset fromAsset, CvAsset toAsset, j5.b_2 amountIn, j5.b_2 minOut,
+                                             CvAsset fromAsset, CvAsset toAsset, app.money.Money amountIn, app.money.Money minOut,
                                              WalletAddresses walletAddresses, long nowSeconds,
                                              QuoteSource2 quoteSource) throws MoneyException {
         // Only assets on this chain contribute contract addresses. A native asset has none, so it
@@ -543,7 +543,7 @@ public final class SwapPlanBuilder {
                         UniswapCheckInput checkInput = new UniswapCheckInput(nowSeconds, receiver, uniswapQuote, dexProtocol);
                         leg = TxValidator.validate(allowlist, fields, new ActionTask(allowlist, fields, checkInput, 5));
                     } else if (provider == SwapProvider.USDT0_MESH) {
-                        j5.b_2 bridgeFees = sumBridgeFees(step, feeAsset.id);
+                        app.money.Money bridgeFees = sumBridgeFees(step, feeAsset.id);
                         BridgeQuote bridgeQuote = new BridgeQuote(amountIn, minOut, bridgeFees);
                         BridgeCheckInput checkInput = new BridgeCheckInput(bridgeQuote, receiver, walletAddresses.tonFriendly);
                         leg = TxValidator.validate(allowlist, fields, new ActionTask(allowlist, fields, checkInput, 7));
@@ -564,7 +564,7 @@ public final class SwapPlanBuilder {
                         // rescaling below would use the wrong units.
                         require(sourceDecimals == fromDecimals && destinationDecimals == toAsset.verifiedDecimals(), ErrorCode.WRONG_AMOUNT, "pool decimals ≠ node decimals", index);
                         // The minimum must convert to source units and back without loss.
-                        j5.b_2 minOutInSource;
+                        app.money.Money minOutInSource;
                         // minOut below zero fails too. minOutInSource, not minOut, is what the
                         // Stargate quote carries.
                         if (minOut.w() < 0 || !Objects.equals(UnitScaling.rescale(minOutInSource = UnitScaling.rescale(minOut, destinationDecimals, sourceDecimals), sourceDecimals, destinationDecimals), minOut)) {
@@ -594,7 +594,7 @@ public final class SwapPlanBuilder {
                         }
                         String destinationReceiver = destinationAccount.toLowerCase(Locale.ROOT);
                         // Bridge fees are summed in the source network's native asset.
-                        j5.b_2 bridgeFees = sumBridgeFees(step, TradeUtils.nativeAsset(fromAsset.network).id);
+                        app.money.Money bridgeFees = sumBridgeFees(step, TradeUtils.nativeAsset(fromAsset.network).id);
                         StargateQuote stargateQuote = new StargateQuote(amountIn, minOutInSource, bridgeFees);
                         StargateCheckInput checkInput = new StargateCheckInput(stargateQuote, receiver, destinationReceiver);
                         leg = TxValidator.validate(allowlist, fields, new ActionTask(allowlist, fields, checkInput, 4));
@@ -625,10 +625,10 @@ public final class SwapPlanBuilder {
                     String sellToken = orderFields.sellToken.toLowerCase(locale);
                     String buyToken = orderFields.buyToken.toLowerCase(locale);
                     String orderReceiver = orderFields.receiver.toLowerCase(locale);
-                    j5.b_2 sellAmount = parseAmount(orderFields.sellAmount, "sellAmount");
-                    j5.b_2 buyAmount = parseAmount(orderFields.buyAmount, "buyAmount");
+                    app.money.Money sellAmount = parseAmount(orderFields.sellAmount, "sellAmount");
+                    app.money.Money buyAmount = parseAmount(orderFields.buyAmount, "buyAmount");
                     String appData = orderFields.appData.toLowerCase(locale);
-                    j5.b_2 feeAmount = parseAmount(orderFields.feeAmount, "feeAmount");
+                    app.money.Money feeAmount = parseAmount(orderFields.feeAmount, "feeAmount");
                     CowOrder order = new CowOrder(sellToken, buyToken, orderReceiver, sellAmount, buyAmount, orderFields.validTo, appData, feeAmount, orderFields.kind, orderFields.partiallyFillable, orderFields.sellTokenBalance, orderFields.buyTokenBalance);
                     String domainName = domainFields.name;
                     String verifyingContract = domainFields.verifyingContract.toLowerCase(locale);
@@ -783,15 +783,15 @@ public final class SwapPlanBuilder {
         // totalFee counts the gas budget of every built tx, including approvals, plus the value of
         // bridge EVM txs only. The value of a swap tx stays out of it. CoW orders add no tx
         // fields, so they contribute nothing here.
-        j5.b_2 maxGasCost = DecimalFactory.ZERO;
+        app.money.Money maxGasCost = DecimalFactory.ZERO;
         for (EvmTxFields fields : (ArrayList<EvmTxFields>) txFields) {
             maxGasCost = maxGasCost.q(fields.gas.x(fields.maxFeePerGas));
         }
-        j5.b_2 bridgedValue = DecimalFactory.ZERO;
-        for (j5.b_2 value : (ArrayList<j5.b_2>) bridgeValues) {
+        app.money.Money bridgedValue = DecimalFactory.ZERO;
+        for (app.money.Money value : (ArrayList<app.money.Money>) bridgeValues) {
             bridgedValue = bridgedValue.q(value);
         }
-        j5.b_2 totalFee = maxGasCost.q(bridgedValue);
+        app.money.Money totalFee = maxGasCost.q(bridgedValue);
         ArrayList<ConversionFee> declaredFees = new ArrayList<>();
         // Only "network" and "bridge_message" fees in the chain's native asset count as declared.
         // Other kinds, such as "calmerel", and other assets are ignored.
@@ -809,11 +809,11 @@ public final class SwapPlanBuilder {
                 declaredFees.add(fee);
             }
         }
-        j5.b_2 declared = DecimalFactory.ZERO;
+        app.money.Money declared = DecimalFactory.ZERO;
         for (ConversionFee fee : declaredFees) {
             declared = declared.q(INSTANCE.parseAmount(fee.amount, "fee"));
         }
-        j5.b_2 slack = allowlist.networkFeeSlackWei;
+        app.money.Money slack = allowlist.networkFeeSlackWei;
         // The network fee may be at most the declared fee × 3 / 2 plus the allowlist's slack.
         OrderRejectReason feeRejection = (OrderRejectReason) w8.l_2.D0(declared.w() >= 0
                 && totalFee.compareTo(declared.x(Amounts.of(3L)).e(Amounts.of(2L)).q(slack)) <= 0 ? w8.s_2.U
@@ -824,7 +824,7 @@ public final class SwapPlanBuilder {
         }
         // This total differs from totalFee: appendStep added every tx's value, not only the bridge
         // values. The StepPlan carries both figures.
-        j5.b_2 networkFeeTotal = (j5.b_2) networkFee.U;
+        app.money.Money networkFeeTotal = (app.money.Money) networkFee.U;
         return new StepPlan(steps, networkFeeTotal, totalFee, feeAsset);
     }
 
@@ -836,11 +836,11 @@ public final class SwapPlanBuilder {
                                          String maxFeePerGas, String maxPriorityFeePerGas) throws MoneyException {
         Locale locale = Locale.ROOT;
         String lowerTo = to.toLowerCase(locale);
-        j5.b_2 parsedValue = parseAmount(value, "value");
+        app.money.Money parsedValue = parseAmount(value, "value");
         String lowerData = data.toLowerCase(locale);
-        j5.b_2 parsedGas = parseAmount(gas, "gas");
-        j5.b_2 parsedMaxFee = parseAmount(maxFeePerGas, "maxFeePerGas");
-        j5.b_2 parsedPriorityFee = parseAmount(maxPriorityFeePerGas, "maxPriorityFeePerGas");
+        app.money.Money parsedGas = parseAmount(gas, "gas");
+        app.money.Money parsedMaxFee = parseAmount(maxFeePerGas, "maxFeePerGas");
+        app.money.Money parsedPriorityFee = parseAmount(maxPriorityFeePerGas, "maxPriorityFeePerGas");
         return new EvmTxFields(chainId, nonce, lowerTo, parsedValue, lowerData, parsedGas, parsedMaxFee, parsedPriorityFee);
     }
 
@@ -865,14 +865,14 @@ public final class SwapPlanBuilder {
         CvAsset toAsset = TradeUtils.findAssetById(to);
         // The step's network must be the source asset's network.
         require(step.network == fromAsset.network, ErrorCode.WRONG_DOMAIN, "step chain ≠ source chain", null);
-        j5.b_2 amountIn = parseAmount(step.amountIn, "amountIn");
-        j5.b_2 minOut = parseAmount(step.minOut, "minOut");
+        app.money.Money amountIn = parseAmount(step.amountIn, "amountIn");
+        app.money.Money minOut = parseAmount(step.minOut, "minOut");
         String expectedOut = step.expectedOut;
         // expectedOut is parsed here only to check its format. The TON swap route parses it again
         // for use.
         parseAmount(expectedOut, "expectedOut");
         int index = plannedStep.index;
-        j5.b_2 plannedAmountIn = plannedStep.amountIn;
+        app.money.Money plannedAmountIn = plannedStep.amountIn;
         // The first step must spend exactly the confirmed amount. A later step may spend more than
         // planned, but never below the plan and never above the bound derived from the previous
         // step's expected output. Without that expected output, the step is refused.
@@ -880,7 +880,7 @@ public final class SwapPlanBuilder {
             require(Objects.equals(amountIn, plannedAmountIn), ErrorCode.WRONG_AMOUNT, "amount ≠ the confirmed amount", null);
         } else {
             require(amountIn.compareTo(plannedAmountIn) >= 0, ErrorCode.WRONG_AMOUNT, "amount below the plan", null);
-            j5.b_2 prevExpectedOut = plannedStep.prevExpectedOut;
+            app.money.Money prevExpectedOut = plannedStep.prevExpectedOut;
             if (prevExpectedOut == null) {
                 throw new MoneyException(ErrorCode.AMOUNT_ABOVE_PLAN, "no confirmed quote on this device to bound the amount", null);
             }
@@ -927,11 +927,11 @@ public final class SwapPlanBuilder {
         } catch (Throwable t) {
             parsedMinOut = v8.a_2.b(t);
         }
-        j5.b_2 requiredMinOut = (j5.b_2) (parsedMinOut instanceof kotlin.Result.Failure ? null : parsedMinOut);
+        app.money.Money requiredMinOut = (app.money.Money) (parsedMinOut instanceof kotlin.Result.Failure ? null : parsedMinOut);
         if (requiredMinOut == null) {
             requiredMinOut = DecimalFactory.ZERO;
         }
-        j5.b_2 plannedMinOut = plannedStep.minOut;
+        app.money.Money plannedMinOut = plannedStep.minOut;
         if (plannedMinOut.compareTo(requiredMinOut) > 0) {
             requiredMinOut = plannedMinOut;
         }
@@ -939,8 +939,8 @@ public final class SwapPlanBuilder {
         if (!amountIn.equals(plannedAmountIn)) {
             // Scale the minimum to the actual amount, rounding up.
             kotlin.Pair divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
-            requiredMinOut = (j5.b_2) divRem.getFirst();
-            if (((j5.b_2) divRem.getSecond()).w() > 0) {
+            requiredMinOut = (app.money.Money) divRem.getFirst();
+            if (((app.money.Money) divRem.getSecond()).w() > 0) {
                 requiredMinOut = requiredMinOut.q(DecimalFactory.ONE);
             }
         }
@@ -980,7 +980,7 @@ public final class SwapPlanBuilder {
                 outMessages.add(new OutMessage(message.to, message.value, message.payload, message.stateInit, message.role, message.bounce));
             }
             // The total sums the values of all messages, not only the first.
-            j5.b_2 totalValue = DecimalFactory.ZERO;
+            app.money.Money totalValue = DecimalFactory.ZERO;
             Iterator valueIterator = messages.iterator();
             while (valueIterator.hasNext()) {
                 totalValue = totalValue.q(INSTANCE.parseAmount(((ConversionTonMessage) valueIterator.next()).value, "value"));
@@ -992,7 +992,7 @@ public final class SwapPlanBuilder {
                 ConversionFee calmerelFee = findCalmerelEntry(step);
                 Token sellToken = toSwapAsset(fromAsset);
                 Token buyToken = toSwapAsset(toAsset);
-                j5.b_2 expected = parseAmount(expectedOut, "expectedOut");
+                app.money.Money expected = parseAmount(expectedOut, "expectedOut");
                 Long bps;
                 int feeBps;
                 if (calmerelFee != null && (bps = calmerelFee.bps) != null) {
@@ -1002,7 +1002,7 @@ public final class SwapPlanBuilder {
                 }
                 // When the fee entry or its amount is missing, the fee is zero.
                 String feeText;
-                j5.b_2 fee;
+                app.money.Money fee;
                 if (calmerelFee == null || (feeText = calmerelFee.amount) == null || (fee = INSTANCE.parseAmount(feeText, "fee")) == null) {
                     fee = DecimalFactory.ZERO;
                 }
@@ -1019,7 +1019,7 @@ public final class SwapPlanBuilder {
                 Cell payload = BocDecoder.parseCell(((ConversionTonMessage) messages.get(0)).payload);
                 CellReader reader = new CellReader(payload);
                 reader.readUint(32);
-                j5.b_2 queryId = reader.readUint(64);
+                app.money.Money queryId = reader.readUint(64);
                 long validUntil = tonMessage.validUntil;
                 QuoteResult result = SwapParser.parseSwap(new SwapQuote(sellToken, buyToken, amountIn, amountIn, expected, minOut, slippageBps, feeBps, fee, feeToken, totalValue, queryId, validUntil, validUntil, outMessages), walletAddresses.tonAddress, slippageBps, nowSeconds);
                 if (result instanceof InvalidResult3) {
@@ -1040,7 +1040,7 @@ public final class SwapPlanBuilder {
                 ConversionTonMessage message = (ConversionTonMessage) messages.get(0);
                 Network2 network = Network2.MAINNET;
                 String eth = walletAddresses.eth;
-                j5.b_2 bridgeFees = sumBridgeFees(step, CvAsset.TON_NATIVE.id);
+                app.money.Money bridgeFees = sumBridgeFees(step, CvAsset.TON_NATIVE.id);
                 // Reads the payload fields strictly in order to reach the forward amount: a 32-bit
                 // field, a 64-bit field, coins, two addresses, an optional ref, then coins.
                 // Reordering or dropping a read shifts every later field.
@@ -1052,13 +1052,13 @@ public final class SwapPlanBuilder {
                 transferReader.readAddress();
                 transferReader.readAddress();
                 transferReader.readMaybeRef();
-                j5.b_2 forwardAmount = transferReader.readCoins();
+                app.money.Money forwardAmount = transferReader.readCoins();
                 // The payload is parsed again from the start so the 64-bit query id is read from
                 // the same position as in the swap route.
                 Cell queryCell = BocDecoder.parseCell(message.payload);
                 CellReader queryReader = new CellReader(queryCell);
                 queryReader.readUint(32);
-                j5.b_2 queryId = queryReader.readUint(64);
+                app.money.Money queryId = queryReader.readUint(64);
                 TonBridgeQuote bridgeQuote = new TonBridgeQuote(amountIn, minOut, eth, bridgeFees, forwardAmount, totalValue, queryId, tonMessage.validUntil, outMessages);
                 PoolConfig poolConfig = (PoolConfig) PoolConfig.LAZY_CONFIG.getValue();
                 Address tonAddress = walletAddresses.tonAddress;

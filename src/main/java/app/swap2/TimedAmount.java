@@ -6,9 +6,9 @@ package app.swap2;
 public final class TimedAmount {
     public final long timestamp;
     public final boolean expired;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
 
-    public TimedAmount(long time, boolean discount, j5.b_2 amount) {
+    public TimedAmount(long time, boolean discount, app.money.Money amount) {
         this.timestamp = time;
         this.expired = discount;
         this.amount = amount;

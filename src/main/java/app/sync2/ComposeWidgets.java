@@ -676,8 +676,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       }
    }
 
-   public static final j5.b_2 parseValue(String text) {
-      j5.b_2 value = null;
+   public static final app.money.Money parseValue(String text) {
+      app.money.Money value = null;
       Object parsed = null;
       if (text != null) {
          String trimmed = V8.o_2.Z0(text).toString();
@@ -697,7 +697,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                parsed = result;
             }
 
-            value = (j5.b_2) parsed;
+            value = (app.money.Money) parsed;
             parsed = value;
          }
       }
@@ -1016,19 +1016,19 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          // Bit 255 of the encoding carries the sign of x, not part of y, so it is cleared before y
          // is read. An encoding with that bit set gives the same u as one without it.
          keyBytes[31] &= 0x7f;
-         l5.b_2 companion = j5.b_2.W;
-         j5.b_2 y = CodeHelpers.parseBigInteger(16, ComposeUtilsKt.bytesToHex(w8.k_2.v0(keyBytes)));
-         j5.b_2 prime = Curve25519.curveParamD;
+         l5.b_2 companion = app.money.Money.W;
+         app.money.Money y = CodeHelpers.parseBigInteger(16, ComposeUtilsKt.bytesToHex(w8.k_2.v0(keyBytes)));
+         app.money.Money prime = Curve25519.curveParamD;
          // A y at or above the field prime is not a canonical encoding and is refused.
          if (y.compareTo(prime) >= 0) {
             throw new IllegalArgumentException("invalid recipient key");
          }
 
-         j5.b_2 ySquared = y.x(y).m(prime);
-         j5.b_2 one = j5.b_2.Y;
+         app.money.Money ySquared = y.x(y).m(prime);
+         app.money.Money one = app.money.Money.Y;
          // This is x^2 = (y^2 - 1) / (d*y^2 + 1) mod p, from the twisted Edwards curve equation.
          // It is computed only to test that the point exists.
-         j5.b_2 xSquared = ySquared.l(one).m(prime)
+         app.money.Money xSquared = ySquared.l(one).m(prime)
                .x(Curve25519.invert(Curve25519.curveParamA.x(ySquared).q(one).m(prime))).m(prime);
          // the point must lie on the curve: x^2 has to be a quadratic residue
          if (xSquared.w() != 0 && !M8.l_2.a(Curve25519.pow(xSquared, prime.l(one).v(1)), one)) {
@@ -1036,7 +1036,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          // y = 1 makes the denominator of u zero, so that key is refused rather than mapped.
-         j5.b_2 oneMinusY = one.l(y).m(prime);
+         app.money.Money oneMinusY = one.l(y).m(prime);
          if (oneMinusY.w() == 0) {
             throw new IllegalArgumentException("invalid recipient key");
          }
@@ -2381,9 +2381,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
     public static Crypto cryptoOf(long amount) {
         app.math.decimal.DecimalFactory mode = app.math.decimal.DecimalFactory.INSTANCE;
-        l5.b_2 decimalCompanion = j5.b_2.W;
+        l5.b_2 decimalCompanion = app.money.Money.W;
         // amount goes in as is through CodeHelpers.fromLong, and the kind is always AssetKind.Z.
-        j5.b_2 value = CodeHelpers.fromLong(amount);
+        app.money.Money value = CodeHelpers.fromLong(amount);
         AssetKind kind = AssetKind.Z;
         return new Crypto(value, kind);
     }

@@ -7,7 +7,7 @@ package app.trade;
 public final class OpenTradeSummary {
    public final String tradeId;
    public final String counterparty;
-   public final j5.b_2 toman;
+   public final app.money.Money toman;
    public final TradeState state;
    public final long remainingMs;
    public final PartyRole role;
@@ -17,7 +17,7 @@ public final class OpenTradeSummary {
     * tradeId, toman and role are null-checked. hashCode also needs counterparty and state to be
     * non-null, while holdUntil may be null.
     */
-   public OpenTradeSummary(String tradeId, String counterparty, j5.b_2 toman, TradeState state, long remainingMs, PartyRole role, String holdUntil) {
+   public OpenTradeSummary(String tradeId, String counterparty, app.money.Money toman, TradeState state, long remainingMs, PartyRole role, String holdUntil) {
       M8.l_2.e("tradeId", tradeId);
       M8.l_2.e("toman", toman);
       M8.l_2.e("role", role);

@@ -138,8 +138,8 @@ public final class P2pAdRepository implements WalletApi {
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
         LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
         DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
-        l5.b_2 factory = j5.b_2.W;
-        j5.b_2 amount = B3.B_2.p(50000000L);
+        l5.b_2 factory = app.money.Money.W;
+        app.money.Money amount = B3.B_2.p(50000000L);
         AssetKind asset = AssetKind.PRIMARY;
         AssetAmount assetAmount = new AssetAmount(amount, asset);
         return FlowFactory.toFlow(new PayoutSettings(2, bankAccount, assetAmount, false, true));
@@ -159,8 +159,8 @@ public final class P2pAdRepository implements WalletApi {
     @Override
     public final Object loadBalance() {
         DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
-        l5.b_2 factory = j5.b_2.W;
-        j5.b_2 balance = B3.B_2.p(102709L);
+        l5.b_2 factory = app.money.Money.W;
+        app.money.Money balance = B3.B_2.p(102709L);
         B3.B_2.p(2000000000L);
         Intrinsics.e("asset", AssetKind.PRIMARY);
         B3.B_2.p(5000000L);

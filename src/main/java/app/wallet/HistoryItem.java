@@ -11,7 +11,7 @@ public final class HistoryItem {
     public final long timestamp;
     public final String metaSuffix;
     public final TxLeg leg;
-    public final j5.b_2 tomanDelta;
+    public final app.money.Money tomanDelta;
     public final TxLeg otherLeg;
     public final Chain chain;
     public final HistoryStatus status;
@@ -20,7 +20,7 @@ public final class HistoryItem {
      * Only id, title and status go through M8.l_2.e; kind must still be non-null, since hashCode
      * calls kind.hashCode().
      */
-    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, j5.b_2 money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus) {
+    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus) {
         M8.l_2.e("id", str);
         M8.l_2.e("title", str2);
         M8.l_2.e("status", historyStatus);
@@ -57,7 +57,7 @@ public final class HistoryItem {
         int hashCode = (hashLong + (str == null ? 0 : str.hashCode())) * 31;
         TxLeg txLeg = this.leg;
         int hashCode2 = (hashCode + (txLeg == null ? 0 : txLeg.hashCode())) * 31;
-        j5.b_2 money = this.tomanDelta;
+        app.money.Money money = this.tomanDelta;
         int hashCode3 = (hashCode2 + (money == null ? 0 : money.hashCode())) * 31;
         TxLeg txLeg2 = this.otherLeg;
         int hashCode4 = (hashCode3 + (txLeg2 == null ? 0 : txLeg2.hashCode())) * 31;
@@ -71,7 +71,7 @@ public final class HistoryItem {
     }
 
     // Bits 7, 8 and 9 of the mask select the defaults for otherLeg, chain and status.
-    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, j5.b_2 money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus, int i) {
+    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus, int i) {
         // With mask 512 the status is DONE whatever was passed; mask 0 passes every argument
         // through. Lower bits are ignored here.
         this(str, txKind, str2, j, str3, txLeg, money, (i & 128) != 0 ? null : txLeg2, (i & 256) != 0 ? null : chain, (i & 512) != 0 ? HistoryStatus.DONE : historyStatus);

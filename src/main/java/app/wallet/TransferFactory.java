@@ -59,10 +59,10 @@ public final class TransferFactory {
         return new Quote(symbol, CodeHelpers.fromLong(tomanPerUnit), now + 60000, "q-".concat(symbol), Currency.TMN, 0);
     }
 
-    public static j5.b_2 calculateBalanceDelta(long units, long otherUnits) {
+    public static app.money.Money calculateBalanceDelta(long units, long otherUnits) {
         // Only units is scaled by DecimalFactory.pow(9), matching the TON decimals in
         // createTransferRequest; otherUnits is used as is.
-        j5.b_2 scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(9));
+        app.money.Money scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(9));
         return scaled.q(CodeHelpers.fromLong(otherUnits));
     }
 }

@@ -14,7 +14,7 @@ import app.wallet.LoadState
 import app.wallet.WalletRepository
 import app.wallet6.ListingFactory
 import c9.U_2
-import j5.b_2
+import app.money.Money
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -93,8 +93,8 @@ class TokenRepository(
                     val heights: List<Int> = if (aligned.isEmpty()) {
                         emptyList()
                     } else {
-                        var lowest: b_2 = aligned.first()
-                        var highest: b_2 = aligned.first()
+                        var lowest: Money = aligned.first()
+                        var highest: Money = aligned.first()
                         for (value in aligned) {
                             if (value < lowest) lowest = value
                             if (value > highest) highest = value
@@ -103,7 +103,7 @@ class TokenRepository(
                         if (span.w() == 0) {
                             aligned.map { 500 }
                         } else {
-                            aligned.map { it.l(lowest).x(b_2.o(1000)).e(span).i(true) }
+                            aligned.map { it.l(lowest).x(Money.o(1000)).e(span).i(true) }
                         }
                     }
                     // heights[index] lines up with sorted because aligned was built from sorted in

@@ -6,7 +6,7 @@ public abstract class BigIntUtils {
     public static final V8.m_2 decimalPattern = new V8.m_2("^-?[0-9]+$");
     public static final V8.m_2 hexPattern = new V8.m_2("^-?[0-9a-fA-F]+$");
 
-    public static j5.b_2 parseBigInt(int radix, String TONOUT) {
+    public static app.money.Money parseBigInt(int radix, String TONOUT) {
         boolean valid;
         switch (radix) {
             case 10:
@@ -25,21 +25,21 @@ public abstract class BigIntUtils {
         return CodeHelpers.parseBigInteger(radix, TONOUT);
     }
 
-    public static j5.b_2 bytesToBigInt(byte[] buf) {
+    public static app.money.Money bytesToBigInt(byte[] buf) {
         for(byte b : buf) {
-            // An empty or all-zero buffer returns j5.b_2.X without calling fromBytes.
+            // An empty or all-zero buffer returns app.money.Money.X without calling fromBytes.
             if (b != 0) {
                 return CodeHelpers.fromBytes(buf);
             }
         }
-        return j5.b_2.X;
+        return app.money.Money.X;
     }
 
-    public static int toIntValue(j5.b_2 value) {
+    public static int toIntValue(app.money.Money value) {
         return value.i(true);
     }
 
-    public static long toLongValue(j5.b_2 value) {
+    public static long toLongValue(app.money.Money value) {
         return value.k(true);
     }
 }

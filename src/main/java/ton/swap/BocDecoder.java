@@ -7,13 +7,13 @@ import java.util.Locale;
  * fields just to force that loading.
  */
 public abstract class BocDecoder {
-    public static final j5.b_2 DEPOSIT_FEE;
-    public static final j5.b_2 PAYOUT_FEE;
-    public static final j5.b_2 STAKE_FEE;
-    public static final j5.b_2 UNSTAKE_FEE;
+    public static final app.money.Money DEPOSIT_FEE;
+    public static final app.money.Money PAYOUT_FEE;
+    public static final app.money.Money STAKE_FEE;
+    public static final app.money.Money UNSTAKE_FEE;
 
     static {
-        l5.b_2 companion = j5.b_2.W;
+        l5.b_2 companion = app.money.Money.W;
         V8.m_2 regex = BigIntUtils.DECIMAL;
         STAKE_FEE = B3.B_2.p(350000000L);
         UNSTAKE_FEE = B3.B_2.p(350000000L);

@@ -1,24 +1,23 @@
 package ton.swap;
 
 import M8.l_2;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Bond sizing inputs for one trade: the trade asset and amount, thresholds, ratio and haircut, and
  * the bond asset.
  */
 public final class BondPolicy {
     public final SuccessAction tradeAsset;
-    public final b_2 amount;
+    public final Money amount;
     public final long usdCents;
     public final long thresholdUsd;
     public final int ratioBps;
     public final SuccessAction bondAsset;
     public final int haircutBps;
-    public final b_2 tonUsdtMicro;
+    public final Money tonUsdtMicro;
 
-    public BondPolicy(SuccessAction tradeAsset, b_2 amount, long usdCents, long thresholdUsd,
-                     int ratioBps, SuccessAction bondAsset, int haircutBps, b_2 tonUsdtMicro) {
+    public BondPolicy(SuccessAction tradeAsset, Money amount, long usdCents, long thresholdUsd,
+                     int ratioBps, SuccessAction bondAsset, int haircutBps, Money tonUsdtMicro) {
         // Only amount and tonUsdtMicro go through l_2.e. tradeAsset and bondAsset are stored
         // unchecked.
         l_2.e("amount", amount);

@@ -1,26 +1,25 @@
 package ton.swap;
 
 import M8.l_2;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Bond amounts and refs for each side, plus arbitration fee and penalty rates. Terms2 embeds this,
  * so changes reach its equality and hash.
  */
 public final class BondTerms {
     public final boolean sellerJetton;
-    public final b_2 sellerBond;
-    public final b_2 sellerRef;
+    public final Money sellerBond;
+    public final Money sellerRef;
     public final boolean buyerJetton;
-    public final b_2 buyerBond;
-    public final b_2 buyerRef;
+    public final Money buyerBond;
+    public final Money buyerRef;
     public final int arbFeeBps;
     public final int penaltyBps;
     
-    public BondTerms(boolean sellerJetton, b_2 sellerBond, b_2 sellerRef,
-                     boolean buyerJetton, b_2 buyerBond, b_2 buyerRef,
+    public BondTerms(boolean sellerJetton, Money sellerBond, Money sellerRef,
+                     boolean buyerJetton, Money buyerBond, Money buyerRef,
                      int arbFeeBps, int penaltyBps) {
-        // All four b_2 fields go through l_2.e. The two rate ints are not range-checked here
+        // All four Money fields go through l_2.e. The two rate ints are not range-checked here
         // against any BondContext limits.
         l_2.e("sellerBond", sellerBond);
         l_2.e("sellerRef", sellerRef);
@@ -39,11 +38,11 @@ public final class BondTerms {
     static {
         new BondTerms(
             false,
-            b_2.X,
-            b_2.X,
+            Money.X,
+            Money.X,
             false,
-            b_2.X,
-            b_2.X,
+            Money.X,
+            Money.X,
             0,
             0
         );

@@ -73,12 +73,12 @@ public final class CellReader {
         return bytes;
     }
 
-    public j5.b_2 readCoins() {
+    public app.money.Money readCoins() {
         // A 4-bit byte length precedes the value, so at most 15 bytes (120 bits) follow. Length 0
         // reads nothing more.
         int byteLength = (int) readUint(4);
         if (byteLength == 0) {
-            return j5.b_2.X;
+            return app.money.Money.X;
         }
         return readBits(byteLength * 8);
     }
@@ -86,12 +86,12 @@ public final class CellReader {
     /**
      * Reads a signed 8-bit two's-complement value.
      */
-    public j5.b_2 readSignedCoins() {
+    public app.money.Money readSignedCoins() {
         // Always consumes exactly 8 bits.
-        j5.b_2 value = readBits(8);
+        app.money.Money value = readBits(8);
 
         if (value.b(7)) {
-            return value.l(j5.b_2.Y.u(8));
+            return value.l(app.money.Money.Y.u(8));
         }
 
         return value;
@@ -127,8 +127,8 @@ public final class CellReader {
     /**
      * Reads {@code bits} bits as an unsigned big integer, most-significant bit first.
      */
-    public j5.b_2 readBits(int bits) {
-        j5.b_2 result = j5.b_2.X;
+    public app.money.Money readBits(int bits) {
+        app.money.Money result = app.money.Money.X;
         for (int remaining = bits; remaining > 0; ) {
             // Chunks of at most 62 bits keep readUint below its 64-bit limit. For example, 64 bits
             // are read as 62 then 2.

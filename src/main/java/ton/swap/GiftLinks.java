@@ -15,22 +15,22 @@ import java.util.Objects;
 public final class GiftLinks {
 
   /** Added to the value of a TON gift. */
-  public static final j5.b_2 TON_FEE_SMALL;
+  public static final app.money.Money TON_FEE_SMALL;
 
   /** The whole TON value of a create for any asset other than TON. */
-  public static final j5.b_2 TON_FEE_MEDIUM;
+  public static final app.money.Money TON_FEE_MEDIUM;
 
   /** Added to every create on top of the asset-specific part. */
-  public static final j5.b_2 TON_RESERVE;
+  public static final app.money.Money TON_RESERVE;
 
   /** TON attached to the jetton transfer that funds a USDT gift. */
-  public static final j5.b_2 TON_FEE_LARGE;
+  public static final app.money.Money TON_FEE_LARGE;
 
   /** Forward amount of the jetton transfer that funds a USDT gift. */
-  public static final j5.b_2 FORWARD_AMOUNT;
+  public static final app.money.Money FORWARD_AMOUNT;
 
   /** Exclusive upper bound of a gift amount: 2^120. */
-  public static final j5.b_2 MAX_GIFT_AMOUNT;
+  public static final app.money.Money MAX_GIFT_AMOUNT;
 
   /** Code cell used for {@link GiftCode#V1} gifts. */
   public static final kotlin.Lazy GIFT_STATE_INIT_BASE;
@@ -55,7 +55,7 @@ public final class GiftLinks {
     FORWARD_AMOUNT = B3.B_2.p(70000000L);
     B3.B_2.p(50000000L);
     B3.B_2.p(100000000L);
-    MAX_GIFT_AMOUNT = j5.b_2.Y.u(120);
+    MAX_GIFT_AMOUNT = app.money.Money.Y.u(120);
     GIFT_STATE_INIT_BASE = v8.a_2.d(new s1_2(29));
     GIFT_STATE_INIT_ALT = v8.a_2.d(new i_2(0));
     B3.B_2.p(10000000L);
@@ -130,7 +130,7 @@ public final class GiftLinks {
     final Address gift = stateAddress(giftRequest.resolve(usdt));
     final String rawString = Address.toFriendly(senderWallet, true, false);
     final String radixString = TON_FEE_LARGE.y(10);
-    final j5.b_2 amount = giftRequest.amount;
+    final app.money.Money amount = giftRequest.amount;
     final CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
     cellBuilder.storeUint(32, 260734629L);
     cellBuilder.storeUint(64, 0L);
@@ -227,7 +227,7 @@ public final class GiftLinks {
   }
 
   /** TON value of a create: amount plus fees for TON gifts, fees alone for jetton gifts. */
-  public static j5.b_2 withReserve(final AssetKind asset, final j5.b_2 amount) {
+  public static app.money.Money withReserve(final AssetKind asset, final app.money.Money amount) {
     return (asset == AssetKind.TON ? amount.q(TON_FEE_SMALL) : TON_FEE_MEDIUM).q(TON_RESERVE);
   }
 
@@ -252,7 +252,7 @@ public final class GiftLinks {
    * validateGiftCreate rebuilds, or the computed address differs.
    */
   public static Cell buildInitData(final GiftRequest giftRequest) {
-    final j5.b_2 amount = giftRequest.amount;
+    final app.money.Money amount = giftRequest.amount;
     if (amount.w() <= 0) {
       throw new IllegalArgumentException("amount must be positive");
     }

@@ -8,7 +8,7 @@ import address.Address;
  */
 public final class GiftRequest {
     public final Object asset;
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final long deadline;
     public final Address sender;
     public final byte[] publicKey;
@@ -18,7 +18,7 @@ public final class GiftRequest {
      * version is always WalletVersion.DEFAULT here, and amount and the public key are not
      * null-checked.
      */
-    public GiftRequest(Address sender, AssetKind asset, j5.b_2 amount, long deadline, byte[] bArr) {
+    public GiftRequest(Address sender, AssetKind asset, app.money.Money amount, long deadline, byte[] bArr) {
         WalletVersion.Companion.getClass();
         WalletVersion version = WalletVersion.DEFAULT;
         M8.l_2.e("sender", sender);
@@ -32,7 +32,7 @@ public final class GiftRequest {
         this.version = version;
     }
 
-    public GiftRequest(Address sender, byte[] publicKey, Address address, j5.b_2 amount, long deadline, WalletVersion version) {
+    public GiftRequest(Address sender, byte[] publicKey, Address address, app.money.Money amount, long deadline, WalletVersion version) {
         M8.l_2.e("sender", sender);
         M8.l_2.e("publicKey", publicKey);
         M8.l_2.e("amount", amount);
@@ -50,7 +50,7 @@ public final class GiftRequest {
      */
     public static GiftRequest withDefaultUsdt(GiftRequest giftRequest) {
         // Read to make sure GiftLinks is initialised.
-        j5.b_2 defaultAmount = GiftLinks.DEFAULT_AMOUNT;
+        app.money.Money defaultAmount = GiftLinks.DEFAULT_AMOUNT;
         return giftRequest.withUsdtWallet(((PoolConfig) PoolConfig.LAZY_CONFIG.getValue()).usdtMaster);
     }
 

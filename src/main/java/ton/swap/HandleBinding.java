@@ -12,7 +12,7 @@ public abstract class HandleBinding
 
   /** Human-readable text that binds a handle to an address. */
   public static String message(final int version, final String handle, final String target, final String address,
-      final String ton, final j5.b_2 nonce, final long time) {
+      final String ton, final app.money.Money nonce, final long time) {
     // The ton value appears only in this text; digest does not cover it.
     return w8.l_2.H0(C9.d_2.V(new String[]{"Examplo handle binding v" + version, "handle: @".concat(handle),
         "target: ".concat(target), "address: ".concat(address), "ton: ".concat(ton), "nonce: " + nonce, "time: " + time}),
@@ -21,7 +21,7 @@ public abstract class HandleBinding
 
   /** Hash of the domain tag followed by the hash of the binding cell. */
   public static byte[] digest(final int version, final String handle, final String target, final String address,
-      final j5.b_2 nonce, final long time) {
+      final app.money.Money nonce, final long time) {
     // Field order and widths fixed here, namely op, 8-bit version, the three strings in refs,
     // 64-bit nonce and 32-bit time, decide the digest. Any change alters every digest.
     final byte[][] parts = new byte[1][];

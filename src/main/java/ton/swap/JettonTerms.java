@@ -11,10 +11,10 @@ import java.util.Objects;
 public final class JettonTerms {
   public final Address jettonWallet;
   public final Address responseDestination;
-  public final j5.b_2 forwardTon;
-  public final j5.b_2 queryIdBase;
+  public final app.money.Money forwardTon;
+  public final app.money.Money queryIdBase;
 
-  public JettonTerms(final Address jettonWallet, final Address responseDestination, final j5.b_2 forwardTon, final j5.b_2 queryIdBase) {
+  public JettonTerms(final Address jettonWallet, final Address responseDestination, final app.money.Money forwardTon, final app.money.Money queryIdBase) {
     this.jettonWallet = jettonWallet;
     this.responseDestination = responseDestination;
     this.forwardTon = forwardTon;

@@ -25,7 +25,7 @@ public final class JettonWalletAddress {
      */
     public Address getWalletAddress(Address owner) {
         CellBuilder builder = new CellBuilder(4, (byte) 0);
-        j5.b_2 zero = j5.b_2.X;
+        app.money.Money zero = app.money.Money.X;
         // The data holds zero coins, the owner, the master, 52 zero bits and the code ref. Any
         // change here changes the derived address.
         builder.coins(zero);

@@ -12,10 +12,10 @@ import app.p2p.Z1_2;
 public final class OkResult implements QuoteResult {
     public final ArrayList messages;
     public final List protocols;
-    public final j5.b_2 totalTon;
+    public final app.money.Money totalTon;
     public final long validUntil;
 
-    public OkResult(ArrayList arrayList, List list, j5.b_2 money, long j) {
+    public OkResult(ArrayList arrayList, List list, app.money.Money money, long j) {
         M8.l_2.e("totalTon", money);
         this.messages = arrayList;
         this.protocols = list;

@@ -3,7 +3,7 @@ package ton.swap;
 import M8.l_2;
 import address.Address;
 import app.cell.CellBuilder;
-import j5.b_2;
+import app.money.Money;
 import order.ParsedOrder;
 
 /**
@@ -11,14 +11,14 @@ import order.ParsedOrder;
  * bodies.
  */
 public abstract class OrderCodec {
-    public static final b_2 UINT64_LIMIT;
+    public static final Money UINT64_LIMIT;
     
     public static final kotlin.Lazy CREATE_CODE;
     public static final kotlin.Lazy SETUP_CODE;
     
     static {
         B3.B_2.p(50000000L);
-        UINT64_LIMIT = b_2.Y.u(64);
+        UINT64_LIMIT = Money.Y.u(64);
         // Both code cells are held behind v8.a_2.d wrappers and are read through getValue() at
         // each use.
         CREATE_CODE = v8.a_2.d(new CodeSupplier(12));
@@ -29,7 +29,7 @@ public abstract class OrderCodec {
      * Computes the address of the order contract for the given owner and orderId.
      * Data cell layout: bit(0), owner address, orderId (257 bits)
      */
-    public static Address buildOrderCell(Address owner, b_2 orderId) {
+    public static Address buildOrderCell(Address owner, Money orderId) {
         l_2.e("orderId", orderId);
         // Both bounds on orderId must hold before any cell is built. Input that fails throws
         // IllegalArgumentException instead of returning an address.
@@ -79,7 +79,7 @@ public abstract class OrderCodec {
         
         // This outer orderId goes to ParsedOrder. The terms cell carries its own termsOrderId,
         // which becomes OrderTerms2.orderId.
-        b_2 orderId = r.loadUint(64);
+        Money orderId = r.loadUint(64);
         Cell terms = r.loadRef();
         byte[] signature = r.loadBytes(64);
         // The body must end right after the ref and the 64-byte signature. Trailing data throws.
@@ -91,15 +91,15 @@ public abstract class OrderCodec {
         // then coins and fixed-width fields, then two refs.
         long magic = Uints.toLong(t.loadUint(32));
         int version = Uints.toInt(t.loadUint(8));
-        b_2 termsOrderId = t.loadUint(64);
+        Money termsOrderId = t.loadUint(64);
         
-        b_2 amount = t.loadCoins();
-        b_2 buyerBond = t.loadCoins();
+        Money amount = t.loadCoins();
+        Money buyerBond = t.loadCoins();
         int penaltyBps = Uints.toInt(t.loadUint(16));
         boolean defaultOnSilence = t.loadBit();
         long feePpm = Uints.toLong(t.loadUint(32));
-        b_2 feeCap = t.loadCoins();
-        b_2 bondCap = t.loadCoins();
+        Money feeCap = t.loadCoins();
+        Money bondCap = t.loadCoins();
         long quoteExpiresAt = Uints.toLong(t.loadUint(32));
         long shipWindow = Uints.toLong(t.loadUint(32));
         long confirmWindow = Uints.toLong(t.loadUint(32));

@@ -2,21 +2,20 @@ package ton.swap;
 
 import M8.l_2;
 import address.Address;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Immutable copy of the terms read from a CreateOrderZ2 terms cell. Two instances are equal only
  * when every field matches, including magic and version.
  */
 public final class OrderTerms2 {
-    public final b_2 orderId;
-    public final b_2 amount;
-    public final b_2 buyerBond;
+    public final Money orderId;
+    public final Money amount;
+    public final Money buyerBond;
     public final int penaltyBps;
     public final boolean defaultOnSilence;
     public final long feePpm;
-    public final b_2 feeCap;
-    public final b_2 bondCap;
+    public final Money feeCap;
+    public final Money bondCap;
     public final long quoteExpiresAt;
     public final long shipWindow;
     public final long confirmWindow;
@@ -28,11 +27,11 @@ public final class OrderTerms2 {
     public final long magic;
     public final int version;
 
-    public OrderTerms2(b_2 orderId, b_2 amount, b_2 buyerBond, int penaltyBps, boolean defaultOnSilence,
-                      long feePpm, b_2 feeCap, b_2 bondCap, long quoteExpiresAt, long shipWindow,
+    public OrderTerms2(Money orderId, Money amount, Money buyerBond, int penaltyBps, boolean defaultOnSilence,
+                      long feePpm, Money feeCap, Money bondCap, long quoteExpiresAt, long shipWindow,
                       long confirmWindow, int categoryId, Address buyer, Address seller,
                       Address jettonMaster, Address vault, long magic, int version) {
-        // Only the five b_2 fields go through l_2.e. Addresses are stored as given, and
+        // Only the five Money fields go through l_2.e. Addresses are stored as given, and
         // jettonMaster and vault may be null.
         l_2.e("orderId", orderId);
         l_2.e("amount", amount);

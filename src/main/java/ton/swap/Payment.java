@@ -6,7 +6,7 @@ public final class Payment {
 
   public final String to;
 
-  public final j5.b_2 amount;
+  public final app.money.Money amount;
 
   /** {@code null} means no comment. */
   public final String comment;
@@ -14,7 +14,7 @@ public final class Payment {
   /**
    * The constructor takes amount before to, unlike the field order.
    */
-  public Payment(final j5.b_2 amount, final String to, final String comment) {
+  public Payment(final app.money.Money amount, final String to, final String comment) {
     this.to = to;
     this.amount = amount;
     this.comment = comment;

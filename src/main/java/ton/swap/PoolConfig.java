@@ -47,7 +47,7 @@ public final class PoolConfig {
     public final Address jettonWalletAddress(Address owner) {
         M8.l_2.e("owner", owner);
         // Read to make sure BocDecoder is initialised.
-        j5.b_2 money = BocDecoder.STAKE_FEE;
+        app.money.Money money = BocDecoder.STAKE_FEE;
         Cell cell = this.jettonWalletCode;
         Address address = this.usdtMaster;
         M8.l_2.e("master", address);
@@ -55,7 +55,7 @@ public final class PoolConfig {
         CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
         // The data cell starts with a 4-bit zero, then the coins, owner and master.
         cellBuilder.storeUint(4, 0L);
-        cellBuilder.storeCoins(j5.b_2.X);
+        cellBuilder.storeCoins(app.money.Money.X);
         cellBuilder.storeOptionalInt8(owner);
         cellBuilder.storeOptionalInt8(address);
         Cell cell2 = cellBuilder.toCell();

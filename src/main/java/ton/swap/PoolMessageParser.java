@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class PoolMessageParser {
     public static final V8.m_2 NUMBER_REGEX = new V8.m_2("^\\d{1,30}$");
 
-    public static StakeIntent parseStakeOrUnstake(Address destination, j5.b_2 amount, boolean bounceable, Cell payloadCell, Address user, List pools) {
+    public static StakeIntent parseStakeOrUnstake(Address destination, app.money.Money amount, boolean bounceable, Cell payloadCell, Address user, List pools) {
         for (JettonWalletAddress entry : (List<JettonWalletAddress>) pools) {
             if (destination.equals(entry.pool)) {
                 // A deposit that is not bounceable is refused before its payload is read.
@@ -23,13 +23,13 @@ public abstract class PoolMessageParser {
                 // payload that is too short is refused as bad_payload instead of failing part-way
                 // through a read.
                 require("bad_payload", "not a pool deposit", reader.bitsLeft() >= 96 && BigIntUtils.toLongValue(reader.readBits(32)) == 1205158801L);
-                j5.b_2 queryId = reader.readBits(64);
+                app.money.Money queryId = reader.readBits(64);
                 // Any bits or refs left after the query id are refused, so the deposit body must
                 // be exactly these 96 bits with no refs.
                 checkNoTrailingData(reader, "deposit");
                 // The staked amount is derived from the attached value and
                 // DefaultAmounts.minTonAmount. It must not fall below DefaultAmounts.defaultTon.
-                j5.b_2 subtract = amount.l(DefaultAmounts.minTonAmount);
+                app.money.Money subtract = amount.l(DefaultAmounts.minTonAmount);
                 boolean send = subtract.compareTo(DefaultAmounts.defaultTon) < 0;
                 require("below_min", "stake " + subtract + " below the minimum", !send);
                 return new StakeIntent(StakeAction.STAKE, entry, subtract, amount, queryId, null);
@@ -38,8 +38,8 @@ public abstract class PoolMessageParser {
                 CellReader reader = new CellReader(payloadCell);
                 // Only a burn with this exact 32-bit opcode is accepted on the user's own wallet.
                 require("bad_payload", "not a burn", reader.bitsLeft() >= 32 && BigIntUtils.toLongValue(reader.readBits(32)) == 1499400124L);
-                j5.b_2 queryId = reader.readBits(64);
-                j5.b_2 jettonAmount = reader.readCoins();
+                app.money.Money queryId = reader.readBits(64);
+                app.money.Money jettonAmount = reader.readCoins();
                 Address responseDestination = reader.readAddress();
                 Cell custom = reader.readMaybeRef();
                 checkNoTrailingData(reader, "burn");

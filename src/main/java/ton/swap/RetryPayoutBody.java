@@ -4,9 +4,9 @@ package ton.swap;
  * Two bodies are equal exactly when their query ids are equal; queryId must not be null.
  */
 public final class RetryPayoutBody implements MessageBody {
-    public final j5.b_2 queryId;
+    public final app.money.Money queryId;
 
-    public RetryPayoutBody(j5.b_2 queryId) {
+    public RetryPayoutBody(app.money.Money queryId) {
         M8.l_2.e("queryId", queryId);
         this.queryId = queryId;
     }

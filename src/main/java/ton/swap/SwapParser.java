@@ -33,7 +33,7 @@ public final class SwapParser {
         ArrayList<SwapPlan> plans = new ArrayList<>();
         ArrayList<InternalMessage> outMessages = new ArrayList<>();
         // Every message's value is added here and must equal the quote's attachedTon at the end.
-        j5.b_2 attachedTon = j5.b_2.X;
+        app.money.Money attachedTon = app.money.Money.X;
         DexKind dedust = DexKind.DEDUST;
         int index = 0;
         for (Object item : messages) {
@@ -75,7 +75,7 @@ public final class SwapParser {
                 fail("wrong_value", "value");
                 throw null;
             }
-            j5.b_2 value = BigIntUtils.bigInt(10, valueText);
+            app.money.Money value = BigIntUtils.bigInt(10, valueText);
             attachedTon = attachedTon.q(value);
             require("bounce", "address flag ≠ bounce", addressBounce == bounce);
             CellReader cellReader = new CellReader(payload);
@@ -83,7 +83,7 @@ public final class SwapParser {
             DexKind stonfi = DexKind.STONFI_V2;
             address.Address dedustPool = allowlist.dedustPool;
             address.Address stonPtonWallet = allowlist.stonPtonWallet;
-            j5.b_2 queryId = swapQuote.queryId;
+            app.money.Money queryId = swapQuote.queryId;
             address.Address feeAddress = allowlist.feeAddress;
             String kind = outMessage.kind;
             if (fromAsset == InvoiceStatus.TON) {
@@ -93,7 +93,7 @@ public final class SwapParser {
                     require("bounce", "swap message must bounce", bounce);
                     require("bad_payload", "not a pTON ton_transfer", BigIntUtils.toLongValue(cellReader.readBits(32)) == 32736093L);
                     require("bad_payload", "query_id", Objects.equals(cellReader.readBits(64), queryId));
-                    j5.b_2 offerAmount = cellReader.readCoins();
+                    app.money.Money offerAmount = cellReader.readCoins();
                     address.Address refundAddress = cellReader.readAddress();
                     require("bad_payload", "forward payload missing", cellReader.readBit());
                     SendResultState sendResultState = parseStonfiSwap(cellReader.readRef());
@@ -104,7 +104,7 @@ public final class SwapParser {
                     require("not_allowlisted", "ask wallet", Objects.equals(sendResultState.askWallet, allowlist.stonRouterUsdtWallet));
                     // Gas is the attached value minus the offered amount. Both must be above zero,
                     // and gas may be at most STAKE_FEE.
-                    j5.b_2 gas = value.l(offerAmount);
+                    app.money.Money gas = value.l(offerAmount);
                     boolean gasOk = offerAmount.w() > 0 && gas.w() > 0 && gas.compareTo(TonParser.STAKE_FEE) <= 0;
                     require("wrong_value", "gas " + gas, gasOk);
                     checkRefFee(sendResultState, swapQuote, allowlist);
@@ -116,14 +116,14 @@ public final class SwapParser {
                     require("bounce", "swap message must bounce", bounce);
                     require("bad_payload", "not a DeDust swap", BigIntUtils.toLongValue(cellReader.readBits(32)) == 3926267997L);
                     require("bad_payload", "query_id", Objects.equals(cellReader.readBits(64), queryId));
-                    j5.b_2 swapAmount = cellReader.readCoins();
+                    app.money.Money swapAmount = cellReader.readCoins();
                     UserSession dedustSwap = parseDedustSwap(cellReader);
                     require("not_allowlisted", "pool", Objects.equals(dedustSwap.pool, dedustPool));
                     require("foreign_address", "recipient must be the user", Objects.equals(dedustSwap.recipient, owner));
                     address.Address referral = dedustSwap.referral;
                     require("ref_fee", "referral", referral == null || referral.equals(feeAddress));
                     checkDedustPayloads(dedustSwap, queryId);
-                    j5.b_2 gas = value.l(swapAmount);
+                    app.money.Money gas = value.l(swapAmount);
                     boolean gasOk = swapAmount.w() > 0 && gas.w() > 0 && gas.compareTo(TonParser.STAKE_FEE) <= 0;
                     require("wrong_value", "gas " + gas, gasOk);
                     checkDeadline(dedustSwap.deadline, swapQuote, now);
@@ -144,7 +144,7 @@ public final class SwapParser {
                             || feeReader.bitsLeft() >= 32 && feeReader.readBits(32).w() == 0);
                     // A null dex marks a plan as a fee transfer, and its min_out is zero. The
                     // checks after the loop split plans by this.
-                    plans.add(new SwapPlan(index, null, value, j5.b_2.X));
+                    plans.add(new SwapPlan(index, null, value, app.money.Money.X));
                 }
                 outMessages.add(new InternalMessage(target, value, outMessage.bounce, payload, null));
             } else {
@@ -154,13 +154,13 @@ public final class SwapParser {
                 require("bounce", "jetton transfer must bounce", bounce);
                 CellReader transferReader = new CellReader(payload);
                 require("bad_payload", "not a jetton transfer", BigIntUtils.toLongValue(transferReader.readBits(32)) == 260734629L);
-                j5.b_2 transferQueryId = transferReader.readBits(64);
-                j5.b_2 transferAmount = transferReader.readCoins();
+                app.money.Money transferQueryId = transferReader.readBits(64);
+                app.money.Money transferAmount = transferReader.readCoins();
                 address.Address transferDestination = transferReader.readAddress();
                 address.Address responseDestination = transferReader.readAddress();
                 // custom_payload must be absent in every jetton transfer.
                 require("bad_payload", "custom_payload not allowed", transferReader.readMaybeRef() == null);
-                j5.b_2 transferForwardTon = transferReader.readCoins();
+                app.money.Money transferForwardTon = transferReader.readCoins();
                 PaymentPayloadFactory paymentPayloadFactory;
                 // The forward payload is either a ref, with nothing allowed after it, or inline.
                 // For the inline form only the emptiness of the remainder is recorded. That flag
@@ -179,8 +179,8 @@ public final class SwapParser {
                 address.Address jettonDestination = paymentPayloadFactory.queryParams;
                 boolean toFeeAddress = Objects.equals(jettonDestination, feeAddress);
                 Cell forwardPayload = paymentPayloadFactory.extraState;
-                j5.b_2 jettonAmount = paymentPayloadFactory.amount;
-                j5.b_2 forwardTon = paymentPayloadFactory.forwardTon;
+                app.money.Money jettonAmount = paymentPayloadFactory.amount;
+                app.money.Money forwardTon = paymentPayloadFactory.forwardTon;
                 if (toFeeAddress) {
                     boolean kindMatches = Objects.equals(kind, "fee_jetton");
                     require("bad_payload", "kind " + kind, kindMatches);
@@ -188,8 +188,8 @@ public final class SwapParser {
                     // payload, either as a ref or inline.
                     require("gas", "fee transfer value", value.compareTo(TonParser.PAYOUT_FEE) <= 0);
                     require("bad_payload", "fee transfer forward",
-                            forwardTon.compareTo(j5.b_2.Y) <= 0 && forwardPayload == null && paymentPayloadFactory.isRetryable);
-                    plans.add(new SwapPlan(index, null, jettonAmount, j5.b_2.X));
+                            forwardTon.compareTo(app.money.Money.Y) <= 0 && forwardPayload == null && paymentPayloadFactory.isRetryable);
+                    plans.add(new SwapPlan(index, null, jettonAmount, app.money.Money.X));
                     outMessages.add(new InternalMessage(target, value, outMessage.bounce, payload, null));
                 } else {
                     // Both limits must hold for a swap transfer: the attached value is at most
@@ -262,7 +262,7 @@ public final class SwapParser {
         }
         require("extra_message", "a route uses one protocol (Nimbus fee rules differ per protocol)", new LinkedHashSet<>(dexes).size() == 1);
         InvoiceStatus feeAsset = swapQuote.serviceFeeAsset;
-        j5.b_2 fee = swapQuote.serviceFee;
+        app.money.Money fee = swapQuote.serviceFee;
         // A separate fee transfer is expected only when the fee is paid in the input asset and a DeDust leg is used.
         boolean expectsFeeTransfer = false;
         if (feeAsset == fromAsset && fee.w() > 0 && !swaps.isEmpty()) {
@@ -282,32 +282,32 @@ public final class SwapParser {
         } else {
             require("wrong_amount", "fee transfer missing", !expectsFeeTransfer);
         }
-        j5.b_2 swapInput = j5.b_2.X;
+        app.money.Money swapInput = app.money.Money.X;
         for (SwapPlan plan : swaps) {
             swapInput = swapInput.q(plan.amount);
         }
         require("wrong_amount", "swap input " + swapInput + " ≠ quote " + swapQuote.swapAmountIn, Objects.equals(swapInput, swapQuote.swapAmountIn));
         // amountIn must equal the summed swap input, plus the fee only when a separate fee
         // transfer is expected.
-        j5.b_2 expectedAmountIn = swapInput.q(expectsFeeTransfer ? fee : j5.b_2.X);
+        app.money.Money expectedAmountIn = swapInput.q(expectsFeeTransfer ? fee : app.money.Money.X);
         require("wrong_amount", "amountIn ≠ swap input + fee", Objects.equals(swapQuote.amountIn, expectedAmountIn));
         // The fee may be at most 1% of amountIn, checked as fee × 10000 ≤ amountIn × 100 to avoid
         // division. For example, amountIn 2,000,000 allows a fee up to 20,000. The cap is skipped
         // when the fee is paid in the other asset.
-        j5.b_2 scaledFee = fee.x(B3.B_2.p(10000L));
-        j5.b_2 maxFeePercent = B3.B_2.p(100L);
+        app.money.Money scaledFee = fee.x(B3.B_2.p(10000L));
+        app.money.Money maxFeePercent = B3.B_2.p(100L);
         require("wrong_amount", "fee above the compiled maximum",
                 scaledFee.compareTo(swapQuote.amountIn.x(maxFeePercent)) <= 0 || swapQuote.serviceFeeAsset != fromAsset);
         require("ref_fee", "fee bps", swapQuote.serviceFeeBps <= 100);
-        j5.b_2 totalMinOut = j5.b_2.X;
+        app.money.Money totalMinOut = app.money.Money.X;
         for (SwapPlan plan : swaps) {
             totalMinOut = totalMinOut.q(plan.minOut);
         }
         require("min_out", "Σ min_out " + totalMinOut + " ≠ quote " + swapQuote.minOut, Objects.equals(totalMinOut, swapQuote.minOut));
         // The accepted floor is expectedOut × (10000 − maxSlippageBps) / 10000. For example,
         // expectedOut 1,000,000 with maxSlippageBps 50 gives 995,000, and Σ min_out must reach it.
-        j5.b_2 slippageFactor = B3.B_2.p(10000L - maxSlippageBps);
-        j5.b_2 minAcceptedOut = swapQuote.expectedOut.x(slippageFactor).e(B3.B_2.p(10000L));
+        app.money.Money slippageFactor = B3.B_2.p(10000L - maxSlippageBps);
+        app.money.Money minAcceptedOut = swapQuote.expectedOut.x(slippageFactor).e(B3.B_2.p(10000L));
         require("min_out", "min_out below the accepted slippage",
                 swapQuote.slippageBps <= maxSlippageBps && totalMinOut.w() > 0 && totalMinOut.compareTo(minAcceptedOut) >= 0);
         require("wrong_value", "attachedTon ≠ Σ values", Objects.equals(attachedTon, swapQuote.attachedTon));
@@ -327,14 +327,14 @@ public final class SwapParser {
      * The swap's own deadline must equal the quoted deadline and also fall within (now, now + 300]
      * seconds.
      */
-    public static void checkDeadline(j5.b_2 deadline, SwapQuote swapQuote, long now) {
+    public static void checkDeadline(app.money.Money deadline, SwapQuote swapQuote, long now) {
         long quotedDeadline = swapQuote.deadline;
         require("deadline", "deadline " + deadline + " ≠ quote " + quotedDeadline, Objects.equals(deadline, B3.B_2.p(quotedDeadline)));
         require("deadline", "deadline " + deadline + " outside (now, now + 300]",
                 deadline.compareTo(B3.B_2.p(now)) > 0 && deadline.compareTo(B3.B_2.p(now + 300L)) <= 0);
     }
 
-    public static void checkDedustPayloads(UserSession userSession, j5.b_2 queryId) {
+    public static void checkDedustPayloads(UserSession userSession, app.money.Money queryId) {
         boolean valid = false;
         CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
         cellBuilder.storeUint(32, 1465077579L);
@@ -427,14 +427,14 @@ public final class SwapParser {
         // A set bit here means a mode other than given_in, which is rejected, and a next-step ref
         // means multi-hop. Only a single given_in hop passes.
         require("bad_payload", "DeDust: only given_in swaps", !cellReader.readBit());
-        j5.b_2 limit = cellReader.readCoins();
+        app.money.Money limit = cellReader.readCoins();
         require("bad_payload", "DeDust: multi-hop not allowed", cellReader.readMaybeRef() == null);
         Cell paramsRef = cellReader.readRef();
         CellReader paramsReader = new CellReader(paramsRef);
         // The outer reader must be exhausted once the params ref is taken. The params reader is
         // checked separately after its own fields.
         checkNoTrailingData(cellReader, "dedust swap");
-        j5.b_2 deadline = paramsReader.readBits(32);
+        app.money.Money deadline = paramsReader.readBits(32);
         address.Address recipient = paramsReader.readAddress();
         address.Address referral = paramsReader.readAddress();
         Cell fulfillPayload = paramsReader.readMaybeRef();
@@ -451,15 +451,15 @@ public final class SwapParser {
         address.Address excessesAddress = cellReader.readAddress();
         // The STONFI_V2 deadline is 64 bits wide and ref_fee is 16 bits, while the DEDUST deadline
         // is 32 bits.
-        j5.b_2 deadline = cellReader.readBits(64);
+        app.money.Money deadline = cellReader.readBits(64);
         Cell paramsRef = cellReader.readRef();
         CellReader paramsReader = new CellReader(paramsRef);
         checkNoTrailingData(cellReader, "swap");
-        j5.b_2 minOut = paramsReader.readCoins();
+        app.money.Money minOut = paramsReader.readCoins();
         address.Address receiver = paramsReader.readAddress();
-        j5.b_2 customPayloadForwardGas = paramsReader.readCoins();
+        app.money.Money customPayloadForwardGas = paramsReader.readCoins();
         Cell customPayload = paramsReader.readMaybeRef();
-        j5.b_2 refundForwardGas = paramsReader.readCoins();
+        app.money.Money refundForwardGas = paramsReader.readCoins();
         Cell refundPayload = paramsReader.readMaybeRef();
         int refBps = BigIntUtils.toIntValue(paramsReader.readBits(16));
         address.Address refAddress = paramsReader.readAddress();

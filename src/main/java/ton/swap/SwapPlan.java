@@ -4,12 +4,12 @@ package ton.swap;
  * amount and minOut are null-checked; dex is not.
  */
 public final class SwapPlan {
-    public final j5.b_2 amount;
+    public final app.money.Money amount;
     public final DexKind dex;
-    public final j5.b_2 minOut;
+    public final app.money.Money minOut;
     public final int slippageBps;
 
-    public SwapPlan(int i, DexKind dexKind, j5.b_2 amount, j5.b_2 minOut) {
+    public SwapPlan(int i, DexKind dexKind, app.money.Money amount, app.money.Money minOut) {
         M8.l_2.e("amount", amount);
         M8.l_2.e("minOut", minOut);
         this.slippageBps = i;

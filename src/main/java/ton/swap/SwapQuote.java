@@ -11,23 +11,23 @@ import address.Network;
  * yet hashCode dereferences them.
  */
 public final class SwapQuote {
-    public final j5.b_2 amountIn;
-    public final j5.b_2 attachedTon;
+    public final app.money.Money amountIn;
+    public final app.money.Money attachedTon;
     public final long deadline;
     public final Token from;
-    public final j5.b_2 minOut;
+    public final app.money.Money minOut;
     public final ArrayList messages;
-    public final j5.b_2 queryId;
-    public final j5.b_2 swapAmountIn;
+    public final app.money.Money queryId;
+    public final app.money.Money swapAmountIn;
     public final int slippageBps;
     public final Token to;
     public final long validUntil;
-    public final j5.b_2 serviceFee;
+    public final app.money.Money serviceFee;
     public final Token serviceFeeAsset;
     public final int serviceFeeBps;
-    public final j5.b_2 expectedOut;
+    public final app.money.Money expectedOut;
 
-    public SwapQuote(Token from, Token to, j5.b_2 amountIn, j5.b_2 swapAmountIn, j5.b_2 expectedOut, j5.b_2 minOut, int i, int i2, j5.b_2 serviceFee, Token serviceFeeAsset, j5.b_2 attachedTon, j5.b_2 queryId, long j, long j2, ArrayList messages) {
+    public SwapQuote(Token from, Token to, app.money.Money amountIn, app.money.Money swapAmountIn, app.money.Money expectedOut, app.money.Money minOut, int i, int i2, app.money.Money serviceFee, Token serviceFeeAsset, app.money.Money attachedTon, app.money.Money queryId, long j, long j2, ArrayList messages) {
         M8.l_2.e("amountIn", amountIn);
         M8.l_2.e("swapAmountIn", swapAmountIn);
         M8.l_2.e("expectedOut", expectedOut);

@@ -16,26 +16,26 @@ public abstract class SwapUtils {
 
     // --- Bounds and defaults ---
 
-    public static final j5.b_2 minValue = CodeHelpers.fromLong(10_000L);
+    public static final app.money.Money minValue = CodeHelpers.fromLong(10_000L);
 
-    public static final j5.b_2 feeLow = CodeHelpers.fromLong(50_000_000);
-    public static final j5.b_2 feeHigh = CodeHelpers.fromLong(150_000_000);
+    public static final app.money.Money feeLow = CodeHelpers.fromLong(50_000_000);
+    public static final app.money.Money feeHigh = CodeHelpers.fromLong(150_000_000);
 
-    public static final j5.b_2 gasFee = CodeHelpers.fromLong(30_000_000);
+    public static final app.money.Money gasFee = CodeHelpers.fromLong(30_000_000);
 
-    public static final j5.b_2 maxAmount = CodeHelpers.fromLong(200_000_000);
-    public static final j5.b_2 bondLow = CodeHelpers.fromLong(50_000_000);
-    public static final j5.b_2 bondHigh = CodeHelpers.fromLong(400_000_000);
-    public static final j5.b_2 bondMid = CodeHelpers.fromLong(200_000_000);
+    public static final app.money.Money maxAmount = CodeHelpers.fromLong(200_000_000);
+    public static final app.money.Money bondLow = CodeHelpers.fromLong(50_000_000);
+    public static final app.money.Money bondHigh = CodeHelpers.fromLong(400_000_000);
+    public static final app.money.Money bondMid = CodeHelpers.fromLong(200_000_000);
 
-    public static final j5.b_2 dustThreshold = CodeHelpers.fromLong(10_000);
+    public static final app.money.Money dustThreshold = CodeHelpers.fromLong(10_000);
 
-    public static final j5.b_2 tonUnit = CodeHelpers.fromLong(1_000_000_000L);
+    public static final app.money.Money tonUnit = CodeHelpers.fromLong(1_000_000_000L);
 
-    private static final j5.b_2 tonUsdtMicro = CodeHelpers.fromLong(1_000_000L);
+    private static final app.money.Money tonUsdtMicro = CodeHelpers.fromLong(1_000_000L);
 
     // tradeId is uint64, so the upper bound is 2^64 and not a power of ten.
-    public static final j5.b_2 uint64Limit = j5.b_2.Y.u(64);
+    public static final app.money.Money uint64Limit = app.money.Money.Y.u(64);
 
     public static final V8.m_2 quoteIdPattern = new V8.m_2("^[0-9a-zA-Z-]{1,64}$");
 
@@ -48,8 +48,8 @@ public abstract class SwapUtils {
             Terms2 terms,
             BondContext context,
             boolean exactBond,
-            j5.b_2 tonPrice,
-            j5.b_2 bond
+            app.money.Money tonPrice,
+            app.money.Money bond
     ) {
         // Negative inputs are rejected before the zero-price shortcut, so a negative bond is
         // refused even when the price is zero.
@@ -69,7 +69,7 @@ public abstract class SwapUtils {
             return true;
         }
 
-        j5.b_2 expectedBond = terms.amount;
+        app.money.Money expectedBond = terms.amount;
         Address expectedJetton = terms.jettonMaster;
 
         // Without an exact bond, the check rejects only when the terms name no jetton master and
@@ -91,22 +91,22 @@ public abstract class SwapUtils {
     /**
      * Flat fee (the higher one when a jetton bond is present) plus gas for every non-zero bond.
      */
-    public static j5.b_2 computeFee(BondTerms params) {
+    public static app.money.Money computeFee(BondTerms params) {
         // A bond counts only when positive, so count is 0, 1 or 2. A jetton flag on a zero bond
         // does not select the higher fee.
         long count = (params.sellerBond.w() > 0 ? 1 : 0) + (params.buyerBond.w() > 0 ? 1 : 0);
         if (count == 0) {
-            return j5.b_2.X;
+            return app.money.Money.X;
         }
         boolean anyJetton = (params.sellerBond.w() > 0 && params.sellerJetton)
                 || (params.buyerBond.w() > 0 && params.buyerJetton);
-        j5.b_2 total = anyJetton ? feeHigh : feeLow;
+        app.money.Money total = anyJetton ? feeHigh : feeLow;
         return total.q(gasFee.x(CodeHelpers.fromLong(count)));
     }
 
     public static BondAmount buildBond(BondPolicy args) {
         boolean usdt = args.bondAsset == Currency.USDT;
-        BondAmount zero = new BondAmount(j5.b_2.X, j5.b_2.X, usdt);
+        BondAmount zero = new BondAmount(app.money.Money.X, app.money.Money.X, usdt);
         // thresholdUsd is in dollars and usdCents in cents. For example, a threshold of 5 compares
         // against 500 cents.
         long threshold = args.thresholdUsd * 100;
@@ -124,7 +124,7 @@ public abstract class SwapUtils {
             throw new IllegalArgumentException("haircutBps out of range");
         }
 
-        j5.b_2 price = args.amount;
+        app.money.Money price = args.amount;
         // A conversion is needed only when the bond and trade assets differ, and then the rate
         // must be positive.
         if (args.bondAsset != args.tradeAsset) {
@@ -143,9 +143,9 @@ public abstract class SwapUtils {
         }
 
         // Ceil(price * ratio / denominator); the denominator is 10_000, or 10_000 minus the haircut.
-        j5.b_2 denominator = usdt ? dustThreshold : CodeHelpers.fromLong(10_000 - args.haircutBps);
-        j5.b_2 bond = price.x(
-                CodeHelpers.fromLong(args.ratioBps)).q(denominator).l(j5.b_2.Y).e(denominator);
+        app.money.Money denominator = usdt ? dustThreshold : CodeHelpers.fromLong(10_000 - args.haircutBps);
+        app.money.Money bond = price.x(
+                CodeHelpers.fromLong(args.ratioBps)).q(denominator).l(app.money.Money.Y).e(denominator);
         // Enforce the on-chain 10 % (1000 bp) cap on the bond.
         if (bond.x(dustThreshold).compareTo(price.x(CodeHelpers.fromLong(1000))) > 0) {
             throw new IllegalArgumentException("bond above the on-chain 10 % cap");
@@ -163,7 +163,7 @@ public abstract class SwapUtils {
     public static String validateOperation(
             EscrowStep step,
             CellReader statement,
-            j5.b_2 stake,
+            app.money.Money stake,
             TransferParams deal
     ) {
         // Reads are sequential: the op, a 64-bit skipped field, then the step's fields. Changing
@@ -185,7 +185,7 @@ public abstract class SwapUtils {
         // The 64 bits after the op are read only to move past them and are not compared.
         statement.readBits(64);
 
-        j5.b_2 amount = deal.amount;
+        app.money.Money amount = deal.amount;
         // The first failing field returns its name at once. assertEnd is reached only when every
         // field matched, and it throws instead of returning a name.
         String units = switch (step.ordinal()) {
@@ -200,7 +200,7 @@ public abstract class SwapUtils {
                 if (deal.bounceable) {
                     yield "asset";
                 }
-                j5.b_2 sum = statement.readCoins();
+                app.money.Money sum = statement.readCoins();
                 // Equality alone is not enough; a zero expected amount fails as well.
                 if (!Objects.equals(sum, amount) || amount.w() <= 0) {
                     yield "amount";
@@ -212,7 +212,7 @@ public abstract class SwapUtils {
                 if (isTon != deal.bounceable) {
                     yield "asset";
                 }
-                j5.b_2 sum = statement.readCoins();
+                app.money.Money sum = statement.readCoins();
                 if (!Objects.equals(sum, amount) || amount.w() <= 0) {
                     yield "amount";
                 }
@@ -243,7 +243,7 @@ public abstract class SwapUtils {
 
     // --- Cell encoding ---
 
-    public static Address buildTradeMessage(Address pool, j5.b_2 tradeId) {
+    public static Address buildTradeMessage(Address pool, app.money.Money tradeId) {
         // tradeId must be in 1..2^64-1; zero is refused. It is still stored in a 257-bit field
         // below.
         if (tradeId.w() <= 0 || tradeId.compareTo(uint64Limit) >= 0) {
@@ -289,7 +289,7 @@ public abstract class SwapUtils {
             Cell mutationCell = (Cell) w8.l_2.T0(move);
 
             CellReader body = new CellReader(mutationCell);
-            j5.b_2 op = body.readBits(32);
+            app.money.Money op = body.readBits(32);
             if (BigIntUtils.toLongValue(op) != 0x5A500001L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -324,27 +324,27 @@ public abstract class SwapUtils {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             CellReader cellReader = new CellReader(cell);
-            j5.b_2 op = cellReader.readBits(32);
+            app.money.Money op = cellReader.readBits(32);
             if (BigIntUtils.toLongValue(op) != 0x5A503250L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            j5.b_2 version = cellReader.readBits(8);
+            app.money.Money version = cellReader.readBits(8);
             if (BigIntUtils.toIntValue(version) != 3) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            j5.b_2 tradeId = cellReader.readBits(64);
-            j5.b_2 amount = cellReader.readCoins();
+            app.money.Money tradeId = cellReader.readBits(64);
+            app.money.Money amount = cellReader.readCoins();
             int feeBps = BigIntUtils.toIntValue(cellReader.readBits(16));
-            j5.b_2 feeCap = cellReader.readCoins();
-            j5.b_2 gasReserve = cellReader.readCoins();
-            j5.b_2 extGasCap = cellReader.readCoins();
+            app.money.Money feeCap = cellReader.readCoins();
+            app.money.Money gasReserve = cellReader.readCoins();
+            app.money.Money extGasCap = cellReader.readCoins();
 
             // These seven 32-bit fields follow the order of encodeOrder, fundBy through maxLockAt.
             long[] fields = new long[7];
 
             for (int i = 0; i < 7; i++) {
-                j5.b_2 v = cellReader.readBits(32);
+                app.money.Money v = cellReader.readBits(32);
                 fields[i] = BigIntUtils.toLongValue(v);
             }
 
@@ -371,7 +371,7 @@ public abstract class SwapUtils {
                 throw new IllegalArgumentException("Required value was null.");
             }
 
-            j5.b_2 publicKey = sellerReader.readBits(256);
+            app.money.Money publicKey = sellerReader.readBits(256);
             // The second ref carries only the jetton master, which may be null.
             Address jettonMasterAddr = buyerReader.readAddress();
 
@@ -387,7 +387,7 @@ public abstract class SwapUtils {
         }
     }
 
-    public static String formatQuoteKey(long ttl, j5.b_2 unitPrice, String remark, String ACK_INFO) {
+    public static String formatQuoteKey(long ttl, app.money.Money unitPrice, String remark, String ACK_INFO) {
         // A null remark throws NullPointerException here, before any other check.
         if (!remark.equals("mainnet") && !remark.equals("testnet")) {
             throw new IllegalArgumentException("network");

@@ -2,19 +2,18 @@ package ton.swap;
 
 import M8.l_2;
 import address.Address;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Trade terms with nested BondTerms. toString and hashCode fold in a fixed version 3 that is not a
  * field.
  */
 public final class Terms2 {
-    public final b_2 tradeId;
-    public final b_2 amount;
+    public final Money tradeId;
+    public final Money amount;
     public final int feeBps;
-    public final b_2 feeCap;
-    public final b_2 gasReserve;
-    public final b_2 extGasCap;
+    public final Money feeCap;
+    public final Money gasReserve;
+    public final Money extGasCap;
     public final long fundBy;
     public final long payBy;
     public final long confirmWindowMin;
@@ -24,16 +23,16 @@ public final class Terms2 {
     public final long maxLockAt;
     public final Address seller;
     public final Address buyer;
-    public final b_2 buyerKey;
+    public final Money buyerKey;
     public final Address jettonMaster;
     public final BondTerms bond;
 
-    public Terms2(b_2 tradeId, b_2 amount, int feeBps, b_2 feeCap, b_2 gasReserve,
-                  b_2 extGasCap, long fundBy, long payBy, long confirmWindowMin,
+    public Terms2(Money tradeId, Money amount, int feeBps, Money feeCap, Money gasReserve,
+                  Money extGasCap, long fundBy, long payBy, long confirmWindowMin,
                   long confirmFallbackSec, long disputeFallbackSec, long releaseHoldSec,
-                  long maxLockAt, Address seller, Address buyer, b_2 buyerKey,
+                  long maxLockAt, Address seller, Address buyer, Money buyerKey,
                   Address jettonMaster, BondTerms bond) {
-        // Six b_2 fields go through l_2.e. seller, buyer and bond are not checked, yet equals and
+        // Six Money fields go through l_2.e. seller, buyer and bond are not checked, yet equals and
         // hashCode dereference them, so they must be non-null.
         l_2.e("tradeId", tradeId);
         l_2.e("amount", amount);

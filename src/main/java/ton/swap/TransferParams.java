@@ -2,8 +2,7 @@ package ton.swap;
 
 import M8.l_2;
 import address.Address;
-import j5.b_2;
-
+import app.money.Money;
 /**
  * Only amount goes through l_2.e. The three addresses are stored as given.
  */
@@ -12,11 +11,11 @@ public final class TransferParams {
     public final Address receiver;
     public final Address jettonMaster;
     public final boolean bounceable;
-    public final b_2 amount;
+    public final Money amount;
     public final boolean notify;
     
     public TransferParams(Address sender, Address receiver, Address jettonMaster,
-                         boolean bounceable, b_2 amount, boolean notify) {
+                         boolean bounceable, Money amount, boolean notify) {
         // There is no equals override, so two TransferParams compare by identity.
         l_2.e("amount", amount);
         this.sender = sender;

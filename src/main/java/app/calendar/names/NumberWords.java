@@ -6,8 +6,7 @@ import V8.o_2;
 
 import app.math.decimal.DecimalFactory;
 
-import j5.b_2;
-
+import app.money.Money;
 import C9.d_2;
 
 import w8.l_2;
@@ -69,7 +68,7 @@ public abstract class NumberWords {
       new char[]{}, 6);
 
   /** Russian plural category of the last two digits: 0, 1 (2–4 except 12–14) or 2. */
-  public static int pluralCategory(b_2 value) {
+  public static int pluralCategory(Money value) {
     int n = value.s(DecimalFactory.fromInt(100)).i(true);
     int lastDigit = n % 10;
     if (lastDigit == 1 && n != 11) return 0;
@@ -87,8 +86,8 @@ public abstract class NumberWords {
       d_2.V(new String[]{"", "", ""})
   });
 
-  public static final b_2 thousand = DecimalFactory.fromInt(1000);
-  public static final b_2 million = DecimalFactory.fromInt(1000000);
+  public static final Money thousand = DecimalFactory.fromInt(1000);
+  public static final Money million = DecimalFactory.fromInt(1000000);
 
   /** Spanish words for values below one million. */
   public static String thousandsToWords(int value, NameForm typeFrom) {

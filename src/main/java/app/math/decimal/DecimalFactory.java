@@ -9,20 +9,20 @@ import V8.m_2;
 public final class DecimalFactory {
     public static final DecimalFactory INSTANCE = new DecimalFactory();
 
-    public static final j5.b_2 ZERO = j5.b_2.X;
+    public static final app.money.Money ZERO = app.money.Money.X;
 
-    public static final j5.b_2 ONE = j5.b_2.Y;
+    public static final app.money.Money ONE = app.money.Money.Y;
 
-    public static final j5.b_2 TEN = j5.b_2.a0;
+    public static final app.money.Money TEN = app.money.Money.a0;
 
     public static final m_2 INTEGER_PATTERN = new m_2("^-?\\d+$");
 
-    public static j5.b_2 zero() {
+    public static app.money.Money zero() {
         return ZERO;
     }
 
     /** Parses an optionally negative whole number written in base 10. */
-    public static j5.b_2 parse(String s) {
+    public static app.money.Money parse(String s) {
         l_2.e("s", s);
         // Accepts only an optional leading minus and one or more digits. An empty string, a plus
         // sign, spaces or a decimal point all throw.
@@ -32,12 +32,12 @@ public final class DecimalFactory {
         return B_2.y(10, s);
     }
 
-    public static j5.b_2 valueOf(long j) {
+    public static app.money.Money valueOf(long j) {
         return B_2.p(j);
     }
 
     /** Raises {@link #TEN} to a non-negative power. */
-    public static j5.b_2 pow(int i) {
+    public static app.money.Money pow(int i) {
         if (i < 0) {
             throw new IllegalArgumentException("negative exponent");
         }

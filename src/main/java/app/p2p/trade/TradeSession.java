@@ -199,7 +199,7 @@ public final class TradeSession {
         this.balanceJob = C_2.x(coroutineScope, null, null, new ConsentQueries(this, current, null), 3);
         AssetKind asset = ((ViewState) mutableState.getValue()).asset;
         boolean bsc = ((P2PFlags) this.settingsProvider.b()).bsc;
-        j5.b_2 money = TradeScreens.threshold;
+        app.money.Money money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
         AssetKind selected = TradeScreens.selectCoin(asset, bsc, w8.u_2.U);

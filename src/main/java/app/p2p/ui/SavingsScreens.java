@@ -85,7 +85,7 @@ public abstract class SavingsScreens {
             String currentLine = (String) units.getFirst();
             String rialMirror = (String) units.getSecond();
             String str = AppStrings.formatWithCurrentLocale(AppStrings.savingsYours, new Object[0]);
-            j5.b_2 money = state.toman;
+            app.money.Money money = state.toman;
             String strFormatWithCurrency = money != null ? format.formatWithCurrency(money) : currentLine;
             String str2 = AppStrings.formatWithCurrentLocale(AppStrings.savingsInOwnWallet, new Object[0]);
             IconName name = IconName.PiggyBank;

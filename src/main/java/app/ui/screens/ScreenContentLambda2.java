@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // holding's own decimals followed by a space and the symbol.
                         String tomanText = NumberLocalizerKt.formatNumber$default(holding.toman, 0, 0, tomanLocale, 12);
                         AppLocale locale = LocaleState.getLocale();
-                        j5.b_2 money = holding.units;
+                        app.money.Money money = holding.units;
                         M8.l_2.e("units", money);
                         String symbol = holding.symbol;
                         M8.l_2.e("locale", locale);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // The title is the line name, " × ", then the formatted quantity, so a
                         // line named Tea becomes "Tea × " followed by its quantity.
                         String title2 = Strings.concat(line.name, " × ", AmountFormat.formatQuantity(line.qty));
-                        j5.b_2 fromInt = B3.B_2.o(line.qty);
+                        app.money.Money fromInt = B3.B_2.o(line.qty);
                         // The subtitle combines unitToman and qty, with qty first converted by
                         // B3.B_2.o, and is formatted in the cart's fiat, not the current locale
                         // fiat.

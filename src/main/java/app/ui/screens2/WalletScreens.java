@@ -349,7 +349,7 @@ public abstract class WalletScreens {
             Boolean plain = Boolean.FALSE;
             kotlin.Triple rangeRow = new kotlin.Triple(rangeLabel, range, plain);
             String openingUnitsLabel = StringResources.text(new IntPair(265, 0), new Object[0]);
-            j5.b_2 openingUnits = statement.openingUnits;
+            app.money.Money openingUnits = statement.openingUnits;
             String openingUnitsText;
             // A missing total shows an em dash. Unit totals get catalog text 55 appended, and
             // value totals go through MoneyFormatter with the current locale.
@@ -365,7 +365,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple openingUnitsRow = new kotlin.Triple(openingUnitsLabel, openingUnitsText, plain);
             String openingValueLabel = StringResources.text(new IntPair(266, 0), new Object[0]);
-            j5.b_2 openingValue = statement.openingValue;
+            app.money.Money openingValue = statement.openingValue;
             String openingValueText;
             if (openingValue != null) {
                 openingValueText = MoneyFormatter.format(openingValue, LocaleState.getLocale());
@@ -377,7 +377,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple openingValueRow = new kotlin.Triple(openingValueLabel, openingValueText, plain);
             String closingValueLabel = StringResources.text(new IntPair(267, 0), new Object[0]);
-            j5.b_2 closingValue = statement.closingValue;
+            app.money.Money closingValue = statement.closingValue;
             String closingValueText;
             if (closingValue != null) {
                 closingValueText = MoneyFormatter.format(closingValue, LocaleState.getLocale());
@@ -389,7 +389,7 @@ public abstract class WalletScreens {
             }
             kotlin.Triple closingValueRow = new kotlin.Triple(closingValueLabel, closingValueText, plain);
             String closingUnitsLabel = StringResources.text(new IntPair(268, 0), new Object[0]);
-            j5.b_2 closingUnits = statement.closingUnits;
+            app.money.Money closingUnits = statement.closingUnits;
             String closingUnitsText;
             if (closingUnits != null) {
                 AppLocale locale = LocaleState.getLocale();
@@ -437,7 +437,7 @@ public abstract class WalletScreens {
                 // The list always holds exactly four entries, in the order opening units, opening
                 // value, closing value, closing units. The isEmpty test therefore never ends the
                 // scan early, and a single null among them is enough to show the note.
-                List totals = Collections2.listOf(new j5.b_2[]{openingUnits, openingValue, closingValue, closingUnits});
+                List totals = Collections2.listOf(new app.money.Money[]{openingUnits, openingValue, closingValue, closingUnits});
                 // A notice is shown only when one of the totals is missing
                 noticeShown: {
                     noGap: {
@@ -449,7 +449,7 @@ public abstract class WalletScreens {
                                 if (!iterator.hasNext()) {
                                     break noGap;
                                 }
-                            } while ((j5.b_2) iterator.next() != null);
+                            } while ((app.money.Money) iterator.next() != null);
                             MoneyFormatter.Note(StringResources.text(NoticeGroups.open(composer, 434570880, 2022, 0),
                                     new Object[0]), null, composer, 0, 2);
                             break noticeShown;
@@ -680,7 +680,7 @@ public abstract class WalletScreens {
         return unit;
     }
 
-    public static final String formatAmountLine(j5.b_2 amount) {
+    public static final String formatAmountLine(app.money.Money amount) {
         // Both decimal arguments use the current currency's decimals, and the symbol follows after
         // a space.
         return Helpers.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
@@ -754,7 +754,7 @@ public abstract class WalletScreens {
     }
 
     public static final String formatSignedAmount(TxLeg leg) {
-        j5.b_2 amount = leg.amount;
+        app.money.Money amount = leg.amount;
         int decimals;
         // The sign comes from amount.w() compared with zero: "+", the U+2212 minus sign, or
         // nothing for zero. Exact legs pass leg.decimals in both decimal positions with 20, while
@@ -788,8 +788,8 @@ public abstract class WalletScreens {
         }
         AppLocale locale = Helpers.localeFor(input, "input", "locale");
         NumericAmountReading parsed = AmountParsing.parse(input, unit, sendAsset, rate, locale);
-        j5.b_2 fiat = parsed.fiat;
-        j5.b_2 crypto = parsed.crypto;
+        app.money.Money fiat = parsed.fiat;
+        app.money.Money crypto = parsed.crypto;
         // Text is produced only when parsing yields a crypto amount. Otherwise shown is empty, and
         // parsed.error is the only outcome passed back.
         if (crypto != null) {
@@ -1035,7 +1035,7 @@ public abstract class WalletScreens {
                 // 10 with HALF_EVEN. For example, 125 becomes 12.5 and -37 becomes -3.7. Zero
                 // counts as non-negative and gets "+"; only a negative value gets the U+2212 sign.
                 int basisPoints = change.intValue();
-                j5.b_2 percent = DecimalMath.divide(BigDecimals.of(basisPoints), BigDecimals.of(10), RoundingKind.HALF_EVEN);
+                app.money.Money percent = DecimalMath.divide(BigDecimals.of(basisPoints), BigDecimals.of(10), RoundingKind.HALF_EVEN);
                 String sign = percent.w() < 0 ? "\u2212" : "+";
                 changeText = Prefixes.prefixed(" \u00b7 ", Helpers.concat3(sign,
                         NumberLocalizerKt.formatUnits(percent.a(), 1, 1, locale, 4),
@@ -1155,7 +1155,7 @@ public abstract class WalletScreens {
             int decimals = txDecimals != null ? txDecimals.intValue() : detail.asset.decimals;
             String symbol = detail.asset.symbol;
             AppLocale amountLocale = LocaleState.getLocale();
-            j5.b_2 amount = tx.amount;
+            app.money.Money amount = tx.amount;
             String amountText = MoneyFormatter.amountLine(decimals, amountLocale, amount, symbol);
             long amountColor;
             // The color precedence is positive for a non-failed transaction with w() above zero,
@@ -1425,7 +1425,7 @@ public abstract class WalletScreens {
             IconName icon = (IconName) iconAndTint.getFirst();
             WColorRole tint = (WColorRole) iconAndTint.getSecond();
             TxLeg leg = item.leg;
-            j5.b_2 legAmount;
+            app.money.Money legAmount;
             // positive requires a leg, an amount and a w() above zero. A missing leg or amount
             // counts as not positive.
             if (leg == null || (legAmount = leg.amount) == null || legAmount.w() <= 0) {
@@ -1458,7 +1458,7 @@ public abstract class WalletScreens {
                 amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
             }
             composer.p(false);
-            j5.b_2 units = item.units;
+            app.money.Money units = item.units;
             // A units value takes the trailing slot, with catalog text 290 appended. Only when
             // units is null is the counter leg's signed amount used, and with neither the slot
             // stays null.
@@ -1803,7 +1803,7 @@ public abstract class WalletScreens {
             // An approximate reserve is prefixed with "≈ ".
             String prefix = reserve.approximate ? "\u2248 " : "";
             AppLocale locale = LocaleState.getLocale();
-            j5.b_2 units = reserve.units;
+            app.money.Money units = reserve.units;
             String symbol = reserve.symbol;
             String amount = Helpers.concat2(prefix,
                     Helpers.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));

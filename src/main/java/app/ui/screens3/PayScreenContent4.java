@@ -66,7 +66,7 @@ public final class PayScreenContent4 implements L8.h_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
-        j5.b_2 moneyMinor;
+        app.money.Money moneyMinor;
         boolean enabled;
         switch (this.kind) {
             case 0: {
@@ -102,7 +102,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     LocaleState localeState = LocaleState.instance;
                     String format =
                             face.format(LocaleState.getLocale());
-                    j5.b_2 money2 = giftCardDenomination.priceMinor;
+                    app.money.Money money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = Strings.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
