@@ -150,6 +150,34 @@ public final class Money implements Comparable<Object> {
         return this.n.toString(base);
     }
 
+    public Money add(Money other) {
+        return plus(other);
+    }
+
+    public Money subtract(Money other) {
+        return minus(other);
+    }
+
+    public Money multiply(Money other) {
+        return times(other);
+    }
+
+    public Money div(Money other) {
+        return divide(other);
+    }
+
+    public Money remainder(Money other) {
+        return rem(other);
+    }
+
+    public int intValue(boolean exact) {
+        return toInt(exact);
+    }
+
+    public int bitLength() {
+        return c();
+    }
+
     /** plus */
     public Money q(Money other) {
         return plus(other);

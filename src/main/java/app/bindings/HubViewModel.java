@@ -114,7 +114,7 @@ public final class HubViewModel {
         }
         // Without a usable cached tick, a placeholder in the current locale's fiat is published,
         // so the flow never starts out null.
-        c9.l0_2 mutableStateB = c9.j.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.INSTANCE, LocaleState.getLocale().fiat, 224) : rateTick);
+        c9.l0_2 mutableStateB = c9.j.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.ZERO, null, EmptyList.INSTANCE, LocaleState.getLocale().fiat, 224) : rateTick);
         this.priceFlow = mutableStateB;
         this.priceFlowReadOnly = new c9.U_2(mutableStateB);
         this.throttle = new ScopedWorker(this.scope, 1);
@@ -269,7 +269,7 @@ public final class HubViewModel {
         } else {
             rateTick = null;
         }
-        RateTick rateTick2 = rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.INSTANCE, value.fiat, 224) : rateTick;
+        RateTick rateTick2 = rateTick == null ? new RateTick("XAUt", DecimalFactory.ZERO, null, EmptyList.INSTANCE, value.fiat, 224) : rateTick;
         this.priceFlow.l(null, rateTick2);
     }
 

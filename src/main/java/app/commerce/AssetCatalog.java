@@ -25,7 +25,7 @@ public abstract class AssetCatalog {
 
     public static final Money toTomanAmount(long j) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = Money.DEFAULT;
+        l5.b_2 bigIntArrays = Money.arithmetic;
         return CodeHelpers.fromLong(j);
     }
 

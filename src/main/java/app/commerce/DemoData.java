@@ -41,7 +41,7 @@ public final class DemoData {
       Money stakeToman = AssetCatalog.toTomanAmount(12685000L);
       CryptoAmount stakeRate = AssetCatalog.sampleAmount(ton, "0.82");
       DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-      l5.b_2 unit = Money.UNIT;
+      l5.b_2 unit = Money.arithmetic;
       Money positionAmount = CodeHelpers.fromLong(32000000000L);
       WithdrawalPosition position = new WithdrawalPosition(0L, positionAmount, "demo", "UQB9pL2wXc4TzR8mVq1nKs7dEf3gHj6yAa0bCcDdEeMb0WPn");
       // One noEntries value is shared by store and storeOrder.
@@ -99,7 +99,7 @@ public final class DemoData {
    public static GiftCode createGiftCode() {
       String title = F2.c_2.H0(new IntPair(901, 0), new Object[0]);
       DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-      l5.b_2 unit = Money.UNIT;
+      l5.b_2 unit = Money.arithmetic;
       Money faceAmount = CodeHelpers.fromInt(2500);
       GiftCardFace face = new GiftCardFace(faceAmount, "USD");
       return new GiftCode(title, face, "7K2Q");

@@ -1,7 +1,6 @@
 package app.commerce;
 
 import w8.CollectionUtils;
-import app.math.decimal.DecimalConstants;
 import app.math.decimal.RoundingKind;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
@@ -69,7 +68,7 @@ public abstract class GoldPricing {
                     : ComposeHelpers.divideWithRounding(DecimalFactory.fromLong(input.weightMg).times(milligramsPerGram).times(input.pricePerGram), unitMG, RoundingKind.HALF_EVEN);
             Integer num2 = input.wageBps;
             // Wage is basis points of the gold value: 1500 bps on 250 gives 37.5 before rounding.
-            Money wage = num2 != null ? ComposeHelpers.divideWithRounding(weightMG.times(DecimalFactory.fromInt(num2)), basisPointsScale, RoundingKind.HALF_EVEN) : DecimalConstants.ZERO;
+            Money wage = num2 != null ? ComposeHelpers.divideWithRounding(weightMG.times(DecimalFactory.fromInt(num2)), basisPointsScale, RoundingKind.HALF_EVEN) : DecimalFactory.ZERO;
             Money one = weightMG.plus(wage);
             // A fixed 700 bps (7%) is charged on gold plus wage: 7% of 287.5 is 20.125 before
             // rounding.
@@ -81,7 +80,7 @@ public abstract class GoldPricing {
             Money maaji = wage.plus(goldSaleRial).times(goldCur);
             arrayList.add(new Amounts(weightMG, wage, goldSaleRial, input.stonesToman, unitTotal, lineTotal, maaji));
         }
-        Money money = DecimalConstants.ZERO;
+        Money money = DecimalFactory.ZERO;
         java.util.Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             money = money.plus(((Amounts) it2.next()).lineTotal);
@@ -92,14 +91,14 @@ public abstract class GoldPricing {
         if (str.equals("total")) {
             money2 = money;
         } else {
-            money2 = DecimalConstants.ZERO;
+            money2 = DecimalFactory.ZERO;
             java.util.Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 money2 = money2.plus(((Amounts) it3.next()).taxBase);
             }
         }
         // The VAT rate num is in basis points: 900 on a base of 1000 gives 90.
-        Money alphabet = num == null ? DecimalConstants.ZERO : ComposeHelpers.divideWithRounding(money2.times(DecimalFactory.fromInt(num)), basisPointsScale, RoundingKind.HALF_EVEN);
+        Money alphabet = num == null ? DecimalFactory.ZERO : ComposeHelpers.divideWithRounding(money2.times(DecimalFactory.fromInt(num)), basisPointsScale, RoundingKind.HALF_EVEN);
         return new Totals(arrayList, money, money2, alphabet, money.plus(alphabet));
     }
 }

@@ -54,7 +54,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         String invoiceNo = F2.c_2.H0(new IntPair(832, 0), new Object[0]);
         Money toman = ConvertCatalog.tmnAmount(7000000L);
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = Money.BIG_INT_ARRAYS;
+        l5.b_2 bigIntArrays = Money.arithmetic;
         Money units = CodeHelpers.fromInt(20000);
         Money tomanPerGram = ConvertCatalog.tmnAmount(8439000L);
         Money feeToman = ConvertCatalog.tmnAmount(70000L);

@@ -129,7 +129,7 @@ import app.dispatch.DispatchHelpers;
 import app.limits.BatchLimitsHolder;
 import app.p2p.trade.ViewState;
 import app.flow2.ResolvePartialEvent;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import w8.ArraysKt;
 import w8.CollectionOps;

@@ -354,7 +354,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 byte[] signature = app.compose2.ComposeUtilsKt.hexToBytes(binding.signature);
                 int validUntil = (int) binding.validUntil;
                 String handle = chainRes.handle;
-                app.format.MoneyFormat moneyFormat = app.money.Money.FORMAT;
+                app.math.decimal.DecimalFactory moneyFormat = app.money.Money.Companion;
                 boolean signatureValid = TonUtils.verifyHandleSignature(publicKey, signature, validUntil, handle, address,
                         app.billing.Numbers.parseInteger(10, binding.queryId), binding.payload);
                 ton.address.Network network;

@@ -15,7 +15,7 @@ public final class ChangeFormatter {
      */
     public static String formatSignedChange(int i) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 arrays = Money.ARRAYS;
+        l5.b_2 arrays = Money.arithmetic;
         // the value is given in tenths
         Money change = ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(i), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN);
         String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change.value(), 1, null, 1, null, 20);

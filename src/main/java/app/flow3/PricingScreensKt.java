@@ -308,7 +308,7 @@ public abstract class PricingScreensKt {
             } else {
                 composer.X(-1972569018);
                 DecimalFactory factory = DecimalFactory.INSTANCE;
-                l5.b_2 digits = Money.DIGITS;
+                l5.b_2 digits = Money.arithmetic;
                 Object[] args = new Object[2];
                 String feeText = NumberLocalizerKt.formatNumber$default(CodeHelpers.fromLong(warning.feePctBps), 2, 2, locale, 4);
                 String totalText = NumberLocalizerKt.applySeparators(warning.totalFeesUsd, locale, true);
@@ -724,7 +724,7 @@ public abstract class PricingScreensKt {
             int pct = 0;
             if (total.signum() > 0) {
                 DecimalFactory factory = DecimalFactory.INSTANCE;
-                l5.b_2 digits = Money.DIGITS;
+                l5.b_2 digits = Money.arithmetic;
                 // The share is the floor of saved × 100 / target, clamped to 0..100. Example:
                 // saved 3 and target 8 give 300/8 = 37.5, shown as 37; saved 12 and target 8 give
                 // 150, shown as 100. A target of zero or less shows 0 and never divides.

@@ -1,7 +1,6 @@
 package app.format;
 
 import app.money.Money;
-import app.amount.support.MoneyDefaults;
 import app.convert.Token;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
@@ -11,7 +10,6 @@ import app.locale.LocaleState;
 import app.locale.LocaleUtils;
 import app.locale.NumberFormatter;
 import app.math.decimal.DecimalFactory;
-import app.math.rounding.DecimalMode;
 import app.math.decimal.RoundingKind;
 import app.i18n.IntPair;
 import app.stocks.text.AppStrings;
@@ -41,8 +39,8 @@ public final class AmountFormatter {
     }
 
     public static String formatNumber(int value) {
-        DecimalMode mode = DecimalMode.INSTANCE;
-        MoneyDefaults defaults = Money.DEFAULT;
+        DecimalFactory mode = DecimalFactory.INSTANCE;
+        app.math.decimal.DecimalFactory defaults = Money.Companion;
         return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).toBase(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
@@ -109,8 +107,8 @@ public final class AmountFormatter {
 
     public static String formatToman(Money toman) {
         l_2.e("toman", toman);
-        DecimalMode mode = DecimalMode.INSTANCE;
-        MoneyDefaults defaults = Money.DEFAULT;
+        DecimalFactory mode = DecimalFactory.INSTANCE;
+        app.math.decimal.DecimalFactory defaults = Money.Companion;
         // Divides by 100000 with half-even rounding before formatting. For example, 1,250,000
         // becomes 12.5.
         return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(toman, DecimalFactory.fromLong(100000L), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(826, 0), new Object[0]));
@@ -127,10 +125,10 @@ public final class AmountFormatter {
         if (amountIn.signum() <= 0) {
             return "";
         }
-        DecimalMode mode = DecimalMode.INSTANCE;
+        DecimalFactory mode = DecimalFactory.INSTANCE;
         // rate = amountOut × 10^from.decimals / amountIn, floored. For example, out 5, in 2 and 2
         // decimals give 5×100/2 = 250.
-        Money rate = ComposeHelpers.divideWithRounding(amountOut.multiply(DecimalMode.pow(from.decimals)), amountIn, RoundingKind.FLOOR);
+        Money rate = ComposeHelpers.divideWithRounding(amountOut.multiply(DecimalFactory.pow(from.decimals)), amountIn, RoundingKind.FLOOR);
         String prefix = F2.c_2.H0(new IntPair(828, 1), new Object[]{from.symbol});
         Integer maxFractions = 3;
         // Mask 8 resets the mode to 0 and keeps the maximum of 3 fractions.
@@ -169,10 +167,10 @@ public final class AmountFormatter {
         l_2.e("v", v);
         l_2.e("token", token);
         Money base = v.toBase();
-        DecimalMode mode = DecimalMode.INSTANCE;
+        DecimalFactory mode = DecimalFactory.INSTANCE;
         // Checks whether the base value scaled by 10^decimals is nonzero. Only a nonzero USDT
         // amount gets display mode 2.
-        boolean nonZero = base.scaleBy(DecimalMode.pow(token.decimals)).signum() != 0;
+        boolean nonZero = base.scaleBy(DecimalFactory.pow(token.decimals)).signum() != 0;
         // Mask 4 drops maxFractions, so fractions is always null here.
         return formatTokenAmount(this, v, token.decimals, null, (l_2.a(token.symbol, "USDT") && nonZero) ? 2 : 0, 4);
     }

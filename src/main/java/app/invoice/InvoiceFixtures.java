@@ -8,10 +8,8 @@ import w8.SetUtils;
 import app.common.CommonFunctions;
 import app.locale.Currency;
 import app.locale.LocaleCatalog;
-import app.math.convert.MoneyConversions;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
-import app.math.rounding.MoneyDivision;
 import app.messages.PurityProfiles;
 import app.money.Money;
 import kotlin.collections.IntIterator;
@@ -153,8 +151,8 @@ public final class InvoiceFixtures {
                 if (!chosen.add(idx)) continue;
                 Descriptor dish = catalogEntries.get(idx);
                 int qty = rnd.nextInt(3) + 1;
-                Money unitPrice = MoneyConversions.fromLong(convertAmount(rate, dish.priceIrr));
-                items.add(new SaleItem(qty, unitPrice, unitPrice.multiply(MoneyConversions.fromInt(qty)), dish.id, dish.name, dish.category));
+                Money unitPrice = DecimalFactory.fromLong(convertAmount(rate, dish.priceIrr));
+                items.add(new SaleItem(qty, unitPrice, unitPrice.multiply(DecimalFactory.fromInt(qty)), dish.id, dish.name, dish.category));
             }
 
             Money bes = DecimalFactory.ZERO;
@@ -162,9 +160,9 @@ public final class InvoiceFixtures {
             // Subtotal
             Money subtotal = bes;
             // Discount (sometimes)
-            Money discount = (i % 7 == 3) ? MoneyConversions.fromLong(convertAmount(rate, subtotal.longValue(true) * rate.pausedMs / rate.startMs / 10)) : DecimalFactory.ZERO;
+            Money discount = (i % 7 == 3) ? DecimalFactory.fromLong(convertAmount(rate, subtotal.longValue(true) * rate.pausedMs / rate.startMs / 10)) : DecimalFactory.ZERO;
             // Fees (sometimes)
-            Money fees = rawe ? MoneyConversions.fromLong(convertAmount(rate, 300)) : DecimalFactory.ZERO;
+            Money fees = rawe ? DecimalFactory.fromLong(convertAmount(rate, 300)) : DecimalFactory.ZERO;
             // VAT
             Money afterDiscount = subtotal.subtract(discount).add(fees);
             Integer vatBps = issuer.vatBps;
@@ -172,7 +170,7 @@ public final class InvoiceFixtures {
             if (vatBps != null && vatBps != 0) {
                 // VAT is taken out of a VAT-inclusive amount as base × bps / (bps + 10000), with
                 // fees excluded. At 1000 bps, 11000 gives 11000 × 1000 / 11000 = 1000.
-                vatAmount = MoneyDivision.divide(afterDiscount.subtract(fees).multiply(MoneyConversions.fromLong(vatBps)), MoneyConversions.fromLong(vatBps + 10000), RoundingKind.HALF_EVEN);
+                vatAmount = app.ui.helpers.ComposeHelpers.divideWithRounding(afterDiscount.subtract(fees).multiply(DecimalFactory.fromLong(vatBps)), DecimalFactory.fromLong(vatBps + 10000), RoundingKind.HALF_EVEN);
             } else {
                 vatAmount = DecimalFactory.ZERO;
             }
@@ -187,14 +185,14 @@ public final class InvoiceFixtures {
                 // The amount is turned back into source units, cut to 60 %, then converted again.
                 // This keeps part payments on the rounding step; the outstanding amount is
                 // whatever remains.
-                paid = MoneyConversions.fromLong(convertAmount(rate, afterDiscount.longValue(true) * rate.pausedMs / rate.startMs * 6 / 10));
+                paid = DecimalFactory.fromLong(convertAmount(rate, afterDiscount.longValue(true) * rate.pausedMs / rate.startMs * 6 / 10));
             } else {
                 paid = DecimalFactory.ZERO;
             }
             Money refunded = switch (status) {
                 // Half refunds go through the same round trip. The refund is therefore rounded to
                 // the step rather than an exact half.
-                case PARTLY_REFUNDED -> MoneyConversions.fromLong(convertAmount(rate, afterDiscount.longValue(true) * rate.pausedMs / rate.startMs / 2));
+                case PARTLY_REFUNDED -> DecimalFactory.fromLong(convertAmount(rate, afterDiscount.longValue(true) * rate.pausedMs / rate.startMs / 2));
                 case REFUNDED -> afterDiscount;
                 default -> DecimalFactory.ZERO;
             };
@@ -209,8 +207,8 @@ public final class InvoiceFixtures {
             // Crypto details for payments not made in cash
             CryptoPaymentInfo crypto = !payCash && paid.signum() != 0
                     ? (customer
-                    ? new CryptoPaymentInfo("USDT_TON", "USDT", "TON", new Amount(6, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
-                    : new CryptoPaymentInfo("TON", "TON", "TON", new Amount(9, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(1000000000)).divide(MoneyConversions.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
+                    ? new CryptoPaymentInfo("USDT_TON", "USDT", "TON", new Amount(6, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
+                    : new CryptoPaymentInfo("TON", "TON", "TON", new Amount(9, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(1000000000)).divide(DecimalFactory.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
                     : null;
 
             // Payment method

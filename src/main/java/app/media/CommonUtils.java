@@ -14,7 +14,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import app.amounts.AmountParser;
 import auth.AuthRequest;
-import app.bignum.MoneyFactory;
 import layout.BoxPolicies;
 import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
@@ -481,10 +480,10 @@ public abstract class CommonUtils {
         // example, "2" and "2.5" become 20 and 25, which gives (25 − 20) × 10000 / 20 = 2500.
         int max = Math.max(firstScale, lastScale);
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        app.money.Money scaledFirst = firstValue.times(DecimalFactory.powerOfTen(max - firstScale));
-        app.money.Money lastFactor = DecimalFactory.powerOfTen(max - lastScale);
+        app.money.Money scaledFirst = firstValue.times(DecimalFactory.pow(max - firstScale));
+        app.money.Money lastFactor = DecimalFactory.pow(max - lastScale);
         app.money.Money difference = last.value.times(lastFactor).minus(scaledFirst);
-        MoneyFactory companion = app.money.Money.COMPANION;
+        app.math.decimal.DecimalFactory companion = app.money.Money.Companion;
         // Example: "1.50" then "1.65" give 150 and 165 at scale 2, so (165 − 150) × 10000 / 150 =
         // 1000, i.e. 10%. Ties round half-even.
         return ComposeHelpers.divideWithRounding(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);

@@ -122,7 +122,7 @@ public final class WalletViewModel {
         long now = ((Number) TimeSource.now.get()).longValue();
         String title = F2.c_2.H0(new IntPair(59, 0), new Object[0]);
         PreviewData previewData = PreviewData.INSTANCE;
-        DecimalFactory decimals = Money.DECIMALS;
+        app.math.decimal.DecimalFactory decimals = Money.Companion;
         Money totalBalance = Amounts.ofMinor(127480000L);
         Money dayChange = Amounts.ofMinor(124610L);
         Integer dayChangeRate = 320;

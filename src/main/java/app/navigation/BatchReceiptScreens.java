@@ -31,7 +31,6 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
-import app.math.decimal.DecimalNumber;
 import app.media.NavigationCallbacks;
 import app.pdf.AmountBlock;
 import app.pdf.Column;
@@ -293,7 +292,7 @@ public abstract class BatchReceiptScreens {
         }
         // Both totals take the decimals and symbol of firstAmount. Example: confirmed amounts 10
         // and 2.5 give a confirmed total of 12.5.
-        DecimalNumber confirmedTotal = DecimalFactory.ZERO;
+        app.money.Money confirmedTotal = DecimalFactory.ZERO;
         for (BatchLine line : (ArrayList<BatchLine>) confirmedLines) {
             confirmedTotal = confirmedTotal.add(line.amount.value);
         }
@@ -306,7 +305,7 @@ public abstract class BatchReceiptScreens {
                 openLines.add(item);
             }
         }
-        DecimalNumber openTotal = DecimalFactory.ZERO;
+        app.money.Money openTotal = DecimalFactory.ZERO;
         for (BatchLine line : (ArrayList<BatchLine>) openLines) {
             openTotal = openTotal.add(line.amount.value);
         }

@@ -118,15 +118,15 @@ internal class GiftService {
                                         if (requested != null) {
                                             // units needed at the quoted rate, rounded up to the asset's tradable precision
                                             val units = MoneyConversions.divide(
-                                                requested.multiply(DecimalFactory.powerOfTen(12 + expectedDecimals)),
-                                                rate.multiply(DecimalFactory.powerOfTen(currencyDecimals)),
+                                                requested.multiply(DecimalFactory.pow(12 + expectedDecimals)),
+                                                rate.multiply(DecimalFactory.pow(currencyDecimals)),
                                                 RoundingMode.CEILING,
                                             )
                                             // Step rounding: with 9 asset decimals the step is
                                             // 10^5, so the total must be a multiple of 100000 base
                                             // units. With 4 or fewer decimals the step is 1.
                                             val step = if (expectedDecimals > 4) {
-                                                DecimalFactory.powerOfTen(expectedDecimals - 4)
+                                                DecimalFactory.pow(expectedDecimals - 4)
                                             } else {
                                                 DecimalFactory.ONE
                                             }

@@ -2509,7 +2509,7 @@ public abstract class DisputeComposables {
         if (country == null || (limit = country.minAmount) == null) {
             if (Checks.equal(localeConfig.countryCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                l5.b_2 moneyDefaults = Money.defaults;
+                l5.b_2 moneyDefaults = Money.arithmetic;
                 limit = CodeHelpers.fromLong(100000L);
             } else {
                 limit = null;

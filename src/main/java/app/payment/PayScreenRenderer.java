@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.math.decimal.DecimalFactory;
 import androidx.compose.foundation.layout.a_2;
 import app.billing.CodeHelpers;
 import app.runtime.Checks;
@@ -28,7 +29,6 @@ import app.i18n.IntPair;
 import app.keys.KeyFormatter;
 import app.layout.ContentScope;
 import app.locale.NumberFormatter;
-import app.math.decimal.DecimalContext;
 import app.math.decimal.RoundingKind;
 import app.media.AckItemRow;
 import app.money.Money;
@@ -118,8 +118,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 KeyValue[] keyValueArr = new KeyValue[3];
                 keyValueArr[0] = new KeyValue(string, AppHelpers.formatTextDefault(NumberFormatter.groupThousands(String.valueOf(intValue), (char) 1644)), false, null, 12);
                 String string2 = F2.c_2.H0(new IntPair(1208, 0), new Object[0]);
-                DecimalContext decimalContext = DecimalContext.INSTANCE;
-                l5.b_2 bigIntArrays = Money.ARRAYS;
+                DecimalFactory decimalContext = DecimalFactory.INSTANCE;
+                l5.b_2 bigIntArrays = Money.arithmetic;
                 // The rating is kept in tenths and divided by 10 with half-even rounding, so 47
                 // shows as 4.7 before the suffix string is appended.
                 keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(DecimalOps.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);

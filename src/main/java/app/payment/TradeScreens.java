@@ -14,7 +14,7 @@ import app.screen.P2PFlags;
 import app.i18n.IntPair;
 import app.keys.ComposeKeys;
 import app.locale.AppLocale;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import app.media.AckItemRow;
 import app.messages.AssetStrings;
@@ -487,7 +487,7 @@ public abstract class TradeScreens {
         Money money2 = DecimalFactory.ONE;
         for (int i = 0; i < scale; i++) {
             DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
-            l5.b_2 bigIntArrays = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays = Money.arithmetic;
             money2 = money2.multiply(CodeHelpers.fromInt(10));
         }
         P2PCountry p2PCountry = localeConfig.override;
@@ -514,7 +514,7 @@ public abstract class TradeScreens {
         }
         if (moneyMod == null) {
             DecimalFactory decimalFactory3 = DecimalFactory.INSTANCE;
-            l5.b_2 bigIntArrays2 = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays2 = Money.arithmetic;
             // Default minimum is 100 steps, for example 10,000 at scale 2.
             moneyMod = CodeHelpers.fromInt(100).multiply(money2);
         }
@@ -528,7 +528,7 @@ public abstract class TradeScreens {
         for (Number number : (Iterable<Number>) iterableListOf) {
             long jLongValue = number.longValue();
             DecimalFactory decimalFactory4 = DecimalFactory.INSTANCE;
-            l5.b_2 bigIntArrays3 = Money.BIG_INT_ARRAYS;
+            l5.b_2 bigIntArrays3 = Money.arithmetic;
             arrayList.add(moneyMod.multiply(CodeHelpers.fromLong(jLongValue)));
         }
         ArrayList arrayList2 = new ArrayList<>();
@@ -881,7 +881,7 @@ public abstract class TradeScreens {
 
     static {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = Money.BIG_INT_ARRAYS;
+        l5.b_2 bigIntArrays = Money.arithmetic;
         // The static initializer sets threshold to 10,000,000 in the same units as Ad.maxToman.
         threshold = CodeHelpers.fromLong(10000000L);
     }

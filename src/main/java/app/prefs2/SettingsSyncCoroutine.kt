@@ -83,7 +83,7 @@ suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
             // with no quote.
             CoinQuote(
                 symbol = reg.contract,
-                fiatPerUnit = rate.convert(DecimalFactory.of(1), 0).fiat,
+                fiatPerUnit = rate.convert(DecimalFactory.fromInt(1), 0).fiat,
                 changePct = state.priceChanges[reg.asset],
                 fiatSymbol = rate.fiat,
                 updatedAtMs = quote?.updatedAtMs,

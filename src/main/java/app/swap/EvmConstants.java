@@ -24,7 +24,7 @@ public abstract class EvmConstants {
 
     public static final Money fromLong(long value) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        l5.b_2 bigIntArrays = Money.ARRAYS;
+        l5.b_2 bigIntArrays = Money.arithmetic;
         return CodeHelpers.fromLong(value);
     }
 }

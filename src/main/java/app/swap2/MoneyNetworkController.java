@@ -394,7 +394,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         }
         // tier level out of 4, as a percentage
         int progress = A.d_2.n((int) ((currentTier != null ? currentTier.level : 0L) * 100 / 4), 0, 100);
-        Money amount = DecimalFactory.DEFAULT;
+        Money amount = DecimalFactory.ZERO;
         P2PMeResUsage usage;
         int usageAmount;
         if (p2PMeRes != null && (usage = p2PMeRes.usage) != null) {

@@ -155,7 +155,7 @@ public class QuoteSession(
                 // 1 give 15 / 10 = 1.5, which becomes 2.
                 orderAmount = DecimalOps.divide(
                     amount.multiply(price),
-                    DecimalFactory.pow10(decimals),
+                    DecimalFactory.pow(decimals),
                     RoundingKind.CEILING,
                 ) ?: return Unavailable
             } else {
@@ -164,7 +164,7 @@ public class QuoteSession(
                 // down so it never exceeds the entered value. For example, amount 7, decimals 1
                 // and price 3 give 70 / 3 ≈ 23.3, which becomes 23.
                 orderAmount = DecimalOps.divide(
-                    amount.multiply(DecimalFactory.pow10(decimals)),
+                    amount.multiply(DecimalFactory.pow(decimals)),
                     price,
                     RoundingKind.FLOOR,
                 ) ?: return Unavailable
@@ -268,7 +268,7 @@ public class QuoteSession(
             if (itemPrice != null) {
                 DecimalOps.divide(
                     orderAmount.multiply(itemPrice),
-                    DecimalFactory.pow10(stockAsset.decimals),
+                    DecimalFactory.pow(stockAsset.decimals),
                     RoundingKind.FLOOR,
                 )
             } else {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.common.ComponentLib;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 
 /**

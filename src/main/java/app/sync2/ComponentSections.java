@@ -285,7 +285,7 @@ public abstract class ComponentSections implements ComponentContract {
                 // from 4.
                 int ratingValue = rating.intValue();
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                l5.b_2 unit = Money.UNIT;
+                l5.b_2 unit = Money.arithmetic;
                 ratingText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(ratingValue), 1, null, 0, null, 28).concat(" \u2605");
                 if (ratingText == null) {
                     ratingText = "\u2014";

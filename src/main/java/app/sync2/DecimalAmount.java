@@ -30,7 +30,7 @@ public final class DecimalAmount {
             return value;
         }
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow10(scale), roundingKind);
+        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow(scale), roundingKind);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class DecimalAmount {
         int scale = this.scale;
         if (digits >= scale) {
             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-            return value.multiply(DecimalFactory.pow10(digits - scale));
+            return value.multiply(DecimalFactory.pow(digits - scale));
         }
         DecimalFactory decimalFactory2 = DecimalFactory.INSTANCE;
-        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow10(scale - digits), RoundingKind.HALF_EVEN);
+        return ComposeHelpers.divideWithRounding(value, DecimalFactory.pow(scale - digits), RoundingKind.HALF_EVEN);
     }
 
     @Override

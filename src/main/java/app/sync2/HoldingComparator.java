@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.compose2.ComposeUtilsKt;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import java.util.Comparator;
 

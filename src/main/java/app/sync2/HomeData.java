@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.hash.HashBuilder;
 import app.locale.FiatAmount;
-import app.math.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.sync2;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import app.locale.FiatAmount;
-import app.math.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 

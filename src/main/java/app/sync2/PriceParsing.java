@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.billing.CodeHelpers;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.parse.Parsers;

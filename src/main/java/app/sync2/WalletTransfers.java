@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import app.math.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import app.observe.PriceSnapshot;
 import app.observe.Valuation;

@@ -189,7 +189,7 @@ public final class ScreenRenderer implements L8.e {
                     Money toman = row.toman;
                     Checks.checkParameter("v", toman);
                     DecimalFactory factory = DecimalFactory.INSTANCE;
-                    l5.b_2 limit = Money.LIMIT;
+                    l5.b_2 limit = Money.arithmetic;
                     String priceText;
                     // Amounts of 1,000,000,000 or more are shown divided by 100,000,000 with a
                     // suffix string appended, and smaller amounts are formatted as they are. For
@@ -396,7 +396,7 @@ public final class ScreenRenderer implements L8.e {
                         long value = bytes.longValue();
                         IntPair pair = new IntPair(645, 1);
                         DecimalFactory factory = DecimalFactory.INSTANCE;
-                        l5.b_2 limit = Money.LIMIT;
+                        l5.b_2 limit = Money.arithmetic;
                         // The shown size is the byte count divided by 100,000 with HALF_EVEN
                         // rounding. For example, 300,000 gives 3.
                         String formatted = AppHelpers.formatNumberWithLocale(MoneyMath.divideWithRounding(CodeHelpers.fromLong(value), CodeHelpers.fromLong(100000L), roundingMode), 1, null, 0, localeConfig.locale, 12);

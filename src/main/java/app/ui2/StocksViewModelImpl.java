@@ -106,7 +106,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Checks.checkNotNull("f", fiat);
                 long rate = ((Number) ((Triple) MapsKt.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
                 Money grossRaw = amount.multiply(CodeHelpers.fromLong(rate).multiply(CodeHelpers.fromInt(10000)));
-                Money scale = DecimalFactory.pow10(18);
+                Money scale = DecimalFactory.pow(18);
                 RoundingKind floor = RoundingKind.FLOOR;
                 // gross = amount × rate × 10000 / 10^18, rounded down. Example: amount 2×10^18 at
                 // rate 150 gives 2 × 150 × 10000 = 3,000,000.
@@ -146,12 +146,12 @@ public final class StocksViewModelImpl implements StocksViewModel {
             } else {
                 Ticker ticker = this.ticker;
                 Money price = StocksDemoData.stockView(ticker, LocaleState.getLocale().fiat).price;
-                // A missing price falls back to DecimalFactory.DEFAULT.
-                Money unitPrice = price == null ? DecimalFactory.DEFAULT : price;
+                // A missing price falls back to DecimalFactory.ZERO.
+                Money unitPrice = price == null ? DecimalFactory.ZERO : price;
                 Ticker quoteTicker = this.ticker;
                 Money value = amount.multiply(unitPrice);
                 quote = StocksDemoData.buyQuote(quoteTicker,
-                        ComposeHelpers.divideWithRounding(value.multiply(CodeHelpers.fromInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
+                        ComposeHelpers.divideWithRounding(value.multiply(CodeHelpers.fromInt(10000)), DecimalFactory.pow(18), RoundingKind.CEILING), 4);
             }
             Ready ready = new Ready(null, quote);
             // A new quote replaces whatever quote was shown before.

@@ -83,7 +83,7 @@ internal class BalanceRefreshCoroutine(
                     // 6-decimal row among 18-decimal rows is multiplied by 10^12.
                     val shift = maxDecimals - r.decimals
                     val aligned = if (shift > 0) {
-                        r.balanceValue() * DecimalFactory.pow10(shift)
+                        r.balanceValue() * DecimalFactory.pow(shift)
                     } else {
                         r.balanceValue()
                     }

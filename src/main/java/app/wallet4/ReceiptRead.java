@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import app.math.amount.Money;
+import app.money.Money;
 import app.hash.HashBuilder;
 import receipts.ReceiptData;
 import runtime.Checks;

@@ -87,7 +87,7 @@ class TokenRepository(
                     // With scales 2 and 4, the scale-2 price is combined with powerOfTen(2) and
                     // the scale-4 price with powerOfTen(0).
                     val aligned = sorted.map { (_, price) ->
-                        price.first.x(DecimalFactory.powerOfTen(maxScale - price.second))
+                        price.first.x(DecimalFactory.pow(maxScale - price.second))
                     }
                     // Chart heights in 0..1000; a flat series sits in the middle
                     val heights: List<Int> = if (aligned.isEmpty()) {

@@ -16,7 +16,7 @@ import app.locale.AppLocale;
 import app.locale.FiatAmount;
 import app.locale.Currency;
 import app.locale.FiatRate;
-import app.math.amount.Money;
+import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.i18n.StringResources;
@@ -202,7 +202,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     DecimalFactory factory = DecimalFactory.INSTANCE;
                     // This is the fiat price of one whole unit: 10^decimals base units, e.g.
                     // 1,000,000,000 for 9 decimals.
-                    unitFiat = ownRate.convert(DecimalFactory.tenPow(decimals), decimals);
+                    unitFiat = ownRate.convert(DecimalFactory.pow(decimals), decimals);
                 } else {
                     unitFiat = null;
                 }
@@ -219,10 +219,10 @@ public final class TransferListBuilder implements L8.a_2 {
                     int scale = ((Number) parsed.getSecond()).intValue();
                     if (2 >= scale) {
                         DecimalFactory factory = DecimalFactory.INSTANCE;
-                        change = digits.multiply(DecimalFactory.tenPow(2 - scale));
+                        change = digits.multiply(DecimalFactory.pow(2 - scale));
                     } else {
                         DecimalFactory factory = DecimalFactory.INSTANCE;
-                        change = ComposeHelpers.divideWithRounding(digits, DecimalFactory.tenPow(scale - 2), rounding);
+                        change = ComposeHelpers.divideWithRounding(digits, DecimalFactory.pow(scale - 2), rounding);
                     }
                 } else {
                     change = null;

@@ -36,6 +36,14 @@ public final class DecimalFactory {
         return B_2.p(j);
     }
 
+    public static app.money.Money fromLong(long j) {
+        return B_2.p(j);
+    }
+
+    public static app.money.Money fromInt(int i) {
+        return B_2.o(i);
+    }
+
     /** Raises {@link #TEN} to a non-negative power. */
     public static app.money.Money pow(int i) {
         if (i < 0) {

@@ -1352,7 +1352,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         if (rating != null) {
                             int tenths = rating.intValue();
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                            moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
+                            app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
                             ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         } else {
                             ratingText = null;
@@ -1522,7 +1522,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     if (rating != null) {
                         int tenths = rating.intValue();
                         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                        moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
+                        app.math.decimal.DecimalFactory defaults = app.money.Money.Companion;
                         ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         if (ratingText == null) {
                             ratingText = "\u2014";

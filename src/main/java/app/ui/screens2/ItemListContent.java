@@ -126,7 +126,7 @@ public final class ItemListContent implements L8.f_2 {
                     // Only digit runs are parsed as a decimal and formatted.
                     if (rawAmount != null) {
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                        amountText = AmountFormatter.format(DecimalFactory.fromString(rawAmount), 0, null, 0, null, 28);
+                        amountText = AmountFormatter.format(DecimalFactory.parse(rawAmount), 0, null, 0, null, 28);
                     }
                     Object[] objArr = {amountText};
                     c9.j0_2 localeState2 = LocaleProvider.state;

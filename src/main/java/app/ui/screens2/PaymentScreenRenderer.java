@@ -59,8 +59,6 @@ import app.locale.NumberFormatter;
 import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.LocaleProvider;
-import app.math.Decimals;
-import app.math.decimal.Decimal;
 import app.media.Images;
 import app.media.InvoiceActionsContent;
 import app.media.PriceDetailsContent;
@@ -141,12 +139,12 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     TxDetail detail = (TxDetail) data;
                     Composer composer = (Composer) composerObject;
                     TxLeg leg = detail.leg;
-                    Decimal amount = leg.amount;
+                    app.money.Money amount = leg.amount;
                     // The sign comes from the raw amount and the number is formatted from its
                     // absolute value, so the sign appears once; zero gets no sign. -0.5 renders as
                     // "-" followed by the formatted 0.5.
                     String sign = amount.signum() < 0 ? "-" : amount.signum() > 0 ? "+" : "";
-                    Decimal fiatValue = detail.fiatValue;
+                    app.money.Money fiatValue = detail.fiatValue;
                     if (fiatValue != null) {
                         AppLocale locale = LocaleProvider.currentLocale();
                         // extraText keeps its initial value when there is no fiat value or the
@@ -159,7 +157,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             extraText = approx;
                         }
                     }
-                    Decimal absAmount = amount.abs();
+                    app.money.Money absAmount = amount.abs();
                     AppLocale locale = LocaleProvider.currentLocale();
                     int decimals = leg.decimals;
                     String symbol = leg.symbol;
@@ -220,7 +218,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         if (paidLeg != null) {
                             String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
-                            Decimal paidAmount = paidLeg.amount.abs();
+                            app.money.Money paidAmount = paidLeg.amount.abs();
                             AppLocale paidLocale = LocaleProvider.currentLocale();
                             String paidSymbol = paidLeg.symbol;
                             // Amounts in these rows are scaled with the leg's decimals and
@@ -242,7 +240,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // appears without the paid row.
                     if (hasPaid != 0) {
                         String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
-                        Decimal receivedAmount = amount.abs();
+                        app.money.Money receivedAmount = amount.abs();
                         AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = Prefixes.prepend("+",
                                 Strings.join3(NumberLocalizerKt.formatGrouped(
@@ -493,9 +491,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
                     ComposeHelpers.Card(null, Lambdas.composable(636633035, new SectionContent(15, cart), composer), composer, 48, 1);
-                    Decimal subtotal = Decimals.ZERO;
+                    app.money.Money subtotal = DecimalFactory.ZERO;
                     for (CartLine line : (List<CartLine>) cart.lines) {
-                        Decimal price = line.price;
+                        app.money.Money price = line.price;
                         subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.quantity)));
                     }
                     KeyValue[] rows = new KeyValue[3];
@@ -504,7 +502,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String subtotalText = AmountFormat.formatFiat(subtotal, currency);
                     rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
                     String discountLabel = LocaleTexts.resolve(new IntPair(1132, 0), new Object[0]);
-                    Decimal discount = cart.discount;
+                    app.money.Money discount = cart.discount;
                     String discountText = AmountFormat.formatDiscount(discount, currency);
                     rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
                     String totalLabel = LocaleTexts.resolve(new IntPair(1133, 0), new Object[0]);
@@ -607,7 +605,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)};
                     String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
                     int size = itemCounts.size();
-                    Decimal sizeValue = DecimalFactory.fromInt(size);
+                    app.money.Money sizeValue = DecimalFactory.fromInt(size);
                     Language language = LocaleProvider.currentLocale().language;
                     // Mixes two counts. succeeded and count come from the result, while the
                     // spelled-out number is the number of steps in itemCounts. For succeeded 3,
@@ -698,7 +696,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     ComposeWidgets.ProductImage(Images.painterFor(item.image), LocaleTexts.resolve(new IntPair(959, 0), new Object[0]),
                             250, null, null, composer, 384, 24);
                     String priceLabel = LocaleTexts.resolve(new IntPair(390, 0), new Object[0]);
-                    Decimal price = item.price;
+                    app.money.Money price = item.price;
                     FiatTag currency = item.currency;
                     ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatPrice(price, currency), AmountFormat.fiatSuffix(currency),
                             null, false, Lambdas.composable(-767876468, new PriceDetailsContent(paid, 0), composer),

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import app.math.decimal.DecimalFactory;
 import android.util.Size;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,8 +29,6 @@ import app.locale.JalaliCalendar;
 import app.locale.LocaleState;
 import app.locale.FiatAmount;
 import app.math.decimal.RoundingKind;
-import app.math.ops.DecimalMath;
-import app.math.values.BigDecimals;
 import app.money.MoneyFormatter;
 import app.i18n.StringResources;
 import text.format.ContactStrings;
@@ -1035,7 +1034,7 @@ public abstract class WalletScreens {
                 // 10 with HALF_EVEN. For example, 125 becomes 12.5 and -37 becomes -3.7. Zero
                 // counts as non-negative and gets "+"; only a negative value gets the U+2212 sign.
                 int basisPoints = change.intValue();
-                app.money.Money percent = DecimalMath.divide(BigDecimals.of(basisPoints), BigDecimals.of(10), RoundingKind.HALF_EVEN);
+                app.money.Money percent = app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(basisPoints), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN);
                 String sign = percent.w() < 0 ? "\u2212" : "+";
                 changeText = Prefixes.prefixed(" \u00b7 ", Helpers.concat3(sign,
                         NumberLocalizerKt.formatUnits(percent.a(), 1, 1, locale, 4),

@@ -506,7 +506,7 @@ public final class CardContentLambda implements L8.f_2 {
                         // is formatted from 4.
                         int ratingValue = rating.intValue();
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                        l5.b_2 bigIntArrays = Money.DEFAULT;
+                        l5.b_2 bigIntArrays = Money.arithmetic;
                         ratingText = Strings.concat(" \u00b7 ",
                                 Formats.formatDecimal(CodeHelpers.toDecimal(ratingValue), 1, null, 0, null, 28).concat(" \u2605"));
                         if (ratingText == null) {

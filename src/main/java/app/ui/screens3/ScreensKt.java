@@ -26,7 +26,6 @@ import app.dispatch.Strings;
 import app.format.NumberFormats;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
-import app.math.rounding.RoundingConfig;
 import app.messages.Labels;
 import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
@@ -195,10 +194,7 @@ import app.compose.nodes.NodeHelpers;
 import app.data.model.IconTone;
 import app.i18n.format.MessageKey;
 import app.market.MarketLambda;
-import app.math.ops.DecimalMath;
-import app.math.rounding.RoundingDefaults;
 import app.math.decimal.RoundingKind;
-import app.money.support.MoneyFactory;
 import app.pay.WalletSyncRepository;
 import app.poller.ProfileLocal;
 import app.invoice.PaymentSummaries;
@@ -471,7 +467,7 @@ public abstract class ScreensKt {
 
     public static final String formatDuration(int $this$formatDuration) {
         DecimalFactory number = DecimalFactory.INSTANCE;
-        RoundingConfig mode = app.math.money.Money.DEFAULT_MODE;
+        app.math.decimal.DecimalFactory mode = app.money.Money.Companion;
         // The int goes through CodeHelpers.fromInt before formatting. The suffix from key 57 is
         // appended directly, with no separator added here.
         return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.i18n.StringResources.format(new IntPair(57, 0), new Object[0]));
@@ -2779,11 +2775,11 @@ public abstract class ScreensKt {
                     String bandLabel;
                     if (bps != null) {
                         int intValue = bps.intValue();
-                        RoundingDefaults roundingDefaults = RoundingDefaults.INSTANCE;
-                        MoneyFactory moneyFactory = app.money.Money.FACTORY;
+                        DecimalFactory roundingDefaults = DecimalFactory.INSTANCE;
+                        app.math.decimal.DecimalFactory moneyFactory = app.money.Money.Companion;
                         // Rate in basis points shown as a percentage with one decimal.
                         bandLabel = Strings.concat(taxName, " ",
-                                app.dispatch.AppHelpers.formatNumberWithLocale(DecimalMath.divide(DecimalFactory.fromInt(intValue),
+                                app.dispatch.AppHelpers.formatNumberWithLocale(app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(intValue),
                                         DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                                         28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                         if (bandLabel == null) {
