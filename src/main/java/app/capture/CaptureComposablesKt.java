@@ -78,7 +78,7 @@ import app.layout.RowPolicies;
 import app.layout.Spacers;
 import app.lifecycle.LifecycleLocals;
 import app.lists.ListLambda;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import e1.i_2;
 import e1.h_2;
 import app.node.UiNode;

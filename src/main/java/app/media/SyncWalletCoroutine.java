@@ -9,7 +9,7 @@ import app.home.viewmodel.CachedTimestamp;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
-import app.lock.LockConfig;
+import app.convert.SecuritySettings;
 import app.route.NavigationStack;
 import app.route.AppRoute;
 import app.nav.RouteLocked;
@@ -65,7 +65,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                 cache.lastUpdated = (Long) MonotonicClock.INSTANCE.invoke();
             }
         } else {
-            int autoLockMinutes = ((LockConfig) ((c9.l0_2) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
+            int autoLockMinutes = ((SecuritySettings) ((c9.l0_2) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
             Long l = cache.lastUpdated;
             if (l != null) {
                 long longValue = l;

@@ -6,7 +6,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import app.hash.HashBuilder;
-import app.measure.LayoutPolicy;
+import measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxHelper;
 import G0.p_2;
@@ -81,7 +81,7 @@ public final class PositionSection implements L8.g_2 {
             boolean pauseAware = label == null && !stock.paused && stock.priceFiat != null;
 
             /* Box node holding the screen and the header content. */
-            LayoutPolicy policy = BoxPolicies.policyFor(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.policyFor(Alignments.TOP_START, false);
             // These are read before the node starts, so they describe this position in the parent.
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();

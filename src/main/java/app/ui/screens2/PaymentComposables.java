@@ -107,7 +107,7 @@ import app.capture.CaptureComposablesKt;
 
 import app.market.MarketViewModel;
 import app.markets.MarketComponent;
-import app.marketactions.MarketActions;
+import app.payment.MarketActions;
 import app.marketlocal.MarketLocals;
 
 import app.widgets.BannerState;
