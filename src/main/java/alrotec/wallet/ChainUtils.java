@@ -131,7 +131,7 @@ public abstract class ChainUtils {
 			}
 			preimage = w8.k_2.u0(preimage, new byte[]{(byte) (bump & 255)});
 			preimage = w8.k_2.u0(preimage, suffix);
-			byte[] hash = AckItemRow.sha256Of(new byte[][]{preimage});
+			byte[] hash = hashing.Sha256.digest(new byte[][]{preimage});
 			boolean onCurve = false;
 			app.money.Money p = Ed25519Params.fieldPrime;
 			if (hash.length == 32) {

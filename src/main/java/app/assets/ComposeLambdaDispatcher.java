@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   composer.h0(remembered);
                }
 
-               AckItemRow.Content(icon, color, title, message, null, action, null, (Function0)remembered, composer, 54, 80);
+               AckItemRow.EmptyState(icon, color, title, message, null, action, null, (Function0)remembered, composer, 54, 80);
                composer.p(false);
             } else {
                M8.l_2.e("<this>", featureFlags);

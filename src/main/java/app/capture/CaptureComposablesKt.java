@@ -1119,7 +1119,7 @@ public abstract class CaptureComposablesKt {
         // There are no parameters, so only the caller's bits decide whether the body can be
         // skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AckItemRow.emptyState(IconName.Clock, WColorRole.MU, F2.c_2.H0(new IntPair(27, 0), new Object[0]),
+            AckItemRow.EmptyState(IconName.Clock, WColorRole.MU, F2.c_2.H0(new IntPair(27, 0), new Object[0]),
                     "", null, null, null, null, composer, 3126, 240);
         } else {
             composer.skipToGroupEnd();

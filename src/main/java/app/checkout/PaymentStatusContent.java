@@ -76,12 +76,12 @@ public final class PaymentStatusContent implements L8.f_2 {
             } else {
                 composer.startReplaceGroup(-2097984629);
                 // intValue drops any fraction, so a failedStep of 3 shows as "3".
-                AckItemRow.render(wColorRole, IconName.Warning, AppStrings.text(AppStrings.FAILED_STEP, new Object[]{AppHelpers.formatTextDefault(String.valueOf(failedPhase.intValue()))}), "", null, null, null, composer, 3126, 112);
+                AckItemRow.Notice(wColorRole, IconName.Warning, AppStrings.text(AppStrings.FAILED_STEP, new Object[]{AppHelpers.formatTextDefault(String.valueOf(failedPhase.intValue()))}), "", null, null, null, composer, 3126, 112);
             }
             composer.endGroup(false);
             if (conversionProgressSync.unavailable) {
                 composer.startReplaceGroup(-1591693800);
-                AckItemRow.render(wColorRole, IconName.Warning, F2.c_2.H0(new IntPair(35, 0), new Object[0]), AppStrings.text(AppStrings.UNAVAILABLE_DETAILS, new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.Notice(wColorRole, IconName.Warning, F2.c_2.H0(new IntPair(35, 0), new Object[0]), AppStrings.text(AppStrings.UNAVAILABLE_DETAILS, new Object[0]), null, null, null, composer, 54, 112);
             } else {
                 composer.startReplaceGroup(-2099101218);
             }

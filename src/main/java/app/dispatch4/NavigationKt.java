@@ -286,12 +286,12 @@ public abstract class NavigationKt {
             WColorRole colorRole = WColorRole.DA;
             if (zContains) {
                 composer.X(-1770170936);
-                AckItemRow.Content(IconName.Warning, colorRole, StringResources.format(new IntPair(2193, 0), new Object[0]),
+                AckItemRow.EmptyState(IconName.Warning, colorRole, StringResources.format(new IntPair(2193, 0), new Object[0]),
                         StringResources.format(new IntPair(2194, 0), new Object[0]), null, null, null, null, composer, 54, 240);
                 composer.p(false);
             } else {
                 composer.X(-1770167612);
-                AckItemRow.Content(IconName.Warning, colorRole, StringResources.format(new IntPair(2187, 0), new Object[0]),
+                AckItemRow.EmptyState(IconName.Warning, colorRole, StringResources.format(new IntPair(2187, 0), new Object[0]),
                         StringResources.format(new IntPair(2188, 0), new Object[0]), null, null, null, null, composer, 54, 240);
                 composer.p(false);
             }

@@ -59,7 +59,7 @@ public final class DelegatingLambda implements L8.e {
             case 1:
                 int changedFlags = u0.b_2.F(this.primaryInt | 1);
                 int i = this.secondaryInt;
-                AckItemRow.render((String) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags, i);
+                AckItemRow.Note((String) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags, i);
                 return y.a;
             case 2:
                 int changedFlags2 = u0.b_2.F(this.primaryInt | 1);

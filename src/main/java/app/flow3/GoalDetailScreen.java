@@ -270,11 +270,11 @@ public final class GoalDetailScreen implements L8.f_2 {
                         L8.a_2 onRequestNotifications = this.onRequestNotifications;
                         if (notificationState == ask) {
                             composer.X(-1200949267);
-                            AckItemRow.NoticeCard(WColorRole.AC, IconName.Bell, AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskTitle, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskBody, new Object[0]), androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskAction, new Object[0]), onRequestNotifications, composer, 24630, 0);
+                            AckItemRow.Notice(WColorRole.AC, IconName.Bell, AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskTitle, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskBody, new Object[0]), androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderAskAction, new Object[0]), onRequestNotifications, composer, 24630, 0);
                             composer.p(false);
                         } else {
                             composer.X(-1200704801);
-                            AckItemRow.NoticeCard(WColorRole.WA, IconName.BellSlash, AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedTitle, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedBody, new Object[0]), androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedAction, new Object[0]), onRequestNotifications, composer, 24630, 0);
+                            AckItemRow.Notice(WColorRole.WA, IconName.BellSlash, AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedTitle, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedBody, new Object[0]), androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"), AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedAction, new Object[0]), onRequestNotifications, composer, 24630, 0);
                             composer.p(false);
                         }
                     } else {
@@ -322,7 +322,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                     PluralMessage pluralMessage = cadence == weekly ? AppStrings.goalPlanWeekly : AppStrings.goalPlanMonthly;
                     planText = AppStrings.formatWithCurrentLocale(pluralMessage, new Object[]{PricingScreensKt.formatGoldAmount(perPeriod, karat, appLocale), DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)});
                 }
-                AckItemRow.HintText(planText, null, composer, 0, 2);
+                AckItemRow.Note(planText, null, composer, 0, 2);
             } else {
                 composer.X(-1235595363);
             }
@@ -346,7 +346,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 PluralMessage deleteText = AppStrings.goldGoalDelete;
                 if (confirming) {
                     composer.X(-1199467064);
-                    AckItemRow.NoticeCard(WColorRole.DA, IconName.Trash, AppStrings.formatWithCurrentLocale(deleteText, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteBody, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteYes, new Object[0]), onDelete, composer, 54, 16);
+                    AckItemRow.Notice(WColorRole.DA, IconName.Trash, AppStrings.formatWithCurrentLocale(deleteText, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteBody, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteYes, new Object[0]), onDelete, composer, 54, 16);
                     String backLabel = F2.c_2.H0(new StringRef(1067, 0), new Object[0]);
                     Object cancelCallback = composer.L();
                     if (cancelCallback == empty) {

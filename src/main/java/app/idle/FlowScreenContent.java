@@ -53,7 +53,7 @@ public final class FlowScreenContent implements L8.f_2 {
                 // gives false, while 17 and 0 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Only variant 0 adds the AckItemRow above the button.
-                    AckItemRow.show(StringResources.resolve(new IntPair(5, 0), new Object[0]), null, composer, 0, 2);
+                    AckItemRow.Note(StringResources.resolve(new IntPair(5, 0), new Object[0]), null, composer, 0, 2);
                     String label = StringResources.resolve(new IntPair(26, 0), new Object[0]);
                     IconName icon = IconName.ShieldCheck;
                     // Enabled only with no title and not expanded; the other variant requires

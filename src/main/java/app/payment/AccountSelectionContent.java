@@ -91,7 +91,7 @@ public final class AccountSelectionContent implements L8.g_2 {
         // allowed methods it shows that entry's localized label.
         if (entryRef == null || allowedPaymentMethods.isEmpty()) {
             composer.startGroup(1197672739);
-            AckItemRow.noticeBanner(WColorRole.WA, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), entryRef != null ? AppUtils.getLocalizedLabel(entryRef, localeConfig.locale) : LocalizedText.currentText(LocalizedStrings.noPaymentMethodMessage), null, null, null, composer, 54, 112);
+            AckItemRow.Notice(WColorRole.WA, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), entryRef != null ? AppUtils.getLocalizedLabel(entryRef, localeConfig.locale) : LocalizedText.currentText(LocalizedStrings.noPaymentMethodMessage), null, null, null, composer, 54, 112);
             composer.endGroup(false);
         } else {
             composer.startGroup(1194891822);
@@ -244,7 +244,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                 composer.updateRememberedValue(bankNameUpdater);
             }
             UiComponents.InputField(form.bankName, (L8.c_2) bankNameUpdater, null, LocalizedText.currentText(LocalizedStrings.bankName), null, bankNameMessage, IconName.Bank, bankNameMessage != null, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130836);
-            AckItemRow.hintText(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
+            AckItemRow.Note(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
             UiComponents.IconLabel(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
             String submitLabel = LocalizedText.currentText(LocalizedStrings.submitForReview);
             p_2 fullWidth = SizeModifiers.fill(m_2.INSTANCE, 1.0f);

@@ -148,7 +148,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     // whichever one ran. The buy-side group is empty.
                     if (this.isSell) {
                         composer2.X(-347059593);
-                        AckItemRow.Banner(WColorRole.OK, IconName.CheckCircle, StringResources.format(new IntPair(6012, 0), new Object[0]), StringResources.format(new IntPair(6014, 0), new Object[0]), null, null, null, composer2, 54, 112);
+                        AckItemRow.Notice(WColorRole.OK, IconName.CheckCircle, StringResources.format(new IntPair(6012, 0), new Object[0]), StringResources.format(new IntPair(6014, 0), new Object[0]), null, null, null, composer2, 54, 112);
                     } else {
                         composer2.X(2118224093);
                     }
@@ -196,7 +196,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     }
                     // The info banner is shown whether or not a call was decoded, with the payload
                     // string filled into string 479.
-                    AckItemRow.Banner(WColorRole.AC, IconName.Info, StringResources.format(new IntPair(478, 0), new Object[0]), StringResources.format(new IntPair(479, 1), new Object[]{(String) this.payload}), null, null, null, composer2, 54, 112);
+                    AckItemRow.Notice(WColorRole.AC, IconName.Info, StringResources.format(new IntPair(478, 0), new Object[0]), StringResources.format(new IntPair(479, 1), new Object[]{(String) this.payload}), null, null, null, composer2, 54, 112);
                 } else {
                     composer2.R();
                 }

@@ -60,7 +60,7 @@ public final class ContentLambda implements L8.f_2 {
                 // earlier output. With flags 16 the second argument is false, so the composer may
                 // skip. With flags 0 or 17 it is true.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    AckItemRow.render(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
+                    AckItemRow.Note(LocalizedText.currentText(BnbErrorMessages.bondExplanation), null, composer, 0, 2);
                     ComponentsKt.PagerDots(48, null, Collections2.listOfSingle(C0.n_2.d(-1160155938, new Chrome((Wallet) this.first, this.enabled, this.compact, (BscBondActions) this.second), composer)), composer);
                 } else {
                     composer.skipGroup();

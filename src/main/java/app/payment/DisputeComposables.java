@@ -2259,7 +2259,7 @@ public abstract class DisputeComposables {
             $composer.endGroup(false);
             LocalizedText partialRefund = BnbErrorMessages.arbitrationPartialRefund;
             AppLocale locale = ((LocaleConfig) formatter.config).locale;
-            AckItemRow.text(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
+            AckItemRow.Note(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
                     BnbErrorMessages.arbitrationSplitRules.forLocale(locale)), null, $composer, 0, 2);
         } else {
             $composer.skipRest();
@@ -2395,7 +2395,7 @@ public abstract class DisputeComposables {
             // through noMatch.
             if (message.equals(Covered.INSTANCE)) {
                 $composer.beginReplaceGroup(1198409066);
-                AckItemRow.show(WColorRole.OK, IconName.Lightning,
+                AckItemRow.Notice(WColorRole.OK, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.enoughBnbForFees), null, null, null, $composer, 54,
                         112);
@@ -2411,7 +2411,7 @@ public abstract class DisputeComposables {
                 Object[] amounts = new Object[2];
                 amounts[0] = formatter.formatWei(shortfall.requiredWei);
                 amounts[1] = formatter.formatWei(shortfall.balanceWei);
-                AckItemRow.show(WColorRole.DA, IconName.Lightning, title,
+                AckItemRow.Notice(WColorRole.DA, IconName.Lightning, title,
                         Strings.join(hint, "\n", LocalizedText.formatDefault(BnbErrorMessages.neededAndHave, amounts)),
                         null, null, null, $composer, 54, 112);
                 $composer.endGroup(false);
@@ -2420,7 +2420,7 @@ public abstract class DisputeComposables {
                     throw ComposerBranches.noMatch(1198408303, $composer, false);
                 }
                 $composer.beginReplaceGroup(1198423053);
-                AckItemRow.show(WColorRole.WA, IconName.Lightning,
+                AckItemRow.Notice(WColorRole.WA, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.everyStepCostsBnb), null, null, null, $composer, 54,
                         112);

@@ -135,7 +135,7 @@ public final class IdentityFormContent implements L8.h_2 {
                 String docType = doc.type;
                 if (docConfirmed) {
                     $this$PaymentMethodRow.X(-982963991);
-                    AckItemRow.showStatusRow(accent, IconName.ArrowsClockwise, IdentityVerificationStrings.getDocumentTypeName(docType), LocalizedText.currentText(IdentityVerificationStrings.updateAppToVerify), null, null, null, $this$PaymentMethodRow, 54, 112);
+                    AckItemRow.Notice(accent, IconName.ArrowsClockwise, IdentityVerificationStrings.getDocumentTypeName(docType), LocalizedText.currentText(IdentityVerificationStrings.updateAppToVerify), null, null, null, $this$PaymentMethodRow, 54, 112);
                     $this$PaymentMethodRow.p(false);
                 } else {
                     $this$PaymentMethodRow.X(-987425356);
@@ -397,7 +397,7 @@ public final class IdentityFormContent implements L8.h_2 {
                             sb.append(summary.date);
                             sb.append(" \u00b7 ");
                             sb.append(summary.handle);
-                            AckItemRow.showStatusRow(accent, iconName9, idVerificationTitle4, sb.toString(), null, null, null, $this$PaymentMethodRow, 54, 112);
+                            AckItemRow.Notice(accent, iconName9, idVerificationTitle4, sb.toString(), null, null, null, $this$PaymentMethodRow, 54, 112);
                             $this$PaymentMethodRow.p(false);
                         } else {
                             $this$PaymentMethodRow.X(-987425356);
@@ -414,7 +414,7 @@ public final class IdentityFormContent implements L8.h_2 {
             $this$PaymentMethodRow.X(-983519139);
             IconName iconName10 = IconName.Info;
             String idVerificationTitle5 = LocalizedText.currentText(IdentityVerificationStrings.identityVerification);
-            AckItemRow.showStatusRow(accent, iconName10, idVerificationTitle5, LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailable), null, null, null, $this$PaymentMethodRow, 54, 112);
+            AckItemRow.Notice(accent, iconName10, idVerificationTitle5, LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailable), null, null, null, $this$PaymentMethodRow, 54, 112);
             $this$PaymentMethodRow.p(false);
         }
         return v8.y.a;

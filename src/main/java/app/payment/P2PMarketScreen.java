@@ -123,7 +123,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         // the same p(false). New branches must keep that pairing.
         if (!z) {
             composer.X(1865716903);
-            AckItemRow.b(wColorRole, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), AppUtils.getLocalizedLabel(p2PCountry, ((LocaleConfig) receiptHelper.primary).locale), null, null, null, composer, 54, 112);
+            AckItemRow.Notice(wColorRole, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), AppUtils.getLocalizedLabel(p2PCountry, ((LocaleConfig) receiptHelper.primary).locale), null, null, null, composer, 54, 112);
         } else {
             composer.X(1865716902);
         }
@@ -387,11 +387,11 @@ public final class P2PMarketScreen implements L8.h_2 {
             WColorRole wColorRole3 = WColorRole.MU;
             String formatCoinLabel = TradeScreens.formatCoinLabel(assetKind, receiptHelper);
             String H06 = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
-            AckItemRow.d(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
+            AckItemRow.EmptyState(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
             composer.p(false);
         } else if (filterAds.isEmpty()) {
             composer.X(-1186628136);
-            AckItemRow.d(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
+            AckItemRow.EmptyState(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
             composer.p(false);
         } else {
             composer.X(-1186625594);

@@ -85,7 +85,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 // The remaining time is formatted from ban.remaining.remainingMs, and the bar is
                 // filled from its progress().
                 UiComponents.InfoRow(F2.c_2.H0(new IntPair(456, 0), new Object[0]), this.formatter.formatRemaining(ban.remaining.remainingMs), ban.until, ban.remaining.progress(), WColorRole.DA, IconName.CalendarX, null, composer, 221184);
-                AckItemRow.Footnote(F2.c_2.H0(new IntPair(457, 0), new Object[0]), null, composer, 0, 2);
+                AckItemRow.Note(F2.c_2.H0(new IntPair(457, 0), new Object[0]), null, composer, 0, 2);
                 return v8.y.a;
             }
             case 1: {

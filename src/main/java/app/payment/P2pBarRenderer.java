@@ -137,7 +137,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.formatCountText(storeDraft2.confirmDays), F2.c_2.H0(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
                 Collections2.sectionHeader(F2.c_2.H0(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1025, 0), new Object[0]), AmountFormat.formatFee(storeDraft2.fee), false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1027, 0), new Object[0]), AmountFormat.formatAmount(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
-                AckItemRow.statusCard(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
+                AckItemRow.Notice(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
                 // This is the only button here without an icon; it is disabled while the third
                 // argument is true.
                 M1_2.i(F2.c_2.H0(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);

@@ -592,7 +592,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // instructions instead of payment details.
                 if (counterparty == null) {
                     composer.startReplaceableGroup(639140247);
-                    AckItemRow.showItem(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
+                    AckItemRow.Notice(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
                     CoinWidgets.ItemsList(DisputeComposables.instructionItems(trade.instructions), null, false, composer, 0, 6);
                     composer.endGroup(false);
@@ -609,7 +609,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         composer.startReplaceableGroup(620711770);
                     }
                     composer.endGroup(false);
-                    AckItemRow.showItem(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
+                    AckItemRow.Notice(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
                             F2.c_2.H0(new IntPair(406, 0), new Object[0]), null, null, null, composer, 54, 112);
                     AckItemRow.showBanner(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
@@ -694,7 +694,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1709082754);
-                            AckItemRow.showText(Intrinsics.areEqual(railInfo.speed, "instant") ? LocalizedStrings.instantNotice.resolve(locale)
+                            AckItemRow.Note(Intrinsics.areEqual(railInfo.speed, "instant") ? LocalizedStrings.instantNotice.resolve(locale)
                                     : LocalizedStrings.scheduledNotice.format(new Object[]{ReceiptHelper.formatTime(receiptHelper, country.windowStart), ReceiptHelper.formatTime(receiptHelper, country.windowEnd)}, locale), null,
                                     composer, 0, 2);
                             composer.endGroup(false);
@@ -723,7 +723,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     IconName warningIcon = IconName.Warning;
                     c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
-                    AckItemRow.showItem(warnRole, warningIcon,
+                    AckItemRow.Notice(warnRole, warningIcon,
                             Translations.translate(LocaleState.getLocale().language, "Terms for this trade",
                             "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                             Translations.translate(LocaleState.getLocale().language,
@@ -745,7 +745,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.startReplaceableGroup(389742444);
                 }
                 composer.endGroup(false);
-                AckItemRow.showItem(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
+                AckItemRow.Notice(warnRole, IconName.Hand, F2.c_2.H0(new IntPair(396, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(397, 0), new Object[0]), null, null, null, composer, 54, 112);
                 CoinWidgets.ItemsList(DisputeComposables.instructionItems(trade.instructions), null, false, composer, 0, 6);
                 return unit;
@@ -786,7 +786,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // A truncated book gets a notice ahead of the summary.
                 if (book.truncated) {
                     composer.startReplaceableGroup(85991591);
-                    AckItemRow.showText(PlaceholderFormatter.formatMessage(MessageKey.Truncated, new Object[0]), null, composer, 0, 2);
+                    AckItemRow.Note(PlaceholderFormatter.formatMessage(MessageKey.Truncated, new Object[0]), null, composer, 0, 2);
                 } else {
                     composer.startReplaceableGroup(-1634687631);
                 }
@@ -810,7 +810,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 WalletSyncRepository repository = (WalletSyncRepository) firstCapture;
                 if (noDebtors) {
                     composer.startReplaceableGroup(-1628824477);
-                    AckItemRow.showText(PlaceholderFormatter.formatMessage(MessageKey.NoDebtors, new Object[0]), null, composer, 0, 2);
+                    AckItemRow.Note(PlaceholderFormatter.formatMessage(MessageKey.NoDebtors, new Object[0]), null, composer, 0, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1628743257);
@@ -846,7 +846,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 L8.a_2 firstAction = (L8.a_2) secondCapture;
                 L8.a_2 secondAction = (L8.a_2) thirdCapture;
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-1179999843, new ReceiptScreenContent(firstAction, link, secondAction, 13), composer), composer, 48, 1);
-                AckItemRow.showItem(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(1217, 0), new Object[0]),
+                AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(1217, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(1218, 0), new Object[0]), null, null, null, composer, 54, 112);
                 return unit;
             }
@@ -888,7 +888,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // way.
                 if (rowList.isEmpty()) {
                     composer.startReplaceableGroup(727097552);
-                    AckItemRow.showEmpty(IconName.ShieldCheck, WColorRole.AC, F2.c_2.H0(new IntPair(840, 0), new Object[0]),
+                    AckItemRow.EmptyState(IconName.ShieldCheck, WColorRole.AC, F2.c_2.H0(new IntPair(840, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(843, 0), new Object[0]), null, null, null, null, composer, 54, 240);
                     composer.endGroup(false);
                 } else {

@@ -174,7 +174,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                         // a group, so the p(false) below always has one to close.
                         if (this.isEnabled) {
                             composer.X(1493494231);
-                            AckItemRow.show(WColorRole.WA, IconName.Warning, Labels.text(WarningLabels.title), Labels.text(WarningLabels.body), null, null, null, composer, 54, 112);
+                            AckItemRow.Notice(WColorRole.WA, IconName.Warning, Labels.text(WarningLabels.title), Labels.text(WarningLabels.body), null, null, null, composer, 54, 112);
                         } else {
                             composer.X(-977444767);
                         }

@@ -73,7 +73,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
         if (bondSummary == null) {
             composer.startGroup(231028583);
             String currentText = LocalizedText.currentText(BnbErrorMessages.bondExplanation);
-            AckItemRow.noticeText(currentText, null, composer, 0, 2);
+            AckItemRow.Note(currentText, null, composer, 0, 2);
         } else {
             composer.startGroup(-1447006412);
         }
@@ -82,7 +82,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
         IconName iconName = IconName.Info;
         String currentText2 = LocalizedText.currentText(BnbErrorMessages.separateFromTon);
         String currentText3 = LocalizedText.currentText(BnbErrorMessages.tonNotCovering);
-        AckItemRow.infoBanner(wColorRole, iconName, currentText2, currentText3, null, null, null, composer, 54, 112);
+        AckItemRow.Notice(wColorRole, iconName, currentText2, currentText3, null, null, null, composer, 54, 112);
         composer.startGroup(231032487);
         // An empty bonds.assets list adds no breakdown rows, but the group is still opened and
         // closed.

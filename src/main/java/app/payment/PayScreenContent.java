@@ -265,7 +265,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     AppUtils.TextField(query, this.callback, null, F2.c_2.H0(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, F2.c_2.H0(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
                     M1_2.i(F2.c_2.H0(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
-                    AckItemRow.bodyText(F2.c_2.H0(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
+                    AckItemRow.Note(F2.c_2.H0(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;
                     if (lookup != null) {
@@ -349,7 +349,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 }
                                 composer2.startGroup(-663066717);
                                 // The refusal banner offers retry through extra.
-                                AckItemRow.alertBanner(WColorRole.WA, IconName.Warning, ((Refused2) paymentOutcome).message, "", null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), retry, composer2, 3126, 16);
+                                AckItemRow.Notice(WColorRole.WA, IconName.Warning, ((Refused2) paymentOutcome).message, "", null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), retry, composer2, 3126, 16);
                                 composer2.endGroup(false);
                             }
                             composer2.endGroup(false);
@@ -481,7 +481,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         composer4.startGroup(-1850349941);
                     } else {
                         composer4.startGroup(-1850349940);
-                        AckItemRow.alertBanner(WColorRole.DA, IconName.Prohibit, str7, "", null, null, null, composer4, 3126, 112);
+                        AckItemRow.Notice(WColorRole.DA, IconName.Prohibit, str7, "", null, null, null, composer4, 3126, 112);
                     }
                     composer4.endGroup(false);
                     String str8 = escrowReview.orderId;
@@ -499,7 +499,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                             composer4.startGroup(-1849762646);
                         } else {
                             composer4.startGroup(-1849762645);
-                            AckItemRow.bodyText(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
+                            AckItemRow.Note(Strings.concat2(AmountFormat.formatInteger(number2.intValue()), F2.c_2.H0(new IntPair(1209, 0), new Object[0])), null, composer4, 0, 2);
                         }
                         composer4.endGroup(false);
                         CryptoAmount cryptoAmount3 = escrowReview.buyerBond;
@@ -581,7 +581,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     WColorRole wColorRole2 = WColorRole.MU;
                     EmptyCopy C2 = ActionSheet.emptyCopy();
                     EmptyCopy C3 = ActionSheet.emptyCopy();
-                    AckItemRow.emptyState(C.icon, wColorRole2, C2.title, C3.body, null, null, null, null, composer5, 48, 240);
+                    AckItemRow.EmptyState(C.icon, wColorRole2, C2.title, C3.body, null, null, null, null, composer5, 48, 240);
                     composer5.endGroup(false);
                 } else {
                     composer5.startGroup(6891959);

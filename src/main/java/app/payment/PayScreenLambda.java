@@ -77,7 +77,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     UiComponents.IconLabel(StringResources.getString(new IntPair(519, 0), new Object[0]), IconName.UserFocus, null, 1.0F, this.isEnabled, this.onClick, composer, 3120, 4);
                     // The subtitle joins the brand, date and handle with " · ". A null field
                     // appears as "null" through string concatenation.
-                    AckItemRow.show(WColorRole.WA, IconName.PencilSimpleLine, StringResources.getString(new IntPair(520, 0), new Object[0]), "Coinvale · " + note.date + " · " + note.handle, null, null, null, composer, 54, 112);
+                    AckItemRow.Notice(WColorRole.WA, IconName.PencilSimpleLine, StringResources.getString(new IntPair(520, 0), new Object[0]), "Coinvale · " + note.date + " · " + note.handle, null, null, null, composer, 54, 112);
                     return v8.y.a;
                 }
             case 3:
@@ -129,17 +129,17 @@ public final class PayScreenLambda implements L8.h_2 {
                     if (str == null) {
                         // key() also opens the replaceable group closed below
                         M1_2.i(StringResources.getString(SpecialEffectsUtil.key(composer, -1173917440, 1100, 0), new Object[0]), this.onClick, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, null, !busy && !this.isEnabled, null, false, composer, 384, 216);
-                        AckItemRow.showNote(StringResources.getString(new IntPair(1101, 0), new Object[0]), null, composer, 0, 2);
+                        AckItemRow.Note(StringResources.getString(new IntPair(1101, 0), new Object[0]), null, composer, 0, 2);
                         // Each of the three branches opens one group and closes it at its end,
                         // keeping them balanced.
                         composer.p(false);
                     } else if (giftClaim.pending) {
                         composer.X(-1173742910);
-                        AckItemRow.show(WColorRole.WA, IconName.Clock, StringResources.getString(new IntPair(1744, 0), new Object[0]), str, null, null, null, composer, 54, 112);
+                        AckItemRow.Notice(WColorRole.WA, IconName.Clock, StringResources.getString(new IntPair(1744, 0), new Object[0]), str, null, null, null, composer, 54, 112);
                         composer.p(false);
                     } else {
                         composer.X(-1173555205);
-                        AckItemRow.show(WColorRole.MU, IconName.Gift, str, "", null, null, null, composer, 3126, 112);
+                        AckItemRow.Notice(WColorRole.MU, IconName.Gift, str, "", null, null, null, composer, 3126, 112);
                         composer.p(false);
                     }
                     return v8.y.a;

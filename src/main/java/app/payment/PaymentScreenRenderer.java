@@ -193,11 +193,11 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.p(false);
             } else if(txPending) {
                $composer.X(-926035411);
-               AckItemRow.ackRow(role, IconName.Clock, StringResources.getString(new IntPair(2235, 0), new Object[0]), StringResources.getString(new IntPair(2236, 0), new Object[0]), null, null, null, $composer, 54, 112);
+               AckItemRow.Notice(role, IconName.Clock, StringResources.getString(new IntPair(2235, 0), new Object[0]), StringResources.getString(new IntPair(2236, 0), new Object[0]), null, null, null, $composer, 54, 112);
                $composer.p(false);
             } else {
                $composer.X(-925932770);
-               AckItemRow.ackMessage(StringResources.getString(expiredView ? new IntPair(1699, 0) : new IntPair(1698, 0), new Object[0]), null, $composer, 0, 2);
+               AckItemRow.Note(StringResources.getString(expiredView ? new IntPair(1699, 0) : new IntPair(1698, 0), new Object[0]), null, $composer, 0, 2);
                $composer.p(false);
             }
 
@@ -366,7 +366,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                   // its action goes to callback.
                   if(networkFee == null) {
                      $composer.X(-923757841);
-                     AckItemRow.ackRow(role, IconName.Warning, StringResources.getString(new IntPair(182, 0), new Object[0]), "", null, StringResources.getString(new IntPair(9, 0), new Object[0]), (L8.a_2)this.callback, $composer, 3126, 16);
+                     AckItemRow.Notice(role, IconName.Warning, StringResources.getString(new IntPair(182, 0), new Object[0]), "", null, StringResources.getString(new IntPair(9, 0), new Object[0]), (L8.a_2)this.callback, $composer, 3126, 16);
                   } else {
                      $composer.X(-942539377);
                   }

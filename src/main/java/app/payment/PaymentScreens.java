@@ -296,7 +296,7 @@ public final class PaymentScreens implements L8.h_2 {
                // listOfNotNull removes the status row when it is null, so the panel shows six or
                // seven rows.
                Collections2.renderPanel(0, null, CollectionOps.asList(Collections2.listOfNotNull(rows)), composer);
-               AckItemRow.renderItem(WColorRole.MU, IconName.Note, F2.c_2.H0(new IntPair(578, 0), new Object[0]), ad.terms, null, null, null, composer, 54, 112);
+               AckItemRow.Notice(WColorRole.MU, IconName.Note, F2.c_2.H0(new IntPair(578, 0), new Object[0]), ad.terms, null, null, null, composer, 54, 112);
                return unit;
             }
          case 2:
@@ -512,7 +512,7 @@ public final class PaymentScreens implements L8.h_2 {
                   }
 
                   // Unavailable features are joined on one line with a middle-dot separator.
-                  AckItemRow.renderItem(role, icon, title, CollectionOps.joinToString(disabled, " \u00b7 ", null, null, (L8.c_2)labelMapper, 30), null, null, null, composer, 54, 112);
+                  AckItemRow.Notice(role, icon, title, CollectionOps.joinToString(disabled, " \u00b7 ", null, null, (L8.c_2)labelMapper, 30), null, null, null, composer, 54, 112);
                } else {
                   composer.startReplaceGroup(-1927858483);
                }
@@ -522,7 +522,7 @@ public final class PaymentScreens implements L8.h_2 {
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {
-                  AckItemRow.renderEmpty(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
+                  AckItemRow.Note(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceGroup(-1917692963);

@@ -136,7 +136,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     // An expired invoice shows a fixed message in place of the countdown.
                     if (expiredFlag != 0) {
                         composer.startGroup(-215798432);
-                        AckItemRow.render(LocalizedText.currentText(Labels.invoiceExpiredMessage), null, composer, 0, 2);
+                        AckItemRow.Note(LocalizedText.currentText(Labels.invoiceExpiredMessage), null, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
                         String title = F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215797225, 1136, 0), new Object[0]);

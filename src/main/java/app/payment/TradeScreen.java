@@ -135,7 +135,7 @@ public final class TradeScreen implements L8.h_2 {
         // away.
         if (showWarning) {
             composer.startReplaceGroup(-1311196105);
-            AckItemRow.render(role, IconName.Warning, LocalizedText.currentText(LocalizedMessages2.checkRequest), LocalizedText.currentText(LocalizedMessages2.requestMayHaveBeenCreated), null, null, null, composer, 54, 112);
+            AckItemRow.Notice(role, IconName.Warning, LocalizedText.currentText(LocalizedMessages2.checkRequest), LocalizedText.currentText(LocalizedMessages2.requestMayHaveBeenCreated), null, null, null, composer, 54, 112);
         } else {
             composer.startReplaceGroup(-2002280197);
         }
@@ -193,7 +193,7 @@ public final class TradeScreen implements L8.h_2 {
             composer.startReplaceGroup(-1991317419);
             String timerTitle = LocalizedText.currentText(EscrowStrings.rateExpired);
             String timerDesc = LocalizedText.currentText(EscrowStrings.quoteNoLongerValid);
-            AckItemRow.render(role, IconName.Timer, timerTitle, timerDesc, null, null, null, composer, 54, 112);
+            AckItemRow.Notice(role, IconName.Timer, timerTitle, timerDesc, null, null, null, composer, 54, 112);
 
             L8.a_2 refreshCb = onRefresh;
             if (refreshCb != null) {

@@ -710,7 +710,7 @@ public abstract class TradeScreens {
             // The warning banner is shown for BNB only.
             if (assetKind.isBnb()) {
                 composer.X(-1841564470);
-                AckItemRow.Banner(WColorRole.WA, IconName.Lightning, LocalizedText.currentText(AssetStrings.bnbWarning),
+                AckItemRow.Notice(WColorRole.WA, IconName.Lightning, LocalizedText.currentText(AssetStrings.bnbWarning),
                         "", null, null, null, composer, 3126, 112);
             } else {
                 composer.X(-1274777017);
@@ -972,7 +972,7 @@ public abstract class TradeScreens {
                 composer.p(false);
             }
             // The caption is shown under both the local and the foreign control.
-            AckItemRow.InfoCaption(F2.c_2.H0(new IntPair(563, 0), new Object[0]), null, composer, 0, 2);
+            AckItemRow.Note(F2.c_2.H0(new IntPair(563, 0), new Object[0]), null, composer, 0, 2);
         } else {
             composer.R();
         }

@@ -150,7 +150,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     Object[] objArr = new Object[1];
                     long longValue = number.longValue();
                     objArr[0] = Strings.joinWith(ComponentLib.formatDate(longValue, null, 6), " \u00b7 ", ComponentLib.formatTime(longValue));
-                    AckItemRow.infoRow(WColorRole.MU, IconName.Clock, F2.c_2.H0(new IntPair(1624, 0), new Object[0]), F2.c_2.H0(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
+                    AckItemRow.Notice(WColorRole.MU, IconName.Clock, F2.c_2.H0(new IntPair(1624, 0), new Object[0]), F2.c_2.H0(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 PaymentState paymentState = (PaymentState) this.state;
@@ -160,7 +160,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1097998738);
-                    AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
+                    AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 HandleCheck handleCheck = paymentState.check;
@@ -268,7 +268,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // onSecondary is shown, disabled while locked or busy.
                     if (paymentState.releasing) {
                         composer.startGroup(-1095891637);
-                        AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2255, 0), new Object[0]), F2.c_2.H0(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
+                        AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2255, 0), new Object[0]), F2.c_2.H0(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
                         String string3 = F2.c_2.H0(new IntPair(2255, 0), new Object[0]);
                         buttonVariant = ButtonVariant.Secondary;
                         boolean z3 = !paymentState.busy;

@@ -23,7 +23,7 @@ public abstract class Bip39Mnemonic {
         if (!Arrays.asList(16, 20, 24, 28, 32).contains(entropy.length)) {
             throw new IllegalArgumentException("bad entropy size");
         }
-        byte[] checksum = AckItemRow.digest(new byte[][]{entropy});
+        byte[] checksum = hashing.Sha256.digest(new byte[][]{entropy});
         // There is one checksum bit per 4 entropy bytes: 16 bytes give 128 + 4 = 132 bits (12
         // words), and 32 bytes give 264 bits (24 words). Totals are always multiples of 11.
         int bits = entropy.length * 8 + entropy.length / 4; // plus the checksum bits
@@ -79,7 +79,7 @@ public abstract class Bip39Mnemonic {
             }
             entropy[b] = (byte) value;
         }
-        byte[] checksum = AckItemRow.digest(new byte[][]{entropy});
+        byte[] checksum = hashing.Sha256.digest(new byte[][]{entropy});
         Arrays.fill(entropy, (byte) 0);
         boolean valid = true;
         // Every checksum bit is compared, even after a mismatch.

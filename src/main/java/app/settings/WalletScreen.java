@@ -78,7 +78,7 @@ public final class WalletScreen implements L8.f_2 {
             WColorRole warningColor = WColorRole.WA;
             if (rooted) {
                 composer.X(-253190109);
-                AckItemRow.render(warningColor, IconName.Warning, F2.c_2.H0(new IntPair(789, 0), new Object[0]), F2.c_2.H0(new IntPair(790, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.Notice(warningColor, IconName.Warning, F2.c_2.H0(new IntPair(789, 0), new Object[0]), F2.c_2.H0(new IntPair(790, 0), new Object[0]), null, null, null, composer, 54, 112);
             } else {
                 composer.X(736772484);
             }

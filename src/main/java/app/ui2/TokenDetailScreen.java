@@ -234,7 +234,7 @@ public final class TokenDetailScreen implements L8.f_2 {
                 composer.X(1292498761);
                 IconName icon = IconName.Warning;
                 Object[] pausedArgs = {address};
-                AckItemRow.IconRow(role, icon, AppStrings.formatWithCurrentLocale(AppStrings.stocksPaused, pausedArgs), "", null, null, null, composer, 3126, 112);
+                AckItemRow.Notice(role, icon, AppStrings.formatWithCurrentLocale(AppStrings.stocksPaused, pausedArgs), "", null, null, null, composer, 3126, 112);
             } else {
                 // 1401151575 is the group key for every branch that shows nothing.
                 composer.X(1401151575);

@@ -106,7 +106,7 @@ public abstract class KycScreens {
                 composer.X(352177052);
                 // Only the exact reason "no_rails" selects the no-rails message. Every other
                 // reason gets the generic unavailable text.
-                AckItemRow.StatusCard(IconName.Warning, warningColor,
+                AckItemRow.EmptyState(IconName.Warning, warningColor,
                         LocalizedText.currentText(LocalizedStrings.unavailableTitle),
                         LocalizedText.currentText(((CountryUnavailable) block).reason.equals("no_rails")
                                 ? LocalizedStrings.noRailsMessage : LocalizedStrings.unavailableMessage),
@@ -132,7 +132,7 @@ public abstract class KycScreens {
                 // label, the ArrowClockwise icon and cb.
                 L8.a_2 changeCountry = threeSlots.onChangeCountry;
                 IconName globe = IconName.Globe;
-                AckItemRow.StatusCard(globe, warningColor, StringResources.string(new IntPair(2023, 0), new Object[0]),
+                AckItemRow.EmptyState(globe, warningColor, StringResources.string(new IntPair(2023, 0), new Object[0]),
                         message, modifier3,
                         changeCountry != null ? StringResources.string(new IntPair(2003, 0), new Object[0]) : retryText,
                         changeCountry != null ? globe : IconName.ArrowClockwise,
@@ -146,7 +146,7 @@ public abstract class KycScreens {
                     L8.a_2 startVerification = threeSlots.onStartVerification;
                     IconName idCard = IconName.IdentificationCard;
                     // The title and the button share string 1503, and the message is empty.
-                    AckItemRow.StatusCard(idCard, accentColor,
+                    AckItemRow.EmptyState(idCard, accentColor,
                             StringResources.string(new IntPair(1503, 0), new Object[0]), "", modifier3,
                             startVerification != null
                                     ? StringResources.string(new IntPair(1503, 0), new Object[0]) : retryText,
@@ -241,14 +241,14 @@ public abstract class KycScreens {
                     String actionText = (String) copyTexts.W;
                     // With no action, the status icon is replaced by ArrowClockwise and the button
                     // retries through cb.
-                    AckItemRow.StatusCard(icon, color, cardTitle, cardMessage, modifier3,
+                    AckItemRow.EmptyState(icon, color, cardTitle, cardMessage, modifier3,
                             action != null ? actionText : retryText,
                             action != null ? icon : IconName.ArrowClockwise,
                             action == null ? cb : action, composer, dirty2 << 6 & 0xe000, 0);
                     composer.p(false);
                 } else if (block.equals(ClockState.INSTANCE)) {
                     composer.X(352272589);
-                    AckItemRow.StatusCard(IconName.Clock, warningColor, LocalizedText.currentText(EscrowStrings.kycPending), "",
+                    AckItemRow.EmptyState(IconName.Clock, warningColor, LocalizedText.currentText(EscrowStrings.kycPending), "",
                             modifier3, retryText, null, cb, composer,
                             dirty2 << 6 & 0xe000 | 0xc36 | dirty2 << 18 & 0x1c00000, 64);
                     composer.p(false);
@@ -258,7 +258,7 @@ public abstract class KycScreens {
                         throw SpecialEffectsUtil.unexpectedBranch(352177863, composer, false);
                     }
                     composer.X(352278483);
-                    AckItemRow.StatusCard(IconName.Warning, warningColor, ((Refused) block).message, "", modifier3,
+                    AckItemRow.EmptyState(IconName.Warning, warningColor, ((Refused) block).message, "", modifier3,
                             retryText, null, cb, composer,
                             dirty2 << 6 & 0xe000 | 0xc36 | dirty2 << 18 & 0x1c00000, 64);
                     composer.p(false);

@@ -121,7 +121,7 @@ public abstract class BannerComposablesKt {
                 locale = str;
             }
             composer.endDefaults();
-            AckItemRow.show(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2023, 0), new Object[0]),
+            AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2023, 0), new Object[0]),
                     F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(locale)}), null, null, null, composer, 54, 112);
         } else {
             composer.skipToGroupEnd();

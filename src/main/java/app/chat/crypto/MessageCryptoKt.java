@@ -99,7 +99,7 @@ public final class MessageCryptoKt {
         Intrinsics.checkNotNullParameter("buyerPub", buyerPub);
         Intrinsics.checkNotNullParameter("sellerPub", sellerPub);
         // The buyer key goes in before the seller key, so swapping them gives a different number.
-        byte[] h = AckItemRow.hashAll(new byte[][]{ArraysKt.plus(ArraysKt.plus(Strings.toBytes("sampleapp:zamen-chat-safety:v1"), buyerPub), sellerPub)});
+        byte[] h = hashing.Sha256.digest(new byte[][]{ArraysKt.plus(ArraysKt.plus(Strings.toBytes("sampleapp:zamen-chat-safety:v1"), buyerPub), sellerPub)});
         // First 8 digest bytes as a big-endian 64-bit value.
         long v = 0;
         for (int i = 0; i < 8; i++) {

@@ -747,7 +747,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     } else {
                         body = strings.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
                     }
-                    app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
+                    app.media.AckItemRow.EmptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
                             strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (L8.a_2) this.second, composer22, 1597494, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -779,7 +779,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // the list in second. Each branch has its own group key.
                     if (emptySpec != null) {
                         composer24.startReplaceGroup(-1907649892);
-                        app.media.AckItemRow.emptyState(emptySpec.icon, emptySpec.role, emptySpec.title, emptySpec.body, null, emptySpec.actionLabel, emptySpec.actionIcon, emptySpec.onAction, composer24, 0, 16);
+                        app.media.AckItemRow.EmptyState(emptySpec.icon, emptySpec.role, emptySpec.title, emptySpec.body, null, emptySpec.actionLabel, emptySpec.actionIcon, emptySpec.onAction, composer24, 0, 16);
                         composer24.endGroup(false);
                     } else {
                         composer24.startReplaceGroup(-1907469162);
@@ -1033,7 +1033,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         trades.TradeSummary details = summaryPair.details;
                         // A settled trade uses the done note; any other state uses the pending
                         // note.
-                        app.media.AckItemRow.note(LocalizedText.currentText(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
+                        app.media.AckItemRow.Note(LocalizedText.currentText(details.settled ? app.messages.LocalizedMessages.doneNote : app.messages.LocalizedMessages.pendingNote), null, composer26, 0, 2);
                         String note = details.note;
                         // A missing note still opens and closes a group with an adjacent key, so
                         // the layout keeps its slots when the note appears later.

@@ -798,7 +798,7 @@ public final class FlowContent implements L8.f_2 {
             AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
             ComponentLib.buttonRow(null, C0.n_2.d(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
-            AckItemRow.footnote(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
+            AckItemRow.Note(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }

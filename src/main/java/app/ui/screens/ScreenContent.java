@@ -227,7 +227,7 @@ public final class ScreenContent implements L8.f_2 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    AckItemRow.showStatusRow(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(979, 0), new Object[0]), F2.c_2.H0(new IntPair(980, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    AckItemRow.Notice(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(979, 0), new Object[0]), F2.c_2.H0(new IntPair(980, 0), new Object[0]), null, null, null, composer, 54, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

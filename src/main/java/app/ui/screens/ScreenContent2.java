@@ -296,7 +296,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // The primary action belongs to the row's own button, which has the ArrowLeft
                     // icon and the IntPair(2, 0) label, the same resource as case 0's second
                     // button.
-                    AckItemRow.render(iconName2, wColorRole, attnTitle, attnBody, null, StringResources.resolve(new IntPair(2, 0), new Object[0]), IconName.ArrowLeft, actionCallback2, composer8, 1572918, 16);
+                    AckItemRow.EmptyState(iconName2, wColorRole, attnTitle, attnBody, null, StringResources.resolve(new IntPair(2, 0), new Object[0]), IconName.ArrowLeft, actionCallback2, composer8, 1572918, 16);
                     String retryLabel = StringResources.resolve(new IntPair(9, 0), new Object[0]);
                     long activeColor = ((WColors) composer8.current(WThemeLocals.LocalWColors)).active;
                     IconName iconName3 = IconName.ArrowClockwise;

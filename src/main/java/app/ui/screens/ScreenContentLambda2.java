@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 int $changed6 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen3);
                 if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
-                    AckItemRow.drawNotice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(786, 0), new Object[0]), F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, null, null, $composer6, 54, 112);
+                    AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(786, 0), new Object[0]), F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, null, null, $composer6, 54, 112);
                     // Both rows wrap the same payload callback, with variants 4 and 0; the order
                     // of the array sets their order on screen.
                     C0.h_2 composableLambda2 = C0.n_2.d(-758731425, new CallbackLambda(4, (L8.c_2) this.payload), $composer6);

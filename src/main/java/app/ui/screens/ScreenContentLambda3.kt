@@ -305,7 +305,7 @@ class ScreenContentLambda3(
                         addLabel, fourth as Function0<*>, modifier, ButtonVariant.Secondary, AppIcon.Plus, title == null,
                         null, false, composer, 28032, 192
                     )
-                    AckItemRow.footnote(AppStrings.format(IntPair(750, 0)), null, composer, 0, 2)
+                    AckItemRow.Note(AppStrings.format(IntPair(750, 0)), null, composer, 0, 2)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -156,7 +156,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                                 localEnabled ? W.L_2.b : androidx.compose.animation.b_2.c(X.e.n(220, 6, null), 2), null,
                                 C0.n_2.d(1682329541, new ScreenContent((L8.a_2) second, 1), composer), composer, 196608);
                         composer.p(true);
-                        AckItemRow.Text(Strings.getString(new IntPair(145, 0), new Object[0]), null, composer, 0, 2);
+                        AckItemRow.Note(Strings.getString(new IntPair(145, 0), new Object[0]), null, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         composer.p(true);
                         CommonComponentsKt.ContentSlot(6, null,
                                 C9.d_2.U(C0.n_2.d(2101304404, new ContentLambda2(flag, (L8.c_2) second, 2), composer)), composer);
-                        AckItemRow.Text(Strings.getString(new IntPair(7200, 0), new Object[0]), null, composer, 0, 2);
+                        AckItemRow.Note(Strings.getString(new IntPair(7200, 0), new Object[0]), null, composer, 0, 2);
                         // first is called after the panel, the content slot and the text of string
                         // 7200, so its output follows them.
                         Integer zero = 0;

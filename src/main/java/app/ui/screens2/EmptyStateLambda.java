@@ -44,11 +44,11 @@ public final class EmptyStateLambda implements L8.f_2 {
                         u0.U_2 localeState = LocaleState.localeStore;
                         LocaleState locales = LocaleState.INSTANCE;
                         String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], LocaleState.getLocale());
-                        AckItemRow.Content(IconName.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
+                        AckItemRow.EmptyState(IconName.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
                         container.p(false);
                     } else {
                         container.X(895085228);
-                        AckItemRow.Content(IconName.Receipt, place, TextResources.get(new IntPair(245, 0), new Object[0]), TextResources.get(new IntPair(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
+                        AckItemRow.EmptyState(IconName.Receipt, place, TextResources.get(new IntPair(245, 0), new Object[0]), TextResources.get(new IntPair(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
                         container.p(false);
                     }
                     return v8.y.a;

@@ -57,7 +57,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 M8.l_2.e("list", list);
                 // The heading row is drawn even when the list is empty; only the card depends on
                 // the list.
-                AckItemRow.Row(WColorRole.AC, IconName.PlugsConnected, F2.c_2.H0(new IntPair(280, 0), new Object[0]), F2.c_2.H0(new IntPair(281, 0), new Object[0]), null, null, null, composer, 54, 112);
+                AckItemRow.Notice(WColorRole.AC, IconName.PlugsConnected, F2.c_2.H0(new IntPair(280, 0), new Object[0]), F2.c_2.H0(new IntPair(281, 0), new Object[0]), null, null, null, composer, 54, 112);
                 if (list.isEmpty()) {
                     composer.X(95531763);
                 } else {

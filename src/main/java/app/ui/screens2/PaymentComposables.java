@@ -415,7 +415,7 @@ public final class PaymentComposables implements L8.h_2 {
                     String warningTitle = F2.c_2.H0(new IntPair(232, 0), new Object[0]);
                     AppLocale locale = LocaleState.getLocale();
                     String warningText = F2.c_2.H0(new IntPair(233, 1), new Object[]{NumberLocalizerKt.localizeNumber(locale, String.valueOf(i))});
-                    AckItemRow.Banner(WColorRole.WA, IconName.Warning, warningTitle, warningText, null, F2.c_2.H0(new IntPair(234, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
+                    AckItemRow.Notice(WColorRole.WA, IconName.Warning, warningTitle, warningText, null, F2.c_2.H0(new IntPair(234, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
                 } else {
                     composer.X(841651559);
                 }
@@ -614,7 +614,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // one-element list holding PHONE. Any other list, including PHONE together
                     // with another type, gets the general text.
                     boolean equals = detectionResult.contactTypes.equals(phoneOnly);
-                    AckItemRow.Banner(WColorRole.DA, IconName.Prohibit, F2.c_2.H0(new IntPair(433, 0), new Object[0]),
+                    AckItemRow.Notice(WColorRole.DA, IconName.Prohibit, F2.c_2.H0(new IntPair(433, 0), new Object[0]),
                             equals ? F2.c_2.H0(new IntPair(434, 0), new Object[0])
                             : F2.c_2.H0(new IntPair(435, 0), new Object[0]), null, null, null, composer, 54, 112);
                 } else {
@@ -834,13 +834,13 @@ public final class PaymentComposables implements L8.h_2 {
                 // banner with the first action appears only while pageEnabled is false.
                 if (str2 == null) {
                     composer.X(2107005476);
-                    AckItemRow.Banner(WColorRole.MU, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
+                    AckItemRow.Notice(WColorRole.MU, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(2161, 0), new Object[0]), null, null, null, composer, 54, 112);
                     composer.p(false);
                 } else {
                     if (!storeLink.pageEnabled) {
                         composer.X(2107009120);
-                        AckItemRow.Banner(WColorRole.WA, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
+                        AckItemRow.Notice(WColorRole.WA, IconName.Globe, F2.c_2.H0(new IntPair(2159, 0), new Object[0]),
                                 F2.c_2.H0(new IntPair(2163, 0), new Object[0]), null,
                                 F2.c_2.H0(new IntPair(2164, 0), new Object[0]), (L8.a_2) firstValue, composer, 54, 16);
                     } else {

@@ -391,7 +391,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Collections2.optionSelector(labels, null, selected, false, false, (L8.c_2) selectAction, composer, 0, 26);
-                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, F2.c_2.H0(new IntPair(245, 0), new Object[0]), F2.c_2.H0(new IntPair(246, 0), new Object[0]), null, F2.c_2.H0(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (L8.a_2) third, composer, 1572918, 16);
+                    AckItemRow.EmptyState(IconName.Receipt, WColorRole.MU, F2.c_2.H0(new IntPair(245, 0), new Object[0]), F2.c_2.H0(new IntPair(246, 0), new Object[0]), null, F2.c_2.H0(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (L8.a_2) third, composer, 1572918, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 IconName warningIcon = IconName.Warning;
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
-                                AckItemRow.banner(warningRole, warningIcon, StatusTexts.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
+                                AckItemRow.Notice(warningRole, warningIcon, StatusTexts.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
                                 M1_2.i(F2.c_2.H0(new IntPair(215, 0), new Object[0]), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, false, null, false, composer, 3456, 240);
                                 composer.end(false);
                                 // Two ends: the first closes the warning group, the second closes

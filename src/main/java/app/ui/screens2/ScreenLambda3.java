@@ -195,7 +195,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // filter below still runs and yields an empty result.
                 if (list.isEmpty()) {
                     comp.X(-960967702);
-                    AckItemRow.emptyState(IconName.AddressBook, WColorRole.AC,
+                    AckItemRow.EmptyState(IconName.AddressBook, WColorRole.AC,
                             MessageFormatter.format(ContactStrings.ContactsEmptyTitle, new Object[0], LocaleState.getLocale()),
                             MessageFormatter.format(ContactStrings.ContactsEmptyBody, new Object[0], LocaleState.getLocale()),
                             null, null, null, null, comp, 54, 240);
@@ -249,7 +249,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     comp.X(-964219974);
                 }
                 comp.p(false);
-                AckItemRow.hint(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, comp, 0, 2);
+                AckItemRow.Note(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, comp, 0, 2);
                 return unit;
             }
             case 1: {
@@ -438,7 +438,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             keyboardOptions, null, null, null, null, false, false, null, comp, 805306368, 384, 1043844);
                     if (gold) {
                         comp.X(1152055826);
-                        AckItemRow.hint(MessageFormatter.format(ContactStrings.GoldGramNote, new Object[0], LocaleState.getLocale()), null, comp, 0, 2);
+                        AckItemRow.Note(MessageFormatter.format(ContactStrings.GoldGramNote, new Object[0], LocaleState.getLocale()), null, comp, 0, 2);
                     } else {
                         comp.X(1343779817);
                     }
@@ -554,7 +554,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // The empty state has an empty body string.
                 if (list.isEmpty()) {
                     comp.X(828237379);
-                    AckItemRow.emptyState(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(381, 0), new Object[0]), "", null,
+                    AckItemRow.EmptyState(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(381, 0), new Object[0]), "", null,
                             null, null, null, comp, 3126, 240);
                     comp.p(false);
                 } else {
@@ -621,14 +621,14 @@ public final class ScreenLambda3 implements L8.h_2 {
                 // With no sections, the footnote hint is not shown either.
                 if (sections.isEmpty()) {
                     comp.X(-1184525673);
-                    AckItemRow.emptyState(IconName.BookOpen, WColorRole.AC, LocalizedText.currentText(Labels.EmptyTitle), "", null, null, null, null, comp, 3126,
+                    AckItemRow.EmptyState(IconName.BookOpen, WColorRole.AC, LocalizedText.currentText(Labels.EmptyTitle), "", null, null, null, null, comp, 3126,
                             240);
                     comp.p(false);
                 } else {
                     comp.X(-1184421358);
                     Cards.card(null, C0.n_2.d(1310158016, new ScreenBuilder(sections, disabled, (L8.c_2) onSelect, 1), comp), comp, 48,
                             1);
-                    AckItemRow.hint(LocalizedText.currentText(Labels.Footnote), null, comp, 0, 2);
+                    AckItemRow.Note(LocalizedText.currentText(Labels.Footnote), null, comp, 0, 2);
                     comp.p(false);
                 }
                 boolean changed = comp.g(onChange);

@@ -40,7 +40,7 @@ public final class PayScreen implements L8.h_2 {
             IconName linkIcon = IconName.Link;
             WColorRole w2 = WColorRole.AC;
             String newText = LocalizedText.currentText(Labels.noPayLinksYetLabel);
-            AckItemRow.showRow(linkIcon, w2, newText, LocalizedText.currentText(Labels.pricingNoteLabel), null, null, null, null, composer, 54, 240);
+            AckItemRow.EmptyState(linkIcon, w2, newText, LocalizedText.currentText(Labels.pricingNoteLabel), null, null, null, null, composer, 54, 240);
             composer.p(false);
         } else {
             composer.X(1836158239);
@@ -120,7 +120,7 @@ public final class PayScreen implements L8.h_2 {
         // A null money keeps it disabled whatever the fields hold.
         boolean isEnabled = !ok2 && !from3 && money2 != null;
         M1_2.i(createLabel, onAction, fillModifier, null, leadingIcon, isEnabled, null, false, composer, 24576 | 384, 200);
-        AckItemRow.showFooter(LocalizedText.currentText(Labels.pricingNoteLabel), null, composer, 0, 2);
+        AckItemRow.Note(LocalizedText.currentText(Labels.pricingNoteLabel), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

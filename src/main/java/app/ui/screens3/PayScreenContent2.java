@@ -134,7 +134,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             CommonWidgets.SegmentedSelector(arrayList, indexOf, onIndexSelected, null, selectorEnabled, composer, 0, 8);
             // This label is shown only while a draft exists.
             if (batchDraft != null) {
-                AckItemRow.Label(F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
+                AckItemRow.Note(F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(-1420251368);
             }

@@ -52,7 +52,7 @@ public final class PayScreenContent3 implements L8.h_2 {
         Integer flags = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", boxScope);
         M8.l_2.e("o", order);
-        AckItemRow.render(WColorRole.WA, IconName.ShieldWarning, StringResources.getString(new IntPair(6058, 0), new Object[0]), StringResources.getString(new IntPair(6065, 0), new Object[0]), null, StringResources.getString(new IntPair(402, 0), new Object[0]), this.onBack, composer, 54, 16);
+        AckItemRow.Notice(WColorRole.WA, IconName.ShieldWarning, StringResources.getString(new IntPair(6058, 0), new Object[0]), StringResources.getString(new IntPair(6065, 0), new Object[0]), null, StringResources.getString(new IntPair(402, 0), new Object[0]), this.onBack, composer, 54, 16);
         List list = order.disputeReasons;
         // An order with no reasons of its own falls back to options built from the current value
         // of the profile's locale flow.

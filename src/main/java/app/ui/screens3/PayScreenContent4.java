@@ -87,7 +87,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                         giftCardFace,
                         str,
                         null, 0L, null, composer, 54, 112);
-                AckItemRow.drawInfoRow(WColorRole.WA,
+                AckItemRow.Notice(WColorRole.WA,
                         IconName.Globe,
                         F2.c_2.H0(new IntPair(1210, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(1211, 0), new Object[0]),
@@ -236,7 +236,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     EmptyCopy empty3 = ActionSheet.emptyCopy();
                     String title = empty2.title;
                     String body = empty3.body;
-                    AckItemRow.drawEmptyState(empty.icon,
+                    AckItemRow.EmptyState(empty.icon,
                             wColorRole,
                             title,
                             body,

@@ -186,7 +186,7 @@ public abstract class PaymentScreensKt {
                 // ReadyState.data must be a List here; any other payload type fails the cast.
                 if (((List) ((ReadyState) state).data).isEmpty()) {
                     $composer.startReplaceableGroup(1634182631);
-                    AckItemRow.renderRow(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
+                    AckItemRow.EmptyState(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(1634293301);
@@ -196,7 +196,7 @@ public abstract class PaymentScreensKt {
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(EmptyState.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748376197);
-                AckItemRow.renderRow(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
+                AckItemRow.EmptyState(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(LoadingState.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748372418);
@@ -212,11 +212,11 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceableGroup(-1748364693);
                 // ($dirty << 15) & 29360128 moves onRetry's slot to bits 22-24, renderRow's eighth
                 // argument. 54 sets both state bits of the icon and color-role slots.
-                AckItemRow.renderRow(IconName.Clock, WColorRole.WA, LocalizedText.currentText(LocalizedStrings.unavailableTitle), LocalizedText.currentText(LocalizedStrings.rateUnavailableMessage), null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), null, onRetry, $composer, (($dirty << 15) & 29360128) | 54, 80);
+                AckItemRow.EmptyState(IconName.Clock, WColorRole.WA, LocalizedText.currentText(LocalizedStrings.unavailableTitle), LocalizedText.currentText(LocalizedStrings.rateUnavailableMessage), null, F2.c_2.H0(new IntPair(9, 0), new Object[0]), null, onRetry, $composer, (($dirty << 15) & 29360128) | 54, 80);
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(ErrorState.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748355749);
-                AckItemRow.renderRow(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
+                AckItemRow.EmptyState(IconName.Receipt, WColorRole.MU, LocalizedText.currentText(Labels.noInvoicesLabel), "", null, null, null, null, $composer, 3126, 240);
                 $composer.endReplaceableGroup(false);
             } else {
                 // Reached only for a ScreenState that none of the branches above match.

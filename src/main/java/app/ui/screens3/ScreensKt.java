@@ -2282,7 +2282,7 @@ public abstract class ScreensKt {
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new StringKey(33, 0), new Object[0]), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
-                AckItemRow.showTitle(resources.StringResources.getString(new StringKey(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
+                AckItemRow.Note(resources.StringResources.getString(new StringKey(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
                 M1_2.d(null, ContentBlocks.rememberBlock(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {

@@ -1,0 +1,108 @@
+package app.media;
+
+import app.compose2.ComposeUtilsKt;
+import app.data.model.WColorDefaults;
+import app.data.model.WColorRole;
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import app.data.style.IconName;
+import app.ui5.BidiTextKt;
+import com.google.android.gms.internal.measurement.M1_2;
+
+/**
+ * The shared acknowledgement rows: a notice row (role, icon, title, body and an optional action),
+ * an empty state (icon, role, title, body and an optional action with its own icon) and a note
+ * line. Each is a restartable group that, when recomposed, calls itself again with the same
+ * arguments through AckItemRowLambda.
+ */
+public final class AckItemRow {
+    private AckItemRow() {
+    }
+
+    /**
+     * Role-tinted icon, the title, the body when it is not empty, then the action when both its
+     * label and its callback are given. Default bits: 16 modifier, 32 actionLabel, 64 onAction.
+     */
+    public static final void Notice(WColorRole role, IconName icon, String title, String body, G0.p_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("role", role);
+        M8.l_2.e("icon", icon);
+        M8.l_2.e("title", title);
+        M8.l_2.e("body", body);
+        composer.startRestartGroup(-1436012395);
+        G0.p_2 modifier2 = (defaults & 16) != 0 ? G0.m_2.U : modifier;
+        String actionLabel2 = (defaults & 32) != 0 ? null : actionLabel;
+        kotlin.jvm.functions.Function0 onAction2 = (defaults & 64) != 0 ? null : onAction;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            ComposeUtilsKt.Icon(icon, WColorDefaults.colorFor(colors, role), null, 0.0f, null, null, composer, 0, 60);
+            BidiTextKt.BidiText(title, type.bodyStrong, modifier2, colors.text, null, 0, 0, composer, 0, 112);
+            if (body.length() > 0) {
+                BidiTextKt.BidiText(body, type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);
+            }
+            if (actionLabel2 != null && onAction2 != null) {
+                M1_2.i(actionLabel2, onAction2, null, null, null, true, null, false, composer, 0, 204);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(0, new Object[]{role, icon, title, body, modifier, actionLabel, onAction}, changed, defaults);
+        }
+    }
+
+    /**
+     * Role-tinted icon above the title and, when not empty, the body; then the action with its
+     * icon when both its label and its callback are given. Default bits: 16 modifier, 32
+     * actionLabel, 64 actionIcon, 128 onAction.
+     */
+    public static final void EmptyState(IconName icon, WColorRole role, String title, String body, G0.p_2 modifier, String actionLabel, IconName actionIcon, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("icon", icon);
+        M8.l_2.e("role", role);
+        M8.l_2.e("title", title);
+        M8.l_2.e("body", body);
+        composer.startRestartGroup(1210934773);
+        G0.p_2 modifier2 = (defaults & 16) != 0 ? G0.m_2.U : modifier;
+        String actionLabel2 = (defaults & 32) != 0 ? null : actionLabel;
+        IconName actionIcon2 = (defaults & 64) != 0 ? null : actionIcon;
+        kotlin.jvm.functions.Function0 onAction2 = (defaults & 128) != 0 ? null : onAction;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            ComposeUtilsKt.Icon(icon, WColorDefaults.colorFor(colors, role), null, 0.0f, null, null, composer, 0, 60);
+            BidiTextKt.BidiText(title, type.title, modifier2, colors.text, null, 0, 0, composer, 0, 112);
+            if (body.length() > 0) {
+                BidiTextKt.BidiText(body, type.body, null, colors.muted, null, 0, 0, composer, 0, 116);
+            }
+            if (actionLabel2 != null && onAction2 != null) {
+                M1_2.i(actionLabel2, onAction2, null, null, actionIcon2, true, null, false, composer, 0, 204);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(1, new Object[]{icon, role, title, body, modifier, actionLabel, actionIcon, onAction}, changed, defaults);
+        }
+    }
+
+    /** One line of muted small text. Default bit: 2 modifier. */
+    public static final void Note(String text, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("text", text);
+        composer.startRestartGroup(-502186310);
+        G0.p_2 modifier2 = (defaults & 2) != 0 ? G0.m_2.U : modifier;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            BidiTextKt.BidiText(text, type.meta, modifier2, colors.muted, null, 0, 0, composer, 0, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(2, new Object[]{text, modifier}, changed, defaults);
+        }
+    }
+}
