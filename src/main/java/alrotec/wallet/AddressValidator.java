@@ -1,5 +1,6 @@
 package alrotec.wallet;
 
+import address.AddressParser;
 import app.cell.CellBuilder;
 import app.wallet6.AddressFormatter;
 import app.keys.AddressCodec;
@@ -76,7 +77,7 @@ public abstract class AddressValidator {
 			networkParams = null;
 		}
 		if (chain.equals("ton")) {
-			return AccountLookup.parseTonAddress(trimmed) != null;
+			return AddressParser.parse(trimmed) != null;
 		}
 		if (evmChains.contains(chain)) {
 			if (!evmAddressPattern.d(trimmed)) {

@@ -2,7 +2,6 @@ package app.media;
 
 import android.net.Uri;
 
-import app.lookup.AccountLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -71,7 +70,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
                 } catch (Throwable readError) {
                     // The stream is closed with the read error attached, then the error is
                     // rethrown to the outer catch, which turns it into null.
-                    AccountLookup.closeFinally(inputStream, readError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                     throw readError;
                 }
                 // Also runs after the over-limit break, so the stream is closed on that path too.

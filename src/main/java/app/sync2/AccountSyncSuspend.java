@@ -1,10 +1,10 @@
 package app.sync2;
 
+import address.AddressParser;
 import app.cell.CellBuilder;
 import app.credential.SecretBytes;
 import app.crypto.Ed25519Math;
 import app.keys.HdWalletLoader;
-import app.lookup.AccountLookup;
 import app.p2p.trade2.SwitchFunction;
 import app.platform.PlatformException;
 import app.ton.TonKey;
@@ -161,7 +161,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
                                 // The proof binds the secret, the parsed address, the fixed
                                 // domain, the shared timestamp and the payload. Every account uses
                                 // the same timestamp.
-                                byte[] proofMessage = TonUtils.createTonProofMessage(secretBytes.bytes(), AccountLookup.parseAddress(address), "app-domain.example", timestamp, payload);
+                                byte[] proofMessage = TonUtils.createTonProofMessage(secretBytes.bytes(), AddressParser.parseAddress(address), "app-domain.example", timestamp, payload);
                                 kotlin.io.encoding.Base64 base64 = I8.c_2.f;
                                 String signature = I8.c_2.b(base64, proofMessage);
                                 // Built the same way as the hashed state init, so the sent state

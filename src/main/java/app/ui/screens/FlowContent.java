@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import address.AddressParser;
 import address.AddressFormats;
 import app.media.AckItemRow;
 import banners.MarketOrder;
@@ -771,7 +772,7 @@ public final class FlowContent implements L8.f_2 {
                if(trimmed.length() != 0 && !StringSearch.contains(trimmed, "@", false)) {
                   V8.m_2 tonPattern = AddressFormats.addressPattern;
                   // The checks run in the order TON, EVM, Tron, and the first match wins.
-                  if(AccountLookup.parseTonAddress(trimmed) != null) {
+                  if(AddressParser.parse(trimmed) != null) {
                      badge = "TON";
                   } else if(SpecialEffectsUtil.matches("^0x[0-9a-fA-F]{40}$", "compile(...)", trimmed)) {
                      badge = "EVM";
