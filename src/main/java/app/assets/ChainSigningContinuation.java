@@ -167,7 +167,6 @@ import app.crypto.Curve25519;
 import app.crypto.Hkdf;
 import app.crypto.Sha256Digest;
 
-import app.media.DigestStream;
 import app.media.NavigationCallbacks;
 import app.media.Session;
 
@@ -923,7 +922,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, to, amount, null);
                                 }
                                 int[] sha256State = Sha256Digest.initialHash;
-                                byte[] hash = DigestStream.compute(new byte[][]{rawData});
+                                byte[] hash = hashing.Sha256.digest(new byte[][]{rawData});
                                 byte[] signed = signer.sign(hash);
                                 int recovery = signed[64] & 0xff;
                                 byte[] sig64 = Arrays.copyOf(signed, 64);
@@ -951,7 +950,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     publicKeyParts[0] = publicKey;
                                     Checks.requireNonNullParam("", publicKey);
                                     int[] sha256State = Sha256Digest.initialHash;
-                                    byte[] publicKeySha = DigestStream.compute(publicKeyParts);
+                                    byte[] publicKeySha = hashing.Sha256.digest(publicKeyParts);
                                     Ripemd160Hasher ripemd = new Ripemd160Hasher();
                                     byte[] publicKeyHash;
                                     try {
@@ -1069,8 +1068,8 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             byte[][] outerParts = new byte[1][];
                                             byte[][] innerParts = {preimageWriter.toByteArray()};
                                             int[] sha256StateInner = Sha256Digest.initialHash;
-                                            outerParts[0] = DigestStream.compute(innerParts);
-                                            sighash = DigestStream.compute(outerParts);
+                                            outerParts[0] = hashing.Sha256.digest(innerParts);
+                                            sighash = hashing.Sha256.digest(outerParts);
                                         }
                                         signatures.add(ArraysKt.plus(signer.signDer(sighash), new byte[]{}));
                                     }
@@ -1459,11 +1458,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[][] hashInput = new byte[1][];
                                     byte[][] passphraseParts = {Strings.toBytes(passphrase)};
                                     int[] sha256State = Sha256Digest.initialHash;
-                                    byte[] networkId = DigestStream.compute(passphraseParts);
+                                    byte[] networkId = hashing.Sha256.digest(passphraseParts);
                                     ByteWriter envelopeTypeWriter = new ByteWriter(0);
                                     envelopeTypeWriter.writeXdrUint32(2L);
                                     hashInput[0] = ArraysKt.plus(ArraysKt.plus(networkId, envelopeTypeWriter.toByteArray()), txBody);
-                                    byte[] txHash = DigestStream.compute(hashInput);
+                                    byte[] txHash = hashing.Sha256.digest(hashInput);
                                     byte[] signature = keyPair.sign(txHash);
                                     ByteWriter envelopeWriter = new ByteWriter(0);
                                     envelopeWriter.writeXdrUint32(2L);

@@ -469,11 +469,11 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("it", str4);
                 // Returns the formatted string instead of unit. Modes 15 and 16 behave
                 // identically.
-                return MoneyFormatter.format(str4, (String) session.scanNetwork.b());
+                return AckItemRow.format(str4, (String) session.scanNetwork.b());
             case 16:
                 String str5 = (String) obj;
                 M8.l_2.e("it", str5);
-                return MoneyFormatter.format(str5, (String) session.scanNetwork.b());
+                return AckItemRow.format(str5, (String) session.scanNetwork.b());
             case 17:
                 M8.l_2.e("it", (String) obj);
                 session.showError();

@@ -8,7 +8,7 @@ import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.messages.Labels;
 import app.messages.LocalizedText;
-import app.media.MoneyFormatter;
+import app.media.AckItemRow;
 import app.resources.StringResources;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
@@ -101,14 +101,14 @@ public final class PaymentDetailsContent implements L8.h_2
             if (role == PartyRole.SELLER && state == TradeState.PAYMENT_MARKED)
             {
               composer.X(1201447338);
-              MoneyFormatter.display(colorRole, IconName.HourglassMedium,
+              AckItemRow.Notice(colorRole, IconName.HourglassMedium,
                   StringResources.getString(new IntPair(212, 0), new Object[0]), "", null, null, null, composer, 3126,
                   112);
               composer.p(false);
             } else
             {
               composer.X(1201552366);
-              MoneyFormatter.display(colorRole, IconName.Info, DisputeComposables.stateLabel(state, role), "", null,
+              AckItemRow.Notice(colorRole, IconName.Info, DisputeComposables.stateLabel(state, role), "", null,
                   null, null, composer, 3126, 112);
               composer.p(false);
             }
@@ -158,7 +158,7 @@ public final class PaymentDetailsContent implements L8.h_2
           composer.X(1200689295);
           IconName lockIcon = IconName.LockKey;
           // The second line is filled only for the buyer; a seller sees the title alone.
-          MoneyFormatter.display(colorRole, lockIcon, StringResources.getString(new IntPair(2045, 0), new Object[0]),
+          AckItemRow.Notice(colorRole, lockIcon, StringResources.getString(new IntPair(2045, 0), new Object[0]),
               role == PartyRole.BUYER ? StringResources.getString(new IntPair(2046, 0), new Object[0]) : "", null,
               null, null, composer, 54, 112);
           Countdown deadline = trade.deadline;

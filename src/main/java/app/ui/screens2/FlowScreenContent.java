@@ -14,7 +14,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import kotlin.Unit;
-import app.media.MoneyFormatter;
+import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.color.ColorUtils;
@@ -126,7 +126,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
                         c.endGroup(false);
                     }
-                    MoneyFormatter.Caption(F2.c_2.H0(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
+                    AckItemRow.Note(F2.c_2.H0(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import app.data.style.IconName;
 import app.i18n.StringResources;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
-import app.media.MoneyFormatter;
+import app.media.AckItemRow;
 import app.i18n.IntPair;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.ScreenFooterLambda;
@@ -88,7 +88,7 @@ public final class NetworksScreen implements L8.h_2 {
             composer.p(false);
         } else {
             composer.X(-2088777617);
-            MoneyFormatter.Notice(WColorRole.AC, IconName.Info, notice, "", null, null, null, composer, 3126, 112);
+            AckItemRow.Notice(WColorRole.AC, IconName.Info, notice, "", null, null, null, composer, 3126, 112);
             composer.p(false);
         }
         // Here the p(false) after the if/else closes both branches, unlike the other optional
@@ -99,7 +99,7 @@ public final class NetworksScreen implements L8.h_2 {
             IconName iconName = IconName.Warning;
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
-            MoneyFormatter.Notice(wColorRole, iconName, ComposeHelpers.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
+            AckItemRow.Notice(wColorRole, iconName, ComposeHelpers.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
         } else {
             composer.X(-2094237833);
         }
@@ -117,7 +117,7 @@ public final class NetworksScreen implements L8.h_2 {
             composer.p(false);
         } else {
             composer.X(-2088204148);
-            MoneyFormatter.Notice(WColorRole.DA, IconName.Warning, error, "", null, null, null, composer, 3126, 112);
+            AckItemRow.Notice(WColorRole.DA, IconName.Warning, error, "", null, null, null, composer, 3126, 112);
             composer.p(false);
         }
         // Network choice, shown only without a notice and with several networks

@@ -29,7 +29,7 @@ import app.locale.JalaliCalendar;
 import app.locale.LocaleState;
 import app.locale.FiatAmount;
 import app.math.decimal.RoundingKind;
-import app.money.MoneyFormatter;
+import app.media.AckItemRow;
 import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
@@ -351,7 +351,7 @@ public abstract class WalletScreens {
             app.money.Money openingUnits = statement.openingUnits;
             String openingUnitsText;
             // A missing total shows an em dash. Unit totals get catalog text 55 appended, and
-            // value totals go through MoneyFormatter with the current locale.
+            // value totals go through AckItemRow with the current locale.
             if (openingUnits != null) {
                 AppLocale locale = LocaleState.getLocale();
                 openingUnitsText = NumberLocalizerKt.formatUnits(openingUnits, 0, 0, locale, 12)
@@ -367,7 +367,7 @@ public abstract class WalletScreens {
             app.money.Money openingValue = statement.openingValue;
             String openingValueText;
             if (openingValue != null) {
-                openingValueText = MoneyFormatter.format(openingValue, LocaleState.getLocale());
+                openingValueText = AckItemRow.format(openingValue, LocaleState.getLocale());
                 if (openingValueText == null) {
                     openingValueText = "\u2014";
                 }
@@ -379,7 +379,7 @@ public abstract class WalletScreens {
             app.money.Money closingValue = statement.closingValue;
             String closingValueText;
             if (closingValue != null) {
-                closingValueText = MoneyFormatter.format(closingValue, LocaleState.getLocale());
+                closingValueText = AckItemRow.format(closingValue, LocaleState.getLocale());
                 if (closingValueText == null) {
                     closingValueText = "\u2014";
                 }
@@ -429,7 +429,7 @@ public abstract class WalletScreens {
             // of the two notes appears.
             if (!historyComplete) {
                 composer.X(434565831);
-                MoneyFormatter.Note(MessageFormatter.format(ContactStrings.StatementHistoryIncomplete, new Object[0],
+                AckItemRow.Note(MessageFormatter.format(ContactStrings.StatementHistoryIncomplete, new Object[0],
                         LocaleState.getLocale()), null, composer, 0, 2);
                 composer.p(false);
             } else {
@@ -449,7 +449,7 @@ public abstract class WalletScreens {
                                     break noGap;
                                 }
                             } while ((app.money.Money) iterator.next() != null);
-                            MoneyFormatter.Note(StringResources.text(NoticeGroups.open(composer, 434570880, 2022, 0),
+                            AckItemRow.Note(StringResources.text(NoticeGroups.open(composer, 434570880, 2022, 0),
                                     new Object[0]), null, composer, 0, 2);
                             break noticeShown;
                         }
@@ -1135,7 +1135,7 @@ public abstract class WalletScreens {
             long time = tx.time;
             // A day count of 0 shows text 292 followed by the time. A count of 1 shows text 249
             // alone. Any other count, including a negative one, shows the date.
-            long days = MoneyFormatter.daysBetween(time, rate, locale);
+            long days = AckItemRow.daysBetween(time, rate, locale);
             String when = days == 0L
                     ? Helpers.concat2(MessageCatalog.format(new IntPair(292, 0), new Object[0], locale),
                             DateTimeFormatting.time(time, locale))
@@ -1155,7 +1155,7 @@ public abstract class WalletScreens {
             String symbol = detail.asset.symbol;
             AppLocale amountLocale = LocaleState.getLocale();
             app.money.Money amount = tx.amount;
-            String amountText = MoneyFormatter.amountLine(decimals, amountLocale, amount, symbol);
+            String amountText = AckItemRow.amountLine(decimals, amountLocale, amount, symbol);
             long amountColor;
             // The color precedence is positive for a non-failed transaction with w() above zero,
             // negative for any failed one, and the plain text color otherwise. Each branch calls
@@ -1810,7 +1810,7 @@ public abstract class WalletScreens {
             String body = chain == Chain.STELLAR
                     ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
                     : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.getLocale());
-            MoneyFormatter.Callout(WColorRole.WA, IconName.LockSimple,
+            AckItemRow.Notice(WColorRole.WA, IconName.LockSimple,
                     BidiTextKt.isolate(MessageFormatter.format(ContactStrings.ReserveNewTitle, new Object[]{amount},
                             LocaleState.getLocale())),
                     BidiTextKt.isolate(body), null, null, null, composer, 54, 112);
