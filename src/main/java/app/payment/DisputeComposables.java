@@ -2258,7 +2258,7 @@ public abstract class DisputeComposables {
             $composer.endGroup(false);
             LocalizedText partialRefund = BnbErrorMessages.arbitrationPartialRefund;
             AppLocale locale = ((LocaleConfig) formatter.config).locale;
-            AckItemRow.text(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
+            AckItemRow.Note(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
                     BnbErrorMessages.arbitrationSplitRules.forLocale(locale)), null, $composer, 0, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -2394,7 +2394,7 @@ public abstract class DisputeComposables {
             // through noMatch.
             if (message.equals(Covered.INSTANCE)) {
                 $composer.startReplaceGroup(1198409066);
-                AckItemRow.show(WColorRole.OK, IconName.Lightning,
+                AckItemRow.Notice(WColorRole.OK, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.enoughBnbForFees), null, null, null, $composer, 54,
                         112);
@@ -2410,7 +2410,7 @@ public abstract class DisputeComposables {
                 Object[] amounts = new Object[2];
                 amounts[0] = formatter.formatWei(shortfall.requiredWei);
                 amounts[1] = formatter.formatWei(shortfall.balanceWei);
-                AckItemRow.show(WColorRole.DA, IconName.Lightning, title,
+                AckItemRow.Notice(WColorRole.DA, IconName.Lightning, title,
                         Strings.join(hint, "\n", LocalizedText.formatDefault(BnbErrorMessages.neededAndHave, amounts)),
                         null, null, null, $composer, 54, 112);
                 $composer.endGroup(false);
@@ -2419,7 +2419,7 @@ public abstract class DisputeComposables {
                     throw ComposerBranches.noMatch(1198408303, $composer, false);
                 }
                 $composer.startReplaceGroup(1198423053);
-                AckItemRow.show(WColorRole.WA, IconName.Lightning,
+                AckItemRow.Notice(WColorRole.WA, IconName.Lightning,
                         LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
                         LocalizedText.currentText(BnbErrorMessages.everyStepCostsBnb), null, null, null, $composer, 54,
                         112);
@@ -2508,7 +2508,7 @@ public abstract class DisputeComposables {
         if (country == null || (limit = country.minAmount) == null) {
             if (Checks.equal(localeConfig.getCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                l5.b_2 moneyDefaults = Money.defaults;
+                l5.b_2 moneyDefaults = Money.arithmetic;
                 limit = CodeHelpers.fromLong(100000L);
             } else {
                 limit = null;

@@ -123,7 +123,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         // the same p(false). New branches must keep that pairing.
         if (!z) {
             composer.X(1865716903);
-            AckItemRow.b(wColorRole, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), AppUtils.getLocalizedLabel(p2PCountry, ((LocaleConfig) receiptHelper.primary).locale), null, null, null, composer, 54, 112);
+            AckItemRow.Notice(wColorRole, IconName.Warning, LocalizedText.currentText(LocalizedStrings.unavailableTitle), AppUtils.getLocalizedLabel(p2PCountry, ((LocaleConfig) receiptHelper.primary).locale), null, null, null, composer, 54, 112);
         } else {
             composer.X(1865716902);
         }
@@ -187,7 +187,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         }
         // BUY and SELL use different selectors on the same price list, so the summary price
         // depends on the current side.
-        j5.b_2 money = (j5.b_2) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
+        app.money.Money money = (app.money.Money) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
         int size2 = list.size();
         TradeScreens.CoinDetails(assetKind, new MarketSummary(money, size2), composer, 0);
         // Tile positions are fixed, and slots 2 and 4 may be null: the new-ad tile needs canPostAd
@@ -316,7 +316,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));
         Iterator it3 = amountOptions.iterator();
         while (it3.hasNext()) {
-            arrayList4.add(receiptHelper.formatAmount((j5.b_2) it3.next()));
+            arrayList4.add(receiptHelper.formatAmount((app.money.Money) it3.next()));
         }
         // The quick-amount chips are the formatted amount options combined with one extra resource
         // label. Taps go to onQuickAmount.
@@ -387,11 +387,11 @@ public final class P2PMarketScreen implements L8.h_2 {
             WColorRole wColorRole3 = WColorRole.MU;
             String formatCoinLabel = TradeScreens.formatCoinLabel(assetKind, receiptHelper);
             String H06 = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
-            AckItemRow.d(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
+            AckItemRow.EmptyState(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
             composer.p(false);
         } else if (filterAds.isEmpty()) {
             composer.X(-1186628136);
-            AckItemRow.d(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
+            AckItemRow.EmptyState(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
             composer.p(false);
         } else {
             composer.X(-1186625594);

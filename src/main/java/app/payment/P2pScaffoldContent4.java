@@ -73,7 +73,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
         if (bondSummary == null) {
             composer.startGroup(231028583);
             String currentText = LocalizedText.currentText(BnbErrorMessages.bondExplanation);
-            AckItemRow.noticeText(currentText, null, composer, 0, 2);
+            AckItemRow.Note(currentText, null, composer, 0, 2);
         } else {
             composer.startGroup(-1447006412);
         }
@@ -82,7 +82,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
         IconName iconName = IconName.Info;
         String currentText2 = LocalizedText.currentText(BnbErrorMessages.separateFromTon);
         String currentText3 = LocalizedText.currentText(BnbErrorMessages.tonNotCovering);
-        AckItemRow.infoBanner(wColorRole, iconName, currentText2, currentText3, null, null, null, composer, 54, 112);
+        AckItemRow.Notice(wColorRole, iconName, currentText2, currentText3, null, null, null, composer, 54, 112);
         composer.startGroup(231032487);
         // An empty bonds.assets list adds no breakdown rows, but the group is still opened and
         // closed.
@@ -131,7 +131,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             if (!tokenBlank) {
                 ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
-                j5.b_2 val;
+                app.money.Money val;
                 if (okResult == null || (val = okResult.value) == null || val.signum() <= 0) {
                     val = null;
                 }
@@ -144,7 +144,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             // null.
             ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);
             OkResult okResult2 = parseResult2 instanceof OkResult ? (OkResult) parseResult2 : null;
-            j5.b_2 parsed;
+            app.money.Money parsed;
             if (okResult2 == null || (parsed = okResult2.value) == null || parsed.signum() <= 0) {
                 parsed = null;
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import address.AddressParser;
 import address.AddressFormats;
 import app.media.AckItemRow;
 import banners.MarketOrder;
@@ -771,7 +772,7 @@ public final class FlowContent implements L8.f_2 {
                if(trimmed.length() != 0 && !StringSearch.contains(trimmed, "@", false)) {
                   V8.m_2 tonPattern = AddressFormats.addressPattern;
                   // The checks run in the order TON, EVM, Tron, and the first match wins.
-                  if(AccountLookup.parseTonAddress(trimmed) != null) {
+                  if(AddressParser.parse(trimmed) != null) {
                      badge = "TON";
                   } else if(SpecialEffectsUtil.matches("^0x[0-9a-fA-F]{40}$", "compile(...)", trimmed)) {
                      badge = "EVM";
@@ -798,7 +799,7 @@ public final class FlowContent implements L8.f_2 {
             AppUtils.textField(contact.address, addressCallback, null, addressLabel, addressHint, badge, hasBadge, false, null, false, false, 0, null, keyboard, null, null,
                   null, false, false, null, composer, 0, 3072, 1040260);
             ComponentLib.buttonRow(null, C0.n_2.d(1101333910, new ScreenBuilder(6, onChange, contact), composer), composer, 48, 1);
-            AckItemRow.footnote(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
+            AckItemRow.Note(F2.c_2.H0(new IntPair(272, 0), new Object[0]), null, composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }

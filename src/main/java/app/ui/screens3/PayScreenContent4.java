@@ -66,7 +66,7 @@ public final class PayScreenContent4 implements L8.h_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
-        j5.b_2 moneyMinor;
+        app.money.Money moneyMinor;
         boolean enabled;
         switch (this.kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                         giftCardFace,
                         str,
                         null, 0L, null, composer, 54, 112);
-                AckItemRow.drawInfoRow(WColorRole.WA,
+                AckItemRow.Notice(WColorRole.WA,
                         IconName.Globe,
                         F2.c_2.H0(new IntPair(1210, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(1211, 0), new Object[0]),
@@ -102,7 +102,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     LocaleState localeState = LocaleState.instance;
                     String format =
                             face.format(LocaleState.getLocale());
-                    j5.b_2 money2 = giftCardDenomination.priceMinor;
+                    app.money.Money money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = Strings.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
@@ -236,7 +236,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     EmptyCopy empty3 = ActionSheet.emptyCopy();
                     String title = empty2.title;
                     String body = empty3.body;
-                    AckItemRow.drawEmptyState(empty.icon,
+                    AckItemRow.EmptyState(empty.icon,
                             wColorRole,
                             title,
                             body,
