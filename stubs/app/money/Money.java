@@ -20,9 +20,6 @@ public final class Money implements Comparable<Object> {
     /** The word arithmetic the library keeps on the class. */
     public static final l5.b_2 arithmetic = new l5.b_2();
 
-    /** The companion: the factory of whole numbers. */
-    public static final DecimalFactory Companion = DecimalFactory.INSTANCE;
-
     public static final Money ZERO = new Money(BigInteger.ZERO);
 
     /** The word arithmetic, ZERO, ONE and TEN under their shrunk names. */
@@ -30,6 +27,9 @@ public final class Money implements Comparable<Object> {
     public static final Money X = ZERO;
     public static final Money Y = new Money(BigInteger.ONE);
     public static final Money a0 = new Money(BigInteger.TEN);
+
+    /** The companion: the factory of whole numbers (after the constants, which its class reads). */
+    public static final DecimalFactory Companion = DecimalFactory.INSTANCE;
 
     /** The magnitude as 63-bit words, least significant first, and the sign. */
     public final long[] U;

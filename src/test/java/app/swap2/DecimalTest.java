@@ -9,11 +9,11 @@ import org.junit.Test;
 /** Conversion prices are decimals that turn token units into toman and back, rounding down. */
 public class DecimalTest {
 
-    private static j5.b_2 big(long value) {
-        return j5.b_2.of(BigInteger.valueOf(value));
+    private static app.money.Money big(long value) {
+        return app.money.Money.of(BigInteger.valueOf(value));
     }
 
-    private static long plain(j5.b_2 value) {
+    private static long plain(app.money.Money value) {
         return value.toJava().longValueExact();
     }
 
