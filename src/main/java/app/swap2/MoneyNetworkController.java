@@ -57,7 +57,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final SessionHolder userProfileProvider;
     public final NetworkPreferences keyValueStore;
     public final kotlinx.coroutines.CoroutineScope appScope;
-    public final Z8.w_2 sessionErrorProvider;
+    public final kotlinx.coroutines.CoroutineDispatcher sessionErrorProvider;
     public final L8.c_2 onNetworksChanged;
     public final L8.c_2 onNetworksInconsistent;
     public final L8.a_2 onSignOutRequested;
@@ -71,7 +71,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public ArrayList networkList;
     public kotlinx.coroutines.Job refreshJob;
 
-    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, kotlinx.coroutines.CoroutineScope appScope, Z8.w_2 sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
+    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, kotlinx.coroutines.CoroutineScope appScope, kotlinx.coroutines.CoroutineDispatcher sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
         Intrinsics.e("", sessionErrorProvider);
         this.apiClient = apiClient;
         this.appPreferences = appPreferences;

@@ -27,7 +27,7 @@ public final class SwapViewModel implements ConvertActions {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final Z8.w_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     /**
      * Quote loading state starts at IDLE; tokenFlow exposes it.
@@ -49,7 +49,7 @@ public final class SwapViewModel implements ConvertActions {
 
     public kotlinx.coroutines.Job pollJob;
 
-    public SwapViewModel(ApiClient repository, MultiTaskRunner prefs, kotlinx.coroutines.CoroutineScope scope, Z8.w_2 dispatcher, Function0 balanceSupplier) {
+    public SwapViewModel(ApiClient repository, MultiTaskRunner prefs, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher dispatcher, Function0 balanceSupplier) {
         this.repository = repository;
         this.prefs = prefs;
         this.scope = scope;

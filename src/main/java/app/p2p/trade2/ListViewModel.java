@@ -39,7 +39,7 @@ public final class ListViewModel extends TradeComponent {
         launchAdTask(new ActionRunner(4, this, tradeTab), new ActionDispatcher(6, this, tradeTab), "list");
     }
 
-    public ListViewModel(TradeDestination tradeDestination, TextInputSession deps, Z8.w_2 dispatcher, L8.a_2 isActive, L8.c_2 onError, TradeRoute tradeRoute) {
+    public ListViewModel(TradeDestination tradeDestination, TextInputSession deps, kotlinx.coroutines.CoroutineDispatcher dispatcher, L8.a_2 isActive, L8.c_2 onError, TradeRoute tradeRoute) {
         super(tradeDestination, deps, dispatcher, isActive, onError, tradeRoute);
     }
 }

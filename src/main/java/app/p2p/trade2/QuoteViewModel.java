@@ -563,7 +563,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
         return false;
     }
 
-    public QuoteViewModel(SendMoneySharedViewModel sendMoneySharedViewModel, P2pDependencies dependencies, Z8.w_2 dispatcher, L8.a_2 isSignedIn, L8.c_2 onResult, QuoteScreenArgs screenArgs) {
+    public QuoteViewModel(SendMoneySharedViewModel sendMoneySharedViewModel, P2pDependencies dependencies, kotlinx.coroutines.CoroutineDispatcher dispatcher, L8.a_2 isSignedIn, L8.c_2 onResult, QuoteScreenArgs screenArgs) {
         super(sendMoneySharedViewModel, dependencies, dispatcher, isSignedIn, onResult, screenArgs);
     }
 }

@@ -93,7 +93,7 @@ public abstract class TradeComponent {
     public TradeComponent(
             TradeDestination params,
             TextInputSession deps,
-            Z8.w_2 dispatcher,
+            kotlinx.coroutines.CoroutineDispatcher dispatcher,
             L8.a_2 activeEntry,
             L8.c_2 sideEffectHandler,
             TradeRoute initialState

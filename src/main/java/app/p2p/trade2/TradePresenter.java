@@ -139,7 +139,7 @@ public final class TradePresenter extends TradeComponent {
         launchAdTask(new MultiTaskRunner(20, this), new Chrome(this, 0), "trade");
     }
 
-    public TradePresenter(TradeDestination tradeDestination, TextInputSession textInputSession, Z8.w_2 workDispatcher, L8.a_2 actionCallback, L8.c_2 valueCallback, TradeRoute tradeRoute) {
+    public TradePresenter(TradeDestination tradeDestination, TextInputSession textInputSession, kotlinx.coroutines.CoroutineDispatcher workDispatcher, L8.a_2 actionCallback, L8.c_2 valueCallback, TradeRoute tradeRoute) {
         super(tradeDestination, textInputSession, workDispatcher, actionCallback, valueCallback, tradeRoute);
     }
 }

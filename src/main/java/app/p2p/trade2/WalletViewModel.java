@@ -39,7 +39,7 @@ import java.util.Set;
 public final class WalletViewModel extends TradeComponent {
     public kotlinx.coroutines.Job pendingJob;
 
-    public WalletViewModel(TradeDestination deps, TextInputSession eventSink, Z8.w_2 coroutineScope, L8.a_2 stateSupplier, L8.c_2 eventSupplier, TradeRoute theme) {
+    public WalletViewModel(TradeDestination deps, TextInputSession eventSink, kotlinx.coroutines.CoroutineDispatcher coroutineScope, L8.a_2 stateSupplier, L8.c_2 eventSupplier, TradeRoute theme) {
         super(deps, eventSink, coroutineScope, stateSupplier, eventSupplier, theme);
     }
 
