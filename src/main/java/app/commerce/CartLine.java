@@ -1,5 +1,7 @@
 package app.commerce;
 
+import app.money.Money;
+
 /**
  * One cart line. qty is an int with no range check, so zero or negative quantities are stored as
  * given. name, unitToman and hue go through M8.l_2.e.

@@ -1,5 +1,7 @@
 package app.commerce;
 
+import app.money.Money;
+
 /**
  * One row of payment history. title, whenLabel and fiat go through M8.l_2.e. amount and kind do
  * not, but hashCode needs both non-null. tomanApprox, handle and id hash as 0 when null.

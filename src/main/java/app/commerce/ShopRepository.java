@@ -1,5 +1,6 @@
 package app.commerce;
 
+import app.money.Money;
 import java.util.Set;
 
 /**

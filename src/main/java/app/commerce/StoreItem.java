@@ -1,5 +1,7 @@
 package app.commerce;
 
+import app.money.Money;
+
 /**
  * Immutable listing row. equals and hashCode cover all nine fields, so two items with the same id
  * but a different stock are not equal.
