@@ -1,6 +1,6 @@
 package app.pay;
 
-import lock.Handle;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 // Suspended state of WalletSyncRepository.buildAccountRecords.
 public final class PayContinuationFour extends C8.c_2 {
-    public Handle L$5;
+    public Mutex L$5;
     public StakeOwner L$0;
     public final WalletSyncRepository this$0;
     public List L$7;

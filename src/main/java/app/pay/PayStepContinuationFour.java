@@ -1,10 +1,10 @@
 package app.pay;
 
-import lock.Handle;
+import kotlinx.coroutines.sync.Mutex;
 
 // Suspended state of WalletSyncRepository.registerAccount.
 public final class PayStepContinuationFour extends C8.c_2 {
-    public Handle L$2;
+    public Mutex L$2;
     public int I$0;
     public StakeOwner L$0;
     public int I$1;

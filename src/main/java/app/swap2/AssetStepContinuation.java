@@ -1,10 +1,10 @@
 package app.swap2;
 
 import coroutines.SuspendFrame;
-import locks.Handle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AssetStepContinuation extends SuspendFrame {
-    public Handle L$0;
+    public Mutex L$0;
     public int I$0;
     public Object result;
     public int label;

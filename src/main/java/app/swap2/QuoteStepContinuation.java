@@ -1,10 +1,10 @@
 package app.swap2;
 
 import coroutines.SuspendFrame;
-import locks.Handle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class QuoteStepContinuation extends SuspendFrame {
-    public Handle L$0;
+    public Mutex L$0;
     public String L$1;
     public long J$0;
     public int I$0;
