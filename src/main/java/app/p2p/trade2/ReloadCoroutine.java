@@ -1,7 +1,6 @@
 package app.p2p.trade2;
 
 import tasks.SuspendBlock;
-import lang.EventChannel;
 import async.TaskScope;
 import app.checkout.flow.ClosedEvent;
 import kotlin.coroutines.Continuation;
@@ -11,9 +10,9 @@ import core.Outcomes;
  * Suspend block that sends ClosedEvent to function when it runs.
  */
 public final class ReloadCoroutine extends SuspendBlock implements L8.e {
-    public final EventChannel function;
+    public final M8.j function;
 
-    public ReloadCoroutine(EventChannel eventChannel, Continuation continuation) {
+    public ReloadCoroutine(M8.j eventChannel, Continuation continuation) {
         super(2, continuation);
         this.function = eventChannel;
     }
