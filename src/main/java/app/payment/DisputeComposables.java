@@ -123,7 +123,6 @@ import composition.ComposableBodies;
 import composition.ComposableBody;
 import app.math.decimal.DecimalFactory;
 import format.Formatter;
-import i18n.StringKey;
 import app.locale.LocaleState;
 import app.messages.EscrowStrings;
 import app.platform.PlatformException;
@@ -2109,7 +2108,7 @@ public abstract class DisputeComposables {
         // parameter means widening both constants.
         if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
-            String title = resources.StringResources.getString(new StringKey(374, 0), new Object[0]);
+            String title = resources.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
             ComposableBody checklist = ComposableBodies.create(-2056066210,
                     new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
@@ -2177,7 +2176,7 @@ public abstract class DisputeComposables {
                     "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     trade, onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new StringKey(370, 0), new Object[0]), null,
+                    new EmptyCopy(resources.StringResources.getString(new IntPair(370, 0), new Object[0]), null,
                             IconName.Handshake, null, 26),
                     null, null, null, false, null, tradeTermsContent, $composer, dirty << 3 & 0x1ff0, 48, 2000);
         } else {
@@ -2359,9 +2358,9 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
             // not passed on.
-            KycScreens.VerificationScreen(resources.StringResources.getString(new StringKey(486, 0), new Object[0]), tradeState,
+            KycScreens.VerificationScreen(resources.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
                     onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new StringKey(487, 0), new Object[0]), null,
+                    new EmptyCopy(resources.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
                             IconName.HourglassMedium, null, 26),
                     null, null, null, false, null,
                     ComposableBodies.create(52595134, new Outcome(formatter, content), $composer), $composer,
@@ -2450,9 +2449,9 @@ public abstract class DisputeComposables {
                     if (ordinal != 3) {
                         throw new PlatformException(0);
                     }
-                    return resources.StringResources.getString(new StringKey(6099, 0), new Object[0]);
+                    return resources.StringResources.getString(new IntPair(6099, 0), new Object[0]);
                 }
-                return resources.StringResources.getString(new StringKey(6098, 0), new Object[0]);
+                return resources.StringResources.getString(new IntPair(6098, 0), new Object[0]);
             }
             return LocalizedText.currentText(Labels.offerTaken);
         }
@@ -2603,17 +2602,17 @@ public abstract class DisputeComposables {
         // ordinals beyond 16 throw.
         switch (walletAction.ordinal()) {
             case 0:
-                return resources.StringResources.getString(new StringKey(386, 0), new Object[0]);
+                return resources.StringResources.getString(new IntPair(386, 0), new Object[0]);
             case 1:
                 return LocalizedText.currentText(EscrowStrings.fundEscrow);
             case 2:
                 return LocalizedText.currentText(BnbErrorMessages.cancelTrade);
             case 3:
-                return resources.StringResources.getString(new StringKey(375, 0), new Object[0]);
+                return resources.StringResources.getString(new IntPair(375, 0), new Object[0]);
             case 4:
-                return resources.StringResources.getString(new StringKey(400, 0), new Object[0]);
+                return resources.StringResources.getString(new IntPair(400, 0), new Object[0]);
             case 5:
-                return resources.StringResources.getString(new StringKey(420, 0), new Object[0]);
+                return resources.StringResources.getString(new IntPair(420, 0), new Object[0]);
             case 6:
                 return LocalizedText.currentText(BnbErrorMessages.cancelAndRefund);
             case 7:

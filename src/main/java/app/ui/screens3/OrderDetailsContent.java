@@ -13,7 +13,7 @@ import app.delivery.util.AppUtils;
 
 import glass.WGlassKt;
 
-import i18n.StringKey;
+import app.i18n.IntPair;
 
 import app.data.style.IconName;
 
@@ -139,7 +139,7 @@ public final class OrderDetailsContent implements L8.h_2 {
             KeyboardType latinCode = KeyboardType.LatinCode;
             AppUtils.TextField(this.truckLabel, this.onTruckChange, null, string2, null, null, false, false, iconName, false, false, 0, null, latinCode, null, null, null, false,
                     false, null, composerImpl, 100663296, 3072, 1040116);
-            String buttonText = StringResources.getString(new StringKey(6069, 0), new Object[0]);
+            String buttonText = StringResources.getString(new IntPair(6069, 0), new Object[0]);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             M1_2.i(buttonText, this.onTruckClick, fillWidth, null, iconName, !booleanValue, null, false, composerImpl, 24960, 200);
         } else {

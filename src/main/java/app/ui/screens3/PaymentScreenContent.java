@@ -15,7 +15,7 @@ import formatting.MoneyFormat;
 
 import glass.WGlassKt;
 
-import i18n.StringKey;
+import app.i18n.IntPair;
 
 import icon.IconKt;
 
@@ -113,7 +113,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         int intValue = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", columnScope);
         M8.l_2.e("b", bond);
-        String string = StringResources.getString(new StringKey(983, 0), new Object[0]);
+        String string = StringResources.getString(new IntPair(983, 0), new Object[0]);
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         Integer num = 2;
         CryptoAmount crypto = bond.amount;
@@ -130,9 +130,9 @@ public final class PaymentScreenContent implements L8.h_2 {
         CoinWidgets.TokenRow(string, formatCrypto, null,
                 money != null
                 ? StringUtils.prefixed("\u2248 ",
-                MoneyFormat.formatMoney(money, 0, null, 0, null, 28).concat(StringResources.getString(new StringKey(55, 0), new Object[0]))) : null,
-                StringResources.getString(new StringKey(984, 0), new Object[0]).concat(TierLabels.label(bond.level)),
-                bond.healthy ? StringResources.getString(new StringKey(985, 0), new Object[0]) : null, IconName.Vault, true, null, composerImpl, 14155776, 260);
+                MoneyFormat.formatMoney(money, 0, null, 0, null, 28).concat(StringResources.getString(new IntPair(55, 0), new Object[0]))) : null,
+                StringResources.getString(new IntPair(984, 0), new Object[0]).concat(TierLabels.label(bond.level)),
+                bond.healthy ? StringResources.getString(new IntPair(985, 0), new Object[0]) : null, IconName.Vault, true, null, composerImpl, 14155776, 260);
         WColors wColors = (WColors) composerImpl.k(WTypographyTheme.LocalWColors);
         G0.m_2 companion = G0.m_2.U;
         G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(WGlassKt.glass(androidx.compose.foundation.layout.a_2.e(companion, 1.0F),

@@ -171,7 +171,6 @@ import app.commerce.HandleStatus;
 import app.commerce.StoreHome;
 import app.commerce.StorePage;
 import components.ComponentLib;
-import i18n.StringKey;
 import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 import layout.Spacing;
@@ -2066,7 +2065,7 @@ public abstract class ScreensKt {
             // to slot 2, and (i2>>3)&7168 moves onBack from slot 4 to slot 3. 12582912 fills slot
             // 7, the remembered content block, with a constant. The last argument, 112
             // (0b1110000), marks arguments 4–6 as ones the sheet fills with its defaults.
-            ActionSheet.show(resources.StringResources.getString(new StringKey(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
+            ActionSheet.show(resources.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2081,7 +2080,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(376584688);
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String text = resources.StringResources.getString(new StringKey(2161, 0), new Object[0]);
+            String text = resources.StringResources.getString(new IntPair(2161, 0), new Object[0]);
             ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new BatchApi(text, z, z2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -2128,7 +2127,7 @@ public abstract class ScreensKt {
             ScreenState readyState = screenState instanceof EmptyState ? new ReadyState(null, null) : screenState;
             // Only the onRetry and onBack flags are forwarded. State's slot is left out because
             // readyState may be a new object rather than the passed state.
-            ActionSheet.show(resources.StringResources.getString(new StringKey(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new SuccessAction(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
+            ActionSheet.show(resources.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new SuccessAction(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2165,16 +2164,16 @@ public abstract class ScreensKt {
             // as Invalid), then the check result. Available shows the link; a null status falls to
             // key 2158. A handle that matches the current one, or a Yours status, shows key 2157
             // with the link.
-            String supportingText = storeHandle.isEmpty() ? resources.StringResources.getString(new StringKey(2156, 0), new Object[0])
-                    : !HandleNormalizer.handlePattern.matches(str) ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
+            String supportingText = storeHandle.isEmpty() ? resources.StringResources.getString(new IntPair(2156, 0), new Object[0])
+                    : !HandleNormalizer.handlePattern.matches(str) ? resources.StringResources.getString(new IntPair(1623, 0), new Object[0])
                     : !storeHandle.matchesCurrent() && status != HandleStatus.Yours
-                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new StringKey(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link))
-                    : status == handleStatus3 ? resources.StringResources.getString(new StringKey(1621, 0), new Object[0])
-                    : status == handleStatus2 ? resources.StringResources.getString(new StringKey(1622, 0), new Object[0])
-                    : status == handleStatus ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
-                    : resources.StringResources.getString(new StringKey(2158, 0), new Object[0])
-                    : Strings.concat(resources.StringResources.getString(new StringKey(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link));
-            String label = resources.StringResources.getString(new StringKey(1015, 0), new Object[0]);
+                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link))
+                    : status == handleStatus3 ? resources.StringResources.getString(new IntPair(1621, 0), new Object[0])
+                    : status == handleStatus2 ? resources.StringResources.getString(new IntPair(1622, 0), new Object[0])
+                    : status == handleStatus ? resources.StringResources.getString(new IntPair(1623, 0), new Object[0])
+                    : resources.StringResources.getString(new IntPair(2158, 0), new Object[0])
+                    : Strings.concat(resources.StringResources.getString(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link));
+            String label = resources.StringResources.getString(new IntPair(1015, 0), new Object[0]);
             KeyboardType keyboardType = KeyboardType.Handle;
             // z5 is true only for a non-empty handle that isUsable reports true for.
             boolean z5 = !storeHandle.isEmpty() && storeHandle.isUsable();
@@ -2285,8 +2284,8 @@ public abstract class ScreensKt {
                 Money money3 = money;
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
-                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new StringKey(33, 0), new Object[0]), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
-                AckItemRow.showTitle(resources.StringResources.getString(new StringKey(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
+                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
+                AckItemRow.showTitle(resources.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
                 M1_2.d(null, ContentBlocks.rememberBlock(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
@@ -2330,7 +2329,7 @@ public abstract class ScreensKt {
             // The title falls back to key 1202 when the state is not ready, has no page, or the
             // store has no title.
             if (readyState == null || (page = (StorePage) readyState.data) == null || (title = page.store.title) == null) {
-                title = resources.StringResources.getString(new StringKey(1202, 0), new Object[0]);
+                title = resources.StringResources.getString(new IntPair(1202, 0), new Object[0]);
             }
             EmptyCopy emptyCopy = ActionSheet.defaultEmpty();
             ContentBlock content = ContentBlocks.rememberBlock(-1755552833, new PayScreenRenderer(2, onItem), composer);
@@ -2371,7 +2370,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378)) {
             // State moves to slot 1 and onRetry from slot 4 to slot 2, while onBack stays in slot
             // 3. The value 112 leaves arguments 4–6 to the sheet's defaults.
-            ActionSheet.show(resources.StringResources.getString(new StringKey(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new ControllerState(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
+            ActionSheet.show(resources.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new ControllerState(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2421,7 +2420,7 @@ public abstract class ScreensKt {
                 i10 = i8 & (-113);
                 string = str;
             } else {
-                string = resources.StringResources.getString(new StringKey(816, 0), new Object[0]);
+                string = resources.StringResources.getString(new IntPair(816, 0), new Object[0]);
                 i10 = i8 & (-113);
             }
             composer.endDefaults();
@@ -2436,7 +2435,7 @@ public abstract class ScreensKt {
             // (i10<<6)&896 moves onRetry from slot 0 of the second word into the sheet's slot 2.
             // (i7>>18)&7168 moves onBack from slot 9 to slot 3. The value 64 defaults only
             // argument 6, because an empty copy and a list are supplied for arguments 4 and 5.
-            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new StringKey(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PinStore(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
+            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PinStore(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
         } else {
             composer.skipToGroupEnd();
             string = str;
