@@ -158,7 +158,7 @@ import durations.DurationChecks;
 import errors.UnexpectedBranchException;
 import graphics.Color;
 import i18n.StringKeys;
-import jvm.Intrinsics;
+import intrinsics.Intrinsics;
 import keyhash.KeyHashUpdater;
 import lambdas.DialogRestartLambda;
 import app.ui.compose.ScreenContentLambda3;

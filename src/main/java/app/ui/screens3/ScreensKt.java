@@ -2273,7 +2273,7 @@ public abstract class ScreensKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
-                hash.HashBuilder.updateIfDifferent(i3, composer, i3, setCompositeKeyHash);
+                HashBuilder.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             NodeUpdater.set(NodeProperties.setModifier, materialized, composer);
             // Take a bond of 100 units. Entering 30 with z set shows 30 and 70 remaining. Entering
