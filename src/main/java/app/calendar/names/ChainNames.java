@@ -2,7 +2,7 @@ package app.calendar.names;
 
 import ton.mnemonic.Chain;
 import app.locale.AppLocale;
-import lookup.ChainLookup;
+import app.billing.CodeHelpers;
 import app.platform.PlatformException;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class ChainNames
         l_2.e("chainId", chainId);
         l_2.e("locale", appLocale);
         l_2.e("fallback", fallback);
-        final Chain chain = ChainLookup.findById(chainId);
+        final Chain chain = CodeHelpers.findById(chainId);
         if (chain != null) {
             final String chainName = ChainNames.getChainName(chain, appLocale, preferLatin);
             if (chainName != null) {
