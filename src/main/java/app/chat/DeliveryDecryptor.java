@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.cipher.Aead;
+import app.vault.Argon2Functions;
 import app.credential.SecretBytes;
 import app.crypto.Curve25519;
 import app.crypto.CurveTables;
@@ -93,7 +93,7 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
                 try {
                     // The associated data must match what was used when encrypting, or decryption
                     // fails and the error is rethrown.
-                    plaintext = Aead.decrypt(key, w8.k_2.e0(32, envelope.length, envelope), V8.v_2.a0(associatedData));
+                    plaintext = Argon2Functions.decryptGcm(key, w8.k_2.e0(32, envelope.length, envelope), V8.v_2.a0(associatedData));
                 } catch (Throwable e) {
                     failure = e;
                     break decrypt;
