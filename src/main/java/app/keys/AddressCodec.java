@@ -2,8 +2,8 @@ package app.keys;
 
 import app.billing.CodeHelpers;
 import app.cell.CellBuilder;
-import app.codec.Compressor;
-import app.codec.Decompressor;
+import app.hashing.Ripemd160Hasher;
+import app.eth.keccak.Keccak256;
 import app.crypto.Sha256Digest;
 import app.crypto.Sha512Digest;
 import app.dispatch.Strings;
@@ -332,31 +332,32 @@ public final class AddressCodec {
     }
 
     /**
-     * Only the 32-byte SHA-256 digest of b goes to the Compressor, not b itself.
+     * RIPEMD-160 of the SHA-256 digest of b: only the 32-byte digest goes to the RIPEMD-160 hasher,
+     * not b itself.
      */
     public static byte[] compress(byte[] b) {
         M8.l_2.e("b", b);
         // initialises the digest class before hashing
         int[] roundConstants = Sha256Digest.roundKeys;
         byte[] hash10 = Sha256.digest(new byte[][]{b});
-        Compressor gzipOut = new Compressor();
+        Ripemd160Hasher gzipOut = new Ripemd160Hasher();
         try {
             int b2 = hash10.length;
-            gzipOut.write(b2, hash10);
-            return gzipOut.finish();
+            gzipOut.update(b2, hash10);
+            return gzipOut.digest();
         } finally {
-            gzipOut.close();
+            gzipOut.reset();
         }
     }
 
     public static byte[] decompress(byte[] b) {
-        Decompressor gzipIn = new Decompressor();
+        Keccak256 gzipIn = new Keccak256();
         try {
             int b2 = b.length;
-            gzipIn.write(b2, b);
-            return gzipIn.finish();
+            gzipIn.update(b2, b);
+            return gzipIn.digest();
         } finally {
-            gzipIn.close();
+            gzipIn.reset();
         }
     }
 
