@@ -43,6 +43,7 @@ import app.commerce.AssetCatalog;
 import app.commerce.Asset;
 import app.commerce.FiatTag;
 import app.commerce.ItemCategory;
+import app.commerce.SummaryRow;
 import app.commerce.PageLoader;
 import app.navigation.ObserveStateCoroutine;
 import app.navigation.PrefetchPageCall;
@@ -242,7 +243,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
 
     @Override
     public Object loadPage(ClearCacheCoroutine clearCacheCoroutine) {
-        return new ReadyState(null, new HomeFeed(new InTransit(StringResources.getString(new IntPair(892, 0), new Object[0])), C9.d_2.V(new ItemCategory[]{new ItemCategory(StringResources.getString(new IntPair(893, 0), new Object[0]), StringResources.getString(new IntPair(894, 0), new Object[0]), StatusColor.Violet, ItemKind.GiftCard), new ItemCategory(StringResources.getString(new IntPair(895, 0), new Object[0]), StringResources.getString(new IntPair(896, 0), new Object[0]), StatusColor.Amber, ItemKind.Clothing), new ItemCategory(StringResources.getString(new IntPair(882, 0), new Object[0]), StringResources.getString(new IntPair(897, 0), new Object[0]), StatusColor.Blue, ItemKind.Books), new ItemCategory(StringResources.getString(new IntPair(898, 0), new Object[0]), StringResources.getString(new IntPair(899, 0), new Object[0]), StatusColor.Green, ItemKind.Crafts)}), C9.d_2.V(new StoreItem[]{DemoData.primaryItem(), DemoData.secondaryItem()}), C9.d_2.V(new Store[]{DemoData.primaryStore(), DemoData.secondaryStore()})));
+        return new ReadyState(null, new HomeFeed(new InTransit(StringResources.getString(new IntPair(892, 0), new Object[0])), C9.d_2.V(new SummaryRow[]{new SummaryRow(StringResources.getString(new IntPair(893, 0), new Object[0]), StringResources.getString(new IntPair(894, 0), new Object[0]), StatusColor.Violet, ItemCategory.GiftCard), new SummaryRow(StringResources.getString(new IntPair(895, 0), new Object[0]), StringResources.getString(new IntPair(896, 0), new Object[0]), StatusColor.Amber, ItemCategory.Clothing), new SummaryRow(StringResources.getString(new IntPair(882, 0), new Object[0]), StringResources.getString(new IntPair(897, 0), new Object[0]), StatusColor.Blue, ItemCategory.Books), new SummaryRow(StringResources.getString(new IntPair(898, 0), new Object[0]), StringResources.getString(new IntPair(899, 0), new Object[0]), StatusColor.Green, ItemCategory.Crafts)}), C9.d_2.V(new StoreItem[]{DemoData.primaryItem(), DemoData.secondaryItem()}), C9.d_2.V(new Store[]{DemoData.primaryStore(), DemoData.secondaryStore()})));
     }
 
     /**

@@ -21,7 +21,8 @@ import app.commerce.StatusColor;
 import app.commerce.InTransit;
 import app.commerce.HomeFeed;
 import app.commerce.FiatTag;
-import app.commerce.CatalogItem;
+import app.commerce.ItemCategory;
+import app.commerce.SummaryRow;
 import app.commerce.ItemKind;
 
 import app.p2p.SpecialEffectsUtil;
@@ -387,8 +388,8 @@ public final class PaymentScreens implements L8.h_2 {
                // Gift cards are listed only when the flag allows them.
                while (iterator.hasNext()) {
                   Object element = iterator.next();
-                  CatalogItem it = (CatalogItem)element;
-                  if (flags.giftCards || it.kind != ItemKind.GiftCard) {
+                  SummaryRow it = (SummaryRow)element;
+                  if (flags.giftCards || it.chip != ItemCategory.GiftCard) {
                      filtered.add(element);
                   }
                }
