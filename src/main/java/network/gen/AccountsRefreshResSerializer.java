@@ -35,7 +35,7 @@ public final class AccountsRefreshResSerializer implements q9.y {
     public void serialize(final Encoder encoder, final Object o) {
         final AccountsRefreshRes accountsRefreshRes = (AccountsRefreshRes)o;
         final SerialDescriptor descriptor = AccountsRefreshResSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         // scheduled is always written, whatever its value.
         output.encodeLongElement(descriptor, 0, accountsRefreshRes.scheduled);
         // the optional element is written only when defaults are encoded or it is set

@@ -32,7 +32,7 @@ public final class ConversionResolveResSerializer implements q9.y {
     public void serialize(final Encoder encoder, final Object o) {
         final ConversionResolveRes conversionResolveRes = (ConversionResolveRes)o;
         final SerialDescriptor descriptor = ConversionResolveResSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         // conversion is always written, as a nested structure through ConversionResSerializer.
         output.encodeSerializableElement(descriptor, 0, ConversionResSerializer.INSTANCE, conversionResolveRes.conversion);
         // the optional element is written only when defaults are encoded or it is set

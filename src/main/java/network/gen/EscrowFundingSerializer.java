@@ -37,7 +37,7 @@ public final class EscrowFundingSerializer implements q9.y {
     public void serialize(final Encoder encoder, final Object o) {
         final EscrowFunding escrowFunding = (EscrowFunding)o;
         final SerialDescriptor descriptor = EscrowFundingSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeSerializableElement(descriptor, 0, ContractCallSerializer.INSTANCE, escrowFunding.create);
         // the optional element is written only when defaults are encoded or it is set
         if (output.x(descriptor) || escrowFunding.jetton != null) {

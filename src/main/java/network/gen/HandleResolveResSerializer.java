@@ -44,7 +44,7 @@ public final class HandleResolveResSerializer implements q9.y {
     public void serialize(final Encoder encoder, final Object o) {
         final HandleResolveRes handleResolveRes = (HandleResolveRes)o;
         final SerialDescriptor descriptor = HandleResolveResSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final p9.b_2 output = p9.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, handleResolveRes.handle);
         // Lazily held serializers in slots 1 and 7 cover network and chains. The other slots of
         // this array are not read here.

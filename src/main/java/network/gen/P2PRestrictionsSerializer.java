@@ -49,10 +49,10 @@ public final class P2PRestrictionsSerializer implements q9.y {
         output.q(_descriptor, 0, self.banned);
         // A null banEndsAt or banReason is left out unless the output's check returns true.
         if (output.x(_descriptor) || (self.banEndsAt != null)) {
-            output.A(_descriptor, 1, StringSerializer.a, self.banEndsAt);
+            output.A(_descriptor, 1, StringSerializer.INSTANCE, self.banEndsAt);
         }
         if (output.x(_descriptor) || (self.banReason != null)) {
-            output.A(_descriptor, 2, StringSerializer.a, self.banReason);
+            output.A(_descriptor, 2, StringSerializer.INSTANCE, self.banReason);
         }
         output.q(_descriptor, 3, self.paused);
         output.e(_descriptor, 4, self.warnings);
@@ -86,11 +86,11 @@ public final class P2PRestrictionsSerializer implements q9.y {
                     _flags = _flags | 1;
                     break;
                 case 1:
-                    g_banEndsAt = (String) input.d(_descriptor, 1, StringSerializer.a, g_banEndsAt);
+                    g_banEndsAt = (String) input.d(_descriptor, 1, StringSerializer.INSTANCE, g_banEndsAt);
                     _flags = _flags | 2;
                     break;
                 case 2:
-                    g_banReason = (String) input.d(_descriptor, 2, StringSerializer.a, g_banReason);
+                    g_banReason = (String) input.d(_descriptor, 2, StringSerializer.INSTANCE, g_banReason);
                     _flags = _flags | 4;
                     break;
                 case 3:
@@ -129,13 +129,13 @@ public final class P2PRestrictionsSerializer implements q9.y {
     @Override
     public KSerializer[] childSerializers() {
         Object[] elements = new KSerializer[6];
-        elements[0] = BooleanSerializer.a;
-        StringSerializer sStr = StringSerializer.a;
+        elements[0] = BooleanSerializer.INSTANCE;
+        StringSerializer sStr = StringSerializer.INSTANCE;
         // Slots 1 and 2 are wrapped to match the nullable string elements in the descriptor.
         elements[1] = AppUtils.wrapIfNeeded(sStr);
         elements[2] = AppUtils.wrapIfNeeded(sStr);
-        elements[3] = BooleanSerializer.a;
-        elements[4] = LongSerializer.a;
+        elements[3] = BooleanSerializer.INSTANCE;
+        elements[4] = LongSerializer.INSTANCE;
         elements[5] = P2PRestrictions.childSerializers[5].getValue();
         return (KSerializer[]) elements;
     }

@@ -50,25 +50,25 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
         // Each optional deadline is skipped when null, so the encoded form may carry only
         // acceptBy.
         if (output.x(_descriptor) || (self.fundBy != null)) {
-            output.A(_descriptor, 1, StringSerializer.a, self.fundBy);
+            output.A(_descriptor, 1, StringSerializer.INSTANCE, self.fundBy);
         }
         if (output.x(_descriptor) || (self.payBy != null)) {
-            output.A(_descriptor, 2, StringSerializer.a, self.payBy);
+            output.A(_descriptor, 2, StringSerializer.INSTANCE, self.payBy);
         }
         if (output.x(_descriptor) || (self.confirmBy != null)) {
-            output.A(_descriptor, 3, StringSerializer.a, self.confirmBy);
+            output.A(_descriptor, 3, StringSerializer.INSTANCE, self.confirmBy);
         }
         if (output.x(_descriptor) || (self.disputeAt != null)) {
-            output.A(_descriptor, 4, StringSerializer.a, self.disputeAt);
+            output.A(_descriptor, 4, StringSerializer.INSTANCE, self.disputeAt);
         }
         if (output.x(_descriptor) || (self.unlockAt != null)) {
-            output.A(_descriptor, 5, StringSerializer.a, self.unlockAt);
+            output.A(_descriptor, 5, StringSerializer.INSTANCE, self.unlockAt);
         }
         if (output.x(_descriptor) || (self.evidenceBy != null)) {
-            output.A(_descriptor, 6, StringSerializer.a, self.evidenceBy);
+            output.A(_descriptor, 6, StringSerializer.INSTANCE, self.evidenceBy);
         }
         if (output.x(_descriptor) || (self.maxLockAt != null)) {
-            output.A(_descriptor, 7, StringSerializer.a, self.maxLockAt);
+            output.A(_descriptor, 7, StringSerializer.INSTANCE, self.maxLockAt);
         }
         output.c(_descriptor);
     }
@@ -103,31 +103,31 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
                 case 1:
                     // The earlier value is passed back in, so a repeated element still decodes and
                     // its bit stays set.
-                    g_fundBy = (String) input.d(_descriptor, 1, StringSerializer.a, g_fundBy);
+                    g_fundBy = (String) input.d(_descriptor, 1, StringSerializer.INSTANCE, g_fundBy);
                     _flags = _flags | 2;
                     break;
                 case 2:
-                    g_payBy = (String) input.d(_descriptor, 2, StringSerializer.a, g_payBy);
+                    g_payBy = (String) input.d(_descriptor, 2, StringSerializer.INSTANCE, g_payBy);
                     _flags = _flags | 4;
                     break;
                 case 3:
-                    g_confirmBy = (String) input.d(_descriptor, 3, StringSerializer.a, g_confirmBy);
+                    g_confirmBy = (String) input.d(_descriptor, 3, StringSerializer.INSTANCE, g_confirmBy);
                     _flags = _flags | 8;
                     break;
                 case 4:
-                    g_disputeAt = (String) input.d(_descriptor, 4, StringSerializer.a, g_disputeAt);
+                    g_disputeAt = (String) input.d(_descriptor, 4, StringSerializer.INSTANCE, g_disputeAt);
                     _flags = _flags | 16;
                     break;
                 case 5:
-                    g_unlockAt = (String) input.d(_descriptor, 5, StringSerializer.a, g_unlockAt);
+                    g_unlockAt = (String) input.d(_descriptor, 5, StringSerializer.INSTANCE, g_unlockAt);
                     _flags = _flags | 32;
                     break;
                 case 6:
-                    g_evidenceBy = (String) input.d(_descriptor, 6, StringSerializer.a, g_evidenceBy);
+                    g_evidenceBy = (String) input.d(_descriptor, 6, StringSerializer.INSTANCE, g_evidenceBy);
                     _flags = _flags | 64;
                     break;
                 case 7:
-                    g_maxLockAt = (String) input.d(_descriptor, 7, StringSerializer.a, g_maxLockAt);
+                    g_maxLockAt = (String) input.d(_descriptor, 7, StringSerializer.INSTANCE, g_maxLockAt);
                     _flags = _flags | 128;
                     break;
                 case -1: // no more elements
@@ -157,7 +157,7 @@ public final class P2PTradeResDeadlinesSerializer implements q9.y {
     public KSerializer[] childSerializers() {
         // Slot 0 is the bare string serializer. Slots 1 to 7 are wrapped to match the optional
         // elements.
-        StringSerializer sStr = StringSerializer.a;
+        StringSerializer sStr = StringSerializer.INSTANCE;
         Object[] elements = new KSerializer[8];
         elements[0] = sStr;
         elements[1] = AppUtils.wrapIfNeeded(sStr);

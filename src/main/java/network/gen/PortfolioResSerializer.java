@@ -55,7 +55,7 @@ public final class PortfolioResSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", portfolioRes);
         final SerialDescriptor descriptor = PortfolioResSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final p9.b_2 composite = p9.b_2.of(encoder.beginStructure(descriptor));
         composite.encodeStringElement(descriptor, 0, portfolioRes.valueToman);
 
         composite.encodeStringElement(descriptor, 1, portfolioRes.pnlToman);

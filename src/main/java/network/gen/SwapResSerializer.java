@@ -74,7 +74,7 @@ public final class SwapResSerializer implements q9.y {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", swapRes);
         final SerialDescriptor descriptor = SwapResSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final p9.b_2 composite = p9.b_2.of(encoder.beginStructure(descriptor));
         composite.encodeStringElement(descriptor, 0, swapRes.id);
 
         composite.encodeStringElement(descriptor, 1, swapRes.quoteId);
