@@ -65,8 +65,8 @@ public final class ClaimHandleReq {
     public final int hashCode() {
         // network and binding are dereferenced, so hashing needs them non-null.
         int result = network.hashCode() * 31;
-        int withAddress = SpecialEffectsUtil.hashStep(address, result, 31);
-        int withHandle = SpecialEffectsUtil.hashStep(handle, withAddress, 31);
+        int withAddress = app.hash.HashBuilder.mixObject(address, result, 31);
+        int withHandle = app.hash.HashBuilder.mixObject(handle, withAddress, 31);
         return binding.hashCode() + withHandle;
     }
 
