@@ -28,8 +28,8 @@ public final class KycDocRequirement {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers exist only at indices 1, 3 and 4, for sides, fields and optionalFields.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(21)), null,
-                LazyKt.lazy(mode, new SerializerProvider(22)), LazyKt.lazy(mode, new SerializerProvider(23)), null,
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerFactory6(21)), null,
+                LazyKt.lazy(mode, new SerializerFactory6(22)), LazyKt.lazy(mode, new SerializerFactory6(23)), null,
                 null};
     }
 
