@@ -5,6 +5,6 @@ public final class BscRecoveryReqSerializerHolder {
      * Returns the shared BscRecoveryReqHeldSerializer instance. Nothing is created per call.
      */
     public final m9.a_2 serializer() {
-        return BscRecoveryReqHeldSerializer.instance;
+        return m9.a_2.of(BscRecoveryReqSerializer.INSTANCE);
     }
 }
