@@ -22,7 +22,7 @@ public final class AlertUpdateRequest {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only quote and kind get lazily built serializers. Slots 2 to 5 are null, so any reader
         // of this array must use other serializers for target, repeat, cooldownSec and enabled.
-        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(23)), v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(24)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory7(23)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory7(24)), null, null, null, null};
     }
 
     // every element is optional; a missing one stays null

@@ -19,7 +19,7 @@ public final class P2PBankReq {
 	 * read. With PUBLICATION, racing threads may each run the provider, but all of them get the
 	 * first stored result.
 	 */
-	public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)), null, null, null, null};
+	public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
 
 	public final String address;
 

@@ -16,9 +16,9 @@ public final class P2PLimitsRes {
     static {
         Companion = new P2PLimitsResCompanion();
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        // Slot 0 (level) and slot 4 (byTier) get serializers from P2PSerializerFactory indices 12
+        // Slot 0 (level) and slot 4 (byTier) get serializers from SerializerFactory2 indices 12
         // and 13. The other slots stay null.
-        childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new P2PSerializerFactory(12)), null, null, null, v8.a_2.c(mode, new P2PSerializerFactory(13)), null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerFactory2(12)), null, null, null, v8.a_2.c(mode, new SerializerFactory2(13)), null};
     }
 
     public P2PLimitsRes(int seenMask, TierLevel level, P2PLimitsResTier tier, P2PLimits current, P2PLimitsResUsage usage, List byTier, String resetsAt) {

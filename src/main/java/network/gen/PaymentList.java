@@ -13,7 +13,7 @@ public final class PaymentList {
     /**
      * Holds one serializer, created lazily on first access, for the items element.
      */
-    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder(0))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(0))};
     public final List items;
 
     /**
