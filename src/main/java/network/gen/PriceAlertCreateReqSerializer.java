@@ -67,7 +67,7 @@ public final class PriceAlertCreateReqSerializer implements GeneratedSerializer 
 		// bit n is set once element n has been read
 		int seen = 0;
 		String asset = null;
-		Currency quote = null;
+		Currency2 quote = null;
 		PriceAlertCondition kind = null;
 		String target = null;
 		Boolean repeat = null;
@@ -85,7 +85,7 @@ public final class PriceAlertCreateReqSerializer implements GeneratedSerializer 
 					seen |= 1;
 					break;
 				case 1:
-					quote = (Currency) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), quote);
+					quote = (Currency2) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), quote);
 					seen |= 2;
 					break;
 				case 2:
