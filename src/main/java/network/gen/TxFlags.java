@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.hash.HashBuilder;
 
 public final class TxFlags {
-   public static final SerializerFactory7 Companion = new SerializerFactory7();
+   public static final PayInstructionSerializerAccessor Companion = new PayInstructionSerializerAccessor();
    public final boolean poison;
    public final boolean dust;
    public final boolean bounced;
