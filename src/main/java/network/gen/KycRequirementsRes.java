@@ -18,7 +18,7 @@ import app.hash.HashBuilder;
 public final class KycRequirementsRes {
     public static final KycRequirementsResCompanion Companion = new KycRequirementsResCompanion();
     // Only the documents list needs a lazily built element serializer.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KycDocumentReqSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KycDocRequirementSerializer.INSTANCE))};
     public final long version;
     public final String country;
     public final boolean available;

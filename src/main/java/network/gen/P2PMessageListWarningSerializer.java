@@ -46,7 +46,7 @@ public final class P2PMessageListWarningSerializer implements GeneratedSerialize
 		Intrinsics.e("decoder", decoder);
 		SerialDescriptor descriptor = P2PMessageListWarningSerializer.descriptor;
 		CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-		Lazy[] kindsSerializers = P2PMessageListWarning.kindsSerializers;
+		Lazy[] kindsSerializers = P2PMessageListWarning.childSerializers;
 		List kinds = null;
 		boolean reading = true;
 		// bit n is set once element n has been read

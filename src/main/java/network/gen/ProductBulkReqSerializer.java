@@ -44,7 +44,7 @@ public final class ProductBulkReqSerializer implements q9.y {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = ProductBulkRequest.serializers$delegate;
+      Lazy[] serializers = ProductBulkRequest.serializers;
       List itemsDecoded = null;
       boolean readFields = true;
       // Bit n is set once element n has been read.

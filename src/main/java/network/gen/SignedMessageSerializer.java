@@ -30,7 +30,7 @@ public final class SignedMessageSerializer implements q9.y {
         generatedDescriptor.addElement("signature", false);
         // The KindDiscriminator annotation travels with the descriptor, so anything reading
         // descriptor annotations sees it alongside the two elements.
-        generatedDescriptor.l(new KindDiscriminator("kind"));
+        generatedDescriptor.pushClassAnnotation(new KindDiscriminator("kind"));
         descriptor = generatedDescriptor;
     }
 
