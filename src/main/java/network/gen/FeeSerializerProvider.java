@@ -2,9 +2,9 @@ package network.gen;
 
 public final class FeeSerializerProvider {
     /**
-     * Fetches the serializer from GiftOrderStatus's lazy values delegate and casts it.
+     * Fetches the serializer from ShipmentStatus's lazy values and casts it.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((kotlin.Lazy) GiftOrderStatus.lazyValues$delegate).getValue();
+        return (m9.a_2) ((kotlin.Lazy) ShipmentStatus.lazyValues).getValue();
     }
 }
