@@ -28,8 +28,8 @@ public final class KycDocRequirement {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers exist only at indices 1, 3 and 4, for sides, fields and optionalFields.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerProvider(21)), null,
-                LazyKt.lazy(mode, new SerializerProvider(22)), LazyKt.lazy(mode, new SerializerProvider(23)), null,
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerFactory6(21)), null,
+                LazyKt.lazy(mode, new SerializerFactory6(22)), LazyKt.lazy(mode, new SerializerFactory6(23)), null,
                 null};
     }
 
@@ -90,7 +90,7 @@ public final class KycDocRequirement {
         int result = Strings.hashStepList(Strings.hashStepList(HashBuilder.hashStepBoolean(
                 Strings.hashStepList(type.hashCode() * 31, 31, this.sides), 31, selfie), 31, fields), 31,
                 this.optionalFields);
-        int withFormat = SpecialEffectsUtil.hashStep(numberFormat, result, 31);
+        int withFormat = app.hash.HashBuilder.mixObject(numberFormat, result, 31);
         // expiryRequired is added last, with no multiply after it.
         return Boolean.hashCode(expiryRequired) + withFormat;
     }
