@@ -100,7 +100,7 @@ public final class PriceFormatter {
         // Only USDT with a non-zero scaled amount gets 2; every other token, and a zero amount,
         // gets 0.
         int n = (!Intrinsics.areEqual(string, "USDT") || !nonZeroHiddenFraction) ? 0 : 2;
-        String np = NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(u, decimals, null, n, 4), locale, true);
+        String np = NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal$default(u, decimals, null, n, 4), locale, true);
         // The symbol follows the number after one space.
         return Strings.join(np, " ", string);
     }

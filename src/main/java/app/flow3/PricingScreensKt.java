@@ -388,7 +388,7 @@ public abstract class PricingScreensKt {
             M8.l_2.e("typed", typed);
             // Input that fails to parse, or parses to zero or less, leaves parsedAmount null. A
             // positive value is read as grams of draft.karat and then converted.
-            ParseResult parsed = NumberFormatter.parseDecimal(13, typed);
+            ParseResult parsed = NumberFormatter.parseSmall(13, typed);
             OkResult ok = parsed instanceof OkResult ? (OkResult) parsed : null;
             if (ok != null) {
                 Money value = ok.value;

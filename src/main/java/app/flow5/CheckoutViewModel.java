@@ -514,7 +514,7 @@ public final class CheckoutViewModel {
                                                     // The full bond amount is formatted with the asset's
                                                     // decimals, the same precision getSelectedProduct
                                                     // parses with.
-                                                    mutableState.k(RasteState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, NumberFormatter.formatDecimal(trd.units, decimals, null, 0, 12), false, 65535));
+                                                    mutableState.k(RasteState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, NumberFormatter.formatDecimal$default(trd.units, decimals, null, 0, 12), false, 65535));
                                                 }
                                             }
                                         }
@@ -628,7 +628,7 @@ public final class CheckoutViewModel {
                 if (it != null) {
                     CryptoAmount available = bond.amount;
                     // The typed amount must be positive, within the available amount, and no withdrawal may be pending.
-                    ParseResult parsed = NumberFormatter.parseDecimal(available.asset.decimals, it);
+                    ParseResult parsed = NumberFormatter.parseSmall(available.asset.decimals, it);
                     OkResult ok = parsed instanceof OkResult ? (OkResult) parsed : null;
                     if (ok != null) {
                         Money officialNumber = (Money) ok.value;

@@ -101,7 +101,7 @@ public final class AccountSelectionContent implements L8.g_2 {
             IntlAccountForm intlAccountForm = this.$basic;
             // Falls back to the first allowed method when the current one is not offered
             IntlAccountForm form = !allowedPaymentMethods.contains(intlAccountForm.kind) ? IntlAccountForm.copy$default(intlAccountForm, (String) CollectionOps.first(allowedPaymentMethods), null, null, null, null, null, 62) : intlAccountForm;
-            Collections2.sectionTitle(LocalizedText.currentText(LocalizedStrings.addPaymentAccount), null, null, null, composer, 0, 14);
+            Collections2.SectionTitle(LocalizedText.currentText(LocalizedStrings.addPaymentAccount), null, null, null, composer, 0, 14);
             EmptyMarker empty = ComposerConstants.EMPTY;
             L8.c_2 onBasicChange = this.$onBasicChange;
             // The selector is shown only when there is a real choice. A single method needs no

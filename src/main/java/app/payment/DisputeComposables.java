@@ -1331,7 +1331,7 @@ public abstract class DisputeComposables {
      * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
      */
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
-        return BidiTextKt.wrapLtrIsolateDefault(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
+        return BidiTextKt.wrapLtrIsolateDefault(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }
 
     /**
@@ -2750,7 +2750,7 @@ public abstract class DisputeComposables {
         }
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1),
-                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(days), '\u066c')));
+                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(days), '\u066c')));
     }
 
     /**
@@ -3180,7 +3180,7 @@ public abstract class DisputeComposables {
         DurationChecks.check(1000000000L);
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1),
-                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(10), '\u066c')));
+                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(10), '\u066c')));
     }
 
     /**
@@ -3321,7 +3321,7 @@ public abstract class DisputeComposables {
             // value stay the same.
             C0.h_2 ICON = C0.n_2.d(-1562042367, new StatusIconLambda(6, buyer), composer);
             int shifted = i2 << 3;
-            Collections2.textField(label, null, value, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onChange, null, null, ICON, composer,
+            Collections2.listRow(label, null, value, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onChange, null, null, ICON, composer,
                     i2 & 0xe | shifted & 0x380, shifted & 0xe000 | 0xc00000, 114682);
         } else {
             composer.R();
@@ -3374,7 +3374,7 @@ public abstract class DisputeComposables {
         M8.l_2.e("locale", cfg.locale);
         // The scale comes from the locale config and sets how many fraction digits the parser
         // takes.
-        final ParseResult result = NumberFormatter.parseDecimal(scale, s);
+        final ParseResult result = NumberFormatter.parseSmall(scale, s);
         final OkResult okResult = result instanceof OkResult ? (OkResult) result : null;
         Money amount;
         if (okResult != null) {

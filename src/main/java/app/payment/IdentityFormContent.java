@@ -98,7 +98,7 @@ public final class IdentityFormContent implements L8.h_2 {
                 // single document the type is fixed and no dropdown appears.
                 if (req.documents.size() > 1) {
                     $this$PaymentMethodRow.X(-983252725);
-                    Collections2.showHeading(LocalizedText.currentText(IdentityVerificationStrings.documentType), null, null, null, $this$PaymentMethodRow, 0, 14);
+                    Collections2.SectionTitle(LocalizedText.currentText(IdentityVerificationStrings.documentType), null, null, null, $this$PaymentMethodRow, 0, 14);
                     List $this$mapTo$iv$iv = req.documents;
                     // The list of display names is sized from req.documents and keeps its order,
                     // so dropdown position i names req.documents.get(i).
@@ -123,7 +123,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         $this$PaymentMethodRow.h0(rememberedValue);
                     }
                     L8.c_2 onDocChange = (L8.c_2) rememberedValue;
-                    Collections2.showDropdown(docNames, null, selectedIndex, false, false, onDocChange, $this$PaymentMethodRow, 0, 26);
+                    Collections2.Chips(docNames, null, selectedIndex, false, false, onDocChange, $this$PaymentMethodRow, 0, 26);
                     $this$PaymentMethodRow.p(false);
                 } else {
                     $this$PaymentMethodRow.X(-987425356);
@@ -328,7 +328,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     }
                     // Photo rows follow doc.sides and doc.selfie. A side that is not listed gets
                     // no row.
-                    Collections2.showHeading(LocalizedText.currentText(IdentityVerificationStrings.photos), null, null, null, $this$PaymentMethodRow, 0, 14);
+                    Collections2.SectionTitle(LocalizedText.currentText(IdentityVerificationStrings.photos), null, null, null, $this$PaymentMethodRow, 0, 14);
                     List docSides = doc.sides;
                     if (docSides.contains("id_front")) {
                         $this$PaymentMethodRow.X(-979361295);

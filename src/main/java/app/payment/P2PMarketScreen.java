@@ -155,14 +155,14 @@ public final class P2PMarketScreen implements L8.h_2 {
                 L = new ActionDispatcher(4, this.onSelectSide, arrayList);
                 composer.h0(L);
             }
-            Collections2.h(arrayList2, indexOf, (L8.c_2) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
+            Collections2.ListContent(arrayList2, indexOf, (L8.c_2) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
         } else {
             composer.X(1851230820);
         }
         composer.p(false);
         TradeSide tradeSide = TradeSide.BUY;
         String str = this.asset;
-        List V = Collections2.V(receiptHelper.formatTitled(tradeSide, str), receiptHelper.formatTitled(TradeSide.SELL, str));
+        List V = C9.d_2.V(receiptHelper.formatTitled(tradeSide, str), receiptHelper.formatTitled(TradeSide.SELL, str));
         TradeSide tradeSide2 = this.side;
         int i10 = 1;
         // Tab index 0 is BUY and 1 is SELL, matching the BUY-then-SELL order of V above.
@@ -176,7 +176,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             L2 = new IndexSelectHandler(marketActions, 1);
             composer.h0(L2);
         }
-        Collections2.t(V, i10, (L8.c_2) L2, null, false, composer, 0, 24);
+        Collections2.SegmentedControl(V, i10, (L8.c_2) L2, null, false, composer, 0, 24);
         List list = marketHome.ads;
         Intrinsics.e("ads", list);
         Intrinsics.e("side", tradeSide2);
@@ -311,7 +311,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             composer.p(false);
         }
         UiComponents.HeroHeader(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
-        Collections2.s(LocalizedText.formatDefault(tradeSide2 == tradeSide ? Strings.buyAmountPrompt : Strings.sellAmountPrompt, new Object[]{str}), null, null, null, composer, 0, 14);
+        Collections2.SectionTitle(LocalizedText.formatDefault(tradeSide2 == tradeSide ? Strings.buyAmountPrompt : Strings.sellAmountPrompt, new Object[]{str}), null, null, null, composer, 0, 14);
         Iterable amountOptions = TradeScreens.getAmountOptions(marketHome, receiptHelper);
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));
         Iterator it3 = amountOptions.iterator();
@@ -320,7 +320,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         }
         // The quick-amount chips are the formatted amount options combined with one extra resource
         // label. Taps go to onQuickAmount.
-        Collections2.e(w8.l_2.R0(arrayList4, F2.c_2.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
+        Collections2.Chips(w8.l_2.R0(arrayList4, F2.c_2.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
         String formatNamedRate = receiptHelper.formatNamedRate(tradeSide2, assetKind);
         M1_2.i(formatNamedRate, marketActions.onFindBest, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f), null, IconName.MagnifyingGlass, !booleanValue, null, false, composer, 24960, 200);
         HowStep[] howStepArr = new HowStep[3];
@@ -366,8 +366,8 @@ public final class P2PMarketScreen implements L8.h_2 {
         }
         howStepArr[1] = new HowStep(iconName2, wColorRole2, H05, str);
         howStepArr[2] = new HowStep(IconName.CheckCircle, WColorRole.GD, F2.c_2.H0(new IntPair(91, 0), new Object[0]), LocalizedText.currentText(Strings.walletArrivalStep));
-        UiComponents.StepList(0, null, Collections2.V(howStepArr), composer);
-        Collections2.s(F2.c_2.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
+        UiComponents.StepList(0, null, C9.d_2.V(howStepArr), composer);
+        Collections2.SectionTitle(F2.c_2.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
         ScreenParams screenParams = this.listener;
         // Filters are offered only when the market has at least one ad, before any filtering.
         if (!list.isEmpty()) {

@@ -125,7 +125,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Composer composer5 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", contentScope5);
                 Checks.checkParameter("d", storeDraft2);
-                Collections2.sectionHeader(F2.c_2.H0(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
+                Collections2.SectionTitle(F2.c_2.H0(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
                 ComponentLib.Scaffold(null, C0.n_2.d(268623355, new ScreenContentLambda2(19, storeDraft2), composer5), composer5, 48, 1);
                 // This is the same six-form plural table used for the referral window, here chosen
                 // by shipping days.
@@ -135,7 +135,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 AmountFormat amountFormat = AmountFormat.INSTANCE;
                 // The confirmation period is the formatted day count with string 964 appended.
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1022, 0), new Object[0]), format, false, null, 12), new KeyValue(string, Strings.appendSuffix(AmountFormat.numberText(storeDraft2.confirmDays), F2.c_2.H0(new IntPair(964, 0), new Object[0])), false, null, 12)}), composer5);
-                Collections2.sectionHeader(F2.c_2.H0(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
+                Collections2.SectionTitle(F2.c_2.H0(new IntPair(1010, 0), new Object[0]), null, null, null, composer5, 0, 14);
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1024, 0), new Object[0]), storeDraft2.payoutLabel, false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1025, 0), new Object[0]), AmountFormat.formatSellerFee(storeDraft2.fee), false, null, 12), new KeyValue(F2.c_2.H0(new IntPair(1027, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(amountFormat, storeDraft2.bond, null, 6), true, null, 8)}), composer5);
                 AckItemRow.statusCard(WColorRole.OK, IconName.Vault, F2.c_2.H0(new IntPair(1028, 0), new Object[0]), F2.c_2.H0(new IntPair(1029, 0), new Object[0]), null, null, null, composer5, 54, 112);
                 // This is the only button here without an icon; it is disabled while the third

@@ -174,7 +174,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 int bps = vatBps.intValue();
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                 l5.b_2 zero = Money.ZERO;
-                initialText = NumberFormatter.formatDecimal(CodeHelpers.fromLong(bps), 2, null, 0, 12);
+                initialText = NumberFormatter.formatDecimal$default(CodeHelpers.fromLong(bps), 2, null, 0, 12);
                 if (initialText == null) {
                     initialText = "";
                 }
@@ -186,7 +186,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         }
         U_2 vatText = (U_2) vatTextValue;
         // Anything other than an OkResult, including an empty field, yields no custom VAT.
-        ParseResult parsed = NumberFormatter.parseDecimal(2, (String) vatText.getValue());
+        ParseResult parsed = NumberFormatter.parseSmall(2, (String) vatText.getValue());
         OkResult parsedOk;
         if (parsed instanceof OkResult) {
             parsedOk = (OkResult) parsed;
@@ -278,7 +278,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new AmountChangeHandler(onChange, goldDraft, 0);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(karatLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
+                Collections2.Chips(karatLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1542543352);
@@ -321,7 +321,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.updateRememberedValue(modeHandler);
                     handler = modeHandler;
                 }
-                Collections2.showOptions(vatOptions, null, selectedMode, false, false, (L8.c_2) handler, composer, 0, 26);
+                Collections2.Chips(vatOptions, null, selectedMode, false, false, (L8.c_2) handler, composer, 0, 26);
                 // The percent field appears only in custom mode, index 1.
                 if (mode == 1) {
                     composer.startReplaceableGroup(1571478628);
@@ -364,7 +364,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new AmountChangeHandler(onChange, goldDraft, 1);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(unitLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
+                Collections2.Chips(unitLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
             } else {
                 composer.startReplaceableGroup(1542543352);
             }
@@ -408,7 +408,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 if (weightMg > 0L) {
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                     l5.b_2 zero = Money.ZERO;
-                    weightText = NumberFormatter.formatDecimal(CodeHelpers.fromLong(weightMg), 3, null, 0, 12);
+                    weightText = NumberFormatter.formatDecimal$default(CodeHelpers.fromLong(weightMg), 3, null, 0, 12);
                 } else {
                     weightText = "";
                 }
@@ -494,7 +494,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         rows.add(new KeyValue(totalLabel, totalText, false, totalColor, 4));
         ItemRows builtRows = Collections2.toRows(rows);
         composer.endGroup(false);
-        Collections2.showRows(0, null, builtRows, composer);
+        Collections2.keyValueList(0, null, builtRows, composer);
         p_2 modifier = p_2.INSTANCE;
         L8.a_2 onPdf = (L8.a_2) captured2;
         // PDF depends only on inputValid, so it stays usable in readOnly mode, unlike the QR
@@ -680,7 +680,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     String metaLabel = F2.c_2.H0(new IntPair(412, 0), new Object[0]);
                     String metaText = receiptHelper.formatMeta(trade.meta);
                     detailRows[5] = new KeyValue(metaLabel, metaText, false, null, 12);
-                    Collections2.showRows(0, null, CollectionOps.toList(Collections2.listOf(detailRows)), composer);
+                    Collections2.keyValueList(0, null, CollectionOps.toList(Collections2.listOf(detailRows)), composer);
                     P2PCountry country = config.override;
                     // A rail notice needs both a country config and a rail that country knows.
                     // Instant rails get the instant text; others show the country's time window.
@@ -781,7 +781,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new MappingCallback(1, onTabSelected);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showTabs(tabLabels, ordinal, (L8.c_2) handler, null, false, composer, 0, 24);
+                Collections2.SegmentedControl(tabLabels, ordinal, (L8.c_2) handler, null, false, composer, 0, 24);
                 SalesBook book = summary.book;
                 // A truncated book gets a notice ahead of the summary.
                 if (book.truncated) {
@@ -797,13 +797,13 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // entries.
                 if (!PaymentSummaries.summarizeByPaymentMethod(book).isEmpty()) {
                     composer.startReplaceableGroup(-1629139654);
-                    Collections2.showHeader(PlaceholderFormatter.formatMessage(MessageKey.ByMethod, new Object[0]), null, null, null, composer, 0, 14);
+                    Collections2.SectionTitle(PlaceholderFormatter.formatMessage(MessageKey.ByMethod, new Object[0]), null, null, null, composer, 0, 14);
                     ComponentLib.column(null, ComposableLambdaFactory.rememberUpdatedValue(89227535, new ScreenContentLambda2(12, summary), composer), composer, 48, 1);
                 } else {
                     composer.startReplaceableGroup(-1634687631);
                 }
                 composer.endGroup(false);
-                Collections2.showHeader(F2.c_2.H0(new IntPair(1171, 0), new Object[0]), null, null, null, composer, 0, 14);
+                Collections2.SectionTitle(F2.c_2.H0(new IntPair(1171, 0), new Object[0]), null, null, null, composer, 0, 14);
                 // With no entries, the header is followed by an empty-state text instead of a
                 // list.
                 boolean noDebtors = AppUtils.toJavaList(summary).isEmpty();
@@ -819,7 +819,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 }
                 // The button grid is always shown, and readOnly is passed through to it.
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-658937787, new ButtonGridLambda(repository, readOnly, 3), composer), composer, 48, 1);
-                Collections2.showHeader(PlaceholderFormatter.formatMessage(MessageKey.Reports, new Object[0]), null, null, null, composer, 0, 14);
+                Collections2.SectionTitle(PlaceholderFormatter.formatMessage(MessageKey.Reports, new Object[0]), null, null, null, composer, 0, 14);
                 BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(MessageKey.ReportsBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.typography)).bodyStyle, null,
                         ((WColors) composer.consume(WTypographyTheme.colors)).mutedColor, null, 0, 0, composer, 0, 116);
                 ComponentLib.column(null, ComposableLambdaFactory.rememberUpdatedValue(-2004114371, new ReportListCard(summary, repository, 1), composer), composer, 48, 1);
@@ -883,7 +883,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new MappingCallback(11, onSelected);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(codeLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
+                Collections2.Chips(codeLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
                 // An empty row list shows the empty-state panel; the options stay visible either
                 // way.
                 if (rowList.isEmpty()) {

@@ -149,7 +149,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     // to close.
                     if (assets.size() > 1) {
                         composer.X(-946675314);
-                        Collections2.sectionTitle(Labels.text(AdLabels.asset), null, null, null, composer, 0, 14);
+                        Collections2.SectionTitle(Labels.text(AdLabels.asset), null, null, null, composer, 0, 14);
                         ArrayList coinRows = new ArrayList<>(w8.m_2.o0(assets, 10));
                         for (AssetKind assetKind : (ArrayList<AssetKind>) assets) {
                             coinRows.add(TradeScreens.createCoinRow(assetKind, (String) ((Map) this.labels).get(assetKind), this.formatter));
@@ -244,7 +244,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                         if (availableRails == null) {
                             availableRails = w8.s_2.U;
                         }
-                        Collections2.sectionTitle(Labels.text(RailLabels.title), null, null, null, composer, 0, 14);
+                        Collections2.SectionTitle(Labels.text(RailLabels.title), null, null, null, composer, 0, 14);
                         ArrayList railLabels = new ArrayList<>(w8.m_2.o0(availableRails, 10));
                         for (RailInfo railInfo : (Iterable<RailInfo>) availableRails) {
                             railLabels.add(railInfo.label);

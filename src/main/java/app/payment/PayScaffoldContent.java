@@ -76,7 +76,7 @@ public final class PayScaffoldContent implements L8.h_2
         Integer changed = (Integer)changedArg;
         M8.l_2.e("$this$PayScreen", scope);
         M8.l_2.e("t", merchant);
-        Collections2.sectionHeader(StringResources.getString(new IntPair(1152, 0), new Object[0]), null, null, null,
+        Collections2.SectionTitle(StringResources.getString(new IntPair(1152, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         SettingsController settings;
         // The three header and section pairs render in this order and share one settings instance.
@@ -84,11 +84,11 @@ public final class PayScaffoldContent implements L8.h_2
         ComponentLib.section(null,
             C0.n_2.d(1039417568, new ScreenLambda(merchant, settings = (SettingsController)value), composer),
             composer, 48, 1);
-        Collections2.sectionHeader(StringResources.getString(new IntPair(1160, 0), new Object[0]), null, null, null,
+        Collections2.SectionTitle(StringResources.getString(new IntPair(1160, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         ComponentLib.section(null, C0.n_2.d(-1061396343, new ScreenContentLambda2(16, settings), composer),
             composer, 48, 1);
-        Collections2.sectionHeader(StringResources.getString(new IntPair(1165, 0), new Object[0]), null, null, null,
+        Collections2.SectionTitle(StringResources.getString(new IntPair(1165, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         ComponentLib.section(null, C0.n_2.d(1192895848, new ScreenLambda(settings, merchant), composer), composer,
             48, 1);

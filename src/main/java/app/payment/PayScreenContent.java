@@ -290,7 +290,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 composer2.startGroup(-663127994);
                                 // The verdict card colour follows the valid flag: OK when valid,
                                 // DA otherwise.
-                                ComposeWidgets.alertCard(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, C0.n_2.d(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
+                                ComposeWidgets.Container(null, ((Verdict2) paymentOutcome).valid ? WColorRole.OK : WColorRole.DA, C0.n_2.d(677491138, new CardContentLambda(4, lookup, paymentOutcome), composer2), composer2, 384, 1);
                                 composer2.endGroup(false);
                             } else if (paymentOutcome instanceof PaymentDetail) {
                                 composer2.startGroup(-663104167);
@@ -573,7 +573,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 }
                 // There are five fixed chips. The selection comes from state, and changes go to
                 // holder.
-                ComposeWidgets.chipFilter(Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(953, 0), new Object[0]), F2.c_2.H0(new IntPair(954, 0), new Object[0]), F2.c_2.H0(new IntPair(955, 0), new Object[0]), F2.c_2.H0(new IntPair(956, 0), new Object[0]), F2.c_2.H0(new IntPair(957, 0), new Object[0])}), (Set) this.state, (L8.c_2) this.holder, null, false, composer5, 0, 24);
+                ComposeWidgets.selectableList(Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(953, 0), new Object[0]), F2.c_2.H0(new IntPair(954, 0), new Object[0]), F2.c_2.H0(new IntPair(955, 0), new Object[0]), F2.c_2.H0(new IntPair(956, 0), new Object[0]), F2.c_2.H0(new IntPair(957, 0), new Object[0])}), (Set) this.state, (L8.c_2) this.holder, null, false, composer5, 0, 24);
                 // An empty list shows the shared empty-state copy instead of the item list.
                 if (list.isEmpty()) {
                     composer5.startGroup(6749049);

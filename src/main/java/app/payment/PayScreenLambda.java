@@ -121,7 +121,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     ComposeWidgets.drawBadgeCard(IconName.Gift, WColorRole.DA, giftClaim.sender.concat(suffix), "«" + giftClaim.message + "»", null, 0L, null, composer, 54, 112);
                     String string = StringResources.getString(new IntPair(1091, 0), new Object[0]);
                     CryptoAmount cryptoAmount = giftClaim.amount;
-                    ComposeWidgets.ValueWithUnit(string, AmountFormat.formatAmount$default(cryptoAmount, 6), AmountFormat.assetLabel(cryptoAmount), null, true, C0.n_2.d(1449055053, new DispatchLambda(16, giftClaim), composer), composer, 1769472, 24);
+                    ComposeWidgets.LabeledAmountRow(string, AmountFormat.formatAmount$default(cryptoAmount, 6), AmountFormat.assetLabel(cryptoAmount), null, true, C0.n_2.d(1449055053, new DispatchLambda(16, giftClaim), composer), composer, 1769472, 24);
                     String str = giftClaim.blocked;
                     // When blocked is null, the claim button and a note are shown. Otherwise
                     // blocked holds the text to show: as a warning with a clock when pending, or

@@ -195,7 +195,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.
                 Collections2.keyValueList(0, null, ArraysKt.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(F2.c_2.H0(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
-                Collections2.sectionHeader(F2.c_2.H0(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
+                Collections2.SectionTitle(F2.c_2.H0(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(F2.c_2.H0(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount1, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount2, null, 6), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount3, null, 6), true, null, 8)}), composer4);
                 // Each branch passes its own group key to stringId and ends one group before
                 // returning, so the two layouts keep separate slot groups.

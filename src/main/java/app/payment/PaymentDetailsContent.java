@@ -257,7 +257,7 @@ public final class PaymentDetailsContent implements L8.h_2
           composer.h0(handleSetter);
         }
         StoreScreens.HandleField(handle, (L8.c_2)handleSetter, expanded, composer, 0);
-        Collections2.sectionHeader(StringResources.getString(new IntPair(1017, 0), new Object[0]), null, null, null,
+        Collections2.SectionTitle(StringResources.getString(new IntPair(1017, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         Integer category = form.category;
         boolean categoryChanged = composer.g(onChange) | composer.g(form);
@@ -269,8 +269,8 @@ public final class PaymentDetailsContent implements L8.h_2
         }
         L8.c_2 onCategory = (L8.c_2)categorySetter;
         List categories = draft.categories;
-        Collections2.choiceList(categories, null, category, false, false, onCategory, composer, 0, 26);
-        Collections2.sectionHeader(StringResources.getString(new IntPair(1018, 0), new Object[0]), null, null, null,
+        Collections2.Chips(categories, null, category, false, false, onCategory, composer, 0, 26);
+        Collections2.SectionTitle(StringResources.getString(new IntPair(1018, 0), new Object[0]), null, null, null,
             composer, 0, 14);
         List options = Collections2.listOf(new String[]{
             StringResources.getString(new IntPair(956, 0), new Object[0]),

@@ -173,7 +173,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                feeAction = null;
             }
 
-            ComposeWidgets.ValueWithUnit(title, amountText, currencyLabel, null, false, feeAction, $composer, 0, 56);
+            ComposeWidgets.LabeledAmountRow(title, amountText, currencyLabel, null, false, feeAction, $composer, 0, 56);
             WColorRole role = WColorRole.WA;
             // Exactly one banner is shown: the countdown while payable, the pending row after a
             // send, or otherwise a message that depends on expiredView.

@@ -282,8 +282,8 @@ public final class PaymentScreens implements L8.h_2 {
                kotlin.ranges.IntProgression hours = ad.hours;
                // Both ends of the hours progression are shown. A 9..17 range fills the
                // two-argument template with the formatted 9 and 17.
-               hoursArgs[0] = helper.formatCount(hours.first);
-               hoursArgs[1] = helper.formatCount(hours.last);
+               hoursArgs[0] = helper.formatCount(hours.getFirst());
+               hoursArgs[1] = helper.formatCount(hours.getLast());
                String hoursValue = F2.c_2.H0(hoursTemplate, hoursArgs);
                KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (L8.a_2)null, 12);
                String ratingLabel = F2.c_2.H0(new IntPair(577, 0), new Object[0]);
@@ -295,7 +295,7 @@ public final class PaymentScreens implements L8.h_2 {
                rows[6] = ratingRow;
                // listOfNotNull removes the status row when it is null, so the panel shows six or
                // seven rows.
-               Collections2.renderPanel(0, null, CollectionOps.asList(Collections2.listOfNotNull(rows)), composer);
+               Collections2.keyValueList(0, null, CollectionOps.asList(Collections2.listOfNotNull(rows)), composer);
                AckItemRow.renderItem(WColorRole.MU, IconName.Note, F2.c_2.H0(new IntPair(578, 0), new Object[0]), ad.terms, null, null, null, composer, 54, 112);
                return unit;
             }
@@ -378,7 +378,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1197, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1197, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
                // The category filter keeps the original order. The gift-card rule is applied on
                // every composition.
                ArrayList filtered = new ArrayList<>();
@@ -395,11 +395,11 @@ public final class PaymentScreens implements L8.h_2 {
 
                C0.h_2 section = C0.n_2.d(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
                C0.h_2 globalSection = C0.n_2.d(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
                C0.h_2 links = C0.n_2.d(1671243186, new ScreenBuilder(28, h, components), composer);
                ComponentLib.renderCard((p_2)null, links, composer, 48, 1);
                return unit;
@@ -465,7 +465,7 @@ public final class PaymentScreens implements L8.h_2 {
 
                C0.h_2 activity = C0.n_2.d(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
                ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
                boolean merchant = flags.merchant;
                boolean batchReport = hub.batchReport;
@@ -474,7 +474,7 @@ public final class PaymentScreens implements L8.h_2 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
+                  Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
                   C0.h_2 merchantSection = C0.n_2.d(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
                   ComponentLib.renderCard((p_2)null, merchantSection, composer, 48, 1);
                }
@@ -518,7 +518,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1050, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
+               Collections2.SectionTitle(F2.c_2.H0(new IntPair(1050, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {

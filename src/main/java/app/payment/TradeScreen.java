@@ -158,7 +158,7 @@ public final class TradeScreen implements L8.h_2 {
         // while the quote holds. A buy always shows the fiat amount.
         if (isSell) {
             if (isValid) {
-                String raw = NumberFormatter.formatDecimal(crypto.units, crypto.asset.decimals, null, 4, 4);
+                String raw = NumberFormatter.formatDecimal$default(crypto.units, crypto.asset.decimals, null, 4, 4);
                 displayAmt = TextFormats.withNumerals(4, localeConfig.numerals, raw);
             } else {
                 displayAmt = "\u2014";
@@ -242,7 +242,7 @@ public final class TradeScreen implements L8.h_2 {
                     rememberObj = new IndexedItemAction(onRowSelect, rows, 2);
                     composer.updateRememberedValue(rememberObj);
                 }
-                Collections2.selectItem(labels, idx, (L8.c_2) rememberObj, null, false, composer, 0, 24);
+                Collections2.SegmentedControl(labels, idx, (L8.c_2) rememberObj, null, false, composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-2002280197);
             }
@@ -263,7 +263,7 @@ public final class TradeScreen implements L8.h_2 {
                     rememberObj2 = new IndexedItemAction(onItemSelect, items, 3);
                     composer.updateRememberedValue(rememberObj2);
                 }
-                Collections2.selectItem(catLabels, idx2, (L8.c_2) rememberObj2, null, false, composer, 0, 24);
+                Collections2.SegmentedControl(catLabels, idx2, (L8.c_2) rememberObj2, null, false, composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-2002280197);
             }

@@ -98,7 +98,7 @@ public abstract class TradeScreens {
             // Shifting by 9 moves the onClick slot from bits 4–6 to bits 13–15. That is the fifth
             // slot of the second flag word, matching onClick as the fifteenth argument. The other
             // slots are masked away.
-            Collections2.ListItemRow(trader.handle, null, subtitle, 0L, priceText, 0L, range, 0L, false, coinItem, 0, 0,
+            Collections2.listRow(trader.handle, null, subtitle, 0L, priceText, 0L, range, 0L, false, coinItem, 0, 0,
                     false, 0, onClick, null, null, trailing, composer, 0, dirty << 9 & 0xe000 | 0xc00000, 114090);
         } else {
             composer.R();

@@ -239,7 +239,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // The linked-networks section appears only when enabled is set and the handle
                     // is signed.
                     if (this.enabled && handleInfo.signed) {
-                        Collections2.sectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
+                        Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
                         ScreenState screenState = paymentState.chains;
                         if (screenState instanceof ReadyState) {
                             composer.startGroup(-1975027931);

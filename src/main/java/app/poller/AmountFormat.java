@@ -64,10 +64,10 @@ public final class AmountFormat {
         if (decimals != null && decimals.intValue() < baseDecimals) {
             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
             return AppHelpers.formatLatinText(6, null,
-                    NumberFormatter.formatDecimal(ComposeHelpers.divideWithRounding(units, DecimalFactory.pow(baseDecimals - decimals.intValue()), RoundingKind.HALF_EVEN), decimals, null, mode, 4));
+                    NumberFormatter.formatDecimal$default(ComposeHelpers.divideWithRounding(units, DecimalFactory.pow(baseDecimals - decimals.intValue()), RoundingKind.HALF_EVEN), decimals, null, mode, 4));
         }
         return AppHelpers.formatLatinText(6, null,
-                NumberFormatter.formatDecimal(units, baseDecimals, null, mode, 4));
+                NumberFormatter.formatDecimal$default(units, baseDecimals, null, mode, 4));
     }
 
     public static String formatAmount$default(CryptoAmount cryptoAmount, int i) {
