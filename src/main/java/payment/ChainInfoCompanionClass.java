@@ -2,7 +2,7 @@ package payment;
 
 import app.commerce.PayFlags;
 import app.commerce.ScreenState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 import app.ui.screens3.ScreensKt;

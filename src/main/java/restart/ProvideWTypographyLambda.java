@@ -7,7 +7,6 @@ import app.locale.AppLocale;
 
 import lambdas.ContentLambda;
 
-import runtime.ComposeSession;
 
 /**
  * Restart block of WTypographyTheme.ProvideWTypography. It calls the function again with the
@@ -30,7 +29,7 @@ public final class ProvideWTypographyLambda implements L8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The captured changed value gets bit 0, so the restarted call recomposes its body.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         WTypographyTheme.ProvideWTypography(this.dark, this.locale, this.content, composer, flags, this.defaults);

@@ -37,7 +37,7 @@ public final class ScreenComposeLambda implements L8.e {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = u0.b_2.F(this.$changed | 1);
         TradeComposablesKt.showActionButton(this.$action, this.$idle, this.$onConvert, this.$onReceive, this.$onTrade,

@@ -28,7 +28,7 @@ public final class DecodedCall implements L8.e {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = u0.b_2.F(this.$changed | 1);
         TradeComposablesKt.showAmountWithAlt(this.$primary, this.$amount, this.$alt, composer, changed);

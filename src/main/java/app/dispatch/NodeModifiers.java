@@ -1,9 +1,7 @@
 package app.dispatch;
 
-import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier;
 import app.i18n.IntPair;
 
 /**
@@ -11,17 +9,17 @@ import app.i18n.IntPair;
  */
 public abstract class NodeModifiers {
 
-    public static IntPair setModifierAndKey(Composer composer, Modifier modifier, NodeSetter setModifier, int id, int argCount) {
+    public static IntPair setModifierAndKey(Composer composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
         ComposerUtils.set(setModifier, modifier, composer);
         return new IntPair(id, argCount);
     }
 
-    public static IntPair withNodeModifier(u0.n_2 composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
+    public static IntPair withNodeModifier(androidx.compose.runtime.Composer composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
         u0.b_2.C(setModifier, modifier, composer);
         return new IntPair(id, argCount);
     }
 
-    public static IntPair applyModifier(u0.n_2 composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
+    public static IntPair applyModifier(androidx.compose.runtime.Composer composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
         u0.b_2.C(setModifier, modifier, composer);
         return new IntPair(id, argCount);
     }

@@ -118,9 +118,7 @@ import coins.CoinListItemKt;
 import collections.ListUtils;
 import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
-import composeutil.ComposerBranches;
-import composition.ComposableBodies;
-import composition.ComposableBody;
+import app.p2p.SpecialEffectsUtil;
 import app.math.decimal.DecimalFactory;
 import format.Formatter;
 import i18n.StringKey;
@@ -172,7 +170,6 @@ import notice.Notices;
 import plurals.PluralResource;
 import resources.PluralResources;
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;
-import runtime.ComposerKt;
 import runtime.Updater;
 import shared.StringConcat;
 import states.Formatters;
@@ -2056,14 +2053,14 @@ public abstract class DisputeComposables {
  * when no slot reports a change the body is skipped.
  */
 
-    public static final ComposableBody tradeTermsContent;
+    public static final C0.h_2 tradeTermsContent;
 
     /**
      * Release gate screen with its checklist and action area.
      */
     public static final void ChecklistScreen(TradeState tradeState, GateCheck check, L8.c_2 onCheck,
             L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onRelease, L8.a_2 onNotReceived,
-            ComposableBody gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
+            C0.h_2 gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
         Checks.notNull("check", check);
         Checks.notNull("onCheck", onCheck);
@@ -2111,9 +2108,9 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             String title = resources.StringResources.getString(new StringKey(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
-            ComposableBody checklist = ComposableBodies.create(-2056066210,
+            C0.h_2 checklist = C0.n_2.d(-2056066210,
                     new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
-            ComposableBody actions = ComposableBodies.create(-906233923,
+            C0.h_2 actions = C0.n_2.d(-906233923,
                     new GateActionsContent(onSubmit, gate, formatter, check, onCheck), $composer);
             // VerificationScreen takes the state as its second parameter and the two callbacks as
             // its third and fourth, so the slots are moved to match. The left shift moves the
@@ -2148,7 +2145,7 @@ public abstract class DisputeComposables {
         if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             // The dialog is visible only while a sheet is present.
             ComponentsKt.ModalDialog(boxScope, sheet == null ? false : visible, onDismiss,
-                    ComposableBodies.create(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
+                    C0.n_2.d(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
                     $composer, 0xc06 | dirty & 0x380);
         } else {
             $composer.skipToGroupEnd();
@@ -2293,7 +2290,7 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             String title = formatErrorText(formatter, tradeState, "");
             EmptyCopy emptyCopy = defaultHandshakeState();
-            ComposableBody actions;
+            C0.h_2 actions;
             // The action area is dropped only when all four action callbacks are null; onDetails
             // alone does not keep it. Both branches open a group, told apart by key.
             if (onAction == null && onSecondary == null && onTertiary == null && onExtra == null) {
@@ -2302,11 +2299,11 @@ public abstract class DisputeComposables {
                 actions = null;
             } else {
                 $composer.startReplaceGroup(912400957);
-                actions = ComposableBodies.create(-3434254,
+                actions = C0.n_2.d(-3434254,
                         new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
                 $composer.endGroup(false);
             }
-            ComposableBody details = ComposableBodies.create(1932035254,
+            C0.h_2 details = C0.n_2.d(1932035254,
                     new CancelWithdrawCall(onDetails, onSecondary, formatter, 2), $composer);
             // Shifting left by three turns the state, onBack and onRetry slots (bits 1-9) into
             // VerificationScreen's second to fourth slots (bits 4-12).
@@ -2348,7 +2345,7 @@ public abstract class DisputeComposables {
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
     public static final void PendingScreen(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
-            ComposableBody content, Composer $composer, int $changed) {
+            C0.h_2 content, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
         Checks.notNull("onBack", onBack);
         Checks.notNull("onRetry", onRetry);
@@ -2364,7 +2361,7 @@ public abstract class DisputeComposables {
                     new EmptyCopy(resources.StringResources.getString(new StringKey(487, 0), new Object[0]), null,
                             IconName.HourglassMedium, null, 26),
                     null, null, null, false, null,
-                    ComposableBodies.create(52595134, new Outcome(formatter, content), $composer), $composer,
+                    C0.n_2.d(52595134, new Outcome(formatter, content), $composer), $composer,
                     dirty << 3 & 0x1ff0, 48, 2000);
         } else {
             $composer.skipToGroupEnd();
@@ -2417,7 +2414,7 @@ public abstract class DisputeComposables {
                 $composer.endGroup(false);
             } else {
                 if (!message.equals(Unavailable.INSTANCE) && !message.equals(Unsupported.INSTANCE)) {
-                    throw ComposerBranches.noMatch(1198408303, $composer, false);
+                    throw SpecialEffectsUtil.markFlag(1198408303, $composer, false);
                 }
                 $composer.startReplaceGroup(1198423053);
                 AckItemRow.show(WColorRole.WA, IconName.Lightning,
@@ -2583,7 +2580,7 @@ public abstract class DisputeComposables {
                 $composer.updateRememberedValue(onDismiss);
             }
             ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
-                    ComposableBodies.create(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
+                    C0.n_2.d(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
                     3078);
         } else {
             $composer.skipToGroupEnd();
@@ -2711,7 +2708,7 @@ public abstract class DisputeComposables {
             boolean changedInstance$iv = (57344 & $dirty3) == 16384;
             boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerKt.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Empty) {
                 it$iv = new ToggleLambda(27, onVerdict, bsc);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -2968,33 +2965,33 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
+            G0.m_2 u = G0.m_2.U;
+            G0.p_2 fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.forColumn(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             g0_2 localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ui.Modifiers.materialize(fillModifier, $composer);
+            G0.p_2 modifier = ui.Modifiers.materialize(fillModifier, $composer);
             // Emits the column node that holds the whole card.
-            node.NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            e1.i_2 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer);
-            Updater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, $composer);
-            node.NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Updater.set(UiNodeSetters.SetMeasurePolicy, measurePolicy, $composer);
+            Updater.set(UiNodeSetters.SetCompositionLocalMap, localMap, $composer);
+            e1.h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are not touched.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(UiNodeSetters.SET_MODIFIER, modifier, $composer);
+            Updater.set(UiNodeSetters.SetModifier, modifier, $composer);
             Collections2.KeyValueList(0, null,
                     Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
                     new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
-            runtime.EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = Composer.Empty;
             boolean locked = panel.locked;
             Tone okTone = Tone.OK;
             Tone daTone = Tone.DA;

@@ -1625,17 +1625,17 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
-            UiModifier clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
+            G0.p_2 clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
             long cardBackground = colors.cardBackground;
             CornerShape cardShape = ShapeTokens.card;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+            G0.p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
-            app.compose.ui.node.ConstructorLambda constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
+            e1.i_2 constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its setters are applied again.
             composer.startReusableNode();
@@ -1645,8 +1645,8 @@ public abstract class ScreensKt {
                 composer.useNode();
             }
             ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer);
-            ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setLocalMap, localsMap, composer);
-            app.compose.ui.node.NodeSetter setKeyHash = app.compose.ui.node.ComposeUiNodeKeys.setCompositeKeyHash;
+            ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setCompositionLocalMap, localsMap, composer);
+            e1.h_2 setKeyHash = app.compose.ui.node.ComposeUiNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1737,35 +1737,35 @@ public abstract class ScreensKt {
         // 0x2492492, the state in which every argument reports unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
-            UiModifier filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            G0.p_2 filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long cardBackground = colors.cardBackground;
             CornerShape panelShape = ShapeTokens.panel;
-            UiModifier bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
+            G0.p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
             float horizontalPadding = 12;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
             float spacing = 6;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+            G0.p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
-            app.compose.ui.node.ConstructorLambda constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
+            e1.i_2 constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ui.node.NodeSetter setMeasurePolicy = app.compose.ui.node.ComposeUiNodeKeys.setMeasurePolicy;
+            e1.h_2 setMeasurePolicy = app.compose.ui.node.ComposeUiNodeKeys.setMeasurePolicy;
             ComposerUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
-            app.compose.ui.node.NodeSetter setLocalMap = app.compose.ui.node.ComposeUiNodeKeys.setLocalMap;
+            e1.h_2 setLocalMap = app.compose.ui.node.ComposeUiNodeKeys.setCompositionLocalMap;
             ComposerUtils.applySetter(setLocalMap, localsMap, composer);
-            app.compose.ui.node.NodeSetter setKeyHash = app.compose.ui.node.ComposeUiNodeKeys.setCompositeKeyHash;
+            e1.h_2 setKeyHash = app.compose.ui.node.ComposeUiNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.util.HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ui.node.NodeSetter setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
+            e1.h_2 setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.localType;
             BidiTextKt.text(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
@@ -1792,15 +1792,15 @@ public abstract class ScreensKt {
                 composer.startReplaceGroup(-961184828);
                 // The chip row reuses the column's node constructor and setters. Its node must
                 // close with endGroup(true) before the surrounding replace group ends.
-                UiModifier sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
+                G0.p_2 sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
                 CornerShape chipShape = ShapeTokens.chip;
-                UiModifier chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
+                G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
                         horizontalPadding, 0.0F, 2);
                 VerticalAlign centerVertically = app.compose.ui.Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 g0_2 rowLocalsMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(chip, composer);
+                G0.p_2 rowMaterialized = ModifierMaterializer.materialize(chip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2254,11 +2254,11 @@ public abstract class ScreensKt {
             if (amountEntered != null && amountEntered.compareTo(money) > 0) {
                 amountEntered = null;
             }
-            ui.UiModifier modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
+            G0.p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
-            ui.UiModifier materialized = BoxHelper.materializeModifier(modifier, composer);
+            G0.p_2 materialized = BoxHelper.materializeModifier(modifier, composer);
             ConstructorLambda constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
