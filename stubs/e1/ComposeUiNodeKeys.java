@@ -5,9 +5,9 @@ package e1;
 public class ComposeUiNodeKeys {
     public static final e1.i_2 Constructor = new e1.i_2();
     public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
-    public static final e1.ComposeUiNodeKeys SetMeasurePolicy = new e1.ComposeUiNodeKeys();
-    public static final e1.ComposeUiNodeKeys SetModifier = new e1.ComposeUiNodeKeys();
-    public static final e1.ComposeUiNodeKeys SetResolvedCompositionLocals = new e1.ComposeUiNodeKeys();
+    public static final e1.h_2 SetMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 SetModifier = new e1.h_2();
+    public static final e1.h_2 SetResolvedCompositionLocals = new e1.h_2();
 
     public ComposeUiNodeKeys() {
     }

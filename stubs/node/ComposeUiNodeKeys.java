@@ -12,14 +12,14 @@ public class ComposeUiNodeKeys {
     public static final e1.h_2 SET_MODIFIER = new e1.h_2();
     public static final e1.h_2 SET_RESOLVED_COMPOSITION_LOCALS = new e1.h_2();
     public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
-    public static final node.ComposeUiNodeKeys SetDensity = new node.ComposeUiNodeKeys();
-    public static final node.ComposeUiNodeKeys SetMeasurePolicy = new node.ComposeUiNodeKeys();
-    public static final node.ComposeUiNodeKeys SetModifier = new node.ComposeUiNodeKeys();
+    public static final e1.h_2 SetDensity = new e1.h_2();
+    public static final e1.h_2 SetMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 SetModifier = new e1.h_2();
     public static final e1.i_2 constructor = new e1.i_2();
     public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
     public static final e1.h_2 setDensity = new e1.h_2();
     public static final e1.h_2 setKeyHash = new e1.h_2();
-    public static final node.ComposeUiNodeKeys setLocals = new node.ComposeUiNodeKeys();
+    public static final e1.h_2 setLocals = new e1.h_2();
     public static final e1.h_2 setMeasurePolicy = new e1.h_2();
     public static final e1.h_2 setModifier = new e1.h_2();
 

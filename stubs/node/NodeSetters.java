@@ -6,9 +6,9 @@ public class NodeSetters {
     public static final e1.i_2 create = new e1.i_2();
     public static final e1.i_2 factory = new e1.i_2();
     public static final e1.h_2 setKeyHash = new e1.h_2();
-    public static final node.NodeSetters setLocals = new node.NodeSetters();
-    public static final node.NodeSetters setMeasurePolicy = new node.NodeSetters();
-    public static final node.NodeSetters setModifier = new node.NodeSetters();
+    public static final e1.h_2 setLocals = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public NodeSetters() {
     }

@@ -5,9 +5,9 @@ package node;
 public class UiNodeKeys {
     public static final e1.i_2 constructor = new e1.i_2();
     public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
-    public static final node.UiNodeKeys setDensity = new node.UiNodeKeys();
-    public static final node.UiNodeKeys setMeasurePolicy = new node.UiNodeKeys();
-    public static final node.UiNodeKeys setModifier = new node.UiNodeKeys();
+    public static final e1.h_2 setDensity = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public UiNodeKeys() {
     }

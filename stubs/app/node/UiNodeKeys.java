@@ -5,9 +5,9 @@ package app.node;
 public class UiNodeKeys {
     public static final e1.i_2 constructor = new e1.i_2();
     public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
-    public static final app.node.UiNodeKeys setLocals = new app.node.UiNodeKeys();
-    public static final app.node.UiNodeKeys setMeasurePolicy = new app.node.UiNodeKeys();
-    public static final app.node.UiNodeKeys setModifier = new app.node.UiNodeKeys();
+    public static final e1.h_2 setLocals = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public UiNodeKeys() {
     }

@@ -5,9 +5,9 @@ package app.compose.node;
 public class ComposeUiNodeKeys {
     public static final e1.i_2 Constructor = new e1.i_2();
     public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
-    public static final app.compose.node.ComposeUiNodeKeys SetCompositionLocalMap = new app.compose.node.ComposeUiNodeKeys();
-    public static final app.compose.node.ComposeUiNodeKeys SetMeasurePolicy = new app.compose.node.ComposeUiNodeKeys();
-    public static final app.compose.node.ComposeUiNodeKeys SetModifier = new app.compose.node.ComposeUiNodeKeys();
+    public static final e1.h_2 SetCompositionLocalMap = new e1.h_2();
+    public static final e1.h_2 SetMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 SetModifier = new e1.h_2();
     public static final e1.i_2 nodeConstructor = new e1.i_2();
     public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
     public static final e1.h_2 setLocalMap = new e1.h_2();
