@@ -308,7 +308,7 @@ public abstract class PricingScreensKt {
             } else {
                 composer.X(-1972569018);
                 DecimalFactory factory = DecimalFactory.INSTANCE;
-                l5.b_2 digits = Money.DIGITS;
+                l5.b_2 digits = Money.arithmetic;
                 Object[] args = new Object[2];
                 String feeText = NumberLocalizerKt.formatNumber$default(CodeHelpers.fromLong(warning.feePctBps), 2, 2, locale, 4);
                 String totalText = NumberLocalizerKt.applySeparators(warning.totalFeesUsd, locale, true);
@@ -651,7 +651,7 @@ public abstract class PricingScreensKt {
             // The range ordinal is passed alongside the four getPeriodLabels entries, so the order
             // of Range2's constants and the order of the labels must match.
             int ordinal = range.ordinal();
-            G0.p_2 modifier = Pressable.pressable$default(G0.m_2.U, false, 0, F2.c_2.H0(new IntPair(719, 0), new Object[0]), 0.99f, onOpen, 3);
+            G0.p_2 modifier = Pressable.pressable(G0.m_2.U, false, 0, F2.c_2.H0(new IntPair(719, 0), new Object[0]), 0.99f, onOpen, 3);
             boolean it = (458752 & i1) == 131072;
             Object nextSlot = composer.L();
             // The period callback is rebuilt only when the onPeriod bits differ or the slot is
@@ -724,11 +724,11 @@ public abstract class PricingScreensKt {
             int pct = 0;
             if (total.signum() > 0) {
                 DecimalFactory factory = DecimalFactory.INSTANCE;
-                l5.b_2 digits = Money.DIGITS;
+                l5.b_2 digits = Money.arithmetic;
                 // The share is the floor of saved × 100 / target, clamped to 0..100. Example:
                 // saved 3 and target 8 give 300/8 = 37.5, shown as 37; saved 12 and target 8 give
                 // 150, shown as 100. A target of zero or less shows 0 and never divides.
-                pct = app.dispatch.AppHelpers.coerceInt(ComposeHelpers.divideWithRounding(saved.multiply(CodeHelpers.fromInt(100)), total, RoundingKind.FLOOR).toInt(true), 0, 100);
+                pct = app.dispatch.AppHelpers.coerceInt(ComposeHelpers.divideWithRounding(saved.times(CodeHelpers.fromInt(100)), total, RoundingKind.FLOOR).toInt(true), 0, 100);
             }
             share = Strings.concat(AppHelpers.formatTextDefault(String.valueOf(pct)), F2.c_2.H0(new IntPair(57, 0), new Object[0]));
         }
@@ -921,7 +921,7 @@ public abstract class PricingScreensKt {
      */
     public static final GoldUnit findUnitByName(String name) {
         kotlin.enums.EnumEntries entries = GoldUnit.ENTRIES;
-        M8.b_2 iterator = SpecialEffectsUtil.iteratorOf(entries, entries);
+        M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (V8.v_2.c0(((GoldUnit) next).name(), name)) {

@@ -186,14 +186,14 @@ public final class FlowController {
                         if ((readyForm != null ? readyForm.staleSince : null) == null && ((FormState) thunk.b()).form instanceof ReadyState) {
                             FormState formState = (FormState) thunk.b();
                             String digits = formState.digits;
-                            U_2 localeFlow = LocaleState.flow;
+                            U_2 localeFlow = LocaleProvider.localeFlow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                             Currency currency = LocaleProvider.currentLocale().fiat;
                             FiatTag fiatTag;
                             // TMN uses the predefined tag. Any other currency builds a tag from
                             // its code and enum name.
                             if (currency == Currency.TMN) {
-                                fiatTag = FiatTag.TMN;
+                                fiatTag = FiatTag.TOMAN;
                             } else {
                                 fiatTag = new FiatTag(currency.decimals, currency.name());
                             }
