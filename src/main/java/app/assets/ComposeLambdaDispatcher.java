@@ -20,7 +20,7 @@ import app.i18n.IntPair;
 import app.invoice.FormController;
 import app.media.AckItemRow;
 import app.media.WarningMessageLambda;
-import app.payment.DisputeComposables;
+import app.payment.ExternalFeed;
 import app.platform.PlatformException;
 import app.portfolio2.FeatureFlags;
 import app.sessionflow.SessionRoute;
@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.third;
-         DisputeComposables.showStatusScreen((ApiResult)this.first, (Function0)this.fourth, (Function0)this.second, content, composer, updatedFlags);
+         ExternalFeed.showStatusScreen((ApiResult)this.first, (Function0)this.fourth, (Function0)this.second, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 7: {

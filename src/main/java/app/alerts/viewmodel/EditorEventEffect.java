@@ -34,7 +34,7 @@ public final class EditorEventEffect extends C8.j implements L8.e {
     public final Object t(Object obj) {
         v8.a_2.f(obj);
         AccountInfo accountInfo = AccountInfo.INSTANCE;
-        this.editor.onEvent(accountInfo);
+        this.editor.handleEvent(accountInfo);
         return v8.y.a;
     }
 }
