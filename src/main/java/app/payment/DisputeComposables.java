@@ -1240,7 +1240,7 @@ public abstract class DisputeComposables {
         // block keeps every argument and the original changed and defaultBits so the screen can be
         // re-run alone.
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new RoleSummaryScreenKt(state, draft, onDraft, onBack, onRetry, onSend, onRetryAction, onPrimary, onSecondary, showRetry, onCancel, banner, showWarning, showNotice, onSendAction, showSecondary, changed, defaultBits);
+            recomposeScopeT.block = new PaymentSection(state, draft, onDraft, onBack, onRetry, onSend, onRetryAction, onPrimary, onSecondary, showRetry, onCancel, banner, showWarning, showNotice, onSendAction, showSecondary, changed, defaultBits);
         }
     }
 
