@@ -118,7 +118,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
         // Any result other than Ready returns false, including a load still running.
         if (getUiState().result instanceof Ready) {
             LoadState result = getUiState().result;
-            if (!(result instanceof Ready) || ((Ready) result).error == null) {
+            if (!(result instanceof Ready) || ((Ready) result).staleSince == null) {
                 return true;
             }
         }

@@ -74,7 +74,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     public final void dispatch(RecordEvent recordEvent, L8.c_2 valueCallback) {
         // Also refuses while the screen state reports inProgress, so overlapping saves or deletes
         // are dropped rather than queued.
-        if (this.closed || this.busy || ((ScreenState) ((l0_2) this.state.U).getValue()).inProgress) {
+        if (this.closed || this.busy || ((ScreenState) ((l0_2) this.state.U).getValue()).busy) {
             return;
         }
         if (!this.closed) {

@@ -103,6 +103,6 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
     }
 
     public final ContactAction getState() {
-        return (ContactAction) ((ScreenState) ((c9.l0_2) this.state.U).getValue()).content;
+        return (ContactAction) ((ScreenState) ((c9.l0_2) this.state.U).getValue()).screen;
     }
 }

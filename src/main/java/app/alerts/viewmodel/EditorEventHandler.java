@@ -57,7 +57,7 @@ public final class EditorEventHandler {
                     if (equals) {
                         // A delete request only opens the confirmation, and only when not loading
                         // and the record has an id.
-                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || !alertsViewModelBase.hasValidAlert()) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).busy || !alertsViewModelBase.hasValidAlert()) {
                             return;
                         }
                         if (!alertsViewModelBase.closed) {
@@ -80,7 +80,7 @@ public final class EditorEventHandler {
                     if (event.equals(DeleteConfirmed.INSTANCE)) {
                         // A confirm counts only while the confirmation is visible. The dialog is
                         // hidden before onDelete runs.
-                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || !((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).deleteConfirmationVisible || !alertsViewModelBase.hasValidAlert()) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).busy || !((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).confirmingDelete || !alertsViewModelBase.hasValidAlert()) {
                             return;
                         }
                         if (!alertsViewModelBase.closed) {
@@ -94,14 +94,14 @@ public final class EditorEventHandler {
                     if (event.equals(SaveRequested.INSTANCE)) {
                         // Saving is blocked while loading or while the delete confirmation is
                         // open.
-                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading || ((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).deleteConfirmationVisible) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).busy || ((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).confirmingDelete) {
                             return;
                         }
                         alertsViewModelBase.onSave();
                         return;
                     }
                     if (event.equals(ReloadRequested.INSTANCE)) {
-                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).loading) {
+                        if (((ScreenState) ((c9.l0_2) dispatchers.U).getValue()).busy) {
                             return;
                         }
                         alertsViewModelBase.load();

@@ -49,8 +49,8 @@ public final class EditorViewModelFactory {
      */
     public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, L8.c_2 valueCallback, EventContext eventContext, L8.a_2 actionCallback) {
         NoticeCompletion noticeCompletion;
-        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).notice) != null && !alertsViewModelBase.closed) {
-            NoticeCompletion noticeCompletion2 = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).notice;
+        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).completion) != null && !alertsViewModelBase.closed) {
+            NoticeCompletion noticeCompletion2 = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).completion;
             // Only the same notice, matched by id, is cleared.
             if (noticeCompletion2 != null && noticeCompletion2.id == noticeCompletion.id) {
                 if (!alertsViewModelBase.closed) {

@@ -134,7 +134,7 @@ public final class WalletEditorScreen {
                         c.h0(anonymousClass2);
                     }
                     L8.a_2 navController = (L8.a_2) anonymousClass2;
-                    AlertDraft alertDraft = contactAction.draft2;
+                    app.wallet.LoadState alertDraft = contactAction.result;
                     // A Ready draft is replaced by Failed(false), so this view never receives a
                     // Ready result.
                     if (alertDraft instanceof Ready) {
