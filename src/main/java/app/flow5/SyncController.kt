@@ -1,6 +1,5 @@
 package app.flow5
 
-import app.checkout2.SelectionEvent
 import app.commerce.CommitState
 import app.commerce.ReconcileContinuation
 import app.commerce.ScreenState
@@ -18,7 +17,7 @@ internal class SyncController(
     dispatcher: CoroutineDispatcher,
     private val valueProvider: () -> Any?,
     private val isActive: () -> Boolean,
-    private val emitter: (SelectionEvent) -> Unit,
+    private val emitter: (Any) -> Unit,
     private val predicate: (Any?) -> Boolean,
 ) {
 
@@ -69,7 +68,7 @@ internal class SyncController(
         scope.cancel()
     }
 
-    fun emit(event: SelectionEvent) {
+    fun emit(event: Any) {
         if (isIdle())
             emitter(event)
     }
