@@ -27,23 +27,23 @@ public final class AccountFieldUpdater implements L8.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 Checks.paramNotNull("it", str);
-                this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, StringUtils.take(42, str), null, null, null, null, 61));
+                this.$onBasicChange.invoke(IntlAccountForm.copy(this.$basic, null, StringUtils.take(42, str), null, null, null, null, 61));
                 return Unit.INSTANCE;
             case 1:
                 Checks.paramNotNull("it", str);
-                this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, StringUtils.take(34, str), null, null, null, 59));
+                this.$onBasicChange.invoke(IntlAccountForm.copy(this.$basic, null, null, StringUtils.take(34, str), null, null, null, 59));
                 return Unit.INSTANCE;
             case 2:
                 Checks.paramNotNull("it", str);
-                this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, StringUtils.take(40, str), null, null, 55));
+                this.$onBasicChange.invoke(IntlAccountForm.copy(this.$basic, null, null, null, StringUtils.take(40, str), null, null, 55));
                 return Unit.INSTANCE;
             case 3:
                 Checks.paramNotNull("it", str);
-                this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, null, StringUtils.take(40, str), null, 47));
+                this.$onBasicChange.invoke(IntlAccountForm.copy(this.$basic, null, null, null, null, StringUtils.take(40, str), null, 47));
                 return Unit.INSTANCE;
             default:
                 Checks.paramNotNull("it", str);
-                this.$onBasicChange.invoke(IntlAccountForm.copy$default(this.$basic, null, null, null, null, null, StringUtils.take(60, str), 31));
+                this.$onBasicChange.invoke(IntlAccountForm.copy(this.$basic, null, null, null, null, null, StringUtils.take(60, str), 31));
                 return Unit.INSTANCE;
         }
     }

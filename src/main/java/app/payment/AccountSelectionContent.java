@@ -100,7 +100,7 @@ public final class AccountSelectionContent implements L8.g_2 {
             // always has an element.
             IntlAccountForm intlAccountForm = this.$basic;
             // Falls back to the first allowed method when the current one is not offered
-            IntlAccountForm form = !allowedPaymentMethods.contains(intlAccountForm.kind) ? IntlAccountForm.copy$default(intlAccountForm, (String) CollectionOps.first(allowedPaymentMethods), null, null, null, null, null, 62) : intlAccountForm;
+            IntlAccountForm form = !allowedPaymentMethods.contains(intlAccountForm.kind) ? IntlAccountForm.copy(intlAccountForm, (String) CollectionOps.first(allowedPaymentMethods), null, null, null, null, null, 62) : intlAccountForm;
             Collections2.SectionTitle(LocalizedText.currentText(LocalizedStrings.addPaymentAccount), null, null, null, composer, 0, 14);
             EmptyMarker empty = ComposerConstants.EMPTY;
             L8.c_2 onBasicChange = this.$onBasicChange;

@@ -158,7 +158,7 @@ import errors.UnexpectedBranchException;
 import graphics.Color;
 import i18n.StringKeys;
 import intrinsics.Intrinsics;
-import keyhash.KeyHashUpdater;
+import app.hash.HashBuilder;
 import lambdas.DialogRestartLambda;
 import app.ui.compose.ScreenContentLambda3;
 import layout.Arrangement;
@@ -170,7 +170,6 @@ import notice.Notices;
 import plurals.PluralResource;
 import resources.PluralResources;
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;
-import runtime.Updater;
 import shared.StringConcat;
 import states.Formatters;
 import text.Formats;
@@ -2970,7 +2969,7 @@ public abstract class DisputeComposables {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.forColumn(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             g0_2 localMap = $composer.currentCompositionLocalMap();
-            G0.p_2 modifier = ui.Modifiers.materialize(fillModifier, $composer);
+            G0.p_2 modifier = G0.a_2.c(fillModifier, $composer);
             // Emits the column node that holds the whole card.
             e1.i_2 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
@@ -2979,15 +2978,15 @@ public abstract class DisputeComposables {
             } else {
                 $composer.useNode();
             }
-            Updater.set(UiNodeSetters.SetMeasurePolicy, measurePolicy, $composer);
-            Updater.set(UiNodeSetters.SetCompositionLocalMap, localMap, $composer);
+            u0.b_2.C(UiNodeSetters.SetMeasurePolicy, measurePolicy, $composer);
+            u0.b_2.C(UiNodeSetters.SetCompositionLocalMap, localMap, $composer);
             e1.h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are not touched.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdater.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                HashBuilder.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(UiNodeSetters.SetModifier, modifier, $composer);
+            u0.b_2.C(UiNodeSetters.SetModifier, modifier, $composer);
             Collections2.KeyValueList(0, null,
                     Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
                     new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
