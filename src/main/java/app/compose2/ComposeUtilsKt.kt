@@ -91,8 +91,8 @@ import app.locale.LocaleState
 import app.media.NavigationCallbacks
 import app.p2p.CountryInfo
 import app.poller.ChannelHolder
-import app.poller.LocalChannelHolder
-import app.poller.LocalProfileConfig
+import app.poller.PollerLocals.LocalChannelHolder
+import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName
 import app.data.style.IconStyle
 import app.ui.SettingsScaffold

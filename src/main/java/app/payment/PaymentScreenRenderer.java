@@ -115,7 +115,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             M8.l_2.e("$this$PayScreen", $this$PayScreen);
             M8.l_2.e("inv", inv);
             ComposeWidgets.Container(null, null, C0.n_2.d(-267575536, new ScreenContentLambda2(14, inv), $composer), $composer, 384, 3);
-            TimeSource clock = ((ChannelHolder)$composer.k(PollerComposables.LocalChannelHolder)).clock;
+            TimeSource clock = ((ChannelHolder)$composer.k(app.poller.PollerLocals.LocalChannelHolder)).clock;
             long expiresAt = inv.expiresAtMs;
             // The expiry flag is rebuilt only when the deadline or the clock changes. Otherwise
             // the stored state is reused, so the countdown's timeout can flip it.

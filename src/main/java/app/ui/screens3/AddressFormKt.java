@@ -53,7 +53,7 @@ import app.messages.LocalizedLabels;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 import app.money.Money;
-import app.poller.ProfileLocals;
+import app.poller.PollerLocals;
 import app.sync2.DispatchLambda;
 import app.text.StringUtils;
 import app.ui.fields.DropdownFieldLambda;
@@ -159,7 +159,7 @@ public abstract class AddressFormKt {
         int changed2 = (composer.changedValue(deliveryAddress) ? 4 : 2) | i2;
         // Single slot: mask 3 against 2 means "unchanged and bit 0 clear".
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            ProfileConfig profileConfig = (ProfileConfig) composer.consume(ProfileLocals.profileConfig);
+            ProfileConfig profileConfig = (ProfileConfig) composer.consume(PollerLocals.LocalProfileConfig);
             String str = deliveryAddress.note;
             ArrayList rows;
             if (str != null) {
@@ -279,7 +279,7 @@ public abstract class AddressFormKt {
                 | (composer.changedValue(actionCallback) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024);
         // Four slots: 0x493 masks bit 0 and each "unchanged" bit, and 1170 is 0x492.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            ProfileConfig profileConfig = (ProfileConfig) composer.consume(ProfileLocals.profileConfig);
+            ProfileConfig profileConfig = (ProfileConfig) composer.consume(PollerLocals.LocalProfileConfig);
             Map map = profileConfig.profiles;
             AppLocale locale = profileConfig.locale;
             // Errors keyed by field key, recomputed on every execution of the body.

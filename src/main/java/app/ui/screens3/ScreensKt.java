@@ -37,7 +37,7 @@ import app.payment.P2pComposableLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
-import app.poller.ProfileConfigKey;
+import app.poller.PollerLocals;
 import app.settings.TaskLambda;
 import app.ui.screens.ComposeLambda;
 import app.ui.screens.OrderSummaryContent;
@@ -200,7 +200,6 @@ import app.math.rounding.RoundingDefaults;
 import app.math.decimal.RoundingKind;
 import app.money.support.MoneyFactory;
 import app.pay.WalletSyncRepository;
-import app.poller.ProfileLocal;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
 import app.sales.SalesTotals;
@@ -414,7 +413,7 @@ public abstract class ScreensKt {
         $composer.Y(1799049282);
         int $dirty = $changed | (($composer.i(state)) ? 4 : 2) | (($composer.g(reasonCode)) ? 32 : 16) | (($composer.i(onReason)) ? 256 : 128) | (($composer.g(note)) ? 2048 : 1024) | (($composer.i(onNote)) ? 16384 : 8192) | (($composer.i(onSubmit)) ? 131072 : 65536) | (($composer.i(onChat)) ? 1048576 : 524288) | (($composer.i(onBack)) ? 8388608 : 4194304) | (($composer.i(onRetry)) ? 67108864 : 33554432);
         if ($composer.O($dirty & 1, ($dirty & 38347923) != 38347922)) {
-            ProfileConfig config = (ProfileConfig) $composer.k(ProfileConfigKey.LOCAL);
+            ProfileConfig config = (ProfileConfig) $composer.k(PollerLocals.LocalProfileConfig);
             // onRetry's 67108864/33554432 >> 18 become 256/128, and onBack's 8388608/4194304 >> 12
             // become 2048/1024. config is read on every pass that draws the body and is handed to
             // the content.
@@ -2603,9 +2602,9 @@ public abstract class ScreensKt {
                 | (composer.i(onSave) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192)
                 | (composer.i(onRetry) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The config is read from ProfileLocal.LOCAL on every run and handed to the body
+            // The config is read from PollerLocals.LocalProfileConfig on every run and handed to the body
             // lambda together with the form.
-            ProfileConfig config = (ProfileConfig) composer.k(ProfileLocal.LOCAL);
+            ProfileConfig config = (ProfileConfig) composer.k(PollerLocals.LocalProfileConfig);
             ActionSheet.show(LocalizedText.currentText(LocalizedStrings.taxDetails), state, onRetry, onBack, null, null, false,
                     C0.n_2.d(-1951619903, new PaymentComposables(config, onForm, form, onSave, 9), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00, 112);
