@@ -118,9 +118,7 @@ import coins.CoinListItemKt;
 import collections.ListUtils;
 import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
-import composeutil.ComposerBranches;
-import composition.ComposableBodies;
-import composition.ComposableBody;
+import app.p2p.SpecialEffectsUtil;
 import app.math.decimal.DecimalFactory;
 import format.Formatter;
 import app.locale.LocaleState;
@@ -158,7 +156,7 @@ import durations.DurationChecks;
 import graphics.Color;
 import i18n.StringKeys;
 import intrinsics.Intrinsics;
-import keyhash.KeyHashUpdater;
+import app.hash.HashBuilder;
 import lambdas.DialogRestartLambda;
 import app.ui.compose.ScreenContentLambda3;
 import layout.Arrangement;
@@ -170,8 +168,6 @@ import notice.Notices;
 import plurals.PluralResource;
 import resources.PluralResources;
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;
-import runtime.ComposerKt;
-import runtime.Updater;
 import shared.StringConcat;
 import states.Formatters;
 import text.Formats;
@@ -1241,7 +1237,7 @@ public abstract class DisputeComposables {
         // block keeps every argument and the original changed and defaultBits so the screen can be
         // re-run alone.
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new RoleSummaryScreenKt(state, draft, onDraft, onBack, onRetry, onSend, onRetryAction, onPrimary, onSecondary, showRetry, onCancel, banner, showWarning, showNotice, onSendAction, showSecondary, changed, defaultBits);
+            recomposeScopeT.block = new PaymentSection(state, draft, onDraft, onBack, onRetry, onSend, onRetryAction, onPrimary, onSecondary, showRetry, onCancel, banner, showWarning, showNotice, onSendAction, showSecondary, changed, defaultBits);
         }
     }
 
@@ -1329,7 +1325,7 @@ public abstract class DisputeComposables {
      * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
      */
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
-        return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
+        return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }
 
     /**
@@ -2054,14 +2050,14 @@ public abstract class DisputeComposables {
  * when no slot reports a change the body is skipped.
  */
 
-    public static final ComposableBody tradeTermsContent;
+    public static final C0.h_2 tradeTermsContent;
 
     /**
      * Release gate screen with its checklist and action area.
      */
     public static final void ChecklistScreen(TradeState tradeState, GateCheck check, L8.c_2 onCheck,
             L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onRelease, L8.a_2 onNotReceived,
-            ComposableBody gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
+            C0.h_2 gate, L8.a_2 onSubmit, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
         Checks.notNull("check", check);
         Checks.notNull("onCheck", onCheck);
@@ -2109,9 +2105,9 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             String title = resources.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
-            ComposableBody checklist = ComposableBodies.create(-2056066210,
+            C0.h_2 checklist = C0.n_2.d(-2056066210,
                     new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
-            ComposableBody actions = ComposableBodies.create(-906233923,
+            C0.h_2 actions = C0.n_2.d(-906233923,
                     new GateActionsContent(onSubmit, gate, formatter, check, onCheck), $composer);
             // VerificationScreen takes the state as its second parameter and the two callbacks as
             // its third and fourth, so the slots are moved to match. The left shift moves the
@@ -2146,7 +2142,7 @@ public abstract class DisputeComposables {
         if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             // The dialog is visible only while a sheet is present.
             ComponentsKt.ModalDialog(boxScope, sheet == null ? false : visible, onDismiss,
-                    ComposableBodies.create(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
+                    C0.n_2.d(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
                     $composer, 0xc06 | dirty & 0x380);
         } else {
             $composer.skipToGroupEnd();
@@ -2291,7 +2287,7 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             String title = formatErrorText(formatter, tradeState, "");
             EmptyCopy emptyCopy = defaultHandshakeState();
-            ComposableBody actions;
+            C0.h_2 actions;
             // The action area is dropped only when all four action callbacks are null; onDetails
             // alone does not keep it. Both branches open a group, told apart by key.
             if (onAction == null && onSecondary == null && onTertiary == null && onExtra == null) {
@@ -2300,11 +2296,11 @@ public abstract class DisputeComposables {
                 actions = null;
             } else {
                 $composer.startReplaceGroup(912400957);
-                actions = ComposableBodies.create(-3434254,
+                actions = C0.n_2.d(-3434254,
                         new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
                 $composer.endGroup(false);
             }
-            ComposableBody details = ComposableBodies.create(1932035254,
+            C0.h_2 details = C0.n_2.d(1932035254,
                     new CancelWithdrawCall(onDetails, onSecondary, formatter, 2), $composer);
             // Shifting left by three turns the state, onBack and onRetry slots (bits 1-9) into
             // VerificationScreen's second to fourth slots (bits 4-12).
@@ -2346,7 +2342,7 @@ public abstract class DisputeComposables {
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
     public static final void PendingScreen(TradeState tradeState, L8.a_2 onBack, L8.a_2 onRetry,
-            ComposableBody content, Composer $composer, int $changed) {
+            C0.h_2 content, Composer $composer, int $changed) {
         Checks.notNull("state", tradeState);
         Checks.notNull("onBack", onBack);
         Checks.notNull("onRetry", onRetry);
@@ -2362,7 +2358,7 @@ public abstract class DisputeComposables {
                     new EmptyCopy(resources.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
                             IconName.HourglassMedium, null, 26),
                     null, null, null, false, null,
-                    ComposableBodies.create(52595134, new Outcome(formatter, content), $composer), $composer,
+                    C0.n_2.d(52595134, new Outcome(formatter, content), $composer), $composer,
                     dirty << 3 & 0x1ff0, 48, 2000);
         } else {
             $composer.skipToGroupEnd();
@@ -2415,7 +2411,7 @@ public abstract class DisputeComposables {
                 $composer.endGroup(false);
             } else {
                 if (!message.equals(Unavailable.INSTANCE) && !message.equals(Unsupported.INSTANCE)) {
-                    throw ComposerBranches.noMatch(1198408303, $composer, false);
+                    throw SpecialEffectsUtil.markFlag(1198408303, $composer, false);
                 }
                 $composer.startReplaceGroup(1198423053);
                 AckItemRow.Notice(WColorRole.WA, IconName.Lightning,
@@ -2581,7 +2577,7 @@ public abstract class DisputeComposables {
                 $composer.updateRememberedValue(onDismiss);
             }
             ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
-                    ComposableBodies.create(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
+                    C0.n_2.d(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
                     3078);
         } else {
             $composer.skipToGroupEnd();
@@ -2709,7 +2705,7 @@ public abstract class DisputeComposables {
             boolean changedInstance$iv = (57344 & $dirty3) == 16384;
             boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerKt.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Empty) {
                 it$iv = new ToggleLambda(27, onVerdict, bsc);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -2748,7 +2744,7 @@ public abstract class DisputeComposables {
         }
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1),
-                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(days), '\u066c')));
+                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(days), '\u066c')));
     }
 
     /**
@@ -2966,33 +2962,33 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
+            G0.m_2 u = G0.m_2.U;
+            G0.p_2 fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.forColumn(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             g0_2 localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ui.Modifiers.materialize(fillModifier, $composer);
+            G0.p_2 modifier = G0.a_2.c(fillModifier, $composer);
             // Emits the column node that holds the whole card.
-            node.NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            e1.i_2 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer);
-            Updater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, $composer);
-            node.NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            u0.b_2.C(UiNodeSetters.SetMeasurePolicy, measurePolicy, $composer);
+            u0.b_2.C(UiNodeSetters.SetCompositionLocalMap, localMap, $composer);
+            e1.h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are not touched.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdater.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                HashBuilder.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(UiNodeSetters.SET_MODIFIER, modifier, $composer);
+            u0.b_2.C(UiNodeSetters.SetModifier, modifier, $composer);
             Collections2.KeyValueList(0, null,
                     Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
                     new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
-            runtime.EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = Composer.Empty;
             boolean locked = panel.locked;
             Tone okTone = Tone.OK;
             Tone daTone = Tone.DA;
@@ -3178,7 +3174,7 @@ public abstract class DisputeComposables {
         DurationChecks.check(1000000000L);
         return PluralResources.quantityString(new PluralResource(8,
                 new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1),
-                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(10), '\u066c')));
+                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.groupThousands(String.valueOf(10), '\u066c')));
     }
 
     /**
@@ -3319,7 +3315,7 @@ public abstract class DisputeComposables {
             // value stay the same.
             C0.h_2 ICON = C0.n_2.d(-1562042367, new StatusIconLambda(6, buyer), composer);
             int shifted = i2 << 3;
-            Collections2.textField(label, null, value, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onChange, null, null, ICON, composer,
+            Collections2.listRow(label, null, value, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onChange, null, null, ICON, composer,
                     i2 & 0xe | shifted & 0x380, shifted & 0xe000 | 0xc00000, 114682);
         } else {
             composer.R();
@@ -3372,7 +3368,7 @@ public abstract class DisputeComposables {
         M8.l_2.e("locale", cfg.locale);
         // The scale comes from the locale config and sets how many fraction digits the parser
         // takes.
-        final ParseResult result = NumberFormatter.parseDecimal(scale, s);
+        final ParseResult result = NumberFormatter.parseSmall(scale, s);
         final OkResult okResult = result instanceof OkResult ? (OkResult) result : null;
         Money amount;
         if (okResult != null) {
