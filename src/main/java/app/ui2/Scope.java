@@ -5,14 +5,14 @@ import app.flow2.FlowStep;
 import app.flow2.OpenDestination2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
-import app.flow2.FlowState;
+import app.convert.Pending;
 import app.convert.Ready;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * One collector per kind on a QuoteStore. Kind 0 refreshes on any value, 1 takes FlowState, 2
+ * One collector per kind on a QuoteStore. Kind 0 refreshes on any value, 1 takes the home Pending, 2
  * takes ConvertExecution, 3 takes ConvertQuote, and any other kind takes Command.
  */
 public final class Scope implements c9.h_2 {
@@ -31,10 +31,10 @@ public final class Scope implements c9.h_2 {
                 this.viewModel.publishState();
                 return v8.y.a;
             case 1:
-                FlowState state = (FlowState) o;
+                Pending state = (Pending) o;
                 QuoteStore model = this.viewModel;
                 model.publishState();
-                // Refresh runs before the Loaded check, so every FlowState triggers one.
+                // Refresh runs before the Loaded check, so every home state triggers one.
                 boolean loaded = state instanceof Ready;
                 if (!loaded) {
                     return v8.y.a;

@@ -40,9 +40,7 @@ import app.layout.StatsLayout;
 
 import app.lookup.AccountLookup;
 
-import app.market.IconTextFieldLambda;
 import app.market.RowContentLambda;
-import app.market.ScreenContentLambda;
 import app.market.TextContentLambda;
 
 import app.settings.IconActionContent;
@@ -62,7 +60,7 @@ import app.ui.compose.UiCallbackLambda;
 
 import app.ui.screens2.ComposableSlotLambda;
 import app.ui.screens2.ContentFunction;
-import app.ui.screens2.ContentFunctionLambda;
+import app.ui.screens2.RecomposeCall;
 import app.ui.screens2.ItemListContent;
 
 import app.ui2.ScreenRenderer;
@@ -801,7 +799,7 @@ public abstract class CommonComponentsKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextFieldLambda(value, onValueChange, label, placeholder, iconName, usedModifier, changed);
+            scope.d = new app.ui.screens.ComposeLambda(value, onValueChange, label, placeholder, iconName, usedModifier, changed);
         }
     }
 
@@ -902,7 +900,7 @@ public abstract class CommonComponentsKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentFunctionLambda(warning, onRetry, onHome, onBack, usedExtra, changed, defaults);
+            scope.d = new RecomposeCall(warning, onRetry, onHome, onBack, usedExtra, changed, defaults);
         }
     }
 
@@ -1444,7 +1442,7 @@ public abstract class CommonComponentsKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(rate, quoteTick, usedModifier, changed, 24);
+            scope.d = new app.ui.screens.ContentLambda(rate, quoteTick, usedModifier, changed, 24);
         }
     }
 
@@ -1661,7 +1659,7 @@ public abstract class CommonComponentsKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(value, label, usedModifier, changed, 23);
+            scope.d = new app.ui.screens.ContentLambda(value, label, usedModifier, changed, 23);
         }
     }
 
@@ -1670,7 +1668,7 @@ public abstract class CommonComponentsKt {
      * column widths.
      */
     public static final void StateContent(Pending pending, String title, L8.a_2 onBack, L8.a_2 onRetry, L8.e off,
-            TableSpec tableSpec, List list, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            EmptySpec tableSpec, List list, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("state", pending);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("off", off);
