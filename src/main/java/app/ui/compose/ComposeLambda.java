@@ -173,7 +173,7 @@ import app.trade.settings.TradeSettings;
 import app.screen.TradeStatus;
 import app.trade.status.TradeStatusItem;
 
-import app.ui3.CommonComponents;
+import app.ui3.CommonComponentsKt;
 
 import app.ui4.UiComponents;
 
@@ -503,7 +503,7 @@ public final class ComposeLambda implements L8.e {
                 // ClassCastException here, whereas case 19 accepts any List.
                 ArrayList list = (ArrayList) third;
                 G0.p_2 modifier = (G0.p_2) fourth;
-                CommonComponents.DetailList(title, (String) second, list, modifier, composer, flags);
+                CommonComponentsKt.ResultList(title, (String) second, list, modifier, composer, flags);
                 return unit;
             }
             case 9: {
