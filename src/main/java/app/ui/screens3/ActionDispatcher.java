@@ -10,7 +10,7 @@ import v8.Unit;
  * and the callbacks in the order onPrimary, onSecondary, onSelect.
  */
 public final class ActionDispatcher implements L8.e {
-    public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
+    public final int kind;  // 0 = brandScreen, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
     public final ScreenState       state;
     public final L8.c_2     onSelect;
     public final L8.a_2 onPrimary;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements L8.e {
         int k = ComposerUtils.updateChangedFlags(1);
         switch (kind) {
             case 0:
-                ScreensKt.buyerContent(k, onPrimary, onSecondary, onSelect, state, composer);
+                ScreensKt.brandScreen(k, onPrimary, onSecondary, onSelect, state, composer);
                 return Unit.INSTANCE;
             case 1:
                 ScreensKt.showItemList(k, onPrimary, onSecondary, onSelect, state, composer);

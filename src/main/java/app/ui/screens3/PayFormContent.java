@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
-import app.commerce.ChainInfoSerializer;
+import app.commerce.ScreenState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
@@ -16,7 +16,7 @@ import app.ui5.MessageProvider;
  * passed to the constructor is dropped, and only the low bit reaches the callee.
  */
 public final class PayFormContent implements L8.e {
-    public final ChainInfoSerializer $chainInfo;
+    public final ScreenState $chainInfo;
     public final int $tab;
     public final L8.c_2 $onModeChange;
     public final L8.a_2 $item;
@@ -35,7 +35,7 @@ public final class PayFormContent implements L8.e {
     public final BatchAsset $selected;
     public final L8.c_2 $onSelectChain;
 
-    public PayFormContent(ChainInfoSerializer chainInfo, int tab, L8.c_2 onModeChange, L8.a_2 item,
+    public PayFormContent(ScreenState chainInfo, int tab, L8.c_2 onModeChange, L8.a_2 item,
             L8.a_2 name, L8.a_2 onDismiss, L8.a_2 onRetry, String to, L8.c_2 setName,
             String email, L8.c_2 setEmail, L8.a_2 onSubmit, boolean locked, MessageProvider input,
             Asset form, List chains, BatchAsset selected, L8.c_2 onSelectChain, int changed) {

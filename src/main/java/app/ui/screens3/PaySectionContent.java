@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
-import app.commerce.ChainInfoSerializer;
-import app.commerce.PaySettings;
+import app.commerce.ScreenState;
+import app.commerce.NumberTable;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
@@ -16,18 +16,18 @@ public final class PaySectionContent implements L8.e {
     public final L8.c_2 $value;
     public final String $state;
     public final L8.c_2 $item;
-    public final PaySettings $settings;
+    public final NumberTable $settings;
     public final L8.c_2 $onChange;
     public final L8.a_2 $onPrimary;
     public final L8.a_2 $onSecondary;
-    public final ChainInfoSerializer $chainInfo;
+    public final ScreenState $chainInfo;
     public final L8.a_2 $onRetry;
     public final boolean $busy;
     public final boolean $done;
     public final L8.a_2 $onDismiss;
 
-    public PaySectionContent(String action, L8.c_2 value, String state, L8.c_2 item, PaySettings settings,
-            L8.c_2 onChange, L8.a_2 onPrimary, L8.a_2 onSecondary, ChainInfoSerializer chainInfo,
+    public PaySectionContent(String action, L8.c_2 value, String state, L8.c_2 item, NumberTable settings,
+            L8.c_2 onChange, L8.a_2 onPrimary, L8.a_2 onSecondary, ScreenState chainInfo,
             L8.a_2 onRetry, boolean busy, boolean done, L8.a_2 onDismiss, int changed, int tab) {
         this.$tab = tab;
         this.$action = action;

@@ -310,7 +310,7 @@ public abstract class ScreensKt {
         u0.l0_2 scope = $composer.t();
         if (scope != null) {
             // The lambda captures the caller's $changed, not $dirty.
-            scope.d = new ScreenRestartLambda(state, onOpen, onBack, onRetry, $changed, 3);
+            scope.d = new ActionDispatcher(state, onOpen, onBack, onRetry, $changed, 3);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ScreensKt {
                 if (scope != null) {
                     // This branch registers variant 0 and returns, so the variant 1 registration
                     // at the end never runs for it.
-                    scope.d = new ChatDraftLambda(state, draft, onDraft, onSend, onBack, onRetry, $changed, 0);
+                    scope.d = new ScreenSlotHandler(state, draft, onDraft, onSend, onBack, onRetry, $changed, 0);
                 }
                 return;
             }
@@ -380,7 +380,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChatDraftLambda(state, draft, onDraft, onSend, onBack, onRetry, $changed, 1);
+            scope.d = new ScreenSlotHandler(state, draft, onDraft, onSend, onBack, onRetry, $changed, 1);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ScreensKt {
         u0.l0_2 scope = composer.t();
         if (scope != null) {
             // Captures the same five inputs, so the lambda must change if the parameter list does.
-            scope.d = new P2PAnyAdRes(state, onShare, onBack, onRetry, flags, 2);
+            scope.d = new ActionDispatcher(state, onShare, onBack, onRetry, flags, 2);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApproveCall(flags, 1, onCancel, onBack, onRetry, onShare, state);
+            scope.d = new SectionLambda(flags, 1, onCancel, onBack, onRetry, onShare, state);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanPromptLambda(onClick, enabled, flags);
+            scope.d = new app.capture.ActionLambda(onClick, enabled, flags);
         }
     }
 
@@ -2087,7 +2087,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Action(i, z, z2);
+            scope.block = new BooleanPairContent(i, z, z2);
         }
     }
 
@@ -2133,7 +2133,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CancelWithdrawCall(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
+            scope.block = new PayFormContent(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
         }
     }
 
@@ -2342,7 +2342,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new P2PAnyAdRes(state, onItem, onBack, onRetry, i, 1);
+            scope.block = new ActionDispatcher(state, onItem, onBack, onRetry, i, 1);
         }
     }
 
@@ -2542,7 +2542,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TradeStyle(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 0);
+                    scope.d = new SummaryContent(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 0);
                     // Returning here keeps the registration at the end of the method from running
                     // as well. This one passes 0 as the last argument, the other passes 1.
                     return;
@@ -2561,7 +2561,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TradeStyle(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 1);
+            scope.d = new SummaryContent(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 1);
         }
     }
 
@@ -2708,7 +2708,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Asset3(changed);
+            scope.d = new VariantIconLambda(changed);
         }
     }
 
@@ -2830,7 +2830,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarketLambda(changed, 7, book);
+            scope.d = new app.market.ContentLambda(changed, 7, book);
         }
     }
 
@@ -2964,7 +2964,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentLambda(state, onBrand, onBack, onRetry, changed, 0);
+            scope.d = new ActionDispatcher(state, onBrand, onBack, onRetry, changed, 0);
         }
     }
 
@@ -3034,7 +3034,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new Balance(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 0);
+                    scope.d = new PaySummaryContent(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 0);
                     // Returning here keeps the assignment at the end of the method from replacing
                     // this Balance, built with 0, by one built with 1. Only the toman path and the
                     // skipped path reach that assignment.
@@ -3064,7 +3064,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Balance(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 1);
+            scope.d = new PaySummaryContent(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 1);
         }
     }
 
@@ -3165,7 +3165,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BankEntry(state, onApprove, onReject, onBack, onRetry, changed, 0);
+            scope.d = new app.ui.screens3.ActionLambda(state, onApprove, onReject, onBack, onRetry, changed, 0);
         }
     }
 
@@ -3216,7 +3216,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApproveCall(state, onScan, onSignOut, onBack, onRetry, changed);
+            scope.d = new SectionLambda(state, onScan, onSignOut, onBack, onRetry, changed);
         }
     }
 
@@ -3240,7 +3240,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentLambda(state, onBack, onRetry, onPick, changed);
+            scope.d = new ActionDispatcher(state, onBack, onRetry, onPick, changed);
         }
     }
 
@@ -3362,7 +3362,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new Amount(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 0);
+                    scope.d = new PaySectionContent(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 0);
                     // Returning keeps the trailing assignment from replacing this Amount, built
                     // with 0, by one built with 1.
                     return;
@@ -3374,7 +3374,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Amount(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 1);
+            scope.d = new PaySectionContent(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 1);
         }
     }
 

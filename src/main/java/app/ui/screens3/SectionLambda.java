@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerUtils;
 
 /**
  * Composes one full screen from a shared state and set of callbacks. Variant 0 is the scan screen,
- * 1 the history screen, and any other value the detail screen.
+ * 1 the cancelable screen, and any other value the detail screen.
  */
 public final class SectionLambda implements L8.e {
     public final int variant;
@@ -61,7 +61,7 @@ public final class SectionLambda implements L8.e {
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 // The same callbacks and state go to every screen in the same order, so a mix-up
                 // between firstAction and secondAction affects all variants alike.
-                ScreensKt.historyScreen(changedFlags2, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer2);
+                ScreensKt.ShowCancelableScreen(changedFlags2, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer2);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
