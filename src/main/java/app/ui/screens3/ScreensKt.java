@@ -225,7 +225,6 @@ import app.settings2.SettingsController;
 import app.sync2.DispatchLambda;
 import app.time.DateFormatter;
 import app.ui.screens.DispatchAdapter;
-import app.ui.screens.RestartLambda;
 import app.wallet.utils.WalletUtils;
 import app.capture.BackgroundTask;
 import app.commerce.PaymentApi;
