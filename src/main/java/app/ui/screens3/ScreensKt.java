@@ -1582,7 +1582,7 @@ public abstract class ScreensKt {
     public static final C0.h_2 thirdContent;
     public static final C0.h_2 fourthContent;
 
-    public static final void StoreCreationScreen(ScreenState state, app.ui.screens.ActionCallback onCreate, app.ui.screens.ActionCallback onPhysicalStore, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry, Composer composer, int changed) {
+    public static final void StoreCreationScreen(ScreenState state, L8.a_2 onCreate, L8.a_2 onPhysicalStore, L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onCreate", onCreate);
         Checks.checkParameter("onPhysicalStore", onPhysicalStore);
@@ -1608,7 +1608,7 @@ public abstract class ScreensKt {
         if (recomposeScope != null) {
             // The restart block captures the caller's changed value rather than dirty, so a
             // recomposition compares every argument afresh.
-            recomposeScope.block = new BankEntry(state, onCreate, onPhysicalStore, onBack, onRetry, changed, 3);
+            recomposeScope.block = new app.ui.screens3.ActionLambda(state, onCreate, onPhysicalStore, onBack, onRetry, changed, 3);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class ScreensKt {
      * style. Only str and onClick are compared here. The icon name and color role enter dirty only
      * through changed.
      */
-    public static final void IconLabelRow(String str, IconName iconName, WColorRole colorRole, app.ui.screens.ActionCallback onClick, Composer composer, int changed) {
+    public static final void IconLabelRow(String str, IconName iconName, WColorRole colorRole, L8.a_2 onClick, Composer composer, int changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         composer.startRestartGroup(-1621630140);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1665,8 +1665,8 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void StakeWithdrawScreen(ScreenState state, app.ui.screens.ActionCallback onStakeMore, app.ui.screens.ActionCallback onWithdraw, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry, String walletStatus, app.ui.screens.ValueCallback onAmount,
-            app.ui.screens.ActionCallback onConfirm, Composer composer, int changed) {
+    public static final void StakeWithdrawScreen(ScreenState state, L8.a_2 onStakeMore, L8.a_2 onWithdraw, L8.a_2 onBack, L8.a_2 onRetry, String walletStatus, L8.c_2 onAmount,
+            L8.a_2 onConfirm, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onStakeMore", onStakeMore);
         Checks.checkParameter("onWithdraw", onWithdraw);
@@ -1696,7 +1696,7 @@ public abstract class ScreensKt {
      * empty bip21 hides its line.
      */
     public static final void InfoCard(String label, String value, String hint, String bip21, G0.m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
-            app.ui.screens.ValueCallback onValueChange, Composer composer, int changed) {
+            L8.c_2 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether label changed, so the
@@ -1831,7 +1831,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentMethodScreen(ScreenState state, app.ui.screens.ActionCallback onInvoice, app.ui.screens.ActionCallback onCash, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry, Composer composer, int changed) {
+    public static final void PaymentMethodScreen(ScreenState state, L8.a_2 onInvoice, L8.a_2 onCash, L8.a_2 onBack, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onInvoice", onInvoice);
         Checks.checkParameter("onCash", onCash);
@@ -1859,7 +1859,7 @@ public abstract class ScreensKt {
     /**
      * mode is read without a null check, so it must be non-null. inputText may be blank.
      */
-    public static final void MoneyAmountField(String inputText, app.ui.screens.ValueCallback onInputChange, String labelPrefix, FiatTag mode, Composer composer, int changed) {
+    public static final void MoneyAmountField(String inputText, L8.c_2 onInputChange, String labelPrefix, FiatTag mode, Composer composer, int changed) {
         // isError starts true and is cleared only for blank input or a successful parse, so
         // non-blank text that fails to parse is shown as an error.
         boolean isError = true;
@@ -1905,7 +1905,7 @@ public abstract class ScreensKt {
      * Here changed is the first parameter. onMethod is null-checked and handed to the restart
      * block, but it is not passed to the content.
      */
-    public static final void MethodSelectScreen(int changed, app.ui.screens.ActionCallback onCreate, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry, app.ui.screens.ValueCallback onMethod, ScreenState state, Composer composer) {
+    public static final void MethodSelectScreen(int changed, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onMethod, ScreenState state, Composer composer) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onMethod", onMethod);
         Checks.checkParameter("onCreate", onCreate);
@@ -1925,11 +1925,11 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
+            recomposeScope.block = new SectionLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
         }
     }
 
-    public static final void PdfReceiptScreen(ScreenState state, app.ui.screens.ActionCallback onPdf, app.ui.screens.ActionCallback onHome, app.ui.screens.ActionCallback onRetry, Composer composer, int changed) {
+    public static final void PdfReceiptScreen(ScreenState state, L8.a_2 onPdf, L8.a_2 onHome, L8.a_2 onRetry, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onPdf", onPdf);
         Checks.checkParameter("onHome", onHome);
@@ -1951,7 +1951,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void FormPageScreen(ScreenState state, ClickHandler handler, app.ui.screens.ValueCallback onForm, app.ui.screens.ActionCallback onCover, app.ui.screens.ActionCallback onNext, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry,
+    public static final void FormPageScreen(ScreenState state, ClickHandler handler, L8.c_2 onForm, L8.a_2 onCover, L8.a_2 onNext, L8.a_2 onBack, L8.a_2 onRetry,
             StoreHandle storeHandle, boolean enabled, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onForm", onForm);
@@ -2005,7 +2005,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void StoreHomeScreen(ScreenState state, app.ui.screens.ActionCallback onAddProduct, app.ui.screens.ValueCallback onShare, app.ui.screens.ActionCallback onStorePage, app.ui.screens.ActionCallback onMyStore, app.ui.screens.ActionCallback onBack, app.ui.screens.ActionCallback onRetry,
+    public static final void StoreHomeScreen(ScreenState state, L8.a_2 onAddProduct, L8.c_2 onShare, L8.a_2 onStorePage, L8.a_2 onMyStore, L8.a_2 onBack, L8.a_2 onRetry,
             Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onAddProduct", onAddProduct);

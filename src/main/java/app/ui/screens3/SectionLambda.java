@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerUtils;
 
 /**
  * Composes one full screen from a shared state and set of callbacks. Variant 0 is the scan screen,
- * 1 the cancelable screen, and any other value the detail screen.
+ * 1 the cancelable screen, and any other value the method select screen.
  */
 public final class SectionLambda implements L8.e {
     public final int variant;
@@ -68,7 +68,7 @@ public final class SectionLambda implements L8.e {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
-                ScreensKt.detailScreen(changedFlags3, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer3);
+                ScreensKt.MethodSelectScreen(changedFlags3, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer3);
                 return kotlin.Unit.INSTANCE;
             }
         }
