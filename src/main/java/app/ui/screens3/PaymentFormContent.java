@@ -74,10 +74,10 @@ public final class PaymentFormContent implements L8.e {
         // The flag value is fixed and does not depend on the second invoke argument, which is
         // ignored.
         int i2 = ComposerUtils.updateChangedFlags(24961);
-        // The argument order must match paymentScreen's parameter list. Many neighbouring
+        // The argument order must match showStorefrontTabs's parameter list. Many neighbouring
         // arguments share the ValueCallback or ActionCallback type, so a swap still compiles but
         // wires the wrong handler.
-        ScreensKt.paymentScreen(state,
+        ScreensKt.showStorefrontTabs(state,
                 pageIndex,
                 onPageChange,
                 title,

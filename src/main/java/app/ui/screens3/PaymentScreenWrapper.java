@@ -68,7 +68,7 @@ public final class PaymentScreenWrapper implements L8.e {
         L8.a_2 shareCallback = this.onShare;
         // Arguments go through in the order the constructor took them. Many share the type L8.a_2,
         // so a swap still compiles and wires the wrong action.
-        ScreensKt.showDepositWithdraw(state, onPay, onCancel, onRefresh, onHelp, title, onTitleClick, onMore, durationMs, expanded, onExpand, onCollapse, onSelect, label, onLabelClick, onItemClick, selected, onSelectAll, copyCallback, shareCallback, composerImpl, i);
+        ScreensKt.showPaymentScreen(state, onPay, onCancel, onRefresh, onHelp, title, onTitleClick, onMore, durationMs, expanded, onExpand, onCollapse, onSelect, label, onLabelClick, onItemClick, selected, onSelectAll, copyCallback, shareCallback, composerImpl, i);
         return v8.y.a;
     }
 }

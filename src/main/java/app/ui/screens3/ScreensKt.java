@@ -2375,7 +2375,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallDecoder(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
+            scope.block = new PaymentScreenWrapper(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
         }
     }
 
@@ -2443,7 +2443,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block receives the resolved string rather than str, so a re-run reuses
             // the same title fallback.
-            scope.block = new CachedQuote(screenState, i, onTab, query, onQuery, i2, onCategory, onProduct, onCart, onBack, onRetry, string, onCheckout, onHelp, z, onBadge, cartState, onCartItem, onPay, onCartClear, onSheet, i3);
+            scope.block = new PaymentFormContent(screenState, i, onTab, query, onQuery, i2, onCategory, onProduct, onCart, onBack, onRetry, string, onCheckout, onHelp, z, onBadge, cartState, onCartItem, onPay, onCartClear, onSheet, i3);
         }
     }
 

@@ -66,9 +66,9 @@ public final class TransferDetailsWrapper implements L8.e {
         // A fixed flag value is used here, and the second invoke argument is ignored.
         int changed = ComposerUtils.updateChangedFlags(1);
 
-        // The order must match screen's parameter list. The many same-typed neighbours would still
+        // The order must match ProductEditScreen's parameter list. The many same-typed neighbours would still
         // compile if swapped.
-        ScreensKt.screen(state, title, onTitleChange, subtitle, onSubtitleChange, hint, onHintChange, count, onCountChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, composer, changed);
+        ScreensKt.ProductEditScreen(state, title, onTitleChange, subtitle, onSubtitleChange, hint, onHintChange, count, onCountChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
