@@ -416,7 +416,7 @@ public abstract class ScreensKt {
             // onRetry's 67108864/33554432 >> 18 become 256/128, and onBack's 8388608/4194304 >> 12
             // become 2048/1024. config is read on every pass that draws the body and is handed to
             // the content.
-            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new Amount2(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new PayScreenContent3(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
         } else {
             $composer.R();
         }
@@ -523,7 +523,7 @@ public abstract class ScreensKt {
             } else {
                 header = app.i18n.StringResources.format(new IntPair(973, 0), new Object[0]);
             }
-            ActionSheet.StateScreen(header, state, onRetry, onBack, ActionSheet.orderEmptyCopy(), null, false, C0.n_2.d(1555984799, new TabLabelKt(delivery, onEdit, onSave, onCancel, tradeId, onSide, onPrimary, onSecondary, onRelease, onChat, onProblem), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
+            ActionSheet.StateScreen(header, state, onRetry, onBack, ActionSheet.orderEmptyCopy(), null, false, C0.n_2.d(1555984799, new OrderDetailsContent(delivery, onEdit, onSave, onCancel, tradeId, onSide, onPrimary, onSecondary, onRelease, onChat, onProblem), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
         } else {
             $composer.R();
         }
@@ -1852,7 +1852,7 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BankEntry(state, onInvoice, onCash, onBack, onRetry, changed, 1);
+            recomposeScope.block = new app.ui.screens3.ActionLambda(state, onInvoice, onCash, onBack, onRetry, changed, 1);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class ScreensKt {
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String text = resources.StringResources.getString(new StringKey(2161, 0), new Object[0]);
-            ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new BatchApi(text, z, z2), composer), composer, 48, 1);
+            ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new SupportLinksContent(text, z, z2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2126,7 +2126,7 @@ public abstract class ScreensKt {
             ScreenState readyState = screenState instanceof EmptyState ? new ReadyState(null, null) : screenState;
             // Only the onRetry and onBack flags are forwarded. State's slot is left out because
             // readyState may be a new object rather than the passed state.
-            ActionSheet.show(resources.StringResources.getString(new StringKey(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new SuccessAction(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
+            ActionSheet.show(resources.StringResources.getString(new StringKey(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2369,7 +2369,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378)) {
             // State moves to slot 1 and onRetry from slot 4 to slot 2, while onBack stays in slot
             // 3. The value 112 leaves arguments 4–6 to the sheet's defaults.
-            ActionSheet.show(resources.StringResources.getString(new StringKey(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new ControllerState(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
+            ActionSheet.show(resources.StringResources.getString(new StringKey(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2434,7 +2434,7 @@ public abstract class ScreensKt {
             // (i10<<6)&896 moves onRetry from slot 0 of the second word into the sheet's slot 2.
             // (i7>>18)&7168 moves onBack from slot 9 to slot 3. The value 64 defaults only
             // argument 6, because an empty copy and a list are supplied for arguments 4 and 5.
-            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new StringKey(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PinStore(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
+            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new StringKey(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
         } else {
             composer.skipToGroupEnd();
             string = str;
@@ -2916,7 +2916,7 @@ public abstract class ScreensKt {
             // The sheet is visible only while batch is non-null. boxScope's bits pass through as
             // 0xe, and onDismiss's slot 7 (0x1c00000) moves right 15 to 0x380.
             ModalDialogHolder.bottomSheet(boxScope, batch == null ? false : visible, onDismiss,
-                    C0.n_2.d(-476617893, new Codec(batch, onForm, fiat, selection, onPdf, onExcel), composer), composer,
+                    C0.n_2.d(-476617893, new CashReportSheet(batch, onForm, fiat, selection, onPdf, onExcel), composer), composer,
                     fullDirty & 0xe | 0xc00 | fullDirty >> 15 & 0x380);
         } else {
             composer.R();
@@ -3486,7 +3486,7 @@ public abstract class ScreensKt {
                 g.h0(o);
             }
             final int n11 = 12583296;
-            ActionSheet.Sheet(s, f, (L8.a_2) o, actionCallback3, null, null, false, C0.n_2.d(866299892, new PaymentSheetContent(withdrawalRequest, position, runner, session, pay, callback, actionCallback2, v, v4, v3, v5, v2), g), g, n11, 112);
+            ActionSheet.Sheet(s, f, (L8.a_2) o, actionCallback3, null, null, false, C0.n_2.d(866299892, new TillScreenContent(withdrawalRequest, position, runner, session, pay, callback, actionCallback2, v, v4, v3, v5, v2), g), g, n11, 112);
         }
         // The restart lambda receives the original n, not n2, so a re-run works out the change
         // flags again from the arguments. It is only attached when the returned object is
