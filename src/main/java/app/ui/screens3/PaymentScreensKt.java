@@ -150,7 +150,7 @@ public abstract class PaymentScreensKt {
                 // Created on first composition and returned unchanged on later passes.
                 Object value$iv = $composer.rememberedValue();
                 if (value$iv == ComposerConstants.EMPTY) {
-                    value$iv = new Asset3(16, (byte) 0);
+                    value$iv = new VariantIconLambda(16, (byte) 0);
                     $composer.updateRememberedValue(value$iv);
                 }
                 // ($dirty << 3) & 234881024 moves onConfirm's slot from bits 22-24 to bits 25-27,

@@ -239,7 +239,7 @@ import app.collections.EmptyList;
 
 public abstract class ScreensKt {
     /**
-     * Each tag is used once per content class: ModuleDefinitions 14 to 29, Asset3 0 to 14 (7 in
+     * Each tag is used once per content class: ModuleDefinitions 14 to 29, VariantIconLambda 0 to 14 (7 in
      * the static block), ScreenContent 13 and 14, and P2PComposables 6 and 7. Static fields are
      * initialised in textual order.
      */
@@ -255,33 +255,33 @@ public abstract class ScreensKt {
     public static final C0.h_2 bookOpenContent = new C0.h_2(new ModuleDefinitions(27, (byte) 0), false, -2073069523);
     public static final C0.h_2 CachedFooterLambda = new C0.h_2(new ModuleDefinitions(28, (byte) 0), false, -1795554090);
     public static final C0.h_2 CachedBodyLambda = new C0.h_2(new ModuleDefinitions(29, (byte) 0), false, 626199669);
-    public static final C0.h_2 LocalPayContent = new C0.h_2(new Asset3(0, (byte) 0), false, -1247013868);
-    public static final C0.h_2 buyerContent = new C0.h_2(new Asset3(1, (byte) 0), false, 1430714518);
+    public static final C0.h_2 LocalPayContent = new C0.h_2(new VariantIconLambda(0, (byte) 0), false, -1247013868);
+    public static final C0.h_2 buyerContent = new C0.h_2(new VariantIconLambda(1, (byte) 0), false, 1430714518);
     public static final C0.h_2 CachedActionLambda = new C0.h_2(new ModuleDefinitions(21, (byte) 0), false, 1835073279);
     public static final C0.h_2 LocalPayAlerts = new C0.h_2(new ModuleDefinitions(22, (byte) 0), false, -1904406269);
     public static final C0.h_2 LocalPayHints = new C0.h_2(new ModuleDefinitions(23, (byte) 0), false, -609960587);
     public static final C0.h_2 notePickerContent = new C0.h_2(new ModuleDefinitions(24, (byte) 0), false, -205601826);
-    public static final C0.h_2 dividerContent = new C0.h_2(new Asset3(2, (byte) 0), false, -540692821);
-    public static final C0.h_2 retryContent = new C0.h_2(new Asset3(3, (byte) 0), false, -1913246636);
-    public static final C0.h_2 LocalPayFocus = new C0.h_2(new Asset3(4, (byte) 0), false, -952298227);
-    public static final C0.h_2 LocalPayHaptics = new C0.h_2(new Asset3(5, (byte) 0), false, -1539760498);
-    public static final C0.h_2 LocalPayRipple = new C0.h_2(new Asset3(6, (byte) 0), false, 1120824266);
+    public static final C0.h_2 dividerContent = new C0.h_2(new VariantIconLambda(2, (byte) 0), false, -540692821);
+    public static final C0.h_2 retryContent = new C0.h_2(new VariantIconLambda(3, (byte) 0), false, -1913246636);
+    public static final C0.h_2 LocalPayFocus = new C0.h_2(new VariantIconLambda(4, (byte) 0), false, -952298227);
+    public static final C0.h_2 LocalPayHaptics = new C0.h_2(new VariantIconLambda(5, (byte) 0), false, -1539760498);
+    public static final C0.h_2 LocalPayRipple = new C0.h_2(new VariantIconLambda(6, (byte) 0), false, 1120824266);
 
     // Built for its side effects only; the instance is not kept.
     static {
-        new C0.h_2(new Asset3(7, (byte) 0), false, 1224382914);
+        new C0.h_2(new VariantIconLambda(7, (byte) 0), false, 1224382914);
     }
 
-    public static final C0.h_2 LocalPayOverlay = new C0.h_2(new Asset3(8, (byte) 0), false, 1178423403);
+    public static final C0.h_2 LocalPayOverlay = new C0.h_2(new VariantIconLambda(8, (byte) 0), false, 1178423403);
     public static final C0.h_2 emptyOrdersContent = new C0.h_2(new P2PComposables(6), false, -1144947283);
-    public static final C0.h_2 LocalPayScrim = new C0.h_2(new Asset3(9, (byte) 0), false, -1620975852);
+    public static final C0.h_2 LocalPayScrim = new C0.h_2(new VariantIconLambda(9, (byte) 0), false, -1620975852);
     public static final C0.h_2 lockKeyContent = new C0.h_2(new P2PComposables(7), false, -1267769376);
     public static final C0.h_2 draftContent = new C0.h_2(new ScreenContent(13), false, 1896607309);
-    public static final C0.h_2 ratingContent = new C0.h_2(new Asset3(10, (byte) 0), false, -726927992);
-    public static final C0.h_2 fiatPickerContent = new C0.h_2(new Asset3(11, (byte) 0), false, -1441095823);
-    public static final C0.h_2 cryptoPickerContent = new C0.h_2(new Asset3(12, (byte) 0), false, -95341616);
-    public static final C0.h_2 tabBarContent = new C0.h_2(new Asset3(13, (byte) 0), false, 1250412591);
-    public static final C0.h_2 addressContent = new C0.h_2(new Asset3(14, (byte) 0), false, -1139028839);
+    public static final C0.h_2 ratingContent = new C0.h_2(new VariantIconLambda(10, (byte) 0), false, -726927992);
+    public static final C0.h_2 fiatPickerContent = new C0.h_2(new VariantIconLambda(11, (byte) 0), false, -1441095823);
+    public static final C0.h_2 cryptoPickerContent = new C0.h_2(new VariantIconLambda(12, (byte) 0), false, -95341616);
+    public static final C0.h_2 tabBarContent = new C0.h_2(new VariantIconLambda(13, (byte) 0), false, 1250412591);
+    public static final C0.h_2 addressContent = new C0.h_2(new VariantIconLambda(14, (byte) 0), false, -1139028839);
     public static final C0.h_2 amountContent = new C0.h_2(new ScreenContent(14), false, -1142487668);
 
     /**
@@ -1951,7 +1951,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void FormPageScreen(ScreenState state, ClickHandler handler, L8.c_2 onForm, L8.a_2 onCover, L8.a_2 onNext, L8.a_2 onBack, L8.a_2 onRetry,
+    public static final void FormPageScreen(ScreenState state, StoreForm handler, L8.c_2 onForm, L8.a_2 onCover, L8.a_2 onNext, L8.a_2 onBack, L8.a_2 onRetry,
             StoreHandle storeHandle, boolean enabled, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onForm", onForm);
@@ -1980,7 +1980,7 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.screens3.Asset(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
+            recomposeScope.block = new StoreFormLambda(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
         }
     }
 
