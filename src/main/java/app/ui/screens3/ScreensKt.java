@@ -3497,7 +3497,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
+    public static final void ShowIssueScreen(final ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
         throw new UnsupportedOperationException();
     }
 }
