@@ -19,7 +19,8 @@ public class Intrinsics extends l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
+    /** the files name the parameter first, as with M8.l_2.e */
+    public static void checkNotNullParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -87,8 +87,8 @@ public final class IntlAccountForm {
         } else {
             accountInput = new AccountInput(16355, null, null, this.walletId, this.provider, V8.o_2.D0(bankName) ? null : bankName);
         }
-        int minLength = ((Number) lengthRange.first).intValue();
-        int maxLength = ((Number) lengthRange.second).intValue();
+        int minLength = ((Number) lengthRange.getFirst()).intValue();
+        int maxLength = ((Number) lengthRange.getSecond()).intValue();
         Intrinsics.e("kind", kind);
         Set allowedFields = (Set) ((Map) BankRules.ALLOWED_FIELDS).get(kind);
         // A kind missing from ALLOWED_FIELDS is rejected before any field is inspected.
@@ -104,13 +104,13 @@ public final class IntlAccountForm {
                 break;
             }
             disallowed = fieldIterator.next();
-            if (!allowedFields.contains(((kotlin.Pair) disallowed).first)) {
+            if (!allowedFields.contains(((kotlin.Pair) disallowed).getFirst())) {
                 break;
             }
         }
         kotlin.Pair disallowedField = (kotlin.Pair) disallowed;
         if (disallowedField != null) {
-            return new ErrorResult("field_not_allowed", (String) disallowedField.first);
+            return new ErrorResult("field_not_allowed", (String) disallowedField.getFirst());
         }
         Map values = MapsKt__MapsKt.toMap(accountInput.fields());
         Object requiredFields = BankRules.REQUIRED_FIELDS;
