@@ -147,7 +147,7 @@ public final class StockSheetContent implements L8.f_2 {
                 }
                 BidiTextKt.text(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
-                BidiTextKt.text(BidiTextKt.isolate(AmountFormatter.formatFiat(stockView.price)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.text(BidiTextKt.isolate(AmountFormatter.formatFiat(stockView.priceFiat)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // The segment index is side.ordinal(), so these labels must stay in OrderSide
                 // declaration order.
@@ -214,7 +214,7 @@ public final class StockSheetContent implements L8.f_2 {
                     if (iOrdinal2 != 1) {
                         throw new PlatformException(0);
                     }
-                    Money shares = stockView.shares;
+                    Money shares = stockView.held;
                     // No share balance means no available line, not a zero.
                     if (shares == null) {
                         availableText = null;

@@ -260,7 +260,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             }
             Range2 period;
             // The period defaults to DAY when there is no chart or the chart has no period.
-            if (range == null || (period = range.period) == null) {
+            if (range == null || (period = range.range) == null) {
                 period = Range2.DAY;
             }
             // rangeLabels is indexed by Range2 ordinal. It needs one entry per constant, in
