@@ -10,7 +10,7 @@ public final class BatchLine
 {
     public final String address;
 
-    public final Amount amount;
+    public final Amount2 amount;
 
     /**
      * Compared by reference in equals, so each status value must be a single shared instance.
@@ -35,7 +35,7 @@ public final class BatchLine
     (
         String address,
 
-        Amount amount,
+        Amount2 amount,
 
         PaymentStatus status,
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InvoiceData {
 
     public InvoiceData(String number, long issuedAt, CaptureSession status, LedgerPosition total, AddressInfo seller,
-                       AddressInfo buyer, String orderId, ArrayList lines, CountedAmount tax, Amount paid,
+                       AddressInfo buyer, String orderId, ArrayList lines, CountedAmount tax, Amount2 paid,
                        BranchInfo paymentInfo, String paymentLink, String itemsSummary, String zatcaQr, String network,
                        List hashes, boolean cash, int mask) {
         // bits 0x40, 0x40000 and 0x400000 mark a defaulted orderId, itemsSummary and cash
@@ -67,7 +67,7 @@ public final class InvoiceData {
         int withLines = Strings.hashCombineList((withBuyer + (orderId == null ? 0 : orderId.hashCode())) * 31, 923521, this.lines);
         CountedAmount tax = this.tax;
         int withTax = (withLines + (tax == null ? 0 : tax.hashCode())) * 31;
-        Amount paid = this.paid;
+        Amount2 paid = this.paid;
         int withPaid = (withTax + (paid == null ? 0 : paid.hashCode())) * 31;
         BranchInfo paymentInfo = this.paymentInfo;
         int withPaymentInfo = (withPaid + (paymentInfo == null ? 0 : paymentInfo.hashCode())) * 29791;
@@ -126,7 +126,7 @@ public final class InvoiceData {
     public final String network;
     public final String number;
     public final String orderId;
-    public final Amount paid;
+    public final Amount2 paid;
     public final String paymentLink;
     public final BranchInfo paymentInfo;
     public final List<InvoiceLine> lines;

@@ -142,7 +142,7 @@ public final class InvoiceFixtures {
 
             // Line items
             List<SaleItem> items = new ArrayList<>();
-            List<PawnEntry> lines = new ArrayList<>();
+            List<GoldAllocation> lines = new ArrayList<>();
 
             int n = rnd.nextInt(3) + 1;
             Set<Integer> chosen = new HashSet<>();
@@ -207,10 +207,10 @@ public final class InvoiceFixtures {
             boolean customer = i % 2 == 0;
 
             // Crypto details for payments not made in cash
-            CryptoPaymentInfo crypto = !payCash && paid.signum() != 0
+            SaleCrypto crypto = !payCash && paid.signum() != 0
                     ? (customer
-                    ? new CryptoPaymentInfo("USDT_TON", "USDT", "TON", new Amount(6, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
-                    : new CryptoPaymentInfo("TON", "TON", "TON", new Amount(9, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(1000000000)).divide(MoneyConversions.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
+                    ? new SaleCrypto("USDT_TON", "USDT", "TON", new Amount2(6, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
+                    : new SaleCrypto("TON", "TON", "TON", new Amount2(9, paid.multiply(MoneyConversions.fromLong(rate.pausedMs)).divide(MoneyConversions.fromLong(rate.startMs)).multiply(MoneyConversions.fromInt(1000000000)).divide(MoneyConversions.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
                     : null;
 
             // Payment method
@@ -227,7 +227,7 @@ public final class InvoiceFixtures {
 
             // Orders are numbered from 5200 with RO-. Open, unpaid and cancelled invoices get
             // INV-, and settled or part-paid ones get S-.
-            invoices.add(new Asset( //
+            invoices.add(new SaleLine( //
                     Invoices.prefixedNumber(i, "line-IR-"), //
                     Invoices.prefixedNumber(rawe ? i + 5200 : i + 1001, rawe ? "RO-" : (!settled && status != PaymentStatus2.PART_PAID) ? "INV-" : "S-"), //
                     rawe ? DocumentType.ORDER : DocumentType.INVOICE, //

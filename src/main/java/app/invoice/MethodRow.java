@@ -11,12 +11,12 @@ public final class MethodRow {
     public final String asset;
     public final String symbol;
     public final String network;
-    public final Amount amount;
+    public final Amount2 amount;
     public final boolean amountIsLowerBound;
     public final Money fiat;
     public final int count;
 
-    public MethodRow(PaymentMethod method, String asset, String symbol, String network, Amount amount, Money fiat, int count, boolean amountIsLowerBound) {
+    public MethodRow(PaymentMethod method, String asset, String symbol, String network, Amount2 amount, Money fiat, int count, boolean amountIsLowerBound) {
         this.method = method;
         this.asset = asset;
         this.symbol = symbol;
@@ -46,7 +46,7 @@ public final class MethodRow {
         int withSymbol = (withAsset + (symbol == null ? 0 : symbol.hashCode())) * 31;
         String network = this.network;
         int withNetwork = (withSymbol + (network == null ? 0 : network.hashCode())) * 31;
-        Amount amount = this.amount;
+        Amount2 amount = this.amount;
         return Boolean.hashCode(this.amountIsLowerBound) + HashBuilder.combineInt(this.count, SpecialEffectsUtil.combineObjectHash(this.fiat, (withNetwork + (amount != null ? amount.hashCode() : 0)) * 31, 31), 31);
     }
 

@@ -97,7 +97,7 @@ public final class PaymentSummaries {
             }
             taxBands.add(new TaxBand(rate, taxable, tax, taxRefunded, lines.size()));
         }
-        List<TaxBand> taxBandsSorted = l_2.X0(taxBands, new SortKeyComparator(10, new SummaryOrder(9)));
+        List<TaxBand> taxBandsSorted = l_2.X0(taxBands, new SortKeyComparator(10, new RowComparator(9)));
 
         j5.b_2 grossSales = ZERO;
         for (SaleLine l : settled) {
@@ -238,7 +238,7 @@ public final class PaymentSummaries {
             }
             rows.add(new GoldRow(karat, purity, totalWeight, totalQuantity, value, tax, cost));
         }
-        return l_2.X0(rows, new SortKeyComparator(9, new SortKeyComparator(8, new SummaryOrder(5))));
+        return l_2.X0(rows, new SortKeyComparator(9, new SortKeyComparator(8, new RowComparator(5))));
     }
 
     /**
@@ -260,7 +260,7 @@ public final class PaymentSummaries {
             group.add(p);
         }
         ArrayList<ProductRow> rows = toSummaryRows(byCategory, new SummaryKeys(1));
-        return l_2.X0(rows, new SortKeyComparator(4, new SortKeyComparator(5, new SummaryOrder(1))));
+        return l_2.X0(rows, new SortKeyComparator(4, new SortKeyComparator(5, new RowComparator(1))));
     }
 
     /**
@@ -287,7 +287,7 @@ public final class PaymentSummaries {
             group.add(p);
         }
         ArrayList<ProductRow> rows = toSummaryRows(byProduct, new MultiLambda(29));
-        List<ProductRow> sorted = l_2.X0(rows, new SortKeyComparator(7, new SummaryOrder(3)));
+        List<ProductRow> sorted = l_2.X0(rows, new SortKeyComparator(7, new RowComparator(3)));
         // When there are at most limit rows, they are returned as they are, with no "other" row.
         if (sorted.size() <= limit) {
             return sorted;
@@ -357,7 +357,7 @@ public final class PaymentSummaries {
             }
             rows.add(new CustomerRow(contactRef, displayName, saleCount, total, received, debt));
         }
-        return l_2.X0(rows, new SortKeyComparator(6, new SummaryOrder(2)));
+        return l_2.X0(rows, new SortKeyComparator(6, new RowComparator(2)));
     }
 
     /**
@@ -404,7 +404,7 @@ public final class PaymentSummaries {
             DebtorRow row = new DebtorRow(contactRef, displayName, invoices, outstanding);
             rows.add(row);
         }
-        return l_2.X0(rows, new SummaryOrder(4));
+        return l_2.X0(rows, new RowComparator(4));
     }
 
     /** Flatten a sales book into (item, received total) pairs for paid lines. */
@@ -536,8 +536,8 @@ public final class PaymentSummaries {
             for (SaleLine l : lines) {
                 // A missing amount counts as zero, so one incomplete line does not drop its
                 // asset's row.
-                j5.b_2 amt = l.crypto != null && l.crypto.amount != null && l.crypto.amount.value != null
-                    ? l.crypto.amount.value
+                j5.b_2 amt = l.crypto != null && l.crypto.amount != null && l.crypto.amount.minor != null
+                    ? l.crypto.amount.minor
                     : ZERO;
                 cryptoAmount = cryptoAmount.q(amt);
             }
@@ -550,12 +550,12 @@ public final class PaymentSummaries {
             }
             if (cryptoAmount.w() != 0 || fiatValue.w() != 0) {
                 PaymentMethod paymentMethod = PaymentMethod.CRYPTO;
-                // The unit and decimals come from the group's first line. The sum is only
+                // The decimals and format come from the group's first line. The sum is only
                 // meaningful when every line of that asset shares them.
-                Amount aggregatedAmount = new Amount(
-                    crypto.amount.unit,
+                Amount2 aggregatedAmount = new Amount2(
+                    crypto.amount.decimals,
                     cryptoAmount,
-                    crypto.amount.decimals
+                    crypto.amount.format
                 );
                 int count = lines.size();
                 // The row is marked pending if any one of its lines is pending.
@@ -642,7 +642,7 @@ public final class PaymentSummaries {
                 out.add(sl);
             }
         }
-        return l_2.X0(out, new SummaryOrder(6));
+        return l_2.X0(out, new RowComparator(6));
     }
 
     /**

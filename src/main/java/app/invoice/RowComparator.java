@@ -37,7 +37,7 @@ public final class RowComparator implements Comparator {
                 // The arguments are swapped here too, so the largest balance comes first.
                 return ComposeUtilsKt.compareNullable(((DebtorRow) obj2).due, ((DebtorRow) obj).due);
             case 5: {
-                ClaimCall claimCall = (ClaimCall) obj2;
+                GoldRow claimCall = (GoldRow) obj2;
                 GoldPurity purity = GoldPurity.INSTANCE;
                 // Without a stated fineness, it is derived from the karat (24 karat = 1000).
                 int karat = claimCall.karat;
@@ -45,28 +45,28 @@ public final class RowComparator implements Comparator {
                 // Integer division applies: 18 karat gives 750, and 22 karat gives 916, since
                 // 22000 / 24 is 916.67. obj2 comes first, so the highest purity sorts first.
                 int intValue = fineness != null ? fineness.intValue() : karat * 1000 / 24;
-                ClaimCall claimCall2 = (ClaimCall) obj;
+                GoldRow claimCall2 = (GoldRow) obj;
                 int karat2 = claimCall2.karat;
                 Integer fineness2 = claimCall2.fineness;
                 return ComposeUtilsKt.compareNullable(Integer.valueOf(intValue), Integer.valueOf(fineness2 != null ? fineness2.intValue() : karat2 * 1000 / 24));
             }
             case 6: {
-                Asset asset = (Asset) obj2;
+                SaleLine asset = (SaleLine) obj2;
                 Long updatedAt = asset.updatedAt;
                 // An asset never updated falls back to createdAt. With obj2 first, the most recent
                 // activity sorts first.
                 long longValue = updatedAt != null ? updatedAt.longValue() : asset.createdAt;
-                Asset asset2 = (Asset) obj;
+                SaleLine asset2 = (SaleLine) obj;
                 Long updatedAt2 = asset2.updatedAt;
                 return ComposeUtilsKt.compareNullable(Long.valueOf(longValue), Long.valueOf(updatedAt2 != null ? updatedAt2.longValue() : asset2.createdAt));
             }
             case 7:
                 // Ascending by creation time, the opposite direction from kind 6.
-                return ComposeUtilsKt.compareNullable(Long.valueOf(((Asset) obj).createdAt), Long.valueOf(((Asset) obj2).createdAt));
+                return ComposeUtilsKt.compareNullable(Long.valueOf(((SaleLine) obj).createdAt), Long.valueOf(((SaleLine) obj2).createdAt));
             case 8:
                 return ComposeUtilsKt.compareNullable(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
             case 9:
-                return ComposeUtilsKt.compareNullable(((EmptyState) obj).value == null, ((EmptyState) obj2).value == null);
+                return ComposeUtilsKt.compareNullable(((TaxBand) obj).bps == null, ((TaxBand) obj2).bps == null);
             default:
                 // Every kind outside 0 to 9 lands here and casts to SaleItem.
                 return ComposeUtilsKt.compareNullable(((SaleItem) obj).productId, ((SaleItem) obj2).productId);

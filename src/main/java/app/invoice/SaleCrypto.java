@@ -17,12 +17,12 @@ public final class SaleCrypto {
     public final String asset;
     public final String symbol;
     public final String network;
-    public final Date2 amount;
+    public final Amount2 amount;
     public final Money fiatValue;
     public final List hashes;
     public final boolean amountIsLowerBound;
 
-    public SaleCrypto(String asset, String symbol, String network, Date2 amount, Money fiatValue, List hashes, boolean amountIsLowerBound) {
+    public SaleCrypto(String asset, String symbol, String network, Amount2 amount, Money fiatValue, List hashes, boolean amountIsLowerBound) {
         Checks.checkParam("asset", asset);
         Checks.checkParam("symbol", symbol);
         Checks.checkParam("fiatValue", fiatValue);
@@ -40,7 +40,7 @@ public final class SaleCrypto {
      * Mask bit 32 swaps hashes for the shared empty list. This overload always sets
      * amountIsLowerBound to false.
      */
-    public SaleCrypto(String asset, String symbol, String network, Date2 amount, Money fiatValue, List hashes, int mask) {
+    public SaleCrypto(String asset, String symbol, String network, Amount2 amount, Money fiatValue, List hashes, int mask) {
         this(asset, symbol, network, amount, fiatValue, (mask & 32) != 0 ? EmptyListHolder.INSTANCE : hashes, false);
     }
 

@@ -14,9 +14,9 @@ public final class StatementLine
 
     public final String asset;
 
-    public final Amount inflow;
+    public final Amount2 inflow;
 
-    public final Amount outflow;
+    public final Amount2 outflow;
 
     /**
      * Part of equality and hashing, so a failed and a non-failed line with otherwise identical
@@ -32,9 +32,9 @@ public final class StatementLine
 
         String asset,
 
-        Amount inflow,
+        Amount2 inflow,
 
-        Amount outflow,
+        Amount2 outflow,
 
         boolean failed
     )

@@ -14,13 +14,13 @@ public final class StatementSummary
 
     public StatementSummary
     (
-        Amount opening,
+        Amount2 opening,
 
-        Amount inflow,
+        Amount2 inflow,
 
-        Amount outflow,
+        Amount2 outflow,
 
-        Amount closing,
+        Amount2 closing,
 
         String note
     )

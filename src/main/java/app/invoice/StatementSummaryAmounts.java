@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StatementSummaryAmounts
 {
-    public final Amount opening;
+    public final Amount2 opening;
 
-    public final Amount inflow;
+    public final Amount2 inflow;
 
-    public final Amount outflow;
+    public final Amount2 outflow;
 
-    public final Amount closing;
+    public final Amount2 closing;
 
     public StatementSummaryAmounts
     (
-        Amount opening,
-        Amount inflow,
-        Amount outflow,
-        Amount closing
+        Amount2 opening,
+        Amount2 inflow,
+        Amount2 outflow,
+        Amount2 closing
     )
     {
         this.opening = opening;
