@@ -121,7 +121,7 @@ public final class InvoiceFixtures {
         List<Long> pawnPrices = CommonFunctions.listOf(3_420L, 6_150L, 8_200L, 2_400L, 12_500L);
         CollectionUtils.zip(pawnNames, pawnPrices);
 
-        List<Asset> invoices = new ArrayList<>(40); // 40 invoices
+        List<SaleLine> invoices = new ArrayList<>(40); // 40 invoices
 
         for (int i = 0; i < 40; i++) {
             // The 40 invoices sit on evenly spaced slots, each shifted by 0 to 59 whole minutes.

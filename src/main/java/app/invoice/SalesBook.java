@@ -18,7 +18,7 @@ public final class SalesBook {
     public final long to;
     public final long issuedAt;
     public final String periodLabel;
-    public final List lines;
+    public final List<SaleLine> lines;
     public final boolean truncated;
     public final KeyedValues countryRules;
 
