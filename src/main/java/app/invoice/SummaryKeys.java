@@ -18,7 +18,7 @@ public final class SummaryKeys implements L8.c_2 {
                 return ((SaleItem) value).category;
             default:
                 SaleLine line = (SaleLine) value;
-                return line.totalAmountPaid.subtract(line.refunds);
+                return line.totalAmountPaid.minus(line.refunds);
         }
     }
 }
