@@ -67,7 +67,6 @@ import app.settings.IconActionContent;
 
 import lambdas.ComposeLambda;
 import app.ui.compose.ScreenBuilder;
-import app.flow3.ScreenLambda;
 import app.ui.compose.UiCallbackLambda;
 
 
@@ -918,7 +917,7 @@ public abstract class TradeComposablesKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(label, icon, clock, enabled, onGo, onRequote, changed);
+            scope.d = new app.ui.compose.ContentLambda2(label, icon, clock, enabled, onGo, onRequote, changed);
         }
     }
 
