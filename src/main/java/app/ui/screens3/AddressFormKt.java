@@ -411,7 +411,7 @@ public abstract class AddressFormKt {
             boolean changed4 = composer.changedValue(deliveryAddress);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaKeyIndex(deliveryAddress, 0);
+                rememberedValue2 = new FieldTruncator(deliveryAddress, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // 120 = 8|0x10|0x20|0x40, so placeholder is null, enabled false, singleLine true and
@@ -422,7 +422,7 @@ public abstract class AddressFormKt {
             boolean changed5 = composer.changedValue(deliveryAddress);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed5 || rememberedValue3 == empty) {
-                rememberedValue3 = new LambdaKeyIndex(deliveryAddress, 1);
+                rememberedValue3 = new FieldTruncator(deliveryAddress, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // 32 sets only 0x20, so the placeholder string is used, enabled is true, singleLine
@@ -432,7 +432,7 @@ public abstract class AddressFormKt {
             boolean changed6 = composer.changedValue(deliveryAddress);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed6 || rememberedValue4 == empty) {
-                rememberedValue4 = new LambdaKeyIndex(deliveryAddress, 2);
+                rememberedValue4 = new FieldTruncator(deliveryAddress, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             showAddressField(validate, valueCallback, deliveryAddress.province, "province", string4, null, 0, (L8.c_2) rememberedValue4, composer, 48, 120);
@@ -440,7 +440,7 @@ public abstract class AddressFormKt {
             boolean changed7 = composer.changedValue(deliveryAddress);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed7 || rememberedValue5 == empty) {
-                rememberedValue5 = new LambdaKeyIndex(deliveryAddress, 3);
+                rememberedValue5 = new FieldTruncator(deliveryAddress, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
             showAddressField(validate, valueCallback, deliveryAddress.city, "city", currentText3, null, 0, (L8.c_2) rememberedValue5, composer, 48, 120);
@@ -449,7 +449,7 @@ public abstract class AddressFormKt {
             boolean changed8 = composer.changedValue(deliveryAddress);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed8 || rememberedValue6 == empty) {
-                rememberedValue6 = new LambdaKeyIndex(deliveryAddress, 4);
+                rememberedValue6 = new FieldTruncator(deliveryAddress, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // 80 = 0x10|0x40, so the placeholder is kept, enabled is false, singleLine false with
@@ -459,7 +459,7 @@ public abstract class AddressFormKt {
             boolean changed9 = composer.changedValue(deliveryAddress);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed9 || rememberedValue7 == empty) {
-                rememberedValue7 = new LambdaKeyIndex(deliveryAddress, 5);
+                rememberedValue7 = new FieldTruncator(deliveryAddress, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // 40 = 8|0x20, so placeholder is null, enabled true, singleLine true and keyboardType
