@@ -495,7 +495,7 @@ public abstract class TradeComposablesKt {
                 footerContent = composableLambda21;
             }
             String actionLabel = F2.c_2.H0(new IntPair(674, 0), new Object[0]);
-            C0.h_2 bodyLambda = C0.n_2.d(-1160582082, new BankEntry(actionLabel, onBack, notifyPreference, onSignNext, busy, showHint, onLeaveNotify, onRetry, footerContent), composer);
+            C0.h_2 bodyLambda = C0.n_2.d(-1160582082, new ConfirmScaffoldLambda(actionLabel, onBack, notifyPreference, onSignNext, busy, showHint, onLeaveNotify, onRetry, footerContent), composer);
             // Shifting left by 3 moves onBack (bits 4-6) to bits 7-9 and onRetry (bits 7-9) to
             // bits 10-12, the onBack and onRetry slots of StatefulScreen.
             int shifted = flags2 << 3;
@@ -747,7 +747,7 @@ public abstract class TradeComposablesKt {
             composer.X(-630726133);
             composer.p(false);
             EmptySpec spec = createWalletAction(onSubmit, openHub);
-            C0.h_2 bodyLambda = C0.n_2.d(-1271880228, new Asset3(backLabel, onBack, onSign, busy, hint, tryAgain, onRetry, viewDetails, back, onPickFrom, footer, price, onFlip, onPickTo), composer);
+            C0.h_2 bodyLambda = C0.n_2.d(-1271880228, new TransferScaffoldLambda(backLabel, onBack, onSign, busy, hint, tryAgain, onRetry, viewDetails, back, onPickFrom, footer, price, onFlip, onPickTo), composer);
             int shifted = mainFlags << 3;
             CommonComponentsKt.StatefulScreen(state, backLabel, onBack, onRetry, header, spec, null, bodyLambda, composer, (mainFlags & 14) | 0xc00000 | (shifted & 0x380) | (shifted & 0x1c00) | 0x6000, 64);
         } else {

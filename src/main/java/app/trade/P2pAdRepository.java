@@ -135,14 +135,14 @@ public final class P2pAdRepository implements WalletApi {
     public final c9.g_2 observePayoutSettings() {
         String title = F2.c_2.H0(new app.i18n.IntPair(599, 0), new Object[0]);
         String subtitle = F2.c_2.H0(new app.i18n.IntPair(597, 0), new Object[0]);
-        VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
-        LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
+        ReviewStatus verificationStatus = ReviewStatus.VERIFIED;
+        BankAccount bankAccount = new BankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
         DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
         l5.b_2 factory = j5.b_2.W;
         j5.b_2 amount = B3.B_2.p(50000000L);
         AssetKind asset = AssetKind.PRIMARY;
-        AssetAmount assetAmount = new AssetAmount(amount, asset);
-        return FlowFactory.toFlow(new PayoutSettings(2, bankAccount, assetAmount, false, true));
+        Crypto assetAmount = new Crypto(amount, asset);
+        return FlowFactory.toFlow(new AdPrerequisites(2, bankAccount, assetAmount, false, true));
     }
 
     @Override
