@@ -31,7 +31,6 @@ import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;
 import app.strings.StringRef;
-import app.text.TextJoin;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.StateSupplier;
 import app.ui.screens.StateUpdateCallback;
@@ -235,7 +234,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 M8.l_2.e("locale", appLocale);
                 // The date is shown in Shamsi when the locale's calendar is SHAMSI or its language
                 // is FA, and in Gregorian otherwise. The plan text below uses the same rule.
-                BidiTextKt.BidiText(TextJoin.concat(F2.c_2.H0(endsOn, new Object[]{DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)}),
+                BidiTextKt.BidiText(app.dispatch.Strings.concat(F2.c_2.H0(endsOn, new Object[]{DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)}),
                         " \u00b7 ", PricingScreensKt.remainingLabel(JalaliCalendar.fromEpochMillis(nowMillis), endDate, calendarType, appLocale)), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong,
                         androidx.compose.ui.platform.a_2.a(modifier, "goal-date"), 0L, null, 0, 0, composer, 384, 120);
             } else {

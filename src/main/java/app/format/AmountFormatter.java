@@ -15,7 +15,6 @@ import app.math.rounding.DecimalMode;
 import app.math.decimal.RoundingKind;
 import app.i18n.IntPair;
 import app.stocks.text.AppStrings;
-import app.text.TextConcat;
 import app.ui.helpers.ComposeHelpers;
 import app.ui5.BidiTextKt;
 import M8.l_2;
@@ -33,7 +32,7 @@ public final class AmountFormatter {
         l_2.e("f", currency);
         // A null amount gives the fiat-unavailable text. Any other amount gets the "≈ " prefix,
         // which marks the value as approximate.
-        return usd == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : TextConcat.join("\u2248 ", formatWithUnit(usd, currency));
+        return usd == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : app.dispatch.Strings.concat("\u2248 ", formatWithUnit(usd, currency));
     }
 
     public static String formatAmountDefault(Money usd) {
@@ -49,7 +48,7 @@ public final class AmountFormatter {
     public static String formatSigned(int change) {
         // Positive values get "+" and negative values get U+2212 (minus sign). Zero is formatted
         // with no sign.
-        return change > 0 ? TextConcat.join("+", formatNumber(change)) : change < 0 ? TextConcat.join("\u2212", formatNumber(change)) : formatNumber(0);
+        return change > 0 ? app.dispatch.Strings.concat("+", formatNumber(change)) : change < 0 ? app.dispatch.Strings.concat("\u2212", formatNumber(change)) : formatNumber(0);
     }
 
     public static String formatWithNetwork(Money v) {
@@ -68,7 +67,7 @@ public final class AmountFormatter {
         l_2.e("f", currency);
         // TMN gets a resource suffix. Every other currency gets a space and its enum constant
         // name. Currency.decimals is passed for both the decimals and the fraction argument.
-        return amount == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : Strings.concat(AppHelpers.formatNumberWithLocale(amount, currency.decimals, null, currency.decimals, null, 20), currency == Currency.TMN ? F2.c_2.H0(new IntPair(55, 0), new Object[0]) : TextConcat.join(" ", currency.name()));
+        return amount == null ? AppStrings.formatWithCurrentLocale(AppStrings.fiatUnavailable, new Object[0]) : Strings.concat(AppHelpers.formatNumberWithLocale(amount, currency.decimals, null, currency.decimals, null, 20), currency == Currency.TMN ? F2.c_2.H0(new IntPair(55, 0), new Object[0]) : app.dispatch.Strings.concat(" ", currency.name()));
     }
 
     public static String formatWithCurrentUnit(Money amount) {

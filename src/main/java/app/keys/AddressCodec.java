@@ -12,7 +12,6 @@ import app.math.decimal.DecimalFactory;
 import app.p2p.SpecialEffectsUtil;
 import hashing.Sha256;
 import app.digest.Digests;
-import app.text.HexDigits;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -482,8 +481,8 @@ public final class AddressCodec {
         byte[] bArr = new byte[hex.length() / 2];
         for (int i = 0; i < bArr.length; i++) {
             int i2 = i * 2;
-            Integer u = HexDigits.digitValue(hex.charAt(i2));
-            Integer u2 = HexDigits.digitValue(hex.charAt(i2 + 1));
+            Integer u = kotlin.text.CharsKt.digitToIntOrNull(hex.charAt(i2), 16);
+            Integer u2 = kotlin.text.CharsKt.digitToIntOrNull(hex.charAt(i2 + 1), 16);
             // digitValue returns null for characters that are not hex digits.
             if (u == null || u2 == null) {
                 throw new IllegalArgumentException("bad hex");

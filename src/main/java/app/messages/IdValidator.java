@@ -11,7 +11,6 @@ import app.compose.Collections2;
 import app.dispatch.AppHelpers;
 import app.locale.NumberNormalizer;
 import kotlin.collections.IntIterator;
-import app.text.StringOps;
 import app.text.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -313,7 +312,7 @@ public final class IdValidator {
             String emiratesId = stripSeparators(documentNumber);
             // Needs 15 digits starting with 784. Digits 4 to 7 are read as a year:
             // 784-1990-1234567-1 gives 1990, which must be between 1900 and maxBirthYear.
-            if (emiratesId.length() != 15 || !isDigits(emiratesId) || !StringOps.startsWith(emiratesId, "784", false)) {
+            if (emiratesId.length() != 15 || !isDigits(emiratesId) || !V8.v_2.j0(emiratesId, "784", false)) {
                 return null;
             }
             String yearPart = emiratesId.substring(3, 7);
@@ -363,7 +362,7 @@ public final class IdValidator {
                 }
                 String upperCedula = stripped.toUpperCase(Locale.ROOT);
                 Checks.checkResult("toUpperCase(...)", upperCedula);
-                String cedula = StringOps.replace(upperCedula, ".", "");
+                String cedula = V8.v_2.h0(upperCedula, ".", "");
                 int cedulaLength = cedula.length();
                 // After the dots are removed, the length must be 7 to 9: a V or E prefix followed
                 // by digits only.
@@ -377,7 +376,7 @@ public final class IdValidator {
                 if (!docType.equals("ar_dni")) {
                     return null;
                 }
-                return digitsOfLength(StringOps.replace(stripped, ".", ""), 7, 8);
+                return digitsOfLength(V8.v_2.h0(stripped, ".", ""), 7, 8);
             case -1402338555:
                 if (!docType.equals("az_fin")) {
                     return null;

@@ -35,7 +35,6 @@ import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.poller.AmountFormat;
 import app.sync2.ComposeWidgets;
-import app.text.StringChecks;
 import app.trade.P2pNotification;
 import app.ui.compose.ScreenBuilder;
 import app.ui.helpers.DecimalOps;
@@ -143,7 +142,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 String str = quote2.referralCode;
                 // A blank referral code is treated as absent. That drops the code row and shows a
                 // message instead of the share button.
-                if (str != null && StringChecks.isBlank(str)) {
+                if (str != null && V8.o_2.D0(str)) {
                     str = null;
                 }
                 AmountFormat amountFormat = AmountFormat.INSTANCE;

@@ -41,7 +41,6 @@ import app.restart.OnboardingRestart;
 import app.restart.StatusRowRestart;
 import app.sections.SectionRestart;
 import app.support.KeyHashes;
-import app.text.StringOps;
 import app.ui.screens.ChipRowContent;
 import app.ui.screens.MainContentRestart;
 import app.ui3.CommonComponentsKt;
@@ -325,7 +324,7 @@ public abstract class WalletScreens {
             h_2 setModifier = UiNodeFunctions.setModifier;
             Updaters.set(setModifier, rowMaterialized, $composer);
             // The badge shows the title's first character in the accent color.
-            CoinWidgets.letterBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
+            CoinWidgets.letterBadge(V8.o_2.X0(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
                     $composer, 3072, 20);
             // With enlarged fonts the badge goes under the title instead of beside it
             boolean largeText;
@@ -364,7 +363,7 @@ public abstract class WalletScreens {
                     $composer, $dirty & 0xe, 124);
             // The tag row appears only for a non-blank subtitle. Both branches open a group so the
             // endGroup below stays balanced.
-            if (!StringOps.isBlank(subtitle)) {
+            if (!V8.o_2.D0(subtitle)) {
                 $composer.startReplaceGroup(1514414139);
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
                 FlowLayouts.flowRow(null, Arrangements.spacedBy(4), rowSpacing, null, 0, 0,

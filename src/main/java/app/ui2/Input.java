@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.text.StringBuilderHelper;
 
 /**
  * Holds raw input text. raw is checked on entry, and both equality and hash depend on raw alone.
@@ -37,7 +36,7 @@ public final class Input implements UploadState {
 
     @Override
     public final String toString() {
-        String text = StringBuilderHelper.build(new StringBuilder("Input(raw="), this.raw, ")");
+        String text = app.dispatch.Strings.finish(new StringBuilder("Input(raw="), this.raw, ")");
         return text;
     }
 }

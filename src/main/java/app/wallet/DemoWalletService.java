@@ -27,7 +27,6 @@ import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
 import app.resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringMatching;
 import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.MultiLambda;
@@ -317,7 +316,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String query = StringUtils.trim(accountId).toString().toLowerCase(Locale.ROOT);
             // This checks whether "@nova" starts with the lowercased query. "@no" or "@NOVA"
             // match, but "nova" without the "@" does not.
-            if (!StringMatching.startsWith("@nova", query, false)) {
+            if (!V8.v_2.j0("@nova", query, false)) {
                 match = null;
             }
         } else {

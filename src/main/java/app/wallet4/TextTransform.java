@@ -5,7 +5,6 @@ import app.ui5.HandleNormalizer;
 import app.ui5.KeyboardType;
 import app.locale.NumberNormalizer;
 import app.platform.PlatformException;
-import app.text.TextConcat;
 
 import java.util.regex.Pattern;
 
@@ -79,7 +78,7 @@ public final class TextTransform implements L8.c_2 {
                     case 3:
                         text = HandleNormalizer.INVALID_CHARS.f(NumberNormalizer.normalize(text), "");
                         if (V8.v_2.j0(text, "@", false)) {
-                            text = TextConcat.concat("@", HandleNormalizer.normalize(text));
+                            text = app.dispatch.Strings.concat("@", HandleNormalizer.normalize(text));
                         }
                         break;
                     case 4:

@@ -2,7 +2,6 @@ package app.wallet4;
 
 import app.hash.HashSteps;
 import app.records.HashSupport;
-import app.text.StringSupport;
 
 /**
  * Immutable row for one transaction; equals, hashCode and toString cover all 15 fields in
@@ -189,7 +188,7 @@ public final class TxRow {
 
     @Override
     public final String toString() {
-        return StringSupport.appendTail(new StringBuilder("TxRow(id=").append(id).append(", chain=").append(chain)
+        return app.dispatch.Strings.appendTail(new StringBuilder("TxRow(id=").append(id).append(", chain=").append(chain)
                 .append(", account=").append(account).append(", hash=").append(hash).append(", utime=").append(utime)
                 .append(", direction=").append(direction).append(", asset=").append(asset).append(", amount=")
                 .append(amount).append(", counterparty=").append(counterparty).append(", fee=").append(fee)

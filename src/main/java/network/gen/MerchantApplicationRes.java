@@ -1,6 +1,5 @@
 package network.gen;
 
-import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -80,6 +79,6 @@ public final class MerchantApplicationRes {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", bondRequired=");
-        return StringBuilders.appendAndBuild(sb, this.bondRequired, ")");
+        return app.dispatch.Strings.appendAndBuild(sb, this.bondRequired, ")");
     }
 }

@@ -15,7 +15,6 @@ import app.seed.Bip39Mnemonic;
 import app.seed.Slip10Ed25519;
 import app.seed.TonSeed;
 import app.swap.OrderRejectReason;
-import app.text.Radix;
 import app.ton.KeyType;
 import app.ton.TonKey;
 import app.trade.Certificate2;
@@ -263,7 +262,7 @@ public final class SwitchFunction implements L8.c_2 {
                 // Masking with 255 maps negative bytes into 0..255. For example, (byte) -1 gives
                 // "ff" rather than "-1".
                 int byteValue = ((Byte) obj).byteValue() & 255;
-                Radix.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String string = Integer.toString(byteValue, 16);
                 M8.l_2.d("toString(...)", string);
                 return V8.o_2.I0(2, string);

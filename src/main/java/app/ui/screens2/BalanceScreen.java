@@ -16,7 +16,6 @@ import text.format.MessageFormatter;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.sync2.ComposeWidgets;
-import app.textutil.Prefix;
 import app.ui.lambdas.ButtonRowContent;
 import app.ui.lambdas.SectionContent;
 import app.ui5.ButtonVariant;
@@ -93,7 +92,7 @@ public final class BalanceScreen implements L8.h_2 {
                 fiatAmount = null;
             }
             if (fiatAmount != null) {
-                fiatText = Prefix.join("\u2248 ", fiatAmount.format(LocaleState.getLocale()));
+                fiatText = app.dispatch.Strings.concat("\u2248 ", fiatAmount.format(LocaleState.getLocale()));
                 if (fiatText == null) {
                     fiatText = "";
                 }

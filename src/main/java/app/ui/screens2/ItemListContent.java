@@ -3,7 +3,6 @@ package app.ui.screens2;
 import app.wallet.UnverifiedToken;
 import app.media.AckItemRow;
 import app.ui5.ToneTag;
-import app.text.StringMatching;
 import app.text.StringUtils;
 import app.util.Concat;
 import app.locale.AppLocale;
@@ -83,7 +82,7 @@ public final class ItemListContent implements L8.f_2 {
                         } else if (address.length() <= 12) {
                             title = address;
                         } else {
-                            String head = StringUtils.takeFirst(StringMatching.startsWith(address, "0x", false) ? 6 : 4, address);
+                            String head = StringUtils.takeFirst(V8.v_2.j0(address, "0x", false) ? 6 : 4, address);
                             title = Concat.of(head, "…", StringUtils.takeLast(4, address));
                         }
                         // A missing address leaves the row titled "?" rather than null.
@@ -100,7 +99,7 @@ public final class ItemListContent implements L8.f_2 {
                     // name.
                     if (address != null) {
                         if (address.length() > 12) {
-                            String head2 = StringUtils.takeFirst(StringMatching.startsWith(address, "0x", false) ? 6 : 4, address);
+                            String head2 = StringUtils.takeFirst(V8.v_2.j0(address, "0x", false) ? 6 : 4, address);
                             address = Concat.of(head2, "…", StringUtils.takeLast(4, address));
                         }
                     } else {

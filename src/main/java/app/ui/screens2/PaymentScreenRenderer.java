@@ -72,7 +72,6 @@ import app.poller.AmountFormat;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import app.sync2.ComposeWidgets;
-import app.text.Prefixes;
 import app.texts.TextKey;
 import app.texts.Texts;
 import app.trade.Dispute;
@@ -152,7 +151,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         // extraText keeps its initial value when there is no fiat value or the
                         // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
                         // catalog suffix.
-                        String approx = Prefixes.prepend("\u2248 ",
+                        String approx = app.dispatch.Strings.concat("\u2248 ",
                                 NumberLocalizerKt.formatDecimal(fiatValue, 0, 0, locale, 12)
                                         .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale)));
                         if (approx != null) {
@@ -226,7 +225,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             // Amounts in these rows are scaled with the leg's decimals and
                             // grouped, rather than going through CoinWidgets.formatAmount as the
                             // header does.
-                            String value = Prefixes.prepend("\u2212",
+                            String value = app.dispatch.Strings.concat("\u2212",
                                     Strings.join3(NumberLocalizerKt.formatGrouped(
                                             NumberFormatter.formatDecimal$default(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
                                             " ", paidSymbol));
@@ -244,7 +243,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
                         Decimal receivedAmount = amount.abs();
                         AppLocale receivedLocale = LocaleProvider.currentLocale();
-                        String value = Prefixes.prepend("+",
+                        String value = app.dispatch.Strings.concat("+",
                                 Strings.join3(NumberLocalizerKt.formatGrouped(
                                         NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
                                         " ", symbol));

@@ -111,7 +111,6 @@ import kotlin.Unit;
 
 import w8.CollectionUtils;
 
-import app.text.StringPrefixes;
 import app.text.StringUtils;
 
 
@@ -268,7 +267,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             Intrinsics.checkNotNull("a", address);
                             // Long addresses are shortened to their head and last four characters
                             if (address.length() > 12) {
-                                address = Strings.concatTriple(StringUtils.take(StringPrefixes.startsWith(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
+                                address = Strings.concatTriple(StringUtils.take(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
                             }
                             subtitle = Strings.concatPair(address, F2.c_2.H0(new IntPair(192, 0), new Object[0]));
                         } else {
@@ -282,7 +281,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             } else {
                                 Intrinsics.checkNotNull("a", address);
                                 if (address.length() > 12) {
-                                    address = Strings.concatTriple(StringUtils.take(StringPrefixes.startsWith(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
+                                    address = Strings.concatTriple(StringUtils.take(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
                                 }
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;

@@ -35,7 +35,6 @@ import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import app.text.helpers.Helpers;
-import app.text.joins.Prefixes;
 import app.ui.charts.ChartsKt;
 import app.ui.chips.ChipRowRestart;
 import app.ui.code.CodeViews;
@@ -1037,7 +1036,7 @@ public abstract class WalletScreens {
                 int basisPoints = change.intValue();
                 j5.b_2 percent = DecimalMath.divide(BigDecimals.of(basisPoints), BigDecimals.of(10), RoundingKind.HALF_EVEN);
                 String sign = percent.w() < 0 ? "\u2212" : "+";
-                changeText = Prefixes.prefixed(" \u00b7 ", Helpers.concat3(sign,
+                changeText = app.dispatch.Strings.prefix(" \u00b7 ", Helpers.concat3(sign,
                         NumberLocalizerKt.formatUnits(percent.a(), 1, 1, locale, 4),
                         MessageCatalog.format(new IntPair(57, 0), new Object[0], locale)));
             } else {
@@ -1146,7 +1145,7 @@ public abstract class WalletScreens {
             String chainSuffix;
             // With no chain, or a null prefixed result, the subtitle gets no chain suffix.
             if (chain == null
-                    || (chainSuffix = Prefixes.prefixed(" \u00b7 ", StringResources.chainName(chain, LocaleState.getLocale()))) == null) {
+                    || (chainSuffix = app.dispatch.Strings.prefix(" \u00b7 ", StringResources.chainName(chain, LocaleState.getLocale()))) == null) {
                 chainSuffix = "";
             }
             String subtitle = Helpers.concat2(when, chainSuffix);

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.Strings;
 import app.sync2.ComposeWidgets;
 import app.text.StringUtils;
-import app.textjoin.TextJoin;
 import app.ui.screens2.IndexedItemAction;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
@@ -236,7 +235,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             keyValueArr[1] = new KeyValue(totalLabel, totalText, false, null, 12);
             String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
             // The fee is prefixed with "≈" because it is shown as an approximate amount.
-            String feeText = TextJoin.concat("≈ ", AmountFormat.formatAmount(amountFormat, batchDraft.fee, null, 6));
+            String feeText = app.dispatch.Strings.concat("≈ ", AmountFormat.formatAmount(amountFormat, batchDraft.fee, null, 6));
             keyValueArr[2] = new KeyValue(feeLabel, feeText, false, null, 12);
             CommonWidgets.KeyValueList(0, null, CommonWidgets.listOf(keyValueArr), composer);
             String confirmLabel = F2.c_2.H0(new IntPair(1075, 0), new Object[0]);
