@@ -18,7 +18,7 @@ public final class SaleLine {
     public final Long updatedAt;
     public final String contactRef;
     public final String wallet;
-    public final List items;
+    public final List<SaleItem> items;
     public final Money gross;
     public final Money discount;
     public final Money shipping;
@@ -32,7 +32,7 @@ public final class SaleLine {
     public final PaymentMethod paymentMethod;
     public final PaymentStatus2 paymentStatus;
     public final SaleCrypto crypto;
-    public final List goldBreakdown;
+    public final List<GoldAllocation> goldBreakdown;
     public final String displayName;
 
     public SaleLine(String id, String invoiceNumber, DocumentType type, long createdAt, Long updatedAt, String contactRef,
