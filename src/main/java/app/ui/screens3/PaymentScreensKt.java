@@ -296,7 +296,7 @@ public abstract class PaymentScreensKt {
             String title = LocalizedText.currentText(Labels.payLinkLabel);
             // Same remapping as the contact editor, except that onRetry sits in slot 9 and onBack
             // in slot 8, so the shifts are 21 and 15.
-            ActionSheet.show(title, state, onRetry, onBack, null, null, false, C0.n_2.d(-960686989, new ClearRemindersCoroutine(form, onForm, fiat, limit, onCreate, onShare, onActive, onDelete), $composer), $composer, (($dirty1 << 3) & 112) | 12582912 | (($dirty1 >> 21) & 896) | (($dirty1 >> 15) & 7168), 112);
+            ActionSheet.show(title, state, onRetry, onBack, null, null, false, C0.n_2.d(-960686989, new PayScreen(form, onForm, fiat, limit, onCreate, onShare, onActive, onDelete), $composer), $composer, (($dirty1 << 3) & 112) | 12582912 | (($dirty1 >> 21) & 896) | (($dirty1 >> 15) & 7168), 112);
         }
         l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
