@@ -192,7 +192,7 @@ public final class QuoteStore implements Effect {
         this.requestInFlight = false;
         this.pendingRequest = null;
         c9.l0_2 state = (c9.l0_2) this.stateHolder.state;
-        state.l(null, StockTradeUiState.copy((StockTradeUiState) state.getValue(), null, null, null, false, 63));
+        state.l(null, StockTradeUiState.copy$default((StockTradeUiState) state.getValue(), null, null, null, false, 63));
     }
 
     /**

@@ -145,7 +145,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 quote = TokenRegistry.buildOrder(this.ticker, amount, 4);
             } else {
                 Ticker ticker = this.ticker;
-                Money price = TokenRegistry.buildPosition(ticker, LocaleState.getLocale().fiat).price;
+                Money price = TokenRegistry.buildPosition(ticker, LocaleState.getLocale().fiat).priceFiat;
                 // A missing price falls back to DecimalFactory.DEFAULT.
                 Money unitPrice = price == null ? DecimalFactory.DEFAULT : price;
                 Ticker quoteTicker = this.ticker;
