@@ -119,7 +119,7 @@ public final class InvoiceFixtures {
         List<Long> pawnPrices = CommonFunctions.listOf(3_420L, 6_150L, 8_200L, 2_400L, 12_500L);
         CollectionUtils.zip(pawnNames, pawnPrices);
 
-        List<Asset> invoices = new ArrayList<>(40); // 40 invoices
+        List<SaleLine> invoices = new ArrayList<>(40); // 40 invoices
 
         for (int i = 0; i < 40; i++) {
             // The 40 invoices sit on evenly spaced slots, each shifted by 0 to 59 whole minutes.
@@ -140,7 +140,7 @@ public final class InvoiceFixtures {
 
             // Line items
             List<SaleItem> items = new ArrayList<>();
-            List<PawnEntry> lines = new ArrayList<>();
+            List<GoldAllocation> lines = new ArrayList<>();
 
             int n = rnd.nextInt(3) + 1;
             Set<Integer> chosen = new HashSet<>();
@@ -205,10 +205,10 @@ public final class InvoiceFixtures {
             boolean customer = i % 2 == 0;
 
             // Crypto details for payments not made in cash
-            CryptoPaymentInfo crypto = !payCash && paid.signum() != 0
+            SaleCrypto crypto = !payCash && paid.signum() != 0
                     ? (customer
-                    ? new CryptoPaymentInfo("USDT_TON", "USDT", "TON", new Amount(6, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
-                    : new CryptoPaymentInfo("TON", "TON", "TON", new Amount(9, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(1000000000)).divide(DecimalFactory.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
+                    ? new SaleCrypto("USDT_TON", "USDT", "TON", new Amount2(6, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(10000)), "USDT"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64)
+                    : new SaleCrypto("TON", "TON", "TON", new Amount2(9, paid.multiply(DecimalFactory.fromLong(rate.pausedMs)).divide(DecimalFactory.fromLong(rate.startMs)).multiply(DecimalFactory.fromInt(1000000000)).divide(DecimalFactory.fromInt(300)), "TON"), paid, CommonFunctions.singletonList(rnd.nextTransactionId()), 64))
                     : null;
 
             // Payment method
@@ -225,7 +225,7 @@ public final class InvoiceFixtures {
 
             // Orders are numbered from 5200 with RO-. Open, unpaid and cancelled invoices get
             // INV-, and settled or part-paid ones get S-.
-            invoices.add(new Asset( //
+            invoices.add(new SaleLine( //
                     Invoices.prefixedNumber(i, "line-IR-"), //
                     Invoices.prefixedNumber(rawe ? i + 5200 : i + 1001, rawe ? "RO-" : (!settled && status != PaymentStatus2.PART_PAID) ? "INV-" : "S-"), //
                     rawe ? DocumentType.ORDER : DocumentType.INVOICE, //

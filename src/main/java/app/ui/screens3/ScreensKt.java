@@ -219,7 +219,6 @@ import app.settings2.SettingsController;
 import app.sync2.DispatchLambda;
 import app.time.DateFormatter;
 import app.ui.screens.DispatchAdapter;
-import app.ui.screens.RestartLambda;
 import app.wallet.utils.WalletUtils;
 import app.capture.BackgroundTask;
 import app.commerce.PaymentApi;
@@ -234,7 +233,7 @@ import app.collections.EmptyList;
 
 public abstract class ScreensKt {
     /**
-     * Each tag is used once per content class: ModuleDefinitions 14 to 29, Asset3 0 to 14 (7 in
+     * Each tag is used once per content class: ModuleDefinitions 14 to 29, VariantIconLambda 0 to 14 (7 in
      * the static block), ScreenContent 13 and 14, and P2PComposables 6 and 7. Static fields are
      * initialised in textual order.
      */
@@ -250,33 +249,33 @@ public abstract class ScreensKt {
     public static final C0.h_2 bookOpenContent = new C0.h_2(new ModuleDefinitions(27, (byte) 0), false, -2073069523);
     public static final C0.h_2 CachedFooterLambda = new C0.h_2(new ModuleDefinitions(28, (byte) 0), false, -1795554090);
     public static final C0.h_2 CachedBodyLambda = new C0.h_2(new ModuleDefinitions(29, (byte) 0), false, 626199669);
-    public static final C0.h_2 LocalPayContent = new C0.h_2(new Asset3(0, (byte) 0), false, -1247013868);
-    public static final C0.h_2 buyerContent = new C0.h_2(new Asset3(1, (byte) 0), false, 1430714518);
+    public static final C0.h_2 LocalPayContent = new C0.h_2(new VariantIconLambda(0, (byte) 0), false, -1247013868);
+    public static final C0.h_2 buyerContent = new C0.h_2(new VariantIconLambda(1, (byte) 0), false, 1430714518);
     public static final C0.h_2 CachedActionLambda = new C0.h_2(new ModuleDefinitions(21, (byte) 0), false, 1835073279);
     public static final C0.h_2 LocalPayAlerts = new C0.h_2(new ModuleDefinitions(22, (byte) 0), false, -1904406269);
     public static final C0.h_2 LocalPayHints = new C0.h_2(new ModuleDefinitions(23, (byte) 0), false, -609960587);
     public static final C0.h_2 notePickerContent = new C0.h_2(new ModuleDefinitions(24, (byte) 0), false, -205601826);
-    public static final C0.h_2 dividerContent = new C0.h_2(new Asset3(2, (byte) 0), false, -540692821);
-    public static final C0.h_2 retryContent = new C0.h_2(new Asset3(3, (byte) 0), false, -1913246636);
-    public static final C0.h_2 LocalPayFocus = new C0.h_2(new Asset3(4, (byte) 0), false, -952298227);
-    public static final C0.h_2 LocalPayHaptics = new C0.h_2(new Asset3(5, (byte) 0), false, -1539760498);
-    public static final C0.h_2 LocalPayRipple = new C0.h_2(new Asset3(6, (byte) 0), false, 1120824266);
+    public static final C0.h_2 dividerContent = new C0.h_2(new VariantIconLambda(2, (byte) 0), false, -540692821);
+    public static final C0.h_2 retryContent = new C0.h_2(new VariantIconLambda(3, (byte) 0), false, -1913246636);
+    public static final C0.h_2 LocalPayFocus = new C0.h_2(new VariantIconLambda(4, (byte) 0), false, -952298227);
+    public static final C0.h_2 LocalPayHaptics = new C0.h_2(new VariantIconLambda(5, (byte) 0), false, -1539760498);
+    public static final C0.h_2 LocalPayRipple = new C0.h_2(new VariantIconLambda(6, (byte) 0), false, 1120824266);
 
     // Built for its side effects only; the instance is not kept.
     static {
-        new C0.h_2(new Asset3(7, (byte) 0), false, 1224382914);
+        new C0.h_2(new VariantIconLambda(7, (byte) 0), false, 1224382914);
     }
 
-    public static final C0.h_2 LocalPayOverlay = new C0.h_2(new Asset3(8, (byte) 0), false, 1178423403);
+    public static final C0.h_2 LocalPayOverlay = new C0.h_2(new VariantIconLambda(8, (byte) 0), false, 1178423403);
     public static final C0.h_2 emptyOrdersContent = new C0.h_2(new P2PComposables(6), false, -1144947283);
-    public static final C0.h_2 LocalPayScrim = new C0.h_2(new Asset3(9, (byte) 0), false, -1620975852);
+    public static final C0.h_2 LocalPayScrim = new C0.h_2(new VariantIconLambda(9, (byte) 0), false, -1620975852);
     public static final C0.h_2 lockKeyContent = new C0.h_2(new P2PComposables(7), false, -1267769376);
     public static final C0.h_2 draftContent = new C0.h_2(new ScreenContent(13), false, 1896607309);
-    public static final C0.h_2 ratingContent = new C0.h_2(new Asset3(10, (byte) 0), false, -726927992);
-    public static final C0.h_2 fiatPickerContent = new C0.h_2(new Asset3(11, (byte) 0), false, -1441095823);
-    public static final C0.h_2 cryptoPickerContent = new C0.h_2(new Asset3(12, (byte) 0), false, -95341616);
-    public static final C0.h_2 tabBarContent = new C0.h_2(new Asset3(13, (byte) 0), false, 1250412591);
-    public static final C0.h_2 addressContent = new C0.h_2(new Asset3(14, (byte) 0), false, -1139028839);
+    public static final C0.h_2 ratingContent = new C0.h_2(new VariantIconLambda(10, (byte) 0), false, -726927992);
+    public static final C0.h_2 fiatPickerContent = new C0.h_2(new VariantIconLambda(11, (byte) 0), false, -1441095823);
+    public static final C0.h_2 cryptoPickerContent = new C0.h_2(new VariantIconLambda(12, (byte) 0), false, -95341616);
+    public static final C0.h_2 tabBarContent = new C0.h_2(new VariantIconLambda(13, (byte) 0), false, 1250412591);
+    public static final C0.h_2 addressContent = new C0.h_2(new VariantIconLambda(14, (byte) 0), false, -1139028839);
     public static final C0.h_2 amountContent = new C0.h_2(new ScreenContent(14), false, -1142487668);
 
     /**
@@ -304,7 +303,7 @@ public abstract class ScreensKt {
         u0.l0_2 scope = $composer.t();
         if (scope != null) {
             // The lambda captures the caller's $changed, not $dirty.
-            scope.d = new ScreenRestartLambda(state, onOpen, onBack, onRetry, $changed, 3);
+            scope.d = new ActionDispatcher(state, onOpen, onBack, onRetry, $changed, 3);
         }
     }
 
@@ -365,7 +364,7 @@ public abstract class ScreensKt {
                 if (scope != null) {
                     // This branch registers variant 0 and returns, so the variant 1 registration
                     // at the end never runs for it.
-                    scope.d = new ChatDraftLambda(state, draft, onDraft, onSend, onBack, onRetry, $changed, 0);
+                    scope.d = new ScreenSlotHandler(state, draft, onDraft, onSend, onBack, onRetry, $changed, 0);
                 }
                 return;
             }
@@ -374,7 +373,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChatDraftLambda(state, draft, onDraft, onSend, onBack, onRetry, $changed, 1);
+            scope.d = new ScreenSlotHandler(state, draft, onDraft, onSend, onBack, onRetry, $changed, 1);
         }
     }
 
@@ -411,7 +410,7 @@ public abstract class ScreensKt {
             // onRetry's 67108864/33554432 >> 18 become 256/128, and onBack's 8388608/4194304 >> 12
             // become 2048/1024. config is read on every pass that draws the body and is handed to
             // the content.
-            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new Amount2(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
+            ActionSheet.StateScreen(app.i18n.StringResources.format(new IntPair(6058, 0), new Object[0]), state, onRetry, onBack, null, null, false, C0.n_2.d(112000552, new PayScreenContent3(onChat, note, onNote, onSubmit, reasonCode, config, onReason), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 18 & 896 | $dirty >> 12 & 7168, 112);
         } else {
             $composer.R();
         }
@@ -518,7 +517,7 @@ public abstract class ScreensKt {
             } else {
                 header = app.i18n.StringResources.format(new IntPair(973, 0), new Object[0]);
             }
-            ActionSheet.StateScreen(header, state, onRetry, onBack, ActionSheet.orderEmptyCopy(), null, false, C0.n_2.d(1555984799, new TabLabelKt(delivery, onEdit, onSave, onCancel, tradeId, onSide, onPrimary, onSecondary, onRelease, onChat, onProblem), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
+            ActionSheet.StateScreen(header, state, onRetry, onBack, ActionSheet.orderEmptyCopy(), null, false, C0.n_2.d(1555984799, new OrderDetailsContent(delivery, onEdit, onSave, onCancel, tradeId, onSide, onPrimary, onSecondary, onRelease, onChat, onProblem), $composer), $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
         } else {
             $composer.R();
         }
@@ -1111,7 +1110,7 @@ public abstract class ScreensKt {
         u0.l0_2 scope = composer.t();
         if (scope != null) {
             // Captures the same five inputs, so the lambda must change if the parameter list does.
-            scope.d = new P2PAnyAdRes(state, onShare, onBack, onRetry, flags, 2);
+            scope.d = new ActionDispatcher(state, onShare, onBack, onRetry, flags, 2);
         }
     }
 
@@ -1160,7 +1159,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApproveCall(flags, 1, onCancel, onBack, onRetry, onShare, state);
+            scope.d = new SectionLambda(flags, 1, onCancel, onBack, onRetry, onShare, state);
         }
     }
 
@@ -1386,7 +1385,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanPromptLambda(onClick, enabled, flags);
+            scope.d = new app.capture.ActionLambda(onClick, enabled, flags);
         }
     }
 
@@ -1603,7 +1602,7 @@ public abstract class ScreensKt {
         if (recomposeScope != null) {
             // The restart block captures the caller's changed value rather than dirty, so a
             // recomposition compares every argument afresh.
-            recomposeScope.block = new BankEntry(state, onCreate, onPhysicalStore, onBack, onRetry, changed, 3);
+            recomposeScope.block = new app.ui.screens3.ActionLambda(state, onCreate, onPhysicalStore, onBack, onRetry, changed, 3);
         }
     }
 
@@ -1847,7 +1846,7 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BankEntry(state, onInvoice, onCash, onBack, onRetry, changed, 1);
+            recomposeScope.block = new app.ui.screens3.ActionLambda(state, onInvoice, onCash, onBack, onRetry, changed, 1);
         }
     }
 
@@ -1920,7 +1919,7 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
+            recomposeScope.block = new SectionLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
         }
     }
 
@@ -1946,7 +1945,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void FormPageScreen(ScreenState state, ClickHandler handler, L8.c_2 onForm, L8.a_2 onCover, L8.a_2 onNext, L8.a_2 onBack, L8.a_2 onRetry,
+    public static final void FormPageScreen(ScreenState state, StoreForm handler, L8.c_2 onForm, L8.a_2 onCover, L8.a_2 onNext, L8.a_2 onBack, L8.a_2 onRetry,
             StoreHandle storeHandle, boolean enabled, Composer composer, int changed) {
         Checks.checkParameter("state", state);
         Checks.checkParameter("onForm", onForm);
@@ -1975,7 +1974,7 @@ public abstract class ScreensKt {
         }
         l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.screens3.Asset(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
+            recomposeScope.block = new StoreFormLambda(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
         }
     }
 
@@ -2075,13 +2074,13 @@ public abstract class ScreensKt {
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String text = resources.StringResources.getString(new IntPair(2161, 0), new Object[0]);
-            ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new BatchApi(text, z, z2), composer), composer, 48, 1);
+            ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new SupportLinksContent(text, z, z2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Action(i, z, z2);
+            scope.block = new BooleanPairContent(i, z, z2);
         }
     }
 
@@ -2121,13 +2120,13 @@ public abstract class ScreensKt {
             ScreenState readyState = screenState instanceof EmptyState ? new ReadyState(null, null) : screenState;
             // Only the onRetry and onBack flags are forwarded. State's slot is left out because
             // readyState may be a new object rather than the passed state.
-            ActionSheet.show(resources.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new SuccessAction(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
+            ActionSheet.show(resources.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
         } else {
             composer.skipToGroupEnd();
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CancelWithdrawCall(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
+            scope.block = new PayFormContent(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
         }
     }
 
@@ -2336,7 +2335,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new P2PAnyAdRes(state, onItem, onBack, onRetry, i, 1);
+            scope.block = new ActionDispatcher(state, onItem, onBack, onRetry, i, 1);
         }
     }
 
@@ -2364,13 +2363,13 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378)) {
             // State moves to slot 1 and onRetry from slot 4 to slot 2, while onBack stays in slot
             // 3. The value 112 leaves arguments 4–6 to the sheet's defaults.
-            ActionSheet.show(resources.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new ControllerState(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
+            ActionSheet.show(resources.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallDecoder(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
+            scope.block = new PaymentScreenWrapper(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
         }
     }
 
@@ -2429,7 +2428,7 @@ public abstract class ScreensKt {
             // (i10<<6)&896 moves onRetry from slot 0 of the second word into the sheet's slot 2.
             // (i7>>18)&7168 moves onBack from slot 9 to slot 3. The value 64 defaults only
             // argument 6, because an empty copy and a list are supplied for arguments 4 and 5.
-            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PinStore(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
+            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
         } else {
             composer.skipToGroupEnd();
             string = str;
@@ -2438,7 +2437,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block receives the resolved string rather than str, so a re-run reuses
             // the same title fallback.
-            scope.block = new CachedQuote(screenState, i, onTab, query, onQuery, i2, onCategory, onProduct, onCart, onBack, onRetry, string, onCheckout, onHelp, z, onBadge, cartState, onCartItem, onPay, onCartClear, onSheet, i3);
+            scope.block = new PaymentFormContent(screenState, i, onTab, query, onQuery, i2, onCategory, onProduct, onCart, onBack, onRetry, string, onCheckout, onHelp, z, onBadge, cartState, onCartItem, onPay, onCartClear, onSheet, i3);
         }
     }
 
@@ -2536,7 +2535,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TradeStyle(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 0);
+                    scope.d = new SummaryContent(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 0);
                     // Returning here keeps the registration at the end of the method from running
                     // as well. This one passes 0 as the last argument, the other passes 1.
                     return;
@@ -2555,7 +2554,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TradeStyle(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 1);
+            scope.d = new SummaryContent(state, name, onName, handle, onHandle, onCreate, onBack, onRetry, changed, 1);
         }
     }
 
@@ -2702,7 +2701,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Asset3(changed);
+            scope.d = new VariantIconLambda(changed);
         }
     }
 
@@ -2824,7 +2823,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarketLambda(changed, 7, book);
+            scope.d = new app.market.ContentLambda(changed, 7, book);
         }
     }
 
@@ -2911,7 +2910,7 @@ public abstract class ScreensKt {
             // The sheet is visible only while batch is non-null. boxScope's bits pass through as
             // 0xe, and onDismiss's slot 7 (0x1c00000) moves right 15 to 0x380.
             ModalDialogHolder.bottomSheet(boxScope, batch == null ? false : visible, onDismiss,
-                    C0.n_2.d(-476617893, new Codec(batch, onForm, fiat, selection, onPdf, onExcel), composer), composer,
+                    C0.n_2.d(-476617893, new CashReportSheet(batch, onForm, fiat, selection, onPdf, onExcel), composer), composer,
                     fullDirty & 0xe | 0xc00 | fullDirty >> 15 & 0x380);
         } else {
             composer.R();
@@ -2958,7 +2957,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentLambda(state, onBrand, onBack, onRetry, changed, 0);
+            scope.d = new ActionDispatcher(state, onBrand, onBack, onRetry, changed, 0);
         }
     }
 
@@ -3028,7 +3027,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new Balance(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 0);
+                    scope.d = new PaySummaryContent(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 0);
                     // Returning here keeps the assignment at the end of the method from replacing
                     // this Balance, built with 0, by one built with 1. Only the toman path and the
                     // skipped path reach that assignment.
@@ -3058,7 +3057,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Balance(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 1);
+            scope.d = new PaySummaryContent(title, digits, onDigits, resolvedModifier, icon, enabled, fiat, changed, 1);
         }
     }
 
@@ -3159,7 +3158,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BankEntry(state, onApprove, onReject, onBack, onRetry, changed, 0);
+            scope.d = new app.ui.screens3.ActionLambda(state, onApprove, onReject, onBack, onRetry, changed, 0);
         }
     }
 
@@ -3210,7 +3209,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApproveCall(state, onScan, onSignOut, onBack, onRetry, changed);
+            scope.d = new SectionLambda(state, onScan, onSignOut, onBack, onRetry, changed);
         }
     }
 
@@ -3234,7 +3233,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentLambda(state, onBack, onRetry, onPick, changed);
+            scope.d = new ActionDispatcher(state, onBack, onRetry, onPick, changed);
         }
     }
 
@@ -3356,7 +3355,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new Amount(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 0);
+                    scope.d = new PaySectionContent(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 0);
                     // Returning keeps the trailing assignment from replacing this Amount, built
                     // with 0, by one built with 1.
                     return;
@@ -3368,7 +3367,7 @@ public abstract class ScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Amount(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 1);
+            scope.d = new PaySectionContent(digits, onDigits, message, onMessage, theme, onTheme, onCreate, onBack, state, onRetry, enabled, showForm, onAction, changed, 1);
         }
     }
 
@@ -3481,7 +3480,7 @@ public abstract class ScreensKt {
                 g.h0(o);
             }
             final int n11 = 12583296;
-            ActionSheet.Sheet(s, f, (L8.a_2) o, actionCallback3, null, null, false, C0.n_2.d(866299892, new PaymentSheetContent(withdrawalRequest, position, runner, session, pay, callback, actionCallback2, v, v4, v3, v5, v2), g), g, n11, 112);
+            ActionSheet.Sheet(s, f, (L8.a_2) o, actionCallback3, null, null, false, C0.n_2.d(866299892, new TillScreenContent(withdrawalRequest, position, runner, session, pay, callback, actionCallback2, v, v4, v3, v5, v2), g), g, n11, 112);
         }
         // The restart lambda receives the original n, not n2, so a re-run works out the change
         // flags again from the arguments. It is only attached when the returned object is
@@ -3492,7 +3491,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
+    public static final void ShowIssueScreen(final ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
         throw new UnsupportedOperationException();
     }
 }
