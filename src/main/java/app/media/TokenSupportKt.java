@@ -4,7 +4,7 @@ import app.assets.GoldAsset;
 import app.assets.Stock;
 import app.billing.TickerIndex;
 import app.commerce.PaymentApi;
-import app.credential.SecureRandomHolder;
+import random.RandomBytes;
 import app.dispatch2.AssetId;
 import app.dispatch2.Dependencies;
 import app.dispatch2.StepCounter;
@@ -81,7 +81,7 @@ public abstract class TokenSupportKt {
       c9.U_2 localeFlow = LocaleProvider.localeFlow;
       LocaleState localeState = LocaleState.INSTANCE;
       AppLocale locale = LocaleState.getLocale();
-      SecureRandom secureRandom = SecureRandomHolder.random;
+      SecureRandom secureRandom = RandomBytes.secureRandom;
       long now = System.currentTimeMillis();
       M8.l_2.e("locale", locale);
       TxLeg leg = tx.leg;

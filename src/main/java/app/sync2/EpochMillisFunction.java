@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.credential.RandomSource;
+import random.RandomBytes;
 
 import java.security.SecureRandom;
 
@@ -9,11 +9,11 @@ import java.security.SecureRandom;
  * Long.
  */
 public final class EpochMillisFunction extends M8.j implements L8.a_2 {
-    public static final EpochMillisFunction INSTANCE = new EpochMillisFunction(0, RandomSource.class, "epochMillis", "epochMillis()J", 1);
+    public static final EpochMillisFunction INSTANCE = new EpochMillisFunction(0, RandomBytes.class, "epochMillis", "epochMillis()J", 1);
 
     @Override
     public final Object b() {
-        SecureRandom random = RandomSource.secureRandom;
+        SecureRandom random = RandomBytes.secureRandom;
         // Wall-clock time can jump backwards when the system clock is changed, so two readings
         // need not increase.
         return System.currentTimeMillis();

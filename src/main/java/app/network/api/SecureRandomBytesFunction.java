@@ -1,16 +1,16 @@
 package app.network.api;
 
-import app.credential.CredentialProvider;
+import random.RandomBytes;
 
 /**
- * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
+ * Function reference to RandomBytes.secureRandomBytes with arity 1. INSTANCE is shared.
  */
 public final class SecureRandomBytesFunction extends M8.j implements L8.c_2 {
 
    public static final SecureRandomBytesFunction INSTANCE;
 
    static {
-      SecureRandomBytesFunction function = new SecureRandomBytesFunction(1, CredentialProvider.class,
+      SecureRandomBytesFunction function = new SecureRandomBytesFunction(1, RandomBytes.class,
               "secureRandomBytes", "secureRandomBytes(I)[B", 1);
       INSTANCE = function;
    }
@@ -23,6 +23,6 @@ public final class SecureRandomBytesFunction extends M8.j implements L8.c_2 {
    public final Object invoke(Object size) {
       // The argument is unboxed through Number.intValue, so a Long is narrowed to int. A
       // non-Number throws ClassCastException.
-      return CredentialProvider.secureRandomBytes(((Number) size).intValue());
+      return RandomBytes.generate(((Number) size).intValue());
    }
 }
