@@ -11,7 +11,7 @@ import app.credential.StoreKeyInvalidated
 import app.credential.StoreResult
 import app.credential.StoreSuccess
 import app.credential.WalletRequest
-import app.credential.randomBytes
+import random.RandomBytes.generate as randomBytes
 import app.messaging.StateHolder
 import ton.mnemonic.MnemonicType
 import java.util.UUID
