@@ -29,7 +29,7 @@ import app.trade.MyReputation;
 import app.trade.ReputationSide;
 import app.trade.TrustTier;
 import app.ui.screens.ContentLambda;
-import app.ui5.BidiText;
+import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
 import app.ui4.UiComponents;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -184,11 +184,11 @@ public final class AdStatusContent implements ComposeLambda5 {
                         if (composer2.O || !M8.l_2.a(composer2.L(), Integer.valueOf(i))) {
                             HashBuilder.apply(i, composer2, i, nodeSetter);
                         }
-                        BidiText.BodyText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AccountLookup.typography(composer2).label, null, AccountLookup.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
+                        BidiTextKt.BidiText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AccountLookup.typography(composer2).label, null, AccountLookup.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // Copies the theme's display style with two size overrides, 34 and 44.
                         p1.L_2 displayStyle = p1.L_2.a(AccountLookup.typography(composer2).display, 0L, h2_2.z(34), t1.v_2.c0, null, null, 0L, 0, 0, h2_2.z(44), 0, 16646137);
-                        BidiText.DisplayText(callDecoder.value, displayStyle, null, AccountLookup.colors(composer2).accent, 0, null, composer2, 0, 52);
-                        BidiText.BodyText(callDecoder.caption, AccountLookup.typography(composer2).body, null, AccountLookup.colors(composer2).secondary, null, 0, 0, composer2, 0, 116);
+                        BidiTextKt.Text(callDecoder.value, displayStyle, null, AccountLookup.colors(composer2).accent, 0, null, composer2, 0, 52);
+                        BidiTextKt.BidiText(callDecoder.caption, AccountLookup.typography(composer2).body, null, AccountLookup.colors(composer2).secondary, null, 0, 0, composer2, 0, 116);
                         // p(true) closes the node emitted above, and p(false) closes the group
                         // opened by X(2126282047).
                         composer2.p(true);

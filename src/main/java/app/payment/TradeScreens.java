@@ -50,7 +50,7 @@ import app.ui4.EmptyCopy;
 import app.ui4.KycScreens;
 import app.ui4.ThemeLocals;
 import app.ui4.UiComponents;
-import app.ui5.BidiText;
+import app.ui5.BidiTextKt;
 import app.ui5.Coin;
 import app.ui5.CoinChoice;
 import app.ui5.CoinWidgets;
@@ -190,12 +190,12 @@ public abstract class TradeScreens {
             p1.L_2 nameStyle = p1.L_2.a(((WTypography) composer.k(typographyLocal)).latinBody, 0L, 0L, t1.v_2.b0, null,
                     null, 0L, 0, 0, 0L, 0, 16777211);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-            BidiText.StyledText(trader.handle, nameStyle, fillWidth, 0L, 0, null, composer, 384, 56);
+            BidiTextKt.Text(trader.handle, nameStyle, fillWidth, 0L, 0, null, composer, 384, 56);
             // Only str is shaped without a null check. str2 and str3 are checked before use.
-            String subtitle = BidiText.shape(str);
+            String subtitle = BidiTextKt.shapeBidiForLocale(str);
             p1.L_2 body2 = ((WTypography) composer.k(typographyLocal)).body2;
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
-            BidiText.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer, 0,
+            BidiTextKt.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer, 0,
                     116);
             // The name column and header row end here, so the footer below sits beside the header
             // in the outer column rather than inside it.
@@ -229,7 +229,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912760664);
-                    BidiText.Text(BidiText.shape(str2), ((WTypography) composer.k(typographyLocal)).body1,
+                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str2), ((WTypography) composer.k(typographyLocal)).body1,
                             rowScope.a(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
                     composer.p(false);
                 }
@@ -238,7 +238,7 @@ public abstract class TradeScreens {
                     composer.p(false);
                 } else {
                     composer.X(-912668935);
-                    BidiText.Text(BidiText.shape(str3), ((WTypography) composer.k(typographyLocal)).body2,
+                    BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str3), ((WTypography) composer.k(typographyLocal)).body2,
                             rowScope.a(1.0F, true), ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer,
                             0, 112);
                     composer.p(false);
@@ -426,7 +426,7 @@ public abstract class TradeScreens {
                     U2.a_2.u(i6, composer, i6, setChipKeyHash);
                 }
                 u0.b_2.C(e1.j.d, chipMaterialized, composer);
-                BidiText.Text(str, ((WTypography) composer.k(WTypographyTheme.LocalWType)).body1, null,
+                BidiTextKt.Text(str, ((WTypography) composer.k(WTypographyTheme.LocalWType)).body1, null,
                         zBooleanValue ? wColors.background : wColors.text, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 i4 = i5;
@@ -901,7 +901,7 @@ public abstract class TradeScreens {
                         F2.c_2.H0(new IntPair(559, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(560, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(561, 0), new Object[0]),
-                        F2.c_2.H0(new IntPair(562, 1), new Object[]{BidiText.isolate("\u2265")})});
+                        F2.c_2.H0(new IntPair(562, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale("\u2265")})});
                 // The selected segment is the ScreenParams ordinal, so the five labels above must
                 // follow filterAds' ordinals 0 to 4.
                 Integer numValueOf = screenParams.ordinal();

@@ -5,7 +5,7 @@ import animation.Animations;
 import lang.Checks;
 import app.banking.DetectionResult;
 import app.commerce.PayLinkRow;
-import app.ui5.BidiText;
+import app.ui5.BidiTextKt;
 import components.ChipHelpers;
 import app.ui5.CoinWidgets;
 import app.ui4.UiComponents;
@@ -377,7 +377,7 @@ public final class ChipRowContent implements L8.e {
                         // group key.
                         if (this.selected) {
                             c.startReplaceGroup(1245953845);
-                            BidiText.styledText(
+                            BidiTextKt.Text(
                                 caption,
                                 L_2.copy(
                                     ThemeAccess.typography(c).emphasis,
@@ -404,7 +404,7 @@ public final class ChipRowContent implements L8.e {
                             c.endGroup(false);
                         } else {
                             c.startReplaceGroup(1246082061);
-                            BidiText.text(
+                            BidiTextKt.BidiText(
                                 caption,
                                 ThemeAccess.typography(c).body,
                                 null,

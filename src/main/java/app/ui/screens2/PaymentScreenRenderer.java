@@ -3,7 +3,7 @@ package app.ui.screens2;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.batch.BatchSummary;
-import app.ui5.BidiText;
+import app.ui5.BidiTextKt;
 import app.calendar.names.DateTimeFormatting;
 import app.calendar.names.NumberLocalizerKt;
 import app.calendar.names.NumberToWords;
@@ -660,7 +660,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         int itemCount = ((Number) element).intValue();
                         String stepTitle = Strings.join2(LocaleTexts.resolve(new IntPair(1086, 0), new Object[0]),
-                                BidiText.isolate(String.valueOf(position)));
+                                BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(position)));
                         IntPair[] itemForms = new IntPair[6];
                         IntPair formOne = new IntPair(9054, 1);
                         IntPair formTwo = new IntPair(9055, 1);
@@ -675,7 +675,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         itemForms[4] = formFive;
                         itemForms[5] = formSix;
                         String stepText = Plurals.select(new PluralForms(8, itemForms), itemCount,
-                                BidiText.isolate(String.valueOf(itemCount)));
+                                BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(itemCount)));
                         // statuses has exactly one entry per itemCounts index, so get(index) stays
                         // in range as long as itemCounts does not change between the two loops.
                         BatchItemStatus status = (BatchItemStatus) ((ArrayList) summary.statuses).get(index);
@@ -809,7 +809,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String depositPrefix = LocaleTexts.resolve(new IntPair(992, 0), new Object[0]);
                     CryptoAmount deposit = join.deposit;
                     String depositBody = Strings.join3(depositPrefix,
-                            BidiText.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
+                            BidiTextKt.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
                             LocaleTexts.resolve(new IntPair(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;
                     items[1] = new ActionItem(depositTitle, depositBody, vault, amber);
