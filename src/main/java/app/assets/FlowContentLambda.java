@@ -209,7 +209,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // The empty message appears only when both the items and the groups are empty.
                     // Having either one suppresses it.
                     if (arrayList.isEmpty() && groups.isEmpty()) {
-                        BidiTextKt.BidiText(StringResources.resolve(app.p2p.SpecialEffectsUtil.rememberIntPair($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer, 0, 116);
+                        BidiTextKt.BidiText(StringResources.resolve(app.p2p.SpecialEffectsUtil.rememberIntPair($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).faint, null, 0, 0, $composer, 0, 116);
                     } else {
                         $composer.startReplaceGroup(-2105041397);
                     }
@@ -258,7 +258,7 @@ public final class FlowContentLambda implements L8.f_2 {
                 if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(2129, 0), new Object[0]), ((WType) $composer3.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer3.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer3, 0, 116);
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(2129, 0), new Object[0]), ((WType) $composer3.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer3.consume(WTypographyTheme.LocalWColors)).faint, null, 0, 0, $composer3, 0, 116);
                     // First, second and fourth always become rows, and third becomes a row only
                     // when flag is set. Each row has its own remember key, so rows keep their
                     // slots.

@@ -213,7 +213,7 @@ public abstract class CaptureComposablesKt {
                 StringBuilder sb = builder.text;
                 FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 FontWeight labelWeight = FontWeight.MEDIUM;
-                int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.foregroundSecondary, 0L, labelWeight, null, null,
+                int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.muted, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
                 // The try/finally keeps each push matched by a pop even if an append throws, so
                 // the style stack stays balanced.
@@ -272,7 +272,7 @@ public abstract class CaptureComposablesKt {
                     } else {
                         highlighted = 0;
                     }
-                    int tokenStyle = builder.pushStyle(new SpanStyleConfig(highlighted != 0 ? colors.danger : colors.foreground, 0L,
+                    int tokenStyle = builder.pushStyle(new SpanStyleConfig(highlighted != 0 ? colors.danger : colors.text, 0L,
                             highlighted != 0 ? FontWeight.BOLD : FontWeight.REGULAR, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     try {
@@ -328,7 +328,7 @@ public abstract class CaptureComposablesKt {
                     .then(onClick != null ? Pressable.pressable(modifier, enabled, 0, alt, 0.0F, onClick, 10) : modifier);
             CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
-                    ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
+                    ((WColors) composer.consume(localColors)).surface2, WShapes.pill), 12, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
@@ -353,7 +353,7 @@ public abstract class CaptureComposablesKt {
             // whether or not the icon is drawn.
             if (onClick != null) {
                 composer.startReplaceGroup(1803848600);
-                ActionDispatcher.drawIcon(IconName.ArrowsDownUp, ((WColors) composer.consume(localColors)).foregroundSubtle, null, 14,
+                ActionDispatcher.drawIcon(IconName.ArrowsDownUp, ((WColors) composer.consume(localColors)).faint, null, 14,
                         null, null, composer, 3078, 52);
             } else {
                 composer.startReplaceGroup(79302941);
@@ -405,7 +405,7 @@ public abstract class CaptureComposablesKt {
             long danger = colors.danger;
             // When highlighted, the border uses the danger colour and is 1.5 wide instead of 1.
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.bordered(fillWidth, surface,
-                    highlighted ? danger : colors.border, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
+                    highlighted ? danger : colors.line, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
             ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
@@ -427,7 +427,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
             // Both flag words are repacked for amountInput. dirty >> 3 & 0x7e moves value and
             // onValue into slots 0 and 1. dirty1 << 24 & 0x70000000 moves inputType from bits 4 to
@@ -445,7 +445,7 @@ public abstract class CaptureComposablesKt {
                 TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         FontWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
-                BidiTextKt.BidiText(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
+                BidiTextKt.BidiText(hint, hintStyle, null, colors.faint, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(316273034);
             }
@@ -513,7 +513,7 @@ public abstract class CaptureComposablesKt {
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
-                    ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
+                    ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).line,
                     WShapes.card, 8), 12, 20);
             ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
@@ -546,7 +546,7 @@ public abstract class CaptureComposablesKt {
             composer.end(false);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null,
-                    ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
+                    ((WColors) composer.consume(localColors)).muted, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
             AmountFields.amountDisplay(BidiTextKt.wrapLtrIsolateForLocale(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
                     TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
@@ -641,7 +641,7 @@ public abstract class CaptureComposablesKt {
                 contentColor = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(-1842607664);
-                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foregroundSubtle;
+                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                 composer.end(false);
             }
             G0.p_2 filled = modifier.then(androidx.compose.foundation.layout.a_2.c);
@@ -1254,7 +1254,7 @@ public abstract class CaptureComposablesKt {
                 long backgroundColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833461939);
-                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
+                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text;
                 } else {
                     composer.startReplaceGroup(833462483);
                     backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).surface;
@@ -1266,10 +1266,10 @@ public abstract class CaptureComposablesKt {
                 long borderColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833464659);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text;
                 } else {
                     composer.startReplaceGroup(833465203);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).border;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).line;
                 }
                 composer.end(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1333,7 +1333,7 @@ public abstract class CaptureComposablesKt {
                             textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground;
                         } else {
                             composer.startReplaceGroup(-87688041);
-                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
+                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text;
                         }
                         composer.end(false);
                         BidiTextKt.Text(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
@@ -1357,7 +1357,7 @@ public abstract class CaptureComposablesKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-87684105);
-                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
+                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text;
                         composer.end(false);
                     }
                     BidiTextKt.BidiText(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
@@ -1432,7 +1432,7 @@ public abstract class CaptureComposablesKt {
             RoundedShape circle = Shapes.CIRCLE;
             G0.p_2 innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
             modifier = base;
-            G0.p_2 innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
+            G0.p_2 innerModifier = Borders.border(innerBackground, 1, colors.line, circle);
             MeasurePolicy innerPolicy = Boxes.boxPolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             g0_2 innerMap = composer.currentLocalMap();

@@ -1496,7 +1496,7 @@ public abstract class DisputeComposables {
             // keeps the same group structure.
             if (minAboveMax != 0) {
                 composer.startReplaceGroup(-2008343649);
-                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
+                BidiTextKt.BidiText(LocalizedText.currentText(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).danger, null,
                         ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
             } else {
                 composer.startReplaceGroup(-2132697952);

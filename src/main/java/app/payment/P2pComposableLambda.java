@@ -820,8 +820,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // The button grid is always shown, and readOnly is passed through to it.
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-658937787, new ButtonGridLambda(repository, readOnly, 3), composer), composer, 48, 1);
                 Collections2.showHeader(PlaceholderFormatter.formatMessage(MessageKey.Reports, new Object[0]), null, null, null, composer, 0, 14);
-                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(MessageKey.ReportsBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodyStyle, null,
-                        ((WColors) composer.consume(WTypographyTheme.LocalWColors)).mutedColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(PlaceholderFormatter.formatMessage(MessageKey.ReportsBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null,
+                        ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 ComponentLib.column(null, ComposableLambdaFactory.rememberUpdatedValue(-2004114371, new ReportListCard(summary, repository, 1), composer), composer, 48, 1);
                 return unit;
             }

@@ -317,7 +317,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // Each colour branch has its own group, so a change between matching and
                         // non-matching totals does not misalign the slots.
                         composer.startReplaceGroup(1077005408);
-                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).positive;
+                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1077005952);

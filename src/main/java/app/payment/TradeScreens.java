@@ -195,7 +195,7 @@ public abstract class TradeScreens {
             String subtitle = BidiTextKt.shapeBidiForLocale(str);
             p1.L_2 body2 = ((WTypography) composer.k(typographyLocal)).body2;
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
-            BidiTextKt.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer, 0,
+            BidiTextKt.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0,
                     116);
             // The name column and header row end here, so the footer below sits beside the header
             // in the outer column rather than inside it.
@@ -239,7 +239,7 @@ public abstract class TradeScreens {
                 } else {
                     composer.X(-912668935);
                     BidiTextKt.Text(BidiTextKt.shapeBidiForLocale(str3), ((WTypography) composer.k(typographyLocal)).body2,
-                            rowScope.a(1.0F, true), ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer,
+                            rowScope.a(1.0F, true), ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer,
                             0, 112);
                     composer.p(false);
                 }

@@ -490,12 +490,12 @@ public abstract class CommonComponentsKt {
             // number keep their own widths.
             BidiTextKt.BidiText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
                     dirty & 0xe, 120);
-            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(number), ((WType) composer.k(localType)).caption, null,
-                    colors.textTertiary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(number), ((WType) composer.k(localType)).meta, null,
+                    colors.faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
                     usedModifier, 1.0F), (float) 1.5);
-            long dividerColor = colors.divider;
+            long dividerColor = colors.line;
             f0.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 0);
             // One group wraps the whole loop so a changing row count stays inside it. Each row
             // opens and closes its own node.
@@ -529,7 +529,7 @@ public abstract class CommonComponentsKt {
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.BidiText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.textSecondary, null, 0, 0,
+                BidiTextKt.BidiText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0,
                         composer, 0, 112);
                 // ltr lines go to CompactText in the mono style without wrapping. Other lines are
                 // wrapped with BidiTextKt.wrapLtrIsolateForLocale, and strong lines get the c0 weight and the
@@ -584,7 +584,7 @@ public abstract class CommonComponentsKt {
             // color, and that text appears only when change is non-null.
             int rising = (change != null ? change.intValue() : 0) >= 0 ? 1 : 0;
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(D.p_2.C(
-                    androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), colors.surface, colors.outline, null,
+                    androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), colors.surface, colors.line, null,
                     12), 14);
             f0.d_2 top = f0.j.c;
             G0.f_2 start = G0.c_2.g0;
@@ -663,7 +663,7 @@ public abstract class CommonComponentsKt {
             String pairTitle = StringResources.format(NodeModifiers.withNodeModifier(composer, materialized3, setModifier, 657, 1),
                     new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((RateTick) state.getValue()).symbol)});
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.textTertiary, null, 0, 0,
+            BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
             BidiTextKt.BidiText(AmountFormatter.format(((RateTick) state.getValue()).rate),
                     L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
@@ -691,17 +691,17 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized4, composer);
             // The live dot always uses the positive color. Only the change text switches to
             // negative.
-            long dotColor = colors.positive;
+            long dotColor = colors.ok;
             if (change != null) {
                 composer.X(1737467464);
                 String changeText = BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatPercent(change));
-                L_2 changeStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
+                L_2 changeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                         0, 0L, 0, 16777211);
                 long changeColor;
                 if (rising != 0) {
                     changeColor = dotColor;
                 } else {
-                    changeColor = colors.negative;
+                    changeColor = colors.danger;
                 }
                 BidiTextKt.BidiText(changeText, changeStyle, null, changeColor, null, 0, 0, composer, 0, 116);
             } else {
@@ -730,7 +730,7 @@ public abstract class CommonComponentsKt {
             L_2 microStyle = ((WType) composer.k(localType)).micro;
             t1.v_2 labelWeight = t1.v_2.Y;
             BidiTextKt.BidiText(liveLabel, L_2.a(microStyle, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0, 16777211),
-                    null, colors.textTertiary, null, 0, 0, composer, 0, 116);
+                    null, colors.faint, null, 0, 0, composer, 0, 116);
             // These three p(true) calls close the live row, the change column and the header row,
             // in that order.
             composer.p(true);
@@ -749,7 +749,7 @@ public abstract class CommonComponentsKt {
             BidiTextKt.BidiText(StringResources.format(new IntPair(659, 0), new Object[0]),
                     L_2.a(((WType) composer.k(localType)).micro, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
-                    null, colors.textTertiary, null, 0, 0, composer, 0, 116);
+                    null, colors.faint, null, 0, 0, composer, 0, 116);
             // Closes the card's outer column.
             composer.p(true);
         } else {
@@ -1254,7 +1254,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            long positive = colors.positive;
+            long positive = colors.ok;
             p_2 dial = h2_2.I(androidx.compose.foundation.layout.a_2.t(companion, dialSize));
             long ring = colors.ring;
             boolean ringChanged = composer.f(ring);
@@ -1279,7 +1279,7 @@ public abstract class CommonComponentsKt {
             String subtitleText = BidiTextKt.wrapLtrIsolateForLocale(subtitle);
             L_2 bodyStyle = ((WType) composer.k(localType)).body;
             A1.k_2 centered = new A1.k_2(3);
-            BidiTextKt.BidiText(subtitleText, bodyStyle, null, colors.textSecondary, centered, 0, 0, composer, 0, 100);
+            BidiTextKt.BidiText(subtitleText, bodyStyle, null, colors.muted, centered, 0, 0, composer, 0, 100);
             composer.p(true);
         } else {
             composer.R();
@@ -1354,7 +1354,7 @@ public abstract class CommonComponentsKt {
             // 5.
             BidiTextKt.BidiText(BidiWrap.wrap(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
                     + o_2.I0(2, String.valueOf(seconds % 60))),
-                    L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).caption, 0L, 0L, t1.v_2.b0, null, null, 0L,
+                    L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L,
                             0, 0, 0L, 0, 16777211),
                     null, tint, null, 0, 0, composer, 0, 116);
             composer.p(true);
@@ -1382,7 +1382,7 @@ public abstract class CommonComponentsKt {
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             p_2 card = androidx.compose.foundation.layout.a_2.n(D.p_2.C(androidx.compose.foundation.layout.a_2.e(
-                    usedModifier, 1.0F), colors.surface, colors.outline, null, 12), 14, 12);
+                    usedModifier, 1.0F), colors.surface, colors.line, null, 12), 14, 12);
             w_2 columnPolicy = v_2.a(f0.j.g(4), G0.c_2.g0, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
@@ -1466,7 +1466,7 @@ public abstract class CommonComponentsKt {
             args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).count));
             BidiTextKt.BidiText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
-                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).textTertiary, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
         } else {
             composer.R();
         }
@@ -2077,12 +2077,12 @@ public abstract class CommonComponentsKt {
             BidiTextKt.Text(Collections2.networkLabel(networkId),
                     L_2.a(((WType) composer.k(localType)).mono, 0L, h2_2.y(10.5), null, null, null, 0L, 0, 0, 0L, 0,
                             16777213),
-                    null, ((WColors) composer.k(localColors)).textTertiary, 0, null, composer, 0, 52);
+                    null, ((WColors) composer.k(localColors)).faint, 0, null, composer, 0, 52);
             composer.p(true);
             // The caret appears only when the badge is clickable.
             if (actionCallback != null) {
                 composer.X(788067129);
-                ComposeUtilsKt.AppIcon(IconName.CaretDown, ((WColors) composer.k(localColors)).textTertiary, null, 14,
+                ComposeUtilsKt.AppIcon(IconName.CaretDown, ((WColors) composer.k(localColors)).faint, null, 14,
                         null, null, composer, 3078, 52);
             } else {
                 composer.X(-1347402312);

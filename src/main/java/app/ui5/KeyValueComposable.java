@@ -26,7 +26,7 @@ public final class KeyValueComposable implements L8.e {
                 // argument is false only when the low two bits equal 2: 2 gives false, while 0, 1
                 // and 3 give true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BidiTextKt.BidiText(this.entry.key, ((WType) composer.k(WTypographyTheme.LocalWType)).labelStyle, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).labelColor, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(this.entry.key, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).labelColor, null, 0, 0, composer, 0, 116);
                 } else {
                     composer.R();
                 }

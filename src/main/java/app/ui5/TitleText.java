@@ -70,7 +70,7 @@ public final class TitleText implements L8.e {
                 } else {
                     composer.X(1973782613);
                     BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(str),
-                            ((WType) composer.k(WTypographyTheme.LocalWType)).titleStyle,
+                            ((WType) composer.k(WTypographyTheme.LocalWType)).title,
                             androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), j, new A1.k_2(6), 0, 0, composer,
                             384, 96);
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class TitleText implements L8.e {
             if (str2 != null && str2.length() != 0) {
                 composer.X(-1875984247);
                 String shapedText = BidiTextKt.shapeBidiForLocale(str2);
-                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).captionStyle;
+                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).meta;
                 G0.p_2 label = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 A1.k_2 textAlign = new A1.k_2(6);
                 BidiTextKt.BidiText(shapedText, style, label, this.labelColor, textAlign, 0, 0, composer, 384, 96);

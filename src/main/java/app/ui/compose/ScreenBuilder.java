@@ -570,13 +570,13 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
                     // one argument.
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
                     composer17.endGroup(true);
                     L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
                     cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, null, 0, 0, composer17, 0, 116);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -1493,7 +1493,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Subtitle and suffix are isolated as one run, so mixed-direction text in
                     // either part does not reorder the other.
                     String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.subtitle + suffix);
-                    Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).caption;
+                    Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).meta;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);
                     BidiTextKt.BidiText(subtitle, captionStyle, null, cardColors.muted, null, 0, 0, composer30, 0, 116);
@@ -1534,7 +1534,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
                     BidiTextKt.BidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
-                            strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).caption, null,
+                            strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
                     // row. Removing either one leaves the composer's groups unbalanced.

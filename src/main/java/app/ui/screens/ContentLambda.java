@@ -199,7 +199,7 @@ public final class ContentLambda implements L8.e {
                   text = MoneyText.format((Money) prices.get(token.key()));
                   scratch = text;
                }
-               long subtleColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).subtle;
+               long subtleColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                L8.c_2 onClick = (L8.c_2) thirdValue;
                // The single | is deliberate: both checks run on every pass, even when the first
                // already reports a change. With || a true first check would skip the second one.

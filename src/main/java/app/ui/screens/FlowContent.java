@@ -465,7 +465,7 @@ public final class FlowContent implements L8.f_2 {
             h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
-            long prefixColor = ((WColors)composer.consume(colorsLocal)).textMuted;
+            long prefixColor = ((WColors)composer.consume(colorsLocal)).muted;
             Listener style = (Listener)this.first;
             BidiTextKt.BidiText("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
             if(!(1.0F > 0.0)) {
@@ -495,7 +495,7 @@ public final class FlowContent implements L8.f_2 {
             // The placeholder shows only while the field is empty
             if(((String)this.second).length() == 0 && (placeholder = (String)this.fourth) != null) {
                composer.startReplaceGroup(-349205070);
-               BidiTextKt.BidiText(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).textTertiary, null, 1, 0, composer, 196608, 84);
+               BidiTextKt.BidiText(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).faint, null, 1, 0, composer, 196608, 84);
             } else {
                composer.startReplaceGroup(2050019660);
             }
@@ -690,7 +690,7 @@ public final class FlowContent implements L8.f_2 {
             // group.
             if(message.length() > 0) {
                composer.startReplaceGroup(-1032898176);
-               BidiTextKt.BidiText(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.BidiText(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(-1960964304);
             }
@@ -897,7 +897,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.startReplaceGroup(-675709907);
                   CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
                   background = ActionSheet.border(androidx.compose.foundation.a_2.b(modifier, ((WColors)composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 1,
-                        ((WColors)composer.consume(colorsLocal)).border, shape);
+                        ((WColors)composer.consume(colorsLocal)).line, shape);
                   composer.endGroup(false);
                }
 
@@ -992,7 +992,7 @@ public final class FlowContent implements L8.f_2 {
                   textColor = Color.WHITE;
                } else {
                   composer.startReplaceGroup(-940415149);
-                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textSecondary;
+                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted;
                   composer.endGroup(false);
                }
 

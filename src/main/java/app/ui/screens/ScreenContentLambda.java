@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // Invalid chips also use the danger color for the name.
                         if (z) {
                             $composer2.startReplaceGroup(1526680685);
-                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).foreground;
+                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).text;
                         } else {
                             $composer2.startReplaceGroup(1526681229);
                             j = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).danger;

@@ -131,7 +131,7 @@ public final class NetworksScreen implements L8.h_2 {
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             BidiTextKt.BidiText(MessageFormatter.format(hint, args, LocaleState.getLocale()), ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
-                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).secondary, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             // names keeps the order of networks, so a picker index maps straight back to the same
             // Chain.
             ArrayList names = new ArrayList<>(w8.m_2.o0(networks, 10));

@@ -256,7 +256,7 @@ public abstract class WalletScreens {
             // the height of the divider above the footer. Changing either width changes those
             // lines as well.
             float outerBorder = (float) 1.5;
-            long outline = colors.outline;
+            long outline = colors.line;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.m(
                     s3.e.m(drawn, outerBorder, N0.r_2.b(0.55F, outline), l0.e.b(radius)), 3);
             float innerBorder = 1;
@@ -319,7 +319,7 @@ public abstract class WalletScreens {
             }
             BidiTextKt.BidiText(heading, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
             p1.L_2 bodyStyle = ((WType) composer.k(typographyLocal)).body;
-            BidiTextKt.BidiText(statement.account, bodyStyle, null, colors.textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(statement.account, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), outerBorder), colors.text, rectangle), composer, 0);
@@ -492,7 +492,7 @@ public abstract class WalletScreens {
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.BidiText(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.textMuted, null, 0, 0, composer, 0, 112);
+                BidiTextKt.BidiText(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
                 if (monospace) {
                     composer.X(-1240447994);
                     BidiTextKt.Text(value,
@@ -542,7 +542,7 @@ public abstract class WalletScreens {
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.BidiText(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.textMuted, null, 0, 0, composer, 0, 112);
+            BidiTextKt.BidiText(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
             CodeViews.CodeBlock(statement.verification, null, 64, null, composer, 384, 10);
             composer.p(true);
             composer.p(true);
@@ -1044,7 +1044,7 @@ public abstract class WalletScreens {
                 changeText = null;
             }
             String changeSuffix = changeText == null ? "" : changeText;
-            long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).outline;
+            long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             // The change part is appended only when change is non-null; otherwise the subtitle is
             // just the headline text.
             String subtitle = Helpers.concat2(headline.text(locale), changeSuffix);
@@ -1164,10 +1164,10 @@ public abstract class WalletScreens {
             // so a new branch has to keep that pairing.
             if (!failed && amount.w() > 0) {
                 composer.X(-1531617262);
-                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
             } else if (failed) {
                 composer.X(-1531616334);
-                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).negative;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger;
             } else {
                 composer.X(-1531615790);
                 amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
@@ -1448,7 +1448,7 @@ public abstract class WalletScreens {
                 TxKind receive = TxKind.RECEIVE;
                 if (item.kind == receive) {
                     composer.X(-158034474);
-                    amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
+                    amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                 } else {
                     composer.X(-158033930);
                     amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
@@ -1649,8 +1649,8 @@ public abstract class WalletScreens {
             // different key.
             if (symbol.length() > 0) {
                 composer.X(-1447783722);
-                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(symbol), ((WType) composer.k(typographyLocal)).caption, null,
-                        ((WColors) composer.k(colorsLocal)).textMuted, new A1.k_2(3), 0, 0, composer, 0, 100);
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(symbol), ((WType) composer.k(typographyLocal)).meta, null,
+                        ((WColors) composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, composer, 0, 100);
             } else {
                 composer.X(-1944678814);
             }
@@ -1903,7 +1903,7 @@ public abstract class WalletScreens {
                 composer.X(108140726);
                 BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
                         ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
-                        ((WColors) composer.k(WTypographyTheme.LocalWColors)).textFaint, null, 0, 0, composer, 0, 116);
+                        ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(-958990241);
             }

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements L8.e {
                         Money price = product.listing.price;
                         FiatTag tag = FiatTag.DEFAULT;
                         R0_2 typography = WTypographyTheme.LocalWType;
-                        p1.L_2 amountStyle = p1.L_2.a(((WType) composer.k(typography)).titleStyle, 0L, 0L, t1.v_2.b0,
+                        p1.L_2 amountStyle = p1.L_2.a(((WType) composer.k(typography)).title, 0L, 0L, t1.v_2.b0,
                                 null, null, 0L, 0, 0, 0L, 0, 16777211);
                         Asset asset = product.listing.asset;
                         // The amount is shown with a "≈ " prefix, the listing's asset, and the
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements L8.e {
                         // The caption comes from string resources and uses the body style, so it
                         // sits after the amount in the same row.
                         BidiTextKt.BidiText(StringResources.format(new IntPair(960, 0), new Object[0]),
-                                ((WType) composer.k(typography)).bodyStyle, null, 0L, null, 0, 0, composer, 0, 124);
+                                ((WType) composer.k(typography)).body, null, 0L, null, 0, 0, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -1264,20 +1264,20 @@ public abstract class ScreensKt {
                         throw SpecialEffectsUtil.invalidState(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textMuted;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
-                long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).caution;
+                long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).warn;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
                 composer.p(false);
@@ -1333,9 +1333,9 @@ public abstract class ScreensKt {
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long surface = colors.surface;
-            long line = colors.outline;
+            long line = colors.line;
             // The border blends 35% of primary into the outline colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.primary, line), ShapeTokens.large, 8), colors.primary, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
             G0.f_2 vertical = G0.c_2.h0;
             f0.w_2 columnMeasure = f0.v_2.a(f0.j.g(6), vertical, composer, 54);
             int density = composer.P;
@@ -1424,7 +1424,7 @@ public abstract class ScreensKt {
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
             long surface = colors.surface;
             l0.d_2 shape = ShapeTokens.medium;
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.outline, shape, 8), 14, 0.0F, 2);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.line, shape, 8), 14, 0.0F, 2);
             G0.g_2 centerVertical = G0.c_2.e0;
             f0.i0_2 rowLayout = f0.g0_2.a(f0.j.g(8), centerVertical, composer, 54);
             int density = composer.P;
@@ -1445,14 +1445,14 @@ public abstract class ScreensKt {
                 U2.a_2.u(density, composer, density, setDensity);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.textSecondary, null, 18, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.muted, null, 18, null, null, composer, 3078, 52);
             p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).body;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text take all remaining row width, which pushes the
             // trailing icon to the end.
-            BidiTextKt.BidiText(text, style, new LayoutWeightElement(1.0F, true), colors.textSecondary, null, 0, 0, composer, bits & 0xe, 112);
+            BidiTextKt.BidiText(text, style, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, bits & 0xe, 112);
             if (leading != null) {
                 // Distinct keys for the present and absent icon branches keep the two layouts from
                 // sharing state.
@@ -1484,10 +1484,10 @@ public abstract class ScreensKt {
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
             long containerColor = WColorDefaults.containerColor(colors, role);
-            long line = colors.outline;
+            long line = colors.line;
             // The border blends 35% of the caution colour into the outline, drawn on the WA
             // container colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.blend(0.35F, colors.caution, line), ShapeTokens.large, 8), 14);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.blend(0.35F, colors.warn, line), ShapeTokens.large, 8), 14);
             f0.g_2 spacing = f0.j.g(10);
             G0.f_2 vertical = G0.c_2.g0;
             f0.w_2 columnMeasure = f0.v_2.a(spacing, vertical, composer, 6);
@@ -1556,7 +1556,7 @@ public abstract class ScreensKt {
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
@@ -1654,7 +1654,7 @@ public abstract class ScreensKt {
             }
             ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setModifier, materialized, composer);
             Collections2.roleIcon(iconName, colorRole, 40, 0.0F, null, composer, 438, 24);
-            BidiTextKt.BidiText(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).bodyStyle, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            BidiTextKt.BidiText(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).body, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 0, 0, composer, dirty & 0xe, 124);
             // Passing true ends the node group opened by startReusableNode.
             composer.endGroup(true);
@@ -1768,7 +1768,7 @@ public abstract class ScreensKt {
             app.compose.ui.node.NodeSetter setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).label, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
@@ -1779,11 +1779,11 @@ public abstract class ScreensKt {
                 // the same whether or not the bip21 line is shown. The endGroup(false) after the
                 // branch closes whichever group was opened.
                 composer.startReplaceGroup(246083675);
-                TextStyleSpec style = TextStyleSpec.copy(((WType) composer.consume(localType)).bodyStyle, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                TextStyleSpec style = TextStyleSpec.copy(((WType) composer.consume(localType)).body, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
                 // dirty >> 9 & 0xe moves bip21's slot from bits 10-12 to the first-argument
                 // position.
-                BidiTextKt.BidiText(bip21, style, null, colors.mutedText, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
+                BidiTextKt.BidiText(bip21, style, null, colors.muted, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(-977961036);
             }
@@ -1813,7 +1813,7 @@ public abstract class ScreensKt {
                     app.compose.util.HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.applySetter(setModifier, rowMaterialized, composer);
-                ComposeUtilsKt.Icon(IconName.ArrowsDownUp, colors.mutedText, null, 14, null, null, composer, 3078, 52);
+                ComposeUtilsKt.Icon(IconName.ArrowsDownUp, colors.muted, null, 14, null, null, composer, 3078, 52);
                 // dirtyHigh & 0xe hands trailing's own slot to the content as its changed value.
                 trailing.invoke(composer, dirtyHigh & 0xe);
                 composer.endGroup(true);
@@ -2812,12 +2812,12 @@ public abstract class ScreensKt {
             String receivedLabel = PlaceholderFormatter.formatMessage(MessageKey.TotalReceived, new Object[0]);
             String receivedValue = AmountFormat.money(totals.totalReceived, fiat);
             R0_2 colors = WTypographyTheme.LocalWColors;
-            long positive = ((WColors) composer.k(colors)).positive;
+            long positive = ((WColors) composer.k(colors)).ok;
             N0.r_2 receivedColor = new N0.r_2(positive);
             rows.add(new KeyValue(receivedLabel, receivedValue, false, receivedColor, 4));
             String cancelledLabel = PlaceholderFormatter.formatMessage(MessageKey.Cancelled, new Object[0]);
             String cancelledValue = AmountFormat.money(totals.cancelled, fiat);
-            long warning = ((WColors) composer.k(colors)).warning;
+            long warning = ((WColors) composer.k(colors)).warn;
             N0.r_2 cancelledColor = new N0.r_2(warning);
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
             kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
