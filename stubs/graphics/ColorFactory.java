@@ -8,11 +8,23 @@ public class ColorFactory {
     public ColorFactory() {
     }
 
-    public static <T> T fromInt(int p0) {
-        return null;
+    /** Color(argb): an sRGB color packs its ARGB bits into the high 32 bits. */
+    public static long fromInt(int p0) {
+        return ((long) p0 & 0xFFFFFFFFL) << 32;
     }
 
-    public static <T> T fromLong(long p0) {
-        return null;
+    /** Color(argb) from the low 32 bits of p0. */
+    public static long fromLong(long p0) {
+        return (p0 & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for sRGB components in 0..1. */
+    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        int argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return fromInt(argb);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
 }

@@ -10,31 +10,33 @@ public class ColorValues {
     public ColorValues() {
     }
 
-    public static <T> T alpha(long p0) {
-        return null;
+    public static float alpha(long p0) {
+        return ((p0 >>> 56) & 0xFF) / 255.0F;
     }
 
-    public static <T> T blue(long p0) {
-        return null;
+    public static float blue(long p0) {
+        return ((p0 >>> 32) & 0xFF) / 255.0F;
     }
 
     public static boolean equalsValue(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static <T> T green(long p0) {
-        return null;
+    public static float green(long p0) {
+        return ((p0 >>> 40) & 0xFF) / 255.0F;
     }
 
-    public static <T> T red(long p0) {
-        return null;
+    public static float red(long p0) {
+        return ((p0 >>> 48) & 0xFF) / 255.0F;
     }
 
-    public static <T> T toText(long p0) {
-        return null;
+    public static String toText(long p0) {
+        return "Color(" + red(p0) + ", " + green(p0) + ", " + blue(p0) + ", " + alpha(p0) + ", sRGB IEC61966-2.1)";
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        return null;
+    /** The color with its alpha replaced by p0. */
+    public static long withAlpha(float p0, long p1) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, p0)) * 255.0F);
+        return (p1 & 0x00FFFFFFFFFFFFFFL) | a << 56;
     }
 }

@@ -7,7 +7,8 @@ public class TextUnitUtils {
     public TextUnitUtils() {
     }
 
-    public static <T> T getValue(long p0) {
-        return null;
+    /** The value of a packed text size: the float bits in its low 32 bits. */
+    public static float getValue(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

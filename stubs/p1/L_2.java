@@ -7,7 +7,7 @@ public class L_2 {
     public p1.L_2 a = this;
     /** The paragraph part: b is the text direction, unspecified by default. */
     public Paragraph b = new Paragraph();
-    public p1.L_2 f;
+    public Object f;
     public String g;
 
     public static final class Paragraph {
@@ -15,6 +15,11 @@ public class L_2 {
     }
 
     public L_2() {
+    }
+
+    /** The defaults form of the TextStyle constructor: keeps the font family for the span part. */
+    public L_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object paragraph, int mask) {
+        this.f = fontFamily;
     }
 
     public static p1.L_2 a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, int p8, long p9, int p10, int p11) {

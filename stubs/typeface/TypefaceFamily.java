@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package typeface;
 
-public class TypefaceFamily {
+public class TypefaceFamily extends TypefaceFamilyBase {
     public typeface.TypefaceFamily fonts;
 
     public TypefaceFamily() {

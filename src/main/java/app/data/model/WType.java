@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import app.p2p.SpecialEffectsUtil;
 
-import text.TextSpec;
-
 import typeface.TypefaceFamily;
 import typeface.TypefaceFamilyBase;
 import typeface.TypefaceWeight;
@@ -21,23 +19,23 @@ public final class WType {
     public final TypefaceFamily fontFamily;
     public final TypefaceFamily latinFamily;
     public final TypefaceFamilyBase code;
-    public final TextSpec display;
-    public final TextSpec balance;
-    public final TextSpec h1;
-    public final TextSpec h2;
-    public final TextSpec section;
-    public final TextSpec title;
-    public final TextSpec body;
-    public final TextSpec bodyStrong;
-    public final TextSpec button;
-    public final TextSpec label;
-    public final TextSpec labelStrong;
-    public final TextSpec meta;
-    public final TextSpec metaStrong;
-    public final TextSpec badge;
-    public final TextSpec latinBody;
-    public final TextSpec latinMeta;
-    public final TextSpec mono;
+    public final p1.L_2 display;
+    public final p1.L_2 balance;
+    public final p1.L_2 h1;
+    public final p1.L_2 h2;
+    public final p1.L_2 section;
+    public final p1.L_2 title;
+    public final p1.L_2 body;
+    public final p1.L_2 bodyStrong;
+    public final p1.L_2 button;
+    public final p1.L_2 label;
+    public final p1.L_2 labelStrong;
+    public final p1.L_2 meta;
+    public final p1.L_2 metaStrong;
+    public final p1.L_2 badge;
+    public final p1.L_2 latinBody;
+    public final p1.L_2 latinMeta;
+    public final p1.L_2 mono;
 
     /**
      * fontFamily drives every style except latinBody and latinMeta, which use latinFamily, and
@@ -49,30 +47,30 @@ public final class WType {
         TypefaceWeight fontWeight = TypefaceWeight.ExtraBold;
         // display and balance differ from their plain style only by the -0.01 value passed to
         // copyWith.
-        TextSpec copy$default = TextSpec.copyWith(TextStyles.createTextStyle(fontFamily, sp, fontWeight, 1.65f), 0L, 0L, null, null, null, h2_2.E((float) -0.01d, 8589934592L), 0, 0, 0L, 0, 16777087);
-        TextSpec copy$default2 = TextSpec.copyWith(TextStyles.createTextStyle(fontFamily, h2_2.z(30), fontWeight, 1.65f), 0L, 0L, null, null, null, h2_2.E((float) -0.01d, 8589934592L), 0, 0, 0L, 0, 16777087);
+        p1.L_2 copy$default = p1.L_2.a(TextStyles.createTextStyle(fontFamily, sp, fontWeight, 1.65f), 0L, 0L, null, null, null, h2_2.E((float) -0.01d, 8589934592L), 0, 0, 0L, 0, 16777087);
+        p1.L_2 copy$default2 = p1.L_2.a(TextStyles.createTextStyle(fontFamily, h2_2.z(30), fontWeight, 1.65f), 0L, 0L, null, null, null, h2_2.E((float) -0.01d, 8589934592L), 0, 0, 0L, 0, 16777087);
         // Line-height factors are mostly 1.65, with 1.35 to 1.5 for denser styles. For example, h1
         // is 22 × 1.65 = 36.3.
-        TextSpec createTextStyle = TextStyles.createTextStyle(fontFamily, h2_2.z(22), fontWeight, 1.65f);
-        TextSpec createTextStyle2 = TextStyles.createTextStyle(fontFamily, h2_2.z(17), TypefaceWeight.Bold, 1.4f);
-        TextSpec createTextStyle3 = TextStyles.createTextStyle(fontFamily, h2_2.z(15), TypefaceWeight.Bold, 1.65f);
-        TextSpec createTextStyle4 = TextStyles.createTextStyle(fontFamily, h2_2.z(16), fontWeight, 1.5f);
+        p1.L_2 createTextStyle = TextStyles.createTextStyle(fontFamily, h2_2.z(22), fontWeight, 1.65f);
+        p1.L_2 createTextStyle2 = TextStyles.createTextStyle(fontFamily, h2_2.z(17), TypefaceWeight.Bold, 1.4f);
+        p1.L_2 createTextStyle3 = TextStyles.createTextStyle(fontFamily, h2_2.z(15), TypefaceWeight.Bold, 1.65f);
+        p1.L_2 createTextStyle4 = TextStyles.createTextStyle(fontFamily, h2_2.z(16), fontWeight, 1.5f);
         TypefaceWeight fontWeight2 = TypefaceWeight.Normal;
-        TextSpec createTextStyle5 = TextStyles.createTextStyle(fontFamily, h2_2.z(14), fontWeight2, 1.65f);
-        TextSpec createTextStyle6 = TextStyles.createTextStyle(fontFamily, h2_2.z(14), TypefaceWeight.SemiBold, 1.65f);
-        TextSpec createTextStyle7 = TextStyles.createTextStyle(fontFamily, h2_2.z(15), TypefaceWeight.SemiBold, 1.4f);
-        TextSpec createTextStyle8 = TextStyles.createTextStyle(fontFamily, h2_2.z(13), fontWeight2, 1.65f);
-        TextSpec createTextStyle9 = TextStyles.createTextStyle(fontFamily, h2_2.z(13), TypefaceWeight.SemiBold, 1.65f);
-        TextSpec createTextStyle10 = TextStyles.createTextStyle(fontFamily, h2_2.z(12), fontWeight2, 1.65f);
-        TextSpec createTextStyle11 = TextStyles.createTextStyle(fontFamily, h2_2.z(12), TypefaceWeight.SemiBold, 1.65f);
-        TextSpec createTextStyle12 = TextStyles.createTextStyle(fontFamily, h2_2.z(11), TypefaceWeight.Bold, 1.65f);
+        p1.L_2 createTextStyle5 = TextStyles.createTextStyle(fontFamily, h2_2.z(14), fontWeight2, 1.65f);
+        p1.L_2 createTextStyle6 = TextStyles.createTextStyle(fontFamily, h2_2.z(14), TypefaceWeight.SemiBold, 1.65f);
+        p1.L_2 createTextStyle7 = TextStyles.createTextStyle(fontFamily, h2_2.z(15), TypefaceWeight.SemiBold, 1.4f);
+        p1.L_2 createTextStyle8 = TextStyles.createTextStyle(fontFamily, h2_2.z(13), fontWeight2, 1.65f);
+        p1.L_2 createTextStyle9 = TextStyles.createTextStyle(fontFamily, h2_2.z(13), TypefaceWeight.SemiBold, 1.65f);
+        p1.L_2 createTextStyle10 = TextStyles.createTextStyle(fontFamily, h2_2.z(12), fontWeight2, 1.65f);
+        p1.L_2 createTextStyle11 = TextStyles.createTextStyle(fontFamily, h2_2.z(12), TypefaceWeight.SemiBold, 1.65f);
+        p1.L_2 createTextStyle12 = TextStyles.createTextStyle(fontFamily, h2_2.z(11), TypefaceWeight.Bold, 1.65f);
         // ProvideWTypography passes the digit-driven family as latinFamily, so these two styles
         // follow the digit set.
-        TextSpec createTextStyle13 = TextStyles.createTextStyle(latinFamily, h2_2.z(14), TypefaceWeight.Bold, 1.35f);
-        TextSpec createTextStyle14 = TextStyles.createTextStyle(latinFamily, h2_2.z(12), TypefaceWeight.Medium, 1.4f);
+        p1.L_2 createTextStyle13 = TextStyles.createTextStyle(latinFamily, h2_2.z(14), TypefaceWeight.Bold, 1.35f);
+        p1.L_2 createTextStyle14 = TextStyles.createTextStyle(latinFamily, h2_2.z(12), TypefaceWeight.Medium, 1.4f);
         // mono copies the code style with "calt 0", which turns off the OpenType contextual
         // alternates feature.
-        TextSpec copy$default3 = TextSpec.copyWith(TextStyles.createTextStyle(code, h2_2.z(12), TypefaceWeight.SemiBold, 1.4f), 0L, 0L, null, null, "calt 0", 0L, 0, 0, 0L, 0, 16777151);
+        p1.L_2 copy$default3 = p1.L_2.a(TextStyles.createTextStyle(code, h2_2.z(12), TypefaceWeight.SemiBold, 1.4f), 0L, 0L, null, null, "calt 0", 0L, 0, 0, 0L, 0, 16777151);
         this.fontFamily = fontFamily;
         this.latinFamily = latinFamily;
         this.code = code;

@@ -387,12 +387,12 @@ public final class ScreenContent2 implements L8.f_2 {
                     ComposerUtils.applyValue(e1.j.d, materialized, composer12);
                     String warningText = LocalizedText.currentText(LocalizedMessages2.securityWarning);
                     CompositionKey typeKey = WThemeLocals.LocalWType;
-                    text.TextSpec titleStyle = ((WType) composer12.current(typeKey)).title;
+                    p1.L_2 titleStyle = ((WType) composer12.current(typeKey)).title;
                     CompositionKey colorsKey = WThemeLocals.LocalWColors;
                     // Both warning texts use copies of theme styles, title for the first and body
                     // for the second, with only the colour replaced by WColors.text.
-                    StyledTextKt.StyledText(warningText, null, text.TextSpec.copyWith(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
-                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, text.TextSpec.copyWith(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    StyledTextKt.StyledText(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
+                    StyledTextKt.StyledText(LocalizedText.currentText(LocalizedMessages2.scamWarning), null, p1.L_2.a(((WType) composer12.current(typeKey)).body, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
                     // The primary action acknowledges the warning. The secondary action goes to
                     // the Secondary button labelled from IntPair(1067, 0).
                     M1_2.i(LocalizedText.currentText(LocalizedMessages2.acknowledge), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, false, null, false, composer12, 384, 248);
