@@ -1,10 +1,25 @@
 // Stand-in for the Compose or other AndroidX library class that the files name typeface.TypefaceFamily (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// A font family made of a list of fonts (Compose's FontListFontFamily).
 package typeface;
 
 public class TypefaceFamily extends TypefaceFamilyBase {
-    public typeface.TypefaceFamily fonts;
+    public final java.util.List fonts;
 
     public TypefaceFamily() {
+        this(java.util.Collections.emptyList());
+    }
+
+    public TypefaceFamily(java.util.List fonts) {
+        this.fonts = fonts;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypefaceFamily && this.fonts.equals(((TypefaceFamily) other).fonts);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.fonts.hashCode();
     }
 }

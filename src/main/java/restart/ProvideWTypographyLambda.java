@@ -5,9 +5,7 @@ import app.data.model.WTypographyTheme;
 import kotlin.Unit;
 import app.locale.AppLocale;
 
-import lambdas.ContentLambda;
-
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block of WTypographyTheme.ProvideWTypography. It calls the function again with the
@@ -16,11 +14,11 @@ import runtime.ComposeSession;
 public final class ProvideWTypographyLambda implements L8.e {
     public final boolean dark;
     public final AppLocale locale;
-    public final ContentLambda content;
+    public final C0.h_2 content;
     public final int changed;
     public final int defaults;
 
-    public ProvideWTypographyLambda(boolean dark, AppLocale locale, ContentLambda content, int changed, int defaults) {
+    public ProvideWTypographyLambda(boolean dark, AppLocale locale, C0.h_2 content, int changed, int defaults) {
         this.dark = dark;
         this.locale = locale;
         this.content = content;
@@ -30,7 +28,7 @@ public final class ProvideWTypographyLambda implements L8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
+        Composer composer = (Composer) obj;
         // The captured changed value gets bit 0, so the restarted call recomposes its body.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         WTypographyTheme.ProvideWTypography(this.dark, this.locale, this.content, composer, flags, this.defaults);

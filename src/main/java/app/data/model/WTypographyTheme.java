@@ -7,13 +7,12 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 
 import lang.Checks;
+import support.Helpers;
 
 import graphics.ColorValues;
 
 
-import support.Helpers;
 
-import lambdas.ContentLambda;
 
 import restart.ProvideWTypographyLambda;
 
@@ -28,25 +27,20 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
-import runtime.ProvidedEntry;
 import u0.l0_2;
 
-import collections.ArrayHelpers;
 
-import source.FontSource;
 
-import res.FontHandle;
 
 import theme.FontResources;
 import theme.ResourceSupplier;
 
-import fontrefs.FontRefs;
 
 import paragraph.ParagraphSpec;
 
 import layout.Direction;
 
-import ui.UiLocals;
+
 
 public abstract class WTypographyTheme {
     /**
@@ -60,7 +54,7 @@ public abstract class WTypographyTheme {
      * Supplies colors, type, locale, layout direction and content color to content. Bit 2 of
      * defaults means locale was omitted, and LocaleProvider.currentLocale() is used in its place.
      */
-    public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void ProvideWTypography(boolean dark, AppLocale locale, C0.h_2 content, Composer composer, int changed, int defaults) {
         composer.startGroup(672118861);
         // Bits 1 and 2 of dirty hold the state of dark: 4 if it changed, 2 if not. They are
         // computed only when the caller left that slot blank.
@@ -101,7 +95,7 @@ public abstract class WTypographyTheme {
             // don't apply it again.
             if (!Checks.areEqual(LocaleProvider.currentLocale(), currentLocale)) {
                 Checks.checkParam("locale", currentLocale);
-                LocaleProvider.apply(currentLocale);
+                LocaleState.setLocale(currentLocale);
             }
             WColors colors;
             if (dark) {
@@ -113,48 +107,48 @@ public abstract class WTypographyTheme {
             // Every family lists five weights in the same order: Normal, Medium, SemiBold, Bold,
             // ExtraBold.
             TypefaceFile[] persianFonts = new TypefaceFile[5];
-            FontHandle persianRegular = (FontHandle) FontResources.persianRegular.getValue();
+            S9.f_2 persianRegular = (S9.f_2) FontResources.vazirmatnRegular.getValue();
             TypefaceWeight normal = TypefaceWeight.Normal;
             persianFonts[0] = Helpers.font(persianRegular, normal, composer);
-            FontHandle persianMedium = (FontHandle) FontResources.persianMedium.getValue();
+            S9.f_2 persianMedium = (S9.f_2) FontResources.vazirmatnMedium.getValue();
             TypefaceWeight medium = TypefaceWeight.Medium;
             persianFonts[1] = Helpers.font(persianMedium, medium, composer);
-            FontHandle persianSemiBold = (FontHandle) FontResources.persianSemiBold.getValue();
+            S9.f_2 persianSemiBold = (S9.f_2) FontResources.vazirmatnSemibold.getValue();
             TypefaceWeight semiBold = TypefaceWeight.SemiBold;
             persianFonts[2] = Helpers.font(persianSemiBold, semiBold, composer);
-            FontHandle persianBold = (FontHandle) FontResources.persianBold.getValue();
+            S9.f_2 persianBold = (S9.f_2) FontResources.vazirmatnBold.getValue();
             TypefaceWeight bold = TypefaceWeight.Bold;
             persianFonts[3] = Helpers.font(persianBold, bold, composer);
-            FontHandle persianExtraBold = (FontHandle) FontResources.persianExtraBold.getValue();
+            S9.f_2 persianExtraBold = (S9.f_2) FontResources.vazirmatnExtrabold.getValue();
             TypefaceWeight extraBold = TypefaceWeight.ExtraBold;
             persianFonts[4] = Helpers.font(persianExtraBold, extraBold, composer);
-            TypefaceFamily persianFamily = new TypefaceFamily(ArrayHelpers.toList(persianFonts));
-            TypefaceFile latinRegularFont = Helpers.font((FontHandle) FontResources.latinRegular.getValue(), normal, composer);
-            TypefaceFile latinMediumFont = Helpers.font((FontHandle) FontResources.latinMedium.getValue(), medium, composer);
-            TypefaceFile latinSemiBoldFont = Helpers.font((FontHandle) FontResources.latinSemiBold.getValue(), semiBold, composer);
-            FontSource latinBold = FontResources.latinBold;
+            TypefaceFamily persianFamily = new TypefaceFamily(kotlin.collections.ArraysKt.toList(persianFonts));
+            TypefaceFile latinRegularFont = Helpers.font((S9.f_2) FontResources.interRegular.getValue(), normal, composer);
+            TypefaceFile latinMediumFont = Helpers.font((S9.f_2) FontResources.interMedium.getValue(), medium, composer);
+            TypefaceFile latinSemiBoldFont = Helpers.font((S9.f_2) FontResources.interSemibold.getValue(), semiBold, composer);
+            kotlin.Lazy latinBold = FontResources.interBold;
             // Latin uses its bold file for both Bold and ExtraBold.
-            TypefaceFile[] latinFonts = {latinRegularFont, latinMediumFont, latinSemiBoldFont, Helpers.font((FontHandle) latinBold.getValue(), bold, composer),
-                    Helpers.font((FontHandle) latinBold.getValue(), extraBold, composer)};
-            TypefaceFamily latinFamily = new TypefaceFamily(ArrayHelpers.toList(latinFonts));
-            FontSource urduRegular = FontResources.urduRegular;
+            TypefaceFile[] latinFonts = {latinRegularFont, latinMediumFont, latinSemiBoldFont, Helpers.font((S9.f_2) latinBold.getValue(), bold, composer),
+                    Helpers.font((S9.f_2) latinBold.getValue(), extraBold, composer)};
+            TypefaceFamily latinFamily = new TypefaceFamily(kotlin.collections.ArraysKt.toList(latinFonts));
+            kotlin.Lazy urduRegular = FontResources.notoSansArabicRegular;
             // Urdu uses its regular file for both Normal and Medium, and its bold file for Bold
             // and ExtraBold.
-            TypefaceFile urduRegularFont = Helpers.font((FontHandle) urduRegular.getValue(), normal, composer);
-            TypefaceFile urduMediumFont = Helpers.font((FontHandle) urduRegular.getValue(), medium, composer);
-            TypefaceFile urduSemiBoldFont = Helpers.font((FontHandle) FontResources.urduSemiBold.getValue(), semiBold, composer);
-            FontSource urduBold = FontResources.urduBold;
-            TypefaceFile[] urduFonts = {urduRegularFont, urduMediumFont, urduSemiBoldFont, Helpers.font((FontHandle) urduBold.getValue(), bold, composer),
-                    Helpers.font((FontHandle) urduBold.getValue(), extraBold, composer)};
-            TypefaceFamily urduFamily = new TypefaceFamily(ArrayHelpers.toList(urduFonts));
-            FontSource altRegular = FontResources.altRegular;
+            TypefaceFile urduRegularFont = Helpers.font((S9.f_2) urduRegular.getValue(), normal, composer);
+            TypefaceFile urduMediumFont = Helpers.font((S9.f_2) urduRegular.getValue(), medium, composer);
+            TypefaceFile urduSemiBoldFont = Helpers.font((S9.f_2) FontResources.notoSansArabicSemibold.getValue(), semiBold, composer);
+            kotlin.Lazy urduBold = FontResources.notoSansArabicBold;
+            TypefaceFile[] urduFonts = {urduRegularFont, urduMediumFont, urduSemiBoldFont, Helpers.font((S9.f_2) urduBold.getValue(), bold, composer),
+                    Helpers.font((S9.f_2) urduBold.getValue(), extraBold, composer)};
+            TypefaceFamily urduFamily = new TypefaceFamily(kotlin.collections.ArraysKt.toList(urduFonts));
+            kotlin.Lazy altRegular = FontResources.notoSansArmenianRegular;
             // The alt family uses its regular file for Normal and Medium, and altBold for
             // SemiBold, Bold and ExtraBold.
-            TypefaceFile[] altFonts = {Helpers.font((FontHandle) altRegular.getValue(), normal, composer), Helpers.font((FontHandle) altRegular.getValue(), medium, composer),
-                    Helpers.font(FontRefs.altBold(), semiBold, composer), Helpers.font(FontRefs.altBold(), bold, composer), Helpers.font(FontRefs.altBold(), extraBold, composer)};
+            TypefaceFile[] altFonts = {Helpers.font((S9.f_2) altRegular.getValue(), normal, composer), Helpers.font((S9.f_2) altRegular.getValue(), medium, composer),
+                    Helpers.font((S9.f_2) FontResources.notoSansArmenianBold.getValue(), semiBold, composer), Helpers.font((S9.f_2) FontResources.notoSansArmenianBold.getValue(), bold, composer), Helpers.font((S9.f_2) FontResources.notoSansArmenianBold.getValue(), extraBold, composer)};
             // mainFamily starts as the alt family. It keeps that value only when the language
             // ordinal is 5.
-            TypefaceFamily mainFamily = new TypefaceFamily(ArrayHelpers.toList(altFonts));
+            TypefaceFamily mainFamily = new TypefaceFamily(kotlin.collections.ArraysKt.toList(altFonts));
             Language language = currentLocale.language;
             // 1 for FA, FA_AF and PS, 0 for every other language.
             int persianScript = language != Language.FA && language != Language.FA_AF && language != Language.PS ? 0 : 1;
@@ -202,7 +196,7 @@ public abstract class WTypographyTheme {
             WType type = (WType) remembered;
             long accent;
             // The content color is the accent, with the accent at 0.3 alpha as the second value.
-            ComposerUtils.provide(new ProvidedEntry[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), UiLocals.localLayoutDirection.provides(localeLanguage.isRtl ? Direction.Rtl : Direction.Ltr),
+            u0.b_2.b(new u0.k0_2[]{LocalWColors.provides(colors), LocalWType.provides(type), LocalWLocale.provides(currentLocale), f1.CompositionLocalsKt.LocalLayoutDirection.provides(localeLanguage.isRtl ? Direction.Rtl : Direction.Ltr),
                     ContentColor.local.provides(new ContentColorValue(accent = colors.accent, ColorValues.withAlpha(0.3F, accent)))}, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
