@@ -89,7 +89,7 @@ public final class AdsContentLambda implements Function5 {
                 }
 
                 composer.p(false);
-                UiComponents.PagerDots(0, null, pagerItems, composer);
+                UiComponents.DividedList(0, null, pagerItems, composer);
 
                 return Unit.INSTANCE;
             default:

@@ -1147,7 +1147,7 @@ public abstract class DisputeComposables {
             String formatWith = Strings.formatWith(t.role == PartyRole.BUYER
                     ? app.i18n.StringResources.getString(new IntPair(382, 0), new Object[0])
                     : app.i18n.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
-            UiComponents.PagerDots(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
+            UiComponents.DividedList(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
                     new app.ui.compose.ComposeLambda(helper, assetKind, formatWith, t, 15), composer)), composer);
         } else {
             composer.R();

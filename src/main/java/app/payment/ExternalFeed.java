@@ -274,7 +274,7 @@ public abstract class ExternalFeed {
                 i9 = i10;
             }
             composer.p(false);
-            UiComponents.ItemRow(0, null, items, composer);
+            UiComponents.DividedList(0, null, items, composer);
         } else {
             composer.R();
         }

@@ -404,7 +404,7 @@ public final class P2PMarketScreen implements L8.h_2 {
                 arrayList6.add(C0.n_2.d(2095651921, new ScreenRenderer(16, (Ad) it5.next(), marketActions), composer));
             }
             composer.p(false);
-            UiComponents.PagerDots(0, null, arrayList6, composer);
+            UiComponents.DividedList(0, null, arrayList6, composer);
             composer.p(false);
         }
         return Unit.a;

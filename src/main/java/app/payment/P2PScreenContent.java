@@ -197,7 +197,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     levelCards.add(C0.n_2.d(1998692874, new ScreenRenderer(15, level2, this.formatter), composer));
                 }
                 composer.p(false);
-                UiComponents.CardColumn(0, null, levelCards, composer);
+                UiComponents.DividedList(0, null, levelCards, composer);
                 composer.X(1506619052);
                 Iterable<TierLimit> tiers = limits.tiers;
                 ArrayList tierRows = new ArrayList(w8.m_2.o0(tiers, 10));

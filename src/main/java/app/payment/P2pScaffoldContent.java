@@ -140,7 +140,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     C0.h_2 contentPage = C0.n_2.d(-906226253, new ContentLambda(adPrerequisites, adCreateActions, this.formatter, 27), composer);
                     // Pages are passed as header, content, then the section built from isEnabled
                     // and isLocked, and this order is the dot order.
-                    UiComponents.PagerDots(48, null, Collections2.listOf(new L8.e[]{headerPage, contentPage, C0.n_2.d(-1019836748, new SectionContent(this.isEnabled, this.isLocked, adCreateActions, adPrerequisites, this.formatter), composer)}), composer);
+                    UiComponents.DividedList(48, null, Collections2.listOf(new L8.e[]{headerPage, contentPage, C0.n_2.d(-1019836748, new SectionContent(this.isEnabled, this.isLocked, adCreateActions, adPrerequisites, this.formatter), composer)}), composer);
                     ArrayList assets = (ArrayList) this.payload;
                     u0.P_2 empty = u0.k_2.a;
                     AdDraft adDraft = (AdDraft) this.orderState;

@@ -91,7 +91,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                     arrayList.add(C0.n_2.d(1460894481, new ScreenRenderer(10, (P2pNotification) it.next(), valueCallback), composer));
                 }
                 composer.endGroup(false);
-                UiComponents.PagerDots(0, null, arrayList, composer);
+                UiComponents.DividedList(0, null, arrayList, composer);
                 return unit;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;

@@ -150,7 +150,7 @@ public final class PaymentDetailsContent implements L8.h_2
               SpecialEffectsUtil.invokeBlock(composer, -1762335076, 0, lambda, composer);
             }
             composer.p(false);
-            UiComponents.PagerDots(48, null, Collections2.toComposableList(
+            UiComponents.DividedList(48, null, Collections2.toComposableList(
                 C0.n_2.d(1511944382, new ActionLambda(expanded, (L8.a_2)onDismiss), composer)), composer);
           }
         } else

@@ -94,7 +94,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                }
 
                $composer.p(false);
-               UiComponents.PagerDots(0, null, slots, $composer);
+               UiComponents.DividedList(0, null, slots, $composer);
             } else {
                $composer.X(-1391556984);
             }

@@ -207,7 +207,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                L8.a_2 onBack = (L8.a_2)callbacks;
-               UiComponents.PagerDots(48, (p_2)null, Collections2.listOf(C0.n_2.d(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
+               UiComponents.DividedList(48, (p_2)null, Collections2.listOf(C0.n_2.d(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
                String assetLabel = F2.c_2.H0(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);

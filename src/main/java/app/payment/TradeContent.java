@@ -175,7 +175,7 @@ public final class TradeContent implements ComposeLambda5 {
                                     composer));
                         }
                         composer.endGroup(false);
-                        UiComponents.PagerDots(0, null, cards, composer);
+                        UiComponents.DividedList(0, null, cards, composer);
                     } else {
                         composer.startReplaceGroup(-997278524);
                     }

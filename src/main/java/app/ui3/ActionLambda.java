@@ -41,7 +41,7 @@ public final class ActionLambda implements L8.e {
             case 1:
                 int changedFlags2 = u0.b_2.F(i2 | 1);
                 List list2 = this.items;
-                UiComponents.PagerDots(changedFlags2, this.binder, list2, composer);
+                UiComponents.DividedList(changedFlags2, this.binder, list2, composer);
                 return y.a;
             default:
                 int changedFlags3 = u0.b_2.F(i2 | 1);

@@ -433,7 +433,7 @@ public final class ScreenContent implements L8.f_2 {
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // The pager gets a one-element list, built from action and the constant 20.
-               UiComponents.PagerDots(
+               UiComponents.DividedList(
                   48,
                   null,
                   Collections2.singletonList(C0.n_2.d(215111427, new ScreenContentLambda2(action, 20), composer)),

@@ -566,7 +566,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                                 comp));
                     }
                     comp.p(false);
-                    UiComponents.cardList(0, null, items, comp);
+                    UiComponents.DividedList(0, null, items, comp);
                     comp.p(false);
                 }
                 return unit;
@@ -596,7 +596,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 L8.c_2 onAction = action1;
                 // All three cards share the same counterparty, release check and action callback.
                 // They are built on every recomposition.
-                UiComponents.cardList(48, null,
+                UiComponents.DividedList(48, null,
                         FormWidgets.listOf(new L8.e[]{C0.n_2.d(-444997714,
                         new ComposeLambda(receipts, t, releaseCheck, onAction, 17), comp),
                         C0.n_2.d(697349871, new TradeDetailsLambda(counterparty, releaseCheck, onAction, 0), comp),
