@@ -207,7 +207,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The source card holds one row. The card drawn after the footnote holds two
                     // rows: the expected amount, then the minimum amount.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(H0, fromText, true, null, 8)), composer2);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.ui4.ThemeLocals.typography)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.data.model.WTypographyTheme.LocalWType)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
                     String toLabel = strings.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
                     Token toToken = summary.toToken;
                     String toText = amountFormatter.formatWithToken(summary.toAmount, toToken);
@@ -251,7 +251,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     if (str4 != null) {
                         composer3.startReplaceGroup(1591984567);
                         String approx = "\u2248 ".concat(str4);
-                        Listener footnote = ((app.data.model.WType) composer3.consume(app.ui4.ThemeLocals.typography)).footnote;
+                        Listener footnote = ((app.data.model.WType) composer3.consume(app.data.model.WTypographyTheme.LocalWType)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
                         BidiTextKt.BidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
@@ -566,7 +566,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer17);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     CoinWidgets.coinIcon("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
-                    CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
+                    CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
                     // one argument.
@@ -1042,10 +1042,10 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer26.endGroup(false);
                         } else {
                             composer26.startReplaceGroup(339853707);
-                            BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                             composer26.endGroup(false);
                         }
-                        Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body;
+                        Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
                         BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
                         app.money.Money fromValue;
@@ -1082,7 +1082,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // group.
                         Iterator lineIterator = details.lines.iterator();
                         while (lineIterator.hasNext()) {
-                            BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
                         composer26.endGroup(false);
                         String confirmLabel = LocalizedText.currentText(app.messages.Labels.confirm);
@@ -1310,7 +1310,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     icons.IconView.draw(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
                     // Only the font weight changes to semi-bold. The other arguments and the mask
                     // are passed as given to keep the label's other style values.
-                    Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.ui4.ThemeLocals.typography)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     long textColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
                     BidiTextKt.BidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
@@ -1458,7 +1458,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composeutil.HashBuilder.applyKeyHash(i14, composer30, i14, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
-                    CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
+                    CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     Listener nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     BidiTextKt.BidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
                     ToneTag categoryTag = ComposeWidgets.categoryTag(shop.category);
