@@ -89,7 +89,7 @@ public abstract class UiComponents {
      * A message bubble holding body text with the time underneath aligned to the end. Outgoing
      * messages take the accent bubble color and the other horizontal arrangement.
      */
-    public static final void TimeCard(boolean outgoing, String text, String time, G0.m_2 modifier,
+    public static final void TimeCard(boolean outgoing, String text, String time, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("text", text);
         M8.l_2.e("time", time);
@@ -100,7 +100,7 @@ public abstract class UiComponents {
         // is not 1170, so the body runs.
         int dirty = changed | (composer.h(outgoing) ? 4 : 2) | (composer.g(text) ? 32 : 16)
                 | (composer.g(time) ? 256 : 128) | 0xc00;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set (1170 = 0x492). That means every checked argument took its low branch.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -247,7 +247,7 @@ public abstract class UiComponents {
      * A bordered card with a header (progress mark, title, number) followed by one key and value
      * row per DocRow, all spaced 10 apart.
      */
-    public static final void NumberedListCard(String title, String number, List rows, G0.m_2 modifier,
+    public static final void NumberedListCard(String title, String number, List rows, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("number", number);
         composer.Y(419818886);
@@ -255,7 +255,7 @@ public abstract class UiComponents {
         // 9362.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(number) ? 32 : 16)
                 | (composer.i(rows) ? 256 : 128) | 0x6c00;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             usedModifier = G0.m_2.U;
             long titleColor = N0.n_2.d(4278915616L);
@@ -528,12 +528,12 @@ public abstract class UiComponents {
      * Draws a card with steps laid out in a row, each with a role-colored icon circle, a one-based
      * number badge, and a title and description.
      */
-    public static final void StepList(int changed, G0.m_2 modifier, List steps, androidx.compose.runtime.Composer composer) {
+    public static final void StepList(int changed, G0.p_2 modifier, List steps, androidx.compose.runtime.Composer composer) {
         composer.Y(1962999746);
         // 0x30 fills the modifier slot, so only the steps check and changed decide skipping. Mask
         // 0x13 tests bits 0, 1 and 4 against 18.
         int dirty = changed | (composer.i(steps) ? 4 : 2) | 0x30;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The body lays out from G0.m_2.U. The passed modifier is only stored for the skipped
             // path.
@@ -901,7 +901,7 @@ public abstract class UiComponents {
      * badge and a full-width action button.
      */
     public static final void SettingsRow(String key, String value, String sub, String badge, String action,
-            L8.a_2 onClick, G0.m_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            L8.a_2 onClick, G0.p_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("sub", sub);
         M8.l_2.e("onClick", onClick);
         composer.Y(-1272393859);
@@ -911,7 +911,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.g(sub) ? 256 : 128) | (composer.g(badge) ? 2048 : 1024)
                 | (composer.g(action) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | 0x6180000;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.T();
             G0.m_2 companion = G0.m_2.U;
@@ -1566,7 +1566,7 @@ public abstract class UiComponents {
      * A card with a fixed aspect ratio showing an icon and a label. Selection swaps in a check
      * icon and the success color.
      */
-    public static final void ChoiceCard(String label, IconName icon, G0.m_2 modifier, float aspectRatio,
+    public static final void ChoiceCard(String label, IconName icon, G0.p_2 modifier, float aspectRatio,
             boolean selected, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("icon", icon);
         composer.Y(1586518206);
@@ -1596,7 +1596,7 @@ public abstract class UiComponents {
             usedOnClick = onClick;
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             usedModifier = G0.m_2.U;
             // When a default bit is set, aspectRatio becomes 1.58, selected becomes false and
@@ -1681,7 +1681,7 @@ public abstract class UiComponents {
     /**
      * Stacks the given rows in one surface card, with a divider between each pair.
      */
-    public static final void DividedList(int changed, G0.m_2 modifier, List rows, androidx.compose.runtime.Composer composer) {
+    public static final void DividedList(int changed, G0.p_2 modifier, List rows, androidx.compose.runtime.Composer composer) {
         composer.Y(-1796775982);
         // The value 6 fills the modifier slot without a check. rows is checked only when the
         // caller left bits 4-5 of changed clear.
@@ -1756,7 +1756,7 @@ public abstract class UiComponents {
      * A rounded header card with drawn art, a gradient icon circle, four decorations at fixed
      * offsets, then a centered title and subtitle.
      */
-    public static final void HeroHeader(long color, IconName icon, String title, String subtitle, G0.m_2 modifier,
+    public static final void HeroHeader(long color, IconName icon, String title, String subtitle, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", icon);
         composer.Y(734757592);
@@ -1890,7 +1890,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        G0.m_2 usedModifier = modifier;
+        G0.p_2 usedModifier = modifier;
         l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new HeroHeaderContent(color, icon, title, subtitle, usedModifier, changed);
@@ -1901,7 +1901,7 @@ public abstract class UiComponents {
      * A role-tinted row with a progress ring around an icon, followed by key, value and sub lines.
      */
     public static final void InfoRow(String key, String value, String sub, float progress, WColorRole valueRole,
-            IconName icon, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            IconName icon, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("value", value);
         M8.l_2.e("icon", icon);
         composer.Y(449341899);
@@ -1910,7 +1910,7 @@ public abstract class UiComponents {
         // 599186.
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.g(sub) ? 256 : 128) | (composer.d(progress) ? 2048 : 1024) | 0x180000;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
