@@ -1,7 +1,7 @@
 package app.ui4;
 
 import lang.Checks;
-import builders.HashBuilder;
+import app.hash.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 public final class DocRow {
@@ -56,6 +56,6 @@ public final class DocRow {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", ltr=");
-        return HashBuilder.appendField(sb, this.ltr, ")");
+        return HashBuilder.appendBooleanAndClose(sb, this.ltr, ")");
     }
 }

@@ -37,13 +37,13 @@ public final class ComposableLambda implements Function2 {
                 // instead of skipping.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 C0.h_2 modifier = this.modifier;
-                TagComponents.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags);
+                TabLabelKt.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 C0.h_2 modifier = this.modifier;
-                TagComponents.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags2);
+                TabLabelKt.drawTag((String) this.value, this.size, modifier, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             // value must be a String for variants 0 and 1 and a List for every other variant. A
