@@ -41,7 +41,7 @@ public final class IconSource implements L8.a_2 {
                 return unit;
             }
             case 3 : {
-                u0.R0_2 localCompositionLocalOf = TagComponents.smallStyle;
+                u0.R0_2 localCompositionLocalOf = TabLabelKt.smallStyle;
                 return null;
             }
             case 4 : {

@@ -36,7 +36,7 @@ import app.ui5.CoinIconDirectory;
 import app.ui5.CoinWidgets;
 import app.ui5.ComponentsKt;
 import app.ui5.ImageCache;
-import app.ui5.TagComponents;
+import app.ui5.TabLabelKt;
 
 import app.ui.compose.StateSupplier;
 import app.ui.screens.StateUpdateCallback;
@@ -542,12 +542,12 @@ public final class ComposeLambda implements L8.e {
                                     u0.k0_2[] providedValueArr = new u0.k0_2[6];
                                     providedValueArr[0] = AppLocals.typography.a(((WalletViewModel) this.captured1).appConfig);
                                     providedValueArr[1] = h1.a(density2);
-                                    providedValueArr[2] = TagComponents.smallStyle.a((ImageCache) rememberedCache);
+                                    providedValueArr[2] = TabLabelKt.smallStyle.a((ImageCache) rememberedCache);
                                     u0.x_2 errorFactory = CoinWidgets.serverDownFlag;
                                     Object valueOf = Boolean.valueOf(((Boolean) enabledState.getValue()).booleanValue());
                                     providedValueArr[3] = errorFactory.a(valueOf);
                                     providedValueArr[4] = BannerComposablesKt.LocalBannerHost.a(((WalletViewModel) this.captured1).navigator.fallback);
-                                    providedValueArr[5] = TagComponents.largeStyle.a((CoinIconDirectory) directoryState.getValue());
+                                    providedValueArr[5] = TabLabelKt.largeStyle.a((CoinIconDirectory) directoryState.getValue());
                                     u0.b_2.b(providedValueArr, C0.n_2.d(-1139191146, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 1), composer5), composer5, 56);
                                 } else {
                                     // Reached by every remaining combination, for example Ready or
