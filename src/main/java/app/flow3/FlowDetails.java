@@ -139,7 +139,7 @@ public final class FlowDetails implements Function3 {
       String deadlineText = F2.c_2.H0(deadlineFormat, deadlineArgs);
       IconName calendarIcon = IconName.Calendar;
       Money saved = detail.savedAmount;
-      CoinWidgets.SummaryCard(
+      CoinWidgets.TokenRow(
           progressTitle,
           progressText,
           null,

@@ -77,7 +77,7 @@ public final class FlowItemSlot implements Function3 {
             String text = label;
             // The label becomes the retry message text, and the action is passed as its retry
             // callback.
-            CoinWidgets.RetryMessage(0, null, action, text, composer);
+            CoinWidgets.StaleBanner(0, null, action, text, composer);
           } else {
             composer.skipToGroupEnd();
           }
@@ -110,7 +110,7 @@ public final class FlowItemSlot implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = label;
-            CoinWidgets.RetryMessage(0, null, action, text, composer);
+            CoinWidgets.StaleBanner(0, null, action, text, composer);
           } else {
             composer.skipToGroupEnd();
           }

@@ -31,7 +31,7 @@ public final class StatusIconLambda implements L8.e {
                 return v8.y.a;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CoinWidgets.SwitchControl(this.enabled, null, null, false, null, composer, 0, 30);
+                    CoinWidgets.ToggleSwitch(this.enabled, null, null, false, null, composer, 0, 30);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class StatusIconLambda implements L8.e {
             // Case 10 renders exactly like case 1.
             case 10:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CoinWidgets.SwitchControl(this.enabled, null, null, false, null, composer, 0, 30);
+                    CoinWidgets.ToggleSwitch(this.enabled, null, null, false, null, composer, 0, 30);
                 } else {
                     composer.R();
                 }

@@ -368,7 +368,7 @@ public abstract class ExternalFeed {
                 composer.p(false);
             } else if (apiResult.equals(NotFoundResult.INSTANCE)) {
                 composer.X(-1724902444);
-                CoinWidgets.ErrorRetry(actionCallback, null, composer, changed >> 3 & 0xe, 2);
+                CoinWidgets.RetryError(actionCallback, null, composer, changed >> 3 & 0xe, 2);
                 composer.p(false);
             } else if (apiResult.equals(OfflineResult.INSTANCE)) {
                 composer.X(-1724900907);

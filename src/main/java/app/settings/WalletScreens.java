@@ -325,7 +325,7 @@ public abstract class WalletScreens {
             h_2 setModifier = UiNodeFunctions.setModifier;
             Updaters.set(setModifier, rowMaterialized, $composer);
             // The badge shows the title's first character in the accent color.
-            CoinWidgets.letterBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
+            CoinWidgets.InitialBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
                     $composer, 3072, 20);
             // With enlarged fonts the badge goes under the title instead of beside it
             boolean largeText;

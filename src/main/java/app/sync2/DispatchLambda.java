@@ -463,7 +463,7 @@ public final class DispatchLambda implements L8.e {
             if (colorOf == null) {
                 colorOf = StatusColor.Amber;
             }
-            CoinWidgets.Avatar(hue, ComposeWidgets.colorOf(colorOf), null, 40, false, token, 3072, 20);
+            CoinWidgets.InitialBadge(hue, ComposeWidgets.colorOf(colorOf), null, 40, false, token, 3072, 20);
         } else {
             token.R();
         }

@@ -1599,7 +1599,7 @@ public abstract class CommonComponentsKt {
                 composer.X(972619442);
                 // dirty >> 3 & 0x7e moves cardNumber and onRetry from slots 1 and 2 into slots 0
                 // and 1.
-                CoinWidgets.RetryBanner(dirty >> 3 & 0x7e, null, actionCallback, cardNumber, composer);
+                CoinWidgets.StaleBanner(dirty >> 3 & 0x7e, null, actionCallback, cardNumber, composer);
             } else {
                 composer.X(83970480);
             }

@@ -7,10 +7,10 @@ public final class ButtonLambda implements L8.e {
     public final int kind;
     public final String text;
     public final L8.a_2 onClick;
-    public final G0.m_2 modifier;
+    public final G0.p_2 modifier;
     public final int changed;
 
-    public ButtonLambda(String str, G0.m_2 modifier, L8.a_2 onClick, int i) {
+    public ButtonLambda(String str, G0.p_2 modifier, L8.a_2 onClick, int i) {
         this.kind = 0;
         this.text = str;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ButtonLambda implements L8.e {
     /**
      * Differs from the first constructor only in the order of onClick and modifier.
      */
-    public ButtonLambda(String str, L8.a_2 onClick, G0.m_2 modifier, int i) {
+    public ButtonLambda(String str, L8.a_2 onClick, G0.p_2 modifier, int i) {
         this.kind = 1;
         this.text = str;
         this.onClick = onClick;

@@ -65,7 +65,7 @@ public final class DispatchLambda implements L8.e {
 
                 int updatedFlags = u0.b_2.F(changedFlags | 1);
                 boolean isEnabled = enabled;
-                InitialBadgeKt.InitialBadge((String) content, color, modifier, size, isEnabled, composer, updatedFlags, defaultFlags);
+                CoinWidgets.InitialBadge((String) content, color, modifier, size, isEnabled, composer, updatedFlags, defaultFlags);
                 return v8.Unit.INSTANCE;
             }
         }

@@ -81,7 +81,7 @@ public final class SwitchLambda implements L8.e {
                 CoinWidgets.CoinLabel((String) obj3, (G0.p_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(49));
                 return unit;
             case 2:
-                CoinWidgets.ToneBadge((ToneTag) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                CoinWidgets.ToneBadge((ToneTag) obj3, (G0.p_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 3:
                 ga.a_2 scope = (ga.a_2) obj;

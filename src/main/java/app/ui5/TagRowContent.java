@@ -34,7 +34,7 @@ public final class TagRowContent implements L8.f_2 {
             // caller's modifier and alignment.
             TextWidgets.StyledText(this.$title, textStyle, this.$modifier, 0L, null, textAlign, 2, composer, 1572864, 24);
             // The chip comes after the title, so it follows the title in the flow row's order.
-            CoinWidgets.ToneTagChip(this.$tone, null, composer, 0);
+            CoinWidgets.ToneBadge(this.$tone, null, composer, 0);
         } else {
             composer.R();
         }

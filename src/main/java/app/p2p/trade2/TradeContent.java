@@ -58,7 +58,7 @@ public final class TradeContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             EventChannel eventChannel = (EventChannel) rememberedValue;
-            U_2 collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
+            U_2 collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.serverDownFlag), composer);
             boolean changed2 = composer.changed(tradeComponent);
             Object rememberedValue2 = composer.rememberedValue();
             // Keyed on changed rather than changedInstance, unlike the first and fourth remembered

@@ -302,7 +302,7 @@ public final class ComposeLambda implements L8.e {
                             CoinWidgets.OfflineError(onAction, null, composer, 0, 2);
                         } else {
                             composer.startReplaceGroup(-275023352);
-                            CoinWidgets.LoadError(onAction, null, composer, 0, 2);
+                            CoinWidgets.RetryError(onAction, null, composer, 0, 2);
                         }
                         // Two ends are needed because this branch opened two groups: the outer
                         // failure group and either the offline group or the load-error group.

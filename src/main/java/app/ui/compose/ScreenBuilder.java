@@ -565,7 +565,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer17);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
-                    CoinWidgets.coinIcon("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
+                    CoinWidgets.InitialBadge("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
                     CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
@@ -1421,7 +1421,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized, composer30);
                     shops.ShopEntry shop = (shops.ShopEntry) this.first;
-                    CoinWidgets.coinIcon(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
+                    CoinWidgets.InitialBadge(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -1466,7 +1466,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composer30.startReplaceGroup(-2104420759);
                     } else {
                         composer30.startReplaceGroup(-2104420758);
-                        CoinWidgets.tag(categoryTag, null, composer30, 0);
+                        CoinWidgets.ToneBadge(categoryTag, null, composer30, 0);
                     }
                     // This closes the category tag's replace group. A null tag still opens and
                     // closes a group with its own key, so the title row always has the same

@@ -237,7 +237,7 @@ public final class FlowContent implements L8.f_2 {
             items.add(step);
          }
 
-         CoinWidgets.timeline(items, null, false, composer, 0, 6);
+         CoinWidgets.ItemsList(items, null, false, composer, 0, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1286,7 +1286,7 @@ public final class FlowContent implements L8.f_2 {
             // The stale banner appears only when staleSince is non-null.
             if(staleSince != null) {
                composer.startReplaceGroup(-771085359);
-               CoinWidgets.staleBanner(0, null, (L8.a_2)this.second, staleSince, composer);
+               CoinWidgets.StaleBanner(0, null, (L8.a_2)this.second, staleSince, composer);
             } else {
                composer.startReplaceGroup(1862365233);
             }

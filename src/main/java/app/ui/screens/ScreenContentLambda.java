@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         $composer5.startReplaceGroup(12253573);
                     } else {
                         $composer5.startReplaceGroup(12253574);
-                        CoinWidgets.SinceError(0, null, (L8.a_2) this.tertiary, str2, $composer5);
+                        CoinWidgets.StaleBanner(0, null, (L8.a_2) this.tertiary, str2, $composer5);
                     }
                     $composer5.endGroup(false);
                     ((C0.h_2) this.secondary).render($this$FlowScreen2, ready.data, Boolean.valueOf(this.enabled), $composer5, Integer.valueOf($changed5 & 0xe));

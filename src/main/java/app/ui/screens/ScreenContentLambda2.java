@@ -673,7 +673,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // not the user's own.
                     if (verified) {
                         $composer13.X(1250311705);
-                        CoinWidgets.TagChip(new ToneTag(F2.c_2.H0(new IntPair(230, 0), new Object[0]), WColorRole.OK), null, $composer13, 0);
+                        CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(230, 0), new Object[0]), WColorRole.OK), null, $composer13, 0);
                     } else {
                         $composer13.X(89650292);
                     }

@@ -1044,7 +1044,7 @@ public final class PaymentComposables implements L8.h_2 {
                     vatChange = new FormInputLambda(onChange, taxForm, 2);
                     composer.h0(vatChange);
                 }
-                CoinWidgets.Toggle(vatChecked, null, null, vatToggleEnabled, (L8.c_2) vatChange, composer, 0, 6);
+                CoinWidgets.ToggleSwitch(vatChecked, null, null, vatToggleEnabled, (L8.c_2) vatChange, composer, 0, 6);
                 // Closes the row opened above for the label and the toggle.
                 composer.p(true);
                 if (vatRate == null) {

@@ -701,7 +701,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     // rendered, with isStale true.
                     if (staleSince != null) {
                         composer.startReplaceGroup(216995394);
-                        CoinWidgets.SinceError(0, null, (L8.a_2) second, staleSince, composer);
+                        CoinWidgets.StaleBanner(0, null, (L8.a_2) second, staleSince, composer);
                     } else {
                         composer.startReplaceGroup(-1867633632);
                     }

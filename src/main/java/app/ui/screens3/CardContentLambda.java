@@ -237,7 +237,7 @@ public final class CardContentLambda implements L8.f_2 {
                         HashBuilder.update(i3, composer2, i3, nodeSetter2);
                     }
                     ComposerUtils.updateNode(setModifier, c3, composer2);
-                    CoinWidgets.statusChip(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
+                    CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.name;
                     CompositionLocal typography2 = WTypographyTheme.LocalWType;
@@ -480,7 +480,7 @@ public final class CardContentLambda implements L8.f_2 {
                     PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;
                     String label = paymentOutcome.valid ? LocalizedText.currentText(Labels.VALID) : F2.c_2.H0(new IntPair(1114, 0), new Object[0]);
                     WColorRole wColorRole = !paymentOutcome.valid ? WColorRole.DA : WColorRole.OK;
-                    CoinWidgets.statusChip(new ToneTag(label, wColorRole), null, composer5, 0);
+                    CoinWidgets.ToneBadge(new ToneTag(label, wColorRole), null, composer5, 0);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

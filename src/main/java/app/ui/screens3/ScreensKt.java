@@ -857,7 +857,7 @@ public abstract class ScreensKt {
                 }
                 ComposerUtils.set(rowSetModifier, avatarMaterialized, composer);
                 long toneColor = ComponentSections.colorOf(tone);
-                CoinWidgets.Avatar(person.avatar, toneColor, null, 46, true, composer, 27648, 4);
+                CoinWidgets.InitialBadge(person.avatar, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
