@@ -53,7 +53,7 @@ public final class ExecutionHandler implements Function1 {
                     // With no latest cell or a null value the status is null, and nothing is
                     // reapplied.
                     if (latestCell != null && (convertExecution = (ConvertExecution) ((l0_2) latestCell.U).getValue()) != null) {
-                        convertStatus = convertExecution.status;
+                        convertStatus = convertExecution.phase;
                     } else {
                         convertStatus = null;
                     }

@@ -107,7 +107,7 @@ public final class GrantCallback implements Function1 {
                         if (execution2 != null) {
                             ConvertExecution convertExecution2 = (ConvertExecution) ((U_2) execution2).getValue();
                             if (convertExecution2 != null) {
-                                convertStatus = convertExecution2.status;
+                                convertStatus = convertExecution2.phase;
                             }
                         }
                         if (convertStatus == ConvertStatus.IDLE) {
@@ -162,7 +162,7 @@ public final class GrantCallback implements Function1 {
                         if (execution4 != null) {
                             ConvertExecution convertExecution4 = (ConvertExecution) ((U_2) execution4).getValue();
                             if (convertExecution4 != null) {
-                                convertStatus2 = convertExecution4.status;
+                                convertStatus2 = convertExecution4.phase;
                             }
                         }
                         if (convertStatus2 == ConvertStatus.IDLE) {

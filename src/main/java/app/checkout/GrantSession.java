@@ -85,7 +85,7 @@ public final class GrantSession {
             convertExecution2 = (ConvertExecution) ((U_2) execution).getValue();
         }
         // No new grant while an execution is still in progress or its terms differ
-        if (l_2.w0((Iterable) A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARING, ConvertStatus.SIGNING, ConvertStatus.PENDING, ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertExecution2 == null ? null : convertExecution2.status) || !Intrinsics.areEqual(convertExecution2 == null ? null : convertExecution2.terms, conversionStepReview)) {
+        if (l_2.w0((Iterable) A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARING, ConvertStatus.SIGNING, ConvertStatus.PENDING, ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertExecution2 == null ? null : convertExecution2.phase) || !Intrinsics.areEqual(convertExecution2 == null ? null : convertExecution2.terms, conversionStepReview)) {
             return;
         }
         ConvertQuote resolveQuote = resolveQuote(z2);
@@ -98,7 +98,7 @@ public final class GrantSession {
                 return;
             }
             // While a conversion is PARTIAL, a request needs a prepared quote.
-            if ((convertExecution2 == null ? null : convertExecution2.status) == ConvertStatus.PARTIAL && findPreparedQuote() == null) {
+            if ((convertExecution2 == null ? null : convertExecution2.phase) == ConvertStatus.PARTIAL && findPreparedQuote() == null) {
                 z3 = false;
             }
             // Only one session may hold the owner slot at a time
@@ -153,7 +153,7 @@ public final class GrantSession {
                 if (execution2 != null) {
                     ConvertExecution convertExecution5 = (ConvertExecution) ((U_2) execution2).getValue();
                     if (convertExecution5 != null) {
-                        convertStatus = convertExecution5.status;
+                        convertStatus = convertExecution5.phase;
                     }
                 }
                 if (convertStatus == ConvertStatus.PREPARED) {

@@ -41,7 +41,7 @@ public final class CollectorHandler implements c9.h_2 {
                 ConvertExecution conversionExecution = (ConvertExecution) obj;
                 // A quote is selected only for an idle execution with a quote id. Other statuses
                 // leave the selection alone.
-                if (conversionExecution.status == ConvertStatus.IDLE) {
+                if (conversionExecution.phase == ConvertStatus.IDLE) {
                     String string = conversionExecution.quoteId;
                     if (string != null) {
                         this.START.selectQuote(string, false);

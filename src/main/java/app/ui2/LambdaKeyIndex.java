@@ -49,7 +49,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                     int step = value;
                     if (executionStep != null && executionStep.intValue() == step) {
                         ConvertStatus prepared = ConvertStatus.PREPARED;
-                        if (executionValue.status == prepared) {
+                        if (executionValue.phase == prepared) {
                             // Flag 8 forces form to null and keeps the execution.
                             model.ticket = new PriceRange(id, expectedQuoteId, value, null, executionValue, 8);
                             Authorize2 effect = new Authorize2(id);
@@ -62,7 +62,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
             }
             // Otherwise, an IDLE execution reopens the order form from the quote. A busy form only
             // gets Allowlist.
-            if ((executionValue != null ? executionValue.status : null) == ConvertStatus.IDLE && model.isActive() && (Boolean) repository.canTrade().getValue()) {
+            if ((executionValue != null ? executionValue.phase : null) == ConvertStatus.IDLE && model.isActive() && (Boolean) repository.canTrade().getValue()) {
                 OrderSession session = model.session;
                 if (((ChoicesState) ((c9.l0_2) ((c9.U_2) session.formState).U).getValue()).busy) {
                     session.dispatch(Allowlist.INSTANCE);

@@ -246,14 +246,14 @@ public final class Wallet {
                         
                         // The review screens are told they are auto-retrying when the state flags
                         // a preparing step or when the execution itself reports PREPARING.
-                        boolean isAutoRetrying = ((FlowState2) uiState.getValue()).preparingStep || activeExecution.status == ConvertStatus.PREPARING;
+                        boolean isAutoRetrying = ((FlowState2) uiState.getValue()).preparingStep || activeExecution.phase == ConvertStatus.PREPARING;
                         
                         // A step review takes priority. Without one, the quote review runs, and it
                         // needs activeQuote.
-                        if (activeExecution.stepReview != null) {
+                        if (activeExecution.review != null) {
                             // Review Step
                             composer.X(1031510777);
-                            ConversionStepReview step = activeExecution.stepReview;
+                            ConversionStepReview step = activeExecution.review;
                             TradeScreens.ReviewScreen(step, onTransferStep1, onTransferStep2, onTransferGoBack, isAutoRetrying, false, null, composer, 0, 96);
                             composer.p(false);
                         } else {
@@ -481,7 +481,7 @@ public final class Wallet {
                             u0.b_2.C(e1.j.d, modifier, composer);
                             
                             ConvertExecution currentExecution = ((FlowState2) uiState.getValue()).execution;
-                            ConversionCreditReview creditReview = currentExecution == null ? null : currentExecution.creditReview;
+                            ConversionCreditReview creditReview = currentExecution == null ? null : currentExecution.credit;
                             // A credit review on the current execution replaces the done screen
                             // with the error screen, which offers a retry for the credit review
                             // and a retry for the execution.
@@ -526,7 +526,7 @@ public final class Wallet {
                                         onRetryCallback, 
                                         onEvent, 
                                         scaffoldContent, 
-                                        (execution != null ? execution.status : null) == ConvertStatus.UNKNOWN, 
+                                        (execution != null ? execution.phase : null) == ConvertStatus.UNKNOWN, 
                                         composer, 
                                         3072
                                 );
