@@ -20,7 +20,7 @@ import X.u_2;
 import X.x_2;
 import X.y;
 
-import app.ui5.d1_2;
+import app.ui5.Pressable;
 
 import app.ui.screens.ScreenContentLambda2;
 
@@ -149,14 +149,14 @@ public abstract class PathAnimationKt {
 
     /**
      * Defaults bit 2 zeroes the delay and bit 3 swaps in easingFast. The animatable starts at 1
-     * when d1_2.b is true, else at 0.
+     * when Pressable.defaultTheme is true, else at 0.
      */
     public static final X.m_2 animateFloatForState(Object targetState, int durationMillis, int delayMillis, y easing, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             delayMillis = 0;
         }
         y resolvedEasing = (defaults & 8) != 0 ? easingFast : easing;
-        Boolean inspecting = (Boolean) composer.k(d1_2.b);
+        Boolean inspecting = (Boolean) composer.k(Pressable.defaultTheme);
         boolean booleanValue = inspecting;
         boolean stateChanged = composer.g(targetState);
         Object remembered = composer.L();
@@ -181,7 +181,7 @@ public abstract class PathAnimationKt {
             composer.h0(transition);
             effect = transition;
         }
-        // The effect is keyed on targetState and on the d1_2.b value.
+        // The effect is keyed on targetState and on the Pressable.defaultTheme value.
         u0.b_2.i(targetState, inspecting, (L8.e) effect, composer);
         return animatable.c;
     }

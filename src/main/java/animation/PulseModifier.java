@@ -4,7 +4,7 @@ import G0.p_2;
 
 import M8.l_2;
 
-import app.ui5.d1_2;
+import app.ui5.Pressable;
 
 import u0.P_2;
 import u0.k_2;
@@ -34,9 +34,9 @@ public final class PulseModifier implements L8.f_2 {
         ((Integer) obj3).getClass();
         l_2.e("$this$composed", modifier);
         composer.X(-1402499804);
-        // When the d1_2.b local is true, no animation is set up and the modifier is returned
+        // When the Pressable.defaultTheme local is true, no animation is set up and the modifier is returned
         // unchanged.
-        if ((Boolean) composer.k(d1_2.b)) {
+        if ((Boolean) composer.k(Pressable.defaultTheme)) {
             composer.p(false);
             return modifier;
         }

@@ -6,7 +6,7 @@ import M8.l_2;
 
 import X.m_2;
 
-import app.ui5.d1_2;
+import app.ui5.Pressable;
 
 import u0.k_2;
 import androidx.compose.runtime.Composer;
@@ -37,8 +37,8 @@ public final class ScaledAnimationModifier implements L8.f_2 {
         ((Integer) obj3).getClass();
         l_2.e("$this$composed", modifier);
         composer.X(-161284605);
-        // When the d1_2.b local is true, the modifier is returned as is, with no animation.
-        if ((Boolean) composer.k(d1_2.b)) {
+        // When the Pressable.defaultTheme local is true, the modifier is returned as is, with no animation.
+        if ((Boolean) composer.k(Pressable.defaultTheme)) {
             composer.p(false);
             return modifier;
         }

@@ -25,8 +25,8 @@ import app.media.E0_2;
 import app.sync2.c1_2;
 
 import app.ui5.V0_2;
-import app.ui5.b2_2;
-import app.ui5.d1_2;
+import app.ui5.BidiTextKt;
+import app.ui5.Pressable;
 
 import u0.Q0_2;
 import u0.R0_2;
@@ -207,7 +207,7 @@ public abstract class MarketScreenKt {
                 caption = K6.a_2.c(K6.a_2.u, args);
             }
             // The caption is limited to a single line at 80 % white.
-            b2_2.b(caption, ((v6.i_2) composer.k(v6.e.c)).o, null, N0.r_2.b(0.8F, N0.r_2.c), null, 1, 2, composer,
+            BidiTextKt.BidiText(caption, ((v6.i_2) composer.k(v6.e.c)).o, null, N0.r_2.b(0.8F, N0.r_2.c), null, 1, 2, composer,
                     1772544, 20);
         } else {
             composer.R();
@@ -285,7 +285,7 @@ public abstract class MarketScreenKt {
             }
             G0.p_2 merged = m1.m_2.a(drawn, true, (L8.c_2) semanticsBlock);
             Object[] labelArgs = {F5.q_2.o0(section)};
-            G0.p_2 pressable = d1_2.a(merged, false, 0, K6.a_2.c(K6.a_2.C, labelArgs), 0.98F, onClick, 3);
+            G0.p_2 pressable = Pressable.pressable(merged, false, 0, K6.a_2.c(K6.a_2.C, labelArgs), 0.98F, onClick, 3);
             // Locale.ROOT keeps the test tag the same on every device locale. For example, CONVERT
             // always gives "market-card-convert".
             String sectionKey = section.name().toLowerCase(Locale.ROOT);
@@ -388,7 +388,7 @@ public abstract class MarketScreenKt {
                 // get(0) and get(1) rely on the size check of exactly two above.
                 Object first = symbols.get(0);
                 Object second = symbols.get(1);
-                MarketCardsKt.FitText(b2_2.g(first + " \u21c4 " + second),
+                MarketCardsKt.FitText(BidiTextKt.wrapLtrIsolateForLocale(first + " \u21c4 " + second),
                         p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).r, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         white, h2_2.z(10), null, composer, 3456, 16);
@@ -489,7 +489,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(815678040);
-                MarketCardsKt.FitText(b2_2.e(priceText),
+                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(priceText),
                         p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).k, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         N0.r_2.c, h2_2.z(10), null, composer, 3456, 16);
@@ -688,13 +688,13 @@ public abstract class MarketScreenKt {
                 String caption;
                 if (coin == null && (caption = figures.label) != null) {
                     composer.X(-853454785);
-                    b2_2.b(caption, ((v6.i_2) composer.k(typography)).o, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
+                    BidiTextKt.BidiText(caption, ((v6.i_2) composer.k(typography)).o, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
                             2, composer, 1772544, 20);
                 } else {
                     composer.X(-701670714);
                 }
                 composer.p(false);
-                MarketCardsKt.FitText(b2_2.e(priceText), priceStyle, N0.r_2.c, h2_2.z(10), null, composer, 3456,
+                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(priceText), priceStyle, N0.r_2.c, h2_2.z(10), null, composer, 3456,
                         16);
             } else {
                 composer.X(-701670714);
@@ -753,7 +753,7 @@ public abstract class MarketScreenKt {
                         u0.b_2.C(setModifier, chipModifier, composer);
                         a.a_2.d(r6.a_2.Wallet, N0.r_2.b(0.85F, white), null, 11, r6.d_2.Fill, null, composer, 27702,
                                 36);
-                        b2_2.b(walletBalance, ((v6.i_2) composer.k(typography)).q, null, N0.r_2.b(0.92F, white),
+                        BidiTextKt.BidiText(walletBalance, ((v6.i_2) composer.k(typography)).q, null, N0.r_2.b(0.92F, white),
                                 null, 1, 0, composer, 199680, 84);
                         composer.p(true);
                         composer.p(false);
@@ -804,7 +804,7 @@ public abstract class MarketScreenKt {
             // `dirty & 0xe` forwards the coin slot as the first slot. 16 is passed as the icon
             // size.
             Q6.a_2.r(coin, 16, null, false, composer, dirty & 0xe | 0xc30, 4);
-            b2_2.b(b2_2.g(coin.U),
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(coin.U),
                     p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).s, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0,
                             16777211), null,
                     N0.r_2.b(0.92F, N0.r_2.c), null, 0, 0, composer, 3072, 116);
@@ -1041,9 +1041,9 @@ public abstract class MarketScreenKt {
             }
             String heading = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, headerModifier, setModifier, 6097, 0), new Object[0]);
             R0_2 typography = v6.e.c;
-            b2_2.b(heading, ((v6.i_2) composer.k(typography)).f, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(heading, ((v6.i_2) composer.k(typography)).f, null, 0L, null, 0, 0, composer, 0, 124);
             Object[] subtitleArgs = new Object[0];
-            b2_2.b(K6.a_2.c(K6.a_2.t, subtitleArgs), ((v6.i_2) composer.k(typography)).j, null,
+            BidiTextKt.BidiText(K6.a_2.c(K6.a_2.t, subtitleArgs), ((v6.i_2) composer.k(typography)).j, null,
                     ((v6.h_2) composer.k(v6.e.b)).f, null, 2, 0, composer, 196608, 84);
             composer.p(true);
             HubLayout layout;
@@ -1215,7 +1215,7 @@ public abstract class MarketScreenKt {
                 semanticsBlock = new L5.f0_2(4);
                 composer.h0(semanticsBlock);
             }
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(d1_2.a(m1.m_2.a(bordered, true,
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(m1.m_2.a(bordered, true,
                     (L8.c_2) semanticsBlock), false, 0, row.name, 0.98F, onClick, 3), 12, 10);
             f0.w_2 columnPolicy = f0.v_2.a(f0.j.g(6), G0.c_2.g0, composer, 6);
             int columnHash = composer.P;
@@ -1260,14 +1260,14 @@ public abstract class MarketScreenKt {
             // size 24.
             RowIcon(row, 24, composer, dirty & 0xe | 0x30);
             String symbol = row.symbol;
-            String symbolText = b2_2.g(symbol);
+            String symbolText = BidiTextKt.wrapLtrIsolateForLocale(symbol);
             R0_2 typography = v6.e.c;
-            b2_2.b(symbolText, p1.L_2.a(((v6.i_2) composer.k(typography)).s, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
+            BidiTextKt.BidiText(symbolText, p1.L_2.a(((v6.i_2) composer.k(typography)).s, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                     0, 0L, 0, 16777211),
                     androidx.compose.ui.platform.a_2.a(base, "market-mover-symbol-".concat(symbol)), 0L, null, 1, 0,
                     composer, 196608, 88);
             composer.p(true);
-            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(row.priceFiat)),
+            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.i(row.priceFiat)),
                     p1.L_2.a(((v6.i_2) composer.k(typography)).n, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                             16777151),
                     ((v6.h_2) composer.k(colors)).e, h2_2.z(10),
@@ -1438,7 +1438,7 @@ public abstract class MarketScreenKt {
                 semanticsBlock = new L5.f0_2(5);
                 composer.h0(semanticsBlock);
             }
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(d1_2.a(m1.m_2.a(minHeight, true,
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(m1.m_2.a(minHeight, true,
                     (L8.c_2) semanticsBlock), false, 0, row.name, 0.99F, onClick, 3), 14, 10);
             G0.g_2 centerVertically = G0.c_2.e0;
             f0.i0_2 rowPolicy = f0.g0_2.a(f0.j.g(12), centerVertically, composer, 54);
@@ -1487,10 +1487,10 @@ public abstract class MarketScreenKt {
             u0.b_2.C(setModifier, nameModifier, composer);
             R0_2 typography = v6.e.c;
             p1.L_2 nameStyle = ((v6.i_2) composer.k(typography)).k;
-            b2_2.b(row.name, nameStyle, null, 0L, null, 1, 2, composer, 1769472, 28);
+            BidiTextKt.BidiText(row.name, nameStyle, null, 0L, null, 1, 2, composer, 1769472, 28);
             String displayName = row.displayName;
             // Without a display name, the symbol is the subtitle and uses style s instead of o.
-            String subtitle = displayName == null ? b2_2.g(row.symbol) : displayName;
+            String subtitle = displayName == null ? BidiTextKt.wrapLtrIsolateForLocale(row.symbol) : displayName;
             p1.L_2 subtitleStyle;
             if (displayName != null) {
                 composer.X(-1634604053);
@@ -1501,7 +1501,7 @@ public abstract class MarketScreenKt {
             }
             composer.p(false);
             R0_2 colors = v6.e.b;
-            b2_2.b(subtitle, subtitleStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 2, composer, 1769472,
+            BidiTextKt.BidiText(subtitle, subtitleStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 2, composer, 1769472,
                     20);
             composer.p(true);
             List history = row.series;
@@ -1559,11 +1559,11 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(priceHash, composer, priceHash, setHash);
             }
             u0.b_2.C(setModifier, priceModifier, composer);
-            String priceText = b2_2.e(H6.a_2.i(row.priceFiat));
+            String priceText = BidiTextKt.shapeBidiForLocale(H6.a_2.i(row.priceFiat));
             p1.L_2 priceStyle = p1.L_2.a(((v6.i_2) composer.k(typography)).k, 0L, 0L, null, null, "tnum", 0L, 0, 0,
                     0L, 0, 16777151);
             Number changeValue = change;
-            b2_2.b(priceText, priceStyle, null, 0L, null, 1, 0, composer, 196608, 92);
+            BidiTextKt.BidiText(priceText, priceStyle, null, 0L, null, 1, 0, composer, 196608, 92);
             if (changeValue == null) {
                 composer.X(-811320197);
             } else {
@@ -1797,7 +1797,7 @@ public abstract class MarketScreenKt {
             String footnote = K6.a_2.c(K6.a_2.N, footnoteArgs);
             p1.L_2 footnoteStyle = ((v6.i_2) composer.k(v6.e.c)).o;
             long footnoteColor = ((v6.h_2) composer.k(v6.e.b)).g;
-            b2_2.b(footnote, footnoteStyle, androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 2),
+            BidiTextKt.BidiText(footnote, footnoteStyle, androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 2),
                     footnoteColor, null, 0, 0, composer, 384, 112);
             composer.p(true);
         } else {
@@ -1974,7 +1974,7 @@ public abstract class MarketScreenKt {
                 onClick = new SummaryClickLambda(onSectionClick, target, 0);
                 composer.h0(onClick);
             }
-            G0.p_2 pressable = d1_2.a(merged, false, 0, label, 0.99F, (L8.a_2) onClick, 3);
+            G0.p_2 pressable = Pressable.pressable(merged, false, 0, label, 0.99F, (L8.a_2) onClick, 3);
             float gap = 12;
             G0.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(pressable, 14,
                     gap), "market-summary");
@@ -2042,9 +2042,9 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(setModifier, columnModifier, composer);
             Object[] titleArgs = new Object[0];
-            b2_2.b(K6.a_2.c(K6.a_2.B, titleArgs), u0_2.t(composer).o, null, u0_2.s(composer).f, null, 1, 2,
+            BidiTextKt.BidiText(K6.a_2.c(K6.a_2.B, titleArgs), u0_2.t(composer).o, null, u0_2.s(composer).f, null, 1, 2,
                     composer, 1769472, 20);
-            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(summary.total)),
+            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.i(summary.total)),
                     p1.L_2.a(u0_2.t(composer).i, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
                     u0_2.s(composer).e, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
@@ -2106,9 +2106,9 @@ public abstract class MarketScreenKt {
                 R0_2 typography = v6.e.c;
                 p1.L_2 nameStyle = ((v6.i_2) composer.k(typography)).o;
                 R0_2 colors = v6.e.b;
-                b2_2.b(sectionName, nameStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 0, composer, 196608,
+                BidiTextKt.BidiText(sectionName, nameStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 0, composer, 196608,
                         84);
-                MarketCardsKt.FitText(b2_2.e(H6.a_2.f(amount)),
+                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.f(amount)),
                         p1.L_2.a(((v6.i_2) composer.k(typography)).o, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                                 16777151),
                         ((v6.h_2) composer.k(colors)).f, h2_2.z(9), null, composer, 3072, 16);
