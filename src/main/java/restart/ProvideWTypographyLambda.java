@@ -5,8 +5,7 @@ import app.data.model.WTypographyTheme;
 import kotlin.Unit;
 import app.locale.AppLocale;
 
-import lambdas.ContentLambda;
-
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block of WTypographyTheme.ProvideWTypography. It calls the function again with the
@@ -15,11 +14,11 @@ import lambdas.ContentLambda;
 public final class ProvideWTypographyLambda implements L8.e {
     public final boolean dark;
     public final AppLocale locale;
-    public final ContentLambda content;
+    public final C0.h_2 content;
     public final int changed;
     public final int defaults;
 
-    public ProvideWTypographyLambda(boolean dark, AppLocale locale, ContentLambda content, int changed, int defaults) {
+    public ProvideWTypographyLambda(boolean dark, AppLocale locale, C0.h_2 content, int changed, int defaults) {
         this.dark = dark;
         this.locale = locale;
         this.content = content;

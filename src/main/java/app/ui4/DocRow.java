@@ -56,6 +56,6 @@ public final class DocRow {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", ltr=");
-        return HashBuilder.appendField(sb, this.ltr, ")");
+        return HashBuilder.appendBooleanAndClose(sb, this.ltr, ")");
     }
 }

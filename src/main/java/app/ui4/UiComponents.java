@@ -89,7 +89,7 @@ public abstract class UiComponents {
      * A message bubble holding body text with the time underneath aligned to the end. Outgoing
      * messages take the accent bubble color and the other horizontal arrangement.
      */
-    public static final void TimeCard(boolean outgoing, String text, String time, G0.m_2 modifier,
+    public static final void TimeCard(boolean outgoing, String text, String time, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("text", text);
         M8.l_2.e("time", time);
@@ -100,7 +100,7 @@ public abstract class UiComponents {
         // is not 1170, so the body runs.
         int dirty = changed | (composer.h(outgoing) ? 4 : 2) | (composer.g(text) ? 32 : 16)
                 | (composer.g(time) ? 256 : 128) | 0xc00;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set (1170 = 0x492). That means every checked argument took its low branch.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -145,7 +145,7 @@ public abstract class UiComponents {
             if (outgoing) {
                 bubbleColor = colors.accentContainer;
             } else {
-                bubbleColor = colors.surfaceVariant;
+                bubbleColor = colors.surface2;
             }
             G0.p_2 bubbleModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.b(bubbleWidth, bubbleColor, l0.e.b(16)), 12, 8);
@@ -168,9 +168,9 @@ public abstract class UiComponents {
             String formattedText = BidiTextKt.shapeBidiForLocale(text);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(formattedText, ((WType) composer.k(localType)).body, null, 0L, null, 0, 0, composer, 0, 124);
-            L_2 timeStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
+            L_2 timeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                     0L, 0, 16777213);
-            long timeColor = colors.textTertiary;
+            long timeColor = colors.faint;
             G0.f_2 endAlignment = G0.c_2.i0;
             // Shifting dirty right by 6 moves the time slot (bits 7-9) into bits 1-3, the position
             // the Text flags use for their first argument.
@@ -247,7 +247,7 @@ public abstract class UiComponents {
      * A bordered card with a header (progress mark, title, number) followed by one key and value
      * row per DocRow, all spaced 10 apart.
      */
-    public static final void NumberedListCard(String title, String number, List rows, G0.m_2 modifier,
+    public static final void NumberedListCard(String title, String number, List rows, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("number", number);
         composer.Y(419818886);
@@ -255,7 +255,7 @@ public abstract class UiComponents {
         // 9362.
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(number) ? 32 : 16)
                 | (composer.i(rows) ? 256 : 128) | 0x6c00;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             usedModifier = G0.m_2.U;
             long titleColor = N0.n_2.d(4278915616L);
@@ -328,7 +328,7 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, headerMaterialized, composer);
             ComposeWidgets.Progress(28, null, false, composer, 6, 6);
-            L_2 titleStyle = L_2.a(type.bodyMedium, 0L, h2_2.z(14), t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777209);
+            L_2 titleStyle = L_2.a(type.body, 0L, h2_2.z(14), t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777209);
             // The weight is fixed at 1.0, so weightSign is 1 and both this check and the one in
             // the row loop pass. A weight of zero or less would reach g0.a_2.a with this message.
             double weight = 1.0F;
@@ -344,7 +344,7 @@ public abstract class UiComponents {
             long numberSize = h2_2.z(11);
             t1.v_2 normalWeight = t1.v_2.Z;
             BidiTextKt.BidiText(formattedNumber,
-                    L_2.a(type.caption, 0L, numberSize, normalWeight, null, null, 0L, 0, 0, 0L, 0, 16777209), null,
+                    L_2.a(type.meta, 0L, numberSize, normalWeight, null, null, 0L, 0, 0, 0L, 0, 16777209), null,
                     mutedColor, null, 0, 0, composer, 3072, 116);
             composer.p(true);
             composer.X(-1932895859);
@@ -374,7 +374,7 @@ public abstract class UiComponents {
                 }
                 e1.h_2 rowSetModifier = e1.j.d;
                 u0.b_2.C(rowSetModifier, rowMaterialized, composer);
-                BidiTextKt.BidiText(row.key, type.caption, null, mutedColor, null, 0, 0, composer, 3072, 116);
+                BidiTextKt.BidiText(row.key, type.meta, null, mutedColor, null, 0, 0, composer, 3072, 116);
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -408,7 +408,7 @@ public abstract class UiComponents {
                     String formattedValue = BidiTextKt.shapeBidiForLocale(row.value);
                     t1.v_2 boldWeight = t1.v_2.b0;
                     BidiTextKt.BidiText(formattedValue,
-                            L_2.a(type.caption, 0L, 0L, boldWeight, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
+                            L_2.a(type.meta, 0L, 0L, boldWeight, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                             titleColor, new A1.k_2(6), 0, 0, composer, 3072, 100);
                     composer.p(false);
                 }
@@ -488,7 +488,7 @@ public abstract class UiComponents {
             // 16 and an icon of 25.
             float corner = 0.32F * size;
             G0.p_2 badge = s3.e.m(androidx.compose.foundation.a_2.b(sized, surface, l0.e.b(corner)), 1,
-                    ((WColors) composer.k(localColors)).border, l0.e.b(corner));
+                    ((WColors) composer.k(localColors)).line, l0.e.b(corner));
             O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxKeyHash = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -528,22 +528,22 @@ public abstract class UiComponents {
      * Draws a card with steps laid out in a row, each with a role-colored icon circle, a one-based
      * number badge, and a title and description.
      */
-    public static final void StepList(int changed, G0.m_2 modifier, List steps, androidx.compose.runtime.Composer composer) {
+    public static final void StepList(int changed, G0.p_2 modifier, List steps, androidx.compose.runtime.Composer composer) {
         composer.Y(1962999746);
         // 0x30 fills the modifier slot, so only the steps check and changed decide skipping. Mask
         // 0x13 tests bits 0, 1 and 4 against 18.
         int dirty = changed | (composer.i(steps) ? 4 : 2) | 0x30;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The body lays out from G0.m_2.U. The passed modifier is only stored for the skipped
             // path.
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            long borderColor = colors.border;
+            long borderColor = colors.line;
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             float cardRadius = 20;
             l0.d_2 cardShape = l0.e.b(cardRadius);
-            G0.p_2 card = ComponentLib.surfaceCard(fullWidth, colors.surface, colors.border, cardShape, 8);
+            G0.p_2 card = ComponentLib.surfaceCard(fullWidth, colors.surface, colors.line, cardShape, 8);
             G0.h_2 topStart = G0.c_2.U;
             O_2 cardPolicy = f0.p_2.d(topStart, false);
             int cardKeyHash = composer.P;
@@ -716,14 +716,14 @@ public abstract class UiComponents {
                         null, colors.onAccent, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 composer.p(true);
-                L_2 titleStyle = L_2.a(((WType) composer.k(localType)).bodyMedium, 0L, 0L, t1.v_2.b0, null, null, 0L,
+                L_2 titleStyle = L_2.a(((WType) composer.k(localType)).body, 0L, 0L, t1.v_2.b0, null, null, 0L,
                         0, 0, 0L, 0, 16777211);
                 A1.k_2 titleAlign = new A1.k_2(3);
                 BidiTextKt.BidiText(step.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
-                L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null,
+                L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null,
                         null, 0L, 0, 0, 0L, 0, 16777213);
                 A1.k_2 descriptionAlign = new A1.k_2(3);
-                BidiTextKt.BidiText(step.description, descriptionStyle, null, colors.textSecondary, descriptionAlign, 0,
+                BidiTextKt.BidiText(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
                         0, composer, 0, 100);
                 composer.p(true);
                 index = nextIndex;
@@ -854,7 +854,7 @@ public abstract class UiComponents {
                 l0.d_2 pill = ShapeTokens.pill;
                 G0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.o(s3.e.m(
                         androidx.compose.foundation.a_2.b(tabHeight, background, pill), 1,
-                        isSelected ? colors.accent : colors.border, pill), 12, 0.0F, 2);
+                        isSelected ? colors.accent : colors.line, pill), 12, 0.0F, 2);
                 G0.g_2 centerVertically = G0.c_2.e0;
                 i0_2 tabPolicy = g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
                 int tabKeyHash = composer.P;
@@ -901,7 +901,7 @@ public abstract class UiComponents {
      * badge and a full-width action button.
      */
     public static final void SettingsRow(String key, String value, String sub, String badge, String action,
-            L8.a_2 onClick, G0.m_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            L8.a_2 onClick, G0.p_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("sub", sub);
         M8.l_2.e("onClick", onClick);
         composer.Y(-1272393859);
@@ -911,7 +911,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.g(sub) ? 256 : 128) | (composer.g(badge) ? 2048 : 1024)
                 | (composer.g(action) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | 0x6180000;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.T();
             G0.m_2 companion = G0.m_2.U;
@@ -1069,8 +1069,8 @@ public abstract class UiComponents {
             // 0xe is passed for key above.
             BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(sub), ((WType) composer.k(localType)).caption, null,
-                    colors.textSecondary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(sub), ((WType) composer.k(localType)).meta, null,
+                    colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             composer.p(true);
             i0_2 footerPolicy = g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
@@ -1096,7 +1096,7 @@ public abstract class UiComponents {
                 G0.p_2 badgeHeight = androidx.compose.foundation.layout.a_2.g(companion, 40);
                 l0.d_2 badgeShape = l0.e.b(gap);
                 G0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(ComponentLib.surfaceCard(badgeHeight,
-                        colors.surface, colors.border, badgeShape, 8), gap, 0.0F, 2);
+                        colors.surface, colors.line, badgeShape, 8), gap, 0.0F, 2);
                 i0_2 badgePolicy = g0_2.a(f0.j.g(dotSize), centerVertically, composer, 54);
                 int badgeKeyHash = composer.P;
                 u0.g0_2 badgeLocals = composer.m();
@@ -1376,8 +1376,8 @@ public abstract class UiComponents {
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // Border priority is error, then success, then focused, then the plain border. An
             // error that is also successful shows the error color.
-            long borderColor = isError ? colors.error : isSuccess ? colors.success : isFocused ? colors.primary
-                    : colors.border;
+            long borderColor = isError ? colors.danger : isSuccess ? colors.success : isFocused ? colors.accent
+                    : colors.line;
             G0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             w_2 columnPolicy = v_2.a(f0.j.g(6), G0.c_2.g0, composer, 6);
             int columnKeyHash = composer.P;
@@ -1406,7 +1406,7 @@ public abstract class UiComponents {
             if (usedLabel != null) {
                 composer.X(924237716);
                 BidiTextKt.BidiText(usedLabel, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
-                        colors.textSecondary, null, 0, 0, composer, dirty >> 9 & 0xe, 116);
+                        colors.muted, null, 0, 0, composer, dirty >> 9 & 0xe, 116);
             } else {
                 // The same key, -1433487301, is used for the missing helper further down.
                 composer.X(-1433487301);
@@ -1439,7 +1439,7 @@ public abstract class UiComponents {
             u0.b_2.C(setModifier, fieldMaterialized, composer);
             if (usedIcon != null) {
                 composer.X(26532867);
-                ComposeUtilsKt.Icon(usedIcon, colors.textTertiary, null, 20, null, null, composer,
+                ComposeUtilsKt.Icon(usedIcon, colors.faint, null, 20, null, null, composer,
                         dirty >> 18 & 0xe | 0xc00, 52);
             } else {
                 composer.X(801948767);
@@ -1497,7 +1497,7 @@ public abstract class UiComponents {
                     composer.X(877504113);
                     BidiTextKt.BidiText(usedPlaceholder,
                             L_2.a(inputStyle, 0L, 0L, null, null, null, 0L, 5, 3, 0L, 0, 16678911),
-                            androidx.compose.foundation.layout.a_2.e(companion, 1.0F), colors.textTertiary, null, 0,
+                            androidx.compose.foundation.layout.a_2.e(companion, 1.0F), colors.faint, null, 0,
                             0, composer, dirty >> 12 & 0xe | 0x180, 112);
                 } else {
                     composer.X(855779685);
@@ -1534,8 +1534,8 @@ public abstract class UiComponents {
                 composer.X(-1409794497);
                 // The helper color follows the same priority without the focus step: error, then
                 // success, then textTertiary.
-                BidiTextKt.BidiText(usedHelper, ((WType) composer.k(localType)).caption, null,
-                        isError ? colors.error : isSuccess ? colors.success : colors.textTertiary, null, 0, 0,
+                BidiTextKt.BidiText(usedHelper, ((WType) composer.k(localType)).meta, null,
+                        isError ? colors.danger : isSuccess ? colors.success : colors.faint, null, 0, 0,
                         composer, dirty >> 15 & 0xe, 116);
             } else {
                 composer.X(-1433487301);
@@ -1566,7 +1566,7 @@ public abstract class UiComponents {
      * A card with a fixed aspect ratio showing an icon and a label. Selection swaps in a check
      * icon and the success color.
      */
-    public static final void ChoiceCard(String label, IconName icon, G0.m_2 modifier, float aspectRatio,
+    public static final void ChoiceCard(String label, IconName icon, G0.p_2 modifier, float aspectRatio,
             boolean selected, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("icon", icon);
         composer.Y(1586518206);
@@ -1596,7 +1596,7 @@ public abstract class UiComponents {
             usedOnClick = onClick;
             dirty |= composer.i(onClick) ? 131072 : 65536;
         }
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             usedModifier = G0.m_2.U;
             // When a default bit is set, aspectRatio becomes 1.58, selected becomes false and
@@ -1615,7 +1615,7 @@ public abstract class UiComponents {
             if (selected) {
                 lineColor = colors.success;
             } else {
-                lineColor = colors.primary;
+                lineColor = colors.accent;
             }
             // The card becomes pressable only when usedOnClick is not null. Otherwise no click
             // handling is added and label is not passed as its description.
@@ -1623,7 +1623,7 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), aspectRatio).v0(usedOnClick != null
                             ? Pressable.pressable(usedModifier, false, 0, label, 0.0F, usedOnClick, 11)
                             : usedModifier),
-                    colors.surfaceVariant, l0.e.b(18));
+                    colors.surface2, l0.e.b(18));
             // The drawer is rebuilt whenever lineColor tests as changed, which happens each time
             // selected flips between success and primary.
             boolean colorChanged = composer.f(lineColor);
@@ -1662,7 +1662,7 @@ public abstract class UiComponents {
             ComposeUtilsKt.Icon(shownIcon, selected ? successColor : mutedColor, null, 40, null, null, composer, 3072,
                     52);
             String formattedLabel = BidiTextKt.shapeBidiForLocale(label);
-            L_2 labelStyle = ((WType) composer.k(WTypographyTheme.LocalWType)).bodyMedium;
+            L_2 labelStyle = ((WType) composer.k(WTypographyTheme.LocalWType)).body;
             long labelColor = selected ? successColor : mutedColor;
             BidiTextKt.BidiText(formattedLabel, labelStyle, androidx.compose.foundation.layout.a_2.o(usedModifier, 12,
                     0.0F, 2), labelColor, new A1.k_2(3), 0, 0, composer, 384, 96);
@@ -1681,7 +1681,7 @@ public abstract class UiComponents {
     /**
      * Stacks the given rows in one surface card, with a divider between each pair.
      */
-    public static final void DividedList(int changed, G0.m_2 modifier, List rows, androidx.compose.runtime.Composer composer) {
+    public static final void DividedList(int changed, G0.p_2 modifier, List rows, androidx.compose.runtime.Composer composer) {
         composer.Y(-1796775982);
         // The value 6 fills the modifier slot without a check. rows is checked only when the
         // caller left bits 4-5 of changed clear.
@@ -1696,7 +1696,7 @@ public abstract class UiComponents {
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             R0_2 localColors = WTypographyTheme.LocalWColors;
             G0.p_2 card = ComponentLib.surfaceCard(fullWidth, ((WColors) composer.k(localColors)).surface,
-                    ((WColors) composer.k(localColors)).border, null, 12);
+                    ((WColors) composer.k(localColors)).line, null, 12);
             w_2 columnPolicy = v_2.a(f0.j.c, G0.c_2.g0, composer, 0);
             int columnKeyHash = composer.P;
             u0.g0_2 columnLocals = composer.m();
@@ -1756,7 +1756,7 @@ public abstract class UiComponents {
      * A rounded header card with drawn art, a gradient icon circle, four decorations at fixed
      * offsets, then a centered title and subtitle.
      */
-    public static final void HeroHeader(long color, IconName icon, String title, String subtitle, G0.m_2 modifier,
+    public static final void HeroHeader(long color, IconName icon, String title, String subtitle, G0.p_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", icon);
         composer.Y(734757592);
@@ -1780,7 +1780,7 @@ public abstract class UiComponents {
                 composer.h0(glowDrawer);
             }
             G0.p_2 bordered = s3.e.m(androidx.compose.ui.draw.a_2.a(card, (L8.c_2) glowDrawer), 1,
-                    WColorDefaults.mix(0.24F, color, colors.border), l0.e.b(cardRadius));
+                    WColorDefaults.mix(0.24F, color, colors.line), l0.e.b(cardRadius));
             float horizontalPadding = 16;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(bordered, horizontalPadding, 12,
                     horizontalPadding, 18);
@@ -1884,13 +1884,13 @@ public abstract class UiComponents {
             BidiTextKt.BidiText(title, titleStyle, null, 0L, titleAlign, 0, 0, composer, dirty >> 6 & 0xe, 108);
             L_2 subtitleStyle = ((WType) composer.k(localType)).body;
             A1.k_2 subtitleAlign = new A1.k_2(3);
-            BidiTextKt.BidiText(subtitle, subtitleStyle, null, colors.textSecondary, subtitleAlign, 0, 0, composer,
+            BidiTextKt.BidiText(subtitle, subtitleStyle, null, colors.muted, subtitleAlign, 0, 0, composer,
                     dirty >> 9 & 0xe, 100);
             composer.p(true);
         } else {
             composer.R();
         }
-        G0.m_2 usedModifier = modifier;
+        G0.p_2 usedModifier = modifier;
         l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new HeroHeaderContent(color, icon, title, subtitle, usedModifier, changed);
@@ -1901,7 +1901,7 @@ public abstract class UiComponents {
      * A role-tinted row with a progress ring around an icon, followed by key, value and sub lines.
      */
     public static final void InfoRow(String key, String value, String sub, float progress, WColorRole valueRole,
-            IconName icon, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            IconName icon, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("value", value);
         M8.l_2.e("icon", icon);
         composer.Y(449341899);
@@ -1910,7 +1910,7 @@ public abstract class UiComponents {
         // 599186.
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.g(sub) ? 256 : 128) | (composer.d(progress) ? 2048 : 1024) | 0x180000;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
@@ -1966,7 +1966,7 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, ringMaterialized, composer);
             G0.p_2 ringCanvas = androidx.compose.foundation.layout.a_2.t(usedModifier, ringSize);
-            long trackColor = colors.border;
+            long trackColor = colors.line;
             // The ring lambda is rebuilt when the track color, the role color or the animated
             // progress object tests as changed. Otherwise the stored lambda is reused.
             boolean inputsChanged = composer.f(trackColor) | composer.f(roleColor) | composer.g(animatedProgress);
@@ -1999,12 +1999,12 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, textsMaterialized, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(key, ((WType) composer.k(localType)).caption, null, colors.textSecondary, null, 0, 0,
+            BidiTextKt.BidiText(key, ((WType) composer.k(localType)).meta, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
             BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, roleColor, null, 0, 0, composer, dirty >> 3 & 0xe, 116);
-            BidiTextKt.BidiText(sub, L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null, null, 0L,
-                    0, 0, 0L, 0, 16777213), null, colors.textTertiary, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
+            BidiTextKt.BidiText(sub, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null, null, 0L,
+                    0, 0, 0L, 0, 16777213), null, colors.faint, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
             composer.p(true);
             composer.p(true);
         } else {

@@ -207,7 +207,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The source card holds one row. The card drawn after the footnote holds two
                     // rows: the expected amount, then the minimum amount.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(H0, fromText, true, null, 8)), composer2);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.ui4.ThemeLocals.typography)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.data.model.WTypographyTheme.LocalWType)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
                     String toLabel = strings.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
                     Token toToken = summary.toToken;
                     String toText = amountFormatter.formatWithToken(summary.toAmount, toToken);
@@ -251,7 +251,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     if (str4 != null) {
                         composer3.startReplaceGroup(1591984567);
                         String approx = "\u2248 ".concat(str4);
-                        Listener footnote = ((app.data.model.WType) composer3.consume(app.ui4.ThemeLocals.typography)).footnote;
+                        Listener footnote = ((app.data.model.WType) composer3.consume(app.data.model.WTypographyTheme.LocalWType)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
                         BidiTextKt.BidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
@@ -565,18 +565,18 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, composer17);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
-                    CoinWidgets.coinIcon("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
-                    CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
+                    CoinWidgets.InitialBadge("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
+                    CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
                     // one argument.
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
                     composer17.endGroup(true);
                     L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
                     cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, null, 0, 0, composer17, 0, 116);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -1042,10 +1042,10 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer26.endGroup(false);
                         } else {
                             composer26.startReplaceGroup(339853707);
-                            BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                             composer26.endGroup(false);
                         }
-                        Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body;
+                        Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
                         BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
                         app.money.Money fromValue;
@@ -1082,7 +1082,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // group.
                         Iterator lineIterator = details.lines.iterator();
                         while (lineIterator.hasNext()) {
-                            BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
                         composer26.endGroup(false);
                         String confirmLabel = LocalizedText.currentText(app.messages.Labels.confirm);
@@ -1310,7 +1310,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     icons.IconView.draw(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
                     // Only the font weight changes to semi-bold. The other arguments and the mask
                     // are passed as given to keep the label's other style values.
-                    Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.ui4.ThemeLocals.typography)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     long textColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
                     BidiTextKt.BidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
@@ -1421,7 +1421,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized, composer30);
                     shops.ShopEntry shop = (shops.ShopEntry) this.first;
-                    CoinWidgets.coinIcon(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
+                    CoinWidgets.InitialBadge(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -1458,7 +1458,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composeutil.HashBuilder.applyKeyHash(i14, composer30, i14, setKeyHash);
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
-                    CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
+                    CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
                     Listener nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     BidiTextKt.BidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
                     ToneTag categoryTag = ComposeWidgets.categoryTag(shop.category);
@@ -1466,7 +1466,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composer30.startReplaceGroup(-2104420759);
                     } else {
                         composer30.startReplaceGroup(-2104420758);
-                        CoinWidgets.tag(categoryTag, null, composer30, 0);
+                        CoinWidgets.ToneBadge(categoryTag, null, composer30, 0);
                     }
                     // This closes the category tag's replace group. A null tag still opens and
                     // closes a group with its own key, so the title row always has the same
@@ -1493,7 +1493,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Subtitle and suffix are isolated as one run, so mixed-direction text in
                     // either part does not reorder the other.
                     String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.subtitle + suffix);
-                    Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).caption;
+                    Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).meta;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);
                     BidiTextKt.BidiText(subtitle, captionStyle, null, cardColors.muted, null, 0, 0, composer30, 0, 116);
@@ -1534,7 +1534,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
                     BidiTextKt.BidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
-                            strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).caption, null,
+                            strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
                     // row. Removing either one leaves the composer's groups unbalanced.
