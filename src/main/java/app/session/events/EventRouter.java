@@ -180,7 +180,7 @@ public final class EventRouter {
 		if (isRefresh) {
 			// Refresh acts only on ME, while ReloadMe below acts on any section that has a
 			// MeViewModel.
-			if (isMe != null) if (isMe.section == me) isMe.me.clearPin();
+			if (isMe != null) if (isMe.destination == me) isMe.me.clearPin();
 			return;
 		}
 		boolean isRefreshAll = event.equals(RefreshAll.INSTANCE);

@@ -22,7 +22,7 @@ public final class SettingsAction implements L8.a_2
             case 0: {
                 final EventRouter router = this.owner;
                 // Short-circuits, so isEnabled is not consulted while the router is busy.
-                return !router.uiState.busy && (Boolean) router.isEnabled.b();
+                return !((app.flow2.ScreenState) router.flags.getValue()).refreshing && (Boolean) router.isEnabled.b();
             }
             // Every selector other than 0 sends a cancel to the router.
             default: {
