@@ -28,7 +28,7 @@ public final class RenderBlock implements L8.e {
                 if (c.O(intValue & 1, (intValue & 3) != 2)) {
                     final MenuItem2 model = this.model;
                     String c2 = model.title;
-                    final kotlin.Pair e = model.tag;
+                    final kotlin.Pair e = model.trailing;
                     ToneTag toneTag;
                     if (e != null) {
                         final String str = (String) e.getFirst();
