@@ -99,7 +99,7 @@ public final class WalletScreen implements L8.f_2 {
             // drawn. A null tier throws here.
             if (!p2p || tier.length() <= 0) {
                 composer.X(742077483);
-                WalletScreens.statusRow(name, handle, profile.walletName, meOverview.backedUp, composer, 0);
+                WalletScreens.toggleSectionStatus(name, handle, profile.walletName, meOverview.backedUp, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(741318231);
