@@ -23,7 +23,7 @@ public final class SubmitTransactionContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, BusinessException, CancelledException {
+    public final Object invokeSuspend(Object obj) throws BusinessException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return TradeRepository.processTrade(this.this$0, null, null, null, null, 0L, null, this);

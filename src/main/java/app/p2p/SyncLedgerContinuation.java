@@ -17,7 +17,7 @@ public final class SyncLedgerContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The label sign bit flags a resume before the method is re-entered. The call may throw
         // ApiException here.

@@ -36,7 +36,7 @@ public final class PayContinuationFour extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws RefusedException {
+    public final Object t(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumption, so buildAccountRecords can tell it from a
         // fresh call. The L$ and I$ fields keep its values across the suspension.

@@ -21,7 +21,7 @@ public final class RetryStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RefusedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Bit 31 is set and the low 31 bits are kept, so 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;
