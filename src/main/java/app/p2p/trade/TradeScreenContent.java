@@ -233,7 +233,7 @@ public final class TradeScreenContent implements Function2 {
                     // One asset per item, in item order, duplicates kept.
                     ArrayList assets = new ArrayList<>(w8.m_2.o0(items, 10));
                     for (Pair pair : (ArrayList<Pair>) items) {
-                        assets.add((AssetKind) pair.first);
+                        assets.add((AssetKind) pair.getFirst());
                     }
                     AssetKind assetKind = ((ViewState) userState.getValue()).asset;
                     boolean changed17 = composer.i(tradeSession);
@@ -249,8 +249,8 @@ public final class TradeScreenContent implements Function2 {
                     // [(A,"x"),(B,null)] gives assets [A,B] but railPairs [(A,"x")].
                     ArrayList railPairs = new ArrayList<>();
                     for (Pair pair : (ArrayList<Pair>) items) {
-                        AssetKind first = (AssetKind) pair.first;
-                        String str = (String) pair.second;
+                        AssetKind first = (AssetKind) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         Pair entry;
                         if (str != null) {
                             entry = new Pair(first, str);

@@ -93,10 +93,10 @@ public final class TradeSession {
         return !this.disposed && this.started && ((Boolean) this.isActive.b()).booleanValue();
     }
 
-    public final void runIfActive(L8.a_2 ioTask) {
+    public final void runIfActive(kotlin.jvm.functions.Function0 ioTask) {
         Intrinsics.e("block", ioTask);
         if (isRunning()) {
-            ioTask.b();
+            ioTask.invoke();
         }
     }
 
