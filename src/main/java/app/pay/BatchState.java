@@ -105,7 +105,7 @@ public final class BatchState {
     public final int hashCode() {
         // Fields are folded in the order stamps, blockedUntil, backoffMs, lastObserved, then
         // version is added unmultiplied. Reordering changes every hash.
-        return Integer.hashCode(this.version) + HashBuilder.mix(HashBuilder.mix(HashBuilder.mix(this.stamps.hashCode() * 31, 31, this.blockedUntil), 31, this.backoffMs), 31, this.lastObserved);
+        return Integer.hashCode(this.version) + HashBuilder.hashLong(HashBuilder.hashLong(HashBuilder.hashLong(this.stamps.hashCode() * 31, 31, this.blockedUntil), 31, this.backoffMs), 31, this.lastObserved);
     }
 
     @Override // java.lang.Object
