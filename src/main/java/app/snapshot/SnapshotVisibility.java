@@ -19,7 +19,7 @@ public final class SnapshotVisibility {
         if (!(other instanceof SnapshotVisibility)) {
             return false;
         }
-        u_2 empty = u_2.U;
+        java.util.Set empty = u_2.U;
         return empty.equals(empty) && empty.equals(empty);
     }
 
