@@ -113,7 +113,7 @@ public abstract class SpecialEffectsUtil {
      * getClass() is called only to throw on a null entriesList. The result wraps entriesList2
      * alone.
      */
-    public static M8.b_2 wrapCall(kotlin.enums.EnumEntries entriesList, kotlin.enums.EnumEntries entriesList2) {
+    public static M8.b_2 wrapCall(java.util.List entriesList, java.util.List entriesList2) {
         entriesList.getClass();
         return new M8.b_2(6, entriesList2);
     }
