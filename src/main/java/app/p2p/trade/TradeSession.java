@@ -52,7 +52,7 @@ public final class TradeSession {
 
     public boolean started, paused, disposed;
 
-    public final L8.a_2 settingsProvider;
+    public final kotlin.jvm.functions.Function0 settingsProvider;
 
     public kotlinx.coroutines.Job stateJob;
 
@@ -198,7 +198,7 @@ public final class TradeSession {
         this.priceJob = C_2.x(coroutineScope, null, null, new PriceTask(this, current, null), 3);
         this.balanceJob = C_2.x(coroutineScope, null, null, new ConsentQueries(this, current, null), 3);
         AssetKind asset = ((ViewState) mutableState.getValue()).asset;
-        boolean bsc = ((P2PFlags) this.settingsProvider.b()).bsc;
+        boolean bsc = ((P2PFlags) this.settingsProvider.invoke()).bsc;
         j5.b_2 money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class TimedLaunch extends SuspendLambda implements L8.e {
     public int label;
-    public final L8.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
     public final TradeComponent component;
     public final String key;
     public final long generation;
     public final L8.c_2 next;
 
-    public TimedLaunch(L8.a_2 source, TradeComponent tradeComponent, String key, long generation, L8.c_2 next, Continuation continuation) {
+    public TimedLaunch(kotlin.jvm.functions.Function0 source, TradeComponent tradeComponent, String key, long generation, L8.c_2 next, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.component = tradeComponent;

@@ -525,7 +525,7 @@ public abstract class TradeComponent {
     }
 
     // Cancels the previous job for the key and starts a new one tagged with the key's generation.
-    public final void launchAdTask(L8.a_2 reason, L8.c_2 nextStateFlow, String account) {
+    public final void launchAdTask(kotlin.jvm.functions.Function0 reason, L8.c_2 nextStateFlow, String account) {
         // Counts every launch request, including those blocked by canProcess below; handleEvent
         // relies on this.
         this.eventCounter += 1L;
