@@ -1,6 +1,5 @@
 package app.p2p.trade2;
 
-import lang.EventChannel;
 import app.checkout.flow.TermsReview;
 import app.checkout.flow.FundAction;
 import app.checkout.flow.NoFundAction;
@@ -12,11 +11,11 @@ import app.checkout.flow.ReleaseOffAction;
  * ValueCallback or the cast fails.
  */
 public final class ActionEnabledFunction implements L8.a_2 {
-    public final EventChannel target;
+    public final M8.j target;
     public final TermsReview state;
     public final int kind;
 
-    public ActionEnabledFunction(EventChannel target, TermsReview state, int kind) {
+    public ActionEnabledFunction(M8.j target, TermsReview state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

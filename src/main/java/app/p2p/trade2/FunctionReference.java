@@ -1,6 +1,5 @@
 package app.p2p.trade2;
 
-import lang.EventChannel;
 import lang.Checks;
 import abi.welradex.Fees;
 import abi.welradex.Network2;
@@ -61,7 +60,7 @@ import app.money.Money;
  * Callable reference to one member of receiver. caseIndex picks the body that invoke runs, so it
  * must match the receiver's type or the cast throws ClassCastException.
  */
-public final class FunctionReference extends EventChannel implements L8.c_2 {
+public final class FunctionReference extends M8.j implements L8.c_2 {
     public final int caseIndex;
 
     /**

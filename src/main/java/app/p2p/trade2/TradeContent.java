@@ -1,7 +1,6 @@
 package app.p2p.trade2;
 
 import G0.p_2;
-import lang.EventChannel;
 import lang.Checks;
 import app.screen.TextInputSession;
 import app.checkout.flow.TradeDestination;
@@ -57,7 +56,7 @@ public final class TradeContent {
                 rememberedValue = new FunctionReference(1, tradeComponent, TradeComponent.class, "onEvent", "onEvent(Lcom/calmerel/feature/p2p/api/TradeContract$Event;)V", 0, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EventChannel eventChannel = (EventChannel) rememberedValue;
+            M8.j eventChannel = (M8.j) rememberedValue;
             U_2 collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
             boolean changed2 = composer.changed(tradeComponent);
             Object rememberedValue2 = composer.rememberedValue();
