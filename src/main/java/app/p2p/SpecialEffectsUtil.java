@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class SpecialEffectsUtil {
 
     /**
@@ -176,5 +178,341 @@ public abstract class SpecialEffectsUtil {
         Pattern pattern = Pattern.compile(regex);
         M8.l_2.d(flags, pattern);
         return pattern.matcher(input).matches();
+    }
+
+    // The files call the shared bodies above, and the hash step of Z1_2.e and the when-branch
+    // error of Z1_2.i, under the names below, one name a call site; each name runs the same body.
+
+    public static int addHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int addStringHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int combineHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int combineObjectHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int combineString(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int combineStringHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int d(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashAppendString(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashCombineMoney(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashCombineObject(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashCombineString(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashCombineText(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashCombineValue(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashMoney(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashObject(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashStep(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashString(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashStringWith(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashValue(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int hashWith(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int mixHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int mixObject(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int mixString(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int mixStringHash(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    public static int stringHashCombine(Object value, int hash, int mult) {
+        return Z1_2.e(value, hash, mult);
+    }
+
+    /** The hash step for a nullable field: a null value adds 0. */
+    public static int hashCombineNullable(Object value, int hash, int mult) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * mult;
+    }
+
+    public static IntPair composeString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupKey(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupKeyedString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupRef(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupedResource(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair groupedString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair h(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair key(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair keyedString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair rememberArgs(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair rememberResource(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair resIdFor(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair resolveString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair resourceId(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair startGroupForString(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair startGroupKey(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair startGroupResource(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair startGroupWithResource(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair startStringGroup(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair stringId(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair stringKey(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair stringRes(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static IntPair stringResource(androidx.compose.runtime.Composer composer, int key, int id, int variant) {
+        return rememberIntPair(composer, key, id, variant);
+    }
+
+    public static NoWhenBranchMatchedException branchError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException endGroupWithError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException missingBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwIllegalState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unknownDestinationError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unreachableBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return Z1_2.i(key, composer, isNode);
+    }
+
+    public static void contentGroup(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void groupedContent(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void invokeBlock(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void invokeInGroup(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void renderComposable(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void renderContent(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void renderContentGroup(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static void showFallback(androidx.compose.runtime.Composer group, int key, int changed, C0.h_2 content, androidx.compose.runtime.Composer composer) {
+        composeGroup(group, key, changed, content, composer);
+    }
+
+    public static int appendCharAt(String str, int index, StringBuilder sb, int delta, int sign) {
+        return appendCharAndAdvance(str, index, sb, delta, sign);
+    }
+
+    public static int appendHexDigit(String str, int index, StringBuilder sb, int delta, int sign) {
+        return appendCharAndAdvance(str, index, sb, delta, sign);
+    }
+
+    public static String appendLong(String str, long j) {
+        return concatLong(str, j);
+    }
+
+    public static String appendNumber(int i, String str) {
+        return concatInt(i, str);
+    }
+
+    public static String indexedId(int i, String str) {
+        return concatInt(i, str);
+    }
+
+    public static String concat(int start, int end, String prefix, String mid) {
+        return formatPair(start, end, prefix, mid);
+    }
+
+    public static String wrap(StringBuilder sb, String str, char c) {
+        return appendAndBuild(sb, str, c);
+    }
+
+    public static M8.b_2 entriesIterator(java.util.List entriesList, java.util.List entriesList2) {
+        return wrapCall(entriesList, entriesList2);
+    }
+
+    public static M8.b_2 iteratorOf(java.util.List entriesList, java.util.List entriesList2) {
+        return wrapCall(entriesList, entriesList2);
+    }
+
+    public static boolean matches(String regex, String flags, String input) {
+        return matchesPattern(regex, flags, input);
     }
 }

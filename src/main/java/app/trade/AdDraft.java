@@ -43,7 +43,7 @@ public final class AdDraft {
      * value; a clear bit takes the argument. Example: mask 2047 copies everything, while mask 2047
      * - 32 - 64 = 1951 replaces only minToman and maxToman.
      */
-    public static AdDraft copy$default(AdDraft adDraft, TradeSide side, boolean floating, int floatBp, Money previewPrice, Crypto total, Money minToman, Money maxToman, LinkedHashSet methods, LinkedHashSet rails, String terms, AdInputs inputs, int mask) {
+    public static AdDraft copy$default(AdDraft adDraft, TradeSide side, boolean floating, int floatBp, Money previewPrice, Crypto total, Money minToman, Money maxToman, Set methods, Set rails, String terms, AdInputs inputs, int mask) {
         TradeSide newSide = (mask & 1) != 0 ? adDraft.side : side;
         boolean newFloating = (mask & 2) != 0 ? adDraft.floating : floating;
         int newFloatBp = (mask & 4) != 0 ? adDraft.floatBp : floatBp;
@@ -118,7 +118,7 @@ public final class AdDraft {
         // non-null for hashing.
         int iCombineInt = HashBuilder.combineInt(this.floatBp, HashBuilder.combineBoolean(this.side.hashCode() * 31, 31, this.floating), 31);
         Money money = this.previewPrice;
-        return this.inputs.hashCode() + SpecialEffectsUtil.hashCombine(this.terms, (this.rails.hashCode() + ((this.methods.hashCode() + SpecialEffectsUtil.hashCombineValue(this.maxToman, SpecialEffectsUtil.hashCombineValue(this.minToman, (this.total.hashCode() + ((iCombineInt + (money == null ? 0 : money.hashCode())) * 31)) * 31, 31), 31)) * 31)) * 31, 31);
+        return this.inputs.hashCode() + SpecialEffectsUtil.hashCombine(this.terms, (this.rails.hashCode() + ((this.methods.hashCode() + SpecialEffectsUtil.hashCombine(this.maxToman, SpecialEffectsUtil.hashCombine(this.minToman, (this.total.hashCode() + ((iCombineInt + (money == null ? 0 : money.hashCode())) * 31)) * 31, 31), 31)) * 31)) * 31, 31);
     }
 
     @Override
