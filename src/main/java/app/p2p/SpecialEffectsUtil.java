@@ -9,7 +9,6 @@ import android.view.ViewParent;
 
 import app.dispatch.Strings;
 import androidx.fragment.app.FragmentManager;
-import listener.Listener;
 import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
@@ -86,8 +85,8 @@ public abstract class SpecialEffectsUtil {
      * hash 5 and mult 31 give 465. A null element throws. The argument order differs between
      * overloads.
      */
-    public static int hashCombine(int hash, int mult, Listener listener) {
-        return (listener.hashCode() + hash) * mult;
+    public static int hashCombine(int hash, int mult, Object value) {
+        return (value.hashCode() + hash) * mult;
     }
 
     public static int hashCombine(Network2 network, int hash, int mult) {
