@@ -9,7 +9,7 @@ import app.i18n.IntPair;
 import app.i18n.Translations;
 import lang.Checks;
 import kotlin.Unit;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.messages.Labels;

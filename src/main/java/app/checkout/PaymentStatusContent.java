@@ -14,7 +14,7 @@ import app.data.style.IconName;
 import app.i18n.IntPair;
 import lang.Checks;
 import kotlin.Unit;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;

@@ -50,7 +50,7 @@ import app.i18n.format.PlaceholderFormatter;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
 import intrinsics.Intrinsics;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

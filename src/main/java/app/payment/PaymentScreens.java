@@ -110,7 +110,7 @@ import e1.ComposeUiNodeKeys;
 import f0.Arrangement;
 import f0.ArrangementSpec;
 import f0.ColumnMeasure;
-import f0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.io.Serializable;
 import java.util.ArrayList;

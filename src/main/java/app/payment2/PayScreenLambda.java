@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.PaymentRequest;
 
-import f0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import G0.m_2;
 import G0.p_2;

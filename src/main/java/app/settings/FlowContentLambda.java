@@ -25,7 +25,7 @@ import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.ColumnMeasure;
 import app.layout.SpacingSpec;
 import app.modifier.Alignment;

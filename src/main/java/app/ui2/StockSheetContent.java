@@ -11,7 +11,7 @@ import w8.SetUtils;
 import app.compose.Collections2;
 import app.compose.foundation.layout.Arrangement;
 import app.compose.foundation.layout.BoxHelpers;
-import app.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.foundation.layout.HorizontalArrangement;
 import app.compose.foundation.layout.RowColumnHelper;
 import app.compose.foundation.layout.RowMeasurePolicy;

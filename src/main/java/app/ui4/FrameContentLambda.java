@@ -7,7 +7,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasure;
 import layout.VerticalArrangement;
 import ui.Alignment;
@@ -149,7 +149,7 @@ public final class FrameContentLambda implements L8.e {
             ComposerUtils.setValue(setModifier, resolved3, composer);
             // header runs inside the column spaced by 12. It must come before this
             // endSection(true), which closes that column's node.
-            header.invoke(BoxScope.Instance, composer, 6);
+            header.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
             composer.endSection(true);
 
             // The two branches open groups with different keys. Adding or removing trailing
@@ -183,7 +183,7 @@ public final class FrameContentLambda implements L8.e {
                             setCompositeKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, resolved4, composer);
-                trailing.invoke(BoxScope.Instance, composer, 6);
+                trailing.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
                 // Closes only the trailing column node. The group around it is closed by
                 // endSection(false) below, which runs in both branches.
                 composer.endSection(true);

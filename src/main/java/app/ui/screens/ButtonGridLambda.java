@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 import keyhash.KeyHashUpdater;
 import kotlin.Unit;
 import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;

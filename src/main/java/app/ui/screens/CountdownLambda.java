@@ -8,7 +8,7 @@ import app.data.style.IconName;
 import intrinsics.Intrinsics;
 import keys.ApproveCall;
 import kotlin.Unit;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

@@ -62,7 +62,7 @@ import pairs.Pair2;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.Horizontal;

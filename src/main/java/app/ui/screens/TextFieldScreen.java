@@ -4,7 +4,7 @@ import app.ui5.BidiTextKt;
 import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import semantics.AffinePoint;

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import numerals.DigitFormatter;
 import send.ReviewModel;
 import text.format.ContactStrings;

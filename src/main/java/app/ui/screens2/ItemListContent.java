@@ -15,7 +15,7 @@ import app.data.model.WColorRole;
 import app.ui.compose.UiCallbackLambda;
 import app.compose.internal.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.common.CommonKt;
 import intrinsics.Intrinsics;
 import kotlin.Unit;

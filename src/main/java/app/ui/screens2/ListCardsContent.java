@@ -28,7 +28,7 @@ import app.flow5.TaskDispatcher;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.keys.KeyDisplay;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

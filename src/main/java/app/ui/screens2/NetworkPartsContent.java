@@ -26,7 +26,7 @@ import app.ui.compose.ActionRunner;
 import app.components.ComponentLib;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Lists the networks an asset is held on, or wraps that list in a bottom sheet. The two

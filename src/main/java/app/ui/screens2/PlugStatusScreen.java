@@ -12,7 +12,7 @@ import app.design.ComponentLib;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.DurationUnit;
 import app.locale.LocaleProvider;

@@ -242,7 +242,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 1: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
@@ -443,7 +443,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 6: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ResultScreen", column);
@@ -572,7 +572,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 8: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -657,7 +657,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 10: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -686,7 +686,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 11: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ScreenColumn", column);
@@ -715,7 +715,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 12: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);

@@ -4,7 +4,7 @@ import app.calendar.names.NumberLocalizerKt;
 import app.capture.CaptureComposablesKt;
 import app.compose.Collections2;
 import app.compose.layout.Arrangement;
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.RowColumnHelper;
 import app.compose.layout.RowLayout;
 import app.compose.modifier.Alignment;

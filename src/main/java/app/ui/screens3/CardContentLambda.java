@@ -58,7 +58,7 @@ import M8.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;

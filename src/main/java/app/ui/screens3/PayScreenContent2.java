@@ -19,7 +19,7 @@ import app.functions.ComposeLambda5;
 import app.i18n.PluralStrings;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.media.AckItemRow;
 import G0.p_2;
 import app.p2p.SpecialEffectsUtil;

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.compose.Collections2;
 import app.compose.foundation.ComponentLib;
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.i18n.IntPair;

@@ -1,5 +1,0 @@
-// Stand-in for the Compose or other AndroidX library class that the files name f0.BoxScope (shrunken name; no served release has it).
-package f0;
-
-public class BoxScope {
-}
