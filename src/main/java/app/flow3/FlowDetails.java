@@ -3,7 +3,6 @@ package app.flow3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.calendar.names.NumberLocalizerKt;
@@ -152,7 +151,7 @@ public final class FlowDetails implements Function3 {
           composer,
           1572864,
           388);
-      Modifier.Companion modifier = Modifier.Companion;
+      G0.m_2 modifier = G0.p_2.Companion;
       boolean notifyEnabled = this.notifyEnabled;
       String reminderText = detail.reminderText;
       boolean reminderEnabled = detail.reminderEnabled;

@@ -3,7 +3,6 @@ package app.payment;
 import app.trade.Trade;
 import app.layout.ScaffoldScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import app.i18n.IntPair;
 import app.messages.LocalizedText;
 import app.messages.Labels;
@@ -79,7 +78,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     // fourthAction, with a back arrow and enabled passed as false.
                     if (first == null && second == null) {
                         ButtonVariant variant = ButtonVariant.Secondary;
-                        Modifier.Companion modifier = Modifier.Companion;
+                        G0.m_2 modifier = G0.p_2.Companion;
                         L8.a_2 third = thirdAction;
                         if (third != null) {
                             PaymentRequest.ActionButton(
@@ -210,7 +209,7 @@ public final class ScreenScaffold implements L8.h_2 {
                             CollectionOps.plus(
                                     ListHelpers.listOf(new KeyValue(statusLabel, statusText, false, color, 4)), rows),
                             composer);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    G0.m_2 modifier = G0.p_2.Companion;
                     L8.a_2 newInvoiceAction;
                     // Short-circuit means firstAction is read only for expired invoices. It is
                     // shown only when both conditions hold.

@@ -95,7 +95,6 @@ import pairs.Pair2;
 import kotlin.Unit;
 import app.util.UtilsKt;
 import app.wallet.PriceSource;
-import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import java.util.Set;
 
@@ -251,7 +250,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                CommonComponentsKt.RateCard((AppScope) this.first, (Modifier) this.second, composer, result);
+                CommonComponentsKt.RateCard((AppScope) this.first, (G0.p_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -690,7 +689,7 @@ public final class ScreenRenderer implements L8.e {
             default: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier modifier = Modifier.Companion;
+                    G0.p_2 modifier = G0.p_2.Companion;
                     C0.h_2 content = (C0.h_2) this.second;
                     LayoutDirection2 scrollState = (LayoutDirection2) this.first;
                     ComponentsKt.ContentPanel(modifier, scrollState, content, composer, 6, 0);

@@ -2,7 +2,6 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.ui.screens3.StoreActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +18,7 @@ public final class ButtonContent implements Function2 {
   public final String label;
   public final Function1 onValue;
   public final Function0 onClick;
-  public final Modifier modifier;
+  public final G0.p_2 modifier;
   public final int flags;
   public final boolean enabled;
   public final int style;
@@ -28,7 +27,7 @@ public final class ButtonContent implements Function2 {
   public final String argument;
   public final int changed;
 
-  public ButtonContent(int kind, String label, Function1 onValue, Function0 onClick, Modifier modifier, int flags, boolean enabled, int style, boolean selected, StoreActions target, String argument, int axis, int changed) {
+  public ButtonContent(int kind, String label, Function1 onValue, Function0 onClick, G0.p_2 modifier, int flags, boolean enabled, int style, boolean selected, StoreActions target, String argument, int axis, int changed) {
     this.kind = kind;
     this.label = label;
     this.onValue = onValue;

@@ -3,7 +3,6 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import app.commerce.FiatTag;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -31,7 +30,7 @@ public final class ContentLambda implements Function2 {
   public final int flags;
   public final int changed;
 
-  public ContentLambda(Modifier modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, ComposableLambdaImpl content, int flags, int changed) {
+  public ContentLambda(G0.p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, ComposableLambdaImpl content, int flags, int changed) {
     // The title goes into extra and the subtitle into name. invoke reads them back in that order,
     // so both mappings must change together.
     this.mode = 2;
@@ -45,7 +44,7 @@ public final class ContentLambda implements Function2 {
     this.changed = changed;
   }
 
-  public ContentLambda(DatePick datePick, List list, Function1 onValue, Function0 onAction, Modifier modifier, String label, int flags, int changed) {
+  public ContentLambda(DatePick datePick, List list, Function1 onValue, Function0 onAction, G0.p_2 modifier, String label, int flags, int changed) {
     this.mode = 0;
     this.name = datePick;
     this.values = list;
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function2 {
     this.changed = changed;
   }
 
-  public ContentLambda(IconName name, WColorRole colorRole, String title, String subtitle, Modifier modifier, CompleteWithdrawCall content, int flags, int changed) {
+  public ContentLambda(IconName name, WColorRole colorRole, String title, String subtitle, G0.p_2 modifier, CompleteWithdrawCall content, int flags, int changed) {
     this.mode = 1;
     this.name = name;
     this.values = colorRole;
@@ -91,19 +90,19 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is set on the stored mask before it is handed on, as Compose expects when a
         // composable is restarted. For modes 0 to 2, changed is passed on unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        DatePickListKt.DatePickList((DatePick) this.name, (List) this.values, (Function1) this.callback, (Function0) this.content, (Modifier) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
+        DatePickListKt.DatePickList((DatePick) this.name, (List) this.values, (Function1) this.callback, (Function0) this.content, (G0.p_2) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) obj1;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.IconInfoCard((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (Modifier) this.modifier, (CompleteWithdrawCall) this.content, composer, updatedFlags, this.changed);
+        ComponentsKt.IconInfoCard((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (G0.p_2) this.modifier, (CompleteWithdrawCall) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) obj1;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SectionKt.TitledSection((Modifier) this.modifier, (String) this.extra, (String) this.name,
+        SectionKt.TitledSection((G0.p_2) this.modifier, (String) this.extra, (String) this.name,
             (ScreenInitializer) this.values, (IconName) this.callback, (ComposableLambdaImpl) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }

@@ -2,7 +2,6 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +16,10 @@ public final class ListContentWrapper implements Function2 {
   public final String label;
   public final Integer index;
   public final Function1 onValue;
-  public final Modifier modifier;
+  public final G0.p_2 modifier;
   public final int flags;
 
-  public ListContentWrapper(List items, long color, String label, Integer index, Function1 onValue, Modifier modifier, int flags) {
+  public ListContentWrapper(List items, long color, String label, Integer index, Function1 onValue, G0.p_2 modifier, int flags) {
     this.items = items;
     this.color = color;
     this.label = label;

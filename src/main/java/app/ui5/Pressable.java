@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ public abstract class Pressable {
    * Mask bits 1, 2, 4 and 8 default enabled to true, role to 0, label to null and pressedScale to
    * 0.97. Bits that are set override whatever the caller passed.
    */
-  public static Modifier pressable(Modifier modifier, boolean enabled, int role, String label, float pressedScale, Function0 onClick, int initialDelay) {
+  public static G0.p_2 pressable(G0.p_2 modifier, boolean enabled, int role, String label, float pressedScale, Function0 onClick, int initialDelay) {
     // Bits of the last argument mark parameters that take their default value.
     if ((initialDelay & 1) != 0) {
       enabled = true;
