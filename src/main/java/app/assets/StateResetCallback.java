@@ -1,10 +1,9 @@
 package app.assets;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import app.errors.Failure;
 
-public final class StateResetCallback implements DisposableEffectResult {
+public final class StateResetCallback implements u0.C_2 {
     public final int kind;
     public final MutableState state;
 
@@ -14,7 +13,7 @@ public final class StateResetCallback implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         // kind 0 resets a flag to false. Every other kind clears a held Failure, and writes
         // nothing when the state is already null.
         switch (this.kind) {

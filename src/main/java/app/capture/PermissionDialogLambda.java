@@ -1,7 +1,6 @@
 package app.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class PermissionDialogLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are always 1, whatever changed value arrives.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = u0.b_2.F(1);
         // The local size holds the title and the local unit holds the value; this.unit goes in the
         // following slot. Argument position, not the local name, decides what NumberSettingRow
         // receives.

@@ -1,7 +1,6 @@
 package app.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.style.IconName;
 import app.texts.StringKey;
@@ -97,7 +96,7 @@ public final class ScanOptionsLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Both cases force bit 1 onto the stored flags and ignore the incoming changed
                 // value. extraFlags is passed through unchanged.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
 
                 CaptureComposablesKt.PermissionCard(
                         (PermissionState) this.primary,
@@ -118,7 +117,7 @@ public final class ScanOptionsLambda implements Function2 {
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 boolean visible = this.visible;
                 int ii = this.extraFlags;
                 M1_2.i(

@@ -1,7 +1,6 @@
 package app.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.commerce.ScreenState;
 import app.commerce.StatusColor;
@@ -175,7 +174,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced onto the stored flags. The changed value passed to invoke is
                 // read and then ignored.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                int changed = u0.b_2.F(this.i | 1);
                 C0.h_2 footer = (C0.h_2) this.fifth;
                 int ii = this.j;
                 CaptureComposablesKt.ResultContent(
@@ -195,7 +194,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                int changed = u0.b_2.F(this.i | 1);
                 C0.h_2 trailing = (C0.h_2) this.sixth;
                 int ii = this.j;
                 AckItemRow.LevelRow(
@@ -215,7 +214,7 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                int changed = u0.b_2.F(this.i | 1);
                 String title = this.text;
                 String desc = (String) this.secondary;
                 IconName badge = (IconName) this.third;
@@ -231,7 +230,7 @@ public final class ScreenLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                int changed = u0.b_2.F(this.i | 1);
                 C0.h_2 banner = (C0.h_2) this.sixth;
                 int ii = this.j;
                 ActionSheet.StatusSheet(
@@ -253,7 +252,7 @@ public final class ScreenLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Here j, OR-ed with 1, becomes the changed flags, and i goes in the slot after
                 // theme. This is the reverse of how the other cases use the two ints.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.j | 1);
+                int changed = u0.b_2.F(this.j | 1);
                 String title = this.text;
                 String query = (String) this.first;
                 String hint = (String) this.secondary;

@@ -1,7 +1,6 @@
 package app.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.banking.BirthPick;
 import app.billing.KeyVault;
@@ -124,7 +123,7 @@ public final class TaskLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 L8.f_2 content = (L8.f_2) this.content;
                 CaptureComposablesKt.RetryContent((String) this.text, this.callback, (LoadState) this.third, (Function0) this.primary, (List) this.extra, content, composer, changed);
                 return Unit.INSTANCE;
@@ -132,7 +131,7 @@ public final class TaskLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 Theme t = (Theme) this.primary;
                 String ts = (String) this.text;
                 String s = (String) this.third;
@@ -145,7 +144,7 @@ public final class TaskLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 C0.h_2 content = (C0.h_2) this.content;
                 RouteHost.RouteScreen((TradeStatus) this.text, (TextInputSession) this.primary, (NavCallbacks) this.third, (G0.p_2) this.extra, this.callback, content, composer, changed);
                 return Unit.INSTANCE;
@@ -154,7 +153,7 @@ public final class TaskLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Unlike the other cases, this one does not use this.flags for the changed flags.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = u0.b_2.F(1);
                 List options = (List) this.extra;
                 String error = (String) this.text;
                 int ii = this.flags;
@@ -164,7 +163,7 @@ public final class TaskLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 PaymentScreen state = (PaymentScreen) this.primary;
                 RouteContent.ApplyRouteState((Route) this.text, state, (NavigationCallbacks) this.third, (ChannelHolder) this.extra, this.callback, (KeyVault) this.content, composer, changed);
                 return Unit.INSTANCE;
@@ -172,7 +171,7 @@ public final class TaskLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = u0.b_2.F(this.flags | 1);
                 C0.h_2 content = (C0.h_2) this.content;
                 ActionSheet.StatusList((ScreenState) this.text, this.callback, (Function0) this.primary, (EmptyCopy) this.third, (List) this.extra, content, composer, changed);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
@@ -35,14 +34,14 @@ public final class ThemedContentLambda implements Function2 {
             case 0: {
                 // The changed flags are fixed constants (7 here, 1 below). The constructor's
                 // changed argument is never stored, and the incoming value is read and discarded.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                int changed = u0.b_2.F(7);
                 float size = this.size;
                 G0.p_2 modifier = (G0.p_2) this.detail;
                 CaptureComposablesKt.GlyphBadge((IconName) this.subject, size, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = u0.b_2.F(1);
                 float size = this.size;
                 String subtitle = (String) this.detail;
                 ComposeWidgets.Header((G0.m_2) this.subject, size, subtitle, composer, changed);

@@ -1,7 +1,6 @@
 package app.flow3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.convert.GoldQuote;
@@ -76,7 +75,7 @@ public final class FlowPageWrapper implements Function2 {
     Composer composer = (Composer) p1;
     // The flags are recomputed on every call, so the screen never sees flags from the first
     // composition.
-    int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+    int changed = u0.b_2.F(3073);
     PricingScreensKt.ConfirmPaymentScreen(
         this.model,
         this.onBack,

@@ -1,14 +1,13 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.control.SyncController;
 
-public final class CounterTask implements DisposableEffectResult {
+public final class CounterTask implements u0.C_2 {
     public final int kind;
     public final SyncController state;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         // Kind 0 is unguarded: each call sets active and bumps generation again, for example 4 to
         // 5 to 6.
         switch (this.kind) {

@@ -1,17 +1,16 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.control.StoreController;
 
 /**
  * Dispose result for a StoreController. Generation grows by one whenever pending work is dropped.
  */
-public final class CounterTask2 implements DisposableEffectResult {
+public final class CounterTask2 implements u0.C_2 {
     public final int kind;
     public final StoreController state;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 StoreController controller = this.state;

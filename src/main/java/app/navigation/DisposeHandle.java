@@ -1,17 +1,16 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.payment2.FeedViewModel;
 
 /**
  * Dispose result for a FeedViewModel. Kind 0 only deactivates it; any other kind also closes it.
  */
-public final class DisposeHandle implements DisposableEffectResult {
+public final class DisposeHandle implements u0.C_2 {
     public final int kind;
     public final FeedViewModel handle;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 this.handle.setActive(false);

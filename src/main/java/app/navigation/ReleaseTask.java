@@ -1,18 +1,17 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.sync4.SyncJobState;
 
 /**
  * Dispose result for a SyncJobState. Kind 0 disposes it once for good; other kinds only stop a
  * running job.
  */
-public final class ReleaseTask implements DisposableEffectResult {
+public final class ReleaseTask implements u0.C_2 {
     public final int kind;
     public final SyncJobState state;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 SyncJobState job = this.state;

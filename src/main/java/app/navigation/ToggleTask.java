@@ -1,18 +1,17 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.send.SendViewModel;
 
 /**
  * Dispose result for a SendViewModel. Once kind 0 sets refreshing, later calls of both kinds do
  * nothing.
  */
-public final class ToggleTask implements DisposableEffectResult {
+public final class ToggleTask implements u0.C_2 {
     public final int kind;
     public final SendViewModel state;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 SendViewModel sendViewModel = this.state;

@@ -1,18 +1,17 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.kyc.KycRevealController;
 
 /**
  * Dispose result for a KycRevealController. Kind 0 ends it permanently; other kinds only drop
  * pending work.
  */
-public final class UnsubscribeTask implements DisposableEffectResult {
+public final class UnsubscribeTask implements u0.C_2 {
     public final int kind;
     public final KycRevealController state;
 
     @Override
-    public final void dispose() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 KycRevealController controller = this.state;

@@ -1,7 +1,6 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screen.P2PFlags;
 import app.trade.ApiResult;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class ScreenRenderLambda implements Function2 {
                         enabled,
                         state,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
+                        u0.b_2.F(changed | 1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -52,7 +51,7 @@ public final class ScreenRenderLambda implements Function2 {
                         enabled,
                         state,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
+                        u0.b_2.F(changed | 1)
                 );
                 return Unit.INSTANCE;
         }

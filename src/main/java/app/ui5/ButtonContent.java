@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens3.StoreActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class ButtonContent implements Function2 {
     Composer composer = (Composer)obj1;
     // The first mask is a fixed constant and is not derived from any field, so every restart
     // passes the same bits. changed goes through as stored.
-    ActionSheet.showActionButton(this.kind, this.label, this.onValue, this.onClick, this.modifier, this.flags, this.enabled, this.style, this.selected, this.target, this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.changed);
+    ActionSheet.showActionButton(this.kind, this.label, this.onValue, this.onClick, this.modifier, this.flags, this.enabled, this.style, this.selected, this.target, this.argument, composer, u0.b_2.F(24577), this.changed);
     return Unit.INSTANCE;
   }
 }

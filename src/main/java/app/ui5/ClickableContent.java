@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens3.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +35,13 @@ public final class ClickableContent implements Function2 {
       case 0: {
         ActionSheet.showActionSheet(
                 this.value, this.onValue, this.onAction, this.onDismiss,
-                composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                composer, u0.b_2.F(1));
         return Unit.INSTANCE;
       }
       default: {
         ScreensKt.showPaperTest(
                 this.value, this.onValue, this.onAction, this.onDismiss,
-                composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                composer, u0.b_2.F(1));
         return Unit.INSTANCE;
       }
     }

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.commerce.FiatTag;
 import app.data.model.WColorRole;
@@ -89,19 +88,19 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj1;
         // Bit 0 is set on the stored mask before it is handed on, as Compose expects when a
         // composable is restarted. For modes 0 to 2, changed is passed on unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = u0.b_2.F(this.flags | 1);
         DatePickListKt.DatePickList((DatePick) this.name, (List) this.values, (Function1) this.callback, (Function0) this.content, (G0.p_2) this.modifier, (String) this.extra, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) obj1;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = u0.b_2.F(this.flags | 1);
         ComponentsKt.IconInfoCard((IconName) this.name, (WColorRole) this.values, (String) this.extra, (String) this.callback, (G0.p_2) this.modifier, (CompleteWithdrawCall) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) obj1;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = u0.b_2.F(this.flags | 1);
         SectionKt.TitledSection((G0.p_2) this.modifier, (String) this.extra, (String) this.name,
             (ScreenInitializer) this.values, (IconName) this.callback, (ComposableLambdaImpl) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
@@ -109,7 +108,7 @@ public final class ContentLambda implements Function2 {
       default: {
         Composer composer = (Composer) obj1;
         // Mode 3 carries a single mask, so changed is the one that gets bit 0 set.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = u0.b_2.F(this.changed | 1);
         ExportDialogKt.showExportDialog((TillForm) this.name, (FiatTag) this.values, this.flags, (Function1) this.callback, (Function0) this.content, (Function0) this.modifier, (Function0) this.extra, composer, updatedFlags);
         return Unit.INSTANCE;
       }

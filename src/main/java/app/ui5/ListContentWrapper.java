@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class ListContentWrapper implements Function2 {
   public final Object invoke(Object obj1, Object obj2) {
     Composer composer = (Composer)obj1;
     TimelineKt.Timeline(this.items, this.color, this.label, this.index, this.onValue,
-        this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        this.modifier, composer, u0.b_2.F(flags | 1));
     return Unit.INSTANCE;
   }
 }

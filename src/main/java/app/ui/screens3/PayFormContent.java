@@ -5,7 +5,6 @@ import app.commerce.BatchAsset;
 import app.commerce.ChainInfoSerializer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class PayFormContent implements L8.e {
         ((Integer) changedArg).getClass();
         // With only the force bit set, every captured argument is treated as unknown and compared
         // again by the callee.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = u0.b_2.F(1);
         ScreensKt.showModeScreen(this.$chainInfo, this.$tab, this.$onModeChange, this.$item, this.$name, this.$onDismiss,
                 this.$onRetry, this.$to, this.$setName, this.$email, this.$setEmail, this.$onSubmit, this.$locked,
                 this.$input, this.$form, this.$chains, this.$selected, this.$onSelectChain, composer, flags);

@@ -4,7 +4,6 @@ import app.commerce.ChainInfoSerializer;
 import app.commerce.PaySettings;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that composes pinCreation again with the arguments it captured. The changed value
@@ -56,7 +55,7 @@ public final class PaySectionContent implements L8.e {
                     ((Integer) changedArg).getClass();
                     // Only the low bit is passed, which the callee reads as "force", so it runs
                     // without trusting any earlier changed flags.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = u0.b_2.F(1);
                     ScreensKt.pinCreation(this.$action, this.$value, this.$state, this.$item, this.$settings, this.$onChange,
                             this.$onPrimary, this.$onSecondary, this.$chainInfo, this.$onRetry, this.$busy, this.$done,
                             this.$onDismiss, composer, flags);
@@ -65,7 +64,7 @@ public final class PaySectionContent implements L8.e {
             default:
                 {
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = u0.b_2.F(1);
                     ScreensKt.pinCreation(this.$action, this.$value, this.$state, this.$item, this.$settings, this.$onChange,
                             this.$onPrimary, this.$onSecondary, this.$chainInfo, this.$onRetry, this.$busy, this.$done,
                             this.$onDismiss, composer, flags);

@@ -4,7 +4,6 @@ import app.commerce.FiatTag;
 import kotlin.Unit;
 import G0.p_2;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that composes digitsInput again. The tab value picks a branch, but both branches
@@ -43,7 +42,7 @@ public final class PaySummaryContent implements L8.e {
                     ((Integer) changedArg).getClass();
                     // Sets the low bit on the stored changed flags, so the callee runs again while
                     // keeping the other parameter bits the caller recorded.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    int flags = u0.b_2.F(this.$$changed | 1);
                     ScreensKt.digitsInput(this.$title, this.$value, this.$onAction, this.$modifier, this.$icon, this.$enabled,
                             this.$fiat, composer, flags);
                     return Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class PaySummaryContent implements L8.e {
                 {
                     Composer composer2 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    int flags = u0.b_2.F(this.$$changed | 1);
                     ScreensKt.digitsInput(this.$title, this.$value, this.$onAction, this.$modifier, this.$icon, this.$enabled,
                             this.$fiat, composer2, flags);
                     return Unit.INSTANCE;
