@@ -1,6 +1,5 @@
 package app.assets;
 
-import androidx.compose.runtime.MutableState;
 import app.convert.GoldScreenState;
 import app.convert.MoneyFlags;
 import kotlin.ResultKt;
@@ -16,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConditionalActionCoroutine extends SuspendLambda implements Function2 {
     public final SendResultState vm;
     public final GoldScreenState controller;
-    public final MutableState stateFlow;
+    public final u0.U_2 stateFlow;
 
-    public ConditionalActionCoroutine(SendResultState sendResultState, GoldScreenState goldScreenState, MutableState mutableState, Continuation continuation) {
+    public ConditionalActionCoroutine(SendResultState sendResultState, GoldScreenState goldScreenState, u0.U_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.vm = sendResultState;
         this.controller = goldScreenState;

@@ -1,6 +1,5 @@
 package app.assets;
 
-import androidx.compose.runtime.MutableState;
 import app.checkout.TradeScreens;
 import app.delivery.util.AppUtils;
 import app.dispatch.AppHelpers;
@@ -27,9 +26,9 @@ import kotlin.jvm.internal.Ref;
 public final class ResultConsumer implements Function1 {
     public final int kind;
     public final Ref.ObjectRef target;
-    public final MutableState stateHolder;
+    public final u0.U_2 stateHolder;
 
-    public ResultConsumer(Ref.ObjectRef ref, MutableState mutableState, int kind) {
+    public ResultConsumer(Ref.ObjectRef ref, u0.U_2 mutableState, int kind) {
         this.kind = kind;
         this.target = ref;
         this.stateHolder = mutableState;

@@ -1,13 +1,12 @@
 package app.assets;
 
-import androidx.compose.runtime.MutableState;
 import app.errors.Failure;
 
 public final class StateResetCallback implements u0.C_2 {
     public final int kind;
-    public final MutableState state;
+    public final u0.U_2 state;
 
-    public StateResetCallback(MutableState mutableState, int kind) {
+    public StateResetCallback(u0.U_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -21,7 +20,7 @@ public final class StateResetCallback implements u0.C_2 {
                 this.state.setValue(Boolean.FALSE);
                 return;
             default:
-                MutableState mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 if (((Failure) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
                     return;

@@ -2,7 +2,6 @@ package app.capture;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final PermissionChecker checker;
     public final Context context;
-    public final MutableState state;
+    public final u0.U_2 state;
 
-    public PermissionResumeObserver(PermissionChecker checker, Context context, MutableState state) {
+    public PermissionResumeObserver(PermissionChecker checker, Context context, u0.U_2 state) {
         this.checker = checker;
         this.context = context;
         this.state = state;
@@ -23,7 +22,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME triggers work; every other lifecycle event is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
-            MutableState state = this.state;
+            u0.U_2 state = this.state;
             // Any other state, including Denied, is recomputed, so a grant made in system settings
             // shows up when the user returns.
             if ((PermissionState) state.getValue() != PermissionState.Asking) {

@@ -3,7 +3,6 @@ package app.payment;
 import abi.welradex.WelraDexTerms;
 import android.content.ContentResolver;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
 import app.checkout.flow.AdHolder;
 import app.checkout.flow.Open;
 import app.checkout.flow.DraftAction;
@@ -179,7 +178,7 @@ public final class ActionRunner implements Function0 {
             // The state is set to false before target runs, so target already sees the cleared
             // flag.
             case 8:
-                ((MutableState) payload).setValue(Boolean.FALSE);
+                ((u0.U_2) payload).setValue(Boolean.FALSE);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 9: {
