@@ -1,6 +1,5 @@
 package app.checkout;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
@@ -60,13 +59,13 @@ public final class ActionButtonsContent implements L8.f_2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strC = AppStrings.text(AppStrings.ACCEPT, new Object[0]);
                     G0.m_2 companion = G0.m_2.INSTANCE;
-                    G0.p_2 modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     boolean z = this.busy;
                     // Accept is enabled only when not busy and ready; the second button only needs
                     // not busy.
                     PaymentRequest.button(strC, this.onFirst, modifierE, null, null, !z && this.ready, null, false, composer, 384, 216);
                     String str = F2.c_2.H0(new IntPair(2146, 0), new Object[0]);
-                    G0.p_2 modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.p_2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     PaymentRequest.button(str, this.onSecond, modifierE2, buttonVariant, null, !z, null, false, composer, 3456, 208);
                 } else {

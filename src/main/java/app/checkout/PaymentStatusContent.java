@@ -1,6 +1,5 @@
 package app.checkout;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
@@ -94,7 +93,7 @@ public final class PaymentStatusContent implements L8.f_2 {
             // its endGroup.
             if (transferRequest == conversionProgressSyncVar) {
                 String str2 = F2.c_2.H0(SpecialEffectsUtil.stringInGroup(composer, -2097732661, 117, 0), new Object[0]);
-                G0.p_2 modifierE = SizeKt.fillMaxWidth(companion, 1.0f);
+                G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                 PaymentRequest.button(str2, this.onRetry, modifierE, null, null, false, null, false, composer, 384, 248);
                 composer.endGroup(false);
             } else {
@@ -127,7 +126,7 @@ public final class PaymentStatusContent implements L8.f_2 {
                         }
                     }
                     String strC = AppStrings.text(pluralMessage, new Object[0]);
-                    G0.p_2 modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    G0.p_2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                     boolean z = !this.enabled;
                     L8.c_2 valueCallback = this.onChoose;
                     // This is remembered per loop iteration, so each option's click handler is

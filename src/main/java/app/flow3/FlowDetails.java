@@ -1,7 +1,6 @@
 package app.flow3;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -282,7 +281,7 @@ public final class FlowDetails implements Function3 {
         GoldButtonKt.GoldPrimaryButton(
             AppStrings.formatWithCurrentLocale(AppStrings.goalEdit, new Object[0]),
             onEdit,
-            SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
             ButtonVariant.Secondary,
             IconName.PencilSimple,
             title == null,

@@ -2,7 +2,6 @@ package app.payment;
 
 import app.trade.Trade;
 import app.layout.ScaffoldScope;
-import androidx.compose.foundation.layout.SizeKt;
 import app.i18n.IntPair;
 import app.messages.LocalizedText;
 import app.messages.Labels;
@@ -83,7 +82,7 @@ public final class ScreenScaffold implements L8.h_2 {
                         if (third != null) {
                             PaymentRequest.ActionButton(
                                     F2.c_2.H0(SelectorFilters.startGroupResource(composer, 994667153, 6010, 0), new Object[0]),
-                                    third, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.X, !busy, null,
+                                    third, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), variant, IconName.X, !busy, null,
                                     false, composer, 28032, 192);
                             // Closes the group opened while building the label just above.
                             composer.endGroup(false);
@@ -92,7 +91,7 @@ public final class ScreenScaffold implements L8.h_2 {
                             if (fourth != null) {
                                 PaymentRequest.ActionButton(
                                         F2.c_2.H0(SelectorFilters.startGroupResource(composer, 994672709, 394, 0), new Object[0]),
-                                        fourth, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.ArrowLeft,
+                                        fourth, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), variant, IconName.ArrowLeft,
                                         false, null, false, composer, 28032, 224);
                             } else {
                                 // Placeholder group keeps the endGroup below matched when no
@@ -216,7 +215,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     if (expiredFlag != 0 && (newInvoiceAction = firstAction) != null) {
                         composer.startGroup(-215760234);
                         PaymentRequest.ActionButton(LocalizedText.currentText(Labels.newInvoiceLabel), newInvoiceAction,
-                                SizeKt.fillMaxWidth(modifier, 1.0F), null, IconName.Plus, false, null, false, composer,
+                                androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.Plus, false, null, false, composer,
                                 24960, 232);
                     } else {
                         composer.startGroup(1888652256);
@@ -228,7 +227,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     if (pdfAction != null) {
                         PaymentRequest.ActionButton(
                                 F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215756625, 2136, 0), new Object[0]),
-                                pdfAction, SizeKt.fillMaxWidth(modifier, 1.0F), variant, IconName.FilePdf, false, null,
+                                pdfAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), variant, IconName.FilePdf, false, null,
                                 false, composer, 28032, 224);
                     } else {
                         composer.startGroup(1888652256);
@@ -240,7 +239,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     if (proformaAction != null && status == PaymentStatus.AwaitingPayment) {
                         composer.startGroup(1901667358);
                         PaymentRequest.ActionButton(PlaceholderFormatter.formatMessage(MessageKey.Proforma, new Object[0]),
-                                proformaAction, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Ghost,
+                                proformaAction, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Ghost,
                                 IconName.FileText, false, null, false, composer, 28032, 224);
                     } else {
                         composer.startGroup(1888652256);
@@ -250,7 +249,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     if (fourth != null) {
                         PaymentRequest.ActionButton(
                                 F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215745376, 1141, 0), new Object[0]),
-                                fourth, SizeKt.fillMaxWidth(modifier, 1.0F), variant, null, false, null, false,
+                                fourth, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), variant, null, false, null, false,
                                 composer, 3456, 240);
                     } else {
                         // Each absent optional button opens the same placeholder key, so every

@@ -1,6 +1,5 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.PaymentRequest;
 
@@ -145,7 +144,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 composer.endGroup(false);
                 onClick = confirm;
             }
-            G0.p_2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             IconName icon = IconName.Fingerprint;
             boolean enabled;
             // The button is enabled only with a confirm action, and only while the trade is not
@@ -168,7 +167,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 remembered = new FallbackAction(11);
                 composer.updateRememberedValue(remembered);
             }
-            PaymentRequest.ActionButton(label, (L8.a_2) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
+            PaymentRequest.ActionButton(label, (L8.a_2) remembered, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondaryStyle,
                     IconName.LockKey, false, null, false, composer, 224688, 192);
             composer.endGroup(false);
         } else {
@@ -179,7 +178,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
             PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
-                    close, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
+                    close, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
                     28032, 192);
         } else {
             composer.startReplaceGroup(2028419844);

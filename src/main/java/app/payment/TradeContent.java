@@ -2,7 +2,6 @@ package app.payment;
 
 import V8.m_2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.assets.ChainSigningContinuation;
 import app.assets.FlowContentLambda;
@@ -423,7 +422,7 @@ public final class TradeContent implements ComposeLambda5 {
                         Collections2.SegmentedPicker(optionLabels, null, selected, false, false,
                                 (L8.c_2) remembered, composer, 0, 26);
                         String shareLabel = F2.c_2.H0(new IntPair(1093, 0), new Object[0]);
-                        G0.p_2 fullWidth = SizeKt.fillMaxWidth(G0.m_2.INSTANCE, 1.0F);
+                        G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                         IconName share = IconName.ShareNetwork;
                         // Sharing also requires a positive amount, so an amount with zero units
                         // keeps the button disabled.

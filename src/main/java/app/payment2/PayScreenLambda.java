@@ -52,7 +52,6 @@ import app.platform.PlatformException;
 
 import app.commerce.ComponentLib;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.PaymentRequest;
 
@@ -221,7 +220,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     composer.endGroup(false);
                 }
                 String string2 = F2.c_2.H0(new IntPair(2251, 0), new Object[0]);
-                p_2 modifier = SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f);
+                p_2 modifier = androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f);
                 // The main action needs the screen unlocked and not busy, and a status of
                 // Available or Yours. It also needs either input equal to the current handle or no
                 // changeAllowedAtMs. For example, with handle "abc" and a change time set, "abd"
@@ -355,7 +354,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     AppUtils.TextField((String) this.onSecondary, (L8.c_2) this.onDone, null, F2.c_2.H0(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
-                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
+                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,9 +6,9 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     /** The element filling the whole width. */
-    public static final G0.p_2 b = new G0.m_2();
+    public static final FillElement b = new FillElement();
     /** The element filling the whole size. */
-    public static final G0.p_2 c = new G0.m_2();
+    public static final FillElement c = new FillElement();
 
     private a_2() {
     }
