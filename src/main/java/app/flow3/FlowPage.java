@@ -1,8 +1,6 @@
 package app.flow3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.assets.FlowContentLambda;
 
@@ -113,16 +111,12 @@ public final class FlowPage implements Function4 {
     }
     // The key must stay fixed across recompositions so the remembered lambda is reused rather than
     // rebuilt.
-    ComposableLambda header =
-        ComposableLambdaKt.rememberComposableLambda(
-            -224246210, true, new FlowContentLambda(this.onAction, title, this.enabled, q, this.goal), composer);
+    C0.h_2 header =
+        C0.n_2.d(-224246210, new FlowContentLambda(this.onAction, title, this.enabled, q, this.goal), composer);
     // The arguments are positional and several share a function type, so swapping two of them
     // still compiles.
-    ComposableLambda content =
-        ComposableLambdaKt.rememberComposableLambda(
-            -2067881920,
-            true,
-            new FlowScreenContent(
+    C0.h_2 content =
+        C0.n_2.d(-2067881920, new FlowScreenContent(
                 title,
                 this.onItem,
                 q,

@@ -1,8 +1,6 @@
 package app.flow3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.convert.GoldHome;
 
@@ -104,11 +102,8 @@ public final class FlowPanel implements Function4 {
     // The key must stay fixed across recompositions so the remembered lambda is reused. The
     // arguments are positional, and the seven add callbacks share one type, so reordering them
     // still compiles but wires the wrong action.
-    ComposableLambda content =
-        ComposableLambdaKt.rememberComposableLambda(
-            1053319339,
-            true,
-            new FlowScreen(
+    C0.h_2 content =
+        C0.n_2.d(1053319339, new FlowScreen(
                 title,
                 this.onTop,
                 this.state,

@@ -2,7 +2,6 @@ package app.payment;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.Collections2;
 import app.i18n.IntPair;
 import app.receipt.ReceiptHelper;
@@ -73,7 +72,7 @@ public final class AdsContentLambda implements Function5 {
                 Iterator<MyAd> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     MyAd item = iterator.next();
-                    Object factory = ComposableLambdaKt.d(
+                    Object factory = C0.n_2.d(
                             -1856689726,
                             new ReceiptItemLambda(
                                     item,
