@@ -2,7 +2,6 @@ package app.flow3;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.TestTagKt;
 
 import app.calendar.names.NumberLocalizerKt;
 
@@ -171,7 +170,7 @@ public final class FlowDetails implements Function3 {
               bellIcon,
               deniedTitle,
               AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedBody, new Object[0]),
-              TestTagKt.testTag(modifier, "goal-notify"),
+              androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"),
               AppStrings.formatWithCurrentLocale(
                   permission == AccessState.ASK
                       ? AppStrings.goldReminderAskAction

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import app.payment2.FeedViewModel;
 import app.purchase.KycRetryAction;
 import app.sync2.PortfolioRepository;
@@ -40,7 +39,7 @@ public final class EffectHandler implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                M8.l_2.e("$this$DisposableEffect", (DisposableEffectScope)object);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2)object);
                 boolean combined = this.online && this.restored;
                 SyncJobState syncJobState = (SyncJobState)this.target;
                 // Writes only on a real change and stops only when turning off. The returned task
@@ -54,14 +53,14 @@ public final class EffectHandler implements Function1 {
                 return new ReleaseTask(syncJobState, 1);
             }
             case 1: {
-                M8.l_2.e("$this$DisposableEffect", (DisposableEffectScope)object);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2)object);
                 boolean combined = this.online && this.restored;
                 FeedViewModel feedViewModel = (FeedViewModel)this.target;
                 feedViewModel.setActive(combined);
                 return new DisposeHandle(feedViewModel, 0);
             }
             case 2: {
-                M8.l_2.e("$this$DisposableEffect", (DisposableEffectScope)object);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2)object);
                 boolean online = this.online;
                 boolean restored = this.restored;
                 KycRetryAction kycRetryAction = (KycRetryAction)this.target;

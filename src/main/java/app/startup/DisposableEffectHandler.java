@@ -1,6 +1,5 @@
 package app.startup;
 
-import androidx.compose.runtime.DisposableEffectScope;
 
 import app.onboarding.OnboardingScreen;
 
@@ -81,7 +80,7 @@ public final class DisposableEffectHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                l_2.e("$this$DisposableEffect", (DisposableEffectScope) obj);
+                l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                 AuthFlow authFlow = this.viewModel;
                 NavigationStack navigationStack = this.sessionHolder;
                 // The subscription and the flow both go into the returned value.

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.commerce.FiatTag;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -29,7 +28,7 @@ public final class ContentLambda implements Function2 {
   public final int flags;
   public final int changed;
 
-  public ContentLambda(G0.p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, ComposableLambdaImpl content, int flags, int changed) {
+  public ContentLambda(G0.p_2 modifier, String title, String subtitle, ScreenInitializer initializer, IconName icon, C0.h_2 content, int flags, int changed) {
     // The title goes into extra and the subtitle into name. invoke reads them back in that order,
     // so both mappings must change together.
     this.mode = 2;
@@ -102,7 +101,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj1;
         int updatedFlags = u0.b_2.F(this.flags | 1);
         SectionKt.TitledSection((G0.p_2) this.modifier, (String) this.extra, (String) this.name,
-            (ScreenInitializer) this.values, (IconName) this.callback, (ComposableLambdaImpl) this.content, composer, updatedFlags, this.changed);
+            (ScreenInitializer) this.values, (IconName) this.callback, (C0.h_2) this.content, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
       }
       default: {

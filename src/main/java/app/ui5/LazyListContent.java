@@ -1,6 +1,5 @@
 package app.ui5;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.model.WColors;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class LazyListContent implements Function1 {
 
     // One item per list entry.
     LazyListItemContent cardContent = new LazyListItemContent(roles, selectedIndex, width, colors, prefix, onSelect);
-    ComposableLambdaImpl cardContentLambda = new ComposableLambdaImpl(-1091073711, true, cardContent);
+    C0.h_2 cardContentLambda = new C0.h_2(-1091073711, true, cardContent);
 
     LazyColumnItems items = new LazyColumnItems(null, contentType, cardContentLambda);
     // All entries go in a single interval of count items, rendered by cardContentLambda.

@@ -1,12 +1,11 @@
 package app.ui5;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Pressable {
   public static final EasingCurve defaultTint = new EasingCurve(0.2F, 0.8F, 0.2F);
-  public static final StaticProvidableCompositionLocal defaultTheme = new StaticProvidableCompositionLocal(new AccountsLookupRes(9));
+  public static final u0.R0_2 defaultTheme = new u0.R0_2(new AccountsLookupRes(9));
 
   /**
    * Mask bits 1, 2, 4 and 8 default enabled to true, role to 0, label to null and pressedScale to

@@ -1,7 +1,5 @@
 package app.wallet6;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.credential.SecretBytes;
@@ -118,9 +116,9 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                 WalletSetupState setupState = (WalletSetupState) this.receiver;
                 ScreenContext screen = setupState.context;
                 if (screen.isActive()) {
-                    State working = setupState.working;
+                    u0.Q0_2 working = setupState.working;
                     if (!(Boolean) working.getValue()) {
-                        MutableIntState currentInput = setupState.step;
+                        u0.a0_2 currentInput = setupState.step;
                         int input = currentInput.getIntValue();
                         // Every step value above 1 selects thirdEntry.
                         WalletSync activeHolder = input != 0 ? input != 1 ? setupState.thirdEntry : setupState.secondEntry : setupState.firstEntry;
