@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI nestedScroll modifier function under its shrunken holder name
+// (androidx.compose.ui.input.nestedscroll.a_2). Input is inert here, so it hands back the modifier
+// it was given.
+package androidx.compose.ui.input.nestedscroll;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** nestedScroll(connection, dispatcher) */
+    public static G0.p_2 a(G0.p_2 modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
+}
