@@ -89,7 +89,7 @@ public final class ProjectSessionSnapshot extends M8.j implements L8.c_2 {
                     assets.add(asset);
                 }
 
-                List transactions = new ArrayList();
+                ArrayList transactions = new ArrayList();
 
                 SnapshotTransaction transaction;
                 // A row is dropped when its amount or fee does not parse to a value, or when utime

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends C8.c_2 {
     public String walletKey;
 
     public SuspendContinuation(WalletRepository repository, C8.c_2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.network.api.ApiException;
 import ton.mnemonic.MnemonicWords;
 
 /**
@@ -26,7 +25,7 @@ public final class SyncContinuation extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object value) throws ApiException {
+    public final Object t(Object value) {
         this.result = value;
         // The high bit marks this as a resume of sendRequest rather than a new request.
         this.state |= Integer.MIN_VALUE;
