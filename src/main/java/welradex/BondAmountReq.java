@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import network.gen.Network2;
-import util.HashCombiner;
+import shared.StringHash;
 
 /**
  * Request with network, address, bscAddress, assetKey and amount, read and written through
@@ -74,7 +74,7 @@ public final class BondAmountReq {
     public final int hashCode() {
         // Folds fields in the same order as equals, multiplying by 31 between steps. Keep the two
         // in step when adding a field.
-        return this.amount.hashCode() + ((this.assetKey.hashCode() + HashCombiner.combine(this.bscAddress, HashCombiner.combine(this.address, this.network.hashCode() * 31, 31), 31)) * 31);
+        return this.amount.hashCode() + ((this.assetKey.hashCode() + StringHash.hashCombineString(this.bscAddress, StringHash.hashCombineString(this.address, this.network.hashCode() * 31, 31), 31)) * 31);
     }
 
     public final String toString() {

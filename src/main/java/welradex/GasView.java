@@ -3,7 +3,7 @@ package welradex;
 import M8.l_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.hash.HashBuilder;
-import util.HashCombiner;
+import shared.StringHash;
 
 public final class GasView {
     public static final GasViewCompanion Companion = new GasViewCompanion();
@@ -45,7 +45,7 @@ public final class GasView {
 
     public final int hashCode() {
         // Folds fields in the same order as equals compares them.
-        return Boolean.hashCode(this.isShort) + HashCombiner.combine(this.requiredWei, HashCombiner.combine(this.nextActionWei, this.bnbBalance.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isShort) + StringHash.hashCombineString(this.requiredWei, StringHash.hashCombineString(this.nextActionWei, this.bnbBalance.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -21,7 +21,7 @@ import network.gen.P2PTradeResPayerCheck;
 import network.gen.P2PTradeResRating;
 import network.gen.P2PTradeResponse;
 import network.gen.PayMethod;
-import util.HashHelpers;
+import app.hash.HashBuilder;
 
 /**
  * A trade response for either chain. It holds the fields shared with P2PTradeResponse plus the
@@ -531,21 +531,21 @@ public final class P2pAnyTradeResponse {
 		// multiply. A null optional field adds 0, so a null chainState just multiplies the running
 		// value by 31. id, state, role, method, counterparty, deadlines, milestones and rating are
 		// dereferenced without a null guard, so neither constructor may leave them null.
-		int i = HashHelpers.hashLong(this.id.hashCode() * 31, 31, this.number);
+		int i = HashBuilder.hashLong(this.id.hashCode() * 31, 31, this.number);
 		i = SpecialEffectsUtil.hashCombine(this.tradeId, i, 31);
-		i = HashHelpers.hashLong(SpecialEffectsUtil.hashCombineObject(this.network, i, 31), 31, this.contractVersion);
+		i = HashBuilder.hashLong(SpecialEffectsUtil.hashCombineObject(this.network, i, 31), 31, this.contractVersion);
 		i = (this.state.hashCode() + i) * 31;
 		i = (i + (this.chainState == null ? 0 : this.chainState.hashCode())) * 31;
-		i = HashHelpers.hashBoolean((this.role.hashCode() + i) * 31, 31, this.isMaker);
+		i = HashBuilder.hashBoolean((this.role.hashCode() + i) * 31, 31, this.isMaker);
 		i = SpecialEffectsUtil.hashCombine(this.adId, i, 31);
 		i = (i + (this.asset == null ? 0 : this.asset.hashCode())) * 31;
-		i = HashHelpers.hashLong(SpecialEffectsUtil.hashCombine(this.symbol, i, 31), 31, this.decimals);
+		i = HashBuilder.hashLong(SpecialEffectsUtil.hashCombine(this.symbol, i, 31), 31, this.decimals);
 		i = SpecialEffectsUtil.hashCombine(this.amount, i, 31);
 		i = SpecialEffectsUtil.hashCombine(this.fiatAmount, i, 31);
 		i = SpecialEffectsUtil.hashCombine(this.price, i, 31);
 		i = SpecialEffectsUtil.hashCombine(this.feeAmount, i, 31);
-		i = HashHelpers.hashLong((this.method.hashCode() + i) * 31, 31, this.payWindowMin);
-		i = HashHelpers.hashLong((i + (this.payWindowDays == null ? 0 : this.payWindowDays.hashCode())) * 31, 31, this.releaseHoldSec);
+		i = HashBuilder.hashLong((this.method.hashCode() + i) * 31, 31, this.payWindowMin);
+		i = HashBuilder.hashLong((i + (this.payWindowDays == null ? 0 : this.payWindowDays.hashCode())) * 31, 31, this.releaseHoldSec);
 		i = (this.counterparty.hashCode() + i) * 31;
 		i = (i + (this.buyerKey == null ? 0 : this.buyerKey.hashCode())) * 31;
 		i = (i + (this.reveal == null ? 0 : this.reveal.hashCode())) * 31;
@@ -568,7 +568,7 @@ public final class P2pAnyTradeResponse {
 		i = (i + (this.assetKey == null ? 0 : this.assetKey.hashCode())) * 31;
 		i = (i + (this.bondAssetKeys == null ? 0 : this.bondAssetKeys.hashCode())) * 31;
 		i = (i + (this.bscFees == null ? 0 : this.bscFees.hashCode())) * 31;
-		i = HashHelpers.hashBoolean((i + (this.evm == null ? 0 : this.evm.hashCode())) * 31, 31, this.requiresConsent);
+		i = HashBuilder.hashBoolean((i + (this.evm == null ? 0 : this.evm.hashCode())) * 31, 31, this.requiresConsent);
 		i = (i + (this.consent == null ? 0 : this.consent.hashCode())) * 31;
 		return Boolean.hashCode(this.buyerEducationRequired) + i;
 	}
@@ -678,6 +678,6 @@ public final class P2pAnyTradeResponse {
 		stringBuilder.append(", consent=");
 		stringBuilder.append(this.consent);
 		stringBuilder.append(", buyerEducationRequired=");
-		return HashHelpers.appendLast(stringBuilder, this.buyerEducationRequired, ")");
+		return HashBuilder.appendLast(stringBuilder, this.buyerEducationRequired, ")");
 	}
 }

@@ -3,7 +3,7 @@ package network.gen;
 import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
+import shared.StringHash;
 
 public final class ConfigResApp {
 
@@ -79,7 +79,7 @@ public final class ConfigResApp {
         // minVersion, latestVersion and urls are dereferenced, so they must be non-null.
         int result = this.minVersion.hashCode() * 31;
         Long minVersionCode = this.minVersionCode;
-        int combined = HashUtil.hashCombine(this.latestVersion, (result + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31, 31);
+        int combined = StringHash.hashCombineString(this.latestVersion, (result + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31, 31);
         int withUrls = (this.urls.hashCode() + combined) * 31;
         String payName = this.payName;
         return withUrls + (payName != null ? payName.hashCode() : 0);

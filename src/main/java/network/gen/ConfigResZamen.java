@@ -2,8 +2,8 @@ package network.gen;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.LongHashing;
-import util.StringHashing;
+import app.hash.HashBuilder;
+import shared.StringHash;
 
 public final class ConfigResZamen {
     public static final ConfigResZamenCompanion Companion = new ConfigResZamenCompanion();
@@ -99,10 +99,10 @@ public final class ConfigResZamen {
     @Override
     public final int hashCode() {
         int result = masters.hashCode() * 31;
-        int withHash = StringHashing.mix(escrowCodeHash, result, 31);
+        int withHash = StringHash.hashCombineString(escrowCodeHash, result, 31);
         // The three long fields are mixed in with factor 31, in the same order as equals compares
         // them.
-        int withLongs = LongHashing.mix(LongHashing.mix(LongHashing.mix((gas.hashCode() + withHash) * 31, 31, feePpm), 31, feeCapUsdCents), 31, vaultCooldownSec);
+        int withLongs = HashBuilder.hashLong(HashBuilder.hashLong(HashBuilder.hashLong((gas.hashCode() + withHash) * 31, 31, feePpm), 31, feeCapUsdCents), 31, vaultCooldownSec);
         String arbiterChatKey = this.arbiterChatKey;
         // Optional fields hash as 0 when null, so equal objects with absent fields still hash
         // alike.

@@ -1,6 +1,6 @@
 package network.gen;
 
-import util.HashCodes;
+import app.hash.HashBuilder;
 
 public final class MerchantTax {
     public final String legalName;
@@ -90,9 +90,9 @@ public final class MerchantTax {
         String number = this.number;
         hash = (hash + (number == null ? 0 : number.hashCode())) * 31;
         String legalName = this.legalName;
-        // vatEnabled is folded in through HashCodes.addBoolean with no null check. The nullable
+        // vatEnabled is folded in through HashBuilder.addBoolean with no null check. The nullable
         // strings around it fall back to 0.
-        hash = HashCodes.addBoolean((hash + (legalName == null ? 0 : legalName.hashCode())) * 31, 31, this.vatEnabled);
+        hash = HashBuilder.addBoolean((hash + (legalName == null ? 0 : legalName.hashCode())) * 31, 31, this.vatEnabled);
         Long vatBps = this.vatBps;
         return hash + (vatBps == null ? 0 : vatBps.hashCode());
     }

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import java.util.List;
-import text.StringHash;
+import shared.StringHash;
 
 public final class P2PProof2 {
 
@@ -106,9 +106,9 @@ public final class P2PProof2 {
 		// as 0 when null, which keeps hashing consistent with equals.
 		int iHashCode = this.id.hashCode() * 31;
 		int iHashCode2 = (this.method.hashCode() + iHashCode) * 31;
-		int iHashCode3 = StringHash.mix(this.trackingNo, iHashCode2, 31);
-		int iHashCode4 = StringHash.mix(this.amountToman, iHashCode3, 31);
-		int iHashCode5 = StringHash.mix(this.paidAt, iHashCode4, 31);
+		int iHashCode3 = StringHash.hashCombineString(this.trackingNo, iHashCode2, 31);
+		int iHashCode4 = StringHash.hashCombineString(this.amountToman, iHashCode3, 31);
+		int iHashCode5 = StringHash.hashCombineString(this.paidAt, iHashCode4, 31);
 		int iC = Strings.hashList((this.source.hashCode() + iHashCode5) * 31, 31, this.receipts);
 		String str = this.rail;
 		int iHashCode6 = (iC + (str == null ? 0 : str.hashCode())) * 31;

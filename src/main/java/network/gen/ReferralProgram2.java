@@ -3,7 +3,7 @@ package network.gen;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
 import java.util.List;
-import text.StringHash;
+import shared.StringHash;
 
 public final class ReferralProgram2 {
 
@@ -81,8 +81,8 @@ public final class ReferralProgram2 {
 		// Fields are folded in declaration order with multiplier 31, and the two long fields go in
 		// first. payout is added last without a further multiply.
 		int iHashCode = HashBuilder.mixLong(Long.hashCode(this.inviterPctBps) * 31, 31, this.inviteePctBps);
-		int iHashCode2 = StringHash.mix(this.capPerRewardUsdt, iHashCode, 31);
-		int iHashCode3 = Strings.hashList(HashBuilder.mixLong(HashBuilder.mixLong(StringHash.mix(this.minTradeUsdt, iHashCode2, 31), 31, this.holdDays), 31, this.attributionWindowDays), 31, this.kinds);
+		int iHashCode2 = StringHash.hashCombineString(this.capPerRewardUsdt, iHashCode, 31);
+		int iHashCode3 = Strings.hashList(HashBuilder.mixLong(HashBuilder.mixLong(StringHash.hashCombineString(this.minTradeUsdt, iHashCode2, 31), 31, this.holdDays), 31, this.attributionWindowDays), 31, this.kinds);
 		return this.payout.hashCode() + iHashCode3;
 	}
 
