@@ -1,5 +1,5 @@
-// Stand-in for the Compose or other AndroidX library class that the files name g0.a_2 (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for the Compose foundation inline-class check helper under its shrunken name (g0.a_2):
+// a throws IllegalArgumentException with the given message (throwIllegalArgumentException).
 package g0;
 
 public class a_2 {
@@ -7,7 +7,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static <T> T a(Object p0) {
-        return null;
+    public static <T> T a(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -5,8 +5,8 @@ import app.locale.AppLocale;
 import app.locale.Language;
 import app.calendar.names.NumberParseHelper;
 import app.calendar.names.NumberParser;
-import util.RegexPattern;
-import util.StringUtils;
+import V8.m_2;
+import app.text.StringUtils;
 
 import java.util.Set;
 
@@ -14,7 +14,7 @@ public abstract class NumberInputKt {
     /**
      * Matches digits with at most one dot, including "", "12.", and ".5".
      */
-    public static final RegexPattern numberPattern = new RegexPattern("^[0-9]*(\\.[0-9]*)?$");
+    public static final m_2 numberPattern = new m_2("^[0-9]*(\\.[0-9]*)?$");
 
     /**
      * Input already in plain form skips cleaning. Every result has its integer part's leading
@@ -32,7 +32,7 @@ public abstract class NumberInputKt {
                 for (int i = 0; i < length; i++) {
                     char ch = str.charAt(i);
                     // Also keeps the Arabic decimal, thousands and comma characters.
-                    if (Character.isDigit(ch) || StringUtils.contains(".,٫٬،", ch, false)) {
+                    if (Character.isDigit(ch) || V8.StringUtils.containsChar(".,٫٬،", ch, false)) {
                         sb.append(ch);
                     }
                 }
@@ -45,13 +45,13 @@ public abstract class NumberInputKt {
                 boolean commaLanguage = NumberParseHelper.commaGroupingLanguages.contains(language);
                 // In a comma-grouping language, a comma-only value that the parser accepts gives
                 // an empty result.
-                if (commaLanguage && StringUtils.contains(cleaned, ',', false) && !StringUtils.contains(cleaned, '.', false) && NumberParser.isValid(appLocale, cleaned)) {
+                if (commaLanguage && V8.StringUtils.containsChar(cleaned, ',', false) && !V8.StringUtils.containsChar(cleaned, '.', false) && NumberParser.isValid(appLocale, cleaned)) {
                     result = "";
                 } else {
                     AppLocale locale = appLocale;
                     // Two or more dots, as in "1.234.567", keep the original locale and stay
                     // grouping separators.
-                    if (commaLanguage && !StringUtils.contains(cleaned, ',', false)) {
+                    if (commaLanguage && !V8.StringUtils.containsChar(cleaned, ',', false)) {
                         int dots = 0;
                         for (int i = 0; i < cleaned.length(); i++) {
                             if (cleaned.charAt(i) == '.') {
@@ -64,7 +64,7 @@ public abstract class NumberInputKt {
                         }
                     }
                     // A leading grouping separator is dropped before normalizing.
-                    String normalized = NumberParser.normalizeNumber(locale, NumberParser.getGroupingSeparators(locale).contains(Character.valueOf(StringUtils.firstChar(cleaned))) ? StringUtils.drop(1, cleaned) : cleaned);
+                    String normalized = NumberParser.normalizeNumber(locale, NumberParser.getGroupingSeparators(locale).contains(Character.valueOf(kotlin.text.StringsKt.first(cleaned))) ? StringUtils.drop(1, cleaned) : cleaned);
                     // Results over 30 characters become empty.
                     if (normalized != null && normalized.length() > 30) {
                         normalized = null;

@@ -99,7 +99,6 @@ import ui.Alignment;
 import ui.BoxHelper;
 import G0.p_2;
 
-import util.Preconditions;
 
 import app.wallet4.WalletComponents;
 
@@ -174,7 +173,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // LayoutWeightElement needs a weight above zero. The constant 1.0f always
                     // passes this check, and the same constant is repeated in the element below.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        g0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // With fill set to true, the code text takes the row width left after the
                     // label and the 12 spacing.
@@ -216,7 +215,7 @@ public final class CardContentLambda implements L8.f_2 {
                     h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerUtils.updateNode(setModifier, c2, composer2);
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        g0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy a4 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.START, composer2, 6);
@@ -472,7 +471,7 @@ public final class CardContentLambda implements L8.f_2 {
                     String str3 = ((TextHolder) this.primary).text;
                     Listener listener = ((WType) composer5.consume(WTypographyTheme.LOCAL_TYPOGRAPHY)).body;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        g0.a_2.a("invalid weight; must be greater than zero");
                     }
                     BidiTextKt.textWithModifier(str3, listener, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer5, 0, 56);
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
