@@ -20,7 +20,6 @@ import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
-import text.TextChecks;
 import app.trade.AssetKind;
 import app.trade.BscBondAsset;
 import app.trade.BscBonds;
@@ -126,7 +125,7 @@ public final class P2pScaffoldContent4 implements L8.h_2 {
             String tokenValue = address;
             // Blank text shows no error. Otherwise the error shows when parsing fails, yields
             // null, or yields zero or a negative value.
-            boolean tokenBlank = TextChecks.isBlank(tokenValue);
+            boolean tokenBlank = app.text.StringUtils.isBlank(tokenValue);
             boolean showAmountError;
             if (!tokenBlank) {
                 ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);

@@ -44,8 +44,6 @@ import androidx.compose.runtime.Composer;
 import scroll.Scrolling;
 import semantics.SemanticRole;
 import text.BlankChecks;
-import text.TextChecks;
-import text.TextPattern;
 import theme.AppTheme;
 import app.trade.ConsentDeal;
 import trade.CryptoAsset;
@@ -179,7 +177,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!TextChecks.sameText(((ItemCatalog) match).name(), rail));
+            } while (!kotlin.text.StringsKt.equals(((ItemCatalog) match).name(), rail, true));
             ItemCatalog paymentMethod = (ItemCatalog) match;
             String paymentMethodLabel = paymentMethod != null ? labelValue.formatMethodLabel(paymentMethod) : labelValue.resolveDisplayName(rail);
             L8.c_2 terms = this.terms;
@@ -227,7 +225,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
             KeyValue cryptoRow = new KeyValue(cryptoTitle, cryptoValue, false, null, 12);
             String amountTitle = C1_2.L("Amount to transfer", "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632");
-            TextPattern amountPattern = AmountFormat.PATTERN;
+            V8.m_2 amountPattern = AmountFormat.numberPattern;
             Money fiatAmount = deal.fiatAmount;
             String fiat = deal.fiat;
             String amountValue = AmountFormat.formatWithFiat(deal.fiatDecimals, appLocale, fiatAmount, fiat);
@@ -277,7 +275,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String tradeLanguage = trade.language;
             // Any trade language starting with "fa" is treated as Persian. The same prefix test is
             // repeated for the full-terms content further down.
-            boolean persian = TextChecks.startsWith(tradeLanguage, "fa", false);
+            boolean persian = app.text.Strings.startsWith(tradeLanguage, "fa", false);
             TextDirection direction = TextDirection.Rtl;
             // Persian texts are shown right-to-left, others as plain texts
             if (persian) {
@@ -415,7 +413,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 // re-provides the surrounding layout direction, so LocalizedTermsContent inherits
                 // it unchanged. The two branches use separate groups because only one of them
                 // consumes a composition local.
-                if (TextChecks.startsWith(tradeLanguage, "fa", false)) {
+                if (app.text.Strings.startsWith(tradeLanguage, "fa", false)) {
                     composer.startReplaceGroup(1251356737);
                     composer.endGroup(false);
                 } else {

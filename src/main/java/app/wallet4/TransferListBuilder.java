@@ -44,7 +44,6 @@ import network.gen.TokenInfo;
 import runtime.Checks;
 import settings.Parameters;
 import text.TextOps;
-import text.TextPattern;
 import ton.mnemonic.Chain;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -206,7 +205,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 } else {
                     unitFiat = null;
                 }
-                TextPattern pattern = DecimalParser.NUMBER_PATTERN;
+                V8.m_2 pattern = DecimalParser.DECIMAL_PATTERN;
                 RoundingKind rounding = RoundingKind.HALF_EVEN;
                 Money parsedPrice = DecimalParser.parseDecimalScaled(price, rounding);
                 kotlin.Pair parsed = DecimalParser.parseDecimal(asset.priceChange);
