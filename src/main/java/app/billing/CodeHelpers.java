@@ -82,7 +82,7 @@ import settings.SettingLookup;
 import suppliers.ValueSupplier;
 
 import support.CamcorderProfileProvider;
-import support.StringConcat;
+import app.dispatch.Strings;
 
 import tasks.ContinuationStep;
 import tasks.TaskResult;
@@ -830,7 +830,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
             int count = topWord + 1;
             if (count < 0) {
-                String message = StringConcat.concat("Requested element count ", count, " is less than zero.");
+                String message = Strings.concat("Requested element count ", count, " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             if (count != 0) {
@@ -1174,7 +1174,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         RuntimeChecks.checkParameterNotNull("string", value);
         // The radix must be 2 to 36; anything else throws NumberFormatException.
         if (n < 2 || n > 36) {
-            String message = StringConcat.concat("Unsupported base: ", n, ". Supported base range is from 2 to 36");
+            String message = Strings.concat("Unsupported base: ", n, ". Supported base range is from 2 to 36");
             throw new NumberFormatException(message);
         }
         // A string containing '.' is parsed as a decimal whatever the radix and is accepted only

@@ -1,6 +1,6 @@
 package app.capture2;
 
-import strings.StringConcat;
+import app.dispatch.Strings;
 
 public final class PickedImage {
     public final byte[] bytes;
@@ -14,6 +14,6 @@ public final class PickedImage {
     @Override
     public final String toString() {
         // Prints only the length of bytes, never the data or the thumbnail.
-        return StringConcat.concat("PickedImage(", bytes.length, " B)");
+        return Strings.concat("PickedImage(", bytes.length, " B)");
     }
 }

@@ -2,7 +2,7 @@ package app.data.model;
 
 import graphics.ColorValues;
 
-import strings.StringConcat;
+import app.dispatch.Strings;
 
 import app.hash.HashBuilder;
 
@@ -114,7 +114,7 @@ public final class WColors {
         String text21 = ColorValues.toText(this.scrim);
         // The labels are abbreviated. For example, ac prints accent, act prints active, and gd and
         // gdt print success and successText.
-        StringBuilder startBuilder = StringConcat.startBuilder("WColors(bg=", text, ", sf=", text2, ", sf2=");
+        StringBuilder startBuilder = Strings.concat("WColors(bg=", text, ", sf=", text2, ", sf2=");
         HashBuilder.appendFields(startBuilder, text3, ", ln=", text4, ", tx=");
         HashBuilder.appendFields(startBuilder, text5, ", mu=", text6, ", fa=");
         HashBuilder.appendFields(startBuilder, text7, ", ac=", text8, ", acs=");
