@@ -38,7 +38,6 @@ import session.SendSession;
 
 import tasks.LoadAction;
 
-import time.Clock;
 
 import util.SendSupport;
 
@@ -66,7 +65,7 @@ public final class AmountInputStore extends SendStoreBase {
     public final Payment amountConfig;
     public final SendGateway repo;
     public final SendSession session;
-    public final Clock clock;
+    public final L8.a_2 clock;
     public final Function0 localeSource;
     public boolean dirty;
 
@@ -74,7 +73,7 @@ public final class AmountInputStore extends SendStoreBase {
             CoroutineContext dispatcher) {
         // Starts loading, on the first option, in toman with empty text.
         super(amountConfig, new Amount(Loading.INSTANCE, 0, AmountUnit.TOMAN, "", null, null), dispatcher);
-        Clock systemClock = Clock.SYSTEM;
+        L8.a_2 systemClock = app.media.EpochClock.INSTANCE;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);
@@ -129,7 +128,7 @@ public final class AmountInputStore extends SendStoreBase {
                 boolean isInput = event instanceof InputIntent;
                 AmountUnit crypto = AmountUnit.CRYPTO;
                 AmountUnit toman = AmountUnit.TOMAN;
-                Clock clock = this.clock;
+                L8.a_2 clock = this.clock;
                 int hasText = 1;
                 Function0 localeSource = this.localeSource;
                 if (isInput) {

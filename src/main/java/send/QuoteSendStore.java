@@ -28,7 +28,6 @@ import sendstate.ToggleIntent;
 
 import session.SendSession;
 
-import time.Clock;
 
 import app.wallet.LoadState;
 import app.wallet.Ready;
@@ -41,7 +40,7 @@ import app.wallet.SendSelection;
  * review items the user has confirmed, and lets only one send per request run at a time.
  */
 public final class QuoteSendStore extends SendStoreBase {
-    public final Clock clock;
+    public final L8.a_2 clock;
     public long lastRequestId;
     public SendSelection draft;
     public long sequence;
@@ -55,7 +54,7 @@ public final class QuoteSendStore extends SendStoreBase {
         // screen opens on it before any quote loads.
         super(ChainInfoCompanionClass.INSTANCE,
                 new Review(((Snapshot) ((l0_2) ((U_2) session.state).U).getValue()).draft), dispatcher);
-        Clock systemClock = Clock.SYSTEM;
+        L8.a_2 systemClock = app.media.EpochClock.INSTANCE;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);

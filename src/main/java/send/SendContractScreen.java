@@ -46,7 +46,6 @@ import review.ReviewEventInput;
 import sendui.SendScreens;
 import strings.StringKey;
 import strings.Strings;
-import time.TimeSource;
 
 /**
  * Draws the send flow for a SendHandle and picks one of four layouts from State.screen:
@@ -54,7 +53,7 @@ import time.TimeSource;
  */
 public final class SendContractScreen {
     public SendContractScreen() {
-        TimeSource clock = TimeSource.NOW;
+        L8.a_2 clock = app.media.EpochClock.INSTANCE;
     }
 
     /**
@@ -210,7 +209,7 @@ public final class SendContractScreen {
                 composer.p(false);
             } else {
                 boolean isConfirm = screen instanceof ConfirmScreen;
-                TimeSource clock = TimeSource.NOW;
+                L8.a_2 clock = app.media.EpochClock.INSTANCE;
                 if (isConfirm) {
                     composer.X(-1679140861);
                     ConfirmScreen confirm = (ConfirmScreen) screen;

@@ -29,7 +29,6 @@ import c9.l0_2;
 import app.ui.compose.ActionRunner;
 import results.ApplyContract;
 import session.SendSession;
-import time.TimeSource;
 
 /**
  * Drives the progress, result and failure destinations of a send. It tracks one contract id and
@@ -40,7 +39,7 @@ public final class SendContractViewModel extends SendStoreBase {
 
     public final SendSession session;
 
-    public final TimeSource clock;
+    public final L8.a_2 clock;
 
     public final String contractId;
 
@@ -51,7 +50,7 @@ public final class SendContractViewModel extends SendStoreBase {
      */
     public SendContractViewModel(SendResultState destination, SendGateway repo, SendSession session, kotlin.coroutines.CoroutineContext dispatcher) {
         super(destination, new Progress(null, 3), dispatcher);
-        TimeSource clock = TimeSource.NOW;
+        L8.a_2 clock = app.media.EpochClock.INSTANCE;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);

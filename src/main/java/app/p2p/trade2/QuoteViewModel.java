@@ -47,7 +47,6 @@ import verification.VerificationRequired;
 import verification.VerificationUnavailable;
 import parser.CategoryParser;
 import transfer.TransferCategory;
-import time.Clock;
 import shared.SharedTransferState;
 import common.Thunk;
 import loader.QuoteLoader;
@@ -339,7 +338,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
                     && !this.busy
                     && !state.locked
                     && state.categoryText == null
-                    && data.isValidAt(((Number)((Clock)this.dependencies.clock).now()).longValue())) {
+                    && data.isValidAt(((Number)((L8.a_2)this.dependencies.clock).b()).longValue())) {
                 if (data.route.rules.requiresVerification()) {
                     // With verification disabled, a quote whose route requires it can never be
                     // submitted.
@@ -504,7 +503,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
             successState = (Success)quoteState;
         }
         // The expiry timer runs only for a successful quote that is still valid now.
-        if (successState == null || !((Quote)successState.data).isValidAt(((Number)((Clock)this.dependencies.clock).now()).longValue())) {
+        if (successState == null || !((Quote)successState.data).isValidAt(((Number)((L8.a_2)this.dependencies.clock).b()).longValue())) {
             return;
         }
         this.expiryJob = launch(new QuoteExpiryTask(successState, this, quoteState, null));
@@ -536,7 +535,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
             // valid. The category input must be closed and the session unchanged since the quote
             // was made.
             if (data == quote
-                    && quote.isValidAt(((Number)((Clock)this.dependencies.clock).now()).longValue())
+                    && quote.isValidAt(((Number)((L8.a_2)this.dependencies.clock).b()).longValue())
                     && ((QuoteUiState)this.uiState.getValue()).categoryText == null
                     && M8.l_2.a(userContext.sessionId(), ((UserContextHolder)this.dependencies.userContextHolder).current().sessionId())) {
                 if (!preparedTransfer.quote.route.rules.requiresVerification()) {
