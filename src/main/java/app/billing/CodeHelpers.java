@@ -87,8 +87,6 @@ import app.dispatch.Strings;
 import tasks.ContinuationStep;
 import tasks.TaskResult;
 
-import text.StringEncoding;
-import text.StringSearch;
 import text.TextRegex;
 
 import timeouts.Buffer2;
@@ -104,7 +102,6 @@ import unsigned.UnsignedLongArray;
 
 import unsignedutil.UnsignedCollections;
 
-import validation.NullGuard;
 
 /**
  * One class serves several single-method interfaces. kind matters only in provideValue, and the
@@ -339,7 +336,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     public static QrMatrix encodeQrCode(String text) {
         CodeLevel level = CodeLevel.M;
         RuntimeChecks.checkParameterNotNull("text", text);
-        byte[] data = StringEncoding.encodeUtf8(text);
+        byte[] data = kotlin.text.StringsKt.encodeToByteArray(text);
         int version = 1;
         int[][] eccPerBlock;
         int levelIndex;
@@ -1179,7 +1176,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         }
         // A string containing '.' is parsed as a decimal whatever the radix and is accepted only
         // with no fractional part, so 12.0 gives 12 and 12.5 throws.
-        if (StringSearch.containsChar(value, '.', false)) {
+        if (V8.StringUtils.containsChar(value, '.', false)) {
             DecimalNumber zero = DecimalNumber.ZERO;
             DecimalNumber decimal = DecimalFactory.parse(value);
             long exponent = decimal.exponent;
@@ -1357,7 +1354,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     @Override
     public Object get() {
         RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
-        NullGuard.requireNonNull(remoteConfigManager);
+        java.util.Objects.requireNonNull(remoteConfigManager);
         return remoteConfigManager;
     }
 

@@ -3,7 +3,7 @@ package app.pay;
 import app.hash.HashBuilder;
 import network.gen.ReceiptInfo;
 import app.p2p.SpecialEffectsUtil;
-import text.DigitMath;
+import app.dispatch.Strings;
 
 public final class WithdrawalRound {
     public final Long start;
@@ -83,6 +83,6 @@ public final class WithdrawalRound {
         sb.append(", projectedSupply=");
         sb.append(this.projectedSupply);
         sb.append(", attached=");
-        return DigitMath.finish(sb, this.attached, ")");
+        return Strings.finish(sb, this.attached, ")");
     }
 }

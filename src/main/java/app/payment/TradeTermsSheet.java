@@ -43,7 +43,6 @@ import u0.U_2;
 import androidx.compose.runtime.Composer;
 import scroll.Scrolling;
 import semantics.SemanticRole;
-import text.BlankChecks;
 import theme.AppTheme;
 import app.trade.ConsentDeal;
 import trade.CryptoAsset;
@@ -296,7 +295,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String adTerms = deal.adTerms;
             // Ad terms appear only when present and not blank. A null or whitespace-only string
             // shows neither the heading nor the text.
-            if (adTerms != null && !BlankChecks.isBlank(adTerms)) {
+            if (adTerms != null && !app.text.StringUtils.isBlank(adTerms)) {
                 composer.startReplaceGroup(135619913);
                 Texts.text(C1_2.L("Ad terms", "\u0634\u0631\u0627\u06cc\u0637 \u0622\u06af\u0647\u06cc"), null,
                         StyleSpec.copyWith(AppTheme.typography(composer).title, AppTheme.colors(composer).content, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),

@@ -15,7 +15,7 @@ import c9.l0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import text.StringResources;
+import app.i18n.StringResources;
 
 /**
  * Kind 0 gives the display name of the chain in the owner's state. Any other kind gives a label

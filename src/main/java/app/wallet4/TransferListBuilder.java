@@ -43,7 +43,7 @@ import network.gen.ConfigRes;
 import network.gen.TokenInfo;
 import runtime.Checks;
 import settings.Parameters;
-import text.TextOps;
+import app.text.StringUtils;
 import ton.mnemonic.Chain;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -398,7 +398,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         TxKind kind = TxKind.SWAP;
                         // Trimming removes trailing space left in the heading when the counter
                         // symbol is empty.
-                        String trimmedTitle = TextOps.trim(swapTitle).toString();
+                        String trimmedTitle = StringUtils.trim(swapTitle).toString();
                         Integer assetDecimals = txAsset.decimals;
                         String txId = tx.id;
                         // Timestamps are treated as seconds and turned into milliseconds, e.g.

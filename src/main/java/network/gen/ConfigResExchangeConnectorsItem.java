@@ -1,7 +1,6 @@
 package network.gen;
 
 import app.hash.HashBuilder;
-import text.BuilderEnds;
 
 public final class ConfigResExchangeConnectorsItem {
 
@@ -56,6 +55,6 @@ public final class ConfigResExchangeConnectorsItem {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", enabled=");
-        return BuilderEnds.finishWithBoolean(sb, this.enabled, ")");
+        return HashBuilder.finishWithBoolean(sb, this.enabled, ")");
     }
 }

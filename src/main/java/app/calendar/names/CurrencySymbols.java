@@ -1,6 +1,6 @@
 package app.calendar.names;
 
-import text.StringConcat;
+import app.dispatch.Strings;
 
 import V8.o_2;
 import V8.v_2;
@@ -83,9 +83,9 @@ public abstract class CurrencySymbols {
       if (!isIgnored && !baseName.equalsIgnoreCase(trimmed)) {
         if (!v_2.b0(baseName, "(" + trimmed + ")", false) && !o_2.q0(baseName, "" + trimmed + "", false)) {
           if (locale.language.compactSymbolFormat) {
-            return StringConcat.concat(baseName, "", trimmed, "");
+            return Strings.concat(baseName, "", trimmed, "");
           }
-          return StringConcat.concat(baseName, " (", trimmed, ")");
+          return Strings.concat(baseName, " (", trimmed, ")");
         }
       }
     }

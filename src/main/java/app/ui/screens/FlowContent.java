@@ -116,7 +116,6 @@ import stocks.StocksEduComponents;
 import app.ui2.StocksEduUiState;
 import stringbuild.StringConcat;
 import strings.Regex;
-import strings.StringSearch;
 import app.text.StringUtils;
 import app.settings.ActionTask;
 import app.stocks.text.AppStrings;
@@ -768,7 +767,7 @@ public final class FlowContent implements L8.f_2 {
                Intrinsics.checkNotNull("text", address);
                String trimmed = StringUtils.trim(address).toString();
                // An empty address, or one containing "@", gets no badge.
-               if(trimmed.length() != 0 && !StringSearch.contains(trimmed, "@", false)) {
+               if(trimmed.length() != 0 && !StringUtils.containsText(trimmed, "@", false)) {
                   V8.m_2 tonPattern = AddressFormats.addressPattern;
                   // The checks run in the order TON, EVM, Tron, and the first match wins.
                   if(AccountLookup.parseTonAddress(trimmed) != null) {
