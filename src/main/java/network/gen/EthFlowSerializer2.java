@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.Outlines;
 
 /**
  * Serializer for ConversionArtifactEthFlow with eight required elements. chainId and nonce are
@@ -35,7 +34,7 @@ public final class EthFlowSerializer2 implements q9.y {
         classSerialDescriptorBuilder.addElement("maxFeePerGas", false);
         classSerialDescriptorBuilder.addElement("maxPriorityFeePerGas", false);
         classSerialDescriptorBuilder.addElement("nonce", false);
-        Outlines.pushClassDiscriminator("kind", classSerialDescriptorBuilder);
+        classSerialDescriptorBuilder.pushClassAnnotation(new KindDiscriminator("kind"));
         descriptor = classSerialDescriptorBuilder;
     }
     

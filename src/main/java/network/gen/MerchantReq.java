@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.hash.HashBuilder;
-import support.CommonCalls;
+import app.dispatch.Strings;
 
 public final class MerchantReq {
 
@@ -112,7 +112,7 @@ public final class MerchantReq {
         sb.append(", acknowledgeFreezeRisk=");
         sb.append(this.acknowledgeFreezeRisk);
         sb.append(", country=");
-        return CommonCalls.finishWithString(sb, this.country, ")");
+        return Strings.finish(sb, this.country, ")");
     }
 
     /**

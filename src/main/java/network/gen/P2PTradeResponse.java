@@ -3,7 +3,7 @@ package network.gen;
 import common.HashMix;
 import app.hash.HashBuilder;
 import java.util.List;
-import support.ModelHelpers;
+import app.dispatch.Strings;
 
 /**
  * Immutable trade record with 51 fields. Bits of seen0 track the first 32 fields and bits of seen1
@@ -598,13 +598,13 @@ public final class P2PTradeResponse {
         result = (result + (this.consent == null ? 0 : this.consent.hashCode())) * 31;
         // The running value is multiplied by 31 before each list is mixed in, so actions enters
         // before proofs.
-        result = ModelHelpers.mixList(ModelHelpers.mixList((result + (this.buyerEducationRequired == null ? 0 : this.buyerEducationRequired.hashCode())) * 31, 31, this.actions), 31, this.proofs);
+        result = Strings.mixList(Strings.mixList((result + (this.buyerEducationRequired == null ? 0 : this.buyerEducationRequired.hashCode())) * 31, 31, this.actions), 31, this.proofs);
         result = (result + (this.checklist == null ? 0 : this.checklist.hashCode())) * 31;
         result = (result + (this.transferCode == null ? 0 : this.transferCode.hashCode())) * 31;
         result = (result + (this.payerCheck == null ? 0 : this.payerCheck.hashCode())) * 31;
-        result = ModelHelpers.mixList((result + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
+        result = Strings.mixList((result + (this.dispute == null ? 0 : this.dispute.hashCode())) * 31, 31, this.obligations);
         result = (this.rating.hashCode() + result) * 31;
-        result = ModelHelpers.mixList((result + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
+        result = Strings.mixList((result + (this.endReason == null ? 0 : this.endReason.hashCode())) * 31, 31, this.timeline);
         result = (result + (this.country == null ? 0 : this.country.hashCode())) * 31;
         result = (result + (this.fiat == null ? 0 : this.fiat.hashCode())) * 31;
         result = (result + (this.fiatDecimals == null ? 0 : this.fiatDecimals.hashCode())) * 31;

@@ -1,7 +1,6 @@
 package network.gen;
 
 import java.util.List;
-import support.CommonCalls;
 
 public final class PaymentSerializer implements q9.y {
 
@@ -38,7 +37,7 @@ public final class PaymentSerializer implements q9.y {
         classSerialDescriptorBuilder.k("hashes", false);
         // Runs after all twenty elements are added and before the builder is published as
         // descriptor.
-        CommonCalls.annotateWith("kind", classSerialDescriptorBuilder);
+        classSerialDescriptorBuilder.pushClassAnnotation(new KindDiscriminator("kind"));
         descriptor = classSerialDescriptorBuilder;
     }
 
