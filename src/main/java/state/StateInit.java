@@ -18,11 +18,11 @@ public final class StateInit {
 
     public final Cell toCell() {
         CellBuilder builder = new CellBuilder(4, (byte) 0);
-        builder.bit(false);
-        builder.bit(false);
-        builder.maybeRef(this.code);
-        builder.maybeRef(this.data);
-        builder.bit(false);
-        return builder.endCell();
+        builder.storeBit(false);
+        builder.storeBit(false);
+        builder.storeOptionalRef(this.code);
+        builder.storeOptionalRef(this.data);
+        builder.storeBit(false);
+        return builder.toCell();
     }
 }
