@@ -51,7 +51,6 @@ import geometry.FocusedRect;
 import graphics.RectUtil;
 import lists.CallbackList;
 import state.ReadOnlyState;
-import state.ObservableValue;
 import async.Task;
 import async.CoroutineUtil;
 import text.TextCodec;
@@ -102,7 +101,7 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                 // Refreshes only when prefetch is enabled and the review is the one in the current
                 // state; a stale review is ignored.
                 boolean booleanValue = ((Boolean) feedViewModel.prefetchEnabled.invoke()).booleanValue();
-                if (booleanValue && ((PaymentState) ((ObservableValue) feedViewModel.state.mutableState).getValue()).review == review) {
+                if (booleanValue && ((PaymentState) ((c9.l0_2) feedViewModel.state.mutableState).getValue()).review == review) {
                     feedViewModel.refresh(review, new SyncStateSuspend(feedViewModel, review, null));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -115,11 +114,11 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                 // not busy. Case 4 fills the first copied field and case 5 the second.
                 if (sendViewModel.canSubmit()) {
                     ReadOnlyState readOnlyState = sendViewModel.state;
-                    if (!((State) ((ObservableValue) readOnlyState.mutableState).getValue()).busy) {
-                        State copy = State.copy((State) ((ObservableValue) readOnlyState.mutableState).getValue(), str, null, false, null, null, 62);
-                        ObservableValue stateFlow = sendViewModel.stateFlow;
+                    if (!((State) ((c9.l0_2) readOnlyState.mutableState).getValue()).busy) {
+                        State copy = State.copy((State) ((c9.l0_2) readOnlyState.mutableState).getValue(), str, null, false, null, null, 62);
+                        c9.l0_2 stateFlow = sendViewModel.stateFlow;
                         stateFlow.getClass();
-                        stateFlow.set(null, copy);
+                        stateFlow.l(null, copy);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -130,11 +129,11 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                 sendViewModel2.getClass();
                 if (sendViewModel2.canSubmit()) {
                     ReadOnlyState readOnlyState2 = sendViewModel2.state;
-                    if (!((State) ((ObservableValue) readOnlyState2.mutableState).getValue()).busy) {
-                        State copy2 = State.copy((State) ((ObservableValue) readOnlyState2.mutableState).getValue(), null, str2, false, null, null, 61);
-                        ObservableValue stateFlow2 = sendViewModel2.stateFlow;
+                    if (!((State) ((c9.l0_2) readOnlyState2.mutableState).getValue()).busy) {
+                        State copy2 = State.copy((State) ((c9.l0_2) readOnlyState2.mutableState).getValue(), null, str2, false, null, null, 61);
+                        c9.l0_2 stateFlow2 = sendViewModel2.stateFlow;
                         stateFlow2.getClass();
-                        stateFlow2.set(null, copy2);
+                        stateFlow2.l(null, copy2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -156,7 +155,7 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                 // The edit is dropped entirely unless the model is ready and not busy.
                 if (feedViewModel2.isReady()) {
                     ReadOnlyState readOnlyState3 = feedViewModel2.state;
-                    if (!((PaymentState) ((ObservableValue) readOnlyState3.mutableState).getValue()).busy) {
+                    if (!((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue()).busy) {
                         String normalizeHandle = HandleNormalizer.normalizeHandle(str5);
                         // Each accepted edit increments timestamp. The new value, the generation
                         // and the navigator state are captured for the delayed refresh below.
@@ -170,10 +169,10 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        PaymentState copy3 = PaymentState.copy((PaymentState) ((ObservableValue) readOnlyState3.mutableState).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
-                        ObservableValue mutableState = feedViewModel2.stateFlow;
+                        PaymentState copy3 = PaymentState.copy((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
+                        c9.l0_2 mutableState = feedViewModel2.stateFlow;
                         mutableState.getClass();
-                        mutableState.set(null, copy3);
+                        mutableState.l(null, copy3);
                         // The normalized handle is always stored, but a refresh is scheduled only
                         // when it matches handlePattern.
                         if (HandleNormalizer.handlePattern.matches(normalizeHandle)) {
@@ -192,9 +191,9 @@ public final class FunctionReference extends EventChannel implements L8.c_2 {
                 if (kycSubmitAction.canSubmit()) {
                     kycSubmitAction.close();
                     SubmitEvent submitEvent = new SubmitEvent(str6, null);
-                    ObservableValue mutableState2 = kycSubmitAction.state;
+                    c9.l0_2 mutableState2 = kycSubmitAction.state;
                     mutableState2.getClass();
-                    mutableState2.set(null, submitEvent);
+                    mutableState2.l(null, submitEvent);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

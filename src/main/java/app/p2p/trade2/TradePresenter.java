@@ -26,7 +26,6 @@ import app.screen.TradeStatus;
 import app.ui.screens.MultiTaskRunner;
 
 import lang.Checks;
-import state.ObservableValue;
 import async.WorkDispatcher;
 
 import java.util.Set;
@@ -45,7 +44,7 @@ public final class TradePresenter extends TradeComponent {
     @Override
     public final void onAdEvent(AdAction event) {
         Checks.notNull("event", event);
-        ObservableValue mutableState = this.stateFlow;
+        c9.l0_2 mutableState = this.stateFlow;
         TradeCheck tradeCheck = (TradeCheck) mutableState.getValue();
         ApiResult apiResult = tradeCheck.releaseState;
         Ready ready = apiResult instanceof Ready ? (Ready) apiResult : null;
@@ -55,7 +54,7 @@ public final class TradePresenter extends TradeComponent {
         if (event instanceof ReleaseChecks) {
             TradeCheck tradeCheck2 = new TradeCheck(apiResult, ((ReleaseChecks) event).value, tradeCheck.nav);
             mutableState.getClass();
-            mutableState.set(null, tradeCheck2);
+            mutableState.l(null, tradeCheck2);
             return;
         }
         boolean z = event.equals(RetryEvent.INSTANCE);
