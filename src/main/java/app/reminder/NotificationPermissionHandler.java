@@ -15,7 +15,6 @@ import android.os.Build;
 import app.flow3.AccessPolicy;
 import app.flow3.AccessState;
 import app.internal.DelegatingHolder;
-import app.store.Store;
 
 import c9.U_2;
 import c9.j;
@@ -35,7 +34,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
     public kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateFlow;
-    public final Store storage;
+    public final DelegatingHolder storage;
 
     public NotificationPermissionHandler(Context context, L8.a_2 activityProvider) {
         DelegatingHolder goalStore = GoalReminders.createGoalStore(context);

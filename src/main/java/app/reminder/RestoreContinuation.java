@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.locale.AppLocale;
-import app.store.Store;
+import app.internal.DelegatingHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class RestoreContinuation extends C8.c_2 {
     public Object result;
     public AlarmSnapshot savedSnapshot;
     public Set scheduledKeys;
-    public Store store;
+    public DelegatingHolder store;
     public AppLocale tz;
     public v_2 schedule;
     public Object value;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.locale.AppLocale;
-import app.store.Store;
+import app.internal.DelegatingHolder;
 
 /**
  * Holds the local state of scheduleReminder across suspensions, so execution can continue when it
@@ -22,7 +22,7 @@ public final class ScheduleContinuation extends C8.c_2 {
     public SharedPreferences prefs;
     public Object result;
     public long startMillis;
-    public Store store;
+    public DelegatingHolder store;
     public Long timestamp;
 
     public ScheduleContinuation(GoalReminders goalReminders, C8.c_2 continuation) {
