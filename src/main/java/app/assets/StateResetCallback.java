@@ -1,20 +1,18 @@
 package app.assets;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.MutableState;
 import app.errors.Failure;
 
-public final class StateResetCallback implements DisposableEffectResult {
+public final class StateResetCallback implements u0.C_2 {
     public final int kind;
-    public final MutableState state;
+    public final u0.U_2 state;
 
-    public StateResetCallback(MutableState mutableState, int kind) {
+    public StateResetCallback(u0.U_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         // kind 0 resets a flag to false. Every other kind clears a held Failure, and writes
         // nothing when the state is already null.
         switch (this.kind) {
@@ -22,7 +20,7 @@ public final class StateResetCallback implements DisposableEffectResult {
                 this.state.setValue(Boolean.FALSE);
                 return;
             default:
-                MutableState mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 if (((Failure) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
                     return;

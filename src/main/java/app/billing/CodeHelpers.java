@@ -81,13 +81,11 @@ import settings.SettingLookup;
 import suppliers.ValueSupplier;
 
 import support.CamcorderProfileProvider;
-import support.StringConcat;
+import app.dispatch.Strings;
 
 import tasks.ContinuationStep;
 import tasks.TaskResult;
 
-import text.StringEncoding;
-import text.StringSearch;
 import text.TextRegex;
 
 import timeouts.Buffer2;
@@ -103,7 +101,6 @@ import unsigned.UnsignedLongArray;
 
 import unsignedutil.UnsignedCollections;
 
-import validation.NullGuard;
 
 /**
  * One class serves several single-method interfaces. kind matters only in provideValue, and the
@@ -338,7 +335,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     public static QrMatrix encodeQrCode(String text) {
         CodeLevel level = CodeLevel.M;
         RuntimeChecks.checkParameterNotNull("text", text);
-        byte[] data = StringEncoding.encodeUtf8(text);
+        byte[] data = kotlin.text.StringsKt.encodeToByteArray(text);
         int version = 1;
         int[][] eccPerBlock;
         int levelIndex;
@@ -829,7 +826,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             }
             int count = topWord + 1;
             if (count < 0) {
-                String message = StringConcat.concat("Requested element count ", count, " is less than zero.");
+                String message = Strings.concat("Requested element count ", count, " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             if (count != 0) {
@@ -1173,12 +1170,12 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         RuntimeChecks.checkParameterNotNull("string", value);
         // The radix must be 2 to 36; anything else throws NumberFormatException.
         if (n < 2 || n > 36) {
-            String message = StringConcat.concat("Unsupported base: ", n, ". Supported base range is from 2 to 36");
+            String message = Strings.concat("Unsupported base: ", n, ". Supported base range is from 2 to 36");
             throw new NumberFormatException(message);
         }
         // A string containing '.' is parsed as a decimal whatever the radix and is accepted only
         // with no fractional part, so 12.0 gives 12 and 12.5 throws.
-        if (StringSearch.containsChar(value, '.', false)) {
+        if (V8.StringUtils.containsChar(value, '.', false)) {
             DecimalNumber zero = DecimalNumber.ZERO;
             DecimalNumber decimal = DecimalFactory.parse(value);
             long exponent = decimal.exponent;
@@ -1356,7 +1353,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     @Override
     public Object get() {
         RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
-        NullGuard.requireNonNull(remoteConfigManager);
+        java.util.Objects.requireNonNull(remoteConfigManager);
         return remoteConfigManager;
     }
 

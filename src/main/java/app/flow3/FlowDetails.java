@@ -1,10 +1,8 @@
 package app.flow3;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import G0.p_2;
-import androidx.compose.ui.platform.TestTagKt;
 
 import app.calendar.names.NumberLocalizerKt;
 
@@ -173,7 +171,7 @@ public final class FlowDetails implements Function3 {
               bellIcon,
               deniedTitle,
               AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedBody, new Object[0]),
-              TestTagKt.testTag(modifier, "goal-notify"),
+              androidx.compose.ui.platform.a_2.a(modifier, "goal-notify"),
               AppStrings.formatWithCurrentLocale(
                   permission == AccessState.ASK
                       ? AppStrings.goldReminderAskAction
@@ -283,7 +281,7 @@ public final class FlowDetails implements Function3 {
         GoldButtonKt.GoldPrimaryButton(
             AppStrings.formatWithCurrentLocale(AppStrings.goalEdit, new Object[0]),
             onEdit,
-            SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
             ButtonVariant.Secondary,
             IconName.PencilSimple,
             title == null,

@@ -1,8 +1,6 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import G0.p_2;
 import app.commerce.FiatTag;
 import app.data.model.WColorRole;
@@ -110,7 +108,7 @@ public final class ContentLambda implements Function2 {
       default: {
         Composer composer = (Composer) obj1;
         // Mode 3 carries a single mask, so changed is the one that gets bit 0 set.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = u0.b_2.F(this.changed | 1);
         ScreensKt.showExportDialog((TillForm) this.name, (FiatTag) this.values, this.flags, (L8.c_2) this.callback, (L8.a_2) this.content, (L8.a_2) this.modifier, (L8.a_2) this.extra, composer, updatedFlags);
         return Unit.INSTANCE;
       }

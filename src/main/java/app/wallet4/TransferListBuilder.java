@@ -43,8 +43,7 @@ import network.gen.ConfigRes;
 import network.gen.TokenInfo;
 import runtime.Checks;
 import settings.Parameters;
-import text.TextOps;
-import text.TextPattern;
+import app.text.StringUtils;
 import ton.mnemonic.Chain;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -206,7 +205,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 } else {
                     unitFiat = null;
                 }
-                TextPattern pattern = DecimalParser.NUMBER_PATTERN;
+                V8.m_2 pattern = DecimalParser.DECIMAL_PATTERN;
                 RoundingKind rounding = RoundingKind.HALF_EVEN;
                 Money parsedPrice = DecimalParser.parseDecimalScaled(price, rounding);
                 kotlin.Pair parsed = DecimalParser.parseDecimal(asset.priceChange);
@@ -399,7 +398,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         TxKind kind = TxKind.SWAP;
                         // Trimming removes trailing space left in the heading when the counter
                         // symbol is empty.
-                        String trimmedTitle = TextOps.trim(swapTitle).toString();
+                        String trimmedTitle = StringUtils.trim(swapTitle).toString();
                         Integer assetDecimals = txAsset.decimals;
                         String txId = tx.id;
                         // Timestamps are treated as seconds and turned into milliseconds, e.g.

@@ -3,6 +3,7 @@ package network.gen;
 import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import shared.StringHash;
 
 public final class ConfigResApp {
 

@@ -2,6 +2,8 @@ package network.gen;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.hash.HashBuilder;
+import shared.StringHash;
 
 public final class ConfigResZamen {
     public static final ConfigResZamenCompanion Companion = new ConfigResZamenCompanion();

@@ -1,6 +1,7 @@
 package network.gen;
 
 import app.hash.HashBuilder;
+import app.dispatch.Strings;
 
 public final class MerchantReq {
 

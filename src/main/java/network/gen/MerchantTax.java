@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.hash.HashBuilder;
 
 public final class MerchantTax {
     public final String legalName;

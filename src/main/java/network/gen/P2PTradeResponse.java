@@ -2,6 +2,7 @@ package network.gen;
 
 import app.hash.HashBuilder;
 import java.util.List;
+import app.dispatch.Strings;
 
 /**
  * Immutable trade record with 51 fields. Bits of seen0 track the first 32 fields and bits of seen1

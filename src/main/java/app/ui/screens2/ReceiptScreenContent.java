@@ -241,7 +241,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 1: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
@@ -442,7 +442,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 6: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ResultScreen", column);
@@ -571,7 +571,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 8: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -656,7 +656,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 10: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowScreen", column);
@@ -685,7 +685,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 11: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ScreenColumn", column);
@@ -714,7 +714,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 return unit;
             }
             case 12: {
-                layout.BoxScope column = (layout.BoxScope) scope;
+                androidx.compose.foundation.layout.BoxScope column = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$ListCard", column);
