@@ -1151,7 +1151,7 @@ public abstract class CaptureComposablesKt {
             if (type == DocumentType.None) {
                 l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GuideBorderLambda(type, modifier, changed, 0);
+                    scope.block = new RetryLambda(type, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1171,7 +1171,7 @@ public abstract class CaptureComposablesKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideBorderLambda(type, modifier, changed, 1);
+            scope.block = new RetryLambda(type, modifier, changed, 1);
         }
     }
 
