@@ -699,7 +699,7 @@ public abstract class CaptureComposablesKt {
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 if (contextChanged || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ContextLambda(context, 0);
+                    remembered = new StartupAction(context, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 M1_2.i(settingsLabel, (L8.a_2) remembered, null, secondary, IconName.ArrowSquareOut, false, null, false,

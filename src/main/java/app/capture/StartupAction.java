@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 opens the app's settings page. Kinds 1 and 2 prepare a data store file and return it. Any
  * other kind creates a notification channel.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements L8.a_2 {
     public final int kind;
     public final Context context;
 
