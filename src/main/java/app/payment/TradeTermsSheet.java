@@ -5,7 +5,7 @@ import app.messages.AmountFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.StateSetter;
 import collections.ListOps;
-import colors.ColorToken;
+import app.data.model.WColorRole;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui5.BidiTextKt;
@@ -471,7 +471,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 }
                 ComposeNodes.update(NodeSetters.setModifier, rowMaterialized, composer);
                 Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
-                        ((Boolean) agreed.getValue()).booleanValue() ? ColorToken.OK : ColorToken.MU, 0.0F, 0.0F, null, composer, 0, 28);
+                        ((Boolean) agreed.getValue()).booleanValue() ? WColorRole.OK : WColorRole.MU, 0.0F, 0.0F, null, composer, 0, 28);
                 String agreeText = C1_2.L("I have read and agree to the terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645");
                 // Row weights must be positive. The fixed weight of 1 passes, and it lets the
