@@ -23,7 +23,7 @@ import app.feature.ModuleLambda;
 import app.feature.MoneyModule;
 import app.feature.MoneyTarget;
 import app.feature.SelectionState;
-import app.flow.CombinedFlow;
+import app.observe.StateFlowCollector;
 import app.flowui.FlowComponent;
 import app.format.FormatLambda;
 import app.holder.ValueHolder;
@@ -552,7 +552,7 @@ public final class DispatchLambda implements L8.a_2 {
                     O0_2 options = new O0_2(3, null, 1);
                     c9.U_2 firstFlow = (c9.U_2) flows.first;
                     c9.U_2 secondFlow = (c9.U_2) flows.second;
-                    CombinedFlow combined = new CombinedFlow(firstFlow, secondFlow, options, 1);
+                    StateFlowCollector combined = new StateFlowCollector(firstFlow, secondFlow, options, 1);
                     SharedLambda shared = new SharedLambda(10, module);
                     SharedLambda seed = module.seedHolder.seed;
                     ModuleLambda moduleLambda0 = new ModuleLambda(module, 0);

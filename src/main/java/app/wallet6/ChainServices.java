@@ -1,7 +1,7 @@
 package app.wallet6;
 
 import app.cache.TokenCacheStore;
-import app.observe.CombinedFlow;
+import app.observe.StateFlowCollector;
 import app.prefs2.SettingsSyncCoroutine;
 
 /** Holds a state flow: mode 1 wraps the manager's state, other modes combine the token cache flows. */
@@ -24,7 +24,7 @@ public final class ChainServices {
         this.owner = goalReminderManager;
         TokenCacheStore k = goalReminderManager.preferenceStore;
         SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
-        CombinedFlow b = new CombinedFlow((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
+        StateFlowCollector b = new StateFlowCollector((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.
