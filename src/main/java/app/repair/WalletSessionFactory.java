@@ -7,7 +7,6 @@ import app.capture2.SecurityState;
 import app.fetch.DelegatedCall;
 import app.home.viewmodel.SettingsStore;
 import app.invoice.FormController;
-import app.keys.ChainKeys;
 import app.lock.LockState;
 import app.media.EpochClock;
 import app.media.ForegroundNotifier;
@@ -123,7 +122,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         List scopes = sessionEnvironment.scopes;
         ConfigVerifier verifier = new ConfigVerifier(scopes, null, 2, null);
         DispatchFunction reportFunction = new DispatchFunction(1, stateMonitor, NetworkMonitor.class, "report", "report(Z)V", 0, 12);
-        Network2 protoNetwork = activeNetwork != null ? ChainKeys.toProtoNetwork(activeNetwork) : null;
+        Network2 protoNetwork = activeNetwork != null ? activeNetwork.toNetwork() : null;
         kotlin.jvm.functions.Function1 networkMapping = sessionEnvironment.mapper;
         // One ApiClient serves the wallet and portfolio repositories, the session holder and the
         // session manager, so they share its verifier and its reports to stateMonitor.

@@ -1,7 +1,6 @@
 package app.wallet6;
 
 import app.account.AccountService;
-import app.chains.ChainMapper;
 import app.locale.LocaleState;
 import app.settings2.SettingsController;
 import app.snapshot2.WalletContext;
@@ -41,7 +40,7 @@ public final class ValueProvider implements L8.a_2 {
             case 2 -> {
                 WalletContext c_ = ((WalletStore) s_.walletStore).current();
                 // Maps the current wallet's network to the network.gen Network type.
-                Network2 network = ChainMapper.toNetwork(c_.network);
+                Network2 network = c_.network.toNetwork();
                 return network;
             }
 

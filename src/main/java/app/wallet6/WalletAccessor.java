@@ -4,7 +4,6 @@ import app.account.AccountService;
 import ton.mnemonic.Account;
 import ton.mnemonic.Address;
 import ton.mnemonic.Chain;
-import app.chains.ChainMapper;
 import app.resolver.AccountResolver;
 import app.settings2.SettingsController;
 import app.snapshot2.WalletContext;
@@ -78,7 +77,7 @@ public final class WalletAccessor {
                 m = Address.V5R1;
             }
             Address finalVersion = m;
-            Network2 network = ChainMapper.toNetwork(snapshot.network);
+            Network2 network = snapshot.network.toNetwork();
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());
             return wallet;
