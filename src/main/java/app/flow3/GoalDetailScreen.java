@@ -30,7 +30,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
 import app.stocks.text.PluralMessage;
-import app.strings.StringRef;
+import app.i18n.IntPair;
 import app.text.TextJoin;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.StateSupplier;
@@ -39,7 +39,7 @@ import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.DatePicker;
-import app.widgets.GroupHelpers;
+import app.groups.GroupHelpers;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -114,8 +114,8 @@ public final class GoalDetailScreen implements L8.f_2 {
                 nameCallback = new ProfileUpdater(onChange, goal, 0);
                 composer.h0(nameCallback);
             }
-            CommonComponentsKt.NameField(name, (L8.c_2) nameCallback, F2.c_2.H0(new StringRef(507, 0), new Object[0]),
-                    F2.c_2.H0(new StringRef(759, 0), new Object[0]), IconName.Tag, null, composer, 24576);
+            CommonComponentsKt.NameField(name, (L8.c_2) nameCallback, F2.c_2.H0(new IntPair(507, 0), new Object[0]),
+                    F2.c_2.H0(new IntPair(759, 0), new Object[0]), IconName.Tag, null, composer, 24576);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 gramsModifier = androidx.compose.ui.platform.a_2.a(modifier, "goal-grams");
             Object[] karatArgs = new Object[1];
@@ -148,7 +148,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 composer.h0(gramsCallback);
             }
             AppUtils.outlinedTextField(goal.targetGrams, (L8.c_2) gramsCallback, gramsModifier, gramsLabel, gramsHint, worthText, false, hasGrams, iconName, length, false, composer, 100663680, 0, 1088);
-            BidiTextKt.BidiText(F2.c_2.H0(new StringRef(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
             w8.d_2 horizons;
             ArrayList arrayList = new ArrayList<>(w8.m_2.o0(horizons = Horizon.ENTRIES, 10));
             for (Horizon horizon : (Iterable<Horizon>) horizons) {
@@ -231,7 +231,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             JalaliDate endDate = this.endDate;
             AppLocale appLocale = this.locale;
             if (endDate != null) {
-                StringRef endsOn = GroupHelpers.startGroupWithString(composer, -1202253437, 755, 1);
+                IntPair endsOn = GroupHelpers.startGroupText(composer, -1202253437, 755, 1);
                 M8.l_2.e("locale", appLocale);
                 // The date is shown in Shamsi when the locale's calendar is SHAMSI or its language
                 // is FA, and in Gregorian otherwise. The plan text below uses the same rule.
@@ -243,7 +243,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             }
             // This single p(false) follows both sides of the endDate check.
             composer.p(false);
-            List cadenceOptions = Collections2.listOf(new String[]{F2.c_2.H0(new StringRef(259, 0), new Object[0]), F2.c_2.H0(new StringRef(258, 0), new Object[0])});
+            List cadenceOptions = Collections2.listOf(new String[]{F2.c_2.H0(new IntPair(259, 0), new Object[0]), F2.c_2.H0(new IntPair(258, 0), new Object[0])});
             Cadence monthly = Cadence.MONTHLY;
             Cadence cadence = goal.cadence;
             boolean cadenceChanged = composer.g(onChange) | composer.i(goal);
@@ -327,7 +327,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 composer.X(-1235595363);
             }
             composer.p(false);
-            String saveLabel = F2.c_2.H0(editing ? new StringRef(1185, 0) : new StringRef(764, 0), new Object[0]);
+            String saveLabel = F2.c_2.H0(editing ? new IntPair(1185, 0) : new IntPair(764, 0), new Object[0]);
             G0.p_2 saveModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             IconName iconName2 = IconName.PiggyBank;
             // Save requires D0 on the name to be false, grams and endDate present, and no date
@@ -347,7 +347,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 if (confirming) {
                     composer.X(-1199467064);
                     AckItemRow.NoticeCard(WColorRole.DA, IconName.Trash, AppStrings.formatWithCurrentLocale(deleteText, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteBody, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.goldGoalDeleteYes, new Object[0]), onDelete, composer, 54, 16);
-                    String backLabel = F2.c_2.H0(new StringRef(1067, 0), new Object[0]);
+                    String backLabel = F2.c_2.H0(new IntPair(1067, 0), new Object[0]);
                     Object cancelCallback = composer.L();
                     if (cancelCallback == empty) {
                         cancelCallback = new StateSupplier(confirmDelete, 4);

@@ -2,7 +2,7 @@ package app.payment;
 
 import lang.Checks;
 import com.google.android.gms.internal.measurement.M1_2;
-import compat.GroupHelpers;
+import app.groups.GroupHelpers;
 import app.ui5.ButtonVariant;
 import app.ui5.IconSource;
 import app.i18n.IntPair;
@@ -76,7 +76,7 @@ public final class SendButtonContent implements L8.h_2 {
         } else {
             // The string lookup opens the group that the endGroup below closes. The send button
             // needs an unexpired quote at amount, no busy state, a null label and isEnabled false.
-            M1_2.i(F2.c_2.H0(GroupHelpers.startGroupForText(composer, 839400757, 386, 0), new Object[0]), onSend,
+            M1_2.i(F2.c_2.H0(GroupHelpers.startGroupText(composer, 839400757, 386, 0), new Object[0]), onSend,
                     androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), null, IconName.PaperPlaneTilt,
                     q.isUnexpiredAt(amount) && !busy && label == null && !isEnabled, null, false, composer, 24960, 200);
             composer.endGroup(false);
