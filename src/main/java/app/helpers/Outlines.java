@@ -5,7 +5,7 @@ import app.i18n.IntPair;
 
 /**
  * Steps the screens repeat: setting a node's modifier before the key of the text that follows,
- * and joining two display texts with a separator.
+ * and joining two display texts, with or without a separator.
  */
 public abstract class Outlines {
 
@@ -16,5 +16,9 @@ public abstract class Outlines {
 
     public static String join(String first, String separator, String second) {
         return first + separator + second;
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
     }
 }

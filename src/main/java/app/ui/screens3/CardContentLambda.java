@@ -35,7 +35,7 @@ import core.ShareData;
 
 import app.math.decimal.DecimalFactory;
 
-import dispatch.AppHelpers;
+import app.helpers.Outlines;
 import dispatch.TextHelpers;
 
 import font.Defaults;
@@ -161,7 +161,7 @@ public final class CardContentLambda implements L8.f_2 {
                         HashBuilder.update(i, composer, i, nodeSetter);
                     }
                     // Applies the row modifier and yields the label's string reference.
-                    String label = F2.c_2.H0(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
+                    String label = F2.c_2.H0(Outlines.setModifierThenText(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
                     CompositionLocal typography = WTypographyTheme.LOCAL_TYPOGRAPHY;
                     BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LOCAL_COLORS)).textMuted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
@@ -395,7 +395,7 @@ public final class CardContentLambda implements L8.f_2 {
                         boolean incoming = recentPayment.incoming;
                         // Incoming amounts get "+" and all others get U+2212, the minus sign,
                         // rather than a hyphen.
-                        String h = AppHelpers.concatStrings(incoming ? "+" : "\u2212", AmountFormat.formatCrypto(cryptoAmount, decimals, 2));
+                        String h = Outlines.concatStrings(incoming ? "+" : "\u2212", AmountFormat.formatCrypto(cryptoAmount, decimals, 2));
                         long amountColor;
                         // Each colour branch opens a group with a distinct key, and the end(false)
                         // below closes whichever one was opened.
