@@ -3,7 +3,6 @@ package app.ui5;
 import kotlin.Unit;
 import box.BoxPolicies;
 import builders.Concat;
-import callbacks.ContentLambda4;
 import app.hash.HashBuilder;
 import lang.Checks;
 import jvm.LambdaBase;
@@ -35,7 +34,7 @@ import java.util.List;
  * Row content for a lazy list: one row per string in items, with the row at selectedIndex
  * highlighted.
  */
-public final class StepContentLambda extends LambdaBase implements ContentLambda4 {
+public final class StepContentLambda extends LambdaBase implements L8.g_2 {
     public final List items;
     public final int selectedIndex;
     public final float rowHeight;

@@ -1,12 +1,11 @@
 package app.ui5;
 
 import kotlin.Unit;
-import callbacks.BiCallback;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import module.ActionSheet;
 
-public final class StepRenderer implements BiCallback {
+public final class StepRenderer implements L8.e {
     public final int first;
     public final int second;
     public final boolean flag;

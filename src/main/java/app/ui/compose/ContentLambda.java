@@ -28,7 +28,6 @@ import module.ActionSheet;
 import widgets.ComponentLib;
 import com.google.android.gms.internal.measurement.F1_2;
 import G0.p_2;
-import callbacks.BiCallback;
 import kotlin.Unit;
 
 import java.util.List;
@@ -39,7 +38,7 @@ import java.util.Map;
  * their contents. Each constructor fills the fields in its own order and invoke casts them per
  * kind, so a mismatch only shows as a ClassCastException during composition.
  */
-public final class ContentLambda implements BiCallback {
+public final class ContentLambda implements L8.e {
     public final int kind;
     public final Object $message;
     public final int $$changed;
@@ -143,7 +142,7 @@ public final class ContentLambda implements BiCallback {
         this.$$changed = i;
     }
 
-    @Override // callbacks.BiCallback
+    @Override // L8.e
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -190,7 +189,7 @@ public final class ContentLambda implements BiCallback {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                F1_2.b((p_2) this.$message, (BiCallback) this.$viewModel, (C0.h_2) this.$viewModel$delegate, (C0.h_2) this.$content$delegate, (C0.h_2) this.$box, composer6, flags);
+                F1_2.b((p_2) this.$message, (L8.e) this.$viewModel, (C0.h_2) this.$viewModel$delegate, (C0.h_2) this.$content$delegate, (C0.h_2) this.$box, composer6, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 
-import callbacks.BiCallback;
 
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Calls showCountdown again with the captured expiry, expiry callback and tick interval, all
  * unchanged. Bit 0 of $$changed is set first, e.g. 0 becomes 1.
  */
-public final class DurationContentLambda implements BiCallback {
+public final class DurationContentLambda implements L8.e {
     public final long $expiryAtElapsedRealtimeMs;
     public final L8.a_2 $onExpired;
     public final long $tickIntervalMs;
@@ -24,7 +23,7 @@ public final class DurationContentLambda implements BiCallback {
         this.$$changed = i;
     }
 
-    @Override // callbacks.BiCallback
+    @Override // L8.e
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

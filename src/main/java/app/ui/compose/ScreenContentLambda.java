@@ -19,7 +19,6 @@ import strings.StringResources;
 
 import G0.m_2;
 
-import callbacks.ContentFunction;
 
 import lang.Checks;
 
@@ -31,7 +30,7 @@ import java.util.List;
  * Composable body shared by several screens. Kind picks the layout. What primary, secondary and
  * $isError control differs per kind: an error branch, a per-button flag or a variant choice.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements L8.f_2 {
     public final boolean $isError;
     public final int kind;
     public final L8.a_2 primary;
@@ -62,7 +61,7 @@ public final class ScreenContentLambda implements ContentFunction {
         this.$isError = z;
     }
 
-    @Override // callbacks.ContentFunction
+    @Override // L8.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         // Every branch composes only when the change flags require it, otherwise it skips the group
