@@ -32,9 +32,9 @@ import app.send.ToggleChanged;
 import app.send.TokenChanged;
 import app.send.TokenPicked;
 import app.wallet.Account;
-import app.wallet.AlertRecord;
+import app.wallet.AlertDraft;
 import app.wallet.Asset;
-import app.wallet.ContactRecord;
+import app.wallet.ContactDraft;
 import app.wallet.Dismissal;
 import app.wallet.Option;
 import app.wallet.Period;
@@ -46,8 +46,8 @@ import app.wallet.Recipient;
 public final class EditorEventMapper implements L8.c_2 {
     /**
      * Chooses the branch in f. One class serves every editor field, so the number a caller passes
-     * must match the value type that field delivers: 0 expects an AlertRecord, 1 a String and 2 a
-     * ContactRecord, as WalletEditorScreen uses them.
+     * must match the value type that field delivers: 0 expects an AlertDraft, 1 a String and 2 a
+     * ContactDraft, as WalletEditorScreen uses them.
      */
     public final int kind;
     /**
@@ -72,7 +72,7 @@ public final class EditorEventMapper implements L8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    AlertRecord alertRecord = (AlertRecord) obj;
+                    AlertDraft alertRecord = (AlertDraft) obj;
                     M8.l_2.e("it", alertRecord);
                     ((L8.c_2) callback).f(new AlertChanged(alertRecord));
                     return v8.y.a;
@@ -86,7 +86,7 @@ public final class EditorEventMapper implements L8.c_2 {
                 }
             case 2:
                 {
-                    ContactRecord contactRecord = (ContactRecord) obj;
+                    ContactDraft contactRecord = (ContactDraft) obj;
                     M8.l_2.e("it", contactRecord);
                     ((L8.c_2) callback).f(new ContactChanged(contactRecord));
                     return v8.y.a;

@@ -7,9 +7,8 @@ import app.exchange.ScreenState;
 import app.exchange.NoticeCompletion;
 
 import app.wallet.AlertDraft;
-import app.wallet.AlertRecord;
 import app.wallet.AmountValidator;
-import app.wallet.ContactRecord;
+import app.wallet.ContactDraft;
 import app.wallet.Failed;
 import app.wallet.Ready;
 
@@ -117,7 +116,7 @@ public final class WalletEditorScreen {
             if (obj instanceof ContactAction) {
                 c.X(-2062139149);
                 ContactAction contactAction = (ContactAction) obj;
-                ContactRecord contactRecord = contactAction.draft;
+                ContactDraft contactRecord = contactAction.draft;
                 // A ContactAction without a draft shows ResultContent, titled ContactEdit, instead
                 // of the contact form.
                 if (contactRecord == null) {
@@ -154,7 +153,7 @@ public final class WalletEditorScreen {
                     boolean changed2 = c.g(eventChannel);
                     Object anonymousClass3 = c.L();
                     if (changed2 || anonymousClass3 == compositionLocal) {
-                        // Kind 2 wraps each edited ContactRecord in ContactChanged.
+                        // Kind 2 wraps each edited ContactDraft in ContactChanged.
                         anonymousClass3 = new EditorEventMapper(eventChannel, 2);
                         c.h0(anonymousClass3);
                     }
@@ -224,11 +223,11 @@ public final class WalletEditorScreen {
                 }
                 c.X(-2061211908);
                 AlertAction alertAction = (AlertAction) obj;
-                AlertRecord alertRecord = alertAction.draft;
+                AlertDraft alertRecord = alertAction.draft;
                 String amountError;
                 if (alertRecord != null) {
                     // The target is only validated once something has been typed.
-                    AlertRecord checkedRecord;
+                    AlertDraft checkedRecord;
                     if (!V8.o_2.D0(alertAction.targetInput)) {
                         checkedRecord = alertRecord;
                     } else {
