@@ -300,7 +300,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         }
                         app.wallet.AssetNetworkPart assetNetworkPart = (app.wallet.AssetNetworkPart) next2;
                         timing.Timestamp time = assetNetworkPart.time;
-                        concurrency.Scope localeScope = LocaleProvider.scope;
+                        c9.U_2 localeScope = LocaleProvider.localeFlow;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         // The time and the amount are both formatted with the app's current
                         // locale, which is read again for each part.
@@ -345,7 +345,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     text.format.ContactStrings contactStrings = text.format.ContactStrings.AlertOn;
                     Object[] objArr2 = new Object[0];
-                    concurrency.Scope localeScope = LocaleProvider.scope;
+                    c9.U_2 localeScope = LocaleProvider.localeFlow;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                     String title = text.format.MessageFormatter.format(contactStrings, objArr2, app.locale.LocaleState.getLocale());
                     L8.c_2 onToggle = (L8.c_2) this.first;
@@ -374,7 +374,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     text.format.ContactStrings contactStrings2 = text.format.ContactStrings.ContactExchange;
                     Object[] objArr3 = new Object[0];
-                    concurrency.Scope localeScope = LocaleProvider.scope;
+                    c9.U_2 localeScope = LocaleProvider.localeFlow;
                     app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                     String title = text.format.MessageFormatter.format(contactStrings2, objArr3, app.locale.LocaleState.getLocale());
                     String body = text.format.MessageFormatter.format(text.format.ContactStrings.ContactExchangeBody, new Object[0], app.locale.LocaleState.getLocale());
@@ -407,7 +407,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Labels follow ENTRIES order, so a label's position matches the position
                     // indexOf gives below. Reorder both together or neither.
                     for (wallet.DisplayOption option : (Iterable<wallet.DisplayOption>) enumEntriesList) {
-                        concurrency.Scope localeScope = LocaleProvider.scope;
+                        c9.U_2 localeScope = LocaleProvider.localeFlow;
                         app.locale.LocaleState localeState = app.locale.LocaleState.INSTANCE;
                         app.locale.AppLocale currentLocale = app.locale.LocaleState.getLocale();
                         option.getClass();
