@@ -30,6 +30,14 @@ public final class SecretBytes
         return bytes;
     }
 
+    /**
+     * True when both hold the same bytes. Either one being wiped throws, as bytes() does.
+     */
+    public final boolean contentEquals(SecretBytes other)
+    {
+        return Arrays.equals(bytes(), other.bytes());
+    }
+
     public final void wipe()
     {
         // A second call finds null and only resets the field.
