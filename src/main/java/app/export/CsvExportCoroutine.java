@@ -50,7 +50,7 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
         v8.a_2.f(obj);
         String[] labels = new String[3];
         AppLocale locale = this.locale;
-        String code = locale.region.code;
+        String code = locale.country;
         SalesBook salesBook = this.salesBook;
         StoreInfo store;
         Currency fiat;
