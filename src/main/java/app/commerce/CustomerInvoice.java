@@ -49,7 +49,7 @@ public final class CustomerInvoice {
     }
 
     // True while the invoice still awaits a positive payment.
-    public final boolean canPay() {
+    public final boolean isPayable() {
         // amount must be non-null. Zero or negative units make the invoice unpayable even in
         // Awaiting.
         return this.status == InvoiceStatus.Awaiting && this.amount.units.signum() > 0;
