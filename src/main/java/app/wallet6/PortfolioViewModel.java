@@ -143,7 +143,7 @@ public final class PortfolioViewModel {
         Object[] objArr = new Object[5];
         SessionManager2 session = vm.session;
         objArr[0] = session.portfolioSession.snapshot();
-        objArr[1] = vm.locale.current();
+        objArr[1] = LocaleState.getLocale();
         objArr[2] = ((ObservableSource) vm.stateHolder.state).getValue();
         objArr[3] = session.currentWallet();
         objArr[4] = session.currentNetwork();
