@@ -699,7 +699,7 @@ public abstract class CaptureComposablesKt {
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
                 if (contextChanged || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ContextLambda(context, 0);
+                    remembered = new StartupAction(context, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 M1_2.i(settingsLabel, (L8.a_2) remembered, null, secondary, IconName.ArrowSquareOut, false, null, false,
@@ -1151,7 +1151,7 @@ public abstract class CaptureComposablesKt {
             if (type == DocumentType.None) {
                 l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GuideBorderLambda(type, modifier, changed, 0);
+                    scope.block = new RetryLambda(type, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1171,7 +1171,7 @@ public abstract class CaptureComposablesKt {
         }
         l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideBorderLambda(type, modifier, changed, 1);
+            scope.block = new RetryLambda(type, modifier, changed, 1);
         }
     }
 

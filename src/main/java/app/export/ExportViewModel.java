@@ -118,7 +118,7 @@ public final class ExportViewModel {
      */
     public static final Money findPageByKey(SalesBook book, String str) {
         if (!o_2.D0(str)) {
-            ParseResult parseResult = NumberFormatter.parseDecimal(book.fiat.digits, str);
+            ParseResult parseResult = NumberFormatter.parseDecimal(book.fiat.decimals, str);
             OkResult okResult;
             if (parseResult instanceof OkResult) {
                 okResult = (OkResult) parseResult;
@@ -127,7 +127,7 @@ public final class ExportViewModel {
             }
             if (okResult != null) {
                 Money value = okResult.value;
-                if (value != null && value.sign() >= 0) {
+                if (value != null && value.signum() >= 0) {
                     return value;
                 }
             }

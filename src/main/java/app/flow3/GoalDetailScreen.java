@@ -38,7 +38,7 @@ import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.DatePicker;
-import app.widgets.GroupHelpers;
+import app.groups.GroupHelpers;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -230,7 +230,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             JalaliDate endDate = this.endDate;
             AppLocale appLocale = this.locale;
             if (endDate != null) {
-                IntPair endsOn = GroupHelpers.startGroupWithString(composer, -1202253437, 755, 1);
+                IntPair endsOn = GroupHelpers.startGroupText(composer, -1202253437, 755, 1);
                 M8.l_2.e("locale", appLocale);
                 // The date is shown in Shamsi when the locale's calendar is SHAMSI or its language
                 // is FA, and in Gregorian otherwise. The plan text below uses the same rule.

@@ -139,11 +139,11 @@ public final class PortfolioViewModel {
      * holder value, current wallet, current network. A change in any one gives a different list,
      * and the positions matter to any code that compares keys.
      */
-    public static final List selectionVersion(PortfolioViewModel vm) {
+    public static final List snapshotState(PortfolioViewModel vm) {
         Object[] objArr = new Object[5];
         SessionManager2 session = vm.session;
         objArr[0] = session.portfolioSession.snapshot();
-        objArr[1] = vm.locale.current();
+        objArr[1] = LocaleState.getLocale();
         objArr[2] = ((ObservableSource) vm.stateHolder.state).getValue();
         objArr[3] = session.currentWallet();
         objArr[4] = session.currentNetwork();
