@@ -25,10 +25,12 @@ public final class Money implements Comparable<Object> {
 
     public static final Money ZERO = new Money(BigInteger.ZERO);
 
+    public static final Money ONE = new Money(BigInteger.ONE);
+
     /** The word arithmetic, ZERO, ONE and TEN under their shrunk names. */
     public static final l5.b_2 W = arithmetic;
     public static final Money X = ZERO;
-    public static final Money Y = new Money(BigInteger.ONE);
+    public static final Money Y = ONE;
     public static final Money a0 = new Money(BigInteger.TEN);
 
     /** The magnitude as 63-bit words, least significant first, and the sign. */
@@ -176,6 +178,10 @@ public final class Money implements Comparable<Object> {
 
     public int bitLength() {
         return c();
+    }
+
+    public Money shl(int places) {
+        return u(places);
     }
 
     /** plus */

@@ -1,6 +1,6 @@
 package risk;
 
-import wallet.Money;
+import app.money.Money;
 
 /**
  * Always DANGER; carries the required fee amount.

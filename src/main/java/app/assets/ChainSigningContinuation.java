@@ -1408,7 +1408,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     txWriter.writeXdrUint32(0L);
                                     txWriter.writeRaw(sourceKey);
                                     FeeCalculator calculator = FeeCalculator.INSTANCE;
-                                    txWriter.writeXdrUint32(FeeCalculator.estimateStellarFee(calculator, stellar).toLong(true));
+                                    txWriter.writeXdrUint32(FeeCalculator.estimateStellarFee(calculator, stellar).longValue(true));
                                     Money one = DecimalFactory.ONE;
                                     txWriter.writeXdrInt64(stellar.sequence.plus(one));
                                     txWriter.writeXdrUint32(1L);

@@ -1065,7 +1065,7 @@ public final class ActionTask implements L8.a_2 {
                                     throw new IllegalArgumentException("bad offset");
                                 }
 
-                                int start = offset.toIntChecked(true);
+                                int start = offset.intValue(true);
                                 // The 32-byte length word spans start + 4 to start + 36. A
                                 // negative cursor or a word past the end fails as short calldata.
                                 int cursor = start + 4;
@@ -1080,7 +1080,7 @@ public final class ActionTask implements L8.a_2 {
                                         }
 
                                         WalletSync callsReader = new WalletSync(end, 1, executeBytes);
-                                        IntProgression indices = kotlin.ranges.RangesKt.until(0, size.toIntChecked(true));
+                                        IntProgression indices = kotlin.ranges.RangesKt.until(0, size.intValue(true));
                                         ArrayList calls = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
                                         IntIterator it = indices.iterator();
                                         while (it.hasNext()) {

@@ -152,7 +152,7 @@ public final class PriceFormatter {
         Karat karatEnum = Karat.K18;
         // Both Iran lines are based on the K18 price; this one is divided by 10^10 before
         // formatting.
-        String roundedToman = NumberLocalizerKt.formatNumber(GoldPricing.applyKarat(u, karatEnum).dividedBy(DecimalFactory.pow(10)), 0, 0, locale, 12);
+        String roundedToman = NumberLocalizerKt.formatNumber(GoldPricing.applyKarat(u, karatEnum).divide(DecimalFactory.pow(10)), 0, 0, locale, 12);
         Money perGram18 = GoldPricing.applyKarat(u, karatEnum);
         int sign = perGram18.signum();
         GoldWeightUnit gram = GoldWeightUnit.GRAM;
@@ -254,7 +254,7 @@ public final class PriceFormatter {
         Set arabicDigits = NumberLocalizerKt.arabicDigitLanguages;
         // Always K18, regardless of this formatter's karat.
         Money perGramUnits = GoldPricing.applyKarat(u, Karat.K18);
-        Money scaledValue = perGramUnits.dividedBy(DecimalFactory.pow(10));
+        Money scaledValue = perGramUnits.divide(DecimalFactory.pow(10));
         return NumberLocalizerKt.formatNumber(scaledValue, 3, 3, locale, 4);
     }
 

@@ -72,6 +72,6 @@ public final class WeightFormatter {
         }
         // Removes ten implied decimals; for example, 12345000000000 becomes 1234.5 before
         // formatting.
-        return AppHelpers.formatNumberWithLocale(gramsScaled.dividedBy(DecimalFactory.pow(10)), 3, null, 3, locale, 4);
+        return AppHelpers.formatNumberWithLocale(gramsScaled.divide(DecimalFactory.pow(10)), 3, null, 3, locale, 4);
     }
 }

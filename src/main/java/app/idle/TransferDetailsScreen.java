@@ -7,7 +7,7 @@ import app.convert.ConvertFee;
 import app.convert.ConvertQuote;
 import app.convert.ConvertRoute;
 import app.convert.ConvertStep;
-import app.convert.Money;
+import app.money.Money;
 import app.convert.Network2;
 import app.convert.TaskState;
 import app.convert.Token;
@@ -275,7 +275,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 int impactBps = priceImpactBps.intValue();
                 String impactLabel = F2.c_2.H0(new IntPair(689, 0), new Object[0]);
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-                l5.b_2 decimalMode = Money.DECIMAL_MODE;
+                l5.b_2 decimalMode = Money.arithmetic;
                 String impactValue = E.g_2.D(B_2.o(impactBps).a(), 2, null, 0, null, 28)
                         .concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                 // The colour depends on the impactLevel ordinal: 0 gives no colour, 1 warn, 2
@@ -308,7 +308,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             composer.p(false);
             String feeLabel = F2.c_2.H0(new IntPair(671, 0), new Object[0]);
             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-            l5.b_2 decimalMode = Money.DECIMAL_MODE;
+            l5.b_2 decimalMode = Money.arithmetic;
             // The fee rate row is always added. It uses the same formatting and suffix as the
             // impact row.
             String feeValue = E.g_2.D(B_2.o(quote.feeBps).a(), 2, null, 0, null, 28)

@@ -5,7 +5,6 @@ import app.convert.GoldQuote;
 import app.convert.MoneyFlags;
 import app.convert.Pending;
 import app.convert.Ready;
-import app.currency.Money;
 import app.flow2.QuoteState;
 import c9.l0_2;
 

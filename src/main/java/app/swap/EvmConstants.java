@@ -16,7 +16,7 @@ public abstract class EvmConstants {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         // uint256 is 2^256, one past the largest unsigned 256-bit value, so an amount that fits is
         // strictly below it.
-        uint256 = DecimalFactory.ONE.shiftLeft(256);
+        uint256 = DecimalFactory.ONE.shl(256);
         // This accepts "0x" followed by exactly 40 hex digits in either case, 42 characters in
         // all.
         addressPattern = new m_2("^0x[0-9a-fA-F]{40}$");

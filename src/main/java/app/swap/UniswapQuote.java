@@ -1,6 +1,6 @@
 package app.swap;
 
-import app.currency.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 
 /**

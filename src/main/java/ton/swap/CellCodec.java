@@ -1,7 +1,7 @@
 package ton.swap;
 
 import address.Address;
-import bignum.Money;
+import app.money.Money;
 import app.cell.CellBuilder;
 import app.crypto.Digest;
 import app.crypto.Sha256Digest;
@@ -50,7 +50,7 @@ public abstract class CellCodec {
         BigIntUtils.fromLong(100_000_000L);
         minFee = BigIntUtils.fromLong(10_000_000L);
         BigIntUtils.fromLong(100_000_000L);
-        maxTradeId = Money.ONE.shiftLeft(64);
+        maxTradeId = Money.ONE.shl(64);
         tradeIdCode = LazyKt.lazy(new CodeLoader(3));
         vaultCode = LazyKt.lazy(new CodeLoader(4));
     }

@@ -57,7 +57,7 @@ public final class InputTextHandler implements L8.c_2 {
                         money = null;
                     }
                     if (money != null) {
-                        parsed = (int) money.toLong(false);
+                        parsed = (int) money.longValue(false);
                     }
                 }
                 // Unparsable or out-of-range input leaves the draft unchanged. Only the displayed
@@ -83,7 +83,7 @@ public final class InputTextHandler implements L8.c_2 {
                         money = null;
                     }
                     if (money != null) {
-                        amount = money.toLong(false);
+                        amount = money.longValue(false);
                     } else {
                         amount = 0L;
                     }
