@@ -467,13 +467,13 @@ public final class ActionHandler implements L8.c_2 {
             case 15:
                 String str4 = (String) obj;
                 M8.l_2.e("it", str4);
-                // Returns the formatted string instead of unit. Modes 15 and 16 behave
+                // Returns the parsed locator instead of unit. Modes 15 and 16 behave
                 // identically.
-                return AckItemRow.format(str4, (String) session.scanNetwork.b());
+                return DeepLinkHandler.parseInput(str4, (String) session.scanNetwork.b());
             case 16:
                 String str5 = (String) obj;
                 M8.l_2.e("it", str5);
-                return AckItemRow.format(str5, (String) session.scanNetwork.b());
+                return DeepLinkHandler.parseInput(str5, (String) session.scanNetwork.b());
             case 17:
                 M8.l_2.e("it", (String) obj);
                 session.showError();

@@ -181,7 +181,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             Money swapped = TransferFactory.calculateBalanceDelta(100L, 0L).negate();
             Money usdtReceived = CodeHelpers.fromInt(308200000);
             // 308200000 at 6 decimals is 308.2 USDT, shown with a leading "+".
-            String swapSubtitle = Strings.concat("+", AckItemRow.formatRow(6, LocaleState.getLocale(), usdtReceived, "USDT"));
+            String swapSubtitle = Strings.concat("+", app.messages.AmountFormat.formatWithFiat(6, LocaleState.getLocale(), usdtReceived, "USDT"));
             AssetTx tx1 = new AssetTx("t2", TxKind.SWAP, swapTitle, now - 72000000L, swapped, swapSubtitle, null, null, 448);
             List history = Collections2.listOf(new AssetTx[]{trade1, tx1});
             result = new AssetDetail(asset, titleRes, units, fiatValue, price.tomanPerUnit, 210, spark, history,

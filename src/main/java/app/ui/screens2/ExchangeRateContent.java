@@ -285,9 +285,9 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             String formatSubtitle = WalletScreens.formatSubtitle(sendAsset);
             StateFlowHolder localeFlow6 = LocaleProvider.localeFlow;
             LocaleState localeState6 = LocaleState.instance;
-            KeyValue keyValue = new KeyValue(string, AckItemRow.formatBalance(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
+            KeyValue keyValue = new KeyValue(string, app.messages.AmountFormat.formatWithFiat(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
             String writeString = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
-            String feeText = AckItemRow.formatFee(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeSymbol);
+            String feeText = app.messages.AmountFormat.formatWithFiat(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeSymbol);
             String feeSuffix;
             if (feeToman == null || (feeSuffix = StringUtils.concat(" \u00b7 ", WalletScreens.formatAmountLine(feeToman))) == null) {
                 feeSuffix = "";

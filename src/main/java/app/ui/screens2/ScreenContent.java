@@ -217,7 +217,7 @@ public final class ScreenContent implements L8.h_2 {
             String feeLabel = StringResources.resolve(new IntPair(203, 0), new Object[0]);
             AppLocale locale = LocaleState.getLocale();
             Money fee = sendDraft.fee;
-            KeyValue feeRow = new KeyValue(feeLabel, Strings.concat("≈ ", AckItemRow.formatFee(sendDraft.feeDecimals, locale, fee, sendDraft.feeSymbol)), true, null, 8);
+            KeyValue feeRow = new KeyValue(feeLabel, Strings.concat("≈ ", app.messages.AmountFormat.formatWithFiat(sendDraft.feeDecimals, locale, fee, sendDraft.feeSymbol)), true, null, 8);
             String totalLabel = StringResources.resolve(new IntPair(207, 0), new Object[0]);
             int total = this.total;
             // Counts above 10 show the number with locale digits through a one-argument string,

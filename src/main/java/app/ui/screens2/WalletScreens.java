@@ -1155,7 +1155,7 @@ public abstract class WalletScreens {
             String symbol = detail.asset.symbol;
             AppLocale amountLocale = LocaleState.getLocale();
             app.money.Money amount = tx.amount;
-            String amountText = AckItemRow.amountLine(decimals, amountLocale, amount, symbol);
+            String amountText = app.messages.AmountFormat.formatWithFiat(decimals, amountLocale, amount, symbol);
             long amountColor;
             // The color precedence is positive for a non-failed transaction with w() above zero,
             // negative for any failed one, and the plain text color otherwise. Each branch calls
