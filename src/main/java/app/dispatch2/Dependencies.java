@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.ui.compose.ScreenBuilder;
 import app.editor.BindingAdapter;
 import app.media.DispatchHandler;
-import app.media.EventChannel;
+import app.media.ActionHandler;
 import app.media.KeyedEventChannel;
 import app.media.LinkHandler;
 import app.media.NavigationTask;
@@ -16,33 +16,33 @@ import app.ui2.ScreenRenderer;
  * actions, foreignTransactions and binding. Every field is final and set once in the constructor.
  */
 public final class Dependencies {
-    public final EventChannel actions;
+    public final ActionHandler actions;
     public final ActionDispatcher actionDispatcher;
     public final BindingAdapter binding;
     public final ActionRunner actionRunner;
     public final NavigationTask firstTask;
     public final NavigationTask secondTask;
-    public final EventChannel secondChannel;
-    public final EventChannel thirdChannel;
+    public final ActionHandler secondChannel;
+    public final ActionHandler thirdChannel;
     public final ScreenRenderer renderer;
     public final KeyedEventChannel keyedChannel;
     public final BindingAdapter secondBinding;
-    public final EventChannel fourthChannel;
-    public final EventChannel fifthChannel;
-    public final EventChannel sixthChannel;
+    public final ActionHandler fourthChannel;
+    public final ActionHandler fifthChannel;
+    public final ActionHandler sixthChannel;
     public final KeyedEventChannel foreignTransactions;
-    public final EventChannel seventhChannel;
+    public final ActionHandler seventhChannel;
     public final NavigationTask thirdTask;
     public final ScreenRenderer secondRenderer;
     public final DispatchHandler dispatchHandler;
     public final ScreenBuilder screenBuilder;
 
     /**
-     * Arguments are positional, and many share a type: several EventChannel, NavigationTask,
+     * Arguments are positional, and many share a type: several ActionHandler, NavigationTask,
      * ScreenRenderer, BindingAdapter and KeyedEventChannel values. Swapping two of the same type
      * still compiles and sends events to the wrong channel.
      */
-    public Dependencies(EventChannel actions, ActionDispatcher actionDispatcher, BindingAdapter binding, ActionRunner actionRunner, NavigationTask firstTask, NavigationTask secondTask, EventChannel secondChannel, EventChannel thirdChannel, ScreenRenderer renderer, KeyedEventChannel keyedChannel, BindingAdapter secondBinding, EventChannel fourthChannel, EventChannel fifthChannel, EventChannel sixthChannel, KeyedEventChannel foreignTransactions, LinkHandler linkHandler, EventChannel seventhChannel, DispatchHandler firstDispatchHandler, NavigationTask thirdTask, ScreenRenderer secondRenderer, DispatchHandler dispatchHandler, ScreenBuilder screenBuilder) {
+    public Dependencies(ActionHandler actions, ActionDispatcher actionDispatcher, BindingAdapter binding, ActionRunner actionRunner, NavigationTask firstTask, NavigationTask secondTask, ActionHandler secondChannel, ActionHandler thirdChannel, ScreenRenderer renderer, KeyedEventChannel keyedChannel, BindingAdapter secondBinding, ActionHandler fourthChannel, ActionHandler fifthChannel, ActionHandler sixthChannel, KeyedEventChannel foreignTransactions, LinkHandler linkHandler, ActionHandler seventhChannel, DispatchHandler firstDispatchHandler, NavigationTask thirdTask, ScreenRenderer secondRenderer, DispatchHandler dispatchHandler, ScreenBuilder screenBuilder) {
         this.actions = actions;
         this.actionDispatcher = actionDispatcher;
         this.binding = binding;

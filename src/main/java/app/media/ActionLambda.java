@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class ActionLambda implements L8.e {
     public final int kind;
-    public final CaptureSession session;
+    public final WalletViewModel session;
 
-    public ActionLambda(CaptureSession scope, int type) {
+    public ActionLambda(WalletViewModel scope, int type) {
         this.kind = type;
         this.session = scope;
     }
@@ -63,7 +63,7 @@ public final class ActionLambda implements L8.e {
         }
     }
 
-    public ActionLambda(CaptureSession session, int i, int i2) {
+    public ActionLambda(WalletViewModel session, int i, int i2) {
         this.kind = i2;
         this.session = session;
     }

@@ -47,7 +47,7 @@ public final class MainScreen implements L8.e {
     public final SettingsController pendingAction;
     public final ToastState scaffoldState;
     public final RouteState linkFlag;
-    public final CaptureSession tabs;
+    public final WalletViewModel tabs;
     public final NavigationStack navigationStack;
     public final Session linkHandler;
     public final u0.U_2 uiState;
@@ -57,7 +57,7 @@ public final class MainScreen implements L8.e {
     public final u0.U_2 loadingState;
     public final u0.U_2 errorState;
 
-    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, ChainInfoCompanionClass chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, CaptureSession session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
+    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, ChainInfoCompanionClass chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, WalletViewModel session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
         this.viewModel = authFlow;
         this.sessionState = services;
         this.paymentState = moneyBundle;
@@ -114,7 +114,7 @@ public final class MainScreen implements L8.e {
             NavigationStack stack = navigationStack;
             ToastState toast = scaffoldState;
             u0.U_2 state = uiState;
-            CaptureSession scope = tabs;
+            WalletViewModel scope = tabs;
             Session swap = linkHandler;
             C0.h_2 first = C0.n_2.d(706968476, new ScreenContentLambda3(scope, stack, swap, toast, state, 9), helper);
             MoneyBundle money = paymentState;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.F1_2;
 public final class TabBarContent implements L8.f_2 {
     public final u0.U_2 state;
     public final NavigationStack stack;
-    public final CaptureSession session;
+    public final WalletViewModel session;
     public final Session swap;
     public final ToastState toastState;
     public final C0.h_2 lambda;
@@ -20,7 +20,7 @@ public final class TabBarContent implements L8.f_2 {
     public final ChannelHolder channelHolder;
     public final ChainInfoCompanionClass chainInfo;
 
-    public TabBarContent(C0.h_2 nav, CaptureSession session, ChainInfoCompanionClass screen, Session swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
+    public TabBarContent(C0.h_2 nav, WalletViewModel session, ChainInfoCompanionClass screen, Session swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
         this.state = button;
         this.stack = card;
         this.session = session;

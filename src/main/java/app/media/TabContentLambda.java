@@ -6,10 +6,10 @@ import app.ui.helpers.ComposeHelpers;
 
 public final class TabContentLambda implements L8.e {
     public final int kind;
-    public final CaptureSession session;
+    public final WalletViewModel session;
     public final NavigationStack stack;
 
-    public TabContentLambda(CaptureSession scope, NavigationStack stack, int arg, int type) {
+    public TabContentLambda(WalletViewModel scope, NavigationStack stack, int arg, int type) {
         this.kind = type;
         this.session = scope;
         this.stack = stack;

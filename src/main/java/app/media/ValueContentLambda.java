@@ -6,10 +6,10 @@ import app.ui.helpers.ComposeHelpers;
 
 public final class ValueContentLambda implements L8.e {
     public final int kind;
-    public final CaptureSession session;
+    public final WalletViewModel session;
     public final u0.U_2 value;
 
-    public ValueContentLambda(CaptureSession scope, u0.U_2 value, int type) {
+    public ValueContentLambda(WalletViewModel scope, u0.U_2 value, int type) {
         this.kind = type;
         this.session = scope;
         this.value = value;
