@@ -198,14 +198,14 @@ public final class ScreenLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
                 C0.h_2 trailing = (C0.h_2) this.sixth;
                 int ii = this.j;
-                AckItemRow.LevelRow(
+                AckItemRow.Alert(
                         (AlertLevel) this.first,
                         this.text,
                         (String) this.secondary,
                         (G0.p_2) this.third,
                         (String) this.fourth,
                         this.theme,
-                        (Function1) this.fifth,
+                        (L8.c_2) this.fifth,
                         trailing,
                         composer,
                         changed,

@@ -332,7 +332,7 @@ public abstract class PricingScreensKt {
                     lambda = new SwitchLambda(10, onAck, quote);
                     composer.h0(lambda);
                 }
-                AckItemRow.render(level, warnTitle, bodyText, null, acceptLabel, same, (L8.c_2) lambda, null, composer, 6, 136);
+                AckItemRow.Alert(level, warnTitle, bodyText, null, acceptLabel, same, (L8.c_2) lambda, null, composer, 6, 136);
             }
             composer.p(false);
         } else {

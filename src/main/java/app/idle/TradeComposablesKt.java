@@ -301,20 +301,20 @@ public abstract class TradeComposablesKt {
                         composer.X(-941467356);
                         String text = LocalizedText.currentText(LocalizedStrings.unavailableTitle);
                         Object[] args = new Object[0];
-                        AckItemRow.showMessage(blockLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.tokenUnavailableBody, args), null, null, false, null, null, composer, 6, 248);
+                        AckItemRow.Alert(blockLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.tokenUnavailableBody, args), null, null, false, null, null, composer, 6, 248);
                         composer.p(false);
                     } else {
                         composer.X(-941472366);
                         Object[] args = new Object[0];
                         String text = AppStrings.formatWithCurrentLocale(AppStrings.impactTooHighTitle, args);
                         Object[] args2 = new Object[0];
-                        AckItemRow.showMessage(blockLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.impactTooHighBody, args2), null, null, false, null, null, composer, 6, 248);
+                        AckItemRow.Alert(blockLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.impactTooHighBody, args2), null, null, false, null, null, composer, 6, 248);
                         composer.p(false);
                     }
                 } else {
                     // The body is the text of key 666 followed directly by validation.balanceIn,
                     // formatted for validation.from, with nothing between them.
-                    AckItemRow.showMessage(blockLevel, F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -941477047, 1701, 0), new Object[0]), F2.c_2.H0(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
+                    AckItemRow.Alert(blockLevel, F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -941477047, 1701, 0), new Object[0]), F2.c_2.H0(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
                     composer.p(false);
                 }
             } else {
@@ -347,7 +347,7 @@ public abstract class TradeComposablesKt {
                             args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
                             String text = F2.c_2.H0(titleKey, args);
                             Object[] args1 = new Object[0];
-                            AckItemRow.showMessage(dangerLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.convertImpactDangerBody, args1), null, null, false, null, null, composer, 6, 248);
+                            AckItemRow.Alert(dangerLevel, text, AppStrings.formatWithCurrentLocale(AppStrings.convertImpactDangerBody, args1), null, null, false, null, null, composer, 6, 248);
                             composer.p(false);
                         } else {
                             Object[] args = new Object[1];
@@ -355,7 +355,7 @@ public abstract class TradeComposablesKt {
                             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                             l5.b_2 bigIntDefault = Money.arithmetic;
                             args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
-                            AckItemRow.showMessage(level, F2.c_2.H0(titleKey, args), F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
+                            AckItemRow.Alert(level, F2.c_2.H0(titleKey, args), F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
                             composer.p(false);
                         }
                     } else {
@@ -410,7 +410,7 @@ public abstract class TradeComposablesKt {
                     Object[] args = new Object[0];
                     body = AppStrings.formatWithCurrentLocale(AppStrings.convertWarnUpgradeableBody, args);
                 }
-                AckItemRow.showMessage(level, title, body, null, null, false, null, null, composer, 6, 248);
+                AckItemRow.Alert(level, title, body, null, null, false, null, null, composer, 6, 248);
             }
         } else {
             composer.R();

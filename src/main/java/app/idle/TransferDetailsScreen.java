@@ -341,7 +341,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                         chainName = BidiTextKt.wrapLtrIsolate(chainName);
                     }
                     // An empty chain name passes the check trivially and is wrapped.
-                    AckItemRow.render(level, warnTitle, F2.c_2.H0(warnKey, new Object[]{chainName}), null, null, false, null, null, composer, 6, 248);
+                    AckItemRow.Alert(level, warnTitle, F2.c_2.H0(warnKey, new Object[]{chainName}), null, null, false, null, null, composer, 6, 248);
                     break;
                 }
             } else {

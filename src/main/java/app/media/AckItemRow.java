@@ -7,13 +7,15 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
+import app.ui5.AlertLevel;
 import app.ui5.BidiTextKt;
+import app.ui5.CoinWidgets;
 import com.google.android.gms.internal.measurement.M1_2;
 
 /**
  * The shared acknowledgement rows: a notice row (role, icon, title, body and an optional action),
- * an empty state (icon, role, title, body and an optional action with its own icon) and a note
- * line. Each is a restartable group that, when recomposed, calls itself again with the same
+ * an empty state (icon, role, title, body and an optional action with its own icon), a level
+ * alert with an optional acknowledgement switch, and a note line. Each is a restartable group that, when recomposed, calls itself again with the same
  * arguments through AckItemRowLambda.
  */
 public final class AckItemRow {
@@ -85,6 +87,62 @@ public final class AckItemRow {
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new AckItemRowLambda(1, new Object[]{icon, role, title, body, modifier, actionLabel, actionIcon, onAction}, changed, defaults);
+        }
+    }
+
+    /**
+     * Level-tinted icon, the title, the body when it is not empty and the extra content when
+     * given; then, when both an acknowledgement label and its callback are given, a switch showing
+     * acked that hands the new value to onAck. Info takes the accent role, Warn the warning role,
+     * Danger and Block the danger role. Default bits: 8 modifier, 16 ackLabel, 32 acked, 64 onAck,
+     * 128 content.
+     */
+    public static final void Alert(AlertLevel level, String title, String body, G0.p_2 modifier, String ackLabel, boolean acked, L8.c_2 onAck, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("level", level);
+        M8.l_2.e("title", title);
+        M8.l_2.e("body", body);
+        composer.startRestartGroup(-1897404216);
+        G0.p_2 modifier2 = (defaults & 8) != 0 ? G0.m_2.U : modifier;
+        String ackLabel2 = (defaults & 16) != 0 ? null : ackLabel;
+        boolean acked2 = (defaults & 32) != 0 ? false : acked;
+        L8.c_2 onAck2 = (defaults & 64) != 0 ? null : onAck;
+        C0.h_2 content2 = (defaults & 128) != 0 ? null : content;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColorRole role;
+            IconName icon;
+            int ordinal = level.ordinal();
+            if (ordinal == 0) {
+                role = WColorRole.AC;
+                icon = IconName.Info;
+            } else if (ordinal == 1) {
+                role = WColorRole.WA;
+                icon = IconName.Warning;
+            } else if (ordinal == 2) {
+                role = WColorRole.DA;
+                icon = IconName.WarningOctagon;
+            } else {
+                role = WColorRole.DA;
+                icon = IconName.Prohibit;
+            }
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+            ComposeUtilsKt.Icon(icon, WColorDefaults.colorFor(colors, role), null, 0.0f, null, null, composer, 0, 60);
+            BidiTextKt.BidiText(title, type.bodyStrong, modifier2, colors.text, null, 0, 0, composer, 0, 112);
+            if (body.length() > 0) {
+                BidiTextKt.BidiText(body, type.meta, null, colors.muted, null, 0, 0, composer, 0, 116);
+            }
+            if (content2 != null) {
+                content2.invoke(composer, 0);
+            }
+            if (ackLabel2 != null && onAck2 != null) {
+                CoinWidgets.ToggleSwitch(acked2, null, ackLabel2, false, onAck2, composer, 0, 10);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(3, new Object[]{level, title, body, modifier, ackLabel, acked, onAck, content}, changed, defaults);
         }
     }
 

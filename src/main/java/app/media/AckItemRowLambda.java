@@ -2,6 +2,7 @@ package app.media;
 
 import app.data.model.WColorRole;
 import app.data.style.IconName;
+import app.ui5.AlertLevel;
 
 /**
  * Restart block of AckItemRow's composables: calls the one that kind names again with the same
@@ -32,6 +33,9 @@ public final class AckItemRowLambda implements L8.e {
                 break;
             case 1:
                 AckItemRow.EmptyState((IconName) a[0], (WColorRole) a[1], (String) a[2], (String) a[3], (G0.p_2) a[4], (String) a[5], (IconName) a[6], (kotlin.jvm.functions.Function0) a[7], composer, flags, this.defaults);
+                break;
+            case 3:
+                AckItemRow.Alert((AlertLevel) a[0], (String) a[1], (String) a[2], (G0.p_2) a[3], (String) a[4], (Boolean) a[5], (L8.c_2) a[6], (C0.h_2) a[7], composer, flags, this.defaults);
                 break;
             default:
                 AckItemRow.Note((String) a[0], (G0.p_2) a[1], composer, flags, this.defaults);

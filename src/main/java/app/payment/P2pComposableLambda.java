@@ -611,7 +611,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.endGroup(false);
                     AckItemRow.Notice(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
                             F2.c_2.H0(new IntPair(406, 0), new Object[0]), null, null, null, composer, 54, 112);
-                    AckItemRow.showBanner(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
+                    AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
                     String nameLabel = F2.c_2.H0(new IntPair(409, 0), new Object[0]);
                     String displayName = counterparty.displayName;

@@ -304,7 +304,7 @@ public final class FlowContent implements L8.f_2 {
          // the endGroup below always closes exactly one group.
          if(priceImpact >= 100) {
             composer.startReplaceGroup(-395655282);
-            AckItemRow.alertBanner(AlertLevel.Warn, F2.c_2.H0(new IntPair(695, 1), new Object[]{AmountFormatter.formatPercent(priceImpact)}),
+            AckItemRow.Alert(AlertLevel.Warn, F2.c_2.H0(new IntPair(695, 1), new Object[]{AmountFormatter.formatPercent(priceImpact)}),
                   F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
          } else {
             composer.startReplaceGroup(-408708049);

@@ -63,7 +63,7 @@ import e1.h_2;
 import node.UiNode;
 import node.UiNodeKeys;
 
-import notices.AckNotices;
+import app.media.AckItemRow;
 
 import app.calendar.names.NumberLocalizer;
 
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     }
                     ComposerUtils.set(UiNodeKeys.setModifier, modifierS, $composer);
                     // The flag and the dispatch lambda go straight to the card, unchanged.
-                    AckNotices.ackCard(AlertLevel.Warn, UserDraftStore.resolve(new IntPair(2258, 0), new Object[0]), UserDraftStore.resolve(new IntPair(2259, 0), new Object[0]), null, UserDraftStore.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
+                    AckItemRow.Alert(AlertLevel.Warn, UserDraftStore.resolve(new IntPair(2258, 0), new Object[0]), UserDraftStore.resolve(new IntPair(2259, 0), new Object[0]), null, UserDraftStore.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
                     // The first button receives the flag in the same position as the card.
                     M1_2.i(UserDraftStore.resolve(new IntPair(2261, 0), new Object[0]), (StoreActions) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
                     M1_2.i(UserDraftStore.resolve(new IntPair(2, 0), new Object[0]), (StoreActions) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);

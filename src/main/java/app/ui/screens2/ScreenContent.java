@@ -180,7 +180,7 @@ public final class ScreenContent implements L8.h_2 {
                 composer.endGroup(false);
             }
             String ackLabel = risk.ackLabel;
-            AckItemRow.render(level, risk.title, risk.body, null, ackLabel, contains, valueCallback, compareContent, composer, 0, 8);
+            AckItemRow.Alert(level, risk.title, risk.body, null, ackLabel, contains, valueCallback, compareContent, composer, 0, 8);
             index = nextIndex;
         }
         composer.endGroup(false);

@@ -588,7 +588,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                 }
                 comp.p(false);
                 // This danger notice is shown on every trade, whatever its state.
-                AckItemRow.notice(AlertLevel.Danger, F2.c_2.H0(new IntPair(421, 0), new Object[0]),
+                AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(421, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(422, 0), new Object[0]), null, null, false, null, null, comp, 6, 248);
                 CounterpartyDetails counterparty = t.counterparty();
                 ReceiptHelper receipts = (ReceiptHelper) onSelect;
