@@ -1,6 +1,7 @@
 package app.media;
 
 import app.compose2.ComposeUtilsKt;
+import app.data.model.ShapeTokens;
 import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -15,8 +16,9 @@ import com.google.android.gms.internal.measurement.M1_2;
 /**
  * The shared acknowledgement rows: a notice row (role, icon, title, body and an optional action),
  * an empty state (icon, role, title, body and an optional action with its own icon), a level
- * alert with an optional acknowledgement switch, and a note line. Each is a restartable group that, when recomposed, calls itself again with the same
- * arguments through AckItemRowLambda.
+ * alert with an optional acknowledgement switch, a loading placeholder and a note line. Each is
+ * a restartable group that, when recomposed, calls itself again with the same arguments through
+ * AckItemRowLambda.
  */
 public final class AckItemRow {
     private AckItemRow() {
@@ -143,6 +145,28 @@ public final class AckItemRow {
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new AckItemRowLambda(3, new Object[]{level, title, body, modifier, ackLabel, acked, onAck, content}, changed, defaults);
+        }
+    }
+
+    /**
+     * Loading placeholder: one full-width block per entry of heights (in dp), in order, filled with
+     * the second surface color. Default bit: 2 modifier.
+     */
+    public static final void Skeleton(java.util.Collection heights, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("heights", heights);
+        composer.startRestartGroup(1688519742);
+        G0.p_2 modifier2 = (defaults & 2) != 0 ? G0.m_2.U : modifier;
+        if (composer.shouldExecute(changed & 1, true)) {
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+            for (Object height : heights) {
+                layouts.Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier2, 1.0f), ((Number) height).intValue()), colors.surface2, ShapeTokens.shapeMedium), composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AckItemRowLambda(4, new Object[]{heights, modifier}, changed, defaults);
         }
     }
 

@@ -37,6 +37,9 @@ public final class AckItemRowLambda implements L8.e {
             case 3:
                 AckItemRow.Alert((AlertLevel) a[0], (String) a[1], (String) a[2], (G0.p_2) a[3], (String) a[4], (Boolean) a[5], (L8.c_2) a[6], (C0.h_2) a[7], composer, flags, this.defaults);
                 break;
+            case 4:
+                AckItemRow.Skeleton((java.util.Collection) a[0], (G0.p_2) a[1], composer, flags, this.defaults);
+                break;
             default:
                 AckItemRow.Note((String) a[0], (G0.p_2) a[1], composer, flags, this.defaults);
                 break;

@@ -364,7 +364,7 @@ public abstract class ExternalFeed {
             // Each known state maps to exactly one widget.
             if (apiResult.equals(RemoteError.INSTANCE)) {
                 composer.X(-1724904626);
-                AckItemRow.ProgressIndicator(C9.d_2.U(64), null, composer, 6, 2);
+                AckItemRow.Skeleton(C9.d_2.U(64), null, composer, 6, 2);
                 composer.p(false);
             } else if (apiResult.equals(NotFoundResult.INSTANCE)) {
                 composer.X(-1724902444);

@@ -250,7 +250,7 @@ public final class PayScreenLambda implements L8.h_2 {
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                             composer.startGroup(-1975022011);
-                            AckItemRow.placeholder(Collections2.setOf(new Integer[]{52, 72}), null, composer, 6, 2);
+                            AckItemRow.Skeleton(Collections2.setOf(new Integer[]{52, 72}), null, composer, 6, 2);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(screenState, ErrorState.INSTANCE)) {
                             composer.startGroup(-1975020207);

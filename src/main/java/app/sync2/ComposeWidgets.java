@@ -1410,7 +1410,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 $composer.p(false);
             } else if (showDots && series.size() < 2) {
                 $composer.X(-1084473175);
-                AckItemRow.placeholder(C9.d_2.U(90), $this$_anonymous_function_$2, $composer, 54, 0);
+                AckItemRow.Skeleton(C9.d_2.U(90), $this$_anonymous_function_$2, $composer, 54, 0);
                 $composer.p(false);
             } else if (!showDots && series.size() < 2 && textToShow != null) {
                 $composer.X(-1084469782);

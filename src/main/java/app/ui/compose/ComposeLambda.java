@@ -103,7 +103,7 @@ import app.market.MarketViewModel;
 import app.media.ClockSource;
 import app.media.EpochClock;
 import app.media.NavigationCallbacks;
-import app.media.Skeletons;
+import app.media.AckItemRow;
 import app.media.SubmitCall;
 
 import app.money.Money;
@@ -310,7 +310,7 @@ public final class ComposeLambda implements L8.e {
                         composer.end(false);
                     } else if (homeState.equals(LoadingHomeState.INSTANCE)) {
                         composer.startReplaceGroup(-275021103);
-                        Skeletons.SkeletonList(Commons.listOf(new Integer[]{150, 76, 96, 64, 64, 64}), null, composer, 6, 2);
+                        AckItemRow.Skeleton(Commons.listOf(new Integer[]{150, 76, 96, 64, 64, 64}), null, composer, 6, 2);
                         composer.end(false);
                     } else {
                         boolean isEmpty = homeState instanceof EmptyHomeState;
@@ -833,7 +833,7 @@ public final class ComposeLambda implements L8.e {
                     composer.startReplaceGroup(719215225);
                     authFlow.Content(composer, 70);
                     composer.end(false);
-                    Skeletons.ToastHost((ToastState) second, 0.0F, composer, 54, 2);
+                    AckItemRow.ToastHost((ToastState) second, 0.0F, composer, 54, 2);
                     // The loading overlay is added only while the flag in fourth is false. It
                     // comes after the auth content and the toast host in the box's child order.
                     if (!(Boolean) ((U_2) fourth).getValue()) {

@@ -783,7 +783,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         composer24.endGroup(false);
                     } else {
                         composer24.startReplaceGroup(-1907469162);
-                        app.media.AckItemRow.skeleton((List) this.second, null, composer24, 0, 2);
+                        app.media.AckItemRow.Skeleton((List) this.second, null, composer24, 0, 2);
                         composer24.endGroup(false);
                     }
                 } else {

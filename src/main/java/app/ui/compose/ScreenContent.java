@@ -70,7 +70,7 @@ public final class ScreenContent implements L8.f_2 {
                   composer.h0(remembered);
                }
                Collections2.tabRow(tabs, 1, (L8.c_2) remembered, null, false, composer, 48, 24);
-               AckItemRow.skeletonRow(Collections2.listOf(new Integer[]{200, 96, 64, 64, 64}), null, composer, 6, 2);
+               AckItemRow.Skeleton(Collections2.listOf(new Integer[]{200, 96, 64, 64, 64}), null, composer, 6, 2);
             } else {
                composer.R();
             }

@@ -217,7 +217,7 @@ public final class ScreenContent implements L8.f_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.Progress(48, null, false, composer, 6, 6);
                     BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer, 0, 124);
-                    AckItemRow.showSizeRow(ListItems.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
+                    AckItemRow.Skeleton(ListItems.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -454,7 +454,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         composer.startReplaceGroup(1393290131);
                         // The skeleton is drawn while loading. Empty gets its own placeholder, not
                         // the retry view.
-                        AckItemRow.skeleton(Collections2.listOf(new Integer[]{150, 40, 160}), null, composer, 6, 2);
+                        AckItemRow.Skeleton(Collections2.listOf(new Integer[]{150, 40, 160}), null, composer, 6, 2);
                         composer.end(false);
                     } else if (Intrinsics.areEqual(loadState, Empty.INSTANCE)) {
                         composer.startReplaceGroup(1393292326);

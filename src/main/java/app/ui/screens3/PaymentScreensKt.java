@@ -200,7 +200,7 @@ public abstract class PaymentScreensKt {
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(LoadingState.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748372418);
-                AckItemRow.renderSizes(Collections2.asList(52, 52, 52), null, $composer, 6, 2);
+                AckItemRow.Skeleton(Collections2.asList(52, 52, 52), null, $composer, 6, 2);
                 $composer.endReplaceableGroup(false);
             } else if (state.equals(FailureResult.INSTANCE)) {
                 $composer.startReplaceableGroup(-1748366890);
