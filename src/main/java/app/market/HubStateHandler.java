@@ -41,7 +41,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                     P2pSnapshot p2pSnapshot = (P2pSnapshot) obj;
                     // The snapshot is dropped when the model isn't ready or the hub is hidden, and
                     // priceState keeps its old value.
-                    if (marketViewModel.isReady() && ((ViewState) ((c9.j0_2) marketViewModel.uiState.flow).getValue()).hub) {
+                    if (marketViewModel.isReady() && ((ViewState) ((c9.j0_2) marketViewModel.state.U).getValue()).hub) {
                         // Ads are carried over only for a loading snapshot that matches the
                         // current country and fiat. Any other snapshot is stored with its own ads.
                         if (p2pSnapshot.loading) {

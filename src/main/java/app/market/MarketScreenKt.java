@@ -1488,7 +1488,7 @@ public abstract class MarketScreenKt {
             R0_2 typography = v6.e.c;
             p1.L_2 nameStyle = ((v6.i_2) composer.k(typography)).k;
             b2_2.b(row.name, nameStyle, null, 0L, null, 1, 2, composer, 1769472, 28);
-            String displayName = row.displayName;
+            String displayName = row.sub;
             // Without a display name, the symbol is the subtitle and uses style s instead of o.
             String subtitle = displayName == null ? b2_2.g(row.symbol) : displayName;
             p1.L_2 subtitleStyle;

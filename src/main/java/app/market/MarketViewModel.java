@@ -645,10 +645,10 @@ public final class MarketViewModel {
             hasStale = true;
             break;
         }
-        boolean connected = connection.connected;
+        boolean connected = connection.online;
         PriceNotice notice;
         // The notice is hidden only when connected, not degraded and no counted coin is stale.
-        if (connected && !connection.degraded && !hasStale) {
+        if (connected && !connection.serverDown && !hasStale) {
             notice = null;
         } else {
             ArrayList updates = new ArrayList<>(w8.m_2.o0(usable, 10));
