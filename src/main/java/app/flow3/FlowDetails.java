@@ -26,7 +26,7 @@ import app.math.decimal.DecimalFactory;
 
 import app.money.Money;
 
-import app.notices.Notices;
+import app.media.AckItemRow;
 
 import app.p2p.SpecialEffectsUtil;
 
@@ -168,7 +168,7 @@ public final class FlowDetails implements Function3 {
           WColorRole role = WColorRole.WA;
           IconName bellIcon = IconName.BellSlash;
           String deniedTitle = AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedTitle, new Object[0]);
-          Notices.Banner(
+          AckItemRow.Notice(
               role,
               bellIcon,
               deniedTitle,
@@ -298,7 +298,7 @@ public final class FlowDetails implements Function3 {
       composer.endReplaceGroup();
       // The footnote appears only when there is no primary callback.
       if (onPrimary == null) {
-        Notices.Footnote(
+        AckItemRow.Note(
             F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207857524, 2239, 0), new Object[0]),
             null,
             composer,
@@ -310,7 +310,7 @@ public final class FlowDetails implements Function3 {
       composer.endReplaceGroup();
       // This footnote appears only while notifications and the reminder are both on.
       if (notifyEnabled && reminderEnabled) {
-        Notices.Footnote(
+        AckItemRow.Note(
             F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207862348, 750, 0), new Object[0]),
             null,
             composer,

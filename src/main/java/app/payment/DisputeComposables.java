@@ -168,7 +168,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import math.Decimal;
 import node.UiNodeSetters;
-import notice.Notices;
 import plurals.PluralResource;
 import resources.PluralResources;
 import com.ionspin.kotlin.bignum.decimal.DecimalMode;
@@ -177,7 +176,6 @@ import runtime.Updater;
 import shared.StringConcat;
 import states.Formatters;
 import text.Formats;
-import theme.Tone;
 import trade.AccountOption;
 import trade.FastRelease;
 import app.trade.KycRequirements;
@@ -2801,7 +2799,7 @@ public abstract class DisputeComposables {
                     Decimal units3 = crypto3.units;
                     if (units3 != null && units3.signum() == 1) {
                         $composer.startReplaceGroup(-346347742);
-                        Notices.Hint(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+                        AckItemRow.Note(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
                     } else {
                         $composer.startReplaceGroup(2123910175);
                     }
@@ -2810,7 +2808,7 @@ public abstract class DisputeComposables {
                 }
             } else {
                 $composer.startReplaceGroup(-346347742);
-                Notices.Hint(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+                AckItemRow.Note(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
             }
             // Closes the replace group opened on whichever branch ran above.
             $composer.end(false);
@@ -2996,8 +2994,8 @@ public abstract class DisputeComposables {
                     new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
             runtime.EmptyMarker empty = ComposerKt.EMPTY;
             boolean locked = panel.locked;
-            Tone okTone = Tone.OK;
-            Tone daTone = Tone.DA;
+            WColorRole okTone = WColorRole.OK;
+            WColorRole daTone = WColorRole.DA;
             Crypto bond = b.bond;
             // When locked, either the waiting banner or the bond-locked banner with its lock
             // button is shown. When unlocked, a bond banner appears only for a buyer who has a
@@ -3006,12 +3004,12 @@ public abstract class DisputeComposables {
                 $composer.startReplaceGroup(77963897);
                 if (panel.waiting) {
                     $composer.startReplaceGroup(78020751);
-                    Notices.Banner(daTone, IconName.Hourglass, LocalizedText.formatDefault(StringKeys.waitingTitle, new Object[]{getTenDaysRemainingText()}),
+                    AckItemRow.Notice(daTone, IconName.Hourglass, LocalizedText.formatDefault(StringKeys.waitingTitle, new Object[]{getTenDaysRemainingText()}),
                             LocalizedText.formatDefault(StringKeys.waitingBody, new Object[]{getTenDaysRemainingText()}), null, null, null, $composer, 54, 112);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(78183656);
-                    Tone waTone = Tone.WA;
+                    WColorRole waTone = WColorRole.WA;
                     IconName lockKey = IconName.LockKey;
                     String title = LocalizedText.currentText(StringKeys.bondLockedTitle);
                     LocalizedText bodyKey = StringKeys.bondLockedBody;
@@ -3021,7 +3019,7 @@ public abstract class DisputeComposables {
                     if (bond == null || (amount = rcpt.formatCompact(bond)) == null) {
                         amount = "\u2014";
                     }
-                    Notices.Banner(waTone, lockKey, title, LocalizedText.formatDefault(bodyKey, new Object[]{amount}), null, null, null, $composer, 54, 112);
+                    AckItemRow.Notice(waTone, lockKey, title, LocalizedText.formatDefault(bodyKey, new Object[]{amount}), null, null, null, $composer, 54, 112);
                     String buttonLabel = LocalizedText.currentText(StringKeys.lockBondButton);
                     // The bits under 0x1c00 belong to onAction. The lock callback is rebuilt when
                     // onAction or bond changes.
@@ -3041,7 +3039,7 @@ public abstract class DisputeComposables {
                     PartyRole buyer = PartyRole.BUYER;
                     if (t.role == buyer && bond != null) {
                         $composer.startReplaceGroup(78547224);
-                        Notices.Banner(okTone, IconName.LockKey, LocalizedText.currentText(StringKeys.bondTitle), rcpt.formatCompact(bond), null, null, null, $composer, 54, 112);
+                        AckItemRow.Notice(okTone, IconName.LockKey, LocalizedText.currentText(StringKeys.bondTitle), rcpt.formatCompact(bond), null, null, null, $composer, 54, 112);
                     } else {
                         // Shares its key with the branch below, so both "no banner" paths map to
                         // the same group.
@@ -3078,7 +3076,7 @@ public abstract class DisputeComposables {
                 } else {
                     timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
                 }
-                Notices.Banner(Tone.AC, IconName.Timer, timerTitle, LocalizedText.currentText(StringKeys.timerBody), null, null, null, $composer, 54, 112);
+                AckItemRow.Notice(WColorRole.AC, IconName.Timer, timerTitle, LocalizedText.currentText(StringKeys.timerBody), null, null, null, $composer, 54, 112);
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(t);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
@@ -3103,7 +3101,7 @@ public abstract class DisputeComposables {
                 }
                 Crypto claim = (Crypto) iterator.next();
                 IconName handCoins = IconName.HandCoins;
-                Notices.Banner(okTone, handCoins, LocalizedText.currentText(StringKeys.claimTitle), LocalizedText.currentText(StringKeys.claimBody), null, null, null, $composer, 54, 112);
+                AckItemRow.Notice(okTone, handCoins, LocalizedText.currentText(StringKeys.claimTitle), LocalizedText.currentText(StringKeys.claimBody), null, null, null, $composer, 54, 112);
                 String claimLabel = StringConcat.join(LocalizedText.currentText(StringKeys.claimLabel), " \u00b7 ", rcpt.formatSpend(claim));
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(claim);
                 Object it$iv = $composer.rememberedValue();
@@ -3132,7 +3130,7 @@ public abstract class DisputeComposables {
                 // If used exceeds total, the fallback is shown instead of a negative count. For
                 // example, total 5 and used 7 give -2, so fallback is displayed.
                 Decimal remaining = fastRelease.total.minus(fastRelease.used);
-                Notices.Banner(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(StringKeys.fastReleaseBody), null,
+                AckItemRow.Notice(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(StringKeys.fastReleaseBody), null,
                         null, null, $composer, 54, 112);
             }
             $composer.end(false);

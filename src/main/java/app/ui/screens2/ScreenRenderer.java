@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.wallet6.AddressFormatter;
 import app.poller.AmountFormat;
-import app.banners.Notices;
+import app.media.AckItemRow;
 import ton.mnemonic.Chain;
 import app.commerce.CryptoAmount;
 import app.commerce.FiatTag;
@@ -134,7 +134,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     // The chain name, wrapped in bold, is the only format argument of the warning
                     // text.
                     args[0] = TextKit.bold(chainName);
-                    Notices.Banner(role, icon, F2.c_2.H0(warningText, args),
+                    AckItemRow.Notice(role, icon, F2.c_2.H0(warningText, args),
                             F2.c_2.H0(new IntPair(236, 0), new Object[0]), null, null, null, composer, 54,
                             112);
                     AccountReserve reserve = account.reserve;
@@ -195,14 +195,14 @@ public final class ScreenRenderer implements L8.h_2 {
                                 // Current and required reserve share the prefix rule, decimals and
                                 // symbol, so both always read in the same unit.
                                 String current = Concat.concat(approximate ? "\u2248 " : "",
-                                        Notices.formatAmount(decimals, LocaleState.getLocale(), reserve.reserve, symbol));
+                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.reserve, symbol));
                                 String required = Concat.concat(approximate ? "\u2248 " : empty,
-                                        Notices.formatAmount(decimals, LocaleState.getLocale(), reserve.requiredReserve, symbol));
+                                        app.messages.AmountFormat.formatWithFiat(decimals, LocaleState.getLocale(), reserve.requiredReserve, symbol));
                                 note = stellar
                                         ? MessageFormatter.format(ContactStrings.ReserveXlmNote, new Object[]{current, required}, LocaleState.getLocale())
                                         : MessageFormatter.format(ContactStrings.ReserveXrpNote, new Object[]{current, required}, LocaleState.getLocale());
                             }
-                            Notices.NoteText(TextKit.parse(note), null, composer, 0, 2);
+                            AckItemRow.NoteText(TextKit.parse(note), null, composer, 0, 2);
                         } else {
                             composer.X(1287558528);
                         }
