@@ -25,7 +25,7 @@ import app.ui5.TimelineStep;
 import app.ui5.ToastState;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import app.widgets.AlertsLambda1;
+import app.media.AckItemRow;
 import c9.U_2;
 
 import java.io.Serializable;
@@ -70,18 +70,18 @@ public final class P2PComposables implements L8.h_2 {
                 U_2 dispatchers = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.instance;
                 // The warning card comes first and is drawn whether or not the list is empty.
-                AlertsLambda1.warningCard(wColorRole, iconName, MessageFormatter.format(P2PStrings, objArr, LocaleState.getLocale()), MessageFormatter.format(ContactStrings.UnverifiedWarnBody, new Object[0], LocaleState.getLocale()), null, null, null, composer, 54, 112);
+                AckItemRow.Notice(wColorRole, iconName, MessageFormatter.format(P2PStrings, objArr, LocaleState.getLocale()), MessageFormatter.format(ContactStrings.UnverifiedWarnBody, new Object[0], LocaleState.getLocale()), null, null, null, composer, 54, 112);
                 // An empty list shows the empty state instead of the container. The raw-units note
                 // appears only after a non-empty list.
                 if (list.isEmpty()) {
                     composer.X(-1563955574);
-                    AlertsLambda1.emptyState(IconName.SealCheck, WColorRole.OK, MessageFormatter.format(ContactStrings.UnverifiedEmptyTitle, new Object[0], LocaleState.getLocale()), MessageFormatter.format(ContactStrings.UnverifiedEmptyBody, new Object[0], LocaleState.getLocale()), null, null, null, null, composer, 54, 240);
+                    AckItemRow.EmptyState(IconName.SealCheck, WColorRole.OK, MessageFormatter.format(ContactStrings.UnverifiedEmptyTitle, new Object[0], LocaleState.getLocale()), MessageFormatter.format(ContactStrings.UnverifiedEmptyBody, new Object[0], LocaleState.getLocale()), null, null, null, null, composer, 54, 240);
                     composer.p(false);
                 } else {
                     composer.X(-1576088354);
                     composer.p(false);
                     ComponentLib.container(null, C0.n_2.d(974604432, new ItemListContent(0, list), composer), composer, 48, 1);
-                    AlertsLambda1.note(MessageFormatter.format(ContactStrings.RawUnitsNote, new Object[0], LocaleState.getLocale()), null, composer, 0, 2);
+                    AckItemRow.Note(MessageFormatter.format(ContactStrings.RawUnitsNote, new Object[0], LocaleState.getLocale()), null, composer, 0, 2);
                 }
                 return unit;
             case 2:

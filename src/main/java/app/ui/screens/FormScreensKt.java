@@ -23,7 +23,7 @@ import app.ui5.ComponentsKt;
 import app.ui5.FieldState;
 import app.ui5.SettingsScaffold;
 import app.ui5.SheetsKt;
-import app.widgets.WidgetsKt;
+import app.media.AckItemRow;
 
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -485,7 +485,7 @@ public abstract class FormScreensKt {
                 composer.X(-482083612);
                 // While loading, two placeholder rows, 56 and 112 high, take the place of the
                 // delete action.
-                WidgetsKt.LoadingPlaceholders(ChipsKt.listOfValues(new Integer[]{56, 112}), null, composer, 6, 2);
+                AckItemRow.Skeleton(ChipsKt.listOfValues(new Integer[]{56, 112}), null, composer, 6, 2);
                 composer.p(false);
             } else {
                 // The delete-all action appears only when there are results to delete.
@@ -515,7 +515,7 @@ public abstract class FormScreensKt {
                 }
                 composer.p(false);
             }
-            WidgetsKt.InfoBanner(WColorRole.AC, IconName.Info,
+            AckItemRow.Notice(WColorRole.AC, IconName.Info,
                     F2.c_2.H0(new IntPair(159, 0), new Object[0]),
                     F2.c_2.H0(new IntPair(160, 0), new Object[0]), null, null, null, composer, 54, 112);
             // This closes the weighted inner column opened for the scrolling body. The next two

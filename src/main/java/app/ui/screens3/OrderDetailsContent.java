@@ -21,7 +21,7 @@ import java.io.Serializable;
 
 import keys.StringKeyCache;
 
-import notes.NoteKt;
+import app.media.AckItemRow;
 
 import app.ui.screens.ScreenContentLambda;
 
@@ -169,7 +169,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         if (!currentOrder.completed) {
             OrderState disputed = OrderState.Disputed;
             if (currentOrder.state != disputed) {
-                NoteKt.Note(StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652842904, 1279, 0), new Object[0]), null, composerImpl, 0, 2);
+                AckItemRow.Note(StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652842904, 1279, 0), new Object[0]), null, composerImpl, 0, 2);
             } else {
                 composerImpl.X(-1252953213);
             }
