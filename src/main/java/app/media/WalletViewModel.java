@@ -26,7 +26,6 @@ import app.locale.Karat;
 import app.market.MarketConnection;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
-import app.mutex.MutexFactory;
 import app.observe.ObservableSource;
 import app.pay.AssetSelectionFunction;
 import app.pay.DispatchFunction;
@@ -215,7 +214,7 @@ public final class WalletViewModel {
         controller.available = ComposerUtils.stateOf(off);
         controller.enabled = ComposerUtils.stateOf(off);
         controller.busy = ComposerUtils.stateOf(off);
-        controller.mutex = MutexFactory.create();
+        controller.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.settingsController = controller;
         // Same object as settingsController, not a copy; state changes through either field show
         // in both.
