@@ -33,7 +33,7 @@ public final class SecurityState {
 
     public SecurityState(AffinePoint screenSecurity, TokenCacheStore layout, WalletBridge biometrics, StateCell foreground, L1_2 lifecycle, String tag, MediaCaptureManager navigation, NotificationPermissionHandler stateStore) {
         EpochClock epochClock = EpochClock.epochMillisRef;
-        MonotonicClock monotonicClock = MonotonicClock.monotonicClockRef;
+        MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
         // Only screenSecurity, biometrics and foreground go through checkParam. Layout, lifecycle,
         // tag, navigation and stateStore are stored without a check.
         Checks.checkParam("screenSecurity", screenSecurity);

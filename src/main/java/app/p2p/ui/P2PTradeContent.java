@@ -156,7 +156,7 @@ public final class P2PTradeContent implements e {
                     Q0_2 mutableState = (U_2) stateFlow;
                     TradeRoute tradeRoute = (TradeRoute) mutableState.getValue();
                     TradeContent tradeContent = (TradeContent) second;
-                    long timestamp = ((Number) ((EpochClock) tradeContent.deps.status).now()).longValue();
+                    long timestamp = ((Number) ((EpochClock) tradeContent.deps.status).invoke()).longValue();
                     boolean enabled = tradeContent.deps.enabled;
                     M8.j channel = (M8.j) callback;
                     // This is the same object as channel. The cast needs it to also be a c_2, or a

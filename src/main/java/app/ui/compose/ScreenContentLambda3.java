@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         composer.X(155248636);
                         // The current epoch milliseconds are the starting value for timeState, so
                         // a time is available on the first pass.
-                        Object initialTime = EpochClock.epochMillisRef.now();
+                        Object initialTime = EpochClock.epochMillisRef.invoke();
                         // A new PollingCoroutine is built only when composer.g(screen) is true or
                         // nothing is cached. Otherwise the same ticker object is passed to
                         // u0.b_2.x again.

@@ -317,7 +317,7 @@ public final class ComposeLambda implements L8.e {
                     u0.b_2.C(e1.j.d, materialized, composer);
                     AccountDestination destination = ((AccountComponent) this.captured0).state;
                     WalletHolder walletHolder = (WalletHolder) ((u0.U_2) this.captured6).getValue();
-                    long longValue = ((Number) ((EpochClock) ((P2pAccountScreen) this.captured2).deps.clock).now()).longValue();
+                    long longValue = ((Number) ((EpochClock) ((P2pAccountScreen) this.captured2).deps.clock).invoke()).longValue();
                     P2PFlags p2PFlags = (P2PFlags) this.captured3;
                     boolean isKycOnly = p2PFlags.isKycOnly();
                     L8.c_2 valueCallback = (L8.c_2) (M8.j) this.captured4;
