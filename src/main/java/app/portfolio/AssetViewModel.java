@@ -172,7 +172,7 @@ public final class AssetViewModel implements LifecycleComponent {
         long count = this.refreshCount + 1;
         this.refreshCount = count;
         l0_2 mutableState = this.state;
-        ScreenState2 next = ScreenState2.copy((ScreenState2) mutableState.getValue(), null, new Feedback(count, force), 1);
+        ScreenState2 next = ScreenState2.copy$default((ScreenState2) mutableState.getValue(), null, new Feedback(count, force), 1);
         mutableState.l(null, next);
     }
 

@@ -66,7 +66,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                         // Mask 2 ignores the null second argument and keeps its current value, so
                         // only the screen changes. setForceRefresh uses mask 1 the other way
                         // round, changing only the feedback.
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -87,7 +87,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                         // Mask 6 keeps the statement's period and month and swaps in only the
                         // loaded items. reload depends on those two fields surviving.
                         Statement updated = Statement.copy$default(statementScreen, items, null, 0, 6);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -108,7 +108,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                         // Mask 14 replaces only the result and the loading flag. The flag is read
                         // from loadingState on each emission, not once at start.
                         AssetScreen updated = AssetScreen.copy$default(assetScreen, data, null, 0, null, (Boolean) model.loadingState.b(), 14);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -128,7 +128,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     if (tokensScreen != null) {
                         // Mask 2 keeps the second field and replaces only the loaded data.
                         Tokens updated = Tokens.copy$default(tokensScreen, keys, null, 2);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -147,7 +147,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     Unverified unverifiedScreen = (Unverified) screen;
                     if (unverifiedScreen != null) {
                         Unverified updated = new Unverified(data);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -167,7 +167,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     if (contactsScreen != null) {
                         // Mask 2 keeps the second field and replaces only the loaded data.
                         Contacts updated = Contacts.copy$default(contactsScreen, data, null, 2);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -186,7 +186,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     AlertsResult alertsResult = (AlertsResult) screen;
                     if (alertsResult != null) {
                         AlertsResult updated = new AlertsResult(alert);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -205,7 +205,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     Exchanges exchangesScreen = (Exchanges) screen;
                     if (exchangesScreen != null) {
                         Exchanges updated = new Exchanges(directory);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }
@@ -224,7 +224,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     ExchangeAccountScreen accountScreen = (ExchangeAccountScreen) screen;
                     if (accountScreen != null) {
                         ExchangeAccountScreen updated = new ExchangeAccountScreen(data);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }

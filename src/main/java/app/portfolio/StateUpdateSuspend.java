@@ -127,7 +127,7 @@ public final class StateUpdateSuspend implements h_2 {
                         // Mask 29 replaces only the visible keys. The false passed here is masked
                         // out, so the current flag stays.
                         AssetScreen updated = AssetScreen.copy$default(assetScreen, null, visibleKeys, 0, null, false, 29);
-                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        ScreenState2 next = ScreenState2.copy$default((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
                 }

@@ -79,7 +79,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
         }
         if (!this.closed) {
             ScreenState value = (ScreenState) mutableState.getValue();
-            mutableState.k(ScreenState.copy(value, null, null, true, false, null, null, 57));
+            mutableState.k(ScreenState.copy$default(value, null, null, true, false, null, null, 57));
         }
         // The job is not stored in currentJob, so launchLatest never cancels a running dispatch.
         Z8.C_2.x(this.scope, null, null, new DispatchTask(valueCallback, this, recordEvent, null), 3);

@@ -63,7 +63,7 @@ public final class EditorEventHandler {
                         if (!alertsViewModelBase.closed) {
                             ScreenState value = (ScreenState) mutableState.getValue();
                             Intrinsics.checkNotNullParameter("it", value);
-                            mutableState.setValue(ScreenState.copy(value, null, null, false, true, null, null, 55));
+                            mutableState.setValue(ScreenState.copy$default(value, null, null, false, true, null, null, 55));
                             return;
                         }
                         return;
@@ -74,7 +74,7 @@ public final class EditorEventHandler {
                         }
                         ScreenState value2 = (ScreenState) mutableState.getValue();
                         Intrinsics.checkNotNullParameter("it", value2);
-                        mutableState.setValue(ScreenState.copy(value2, null, null, false, false, null, null, 55));
+                        mutableState.setValue(ScreenState.copy$default(value2, null, null, false, false, null, null, 55));
                         return;
                     }
                     if (event.equals(DeleteConfirmed.INSTANCE)) {
@@ -86,7 +86,7 @@ public final class EditorEventHandler {
                         if (!alertsViewModelBase.closed) {
                             ScreenState value3 = (ScreenState) mutableState.getValue();
                             Intrinsics.checkNotNullParameter("it", value3);
-                            mutableState.setValue(ScreenState.copy(value3, null, null, false, false, null, null, 55));
+                            mutableState.setValue(ScreenState.copy$default(value3, null, null, false, false, null, null, 55));
                         }
                         alertsViewModelBase.onDelete();
                         return;

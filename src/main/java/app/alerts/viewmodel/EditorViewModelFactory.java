@@ -57,7 +57,7 @@ public final class EditorViewModelFactory {
                     c9.l0_2 mutableState = alertsViewModelBase.mutableState;
                     ScreenState value = (ScreenState) mutableState.getValue();
                     Intrinsics.checkNotNullParameter("it", value);
-                    mutableState.setValue(ScreenState.copy(value, null, null, false, false, null, null, 47));
+                    mutableState.setValue(ScreenState.copy$default(value, null, null, false, false, null, null, 47));
                 }
                 valueCallback.invoke(ColorSchemeEvent.INSTANCE);
                 return true;
