@@ -71,7 +71,7 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
                 Intrinsics.checkNotNullParameter("it", value);
                 // The incoming draft is stored with this screen's contactId as its id, whatever id
                 // it carried.
-                mutableState.setValue(ScreenState.copy$default(value, ContactAction.copy(getState(), null, ContactDraft.copy(((ContactChanged) change).draft, effect.contactId, null, null, null, false, 30), 3), null, false, false, null, null, 60));
+                mutableState.setValue(ScreenState.copy$default(value, ContactAction.copy$default(getState(), null, ContactDraft.copy(((ContactChanged) change).draft, effect.contactId, null, null, null, false, 30), 3), null, false, false, null, null, 60));
             }
         }
     }
