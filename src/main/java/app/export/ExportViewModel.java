@@ -127,7 +127,7 @@ public final class ExportViewModel {
             }
             if (okResult != null) {
                 Money value = okResult.value;
-                if (value != null && value.sign() >= 0) {
+                if (value != null && value.signum() >= 0) {
                     return value;
                 }
             }

@@ -555,7 +555,7 @@ public final class QuoteStore implements Effect {
         Money balance = session.getAvailableBalance(form);
         boolean hasBalance;
         // A zero, negative or missing balance counts as no balance.
-        if (balance != null && balance.sign() > 0) {
+        if (balance != null && balance.signum() > 0) {
             hasBalance = true;
         } else {
             hasBalance = false;

@@ -55,9 +55,9 @@ public final class TillForm {
         if (!blank) {
             Money openingAmount;
             if (!V8.o_2.D0(str)) {
-                V8.m_2 regex = AmountFormat.amountRegex;
-                openingAmount = AmountFormat.parseAmountMinor(decimals, str);
-                if (openingAmount == null || openingAmount.sign() < 0) {
+                V8.m_2 regex = AmountFormat.numberPattern;
+                openingAmount = AmountFormat.parseAmount(decimals, str);
+                if (openingAmount == null || openingAmount.signum() < 0) {
                     openingAmount = null;
                 }
             } else {
@@ -73,9 +73,9 @@ public final class TillForm {
             String str2 = this.counted;
             if (!V8.o_2.D0(str2)) {
                 if (this.kind == ReportKind.Z && !V8.o_2.D0(str2)) {
-                    V8.m_2 regex = AmountFormat.amountRegex;
-                    Money countedAmount = AmountFormat.parseAmountMinor(decimals, str2);
-                    if (countedAmount != null && countedAmount.sign() >= 0) {
+                    V8.m_2 regex = AmountFormat.numberPattern;
+                    Money countedAmount = AmountFormat.parseAmount(decimals, str2);
+                    if (countedAmount != null && countedAmount.signum() >= 0) {
                         money = countedAmount;
                     }
                 }

@@ -142,7 +142,7 @@ public final class TillScreenContent implements L8.h_2 {
                 // The button is enabled only when not loading and the amount parsed, is above zero
                 // and does not exceed shares. For example, with shares 5, "5" is enabled, while
                 // "5.1" and "0" are not.
-                M1_2.i(string2, (L8.a_2) rememberedValue4, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, !((Boolean) mutableState.getValue()).booleanValue() && money != null && money.sign() > 0 && money.compareTo(withdrawalPosition.shares) <= 0, null, false, composer, 384, 216);
+                M1_2.i(string2, (L8.a_2) rememberedValue4, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, null, !((Boolean) mutableState.getValue()).booleanValue() && money != null && money.signum() > 0 && money.compareTo(withdrawalPosition.shares) <= 0, null, false, composer, 384, 216);
                 composer.p(false);
             } else {
                 composer.X(-516629517);
