@@ -210,7 +210,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     percent = null;
                 }
                 if (percent != null) {
-                    customVat = (int) percent.toWholeUnits(false);
+                    customVat = (int) percent.longValue(false);
                 } else {
                     customVat = null;
                 }

@@ -172,9 +172,9 @@ public abstract class WalletTransfers {
                   for (TxRow row : (List<TxRow>) group) {
                      if (Intrinsics.areEqual(row.asset, asset) && Intrinsics.areEqual(row.direction, "out")) {
                         // The negated net is written, so the outgoing amount is positive.
-                        String amountText = net.negate().format(10);
+                        String amountText = net.negate().toString(10);
                         if (!feeAssigned) {
-                           feeText = totalFee.format(10);
+                           feeText = totalFee.toString(10);
                         }
                         merged.add(TxRow.copy(row, amountText, feeText, anyFailed ? "failed" : row.status, groupId));
                         feeAssigned = true;
@@ -191,7 +191,7 @@ public abstract class WalletTransfers {
                   for (TxRow row : (List<TxRow>) group) {
                      if (Intrinsics.areEqual(row.asset, asset) && Intrinsics.areEqual(row.direction, "in")) {
                         // Received rows always carry a fee of "0".
-                        merged.add(TxRow.copy(row, net.format(10), "0", anyFailed ? "failed" : row.status, groupId));
+                        merged.add(TxRow.copy(row, net.toString(10), "0", anyFailed ? "failed" : row.status, groupId));
                         continue receivedLoop;
                      }
                   }
