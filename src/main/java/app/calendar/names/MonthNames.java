@@ -1,7 +1,7 @@
 package app.calendar.names;
 
 import app.locale.AppLocale;
-import app.locale.CalendarType;
+import app.locale.CalendarType2;
 import app.locale.JalaliCalendar;
 import app.locale.Language;
 import app.platform.PlatformException;
@@ -92,7 +92,7 @@ public abstract class MonthNames {
         }
         switch (locale.calendar) {
             case GREGORIAN:  return (List<String>) w_2.L(locale.language, (Map) gregorianMonthsByLanguage);
-            case JALALI:
+            case SHAMSI:
                 if (l_2.a(locale.country, "")) {
                     if (d_2.V(new Language[]{Language.FA, Language.AR}).contains(locale.language)) {
                         return emptyPersianMonths;
@@ -103,27 +103,27 @@ public abstract class MonthNames {
                     return JalaliCalendar.monthNames;
                 }
                 return persianSolarMonths;
-            case ISLAMIC:    return (List<String>) w_2.L(locale.language, (Map) islamicMonthsByLanguage);
+            case HIJRI:    return (List<String>) w_2.L(locale.language, (Map) islamicMonthsByLanguage);
             default: throw new PlatformException(0);
         }
     }
 
     /** List&lt;String&gt; — 12 month names for explicit [languageCode] and [calendar]. */
-    public static List<String> monthNamesFor(String languageCode, CalendarType calendar, boolean standalone, boolean persianCalendar) {
+    public static List<String> monthNamesFor(String languageCode, CalendarType2 calendar, boolean standalone, boolean persianCalendar) {
         l_2.e("calendar", calendar);
         Object table;
         if (standalone) {
             switch (calendar) {
                 case GREGORIAN: table = MonthNameTables.gregorianStandalone; break;
-                case JALALI:    table = persianCalendar ? MonthNameTables.jalaliPersianStandalone : MonthNameTables.jalaliStandalone; break;
-                case ISLAMIC:   table = MonthNameTables.islamicStandalone; break;
+                case SHAMSI:    table = persianCalendar ? MonthNameTables.jalaliPersianStandalone : MonthNameTables.jalaliStandalone; break;
+                case HIJRI:   table = MonthNameTables.islamicStandalone; break;
                 default: throw new PlatformException(0);
             }
         } else {
             switch (calendar) {
                 case GREGORIAN: table = MonthNameTables.gregorian; break;
-                case JALALI:    table = persianCalendar ? MonthNameTables.jalaliPersian : MonthNameTables.jalali; break;
-                case ISLAMIC:   table = MonthNameTables.islamic; break;
+                case SHAMSI:    table = persianCalendar ? MonthNameTables.jalaliPersian : MonthNameTables.jalali; break;
+                case HIJRI:   table = MonthNameTables.islamic; break;
                 default: throw new PlatformException(0);
             }
         }
@@ -134,11 +134,11 @@ public abstract class MonthNames {
                     List<String> fallback = (List<String>) ((Map<?,?>) gregorianMonthsDefault).get(languageCode);
                     return fallback == null ? (List<String>) w_2.L("", (Map) gregorianMonthsDefault) : fallback;
                 }
-                case ISLAMIC: {
+                case HIJRI: {
                     List<String> fallback = (List<String>) ((Map<?,?>) islamicMonthsDefault).get(languageCode);
                     return fallback == null ? (List<String>) w_2.L("", (Map) islamicMonthsDefault) : fallback;
                 }
-                case JALALI: {
+                case SHAMSI: {
                     // Language-specific Solar Hijri names, matched by hash code first
                     int hashCode = languageCode.hashCode();
                     if (hashCode == 97134199 && languageCode.equals("")) return zodiacSignsPersian;
