@@ -36,9 +36,9 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 5:
                 return Limits.Companion.serializer();
             case 6:
-                return new q9.c_2(PayerAccount.INSTANCE);
+                return new q9.c_2(RegisterAccountSerializer.INSTANCE);
             case 7:
-                return new q9.c_2(AttachmentSerializer.INSTANCE);
+                return new q9.c_2(AccountResSerializer.INSTANCE);
             case 8:
                 return Network2.Companion.serializer();
             case 9:
