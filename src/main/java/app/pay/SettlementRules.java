@@ -298,7 +298,7 @@ public abstract class SettlementRules {
     }
 
     /**
-     * All five checks must hold. A row flagged needsReview is never settled, whatever its proof.
+     * All five checks must hold. A row flagged conflict is never settled, whatever its proof.
      */
     public static final boolean isSettledRow(BatchRecord $this$isSettledRow, Transaction row) {
         M8.l_2.e("<this>", $this$isSettledRow);
@@ -307,7 +307,7 @@ public abstract class SettlementRules {
     }
 
     /**
-     * needsReview overrides everything. Before version 2, only "pending" maps to Pending and every
+     * conflict overrides everything. Before version 2, only "pending" maps to Pending and every
      * other status maps to Review. From version 2 on, Paid, Failed and Bounced require
      * isSettledRow, so an unproven "paid" row reads as Pending.
      */
@@ -361,9 +361,9 @@ public abstract class SettlementRules {
     }
 
     /**
-     * True only when all of these hold: the row's part exists and carries the row's partIndex, the
-     * position is non-negative, the stored addressKey equals the key derived from the address, and
-     * the asset id passes. A row with an unrecognized address fails, because addressKey must be
+     * True only when all of these hold: the row's part exists and carries the row's part index, the
+     * position is non-negative, the stored raw key equals the key derived from the address, and
+     * the asset id passes. A row with an unrecognized address fails, because the raw key must be
      * non-null and equal to that key.
      */
     public static final boolean matchesLeg(BatchRecord $this$matchesLeg, Transaction row) {

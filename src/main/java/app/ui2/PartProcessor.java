@@ -65,7 +65,7 @@ public final class PartProcessor implements L8.e {
                         }
                     }
                     if (!blocked) {
-                        Set set = OrderStatusRules.skippableReasons;
+                        Set set = OrderStatusRules.ABORTED_ERRORS;
                         batchRecordPart.status = "skipped";
                         batchRecordPart.noDispatch = true;
                         // Records of version 2 and later also mark the part's open rows failed,
@@ -108,7 +108,7 @@ public final class PartProcessor implements L8.e {
                 Intrinsics.e("fresh", batchRecord2);
                 Intrinsics.e("part", batchRecordPart2);
                 // A part that is already final is left untouched and reported with false.
-                if (SettlementRules.isFinal(batchRecordPart2)) {
+                if (SettlementRules.isTerminalLeg(batchRecordPart2)) {
                     return false;
                 }
                 batchRecordPart2.status = "rejected";
