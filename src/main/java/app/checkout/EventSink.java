@@ -28,7 +28,7 @@ public final class EventSink implements c_2 {
                 boolean boolValue = ((Boolean) obj).booleanValue();
                 PaymentSheetViewModel clearRemindersCoroutine = this.owner;
                 // Unlike the other kinds, this updates state even when owner is not active.
-                clearRemindersCoroutine.updateState(new ValueTransform(2, boolValue));
+                clearRemindersCoroutine.update(new ValueTransform(2, boolValue));
                 return y.a;
             case 1:
                 Output output = (Output) obj;

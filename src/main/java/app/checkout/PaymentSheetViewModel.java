@@ -843,7 +843,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
      * Ignored after dispose. The updated state always gets its filter flag recomputed. It is true
      * when there is no form controller, and otherwise comes from the form's matchesFilter.
      */
-    public final void updateState(L8.c_2 update) {
+    public final void update(L8.c_2 update) {
         if (this.disposed) {
             return;
         }

@@ -33,17 +33,17 @@ public final class UpdateCollector implements h_2 {
                 ConvertIdle convertIdle = (ConvertIdle) obj;
                 StateCopier stateCopier = new StateCopier(convertIdle, 0);
                 PaymentSheetViewModel clearRemindersCoroutine = this.owner;
-                clearRemindersCoroutine.updateState(stateCopier);
+                clearRemindersCoroutine.update(stateCopier);
                 return y.a;
             case 1:
                 Map map = (Map) obj;
-                this.owner.updateState(new DelegatingLambda1(9, map));
+                this.owner.update(new DelegatingLambda1(9, map));
                 return y.a;
             case 2:
                 FieldUpdater fieldUpdater = new FieldUpdater((MoneyFlags) obj, 0);
                 PaymentSheetViewModel clearRemindersCoroutine2 = this.owner;
                 // State is updated before refresh so the refresh sees the new flags.
-                clearRemindersCoroutine2.updateState(fieldUpdater);
+                clearRemindersCoroutine2.update(fieldUpdater);
                 clearRemindersCoroutine2.refresh();
                 return y.a;
             case 3:
@@ -52,7 +52,7 @@ public final class UpdateCollector implements h_2 {
                 // During PROGRESS with a request in flight, the incoming status is not written, so
                 // it cannot overwrite the running request's status; refresh still runs.
                 if (clearRemindersCoroutine6.mode != Destination.PROGRESS || clearRemindersCoroutine6.deps.wallet.activeRequest() == null) {
-                    clearRemindersCoroutine6.updateState(new StatusUpdater(pending, 0));
+                    clearRemindersCoroutine6.update(new StatusUpdater(pending, 0));
                 }
                 clearRemindersCoroutine6.refresh();
                 return y.a;
@@ -64,17 +64,17 @@ public final class UpdateCollector implements h_2 {
             case 5:
                 StatusUpdater statusUpdater = new StatusUpdater((Pending) obj, 1);
                 PaymentSheetViewModel clearRemindersCoroutine3 = this.owner;
-                clearRemindersCoroutine3.updateState(statusUpdater);
+                clearRemindersCoroutine3.update(statusUpdater);
                 return y.a;
             case 6:
                 ErrorUpdater errorUpdater = new ErrorUpdater((ConvertExecution) obj, 0);
                 PaymentSheetViewModel clearRemindersCoroutine4 = this.owner;
-                clearRemindersCoroutine4.updateState(errorUpdater);
+                clearRemindersCoroutine4.update(errorUpdater);
                 return y.a;
             default:
                 ConvertQuote convertQuote = (ConvertQuote) obj;
                 PaymentSheetViewModel clearRemindersCoroutine5 = this.owner;
-                clearRemindersCoroutine5.updateState(new SwitchLambda(6, clearRemindersCoroutine5, convertQuote));
+                clearRemindersCoroutine5.update(new SwitchLambda(6, clearRemindersCoroutine5, convertQuote));
                 return y.a;
         }
     }

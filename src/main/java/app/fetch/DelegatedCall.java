@@ -131,7 +131,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
             case 20:
             case 21:
             case 22:
-                return PortfolioViewModel.snapshotState((PortfolioViewModel) this.V);
+                return PortfolioViewModel.selectionVersion((PortfolioViewModel) this.V);
             case 23:
                 return ((WalletSetupState) this.V).handleBack();
             case 24: {

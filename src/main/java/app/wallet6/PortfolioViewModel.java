@@ -139,7 +139,7 @@ public final class PortfolioViewModel {
      * holder value, current wallet, current network. A change in any one gives a different list,
      * and the positions matter to any code that compares keys.
      */
-    public static final List snapshotState(PortfolioViewModel vm) {
+    public static final List selectionVersion(PortfolioViewModel vm) {
         Object[] objArr = new Object[5];
         SessionManager2 session = vm.session;
         objArr[0] = session.portfolioSession.snapshot();

@@ -134,7 +134,7 @@ public final class CaseFunction implements L8.c_2 {
                     // obj must be a non-null Boolean; unboxing null throws.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     FlagFunction flagFunction = new FlagFunction(12, booleanValue);
-                    ((CheckoutPresenter) this.target).updateState(flagFunction);
+                    ((CheckoutPresenter) this.target).update(flagFunction);
                     return Unit.INSTANCE;
                 case 1:
                     ScreenState2 screenState2 = (ScreenState2) obj;

@@ -34,12 +34,12 @@ public final class CaseSuspendFunction implements h_2 {
             case 0:
                 ConvertIdle convertIdle = (ConvertIdle) obj;
                 StateCopier stateCopier = new StateCopier(convertIdle, 1);
-                this.owner.updateState(stateCopier);
+                this.owner.update(stateCopier);
                 return Unit.INSTANCE;
             case 1:
                 FieldUpdater fieldUpdater = new FieldUpdater((MoneyFlags) obj, 2);
                 CheckoutPresenter coPresenter = this.owner;
-                coPresenter.updateState(fieldUpdater);
+                coPresenter.update(fieldUpdater);
                 // The form is reset after the state update; either controller may be null, in
                 // which case it is skipped.
                 FormController formController = coPresenter.formController;
@@ -57,7 +57,7 @@ public final class CaseSuspendFunction implements h_2 {
             case 2:
                 Pending pending = (Pending) obj;
                 StatusUpdater statusUpdater = new StatusUpdater(pending, 5);
-                this.owner.updateState(statusUpdater);
+                this.owner.update(statusUpdater);
                 return Unit.INSTANCE;
             case 3:
                 // Unlike index 1, this does not check for null, so formController must be set
@@ -67,13 +67,13 @@ public final class CaseSuspendFunction implements h_2 {
             case 4:
                 Pending pending2 = (Pending) obj;
                 StatusUpdater statusUpdater2 = new StatusUpdater(pending2, 6);
-                this.owner.updateState(statusUpdater2);
+                this.owner.update(statusUpdater2);
                 return Unit.INSTANCE;
             case 5:
                 Pending pending3 = (Pending) obj;
                 StatusUpdater statusUpdater3 = new StatusUpdater(pending3, 7);
                 CheckoutPresenter coPresenter2 = this.owner;
-                coPresenter2.updateState(statusUpdater3);
+                coPresenter2.update(statusUpdater3);
                 // The refund check runs after the status update, so it sees the new status.
                 coPresenter2.maybeRequestRefund();
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class CaseSuspendFunction implements h_2 {
                 PaymentRecord paymentRecord = (PaymentRecord) obj;
                 // Reuses CaseFunction index 1 to put the payment record into the screen state.
                 CaseFunction caseFunction = new CaseFunction(1, paymentRecord);
-                this.owner.updateState(caseFunction);
+                this.owner.update(caseFunction);
                 return Unit.INSTANCE;
         }
     }

@@ -548,7 +548,7 @@ public final class CheckoutPresenter implements Signal {
      * the validity slot taken from formController.isValid, or true when there is no form
      * controller. Validity is recomputed on every update, whatever the transform set.
      */
-    public final void updateState(L8.c_2 transform) {
+    public final void update(L8.c_2 transform) {
         if (closed) return;
         c9.l0_2 state = stateFlow;
         Object input = state.getValue();
