@@ -1,6 +1,7 @@
 package app.wallet4;
 
 import app.money.Money;
+import app.snapshot.WalletSnapshot;
 
 /**
  * What one refresh found: the snapshot, the transfer to show (null when none), whether to keep
