@@ -98,7 +98,7 @@ public final class ButtonPair implements L8.f_2 {
                             if (trade.requiresConsent) {
                                 LocaleFlow localeFlow = LocaleProvider.state;
                                 LocaleState localeState = LocaleState.INSTANCE;
-                                label = Translations.tx(LocaleState.getLocale().language.code, "Review trade terms",
+                                label = Translations.tx(LocaleState.getLocale().language, "Review trade terms",
                                         "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                             } else {
                                 label = F2.c_2.H0(new IntPair(6008, 0), new Object[0]);
