@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (shrunken name C0.h_2): a composable body
-// kept under a key; invoking it runs the body inside its own group.
+// kept under a key; invoking it runs the body inside its own group. It is the function of two to
+// five arguments under the shrunk names too (L8.e, L8.f_2, L8.g_2, L8.h_2), as the files cast it.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class h_2 implements Function2, Function3, Function4, Function5 {
+public class h_2 implements L8.e, L8.f_2, L8.g_2, L8.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
