@@ -1,8 +1,9 @@
 // Stand-in for the Compose or other AndroidX library class that the files name G0.Alignment (shrunken or renamed; no served release has it).
+// It is the Compose Alignment, so it is a G0.h_2.
 // Members are those the files call; values are inert.
 package G0;
 
-public class Alignment {
+public class Alignment extends G0.h_2 {
     public static final G0.Alignment Center = new G0.Alignment();
 
     public Alignment() {

@@ -151,7 +151,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // unconditional and in this order, ahead of every branch. Moving one inside a branch would
         // hand its slot to a different value on the next recomposition.
         Object vatModeValue = composer.rememberedValue();
-        CompositionLocal empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Boolean vatOverride = goldDraft.vatOverride;
         if (vatModeValue == empty) {
             // Modes follow the option order built below: default, custom, none. A FALSE
@@ -521,7 +521,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object flag, Object composerArg, Serializable changedBits) {
-        CompositionLocal empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object firstCapture = captured1;
         Stage thirdCapture = captured3;

@@ -59,7 +59,7 @@ public abstract class EditorNavigationKt {
             // True only when the navigator field reads 256, i.e. known changed.
             boolean changed = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            CompositionLocal compositionLocal = ComposerConstants.EMPTY;
+            Object compositionLocal = ComposerConstants.EMPTY;
             // EMPTY marks a slot never written, so the first composition always creates the value.
             if (changed || rememberedValue == compositionLocal) {
                 rememberedValue = new ActionHandler(navigator, 1);
