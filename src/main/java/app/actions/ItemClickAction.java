@@ -1,19 +1,17 @@
 package app.actions;
 
-import app.callback.ActionCallback;
-import app.callback.ValueCallback;
 import kotlin.Unit;
 
 /**
  * Item click that hands the captured row or notification to the callback.
  */
-public final class ItemClickAction implements ActionCallback {
+public final class ItemClickAction implements L8.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final ValueCallback callback;
+    public final L8.c_2 callback;
     public final Object item;
 
-    public ItemClickAction(int kind, ValueCallback callback, Object item) {
+    public ItemClickAction(int kind, L8.c_2 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
