@@ -1,7 +1,6 @@
 package app.flow3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.convert.GoldQuote;
 import app.convert.Pending;
@@ -22,7 +21,7 @@ public final class FlowPageWrapper implements Function2 {
 
   public final Function0 onAction;
 
-  public final ComposableLambda content;
+  public final C0.h_2 content;
 
   public final Function1 onItem;
 
@@ -44,7 +43,7 @@ public final class FlowPageWrapper implements Function2 {
       Pending model,
       Function0 onBack,
       Function0 onAction,
-      ComposableLambda content,
+      C0.h_2 content,
       Function1 onItem,
       Function1 onSave,
       Function0 onNotify,

@@ -32,19 +32,19 @@ public final class ProfileUpdater implements L8.c_2 {
                 // it must be a non-null String. Variants 0 and 1 put it into different fields.
                 String it2 = (String) it;
                 Intrinsics.checkNotNullParameter("it", it2);
-                GoalDraft copy$default = GoalDraft.copy$default(goalDraft, it2, null, null, null, null, false, 254);
+                GoalDraft copy$default = GoalDraft.copy(goalDraft, it2, null, null, null, null, false, 254);
                 valueCallback.invoke(copy$default);
                 return unit;
             case 1:
                 String it3 = (String) it;
                 Intrinsics.checkNotNullParameter("it", it3);
-                GoalDraft copy$default2 = GoalDraft.copy$default(goalDraft, null, it3, null, null, null, false, 253);
+                GoalDraft copy$default2 = GoalDraft.copy(goalDraft, null, it3, null, null, null, false, 253);
                 valueCallback.invoke(copy$default2);
                 return unit;
             default:
                 // Any index other than 0, including a negative one, maps to WEEKLY.
                 Cadence cadence = ((Integer) it).intValue() == 0 ? Cadence.MONTHLY : Cadence.WEEKLY;
-                GoalDraft copy$default3 = GoalDraft.copy$default(goalDraft, null, null, cadence, null, null, false, 247);
+                GoalDraft copy$default3 = GoalDraft.copy(goalDraft, null, null, cadence, null, null, false, 247);
                 valueCallback.invoke(copy$default3);
                 return unit;
         }

@@ -80,7 +80,7 @@ public abstract class SavingsScreens {
         // skipped only when bit 0 is clear and the low bits read exactly 2.
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PriceFormatter format = (PriceFormatter) composer.k(GoldStore.LocalPriceFormatter);
+            PriceFormatter format = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             kotlin.Pair units = format.buildPriceLines(state.units, "");
             String currentLine = (String) units.getFirst();
             String rialMirror = (String) units.getSecond();
@@ -131,7 +131,7 @@ public abstract class SavingsScreens {
         // later argument. 306783378 (0x12492492) is that mask without bit 0. The body is skipped
         // only when every one of those bits matches it and onAlerts reads 2.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            PriceFormatter format = (PriceFormatter) composer.k(GoldStore.LocalPriceFormatter);
+            PriceFormatter format = (PriceFormatter) composer.k(GoldStore.DEFAULT_CODEC);
             // dirty >> 6 & 0x70 moves onTab's bits 10-11 to bits 4-5 (2048 becomes 32, 1024
             // becomes 16). This matches onTab being TabLabel's second argument.
             LabelKt.TabLabel(AppStrings.formatWithCurrentLocale(AppStrings.savingsTitle, new Object[0]), onTab, null, false, false, false, null, false,
