@@ -1,7 +1,6 @@
 package app.flow3;
 
 import app.compose.AppScope;
-import app.compose.Dispatchers;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
@@ -13,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ScreenContent implements L8.e {
     public final Pending navigator;
-    public final Dispatchers config;
+    public final c9.U_2 config;
     public final L8.a_2 onBack;
     public final L8.a_2 onSave;
     public final C0.h_2 theme;
@@ -34,7 +33,7 @@ public final class ScreenContent implements L8.e {
      * onToggle comes before dataSource here, which matches PriceScreen's parameter order rather
      * than the order of the field declarations.
      */
-    public ScreenContent(Pending navigator, Dispatchers config, L8.a_2 onBack, L8.a_2 onSave, C0.h_2 theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
+    public ScreenContent(Pending navigator, c9.U_2 config, L8.a_2 onBack, L8.a_2 onSave, C0.h_2 theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
         this.navigator = navigator;
         this.config = config;
         this.onBack = onBack;
@@ -61,7 +60,7 @@ public final class ScreenContent implements L8.e {
         // The flags passed on come from keyHash with a fixed key, not from the $changed argument.
         int $dirty = ComposerUtils.keyHash(24577);
         final Pending navigator = this.navigator;
-        final Dispatchers config = this.config;
+        final c9.U_2 config = this.config;
         final L8.a_2 onBack = this.onBack;
         final L8.a_2 onSave = this.onSave;
         final C0.h_2 theme = this.theme;
