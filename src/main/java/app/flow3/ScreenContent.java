@@ -1,6 +1,5 @@
 package app.flow3;
 
-import app.compose.AppScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
@@ -23,7 +22,7 @@ public final class ScreenContent implements L8.e {
     public final L8.a_2 onRefresh;
     public final L8.a_2 onSelect;
     public final L8.a_2 onDismiss;
-    public final AppScope dataSource;
+    public final c9.j0_2 dataSource;
     public final L8.c_2 onToggle;
     public final L8.c_2 onItem;
     public final L8.a_2 onCancel;
@@ -33,7 +32,7 @@ public final class ScreenContent implements L8.e {
      * onToggle comes before dataSource here, which matches PriceScreen's parameter order rather
      * than the order of the field declarations.
      */
-    public ScreenContent(Pending navigator, c9.U_2 config, L8.a_2 onBack, L8.a_2 onSave, C0.h_2 theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
+    public ScreenContent(Pending navigator, c9.U_2 config, L8.a_2 onBack, L8.a_2 onSave, C0.h_2 theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, c9.j0_2 dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
         this.navigator = navigator;
         this.config = config;
         this.onBack = onBack;
@@ -72,7 +71,7 @@ public final class ScreenContent implements L8.e {
         final L8.a_2 onSelect = this.onSelect;
         final L8.a_2 onDismiss = this.onDismiss;
         final L8.c_2 onToggle = this.onToggle;
-        final AppScope dataSource = this.dataSource;
+        final c9.j0_2 dataSource = this.dataSource;
         final L8.c_2 onItem = this.onItem;
         final L8.a_2 onCancel = this.onCancel;
         final L8.a_2 onConfirm = this.onConfirm;
