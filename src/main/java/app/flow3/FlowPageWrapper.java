@@ -6,52 +6,49 @@ import app.convert.GoldQuote;
 import app.convert.Pending;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes the confirm payment screen with the captured arguments.
  */
-public final class FlowPageWrapper implements Function2 {
+public final class FlowPageWrapper implements L8.e {
 
   public final Pending model;
 
-  public final Function0 onBack;
+  public final L8.a_2 onBack;
 
-  public final Function0 onAction;
+  public final L8.a_2 onAction;
 
   public final C0.h_2 content;
 
-  public final Function1 onItem;
+  public final L8.c_2 onItem;
 
-  public final Function1 onSave;
+  public final L8.c_2 onSave;
 
-  public final Function0 onNotify;
+  public final L8.a_2 onNotify;
 
   public final String tag;
 
-  public final Function1 onRetry;
+  public final L8.c_2 onRetry;
 
   public final boolean enabled;
 
   public final GoldQuote goal;
 
-  public final Function2 onDismiss;
+  public final L8.e onDismiss;
 
   public FlowPageWrapper(
       Pending model,
-      Function0 onBack,
-      Function0 onAction,
+      L8.a_2 onBack,
+      L8.a_2 onAction,
       C0.h_2 content,
-      Function1 onItem,
-      Function1 onSave,
-      Function0 onNotify,
+      L8.c_2 onItem,
+      L8.c_2 onSave,
+      L8.a_2 onNotify,
       String tag,
-      Function1 onRetry,
+      L8.c_2 onRetry,
       boolean enabled,
       GoldQuote goal,
-      Function2 onDismiss,
+      L8.e onDismiss,
       int changed) {
     // The constructor's changed argument is not stored. Each re-invocation derives its flags from
     // the fixed value below instead.

@@ -211,7 +211,7 @@ public final class PaymentScreens implements L8.h_2 {
                String assetLabel = F2.c_2.H0(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
-               KeyValue assetRow = new KeyValue(assetLabel, assetValue, false, (L8.a_2)null, 12);
+               KeyValue assetRow = new KeyValue(assetLabel, assetValue, false, (N0.r_2)null, 12);
                OfferStatus status = ad.status;
                // An ACTIVE ad gets no status row. Clearing status here leaves rows[1] null, and
                // the null is dropped before rendering.
@@ -223,21 +223,21 @@ public final class PaymentScreens implements L8.h_2 {
                if (status != null) {
                   String statusLabel = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
                   String statusValue = DisputeComposables.statusLabel(status);
-                  statusRow = new KeyValue(statusLabel, statusValue, false, (L8.a_2)null, 12);
+                  statusRow = new KeyValue(statusLabel, statusValue, false, (N0.r_2)null, 12);
                } else {
                   statusRow = null;
                }
 
                String priceLabel = F2.c_2.H0(new IntPair(390, 0), new Object[0]);
                String priceValue = F2.c_2.H0(new IntPair(571, 2), new Object[]{helper.formatAmountWithCurrency(ad.price), helper.formatCurrencyLabel(asset)});
-               KeyValue priceRow = new KeyValue(priceLabel, priceValue, false, (L8.a_2)null, 12);
+               KeyValue priceRow = new KeyValue(priceLabel, priceValue, false, (N0.r_2)null, 12);
                String limitsLabel = F2.c_2.H0(new IntPair(572, 0), new Object[0]);
                LocaleConfig localeConfig = (LocaleConfig)helper.primary;
                boolean foreign = localeConfig.isForeign();
                // Foreign locales show the bare min–max range. Otherwise the range is wrapped in a
                // one-argument template.
                String limitsValue = foreign ? helper.formatRange(ad.minToman, ad.maxToman) : F2.c_2.H0(new IntPair(573, 1), new Object[]{helper.formatRange(ad.minToman, ad.maxToman)});
-               KeyValue limitsRow = new KeyValue(limitsLabel, limitsValue, false, (L8.a_2)null, 12);
+               KeyValue limitsRow = new KeyValue(limitsLabel, limitsValue, false, (N0.r_2)null, 12);
                String methodsLabel = F2.c_2.H0(new IntPair(574, 0), new Object[0]);
                boolean foreignMethods = localeConfig.isForeign();
                AppLocale locale = localeConfig.locale;
@@ -275,7 +275,7 @@ public final class PaymentScreens implements L8.h_2 {
                rows[0] = assetRow;
                rows[1] = statusRow;
                rows[2] = priceRow;
-               KeyValue methodsRow = new KeyValue(methodsLabel, methodsValue, false, (L8.a_2)null, 12);
+               KeyValue methodsRow = new KeyValue(methodsLabel, methodsValue, false, (N0.r_2)null, 12);
                String hoursLabel = F2.c_2.H0(new IntPair(575, 0), new Object[0]);
                IntPair hoursTemplate = new IntPair(576, 2);
                Object[] hoursArgs = new Object[2];
@@ -285,10 +285,10 @@ public final class PaymentScreens implements L8.h_2 {
                hoursArgs[0] = helper.formatCount(hours.getFirst());
                hoursArgs[1] = helper.formatCount(hours.getLast());
                String hoursValue = F2.c_2.H0(hoursTemplate, hoursArgs);
-               KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (L8.a_2)null, 12);
+               KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (N0.r_2)null, 12);
                String ratingLabel = F2.c_2.H0(new IntPair(577, 0), new Object[0]);
                String ratingValue = helper.localizeKind(ad.minCounterparty);
-               KeyValue ratingRow = new KeyValue(ratingLabel, ratingValue, false, (L8.a_2)null, 12);
+               KeyValue ratingRow = new KeyValue(ratingLabel, ratingValue, false, (N0.r_2)null, 12);
                rows[3] = limitsRow;
                rows[4] = methodsRow;
                rows[5] = hoursRow;
