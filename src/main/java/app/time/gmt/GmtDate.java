@@ -18,10 +18,10 @@ public final class GmtDate implements Comparable<GmtDate> {
     public static final kotlin.Lazy[] childSerializers;
     public final int dayOfMonth;
     public final int dayOfYear;
-    public final Asset3 dayOfWeek;
+    public final GmtWeekDay dayOfWeek;
     public final int hours;
     public final int minutes;
-    public final AdStatus month;
+    public final GmtMonth month;
     public final int seconds;
     public final long timestamp;
     public final int year;
@@ -36,7 +36,7 @@ public final class GmtDate implements Comparable<GmtDate> {
     }
 
     // Used by the serializer; the mask flags which of the nine fields were read.
-    public GmtDate(int i, int i2, int i3, int i4, Asset3 asset3, int i5, int i6, AdStatus adStatus, int i7, long j) {
+    public GmtDate(int i, int i2, int i3, int i4, GmtWeekDay weekDay, int i5, int i6, GmtMonth gmtMonth, int i7, long j) {
         // 511 has the nine low bits set, one per field. A mask of 255 lacks the ninth bit and
         // throws.
         if (511 != (i & 511)) {
@@ -46,10 +46,10 @@ public final class GmtDate implements Comparable<GmtDate> {
         this.seconds = i2;
         this.minutes = i3;
         this.hours = i4;
-        this.dayOfWeek = asset3;
+        this.dayOfWeek = weekDay;
         this.dayOfMonth = i5;
         this.dayOfYear = i6;
-        this.month = adStatus;
+        this.month = gmtMonth;
         this.year = i7;
         this.timestamp = j;
     }
@@ -58,7 +58,7 @@ public final class GmtDate implements Comparable<GmtDate> {
      * Parameter order is seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year,
      * timestamp.
      */
-    public GmtDate(int i, int i2, int i3, Asset3 dayOfWeek, int i4, int i5, AdStatus month, int i6, long j) {
+    public GmtDate(int i, int i2, int i3, GmtWeekDay dayOfWeek, int i4, int i5, GmtMonth month, int i6, long j) {
         Intrinsics.checkNotNullParameter("dayOfWeek", dayOfWeek);
         Intrinsics.checkNotNullParameter("month", month);
         this.seconds = i;

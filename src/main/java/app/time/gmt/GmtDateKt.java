@@ -21,14 +21,14 @@ public abstract class GmtDateKt {
         int i3 = calendar.get(11);
         // DAY_OF_WEEK counts from Sunday = 1; shift so Monday is index 0.
         int day = (calendar.get(7) + 5) % 7;
-        Asset3.Companion.getClass();
-        Asset3 day2 = (Asset3) Asset3.BY_INDEX.get(day);
+        GmtWeekDay.Companion.getClass();
+        GmtWeekDay day2 = (GmtWeekDay) GmtWeekDay.BY_INDEX.get(day);
         int day3 = calendar.get(5);
         int day4 = calendar.get(6);
         int month = calendar.get(2);
-        AdStatus.Companion.getClass();
-        // MONTH is 0-based, so January picks BY_INDEX entry 0.
-        AdStatus month2 = (AdStatus) AdStatus.BY_INDEX.get(month);
+        GmtMonth.Companion.getClass();
+        // MONTH is 0-based, so January picks MONTHS entry 0.
+        GmtMonth month2 = (GmtMonth) GmtMonth.MONTHS.get(month);
         int year = calendar.get(1);
         long timestamp = calendar.getTimeInMillis();
         // The offset is added, so timestamp is local wall-clock millis. With GMT_ZONE the offset
