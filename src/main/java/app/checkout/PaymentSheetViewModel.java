@@ -74,7 +74,7 @@ import w8.CollectionOps;
 import w8.SetUtils;
 import app.scope.CoroutineScope;
 import app.camera.internal.TaggedWrapper;
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;
 import checkout.flow.CheckoutPresenterFactory;
 

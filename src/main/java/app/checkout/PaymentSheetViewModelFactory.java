@@ -3,7 +3,7 @@ package app.checkout;
 import app.camera.internal.TaggedWrapper;
 import app.convert.GoldScreenState;
 import app.flow2.Destination;
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import checkout.flow.CheckoutPresenterFactory;
 
 /**
