@@ -74,7 +74,7 @@ import w8.CollectionOps;
 import w8.SetUtils;
 import app.scope.CoroutineScope;
 import app.camera.internal.TaggedWrapper;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;
 import checkout.flow.CheckoutPresenterFactory;
 
@@ -106,7 +106,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
     public PaymentSheetViewModel(
             Destination mode,
             GoldScreenState deps,
-            CoroutineDispatcher dispatcher,
+            MainCoroutineDispatcher dispatcher,
             L8.a_2 gate,
             L8.c_2 events,
             TaggedWrapper cache,

@@ -3,7 +3,7 @@ package app.checkout;
 import app.camera.internal.TaggedWrapper;
 import app.convert.GoldScreenState;
 import app.flow2.Destination;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import checkout.flow.CheckoutPresenterFactory;
 
 /**
@@ -12,11 +12,11 @@ import checkout.flow.CheckoutPresenterFactory;
 public final class PaymentSheetViewModelFactory {
     public final GoldScreenState deps;
 
-    public final CoroutineDispatcher dispatcher;
+    public final MainCoroutineDispatcher dispatcher;
     public final TaggedWrapper cache;
 
     public final CheckoutPresenterFactory swapFactory;
-    public PaymentSheetViewModelFactory(GoldScreenState deps, CoroutineDispatcher dispatcher) {
+    public PaymentSheetViewModelFactory(GoldScreenState deps, MainCoroutineDispatcher dispatcher) {
         this.deps = deps;
         this.dispatcher = dispatcher;
         // Created once per factory, so every sheet it creates shares this cache.
