@@ -24,7 +24,6 @@ import app.money.Money;
 import app.screen.SessionInfo;
 import app.screen.TextInputSession;
 import app.services.Settings2;
-import app.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -201,7 +200,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                     break;
                                 case 15:
                                     if (position != null) {
-                                        long now = ((Number) ((Clock) session.clock).b()).longValue();
+                                        long now = ((Number) ((L8.a_2) session.clock).b()).longValue();
                                         if (position.held.signum() > 0) {
                                             Long unlockAt = position.unlockAt;
                                             // With held positive, the request waits until now
