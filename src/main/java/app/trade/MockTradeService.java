@@ -90,20 +90,20 @@ public final class MockTradeService implements BscGateway {
                         }
                     }
                 }
-                ColorState color = trader.color;
-                Color badge;
-                // Only a Color badge supplies tier and stats. Any other ColorState still produces
+                Rating color = trader.reputation;
+                Rated badge;
+                // Only a Rated badge supplies tier and stats. Any other Rating still produces
                 // a reputation, but both are null.
-                if (color instanceof Color) {
-                    badge = (Color) color;
+                if (color instanceof Rated) {
+                    badge = (Rated) color;
                 } else {
                     badge = null;
                 }
                 TrustTier tier = badge != null ? badge.tier : null;
                 RepStats stats;
                 if (badge != null) {
-                    int tradeCount = badge.tradeCount;
-                    int successRate = badge.successRate;
+                    int tradeCount = badge.trades;
+                    int successRate = badge.completionBp;
                     // successRate fills both the third and the sixth slots, and the fifth is
                     // always 0.
                     stats = new RepStats(firstStat, tradeCount, successRate, fourthStat, 0, successRate);
