@@ -10,7 +10,7 @@ public final class TradeListItem {
    public final TradeState state;
    public final String counterparty;
    public final j5.b_2 toman;
-   public final Amount crypto;
+   public final Crypto crypto;
    public final Integer minutesLeft;
    public final String whenLabel;
    public final boolean hasConsentReceipt;
@@ -19,7 +19,7 @@ public final class TradeListItem {
     * Only tradeId and toman are null-checked here, yet hashCode also dereferences role, state,
     * counterparty and crypto, so those must be non-null before an item is hashed.
     */
-   public TradeListItem(String tradeId, PartyRole role, TradeState state, String counterparty, j5.b_2 toman, Amount crypto, Integer minutesLeft, String whenLabel, boolean hasConsentReceipt) {
+   public TradeListItem(String tradeId, PartyRole role, TradeState state, String counterparty, j5.b_2 toman, Crypto crypto, Integer minutesLeft, String whenLabel, boolean hasConsentReceipt) {
       M8.l_2.e("tradeId", tradeId);
       M8.l_2.e("toman", toman);
       this.tradeId = tradeId;
@@ -34,7 +34,7 @@ public final class TradeListItem {
    }
 
    // Uses defaults for the parameters whose bits are set in mask.
-   public TradeListItem(String tradeId, PartyRole role, TradeState state, String counterparty, j5.b_2 toman, Amount crypto, Integer minutesLeft, String whenLabel, int mask) {
+   public TradeListItem(String tradeId, PartyRole role, TradeState state, String counterparty, j5.b_2 toman, Crypto crypto, Integer minutesLeft, String whenLabel, int mask) {
       // Bit 64 nulls minutesLeft and bit 128 nulls whenLabel; other bits are ignored.
       // hasConsentReceipt is always false through this path.
       this(tradeId, role, state, counterparty, toman, crypto, (mask & 64) != 0 ? null : minutesLeft, (mask & 128) != 0 ? null : whenLabel, false);

@@ -9,7 +9,7 @@ import app.messaging.StateHolder;
 public final class TradeQuote {
    public final String adId;
    public final j5.b_2 toman;
-   public final Amount crypto;
+   public final Crypto crypto;
    public final j5.b_2 price;
    public final int feeBp;
    public final int payWindowHours;
@@ -25,7 +25,7 @@ public final class TradeQuote {
     * adId, toman, price and quoteId are null-checked. crypto is not, but hashCode dereferences it,
     * so it must be non-null before hashing.
     */
-   public TradeQuote(String adId, j5.b_2 toman, Amount crypto, j5.b_2 price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, String rail, BscFees bscFees, StateHolder requestContext, boolean requiresConsent) {
+   public TradeQuote(String adId, j5.b_2 toman, Crypto crypto, j5.b_2 price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, String rail, BscFees bscFees, StateHolder requestContext, boolean requiresConsent) {
       M8.l_2.e("adId", adId);
       M8.l_2.e("toman", toman);
       M8.l_2.e("price", price);
@@ -48,7 +48,7 @@ public final class TradeQuote {
    }
 
    // Uses defaults for the parameters whose bits are set in mask; the rail is always left empty.
-   public TradeQuote(String adId, j5.b_2 toman, Amount crypto, j5.b_2 price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, BscFees bscFees, StateHolder requestContext, boolean requiresConsent, int mask) {
+   public TradeQuote(String adId, j5.b_2 toman, Crypto crypto, j5.b_2 price, int feeBp, int payWindowHours, long expiresAtMs, String quoteId, BscFees bscFees, StateHolder requestContext, boolean requiresConsent, int mask) {
       // Bit 256 swaps quoteId for an empty string, which still passes the non-null check. Bits
       // 1024, 2048 and 4096 clear bscFees, requestContext and requiresConsent. Any other bits are
       // ignored.
