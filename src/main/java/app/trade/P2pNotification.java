@@ -6,12 +6,12 @@ import app.p2p.SpecialEffectsUtil;
 
 /** A P2P notification item. */
 public final class P2pNotification {
-    public final DispatchBlock kind;
+    public final HoldType kind;
     public final String title;
     public final String meta;
     public final String tradeId;
 
-    public P2pNotification(DispatchBlock kind, String title, String meta, String tradeId) {
+    public P2pNotification(HoldType kind, String title, String meta, String tradeId) {
         this.kind = kind;
         this.title = title;
         this.meta = meta;
