@@ -12,7 +12,6 @@ import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.money.Money;
 import app.poller.AmountFormat;
-import app.ui.widgets.SectionTitles;
 import com.google.android.gms.internal.measurement.M1_2;
 import java.io.Serializable;
 import java.util.List;
@@ -53,7 +52,7 @@ public final class PayScreen implements L8.h_2 {
         }
         String newLabel = LocalizedText.currentText(Labels.newLinkLabel);
         int pad = 14;
-        SectionTitles.showTitle(newLabel, null, null, null, composer, 0, pad);
+        app.compose.Collections2.SectionTitle(newLabel, null, null, null, composer, 0, pad);
         InvoiceDraft d = this.draft;
         String title = d.title;
         L8.c_2 callback = this.onUpdate;
