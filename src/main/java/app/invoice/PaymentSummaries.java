@@ -558,11 +558,11 @@ public final class PaymentSummaries {
                     crypto.amount.format
                 );
                 int count = lines.size();
-                // The row is marked pending if any one of its lines is pending.
+                // The row amount is a lower bound if any one of its lines is.
                 boolean any = lines.isEmpty()
                     ? false
                     : lines.stream().anyMatch(ll ->
-                        ll.crypto != null && ll.crypto.pending
+                        ll.crypto != null && ll.crypto.amountIsLowerBound
                     );
                 MethodRow methodRow = new MethodRow(
                     paymentMethod,
