@@ -125,7 +125,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             // valuationFiat. The same fallback is repeated for the to card and for each network
             // fee, and all three must stay in step.
             if (valuationFiat == null) {
-                U_2 localeStateFlow = LocaleProvider.stateFlow;
+                U_2 localeStateFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 fromCurrency = LocaleState.getLocale().fiat;
             } else {
@@ -156,7 +156,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             String toAmount = formatter.formatForToken(expectedOut, to);
             Currency toCurrency;
             if (valuationFiat == null) {
-                U_2 localeStateFlow = LocaleProvider.stateFlow;
+                U_2 localeStateFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 toCurrency = LocaleState.getLocale().fiat;
             } else {
@@ -238,7 +238,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 if (fiatValue != null) {
                     Currency feeCurrency;
                     if (valuationFiat == null) {
-                        U_2 localeStateFlow = LocaleProvider.stateFlow;
+                        U_2 localeStateFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
                         feeCurrency = LocaleState.getLocale().fiat;
                     } else {
