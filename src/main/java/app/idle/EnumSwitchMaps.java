@@ -6,14 +6,20 @@ import app.convert.ConvertPhase;
 import app.convert.ConvertSide;
 import app.convert.ConvertStatus;
 import app.convert.ConvertStep;
+import app.convert.SwapFailure;
 
-// Ordinal lookup tables for switching on the convert flow's enums; only the status table is kept in a field.
+// Ordinal lookup tables for switching on the convert flow's enums; the status and swap-failure tables are kept in fields.
 public abstract class EnumSwitchMaps {
     /**
      * Indexed by ConvertStatus ordinal. Ordinals 0, 1 and 2 map to case labels 1, 2 and 3, and any
      * other ordinal stays 0.
      */
     public static final int[] $SwitchMap$app$convert$ConvertStatus;
+    /**
+     * Indexed by SwapFailure ordinal: INSUFFICIENT_BALANCE, IMPACT_TOO_HIGH and TOKEN_UNAVAILABLE
+     * map to case labels 1, 2 and 3.
+     */
+    public static final int[] swapFailureIndex;
 
     static {
         // Each table is sized by its enum's values().length. An enum with fewer constants than the
@@ -72,6 +78,17 @@ public abstract class EnumSwitchMaps {
         try {
             stepOrdinals[3] = 4;
         } catch (NoSuchFieldError e) {}
+        int[] failureOrdinals = new int[SwapFailure.values().length];
+        try {
+            failureOrdinals[SwapFailure.INSUFFICIENT_BALANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            failureOrdinals[SwapFailure.IMPACT_TOO_HIGH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            failureOrdinals[SwapFailure.TOKEN_UNAVAILABLE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        swapFailureIndex = failureOrdinals;
         int[] choiceOrdinals = new int[ConvertChoice.values().length];
         try {
             choiceOrdinals[0] = 1;
