@@ -111,7 +111,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final c9.g_2 observeAd(String id) {
+    public final c9.g_2 requestQuote(String id) {
         MarketHome marketHome = ComposeWidgets.marketHome();
         MarketHome assetMarketHome = ComposeWidgets.marketHomeFor(AssetKind.SECONDARY);
         List homeAds = marketHome.ads;
@@ -132,7 +132,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final c9.g_2 observePayoutSettings() {
+    public final c9.g_2 loadRates() {
         String title = F2.c_2.H0(new app.i18n.IntPair(599, 0), new Object[0]);
         String subtitle = F2.c_2.H0(new app.i18n.IntPair(597, 0), new Object[0]);
         ReviewStatus verificationStatus = ReviewStatus.VERIFIED;
@@ -146,13 +146,13 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object createAd(AdDraft adDraft, FetchTradeJob fetchTradeJob) {
+    public final Object submitForm(AdDraft adDraft, FetchTradeJob fetchTradeJob) {
         // Always answers with the same id and does not add anything to the ads list.
         return new DataResponse("ad-new");
     }
 
     @Override
-    public final b2.t_2 observeBankList() {
+    public final b2.t_2 observeBanks() {
         return new b2.t_2(new LoadBankListCollector(this, null));
     }
 
@@ -175,7 +175,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final b2.t_2 observeMyAds() {
+    public final b2.t_2 observeStatus() {
         return new b2.t_2(new MyAdsCollector(this, null));
     }
 
