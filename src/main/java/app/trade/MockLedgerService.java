@@ -16,7 +16,6 @@ import app.p2p.trade2.LoadOfferJob;
 import app.p2p.trade2.LoadQuoteJob;
 import app.p2p.trade2.RequestHandler;
 import app.runtime.Intrinsics;
-import C8.SuspendLambda;
 
 /**
  * Deterministic in-memory double of {@link TradeService}; every call is recorded and answered
@@ -101,7 +100,7 @@ public final class MockLedgerService implements TradeService {
     }
 
     @Override
-    public Object lockFunds(AssetKind asset, ClaimSource buyer, SuspendLambda computation) {
+    public Object lockFunds(AssetKind asset, ClaimSource buyer, C8.j computation) {
         // buyer is appended through its string form.
         return record("claim:" + asset.symbol + ":" + buyer);
     }
