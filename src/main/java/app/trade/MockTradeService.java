@@ -148,7 +148,7 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public Object refresh(Continuation continuation) {
+    public Object confirm(Continuation continuation) {
         return FlowFactory.success;
     }
 
