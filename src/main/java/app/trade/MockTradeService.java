@@ -18,7 +18,7 @@ import app.text.StringUtils;
 public final class MockTradeService implements BscGateway {
 
     @Override
-    public Object lookup(String first, String second, LookupSuspend continuation) {
+    public Object createTrade(String first, String second, LookupSuspend continuation) {
         return FlowFactory.success;
     }
 
