@@ -66,6 +66,6 @@ public final class AssetKey {
     sb.append(", symbol=");
     sb.append(this.symbol);
     sb.append(", native=");
-    return U2.HashBuilder.finishWithBoolean(sb, isNative, ")");
+    return app.hash.HashBuilder.finishWithBoolean(sb, isNative, ")");
   }
 }
