@@ -71,7 +71,7 @@ import app.ui3.NoOpCallback;
 import app.ui4.UiComponents;
 import app.ui5.BannerComposablesKt;
 import app.ui5.ButtonVariant;
-import app.ui5.ClickModifiers;
+import app.ui5.Pressable;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;
 import app.ui5.KeyboardType;
@@ -230,7 +230,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     C0.h_2 trailingContent = (C0.h_2) this.extra;
                     boolean hasTrailingContent = trailingContent != null;
                     boolean hasDate = JalaliCalendar.parseDate(birthDate) != null;
-                    G0.p_2 modifier = ClickModifiers.clickable(G0.m_2.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
+                    G0.p_2 modifier = Pressable.pressable(G0.m_2.INSTANCE, false, 0, H02, 0.99F, this.action, 3);
                     Object remembered5 = composer.rememberedValue();
                     // This callback is remembered once with no keys and ignores input, so typed
                     // text never changes the date. The field is driven only by its click action.

@@ -9,7 +9,6 @@ import lang.Checks;
 import jvm.LambdaBase;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
-import modifiers.ClickModifiers;
 import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
@@ -87,7 +86,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
                 selectBlock = new SelectCallback(selected);
                 composer.updateRememberedValue(selectBlock);
             }
-            p_2 withSemantics = ClickModifiers.clickable(background, false, (L8.c_2) selectBlock);
+            p_2 withSemantics = semantics.Clickable.semantics(background, false, (L8.c_2) selectBlock);
             // For example, prefix "Step" and row text "Two" give the click label "Step Two".
             String clickLabel = Concat.of(new StringBuilder(), this.labelPrefix, " ", str);
             L8.c_2 onSelect = this.onSelect;

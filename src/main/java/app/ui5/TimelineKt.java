@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.PathAnimationKt;
 import app.dispatch2.MultiLambda;
 import gestures.PointerLambda;
-import modifiers.ClickModifiers;
 import pointer.PointerInputKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -89,7 +88,7 @@ public abstract class TimelineKt {
                     semanticsBlock = new MultiLambda(label, onSelectState, num, list);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                content = androidx.compose.foundation.a_2.f(ClickModifiers.clickable(pointerModifier, false, (L8.c_2) semanticsBlock), true, null);
+                content = androidx.compose.foundation.a_2.f(semantics.Clickable.semantics(pointerModifier, false, (L8.c_2) semanticsBlock), true, null);
                 composer.endGroup(false);
             }
             p_2 canvasModifier = modifier2.then(content);
