@@ -145,7 +145,7 @@ public final class ScreenState2 {
       hash = (this.refund.hashCode() + hash) * 31;
       hash = (this.flags.hashCode() + hash) * 31;
       hash = (hash + (this.submission == null ? 0 : this.submission.hashCode())) * 31;
-      hash = SpecialEffectsUtil.addStringHash(this.input, hash, 31);
+      hash = SpecialEffectsUtil.hashCombine(this.input, hash, 31);
       hash = Strings.addHash((hash + (this.picking == null ? 0 : this.picking.hashCode())) * 31, 31, this.choices);
       hash = HashBuilder.addBoolean((hash + (this.pair == null ? 0 : this.pair.hashCode())) * 31, 31, this.busy);
       // 961 = 31 * 31: one extra step for the always-null tokenPrices slot

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import app.dispatch.Strings;
 import androidx.fragment.app.FragmentManager;
-import listener.Listener;
+import p1.Listener;
 import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
@@ -98,6 +98,10 @@ public abstract class SpecialEffectsUtil {
 
     public static int hashCombine(String str, int hash, int mult) {
         return (str.hashCode() + hash) * mult;
+    }
+
+    public static int hashCombine(Object value, int hash, int mult) {
+        return (value.hashCode() + hash) * mult;
     }
 
     /**

@@ -84,7 +84,7 @@ public final class EthFlowOrder {
         // The fields are folded in declaration order with multiplier 31, and quoteId is added
         // last. A field added to equals must be added here too, because a field that is hashed but
         // not compared would let equal orders hash differently.
-        return Long.hashCode(this.quoteId) + HashBuilder.combineBoolean(HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.feeAmount, SpecialEffectsUtil.hashCombineString(this.appData, SpecialEffectsUtil.hashCombine(this.buyAmount, SpecialEffectsUtil.hashCombine(this.sellAmount, SpecialEffectsUtil.hashCombineString(this.receiver, this.buyToken.hashCode() * 31, 31), 31), 31), 31), 31), 31, this.validTo), 31, this.partiallyFillable);
+        return Long.hashCode(this.quoteId) + HashBuilder.combineBoolean(HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.feeAmount, SpecialEffectsUtil.hashCombine(this.appData, SpecialEffectsUtil.hashCombine(this.buyAmount, SpecialEffectsUtil.hashCombine(this.sellAmount, SpecialEffectsUtil.hashCombine(this.receiver, this.buyToken.hashCode() * 31, 31), 31), 31), 31), 31), 31, this.validTo), 31, this.partiallyFillable);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class EvmTxFields {
     public final int hashCode() {
         // The hash starts from chainId and nonce, folds in to, value, data, gas and maxFeePerGas,
         // then adds maxPriorityFeePerGas last.
-        return this.maxPriorityFeePerGas.hashCode() + SpecialEffectsUtil.hashCombine(this.maxFeePerGas, SpecialEffectsUtil.hashCombine(this.gas, SpecialEffectsUtil.hashCombineString(this.data, SpecialEffectsUtil.hashCombine(this.value, SpecialEffectsUtil.hashCombineString(this.to, HashBuilder.combineLong(Long.hashCode(this.chainId) * 31, 31, this.nonce), 31), 31), 31), 31), 31);
+        return this.maxPriorityFeePerGas.hashCode() + SpecialEffectsUtil.hashCombine(this.maxFeePerGas, SpecialEffectsUtil.hashCombine(this.gas, SpecialEffectsUtil.hashCombine(this.data, SpecialEffectsUtil.hashCombine(this.value, SpecialEffectsUtil.hashCombine(this.to, HashBuilder.combineLong(Long.hashCode(this.chainId) * 31, 31, this.nonce), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class OftSend {
         // dstEid seeds the hash, the middle fields are folded in with multiplier 31, and
         // refundAddress is added last. A field added to equals must also be folded in here so that
         // equal sends keep equal hashes.
-        return this.refundAddress.hashCode() + SpecialEffectsUtil.hashCombine(this.lzTokenFee, SpecialEffectsUtil.hashCombine(this.nativeFee, SpecialEffectsUtil.hashCombineString(this.oftCmd, SpecialEffectsUtil.hashCombineString(this.composeMsg, SpecialEffectsUtil.hashCombineString(this.extraOptions, SpecialEffectsUtil.hashCombine(this.minAmountLD, SpecialEffectsUtil.hashCombine(this.amountLD, SpecialEffectsUtil.hashCombineString(this.to, Long.hashCode(this.dstEid) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.refundAddress.hashCode() + SpecialEffectsUtil.hashCombine(this.lzTokenFee, SpecialEffectsUtil.hashCombine(this.nativeFee, SpecialEffectsUtil.hashCombine(this.oftCmd, SpecialEffectsUtil.hashCombine(this.composeMsg, SpecialEffectsUtil.hashCombine(this.extraOptions, SpecialEffectsUtil.hashCombine(this.minAmountLD, SpecialEffectsUtil.hashCombine(this.amountLD, SpecialEffectsUtil.hashCombine(this.to, Long.hashCode(this.dstEid) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

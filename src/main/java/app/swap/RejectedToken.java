@@ -41,7 +41,7 @@ public final class RejectedToken {
 
     @Override
     public final int hashCode() {
-        return this.code.hashCode() + SpecialEffectsUtil.hashCombineString(this.address, this.chain.hashCode() * 31, 31);
+        return this.code.hashCode() + SpecialEffectsUtil.hashCombine(this.address, this.chain.hashCode() * 31, 31);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class DisplayPriceRow {
     public final int hashCode() {
         // Folds asset, price, change, stale and updatedAt in that order with multiplier 31,
         // covering exactly the fields equals compares.
-        int withPrice = SpecialEffectsUtil.hashCombineString(this.price, this.asset.hashCode() * 31, 31);
-        int mixed = HashBuilder.mixBoolean(SpecialEffectsUtil.hashCombineString(this.change, withPrice, 31), 31, this.stale);
+        int withPrice = SpecialEffectsUtil.hashCombine(this.price, this.asset.hashCode() * 31, 31);
+        int mixed = HashBuilder.mixBoolean(SpecialEffectsUtil.hashCombine(this.change, withPrice, 31), 31, this.stale);
         return this.updatedAt.hashCode() + mixed;
     }
 

@@ -62,7 +62,7 @@ public final class HomeData {
 
     @Override
     public final int hashCode() {
-        int hashCombine = SpecialEffectsUtil.hashCombine(this.totalToman, SpecialEffectsUtil.hashCombineString(this.handle, this.name.hashCode() * 31, 31), 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.totalToman, SpecialEffectsUtil.hashCombine(this.handle, this.name.hashCode() * 31, 31), 31);
         int hashCombine2 = SpecialEffectsUtil.hashCombine(this.totalUsdCents, hashCombine, 31);
         Integer today = this.todayBps;
         // todayBps and pnlBps hash as 0 when null.

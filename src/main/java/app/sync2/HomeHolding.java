@@ -67,7 +67,7 @@ public final class HomeHolding {
     public final int hashCode() {
         // Folds asset, symbol, name, sub, units, decimals and toman in that order, multiplying by
         // 31 at each step.
-        int hashCombine = SpecialEffectsUtil.hashCombine(this.toman, HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.hashCombine(this.units, SpecialEffectsUtil.hashCombineString(this.sub, SpecialEffectsUtil.hashCombineString(this.name, SpecialEffectsUtil.hashCombineString(this.symbol, this.asset.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.toman, HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.hashCombine(this.units, SpecialEffectsUtil.hashCombine(this.sub, SpecialEffectsUtil.hashCombine(this.name, SpecialEffectsUtil.hashCombine(this.symbol, this.asset.hashCode() * 31, 31), 31), 31), 31), 31), 31);
         Integer change = this.changeBps;
         // A null changeBps hashes as 0 before isGold and parts are mixed in.
         int withParts = Strings.mixList(HashBuilder.mixBoolean((hashCombine + (change == null ? 0 : change.hashCode())) * 31, 31, this.isGold), 31, this.parts);
