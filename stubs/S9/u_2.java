@@ -1,12 +1,11 @@
-// Stand-in for the Compose resources class that the files name S9.u_2 (shrunk; the Compose resources
-// library is one of the Compose stand-ins): a value named by one string, which
-// SpecialEffectsUtil.toStringSet wraps in a set. An inert value.
+// Stands in for org.jetbrains.compose.resources.ResourceItem under its shrunk name (the Compose
+// resources library is one of the Compose stand-ins): a is the resource file's path.
 package S9;
 
 public final class u_2 {
-    public final String value;
+    public final String a;
 
-    public u_2(String value) {
-        this.value = value;
+    public u_2(String path) {
+        this.a = path;
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for the Compose draw context (DrawContext, shrunk name a8.c_2): the size being drawn, its
-// canvas and its transform. Drawing itself is inert (no renderer), so the canvas only keeps the depth
-// of its save (g) and restore (o) calls.
+// Stand-in for the Compose DrawContext (shrunken name a8.c_2): the size a draw scope draws at, its
+// canvas (O; g saves and o restores, inert here) and its transform (V, the files' I.a_2).
 package a8;
 
 public class c_2 {
-    /** The transform the draw scope applies (scale, translate); set by whoever draws. */
-    public Object V;
-
     private long size;
-
     private final Canvas canvas = new Canvas();
+    public Object V = new I.a_2();
 
+    public c_2() {
+    }
+
+    /** The size, packed as Compose packs a Size. */
     public long U() {
-        return size;
+        return this.size;
     }
 
     public void x0(long size) {
@@ -20,19 +20,15 @@ public class c_2 {
     }
 
     public Canvas O() {
-        return canvas;
+        return this.canvas;
     }
 
-    /** The canvas behind the context: save and restore nest. */
+    /** The canvas: save (g) and restore (o); drawing is inert. */
     public static class Canvas {
-        public int saveCount;
-
         public void g() {
-            saveCount++;
         }
 
         public void o() {
-            saveCount--;
         }
     }
 }

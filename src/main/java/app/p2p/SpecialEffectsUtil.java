@@ -9,6 +9,7 @@ import android.view.ViewParent;
 
 import app.dispatch.Strings;
 import androidx.fragment.app.FragmentManager;
+import p1.Listener;
 import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
