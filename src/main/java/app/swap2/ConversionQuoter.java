@@ -48,6 +48,6 @@ public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
    public final EvmConversionAllowlist quote(Chain chain, ArrayList steps, long millis) {
       // Reads the allowlist value on every call and keeps no copy, so each quote uses the value
       // current at call time.
-      return AllowlistParser.stepAllowlist(chain, steps, (VerifiedAllowlist)((c9.l0_2)this.service.allowlist.U).getValue(), millis);
+      return AllowlistParser.configFor(chain, steps, (VerifiedAllowlist)((c9.l0_2)this.service.allowlist.U).getValue(), millis);
    }
 }

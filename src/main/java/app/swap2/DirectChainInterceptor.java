@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * Passes the request straight to the allowlist parser, with no third argument.
  */
-public final class DirectChainInterceptor implements ChainInterceptor {
+public final class DirectChainInterceptor implements QuoteSource2 {
     @Override
     public final EvmConversionAllowlist quote(Chain chain, ArrayList allowlists, long value) {
         M8.l_2.e("chain", chain);
-        return AllowlistParser.resolve(chain, allowlists, null, value);
+        return AllowlistParser.configFor(chain, allowlists, null, value);
     }
 }
