@@ -99,28 +99,6 @@ public final class SyncState {
         return this.online && !this.serverDown;
     }
 
-    /**
-     * Copy with the given values; each bit of {@code mask}, from bit 0 for walletId to bit 13 for
-     * displayPriceFreshness, keeps that field of {@code state} instead.
-     */
-    public static SyncState copy(SyncState state, String walletId, Chain network, Snapshot snapshot, ConfigRes config, PortfolioRes portfolio, Map fiatRates, boolean online, boolean serverDown, boolean loading, Long staleSince, Map priceChanges, boolean refreshFailed, long configPublication, Map displayPriceFreshness, int mask) {
-        return new SyncState(
-                (mask & 1) != 0 ? state.walletId : walletId,
-                (mask & 2) != 0 ? state.network : network,
-                (mask & 4) != 0 ? state.snapshot : snapshot,
-                (mask & 8) != 0 ? state.config : config,
-                (mask & 16) != 0 ? state.portfolio : portfolio,
-                (mask & 32) != 0 ? state.fiatRates : fiatRates,
-                (mask & 64) != 0 ? state.online : online,
-                (mask & 128) != 0 ? state.serverDown : serverDown,
-                (mask & 256) != 0 ? state.loading : loading,
-                (mask & 512) != 0 ? state.staleSince : staleSince,
-                (mask & 1024) != 0 ? state.priceChanges : priceChanges,
-                (mask & 2048) != 0 ? state.refreshFailed : refreshFailed,
-                (mask & 4096) != 0 ? state.configPublication : configPublication,
-                (mask & 8192) != 0 ? state.displayPriceFreshness : displayPriceFreshness);
-    }
-
     public final Chain getNetwork() {
         return this.network;
     }
