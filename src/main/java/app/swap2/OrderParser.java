@@ -176,8 +176,8 @@ public final class OrderParser {
             Object element = iterator.next();
 
             ConversionRouteQuote route = (ConversionRouteQuote) element;
-            int routeIdx = route.routeIdx;
-            int intentRoute = intent.routeIdx;
+            long routeIdx = route.routeIdx;
+            long intentRoute = intent.routeIdx;
 
             if (routeIdx == intentRoute) {
                 if (routesMatched != 0) {
