@@ -6,20 +6,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import app.offers.ChainInfo;
-import app.offers.Offer;
-import app.offers.OfferPolicy;
-import app.offers.OfferRules;
-import app.offers.PoolKey;
-import app.offers.PoolOffer;
-import app.offers.PoolRoute;
+import app.swap.AllowlistParser;
+import app.swap.Chain;
+import app.swap.DexProtocol;
+import app.swap.EvmConversionAllowlist;
+import app.swap.UniswapAllowlist;
+import app.swap.UniswapPool;
+import app.swap.VerifiedAllowlist;
 
 /**
- * Builds an offer for a chain and token list. If every token passes OfferRules.isSupported, it
+ * Builds an offer for a chain and token list. If every token passes AllowlistParser.isKnownToken, it
  * resolves without a policy. Otherwise it intersects the owner's policy offer with the allowlist
  * offer.
  */
-public final class OfferChainFilter implements QuoteSource {
+public final class OfferChainFilter implements QuoteSource2 {
     public final ConvertCoordinator primary;
     public final ConvertOwner secondary;
 
@@ -29,7 +29,7 @@ public final class OfferChainFilter implements QuoteSource {
     }
 
     @Override
-    public final Offer quote(ChainInfo chain, ArrayList tokens, long timestamp) {
+    public final EvmConversionAllowlist quote(Chain chain, ArrayList tokens, long timestamp) {
         List routes;
         M8.l_2.e("chain", chain);
         // An empty token list skips the checks and resolves with a null policy.
@@ -37,70 +37,69 @@ public final class OfferChainFilter implements QuoteSource {
             Iterator it = tokens.iterator();
             while (it.hasNext()) {
                 String token = (String) it.next();
-                Set supported = OfferRules.SUPPORTED;
                 // The first unsupported token decides the result. The method returns inside this
                 // branch, so later tokens are never checked.
-                if (!OfferRules.isSupported(chain, token)) {
+                if (!AllowlistParser.isKnownToken(chain, token)) {
                     ConvertCoordinator coordinator = this.primary;
                     ConvertOwner convertOwner = this.secondary;
                     // If the coordinator refuses this owner, the result is null.
                     if (coordinator.canConvert(convertOwner)) {
-                        Offer ownOffer = OfferRules.resolve(chain, tokens, convertOwner.policy, timestamp);
+                        EvmConversionAllowlist ownOffer = AllowlistParser.configFor(chain, tokens, convertOwner.policy, timestamp);
                         AllowlistHolder allowlist = coordinator.allowlist;
                         c9.U_2 policyFlow;
-                        OfferPolicy policy;
+                        VerifiedAllowlist policy;
                         // With no allowlist or no policy flow, the allowed side is resolved with a
                         // null policy.
                         if (allowlist != null && (policyFlow = allowlist.policyFlow) != null) {
-                            policy = (OfferPolicy) ((c9.l0_2) policyFlow.U).getValue();
+                            policy = (VerifiedAllowlist) ((c9.l0_2) policyFlow.U).getValue();
                         } else {
                             policy = null;
                         }
-                        Offer allowedOffer = OfferRules.resolve(chain, tokens, policy, timestamp);
+                        EvmConversionAllowlist allowedOffer = AllowlistParser.configFor(chain, tokens, policy, timestamp);
                         // If either side resolves to null, the whole result is null.
                         if (ownOffer != null && allowedOffer != null) {
                             // keep only the tokens and pool routes that both offers contain
                             ArrayList sharedTokens = new ArrayList();
                             // Shared tokens keep ownOffer's order.
-                            Iterator tokenIterator = ownOffer.tokens.iterator();
+                            Iterator tokenIterator = ownOffer.swapTokens.iterator();
                             while (tokenIterator.hasNext()) {
                                 Object candidate = tokenIterator.next();
-                                if (allowedOffer.tokens.contains((String) candidate)) {
+                                if (allowedOffer.swapTokens.contains((String) candidate)) {
                                     sharedTokens.add(candidate);
                                 }
                             }
-                            Map pools = ownOffer.pools;
+                            Map pools = ownOffer.v3Routers;
                             // LinkedHashMap keeps the pools in ownOffer's iteration order.
                             LinkedHashMap linkedHashMap = new LinkedHashMap(w8.w_2.N(pools.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) pools.entrySet()) {
                                 Object key = entry.getKey();
-                                PoolKey poolKey = (PoolKey) entry.getKey();
-                                PoolOffer poolOffer = (PoolOffer) entry.getValue();
-                                PoolOffer allowedPool = (PoolOffer) allowedOffer.pools.get(poolKey);
+                                DexProtocol poolKey = (DexProtocol) entry.getKey();
+                                UniswapAllowlist poolOffer = (UniswapAllowlist) entry.getValue();
+                                UniswapAllowlist allowedPool = (UniswapAllowlist) allowedOffer.v3Routers.get(poolKey);
                                 // A pool that allowedOffer lacks is not dropped. It stays in the
                                 // result, and only its routes are filtered against the fallback
                                 // list.
-                                if (allowedPool == null || (routes = allowedPool.routes) == null) {
+                                if (allowedPool == null || (routes = allowedPool.pools) == null) {
                                     routes = w8.s_2.U;
                                 }
-                                Iterable iterable = poolOffer.routes;
+                                Iterable iterable = poolOffer.pools;
                                 ArrayList sharedRoutes = new ArrayList();
                                 Iterator routeIterator = iterable.iterator();
                                 while (routeIterator.hasNext()) {
                                     Object route = routeIterator.next();
-                                    if (routes.contains((PoolRoute) route)) {
+                                    if (routes.contains((UniswapPool) route)) {
                                         sharedRoutes.add(route);
                                     }
                                 }
-                                linkedHashMap.put(key, PoolOffer.withRoutes(poolOffer, sharedRoutes));
+                                linkedHashMap.put(key, UniswapAllowlist.withPools(poolOffer, sharedRoutes));
                             }
-                            return Offer.copy(ownOffer, 0L, null, sharedTokens, linkedHashMap, 64383);
+                            return EvmConversionAllowlist.copy$default(ownOffer, 0L, null, sharedTokens, linkedHashMap, 64383);
                         }
                     }
                     return null;
                 }
             }
         }
-        return OfferRules.resolve(chain, tokens, null, timestamp);
+        return AllowlistParser.configFor(chain, tokens, null, timestamp);
     }
 }
