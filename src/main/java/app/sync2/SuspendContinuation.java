@@ -2,7 +2,7 @@ package app.sync2;
 
 public final class SuspendContinuation extends C8.c_2 {
     public Object result;
-    public ton.mnemonic.Address accountAddress;
+    public ton.mnemonic.WalletVersion accountAddress;
     public String address;
     public ton.mnemonic.MnemonicWords mnemonic;
     public final WalletRepository owner;

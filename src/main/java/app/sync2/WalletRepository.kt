@@ -20,7 +20,7 @@ import network.gen.OwnershipProof
 import network.gen.RegisterAccount
 import network.gen.RegisterWalletRequest
 import network.gen.RegisterWalletRes
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion
 import ton.mnemonic.MnemonicWords
 import ton.mnemonic.WalletAccount
 import ton.swap.TonUtils
@@ -93,7 +93,7 @@ class WalletRepository(
         }
         val version = accountSource(walletId).firstOrNull {
             it.tonVersion != null
-        }?.tonVersion ?: TonUtils.DEFAULT
+        }?.tonVersion ?: TonUtils.defaultVersion
         return WalletMeta(walletVersion = TonUtils.versionName(version))
     }
 
@@ -128,10 +128,10 @@ class WalletRepository(
     fun hasNetwork(walletId: String, network: Chain): Boolean =
         network.id in getMeta(walletId).registeredNets
 
-    fun walletAddressFor(walletId: String): Address {
+    fun walletAddressFor(walletId: String): WalletVersion {
         // An unrecognised version name falls back to the default version.
         return runCatching { TonUtils.findWalletVersion(getMeta(walletId).walletVersion) }
-            .getOrDefault(TonUtils.DEFAULT)
+            .getOrDefault(TonUtils.defaultVersion)
     }
 
     suspend fun ensureWallet(
@@ -170,7 +170,7 @@ class WalletRepository(
     suspend fun addAccount(
         walletId: String,
         words: MnemonicWords,
-        address: Address,
+        address: WalletVersion,
         name: String,
     ): Registration {
         val network = settings.chainFlow.value

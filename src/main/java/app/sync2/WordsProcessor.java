@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.seed.Bip39Mnemonic;
 import app.util.UtilsKt;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.MnemonicType;
 import ton.mnemonic.MnemonicWords;
 
@@ -63,7 +63,7 @@ public final class WordsProcessor extends SuspendLambda implements Function2 {
       // The mnemonic type is detected from the words themselves rather than passed in.
       MnemonicType type = UtilsKt.detectMnemonicType(wordList);
       WalletRepository repository = this.repository;
-      Address address = repository.addressFor(this.language);
+      WalletVersion address = repository.addressFor(this.language);
       HdWalletLoader loader = (HdWalletLoader) repository.keys.get();
       return Bip39Mnemonic.derive(mnemonic, type, address, this.options, loader);
    }
