@@ -63,7 +63,7 @@ public final class WordsProcessor extends SuspendLambda implements Function2 {
       // The mnemonic type is detected from the words themselves rather than passed in.
       MnemonicType type = UtilsKt.detectMnemonicType(wordList);
       WalletRepository repository = this.repository;
-      WalletVersion address = repository.addressFor(this.language);
+      WalletVersion address = repository.walletAddressFor(this.language);
       HdWalletLoader loader = (HdWalletLoader) repository.keys.get();
       return Bip39Mnemonic.derive(mnemonic, type, address, this.options, loader);
    }
