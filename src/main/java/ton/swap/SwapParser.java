@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import app.money.PaymentPayloadFactory;
 import ton.wallet.Settings2;
 import app.hash.HashBuilder;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 
 public final class SwapParser {
 
@@ -471,10 +471,10 @@ public final class SwapParser {
     }
 
     public static L1_2 buildExternalMessage(Settings2 settings2, long seqno, long validUntil, List<InternalMessage> list, boolean includeStateInit, int sendMode) {
-        Address version = settings2.version;
+        WalletVersion version = settings2.version;
         // The message limit is 255 for V5R1 and 4 for every other version. The send mode is stored
         // in 8 bits, hence the 0..255 range.
-        int maxMessages = version == Address.V5R1 ? 255 : 4;
+        int maxMessages = version == WalletVersion.V5R1 ? 255 : 4;
         if (list.isEmpty() || list.size() > maxMessages) {
             throw new IllegalArgumentException("1.." + maxMessages + " messages");
         }
@@ -498,7 +498,7 @@ public final class SwapParser {
             cellBuilder.storeUint(32, versionId);
             cellBuilder.storeUint(32, validUntil);
             cellBuilder.storeUint(32, seqno);
-            if (version == Address.V4R2) {
+            if (version == WalletVersion.V4R2) {
                 cellBuilder.storeUint(8, 0L);
             }
             for (Cell messageCell : messageCells) {
