@@ -582,8 +582,8 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
         }
         SecurityState appConfig = graph.securityState;
         // The state store is reloaded and then verified on every resume.
-        appConfig.stateStore.reload();
-        appConfig.stateStore.verify();
+        appConfig.stateStore.onHide();
+        appConfig.stateStore.onReset();
     }
 
     @Override
