@@ -169,7 +169,7 @@ public abstract class CaptureComposablesKt {
         // equals 146 only when all three slots read unchanged and bit 0 is clear; in every other
         // case the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.INSTANCE;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long background = colors.surface;
@@ -211,7 +211,7 @@ public abstract class CaptureComposablesKt {
                 // Text is appended straight into the builder's buffer, so the style pushed just
                 // before covers exactly those characters.
                 StringBuilder sb = builder.text;
-                FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalTypography)).fontFamily;
+                FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 FontWeight labelWeight = FontWeight.MEDIUM;
                 int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.foregroundSecondary, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
@@ -284,7 +284,7 @@ public abstract class CaptureComposablesKt {
                 }
                 AnnotatedText annotated = builder.build();
                 composer.end(false);
-                TextStyle style = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalTypography)).mono, 0L,
+                TextStyle style = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
                         h2_2.z(13), null, null, null, 0L, 1, 1, 0L, 0, 16678909);
                 TextFieldHelper.annotatedText(annotated, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), style, 0, false,
                         0, 0, null, composer, 48);
@@ -326,7 +326,7 @@ public abstract class CaptureComposablesKt {
             G0.p_2 modifier = G0.m_2.INSTANCE;
             G0.p_2 chipModifier = F1_2.p(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 32, 1), enabled ? 1.0F : 0.45F)
                     .then(onClick != null ? Pressable.pressable(modifier, enabled, 0, alt, 0.0F, onClick, 10) : modifier);
-            CompositionKey localColors = WTypographyTheme.LocalColors;
+            CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
                     ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -359,7 +359,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.text(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalTypography)).bodySmall, null,
+            BidiTextKt.text(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -399,7 +399,7 @@ public abstract class CaptureComposablesKt {
         // both words report every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             resolvedModifier = G0.m_2.INSTANCE;
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             long surface = colors.surface;
             long danger = colors.danger;
@@ -426,7 +426,7 @@ public abstract class CaptureComposablesKt {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
             BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
                     composer, dirty & 0xe, 116);
             // Both flag words are repacked for amountInput. dirty >> 3 & 0x7e moves value and
@@ -511,7 +511,7 @@ public abstract class CaptureComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resolvedModifier = G0.m_2.INSTANCE;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
-            CompositionKey localColors = WTypographyTheme.LocalColors;
+            CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
                     ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
                     WShapes.card, 8), 12, 20);
@@ -544,7 +544,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(1350614687);
             }
             composer.end(false);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
             BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null,
                     ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
@@ -641,7 +641,7 @@ public abstract class CaptureComposablesKt {
                 contentColor = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(-1842607664);
-                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foregroundSubtle;
+                contentColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foregroundSubtle;
                 composer.end(false);
             }
             G0.p_2 filled = modifier.then(androidx.compose.foundation.layout.a_2.c);
@@ -675,7 +675,7 @@ public abstract class CaptureComposablesKt {
             ActionDispatcher.drawIcon(!unavailable && access != denied ? IconName.Camera : IconName.CameraSlash, contentColor, null,
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
             BidiTextKt.text(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
                     0, composer, 0, 100);
             // The message is chosen in order: Unavailable first, then deniedText for Denied,
@@ -900,7 +900,7 @@ public abstract class CaptureComposablesKt {
                 guideKey = StringKey.GuidePhoto;
             }
             String guide = KeyStrings.get(guideKey);
-            CompositionKey localTypography = WTypographyTheme.LocalTypography;
+            CompositionKey localTypography = WTypographyTheme.LocalWType;
             TextStyle guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
             BidiTextKt.text(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
@@ -1254,10 +1254,10 @@ public abstract class CaptureComposablesKt {
                 long backgroundColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833461939);
-                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                 } else {
                     composer.startReplaceGroup(833462483);
-                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).surface;
+                    backgroundColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).surface;
                 }
                 composer.end(false);
                 RoundedShape pill = WShapes.pill;
@@ -1266,10 +1266,10 @@ public abstract class CaptureComposablesKt {
                 long borderColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833464659);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                 } else {
                     composer.startReplaceGroup(833465203);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).border;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).border;
                 }
                 composer.end(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1312,7 +1312,7 @@ public abstract class CaptureComposablesKt {
                     if (isSelected != 0) {
                         composer.startReplaceGroup(1576260354);
                         Boxes.box(Borders.border(androidx.compose.foundation.layout.a_2.t(resolvedModifier, 8), (float) 1.5,
-                                ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground, Shapes.CIRCLE),
+                                ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground, Shapes.CIRCLE),
                                 composer, 0);
                     } else {
                         composer.startReplaceGroup(1571277197);
@@ -1325,15 +1325,15 @@ public abstract class CaptureComposablesKt {
                 while (true) {
                     if (charIndex >= option.length()) {
                         composer.startReplaceGroup(1576507920);
-                        TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalTypography)).button,
+                        TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).button,
                                 0L, 0L, FontWeight.REGULAR, null, null, 0L, 0, 0, 0L, 0, 16777211);
                         long textColor;
                         if (isSelected != 0) {
                             composer.startReplaceGroup(-87688585);
-                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground;
+                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground;
                         } else {
                             composer.startReplaceGroup(-87688041);
-                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                            textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         }
                         composer.end(false);
                         BidiTextKt.plainText(option, labelStyle, null, textColor, 0, null, composer, 0, 52);
@@ -1349,15 +1349,15 @@ public abstract class CaptureComposablesKt {
                     // The two text paths open groups with different keys, so switching paths
                     // replaces the text node instead of reusing it.
                     composer.startReplaceGroup(1576668810);
-                    TextStyle rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalTypography)).bodySmall;
+                    TextStyle rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall;
                     long textColor;
                     if (isSelected != 0) {
                         composer.startReplaceGroup(-87684649);
-                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).onForeground;
+                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).onForeground;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-87684105);
-                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalColors)).foreground;
+                        textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         composer.end(false);
                     }
                     BidiTextKt.text(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
@@ -1391,7 +1391,7 @@ public abstract class CaptureComposablesKt {
         int dirty = changed | (composer.changedFloat(progress) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             G0.m_2 base = G0.m_2.INSTANCE;
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             float outerSize = 150;
             G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             ui.BoxAlignment center = Alignment.CENTER;

@@ -148,7 +148,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 composer.h0(gramsCallback);
             }
             AppUtils.outlinedTextField(goal.targetGrams, (L8.c_2) gramsCallback, gramsModifier, gramsLabel, gramsHint, worthText, false, hasGrams, iconName, length, false, composer, 100663680, 0, 1088);
-            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             w8.d_2 horizons;
             ArrayList arrayList = new ArrayList<>(w8.m_2.o0(horizons = Horizon.ENTRIES, 10));
             for (Horizon horizon : (Iterable<Horizon>) horizons) {
@@ -236,7 +236,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 // The date is shown in Shamsi when the locale's calendar is SHAMSI or its language
                 // is FA, and in Gregorian otherwise. The plan text below uses the same rule.
                 BidiTextKt.BidiText(TextJoin.concat(F2.c_2.H0(endsOn, new Object[]{DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)}),
-                        " \u00b7 ", PricingScreensKt.remainingLabel(JalaliCalendar.fromEpochMillis(nowMillis), endDate, calendarType, appLocale)), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong,
+                        " \u00b7 ", PricingScreensKt.remainingLabel(JalaliCalendar.fromEpochMillis(nowMillis), endDate, calendarType, appLocale)), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong,
                         androidx.compose.ui.platform.a_2.a(modifier, "goal-date"), 0L, null, 0, 0, composer, 384, 120);
             } else {
                 composer.X(-1235595363);

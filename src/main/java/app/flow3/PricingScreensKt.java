@@ -636,7 +636,7 @@ public abstract class PricingScreensKt {
             // The price always comes from the live tick, per gram. The trend suffix is dropped
             // when showTrend is false, when the chart is loading, or when no change is known.
             String priceText = Strings.concat(priceFormatter.formatWithCurrency(priceFormatter.toPerGram(((RateTick) liveState.getValue()).toman)), (!showTrend || (chart != null && chart.loading) || changeBps == null) ? "" : Strings.concat(" · ", priceFormatter.wrapBidi(priceFormatter.formatSignedDelta(changeBps.intValue()))));
-            long successColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).success;
+            long successColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).success;
             List series;
             // The series falls back to the live tick's series when there is no chart or the chart
             // has none. The range falls back to WEEK.

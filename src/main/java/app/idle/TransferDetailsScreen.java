@@ -218,7 +218,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             // Minimum out reads as the amount with its symbol, then " · " and the destination
             // network name.
             String minOut = Strings.concat(formatter.formatWithTokenSymbol(quote.minOut, to), " \u00b7 ", C9.d_2.M(toNetwork));
-            long activeColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).active;
+            long activeColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).active;
             N0.r_2 minOutColor = new N0.r_2(activeColor);
             rows.add(new KeyValue(minOutLabel, minOut, true, minOutColor));
             // Each bridge fee gets its own row in list order, labelled with its token's network.
@@ -289,12 +289,12 @@ public final class TransferDetailsScreen implements L8.f_2 {
                             throw SpecialEffectsUtil.invalidBranch(1550787899, composer, false);
                         }
                         composer.X(1550791861);
-                        long dangerColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).danger;
+                        long dangerColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger;
                         composer.p(false);
                         impactColor = new N0.r_2(dangerColor);
                     } else {
                         composer.X(1550790517);
-                        long warnColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).warn;
+                        long warnColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).warn;
                         composer.p(false);
                         impactColor = new N0.r_2(warnColor);
                     }

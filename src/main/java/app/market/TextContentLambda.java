@@ -55,7 +55,7 @@ public final class TextContentLambda implements L8.e {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    p1.L_2 access = ((WType) composer3.k(WTypographyTheme.LocalWDimens)).metaStrong;
+                    p1.L_2 access = ((WType) composer3.k(WTypographyTheme.LocalWType)).metaStrong;
                     long color = r_2.b(0.92F, r_2.c);
                     BidiTextKt.BidiText(this.text, access, null, color, null, 0, 0, composer3, 3072, 116);
                 } else {
@@ -71,7 +71,7 @@ public final class TextContentLambda implements L8.e {
                     // so the p(false) below follows either one.
                     if (str != null) {
                         composer4.X(-1164041890);
-                        BidiTextKt.BidiText(str, ((WType) composer4.k(WTypographyTheme.LocalWDimens)).metaStrong, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), r_2.b(0.92F, r_2.c), new k_2(6), 0, 0, composer4, 3456, 96);
+                        BidiTextKt.BidiText(str, ((WType) composer4.k(WTypographyTheme.LocalWType)).metaStrong, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), r_2.b(0.92F, r_2.c), new k_2(6), 0, 0, composer4, 3456, 96);
                     } else {
                         composer4.X(-1744362464);
                     }
@@ -93,8 +93,8 @@ public final class TextContentLambda implements L8.e {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer6.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    p1.L_2 access2 = ((WType) composer6.k(WTypographyTheme.LocalWDimens)).meta;
-                    long muted = ((WColors) composer6.k(WTypographyTheme.LocalWShapes)).muted;
+                    p1.L_2 access2 = ((WType) composer6.k(WTypographyTheme.LocalWType)).meta;
+                    long muted = ((WColors) composer6.k(WTypographyTheme.LocalWColors)).muted;
                     BidiTextKt.BidiText(this.text, access2, null, muted, null, 0, 0, composer6, 0, 116);
                 } else {
                     composer6.R();

@@ -370,7 +370,7 @@ public final class ActionLambda implements L8.e {
                     // rather than its position.
                     composer4.startKeyedGroup(1061585224, settlement);
                     Asset asset = settlement.asset;
-                    TextStyling style = TextStyling.derive(((WType) composer4.consume(WTypographyTheme.LocalWDimens)).latinMeta, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    TextStyling style = TextStyling.derive(((WType) composer4.consume(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     FiatTag fiatTag = (FiatTag) this.first;
                     String str2 = settlement.network;
                     // The "≈ " prefix marks the amount as approximate.

@@ -68,9 +68,9 @@ public final class BondNoticeAction implements L8.e
           // the casts throw.
           TradeConsent consent = notice;
           String summary = consent.summary;
-          R0_2 typographyKey = WTypographyTheme.LocalWDimens;
+          R0_2 typographyKey = WTypographyTheme.LocalWType;
           p1.L_2 body = ((WType)composer.k(typographyKey)).body;
-          R0_2 colorsKey = WTypographyTheme.LocalWShapes;
+          R0_2 colorsKey = WTypographyTheme.LocalWColors;
           m0.v0_2.b(summary, null,
               p1.L_2.a(body, ((WColors)composer.k(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
               null, 0, false, 0, 0, null, composer, 0, 1018);
@@ -95,8 +95,8 @@ public final class BondNoticeAction implements L8.e
           while (iterator.hasNext())
           {
             m0.v0_2.b((String)iterator.next(), null,
-                p1.L_2.a(((WType)composer.k(WTypographyTheme.LocalWDimens)).body,
-                    ((WColors)composer.k(WTypographyTheme.LocalWShapes)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0,
+                p1.L_2.a(((WType)composer.k(WTypographyTheme.LocalWType)).body,
+                    ((WColors)composer.k(WTypographyTheme.LocalWColors)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0,
                     16777214),
                 null, 0, false, 0, 0, null, composer, 0, 1018);
           }

@@ -233,7 +233,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         // Each branch brackets its work in its own X/p pair with a distinct key,
                         // so changing a branch means keeping its pair intact.
                         composer.X(-1273408774);
-                        long color = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).active;
+                        long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).active;
                         composer.p(false);
                         highlight = new N0.r_2(color);
                     } else {
@@ -398,7 +398,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         final kotlin.collections.builders.ListBuilder rows = C9.d_2.H();
                         String levelTitle = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
                         Object[] levelArgs = {this.formatter.formatCount(level.intValue())};
-                        long okColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
+                        long okColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
                         rows.add(new KeyValue(levelTitle, F2.c_2.H0(new IntPair(536, 1), levelArgs), false, new N0.r_2(okColor), 4));
                         Number perTradeUsd = kycStatus.perTradeUsd;
                         if (perTradeUsd != null) {

@@ -304,10 +304,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // settled status both use the ok colour.
                                 if (status != null && !paymentDetail.settled) {
                                     composer2.startGroup(-663097816);
-                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWShapes)).warn;
+                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).warn;
                                 } else {
                                     composer2.startGroup(-663098360);
-                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWShapes)).ok;
+                                    statusColor = ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).ok;
                                 }
                                 composer2.endGroup(false);
                                 KeyValue keyValue = new KeyValue(title, statusText, false, new ColorValue(statusColor), 4);
@@ -393,7 +393,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     str5 = "\u2014";
                 }
                 KeyValue[] keyValues = new KeyValue[3];
-                long okColor = ((WColors) composer3.consume(WTypographyTheme.LocalWShapes)).ok;
+                long okColor = ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).ok;
                 keyValues[0] = new KeyValue(H03, str5, true, new ColorValue(okColor));
                 String periodTitle = F2.c_2.H0(new IntPair(1105, 0), new Object[0]);
                 IntPair[] pluralForms = new IntPair[6];

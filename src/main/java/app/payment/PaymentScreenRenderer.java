@@ -210,7 +210,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999695846);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1744, 0), new Object[0]);
-               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                N0.r_2 color = new N0.r_2(warn);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -218,7 +218,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999692806);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1681, 0), new Object[0]);
-               long muted = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).muted;
+               long muted = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).muted;
                N0.r_2 color = new N0.r_2(muted);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -226,7 +226,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999689637);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(inv.cash ? new IntPair(1679, 0) : new IntPair(906, 0), new Object[0]);
-               long ok = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).ok;
+               long ok = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).ok;
                N0.r_2 color = new N0.r_2(ok);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -234,7 +234,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.X(-999685158);
                String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                String statusText = StringResources.getString(new IntPair(1680, 0), new Object[0]);
-               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+               long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                N0.r_2 color = new N0.r_2(warn);
                statusRow = new KeyValue(statusLabel, statusText, false, color, 4);
                $composer.p(false);
@@ -330,7 +330,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                if(feeRow == null) {
                   $composer.X(-999646742);
                   String feeLabel = StringResources.getString(new IntPair(203, 0), new Object[0]);
-                  long warn = ((WColors)$composer.k(WTypographyTheme.LocalWShapes)).warn;
+                  long warn = ((WColors)$composer.k(WTypographyTheme.LocalWColors)).warn;
                   N0.r_2 color = new N0.r_2(warn);
                   feeRow = new KeyValue(feeLabel, "\u2014", false, color, 4);
                   $composer.p(false);

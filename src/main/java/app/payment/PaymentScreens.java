@@ -336,7 +336,7 @@ public final class PaymentScreens implements L8.h_2 {
                p_2 plainMod = a_2.e(modifier, 1.0F);
                // The background colour is 35% of the way between warn and line, which gives the
                // card its warning tint.
-               p_2 tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, 0.16F, 0.75F, 8);
+               p_2 tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWColors)).warn, 0.16F, 0.75F, 8);
                // Inline column layout node.
                ColumnMeasure measurePolicy = ArrangementSpec.measurePolicy(Arrangement.Top, Alignment.Center, composer, 0);
                int compositeKeyHash = composer.currentCompositeKeyHash;

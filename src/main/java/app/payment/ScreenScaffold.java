@@ -191,16 +191,16 @@ public final class ScreenScaffold implements L8.h_2 {
                                 throw SelectorFilters.invalidStateError(-215770329, composer, false);
                             }
                             composer.startGroup(-215766204);
-                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
+                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-215768156);
-                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn;
+                            statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn;
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startGroup(-215763996);
-                        statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).ok;
+                        statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok;
                         composer.endGroup(false);
                     }
                     ColorValue color = new ColorValue(statusColor);

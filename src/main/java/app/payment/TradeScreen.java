@@ -310,7 +310,7 @@ public final class TradeScreen implements L8.h_2 {
         String feeValue = F2.c_2.H0(new IntPair(391, 1), new Object[]{state.formatWeight(q.feeBps)});
 
         // The fee row is tinted with the theme's ok color, read from the current composition.
-        Tint tint = new Tint(((WColors) composer.consume(WTypographyTheme.LocalWShapes)).ok);
+        Tint tint = new Tint(((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok);
         KeyValue feeRow = new KeyValue(feeTitle, feeValue, false, tint, 4);
 
         // Rows run payment window, rate, total, fee. Null entries are filtered out, so the rate

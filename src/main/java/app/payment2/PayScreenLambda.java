@@ -255,7 +255,7 @@ public final class PayScreenLambda implements L8.h_2 {
                             composer.startGroup(-1975020207);
                             composer.endGroup(false);
                         } else {
-                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer, 0, 116);
                             composer.endGroup(false);
                         }
                     } else {
@@ -345,7 +345,7 @@ public final class PayScreenLambda implements L8.h_2 {
                         composer2.endGroup(false);
                     } else if (settlement != null) {
                         composer2.startGroup(-107798618);
-                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWDimens)).caption, null, 0L, 0, null, composer2, 0, 60);
+                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWType)).caption, null, 0L, 0, null, composer2, 0, 60);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-126645781);

@@ -198,7 +198,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     Object[] objArr = new Object[0];
                     // In this mode title is a string resource id, not a callback.
                     String string2 = F2.c_2.H0((IntPair) this.title, objArr);
-                    WType wType = (WType) composer3.consume(WTypographyTheme.LocalWDimens);
+                    WType wType = (WType) composer3.consume(WTypographyTheme.LocalWType);
                     // Empty marks the first composition. The semantics callback is created once,
                     // and since it has no keys it is never rebuilt.
                     Object objRememberedValue = composer3.rememberedValue();
@@ -229,14 +229,14 @@ public final class FlowContentLambda implements L8.f_2 {
                     String str = handleNetworkLinks.walletName;
                     // A null walletName falls back to a generic string resource.
                     String string3 = str == null ? F2.c_2.H0(new IntPair(799, 0), new Object[0]) : str;
-                    WType wType2 = (WType) composer3.consume(WTypographyTheme.LocalWDimens);
+                    WType wType2 = (WType) composer3.consume(WTypographyTheme.LocalWType);
                     BidiTextKt.BidiText(string3, wType2.body, null, 0L, null, 0, 0, composer3, 0, 124);
                     ComponentLib.MonoText(handleNetworkLinks.tonAddress, composer3, 0);
                     BidiTextKt.Text("@" + handleNetworkLinks.handle, null, null, 0L, 0, null, composer3, 0, 62);
                     // endBlock(true) closes the identity column node, so the text that follows
                     // lands in the outer column.
                     composer3.endBlock(true);
-                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2271, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer3, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2271, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer3, 0, 124);
                     ArrayList arrayList = (ArrayList) this.items;
                     // Extra line only when one of the chains targets "evm"
                     boolean hasEvm = false;
@@ -250,7 +250,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         }
                     }
                     if (hasEvm) {
-                        BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
+                        BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, -271228000, 2272, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWType)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                     } else {
                         // Placeholder group so both outcomes end at the same endBlock.
                         composer3.startReplaceGroup(173452729);
@@ -292,14 +292,14 @@ public final class FlowContentLambda implements L8.f_2 {
                         }
                         ComposerUtils.set(ComposeUiNodeKeys.setModifier, modifierMaterialize3, composer3);
                         String strDisplayName = ComponentLib.displayName(handleChainAddress);
-                        BidiTextKt.BidiText(strDisplayName, ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer3, 0, 124);
+                        BidiTextKt.BidiText(strDisplayName, ((WType) composer3.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer3, 0, 124);
                         // note is the same for every item. When non-null, the warning label, the
                         // note and the follow-up label repeat under each item.
                         String str2 = (String) this.note;
                         if (str2 != null) {
-                            BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(StringGroups.startWithString(composer3, 1454600291, 2267, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWType)).label, null, ((WColors) composer3.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer3, 0, 116);
                             ComponentLib.MonoText(str2, composer3, 0);
-                            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2268, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).label, null, 0L, null, 0, 0, composer3, 0, 124);
+                            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(2268, 0), new Object[0]), ((WType) composer3.consume(WTypographyTheme.LocalWType)).label, null, 0L, null, 0, 0, composer3, 0, 124);
                         } else {
                             composer3.startReplaceGroup(1445696533);
                         }
@@ -337,7 +337,7 @@ public final class FlowContentLambda implements L8.f_2 {
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 HandleChainAddress handleChainAddress3 = (HandleChainAddress) it3.next();
-                                BidiTextKt.BidiText(ComponentLib.displayName(handleChainAddress3), ((WType) composer3.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer3, 0, 124);
+                                BidiTextKt.BidiText(ComponentLib.displayName(handleChainAddress3), ((WType) composer3.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer3, 0, 124);
                                 String str3 = handleChainAddress3.boundAddress;
                                 if (str3 == null) {
                                     // The two branches use adjacent keys so their slots stay

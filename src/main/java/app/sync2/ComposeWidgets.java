@@ -2276,7 +2276,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // tint (32) gives 0x5A6 & 0x493 = 0x482, so the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
-            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             // Radius and icon scale with size: size 34 gives a radius of 10.88 and an icon of 17.
             float radius = 0.32F * size;
@@ -2344,7 +2344,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
-            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
             G0.p_2 boxModifier = ActionSheet.border(androidx.compose.foundation.a_2.b(sizedModifier, surface, l0.e.b(radius)), 1,
@@ -2485,7 +2485,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // ordinal checks for them. shifted & 0x1c00 moves coin's bits 16-18 here down to
             // 10-12, which is coin's slot there.
             drawStatusBadge(icon, kind, null, coin2, composer, 0x36 | shifted & 0x1c00);
-            u0.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
             p1.L_2 titleStyle = ((WType) composer.k(typeLocal)).h1;
             Object semantics = composer.L();
             // The object is built only when the slot reads back u0.k_2.a, so later passes reuse
@@ -2500,7 +2500,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // Only body goes through shapeBidiDefault; title reaches BidiText exactly as passed.
             String shapedBody = BidiTextKt.shapeBidiDefault(body);
             p1.L_2 bodyStyle = ((WType) composer.k(typeLocal)).body;
-            long mutedColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted;
+            long mutedColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
             BidiTextKt.BidiText(shapedBody, bodyStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1), mutedColor,
                     new A1.k_2(3), 0, 0, composer, 384, 96);
             composer.p(true);
@@ -2620,7 +2620,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         G0.p_2 modifier2;
         if (composer.O(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             G0.m_2 companion = G0.m_2.U;
-            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             long roleColor = WColorDefaults.colorFor(wColors, kind);
             G0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.u(companion, 180, 160);
             G0.h_2 center = G0.c_2.Y;
@@ -3283,7 +3283,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // This branch takes toneColor from the theme's textPrimary and uses the plain
                 // companion as base. The caller's values for both are used only on the other
                 // branch.
-                toneColor = ((WColors) composer.k(WTypographyTheme.LocalColors)).textPrimary;
+                toneColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textPrimary;
                 // A defaulted tone becomes null, which later selects the gradient box with an icon
                 // instead of IconBadge.
                 tone2 = toneDefault != 0 ? null : tone;
@@ -3291,7 +3291,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 base = companion;
             }
             composer.q();
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             long tint = WColorDefaults.foreground(colors, verdict);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float spacing = 12;
@@ -3399,7 +3399,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             G0.p_2 sparkleModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, G0.c_2.c0), 0.0F, 0.0F, 16, spacing, 3);
             drawIconBadge(sparkleIcon, colors.highlight, 30, sparkleModifier, composer, 390);
             composer.p(true);
-            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.Text(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
                     $dirty2 >> 6 & 0x1c0e, 100);
             if (subtitle != null) {
@@ -3505,7 +3505,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             } else {
                 icon2 = icon;
             }
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 companion = G0.m_2.U;
             G0.p_2 clickable;
             // Without onClick the card gets no press handling. name is passed to
@@ -3588,7 +3588,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             u0.b_2.C(setModifier, textColumnModifier, composer);
-            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.Text(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.

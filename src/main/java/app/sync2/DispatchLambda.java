@@ -341,7 +341,7 @@ public final class DispatchLambda implements L8.e {
         if (token.O(1 & flags, (flags & 3) != 2)) {
             CryptoAmount crypto = ((CustomerInvoice) this.payload).amount;
             // The invoice amount is formatted with its delta, using the latinMeta style.
-            BidiTextKt.BidiRichText(AmountFormat.formatter.formatWithDelta(crypto, null), p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWDimens)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, 0, null, token, 0, 60);
+            BidiTextKt.BidiRichText(AmountFormat.formatter.formatWithDelta(crypto, null), p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, 0, null, token, 0, 60);
         } else {
             token.R();
         }
@@ -392,7 +392,7 @@ public final class DispatchLambda implements L8.e {
             GiftClaim claim = (GiftClaim) this.payload;
             // The gift amount is prefixed with an approximate sign and formatted for the current
             // locale.
-            BidiTextKt.BidiText(t.v_2.d("\u2248 ", AmountFormat.format(claim.amount, AmountFormat.currentLocale())), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(t.v_2.d("\u2248 ", AmountFormat.format(claim.amount, AmountFormat.currentLocale())), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
         } else {
             composer.R();
         }
@@ -438,7 +438,7 @@ public final class DispatchLambda implements L8.e {
                 }
                 u0.b_2.C(e1.j.d, materialized, token);
                 ComposeUtilsKt.Icon(icon, ((WColors) token.k(colorsLocal)).iconColor, null, 22, null, null, token, 3072, 52);
-                BidiTextKt.BidiText(label, p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWDimens)).body, 0L, 0L, t1.v_2.a0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, new A1.k_2(3), 0, 0, token, 0, 108);
+                BidiTextKt.BidiText(label, p1.L_2.a(((WType) token.k(WTypographyTheme.LocalWType)).body, 0L, 0L, t1.v_2.a0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, new A1.k_2(3), 0, 0, token, 0, 108);
                 token.p(true);
             }
         } else {
@@ -525,7 +525,7 @@ public final class DispatchLambda implements L8.e {
             if (usdPart == null) {
                 usdPart = "";
             }
-            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
         } else {
             composer.R();
         }

@@ -375,7 +375,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized, composer);
             p_2 button = Pressable.pressable(androidx.compose.foundation.layout.a_2.r(44), enabled, 0,
                     StringResources.format(new IntPair(656, 0), new Object[0]), 0.0F, onClick, 10);
-            R0_2 localColors = WTypographyTheme.LocalWShapes;
+            R0_2 localColors = WTypographyTheme.LocalWColors;
             long background = ((WColors) composer.k(localColors)).accent;
             float radius = 14;
             p_2 styled = s3.e.m(androidx.compose.foundation.a_2.b(button, background, l0.e.b(radius)), 4,
@@ -423,7 +423,7 @@ public abstract class CommonComponentsKt {
         // unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             usedModifier = G0.m_2.U;
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             long shade = colors.shade;
             p_2 clipped = M1_2.m(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), l0.e.b(6));
             F_2 rectangle = N0.n_2.a;
@@ -578,7 +578,7 @@ public abstract class CommonComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = G0.m_2.U;
             Q0_2 state = u0.b_2.o(rate, composer, dirty & 0xe);
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             Integer change = ((RateTick) state.getValue()).change;
             // A null change counts as 0, and 0 counts as rising. rising only picks the change text
             // color, and that text appears only when change is non-null.
@@ -816,7 +816,7 @@ public abstract class CommonComponentsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             G0.m_2 companion = G0.m_2.U;
             p_2 sized = androidx.compose.foundation.layout.a_2.t(companion, 40);
-            R0_2 localColors = WTypographyTheme.LocalWShapes;
+            R0_2 localColors = WTypographyTheme.LocalWColors;
             p_2 background = androidx.compose.foundation.a_2.b(sized,
                     WColorDefaults.statusBackground((WColors) composer.k(localColors), wStatus), l0.e.b(13));
             O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
@@ -1210,7 +1210,7 @@ public abstract class CommonComponentsKt {
         int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128)
                 | (composer.e(progress) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 companion = G0.m_2.U;
             p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(companion,
                     1.0F), 0.0F, 12, 1);
@@ -1305,7 +1305,7 @@ public abstract class CommonComponentsKt {
         int seconds = 0;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Q0_2 state = u0.b_2.o(quoteTick, composer, dirty & 0xe);
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             WStatus status;
             // Five seconds or fewer, including zero and negative values, switch to WStatus.WA. The
             // icon tint and the chip background both follow this status.
@@ -1380,7 +1380,7 @@ public abstract class CommonComponentsKt {
         G0.m_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = G0.m_2.U;
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             p_2 card = androidx.compose.foundation.layout.a_2.n(D.p_2.C(androidx.compose.foundation.layout.a_2.e(
                     usedModifier, 1.0F), colors.surface, colors.outline, null, 12), 14, 12);
             w_2 columnPolicy = v_2.a(f0.j.g(4), G0.c_2.g0, composer, 6);
@@ -1466,7 +1466,7 @@ public abstract class CommonComponentsKt {
             args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).count));
             BidiTextKt.AppText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
-                    ((WColors) composer.k(WTypographyTheme.LocalWShapes)).textTertiary, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).textTertiary, null, 0, 0, composer, 0, 116);
         } else {
             composer.R();
         }
@@ -2027,7 +2027,7 @@ public abstract class CommonComponentsKt {
                 plain = base;
             }
             p_2 combined = minHeight.v0(base);
-            R0_2 localColors = WTypographyTheme.LocalWShapes;
+            R0_2 localColors = WTypographyTheme.LocalWColors;
             p_2 background = androidx.compose.foundation.a_2.b(combined, ((WColors) composer.k(localColors)).chip,
                     ShapeTokens.shapeNone);
             float vertical = 4;

@@ -135,7 +135,7 @@ public abstract class PickerScreens {
          // states.
          BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());
          p_2 fieldModifier = androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F);
-         SolidColor cursor = new SolidColor(((WColors)composer.k(WTypographyTheme.LocalWShapes)).accent);
+         SolidColor cursor = new SolidColor(((WColors)composer.k(WTypographyTheme.LocalWColors)).accent);
          FieldTransform transform = dividerSpacing;
          boolean callbackChanged = (flags & 112) == 32;
          Object handler = composer.L();

@@ -151,14 +151,14 @@ public abstract class AmountFieldKt {
                     modifier2 = modifier;
                 }
                 if (($default & 0x20) != 0) {
-                    textStyle = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).display;
+                    textStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).display;
                     // This clears textStyle's bits so that the theme style is not taken as a
                     // caller argument.
                     $dirty2 &= ~0x70000;
                 }
-                listener = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
+                listener = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).section, 0L, 0L,
                         FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
-                placeholderColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
+                placeholderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                 $dirty6 = $dirty2 & 0xfe07ffff;
                 if (placeholderDefault != 0) {
                     placeholder = null;
@@ -193,11 +193,11 @@ public abstract class AmountFieldKt {
             // family.
             if (locale.digits == DigitSet.LATIN) {
                 composer.startReplaceGroup(-771981129);
-                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).latinFamily;
+                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).latinFamily;
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-771980556);
-                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).fontFamily;
+                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
                 composer.p(false);
             }
             // The bits equal to 4 mark value as changed, so sanitizing runs again only when value
@@ -301,15 +301,15 @@ public abstract class AmountFieldKt {
                     modifier2 = G0.m_2.U;
                 }
                 if (($default & 8) != 0) {
-                    listener = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).display;
+                    listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).display;
                     $dirty2 &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    listener2 = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
+                    listener2 = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).section, 0L, 0L,
                             FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     $dirty2 &= ~0xe000;
                 }
-                u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+                u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
                 mutedColor = ((WColors) composer.consume(colorsLocal)).muted;
                 textColor = ((WColors) composer.consume(colorsLocal)).text;
                 $dirty3 = $dirty2 & ~0x3f0000;
@@ -479,10 +479,10 @@ public abstract class AmountFieldKt {
             FontFamily fontFamily;
             if (locale.digits == DigitSet.LATIN) {
                 composer.startReplaceGroup(958713566);
-                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).latinFamily;
+                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).latinFamily;
             } else {
                 composer.startReplaceGroup(958714139);
-                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).fontFamily;
+                fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
             }
             composer.p(false);
             long colorText;
@@ -490,10 +490,10 @@ public abstract class AmountFieldKt {
             // rejected.
             if (!readOnly && !(Boolean) rejected.getValue()) {
                 composer.startReplaceGroup(958716219);
-                colorText = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).text;
+                colorText = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text;
             } else {
                 composer.startReplaceGroup(958715675);
-                colorText = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).danger;
+                colorText = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).danger;
             }
             composer.p(false);
             L_2 textStyle = L_2.a(listener, colorText, 0L, null, fontFamily, null, 0L, height, 1, 0L, 0,

@@ -54,13 +54,13 @@ public final class ArabicTextLambda implements Function3 {
                         break;
                     }
                 }
-                BidiTextKt.BidiText(text, ((WType) composer.consume(WTypographyTheme.LocalWDimens)).balance, null, Color.Unspecified, null, 0, 0, composer, 3072, 116);
+                BidiTextKt.BidiText(text, ((WType) composer.consume(WTypographyTheme.LocalWType)).balance, null, Color.Unspecified, null, 0, 0, composer, 3072, 116);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(901572564);
                 // (changed & 14) forwards only the text slot's bits. The custom-font path never
                 // shapes the text.
-                BidiTextKt.Text(text, TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWDimens)).latinBody, 0L, com.google.android.gms.internal.measurement.h2_2.z(30), FontWeights.DisplayWeight, null, null, 0L, 0, 0, com.google.android.gms.internal.measurement.h2_2.z(44), 0, 16646137), null, Color.Unspecified, 2, null, composer, (changed & 14) | 27648, 36);
+                BidiTextKt.Text(text, TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).latinBody, 0L, com.google.android.gms.internal.measurement.h2_2.z(30), FontWeights.DisplayWeight, null, null, 0L, 0, 0, com.google.android.gms.internal.measurement.h2_2.z(44), 0, 16646137), null, Color.Unspecified, 2, null, composer, (changed & 14) | 27648, 36);
                 composer.endGroup(false);
             }
 

@@ -157,7 +157,7 @@ public abstract class BannerComposablesKt {
         // 1171 masks the force bit plus every lower bit, so the body is skipped only when all four
         // report unchanged (1170 = 2+16+128+1024) and bit 1 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
+            WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             WColorRole wColorRole = WColorRole.WA;
             long jColorFor = WColorDefaults.colorFor(wColorsInstance, wColorRole);
             // The background blends 30% between the role colour and the base colour and has
@@ -216,7 +216,7 @@ public abstract class BannerComposablesKt {
             }
             // Applies the modifier to the node and yields the title resource id
             String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
-            CompositionKey localDimens = WTypographyTheme.LocalWDimens;
+            CompositionKey localDimens = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -369,7 +369,7 @@ public abstract class BannerComposablesKt {
         }
         int i4 = (i & 384) == 0 ? flags | (composer.changedInstance(actionCallback) ? 256 : 128) : flags;
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
+            WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             WColorRole wColorRole = WColorRole.WA;
             long jColorFor = WColorDefaults.colorFor(wColorsInstance, wColorRole);
             String strLocalize = LocalizedText.formatDefault(SettingsStrings.countryLabel, new Object[]{StringResources.wrapArgument(str)});
@@ -423,7 +423,7 @@ public abstract class BannerComposablesKt {
             // unchanged.
             com.google.android.gms.internal.measurement.h2_2.a(str, null, f, composer, (i4 & 14) | 384);
             String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(strLocalize);
-            CompositionKey localDimens = WTypographyTheme.LocalWDimens;
+            CompositionKey localDimens = WTypographyTheme.LocalWType;
             Listener listener = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");

@@ -102,14 +102,14 @@ public abstract class BidiTextKt {
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if ((defaults & 2) != 0) {
-                    style2 = ((WType) composer.k(WTypographyTheme.LocalWDimens)).latinBody;
+                    style2 = ((WType) composer.k(WTypographyTheme.LocalWType)).latinBody;
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
                     modifier2 = G0.m_2.U;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).text;
+                    color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
                     dirty &= ~0x1c00;
                 }
                 if (maxLinesDefault != 0) {
@@ -128,7 +128,7 @@ public abstract class BidiTextKt {
             p1.L_2 resolved;
             resolve: {
                 // Plain ASCII text in the Latin family is rendered with the code font.
-                if (M8.l_2.a(style2.a.f, ((WType) composer.k(WTypographyTheme.LocalWDimens)).latinFamily)) {
+                if (M8.l_2.a(style2.a.f, ((WType) composer.k(WTypographyTheme.LocalWType)).latinFamily)) {
                     // The code font needs at least one ASCII letter or digit. Every character must
                     // also be printable ASCII or one of the listed spaces, dot, ellipsis and
                     // minus, or a direction mark (U+061C, U+200E-U+200F, U+202A-U+202E,
@@ -152,7 +152,7 @@ public abstract class BidiTextKt {
                             composer.X(1900363931);
                             // The call below applies withCalt a second time, which returns this
                             // style unchanged because "calt" is already present.
-                            resolved = withCalt(p1.L_2.a(style2, 0L, 0L, null, ((WType) composer.k(WTypographyTheme.LocalWDimens)).code, null, 0L, 0, 0, 0L, 0,
+                            resolved = withCalt(p1.L_2.a(style2, 0L, 0L, null, ((WType) composer.k(WTypographyTheme.LocalWType)).code, null, 0L, 0, 0, 0L, 0,
                                     16777183));
                             composer.p(false);
                             break resolve;
@@ -250,7 +250,7 @@ public abstract class BidiTextKt {
                     modifier2 = G0.m_2.U;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).text;
+                    color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
                     dirty &= ~0x1c00;
                 }
                 if (alignDefault != 0) {

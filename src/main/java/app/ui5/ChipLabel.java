@@ -59,7 +59,7 @@ public final class ChipLabel implements L8.e {
             if (str2 != null && str2.length() != 0) {
                 composer.X(-1346268938);
                 String shapedText = BidiTextKt.shapeBidi(str2);
-                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWDimens)).captionStyle;
+                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).captionStyle;
                 int overflow = this.overflow;
                 // Unlike TitleText, the label here gets no fill-width modifier and no text-align,
                 // since both are passed as null. It uses the stored overflow.

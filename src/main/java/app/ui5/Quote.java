@@ -82,7 +82,7 @@ public abstract class Quote {
         // 9362 is the unchanged value of all five slots: 2 + 16 + 128 + 1024 + 8192. Any changed
         // slot or bit 0 forces a redraw.
         if (composer.O(changed & 1, (changed & 9363) != 9362)) {
-            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWShapes);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             float rotation;
             // With disableAnimation set, the indicator stays at rotation 0 even while refreshing.
             if (refreshing && !disableAnimation) {

@@ -58,7 +58,7 @@ public final class StatusBanner implements L8.e {
             // The first argument is 9 when count1 is positive, and 3 otherwise, including zero and
             // negative counts.
             m0.x0_2 ledger = new m0.x0_2(this.count1 > 0 ? 9 : 3, 0, 123);
-            long j = ((WColors) $composer.k(WTypographyTheme.LocalWShapes)).accent;
+            long j = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).accent;
             N0.M_2 badgeColor = new N0.M_2(j);
             String title = this.title;
             boolean changed = $composer.g(title);

@@ -44,7 +44,7 @@ public final class TagButton implements L8.e {
         int changed = (Integer) changedArg;
         // When (changed & 3) == 2 and bit 0 is clear, nothing changed and the body may be skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long accent = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).accent;
+            long accent = ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent;
             N0.M_2 accentColor = new N0.M_2(accent);
             G0.p_2 modifier = G0.m_2.U;
             G0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 24, 0.0f, 2);

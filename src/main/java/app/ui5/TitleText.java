@@ -63,14 +63,14 @@ public final class TitleText implements L8.e {
                 // Both fill the width and use the same colour.
                 if (z) {
                     composer.X(1973600271);
-                    BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWDimens)).altTitleStyle,
+                    BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWType)).altTitleStyle,
                             androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), j, 2, new A1.k_2(6), composer,
                             24960, 0);
                     composer.p(false);
                 } else {
                     composer.X(1973782613);
                     BidiTextKt.BidiText(BidiTextKt.shapeBidi(str),
-                            ((WType) composer.k(WTypographyTheme.LocalWDimens)).titleStyle,
+                            ((WType) composer.k(WTypographyTheme.LocalWType)).titleStyle,
                             androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), j, new A1.k_2(6), 0, 0, composer,
                             384, 96);
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class TitleText implements L8.e {
             if (str2 != null && str2.length() != 0) {
                 composer.X(-1875984247);
                 String shapedText = BidiTextKt.shapeBidi(str2);
-                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWDimens)).captionStyle;
+                p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).captionStyle;
                 G0.p_2 label = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 A1.k_2 textAlign = new A1.k_2(6);
                 BidiTextKt.BidiText(shapedText, style, label, this.labelColor, textAlign, 0, 0, composer, 384, 96);

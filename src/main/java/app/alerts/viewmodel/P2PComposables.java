@@ -148,7 +148,7 @@ public final class P2PComposables implements L8.h_2 {
                     LocaleState localeState2 = LocaleState.instance;
                     // The locale is read on every run of this branch, so the text follows the
                     // current LocaleState locale.
-                    m0.v0_2.b(Translations.translate(LocaleState.getLocale().language, "Terms for this market are unavailable. Try again later.", "\u0634\u0631\u0627\u06cc\u0637 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."), null, p1.L_2.a(((WType) composer5.k(WTypographyTheme.LocalWDimens)).body, ((WColors) composer5.k(WTypographyTheme.LocalWShapes)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer5, 0, 1018);
+                    m0.v0_2.b(Translations.translate(LocaleState.getLocale().language, "Terms for this market are unavailable. Try again later.", "\u0634\u0631\u0627\u06cc\u0637 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."), null, p1.L_2.a(((WType) composer5.k(WTypographyTheme.LocalWType)).body, ((WColors) composer5.k(WTypographyTheme.LocalWColors)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer5, 0, 1018);
                 } else {
                     composer5.X(817541630);
                 }

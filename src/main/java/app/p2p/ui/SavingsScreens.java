@@ -175,7 +175,7 @@ public abstract class SavingsScreens {
         // (0x12492) is the same without bit 0, so the body is skipped only when every one of those
         // bits matches it.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            R0_2 localColors = WTypographyTheme.LocalColors;
+            R0_2 localColors = WTypographyTheme.LocalWColors;
             // One accent derived from role tints the border blend, the glow and the icon tile, so
             // all three follow a role change together.
             final long accent = WColorDefaults.colorFor((WColors) composer.k(localColors), role);

@@ -469,12 +469,12 @@ public final class ComposeLambda implements L8.e {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setNodeValue(UiNodeSetters.SetModifier, materialized, composer);
-                    CompositionLocal localColors = WTypographyTheme.LocalColors;
+                    CompositionLocal localColors = WTypographyTheme.LocalWColors;
                     // Colors all come from the same local: the icon uses textSecondary, the text
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
                     long iconTint = ((WColors) composer.consume(localColors)).textSecondary;
                     ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
-                    TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalTypography)).body;
+                    TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
                     FontWeight weight = FontWeight.Emphasized;
                     TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).textPrimary, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
                     long accent = ((WColors) composer.consume(localColors)).accent;

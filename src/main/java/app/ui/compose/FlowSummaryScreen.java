@@ -86,7 +86,7 @@ public final class FlowSummaryScreen implements L8.f_2 {
             // WEEK gets its own title; other ranges join two labels, e.g. ordinal 2 appends the
             // third range label after " · ".
             String string = portfolioRange == portfolioRange2 ? StringResources.getString(new IntPair(98, 0), new Object[0]) : StringResources.getString(new IntPair(83, 0), new Object[0]) + " · " + listOf2.get(portfolioRange.ordinal());
-            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
+            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
             List list = portfolioChart.points;
             if (list == null) {
                 // Missing points fall back to the snapshot's week series only for WEEK; every
@@ -125,13 +125,13 @@ public final class FlowSummaryScreen implements L8.f_2 {
             Number number = this.summary.pnlBps;
             // A null pnlBps gives "— · —".
             String concat = "— · ".concat(number != null ? ChangeFormatter.formatSignedChange(number.intValue()) : "—");
-            long pnlColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
+            long pnlColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
             KeyValue[] keyValueArr = new KeyValue[2];
             keyValueArr[0] = new KeyValue(string4, concat, false, new N0.r_2(pnlColor), 4);
             String string5 = StringResources.getString(new IntPair(104, 0), new Object[0]);
             Number number2 = this.summary.todayBps;
             String formatSignedChange = number2 != null ? ChangeFormatter.formatSignedChange(number2.intValue()) : "—";
-            long todayColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
+            long todayColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).ok;
             keyValueArr[1] = new KeyValue(string5, formatSignedChange, false, new N0.r_2(todayColor), 4);
             Collections2.statRows(0, null, Collections2.listOf(keyValueArr), composer);
             Collections2.sectionHeader(StringResources.getString(new IntPair(105, 0), new Object[0]), null, null, null, composer, 0, 14);

@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements L8.e {
                     // follows.
                     if (M8.l_2.a(option.code, selected.code)) {
                         composer.X(254619885);
-                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).accent, null, 0.0f, null, null, composer, 6, 60);
+                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 0.0f, null, null, composer, 6, 60);
                     } else {
                         composer.X(-701296142);
                     }
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements L8.e {
                     // not with equals.
                     if ((Language) ((u0.U_2) secondValue).getValue() == (Language) firstValue) {
                         composer.X(212484837);
-                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).accent, null, 0.0f, null, null, composer, 6, 60);
+                        ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent, null, 0.0f, null, null, composer, 6, 60);
                     } else {
                         composer.X(-2008440902);
                     }
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements L8.e {
                         U2.a_2.u(keyHash, composer, keyHash, keyHashSetter);
                     }
                     u0.b_2.C(e1.j.d, materialized, composer);
-                    ComposeUtilsKt.Icon(IconName.PencilSimple, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).muted, null, 18, null, MessageFormatter.format(contactStrings, new Object[0], LocaleState.getLocale()), composer, 3078, 20);
+                    ComposeUtilsKt.Icon(IconName.PencilSimple, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 18, null, MessageFormatter.format(contactStrings, new Object[0], LocaleState.getLocale()), composer, 3078, 20);
                     // Closes with p(true), unlike the p(false) calls of the plain groups, after
                     // the icon has been emitted as the only child.
                     composer.p(true);

@@ -175,7 +175,7 @@ public final class UiCallbackLambda implements L8.e {
                     Chain chain = ((UnverifiedToken) captured).chain;
                     c9.U_2 localeState = LocaleProvider.state;
                     String badgeText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
-                    long mutedColor = ((WColors) composer5.k(WTypographyTheme.LocalWShapes)).muted;
+                    long mutedColor = ((WColors) composer5.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 color = new N0.r_2(mutedColor);
                     Collections2.CoinIcon(coin, 0.0f, new kotlin.Pair(badgeText, color), composer5, 0, 2);
                 } else {
@@ -287,7 +287,7 @@ public final class UiCallbackLambda implements L8.e {
                     active = false;
                 }
                 if (composer14.O(intValue10 & 1, active)) {
-                    CoinWidgets.InitialBadge(((MyReputation) captured).initial, ((WColors) composer14.k(WTypographyTheme.LocalWShapes)).accent, null, 0.0f, false, composer14, 0, 28);
+                    CoinWidgets.InitialBadge(((MyReputation) captured).initial, ((WColors) composer14.k(WTypographyTheme.LocalWColors)).accent, null, 0.0f, false, composer14, 0, 28);
                 } else {
                     composer14.R();
                 }

@@ -111,7 +111,7 @@ public final class AccountFormLambda implements L8.e {
                     l0_2 editState = sync.editState;
                     TextFilter textFilter = TextFilter.instance;
                     o0.e lineLimits = o0.e.a;
-                    long accent = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).accent;
+                    long accent = ((WColors) composer.k(WTypographyTheme.LocalWColors)).accent;
                     N0.M_2 cursorBrush = new N0.M_2(accent);
                     x0_2 keyboardOptions = new x0_2(7, 6, 112);
                     // Non-short-circuit | makes every composer change check run on each pass, even

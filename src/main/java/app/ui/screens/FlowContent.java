@@ -281,7 +281,7 @@ public final class FlowContent implements L8.f_2 {
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
          // the only row tinted with the highlight color.
          String receiveText = StringConcat.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
-         long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).highlight;
+         long highlight = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).highlight;
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
          String minLabel = F2.c_2.H0(new IntPair(693, 0), new Object[0]);
@@ -463,7 +463,7 @@ public final class FlowContent implements L8.f_2 {
 
             h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
-            CompositionLocal colorsLocal = WTypographyTheme.LocalWShapes;
+            CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).textMuted;
             Listener style = (Listener)this.first;
             BidiTextKt.text("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
@@ -530,7 +530,7 @@ public final class FlowContent implements L8.f_2 {
       if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          String title = (String)this.third;
          // A null title renders as an empty string, so the title text is always present.
-         BidiTextKt.text(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWDimens)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
+         BidiTextKt.text(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWType)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
          composer.startReplaceGroup(-1485536473);
          composer.endGroup(false);
          M1_2.d(null, C0.n_2.d(-1448060753, new ScreenContent2((L8.a_2)this.second, (L8.a_2)this.fourth, 14), composer), composer, 48, 1);
@@ -682,14 +682,14 @@ public final class FlowContent implements L8.f_2 {
          Intrinsics.checkNotNull("$this$BottomSheet", scope);
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String title = BidiTextKt.bidiText((String)this.third);
-            CompositionLocal typographyLocal = WTypographyTheme.LocalWDimens;
+            CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.text(title, ((WType)composer.consume(typographyLocal)).titleLarge, null, 0L, null, 0, 0, composer, 0, 124);
             String message = (String)this.first;
             // message must be non-null. An empty message skips the body text while still opening a
             // group.
             if(message.length() > 0) {
                composer.startReplaceGroup(-1032898176);
-               BidiTextKt.text(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).textMuted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.text(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(-1960964304);
             }
@@ -894,7 +894,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-675709907);
-                  CompositionLocal colorsLocal = WTypographyTheme.LocalWShapes;
+                  CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
                   background = ActionSheet.border(androidx.compose.foundation.a_2.b(modifier, ((WColors)composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 1,
                         ((WColors)composer.consume(colorsLocal)).border, shape);
                   composer.endGroup(false);
@@ -981,7 +981,7 @@ public final class FlowContent implements L8.f_2 {
 
                composer.endGroup(false);
                String text = SectionKeys.title(section);
-               Listener labelStyle = ((WType)composer.consume(WTypographyTheme.LocalWDimens)).labelMedium;
+               Listener labelStyle = ((WType)composer.consume(WTypographyTheme.LocalWType)).labelMedium;
                long textColor;
                // Selected text is white over the gradient, and unselected text uses the secondary
                // text color.
@@ -991,7 +991,7 @@ public final class FlowContent implements L8.f_2 {
                   textColor = Color.WHITE;
                } else {
                   composer.startReplaceGroup(-940415149);
-                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).textSecondary;
+                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textSecondary;
                   composer.endGroup(false);
                }
 

@@ -154,9 +154,9 @@ public final class ScreenContent implements L8.f_2 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    M1_2.g(((WColors) composer.consume(WTypographyTheme.LocalWShapes)).accent, 40, null, composer, 48, 4);
-                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksPending, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).h2, null, 0L, new TextOverflowMode(3), 0, 0, composer, 0, 108);
-                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksPendingBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, new TextOverflowMode(3), 0, 0, composer, 0, 100);
+                    M1_2.g(((WColors) composer.consume(WTypographyTheme.LocalWColors)).accent, 40, null, composer, 48, 4);
+                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksPending, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).h2, null, 0L, new TextOverflowMode(3), 0, 0, composer, 0, 108);
+                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksPendingBody, new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, new TextOverflowMode(3), 0, 0, composer, 0, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContent implements L8.f_2 {
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.Progress(48, null, false, composer, 6, 6);
-                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, 0L, null, 0, 0, composer, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer, 0, 124);
                     AckItemRow.showSizeRow(ListItems.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                                 // tell the branches apart. The valid branch opens an empty group
                                 // so every path has the same group shape.
                                 $composer2.startReplaceGroup(238320187);
-                                modifierBorder = Borders.border(monogramModifier2, 1, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger, RoundedShapes.roundedCorner(10));
+                                modifierBorder = Borders.border(monogramModifier2, 1, ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).danger, RoundedShapes.roundedCorner(10));
                                 $composer2.endGroup(false);
                             } else {
                                 $composer2.startReplaceGroup(238323119);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                             }
                         } else {
                             $composer2.startReplaceGroup(238316733);
-                            modifierBorder = Borders.border(monogramModifier2, (float) 1.5, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).accent, RoundedShapes.roundedCorner(10));
+                            modifierBorder = Borders.border(monogramModifier2, (float) 1.5, ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).accent, RoundedShapes.roundedCorner(10));
                             $composer2.endGroup(false);
                         }
                         ViewModifier modifierA = androidx.compose.foundation.layout.a_2.c(monogramModifier2, 0.0F, 36, 1);
@@ -256,10 +256,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // the shared endGroup.
                         if (z) {
                             $composer2.startReplaceGroup(238333674);
-                            background = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).surface2;
+                            background = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).surface2;
                         } else {
                             $composer2.startReplaceGroup(238334362);
-                            background = ColorAlpha.withAlpha(0.1F, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger);
+                            background = ColorAlpha.withAlpha(0.1F, ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).danger);
                         }
                         $composer2.endGroup(false);
                         float n2dp = 10;
@@ -292,17 +292,17 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // i3 is the 1-based position, so the first chip shows "1" and the tenth
                         // shows "10".
                         String numberText = AppHelpers.formatTextDefault(String.valueOf(i3));
-                        ThemeLocal typeLocal = WTypographyTheme.LocalWDimens;
+                        ThemeLocal typeLocal = WTypographyTheme.LocalWType;
                         TextStyleSpec numberStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).meta, 0L, h2_2.z(11), null, null, null, 0L, 0, 0, 0L, 0, 16777213);
                         long numberColor;
                         // Invalid chips use the danger color for the number, matching their tinted
                         // background.
                         if (z) {
                             $composer2.startReplaceGroup(1526675245);
-                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).faint;
+                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).faint;
                         } else {
                             $composer2.startReplaceGroup(1526675789);
-                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger;
+                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).danger;
                         }
                         $composer2.endGroup(false);
                         BidiTextKt.BidiText(numberText, numberStyle, null, numberColor, null, 0, 0, $composer2, 0, 116);
@@ -312,10 +312,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // Invalid chips also use the danger color for the name.
                         if (z) {
                             $composer2.startReplaceGroup(1526680685);
-                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).foreground;
+                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).foreground;
                         } else {
                             $composer2.startReplaceGroup(1526681229);
-                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger;
+                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).danger;
                         }
                         $composer2.endGroup(false);
                         BidiTextKt.Text(importChip.name, nameStyle, null, j, 0, null, $composer2, 0, 52);

@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 M8.l_2.e("$this$ResultScreen", $this$ResultScreen2);
                 if ($composer7.O($changed7 & 1, ($changed7 & 17) != 16)) {
                     String s1 = AppStrings.formatWithCurrentLocale(AppStrings.resultTitle, new Object[0]);
-                    BidiTextKt.BidiText(s1, ((WType) $composer7.k(WTypographyTheme.LocalWDimens)).body, null, 0L, new A1.k_2(3), 0, 0, $composer7, 0, 108);
+                    BidiTextKt.BidiText(s1, ((WType) $composer7.k(WTypographyTheme.LocalWType)).body, null, 0L, new A1.k_2(3), 0, 0, $composer7, 0, 108);
                     KeyValue[] keyValueArr2 = new KeyValue[2];
                     String label2 = AppStrings.formatWithCurrentLocale(AppStrings.sentLabel, new Object[0]);
                     ConvertQuote convertQuote = (ConvertQuote) this.payload;
@@ -660,12 +660,12 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // every other case uses BidiText with the same title style.
                     if (self && storeName.handle == null) {
                         $composer13.X(104649487);
-                        p1.L_2 style$iv = p1.L_2.a(((WType) $composer13.k(WTypographyTheme.LocalWDimens)).title, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                        p1.L_2 style$iv = p1.L_2.a(((WType) $composer13.k(WTypographyTheme.LocalWType)).title, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                         BidiTextKt.Text(storeName.name, style$iv, null, 0L, 0, null, $composer13, 0, 60);
                         $composer13.p(false);
                     } else {
                         $composer13.X(104787313);
-                        BidiTextKt.BidiText(storeName.name, p1.L_2.a(((WType) $composer13.k(WTypographyTheme.LocalWDimens)).title, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, $composer13, 0, 124);
+                        BidiTextKt.BidiText(storeName.name, p1.L_2.a(((WType) $composer13.k(WTypographyTheme.LocalWType)).title, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, $composer13, 0, 124);
                         $composer13.p(false);
                     }
                     // The verified chip and its caption are separate: the chip shows for any
@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     if (!verified || self) {
                         $composer13.X(475684760);
                     } else {
-                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWDimens)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, $composer13, 0, 116);
+                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWType)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, $composer13, 0, 116);
                     }
                     $composer13.p(false);
                     $composer13.p(true);

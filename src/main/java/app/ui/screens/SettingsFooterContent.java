@@ -123,7 +123,7 @@ public final class SettingsFooterContent implements L8.e {
                 }
                 u0.b_2.C(setModifier, boxModifier, composer);
                 // The icon is drawn at size 20 in the theme's danger colour.
-                ComposeUtilsKt.Icon(IconName.Trash, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).danger, null, 20, null,
+                ComposeUtilsKt.Icon(IconName.Trash, ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger, null, 20, null,
                         StringResources.getString(new IntPair(161, 0), new Object[0]), composer, 3078, 20);
                 // Closes the box node opened for the icon. It must come before the group is
                 // closed.

@@ -48,7 +48,7 @@ public final class AddressText implements L8.e {
                     // 1.
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     // The label colour is the tertiary of the WColors read through LocalWShapes.
-                    long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
+                    long textColor = ((WColors) comp.k(WTypographyTheme.LocalWColors)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
                     C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {
@@ -65,7 +65,7 @@ public final class AddressText implements L8.e {
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.instance;
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
-                    long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
+                    long textColor = ((WColors) comp.k(WTypographyTheme.LocalWColors)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
                     C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {

@@ -130,8 +130,8 @@ public final class NetworksScreen implements L8.h_2 {
             Object[] args = new Object[0];
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
-            BidiTextKt.BidiText(MessageFormatter.format(hint, args, LocaleState.getLocale()), ((WType) composer.k(WTypographyTheme.LocalWDimens)).body, null,
-                    ((WColors) composer.k(WTypographyTheme.LocalWShapes)).secondary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(MessageFormatter.format(hint, args, LocaleState.getLocale()), ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).secondary, null, 0, 0, composer, 0, 116);
             // names keeps the order of networks, so a picker index maps straight back to the same
             // Chain.
             ArrayList names = new ArrayList<>(w8.m_2.o0(networks, 10));

@@ -908,7 +908,7 @@ public final class PaymentComposables implements L8.h_2 {
                     fiatLabel = AmountFormat.formatFiat(LocaleState.getLocale(), fiat.code);
                 }
                 String pricesText = LocalizedText.formatDefault(pricesIn, new Object[]{fiatLabel});
-                R0_2 typographyLocal = WTypographyTheme.LocalWDimens;
+                R0_2 typographyLocal = WTypographyTheme.LocalWType;
                 BidiTextKt.BidiText(pricesText, ((WType) composer.k(typographyLocal)).caption, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 int size = list.size();
                 L8.c_2 onChange = (L8.c_2) fourthValue;
@@ -1028,7 +1028,7 @@ public final class PaymentComposables implements L8.h_2 {
                     vatSuffix = "";
                 }
                 String vatText = vatLabel.concat(vatSuffix);
-                R0_2 typographyLocal2 = WTypographyTheme.LocalWDimens;
+                R0_2 typographyLocal2 = WTypographyTheme.LocalWType;
                 p1.L_2 bodyStyle = ((WType) composer.k(typographyLocal2)).body;
                 if (!(1.0F > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");

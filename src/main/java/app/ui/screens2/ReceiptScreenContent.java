@@ -523,9 +523,9 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
-                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWDimens)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
-                                Listener labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWDimens)).label;
-                                long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
+                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
+                                Listener labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+                                long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                                 TextAlignment centered = new TextAlignment(3);
                                 BidiTextKt.styledText(F2.c_2.H0(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
                                 // Closes the reusable node started above. It must come before the
@@ -555,13 +555,13 @@ public final class ReceiptScreenContent implements L8.f_2 {
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowRow", flowRowScope);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BidiTextKt.clampedText((String) first, ((WType) composer.consume(WTypographyTheme.LocalWDimens)).latinMeta, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, 2, null, composer, 24576, 36);
+                    BidiTextKt.clampedText((String) first, ((WType) composer.consume(WTypographyTheme.LocalWType)).latinMeta, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, 2, null, composer, 24576, 36);
                     String secondaryText = (String) second;
                     // The secondary text is shown only when it is not blank and differs from
                     // third, so an identical value is never repeated.
                     if (!StringUtils.isBlank(secondaryText) && !secondaryText.equals((String) third)) {
                         composer.startReplaceGroup(-74657779);
-                        BidiTextKt.styledText("· ".concat(secondaryText), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).meta, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
+                        BidiTextKt.styledText("· ".concat(secondaryText), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                     } else {
                         composer.startReplaceGroup(1969380809);
                     }
@@ -642,7 +642,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     // The placeholder is shown only while the field is empty
                     if (((String) first).length() == 0) {
                         composer.startReplaceGroup(1952287991);
-                        long faintColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).faint;
+                        long faintColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                         BidiTextKt.styledText((String) second, (Listener) third, null, faintColor, null, 0, 0, composer, 0, 116);
                     } else {
                         composer.startReplaceGroup(385623609);

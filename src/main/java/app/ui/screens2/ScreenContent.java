@@ -260,9 +260,9 @@ public final class ScreenContent implements L8.h_2 {
                 HashBuilder.updateCompositeKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetModifier, modifierMaterialize, composer);
-            CompositionKey compositionKey = WTypographyTheme.LocalWShapes;
+            CompositionKey compositionKey = WTypographyTheme.LocalWColors;
             ComposeUtilsKt.Icon(IconName.Info, ((WColors) composer.consume(compositionKey)).faint, null, 14, null, null, composer, 3078, 52);
-            BidiTextKt.BidiText(StringResources.resolve(new IntPair(5, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).meta, null, ((WColors) composer.consume(compositionKey)).faint, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(StringResources.resolve(new IntPair(5, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.consume(compositionKey)).faint, null, 0, 0, composer, 0, 116);
             // This closes the row node opened by startNode. The endGroup below closes the branch
             // group.
             composer.endGroup(true);

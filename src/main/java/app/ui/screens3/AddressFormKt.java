@@ -103,7 +103,7 @@ public abstract class AddressFormKt {
         // 0x2493 keeps bit 0 plus the "unchanged" bit of all five slots, and 9362 is 0x2492. The
         // body may be skipped only when all five report unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
-            WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
+            WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             m_2 companion = m_2.INSTANCE;
             p_2 background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
@@ -252,7 +252,7 @@ public abstract class AddressFormKt {
             if (str == null || (suffix = " \u00b7 ".concat(str)) == null) {
                 suffix = "";
             }
-            BidiTextKt.BidiText(currentText.concat(suffix), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(currentText.concat(suffix), ((WType) composer.consume(WTypographyTheme.LocalWType)).section, null, 0L, null, 0, 0, composer, 0, 124);
             // The rows may be empty; the title is still drawn.
             Collections2.keyValueRows(0, null, rows, composer);
             composer.endGroup(true);
@@ -313,10 +313,10 @@ public abstract class AddressFormKt {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
                 String title = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
-                CompositionLocal typeLocal = WTypographyTheme.LocalWDimens;
+                CompositionLocal typeLocal = WTypographyTheme.LocalWType;
                 BidiTextKt.BidiText(title, ((WType) composer.consume(typeLocal)).section, null, 0L, null, 0, 0, composer, 0, 124);
                 BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal)).meta, null,
-                        ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
+                        ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 // Inner group around the loop because the number of fields depends on the note's
                 // format.
                 composer.startReplaceableGroup(14944017);
@@ -400,10 +400,10 @@ public abstract class AddressFormKt {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }
             String title3 = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
-            CompositionLocal typeLocal3 = WTypographyTheme.LocalWDimens;
+            CompositionLocal typeLocal3 = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title3, ((WType) composer.consume(typeLocal3)).section, null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal3)).meta, null,
-                    ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             String string = F2.c_2.H0(new IntPair(1221, 0), new Object[0]);
             // One remembered updater per fixed field, with indexes 0 to 5 for recipient, phone,
             // province, city, address and postalCode. Each is rebuilt when the address changes.

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements L8.e {
                         StoreProduct product = this.state;
                         Money price = product.listing.price;
                         FiatTag tag = FiatTag.DEFAULT;
-                        R0_2 typography = WTypographyTheme.LocalTypography;
+                        R0_2 typography = WTypographyTheme.LocalWType;
                         p1.L_2 amountStyle = p1.L_2.a(((WType) composer.k(typography)).titleStyle, 0L, 0L, t1.v_2.b0,
                                 null, null, 0L, 0, 0, 0L, 0, 16777211);
                         Asset asset = product.listing.asset;

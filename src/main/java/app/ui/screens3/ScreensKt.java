@@ -1252,7 +1252,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             AmountFormat format = AmountFormat.INSTANCE;
-            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalTypography)).title, null, 0L, 0, null, composer, 0, 60);
+            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
             kotlin.Pair pair;
@@ -1264,20 +1264,20 @@ public abstract class ScreensKt {
                         throw SpecialEffectsUtil.invalidState(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
-                long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
+                long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
                 pair = new kotlin.Pair(label, value);
                 composer.p(false);
@@ -1329,7 +1329,7 @@ public abstract class ScreensKt {
         // onClick takes slot 0 and enabled takes slot 1, with 16 or 32 taken from composer.h.
         int bits = (composer.i(onClick) ? 4 : 2) | flags | (composer.h(enabled) ? 32 : 16);
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long surface = colors.surface;
@@ -1418,7 +1418,7 @@ public abstract class ScreensKt {
             } else {
                 leading = icon;
             }
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // The row is filled to full width with a fixed height of 52, and text is passed into
             // pressable along with onClick.
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
@@ -1446,7 +1446,7 @@ public abstract class ScreensKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.textSecondary, null, 18, null, null, composer, 3078, 52);
-            p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalTypography)).body;
+            p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).body;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1479,7 +1479,7 @@ public abstract class ScreensKt {
         composer.Y(-348907594);
         int bits = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.O(bits & 1, (bits & 3) != 2)) {
-            WColors colors = (WColors) composer.k(WTypographyTheme.LocalColors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
@@ -1554,7 +1554,7 @@ public abstract class ScreensKt {
             u0.b_2.C(setModifier, materialized3, composer);
             TagWidgets.Tag(new ToneTag(F2.c_2.H0(new IntPair(814, 0), new Object[0]), role), null, composer, 0);
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
-            R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
             composer.p(true);
@@ -2243,7 +2243,7 @@ public abstract class ScreensKt {
         }
         // 38347922 is the "unchanged" sum of nine slots, one for each parameter.
         if (composer.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
-            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             CryptoAmount cryptoAmount = bond.amount;
             Asset asset = cryptoAmount.asset;
             // A parse failure leaves amountEntered null, which the branches below treat the same
@@ -2692,7 +2692,7 @@ public abstract class ScreensKt {
     public static final void showSeparator(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1732033979);
         if (composer.O(changed & 1, changed != 0)) {
-            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).line;
+            long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             G0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(G0.m_2.U,
                     1.0F), 2);
             boolean colorChanged = composer.f(lineColor);
@@ -2764,7 +2764,7 @@ public abstract class ScreensKt {
                 refundColor = null;
             } else {
                 composer.X(1233047105);
-                long danger = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).danger;
+                long danger = ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger;
                 composer.p(false);
                 refundColor = new N0.r_2(danger);
             }
@@ -2811,7 +2811,7 @@ public abstract class ScreensKt {
             rows.add(new KeyValue(netLabel, netValue, false, null, 12));
             String receivedLabel = PlaceholderFormatter.formatMessage(MessageKey.TotalReceived, new Object[0]);
             String receivedValue = AmountFormat.money(totals.totalReceived, fiat);
-            R0_2 colors = WTypographyTheme.LocalWShapes;
+            R0_2 colors = WTypographyTheme.LocalWColors;
             long positive = ((WColors) composer.k(colors)).positive;
             N0.r_2 receivedColor = new N0.r_2(positive);
             rows.add(new KeyValue(receivedLabel, receivedValue, false, receivedColor, 4));
