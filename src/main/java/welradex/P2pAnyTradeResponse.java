@@ -533,7 +533,7 @@ public final class P2pAnyTradeResponse {
 		// dereferenced without a null guard, so neither constructor may leave them null.
 		int i = HashBuilder.hashLong(this.id.hashCode() * 31, 31, this.number);
 		i = SpecialEffectsUtil.hashCombine(this.tradeId, i, 31);
-		i = HashBuilder.hashLong(SpecialEffectsUtil.hashCombineObject(this.network, i, 31), 31, this.contractVersion);
+		i = HashBuilder.hashLong(SpecialEffectsUtil.hashCombine(this.network, i, 31), 31, this.contractVersion);
 		i = (this.state.hashCode() + i) * 31;
 		i = (i + (this.chainState == null ? 0 : this.chainState.hashCode())) * 31;
 		i = HashBuilder.hashBoolean((this.role.hashCode() + i) * 31, 31, this.isMaker);

@@ -46,7 +46,7 @@ public final class BondAction implements Payload {
         // Folds tradeId, owner, kind, amount and arbNonce in that order, then adds deadline. Only
         // tradeId.hashCode() is called directly, so tradeId must be non-null; owner and amount go
         // through the helper calls.
-        return Long.hashCode(this.deadline) + HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.amount, HashBuilder.combineInt(this.kind, SpecialEffectsUtil.hashCombineString(this.owner, this.tradeId.hashCode() * 31, 31), 31), 31), 31, this.arbNonce);
+        return Long.hashCode(this.deadline) + HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.amount, HashBuilder.combineInt(this.kind, SpecialEffectsUtil.hashCombine(this.owner, this.tradeId.hashCode() * 31, 31), 31), 31), 31, this.arbNonce);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class BondTerms {
     public final int hashCode() {
         // sellerAsset.hashCode() is called directly, so sellerAsset must be non-null even though
         // it is never passed to l_2.e. penaltyBps is added last with no multiplier.
-        return Integer.hashCode(this.penaltyBps) + HashBuilder.combineInt(this.arbFeeBps, SpecialEffectsUtil.hashCombine(this.buyerRef, SpecialEffectsUtil.hashCombine(this.buyerBond, SpecialEffectsUtil.hashCombineString(this.buyerAsset, SpecialEffectsUtil.hashCombine(this.sellerRef, SpecialEffectsUtil.hashCombine(this.sellerBond, this.sellerAsset.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.penaltyBps) + HashBuilder.combineInt(this.arbFeeBps, SpecialEffectsUtil.hashCombine(this.buyerRef, SpecialEffectsUtil.hashCombine(this.buyerBond, SpecialEffectsUtil.hashCombine(this.buyerAsset, SpecialEffectsUtil.hashCombine(this.sellerRef, SpecialEffectsUtil.hashCombine(this.sellerBond, this.sellerAsset.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

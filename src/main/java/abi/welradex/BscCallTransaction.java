@@ -52,7 +52,7 @@ public final class BscCallTransaction {
       // to, value, data.
       byte prime = 31;
       int result = this.to.hashCode() * prime;
-      result = SpecialEffectsUtil.hashCombineObject(this.value, result, prime);
+      result = SpecialEffectsUtil.hashCombine(this.value, result, prime);
       return result + this.data.hashCode();
    }
 

@@ -59,13 +59,13 @@ public final class CloseOut {
         // Fields are folded in declaration order with multiplier 31. Keep this list and the equals
         // list in step when adding or removing a field, or equal objects may hash differently.
         int hash = buyerNet.hashCode() * 31;
-        hash = SpecialEffectsUtil.mixHash(toSeller, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(feeFromTrade, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(sellerArbBond, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(buyerArbBond, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(sellerFeeBond, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(buyerFeeBond, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(sellerShort, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(toSeller, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(feeFromTrade, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(sellerArbBond, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(buyerArbBond, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(sellerFeeBond, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(buyerFeeBond, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(sellerShort, hash, 31);
         return buyerShort.hashCode() + hash;
     }
 

@@ -86,7 +86,7 @@ public final class WelraDexTxFields {
     @Override
     public final int hashCode() {
         int n = 0;
-        final int hashCode = SpecialEffectsUtil.mixHash(this.gasLimit, SpecialEffectsUtil.mixHash(this.nonce, Long.hashCode(this.chainId) * 31, 31), 31);
+        final int hashCode = SpecialEffectsUtil.hashCombine(this.gasLimit, SpecialEffectsUtil.hashCombine(this.nonce, Long.hashCode(this.chainId) * 31, 31), 31);
         final j5.b_2 gasPrice = this.gasPrice;
         int hashCode2;
         if (gasPrice == null) {

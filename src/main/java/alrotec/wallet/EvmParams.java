@@ -60,11 +60,11 @@ public final class EvmParams implements PageContent {
     public final int hashCode() {
         // Hashes the same seven fields that equals compares, so equal instances hash alike. A null
         // optional fee adds 0.
-        int result = SpecialEffectsUtil.mixHash(this.nonce, Long.hashCode(this.chainId) * 31, 31);
+        int result = SpecialEffectsUtil.hashCombine(this.nonce, Long.hashCode(this.chainId) * 31, 31);
         result = (result + (this.maxFeePerGas == null ? 0 : this.maxFeePerGas.hashCode())) * 31;
         result = (result + (this.maxPriorityFeePerGas == null ? 0 : this.maxPriorityFeePerGas.hashCode())) * 31;
         result = (result + (this.gasPrice == null ? 0 : this.gasPrice.hashCode())) * 31;
-        result = SpecialEffectsUtil.mixHash(this.gasLimit, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.gasLimit, result, 31);
         return result + (this.l1DataFee == null ? 0 : this.l1DataFee.hashCode());
     }
 

@@ -66,7 +66,7 @@ public final class SolanaParams implements PageContent {
         int result = this.recentBlockhash.hashCode() * 31;
         result = (result + (this.recipientExists == null ? 0 : this.recipientExists.hashCode())) * 31;
         result = (result + (this.recipientTokenAccountExists == null ? 0 : this.recipientTokenAccountExists.hashCode())) * 31;
-        result = SpecialEffectsUtil.mixHash(this.rentExemptMinimum, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.rentExemptMinimum, result, 31);
         result = (result + (this.tokenAccountRent == null ? 0 : this.tokenAccountRent.hashCode())) * 31;
         return Long.hashCode(this.priorityFeeMicroLamports) + result;
     }

@@ -62,8 +62,8 @@ public final class StellarParams implements PageContent {
     @Override
     public final int hashCode() {
         // Folds the same six fields as equals, in the same order, so equal instances hash alike.
-        int result = SpecialEffectsUtil.mixHash(this.baseFee, this.sequence.hashCode() * 31, 31);
-        result = HashBuilder.addBoolean(HashBuilder.addBoolean(SpecialEffectsUtil.mixHash(this.minBalance, result, 31), 31, this.destinationExists), 31, this.destinationRequiresMemo);
+        int result = SpecialEffectsUtil.hashCombine(this.baseFee, this.sequence.hashCode() * 31, 31);
+        result = HashBuilder.addBoolean(HashBuilder.addBoolean(SpecialEffectsUtil.hashCombine(this.minBalance, result, 31), 31, this.destinationExists), 31, this.destinationRequiresMemo);
         return Long.hashCode(this.serverTime) + result;
     }
 

@@ -50,7 +50,7 @@ public final class TransferIntent {
 
     public int hashCode() {
         int hashCode = this.chain.hashCode() * 31;
-        int hashCombine = SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombineString(this.to, SpecialEffectsUtil.hashCombineString(this.from, SpecialEffectsUtil.hashCombineString(this.network, hashCode, 31), 31), 31), 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.to, SpecialEffectsUtil.hashCombine(this.from, SpecialEffectsUtil.hashCombine(this.network, hashCode, 31), 31), 31), 31);
         TokenRef externalFeed = this.token;
         int i = 0;
         // A null token or memo adds 0 to the hash.

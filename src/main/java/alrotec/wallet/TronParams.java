@@ -122,13 +122,13 @@ public final class TronParams implements PageContent {
             31,
             this.timestamp
         );
-        result = SpecialEffectsUtil.mixHash(this.feeLimit, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyNeeded, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyAvailable, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.bandwidthAvailable, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyFeeSun, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.bandwidthFeeSun, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.createAccountFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.feeLimit, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyNeeded, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyAvailable, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.bandwidthAvailable, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.bandwidthFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.createAccountFeeSun, result, 31);
         return result + (this.recipientExists == null ? 0 : this.recipientExists.hashCode());
     }
 

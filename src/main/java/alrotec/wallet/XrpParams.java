@@ -74,8 +74,8 @@ public final class XrpParams implements PageContent {
         // Folds the same seven fields as equals, in declaration order, so equal instances hash
         // alike. A null senderReserve adds 0.
         int result = HashBuilder.addLong(Long.hashCode(this.sequence) * 31, 31, this.lastLedgerSequence);
-        result = SpecialEffectsUtil.mixHash(this.fee, result, 31);
-        result = HashBuilder.addBoolean(HashBuilder.addBoolean(SpecialEffectsUtil.mixHash(this.reserveBase, result, 31), 31, this.destinationFunded), 31, this.destinationRequiresTag);
+        result = SpecialEffectsUtil.hashCombine(this.fee, result, 31);
+        result = HashBuilder.addBoolean(HashBuilder.addBoolean(SpecialEffectsUtil.hashCombine(this.reserveBase, result, 31), 31, this.destinationFunded), 31, this.destinationRequiresTag);
         return result + (this.senderReserve == null ? 0 : this.senderReserve.hashCode());
     }
 

@@ -143,7 +143,7 @@ public final class TaskRunner implements L8.a_2 {
                         PaymentScreen paymentScreen = (PaymentScreen) arg5Value;
                         Map profiles = (Map) ((ConversionSource) paymentScreen.commerceHolder).getFlow().getValue();
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                        LocaleState localeState = LocaleState.instance;
+                        LocaleState localeState = LocaleState.INSTANCE;
                         AppLocale locale = LocaleState.getLocale();
                         M8.l_2.e("profiles", profiles);
                         M8.l_2.e("locale", locale);
@@ -216,7 +216,7 @@ public final class TaskRunner implements L8.a_2 {
                         WalletConfigCapture capture = AppUtils.toUiModel((ComponentHub) walletViewModel.secondary);
                         app.wallet4.WalletSnapshot snapshot = ((SyncState) arg0Value).snapshot;
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                        LocaleState localeState = LocaleState.instance;
+                        LocaleState localeState = LocaleState.INSTANCE;
                         AppLocale systemLocale = LocaleState.getLocale();
                         WalletSnapshot2 client = (WalletSnapshot2) arg4Value;
                         TxRowMapper mapper = new TxRowMapper(client, capture, 0);

@@ -43,7 +43,7 @@ public final class ShortfallInfo implements banking.BankingState {
 
     public final int hashCode() {
         int hashCode = this.shortfallWei.hashCode() * 31;
-        int d = SpecialEffectsUtil.mixHash(this.requiredWei, hashCode, 31);
+        int d = SpecialEffectsUtil.hashCombine(this.requiredWei, hashCode, 31);
         // balanceWei is added last, after requiredWei has been mixed in.
         return this.balanceWei.hashCode() + d;
     }

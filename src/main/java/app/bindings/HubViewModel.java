@@ -96,7 +96,7 @@ public final class HubViewModel {
         this.stateFlowReadOnly = new c9.U_2(this.stateFlow);
         RateTick rateTick = (RateTick) goldScreenState.quoteHandler.quotesFlow().getValue();
         c9.j0_2 dispatchers = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.getLocale();
         long longValue = ((Number) goldScreenState.drafts.invoke()).longValue();
         Intrinsics.e("locale", appLocale);
@@ -179,7 +179,7 @@ public final class HubViewModel {
                 GoldGoal goldGoal = (GoldGoal) it.next();
                 Currency valuationFiat = goldGoal.valuationFiat;
                 c9.j0_2 dispatchers = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 boolean current = false;
                 if (valuationFiat == LocaleState.getLocale().fiat) {
                     Number expiresAtMs = goldGoal.valuationExpiresAtMs;
@@ -221,7 +221,7 @@ public final class HubViewModel {
         GoldScreenState goldScreenState = this.deps;
         Pending pending = (Pending) goldScreenState.quoteHandler.progressFlow().getValue();
         c9.j0_2 dispatchers = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         return PriceLocaleKt.applyTomanPerGram(pending, LocaleState.getLocale(), ((Number) goldScreenState.drafts.invoke()).longValue(), false);
     }
 
@@ -235,7 +235,7 @@ public final class HubViewModel {
         if (pending instanceof Ready) {
             Currency valuationFiat = ((GoldPrices) ((Ready) pending).data).valuationFiat;
             c9.j0_2 dispatchers = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             if (valuationFiat == LocaleState.getLocale().fiat) {
                 Number valuationExpiresAtMs = ((GoldPrices) ((Ready) pending).data).valuationExpiresAtMs;
                 if (valuationExpiresAtMs == null || valuationExpiresAtMs.longValue() > ((Number) goldScreenState.drafts.invoke()).longValue()) {
@@ -249,7 +249,7 @@ public final class HubViewModel {
 
     public final void updateState() {
         c9.j0_2 dispatchers = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         AppLocale value = LocaleState.getLocale();
         c9.l0_2 mutableState = this.stateFlow;
         // Mask 83 is 1 + 2 + 16 + 64, so it keeps flags, hub, tech and eduSeen. home, prices and

@@ -45,7 +45,7 @@ public final class TonCall {
 
     public final int hashCode() {
         // Seeds with to times 31, then folds in value and payload, each step with multiplier 31.
-        int combined = SpecialEffectsUtil.hashCombine(this.payload, SpecialEffectsUtil.hashCombineObject(this.value, this.to.hashCode() * 31, 31), 31);
+        int combined = SpecialEffectsUtil.hashCombine(this.payload, SpecialEffectsUtil.hashCombine(this.value, this.to.hashCode() * 31, 31), 31);
         boolean bounce = this.bounce;
         String stateInit = this.stateInit;
         // A null stateInit adds 0, so calls without one still hash. The fields covered are the

@@ -103,7 +103,7 @@ public final class EscrowReview {
     public final int hashCode() {
         // Nullable fields add 0, so null and absent hash alike, consistent with areEqual in
         // equals.
-        int iHashCombine = SpecialEffectsUtil.hashCombine(this.escrowContract, SpecialEffectsUtil.hashCombineObject(this.toman, this.amount.hashCode() * 31, 31), 31);
+        int iHashCombine = SpecialEffectsUtil.hashCombine(this.escrowContract, SpecialEffectsUtil.hashCombine(this.toman, this.amount.hashCode() * 31, 31), 31);
         int iCombineLong = HashBuilder.combineLong(HashBuilder.combineObject(this.networkFee, iHashCombine, 31), 31, this.rateLockedUntilMs);
         String str = this.orderId;
         int iHashCode = (iCombineLong + (str == null ? 0 : str.hashCode())) * 31;

@@ -147,7 +147,7 @@ public final class Invoice {
         // invoiceId, status and fiat are dereferenced directly, so hashCode needs them non-null;
         // tax and the optional strings are null-guarded and count as 0.
         int i = this.invoiceId.hashCode() * 31;
-        int i1 = SpecialEffectsUtil.hashCombineObject(this.toman, i, 31);
+        int i1 = SpecialEffectsUtil.hashCombine(this.toman, i, 31);
         int i2 = HashBuilder.hashCombineNullable(this.amount, i1, 31);
         int i3 = HashBuilder.hashCombineLong(SpecialEffectsUtil.hashCombine(this.link, i2, 31), 31, this.expiresAtMs);
         int i4 = (this.status.hashCode() + i3) * 31;

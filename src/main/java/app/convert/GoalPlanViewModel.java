@@ -74,7 +74,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         Karat karat = Karat.K18;
         Money target = GoldPricing.karatPrice("10", karat);
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         Currency goal1Fiat = LocaleState.getLocale().fiat;
         Money savedToman = ConvertCatalog.tmnAmount(35225000L);
         String deadline = ConvertCatalog.formatDate(F2.c_2.H0(new IntPair(763, 0), new Object[0]), new JalaliDate(1406, 12, 29));

@@ -36,7 +36,7 @@ public final class GoldTokenInfo {
         // Enum hashCode is identity-based, so this value can differ between JVM runs; don't
         // persist it. Both fields must be non-null for equals and hashCode.
         int iHashCode = (Network2.ETHEREUM.hashCode() + 83291544) * 31;
-        return this.unitsPerToken.hashCode() + SpecialEffectsUtil.hashCombineString(this.contractShort, iHashCode, 31);
+        return this.unitsPerToken.hashCode() + SpecialEffectsUtil.hashCombine(this.contractShort, iHashCode, 31);
     }
 
     public final String toString() {

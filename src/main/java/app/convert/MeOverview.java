@@ -73,7 +73,7 @@ public final class MeOverview {
      * 0, the same as Integer 0; equals still tells the two apart.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.upToDate) + SpecialEffectsUtil.hashCombineString(this.version, (HashBuilder.mixInt(this.networksOn, HashBuilder.mixInt(this.networksTotal, HashBuilder.mixInt(this.wallets, HashBuilder.mixInt(this.bankAccounts, HashBuilder.mixBoolean(HashBuilder.mixBoolean(this.profile.hashCode() * 31, 31, this.backedUp), 31, this.rooted), 31), 31), 31), 31) + (this.exchangesConnected == null ? 0 : this.exchangesConnected.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.upToDate) + SpecialEffectsUtil.hashCombine(this.version, (HashBuilder.mixInt(this.networksOn, HashBuilder.mixInt(this.networksTotal, HashBuilder.mixInt(this.wallets, HashBuilder.mixInt(this.bankAccounts, HashBuilder.mixBoolean(HashBuilder.mixBoolean(this.profile.hashCode() * 31, 31, this.backedUp), 31, this.rooted), 31), 31), 31), 31) + (this.exchangesConnected == null ? 0 : this.exchangesConnected.hashCode())) * 31, 31);
     }
 
     public final String toString() {

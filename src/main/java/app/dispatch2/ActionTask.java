@@ -481,7 +481,7 @@ public final class ActionTask implements L8.a_2 {
                 } else {
                     State current = (State)((c9.l0_2)holder.U).getValue();
                     c9.U_2 ratesHolder = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     Currency currency = LocaleState.getLocale().fiat;
                     FiatTag fiatTag;
                     // TMN maps to the fixed TOMAN tag. Every other currency builds a tag from its

@@ -157,25 +157,25 @@ public final class BookSummary
         // the same order as equals.
         int result = gross.hashCode() * 31;
 
-        result = SpecialEffectsUtil.hashCombineObject(discounts, result, 31);
+        result = SpecialEffectsUtil.hashCombine(discounts, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(refunds, result, 31);
+        result = SpecialEffectsUtil.hashCombine(refunds, result, 31);
 
         result = HashBuilder.hashInt(refundCount, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(cancelled, result, 31);
+        result = SpecialEffectsUtil.hashCombine(cancelled, result, 31);
 
         result = HashBuilder.hashInt(cancelledCount, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(net, result, 31);
+        result = SpecialEffectsUtil.hashCombine(net, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(tax, result, 31);
+        result = SpecialEffectsUtil.hashCombine(tax, result, 31);
 
         result = Strings.hashList(result, 31, taxBands);
 
-        result = SpecialEffectsUtil.hashCombineObject(shipping, result, 31);
+        result = SpecialEffectsUtil.hashCombine(shipping, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(received, result, 31);
+        result = SpecialEffectsUtil.hashCombine(received, result, 31);
 
         // salesCount is added last without a further multiply; Integer.hashCode returns the value
         // itself, so 5 sales add 5.

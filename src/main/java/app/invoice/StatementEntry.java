@@ -87,7 +87,7 @@ public final class StatementEntry
 
         result = SpecialEffectsUtil.hashCombine(description, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(debit, result, 31);
+        result = SpecialEffectsUtil.hashCombine(debit, result, 31);
 
         // credit is dereferenced without a null check, so hashing needs a non-null credit even
         // though equals accepts null.

@@ -89,7 +89,7 @@ public final class StockRow
         result = (result * 31) +
             (stock == null ? 0 : stock.hashCode());
 
-        result = SpecialEffectsUtil.hashCombineObject(price, result * 31, 31);
+        result = SpecialEffectsUtil.hashCombine(price, result * 31, 31);
 
         // Boolean.hashCode adds 1231 for an active row and 1237 for an inactive one.
         result = Boolean.hashCode(active) + result;

@@ -88,11 +88,11 @@ public final class TaxBand
         // A bps of 2000 contributes 2000 * 31 = 62000 before the Money fields are combined.
         int result = (bps == null ? 0 : bps.hashCode()) * 31;
 
-        result = SpecialEffectsUtil.hashCombineObject(taxable, result, 31);
+        result = SpecialEffectsUtil.hashCombine(taxable, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(tax, result, 31);
+        result = SpecialEffectsUtil.hashCombine(tax, result, 31);
 
-        result = SpecialEffectsUtil.hashCombineObject(refundedTax, result, 31);
+        result = SpecialEffectsUtil.hashCombine(refundedTax, result, 31);
 
         // count is added last; Integer.hashCode returns the value itself.
         result = Integer.hashCode(count) + result;

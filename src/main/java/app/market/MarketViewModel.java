@@ -352,7 +352,7 @@ public final class MarketViewModel {
             selectedAsset = null;
         }
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         AppLocale locale = LocaleState.getLocale();
         Pending idle = IdleState.INSTANCE;
         GoldPurchaseHandler quoteHandler = dependencies.quoteHandler;
@@ -754,7 +754,7 @@ public final class MarketViewModel {
             PriceRow row;
             if (coin != null) {
                 c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
-                LocaleState localeState2 = LocaleState.instance;
+                LocaleState localeState2 = LocaleState.INSTANCE;
                 AppLocale rowLocale = LocaleState.getLocale();
                 String name = CurrencySymbols.nameOf(CurrencySymbols.find(symbol, null, rowLocale), symbol, rowLocale);
                 row = new PriceRow(AssetKind.COIN, symbol, name, coin.fiatPrice, coin.changeBps, null, null, null, 224);

@@ -69,7 +69,7 @@ public final class PriceRow {
         int result = this.kind.hashCode() * 31;
         result = SpecialEffectsUtil.hashCombine(this.symbol, result, 31);
         result = SpecialEffectsUtil.hashCombine(this.name, result, 31);
-        result = SpecialEffectsUtil.hashCombineObject(this.priceFiat, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.priceFiat, result, 31);
         result = Strings.combineHash(
                 (result + (this.changeBps == null ? 0 : this.changeBps.hashCode())) * 31,
                 31, this.series);

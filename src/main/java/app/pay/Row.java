@@ -42,9 +42,9 @@ public final class Row {
         // Hashing folds line, target, amountText and memo with factor 31. Name is added last
         // without multiplying, and a null name adds 0.
         int lineHash = Integer.hashCode(this.line) * 31;
-        int targetHash = SpecialEffectsUtil.mixHash(this.target, lineHash, 31);
-        int amountHash = SpecialEffectsUtil.mixHash(this.amountText, targetHash, 31);
-        int memoHash = SpecialEffectsUtil.mixHash(this.memo, amountHash, 31);
+        int targetHash = SpecialEffectsUtil.hashCombine(this.target, lineHash, 31);
+        int amountHash = SpecialEffectsUtil.hashCombine(this.amountText, targetHash, 31);
+        int memoHash = SpecialEffectsUtil.hashCombine(this.memo, amountHash, 31);
         return memoHash + (this.name == null ? 0 : this.name.hashCode());
     }
 

@@ -99,11 +99,11 @@ public final class StakingAttempt {
         // Fields are folded with multiplier 31 in the same order equals compares them, and null
         // nullable fields add 0.
         int hash = this.trackingId.hashCode() * 31;
-        hash = SpecialEffectsUtil.mixHash(this.queryId, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(this.action, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(this.amount, hash, 31);
-        hash = SpecialEffectsUtil.mixHash(this.held, hash, 31);
-        int iHashCode = SpecialEffectsUtil.mixHash(this.displayTon, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.queryId, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.action, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.amount, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.held, hash, 31);
+        int iHashCode = SpecialEffectsUtil.hashCombine(this.displayTon, hash, 31);
         String str = this.boc;
         int iH = HashBuilder.mixBoolean(HashBuilder.mixLong(HashBuilder.mixLong((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.seqno), 31, this.validUntil), 31, this.acknowledged);
         String str2 = this.disposition;

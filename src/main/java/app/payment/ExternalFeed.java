@@ -291,7 +291,7 @@ public abstract class ExternalFeed {
         if (M8.l_2.a(consentAmount.source, "bond")) {
             String strFormatAmount = DisputeComposables.formatAmount(appLocale, consentAmount);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             // The suffix language follows the current locale state at call time, not appLocale.
             return Strings.concat(strFormatAmount, " · ",
                     Translations.translate(LocaleState.getLocale().language, "from bond", "از وثیقه"));
@@ -347,7 +347,7 @@ public abstract class ExternalFeed {
     public static final String formatMinutes(ReceiptHelper receiptHelper, int i) {
         String strFormatCount = receiptHelper.formatCount(i);
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         // Count and unit are joined with a single space, and the unit follows the current locale
         // language.
         return Strings.concat(strFormatCount, " ", Translations.translate(LocaleState.getLocale().language, "min", "دقیقه"));

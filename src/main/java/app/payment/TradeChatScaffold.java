@@ -195,7 +195,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             IconName warning = IconName.Warning;
             // reading these holders initialises the locale state
             c9.j0_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             AckItemRow.Notice(danger, warning,
                     Translations.pick(LocaleState.getLocale().language, "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
@@ -248,7 +248,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         for (ChatMessage message : (Iterable<ChatMessage>) messages) {
             boolean mine = message.mine;
             c9.j0_2 messageFlow = LocaleProvider.localeFlow;
-            LocaleState messageState = LocaleState.instance;
+            LocaleState messageState = LocaleState.INSTANCE;
             AppLocale locale = LocaleState.getLocale();
             Checks.requireParam("locale", locale);
             // Image messages show a catalog text instead of message.text, in the locale read for

@@ -364,7 +364,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 54, 112);
                         // reading these holders initialises the locale state
                         c9.j0_2 localeFlow = LocaleProvider.localeFlow;
-                        LocaleState localeState = LocaleState.instance;
+                        LocaleState localeState = LocaleState.INSTANCE;
                         Currency fiat = LocaleState.getLocale().fiat;
                         FiatTag fiatTag;
                         // TMN uses the shared TOMAN tag. Any other currency gets a new tag built
@@ -401,7 +401,7 @@ public final class TradeContent implements ComposeLambda5 {
                             // formatted in the current locale.
                             Checks.requireParam("<this>", option);
                             c9.j0_2 optionFlow = LocaleProvider.localeFlow;
-                            LocaleState optionState = LocaleState.instance;
+                            LocaleState optionState = LocaleState.INSTANCE;
                             AppLocale locale = LocaleState.getLocale();
                             Checks.requireParam("locale", locale);
                             Object[] args = new Object[0];

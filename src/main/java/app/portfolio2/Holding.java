@@ -93,7 +93,7 @@ public final class Holding {
     public final int hashCode() {
         // Folds fields with multiplier 31 in primary-constructor order, starting from symbol. Each
         // nullable field adds 0 when null, so null and a value hashing to 0 collide.
-        int decimalsHash = HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.hashCombine(this.units, SpecialEffectsUtil.hashCombineString(this.sub, SpecialEffectsUtil.hashCombineString(this.name, this.symbol.hashCode() * 31, 31), 31), 31), 31);
+        int decimalsHash = HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.hashCombine(this.units, SpecialEffectsUtil.hashCombine(this.sub, SpecialEffectsUtil.hashCombine(this.name, this.symbol.hashCode() * 31, 31), 31), 31), 31);
         int hashCombine = SpecialEffectsUtil.hashCombine(this.toman, decimalsHash, 31);
         Integer changeBps = this.changeBps;
         int h = HashBuilder.mixBoolean((hashCombine + (changeBps == null ? 0 : changeBps.hashCode())) * 31, 31, this.isGold);

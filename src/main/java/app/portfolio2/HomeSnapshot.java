@@ -100,7 +100,7 @@ public final class HomeSnapshot {
     public final int hashCode() {
         // Folds name, handle, the Money totals and the nullable Integer rates with multiplier 31
         // in constructor order; a null Integer adds 0. Keep this in step with equals.
-        int hashCombine = SpecialEffectsUtil.hashCombine(this.weekPnlToman, (SpecialEffectsUtil.hashCombine(this.pnlToman, (SpecialEffectsUtil.hashCombine(this.totalUsdCents, SpecialEffectsUtil.hashCombine(this.totalToman, SpecialEffectsUtil.hashCombineString(this.handle, this.name.hashCode() * 31, 31), 31), 31) + (this.todayBps == null ? 0 : this.todayBps.hashCode())) * 31, 31) + (this.pnlBps == null ? 0 : this.pnlBps.hashCode())) * 31, 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.weekPnlToman, (SpecialEffectsUtil.hashCombine(this.pnlToman, (SpecialEffectsUtil.hashCombine(this.totalUsdCents, SpecialEffectsUtil.hashCombine(this.totalToman, SpecialEffectsUtil.hashCombine(this.handle, this.name.hashCode() * 31, 31), 31), 31) + (this.todayBps == null ? 0 : this.todayBps.hashCode())) * 31, 31) + (this.pnlBps == null ? 0 : this.pnlBps.hashCode())) * 31, 31);
         // The three lists are mixed in order: weekSeries, holdings, recent.
         int b = Strings.mixList(Strings.mixList(Strings.mixList(hashCombine, 31, this.weekSeries), 31, this.holdings), 31, this.recent);
         PendingAction pendingAction = this.pending;

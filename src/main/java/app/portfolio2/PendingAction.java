@@ -50,7 +50,7 @@ public final class PendingAction {
     @Override
     public final int hashCode() {
         // Starts from title.hashCode, then folds body and cta with multiplier 31.
-        int hashCombine = SpecialEffectsUtil.hashCombineString(this.cta, SpecialEffectsUtil.hashCombineString(this.body, this.title.hashCode() * 31, 31), 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.cta, SpecialEffectsUtil.hashCombine(this.body, this.title.hashCode() * 31, 31), 31);
         // deadline is folded in as a long. tradeId is added last without multiplying, and a null
         // tradeId adds 0.
         int withDeadline = HashBuilder.mixLong(hashCombine, 31, this.deadline);

@@ -54,7 +54,7 @@ public final class TxItem {
     public final int hashCode() {
         // Starts from kind.hashCode, which for an enum is identity-based and can differ between
         // runs. Do not persist this value.
-        return this.id.hashCode() + SpecialEffectsUtil.hashCombineString(this.amount, SpecialEffectsUtil.hashCombineString(this.meta, SpecialEffectsUtil.hashCombineString(this.title, this.kind.hashCode() * 31, 31), 31), 31);
+        return this.id.hashCode() + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.meta, SpecialEffectsUtil.hashCombine(this.title, this.kind.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

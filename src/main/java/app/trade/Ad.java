@@ -158,7 +158,7 @@ public final class Ad {
     public final int hashCode() {
         // id, side, asset, trader, hours, minCounterparty and status are dereferenced directly, so
         // an Ad with any of them null cannot be hashed.
-        return this.status.hashCode() + Strings.combineList(HashBuilder.combineInt(this.releaseMinutes, SpecialEffectsUtil.hashCombine(this.terms, (this.minCounterparty.hashCode() + ((this.hours.hashCode() + Strings.combineList(SpecialEffectsUtil.hashCombineValue(this.maxToman, SpecialEffectsUtil.hashCombineValue(this.minToman, SpecialEffectsUtil.hashCombineValue(this.price, (this.trader.hashCode() + ((this.asset.hashCode() + ((this.side.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31, this.methods)) * 31)) * 31, 31), 31), 31, this.rails);
+        return this.status.hashCode() + Strings.combineList(HashBuilder.combineInt(this.releaseMinutes, SpecialEffectsUtil.hashCombine(this.terms, (this.minCounterparty.hashCode() + ((this.hours.hashCode() + Strings.combineList(SpecialEffectsUtil.hashCombine(this.maxToman, SpecialEffectsUtil.hashCombine(this.minToman, SpecialEffectsUtil.hashCombine(this.price, (this.trader.hashCode() + ((this.asset.hashCode() + ((this.side.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31, this.methods)) * 31)) * 31, 31), 31), 31, this.rails);
     }
 
     @Override

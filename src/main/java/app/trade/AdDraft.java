@@ -118,7 +118,7 @@ public final class AdDraft {
         // non-null for hashing.
         int iCombineInt = HashBuilder.combineInt(this.floatBp, HashBuilder.combineBoolean(this.side.hashCode() * 31, 31, this.floating), 31);
         Money money = this.previewPrice;
-        return this.inputs.hashCode() + SpecialEffectsUtil.hashCombine(this.terms, (this.rails.hashCode() + ((this.methods.hashCode() + SpecialEffectsUtil.hashCombineValue(this.maxToman, SpecialEffectsUtil.hashCombineValue(this.minToman, (this.total.hashCode() + ((iCombineInt + (money == null ? 0 : money.hashCode())) * 31)) * 31, 31), 31)) * 31)) * 31, 31);
+        return this.inputs.hashCode() + SpecialEffectsUtil.hashCombine(this.terms, (this.rails.hashCode() + ((this.methods.hashCode() + SpecialEffectsUtil.hashCombine(this.maxToman, SpecialEffectsUtil.hashCombine(this.minToman, (this.total.hashCode() + ((iCombineInt + (money == null ? 0 : money.hashCode())) * 31)) * 31, 31), 31)) * 31)) * 31, 31);
     }
 
     @Override

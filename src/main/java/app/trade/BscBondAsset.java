@@ -88,16 +88,16 @@ public final class BscBondAsset {
         // Fold order is asset, bond, reserved, pending, withdrawAtMs, free, charged, slashed,
         // claimableVault, claimableEscrow. Reordering changes hash values but not equality.
         int hashCode = this.asset.hashCode() * 31;
-        int iHashCombine = SpecialEffectsUtil.hashCombineObject(this.bond, hashCode, 31);
-        int iHashCombine2 = SpecialEffectsUtil.hashCombineObject(this.reserved, iHashCombine, 31);
-        int iHashCombine3 = SpecialEffectsUtil.hashCombineObject(this.pending, iHashCombine2, 31);
+        int iHashCombine = SpecialEffectsUtil.hashCombine(this.bond, hashCode, 31);
+        int iHashCombine2 = SpecialEffectsUtil.hashCombine(this.reserved, iHashCombine, 31);
+        int iHashCombine3 = SpecialEffectsUtil.hashCombine(this.pending, iHashCombine2, 31);
         Long l = this.withdrawAtMs;
         // A null withdrawAtMs contributes 0 here.
         int hashCode2 = (iHashCombine3 + (l == null ? 0 : l.hashCode())) * 31;
-        int iHashCombine4 = SpecialEffectsUtil.hashCombineObject(this.free, hashCode2, 31);
-        int iHashCombine5 = SpecialEffectsUtil.hashCombineObject(this.charged, iHashCombine4, 31);
-        int iHashCombine6 = SpecialEffectsUtil.hashCombineObject(this.slashed, iHashCombine5, 31);
-        int iHashCombine7 = SpecialEffectsUtil.hashCombineObject(this.claimableVault, iHashCombine6, 31);
+        int iHashCombine4 = SpecialEffectsUtil.hashCombine(this.free, hashCode2, 31);
+        int iHashCombine5 = SpecialEffectsUtil.hashCombine(this.charged, iHashCombine4, 31);
+        int iHashCombine6 = SpecialEffectsUtil.hashCombine(this.slashed, iHashCombine5, 31);
+        int iHashCombine7 = SpecialEffectsUtil.hashCombine(this.claimableVault, iHashCombine6, 31);
         // claimableEscrow is added last without a further multiply by 31.
         return this.claimableEscrow.hashCode() + iHashCombine7;
     }

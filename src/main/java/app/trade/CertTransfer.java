@@ -49,7 +49,7 @@ public final class CertTransfer {
     public final int hashCode() {
         int hashCombine = SpecialEffectsUtil.hashCombine(this.reference, this.method.hashCode() * 31, 31);
         Long atMs = this.atMs;
-        int hashCode = SpecialEffectsUtil.hashCombineObject(this.amount, (hashCombine + (atMs == null ? 0 : atMs.hashCode())) * 31, 31);
+        int hashCode = SpecialEffectsUtil.hashCombine(this.amount, (hashCombine + (atMs == null ? 0 : atMs.hashCode())) * 31, 31);
         String source = this.source;
         int hashCodeWithSource = (hashCode + (source == null ? 0 : source.hashCode())) * 31;
         String sourceBank = this.sourceBank;

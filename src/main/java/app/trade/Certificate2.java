@@ -92,7 +92,7 @@ public final class Certificate2 {
     public final int hashCode() {
         int hashCombine = SpecialEffectsUtil.hashCombine(this.buyer, this.number.hashCode() * 31, 31);
         int hashCombineSeller = SpecialEffectsUtil.hashCombine(this.seller, hashCombine, 31);
-        int hashCombineRial = SpecialEffectsUtil.hashCombineObject(this.rial, hashCombineSeller, 31);
+        int hashCombineRial = SpecialEffectsUtil.hashCombine(this.rial, hashCombineSeller, 31);
         // crypto is dereferenced directly and must be non-null before hashing.
         int hashCode = (this.crypto.hashCode() + hashCombineRial) * 31;
         int hashCombineDate = SpecialEffectsUtil.hashCombine(this.date, hashCode, 31);

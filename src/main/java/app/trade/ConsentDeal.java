@@ -86,7 +86,7 @@ public final class ConsentDeal {
      * 0.
      */
     public final int hashCode() {
-        int iE = HashBuilder.combineInt(this.payWindowMin, HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.rail, SpecialEffectsUtil.hashCombineValue(this.fiatAmount, (this.asset.hashCode() + SpecialEffectsUtil.hashCombine(this.chain, SpecialEffectsUtil.hashCombine(this.network, HashBuilder.combineInt(this.fiatDecimals, SpecialEffectsUtil.hashCombine(this.fiat, this.country.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31, this.acceptBy), 31);
+        int iE = HashBuilder.combineInt(this.payWindowMin, HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.rail, SpecialEffectsUtil.hashCombine(this.fiatAmount, (this.asset.hashCode() + SpecialEffectsUtil.hashCombine(this.chain, SpecialEffectsUtil.hashCombine(this.network, HashBuilder.combineInt(this.fiatDecimals, SpecialEffectsUtil.hashCombine(this.fiat, this.country.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31, this.acceptBy), 31);
         Integer num = this.payWindowDays;
         int iE2 = HashBuilder.combineInt(this.evidenceBusinessH, HashBuilder.combineInt(this.maxLockDays, HashBuilder.combineInt(this.releaseHoldSec, HashBuilder.combineInt(this.hardConfirmBusinessH, HashBuilder.combineInt(this.confirmWindowMin, HashBuilder.combineInt(this.fundWindowMin, (iE + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31), 31);
         String str = this.adTerms;

@@ -62,7 +62,7 @@ public final class Limits {
         // currentTier and levels are dereferenced here without a guard, so both must be non-null
         // when hashing.
         int hashCode = (this.currentTier.hashCode() + Strings.hashCombineList(this.levels.hashCode() * 31, 31, this.tiers)) * 31;
-        int iHashCombine = SpecialEffectsUtil.hashCombineObject(this.usedToday, hashCode, 31);
+        int iHashCombine = SpecialEffectsUtil.hashCombine(this.usedToday, hashCode, 31);
         Long l = this.usedTodayUsdCents;
         // A null usedTodayUsdCents or currentDailyUsd adds 0 to the hash.
         int hashCode2 = (iHashCombine + (l == null ? 0 : l.hashCode())) * 31;

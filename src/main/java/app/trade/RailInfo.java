@@ -82,7 +82,7 @@ public final class RailInfo {
     public final int hashCode() {
         // id.hashCode() is called directly, so id must be non-null by the time an instance is
         // hashed. The other three strings go through SpecialEffectsUtil with multiplier 31.
-        return Integer.hashCode(this.confirmMin) + HashBuilder.hashCombineInt(this.payWindowMax, HashBuilder.hashCombineInt(this.payWindowMin, HashBuilder.hashCombineBoolean(HashBuilder.hashCombineBoolean(SpecialEffectsUtil.hashCombineString(this.label, SpecialEffectsUtil.hashCombineString(this.account, SpecialEffectsUtil.hashCombineString(this.timing, this.id.hashCode() * 31, 31), 31), 31), 31, this.enabled), 31, this.businessDays), 31), 31);
+        return Integer.hashCode(this.confirmMin) + HashBuilder.hashCombineInt(this.payWindowMax, HashBuilder.hashCombineInt(this.payWindowMin, HashBuilder.hashCombineBoolean(HashBuilder.hashCombineBoolean(SpecialEffectsUtil.hashCombine(this.label, SpecialEffectsUtil.hashCombine(this.account, SpecialEffectsUtil.hashCombine(this.timing, this.id.hashCode() * 31, 31), 31), 31), 31, this.enabled), 31, this.businessDays), 31), 31);
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class TierLimit {
 
     public final int hashCode() {
         // tier.hashCode() is called directly, so tier must be non-null when hashing.
-        int iHashCombine = SpecialEffectsUtil.hashCombineObject(this.daily, this.tier.hashCode() * 31, 31);
+        int iHashCombine = SpecialEffectsUtil.hashCombine(this.daily, this.tier.hashCode() * 31, 31);
         Long l = this.dailyUsd;
         // A null dailyUsd adds 0, and no final multiply by 31 follows.
         return iHashCombine + (l == null ? 0 : l.hashCode());

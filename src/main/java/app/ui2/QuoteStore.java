@@ -541,7 +541,7 @@ public final class QuoteStore implements Effect {
         StocksViewModel stocksViewModel = this.repository;
         Pending home = (Pending) stocksViewModel.getHome().getValue();
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         Pending localizedHome = PriceLocaleKt.applyLocaleDigits(home, LocaleState.getLocale(), false);
         ChartState chart = (ChartState) stocksViewModel.getChart().getValue();
         OrderSession session = this.stateHolder;

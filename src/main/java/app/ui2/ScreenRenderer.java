@@ -153,7 +153,7 @@ public final class ScreenRenderer implements L8.e {
                 final Composer composerInstance = (Composer) obj;
                 if (composerInstance.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState stateInstance = LocaleState.instance;
+                    LocaleState stateInstance = LocaleState.INSTANCE;
                     AppLocale currentLocale = LocaleState.getLocale();
                     final PriceRow row = (PriceRow) this.first;
                     row.getClass();

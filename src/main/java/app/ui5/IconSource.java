@@ -167,12 +167,12 @@ public final class IconSource implements L8.a_2 {
                 // The locale comes from the shared LocaleState at the moment of the call. It is
                 // not captured when the lambda is created.
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 return LocaleState.getLocale();
             }
             case 14 : {
                 c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
-                LocaleState localeState2 = LocaleState.instance;
+                LocaleState localeState2 = LocaleState.INSTANCE;
                 return LocaleState.getLocale().country;
             }
             case 15 : {

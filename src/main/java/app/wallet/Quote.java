@@ -64,7 +64,7 @@ public final class Quote {
         // when adding a field.
         int iHashCombine = SpecialEffectsUtil.hashCombine(this.tomanPerUnit, this.symbol.hashCode() * 31, 31);
         int iHashLong = HashBuilder.hashLong(iHashCombine, 31, this.expiresAt);
-        return Integer.hashCode(this.rateScale) + ((this.fiat.hashCode() + SpecialEffectsUtil.hashCombineString(this.quoteId, iHashLong, 31)) * 31);
+        return Integer.hashCode(this.rateScale) + ((this.fiat.hashCode() + SpecialEffectsUtil.hashCombine(this.quoteId, iHashLong, 31)) * 31);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class TxDetail {
         String str = this.counterparty;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.address;
-        int iHashCombine = SpecialEffectsUtil.hashCombineString(this.networkLabel, (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int iHashCombine = SpecialEffectsUtil.hashCombine(this.networkLabel, (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         int i = HashBuilder.hashLong(iHashCombine, 31, this.timestamp);
         TxLeg txLeg = this.fee;
         int iHashCode3 = (i + (txLeg == null ? 0 : txLeg.hashCode())) * 31;

@@ -51,7 +51,7 @@ public final class TxLeg {
     public final int hashCode() {
         // Hash covers all six fields. iconUrl is the only one checked for null, and it adds 0 when
         // null.
-        int iHashBoolean = HashBuilder.hashBoolean(HashBuilder.hashBoolean(SpecialEffectsUtil.hashCombineString(this.symbol, HashBuilder.hashInt(this.decimals, this.units.hashCode() * 31, 31), 31), 31, this.gold), 31, this.verified);
+        int iHashBoolean = HashBuilder.hashBoolean(HashBuilder.hashBoolean(SpecialEffectsUtil.hashCombine(this.symbol, HashBuilder.hashInt(this.decimals, this.units.hashCode() * 31, 31), 31), 31, this.gold), 31, this.verified);
         String str = this.iconUrl;
         return iHashBoolean + (str == null ? 0 : str.hashCode());
     }

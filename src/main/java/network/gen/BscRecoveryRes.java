@@ -65,7 +65,7 @@ public final class BscRecoveryRes {
 
     @Override
     public final int hashCode() {
-        int networkHash = SpecialEffectsUtil.hashCombineObject(this.network, this.chain.hashCode() * 31, 31);
+        int networkHash = SpecialEffectsUtil.hashCombine(this.network, this.chain.hashCode() * 31, 31);
         int statusHash = SpecialEffectsUtil.hashCombine(this.status, SpecialEffectsUtil.hashCombine(this.address, networkHash, 31), 31);
         BscFinalizedNonce bscFinalizedNonce = this.proof;
         // A null proof contributes 0 to the hash.

@@ -232,7 +232,7 @@ public final class ConfigRes {
         // are hashed directly; optional ones count as 0 when null.
         int versionHash = Long.hashCode(this.version) * 31;
         int issuedAtHash = SpecialEffectsUtil.hashCombine(this.issuedAt, versionHash, 31);
-        int networkHash = SpecialEffectsUtil.hashCombineObject(this.network, issuedAtHash, 31);
+        int networkHash = SpecialEffectsUtil.hashCombine(this.network, issuedAtHash, 31);
         int appHash = (this.app.hashCode() + networkHash) * 31;
         int maintenanceHash = (this.maintenance.hashCode() + appHash) * 31;
         int featuresHash = (this.features.hashCode() + maintenanceHash) * 31;

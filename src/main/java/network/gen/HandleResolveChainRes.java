@@ -106,7 +106,7 @@ public final class HandleResolveChainRes {
     @Override
     public final int hashCode() {
         int handleHash = this.handle.hashCode() * 31;
-        int networkHash = SpecialEffectsUtil.hashCombineValue(this.network, handleHash, 31);
+        int networkHash = SpecialEffectsUtil.hashCombine(this.network, handleHash, 31);
         int chainHash = SpecialEffectsUtil.hashCombine(this.chain, networkHash, 31);
         int targetHash = (this.target.hashCode() + chainHash) * 31;
         int addressHash = SpecialEffectsUtil.hashCombine(this.address, targetHash, 31);

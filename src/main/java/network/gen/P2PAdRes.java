@@ -281,7 +281,7 @@ public final class P2PAdRes {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. Each nullable field adds 0
         // when null.
-        int hashCode = SpecialEffectsUtil.hashCombineObject(this.network, this.id.hashCode() * 31, 31);
+        int hashCode = SpecialEffectsUtil.hashCombine(this.network, this.id.hashCode() * 31, 31);
         int hashCode2 = (this.side.hashCode() + hashCode) * 31;
         Asset asset2 = this.asset;
         int hashCode3 = (hashCode2 + (asset2 == null ? 0 : asset2.hashCode())) * 31;

@@ -140,9 +140,9 @@ public final class P2PBankAccount {
         // fields add 0, and id and status are dereferenced directly because they are required.
         int withStatus = (this.status.hashCode() + (this.id.hashCode() * 31)) * 31;
         P2PBankInfo bank = this.bank;
-        int withShebaMasked = SpecialEffectsUtil.mixHash(this.shebaMasked, SpecialEffectsUtil.mixHash(this.cardMasked, (withStatus + (bank == null ? 0 : bank.hashCode())) * 31, 31), 31);
+        int withShebaMasked = SpecialEffectsUtil.hashCombine(this.shebaMasked, SpecialEffectsUtil.hashCombine(this.cardMasked, (withStatus + (bank == null ? 0 : bank.hashCode())) * 31, 31), 31);
         String reason = this.reason;
-        int withCreatedAt = SpecialEffectsUtil.mixHash(this.createdAt, (withShebaMasked + (reason == null ? 0 : reason.hashCode())) * 31, 31);
+        int withCreatedAt = SpecialEffectsUtil.hashCombine(this.createdAt, (withShebaMasked + (reason == null ? 0 : reason.hashCode())) * 31, 31);
         String reviewedAt = this.reviewedAt;
         int withReviewedAt = (withCreatedAt + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31;
         Boolean refused = this.refused;

@@ -62,7 +62,7 @@ public final class P2PCancelReq {
     public final int hashCode() {
         // Keep this in step with equals: any field compared there must feed this hash. A null
         // reason adds 0.
-        int mixHash = SpecialEffectsUtil.mixHash(this.address, this.network.hashCode() * 31, 31);
+        int mixHash = SpecialEffectsUtil.hashCombine(this.address, this.network.hashCode() * 31, 31);
         String str = this.reason;
         return mixHash + (str == null ? 0 : str.hashCode());
     }

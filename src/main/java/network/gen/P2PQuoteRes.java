@@ -160,7 +160,7 @@ public final class P2PQuoteRes {
         // constructors require them, and null optional fields contribute 0.
         int iHashCode = this.quoteId.hashCode() * 31;
         int iHashCombine = SpecialEffectsUtil.hashCombine(this.adId, iHashCode, 31);
-        int iHashCombineNetwork = SpecialEffectsUtil.hashCombineObject(this.network, iHashCombine, 31);
+        int iHashCombineNetwork = SpecialEffectsUtil.hashCombine(this.network, iHashCombine, 31);
         Asset asset2 = this.asset;
         int iHashCode1 = (iHashCombineNetwork + (asset2 == null ? 0 : asset2.hashCode())) * 31;
         int iHashCode2 = (this.role.hashCode() + iHashCode1) * 31;

@@ -74,7 +74,7 @@ public final class P2PUploadReq {
     public final int hashCode() {
         // Folds in network, address, purpose and data in that order, then adds thumb's hash, which
         // is 0 when thumb is null. The fields used must stay the same as those compared in equals.
-        int mixHash = SpecialEffectsUtil.mixHash(this.data, (this.purpose.hashCode() + SpecialEffectsUtil.mixHash(this.address, this.network.hashCode() * 31, 31)) * 31, 31);
+        int mixHash = SpecialEffectsUtil.hashCombine(this.data, (this.purpose.hashCode() + SpecialEffectsUtil.hashCombine(this.address, this.network.hashCode() * 31, 31)) * 31, 31);
         String str = this.thumb;
         return mixHash + (str == null ? 0 : str.hashCode());
     }

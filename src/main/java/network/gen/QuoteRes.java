@@ -130,7 +130,7 @@ public final class QuoteRes {
         // Uses the same fields in the same order as equals. quoteId and purpose are dereferenced
         // directly and throw if null; fiat and fiatDecimals add 0 when null.
         int hash = this.quoteId.hashCode() * 31;
-        int h1 = SpecialEffectsUtil.hashCombineObject(this.network, hash, 31);
+        int h1 = SpecialEffectsUtil.hashCombine(this.network, hash, 31);
         int h2 = SpecialEffectsUtil.hashCombine(this.asset, h1, 31);
         int h3 = (this.purpose.hashCode() + h2) * 31;
         int h4 = SpecialEffectsUtil.hashCombine(this.rate, h3, 31);

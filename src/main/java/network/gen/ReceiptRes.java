@@ -207,7 +207,7 @@ public final class ReceiptRes {
       int result = HashBuilder.hashLong(this.id.hashCode() * 31, 31, this.number);
       result = SpecialEffectsUtil.hashCombine(this.paymentId, result, 31);
       result = SpecialEffectsUtil.hashCombine(this.kind, result, 31);
-      result = SpecialEffectsUtil.hashCombineObject(this.network, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.network, result, 31);
       result = (this.payee.hashCode() + result) * 31;
       result = Strings.hashCombineList((this.payer.hashCode() + result) * 31, 31, this.items);
       result = SpecialEffectsUtil.hashCombine(this.fiatAmount, result, 31);

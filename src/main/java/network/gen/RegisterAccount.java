@@ -75,7 +75,7 @@ public final class RegisterAccount {
     public final int hashCode() {
         // The hash folds chain, network, address, addressType, publicKey and then proof with
         // factor 31. These are the same six fields that equals compares.
-        int partial = SpecialEffectsUtil.hashCombine(this.address, SpecialEffectsUtil.hashCombineObject(this.network, this.chain.hashCode() * 31, 31), 31);
+        int partial = SpecialEffectsUtil.hashCombine(this.address, SpecialEffectsUtil.hashCombine(this.network, this.chain.hashCode() * 31, 31), 31);
         return this.proof.hashCode() + SpecialEffectsUtil.hashCombine(this.publicKey, SpecialEffectsUtil.hashCombine(this.addressType, partial, 31), 31);
     }
 

@@ -39,7 +39,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
         this.alerts = sendRepository;
         this.onComplete = actionCallback;
         U_2 localeFlow = LocaleProvider.localeFlow;
-        LocaleState localeState = LocaleState.instance;
+        LocaleState localeState = LocaleState.INSTANCE;
         // The locale is read once here. Later locale changes do not update locale.
         this.locale = LocaleState.getLocale();
         // Called last, so alerts and onComplete are already assigned when the load task starts.

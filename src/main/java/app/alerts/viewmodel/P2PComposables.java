@@ -68,7 +68,7 @@ public final class P2PComposables implements L8.h_2 {
                 ContactStrings P2PStrings = ContactStrings.UnverifiedWarnTitle;
                 Object[] objArr = new Object[0];
                 U_2 dispatchers = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 // The warning card comes first and is drawn whether or not the list is empty.
                 AlertsLambda1.warningCard(wColorRole, iconName, MessageFormatter.format(P2PStrings, objArr, LocaleState.getLocale()), MessageFormatter.format(ContactStrings.UnverifiedWarnBody, new Object[0], LocaleState.getLocale()), null, null, null, composer, 54, 112);
                 // An empty list shows the empty state instead of the container. The raw-units note
@@ -145,7 +145,7 @@ public final class P2PComposables implements L8.h_2 {
                 if ((consent != null ? consent.acceptedAt : null) == null) {
                     composer5.X(826301486);
                     U_2 dispatchers2 = LocaleProvider.localeFlow;
-                    LocaleState localeState2 = LocaleState.instance;
+                    LocaleState localeState2 = LocaleState.INSTANCE;
                     // The locale is read on every run of this branch, so the text follows the
                     // current LocaleState locale.
                     m0.v0_2.b(Translations.translate(LocaleState.getLocale().language, "Terms for this market are unavailable. Try again later.", "\u0634\u0631\u0627\u06cc\u0637 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."), null, p1.L_2.a(((WType) composer5.k(WTypographyTheme.LocalWType)).body, ((WColors) composer5.k(WTypographyTheme.LocalWColors)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer5, 0, 1018);

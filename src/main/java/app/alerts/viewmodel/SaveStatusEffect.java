@@ -80,7 +80,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
                     // every case.
                     Object[] objArr = new Object[0];
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     // The locale is read each time a toast is built, so a locale change applies to
                     // the next toast without rebuilding this effect.
                     message = MessageFormatter.format(contactStrings, objArr, LocaleState.getLocale());
@@ -90,7 +90,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
                     ContactStrings contactStrings2 = ContactStrings.ContactDeleted;
                     Object[] objArr2 = new Object[0];
                     c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
-                    LocaleState localeState2 = LocaleState.instance;
+                    LocaleState localeState2 = LocaleState.INSTANCE;
                     message = MessageFormatter.format(contactStrings2, objArr2, LocaleState.getLocale());
                     toastState.show(message, IconName.Trash);
                     break;
@@ -98,7 +98,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
                     ContactStrings contactStrings3 = ContactStrings.AlertSaved;
                     Object[] objArr3 = new Object[0];
                     c9.U_2 localeFlow3 = LocaleProvider.localeFlow;
-                    LocaleState localeState3 = LocaleState.instance;
+                    LocaleState localeState3 = LocaleState.INSTANCE;
                     message = MessageFormatter.format(contactStrings3, objArr3, LocaleState.getLocale());
                     toastState.show(message, IconName.BellRinging);
                     break;
@@ -106,7 +106,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
                     ContactStrings contactStrings4 = ContactStrings.AlertDeleted;
                     Object[] objArr4 = new Object[0];
                     c9.U_2 localeFlow4 = LocaleProvider.localeFlow;
-                    LocaleState localeState4 = LocaleState.instance;
+                    LocaleState localeState4 = LocaleState.INSTANCE;
                     message = MessageFormatter.format(contactStrings4, objArr4, LocaleState.getLocale());
                     toastState.show(message, IconName.Trash);
                     break;

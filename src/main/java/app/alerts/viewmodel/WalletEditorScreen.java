@@ -79,7 +79,7 @@ public final class WalletEditorScreen {
                 ContactStrings contactStrings = ContactStrings.SaveFailed;
                 Object[] objArr = new Object[0];
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 str = MessageFormatter.format(contactStrings, objArr, LocaleState.getLocale());
             }
             boolean componentChanged2 = c.i(component);
@@ -125,7 +125,7 @@ public final class WalletEditorScreen {
                     ContactStrings contactStrings3 = ContactStrings.ContactEdit;
                     Object[] objArr2 = new Object[0];
                     c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
-                    LocaleState localeState2 = LocaleState.instance;
+                    LocaleState localeState2 = LocaleState.INSTANCE;
                     String title = MessageFormatter.format(contactStrings3, objArr2, LocaleState.getLocale());
                     boolean changed2 = c.g(eventChannel);
                     Object anonymousClass2 = c.L();
@@ -196,7 +196,7 @@ public final class WalletEditorScreen {
                     ContactStrings contactStrings4 = ContactStrings.ContactDeleteTitle;
                     objArr3[0] = contactRecord.name;
                     c9.U_2 localeFlow3 = LocaleProvider.localeFlow;
-                    LocaleState localeState3 = LocaleState.instance;
+                    LocaleState localeState3 = LocaleState.INSTANCE;
                     String deleteTitle = MessageFormatter.format(contactStrings4, objArr3, LocaleState.getLocale());
                     String deleteBody = MessageFormatter.format(ContactStrings.ContactDeleteBody, new Object[0], LocaleState.getLocale());
                     boolean changed5 = c.g(eventChannel);
@@ -242,7 +242,7 @@ public final class WalletEditorScreen {
                         if (contactStrings6 != null) {
                             Object[] objArr5 = new Object[0];
                             c9.U_2 localeFlow5 = LocaleProvider.localeFlow;
-                            LocaleState localeState5 = LocaleState.instance;
+                            LocaleState localeState5 = LocaleState.INSTANCE;
                             amountError = MessageFormatter.format(contactStrings6, objArr5, LocaleState.getLocale());
                         } else {
                             amountError = null;
@@ -318,7 +318,7 @@ public final class WalletEditorScreen {
                 ContactStrings contactStrings7 = ContactStrings.AlertDelete;
                 Object[] objArr6 = new Object[0];
                 c9.U_2 localeFlow6 = LocaleProvider.localeFlow;
-                LocaleState localeState6 = LocaleState.instance;
+                LocaleState localeState6 = LocaleState.INSTANCE;
                 String deleteTitle = MessageFormatter.format(contactStrings7, objArr6, LocaleState.getLocale());
                 boolean changed7 = c.g(eventChannel);
                 Object anonymousClass16 = c.L();

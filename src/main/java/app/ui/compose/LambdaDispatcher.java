@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements L8.e {
                     G0.p_2 sized = androidx.compose.foundation.layout.a_2.t(modifier, 44);
                     ContactStrings contactStrings = ContactStrings.Edit;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String format = MessageFormatter.format(contactStrings, new Object[0], LocaleState.getLocale());
                     L8.c_2 onEdit = (L8.c_2) firstValue;
                     boolean callbackChanged = composer.g(onEdit);
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements L8.e {
                     boolean enabled = alertDraft.enabled;
                     ContactStrings contactStrings = ContactStrings.AlertOn;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String format = MessageFormatter.format(contactStrings, new Object[0], LocaleState.getLocale());
                     L8.c_2 onChange = (L8.c_2) secondValue;
                     // The toggle updater, built with code 2, is rebuilt when onChange or the draft
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements L8.e {
                     boolean exchange = contactDraft.exchange;
                     ContactStrings contactStrings = ContactStrings.ContactExchange;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String format = MessageFormatter.format(contactStrings, new Object[0], LocaleState.getLocale());
                     L8.c_2 onChange = (L8.c_2) secondValue;
                     // Same pattern as the alert toggle, driven by contactDraft.exchange, with a
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements L8.e {
                     NetworkGroup networkGroup = (NetworkGroup) firstValue;
                     M8.l_2.e("<this>", networkGroup);
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
                     M8.l_2.e("locale", locale);
                     LocaleLabeler labeler = new LocaleLabeler(locale, 0);

@@ -43,7 +43,7 @@ public final class AddressText implements L8.e {
                     // argument.
                     Coin icon = CoinWidgets.addressIcon(10, this.address, chain.symbol, null);
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     // Chain name in the locale current at draw time, passed through V8.o_2.X0 with
                     // 1.
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
@@ -63,7 +63,7 @@ public final class AddressText implements L8.e {
                     Chain chain = this.account.chain;
                     Coin icon = CoinWidgets.addressIcon(10, this.address, chain.symbol, null);
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     long textColor = ((WColors) comp.k(WTypographyTheme.LocalWColors)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);

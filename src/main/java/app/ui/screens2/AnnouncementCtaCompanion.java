@@ -86,7 +86,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
             ContactStrings saveKey = ContactStrings.AlertSave;
             Object[] args = new Object[0];
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             String saveLabel = MessageFormatter.format(saveKey, args, LocaleState.getLocale());
             p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             IconName icon = IconName.Check;

@@ -133,7 +133,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             boolean quoteValid = quote != null && quote.isValidAt(this.timestamp);
             if (quoteValid) {
                 StateFlowHolder localeFlow = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 Currency currency = LocaleState.getLocale().fiat;
                 boolean sameFiat = quote.fiat == currency;
                 if (sameFiat && (resolveUnit != AmountUnit.TOMAN || this.toCurrency == LocaleState.getLocale().fiat)) {
@@ -156,7 +156,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     int decimals = assetRef.decimals;
                     String coin = WalletScreens.formatSubtitle(sendAsset);
                     StateFlowHolder localeFlow2 = LocaleProvider.localeFlow;
-                    LocaleState localeState2 = LocaleState.instance;
+                    LocaleState localeState2 = LocaleState.INSTANCE;
                     AppLocale locale = LocaleTexts.localeFor(coin, "symbol", "locale");
                     Set set = NumberLocalizerKt.arabicDigitLanguages;
                     // Digits are grouped for the locale looked up from the coin subtitle; the
@@ -174,7 +174,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 // fiat.
                 if (toman == null || (concat = StringUtils.concat("\u2248 ", WalletScreens.formatAmountLine(toman))) == null) {
                     StateFlowHolder localeFlow3 = LocaleProvider.localeFlow;
-                    LocaleState localeState3 = LocaleState.instance;
+                    LocaleState localeState3 = LocaleState.INSTANCE;
                     concat = StringResources.currencyName(LocaleState.getLocale().fiat);
                 }
             }
@@ -230,7 +230,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     } else if (errorDecimals > 0) {
                         IntPair withDecimals = new IntPair(1691, 1);
                         StateFlowHolder localeFlow4 = LocaleProvider.localeFlow;
-                        LocaleState localeState4 = LocaleState.instance;
+                        LocaleState localeState4 = LocaleState.INSTANCE;
                         Object[] args = new Object[1];
                         AppLocale locale2 = LocaleState.getLocale();
                         Intrinsics.checkNotNullParameter(locale2, "locale");
@@ -258,7 +258,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             if (feeQuote != null) {
                 if (feeQuote.isValidAt(this.timestamp)) {
                     StateFlowHolder localeFlow5 = LocaleProvider.localeFlow;
-                    LocaleState localeState5 = LocaleState.instance;
+                    LocaleState localeState5 = LocaleState.INSTANCE;
                     Currency fiat = LocaleState.getLocale().fiat;
                     if (feeQuote.fiat != fiat) {
                         feeQuote = null;
@@ -284,7 +284,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             int balanceDecimals = assetRef.decimals;
             String formatSubtitle = WalletScreens.formatSubtitle(sendAsset);
             StateFlowHolder localeFlow6 = LocaleProvider.localeFlow;
-            LocaleState localeState6 = LocaleState.instance;
+            LocaleState localeState6 = LocaleState.INSTANCE;
             KeyValue keyValue = new KeyValue(string, MoneyFormatter.formatBalance(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
             String writeString = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
             String feeText = MoneyFormatter.formatFee(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeSymbol);

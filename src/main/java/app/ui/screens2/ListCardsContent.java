@@ -325,7 +325,7 @@ public final class ListCardsContent implements L8.f_2 {
                         composer5.endGroup(false);
                         String purchaseTitle = purchase.title;
                         c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                        LocaleState localeState = LocaleState.instance;
+                        LocaleState localeState = LocaleState.INSTANCE;
                         AppLocale locale = LocaleState.getLocale();
                         PurchaseStatus purchaseStatus = purchase.status;
                         purchaseStatus.getClass();

@@ -98,7 +98,7 @@ public final class NetworksScreen implements L8.h_2 {
             WColorRole wColorRole = WColorRole.WA;
             IconName iconName = IconName.Warning;
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             MoneyFormatter.Notice(wColorRole, iconName, ComposeHelpers.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
         } else {
             composer.X(-2094237833);
@@ -129,7 +129,7 @@ public final class NetworksScreen implements L8.h_2 {
             ContactStrings hint = ContactStrings.HandleNetworksHint;
             Object[] args = new Object[0];
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             BidiTextKt.BidiText(MessageFormatter.format(hint, args, LocaleState.getLocale()), ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).secondary, null, 0, 0, composer, 0, 116);
             // names keeps the order of networks, so a picker index maps straight back to the same
@@ -137,7 +137,7 @@ public final class NetworksScreen implements L8.h_2 {
             ArrayList names = new ArrayList<>(w8.m_2.o0(networks, 10));
             for (Chain chain : (List<Chain>) networks) {
                 c9.U_2 chainLocaleFlow = LocaleProvider.localeFlow;
-                LocaleState chainLocaleState = LocaleState.instance;
+                LocaleState chainLocaleState = LocaleState.INSTANCE;
                 names.add(StringResources.chainName(chain, LocaleState.getLocale()));
             }
             Chain selected = selectedNetwork;

@@ -62,7 +62,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         String totalText = "\u2014";
         if (money != null) {
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             AppLocale locale = LocaleState.getLocale();
             Checks.checkParameter("locale", locale);
             String formatted = NumberLocalizerKt.formatNumber(money, 0, 0, locale, 12)
@@ -73,7 +73,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         }
         Money usdCents = exchangeAccount.usdCents;
         c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
-        LocaleState localeState2 = LocaleState.instance;
+        LocaleState localeState2 = LocaleState.INSTANCE;
         AppLocale locale2 = LocaleState.getLocale();
         Checks.checkParameter("locale", locale2);
         Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;

@@ -99,7 +99,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                 for (GiftCardDenomination giftCardDenomination : list) {
                     GiftCardFace face = giftCardDenomination.face;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String format =
                             face.format(LocaleState.getLocale());
                     j5.b_2 money2 = giftCardDenomination.priceMinor;

@@ -1147,7 +1147,7 @@ public abstract class ScreensKt {
             // Without a loaded request, fall back to the currency of the current locale
             if (readyState == null || (request = (PaymentRequest) readyState.data) == null || (fiat = request.fiat) == null) {
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 Currency currency = LocaleState.getLocale().fiat;
                 // Toman maps to the shared FiatTag.TOMAN; any other currency gets a new tag from
                 // its name and decimals. ScanPrompt repeats this mapping, so keep both in step.
@@ -1363,7 +1363,7 @@ public abstract class ScreensKt {
             String title = F2.c_2.H0(new IntPair(1051, 0), new Object[0]);
             IntPair subtitleKey = new IntPair(2244, 1);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             Currency currency = LocaleState.getLocale().fiat;
             FiatTag fiat;
             if (currency == Currency.TMN) {
