@@ -31,8 +31,8 @@ public final class BscGasLine {
         // Fields are mixed in declaration order, so reordering them changes every hash. Keep this
         // in step with equals.
         int hash = this.action.hashCode() * 31;
-        hash = SpecialEffectsUtil.hashAppendString(this.gas, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.gasPriceWei, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.gas, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.gasPriceWei, hash, 31);
         return this.costWei.hashCode() + hash;
     }
     @Override

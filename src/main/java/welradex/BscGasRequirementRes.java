@@ -76,17 +76,17 @@ public final class BscGasRequirementRes {
         // Fields are folded in declaration order, including the long marginBps and the boolean
         // isShort. Any new field belongs here and in equals.
         int hash = this.network.hashCode() * 31;
-        hash = SpecialEffectsUtil.hashAppendString(this.role, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.assetKey, hash, 31);
-        hash = Strings.hashAppendObject(SpecialEffectsUtil.hashAppendString(this.bscAddress, hash, 31), 31, this.actions);
-        hash = SpecialEffectsUtil.hashAppendString(this.gasPriceWei, hash, 31);
-        hash = HashBuilder.hashAppendLong(SpecialEffectsUtil.hashAppendString(this.estimateWei, hash, 31), 31, this.marginBps);
-        hash = SpecialEffectsUtil.hashAppendString(this.requiredWei, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.requiredBnb, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.balanceWei, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.balanceBnb, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.shortfallWei, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.shortfallBnb, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.role, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.assetKey, hash, 31);
+        hash = Strings.hashAppendObject(SpecialEffectsUtil.hashCombine(this.bscAddress, hash, 31), 31, this.actions);
+        hash = SpecialEffectsUtil.hashCombine(this.gasPriceWei, hash, 31);
+        hash = HashBuilder.hashAppendLong(SpecialEffectsUtil.hashCombine(this.estimateWei, hash, 31), 31, this.marginBps);
+        hash = SpecialEffectsUtil.hashCombine(this.requiredWei, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.requiredBnb, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.balanceWei, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.balanceBnb, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.shortfallWei, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.shortfallBnb, hash, 31);
         return Boolean.hashCode(this.isShort) + hash;
     }
 

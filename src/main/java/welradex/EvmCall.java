@@ -31,8 +31,8 @@ public final class EvmCall {
     public int hashCode() {
         // Fields are folded in the same order equals compares them. Add any new field to both.
         int hash = this.to.hashCode() * 31;
-        hash = SpecialEffectsUtil.hashAppendString(this.data, hash, 31);
-        hash = SpecialEffectsUtil.hashAppendString(this.value, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.data, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(this.value, hash, 31);
         return this.gas.hashCode() + hash;
     }
     @Override

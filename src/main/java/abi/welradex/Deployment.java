@@ -47,15 +47,15 @@ public final class Deployment {
     @Override
     public final int hashCode() {
         int hash = HashBuilder.mixLong(network.hashCode() * 31, 31, chainId);
-        hash = SpecialEffectsUtil.mixStringHash(escrow, hash, 31);
-        hash = SpecialEffectsUtil.mixStringHash(vault, hash, 31);
-        hash = SpecialEffectsUtil.mixStringHash(rules, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(escrow, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(vault, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(rules, hash, 31);
         // The fixed 18 sits in the usdtDecimals slot, right after usdt, matching toString. It
         // shifts every hash equally, so it never separates two deployments.
-        hash = HashBuilder.mixInt(18, SpecialEffectsUtil.mixStringHash(usdt, hash, 31), 31);
-        hash = SpecialEffectsUtil.mixStringHash(termsSigner, hash, 31);
-        hash = SpecialEffectsUtil.mixStringHash(arbiter, hash, 31);
-        hash = SpecialEffectsUtil.mixStringHash(feeRecipient, hash, 31);
+        hash = HashBuilder.mixInt(18, SpecialEffectsUtil.hashCombine(usdt, hash, 31), 31);
+        hash = SpecialEffectsUtil.hashCombine(termsSigner, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(arbiter, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(feeRecipient, hash, 31);
         return Long.hashCode(deployBlock) + hash;
     }
 

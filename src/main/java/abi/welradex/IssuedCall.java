@@ -34,7 +34,7 @@ public final class IssuedCall {
     @Override
     public final int hashCode() {
         int hash = to.hashCode() * 31;
-        hash = SpecialEffectsUtil.mixStringHash(data, hash, 31);
+        hash = SpecialEffectsUtil.hashCombine(data, hash, 31);
         return value.hashCode() + hash;
     }
 

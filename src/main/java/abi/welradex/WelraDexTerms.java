@@ -122,7 +122,7 @@ public final class WelraDexTerms implements Payload {
      * adding a field.
      */
     public final int hashCode() {
-        return this.bond.hashCode() + HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong((this.fees.hashCode() + SpecialEffectsUtil.mixObject(this.amount, SpecialEffectsUtil.mixString(this.asset, SpecialEffectsUtil.mixString(this.buyer, SpecialEffectsUtil.mixString(this.seller, SpecialEffectsUtil.mixObject(this.tradeId, Integer.hashCode(this.version) * 31, 31), 31), 31), 31), 31)) * 31, 31, this.fundBy), 31, this.payBy), 31, this.confirmWindowMin), 31, this.confirmFallbackSec), 31, this.disputeFallbackSec), 31, this.releaseHoldSec), 31, this.maxLockAt);
+        return this.bond.hashCode() + HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong(HashBuilder.mixLong((this.fees.hashCode() + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.asset, SpecialEffectsUtil.hashCombine(this.buyer, SpecialEffectsUtil.hashCombine(this.seller, SpecialEffectsUtil.hashCombine(this.tradeId, Integer.hashCode(this.version) * 31, 31), 31), 31), 31), 31)) * 31, 31, this.fundBy), 31, this.payBy), 31, this.confirmWindowMin), 31, this.confirmFallbackSec), 31, this.disputeFallbackSec), 31, this.releaseHoldSec), 31, this.maxLockAt);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class WelraDexTradeFees {
         // Seller fields are folded first, then the buyer amount and source, each step with
         // multiplier 31. buyerFeeAsset's hash is added last with no further multiply. Keep this in
         // step with equals when fields change.
-        return this.buyerFeeAsset.hashCode() + HashBuilder.mixIntHash(this.buyerFeeSource, SpecialEffectsUtil.hashCombine(this.buyerFee, SpecialEffectsUtil.mixStringHash(this.sellerFeeAsset, HashBuilder.mixIntHash(this.sellerFeeSource, this.sellerFee.hashCode() * 31, 31), 31), 31), 31);
+        return this.buyerFeeAsset.hashCode() + HashBuilder.mixIntHash(this.buyerFeeSource, SpecialEffectsUtil.hashCombine(this.buyerFee, SpecialEffectsUtil.hashCombine(this.sellerFeeAsset, HashBuilder.mixIntHash(this.sellerFeeSource, this.sellerFee.hashCode() * 31, 31), 31), 31), 31);
     }
     
     @Override

@@ -118,7 +118,7 @@ public final class TronParams implements PageContent {
         // twelve fields that equals compares, in the same order.
         int result = this.refBlockBytes.hashCode() * 31;
         result = HashBuilder.addLong(
-            HashBuilder.addLong(SpecialEffectsUtil.mixStringHash(this.refBlockHash, result, 31), 31, this.expiration),
+            HashBuilder.addLong(SpecialEffectsUtil.hashCombine(this.refBlockHash, result, 31), 31, this.expiration),
             31,
             this.timestamp
         );

@@ -105,7 +105,7 @@ public final class BatchDraft {
         int countHash = HashBuilder.mixInt(this.count, hashCode, 31);
         // The mixing order, recipients through network, matches equals. Keep both in step when
         // adding a field.
-        int batchesHash = Strings.mixList(HashBuilder.mixInt(this.newAddresses, HashBuilder.mixNullable(this.fee, HashBuilder.mixNullable(this.total, SpecialEffectsUtil.mixObject(this.totalToman, countHash, 31), 31), 31), 31), 31, this.batches);
+        int batchesHash = Strings.mixList(HashBuilder.mixInt(this.newAddresses, HashBuilder.mixNullable(this.fee, HashBuilder.mixNullable(this.total, SpecialEffectsUtil.hashCombine(this.totalToman, countHash, 31), 31), 31), 31), 31, this.batches);
         String approval = this.approval;
         int approvalHash = (batchesHash + (approval == null ? 0 : approval.hashCode())) * 31;
         String network = this.network;

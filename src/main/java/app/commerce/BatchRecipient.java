@@ -75,6 +75,6 @@ public final class BatchRecipient {
         int addressHash = (personHash + (address != null ? address.hashCode() : 0)) * 31;
         // isNew is added last through Boolean.hashCode, which gives 1231 for true and 1237 for
         // false, so flipping it shifts the hash by 6.
-        return Boolean.hashCode(this.isNew) + HashBuilder.mixNullable(this.amount, SpecialEffectsUtil.mixObject(this.toman, addressHash, 31), 31);
+        return Boolean.hashCode(this.isNew) + HashBuilder.mixNullable(this.amount, SpecialEffectsUtil.hashCombine(this.toman, addressHash, 31), 31);
     }
 }

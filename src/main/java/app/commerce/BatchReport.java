@@ -98,6 +98,6 @@ public final class BatchReport {
         // Folds number, createdAtMs, from, rows, paid, fee and network in that order, then adds
         // heldOlder last without multiplying. Changing heldOlder from 1 to 2 therefore shifts the
         // hash by exactly 1.
-        return Integer.hashCode(this.heldOlder) + SpecialEffectsUtil.mixString(this.network, HashBuilder.mixNullable(this.fee, HashBuilder.mixNullable(this.paid, Strings.mixList(SpecialEffectsUtil.mixString(this.from, HashBuilder.mixLong(this.number.hashCode() * 31, 31, this.createdAtMs), 31), 31, this.rows), 31), 31), 31);
+        return Integer.hashCode(this.heldOlder) + SpecialEffectsUtil.hashCombine(this.network, HashBuilder.mixNullable(this.fee, HashBuilder.mixNullable(this.paid, Strings.mixList(SpecialEffectsUtil.hashCombine(this.from, HashBuilder.mixLong(this.number.hashCode() * 31, 31, this.createdAtMs), 31), 31, this.rows), 31), 31), 31);
     }
 }

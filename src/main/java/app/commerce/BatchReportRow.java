@@ -90,9 +90,9 @@ public final class BatchReportRow {
         int hashCode = Integer.hashCode(this.line) * 31;
         String name = this.name;
         int nameHash = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
-        int toHash = SpecialEffectsUtil.mixString(this.to, nameHash, 31);
+        int toHash = SpecialEffectsUtil.hashCombine(this.to, nameHash, 31);
         int amountHash = HashBuilder.mixNullable(this.amount, toHash, 31);
-        int partHash = HashBuilder.mixInt(this.part, SpecialEffectsUtil.mixString(this.statusLabel, SpecialEffectsUtil.mixString(this.memo, amountHash, 31), 31), 31);
+        int partHash = HashBuilder.mixInt(this.part, SpecialEffectsUtil.hashCombine(this.statusLabel, SpecialEffectsUtil.hashCombine(this.memo, amountHash, 31), 31), 31);
         String txHash = this.txHash;
         int txHashHash = (partHash + (txHash == null ? 0 : txHash.hashCode())) * 31;
         String handle = this.handle;

@@ -72,7 +72,7 @@ public final class Bond {
     @Override
     public final int hashCode() {
         int hashCode = this.amount.hashCode() * 31;
-        int tomanHash = SpecialEffectsUtil.mixObject(this.tomanApprox, hashCode, 31);
+        int tomanHash = SpecialEffectsUtil.hashCombine(this.tomanApprox, hashCode, 31);
         // level and healthy are mixed between tomanApprox and tiers, matching the equals order.
         int tiersHash = Strings.mixList(HashBuilder.mixBoolean((this.level.hashCode() + tomanHash) * 31, 31, this.healthy), 31, this.tiers);
         CryptoAmount pendingWithdraw = this.pendingWithdraw;

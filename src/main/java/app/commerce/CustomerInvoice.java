@@ -124,7 +124,7 @@ public final class CustomerInvoice {
         // store, fiat and status are dereferenced directly, so hashCode throws if any is null.
         int verifiedHash = HashBuilder.hashBool(this.store.hashCode() * 31, 31, this.verified);
         int invoiceHash = SpecialEffectsUtil.hashCombine(this.invoiceId, verifiedHash, 31);
-        int tomanHash = SpecialEffectsUtil.hashMoney(this.toman, invoiceHash, 31);
+        int tomanHash = SpecialEffectsUtil.hashCombine(this.toman, invoiceHash, 31);
         int amountHash = HashBuilder.hashObj(this.amount, tomanHash, 31);
         int itemsHash = HashBuilder.hashInt(this.items, amountHash, 31);
         CryptoAmount fee = this.networkFee;

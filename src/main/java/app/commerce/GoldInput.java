@@ -70,11 +70,11 @@ public final class GoldInput {
         // Every field that equals compares is mixed in here in the same order, which keeps equal
         // inputs hashing alike.
         int hash = HashBuilder.mixLong(Integer.hashCode(this.karat) * 31, 31, this.weightMg);
-        int priceHash = SpecialEffectsUtil.mixObject(this.pricePerGram, hash, 31);
+        int priceHash = SpecialEffectsUtil.hashCombine(this.pricePerGram, hash, 31);
         Integer wage = this.wageBps;
         // wageToman is always null, profitBps always 700 and qty always 1
         int profitHash = HashBuilder.mixInt(700, (priceHash + (wage == null ? 0 : wage.hashCode())) * 961, 31);
-        int qtyHash = HashBuilder.mixInt(1, SpecialEffectsUtil.mixObject(this.stonesToman, profitHash, 31), 31);
+        int qtyHash = HashBuilder.mixInt(1, SpecialEffectsUtil.hashCombine(this.stonesToman, profitHash, 31), 31);
         return this.priceUnit.hashCode() + qtyHash;
     }
 

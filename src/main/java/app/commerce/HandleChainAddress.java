@@ -56,7 +56,7 @@ public final class HandleChainAddress {
     @Override // java.lang.Object
     public final int hashCode() {
         // target is hashed directly. A null boundAddress or bindingNonce counts as 0.
-        int addressHash = SpecialEffectsUtil.mixString(this.address, this.target.hashCode() * 31, 31);
+        int addressHash = SpecialEffectsUtil.hashCombine(this.address, this.target.hashCode() * 31, 31);
         String str = this.boundAddress;
         int networksHash = Strings.mixList((addressHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.networks);
         int availableHash = HashBuilder.mixBoolean(networksHash, 31, this.available);

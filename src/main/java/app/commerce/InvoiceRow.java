@@ -82,7 +82,7 @@ public final class InvoiceRow {
     public final int hashCode() {
         // id and status are dereferenced directly, so both must be non-null to hash. The field
         // order id, number, amount, status, cash, createdAtMs, fiat matches equals.
-        return this.fiat.hashCode() + HashBuilder.mixLong(HashBuilder.mixBoolean((this.status.hashCode() + SpecialEffectsUtil.mixObject(this.amount, SpecialEffectsUtil.mixString(this.number, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.cash), 31, this.createdAtMs);
+        return this.fiat.hashCode() + HashBuilder.mixLong(HashBuilder.mixBoolean((this.status.hashCode() + SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombine(this.number, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.cash), 31, this.createdAtMs);
     }
 
     public InvoiceRow(String id, String number, Money amount, InvoiceStatus status, boolean cash, long createdAtMs, FiatTag fiat) {

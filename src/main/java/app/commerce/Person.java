@@ -38,7 +38,7 @@ public final class Person {
     public final int hashCode() {
         // name is hashed with a direct call, so hashCode needs a non-null name even though the
         // constructor checks nothing. A null handle or address counts as 0.
-        int hueHash = SpecialEffectsUtil.mixObject(this.hue, SpecialEffectsUtil.mixString(this.initial, this.name.hashCode() * 31, 31), 31);
+        int hueHash = SpecialEffectsUtil.hashCombine(this.hue, SpecialEffectsUtil.hashCombine(this.initial, this.name.hashCode() * 31, 31), 31);
         String str = this.handle;
         int handleHash = (hueHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.address;

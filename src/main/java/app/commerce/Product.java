@@ -55,9 +55,9 @@ public final class Product {
         // id, hue and fiat are hashed with direct calls, relying on the constructor checks, and a
         // null stock counts as 0. Every field compared in equals is mixed in, so the two stay
         // consistent.
-        int priceHash = SpecialEffectsUtil.mixObject(this.priceToman, SpecialEffectsUtil.mixString(this.name, this.id.hashCode() * 31, 31), 31);
+        int priceHash = SpecialEffectsUtil.hashCombine(this.priceToman, SpecialEffectsUtil.hashCombine(this.name, this.id.hashCode() * 31, 31), 31);
         Integer num = this.stock;
-        return this.fiat.hashCode() + ((this.hue.hashCode() + SpecialEffectsUtil.mixString(this.category, (priceHash + (num == null ? 0 : num.hashCode())) * 31, 31)) * 31);
+        return this.fiat.hashCode() + ((this.hue.hashCode() + SpecialEffectsUtil.hashCombine(this.category, (priceHash + (num == null ? 0 : num.hashCode())) * 31, 31)) * 31);
     }
 
     @Override // java.lang.Object

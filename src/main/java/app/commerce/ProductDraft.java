@@ -67,7 +67,7 @@ public final class ProductDraft {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int priceHash = SpecialEffectsUtil.mixObject(this.priceToman, this.name.hashCode() * 31, 31);
+        int priceHash = SpecialEffectsUtil.hashCombine(this.priceToman, this.name.hashCode() * 31, 31);
         Integer num = this.stock;
         // A null stock counts as 0. fiat is hashed with a direct call, relying on the constructor
         // check.

@@ -39,7 +39,7 @@ public final class ProductForm {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int priceHash = SpecialEffectsUtil.mixObject(this.priceToman, this.name.hashCode() * 31, 31);
+        int priceHash = SpecialEffectsUtil.hashCombine(this.priceToman, this.name.hashCode() * 31, 31);
         Integer num = this.stock;
         // description and visible are always null
         return HashBuilder.mixInt(this.category, (priceHash + (num == null ? 0 : num.hashCode())) * 31, 961);

@@ -77,7 +77,7 @@ public final class Quote {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. asset must be non-null here
         // because its hashCode is called directly.
-        return Integer.hashCode(this.version) + HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.mixString(this.chain, SpecialEffectsUtil.mixString(this.signature, HashBuilder.mixLong(HashBuilder.mixLong(SpecialEffectsUtil.mixObject(this.balance, this.asset.hashCode() * 31, 31), 31, this.issuedMs), 31, this.expiresMs), 31), 31), 31);
+        return Integer.hashCode(this.version) + HashBuilder.mixInt(this.decimals, SpecialEffectsUtil.hashCombine(this.chain, SpecialEffectsUtil.hashCombine(this.signature, HashBuilder.mixLong(HashBuilder.mixLong(SpecialEffectsUtil.hashCombine(this.balance, this.asset.hashCode() * 31, 31), 31, this.issuedMs), 31, this.expiresMs), 31), 31), 31);
     }
 
     public Quote(Asset asset, Money balance, long issuedMs, long expiresMs, String signature, String chain, int decimals, int version) {

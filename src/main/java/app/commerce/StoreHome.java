@@ -66,7 +66,7 @@ public final class StoreHome {
    public int hashCode() {
       // Hash order follows the field order that toString prints, including the fixed open = true
       // between changeBps and categories, so the two stay aligned.
-      int result = SpecialEffectsUtil.hashMoney(this.todayToman, this.name.hashCode() * 31, 31);
+      int result = SpecialEffectsUtil.hashCombine(this.todayToman, this.name.hashCode() * 31, 31);
       result = HashBuilder.hashInt(this.invoices, result, 31);
       result = HashBuilder.hashValue(this.todayCrypto, result, 31);
       result = HashBuilder.hashInt(this.changeBps, result, 31);
@@ -74,7 +74,7 @@ public final class StoreHome {
       result = Strings.hashList(result, 31, this.categories);
       result = Strings.hashList(result, 31, this.products);
       result = HashBuilder.hashInt(this.cartItems, result, 31);
-      result = SpecialEffectsUtil.hashMoney(this.cartToman, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.cartToman, result, 31);
       // fiat is hashed without a null branch; a null country or tax adds 0.
       result = (this.fiat.hashCode() + result) * 31;
       String country = this.country;

@@ -45,9 +45,9 @@ public final class Totals {
     @Override // java.lang.Object
     public final int hashCode() {
         int linesHash = this.lines.hashCode() * 31;
-        int subtotalHash = SpecialEffectsUtil.mixObject(this.subtotal, linesHash, 31);
-        int taxBaseHash = SpecialEffectsUtil.mixObject(this.taxBase, subtotalHash, 31);
-        int vatHash = SpecialEffectsUtil.mixObject(this.vat, taxBaseHash, 31);
+        int subtotalHash = SpecialEffectsUtil.hashCombine(this.subtotal, linesHash, 31);
+        int taxBaseHash = SpecialEffectsUtil.hashCombine(this.taxBase, subtotalHash, 31);
+        int vatHash = SpecialEffectsUtil.hashCombine(this.vat, taxBaseHash, 31);
         return this.total.hashCode() + vatHash;
     }
 

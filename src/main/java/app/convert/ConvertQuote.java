@@ -314,10 +314,10 @@ public final class ConvertQuote {
         int result = this.id.hashCode() * 31;
         result = (this.from.hashCode() + result) * 31;
         result = (this.to.hashCode() + result) * 31;
-        result = SpecialEffectsUtil.addHash(this.amountIn, result, 31);
-        result = SpecialEffectsUtil.addHash(this.expectedOut, result, 31);
-        result = SpecialEffectsUtil.addHash(this.minOut, result, 31);
-        result = SpecialEffectsUtil.addHash(this.balanceIn, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.amountIn, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.expectedOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.minOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.balanceIn, result, 31);
         result = (result + (this.tomanIn == null ? 0 : this.tomanIn.hashCode())) * 31;
         result = (result + (this.tomanOut == null ? 0 : this.tomanOut.hashCode())) * 31;
         result = Strings.addListHash(

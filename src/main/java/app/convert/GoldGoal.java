@@ -110,7 +110,7 @@ public final class GoldGoal {
         int h = this.id.hashCode() * 31;
         h = SpecialEffectsUtil.hashCombine(this.name, h, 31);
         h = (h + (this.saved == null ? 0 : this.saved.hashCode())) * 31;
-        h = SpecialEffectsUtil.hashCombineMoney(this.target, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.target, h, 31);
         h = (h + (this.savedToman == null ? 0 : this.savedToman.hashCode())) * 31;
         h = SpecialEffectsUtil.hashCombine(this.deadline, h, 31);
         h = (h + (this.suggestedUnits == null ? 0 : this.suggestedUnits.hashCode())) * 31;

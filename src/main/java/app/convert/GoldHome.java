@@ -66,7 +66,7 @@ public final class GoldHome {
         int h = this.units.hashCode() * 31;
         h = (h + (this.toman == null ? 0 : this.toman.hashCode())) * 31;
         h = HashBuilder.combineInt(this.pnlBps, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.tomanPerGram, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.tomanPerGram, h, 31);
         // changeBps is added and multiplied by 31 before Strings.hashList folds in series.
         // hashList takes the running hash first.
         h = Strings.hashList((h + (this.changeBps == null ? 0 : this.changeBps.hashCode())) * 31, 31, this.series);

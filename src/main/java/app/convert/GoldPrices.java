@@ -70,11 +70,11 @@ public final class GoldPrices {
         // series leads, then each Money folds through hashCombineMoney in declaration order,
         // matching the order equals checks them.
         int h = this.series.hashCode() * 31;
-        h = SpecialEffectsUtil.hashCombineMoney(this.reference, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.buy, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.sell, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.global, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.iranRef, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.reference, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.buy, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.sell, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.global, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.iranRef, h, 31);
         // iranPremiumBps is an int, so it folds through combineInt with no null check.
         h = HashBuilder.combineInt(this.iranPremiumBps, h, 31);
         h = SpecialEffectsUtil.hashCombine(this.iranTime, h, 31);

@@ -51,7 +51,7 @@ public final class NetworkGroup {
    public int hashCode() {
       // Folds id, chains, family, kind and then on, multiplying by 31 between steps. A new field
       // must be added here and in equals.
-      return Boolean.hashCode(this.on) + SpecialEffectsUtil.hashCombineText(this.kind, (this.family.hashCode() + Strings.hashCombine(this.id.hashCode() * 31, 31, this.chains)) * 31, 31);
+      return Boolean.hashCode(this.on) + SpecialEffectsUtil.hashCombine(this.kind, (this.family.hashCode() + Strings.hashCombine(this.id.hashCode() * 31, 31, this.chains)) * 31, 31);
    }
 
    @Override

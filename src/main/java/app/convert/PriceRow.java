@@ -57,7 +57,7 @@ public final class PriceRow {
 
    @Override
    public int hashCode() {
-      int hash = SpecialEffectsUtil.hashCombine(this.toman, SpecialEffectsUtil.hashCombineText(this.builtName, this.symbol.hashCode() * 31, 31), 31);
+      int hash = SpecialEffectsUtil.hashCombine(this.toman, SpecialEffectsUtil.hashCombine(this.builtName, this.symbol.hashCode() * 31, 31), 31);
       Integer change = this.changeBps;
       // A missing change hashes as 0 before the next multiply.
       hash = (hash + (change == null ? 0 : change.hashCode())) * 31;

@@ -95,10 +95,10 @@ public final class Profile {
    public int hashCode() {
       // Folds the fields in declaration order with 31 as the multiplier, and adds tierRank last
       // without a multiply. A new field must go in the same place here and in equals.
-      int hash = SpecialEffectsUtil.hashCombineText(this.handle, this.name.hashCode() * 31, 31);
-      hash = SpecialEffectsUtil.hashCombineText(this.walletName, hash, 31);
-      hash = SpecialEffectsUtil.hashCombineText(this.tier, hash, 31);
-      hash = SpecialEffectsUtil.hashCombineText(this.nextTier, hash, 31);
+      int hash = SpecialEffectsUtil.hashCombine(this.handle, this.name.hashCode() * 31, 31);
+      hash = SpecialEffectsUtil.hashCombine(this.walletName, hash, 31);
+      hash = SpecialEffectsUtil.hashCombine(this.tier, hash, 31);
+      hash = SpecialEffectsUtil.hashCombine(this.nextTier, hash, 31);
       hash = HashBuilder.combineInt(this.tierProgress, hash, 31);
       hash = HashBuilder.combineInt(this.kycLevel, hash, 31);
       hash = HashBuilder.combineInt(this.kycMax, hash, 31);

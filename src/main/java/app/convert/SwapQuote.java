@@ -142,17 +142,17 @@ public final class SwapQuote {
         int result = this.id.hashCode() * 31;
         result = (this.from.hashCode() + result) * 31;
         result = (this.to.hashCode() + result) * 31;
-        result = SpecialEffectsUtil.addHash(this.amountIn, result, 31);
-        result = SpecialEffectsUtil.addHash(this.expectedOut, result, 31);
-        result = SpecialEffectsUtil.addHash(this.minOut, result, 31);
-        result = SpecialEffectsUtil.addHash(this.balanceIn, result, 31);
-        result = SpecialEffectsUtil.addHash(this.balanceOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.amountIn, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.expectedOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.minOut, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.balanceIn, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.balanceOut, result, 31);
         result = (result + (this.tomanIn == null ? 0 : this.tomanIn.hashCode())) * 31;
         result = (result + (this.tomanOut == null ? 0 : this.tomanOut.hashCode())) * 31;
         result = HashBuilder.addInt(this.priceImpactBps, result, 31);
         result = HashBuilder.addInt(this.feeBps, result, 31);
         result = HashBuilder.addInt(this.slippageBps, result, 31);
-        result = SpecialEffectsUtil.addHash(this.networkFee, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.networkFee, result, 31);
         result = (this.networkFeeToken.hashCode() + result) * 31;
         result = HashBuilder.addInt(this.ttlSeconds, result, 31);
         // The last field is added without a further multiply by 31. Keep the order in step with

@@ -46,8 +46,8 @@ public final class SwapRefund {
         // with equals.
         int result = this.token.hashCode() * 31;
         result = HashBuilder.addInt(this.slippageBps, result, 31);
-        result = SpecialEffectsUtil.addHash(this.refunded, result, 31);
-        result = SpecialEffectsUtil.addHash(this.feeUsed, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.refunded, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.feeUsed, result, 31);
         return this.feeToken.hashCode() + result;
     }
 

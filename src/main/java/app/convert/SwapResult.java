@@ -38,7 +38,7 @@ public final class SwapResult {
     public int hashCode() {
         int result = this.from.hashCode() * 31;
         result = (this.to.hashCode() + result) * 31;
-        result = SpecialEffectsUtil.addHash(this.paid, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.paid, result, 31);
         // received's hash is added last, without a multiply by 31.
         return this.received.hashCode() + result;
     }

@@ -43,7 +43,7 @@ public final class WalletItem {
         // adds 1231 when active and 1237 when not.
         int h = this.id.hashCode() * 31;
         h = SpecialEffectsUtil.hashCombine(this.name, h, 31);
-        h = SpecialEffectsUtil.hashCombineMoney(this.toman, h, 31);
+        h = SpecialEffectsUtil.hashCombine(this.toman, h, 31);
         return Boolean.hashCode(this.active) + h;
     }
 

@@ -53,8 +53,8 @@ public final class IdleNotice {
     @Override
     public final int hashCode() {
         int hash = this.level.hashCode() * 31;
-        int withTitle = SpecialEffectsUtil.hashStep(this.title, hash, 31);
-        int withBody = SpecialEffectsUtil.hashStep(this.body, withTitle, 31);
+        int withTitle = SpecialEffectsUtil.hashCombine(this.title, hash, 31);
+        int withBody = SpecialEffectsUtil.hashCombine(this.body, withTitle, 31);
         return this.actions.hashCode() + withBody;
     }
 

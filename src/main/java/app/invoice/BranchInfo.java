@@ -37,7 +37,7 @@ public final class BranchInfo {
     @Override
     public final int hashCode() {
         int kindHash = this.kind.hashCode() * 31;
-        int withValue = SpecialEffectsUtil.combineStringHash(this.value, kindHash, 31);
+        int withValue = SpecialEffectsUtil.hashCombine(this.value, kindHash, 31);
         String office = this.office;
         int withOffice = (withValue + (office == null ? 0 : office.hashCode())) * 31;
         String country = this.country;

@@ -47,8 +47,8 @@ public final class GoldRow {
         Integer fineness = this.fineness;
         int withPieces = HashBuilder.combineLong(HashBuilder.combineLong(
                 (karatHash + (fineness == null ? 0 : fineness.hashCode())) * 31, 31, this.weightMg), 31, this.pieces);
-        int withWage = SpecialEffectsUtil.combineObjectHash(this.wage, withPieces, 31);
-        int withProfit = SpecialEffectsUtil.combineObjectHash(this.profit, withWage, 31);
+        int withWage = SpecialEffectsUtil.hashCombine(this.wage, withPieces, 31);
+        int withProfit = SpecialEffectsUtil.hashCombine(this.profit, withWage, 31);
         return this.total.hashCode() + withProfit;
     }
 

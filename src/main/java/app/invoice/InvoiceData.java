@@ -72,7 +72,7 @@ public final class InvoiceData {
         BranchInfo paymentInfo = this.paymentInfo;
         int withPaymentInfo = (withPaid + (paymentInfo == null ? 0 : paymentInfo.hashCode())) * 29791;
         String paymentLink = this.paymentLink;
-        int withVerifyCode = SpecialEffectsUtil.combineStringHash(this.verifyCode, (withPaymentInfo + (paymentLink == null ? 0 : paymentLink.hashCode())) * 31, 31);
+        int withVerifyCode = SpecialEffectsUtil.hashCombine(this.verifyCode, (withPaymentInfo + (paymentLink == null ? 0 : paymentLink.hashCode())) * 31, 31);
         String itemsSummary = this.itemsSummary;
         int withItemsSummary = (withVerifyCode + (itemsSummary == null ? 0 : itemsSummary.hashCode())) * 31;
         String zatcaQr = this.zatcaQr;

@@ -47,7 +47,7 @@ public final class MethodRow {
         String network = this.network;
         int withNetwork = (withSymbol + (network == null ? 0 : network.hashCode())) * 31;
         Amount amount = this.amount;
-        return Boolean.hashCode(this.amountIsLowerBound) + HashBuilder.combineInt(this.count, SpecialEffectsUtil.combineObjectHash(this.fiat, (withNetwork + (amount != null ? amount.hashCode() : 0)) * 31, 31), 31);
+        return Boolean.hashCode(this.amountIsLowerBound) + HashBuilder.combineInt(this.count, SpecialEffectsUtil.hashCombine(this.fiat, (withNetwork + (amount != null ? amount.hashCode() : 0)) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -26,7 +26,7 @@ public final class PosItem {
     }
 
     public final int hashCode() {
-        int withName = SpecialEffectsUtil.combineStringHash(this.name, Integer.hashCode(this.qty) * 31, 31);
+        int withName = SpecialEffectsUtil.hashCombine(this.name, Integer.hashCode(this.qty) * 31, 31);
         LedgerPosition total = this.total;
         return withName + (total == null ? 0 : total.hashCode());
     }

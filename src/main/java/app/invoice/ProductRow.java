@@ -47,7 +47,7 @@ public final class ProductRow {
         int nameHash = this.name.hashCode() * 31;
         String category = this.category;
         int qtyHash = HashBuilder.hashLong((nameHash + (category == null ? 0 : category.hashCode())) * 31, 31, this.qty);
-        int revenueHash = SpecialEffectsUtil.hashValue(this.revenue, qtyHash, 31);
+        int revenueHash = SpecialEffectsUtil.hashCombine(this.revenue, qtyHash, 31);
         // others is folded in last without a multiplier, matching the field order used by equals.
         return Boolean.hashCode(this.others) + revenueHash;
     }

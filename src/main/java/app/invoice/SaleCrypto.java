@@ -68,7 +68,7 @@ public final class SaleCrypto {
         int amountHash = (this.amount.hashCode() + networkHash) * 31;
         // fiatValue and hashes are mixed after amount, and the flag is added last. Keep this order
         // aligned with the fields equals compares.
-        return Boolean.hashCode(this.amountIsLowerBound) + Strings.hashList(SpecialEffectsUtil.hashValue(this.fiatValue, amountHash, 31), 31, this.hashes);
+        return Boolean.hashCode(this.amountIsLowerBound) + Strings.hashList(SpecialEffectsUtil.hashCombine(this.fiatValue, amountHash, 31), 31, this.hashes);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SaleGold {
         Integer fineness = this.fineness;
         int qtyHash = HashBuilder.hashInt(this.qty, HashBuilder.hashLong((hashCombine2 + (fineness == null ? 0 : fineness.hashCode())) * 31, 31, this.weightMg), 31);
         // The Money fields nest from goldValue outward to stones, so goldValue is mixed first.
-        hashCombine = SpecialEffectsUtil.hashValue(this.stones, SpecialEffectsUtil.hashValue(this.profit, SpecialEffectsUtil.hashValue(this.wage, SpecialEffectsUtil.hashValue(this.goldValue, qtyHash, 31), 31), 31), 31);
+        hashCombine = SpecialEffectsUtil.hashCombine(this.stones, SpecialEffectsUtil.hashCombine(this.profit, SpecialEffectsUtil.hashCombine(this.wage, SpecialEffectsUtil.hashCombine(this.goldValue, qtyHash, 31), 31), 31), 31);
         // total is added last without a multiplier. A field added to equals must also be added to
         // this chain.
         return this.total.hashCode() + hashCombine;

@@ -52,7 +52,7 @@ public final class SaleItem {
         // A null productId hashes as 0. This matches equals treating two null ids as equal.
         int hashCode = (productId == null ? 0 : productId.hashCode()) * 31;
         int qtyHash = HashBuilder.hashInt(this.qty, SpecialEffectsUtil.hashCombine(this.name, hashCode, 31), 31);
-        int totalHash = SpecialEffectsUtil.hashValue(this.total, SpecialEffectsUtil.hashValue(this.unit, qtyHash, 31), 31);
+        int totalHash = SpecialEffectsUtil.hashCombine(this.total, SpecialEffectsUtil.hashCombine(this.unit, qtyHash, 31), 31);
         String category = this.category;
         // category is added last without a multiplier and counts as 0 when null.
         return totalHash + (category != null ? category.hashCode() : 0);

@@ -64,9 +64,9 @@ public final class MarketAd {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         int hashCombine = SpecialEffectsUtil.hashCombine(this.maxFiat, SpecialEffectsUtil.hashCombine(this.minFiat, SpecialEffectsUtil.hashCombine(this.price, hashCode, 31), 31), 31);
-        int hashCombine2 = SpecialEffectsUtil.hashString(this.reputationText, SpecialEffectsUtil.hashString(this.handle, hashCombine, 31), 31);
+        int hashCombine2 = SpecialEffectsUtil.hashCombine(this.reputationText, SpecialEffectsUtil.hashCombine(this.handle, hashCombine, 31), 31);
         int hashBoolean = HashBuilder.hashBoolean(HashBuilder.hashInt(this.reputationRank, hashCombine2, 31), 31, this.online);
-        int hashLong = HashBuilder.hashLong(SpecialEffectsUtil.hashString(this.initial, HashBuilder.hashInt(this.releaseMinutes, hashBoolean, 31), 31), 31, this.avatar);
+        int hashLong = HashBuilder.hashLong(SpecialEffectsUtil.hashCombine(this.initial, HashBuilder.hashInt(this.releaseMinutes, hashBoolean, 31), 31), 31, this.avatar);
         Currency currency = this.settlementFiat;
         return hashLong + (currency != null ? currency.hashCode() : 0);
     }

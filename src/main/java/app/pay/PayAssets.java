@@ -100,9 +100,9 @@ public final class PayAssets {
 
     @Override
     public final int hashCode() {
-        int b = (this.usdt.hashCode() + SpecialEffectsUtil.hashStep(this.tonId, this.ton.hashCode() * 31, 31)) * 31;
+        int b = (this.usdt.hashCode() + SpecialEffectsUtil.hashCombine(this.tonId, this.ton.hashCode() * 31, 31)) * 31;
         String str = this.usdtId;
-        return this.webLoginDomains.hashCode() + (this.giftLinkHosts.hashCode() + SpecialEffectsUtil.hashStep(this.linkHost, (b + (str == null ? 0 : str.hashCode())) * 31, 31)) * 31;
+        return this.webLoginDomains.hashCode() + (this.giftLinkHosts.hashCode() + SpecialEffectsUtil.hashCombine(this.linkHost, (b + (str == null ? 0 : str.hashCode())) * 31, 31)) * 31;
     }
 
     @Override

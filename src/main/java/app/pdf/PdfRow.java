@@ -66,7 +66,7 @@ public final class PdfRow
     public final int hashCode()
     {
         // label, value, ltr and tone are folded in that order, matching equals.
-        return tone.hashCode() + HashBuilder.mixBoolean(SpecialEffectsUtil.mixString(value, label.hashCode() * 31, 31), 31, ltr);
+        return tone.hashCode() + HashBuilder.mixBoolean(SpecialEffectsUtil.hashCombine(value, label.hashCode() * 31, 31), 31, ltr);
     }
 
     public final String toString()

@@ -42,7 +42,7 @@ public final class PaymentEntry {
     }
 
     public final int hashCode() {
-        int hashCombine = SpecialEffectsUtil.hashCombine(this.tracking, SpecialEffectsUtil.hashCombineMoney(this.toman, this.method.hashCode() * 31, 31), 31);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.tracking, SpecialEffectsUtil.hashCombine(this.toman, this.method.hashCode() * 31, 31), 31);
         String source = this.source;
         // 29791 is 31 cubed. That equals folding in two more fields that always hash to zero,
         // matching sourceBankId and paidAtMs.

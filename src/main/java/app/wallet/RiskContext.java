@@ -79,7 +79,7 @@ public final class RiskContext {
         // when adding a field. The five list-like fields are dereferenced here as well.
         // pinnedHandleAddress, tokenStatus, amountMinimum, amountFee and memoError contribute 0
         // when null.
-        int hashCode = (this.flags.hashCode() + HashBuilder.hashBoolean((this.exchanges.hashCode() + Strings.hashList(Strings.hashList(Strings.hashList(SpecialEffectsUtil.hashObject(this.nativeBalance, this.network.hashCode() * 31, 31), 31, this.history), 31, this.successfulOutgoing), 31, this.contacts)) * 31, 31, this.destinationRequiresMemo)) * 31;
+        int hashCode = (this.flags.hashCode() + HashBuilder.hashBoolean((this.exchanges.hashCode() + Strings.hashList(Strings.hashList(Strings.hashList(SpecialEffectsUtil.hashCombine(this.nativeBalance, this.network.hashCode() * 31, 31), 31, this.history), 31, this.successfulOutgoing), 31, this.contacts)) * 31, 31, this.destinationRequiresMemo)) * 31;
         String pinned = this.pinnedHandleAddress;
         int withPinned = (hashCode + (pinned == null ? 0 : pinned.hashCode())) * 31;
         String status = this.tokenStatus;

@@ -49,7 +49,7 @@ public final class AccountState {
     public final int hashCode() {
         // Fields fold with multiplier 31 in the order chain, address, status, balance, then
         // hasHistory and tokenCount. Reordering changes every hash value.
-        int hash = SpecialEffectsUtil.addHash(this.balance, SpecialEffectsUtil.addHash(this.status, (this.address.hashCode() + (this.chain.hashCode() * 31)) * 31, 31), 31);
+        int hash = SpecialEffectsUtil.hashCombine(this.balance, SpecialEffectsUtil.hashCombine(this.status, (this.address.hashCode() + (this.chain.hashCode() * 31)) * 31, 31), 31);
         int withHistory = HashBuilder.addBoolean(hash, 31, this.hasHistory);
         // Long.hashCode folds the high and low 32 bits of tokenCount together.
         return Long.hashCode(this.tokenCount) + withHistory;

@@ -45,7 +45,7 @@ public final class ChallengeRes {
       // There are no null checks here; the required-field check in the constructor keeps these
       // fields populated.
       int result = this.payload.hashCode() * 31;
-      result = SpecialEffectsUtil.combineHash(this.expiresAt, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.expiresAt, result, 31);
       return this.domain.hashCode() + result;
    }
 

@@ -65,8 +65,8 @@ public final class ClaimHandleReq {
     public final int hashCode() {
         // network and binding are dereferenced, so hashing needs them non-null.
         int result = network.hashCode() * 31;
-        int withAddress = SpecialEffectsUtil.hashStep(address, result, 31);
-        int withHandle = SpecialEffectsUtil.hashStep(handle, withAddress, 31);
+        int withAddress = SpecialEffectsUtil.hashCombine(address, result, 31);
+        int withHandle = SpecialEffectsUtil.hashCombine(handle, withAddress, 31);
         return binding.hashCode() + withHandle;
     }
 

@@ -82,12 +82,12 @@ public final class ConversionArtifactEthFlow implements CompanionHolder {
       // Fields are folded in declaration order with factor 31, covering the same eight fields that
       // equals checks.
       int result = Long.hashCode(this.chainId) * 31;
-      result = SpecialEffectsUtil.combineHash(this.to, result, 31);
-      result = SpecialEffectsUtil.combineHash(this.data, result, 31);
-      result = SpecialEffectsUtil.combineHash(this.value, result, 31);
-      result = SpecialEffectsUtil.combineHash(this.gas, result, 31);
-      result = SpecialEffectsUtil.combineHash(this.maxFeePerGas, result, 31);
-      result = SpecialEffectsUtil.combineHash(this.maxPriorityFeePerGas, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.to, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.data, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.value, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.gas, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.maxFeePerGas, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.maxPriorityFeePerGas, result, 31);
       return Long.hashCode(this.nonce) + result;
    }
 

@@ -56,7 +56,7 @@ public final class ConversionConfigBlockLimitsBscItem {
 
     public final int hashCode() {
         // Fields fold in order from, to, min with multiplier 31. A null max contributes 0.
-        int hash = SpecialEffectsUtil.addHash(this.min, (this.to.hashCode() + (this.from.hashCode() * 31)) * 31, 31);
+        int hash = SpecialEffectsUtil.hashCombine(this.min, (this.to.hashCode() + (this.from.hashCode() * 31)) * 31, 31);
         String str = this.max;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -59,10 +59,10 @@ public final class DeliveryEnvelope {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.version) * 31;
-        int e = SpecialEffectsUtil.hashString(this.nonce, i, 31);
+        int e = SpecialEffectsUtil.hashCombine(this.nonce, i, 31);
         String str = this.productId;
         // sellerCiphertext is dereferenced directly and must be non-null. A null productId adds 0.
-        return this.sellerCiphertext.hashCode() + SpecialEffectsUtil.hashString(this.buyerCiphertext, (e + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.sellerCiphertext.hashCode() + SpecialEffectsUtil.hashCombine(this.buyerCiphertext, (e + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

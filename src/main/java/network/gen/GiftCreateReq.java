@@ -85,10 +85,10 @@ public final class GiftCreateReq {
 
    public int hashCode() {
       int result = this.network.hashCode() * 31;
-      result = SpecialEffectsUtil.combineHash(this.sender, result, 31);
+      result = SpecialEffectsUtil.hashCombine(this.sender, result, 31);
       result = (this.asset.hashCode() + result) * 31;
-      result = HashBuilder.combineLong(SpecialEffectsUtil.combineHash(this.amount, result, 31), 31, this.expiresAt);
-      result = SpecialEffectsUtil.combineHash(this.publicKey, result, 31);
+      result = HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.amount, result, 31), 31, this.expiresAt);
+      result = SpecialEffectsUtil.hashCombine(this.publicKey, result, 31);
       return this.contract.hashCode() + result;
    }
 

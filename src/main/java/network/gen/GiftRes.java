@@ -126,7 +126,7 @@ public final class GiftRes {
         // Folds the fields in declaration order with multiplier 31. Required fields are
         // dereferenced directly, and optional ones add 0 when null. Keep this in step with equals
         // when adding or reordering fields.
-        int result = (this.state.hashCode() + HashBuilder.combine(SpecialEffectsUtil.stringHashCombine(this.amount, (this.asset.hashCode() + SpecialEffectsUtil.stringHashCombine(this.contract, SpecialEffectsUtil.hashCombine(this.network, (this.id.hashCode() + 0) * 31, 31), 31)) * 31, 31), 31, this.expiresAt)) * 31;
+        int result = (this.state.hashCode() + HashBuilder.combine(SpecialEffectsUtil.hashCombine(this.amount, (this.asset.hashCode() + SpecialEffectsUtil.hashCombine(this.contract, SpecialEffectsUtil.hashCombine(this.network, (this.id.hashCode() + 0) * 31, 31), 31)) * 31, 31), 31, this.expiresAt)) * 31;
         Long l = this.chainState;
         int result2 = (result + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.claimTx;

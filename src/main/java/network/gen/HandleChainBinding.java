@@ -68,8 +68,8 @@ public final class HandleChainBinding {
         // The hash follows field declaration order (version, nonce, timestamp, chainSignature,
         // publicKey, tonSignature), not parameter order. A null publicKey adds 0.
         int hashCode = Long.hashCode(this.version) * 31;
-        int combine = HashBuilder.combine(SpecialEffectsUtil.stringHashCombine(this.nonce, hashCode, 31), 31, this.timestamp);
-        int hashCombine = SpecialEffectsUtil.stringHashCombine(this.chainSignature, combine, 31);
+        int combine = HashBuilder.combine(SpecialEffectsUtil.hashCombine(this.nonce, hashCode, 31), 31, this.timestamp);
+        int hashCombine = SpecialEffectsUtil.hashCombine(this.chainSignature, combine, 31);
         String str = this.publicKey;
         int result = (hashCombine + (str == null ? 0 : str.hashCode())) * 31;
         return this.tonSignature.hashCode() + result;

@@ -106,7 +106,7 @@ public final class HandleResolveRes {
         // directly.
         int result = handle.hashCode() * 31;
         int networkHash = SpecialEffectsUtil.hashCombine(this.network, result, 31);
-        int chainHash = SpecialEffectsUtil.stringHashCombine(this.chain, networkHash, 31);
+        int chainHash = SpecialEffectsUtil.hashCombine(this.chain, networkHash, 31);
         int verifiedHash = app.hash.HashBuilder.combineBoolean((address.hashCode() + chainHash) * 31, 31, this.verified);
         HandleResolveResMerchant merchant = this.merchant;
         int merchantHash = (verifiedHash + (merchant == null ? 0 : merchant.hashCode())) * 31;

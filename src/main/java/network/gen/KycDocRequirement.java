@@ -90,7 +90,7 @@ public final class KycDocRequirement {
         int result = Strings.hashStepList(Strings.hashStepList(HashBuilder.hashStepBoolean(
                 Strings.hashStepList(type.hashCode() * 31, 31, this.sides), 31, selfie), 31, fields), 31,
                 this.optionalFields);
-        int withFormat = SpecialEffectsUtil.hashStep(numberFormat, result, 31);
+        int withFormat = SpecialEffectsUtil.hashCombine(numberFormat, result, 31);
         // expiryRequired is added last, with no multiply after it.
         return Boolean.hashCode(expiryRequired) + withFormat;
     }

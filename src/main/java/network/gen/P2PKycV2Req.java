@@ -129,11 +129,11 @@ public final class P2PKycV2Req {
         // 0 when null, while network, address, country, documentType, firstName, lastName and
         // birthDate are dereferenced directly.
         int result = network.hashCode() * 31;
-        int addressHash = SpecialEffectsUtil.stringHashCombine(this.address, result, 31);
-        int countryHash = SpecialEffectsUtil.stringHashCombine(this.country, addressHash, 31);
+        int addressHash = SpecialEffectsUtil.hashCombine(this.address, result, 31);
+        int countryHash = SpecialEffectsUtil.hashCombine(this.country, addressHash, 31);
         int documentTypeHash = (documentType.hashCode() + countryHash) * 31;
-        int firstNameHash = SpecialEffectsUtil.stringHashCombine(this.firstName, documentTypeHash, 31);
-        int lastNameHash = SpecialEffectsUtil.stringHashCombine(this.lastName, firstNameHash, 31);
+        int firstNameHash = SpecialEffectsUtil.hashCombine(this.firstName, documentTypeHash, 31);
+        int lastNameHash = SpecialEffectsUtil.hashCombine(this.lastName, firstNameHash, 31);
         int zero = 0;
         String fatherName = this.fatherName;
         int fatherHash = (lastNameHash + (fatherName == null ? 0 : fatherName.hashCode())) * 31;
@@ -143,7 +143,7 @@ public final class P2PKycV2Req {
         int documentNumberHash = (nationalCodeHash + (documentNumber == null ? 0 : documentNumber.hashCode())) * 31;
         String nationality = this.nationality;
         int nationalityHash = (documentNumberHash + (nationality == null ? 0 : nationality.hashCode())) * 31;
-        int birthHash = SpecialEffectsUtil.stringHashCombine(this.birthDate, nationalityHash, 31);
+        int birthHash = SpecialEffectsUtil.hashCombine(this.birthDate, nationalityHash, 31);
         String expiryDate = this.expiryDate;
         int expiryHash = (birthHash + (expiryDate == null ? 0 : expiryDate.hashCode())) * 31;
         String idFront = this.idFront;

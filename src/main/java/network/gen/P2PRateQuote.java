@@ -60,7 +60,7 @@ public final class P2PRateQuote {
         // last. quoteId and signature are dereferenced directly, and equals compares the same four
         // fields.
         int quoteIdHash = this.quoteId.hashCode() * 31;
-        int partial = HashBuilder.mixLong(SpecialEffectsUtil.mixString(this.tonUsdtMicro, quoteIdHash, 31), 31, this.expiresAt);
+        int partial = HashBuilder.mixLong(SpecialEffectsUtil.hashCombine(this.tonUsdtMicro, quoteIdHash, 31), 31, this.expiresAt);
         return this.signature.hashCode() + partial;
     }
 

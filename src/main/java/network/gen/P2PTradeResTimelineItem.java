@@ -61,7 +61,7 @@ public final class P2PTradeResTimelineItem {
     @Override
     public final int hashCode() {
         // state contributes 0 when null, while kind, at and actor are hashed without a null check.
-        int hashCode = SpecialEffectsUtil.mixString(this.at, this.kind.hashCode() * 31, 31);
+        int hashCode = SpecialEffectsUtil.hashCombine(this.at, this.kind.hashCode() * 31, 31);
         String state = this.state;
         return this.actor.hashCode() + ((hashCode + (state == null ? 0 : state.hashCode())) * 31);
     }

@@ -110,18 +110,18 @@ public final class PayInstructionRes {
         // The fold order follows the order equals compares in; changing it alters every hash but
         // not equality.
         int i = Long.hashCode(this.version) * 31;
-        int e = SpecialEffectsUtil.hashString(this.code, i, 31);
-        int g = HashBuilder.hashLong(SpecialEffectsUtil.hashString(this.tradeId, e, 31), 31, this.tradeNumber);
-        int c = SpecialEffectsUtil.hashObject(this.network, g, 31);
-        int e2 = SpecialEffectsUtil.hashString(this.fiatAmount, c, 31);
+        int e = SpecialEffectsUtil.hashCombine(this.code, i, 31);
+        int g = HashBuilder.hashLong(SpecialEffectsUtil.hashCombine(this.tradeId, e, 31), 31, this.tradeNumber);
+        int c = SpecialEffectsUtil.hashCombine(this.network, g, 31);
+        int e2 = SpecialEffectsUtil.hashCombine(this.fiatAmount, c, 31);
         // method and destination are dereferenced directly, so a null in either throws here.
         // Nullable properties add 0 instead.
         int hashCode = (this.method.hashCode() + e2) * 31;
         String str = this.payBy;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int e3 = SpecialEffectsUtil.hashString(this.issuedAt, hashCode2, 31);
+        int e3 = SpecialEffectsUtil.hashCombine(this.issuedAt, hashCode2, 31);
         int hashCode3 = (this.destination.hashCode() + e3) * 31;
-        int e4 = SpecialEffectsUtil.hashString(this.destinationHash, hashCode3, 31);
+        int e4 = SpecialEffectsUtil.hashCombine(this.destinationHash, hashCode3, 31);
         String str2 = this.fiat;
         int hashCode4 = (e4 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Long l = this.fiatDecimals;

@@ -127,8 +127,8 @@ public final class ProductBulkItem {
     public final int hashCode() {
         // name is dereferenced directly, so a null name throws here. Nullable properties add 0.
         int hashCode = this.name.hashCode() * 31;
-        int e = SpecialEffectsUtil.hashString(this.priceToman, hashCode, 31);
-        int e2 = SpecialEffectsUtil.hashString(this.icon, e, 31);
+        int e = SpecialEffectsUtil.hashCombine(this.priceToman, hashCode, 31);
+        int e2 = SpecialEffectsUtil.hashCombine(this.icon, e, 31);
         Boolean bool = this.active;
         int hashCode2 = (e2 + (bool == null ? 0 : bool.hashCode())) * 31;
         String str = this.type;

@@ -78,8 +78,8 @@ public final class SwapMessage {
         // to and kind are dereferenced here, so hashing needs them non-null. A null stateInit
         // counts as 0.
         int result = to.hashCode() * 31;
-        int withValue = SpecialEffectsUtil.hashStep(value, result, 31);
-        int withPayload = SpecialEffectsUtil.hashStep(payload, withValue, 31);
+        int withValue = SpecialEffectsUtil.hashCombine(value, result, 31);
+        int withPayload = SpecialEffectsUtil.hashCombine(payload, withValue, 31);
         String stateInit = this.stateInit;
         int withBounce = HashBuilder.hashStepBoolean(
                 (withPayload + (stateInit == null ? 0 : stateInit.hashCode())) * 31, 31, this.bounce);

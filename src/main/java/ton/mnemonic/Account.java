@@ -94,7 +94,7 @@ public final class Account {
         // chain is dereferenced with no null check, while a null path, tonVersion or publicKey
         // hashes as 0. All five fields that equals compares feed the hash.
         int result = this.chain.hashCode() * 31;
-        int withAddress = SpecialEffectsUtil.combineHash(this.address, result, 31);
+        int withAddress = SpecialEffectsUtil.hashCombine(this.address, result, 31);
         result = (withAddress + (this.path == null ? 0 : this.path.hashCode())) * 31;
         result = (result + (this.tonVersion == null ? 0 : this.tonVersion.hashCode())) * 31;
         return result + (this.publicKey != null ? this.publicKey.hashCode() : 0);
