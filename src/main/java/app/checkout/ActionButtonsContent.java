@@ -118,7 +118,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                     // it. A null callback opens an empty group, while a present one passes its key
                     // to stringInGroup.
                     if (actionCallback != null) {
-                        String str5 = F2.c_2.H0(SpecialEffectsUtil.stringInGroup(composer4, 617453590, 6009, 0), new Object[0]);
+                        String str5 = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, 617453590, 6009, 0), new Object[0]);
                         boolean z10 = !this.busy;
                         PaymentRequest.button(str5, actionCallback, null, ButtonVariant.Secondary, IconName.X, z10, null, false, composer4, 27648, 196);
                     } else {

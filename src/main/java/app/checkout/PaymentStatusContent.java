@@ -92,7 +92,7 @@ public final class PaymentStatusContent implements L8.f_2 {
             // has no startReplaceGroup of its own; it passes a group key to stringInGroup before
             // its endGroup.
             if (transferRequest == conversionProgressSyncVar) {
-                String str2 = F2.c_2.H0(SpecialEffectsUtil.stringInGroup(composer, -2097732661, 117, 0), new Object[0]);
+                String str2 = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -2097732661, 117, 0), new Object[0]);
                 G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                 PaymentRequest.button(str2, this.onRetry, modifierE, null, null, false, null, false, composer, 384, 248);
                 composer.endGroup(false);

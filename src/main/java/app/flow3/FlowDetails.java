@@ -296,7 +296,7 @@ public final class FlowDetails implements Function3 {
       // The footnote appears only when there is no primary callback.
       if (onPrimary == null) {
         Notices.Footnote(
-            F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207857524, 2239, 0), new Object[0]),
+            F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 207857524, 2239, 0), new Object[0]),
             null,
             composer,
             0,
@@ -308,7 +308,7 @@ public final class FlowDetails implements Function3 {
       // This footnote appears only while notifications and the reminder are both on.
       if (notifyEnabled && reminderEnabled) {
         Notices.Footnote(
-            F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, 207862348, 750, 0), new Object[0]),
+            F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 207862348, 750, 0), new Object[0]),
             null,
             composer,
             0,

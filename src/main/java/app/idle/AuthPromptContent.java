@@ -77,7 +77,7 @@ public final class AuthPromptContent implements L8.f_2 {
             }
             G0.m_2 modifier = G0.m_2.U;
             if (showSign) {
-                String signLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -47256151, 665, 0), new Object[0]);
+                String signLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -47256151, 665, 0), new Object[0]);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 IconName icon = IconName.Fingerprint;
                 // The sign button is enabled only when there is no error, nothing is loading and

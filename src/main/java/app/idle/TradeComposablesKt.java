@@ -314,7 +314,7 @@ public abstract class TradeComposablesKt {
                 } else {
                     // The body is the text of key 666 followed directly by validation.balanceIn,
                     // formatted for validation.from, with nothing between them.
-                    MoneyFormatter.showMessage(blockLevel, F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -941477047, 1701, 0), new Object[0]), F2.c_2.H0(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
+                    MoneyFormatter.showMessage(blockLevel, F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -941477047, 1701, 0), new Object[0]), F2.c_2.H0(new IntPair(666, 0), new Object[0]).concat(AmountFormatter.INSTANCE.formatForToken(validation.balanceIn, validation.from)), null, null, false, null, null, composer, 6, 248);
                     composer.p(false);
                 }
             } else {
@@ -351,7 +351,7 @@ public abstract class TradeComposablesKt {
                             composer.p(false);
                         } else {
                             Object[] args = new Object[1];
-                            IntPair titleKey = SpecialEffectsUtil.stringResource(composer, 1708437917, 695, 1);
+                            IntPair titleKey = SpecialEffectsUtil.rememberIntPair(composer, 1708437917, 695, 1);
                             DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                             l5.b_2 bigIntDefault = Money.DEFAULT;
                             args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(impactValue).provideValue(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
@@ -672,7 +672,7 @@ public abstract class TradeComposablesKt {
             // early, so the scope code at the end does not run. The last AdStatus argument is 0
             // here and 1 there.
             if (idleSummary != null && state.equals(EmptyState.INSTANCE)) {
-                String fromLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -625931611, 655, 0), new Object[0]);
+                String fromLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -625931611, 655, 0), new Object[0]);
                 String subLabel = F2.c_2.H0(new IntPair(654, 0), new Object[0]);
                 String bottomTitle = F2.c_2.H0(new IntPair(665, 0), new Object[0]);
                 IconName iconName = IconName.Fingerprint;
@@ -834,7 +834,7 @@ public abstract class TradeComposablesKt {
                             if (ordinal != 4) {
                                 throw SpecialEffectsUtil.invalidBranch(1954055053, composer, false);
                             }
-                            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 1954073709, 9, 0), new Object[0]), onRetry, fill, variant, IconName.ArrowClockwise, false, null, false, composer, flags >> 12 & 0x70 | 0x6d80, 224);
+                            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 1954073709, 9, 0), new Object[0]), onRetry, fill, variant, IconName.ArrowClockwise, false, null, false, composer, flags >> 12 & 0x70 | 0x6d80, 224);
                             composer.p(false);
                         } else {
                             composer.X(446640599);
@@ -845,7 +845,7 @@ public abstract class TradeComposablesKt {
                             } else {
                                 // 28032 is 0x6d80 with no onTrade bits copied in, unlike the other
                                 // branches, which shift the handler's slot into slot 1.
-                                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 446640599, 84, 0), new Object[0]), onTrade, fill, variant, IconName.Handshake, false, null, false, composer, 28032, 224);
+                                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 446640599, 84, 0), new Object[0]), onTrade, fill, variant, IconName.Handshake, false, null, false, composer, 28032, 224);
                             }
                             composer.p(false);
                             composer.p(false);
@@ -868,7 +868,7 @@ public abstract class TradeComposablesKt {
                         composer.p(false);
                     }
                 } else {
-                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, 1954059886, 91, 0), new Object[0]), onReceive, fill, variant, IconName.ArrowDownLeft, false, null, false, composer, flags >> 6 & 0x70 | 0x6d80, 224);
+                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 1954059886, 91, 0), new Object[0]), onReceive, fill, variant, IconName.ArrowDownLeft, false, null, false, composer, flags >> 6 & 0x70 | 0x6d80, 224);
                     composer.p(false);
                 }
             } else {
@@ -906,7 +906,7 @@ public abstract class TradeComposablesKt {
                 // When expired, the button uses onRequote with a fixed label and icon and ignores
                 // the label and icon passed in. enabled still applies, through flags << 6 &
                 // 0x70000.
-                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -969024230, 692, 0), new Object[0]), onRequote, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.ArrowsClockwise, enabled, null, false, composer, flags >> 12 & 0x70 | 0x6d80 | flags << 6 & 0x70000, 192);
+                M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -969024230, 692, 0), new Object[0]), onRequote, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.ArrowsClockwise, enabled, null, false, composer, flags >> 12 & 0x70 | 0x6d80 | flags << 6 & 0x70000, 192);
                 composer.p(false);
             } else {
                 composer.X(-968866440);
@@ -1059,7 +1059,7 @@ public abstract class TradeComposablesKt {
             // returns early with IdleScreenContent ending in 1. Otherwise StatefulScreen runs and
             // the final scope ends in 0.
             if (idle != null && state.equals(EmptyState.INSTANCE)) {
-                String backLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -480115673, 687, 0), new Object[0]);
+                String backLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -480115673, 687, 0), new Object[0]);
                 String subLabel = F2.c_2.H0(new IntPair(688, 0), new Object[0]);
                 String bottomTitle = F2.c_2.H0(new IntPair(686, 0), new Object[0]);
                 IconName iconName = IconName.ArrowsDownUp;

@@ -396,7 +396,7 @@ public abstract class ExternalFeed {
                 if (!apiResult.equals(EmptyResult.INSTANCE)) {
                     throw SpecialEffectsUtil.endGroupWithError(-1724905725, composer, false);
                 }
-                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.startGroupForString(composer, -1724894695, 1515, 0), new Object[0]), null,
+                AckItemRow.EmptyMessage(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1724894695, 1515, 0), new Object[0]), null,
                         composer, 0, 2);
                 composer.p(false);
             }

@@ -112,7 +112,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // Only active ads get the button. The other path opens an empty group so that the
                 // shared endGroup below closes exactly one group on both paths.
                 if (ad.status == OfferStatus.ACTIVE) {
-                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
+                    M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -70469177, 567, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ArrowLeft, !booleanValue3, null, false, composer4, 24960, 200);
                 } else {
                     composer4.startGroup(-93133463);
                 }

@@ -500,7 +500,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // PDF depends only on inputValid, so it stays usable in readOnly mode, unlike the QR
         // action.
         if (onPdf != null) {
-            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -919014197, 2136, 0), new Object[0]), onPdf,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -919014197, 2136, 0), new Object[0]), onPdf,
                     a_2.e(modifier, 1.0F), ButtonVariant.Secondary, IconName.FilePdf, inputValid, null, false,
                     composer, 28032, 192);
         } else {
@@ -602,7 +602,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     ReceiptHelper receiptHelper = (ReceiptHelper) firstCapture;
                     Countdown countdown = trade.countdown;
                     if (countdown != null) {
-                        UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
+                        UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
                                 F2.c_2.H0(new IntPair(404, 0), new Object[0]), countdown.progress(), warnRole, IconName.Bank, null, composer,
                                 221184);
                     } else {
@@ -738,7 +738,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // uses the warning role and a bank icon.
                 Countdown countdown = trade.countdown;
                 if (countdown != null) {
-                    UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
+                    UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
                             F2.c_2.H0(new IntPair(395, 0), new Object[0]), countdown.progress(), WColorRole.AC, IconName.LockKey, null,
                             composer, 221184);
                 } else {

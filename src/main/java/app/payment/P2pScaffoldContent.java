@@ -104,7 +104,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                         // is wired to onAction.
                         if (liveChallenge == null) {
                             // key() also opens the replaceable group closed below
-                            String label = StringResources.getString(SpecialEffectsUtil.key(composer, -1484664101, 475, 0), new Object[0]);
+                            String label = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -1484664101, 475, 0), new Object[0]);
                             M1_2.i(label, (L8.a_2) this.orderState, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, IconName.Record, enabled, null, false, composer, 24960, 200);
                             composer.p(false);
                         } else {

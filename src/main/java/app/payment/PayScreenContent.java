@@ -437,7 +437,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // The withdraw button is shown only while a withdrawal is pending. Either branch
                 // leaves one group for the endGroup below to close.
                 if (hasPending) {
-                    String pendingLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer3, 636168956, 2243, 0), new Object[0]);
+                    String pendingLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer3, 636168956, 2243, 0), new Object[0]);
                     M1_2.i(pendingLabel, this.action, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                 } else {
                     composer3.startGroup(596937278);
@@ -563,11 +563,11 @@ public final class PayScreenContent implements ComposeLambda5 {
                 // A non-null value shows the search field; null shows a filter button instead.
                 // Each branch closes the group its startGroupResource call opened.
                 if (str9 != null) {
-                    String placeholder = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6184477, 958, 0), new Object[0]);
+                    String placeholder = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6184477, 958, 0), new Object[0]);
                     AppUtils.TextField(str9, this.callback, null, null, placeholder, null, false, false, IconName.MagnifyingGlass, false, false, 0, new Ledger(0, 3, 119), KeyboardType.Search, null, null, null, false, false, null, composer5, 100663296, 3456, 1036012);
                     composer5.endGroup(false);
                 } else {
-                    String filterLabel = F2.c_2.H0(SpecialEffectsUtil.startGroupResource(composer5, 6580688, 958, 0), new Object[0]);
+                    String filterLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer5, 6580688, 958, 0), new Object[0]);
                     ScreensKt.toolbarButton(filterLabel, this.action, IconName.SlidersHorizontal, composer5, 384, 0);
                     composer5.endGroup(false);
                 }

@@ -128,7 +128,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // else as a muted title with an empty body.
                     if (str == null) {
                         // key() also opens the replaceable group closed below
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.key(composer, -1173917440, 1100, 0), new Object[0]), this.onClick, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, null, !busy && !this.isEnabled, null, false, composer, 384, 216);
+                        M1_2.i(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -1173917440, 1100, 0), new Object[0]), this.onClick, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), null, null, !busy && !this.isEnabled, null, false, composer, 384, 216);
                         AckItemRow.showNote(StringResources.getString(new IntPair(1101, 0), new Object[0]), null, composer, 0, 2);
                         // Each of the three branches opens one group and closes it at its end,
                         // keeping them balanced.

@@ -200,7 +200,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // Each branch passes its own group key to stringId and ends one group before
                 // returning, so the two layouts keep separate slot groups.
                 if (str != null) {
-                    String string6 = F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -914213061, 1120, 0), new Object[0]);
+                    String string6 = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -914213061, 1120, 0), new Object[0]);
                     // The share callback is rebuilt only when the callback or the code changes;
                     // otherwise the stored instance is reused.
                     boolean changed = composer4.changed(valueCallback) | composer4.changed(str);
@@ -212,7 +212,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                     M1_2.i(string6, (L8.a_2) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
                     composer4.endGroup(false);
                 } else {
-                    AckItemRow.showMessage(F2.c_2.H0(SpecialEffectsUtil.stringId(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);
+                    AckItemRow.showMessage(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);
                     composer4.endGroup(false);
                 }
                 return unit;

@@ -168,7 +168,7 @@ public final class PaymentDetailsContent implements L8.h_2
             composer.X(1200921484);
           } else
           {
-            String label = StringResources.getString(SpecialEffectsUtil.resIdFor(composer, 1200921485, 1441, 0),
+            String label = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, 1200921485, 1441, 0),
                 new Object[0]);
             String remaining = receipt.formatElapsedTime(deadline.remainingMs);
             String holdUntil = trade.holdUntil;
@@ -190,7 +190,7 @@ public final class PaymentDetailsContent implements L8.h_2
           // busy is false.
           if (disputeAction != null)
           {
-            M1_2.i(StringResources.getString(SpecialEffectsUtil.resIdFor(composer, -1762368326, 1420, 0),
+            M1_2.i(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, -1762368326, 1420, 0),
                 new Object[0]), disputeAction, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F),
                 ButtonVariant.Danger, IconName.Warning, !busy, null, false, composer, 28032, 192);
           } else

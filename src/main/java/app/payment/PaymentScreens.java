@@ -474,7 +474,7 @@ public final class PaymentScreens implements L8.h_2 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
+                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
                   C0.h_2 merchantSection = C0.n_2.d(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
                   ComponentLib.renderCard((p_2)null, merchantSection, composer, 48, 1);
                }
@@ -522,7 +522,7 @@ public final class PaymentScreens implements L8.h_2 {
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {
-                  AckItemRow.renderEmpty(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
+                  AckItemRow.renderEmpty(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceGroup(-1917692963);

@@ -161,7 +161,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The locked button shows only when there is no confirm action, and it is always disabled.
         // The group opened by groupedString is closed by the endGroup in this branch.
         if (confirm == null && this.showLockedButton) {
-            String label = F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72005640, 373, 0), new Object[0]);
+            String label = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72005640, 373, 0), new Object[0]);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new FallbackAction(11);
@@ -177,7 +177,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         L8.a_2 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
-            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
+            PaymentRequest.ActionButton(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -72000739, 6010, 0), new Object[0]),
                     close, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondaryStyle, IconName.X, !busy, null, false, composer,
                     28032, 192);
         } else {

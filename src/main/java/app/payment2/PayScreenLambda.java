@@ -238,7 +238,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     // The linked-networks section appears only when enabled is set and the handle
                     // is signed.
                     if (this.enabled && handleInfo.signed) {
-                        Collections2.sectionTitle(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
+                        Collections2.sectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
                         ScreenState screenState = paymentState.chains;
                         if (screenState instanceof ReadyState) {
                             composer.startGroup(-1975027931);
@@ -255,7 +255,7 @@ public final class PayScreenLambda implements L8.h_2 {
                             composer.startGroup(-1975020207);
                             composer.endGroup(false);
                         } else {
-                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).warn, null, 0, 0, composer, 0, 116);
                             composer.endGroup(false);
                         }
                     } else {
@@ -275,7 +275,7 @@ public final class PayScreenLambda implements L8.h_2 {
                         PaymentRequest.button(F2.c_2.H0(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     } else {
-                        String string4 = F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
+                        String string4 = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1975002459, 2255, 0), new Object[0]);
                         boolean z4 = (booleanValue || paymentState.busy) ? false : true;
                         PaymentRequest.button(string4, (L8.a_2) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
                         composer.endGroup(false);

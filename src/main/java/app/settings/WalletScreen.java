@@ -150,7 +150,7 @@ public final class WalletScreen implements L8.f_2 {
             if (moneyFlags.p2p) {
                 // This path gets its group key through startGroupKey. The else path calls X
                 // directly. Both are closed by the p(false) after this if/else.
-                String identityHeader = F2.c_2.H0(SpecialEffectsUtil.startGroupKey(composer, 742215867, 794, 0), new Object[0]);
+                String identityHeader = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 742215867, 794, 0), new Object[0]);
                 String kycTitle = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
                 // The extra text is appended only when kycLevel is above zero. Level 0 shows the
                 // bare count.

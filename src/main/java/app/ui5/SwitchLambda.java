@@ -157,7 +157,7 @@ public final class SwitchLambda implements L8.e {
                     // The package and storefront items always show, in that order. The desktop
                     // item is added third, and only when desktopEnabled.
                     if (((PayFlags) obj3).desktopEnabled) {
-                        ScreensKt.ActionItem(StringResources.getString(SpecialEffectsUtil.rememberResource(composer3, 780315204, 816, 0), new Object[0]), IconName.Desktop, WColorRole.AC, (L8.a_2) walletComponents.onDesktopClick, composer3, 25008);
+                        ScreensKt.ActionItem(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer3, 780315204, 816, 0), new Object[0]), IconName.Desktop, WColorRole.AC, (L8.a_2) walletComponents.onDesktopClick, composer3, 25008);
                     } else {
                         composer3.X(-1585646457);
                     }

@@ -106,7 +106,7 @@ public final class FlowSummaryScreen implements L8.f_2 {
             String string2 = StringResources.getString((portfolioChart.failed ? new IntPair(37, 0) : new IntPair(652, 0)), new Object[0]);
             ComposeWidgets.drawStatRow(string, "—", lineColor, list, listOf2, ordinal, null, (L8.c_2) rememberedSelect, portfolioChart.loading, string2, null, composer, 48, 0, 1088);
             if (portfolioChart.failed) {
-                String string3 = StringResources.getString(SpecialEffectsUtil.resolveString(composer, 1779532223, 9, 0), new Object[0]);
+                String string3 = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, 1779532223, 9, 0), new Object[0]);
                 // The | operator, unlike ||, makes both checks run on every pass.
                 boolean retryChanged = composer.g(valueCallback) | composer.i(portfolioChart);
                 Object retryAction = composer.L();

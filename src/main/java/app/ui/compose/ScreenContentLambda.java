@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // endGroup below runs on both paths, so the branch that shows no button must
                     // still open a group for it to close.
                     if (this.$isError) {
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.composeString(composer4, -800037852, 9, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), null, IconName.ArrowClockwise, false, null, false, composer4, 24960, 232);
+                        M1_2.i(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer4, -800037852, 9, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), null, IconName.ArrowClockwise, false, null, false, composer4, 24960, 232);
                     } else {
                         composer4.startGroup(936582070);
                     }

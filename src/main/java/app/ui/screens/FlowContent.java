@@ -537,7 +537,7 @@ public final class FlowContent implements L8.f_2 {
          L8.a_2 onExport = (L8.a_2)this.first;
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
-            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1710144989, 1174, 0), new Object[0]), onExport,
                   androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
                   null, false, composer, 28032, 224);
          } else {
@@ -569,7 +569,7 @@ public final class FlowContent implements L8.f_2 {
          // The share button needs both a non-null link and an enabled store page. Otherwise an
          // empty group keeps the same group count for the endGroup below.
          if(link != null && ((StoreLink)this.second).pageEnabled) {
-            String shareLabel = F2.c_2.H0(SpecialEffectsUtil.stringRes(composer, -328821246, 1034, 0), new Object[0]);
+            String shareLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -328821246, 1034, 0), new Object[0]);
             L8.c_2 onShare = (L8.c_2)this.fourth;
             // The share callback is rebuilt only when onShare or link changes, so a click always
             // shares the current link.

@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // Without a quote only the info section is shown. This branch passes its
                         // key through startGroupResource instead of X, and both branches end at
                         // the shared p(false) below.
-                        TradeComposablesKt.showAmountWithAlt(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
+                        TradeComposablesKt.showAmountWithAlt(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
                         Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue(F2.c_2.H0(new IntPair(669, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.minOut, swapQuote.to), true, null, 8), new KeyValue(F2.c_2.H0(new IntPair(693, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.expectedOut, swapQuote.to), true, null, 8)), $composer8);
                     } else {
                         $composer8.X(-1406703229);
@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     if (!verified || self) {
                         $composer13.X(475684760);
                     } else {
-                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.startGroupResource($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWType)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, $composer13, 0, 116);
+                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWType)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, $composer13, 0, 116);
                     }
                     $composer13.p(false);
                     $composer13.p(true);

@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         L8.a_2 onAdd = (L8.a_2) second;
                         // With no onAdd callback no add button is emitted.
                         if (onAdd != null) {
-                            M1_2.e(Strings.getString(SpecialEffectsUtil.stringResource(composer, -703201877, 6019, 0), new Object[0]),
+                            M1_2.e(Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -703201877, 6019, 0), new Object[0]),
                                     ((WColors) composer.k(WTheme.LocalColors)).accent,
                                     onAdd, null, IconName.Plus, 0.0F, composer, 24576, 40);
                         } else {
@@ -520,7 +520,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         boolean enabled = payFlags.enabled;
                         SettingsActions actions = (SettingsActions) second;
                         if (enabled) {
-                            String title = Strings.getString(SpecialEffectsUtil.stringResource(composer, -759912178, 816, 0), new Object[0]);
+                            String title = Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -759912178, 816, 0), new Object[0]);
                             String subtitle = Strings.getString(new IntPair(1045, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.primaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
@@ -540,7 +540,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         }
                         composer.p(false);
                         if (flag) {
-                            String title = Strings.getString(SpecialEffectsUtil.stringResource(composer, -759899852, 1046, 0), new Object[0]);
+                            String title = Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -759899852, 1046, 0), new Object[0]);
                             String subtitle = Strings.getString(new IntPair(1087, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.secondaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,

@@ -125,7 +125,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
             // A blocked review gets a button that is always disabled, with a Prohibit icon and no
             // confirm callback.
             if(review.blocked) {
-               String blockedLabel = F2.c_2.H0(SpecialEffectsUtil.startStringGroup(composer, 2029612136, 6, 0), new Object[0]);
+               String blockedLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 2029612136, 6, 0), new Object[0]);
                Object remembered = composer.rememberedValue();
                // EMPTY means nothing has been remembered in this slot yet. The IconSource(11)
                // callback is created once and reused on every recomposition after that.

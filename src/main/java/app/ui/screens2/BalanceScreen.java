@@ -110,7 +110,7 @@ public final class BalanceScreen implements L8.h_2 {
         // along with selectedTab.
         if (fiatAmount2 != null) {
             if (fiatAmount2.isValidAt(amount, LocaleState.getLocale())) {
-                List col = Collections2.listOf(new String[]{F2.c_2.H0(SpecialEffectsUtil.groupString(composer, -227553159, 99, 0), new Object[0]),
+                List col = Collections2.listOf(new String[]{F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -227553159, 99, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(100, 0), new Object[0]), F2.c_2.H0(new IntPair(101, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(102, 0), new Object[0])});
                 AppLocale locale = LocaleState.getLocale();
@@ -130,7 +130,7 @@ public final class BalanceScreen implements L8.h_2 {
         // The swap button exists only when onSwap is set, and it is enabled only while the third
         // argument is false.
         if (actionCallback != null) {
-            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 1655239009, 86, 0), new Object[0]), actionCallback,
+            M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 1655239009, 86, 0), new Object[0]), actionCallback,
                     androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), ButtonVariant.Secondary, IconName.Swap,
                     !booleanValue, null, false, composer, 28032, 192);
         } else {
@@ -140,7 +140,7 @@ public final class BalanceScreen implements L8.h_2 {
         // Both the per-network list and the all-networks history title require more than one
         // network.
         if (networks.size() > 1) {
-            Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
+            Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
             ComponentLib.Card(null, C0.n_2.d(1280060006, new SectionContent(4, d, str), composer), composer, 48, 1);
         } else {
             composer.X(-232659107);

@@ -553,7 +553,7 @@ public final class ComposeLambda implements L8.e {
                                     // Reached by every remaining combination, for example Ready or
                                     // PreferenceRepairRequired while state is false, or
                                     // RecoveryRequired with a null NavigationStack.
-                                    String title = StringResources.stringResource(SpecialEffectsUtil.startGroupWithResource(composer5, 892849814, 28, 0), new Object[0]);
+                                    String title = StringResources.stringResource(SpecialEffectsUtil.rememberIntPair(composer5, 892849814, 28, 0), new Object[0]);
                                     String message = StringResources.stringResource(new IntPair(9, 0), new Object[0]);
                                     changed = composer5.i((WalletViewModel) this.captured1);
                                     // Same non-short-circuit | so that i(...) runs for both keys;

@@ -97,7 +97,7 @@ public final class ContentLayout implements L8.f_2 {
                     // The second button, with IconName.Globe, is added only for a non-null extra.
                     // Both buttons share color and size 48.
                     if (onCopy != null) {
-                        M1_2.e(StringResources.getString(SpecialEffectsUtil.stringKey(composer, 251191806, 2002, 0), new Object[0]), color, onCopy, null, IconName.Globe,
+                        M1_2.e(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composer, 251191806, 2002, 0), new Object[0]), color, onCopy, null, IconName.Globe,
                                 size, composer, 221184, 8);
                     } else {
                         composer.X(-808648770);

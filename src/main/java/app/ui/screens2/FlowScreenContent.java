@@ -123,7 +123,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     } else {
                         // This endGroup closes the group opened inside the stringResource call,
                         // the same way the other branch pairs its start and end.
-                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.stringResource(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
                         c.endGroup(false);
                     }
                     MoneyFormatter.Caption(F2.c_2.H0(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
@@ -156,7 +156,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     if (secondary == null) {
                         c2.startReplaceableGroup(-1750447623);
                     } else {
-                        String secondLabel = F2.c_2.H0(SpecialEffectsUtil.stringResource(c2, -1750447622, 697, 0), new Object[0]);
+                        String secondLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c2, -1750447622, 697, 0), new Object[0]);
                         // The secondary button stays enabled whenever nothing is busy.
                         M1_2.i(secondLabel, secondary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, !busy, null, false, c2, 3456, 208);
                     }

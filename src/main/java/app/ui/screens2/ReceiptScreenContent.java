@@ -671,7 +671,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     // When no list action is given, only an empty replace group is opened. The end
                     // call after this branch is shared by both paths.
                     if (onList != null) {
-                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.groupKeyedString(composer, -349606094, 674, 0), new Object[0]), onList, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), secondary, IconName.ListChecks, false, null, false, composer, 28032, 224);
+                        M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -349606094, 674, 0), new Object[0]), onList, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), secondary, IconName.ListChecks, false, null, false, composer, 28032, 224);
                     } else {
                         composer.startReplaceGroup(-350746522);
                     }

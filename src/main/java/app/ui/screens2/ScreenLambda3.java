@@ -201,7 +201,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             null, null, null, null, comp, 54, 240);
                     comp.p(false);
                 } else {
-                    ComposeWidgets.searchField(F2.c_2.H0(SpecialEffectsUtil.groupedResource(comp, -960790444, 270, 0), new Object[0]),
+                    ComposeWidgets.searchField(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(comp, -960790444, 270, 0), new Object[0]),
                             text, onChange, null, null, null, false, false, null, comp, 0, 504);
                     comp.p(false);
                 }

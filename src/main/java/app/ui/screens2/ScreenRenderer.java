@@ -343,14 +343,14 @@ public final class ScreenRenderer implements L8.h_2 {
                 // shows the comment row. The comment appears only beside a charged fee, and only
                 // when D0 on it returns false.
                 if (receipt.feeWaived) {
-                    PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 221943719, 119, 0), new Object[0]), PhraseText.text(Phrase.Waived), false, composer, 0, 4);
+                    PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 221943719, 119, 0), new Object[0]), PhraseText.text(Phrase.Waived), false, composer, 0, 4);
                     composer.p(false);
                 } else {
-                    String feeTitle = F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 222032906, 119, 0), new Object[0]);
+                    String feeTitle = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 222032906, 119, 0), new Object[0]);
                     CryptoAmount fee = receipt.fee;
                     PayRows.InfoRow(feeTitle, Formats.INSTANCE.formatFee(fee, null), true, composer, 384, 0);
                     if (!V8.o_2.D0(receipt.comment)) {
-                        PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.groupString(composer, 284261156, 42, 0), new Object[0]), receipt.comment, true, composer, 384, 0);
+                        PayRows.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 284261156, 42, 0), new Object[0]), receipt.comment, true, composer, 384, 0);
                     } else {
                         composer.X(200828503);
                     }

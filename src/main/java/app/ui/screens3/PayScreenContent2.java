@@ -134,7 +134,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             CommonWidgets.SegmentedSelector(arrayList, indexOf, onIndexSelected, null, selectorEnabled, composer, 0, 8);
             // This label is shown only while a draft exists.
             if (batchDraft != null) {
-                AckItemRow.Label(F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
+                AckItemRow.Label(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1846102511, 2247, 0), new Object[0]), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(-1420251368);
             }
@@ -171,7 +171,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         p_2 modifier = p_2.INSTANCE;
         // The recipient form is drawn only on tab 0.
         if (tab == 0) {
-            String recipientLabel = F2.c_2.H0(SpecialEffectsUtil.resourceId(composer, -1394215367, 6054, 0), new Object[0]);
+            String recipientLabel = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -1394215367, 6054, 0), new Object[0]);
             String recipientHint = F2.c_2.H0(new IntPair(6055, 0), new Object[0]);
             IconName icon = IconName.At;
             KeyboardType keyboardType = KeyboardType.Recipient;

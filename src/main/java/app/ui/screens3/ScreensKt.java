@@ -366,7 +366,7 @@ public abstract class ScreensKt {
             } else {
                 // Uses the same title key 978 as the ready branch. onRetry's 131072/65536 >> 9
                 // become 256/128, and onBack's 16384/8192 >> 3 become 2048/1024.
-                ActionSheet.StateScreen(app.i18n.StringResources.format(SpecialEffectsUtil.keyedString($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.format(new IntPair(979, 0), new Object[0]), app.i18n.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
+                ActionSheet.StateScreen(app.i18n.StringResources.format(SpecialEffectsUtil.rememberIntPair($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.format(new IntPair(979, 0), new Object[0]), app.i18n.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
                 $composer.p(false);
                 u0.l0_2 scope = $composer.t();
                 if (scope != null) {
@@ -3354,7 +3354,7 @@ public abstract class ScreensKt {
                 ActionSheet.scaffold(title, state, onRetry, onBack, null, null, false, content, composer,
                         (used4 & 896) | ((used4 & 112) | 12582912) | ((used2 >> 12) & 7168), 112);
             } else {
-                String title = F2.c_2.H0(SpecialEffectsUtil.groupedResource(composer, -455361515, 1088, 0), new Object[0]);
+                String title = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -455361515, 1088, 0), new Object[0]);
                 C0.h_2 content2 = C0.n_2.d(-1217720553,
                         new PayScreenLambda(onAction, enabled, 3), composer);
                 int used5 = used2 >> 21;
