@@ -1825,7 +1825,7 @@ public abstract class CaptureComposablesKt {
                 composer.end(false);
             } else {
                 if (!(state instanceof Ready)) {
-                    throw SpecialEffectsUtil.invalidBranch(1519988676, composer, false);
+                    throw SpecialEffectsUtil.markFlag(1519988676, composer, false);
                 }
                 composer.startReplaceGroup(-124551346);
                 boolean hasData;

@@ -599,7 +599,7 @@ public final class ConvertScreen implements ResultCallback {
                                         composer.end(false);
                                         break;
                                     default:
-                                        throw SpecialEffectsUtil.unknownDestinationError(-379765727, composer, false);
+                                        throw SpecialEffectsUtil.markFlag(-379765727, composer, false);
                                 }
                             }
                         } else {

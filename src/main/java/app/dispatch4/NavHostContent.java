@@ -315,7 +315,7 @@ public final class NavHostContent implements L8.e {
             // result is thrown, so a new RootChild type needs its own branch here and in
             // SemanticsMapper.
             if (!(child instanceof ScreenDestination)) {
-              throw SpecialEffectsUtil.unmatchedBranch(90973620, $composer2, false);
+              throw SpecialEffectsUtil.markFlag(90973620, $composer2, false);
             }
             $composer2.X(91025903);
             ScreenDestination screen = (ScreenDestination) child;

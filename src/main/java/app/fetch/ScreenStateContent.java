@@ -198,7 +198,7 @@ public final class ScreenStateContent implements ExportListener {
                 // Receipt is the last accepted type, and anything else throws before this branch's
                 // X call.
                 if (!(componentSections instanceof Receipt)) {
-                    throw SpecialEffectsUtil.invalidState(-2062162686, composer, false);
+                    throw SpecialEffectsUtil.markFlag(-2062162686, composer, false);
                 }
                 composer.X(-2062137152);
                 ScreenState screenState4 = ((InvoiceState) collectedState.getValue()).receipt;

@@ -173,7 +173,7 @@ public final class FlowScreen implements Handler2 {
             } else {
                 // Any other source is a programming error, so this throws rather than render a
                 // blank screen.
-                throw SpecialEffectsUtil.throwIllegalState(-370984545, composer, false);
+                throw SpecialEffectsUtil.markFlag(-370984545, composer, false);
             }
         } else {
             composer.R();

@@ -475,7 +475,7 @@ public final class RasteScreen implements DeliveryRenderer {
             // RelayResult is the last accepted destination. Anything unmatched throws here, and no
             // group is opened for it.
             if (!destination.equals(RelayResult.INSTANCE)) {
-               throw SpecialEffectsUtil.noBranchMatched(372379248, composer, false);
+               throw SpecialEffectsUtil.markFlag(372379248, composer, false);
             }
 
             composer.X(372449577);

@@ -296,7 +296,7 @@ public abstract class TradeComposablesKt {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            throw SpecialEffectsUtil.invalidBranch(-941478277, composer, false);
+                            throw SpecialEffectsUtil.markFlag(-941478277, composer, false);
                         }
                         composer.X(-941467356);
                         String text = LocalizedText.currentText(LocalizedStrings.unavailableTitle);
@@ -334,7 +334,7 @@ public abstract class TradeComposablesKt {
                     if (impactOrdinal != 0) {
                         if (impactOrdinal != 1) {
                             if (impactOrdinal != 2) {
-                                throw SpecialEffectsUtil.invalidBranch(1708434705, composer, false);
+                                throw SpecialEffectsUtil.markFlag(1708434705, composer, false);
                             }
                             composer.X(1708442003);
                             Object[] args = new Object[1];
@@ -832,7 +832,7 @@ public abstract class TradeComposablesKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw SpecialEffectsUtil.invalidBranch(1954055053, composer, false);
+                                throw SpecialEffectsUtil.markFlag(1954055053, composer, false);
                             }
                             M1_2.i(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 1954073709, 9, 0), new Object[0]), onRetry, fill, variant, IconName.ArrowClockwise, false, null, false, composer, flags >> 12 & 0x70 | 0x6d80, 224);
                             composer.p(false);

@@ -286,7 +286,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw SpecialEffectsUtil.invalidBranch(1550787899, composer, false);
+                            throw SpecialEffectsUtil.markFlag(1550787899, composer, false);
                         }
                         composer.X(1550791861);
                         long dangerColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).danger;

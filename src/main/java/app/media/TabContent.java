@@ -83,7 +83,7 @@ public final class TabContent implements L8.g_2 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw SpecialEffectsUtil.unexpectedBranch(-1507607982, composer, false);
+                            throw SpecialEffectsUtil.markFlag(-1507607982, composer, false);
                         }
                         // Each tab body sits in its own keyed branch. Switching tabs therefore
                         // never reuses another tab's composition state.

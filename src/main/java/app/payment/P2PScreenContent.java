@@ -342,7 +342,7 @@ public final class P2PScreenContent implements L8.h_2 {
                         if (ordinal != 4) {
                             // Unlike the ordinal checks further down, an unknown ordinal here
                             // throws through SpecialEffectsUtil.missingBranch.
-                            throw SpecialEffectsUtil.missingBranch(281612054, composer, false);
+                            throw SpecialEffectsUtil.markFlag(281612054, composer, false);
                         }
                         composer.X(281620711);
                         ComposeWidgets.drawInfoSection(IconName.UploadSimple, WColorRole.WA, LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails), LocalizedText.currentText(IdentityVerificationStrings.reviewerAskedResend), null, null, composer, 54, 48);

@@ -345,7 +345,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // Outcomes other than Verdict2, PaymentDetail and Refused2 throw,
                                 // so a new PaymentOutcome type needs its own branch here.
                                 if (!(paymentOutcome instanceof Refused2)) {
-                                    throw SpecialEffectsUtil.unexpectedBranch(-663129474, composer2, false);
+                                    throw SpecialEffectsUtil.markFlag(-663129474, composer2, false);
                                 }
                                 composer2.startGroup(-663066717);
                                 // The refusal banner offers retry through extra.

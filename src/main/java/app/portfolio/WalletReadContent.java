@@ -579,7 +579,7 @@ public final class WalletReadContent implements Listener {
                 // through SpecialEffectsUtil.unreachableBranch, so a new subtype needs its own
                 // branch above this point.
                 if (!(screen instanceof Statement)) {
-                    throw SpecialEffectsUtil.unreachableBranch(1251031874, composer, false);
+                    throw SpecialEffectsUtil.markFlag(1251031874, composer, false);
                 }
                 composer.X(1251170426);
                 Statement statementScreen = (Statement) screen;

@@ -537,7 +537,7 @@ public final class Wallet {
                             composer.p(false);
                         } else {
                             // Reached only for an ordinal outside 0 to 3.
-                            throw SpecialEffectsUtil.noWhenBranch(-105247721, composer, false);
+                            throw SpecialEffectsUtil.markFlag(-105247721, composer, false);
                         }
                     }
                 }

@@ -255,7 +255,7 @@ public abstract class KycScreens {
                 } else {
                     // Any block type not handled above throws here instead of showing no card.
                     if (!(block instanceof Refused)) {
-                        throw SpecialEffectsUtil.unexpectedBranch(352177863, composer, false);
+                        throw SpecialEffectsUtil.markFlag(352177863, composer, false);
                     }
                     composer.X(352278483);
                     AckItemRow.StatusCard(IconName.Warning, warningColor, ((Refused) block).message, "", modifier3,

@@ -368,7 +368,7 @@ public final class MoneyScreen implements ResultListener {
                 } else {
                     // Any Section subtype without a branch above ends here. A new section type
                     // needs its own branch or drawing throws.
-                    throw SpecialEffectsUtil.invalidState(692510235, composer, false);
+                    throw SpecialEffectsUtil.markFlag(692510235, composer, false);
                 }
             }
         } else {

@@ -324,7 +324,7 @@ public final class ComposeLambda implements L8.e {
                                 // Any HomeState that is not failed, loading, empty or ready ends
                                 // here. A new HomeState subtype needs its own branch above this
                                 // check.
-                                throw SpecialEffectsUtil.invalidGroup(-275028642, composer, false);
+                                throw SpecialEffectsUtil.markFlag(-275028642, composer, false);
                             }
                             composer.startReplaceGroup(-275015326);
                             ReadyHomeState ready = (ReadyHomeState) homeState;

@@ -339,7 +339,7 @@ public final class FlowContent implements L8.f_2 {
          int ordinal = section.ordinal();
          if(ordinal != 0) {
             if(ordinal != 1 && ordinal != 2 && ordinal != 3) {
-               throw SpecialEffectsUtil.noBranch(609031543, composer, false);
+               throw SpecialEffectsUtil.markFlag(609031543, composer, false);
             }
 
             composer.startReplaceGroup(609055701);

@@ -408,7 +408,7 @@ public final class ComposeLambda implements L8.e {
                         stateComposer.X(848889629);
                         stateComposer.p(false);
                     } else {
-                        throw SpecialEffectsUtil.unmatchedBranch(848871419, stateComposer, false);
+                        throw SpecialEffectsUtil.markFlag(848871419, stateComposer, false);
                     }
                 } else {
                     stateComposer.R();

@@ -467,7 +467,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                         // view. Any other state throws.
                         if (!failed && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
                             if (!(loadState instanceof Ready)) {
-                                throw SpecialEffectsUtil.unexpectedBranch(1393290254, composer, false);
+                                throw SpecialEffectsUtil.markFlag(1393290254, composer, false);
                             }
                             composer.startReplaceGroup(242569661);
                             TxStage signedStage = TxStage.SIGNED;

@@ -220,7 +220,7 @@ public abstract class PaymentScreensKt {
                 $composer.endReplaceableGroup(false);
             } else {
                 // Reached only for a ScreenState that none of the branches above match.
-                throw SpecialEffectsUtil.noBranchMatched(-1748400817, $composer, false);
+                throw SpecialEffectsUtil.markFlag(-1748400817, $composer, false);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1261,7 +1261,7 @@ public abstract class ScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw SpecialEffectsUtil.invalidState(751488830, composer, false);
+                        throw SpecialEffectsUtil.markFlag(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textMuted;
