@@ -127,13 +127,13 @@ public abstract class TradeScreens {
                 // Amounts are wrapped in a left-to-right isolate so they keep their digit order
                 // inside right-to-left text.
                 String strWrapLtrIsolateDefault =
-                        BidiTextKt.wrapLtrIsolateDefault(
+                        BidiTextKt.wrapLtrIsolateForLocale(
                                 amountFormatter.formatWithTokenSymbol(
                                         conversionCreditReview.minimum, token));
                 Money money = conversionCreditReview.received;
                 String strWrapLtrIsolateDefault2 =
                         money != null
-                                ? BidiTextKt.wrapLtrIsolateDefault(
+                                ? BidiTextKt.wrapLtrIsolateForLocale(
                                         amountFormatter.formatWithTokenSymbol(money, token))
                                 : null;
                 // A missing received amount prints as "—".

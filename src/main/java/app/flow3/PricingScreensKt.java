@@ -316,8 +316,8 @@ public abstract class PricingScreensKt {
                 String warnTitle = app.i18n.MessageCatalog.format(new IntPair(672, 0), new Object[0], locale);
                 // Both figures are wrapped as left-to-right isolates. This keeps each number and
                 // its percent or USD suffix in order inside right-to-left sentences.
-                args[0] = BidiTextKt.wrapLtrIsolateDefault(feeText + app.i18n.MessageCatalog.format(new IntPair(57, 0), new Object[0], locale));
-                args[1] = BidiTextKt.wrapLtrIsolateDefault(totalText + " USD");
+                args[0] = BidiTextKt.wrapLtrIsolateForLocale(feeText + app.i18n.MessageCatalog.format(new IntPair(57, 0), new Object[0], locale));
+                args[1] = BidiTextKt.wrapLtrIsolateForLocale(totalText + " USD");
                 String bodyText = AppStrings.formatLocalized(AppStrings.goldFeeShare, args, locale);
                 Object[] noArgs = new Object[0];
                 String acceptLabel = AppStrings.formatLocalized(AppStrings.goldAcceptFee, noArgs, locale);

@@ -104,7 +104,7 @@ public final class AmountFormatter {
 
     public static String transliterate(String input) {
         l_2.e("s", input);
-        return BidiTextKt.wrapLtrIsolateDefault(input);
+        return BidiTextKt.wrapLtrIsolateForLocale(input);
     }
 
     public static String formatToman(Money toman) {
@@ -160,9 +160,9 @@ public final class AmountFormatter {
             return transliterate(toToman ? Strings.joinWith(net, " \u00b7 ", other) : Strings.joinWith(other, " \u00b7 ", net));
         }
         if (toToman) {
-            return Strings.joinWith(net, " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(other));
+            return Strings.joinWith(net, " \u00b7 ", BidiTextKt.wrapLtrIsolateForLocale(other));
         }
-        return Strings.joinWith(BidiTextKt.wrapLtrIsolateDefault(other), " \u00b7 ", net);
+        return Strings.joinWith(BidiTextKt.wrapLtrIsolateForLocale(other), " \u00b7 ", net);
     }
 
     public final String formatForToken(Money v, Token token) {

@@ -1331,7 +1331,7 @@ public abstract class DisputeComposables {
      * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
      */
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
-        return BidiTextKt.wrapLtrIsolateDefault(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
+        return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }
 
     /**

@@ -221,7 +221,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String cryptoTitle = C1_2.L("Crypto", "\u0631\u0645\u0632\u0627\u0631\u0632");
             CryptoAsset asset = deal.asset;
             AppLocale appLocale = localeConfig.locale;
-            String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateDefault(chainName));
+            String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateForLocale(chainName));
             KeyValue cryptoRow = new KeyValue(cryptoTitle, cryptoValue, false, null, 12);
             String amountTitle = C1_2.L("Amount to transfer", "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632");
             V8.m_2 amountPattern = AmountFormat.numberPattern;
@@ -346,7 +346,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             if ((Boolean) fullTermsState.getValue()) {
                 composer.startReplaceGroup(136249368);
                 String versionTitle = C1_2.L("Version", "\u0646\u0633\u062e\u0647\u0654 \u0634\u0631\u0627\u06cc\u0637");
-                String versionValue = BidiTextKt.wrapLtrIsolateDefault(trade.version);
+                String versionValue = BidiTextKt.wrapLtrIsolateForLocale(trade.version);
                 KeyValue versionRow = new KeyValue(versionTitle, versionValue, false, null, 12);
                 String buyerBondTitle = C1_2.L("Buyer bond",
                         "\u0648\u062b\u06cc\u0642\u0647\u0654 \u062e\u0631\u06cc\u062f\u0627\u0631");

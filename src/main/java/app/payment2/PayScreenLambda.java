@@ -171,7 +171,7 @@ public final class PayScreenLambda implements L8.h_2 {
                 } else {
                     switch (handleStatus) {
                         case Available:
-                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale("@" + str3));
                             break;
                         case Taken:
                             fieldAction = F2.c_2.H0(new IntPair(1621, 0), new Object[0]);
@@ -183,7 +183,7 @@ public final class PayScreenLambda implements L8.h_2 {
                             fieldAction = F2.c_2.H0(new IntPair(2257, 0), new Object[0]);
                             break;
                         case Yours:
-                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale("@" + str3));
                             break;
                         // Any HandleStatus without a branch here throws, so a new status value
                         // needs a case added.

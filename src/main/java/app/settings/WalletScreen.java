@@ -428,7 +428,7 @@ public final class WalletScreen implements L8.f_2 {
             String aboutTitle = F2.c_2.H0(new IntPair(780, 0), new Object[0]);
             // The version goes through wrapLtrIsolateDefault before formatting. The up-to-date
             // note is appended only when upToDate is set.
-            String aboutSubtitle = F2.c_2.H0(new IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateDefault(meOverview.version)})
+            String aboutSubtitle = F2.c_2.H0(new IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(meOverview.version)})
                     .concat(meOverview.upToDate ? F2.c_2.H0(new IntPair(820, 0), new Object[0]) : "");
             boolean aboutChanged = composer.g(valueCallback);
             Object aboutAction = composer.L();

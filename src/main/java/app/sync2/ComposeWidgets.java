@@ -842,14 +842,14 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                0, 0, composer, dirtyAll & 0xe, 116);
          if (highlighted) {
             composer.X(1439572719);
-            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateDefault(amount), unit, null,
+            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), unit, null,
                   p1.L_2.a(ThemesKt.typography(composer).amount, 0L, 0L, null, ThemesKt.typography(composer).fontFamily, null,
                         0L, 0, 1, 0L, 0, 16711647), null,
                   0L, 0L, 0L, null, composer, dirtyAll >> 3 & 0x70, 500);
             composer.p(false);
          } else {
             composer.X(1439884393);
-            AmountFieldKt.amountText(BidiTextKt.shapeBidiDefault(amount), unit, null, null, null, 0L, 0L, 0L, null, composer,
+            AmountFieldKt.amountText(BidiTextKt.shapeBidiForLocale(amount), unit, null, null, null, 0L, 0L, 0L, null, composer,
                   dirtyAll >> 3 & 0x70, 508);
             composer.p(false);
          }
@@ -2498,7 +2498,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             BidiTextKt.BidiText(title, titleStyle, m1.m_2.a(companion, false, (L8.c_2) semantics), 0L, new A1.k_2(3), 0, 0, composer,
                     shifted & 0xe, 104);
             // Only body goes through shapeBidiDefault; title reaches BidiText exactly as passed.
-            String shapedBody = BidiTextKt.shapeBidiDefault(body);
+            String shapedBody = BidiTextKt.shapeBidiForLocale(body);
             p1.L_2 bodyStyle = ((WType) composer.k(typeLocal)).body;
             long mutedColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
             BidiTextKt.BidiText(shapedBody, bodyStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1), mutedColor,
@@ -2913,7 +2913,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.R0_2 localWType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, p1.L_2.a(((WType) composer.k(localWType)).section, 0L, 0L, t1.v_2.c0, null, null, 0L,
                     0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, iChanged & 0xe, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(subtitle), ((WType) composer.k(localWType)).meta, null,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(subtitle), ((WType) composer.k(localWType)).meta, null,
                     wColors.muted, null, 0, 0, composer, 0, 116);
             // These close the text column and then the outer column, which leaves every node
             // opened in this method closed.

@@ -167,7 +167,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             }
             u0.b_2.C(setModifier, priceModifier, composer);
             StockView details = this.details;
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(AmountFormatter.formatWithCurrentUnit(details.priceFiat)), AccountLookup.typography(composer).labelStyle, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(details.priceFiat)), AccountLookup.typography(composer).labelStyle, null, 0L, null, 0, 0, composer, 0, 124);
             f0.i0_2 changePolicy = f0.g0_2.a(f0.j.g(8), centerVertically, composer, 54);
             int changeHash = composer.P;
             u0.g0_2 changeLocals = composer.m();
@@ -265,7 +265,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             }
             // rangeLabels is indexed by Range2 ordinal. It needs one entry per constant, in
             // declaration order, or get throws.
-            Object[] titleArgs = {BidiTextKt.shapeBidiDefault((String) Relay.rangeLabels().get(period.ordinal()))};
+            Object[] titleArgs = {BidiTextKt.shapeBidiForLocale((String) Relay.rangeLabels().get(period.ordinal()))};
             String chartTitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksChangeTitle, titleArgs);
             String changeText;
             // changeText rules: empty with no chart or while loading; an em dash when the chart

@@ -488,7 +488,7 @@ public abstract class KycScreens {
             } else {
                 composer.X(-221593345);
                 // A back action alone still shows the bar, with an empty title.
-                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiDefault(title == null ? "" : title), null, onBack,
+                ComponentsKt.TopBarWithBack(BidiTextKt.shapeBidiForLocale(title == null ? "" : title), null, onBack,
                         composer, dirty2 & 0x380, 2);
             }
             composer.p(false);

@@ -46,7 +46,7 @@ public final class ArabicTextLambda implements Function3 {
                         char charAt = text.charAt(i);
                         // Arabic-block letters need bidi shaping
                         if (Character.isLetter(charAt) && charAt >= 1536) {
-                            text = BidiTextKt.shapeBidiDefault(text);
+                            text = BidiTextKt.shapeBidiForLocale(text);
                             break;
                         }
                         i++;

@@ -215,10 +215,10 @@ public abstract class BannerComposablesKt {
                 HashBuilder.update(i3, composer, i3, nodeSetter3);
             }
             // Applies the modifier to the node and yields the title resource id
-            String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
+            String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
             CompositionKey localDimens = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;
             // The action content is remembered with both callbacks and the accent colour. Actions
@@ -422,7 +422,7 @@ public abstract class BannerComposablesKt {
             // Passes str's change bits (mask 14) through so the callee can skip when the text is
             // unchanged.
             com.google.android.gms.internal.measurement.h2_2.a(str, null, f, composer, (i4 & 14) | 384);
-            String strShapeBidiDefault = BidiTextKt.shapeBidiDefault(strLocalize);
+            String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(strLocalize);
             CompositionKey localDimens = WTypographyTheme.LocalWType;
             Listener listener = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {

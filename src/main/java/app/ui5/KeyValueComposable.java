@@ -70,7 +70,7 @@ public final class KeyValueComposable implements L8.e {
                         // Non-ltr values pass through shapeBidiDefault first and are drawn with
                         // BidiText using the plain valueStyle.
                         composer2.X(-221052587);
-                        String shapeBidiDefault = BidiTextKt.shapeBidiDefault(entry.value);
+                        String shapeBidiDefault = BidiTextKt.shapeBidiForLocale(entry.value);
                         p1.L_2 style = ((WType) composer2.k(WTypographyTheme.LocalWType)).valueStyle;
                         G0.p_2 z4 = androidx.compose.foundation.layout.a_2.w(companion);
                         long j10;

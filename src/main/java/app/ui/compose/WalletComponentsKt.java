@@ -318,9 +318,9 @@ public abstract class WalletComponentsKt {
                     dirtyFlags & 0xe, 124);
             // The subtitle is shaped first. Strings.replace then substitutes resource 111 with an
             // LTR-isolated "@" followed by resource 112.
-            BidiTextKt.BidiText(Strings.replace(BidiTextKt.shapeBidiDefault(subtitle),
+            BidiTextKt.BidiText(Strings.replace(BidiTextKt.shapeBidiForLocale(subtitle),
                     F2.c_2.H0(new IntPair(111, 0), new Object[0]),
-                    BidiTextKt.wrapLtrIsolateDefault("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
+                    BidiTextKt.wrapLtrIsolateForLocale("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
                     TextStyle.copy(((WTypography) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
                             null, 0L, 0, 0, 0L, 0, 16777209),
                     null, ((WColors) composer.consume(colorsLocal)).textSecondary, null, 0, 0, composer, 0, 116);
@@ -428,7 +428,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, textMaterialized, composer);
-            String shapedName = BidiTextKt.shapeBidiDefault(name);
+            String shapedName = BidiTextKt.shapeBidiForLocale(name);
             CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             BidiTextKt.BidiText(shapedName, ((WTypography) composer.consume(typographyLocal)).titleSmall, null, 0L, null, 1, 0, composer,
                     196608, 92);
@@ -645,7 +645,7 @@ public abstract class WalletComponentsKt {
             // Shifting right by 3 moves subtitle's slot 1 bits to slot 0.
             BidiTextKt.BidiText(subtitle, TextStyle.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, FontWeights.Bold, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirtyFlags >> 3 & 0xe, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(value), AppTheme.typography(composer).bodyMedium, null,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(value), AppTheme.typography(composer).bodyMedium, null,
                     AppTheme.colors(composer).textSecondary, null, 0, 0, composer, 0, 116);
             composer.end(true);
             composer.end(true);
@@ -841,14 +841,14 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             // Sets the column's modifier and returns the label's string resource
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer,
                     textMaterialized, setModifier, 116, 0), new Object[0])),
                     TextStyle.copy(AppTheme.typography(composer).bodyMedium, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, AppTheme.colors(composer).textSecondary, null, 0, 0, composer, 0, 116);
             // A null change shows an em dash. Otherwise the text comes from
             // ChangeFormatter.formatSignedChange.
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(change != null ? ChangeFormatter.formatSignedChange(change.intValue()) : "\u2014"),
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(change != null ? ChangeFormatter.formatSignedChange(change.intValue()) : "\u2014"),
                     TextStyle.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, roleColor, null, 0, 0, composer, 0, 116);

@@ -101,7 +101,7 @@ public final class ContentLambda2 implements L8.e {
                         composer5.p(false);
                     } else {
                         composer5.X(-159518150);
-                        BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(text), p1.L_2.a(((WType) composer5.k(WTypographyTheme.localWDimens)).metaStrong, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0L, new A1.k_2(6), 0, 0, composer5, 384, 104);
+                        BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(text), p1.L_2.a(((WType) composer5.k(WTypographyTheme.localWDimens)).metaStrong, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0L, new A1.k_2(6), 0, 0, composer5, 384, 104);
                         composer5.p(false);
                     }
                 } else {

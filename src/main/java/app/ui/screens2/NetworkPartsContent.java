@@ -152,7 +152,7 @@ public final class NetworkPartsContent implements L8.f_2 {
                 BidiTextKt.BidiText(title, ((WType) composer2.consume(localWType)).h2, null, 0L, null, 0, 0, composer2, 0, 124);
                 // The body text depends on whether this is a send or a receive, takes the symbol
                 // as its argument, and is shaped for bidirectional display.
-                BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(MessageFormatter.format(z ? ContactStrings.NetPickSendBody : ContactStrings.NetPickReceiveBody, new Object[]{str}, LocaleState.getLocale())), ((WType) composer2.consume(localWType)).label, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer2, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(MessageFormatter.format(z ? ContactStrings.NetPickSendBody : ContactStrings.NetPickReceiveBody, new Object[]{str}, LocaleState.getLocale())), ((WType) composer2.consume(localWType)).label, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer2, 0, 116);
                 // The sheet nests a variant-0 instance for the rows, built by argument order.
                 ComponentLib.ListCard(null, ComposableLambdas.rememberComposableLambda(2131183845, new NetworkPartsContent(list, z, str, function1), composer2), composer2, 48, 1);
                 return unit;

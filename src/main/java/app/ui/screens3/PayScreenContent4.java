@@ -112,7 +112,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     if (str == null) {
                         str = "";
                     }
-                    arrayList.add(BidiTextKt.shapeBidiDefault(format + str));
+                    arrayList.add(BidiTextKt.shapeBidiForLocale(format + str));
                 }
                 ComposeWidgets.selectableList(arrayList,
                         ComponentLib.selectionOf(this.selectedIndex),

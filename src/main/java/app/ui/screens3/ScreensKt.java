@@ -2168,12 +2168,12 @@ public abstract class ScreensKt {
             String supportingText = storeHandle.isEmpty() ? resources.StringResources.getString(new StringKey(2156, 0), new Object[0])
                     : !HandleNormalizer.handlePattern.matches(str) ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
                     : !storeHandle.matchesCurrent() && status != HandleStatus.Yours
-                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new StringKey(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link))
+                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new StringKey(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link))
                     : status == handleStatus3 ? resources.StringResources.getString(new StringKey(1621, 0), new Object[0])
                     : status == handleStatus2 ? resources.StringResources.getString(new StringKey(1622, 0), new Object[0])
                     : status == handleStatus ? resources.StringResources.getString(new StringKey(1623, 0), new Object[0])
                     : resources.StringResources.getString(new StringKey(2158, 0), new Object[0])
-                    : Strings.concat(resources.StringResources.getString(new StringKey(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault(link));
+                    : Strings.concat(resources.StringResources.getString(new StringKey(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link));
             String label = resources.StringResources.getString(new StringKey(1015, 0), new Object[0]);
             KeyboardType keyboardType = KeyboardType.Handle;
             // z5 is true only for a non-empty handle that isUsable reports true for.

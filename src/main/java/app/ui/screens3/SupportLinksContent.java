@@ -43,14 +43,14 @@ public final class SupportLinksContent implements L8.f_2 {
             // With the flag off, defaultLink is shown unchanged. With it on, the fixed text is
             // wrapped as left-to-right isolated text so it reads correctly in right-to-left
             // locales.
-            Collections2.infoCard(resolveString, null, z ? BidiTextKt.wrapLtrIsolateDefault("shop.example/s/\u2026") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
+            Collections2.infoCard(resolveString, null, z ? BidiTextKt.wrapLtrIsolateForLocale("shop.example/s/\u2026") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
                     false, 0, null, null, null, C0.n_2.d(320243025, new StatusIconLambda(11, z), composer), composer, 0, 12582912, 131066);
             ComponentLib.spacer(null, composer, 0);
             String resolveString2 = F2.c_2.H0(new IntPair(2160, 0), new Object[0]);
             boolean z2 = this.useMerchantLink;
             // This card has its own key, distinct from the first card's, and passes its own flag
             // to the icon lambda.
-            Collections2.infoCard(resolveString2, null, z2 ? BidiTextKt.wrapLtrIsolateDefault("shop.example/merchant") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
+            Collections2.infoCard(resolveString2, null, z2 ? BidiTextKt.wrapLtrIsolateForLocale("shop.example/merchant") : str, 0L, null, 0L, null, 0L, false, null, 0, 0,
                     false, 0, null, null, null, C0.n_2.d(-1830537286, new StatusIconLambda(12, z2), composer), composer, 0, 12582912, 131066);
         } else {
             composer.skipToGroupEnd();
