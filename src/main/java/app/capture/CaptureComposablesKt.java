@@ -405,7 +405,7 @@ public abstract class CaptureComposablesKt {
             long danger = colors.danger;
             // When highlighted, the border uses the danger colour and is 1.5 wide instead of 1.
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.bordered(fillWidth, surface,
-                    highlighted ? danger : colors.border, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
+                    highlighted ? danger : colors.line, WShapes.card, highlighted ? (float) 1.5 : 1), 12, 20);
             ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
@@ -513,7 +513,7 @@ public abstract class CaptureComposablesKt {
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F);
             CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(Decorations.borderedFixed(fillWidth,
-                    ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).border,
+                    ((WColors) composer.consume(localColors)).surface, ((WColors) composer.consume(localColors)).line,
                     WShapes.card, 8), 12, 20);
             ui.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
@@ -1269,7 +1269,7 @@ public abstract class CaptureComposablesKt {
                     borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                 } else {
                     composer.startReplaceGroup(833465203);
-                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).border;
+                    borderColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).line;
                 }
                 composer.end(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1432,7 +1432,7 @@ public abstract class CaptureComposablesKt {
             RoundedShape circle = Shapes.CIRCLE;
             G0.p_2 innerBackground = androidx.compose.foundation.a_2.b(innerSize, surface, circle);
             modifier = base;
-            G0.p_2 innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
+            G0.p_2 innerModifier = Borders.border(innerBackground, 1, colors.line, circle);
             MeasurePolicy innerPolicy = Boxes.boxPolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             g0_2 innerMap = composer.currentLocalMap();

@@ -1393,7 +1393,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
             BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
-                    ((WColors) $composer.k(colorsLocal)).textSecondary, null, 0, 0, $composer, $dirty & 14, 112);
+                    ((WColors) $composer.k(colorsLocal)).muted, null, 0, 0, $composer, $dirty & 14, 112);
             BidiTextKt.styledText(BidiTextKt.displayText(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
                     $composer, ($dirty << 3) & 7168, 116);
             $composer.p(true);
@@ -1431,7 +1431,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 }
                 u0.b_2.C(setModifier, mod3, $composer);
                 BidiTextKt.styledText(textToShow, ((WType) $composer.k(mergedStyle)).caption, null,
-                        ((WColors) $composer.k(colorsLocal)).textSecondary, new A1.k_2(3), 0, 0, $composer, ($dirty >> 27) & 14, 100);
+                        ((WColors) $composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, $composer, ($dirty >> 27) & 14, 100);
                 $composer.p(true);
                 $composer.p(false);
             } else {
@@ -1530,7 +1530,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     labelColor = ((WColors) $composer.k(colorsLocal)).onAccent;
                 } else {
                     $composer.X(-118359528);
-                    labelColor = ((WColors) $composer.k(colorsLocal)).textPrimary;
+                    labelColor = ((WColors) $composer.k(colorsLocal)).text;
                 }
                 $composer.p(false);
                 BidiTextKt.styledText(ring, chipStyle, null, labelColor, null, 0, 0, $composer, 0, 116);
@@ -1689,7 +1689,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                             16777211
                     ),
                     null,
-                    colors.textSecondary,
+                    colors.muted,
                     null,
                     0,
                     0,
@@ -3283,7 +3283,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // This branch takes toneColor from the theme's textPrimary and uses the plain
                 // companion as base. The caller's values for both are used only on the other
                 // branch.
-                toneColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textPrimary;
+                toneColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
                 // A defaulted tone becomes null, which later selects the gradient box with an icon
                 // instead of IconBadge.
                 tone2 = toneDefault != 0 ? null : tone;
@@ -3408,7 +3408,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 p1.L_2 subtitleStyle = ((WType) composer.k(typographyLocal)).subtitle;
                 G0.p_2 subtitleWidth = androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1);
                 A1.k_2 textAlign = new A1.k_2(3);
-                BidiTextKt.Text(subtitleText, subtitleStyle, subtitleWidth, colors.textSecondary, textAlign, 0, 0, composer, 384, 96);
+                BidiTextKt.Text(subtitleText, subtitleStyle, subtitleWidth, colors.muted, textAlign, 0, 0, composer, 384, 96);
             } else {
                 composer.X(-413679838);
             }

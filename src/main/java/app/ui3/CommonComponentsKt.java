@@ -491,7 +491,7 @@ public abstract class CommonComponentsKt {
             BidiTextKt.AppText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
                     dirty & 0xe, 120);
             BidiTextKt.AppText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).caption, null,
-                    colors.textTertiary, null, 0, 0, composer, 0, 116);
+                    colors.faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
                     usedModifier, 1.0F), (float) 1.5);
@@ -529,7 +529,7 @@ public abstract class CommonComponentsKt {
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.AppText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.textSecondary, null, 0, 0,
+                BidiTextKt.AppText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0,
                         composer, 0, 112);
                 // ltr lines go to CompactText in the mono style without wrapping. Other lines are
                 // wrapped with BidiTextKt.ltr, and strong lines get the c0 weight and the
@@ -663,7 +663,7 @@ public abstract class CommonComponentsKt {
             String pairTitle = StringResources.format(NodeModifiers.withNodeModifier(composer, materialized3, setModifier, 657, 1),
                     new Object[]{BidiTextKt.ltrIsolate(((RateTick) state.getValue()).symbol)});
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.AppText(pairTitle, ((WType) composer.k(localType)).label, null, colors.textTertiary, null, 0, 0,
+            BidiTextKt.AppText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
             BidiTextKt.AppText(AmountFormatter.format(((RateTick) state.getValue()).rate),
                     L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
@@ -730,7 +730,7 @@ public abstract class CommonComponentsKt {
             L_2 microStyle = ((WType) composer.k(localType)).micro;
             t1.v_2 labelWeight = t1.v_2.Y;
             BidiTextKt.AppText(liveLabel, L_2.a(microStyle, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0, 16777211),
-                    null, colors.textTertiary, null, 0, 0, composer, 0, 116);
+                    null, colors.faint, null, 0, 0, composer, 0, 116);
             // These three p(true) calls close the live row, the change column and the header row,
             // in that order.
             composer.p(true);
@@ -749,7 +749,7 @@ public abstract class CommonComponentsKt {
             BidiTextKt.AppText(StringResources.format(new IntPair(659, 0), new Object[0]),
                     L_2.a(((WType) composer.k(localType)).micro, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
-                    null, colors.textTertiary, null, 0, 0, composer, 0, 116);
+                    null, colors.faint, null, 0, 0, composer, 0, 116);
             // Closes the card's outer column.
             composer.p(true);
         } else {
@@ -1279,7 +1279,7 @@ public abstract class CommonComponentsKt {
             String subtitleText = BidiTextKt.ltr(subtitle);
             L_2 bodyStyle = ((WType) composer.k(localType)).body;
             A1.k_2 centered = new A1.k_2(3);
-            BidiTextKt.AppText(subtitleText, bodyStyle, null, colors.textSecondary, centered, 0, 0, composer, 0, 100);
+            BidiTextKt.AppText(subtitleText, bodyStyle, null, colors.muted, centered, 0, 0, composer, 0, 100);
             composer.p(true);
         } else {
             composer.R();
@@ -1466,7 +1466,7 @@ public abstract class CommonComponentsKt {
             args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).count));
             BidiTextKt.AppText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
-                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).textTertiary, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
         } else {
             composer.R();
         }
@@ -2077,12 +2077,12 @@ public abstract class CommonComponentsKt {
             BidiTextKt.CompactText(Collections2.networkLabel(networkId),
                     L_2.a(((WType) composer.k(localType)).mono, 0L, h2_2.y(10.5), null, null, null, 0L, 0, 0, 0L, 0,
                             16777213),
-                    null, ((WColors) composer.k(localColors)).textTertiary, 0, null, composer, 0, 52);
+                    null, ((WColors) composer.k(localColors)).faint, 0, null, composer, 0, 52);
             composer.p(true);
             // The caret appears only when the badge is clickable.
             if (actionCallback != null) {
                 composer.X(788067129);
-                ComposeUtilsKt.AppIcon(IconName.CaretDown, ((WColors) composer.k(localColors)).textTertiary, null, 14,
+                ComposeUtilsKt.AppIcon(IconName.CaretDown, ((WColors) composer.k(localColors)).faint, null, 14,
                         null, null, composer, 3078, 52);
             } else {
                 composer.X(-1347402312);

@@ -170,7 +170,7 @@ public abstract class UiComponents {
             BidiTextKt.Text(formattedText, ((WType) composer.k(localType)).body, null, 0L, null, 0, 0, composer, 0, 124);
             L_2 timeStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                     0L, 0, 16777213);
-            long timeColor = colors.textTertiary;
+            long timeColor = colors.faint;
             G0.f_2 endAlignment = G0.c_2.i0;
             // Shifting dirty right by 6 moves the time slot (bits 7-9) into bits 1-3, the position
             // the Text flags use for their first argument.
@@ -488,7 +488,7 @@ public abstract class UiComponents {
             // 16 and an icon of 25.
             float corner = 0.32F * size;
             G0.p_2 badge = s3.e.m(androidx.compose.foundation.a_2.b(sized, surface, l0.e.b(corner)), 1,
-                    ((WColors) composer.k(localColors)).border, l0.e.b(corner));
+                    ((WColors) composer.k(localColors)).line, l0.e.b(corner));
             O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxKeyHash = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -539,11 +539,11 @@ public abstract class UiComponents {
             // path.
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            long borderColor = colors.border;
+            long borderColor = colors.line;
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             float cardRadius = 20;
             l0.d_2 cardShape = l0.e.b(cardRadius);
-            G0.p_2 card = ComponentLib.surfaceCard(fullWidth, colors.surface, colors.border, cardShape, 8);
+            G0.p_2 card = ComponentLib.surfaceCard(fullWidth, colors.surface, colors.line, cardShape, 8);
             G0.h_2 topStart = G0.c_2.U;
             O_2 cardPolicy = f0.p_2.d(topStart, false);
             int cardKeyHash = composer.P;
@@ -723,7 +723,7 @@ public abstract class UiComponents {
                 L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null,
                         null, 0L, 0, 0, 0L, 0, 16777213);
                 A1.k_2 descriptionAlign = new A1.k_2(3);
-                BidiTextKt.Text(step.description, descriptionStyle, null, colors.textSecondary, descriptionAlign, 0,
+                BidiTextKt.Text(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
                         0, composer, 0, 100);
                 composer.p(true);
                 index = nextIndex;
@@ -854,7 +854,7 @@ public abstract class UiComponents {
                 l0.d_2 pill = ShapeTokens.pill;
                 G0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.o(s3.e.m(
                         androidx.compose.foundation.a_2.b(tabHeight, background, pill), 1,
-                        isSelected ? colors.accent : colors.border, pill), 12, 0.0F, 2);
+                        isSelected ? colors.accent : colors.line, pill), 12, 0.0F, 2);
                 G0.g_2 centerVertically = G0.c_2.e0;
                 i0_2 tabPolicy = g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
                 int tabKeyHash = composer.P;
@@ -1070,7 +1070,7 @@ public abstract class UiComponents {
             BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
             BidiTextKt.Text(BidiTextKt.formatTextDefault(sub), ((WType) composer.k(localType)).caption, null,
-                    colors.textSecondary, null, 0, 0, composer, 0, 116);
+                    colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             composer.p(true);
             i0_2 footerPolicy = g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
@@ -1096,7 +1096,7 @@ public abstract class UiComponents {
                 G0.p_2 badgeHeight = androidx.compose.foundation.layout.a_2.g(companion, 40);
                 l0.d_2 badgeShape = l0.e.b(gap);
                 G0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(ComponentLib.surfaceCard(badgeHeight,
-                        colors.surface, colors.border, badgeShape, 8), gap, 0.0F, 2);
+                        colors.surface, colors.line, badgeShape, 8), gap, 0.0F, 2);
                 i0_2 badgePolicy = g0_2.a(f0.j.g(dotSize), centerVertically, composer, 54);
                 int badgeKeyHash = composer.P;
                 u0.g0_2 badgeLocals = composer.m();
@@ -1377,7 +1377,7 @@ public abstract class UiComponents {
             // Border priority is error, then success, then focused, then the plain border. An
             // error that is also successful shows the error color.
             long borderColor = isError ? colors.error : isSuccess ? colors.success : isFocused ? colors.primary
-                    : colors.border;
+                    : colors.line;
             G0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             w_2 columnPolicy = v_2.a(f0.j.g(6), G0.c_2.g0, composer, 6);
             int columnKeyHash = composer.P;
@@ -1406,7 +1406,7 @@ public abstract class UiComponents {
             if (usedLabel != null) {
                 composer.X(924237716);
                 BidiTextKt.Text(usedLabel, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
-                        colors.textSecondary, null, 0, 0, composer, dirty >> 9 & 0xe, 116);
+                        colors.muted, null, 0, 0, composer, dirty >> 9 & 0xe, 116);
             } else {
                 // The same key, -1433487301, is used for the missing helper further down.
                 composer.X(-1433487301);
@@ -1439,7 +1439,7 @@ public abstract class UiComponents {
             u0.b_2.C(setModifier, fieldMaterialized, composer);
             if (usedIcon != null) {
                 composer.X(26532867);
-                ComposeUtilsKt.Icon(usedIcon, colors.textTertiary, null, 20, null, null, composer,
+                ComposeUtilsKt.Icon(usedIcon, colors.faint, null, 20, null, null, composer,
                         dirty >> 18 & 0xe | 0xc00, 52);
             } else {
                 composer.X(801948767);
@@ -1497,7 +1497,7 @@ public abstract class UiComponents {
                     composer.X(877504113);
                     BidiTextKt.Text(usedPlaceholder,
                             L_2.a(inputStyle, 0L, 0L, null, null, null, 0L, 5, 3, 0L, 0, 16678911),
-                            androidx.compose.foundation.layout.a_2.e(companion, 1.0F), colors.textTertiary, null, 0,
+                            androidx.compose.foundation.layout.a_2.e(companion, 1.0F), colors.faint, null, 0,
                             0, composer, dirty >> 12 & 0xe | 0x180, 112);
                 } else {
                     composer.X(855779685);
@@ -1535,7 +1535,7 @@ public abstract class UiComponents {
                 // The helper color follows the same priority without the focus step: error, then
                 // success, then textTertiary.
                 BidiTextKt.Text(usedHelper, ((WType) composer.k(localType)).caption, null,
-                        isError ? colors.error : isSuccess ? colors.success : colors.textTertiary, null, 0, 0,
+                        isError ? colors.error : isSuccess ? colors.success : colors.faint, null, 0, 0,
                         composer, dirty >> 15 & 0xe, 116);
             } else {
                 composer.X(-1433487301);
@@ -1696,7 +1696,7 @@ public abstract class UiComponents {
             G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             R0_2 localColors = WTypographyTheme.LocalWColors;
             G0.p_2 card = ComponentLib.surfaceCard(fullWidth, ((WColors) composer.k(localColors)).surface,
-                    ((WColors) composer.k(localColors)).border, null, 12);
+                    ((WColors) composer.k(localColors)).line, null, 12);
             w_2 columnPolicy = v_2.a(f0.j.c, G0.c_2.g0, composer, 0);
             int columnKeyHash = composer.P;
             u0.g0_2 columnLocals = composer.m();
@@ -1780,7 +1780,7 @@ public abstract class UiComponents {
                 composer.h0(glowDrawer);
             }
             G0.p_2 bordered = s3.e.m(androidx.compose.ui.draw.a_2.a(card, (L8.c_2) glowDrawer), 1,
-                    WColorDefaults.mix(0.24F, color, colors.border), l0.e.b(cardRadius));
+                    WColorDefaults.mix(0.24F, color, colors.line), l0.e.b(cardRadius));
             float horizontalPadding = 16;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(bordered, horizontalPadding, 12,
                     horizontalPadding, 18);
@@ -1884,7 +1884,7 @@ public abstract class UiComponents {
             BidiTextKt.Text(title, titleStyle, null, 0L, titleAlign, 0, 0, composer, dirty >> 6 & 0xe, 108);
             L_2 subtitleStyle = ((WType) composer.k(localType)).body;
             A1.k_2 subtitleAlign = new A1.k_2(3);
-            BidiTextKt.Text(subtitle, subtitleStyle, null, colors.textSecondary, subtitleAlign, 0, 0, composer,
+            BidiTextKt.Text(subtitle, subtitleStyle, null, colors.muted, subtitleAlign, 0, 0, composer,
                     dirty >> 9 & 0xe, 100);
             composer.p(true);
         } else {
@@ -1966,7 +1966,7 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, ringMaterialized, composer);
             G0.p_2 ringCanvas = androidx.compose.foundation.layout.a_2.t(usedModifier, ringSize);
-            long trackColor = colors.border;
+            long trackColor = colors.line;
             // The ring lambda is rebuilt when the track color, the role color or the animated
             // progress object tests as changed. Otherwise the stored lambda is reused.
             boolean inputsChanged = composer.f(trackColor) | composer.f(roleColor) | composer.g(animatedProgress);
@@ -1999,12 +1999,12 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, textsMaterialized, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(key, ((WType) composer.k(localType)).caption, null, colors.textSecondary, null, 0, 0,
+            BidiTextKt.Text(key, ((WType) composer.k(localType)).caption, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
             BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, roleColor, null, 0, 0, composer, dirty >> 3 & 0xe, 116);
             BidiTextKt.Text(sub, L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null, null, 0L,
-                    0, 0, 0L, 0, 16777213), null, colors.textTertiary, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
+                    0, 0, 0L, 0, 16777213), null, colors.faint, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
             composer.p(true);
             composer.p(true);
         } else {

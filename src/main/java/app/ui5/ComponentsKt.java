@@ -221,7 +221,7 @@ public abstract class ComponentsKt {
             p_2 modifier = p_2.INSTANCE;
             p_2 modifierPressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(modifier, 44), false, 0, str, 0.0f, actionCallback, 11);
             CompositionKey colorsKey = WTypographyTheme.colors;
-            p_2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).border, Shapes.rounded(14), 8);
+            p_2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).line, Shapes.rounded(14), 8);
             MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
             int i5 = composer.compoundKeyHash;
             g0_2 compositionLocalMap = composer.currentGroup();

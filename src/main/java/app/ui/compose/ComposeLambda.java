@@ -472,11 +472,11 @@ public final class ComposeLambda implements L8.e {
                     CompositionLocal localColors = WTypographyTheme.LocalWColors;
                     // Colors all come from the same local: the icon uses textSecondary, the text
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
-                    long iconTint = ((WColors) composer.consume(localColors)).textSecondary;
+                    long iconTint = ((WColors) composer.consume(localColors)).muted;
                     ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
                     TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
                     FontWeight weight = FontWeight.Emphasized;
-                    TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).textPrimary, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
+                    TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
                     long accent = ((WColors) composer.consume(localColors)).accent;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     if (!(1.0F > 0.0)) {

@@ -218,7 +218,7 @@ public abstract class WalletComponentsKt {
             m_2 companion = m_2.INSTANCE;
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.c(Surfaces.glow(Surfaces.outlined(Pressable.pressable(
                     F1_2.p(companion, 1.0F), true, 0, title, 0.0F, onClick, 10), ((WColors) composer.consume(colorsLocal)).surface,
-                    WColorDefaults.lerpColor(0.28F, roleColor, ((WColors) composer.consume(colorsLocal)).border), Shapes.rounded(20), 8),
+                    WColorDefaults.lerpColor(0.28F, roleColor, ((WColors) composer.consume(colorsLocal)).line), Shapes.rounded(20), 8),
                     roleColor, 0.16F, 0.62F, 8), 0.0F, 108, 1);
             MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             // Every node in this file is emitted the same way. The key hash, the local scope and
@@ -293,7 +293,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, iconBoxMaterialized, composer);
-            IconKt.Icon(icon, ((WColors) composer.consume(colorsLocal)).textPrimary, null, 22, null, null, composer, 3078, 52);
+            IconKt.Icon(icon, ((WColors) composer.consume(colorsLocal)).text, null, 22, null, null, composer, 3078, 52);
             // Closes the icon tile. The text column that follows is its sibling inside the content
             // column.
             composer.end(true);
@@ -323,7 +323,7 @@ public abstract class WalletComponentsKt {
                     BidiTextKt.wrapLtrIsolateForLocale("@") + F2.c_2.H0(new IntPair(112, 0), new Object[0])),
                     TextStyle.copy(((WTypography) composer.consume(typographyLocal)).labelLarge, 0L, h2_2.y(11.5), FontWeights.Normal, null,
                             null, 0L, 0, 0, 0L, 0, 16777209),
-                    null, ((WColors) composer.consume(colorsLocal)).textSecondary, null, 0, 0, composer, 0, 116);
+                    null, ((WColors) composer.consume(colorsLocal)).muted, null, 0, 0, composer, 0, 116);
             // These three ends close the text column, the content column and the card, innermost
             // first.
             composer.end(true);
@@ -440,7 +440,7 @@ public abstract class WalletComponentsKt {
                 // Shifting right by 3 and masking with 0xe moves handle's slot 1 bits to slot 0,
                 // where Text takes its string.
                 BidiTextKt.Text(handle, ((WTypography) composer.consume(typographyLocal)).labelSmall, null,
-                        ((WColors) composer.consume(colorsLocal)).textTertiary, 0, null, composer, dirty >> 3 & 0xe, 52);
+                        ((WColors) composer.consume(colorsLocal)).faint, 0, null, composer, dirty >> 3 & 0xe, 52);
             } else {
                 composer.startReplaceableGroup(905964291);
             }
@@ -901,7 +901,7 @@ public abstract class WalletComponentsKt {
             p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             p_2 badgeModifier = Surfaces.outlined(sizedModifier, ((WColors) composer.consume(colorsLocal)).surface,
-                    ((WColors) composer.consume(colorsLocal)).border, Shapes.rounded(0.32F * size), 8);
+                    ((WColors) composer.consume(colorsLocal)).line, Shapes.rounded(0.32F * size), 8);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 localMap = composer.currentCompositionLocalScope();

@@ -494,7 +494,7 @@ public final class FlowContent implements L8.f_2 {
             // The placeholder shows only while the field is empty
             if(((String)this.second).length() == 0 && (placeholder = (String)this.fourth) != null) {
                composer.startReplaceGroup(-349205070);
-               BidiTextKt.text(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).textTertiary, null, 1, 0, composer, 196608, 84);
+               BidiTextKt.text(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).faint, null, 1, 0, composer, 196608, 84);
             } else {
                composer.startReplaceGroup(2050019660);
             }
@@ -896,7 +896,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.startReplaceGroup(-675709907);
                   CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
                   background = ActionSheet.border(androidx.compose.foundation.a_2.b(modifier, ((WColors)composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 1,
-                        ((WColors)composer.consume(colorsLocal)).border, shape);
+                        ((WColors)composer.consume(colorsLocal)).line, shape);
                   composer.endGroup(false);
                }
 
@@ -991,7 +991,7 @@ public final class FlowContent implements L8.f_2 {
                   textColor = Color.WHITE;
                } else {
                   composer.startReplaceGroup(-940415149);
-                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textSecondary;
+                  textColor = ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted;
                   composer.endGroup(false);
                }
 

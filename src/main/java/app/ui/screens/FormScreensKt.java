@@ -430,7 +430,7 @@ public abstract class FormScreensKt {
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             p1.L_2 captionStyle = ((WTypographyTheme) composer.k(typographyLocal)).caption;
             R0_2 colorsLocal = WTypographyTheme.LocalWColors;
-            long labelColor = ((WColors) composer.k(colorsLocal)).textSecondary;
+            long labelColor = ((WColors) composer.k(colorsLocal)).muted;
             if (weightSign <= 0) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -439,7 +439,7 @@ public abstract class FormScreensKt {
             // The result count is passed as the only format argument.
             ComponentsKt.Text(E.g_2.w(F2.c_2.H0(new IntPair(158, 1), new Object[]{results.size()})),
                     ((WTypographyTheme) composer.k(typographyLocal)).caption, null,
-                    ((WColors) composer.k(colorsLocal)).textTertiary, null, 0, 0, composer, 0, 116);
+                    ((WColors) composer.k(colorsLocal)).faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             // The input field and suggestion chips appear only when input is requested and nothing
             // is loading. Both branches leave one group open, and the p(false) after the if/else
@@ -507,7 +507,7 @@ public abstract class FormScreensKt {
                     if (composer.O || !M8.l_2.a(composer.L(), actionsHash)) {
                         U2.a_2.u(actionsHash, composer, actionsHash, setHash);
                     }
-                    M1_2.e(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, actionsModifier, setModifier, 18, 0), new Object[0]), ((WColors) composer.k(colorsLocal)).textSecondary, onDeleteAll, null,
+                    M1_2.e(F2.c_2.H0(NodeModifiers.withNodeModifier(composer, actionsModifier, setModifier, 18, 0), new Object[0]), ((WColors) composer.k(colorsLocal)).muted, onDeleteAll, null,
                             IconName.Trash, 40, composer, dirty2 >> 3 & 0x380 | 0x36000, 8);
                     composer.p(true);
                 } else {
@@ -969,7 +969,7 @@ public abstract class FormScreensKt {
             p1.L_2 inputStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).input;
             t1.v_2 fontWeight = t1.v_2.Z;
             p1.L_2 style = ComponentsKt.withDefaults(p1.L_2.a(inputStyle,
-                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).textPrimary, 0L, fontWeight, null, null, 0L, 0, 1,
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).text, 0L, fontWeight, null, null, 0L, 0, 1,
                     0L, 0, 16711674));
             // The container shows the focused style while the field has focus or a result is
             // selected.

@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                         R0_2 colorsLocal = WTheme.LocalColors;
                         G0.p_2 boxModifier = DesignKt.withBorder(fillWidth, ((WColors) composer.k(colorsLocal)).background,
-                                ((WColors) composer.k(colorsLocal)).border, null, 12);
+                                ((WColors) composer.k(colorsLocal)).line, null, 12);
                         c1.O_2 measurePolicy = f0.p_2.d(G0.c_2.U, false);
                         int keyHash = composer.P;
                         g0_2 locals = composer.m();
@@ -366,7 +366,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l0.d_2 shape = l0.e.b(24);
                         G0.p_2 panel = s3.e.m(M1_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(modifier,
-                                1.0F), 360), shape), 1, ((WColors) composer.k(WTheme.LocalColors)).border, shape);
+                                1.0F), 360), shape), 1, ((WColors) composer.k(WTheme.LocalColors)).line, shape);
                         c1.O_2 measurePolicy = f0.p_2.d(G0.c_2.U, false);
                         int keyHash = composer.P;
                         g0_2 locals = composer.m();

@@ -403,7 +403,7 @@ public final class CardContentLambda implements L8.f_2 {
                             amountColor = ((WColors) composer4.consume(WTypographyTheme.LOCAL_COLORS)).success;
                         } else {
                             composer4.startReplaceGroup(-989479653);
-                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LOCAL_COLORS)).textPrimary;
+                            amountColor = ((WColors) composer4.consume(WTypographyTheme.LOCAL_COLORS)).text;
                         }
                         composer4.end(false);
                         Money money = recentPayment.fiat;

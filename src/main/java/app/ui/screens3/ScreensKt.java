@@ -1445,14 +1445,14 @@ public abstract class ScreensKt {
                 U2.a_2.u(density, composer, density, setDensity);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.textSecondary, null, 18, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.MagnifyingGlass, colors.muted, null, 18, null, null, composer, 3078, 52);
             p1.L_2 style = ((WType) composer.k(WTypographyTheme.LocalWType)).body;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text take all remaining row width, which pushes the
             // trailing icon to the end.
-            BidiTextKt.BidiText(text, style, new LayoutWeightElement(1.0F, true), colors.textSecondary, null, 0, 0, composer, bits & 0xe, 112);
+            BidiTextKt.BidiText(text, style, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, bits & 0xe, 112);
             if (leading != null) {
                 // Distinct keys for the present and absent icon branches keep the two layouts from
                 // sharing state.
