@@ -328,7 +328,7 @@ public abstract class CaptureComposablesKt {
                     .then(onClick != null ? Pressable.pressable(modifier, enabled, 0, alt, 0.0F, onClick, 10) : modifier);
             CompositionKey localColors = WTypographyTheme.LocalWColors;
             G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(chipModifier,
-                    ((WColors) composer.consume(localColors)).surfaceVariant, WShapes.pill), 12, 0.0F, 2);
+                    ((WColors) composer.consume(localColors)).surface2, WShapes.pill), 12, 0.0F, 2);
             ui.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;

@@ -330,7 +330,7 @@ public abstract class NavigationKt {
             } else {
                 composer.X(959986664);
                 BidiTextKt.BidiText(StringResources.format(zContains ? new IntPair(2196, 0) : new IntPair(2191, 0), new Object[0]),
-                        ((WType) composer.k(WTypographyTheme.LocalWType)).body, null, wColors.textMuted, new A1.k_2(3), 0, 0, composer, 0, 100);
+                        ((WType) composer.k(WTypographyTheme.LocalWType)).body, null, wColors.muted, new A1.k_2(3), 0, 0, composer, 0, 100);
                 String str3 = StringResources.format(zContains ? new IntPair(2197, 0) : new IntPair(2192, 0), new Object[0]);
                 // (i2 & 0x380) == 256 is true when onRepair is known to have changed. RepairAction
                 // is also rebuilt when the flag holder, the device flag or the set changes, so it

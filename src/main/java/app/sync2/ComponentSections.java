@@ -85,7 +85,7 @@ public abstract class ComponentSections implements ComponentContract {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             resultModifier = p_2.INSTANCE;
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
-            p_2 framed = Borders.border(androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0F), colors.surface, colors.outline, null, 12);
+            p_2 framed = Borders.border(androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0F), colors.surface, colors.line, null, 12);
             float verticalPadding = 14;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(framed, 8, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -242,7 +242,7 @@ public abstract class ComponentSections implements ComponentContract {
                 String time = TextWidgets.formatLabel(item.time);
                 L_2 bodyStyle = ((WTypographyTheme) composer.consume(typographyLocal)).body;
                 TextAlign bodyAlign = new TextAlign(3);
-                TextWidgets.Label(time, bodyStyle, null, colors.secondaryText, bodyAlign, 0, 0, composer, 0, 100);
+                TextWidgets.Label(time, bodyStyle, null, colors.muted, bodyAlign, 0, 0, composer, 0, 100);
                 composer.end(true);
                 index = nextIndex;
             }

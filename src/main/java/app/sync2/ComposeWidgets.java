@@ -1348,7 +1348,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             boolean isRtl = $composer.k(f1.k0_2.n) == B1.m_2.Rtl;
             u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             G0.p_2 mod = androidx.compose.foundation.layout.a_2.m(D.p_2.C(androidx.compose.foundation.layout.a_2.e($this$rowMod, 1.0F),
-                    ((WColors) $composer.k(colorsLocal)).surface, ((WColors) $composer.k(colorsLocal)).outline, null, 12), 14);
+                    ((WColors) $composer.k(colorsLocal)).surface, ((WColors) $composer.k(colorsLocal)).line, null, 12), 14);
             f0.w_2 $this$rowMod$iv = f0.v_2.a(f0.j.c, G0.c_2.g0, $composer, 0);
             int $changed6 = $composer.P;
             u0.g0_2 $this$rowMod2 = $composer.m();
@@ -1503,7 +1503,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     borderColor = ((WColors) $composer.k(colorsLocal)).accent;
                 } else {
                     $composer.X(-116814477);
-                    borderColor = ((WColors) $composer.k(colorsLocal)).surfaceVariant;
+                    borderColor = ((WColors) $composer.k(colorsLocal)).surface2;
                 }
                 $composer.p(false);
                 G0.p_2 mod7 = androidx.compose.foundation.a_2.b($this$rowMod4, borderColor, l0.e.b(9));
@@ -1637,7 +1637,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, rowMod, $composer);
-            long containerColor = vertical ? colors.highlight : colors.surfaceVariant;
+            long containerColor = vertical ? colors.highlight : colors.surface2;
             G0.p_2 bodyMod = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 260, 1), containerColor, l0.e.b(16)), 12, 8);
             f0.w_2 $this$_anonymous_function_$11 = f0.v_2.a(f0.j.g(2), G0.c_2.g0, $composer, 6);
@@ -1810,7 +1810,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // follows; keep these calls paired when adding or removing a branch.
                 if (selected2) {
                     $composer.X(-1593347579);
-                    j = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).primary;
+                    j = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).accent;
                 } else {
                     $composer.X(-1593347035);
                     j = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).surface;
@@ -1824,10 +1824,10 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // shape. An unselected chip gets a surface fill with an outline border.
                 if (selected2) {
                     $composer.X(-1593344859);
-                    borderColor = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).primary;
+                    borderColor = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).accent;
                 } else {
                     $composer.X(-1593344315);
-                    borderColor = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).outline;
+                    borderColor = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).line;
                 }
                 $composer.p(false);
                 // Border width is 1 and horizontal padding 12. With chip height 36 and a gap of 4
@@ -1856,7 +1856,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // The check mark is only shown for selected chips in multi-select mode.
                 if (selected2 && multiSelect) {
                     $composer.X(-496181366);
-                    ComposeUtilsKt.Icon(IconName.Check, ((WColors) $composer.k(WTypographyTheme.LocalWColors)).onPrimary, null, 13, null, null, $composer, 3078, 52);
+                    ComposeUtilsKt.Icon(IconName.Check, ((WColors) $composer.k(WTypographyTheme.LocalWColors)).onAccent, null, 13, null, null, $composer, 3078, 52);
                 } else {
                     $composer.X(1785261219);
                 }
@@ -1867,10 +1867,10 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // surface chip.
                 if (selected2) {
                     $composer.X(-496177663);
-                    j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).onPrimary;
+                    j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).onAccent;
                 } else {
                     $composer.X(-496177119);
-                    j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).primary;
+                    j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).accent;
                 }
                 $composer.p(false);
                 BidiTextKt.text(option, typeStyle, null, j2, null, 0, 0, $composer, 0, 116);
@@ -3517,7 +3517,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             // modifier is dereferenced here, so it must not be null. The press modifier is
             // appended after the caller's modifier.
-            G0.p_2 card = ComponentLib.cardBackground(modifier.v0(clickable), colors.surface, colors.outline, null, 12);
+            G0.p_2 card = ComponentLib.cardBackground(modifier.v0(clickable), colors.surface, colors.line, null, 12);
             f0.d_2 arrangement = f0.j.c;
             G0.f_2 horizontal = G0.c_2.g0;
             f0.w_2 columnPolicy = f0.v_2.a(arrangement, horizontal, composer, 0);
@@ -3593,7 +3593,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
             BidiTextKt.Text(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 1, 2,
+            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).caption, null, colors.muted, null, 1, 2,
                     composer, 1769472, 20);
             composer.p(true);
             composer.p(true);

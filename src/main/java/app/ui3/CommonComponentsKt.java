@@ -584,7 +584,7 @@ public abstract class CommonComponentsKt {
             // color, and that text appears only when change is non-null.
             int rising = (change != null ? change.intValue() : 0) >= 0 ? 1 : 0;
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(D.p_2.C(
-                    androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), colors.surface, colors.outline, null,
+                    androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), colors.surface, colors.line, null,
                     12), 14);
             f0.d_2 top = f0.j.c;
             G0.f_2 start = G0.c_2.g0;
@@ -1382,7 +1382,7 @@ public abstract class CommonComponentsKt {
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             p_2 card = androidx.compose.foundation.layout.a_2.n(D.p_2.C(androidx.compose.foundation.layout.a_2.e(
-                    usedModifier, 1.0F), colors.surface, colors.outline, null, 12), 14, 12);
+                    usedModifier, 1.0F), colors.surface, colors.line, null, 12), 14, 12);
             w_2 columnPolicy = v_2.a(f0.j.g(4), G0.c_2.g0, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();

@@ -145,7 +145,7 @@ public abstract class UiComponents {
             if (outgoing) {
                 bubbleColor = colors.accentContainer;
             } else {
-                bubbleColor = colors.surfaceVariant;
+                bubbleColor = colors.surface2;
             }
             G0.p_2 bubbleModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.a_2.b(bubbleWidth, bubbleColor, l0.e.b(16)), 12, 8);
@@ -1376,7 +1376,7 @@ public abstract class UiComponents {
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // Border priority is error, then success, then focused, then the plain border. An
             // error that is also successful shows the error color.
-            long borderColor = isError ? colors.error : isSuccess ? colors.success : isFocused ? colors.primary
+            long borderColor = isError ? colors.error : isSuccess ? colors.success : isFocused ? colors.accent
                     : colors.line;
             G0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F);
             w_2 columnPolicy = v_2.a(f0.j.g(6), G0.c_2.g0, composer, 6);
@@ -1615,7 +1615,7 @@ public abstract class UiComponents {
             if (selected) {
                 lineColor = colors.success;
             } else {
-                lineColor = colors.primary;
+                lineColor = colors.accent;
             }
             // The card becomes pressable only when usedOnClick is not null. Otherwise no click
             // handling is added and label is not passed as its description.
@@ -1623,7 +1623,7 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), aspectRatio).v0(usedOnClick != null
                             ? Pressable.pressable(usedModifier, false, 0, label, 0.0F, usedOnClick, 11)
                             : usedModifier),
-                    colors.surfaceVariant, l0.e.b(18));
+                    colors.surface2, l0.e.b(18));
             // The drawer is rebuilt whenever lineColor tests as changed, which happens each time
             // selected flips between success and primary.
             boolean colorChanged = composer.f(lineColor);

@@ -386,7 +386,7 @@ public abstract class WalletComponentsKt {
             p_2 meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
                     F2.c_2.H0(new IntPair(106, 0), new Object[0]), 0.0F, onMe, 11);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            p_2 meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surfaceVariant,
+            p_2 meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surface2,
                     Shapes.Circle);
             MeasurePolicy mePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int meKeyHash = composer.compositeKeyHash;

@@ -464,7 +464,7 @@ public final class FlowContent implements L8.f_2 {
             h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
-            long prefixColor = ((WColors)composer.consume(colorsLocal)).textMuted;
+            long prefixColor = ((WColors)composer.consume(colorsLocal)).muted;
             Listener style = (Listener)this.first;
             BidiTextKt.text("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
             if(!(1.0F > 0.0)) {
@@ -689,7 +689,7 @@ public final class FlowContent implements L8.f_2 {
             // group.
             if(message.length() > 0) {
                composer.startReplaceGroup(-1032898176);
-               BidiTextKt.text(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).textMuted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.text(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(-1960964304);
             }

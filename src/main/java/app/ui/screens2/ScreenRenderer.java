@@ -239,7 +239,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 long surface = colors.surface;
                 l0.d_2 cardShape = l0.e.b(6);
                 G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
-                        ComponentLib.bordered(fullWidth, surface, colors.outline, cardShape, 8), 14);
+                        ComponentLib.bordered(fullWidth, surface, colors.line, cardShape, 8), 14);
                 float spacing = 10;
                 f0.w_2 columnPolicy = f0.v_2.a(f0.j.g(spacing), G0.c_2.g0, composer, 6);
                 int columnHash = composer.P;
@@ -318,7 +318,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 String address = receipt.address;
                 Intrinsics.e("raw", address);
                 TextKit.Text(AddressFormatter.format(address), ((WTypographyTheme) composer.k(localTypography)).bodyMono, null,
-                        colors.secondaryText, null, 0, 0, composer, 0, 116);
+                        colors.muted, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 G0.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), (float) 1.5);
@@ -383,7 +383,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                TextKit.Text(hint, hintStyle, new LayoutWeightElement(1.0F, true), colors.secondaryText, null, 0, 0, composer, 0,
+                TextKit.Text(hint, hintStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0,
                         112);
                 composer.p(true);
                 composer.p(true);

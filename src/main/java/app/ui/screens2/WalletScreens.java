@@ -256,7 +256,7 @@ public abstract class WalletScreens {
             // the height of the divider above the footer. Changing either width changes those
             // lines as well.
             float outerBorder = (float) 1.5;
-            long outline = colors.outline;
+            long outline = colors.line;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.m(
                     s3.e.m(drawn, outerBorder, N0.r_2.b(0.55F, outline), l0.e.b(radius)), 3);
             float innerBorder = 1;
@@ -319,7 +319,7 @@ public abstract class WalletScreens {
             }
             BidiTextKt.Text(heading, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
             p1.L_2 bodyStyle = ((WType) composer.k(typographyLocal)).body;
-            BidiTextKt.Text(statement.account, bodyStyle, null, colors.textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.Text(statement.account, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), outerBorder), colors.text, rectangle), composer, 0);
@@ -492,7 +492,7 @@ public abstract class WalletScreens {
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.Text(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.textMuted, null, 0, 0, composer, 0, 112);
+                BidiTextKt.Text(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
                 if (monospace) {
                     composer.X(-1240447994);
                     BidiTextKt.MonoText(value,
@@ -542,7 +542,7 @@ public abstract class WalletScreens {
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.Text(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.textMuted, null, 0, 0, composer, 0, 112);
+            BidiTextKt.Text(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
             CodeViews.CodeBlock(statement.verification, null, 64, null, composer, 384, 10);
             composer.p(true);
             composer.p(true);
@@ -1044,7 +1044,7 @@ public abstract class WalletScreens {
                 changeText = null;
             }
             String changeSuffix = changeText == null ? "" : changeText;
-            long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).outline;
+            long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             // The change part is appended only when change is non-null; otherwise the subtitle is
             // just the headline text.
             String subtitle = Helpers.concat2(headline.text(locale), changeSuffix);
@@ -1650,7 +1650,7 @@ public abstract class WalletScreens {
             if (symbol.length() > 0) {
                 composer.X(-1447783722);
                 BidiTextKt.Text(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).caption, null,
-                        ((WColors) composer.k(colorsLocal)).textMuted, new A1.k_2(3), 0, 0, composer, 0, 100);
+                        ((WColors) composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, composer, 0, 100);
             } else {
                 composer.X(-1944678814);
             }

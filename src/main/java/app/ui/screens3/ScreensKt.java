@@ -1264,7 +1264,7 @@ public abstract class ScreensKt {
                         throw SpecialEffectsUtil.markFlag(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
-                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).textMuted;
+                    long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
                     N0.r_2 value = new N0.r_2(color);
                     pair = new kotlin.Pair(label, value);
                     composer.p(false);
@@ -1333,9 +1333,9 @@ public abstract class ScreensKt {
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long surface = colors.surface;
-            long line = colors.outline;
+            long line = colors.line;
             // The border blends 35% of primary into the outline colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.primary, line), ShapeTokens.large, 8), colors.primary, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
             G0.f_2 vertical = G0.c_2.h0;
             f0.w_2 columnMeasure = f0.v_2.a(f0.j.g(6), vertical, composer, 54);
             int density = composer.P;
@@ -1424,7 +1424,7 @@ public abstract class ScreensKt {
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
             long surface = colors.surface;
             l0.d_2 shape = ShapeTokens.medium;
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.outline, shape, 8), 14, 0.0F, 2);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.line, shape, 8), 14, 0.0F, 2);
             G0.g_2 centerVertical = G0.c_2.e0;
             f0.i0_2 rowLayout = f0.g0_2.a(f0.j.g(8), centerVertical, composer, 54);
             int density = composer.P;
@@ -1484,7 +1484,7 @@ public abstract class ScreensKt {
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
             long containerColor = WColorDefaults.containerColor(colors, role);
-            long line = colors.outline;
+            long line = colors.line;
             // The border blends 35% of the caution colour into the outline, drawn on the WA
             // container colour.
             G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.blend(0.35F, colors.caution, line), ShapeTokens.large, 8), 14);
@@ -1556,7 +1556,7 @@ public abstract class ScreensKt {
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
