@@ -421,7 +421,7 @@ public abstract class HubComponents {
             // Closes the Box node; the end(true) after the caption closes the Row.
             composer.end(true);
             BidiTextKt.styledText(AppStrings.get(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
-                    ((WType) composer.consume(WTypographyTheme.localTypography)).caption, null, baseColor, null, 1, 0, composer,
+                    ((WType) composer.consume(WTypographyTheme.localTypography)).meta, null, baseColor, null, 1, 0, composer,
                     199680, 84);
             composer.end(true);
         } else {

@@ -345,7 +345,7 @@ public final class PayScreenLambda implements L8.h_2 {
                         composer2.endGroup(false);
                     } else if (settlement != null) {
                         composer2.startGroup(-107798618);
-                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWType)).caption, null, 0L, 0, null, composer2, 0, 60);
+                        BidiTextKt.Text(ScreensKt.formatNetworkName(settlement), ((WType) composer2.consume(WTypographyTheme.LocalWType)).meta, null, 0L, 0, null, composer2, 0, 60);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-126645781);

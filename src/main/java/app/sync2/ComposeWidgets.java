@@ -1392,7 +1392,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.R0_2 mergedStyle = WTypographyTheme.LocalWType;
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
-            BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
+            BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).meta, new LayoutWeightElement(1.0f, true),
                     ((WColors) $composer.k(colorsLocal)).muted, null, 0, 0, $composer, $dirty & 14, 112);
             BidiTextKt.styledText(BidiTextKt.displayText(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
                     $composer, ($dirty << 3) & 7168, 116);
@@ -1430,7 +1430,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     U2.a_2.u(changed6, $composer, changed6, height);
                 }
                 u0.b_2.C(setModifier, mod3, $composer);
-                BidiTextKt.styledText(textToShow, ((WType) $composer.k(mergedStyle)).caption, null,
+                BidiTextKt.styledText(textToShow, ((WType) $composer.k(mergedStyle)).meta, null,
                         ((WColors) $composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, $composer, ($dirty >> 27) & 14, 100);
                 $composer.p(true);
                 $composer.p(false);
@@ -3593,7 +3593,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
             BidiTextKt.Text(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).caption, null, colors.muted, null, 1, 2,
+            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 1, 2,
                     composer, 1769472, 20);
             composer.p(true);
             composer.p(true);

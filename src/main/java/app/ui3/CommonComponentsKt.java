@@ -490,7 +490,7 @@ public abstract class CommonComponentsKt {
             // number keep their own widths.
             BidiTextKt.AppText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
                     dirty & 0xe, 120);
-            BidiTextKt.AppText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).caption, null,
+            BidiTextKt.AppText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).meta, null,
                     colors.faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
@@ -695,7 +695,7 @@ public abstract class CommonComponentsKt {
             if (change != null) {
                 composer.X(1737467464);
                 String changeText = BidiTextKt.ltr(AmountFormatter.formatPercent(change));
-                L_2 changeStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
+                L_2 changeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                         0, 0L, 0, 16777211);
                 long changeColor;
                 if (rising != 0) {
@@ -1354,7 +1354,7 @@ public abstract class CommonComponentsKt {
             // 5.
             BidiTextKt.AppText(BidiWrap.wrap(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
                     + o_2.I0(2, String.valueOf(seconds % 60))),
-                    L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).caption, 0L, 0L, t1.v_2.b0, null, null, 0L,
+                    L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L,
                             0, 0, 0L, 0, 16777211),
                     null, tint, null, 0, 0, composer, 0, 116);
             composer.p(true);

@@ -168,7 +168,7 @@ public abstract class UiComponents {
             String formattedText = BidiTextKt.formatTextDefault(text);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.Text(formattedText, ((WType) composer.k(localType)).body, null, 0L, null, 0, 0, composer, 0, 124);
-            L_2 timeStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
+            L_2 timeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                     0L, 0, 16777213);
             long timeColor = colors.faint;
             G0.f_2 endAlignment = G0.c_2.i0;
@@ -344,7 +344,7 @@ public abstract class UiComponents {
             long numberSize = h2_2.z(11);
             t1.v_2 normalWeight = t1.v_2.Z;
             BidiTextKt.Text(formattedNumber,
-                    L_2.a(type.caption, 0L, numberSize, normalWeight, null, null, 0L, 0, 0, 0L, 0, 16777209), null,
+                    L_2.a(type.meta, 0L, numberSize, normalWeight, null, null, 0L, 0, 0, 0L, 0, 16777209), null,
                     mutedColor, null, 0, 0, composer, 3072, 116);
             composer.p(true);
             composer.X(-1932895859);
@@ -374,7 +374,7 @@ public abstract class UiComponents {
                 }
                 e1.h_2 rowSetModifier = e1.j.d;
                 u0.b_2.C(rowSetModifier, rowMaterialized, composer);
-                BidiTextKt.Text(row.key, type.caption, null, mutedColor, null, 0, 0, composer, 3072, 116);
+                BidiTextKt.Text(row.key, type.meta, null, mutedColor, null, 0, 0, composer, 3072, 116);
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -408,7 +408,7 @@ public abstract class UiComponents {
                     String formattedValue = BidiTextKt.formatTextDefault(row.value);
                     t1.v_2 boldWeight = t1.v_2.b0;
                     BidiTextKt.Text(formattedValue,
-                            L_2.a(type.caption, 0L, 0L, boldWeight, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
+                            L_2.a(type.meta, 0L, 0L, boldWeight, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                             titleColor, new A1.k_2(6), 0, 0, composer, 3072, 100);
                     composer.p(false);
                 }
@@ -720,7 +720,7 @@ public abstract class UiComponents {
                         0, 0, 0L, 0, 16777211);
                 A1.k_2 titleAlign = new A1.k_2(3);
                 BidiTextKt.Text(step.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
-                L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null,
+                L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null,
                         null, 0L, 0, 0, 0L, 0, 16777213);
                 A1.k_2 descriptionAlign = new A1.k_2(3);
                 BidiTextKt.Text(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
@@ -1069,7 +1069,7 @@ public abstract class UiComponents {
             // 0xe is passed for key above.
             BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.formatTextDefault(sub), ((WType) composer.k(localType)).caption, null,
+            BidiTextKt.Text(BidiTextKt.formatTextDefault(sub), ((WType) composer.k(localType)).meta, null,
                     colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             composer.p(true);
@@ -1534,7 +1534,7 @@ public abstract class UiComponents {
                 composer.X(-1409794497);
                 // The helper color follows the same priority without the focus step: error, then
                 // success, then textTertiary.
-                BidiTextKt.Text(usedHelper, ((WType) composer.k(localType)).caption, null,
+                BidiTextKt.Text(usedHelper, ((WType) composer.k(localType)).meta, null,
                         isError ? colors.error : isSuccess ? colors.success : colors.faint, null, 0, 0,
                         composer, dirty >> 15 & 0xe, 116);
             } else {
@@ -1999,11 +1999,11 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, textsMaterialized, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(key, ((WType) composer.k(localType)).caption, null, colors.muted, null, 0, 0,
+            BidiTextKt.Text(key, ((WType) composer.k(localType)).meta, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
             BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, roleColor, null, 0, 0, composer, dirty >> 3 & 0xe, 116);
-            BidiTextKt.Text(sub, L_2.a(((WType) composer.k(localType)).caption, 0L, h2_2.z(11), null, null, null, 0L,
+            BidiTextKt.Text(sub, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, colors.faint, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
             composer.p(true);
             composer.p(true);

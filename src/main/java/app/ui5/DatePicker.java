@@ -292,7 +292,7 @@ public abstract class DatePicker {
                 U2.a_2.u(i5, composer, i5, object4);
             }
             u0.b_2.C(e1.j.d, materialize, composer);
-            p1.L_2 labelStyle = ((WType) composer.k(typography)).caption;
+            p1.L_2 labelStyle = ((WType) composer.k(typography)).meta;
             long labelColor = wColors.labelText;
             int labelBits = i2 & 14;
             BidiTextKt.BidiText(label, labelStyle, null, labelColor, null, 0, 0, composer, labelBits, 116);

@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     if (!verified || self) {
                         $composer13.X(475684760);
                     } else {
-                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWType)).caption, null, ((WColors) $composer13.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, $composer13, 0, 116);
+                        BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair($composer13, 431484326, 1145, 0), new Object[0]), ((WType) $composer13.k(WTypographyTheme.LocalWType)).meta, null, ((WColors) $composer13.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, $composer13, 0, 116);
                     }
                     $composer13.p(false);
                     $composer13.p(true);

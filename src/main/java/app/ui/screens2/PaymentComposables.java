@@ -909,7 +909,7 @@ public final class PaymentComposables implements L8.h_2 {
                 }
                 String pricesText = LocalizedText.formatDefault(pricesIn, new Object[]{fiatLabel});
                 R0_2 typographyLocal = WTypographyTheme.LocalWType;
-                BidiTextKt.BidiText(pricesText, ((WType) composer.k(typographyLocal)).caption, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(pricesText, ((WType) composer.k(typographyLocal)).meta, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 int size = list.size();
                 L8.c_2 onChange = (L8.c_2) fourthValue;
                 // The type dropdown appears only when there is more than one rule. A single rule
@@ -1049,7 +1049,7 @@ public final class PaymentComposables implements L8.h_2 {
                 composer.p(true);
                 if (vatRate == null) {
                     composer.X(1394046655);
-                    BidiTextKt.BidiText(LocalizedText.currentText(LocalizedStrings.vatMissing), ((WType) composer.k(typographyLocal2)).caption, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).subtle, null, 0, 0,
+                    BidiTextKt.BidiText(LocalizedText.currentText(LocalizedStrings.vatMissing), ((WType) composer.k(typographyLocal2)).meta, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).subtle, null, 0, 0,
                             composer, 0, 116);
                 } else {
                     composer.X(261491937);

@@ -1649,7 +1649,7 @@ public abstract class WalletScreens {
             // different key.
             if (symbol.length() > 0) {
                 composer.X(-1447783722);
-                BidiTextKt.Text(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).caption, null,
+                BidiTextKt.Text(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).meta, null,
                         ((WColors) composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, composer, 0, 100);
             } else {
                 composer.X(-1944678814);

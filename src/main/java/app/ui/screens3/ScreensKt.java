@@ -1556,7 +1556,7 @@ public abstract class ScreensKt {
             String titleText = F2.c_2.H0(new IntPair(815, 0), new Object[0]);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(titleText, p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).caption, null, colors.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1200, 0), new Object[0]), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             CoinWidgets.IconBadge(IconName.Storefront, StatusColor.Amber, 52, null, composer, 438, 8);
             composer.p(true);
