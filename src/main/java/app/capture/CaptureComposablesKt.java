@@ -359,7 +359,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.text(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -427,7 +427,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null, colors.foregroundSecondary, null, 0, 0,
                     composer, dirty & 0xe, 116);
             // Both flag words are repacked for amountInput. dirty >> 3 & 0x7e moves value and
             // onValue into slots 0 and 1. dirty1 << 24 & 0x70000000 moves inputType from bits 4 to
@@ -445,7 +445,7 @@ public abstract class CaptureComposablesKt {
                 TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         FontWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
-                BidiTextKt.text(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
+                BidiTextKt.BidiText(hint, hintStyle, null, colors.foregroundSubtle, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(316273034);
             }
@@ -475,7 +475,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ScreenLambdaSlot(24);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.text(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
+                BidiTextKt.BidiText(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
                         errorColor, new TextAlignment(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
             } else {
                 composer.startReplaceGroup(316273034);
@@ -545,7 +545,7 @@ public abstract class CaptureComposablesKt {
             }
             composer.end(false);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(label, ((WType) composer.consume(localTypography)).label, null,
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null,
                     ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
             AmountFields.amountDisplay(BidiTextKt.wrapNumber(amount), BidiTextKt.wrapLtr(unit), null,
@@ -676,11 +676,11 @@ public abstract class CaptureComposablesKt {
                     36, null, null, composer, 3072, 52);
             String title = KeyStrings.get(StringKey.PermissionTitle);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            BidiTextKt.text(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
+            BidiTextKt.BidiText(title, ((WType) composer.consume(localTypography)).title, null, contentColor, new TextAlignment(3), 0,
                     0, composer, 0, 100);
             // The message is chosen in order: Unavailable first, then deniedText for Denied,
             // otherwise rationaleText.
-            BidiTextKt.text(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
+            BidiTextKt.BidiText(KeyStrings.get(unavailable ? StringKey.Unavailable : access == denied ? deniedText : rationaleText),
                     ((WType) composer.consume(localTypography)).body, null, contentColor, new TextAlignment(3), 0, 0, composer,
                     0, 100);
             int showSettings;
@@ -903,13 +903,13 @@ public abstract class CaptureComposablesKt {
             CompositionKey localTypography = WTypographyTheme.LocalWType;
             TextStyle guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
-            BidiTextKt.text(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
+            BidiTextKt.BidiText(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
             if (type != DocumentType.Card && type != DocumentType.Passport) {
                 composer.startReplaceGroup(225454406);
             } else {
                 composer.startReplaceGroup(237640723);
-                BidiTextKt.text(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
+                BidiTextKt.BidiText(KeyStrings.get(StringKey.GuideHint), ((WType) composer.consume(localTypography)).body, null,
                         Colors.withAlpha(0.8F, white), new TextAlignment(3), 0, 0, composer, 3072, 100);
             }
             composer.end(false);
@@ -1360,7 +1360,7 @@ public abstract class CaptureComposablesKt {
                         textColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).foreground;
                         composer.end(false);
                     }
-                    BidiTextKt.text(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
+                    BidiTextKt.BidiText(option, rtlStyle, null, textColor, null, 1, 0, composer, 196608, 84);
                     composer.end(false);
                     break;
                 }

@@ -360,7 +360,7 @@ public abstract class WalletScreens {
                 KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, columnMaterialized, $composer);
-            BidiTextKt.bidiText(title, ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0,
+            BidiTextKt.BidiText(title, ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0,
                     $composer, $dirty & 0xe, 124);
             // The tag row appears only for a non-blank subtitle. Both branches open a group so the
             // endGroup below stays balanced.

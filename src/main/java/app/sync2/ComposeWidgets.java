@@ -1392,9 +1392,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.R0_2 mergedStyle = WTypographyTheme.LocalWType;
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
-            BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).meta, new LayoutWeightElement(1.0f, true),
+            BidiTextKt.BidiText(label, ((WType) $composer.k(mergedStyle)).meta, new LayoutWeightElement(1.0f, true),
                     ((WColors) $composer.k(colorsLocal)).muted, null, 0, 0, $composer, $dirty & 14, 112);
-            BidiTextKt.styledText(BidiTextKt.displayText(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
+            BidiTextKt.BidiText(BidiTextKt.displayText(value), ((WType) $composer.k(mergedStyle)).headline, null, valueColor, null, 0, 0,
                     $composer, ($dirty << 3) & 7168, 116);
             $composer.p(true);
 
@@ -1430,7 +1430,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     U2.a_2.u(changed6, $composer, changed6, height);
                 }
                 u0.b_2.C(setModifier, mod3, $composer);
-                BidiTextKt.styledText(textToShow, ((WType) $composer.k(mergedStyle)).meta, null,
+                BidiTextKt.BidiText(textToShow, ((WType) $composer.k(mergedStyle)).meta, null,
                         ((WColors) $composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, $composer, ($dirty >> 27) & 14, 100);
                 $composer.p(true);
                 $composer.p(false);
@@ -1533,7 +1533,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     labelColor = ((WColors) $composer.k(colorsLocal)).text;
                 }
                 $composer.p(false);
-                BidiTextKt.styledText(ring, chipStyle, null, labelColor, null, 0, 0, $composer, 0, 116);
+                BidiTextKt.BidiText(ring, chipStyle, null, labelColor, null, 0, 0, $composer, 0, 116);
                 $composer.p(true);
                 index$iv = index$iv2;
             }
@@ -1659,7 +1659,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // Only the message goes through displayText; the time is shown exactly as given.
             String displayed = BidiTextKt.displayText(text);
             u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
-            BidiTextKt.styledText(
+            BidiTextKt.BidiText(
                     displayed,
                     ((WType) $composer.k(typeLocal)).body,
                     null,
@@ -1672,7 +1672,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     124
             );
 
-            BidiTextKt.styledText(
+            BidiTextKt.BidiText(
                     time,
                     p1.L_2.a(
                             ((WType) $composer.k(typeLocal)).small,
@@ -1873,7 +1873,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                     j2 = ((WColors) $composer.k(WTypographyTheme.LocalWColors)).accent;
                 }
                 $composer.p(false);
-                BidiTextKt.text(option, typeStyle, null, j2, null, 0, 0, $composer, 0, 116);
+                BidiTextKt.BidiText(option, typeStyle, null, j2, null, 0, 0, $composer, 0, 116);
                 $composer.p(true);
                 index$iv = index;
             }
@@ -2014,7 +2014,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             A1.k_2 textAlign = new A1.k_2(3);
             // $dirty2 >> 3 moves label's slot (16/32) into the first slot (2/4). For example, a
             // changed label (32) arrives as 4.
-            BidiTextKt.text(label, labelStyle, null, colors.labelText, textAlign, 0, 0, $composer, $dirty2 >> 3 & 0xe, 100);
+            BidiTextKt.BidiText(label, labelStyle, null, colors.labelText, textAlign, 0, 0, $composer, $dirty2 >> 3 & 0xe, 100);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -2228,20 +2228,20 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             AddressFormatter.Icon(0, modifier12, (L8.c_2) it$iv5, $composer);
             $composer.p(true);
-            BidiTextKt.text(title,
+            BidiTextKt.BidiText(title,
                     p1.L_2.a(b4.u0_2.t($composer).f, 0L, com.google.android.gms.internal.measurement.h2_2.z(20), null, null,
                     null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, $composer, $dirty2 & 0xe, 108);
             // With str null, the 26-size value line is omitted and only title and body show.
             if (str2 != null) {
                 $composer.X(-506252745);
-                BidiTextKt.text(BidiTextKt.format(str2),
+                BidiTextKt.BidiText(BidiTextKt.format(str2),
                         p1.L_2.a(b4.u0_2.t($composer).f, 0L, com.google.android.gms.internal.measurement.h2_2.z(26), null,
                         null, null, 0L, 0, 0, 0L, 0, 16777213), null, j, new A1.k_2(3), 0, 0, $composer, 0, 100);
             } else {
                 $composer.X(1472515115);
             }
             $composer.p(false);
-            BidiTextKt.text(BidiTextKt.format(body), b4.u0_2.t($composer).m, null, b4.u0_2.s($composer).f, new A1.k_2(3), 0, 0, $composer, 0, 100);
+            BidiTextKt.BidiText(BidiTextKt.format(body), b4.u0_2.t($composer).m, null, b4.u0_2.s($composer).f, new A1.k_2(3), 0, 0, $composer, 0, 100);
             $composer.p(true);
         } else {
             $composer.R();
@@ -3400,7 +3400,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             drawIconBadge(sparkleIcon, colors.highlight, 30, sparkleModifier, composer, 390);
             composer.p(true);
             u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
+            BidiTextKt.BidiText(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
                     $dirty2 >> 6 & 0x1c0e, 100);
             if (subtitle != null) {
                 composer.X(-404825618);
@@ -3408,7 +3408,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 p1.L_2 subtitleStyle = ((WType) composer.k(typographyLocal)).subtitle;
                 G0.p_2 subtitleWidth = androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 300, 1);
                 A1.k_2 textAlign = new A1.k_2(3);
-                BidiTextKt.Text(subtitleText, subtitleStyle, subtitleWidth, colors.muted, textAlign, 0, 0, composer, 384, 96);
+                BidiTextKt.BidiText(subtitleText, subtitleStyle, subtitleWidth, colors.muted, textAlign, 0, 0, composer, 384, 96);
             } else {
                 composer.X(-413679838);
             }
@@ -3589,11 +3589,11 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             u0.b_2.C(setModifier, textColumnModifier, composer);
             u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            BidiTextKt.BidiText(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
-            BidiTextKt.Text(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 1, 2,
+            BidiTextKt.BidiText(price, ((WType) composer.k(typographyLocal)).label, null, 0L, null, 0, 0, composer, $dirty2 >> 3 & 0xe, 124);
+            BidiTextKt.BidiText(BidiTextKt.wrapBidi(meta), ((WType) composer.k(typographyLocal)).meta, null, colors.muted, null, 1, 2,
                     composer, 1769472, 20);
             composer.p(true);
             composer.p(true);

@@ -145,9 +145,9 @@ public final class StockSheetContent implements L8.f_2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.text(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
+                BidiTextKt.BidiText(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
-                BidiTextKt.text(BidiTextKt.isolate(AmountFormatter.formatFiat(stockView.price)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.isolate(AmountFormatter.formatFiat(stockView.price)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // The segment index is side.ordinal(), so these labels must stay in OrderSide
                 // declaration order.
@@ -259,7 +259,7 @@ public final class StockSheetContent implements L8.f_2 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    BidiTextKt.text(availableLine, captionStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), mutedColor, null, 0, 0, composer, 0, 112);
+                    BidiTextKt.BidiText(availableLine, captionStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), mutedColor, null, 0, 0, composer, 0, 112);
                 } else {
                     composer.startReplaceGroup(1534370001);
                 }
@@ -294,7 +294,7 @@ public final class StockSheetContent implements L8.f_2 {
                         HashBuilder.applyCompositeKeyHash(iIntValue4, composer, iIntValue4, nodeSetter);
                     }
                     ComposerUtils.set(setModifier, modifierC3, composer);
-                    BidiTextKt.text(AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]), Theme.typography(composer).label, null, Theme.colors(composer).chipContent, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]), Theme.typography(composer).label, null, Theme.colors(composer).chipContent, null, 0, 0, composer, 0, 116);
                     // end(true) closes the chip box node, then end(false) closes its replace
                     // group. Swapping them would unbalance the composition.
                     composer.end(true);
@@ -372,7 +372,7 @@ public final class StockSheetContent implements L8.f_2 {
                         String strFormatWithCurrentLocale4 = AppStrings.formatWithCurrentLocale(AppStrings.stocksEnterAmount, new Object[0]);
                         L_2 captionStyle = Theme.typography(composer).caption;
                         long mutedColor = Theme.colors(composer).muted;
-                        BidiTextKt.text(strFormatWithCurrentLocale4, captionStyle, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), mutedColor, new TextAlignment(3), 0, 0, composer, 384, 96);
+                        BidiTextKt.BidiText(strFormatWithCurrentLocale4, captionStyle, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), mutedColor, new TextAlignment(3), 0, 0, composer, 384, 96);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(918564278);
@@ -466,7 +466,7 @@ public final class StockSheetContent implements L8.f_2 {
                 ComposerUtils.set(setModifier, modifierC6, composer);
                 ComposeUtilsKt.icon(IconName.ShieldCheck, Theme.colors(composer).muted, null, 13, null, null, composer, 3078, 52);
                 // The leading space separates the text from the icon in the same row.
-                BidiTextKt.text(" ".concat(AppStrings.formatWithCurrentLocale(AppStrings.stocksSignedOnDevice, new Object[0])), Theme.typography(composer).caption, null, Theme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
+                BidiTextKt.BidiText(" ".concat(AppStrings.formatWithCurrentLocale(AppStrings.stocksSignedOnDevice, new Object[0])), Theme.typography(composer).caption, null, Theme.colors(composer).muted, new TextAlignment(3), 0, 0, composer, 0, 100);
                 composer.end(true);
             }
         } else {

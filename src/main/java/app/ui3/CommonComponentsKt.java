@@ -217,7 +217,7 @@ public abstract class CommonComponentsKt {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, materialized, composer);
-            BidiTextKt.AppText(title, AccountLookup.type(composer).label, null, AccountLookup.colors(composer).textTertiary,
+            BidiTextKt.BidiText(title, AccountLookup.type(composer).label, null, AccountLookup.colors(composer).textTertiary,
                     null, 0, 0, composer, dirtyAll & 0xe, 116);
             // Flags are re-packed to AmountField's argument positions. >> 3 & 0x7e moves input and
             // onInput from slots 1 and 2 to slots 0 and 1. >> 6 & 0x380 moves unit from slot 4
@@ -237,7 +237,7 @@ public abstract class CommonComponentsKt {
                 composer.X(-909949901);
                 // words sits in slot 5 (bits 16 to 18), and >> 15 & 0xe brings it to slot 0. The
                 // text is shown only for a non-empty string.
-                BidiTextKt.AppText(words, L_2.a(AccountLookup.type(composer).caption, 0L, 0L, t1.v_2.Z, null, null, 0L,
+                BidiTextKt.BidiText(words, L_2.a(AccountLookup.type(composer).caption, 0L, 0L, t1.v_2.Z, null, null, 0L,
                         0, 0, 0L, 0, 16777211), null, AccountLookup.colors(composer).highlight, new A1.k_2(3), 0, 0,
                         composer, dirtyAll >> 15 & 0xe, 100);
             } else {
@@ -248,7 +248,7 @@ public abstract class CommonComponentsKt {
             // selects the negative border above.
             if (error != null) {
                 composer.X(-909945331);
-                BidiTextKt.AppText(error, AccountLookup.type(composer).caption, null,
+                BidiTextKt.BidiText(error, AccountLookup.type(composer).caption, null,
                         AccountLookup.colors(composer).negative, new A1.k_2(3), 0, 0, composer, dirtyError & 0xe, 100);
             } else {
                 composer.X(1833922179);
@@ -277,7 +277,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized2, composer);
             ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, AccountLookup.colors(composer).highlight, null, 14, null, null,
                     composer, 3078, 52);
-            BidiTextKt.AppText(BidiTextKt.ltr(alt), AccountLookup.type(composer).caption, null, 0L, null, 0, 0, composer,
+            BidiTextKt.BidiText(BidiTextKt.ltr(alt), AccountLookup.type(composer).caption, null, 0L, null, 0, 0, composer,
                     0, 124);
             // Two p(true) calls close the toggle row and then the outer column, in reverse order
             // of their a0() calls. Each a0() needs exactly one matching p(true), so adding a node
@@ -488,9 +488,9 @@ public abstract class CommonComponentsKt {
             }
             // title takes the remaining width through the weight. The progress indicator and
             // number keep their own widths.
-            BidiTextKt.AppText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
+            BidiTextKt.BidiText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
                     dirty & 0xe, 120);
-            BidiTextKt.AppText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).meta, null,
+            BidiTextKt.BidiText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).meta, null,
                     colors.faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
@@ -529,7 +529,7 @@ public abstract class CommonComponentsKt {
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.AppText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0,
+                BidiTextKt.BidiText(key, keyStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0,
                         composer, 0, 112);
                 // ltr lines go to CompactText in the mono style without wrapping. Other lines are
                 // wrapped with BidiTextKt.ltr, and strong lines get the c0 weight and the
@@ -545,7 +545,7 @@ public abstract class CommonComponentsKt {
                     String value = BidiTextKt.ltr(line.value);
                     L_2 valueStyle = ((WType) composer.k(rowLocalType)).bodyStrong;
                     boolean strong = line.strong;
-                    BidiTextKt.AppText(value, L_2.a(valueStyle, 0L, 0L, strong ? t1.v_2.c0 : t1.v_2.b0, null, null,
+                    BidiTextKt.BidiText(value, L_2.a(valueStyle, 0L, 0L, strong ? t1.v_2.c0 : t1.v_2.b0, null, null,
                             0L, 0, 0, 0L, 0, 16777211), null, strong ? colors.highlight : dividerColor, null, 0, 0,
                             composer, 0, 116);
                     composer.p(false);
@@ -663,9 +663,9 @@ public abstract class CommonComponentsKt {
             String pairTitle = StringResources.format(NodeModifiers.withNodeModifier(composer, materialized3, setModifier, 657, 1),
                     new Object[]{BidiTextKt.ltrIsolate(((RateTick) state.getValue()).symbol)});
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.AppText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
+            BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
-            BidiTextKt.AppText(AmountFormatter.format(((RateTick) state.getValue()).rate),
+            BidiTextKt.BidiText(AmountFormatter.format(((RateTick) state.getValue()).rate),
                     L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
                             0, 16777209),
                     null, 0L, null, 0, 0, composer, 0, 124);
@@ -703,7 +703,7 @@ public abstract class CommonComponentsKt {
                 } else {
                     changeColor = colors.negative;
                 }
-                BidiTextKt.AppText(changeText, changeStyle, null, changeColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(changeText, changeStyle, null, changeColor, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(-1986145963);
             }
@@ -729,7 +729,7 @@ public abstract class CommonComponentsKt {
             String liveLabel = StringResources.format(new IntPair(658, 0), new Object[0]);
             L_2 microStyle = ((WType) composer.k(localType)).micro;
             t1.v_2 labelWeight = t1.v_2.Y;
-            BidiTextKt.AppText(liveLabel, L_2.a(microStyle, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            BidiTextKt.BidiText(liveLabel, L_2.a(microStyle, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, colors.faint, null, 0, 0, composer, 0, 116);
             // These three p(true) calls close the live row, the change column and the header row,
             // in that order.
@@ -746,7 +746,7 @@ public abstract class CommonComponentsKt {
             }
             p_2 chartLayer = androidx.compose.ui.graphics.a_2.a(chartModifier, (L8.c_2) layer);
             ComposeWidgets.drawPointsChart(points, colors.accent, chartLayer, false, smallGap, composer, 24960, 8);
-            BidiTextKt.AppText(StringResources.format(new IntPair(659, 0), new Object[0]),
+            BidiTextKt.BidiText(StringResources.format(new IntPair(659, 0), new Object[0]),
                     L_2.a(((WType) composer.k(localType)).micro, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, colors.faint, null, 0, 0, composer, 0, 116);
@@ -1036,7 +1036,7 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(setModifier, materialized4, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.AppText(title, L_2.a(((WType) composer.k(localType)).display, 0L, h2_2.z(24), null, null, null,
+            BidiTextKt.BidiText(title, L_2.a(((WType) composer.k(localType)).display, 0L, h2_2.z(24), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, white, null, 0, 0, composer, dirty & 0xe | 0xc00, 116);
             composer.p(true);
             p_2 medalAligned = boxScope.a(usedModifier, G0.c_2.c0);
@@ -1090,7 +1090,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash6, composer, keyHash6, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized6, composer);
-            BidiTextKt.AppText(subtitle, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), null, null, null,
+            BidiTextKt.BidiText(subtitle, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, white, null, 0, 0, composer, dirty >> 3 & 0xe | 0xc00, 116);
             BidiTextKt.CompactText(body, L_2.a(((WType) composer.k(localType)).symbol, 0L, h2_2.z(13), t1.v_2.a0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, r_2.b(0.9F, white), 2, null, composer,
@@ -1124,7 +1124,7 @@ public abstract class CommonComponentsKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.AppText(tierChip, microStyle,
+            BidiTextKt.BidiText(tierChip, microStyle,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, null, 2, 2,
                     composer, dirty >> 9 & 0xe | 0x1b0c00, 16);
             // These three p(true) calls close the chip row, the text column and the header row.
@@ -1274,12 +1274,12 @@ public abstract class CommonComponentsKt {
             ComposeUtilsKt.AppIcon(iconName, colors.highlight, null, 34, null, null, composer, 3078, 52);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.AppText(title, ((WType) composer.k(localType)).title, null, 0L, new A1.k_2(3), 0, 0, composer,
+            BidiTextKt.BidiText(title, ((WType) composer.k(localType)).title, null, 0L, new A1.k_2(3), 0, 0, composer,
                     dirty >> 3 & 0xe, 108);
             String subtitleText = BidiTextKt.ltr(subtitle);
             L_2 bodyStyle = ((WType) composer.k(localType)).body;
             A1.k_2 centered = new A1.k_2(3);
-            BidiTextKt.AppText(subtitleText, bodyStyle, null, colors.muted, centered, 0, 0, composer, 0, 100);
+            BidiTextKt.BidiText(subtitleText, bodyStyle, null, colors.muted, centered, 0, 0, composer, 0, 100);
             composer.p(true);
         } else {
             composer.R();
@@ -1352,7 +1352,7 @@ public abstract class CommonComponentsKt {
             // Minutes and seconds are built separately. For example, 75 gives 75 / 60 = 1 and 75 %
             // 60 = 15, each passed to o_2.I0 with 2. There is no hour field, so 3725 gives 62 and
             // 5.
-            BidiTextKt.AppText(BidiWrap.wrap(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
+            BidiTextKt.BidiText(BidiWrap.wrap(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
                     + o_2.I0(2, String.valueOf(seconds % 60))),
                     L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L,
                             0, 0, 0L, 0, 16777211),
@@ -1428,7 +1428,7 @@ public abstract class CommonComponentsKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.AppText(rateText, rateStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0,
+            BidiTextKt.BidiText(rateText, rateStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0,
                     120);
             // quoteTick is slot 1 here, and >> 3 & 0xe moves it to slot 0. Both child calls take
             // it as their first argument, so they share this value.
@@ -1464,7 +1464,7 @@ public abstract class CommonComponentsKt {
             Q0_2 state = u0.b_2.o(quoteTick, composer, dirty & 0xe);
             IntPair labelRef = new IntPair(660, 1);
             args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).count));
-            BidiTextKt.AppText(StringResources.format(labelRef, args),
+            BidiTextKt.BidiText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
         } else {
@@ -1648,9 +1648,9 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(e1.j.d, materialized, composer);
             String valueText = BidiTextKt.ltr(value);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.AppText(valueText, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(16), t1.v_2.c0, null,
+            BidiTextKt.BidiText(valueText, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(16), t1.v_2.c0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, white, null, 0, 0, composer, 3072, 116);
-            BidiTextKt.AppText(label, L_2.a(((WType) composer.k(localType)).micro, 0L, h2_2.y(10.5), t1.v_2.Y, null,
+            BidiTextKt.BidiText(label, L_2.a(((WType) composer.k(localType)).micro, 0L, h2_2.y(10.5), t1.v_2.Y, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, r_2.b(0.85F, white), new A1.k_2(3), 2, 2, composer,
                     dirty >> 3 & 0xe | 0x1b0c00, 4);
             composer.p(true);
@@ -1896,12 +1896,12 @@ public abstract class CommonComponentsKt {
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.AppText(title, labelStyle,
+            BidiTextKt.BidiText(title, labelStyle,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, null, 0,
                     0, composer, dirtyAll & 0xe, 112);
             if (usedAmount != null) {
                 composer.X(-956109986);
-                BidiTextKt.AppText(BidiTextKt.ltr(usedAmount), AccountLookup.type(composer).label, null,
+                BidiTextKt.BidiText(BidiTextKt.ltr(usedAmount), AccountLookup.type(composer).label, null,
                         AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(420019805);
@@ -1972,7 +1972,7 @@ public abstract class CommonComponentsKt {
             composer.p(true);
             if (text != null) {
                 composer.X(-608696515);
-                BidiTextKt.AppText(BidiTextKt.ltr(text), L_2.a(AccountLookup.type(composer).label, 0L, 0L, t1.v_2.Z,
+                BidiTextKt.BidiText(BidiTextKt.ltr(text), L_2.a(AccountLookup.type(composer).label, 0L, 0L, t1.v_2.Z,
                         null, null, 0L, 0, 0, 0L, 0, 16777211), null, AccountLookup.colors(composer).textSecondary,
                         null, 0, 0, composer, 0, 116);
             } else {

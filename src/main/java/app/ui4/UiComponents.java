@@ -167,14 +167,14 @@ public abstract class UiComponents {
             u0.b_2.C(setModifier, bubbleMaterialized, composer);
             String formattedText = BidiTextKt.formatTextDefault(text);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(formattedText, ((WType) composer.k(localType)).body, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(formattedText, ((WType) composer.k(localType)).body, null, 0L, null, 0, 0, composer, 0, 124);
             L_2 timeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                     0L, 0, 16777213);
             long timeColor = colors.faint;
             G0.f_2 endAlignment = G0.c_2.i0;
             // Shifting dirty right by 6 moves the time slot (bits 7-9) into bits 1-3, the position
             // the Text flags use for their first argument.
-            BidiTextKt.Text(time, timeStyle, new HorizontalAlignElement(endAlignment), timeColor, new A1.k_2(6), 0, 0,
+            BidiTextKt.BidiText(time, timeStyle, new HorizontalAlignElement(endAlignment), timeColor, new A1.k_2(6), 0, 0,
                     composer, dirty >> 6 & 0xe, 96);
             composer.p(true);
             composer.p(true);
@@ -229,7 +229,7 @@ public abstract class UiComponents {
             }
             u0.b_2.C(e1.j.d, boxMaterialized, composer);
             // Text size scales with the box size
-            BidiTextKt.Text(text,
+            BidiTextKt.BidiText(text,
                     L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).display, 0L,
                             h2_2.E(0.42F * size, 4294967296L), t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0, 16777209),
                     null, N0.r_2.c, null, 0, 0, composer, 3078, 116);
@@ -338,12 +338,12 @@ public abstract class UiComponents {
             }
             // The title takes weight 1 with fill, so it absorbs the free width and the number text
             // stays at the row end.
-            BidiTextKt.Text(title, titleStyle, new LayoutWeightElement(1.0F, true), titleColor, null, 0, 0, composer,
+            BidiTextKt.BidiText(title, titleStyle, new LayoutWeightElement(1.0F, true), titleColor, null, 0, 0, composer,
                     dirty & 0xe | 0xc00, 112);
             String formattedNumber = BidiTextKt.formatTextDefault(number);
             long numberSize = h2_2.z(11);
             t1.v_2 normalWeight = t1.v_2.Z;
-            BidiTextKt.Text(formattedNumber,
+            BidiTextKt.BidiText(formattedNumber,
                     L_2.a(type.meta, 0L, numberSize, normalWeight, null, null, 0L, 0, 0, 0L, 0, 16777209), null,
                     mutedColor, null, 0, 0, composer, 3072, 116);
             composer.p(true);
@@ -374,7 +374,7 @@ public abstract class UiComponents {
                 }
                 e1.h_2 rowSetModifier = e1.j.d;
                 u0.b_2.C(rowSetModifier, rowMaterialized, composer);
-                BidiTextKt.Text(row.key, type.meta, null, mutedColor, null, 0, 0, composer, 3072, 116);
+                BidiTextKt.BidiText(row.key, type.meta, null, mutedColor, null, 0, 0, composer, 3072, 116);
                 if (weightSign <= 0) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -407,7 +407,7 @@ public abstract class UiComponents {
                     composer.X(968360502);
                     String formattedValue = BidiTextKt.formatTextDefault(row.value);
                     t1.v_2 boldWeight = t1.v_2.b0;
-                    BidiTextKt.Text(formattedValue,
+                    BidiTextKt.BidiText(formattedValue,
                             L_2.a(type.meta, 0L, 0L, boldWeight, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                             titleColor, new A1.k_2(6), 0, 0, composer, 3072, 100);
                     composer.p(false);
@@ -710,7 +710,7 @@ public abstract class UiComponents {
                 // tenth from "10".
                 String stepNumber = E.g_2.w(String.valueOf(nextIndex));
                 R0_2 localType = WTypographyTheme.LocalWType;
-                BidiTextKt.Text(stepNumber,
+                BidiTextKt.BidiText(stepNumber,
                         L_2.a(((WType) composer.k(localType)).labelSmall, 0L, h2_2.z(10), t1.v_2.c0, null, null, 0L,
                                 0, 0, 0L, 0, 16777209),
                         null, colors.onAccent, null, 0, 0, composer, 0, 116);
@@ -719,11 +719,11 @@ public abstract class UiComponents {
                 L_2 titleStyle = L_2.a(((WType) composer.k(localType)).bodyMedium, 0L, 0L, t1.v_2.b0, null, null, 0L,
                         0, 0, 0L, 0, 16777211);
                 A1.k_2 titleAlign = new A1.k_2(3);
-                BidiTextKt.Text(step.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
+                BidiTextKt.BidiText(step.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
                 L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null,
                         null, 0L, 0, 0, 0L, 0, 16777213);
                 A1.k_2 descriptionAlign = new A1.k_2(3);
-                BidiTextKt.Text(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
+                BidiTextKt.BidiText(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
                         0, composer, 0, 100);
                 composer.p(true);
                 index = nextIndex;
@@ -877,7 +877,7 @@ public abstract class UiComponents {
                 u0.b_2.C(e1.j.d, tabMaterialized, composer);
                 ComposeUtilsKt.Icon(tabIcon, isSelected ? colors.onAccent : colors.accent, null, 14, null, null,
                         composer, 3072, 52);
-                BidiTextKt.Text(label, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
+                BidiTextKt.BidiText(label, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
                         isSelected ? colors.onAccent : colors.accent, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 index = nextIndex;
@@ -1061,15 +1061,15 @@ public abstract class UiComponents {
             // dirty >> 12 moves the action slot (bits 13-15) so that & 0xe puts it in bits 1-3 for
             // the action Text.
             int actionFlags = dirty >> 12;
-            BidiTextKt.Text(key, keyStyle, null, color, null, 0, 0, composer, dirty & 0xe | 0xc00, 116);
+            BidiTextKt.BidiText(key, keyStyle, null, color, null, 0, 0, composer, dirty & 0xe | 0xc00, 116);
             // This p(true) pairs with the pill row. The two after the sub text pair with the text
             // column and the header row.
             composer.p(true);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into bits 1-3, matching how dirty &
             // 0xe is passed for key above.
-            BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
+            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
-            BidiTextKt.Text(BidiTextKt.formatTextDefault(sub), ((WType) composer.k(localType)).meta, null,
+            BidiTextKt.BidiText(BidiTextKt.formatTextDefault(sub), ((WType) composer.k(localType)).meta, null,
                     colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             composer.p(true);
@@ -1114,7 +1114,7 @@ public abstract class UiComponents {
                 }
                 u0.b_2.C(setModifier, badgeMaterialized, composer);
                 ComposeUtilsKt.Icon(IconName.Timer, color, null, 16, null, null, composer, 3126, 52);
-                BidiTextKt.Text(badge, ((WType) composer.k(localType)).bodyLarge, null, color, null, 0, 0, composer,
+                BidiTextKt.BidiText(badge, ((WType) composer.k(localType)).bodyLarge, null, color, null, 0, 0, composer,
                         dirty >> 9 & 0xe | 0xc00, 116);
                 composer.p(true);
             } else {
@@ -1146,7 +1146,7 @@ public abstract class UiComponents {
                 U2.a_2.u(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             u0.b_2.C(setModifier, actionMaterialized, composer);
-            BidiTextKt.Text(action, L_2.a(((WType) composer.k(localType)).button, 0L, 0L, t1.v_2.b0, null, null, 0L,
+            BidiTextKt.BidiText(action, L_2.a(((WType) composer.k(localType)).button, 0L, 0L, t1.v_2.b0, null, null, 0L,
                     0, 0, 0L, 0, 16777211), null, contentColor, null, 0, 0, composer, actionFlags & 0xe | 0xc00, 116);
             f0.c_2.d(androidx.compose.foundation.layout.a_2.x(companion, dotSize), composer);
             ComposeUtilsKt.Icon(IconName.ArrowLeft, contentColor, null, 16, null, null, composer, 3126, 52);
@@ -1405,7 +1405,7 @@ public abstract class UiComponents {
             // helper branch so both sides keep one group.
             if (usedLabel != null) {
                 composer.X(924237716);
-                BidiTextKt.Text(usedLabel, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
+                BidiTextKt.BidiText(usedLabel, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
                         colors.muted, null, 0, 0, composer, dirty >> 9 & 0xe, 116);
             } else {
                 // The same key, -1433487301, is used for the missing helper further down.
@@ -1495,7 +1495,7 @@ public abstract class UiComponents {
                 // Placeholder shown while the field is empty
                 if (value.length() == 0 && usedPlaceholder != null) {
                     composer.X(877504113);
-                    BidiTextKt.Text(usedPlaceholder,
+                    BidiTextKt.BidiText(usedPlaceholder,
                             L_2.a(inputStyle, 0L, 0L, null, null, null, 0L, 5, 3, 0L, 0, 16678911),
                             androidx.compose.foundation.layout.a_2.e(companion, 1.0F), colors.faint, null, 0,
                             0, composer, dirty >> 12 & 0xe | 0x180, 112);
@@ -1534,7 +1534,7 @@ public abstract class UiComponents {
                 composer.X(-1409794497);
                 // The helper color follows the same priority without the focus step: error, then
                 // success, then textTertiary.
-                BidiTextKt.Text(usedHelper, ((WType) composer.k(localType)).meta, null,
+                BidiTextKt.BidiText(usedHelper, ((WType) composer.k(localType)).meta, null,
                         isError ? colors.error : isSuccess ? colors.success : colors.faint, null, 0, 0,
                         composer, dirty >> 15 & 0xe, 116);
             } else {
@@ -1664,7 +1664,7 @@ public abstract class UiComponents {
             String formattedLabel = BidiTextKt.formatTextDefault(label);
             L_2 labelStyle = ((WType) composer.k(WTypographyTheme.LocalWType)).bodyMedium;
             long labelColor = selected ? successColor : mutedColor;
-            BidiTextKt.Text(formattedLabel, labelStyle, androidx.compose.foundation.layout.a_2.o(usedModifier, 12,
+            BidiTextKt.BidiText(formattedLabel, labelStyle, androidx.compose.foundation.layout.a_2.o(usedModifier, 12,
                     0.0F, 2), labelColor, new A1.k_2(3), 0, 0, composer, 384, 96);
             composer.p(true);
         } else {
@@ -1881,10 +1881,10 @@ public abstract class UiComponents {
             modifier = companion;
             // dirty >> 6 & 0xe moves the title slot into bits 1-3, and dirty >> 9 & 0xe does the
             // same for subtitle below.
-            BidiTextKt.Text(title, titleStyle, null, 0L, titleAlign, 0, 0, composer, dirty >> 6 & 0xe, 108);
+            BidiTextKt.BidiText(title, titleStyle, null, 0L, titleAlign, 0, 0, composer, dirty >> 6 & 0xe, 108);
             L_2 subtitleStyle = ((WType) composer.k(localType)).body;
             A1.k_2 subtitleAlign = new A1.k_2(3);
-            BidiTextKt.Text(subtitle, subtitleStyle, null, colors.muted, subtitleAlign, 0, 0, composer,
+            BidiTextKt.BidiText(subtitle, subtitleStyle, null, colors.muted, subtitleAlign, 0, 0, composer,
                     dirty >> 9 & 0xe, 100);
             composer.p(true);
         } else {
@@ -1999,11 +1999,11 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, textsMaterialized, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(key, ((WType) composer.k(localType)).meta, null, colors.muted, null, 0, 0,
+            BidiTextKt.BidiText(key, ((WType) composer.k(localType)).meta, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
-            BidiTextKt.Text(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
+            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, roleColor, null, 0, 0, composer, dirty >> 3 & 0xe, 116);
-            BidiTextKt.Text(sub, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null, null, 0L,
+            BidiTextKt.BidiText(sub, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, colors.faint, null, 0, 0, composer, dirty >> 6 & 0xe, 116);
             composer.p(true);
             composer.p(true);

@@ -207,7 +207,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The source card holds one row. The card drawn after the footnote holds two
                     // rows: the expected amount, then the minimum amount.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(H0, fromText, true, null, 8)), composer2);
-                    BidiTextKt.bidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.ui4.ThemeLocals.typography)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.ui4.ThemeLocals.typography)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
                     String toLabel = strings.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
                     Token toToken = summary.toToken;
                     String toText = amountFormatter.formatWithToken(summary.toAmount, toToken);
@@ -253,7 +253,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         String approx = "\u2248 ".concat(str4);
                         Listener footnote = ((app.data.model.WType) composer3.consume(app.ui4.ThemeLocals.typography)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
-                        BidiTextKt.bidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
+                        BidiTextKt.BidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
                         composer3.startReplaceGroup(1570175602);
                     }
@@ -567,16 +567,16 @@ public final class ScreenBuilder implements L8.f_2 {
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     CoinWidgets.coinIcon("W", ((app.data.model.WColors) composer17.consume(colorsKey)).brand, null, 64, false, composer17, 3078, 20);
                     CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
-                    BidiTextKt.bidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
+                    BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
                     // one argument.
-                    BidiTextKt.bidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.embed(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.embed(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
                     composer17.endGroup(true);
                     L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
                     cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
-                    BidiTextKt.bidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, null, 0, 0, composer17, 0, 116);
+                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).caption, null, ((app.data.model.WColors) composer17.consume(colorsKey)).subtle, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -1042,11 +1042,11 @@ public final class ScreenBuilder implements L8.f_2 {
                             composer26.endGroup(false);
                         } else {
                             composer26.startReplaceGroup(339853707);
-                            BidiTextKt.bidiText(note, ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                             composer26.endGroup(false);
                         }
                         Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body;
-                        BidiTextKt.bidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
+                        BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
                         app.money.Money fromValue;
                         // A rate is parsed only when its text is present. The rate row appears
@@ -1082,7 +1082,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // group.
                         Iterator lineIterator = details.lines.iterator();
                         while (lineIterator.hasNext()) {
-                            BidiTextKt.bidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
+                            BidiTextKt.BidiText((String) lineIterator.next(), ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                         }
                         composer26.endGroup(false);
                         String confirmLabel = LocalizedText.currentText(app.messages.Labels.confirm);
@@ -1312,7 +1312,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // are passed as given to keep the label's other style values.
                     Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.ui4.ThemeLocals.typography)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     long textColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
-                    BidiTextKt.bidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
+                    BidiTextKt.BidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1460,7 +1460,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
                     CompositionKey typographyKey = app.ui4.ThemeLocals.typography;
                     Listener nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
-                    BidiTextKt.bidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
+                    BidiTextKt.BidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
                     ToneTag categoryTag = ComposeWidgets.categoryTag(shop.category);
                     if (categoryTag == null) {
                         composer30.startReplaceGroup(-2104420759);
@@ -1496,7 +1496,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).caption;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);
-                    BidiTextKt.bidiText(subtitle, captionStyle, null, cardColors.muted, null, 0, 0, composer30, 0, 116);
+                    BidiTextKt.BidiText(subtitle, captionStyle, null, cardColors.muted, null, 0, 0, composer30, 0, 116);
                     composer30.endGroup(true);
                     ui.HorizontalAlign end = ui.Alignments.end;
                     layouts.ColumnPolicy endColumnPolicy = layouts.Columns.policy(layouts.Arrangements.top, end, composer30, 48);
@@ -1530,10 +1530,10 @@ public final class ScreenBuilder implements L8.f_2 {
                     } else {
                         ratingText = "\u2014";
                     }
-                    BidiTextKt.bidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
+                    BidiTextKt.BidiText(ratingText, ((app.data.model.WType) composer30.consume(typographyKey)).title, null, 0L, null, 0, 0, composer30, 0, 124);
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
-                    BidiTextKt.bidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
+                    BidiTextKt.BidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
                             strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).caption, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer

@@ -466,7 +466,7 @@ public final class FlowContent implements L8.f_2 {
             CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).muted;
             Listener style = (Listener)this.first;
-            BidiTextKt.text("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
+            BidiTextKt.BidiText("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
             if(!(1.0F > 0.0)) {
                Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -494,7 +494,7 @@ public final class FlowContent implements L8.f_2 {
             // The placeholder shows only while the field is empty
             if(((String)this.second).length() == 0 && (placeholder = (String)this.fourth) != null) {
                composer.startReplaceGroup(-349205070);
-               BidiTextKt.text(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).faint, null, 1, 0, composer, 196608, 84);
+               BidiTextKt.BidiText(placeholder, style, null, ((WColors)composer.consume(colorsLocal)).faint, null, 1, 0, composer, 196608, 84);
             } else {
                composer.startReplaceGroup(2050019660);
             }
@@ -530,7 +530,7 @@ public final class FlowContent implements L8.f_2 {
       if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
          String title = (String)this.third;
          // A null title renders as an empty string, so the title text is always present.
-         BidiTextKt.text(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWType)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
+         BidiTextKt.BidiText(title == null ? "" : title, ((WType)composer.consume(WTypographyTheme.LocalWType)).titleSmall, null, 0L, null, 0, 0, composer, 0, 124);
          composer.startReplaceGroup(-1485536473);
          composer.endGroup(false);
          M1_2.d(null, C0.n_2.d(-1448060753, new ScreenContent2((L8.a_2)this.second, (L8.a_2)this.fourth, 14), composer), composer, 48, 1);
@@ -683,13 +683,13 @@ public final class FlowContent implements L8.f_2 {
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String title = BidiTextKt.bidiText((String)this.third);
             CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
-            BidiTextKt.text(title, ((WType)composer.consume(typographyLocal)).titleLarge, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(title, ((WType)composer.consume(typographyLocal)).titleLarge, null, 0L, null, 0, 0, composer, 0, 124);
             String message = (String)this.first;
             // message must be non-null. An empty message skips the body text while still opening a
             // group.
             if(message.length() > 0) {
                composer.startReplaceGroup(-1032898176);
-               BidiTextKt.text(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.BidiText(message, ((WType)composer.consume(typographyLocal)).bodySmall, null, ((WColors)composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(-1960964304);
             }
@@ -995,7 +995,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.endGroup(false);
                }
 
-               BidiTextKt.text(text, labelStyle, null, textColor, null, 1, 0, composer, 196608, 84);
+               BidiTextKt.BidiText(text, labelStyle, null, textColor, null, 1, 0, composer, 196608, 84);
                // Closes the node of this tab's row.
                composer.endGroup(true);
             }
@@ -1083,7 +1083,7 @@ public final class FlowContent implements L8.f_2 {
             // "1" of "3".
             stepArgs[0] = AppHelpers.emphasize(String.valueOf(step + 1));
             stepArgs[1] = AppHelpers.emphasize("3");
-            BidiTextKt.text(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AccountLookup.typography(composer).labelSmall, null, AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AccountLookup.typography(composer).labelSmall, null, AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
@@ -1109,15 +1109,15 @@ public final class FlowContent implements L8.f_2 {
             ComposerUtils.set(setModifier, cardMaterialized, composer);
             StocksEduComponents.stepIllustration(step, null, composer, 0);
             Object[] titleArgs = new Object[0];
-            BidiTextKt.text(AppStrings.format((PluralMessage)this.second, titleArgs), AccountLookup.typography(composer).titleMedium, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.second, titleArgs), AccountLookup.typography(composer).titleMedium, null, 0L, null, 0, 0, composer, 0, 124);
             Object[] bodyArgs = new Object[0];
-            BidiTextKt.text(AppStrings.format((PluralMessage)this.fourth, bodyArgs), AccountLookup.typography(composer).bodyMedium, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.fourth, bodyArgs), AccountLookup.typography(composer).bodyMedium, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
             // Step 1 adds the issuer-regions note, and step 2 adds the acknowledgment row below
             // the card.
             if(step == 1) {
                composer.startReplaceGroup(1145342911);
                Object[] regionArgs = new Object[0];
-               BidiTextKt.text(AppStrings.format(AppStrings.stocksIssuerRegions, regionArgs), AccountLookup.typography(composer).bodySmall, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksIssuerRegions, regionArgs), AccountLookup.typography(composer).bodySmall, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(1116581995);
             }
@@ -1238,7 +1238,7 @@ public final class FlowContent implements L8.f_2 {
                   Preconditions.fail("invalid weight; must be greater than zero");
                }
 
-               BidiTextKt.text(ackText, ackStyle,
+               BidiTextKt.BidiText(ackText, ackStyle,
                      new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                      null, 0, 0, composer, 0, 120);
                // Closes the acknowledgment row. The endGroup after the branch closes the step 2

@@ -523,11 +523,11 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 ComposerUtils.set(e1.j.d, materialized, composer);
                                 IconName planeIcon = IconName.PaperPlaneTilt;
                                 CaptureComposablesKt.statusIcon(planeIcon, sent ? 0.75f : 0.4f, null, composer, 6);
-                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
+                                BidiTextKt.BidiText(F2.c_2.H0(new IntPair(211, 0), new Object[0]), Listener.copyStyle(((WType) composer.consume(WTypographyTheme.LocalWType)).h1, 0L, h2_2.z(20), null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new TextAlignment(3), 0, 0, composer, 0, 108);
                                 Listener labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
                                 long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                                 TextAlignment centered = new TextAlignment(3);
-                                BidiTextKt.styledText(F2.c_2.H0(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
+                                BidiTextKt.BidiText(F2.c_2.H0(new IntPair(212, 0), new Object[0]), labelStyle, null, mutedColor, centered, 0, 0, composer, 0, 100);
                                 // Closes the reusable node started above. It must come before the
                                 // timeline so the timeline is not placed inside the column.
                                 composer.end(true);
@@ -561,7 +561,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     // third, so an identical value is never repeated.
                     if (!StringUtils.isBlank(secondaryText) && !secondaryText.equals((String) third)) {
                         composer.startReplaceGroup(-74657779);
-                        BidiTextKt.styledText("· ".concat(secondaryText), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
+                        BidiTextKt.BidiText("· ".concat(secondaryText), ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                     } else {
                         composer.startReplaceGroup(1969380809);
                     }
@@ -643,7 +643,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                     if (((String) first).length() == 0) {
                         composer.startReplaceGroup(1952287991);
                         long faintColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
-                        BidiTextKt.styledText((String) second, (Listener) third, null, faintColor, null, 0, 0, composer, 0, 116);
+                        BidiTextKt.BidiText((String) second, (Listener) third, null, faintColor, null, 0, 0, composer, 0, 116);
                     } else {
                         composer.startReplaceGroup(385623609);
                     }

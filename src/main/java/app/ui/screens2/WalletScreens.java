@@ -317,9 +317,9 @@ public abstract class WalletScreens {
             if ((weight > 0.0 ? 1 : 0) == 0) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.Text(heading, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
+            BidiTextKt.BidiText(heading, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
             p1.L_2 bodyStyle = ((WType) composer.k(typographyLocal)).body;
-            BidiTextKt.Text(statement.account, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(statement.account, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), outerBorder), colors.text, rectangle), composer, 0);
@@ -492,7 +492,7 @@ public abstract class WalletScreens {
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
-                BidiTextKt.Text(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
+                BidiTextKt.BidiText(label, labelStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
                 if (monospace) {
                     composer.X(-1240447994);
                     BidiTextKt.MonoText(value,
@@ -502,7 +502,7 @@ public abstract class WalletScreens {
                     composer.p(false);
                 } else {
                     composer.X(-1240445741);
-                    BidiTextKt.Text(BidiTextKt.isolate(value),
+                    BidiTextKt.BidiText(BidiTextKt.isolate(value),
                             p1.L_2.a(((WType) composer.k(entryTypography)).body, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0,
                                     16777211),
                             null, 0L, null, 0, 0, composer, 0, 124);
@@ -542,7 +542,7 @@ public abstract class WalletScreens {
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
-            BidiTextKt.Text(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
+            BidiTextKt.BidiText(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
             CodeViews.CodeBlock(statement.verification, null, 64, null, composer, 384, 10);
             composer.p(true);
             composer.p(true);
@@ -1640,16 +1640,16 @@ public abstract class WalletScreens {
             composer.p(true);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             // i & 0xe passes balance's own slot through to the first Text call.
-            BidiTextKt.Text(balance, p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(20), null, null, null, 0L,
+            BidiTextKt.BidiText(balance, p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(20), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, composer, i & 0xe, 108);
-            BidiTextKt.Text(BidiTextKt.isolate(fiat), p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(26), null,
+            BidiTextKt.BidiText(BidiTextKt.isolate(fiat), p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(26), null,
                     null, null, 0L, 0, 0, 0L, 0, 16777213), null, ((WColors) composer.k(colorsLocal)).text, new A1.k_2(3), 0, 0,
                     composer, 0, 100);
             // An empty symbol adds no caption row, yet still opens and closes a group under a
             // different key.
             if (symbol.length() > 0) {
                 composer.X(-1447783722);
-                BidiTextKt.Text(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).meta, null,
+                BidiTextKt.BidiText(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).meta, null,
                         ((WColors) composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, composer, 0, 100);
             } else {
                 composer.X(-1944678814);
@@ -1901,7 +1901,7 @@ public abstract class WalletScreens {
             // wrapped with isolate as one text.
             if (!tags.isEmpty()) {
                 composer.X(108140726);
-                BidiTextKt.Text(BidiTextKt.isolate(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
+                BidiTextKt.BidiText(BidiTextKt.isolate(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
                         ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                         ((WColors) composer.k(WTypographyTheme.LocalWColors)).textFaint, null, 0, 0, composer, 0, 116);
             } else {

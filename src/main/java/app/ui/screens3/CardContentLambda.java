@@ -162,7 +162,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // Applies the row modifier and yields the label's string reference.
                     String label = F2.c_2.H0(AppHelpers.setModifierAndResource(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
                     CompositionLocal typography = WTypographyTheme.LOCAL_TYPOGRAPHY;
-                    BidiTextKt.text(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LOCAL_COLORS)).muted, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LOCAL_COLORS)).muted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
                     // When primary holds no string, secondary must be a GiftCode. Only its suffix
                     // is shown, after the fixed masked prefix.
@@ -240,8 +240,8 @@ public final class CardContentLambda implements L8.f_2 {
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.name;
                     CompositionLocal typography2 = WTypographyTheme.LOCAL_TYPOGRAPHY;
-                    BidiTextKt.text(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
-                    BidiTextKt.text(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).meta, null, ((WColors) composer2.consume(WTypographyTheme.LOCAL_COLORS)).muted, null, 0, 0, composer2, 0, 116);
+                    BidiTextKt.BidiText(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
+                    BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).meta, null, ((WColors) composer2.consume(WTypographyTheme.LOCAL_COLORS)).muted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.

@@ -786,7 +786,7 @@ public abstract class ScreensKt {
             // Closes the icon box, so the Text that follows becomes its sibling inside the add row
             // and not its child.
             composer.end(true);
-            BidiTextKt.Text(res.StringResources.string(new IntPair(190, 0), new Object[0]),
+            BidiTextKt.BidiText(res.StringResources.string(new IntPair(190, 0), new Object[0]),
                     ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label, null, 0L, new TextAlign(3), 0, 0, composer, 0,
                     108);
             composer.end(true);
@@ -861,7 +861,7 @@ public abstract class ScreensKt {
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
-                BidiTextKt.Text(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
+                BidiTextKt.BidiText(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
                 composer.end(true);
             }
             // end(false) closes the replace group around the rows, and end(true) then closes the
@@ -1654,7 +1654,7 @@ public abstract class ScreensKt {
             }
             ComposerUtils.applySetter(app.compose.ui.node.ComposeUiNodeKeys.setModifier, materialized, composer);
             Collections2.roleIcon(iconName, colorRole, 40, 0.0F, null, composer, 438, 24);
-            BidiTextKt.text(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.localType)).bodyStyle, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
+            BidiTextKt.BidiText(str, TextStyleSpec.copy(((WType) composer.consume(WTypographyTheme.localType)).bodyStyle, 0L, 0L, Weights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 0, 0, composer, dirty & 0xe, 124);
             // Passing true ends the node group opened by startReusableNode.
             composer.endGroup(true);
@@ -1768,7 +1768,7 @@ public abstract class ScreensKt {
             app.compose.ui.node.NodeSetter setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.localType;
-            BidiTextKt.text(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
@@ -1783,7 +1783,7 @@ public abstract class ScreensKt {
                 TextAlignment alignment = new TextAlignment(3);
                 // dirty >> 9 & 0xe moves bip21's slot from bits 10-12 to the first-argument
                 // position.
-                BidiTextKt.text(bip21, style, null, colors.mutedText, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
+                BidiTextKt.BidiText(bip21, style, null, colors.mutedText, alignment, 0, 0, composer, dirty >> 9 & 0xe, 100);
             } else {
                 composer.startReplaceGroup(-977961036);
             }
