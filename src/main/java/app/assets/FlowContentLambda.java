@@ -196,7 +196,7 @@ public final class FlowContentLambda implements L8.f_2 {
                         // The group label is bidi-isolated before it is inserted into the title
                         // format. This keeps right-to-left labels from reordering the surrounding
                         // text.
-                        Object[] objArr = {BidiTextKt.isolate(UiSupport.labelFor((GoalGroup) pair2.first))};
+                        Object[] objArr = {BidiTextKt.wrapLtrIsolateForLocale(UiSupport.labelFor((GoalGroup) pair2.first))};
                         UiSupport.SectionTitle(AppStrings.format(AppStrings.moreTokens, objArr), null, null, null, $composer, 0, 14);
                         ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                         Iterator it2 = entries.iterator();

@@ -359,7 +359,7 @@ public abstract class CaptureComposablesKt {
                 composer.startReplaceGroup(79302941);
             }
             composer.end(false);
-            BidiTextKt.BidiText(BidiTextKt.wrapLtr(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall, null,
                     0L, null, 0, 0, composer, 0, 124);
             composer.end(true);
         } else {
@@ -434,7 +434,7 @@ public abstract class CaptureComposablesKt {
             // 6 to 28 to 30, which is argument index 9. In the second word, editable moves from
             // bits 28 to 30 to 4 to 6, highlighted from 25 to 27 to 7 to 9, and label from 1 to 3
             // to 16 to 18. The unit is not forwarded because it is wrapped before the call.
-            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtr(unit), null, null, null, null, 0L,
+            AmountFields.amountInput(value, onValue, BidiTextKt.wrapLtrIsolateForLocale(unit), null, null, null, null, 0L,
                     F2.c_2.H0(new IntPair(189, 0), new Object[0]), inputType, 0, editable, highlighted, 0,
                     0L, label, errorText != null && highlighted ? errorText : null, composer,
                     dirty >> 3 & 0x7e | dirty1 << 24 & 0x70000000,
@@ -548,7 +548,7 @@ public abstract class CaptureComposablesKt {
             BidiTextKt.BidiText(label, ((WType) composer.consume(localTypography)).label, null,
                     ((WColors) composer.consume(localColors)).foregroundSecondary, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
-            AmountFields.amountDisplay(BidiTextKt.wrapNumber(amount), BidiTextKt.wrapLtr(unit), null,
+            AmountFields.amountDisplay(BidiTextKt.wrapNumber(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
                     TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
                             16711679),
                     TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, FontWeight.REGULAR,

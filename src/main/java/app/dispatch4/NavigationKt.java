@@ -299,7 +299,7 @@ public abstract class NavigationKt {
             // when at least one chain label exists. BidiTextKt.isolate wraps the joined text so
             // its direction does not leak into the surrounding message.
             if (!zContains && strJoinToString.length() > 0) {
-                BidiTextKt.BidiText(StringResources.format(SpecialEffectsUtil.rememberIntPair(composer, -1770163446, 2189, 1), new Object[]{BidiTextKt.isolate(strJoinToString)}), ((WType) composer.k(WTypographyTheme.LocalWType)).body,
+                BidiTextKt.BidiText(StringResources.format(SpecialEffectsUtil.rememberIntPair(composer, -1770163446, 2189, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(strJoinToString)}), ((WType) composer.k(WTypographyTheme.LocalWType)).body,
                         null, 0L, new A1.k_2(3), 0, 0, composer, 0, 108);
             } else {
                 composer.X(956550004);

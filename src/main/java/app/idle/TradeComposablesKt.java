@@ -371,7 +371,7 @@ public abstract class TradeComposablesKt {
             for (TokenWarningRow row : (List<TokenWarningRow>) validation.tokenWarnings) {
                 M8.l_2.e("r", row);
                 // The wrapped symbol is the only argument of each title; the bodies take none.
-                String symbol = BidiTextKt.wrapLtr(row.token.symbol);
+                String symbol = BidiTextKt.wrapLtrIsolateForLocale(row.token.symbol);
                 TransferStep warning = row.warning;
                 // The warning ordinal is switched twice, once for the title and once for the body.
                 // 0, 1 and 2 must map to the same kind in both switches, and an unknown value
@@ -857,7 +857,7 @@ public abstract class TradeComposablesKt {
                         // A null receiveToken falls back to the key 91 label, the same text as
                         // action 1.
                         if (receiveToken != null) {
-                            Object[] args = {BidiTextKt.wrapLtr(receiveToken.symbol)};
+                            Object[] args = {BidiTextKt.wrapLtrIsolateForLocale(receiveToken.symbol)};
                             label = AppStrings.formatWithCurrentLocale(AppStrings.receiveAsset, args);
                         } else {
                             label = F2.c_2.H0(new IntPair(91, 0), new Object[0]);
@@ -1170,7 +1170,7 @@ public abstract class TradeComposablesKt {
                 network = idle.fromToken.network;
             }
         }
-        return BidiTextKt.wrapLtr(Collections2.chainLabel(network));
+        return BidiTextKt.wrapLtrIsolateForLocale(Collections2.chainLabel(network));
     }
 
     public static final EmptySpec createWalletAction(L8.a_2 onSubmit, L8.a_2 onReceive) {
@@ -1215,11 +1215,11 @@ public abstract class TradeComposablesKt {
         Network2 fromNetwork = step.from;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return F2.c_2.H0(new IntPair(662, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork) + " \u2192 " + Collections2.chainLabel(step.to))});
+                return F2.c_2.H0(new IntPair(662, 2), new Object[]{number, BidiTextKt.wrapLtrIsolateForLocale(Collections2.chainLabel(fromNetwork) + " \u2192 " + Collections2.chainLabel(step.to))});
             }
             throw new PlatformException(0);
         }
-        return F2.c_2.H0(new IntPair(663, 2), new Object[]{number, BidiTextKt.wrapLtr(Collections2.chainLabel(fromNetwork))});
+        return F2.c_2.H0(new IntPair(663, 2), new Object[]{number, BidiTextKt.wrapLtrIsolateForLocale(Collections2.chainLabel(fromNetwork))});
     }
 
     // Finds the plain TON and USDT tokens on the TON network; null when either is missing.

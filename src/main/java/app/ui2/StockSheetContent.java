@@ -147,7 +147,7 @@ public final class StockSheetContent implements L8.f_2 {
                 }
                 BidiTextKt.BidiText(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
-                BidiTextKt.BidiText(BidiTextKt.isolate(AmountFormatter.formatFiat(stockView.price)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatFiat(stockView.price)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // The segment index is side.ordinal(), so these labels must stay in OrderSide
                 // declaration order.
@@ -253,7 +253,7 @@ public final class StockSheetContent implements L8.f_2 {
                 // both. Drawing and not drawing the line therefore keep the slot table balanced.
                 if (availableText != null) {
                     composer.startReplaceGroup(1553086251);
-                    String availableLine = AppStrings.formatWithCurrentLocale(AppStrings.stocksAvailable, new Object[]{BidiTextKt.isolate(availableText)});
+                    String availableLine = AppStrings.formatWithCurrentLocale(AppStrings.stocksAvailable, new Object[]{BidiTextKt.wrapLtrIsolateForLocale(availableText)});
                     L_2 captionStyle = Theme.typography(composer).caption;
                     long mutedColor = Theme.colors(composer).muted;
                     if (!(1.0f > 0.0d)) {

@@ -277,7 +277,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized2, composer);
             ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, AccountLookup.colors(composer).highlight, null, 14, null, null,
                     composer, 3078, 52);
-            BidiTextKt.BidiText(BidiTextKt.ltr(alt), AccountLookup.type(composer).caption, null, 0L, null, 0, 0, composer,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), AccountLookup.type(composer).caption, null, 0L, null, 0, 0, composer,
                     0, 124);
             // Two p(true) calls close the toggle row and then the outer column, in reverse order
             // of their a0() calls. Each a0() needs exactly one matching p(true), so adding a node
@@ -490,7 +490,7 @@ public abstract class CommonComponentsKt {
             // number keep their own widths.
             BidiTextKt.BidiText(title, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer,
                     dirty & 0xe, 120);
-            BidiTextKt.BidiText(BidiTextKt.ltr(number), ((WType) composer.k(localType)).meta, null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(number), ((WType) composer.k(localType)).meta, null,
                     colors.faint, null, 0, 0, composer, 0, 116);
             composer.p(true);
             p_2 dividerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
@@ -542,7 +542,7 @@ public abstract class CommonComponentsKt {
                     composer.p(false);
                 } else {
                     composer.X(-378646217);
-                    String value = BidiTextKt.ltr(line.value);
+                    String value = BidiTextKt.wrapLtrIsolateForLocale(line.value);
                     L_2 valueStyle = ((WType) composer.k(rowLocalType)).bodyStrong;
                     boolean strong = line.strong;
                     BidiTextKt.BidiText(value, L_2.a(valueStyle, 0L, 0L, strong ? t1.v_2.c0 : t1.v_2.b0, null, null,
@@ -694,7 +694,7 @@ public abstract class CommonComponentsKt {
             long dotColor = colors.positive;
             if (change != null) {
                 composer.X(1737467464);
-                String changeText = BidiTextKt.ltr(AmountFormatter.formatPercent(change));
+                String changeText = BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatPercent(change));
                 L_2 changeStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                         0, 0L, 0, 16777211);
                 long changeColor;
@@ -1276,7 +1276,7 @@ public abstract class CommonComponentsKt {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, ((WType) composer.k(localType)).title, null, 0L, new A1.k_2(3), 0, 0, composer,
                     dirty >> 3 & 0xe, 108);
-            String subtitleText = BidiTextKt.ltr(subtitle);
+            String subtitleText = BidiTextKt.wrapLtrIsolateForLocale(subtitle);
             L_2 bodyStyle = ((WType) composer.k(localType)).body;
             A1.k_2 centered = new A1.k_2(3);
             BidiTextKt.BidiText(subtitleText, bodyStyle, null, colors.muted, centered, 0, 0, composer, 0, 100);
@@ -1422,7 +1422,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            String rateText = BidiTextKt.ltr(rate);
+            String rateText = BidiTextKt.wrapLtrIsolateForLocale(rate);
             L_2 rateStyle = L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).bodyStrong, 0L, 0L, t1.v_2.b0,
                     null, null, 0L, 0, 0, 0L, 0, 16777211);
             if (!(1.0F > 0.0)) {
@@ -1646,7 +1646,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            String valueText = BidiTextKt.ltr(value);
+            String valueText = BidiTextKt.wrapLtrIsolateForLocale(value);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(valueText, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(16), t1.v_2.c0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, white, null, 0, 0, composer, 3072, 116);
@@ -1901,7 +1901,7 @@ public abstract class CommonComponentsKt {
                     0, composer, dirtyAll & 0xe, 112);
             if (usedAmount != null) {
                 composer.X(-956109986);
-                BidiTextKt.BidiText(BidiTextKt.ltr(usedAmount), AccountLookup.type(composer).label, null,
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(usedAmount), AccountLookup.type(composer).label, null,
                         AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(420019805);
@@ -1972,7 +1972,7 @@ public abstract class CommonComponentsKt {
             composer.p(true);
             if (text != null) {
                 composer.X(-608696515);
-                BidiTextKt.BidiText(BidiTextKt.ltr(text), L_2.a(AccountLookup.type(composer).label, 0L, 0L, t1.v_2.Z,
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(text), L_2.a(AccountLookup.type(composer).label, 0L, 0L, t1.v_2.Z,
                         null, null, 0L, 0, 0, 0L, 0, 16777211), null, AccountLookup.colors(composer).textSecondary,
                         null, 0, 0, composer, 0, 116);
             } else {

@@ -646,7 +646,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The side also picks the title and subtitle. second fills the title's one
                     // argument; the subtitle takes none.
                     ComposeWidgets.infoCard(app.stocks.text.AppStrings.format(orderSide == orderSide2 ? app.stocks.text.AppStrings.buyDoneTitle : app.stocks.text.AppStrings.sellDoneTitle, new Object[]{(String) this.second}),
-                            app.stocks.text.AppStrings.format(orderSide == orderSide2 ? app.stocks.text.AppStrings.buyDoneSubtitle : app.stocks.text.AppStrings.sellDoneSubtitle, new Object[0]), null, amountText != null ? BidiTextKt.isolate(amountText) : null,
+                            app.stocks.text.AppStrings.format(orderSide == orderSide2 ? app.stocks.text.AppStrings.buyDoneSubtitle : app.stocks.text.AppStrings.sellDoneSubtitle, new Object[0]), null, amountText != null ? BidiTextKt.wrapLtrIsolateForLocale(amountText) : null,
                             false, composer19, 0, 20);
                     stocks.StockIcons.logo(tradeDone.ticker, 44, null, false, composer19, 48, 12);
                 } else {
@@ -1492,7 +1492,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     // Subtitle and suffix are isolated as one run, so mixed-direction text in
                     // either part does not reorder the other.
-                    String subtitle = BidiTextKt.isolate(shop.subtitle + suffix);
+                    String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.subtitle + suffix);
                     Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).caption;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);

@@ -192,7 +192,7 @@ public final class ContentLambda implements L8.e {
                Token token = (Token) firstValue;
                String title = ListItems.tokenTitle(token);
                String amount = ListItems.formatAmount(token.amount);
-               String subtitle = BidiTextKt.isolate(token.symbol + " \u00b7 " + amount);
+               String subtitle = BidiTextKt.wrapLtrIsolateForLocale(token.symbol + " \u00b7 " + amount);
                Map prices = (Map) secondValue;
                // With no price map, text stays null and the row is drawn without a trailing value.
                if (prices != null) {

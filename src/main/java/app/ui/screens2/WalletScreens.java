@@ -502,7 +502,7 @@ public abstract class WalletScreens {
                     composer.p(false);
                 } else {
                     composer.X(-1240445741);
-                    BidiTextKt.BidiText(BidiTextKt.isolate(value),
+                    BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(value),
                             p1.L_2.a(((WType) composer.k(entryTypography)).body, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0,
                                     16777211),
                             null, 0L, null, 0, 0, composer, 0, 124);
@@ -1642,14 +1642,14 @@ public abstract class WalletScreens {
             // i & 0xe passes balance's own slot through to the first Text call.
             BidiTextKt.BidiText(balance, p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(20), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, composer, i & 0xe, 108);
-            BidiTextKt.BidiText(BidiTextKt.isolate(fiat), p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(26), null,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(fiat), p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(26), null,
                     null, null, 0L, 0, 0, 0L, 0, 16777213), null, ((WColors) composer.k(colorsLocal)).text, new A1.k_2(3), 0, 0,
                     composer, 0, 100);
             // An empty symbol adds no caption row, yet still opens and closes a group under a
             // different key.
             if (symbol.length() > 0) {
                 composer.X(-1447783722);
-                BidiTextKt.BidiText(BidiTextKt.isolate(symbol), ((WType) composer.k(typographyLocal)).meta, null,
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(symbol), ((WType) composer.k(typographyLocal)).meta, null,
                         ((WColors) composer.k(colorsLocal)).muted, new A1.k_2(3), 0, 0, composer, 0, 100);
             } else {
                 composer.X(-1944678814);
@@ -1812,9 +1812,9 @@ public abstract class WalletScreens {
                     ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
                     : MessageFormatter.format(ContactStrings.ReserveXrpNew, new Object[]{amount}, LocaleState.getLocale());
             MoneyFormatter.Callout(WColorRole.WA, IconName.LockSimple,
-                    BidiTextKt.isolate(MessageFormatter.format(ContactStrings.ReserveNewTitle, new Object[]{amount},
+                    BidiTextKt.wrapLtrIsolateForLocale(MessageFormatter.format(ContactStrings.ReserveNewTitle, new Object[]{amount},
                             LocaleState.getLocale())),
-                    BidiTextKt.isolate(body), null, null, null, composer, 54, 112);
+                    BidiTextKt.wrapLtrIsolateForLocale(body), null, null, null, composer, 54, 112);
         } else {
             composer.R();
         }
@@ -1901,7 +1901,7 @@ public abstract class WalletScreens {
             // wrapped with isolate as one text.
             if (!tags.isEmpty()) {
                 composer.X(108140726);
-                BidiTextKt.BidiText(BidiTextKt.isolate(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
                         ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                         ((WColors) composer.k(WTypographyTheme.LocalWColors)).textFaint, null, 0, 0, composer, 0, 116);
             } else {
