@@ -484,7 +484,7 @@ public abstract class OrderValidator {
             if (stateInitCell != null) {
                 // The stateInit's own hash, built as new Address(0, hash), must equal the derived
                 // wallet.
-                if (!new Address(0, stateInitCell.hash()).equals(deriveJettonWallet)) {
+                if (!new Address(0, stateInitCell.getRepresentation()).equals(deriveJettonWallet)) {
                     return errorTermsMismatch();
                 }
                 Object runCatching;
@@ -493,20 +493,20 @@ public abstract class OrderValidator {
                     // and data both required, and no library. Any other shape fails. The first ref
                     // read is the code cell.
                     CellReader reader = new CellReader(stateInitCell);
-                    if (reader.loadBit() || reader.loadBit()) {
+                    if (reader.readBit() || reader.readBit()) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    runCatching = reader.loadMaybeRef();
+                    runCatching = reader.readMaybeRef();
                     if (runCatching == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    if (reader.loadMaybeRef() == null) {
+                    if (reader.readMaybeRef() == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    if (reader.loadBit()) {
+                    if (reader.readBit()) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    reader.endParse();
+                    reader.assertEnd();
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
@@ -518,7 +518,7 @@ public abstract class OrderValidator {
                 // update step passes the low nibble to appendHexDigit and takes the next index
                 // from its return value. The fixed hash below is lowercase, so the case must stay
                 // the same.
-                byte[] hash = code.hash();
+                byte[] hash = code.getRepresentation();
                 StringBuilder builder = new StringBuilder(hash.length * 2);
                 int length = hash.length;
                 byte b;
@@ -712,7 +712,7 @@ public abstract class OrderValidator {
             Cell deserializeBoc = deserializeBoc(str);
             byte[] bArr;
             if (deserializeBoc != null) {
-                bArr = deserializeBoc.hash();
+                bArr = deserializeBoc.getRepresentation();
             } else {
                 bArr = null;
             }
@@ -731,40 +731,40 @@ public abstract class OrderValidator {
                 // The payload must start with 32 bits equal to body.tag(), followed by 64 bits
                 // that are not checked, then the body-specific fields, then endParse. A BOC that
                 // does not decode fails the check the same way.
-                if (cell == null || (reader = new CellReader(cell)).loadLong(32) != socialAuthPrefs.tag()) {
+                if (cell == null || (reader = new CellReader(cell)).readUint(32) != socialAuthPrefs.tag()) {
                     valid = false;
                     break check;
                 }
-                reader.loadUInt(64);
+                reader.readBits(64);
                 // Quote expects nothing after the 64 bits. Shipment expects a 256-bit
                 // value equal to hashCarrierCode(carrier, code). DisputeReason expects a 16-bit
                 // reason followed by 256 unchecked bits. AssetBalance expects coins equal to its
                 // amount.
                 if (!(socialAuthPrefs instanceof Quote)) {
                     if (socialAuthPrefs instanceof Shipment) {
-                        if (!M8.l_2.a(reader.loadUInt(256), hashCarrierCode(((Shipment) socialAuthPrefs).carrier, ((Shipment) socialAuthPrefs).code))) {
+                        if (!M8.l_2.a(reader.readBits(256), hashCarrierCode(((Shipment) socialAuthPrefs).carrier, ((Shipment) socialAuthPrefs).code))) {
                             valid = false;
                             break check;
                         }
                     } else if (socialAuthPrefs instanceof DisputeReason) {
-                        if ((int) reader.loadLong(16) != ((DisputeReason) socialAuthPrefs).reason) {
+                        if ((int) reader.readUint(16) != ((DisputeReason) socialAuthPrefs).reason) {
                             valid = false;
                             break check;
                         }
-                        reader.loadUInt(256);
+                        reader.readBits(256);
                     } else {
                         if (!(socialAuthPrefs instanceof AssetBalance)) {
                             // This throw is inside the try, so an unknown body type ends as an
                             // invalid payload (1327) rather than escaping the method.
                             throw new PlatformException(0);
                         }
-                        if (!M8.l_2.a(reader.loadCoins(), ((AssetBalance) socialAuthPrefs).amount)) {
+                        if (!M8.l_2.a(reader.readCoins(), ((AssetBalance) socialAuthPrefs).amount)) {
                             valid = false;
                             break check;
                         }
                     }
                 }
-                reader.endParse();
+                reader.assertEnd();
                 transaction = Boolean.TRUE;
             } catch (Throwable th) {
                 transaction = v8.a_2.b(th);
@@ -821,10 +821,10 @@ public abstract class OrderValidator {
                 throw new IllegalArgumentException("Required value was null.");
             }
             CellReader reader = new CellReader(cell);
-            reader.loadUInt(32);
-            reader.loadUInt(64);
-            Cell signedCell = reader.loadRef();
-            byte[] signatureBytes = reader.loadBytes(64);
+            reader.readBits(32);
+            reader.readBits(64);
+            Cell signedCell = reader.readRef();
+            byte[] signatureBytes = reader.readBytes(64);
             parsed = new kotlin.Pair(signedCell, signatureBytes);
         } catch (Throwable th) {
             parsed = v8.a_2.b(th);
@@ -842,7 +842,7 @@ public abstract class OrderValidator {
         if (signature.length == 64 && publicKey.length == 32) {
             Object verified;
             try {
-                verified = Ed25519Math.verify(publicKey, signedCell.hash(), signature);
+                verified = Ed25519Math.verify(publicKey, signedCell.getRepresentation(), signature);
             } catch (Throwable th) {
                 verified = v8.a_2.b(th);
             }
@@ -972,40 +972,40 @@ public abstract class OrderValidator {
                 throw new IllegalArgumentException("Required value was null.");
             }
             CellReader slice = new CellReader(required);
-            if (slice.loadLong(32) != 1514995713L) {
+            if (slice.readUint(32) != 1514995713L) {
                 throw new IllegalStateException("Check failed.");
             }
-            slice.loadUInt(64);
-            Cell termsCell = slice.loadRef();
+            slice.readBits(64);
+            Cell termsCell = slice.readRef();
             CellReader slice2 = new CellReader(termsCell);
-            slice.loadBytes(64);
-            slice.endParse();
-            slice2.loadUInt(32);
-            slice2.loadUInt(8);
-            slice2.loadUInt(64);
-            slice2.loadCoins();
-            slice2.loadUInt(32);
-            slice2.loadCoins();
-            slice2.loadCoins();
-            slice2.loadUInt(32);
-            slice2.loadUInt(32);
-            slice2.loadUInt(32);
-            slice2.loadUInt(16);
-            Cell partiesCell = slice2.loadRef();
+            slice.readBytes(64);
+            slice.assertEnd();
+            slice2.readBits(32);
+            slice2.readBits(8);
+            slice2.readBits(64);
+            slice2.readCoins();
+            slice2.readBits(32);
+            slice2.readCoins();
+            slice2.readCoins();
+            slice2.readBits(32);
+            slice2.readBits(32);
+            slice2.readBits(32);
+            slice2.readBits(16);
+            Cell partiesCell = slice2.readRef();
             CellReader slice3 = new CellReader(partiesCell);
-            Cell extraCell = slice2.loadRef();
+            Cell extraCell = slice2.readRef();
             CellReader slice4 = new CellReader(extraCell);
-            slice2.endParse();
-            if (slice3.loadAddressOrNull() == null) {
+            slice2.assertEnd();
+            if (slice3.readAddress() == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            if (slice3.loadAddressOrNull() == null) {
+            if (slice3.readAddress() == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            slice3.endParse();
-            slice4.loadAddressOrNull();
-            slice4.loadAddressOrNull();
-            slice4.endParse();
+            slice3.assertEnd();
+            slice4.readAddress();
+            slice4.readAddress();
+            slice4.assertEnd();
             runCatching = Boolean.TRUE;
         } catch (Throwable th) {
             runCatching = v8.a_2.b(th);
@@ -1022,26 +1022,26 @@ public abstract class OrderValidator {
         try {
             Cell root = (Cell) w8.l_2.T0(CellCodec.parseBoc(I8.c_2.a(I8.c_2.f, checkBodyPayload)));
             CellReader reader = new CellReader(root);
-            if (BigIntUtils.toLong(reader.loadUInt(32)) != 1514995713L) {
+            if (BigIntUtils.toLong(reader.readBits(32)) != 1514995713L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            reader.loadUInt(64);
-            Cell termsCell = reader.loadRef();
+            reader.readBits(64);
+            Cell termsCell = reader.readRef();
             CellReader terms = new CellReader(termsCell);
-            terms.loadUInt(32);
-            terms.loadUInt(8);
-            j5.b_2 orderId = terms.loadUInt(64);
+            terms.readBits(32);
+            terms.readBits(8);
+            j5.b_2 orderId = terms.readBits(64);
             j5.b_2 price = CellCodec.loadCoins(terms);
-            long feeRate = BigIntUtils.toLong(terms.loadUInt(32));
+            long feeRate = BigIntUtils.toLong(terms.readBits(32));
             j5.b_2 feeCap = CellCodec.loadCoins(terms);
             j5.b_2 payoutAmount = CellCodec.loadCoins(terms);
-            terms.loadUInt(32);
-            long acceptTimeout = BigIntUtils.toLong(terms.loadUInt(32));
-            long releaseTimeout = BigIntUtils.toLong(terms.loadUInt(32));
-            terms.loadUInt(16);
-            Cell partiesCell = terms.loadRef();
+            terms.readBits(32);
+            long acceptTimeout = BigIntUtils.toLong(terms.readBits(32));
+            long releaseTimeout = BigIntUtils.toLong(terms.readBits(32));
+            terms.readBits(16);
+            Cell partiesCell = terms.readRef();
             CellReader parties = new CellReader(partiesCell);
-            Cell extraCell = terms.loadRef();
+            Cell extraCell = terms.readRef();
             CellReader extra = new CellReader(extraCell);
             Address buyer = CellCodec.loadAddress(parties);
             if (buyer == null) {
@@ -1259,7 +1259,7 @@ public abstract class OrderValidator {
                                         // before the full decode is tried. A payload that is too
                                         // short or starts with another value is reported as
                                         // WRONG_OP, not MALFORMED.
-                                        if (reader.remainingBits() >= 32 && BigIntUtils.toLong(reader.loadUInt(32)) == 1514995969L) {
+                                        if (reader.bitsLeft() >= 32 && BigIntUtils.toLong(reader.readBits(32)) == 1514995969L) {
                                             Object decoded;
                                             try {
                                                 decoded = (OrderTerms2) OrderCodec.decodeCreate(cell).terms;

@@ -45,7 +45,7 @@ public abstract class FeeCalculator {
                 break;
             }
             Cell current = (Cell) pending.removeLast();
-            byte[] bytes = current.hash();
+            byte[] bytes = current.getRepresentation();
             StringBuilder sb = new StringBuilder(bytes.length * 2);
             int length = bytes.length;
             int i = 0;

@@ -70,7 +70,7 @@ public abstract class CellCodec {
         if (r.readBit()) {
             throw new IllegalArgumentException("anycast");
         }
-        int workchain = Numbers.toInt(r.readInt8());
+        int workchain = Numbers.toInt(r.readSignedCoins());
         // A signed 8-bit workchain followed by a 32-byte account hash. A full address takes
         // 2+1+8+256 = 267 bits.
         return new Address(workchain, r.readBytes(32));
@@ -184,7 +184,7 @@ public abstract class CellCodec {
             }
             // This 64-bit field is read and discarded.
             r.readUint(64);
-            Cell terms = r.loadRef();
+            Cell terms = r.readRef();
             // The signature is returned together with the raw terms cell and is not verified here.
             byte[] sig = r.readBytes(64);
             // Trailing bits or refs make the parse fail.
@@ -205,7 +205,7 @@ public abstract class CellCodec {
             CellReader r = new CellReader(cell);
             // The leading 64 bytes are skipped. Only the referenced body is decoded.
             r.readBytes(64);
-            CellReader stamp = new CellReader(r.loadRef());
+            CellReader stamp = new CellReader(r.readRef());
             if (Numbers.toLong(stamp.readUint(32)) != 1515205203L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -253,8 +253,8 @@ public abstract class CellCodec {
             long releaseHoldSec = Numbers.toLong(r.readUint(32));
             long maxLockAt = Numbers.toLong(r.readUint(32));
             // The first ref holds the parties and the second the asset.
-            CellReader parties = new CellReader(r.loadRef());
-            CellReader asset = new CellReader(r.loadRef());
+            CellReader parties = new CellReader(r.readRef());
+            CellReader asset = new CellReader(r.readRef());
             Address seller = Objects.requireNonNull(readAddress(parties), "seller");
             Address buyer = Objects.requireNonNull(readAddress(parties), "buyer");
             Money buyerKey = parties.readUint(256);
@@ -301,7 +301,7 @@ public abstract class CellCodec {
         // changes the result.
         Sha256Digest sha = new Sha256Digest();
         Digest.update(sha, domainSeparator);
-        byte[] hash = cell.hash();
+        byte[] hash = cell.getRepresentation();
         sha.update(0, hash.length, hash);
         return sha.digest();
     }

@@ -61,7 +61,7 @@ public final class CellReader {
         if (bitPos >= cell.bits) {
             throw new IllegalStateException("slice underflow");
         }
-        return cell.bit(bitPos++);
+        return cell.getBit(bitPos++);
     }
 
     public byte[] readBytes(int byteLength) {
@@ -116,12 +116,12 @@ public final class CellReader {
         while (bitsLeft() > 0) {
             // Bits are copied first, then refs. The reader ends fully consumed, so assertEnd
             // passes afterwards.
-            builder.bit(readBit());
+            builder.storeBit(readBit());
         }
         while (refsLeft() > 0) {
-            builder.ref(readRef());
+            builder.addRef(readRef());
         }
-        return builder.endCell();
+        return builder.toCell();
     }
 
     /**

@@ -71,7 +71,7 @@ public final class GiftLinks {
    * any field layout in buildInitData moves every gift to a new address.
    */
   public static Address stateAddress(final GiftRequest giftRequest) {
-    return new Address(0, stateInit(giftRequest).toCell().hash());
+    return new Address(0, stateInit(giftRequest).toCell().getRepresentation());
   }
 
   /**
@@ -198,18 +198,18 @@ public final class GiftLinks {
   public static GiftMessage parseGiftMessage(final Cell body) {
     try {
       final CellReader cellReader = new CellReader(body);
-      final long op = BigIntUtils.toLong(cellReader.loadUint(32));
+      final long op = BigIntUtils.toLong(cellReader.readBits(32));
       GiftMessage message;
       if (op == 1514602497L) {
-        message = new CreateBody(cellReader.loadUint(64));
+        message = new CreateBody(cellReader.readBits(64));
       } else if (op == 1514602499L) {
-        message = new ReclaimBody(cellReader.loadUint(64));
+        message = new ReclaimBody(cellReader.readBits(64));
       } else if (op == 1514602500L) {
-        message = new RetryPayoutBody(cellReader.loadUint(64));
+        message = new RetryPayoutBody(cellReader.readBits(64));
       } else if (op == 1514602498L) {
         // A claim carries a 64-byte signature followed by the claimer's address.
-        final byte[] signature = cellReader.loadBytes(64);
-        final Address claimer = cellReader.loadAddress();
+        final byte[] signature = cellReader.readBytes(64);
+        final Address claimer = cellReader.readAddress();
         if (claimer == null) {
           return null;
         }
@@ -236,7 +236,7 @@ public final class GiftLinks {
    * message invalid.
    */
   public static boolean isFullyRead(final CellReader cellReader) {
-    return cellReader.remainingBits() == 0 && cellReader.remainingRefs() == 0;
+    return cellReader.bitsLeft() == 0 && cellReader.refsLeft() == 0;
   }
 
   /**
@@ -319,23 +319,23 @@ public final class GiftLinks {
       }
       final CellReader cellReader = new CellReader((Cell) g.get(0));
       // external inbound message with an empty source
-      if (BigIntUtils.toInt(cellReader.loadUint(2)) != 2 || BigIntUtils.toInt(cellReader.loadUint(2)) != 0) {
+      if (BigIntUtils.toInt(cellReader.readBits(2)) != 2 || BigIntUtils.toInt(cellReader.readBits(2)) != 0) {
         return null;
       }
-      final Address destination = cellReader.loadAddress();
+      final Address destination = cellReader.readAddress();
       // no import fee and no state init
-      if (destination == null || cellReader.loadCoins().w() != 0 || cellReader.loadBit()) {
+      if (destination == null || cellReader.readCoins().w() != 0 || cellReader.readBit()) {
         return null;
       }
       final Cell body;
       // The body is either in a ref, after which nothing may follow, or in the rest of this cell.
-      if (cellReader.loadBit()) {
-        body = cellReader.loadRef();
+      if (cellReader.readBit()) {
+        body = cellReader.readRef();
         if (!isFullyRead(cellReader)) {
           return null;
         }
       } else {
-        body = cellReader.remainderCell();
+        body = cellReader.readRemainder();
       }
       final GiftMessage message = parseGiftMessage(body);
       if (message == null) {
@@ -394,19 +394,19 @@ public final class GiftLinks {
       }
       final CellReader cellReader = new CellReader(parseRootCell(stateInit));
       // The first two bits must both be 0, meaning no split depth and no special flag.
-      if (cellReader.loadBit() || cellReader.loadBit()) {
+      if (cellReader.readBit() || cellReader.readBit()) {
         fail(stateInitCode, "split_depth / special not allowed");
         throw null;
       }
-      final Cell code = cellReader.loadMaybeRef();
-      final Cell data = cellReader.loadMaybeRef();
-      if (cellReader.loadBit() || !isFullyRead(cellReader)) {
+      final Cell code = cellReader.readMaybeRef();
+      final Cell data = cellReader.readMaybeRef();
+      if (cellReader.readBit() || !isFullyRead(cellReader)) {
         fail(stateInitCode, "libraries / trailing data");
         throw null;
       }
       // A state init without code falls through to the "not the GiftLink code" failure.
       if (code != null) {
-        final byte[] hash = code.hash();
+        final byte[] hash = code.getRepresentation();
         final StringBuilder builder = new StringBuilder(hash.length * 2);
         for (final byte b : hash) {
           // The high nibble is masked after the shift, so negative bytes still give two lowercase
@@ -479,33 +479,33 @@ public final class GiftLinks {
         throw null;
       }
       final CellReader cellReader = new CellReader(parseRootCell(payment.payload));
-      if (BigIntUtils.toLong(cellReader.loadUint(32)) != 260734629L) {
+      if (BigIntUtils.toLong(cellReader.readBits(32)) != 260734629L) {
         fail(badPayload, "jetton transfer expected");
         throw null;
       }
       // The query id is read but not checked.
-      cellReader.loadUint(64);
-      if (!Objects.equals(cellReader.loadCoins(), giftRequest.amount)) {
+      cellReader.readBits(64);
+      if (!Objects.equals(cellReader.readCoins(), giftRequest.amount)) {
         fail(ErrorCode.WRONG_AMOUNT, "amount differs from the gift");
         throw null;
       }
-      if (!Objects.equals(cellReader.loadAddress(), gift)) {
+      if (!Objects.equals(cellReader.readAddress(), gift)) {
         fail(wrongDestination, "jettons not sent to the gift");
         throw null;
       }
-      if (!Objects.equals(cellReader.loadAddress(), giftRequest.sender)) {
+      if (!Objects.equals(cellReader.readAddress(), giftRequest.sender)) {
         fail(ErrorCode.FOREIGN_ADDRESS, "excess must return to the sender");
         throw null;
       }
-      if (cellReader.loadBit()) {
+      if (cellReader.readBit()) {
         fail(badPayload, "custom payload not allowed");
         throw null;
       }
-      if (!Objects.equals(cellReader.loadCoins(), FORWARD_AMOUNT)) {
+      if (!Objects.equals(cellReader.readCoins(), FORWARD_AMOUNT)) {
         fail(wrongValue, "unexpected forward amount");
         throw null;
       }
-      if (cellReader.loadBit() || !isFullyRead(cellReader)) {
+      if (cellReader.readBit() || !isFullyRead(cellReader)) {
         fail(badPayload, "unexpected forward payload");
         throw null;
       }

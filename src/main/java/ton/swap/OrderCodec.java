@@ -71,7 +71,7 @@ public abstract class OrderCodec {
      */
     public static ParsedOrder parseCreateOrder(Cell body) {
         CellReader r = new CellReader(body);
-        long tag = Uints.toLong(r.loadUint(32));
+        long tag = Uints.toLong(r.readBits(32));
         // Any other 32-bit tag is rejected before the rest of the body is read.
         if (tag != 1514995969L) {
             throw new IllegalStateException("not CreateOrderZ2");
@@ -79,9 +79,9 @@ public abstract class OrderCodec {
         
         // This outer orderId goes to ParsedOrder. The terms cell carries its own termsOrderId,
         // which becomes OrderTerms2.orderId.
-        b_2 orderId = r.loadUint(64);
-        Cell terms = r.loadRef();
-        byte[] signature = r.loadBytes(64);
+        b_2 orderId = r.readBits(64);
+        Cell terms = r.readRef();
+        byte[] signature = r.readBytes(64);
         // The body must end right after the ref and the 64-byte signature. Trailing data throws.
         r.assertEnd();
         
@@ -89,39 +89,39 @@ public abstract class OrderCodec {
         CellReader t = new CellReader(terms);
         // The read order and widths must match the writer exactly: magic 32, version 8, id 64,
         // then coins and fixed-width fields, then two refs.
-        long magic = Uints.toLong(t.loadUint(32));
-        int version = Uints.toInt(t.loadUint(8));
-        b_2 termsOrderId = t.loadUint(64);
+        long magic = Uints.toLong(t.readBits(32));
+        int version = Uints.toInt(t.readBits(8));
+        b_2 termsOrderId = t.readBits(64);
         
-        b_2 amount = t.loadCoins();
-        b_2 buyerBond = t.loadCoins();
-        int penaltyBps = Uints.toInt(t.loadUint(16));
-        boolean defaultOnSilence = t.loadBit();
-        long feePpm = Uints.toLong(t.loadUint(32));
-        b_2 feeCap = t.loadCoins();
-        b_2 bondCap = t.loadCoins();
-        long quoteExpiresAt = Uints.toLong(t.loadUint(32));
-        long shipWindow = Uints.toLong(t.loadUint(32));
-        long confirmWindow = Uints.toLong(t.loadUint(32));
-        int categoryId = Uints.toInt(t.loadUint(16));
+        b_2 amount = t.readCoins();
+        b_2 buyerBond = t.readCoins();
+        int penaltyBps = Uints.toInt(t.readBits(16));
+        boolean defaultOnSilence = t.readBit();
+        long feePpm = Uints.toLong(t.readBits(32));
+        b_2 feeCap = t.readCoins();
+        b_2 bondCap = t.readCoins();
+        long quoteExpiresAt = Uints.toLong(t.readBits(32));
+        long shipWindow = Uints.toLong(t.readBits(32));
+        long confirmWindow = Uints.toLong(t.readBits(32));
+        int categoryId = Uints.toInt(t.readBits(16));
         
-        Cell partiesCell = t.loadRef();
-        Cell assetsCell = t.loadRef();
+        Cell partiesCell = t.readRef();
+        Cell assetsCell = t.readRef();
         
         // First ref holds buyer and seller, second holds jetton master and vault
         CellReader s1 = new CellReader(partiesCell);
         CellReader s2 = new CellReader(assetsCell);
         
-        Address buyer = s1.loadAddress();
+        Address buyer = s1.readAddress();
         // addr_none loads as null. It is rejected for buyer and seller but kept for jettonMaster
         // and vault.
         if (buyer == null) throw new IllegalStateException("buyer is addr_none");
         
-        Address seller = s1.loadAddress();
+        Address seller = s1.readAddress();
         if (seller == null) throw new IllegalStateException("seller is addr_none");
         
-        Address jettonMaster = s2.loadAddress(); // nullable
-        Address vault = s2.loadAddress(); // nullable
+        Address jettonMaster = s2.readAddress(); // nullable
+        Address vault = s2.readAddress(); // nullable
         
         // This is checked only after both refs are taken, so the terms cell may hold nothing past
         // the two refs.

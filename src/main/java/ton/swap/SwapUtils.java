@@ -378,7 +378,7 @@ public abstract class SwapUtils {
             Terms2 parsed = new Terms2(tradeId, amount, feeBps, feeCap, gasReserve, extGasCap, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], sellerAddr, buyerAddr, publicKey, jettonMasterAddr, poolParams);
             // The order must survive a canonical re-encode.
             Cell rebuilt = encodeOrder(parsed);
-            if (!Arrays.equals(rebuilt.hash(), cell.hash())) {
+            if (!Arrays.equals(rebuilt.getRepresentation(), cell.getRepresentation())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return parsed;

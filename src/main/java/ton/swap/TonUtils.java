@@ -51,7 +51,7 @@ public abstract class TonUtils {
         if (reader.readBit()) {
             throw new IllegalArgumentException("anycast");
         }
-        int workchain = BigIntUtils.toInt(reader.readInt8());
+        int workchain = BigIntUtils.toInt(reader.readSignedCoins());
         return new Address(workchain, reader.readBytes(32));
     }
 
@@ -67,7 +67,7 @@ public abstract class TonUtils {
                 m.W).authPubKey))
             throw new IllegalArgumentException("key does not match the wallet");
         return m.s(Ed25519Math.sign(
-                seed36, ((Cell) m.X).hash()));
+                seed36, ((Cell) m.X).getRepresentation()));
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class TonUtils {
             final Cell payload = reader.readRef();
             // The transfer cell must be consumed exactly; any leftover bits or refs fail.
             require("bad_payload", "jetton transfer: trailing data",
-                    reader.remainingBits() == 0 && reader.remainingRefs() == 0);
+                    reader.bitsLeft() == 0 && reader.refsLeft() == 0);
 
             require("bad_payload", "query_id", Objects.equals(queryId, quote.queryId));
             // tokens go to the pool, the excess back to the sender
