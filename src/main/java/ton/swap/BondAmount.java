@@ -1,6 +1,6 @@
 package ton.swap;
 
-import bignum.Money;
+import app.money.Money;
 import java.util.Objects;
 
 /** Сумма залога, опорная сумма и признак jetton. */

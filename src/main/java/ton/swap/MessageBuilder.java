@@ -1,7 +1,7 @@
 package ton.swap;
 
 import address.Address;
-import bignum.Money;
+import app.money.Money;
 import app.cell.CellBuilder;
 import java.util.Objects;
 import kotlin.Lazy;
