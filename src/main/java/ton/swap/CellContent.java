@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class CellContent {
     public final byte[] data;
     public final int bitCount;
-    public final ArrayList<Cell> refs;
+    public final ArrayList<Integer> refs;
 
 
     /**
      * The array and list are stored as passed, not copied.
      */
-    public CellContent(int bitCount, ArrayList<Cell> refs, byte[] data) {
+    public CellContent(int bitCount, ArrayList<Integer> refs, byte[] data) {
         this.data = data;
         this.bitCount = bitCount;
         this.refs = refs;
