@@ -118,17 +118,17 @@ public final class TronParams implements PageContent {
         // twelve fields that equals compares, in the same order.
         int result = this.refBlockBytes.hashCode() * 31;
         result = HashBuilder.addLong(
-            HashBuilder.addLong(SpecialEffectsUtil.mixStringHash(this.refBlockHash, result, 31), 31, this.expiration),
+            HashBuilder.addLong(SpecialEffectsUtil.hashCombine(this.refBlockHash, result, 31), 31, this.expiration),
             31,
             this.timestamp
         );
-        result = SpecialEffectsUtil.mixHash(this.feeLimit, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyNeeded, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyAvailable, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.bandwidthAvailable, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.energyFeeSun, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.bandwidthFeeSun, result, 31);
-        result = SpecialEffectsUtil.mixHash(this.createAccountFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.feeLimit, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyNeeded, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyAvailable, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.bandwidthAvailable, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.energyFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.bandwidthFeeSun, result, 31);
+        result = SpecialEffectsUtil.hashCombine(this.createAccountFeeSun, result, 31);
         return result + (this.recipientExists == null ? 0 : this.recipientExists.hashCode());
     }
 

@@ -408,7 +408,7 @@ public final class ComposeLambda implements L8.e {
                         stateComposer.X(848889629);
                         stateComposer.p(false);
                     } else {
-                        throw SpecialEffectsUtil.unmatchedBranch(848871419, stateComposer, false);
+                        throw SpecialEffectsUtil.markFlag(848871419, stateComposer, false);
                     }
                 } else {
                     stateComposer.R();
@@ -553,7 +553,7 @@ public final class ComposeLambda implements L8.e {
                                     // Reached by every remaining combination, for example Ready or
                                     // PreferenceRepairRequired while state is false, or
                                     // RecoveryRequired with a null NavigationStack.
-                                    String title = StringResources.stringResource(SpecialEffectsUtil.startGroupWithResource(composer5, 892849814, 28, 0), new Object[0]);
+                                    String title = StringResources.stringResource(SpecialEffectsUtil.rememberIntPair(composer5, 892849814, 28, 0), new Object[0]);
                                     String message = StringResources.stringResource(new IntPair(9, 0), new Object[0]);
                                     changed = composer5.i((WalletViewModel) this.captured1);
                                     // Same non-short-circuit | so that i(...) runs for both keys;

@@ -99,7 +99,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                 for (GiftCardDenomination giftCardDenomination : list) {
                     GiftCardFace face = giftCardDenomination.face;
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                    LocaleState localeState = LocaleState.instance;
+                    LocaleState localeState = LocaleState.INSTANCE;
                     String format =
                             face.format(LocaleState.getLocale());
                     app.money.Money money2 = giftCardDenomination.priceMinor;

@@ -358,7 +358,7 @@ public abstract class ScreensKt {
             } else {
                 // Uses the same title key 978 as the ready branch. onRetry's 131072/65536 >> 9
                 // become 256/128, and onBack's 16384/8192 >> 3 become 2048/1024.
-                ActionSheet.StateScreen(app.i18n.StringResources.format(SpecialEffectsUtil.keyedString($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.format(new IntPair(979, 0), new Object[0]), app.i18n.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
+                ActionSheet.StateScreen(app.i18n.StringResources.format(SpecialEffectsUtil.rememberIntPair($composer, 723152095, 978, 0), new Object[0]), state, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.format(new IntPair(979, 0), new Object[0]), app.i18n.StringResources.format(new IntPair(980, 0), new Object[0]), IconName.LockKey), null, false, lockKeyContent, $composer, $dirty << 3 & 112 | 12582912 | $dirty >> 9 & 896 | $dirty >> 3 & 7168, 96);
                 $composer.p(false);
                 u0.l0_2 scope = $composer.t();
                 if (scope != null) {
@@ -1139,7 +1139,7 @@ public abstract class ScreensKt {
             // Without a loaded request, fall back to the currency of the current locale
             if (readyState == null || (request = (PaymentRequest) readyState.data) == null || (fiat = request.fiat) == null) {
                 c9.U_2 localeFlow = LocaleProvider.localeFlow;
-                LocaleState localeState = LocaleState.instance;
+                LocaleState localeState = LocaleState.INSTANCE;
                 Currency currency = LocaleState.getLocale().fiat;
                 // Toman maps to the shared FiatTag.TOMAN; any other currency gets a new tag from
                 // its name and decimals. ScanPrompt repeats this mapping, so keep both in step.
@@ -1253,7 +1253,7 @@ public abstract class ScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw SpecialEffectsUtil.invalidState(751488830, composer, false);
+                        throw SpecialEffectsUtil.markFlag(751488830, composer, false);
                     }
                     String label = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted;
@@ -1355,7 +1355,7 @@ public abstract class ScreensKt {
             String title = F2.c_2.H0(new IntPair(1051, 0), new Object[0]);
             IntPair subtitleKey = new IntPair(2244, 1);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             Currency currency = LocaleState.getLocale().fiat;
             FiatTag fiat;
             if (currency == Currency.TMN) {
@@ -3346,7 +3346,7 @@ public abstract class ScreensKt {
                 ActionSheet.scaffold(title, state, onRetry, onBack, null, null, false, content, composer,
                         (used4 & 896) | ((used4 & 112) | 12582912) | ((used2 >> 12) & 7168), 112);
             } else {
-                String title = F2.c_2.H0(SpecialEffectsUtil.groupedResource(composer, -455361515, 1088, 0), new Object[0]);
+                String title = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -455361515, 1088, 0), new Object[0]);
                 C0.h_2 content2 = C0.n_2.d(-1217720553,
                         new PayScreenLambda(onAction, enabled, 3), composer);
                 int used5 = used2 >> 21;
