@@ -8,7 +8,7 @@ import app.convert.Range2;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.format.AmountFormatter;
-import app.math.Amount;
+import app.money.Money;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import app.stocks.text.AppStrings;
@@ -185,7 +185,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             }
             u0.b_2.C(setModifier, changeModifier, composer);
             Relay.ChangeBadge(details.changeBps, null, false, null, composer, 0, 14);
-            Amount priceUsd = details.priceUsd;
+            Money priceUsd = details.priceUsdCents;
             String usdText;
             if (priceUsd != null) {
                 // The "$" is added before wrapLtr, so the sign and digits are wrapped together.
