@@ -1250,7 +1250,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
             fiat = "TMN";
         }
         TextRegex integerPattern = PaymentUtilsKt.integerPattern;
-        TextRegex timestampPattern = Iso8601Parser.timestampPattern;
+        V8.m_2 timestampPattern = Iso8601Parser.FRACTION_PATTERN;
         // An unparsable timestamp, a rate that does not parse or is not above zero, or, for other
         // fiats, missing or out-of-range fiatDecimals all give null rather than an exception.
         Long issuedAt = Iso8601Parser.parseTimestamp(quoteRes.issuedAt);
