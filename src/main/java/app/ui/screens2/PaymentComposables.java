@@ -905,7 +905,7 @@ public final class PaymentComposables implements L8.h_2 {
                 if (fiat.isUnset()) {
                     fiatLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
-                    fiatLabel = AmountFormat.formatFiat(LocaleState.getLocale(), fiat.code);
+                    fiatLabel = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
                 }
                 String pricesText = LocalizedText.formatDefault(pricesIn, new Object[]{fiatLabel});
                 R0_2 typographyLocal = WTypographyTheme.LocalWType;
