@@ -121,7 +121,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                                 // the required-field loop passed.
                                 if (AckItemRow.missingFields(form, kycDocReqFindMatchingEntry, amountCents).isEmpty()) {
                                     IdValidator validator = IdValidator.INSTANCE;
-                                    CalendarDate today = IdValidator.dateFromMillis(amountCents);
+                                    CalendarDate today = IdValidator.fromEpochMillis(amountCents);
                                     String firstName = V8.o_2.Z0(form.firstName).toString();
                                     String lastName = V8.o_2.Z0(form.lastName).toString();
                                     String fatherName = AckItemRow.requiredFieldValue(form, kycDocReqFindMatchingEntry, "fatherName");
@@ -130,8 +130,8 @@ public final class P2pScreenLambda implements L8.h_2 {
                                     // present; absent ones stay null in the submission.
                                     String normalizedNumber = documentNumber != null ? validator.normalizeDocumentNumber(kycDocReqFindMatchingEntry.numberFormat, today.calendarType, documentNumber) : null;
                                     String nationality = AckItemRow.requiredFieldValue(form, kycDocReqFindMatchingEntry, "nationality");
-                                    String normalizedNationality = nationality != null ? IdValidator.normalizeNationality(nationality) : null;
-                                    CalendarDate birthDate = IdValidator.parseDate(form.birthDate);
+                                    String normalizedNationality = nationality != null ? IdValidator.toCountryCode(nationality) : null;
+                                    CalendarDate birthDate = IdValidator.parseBirthDate(form.birthDate);
                                     // A birth date that does not parse ends here, with no
                                     // submission.
                                     if (birthDate != null) {
@@ -142,7 +142,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                                             // parse, the submission is still built with a null
                                             // expiry.
                                             if (expiryValue != null) {
-                                                CalendarDate expiryDate = IdValidator.parseDate(expiryValue);
+                                                CalendarDate expiryDate = IdValidator.parseBirthDate(expiryValue);
                                                 if (expiryDate != null) {
                                                     expiry = expiryDate.toString();
                                                     kycSubmission = expiry;
