@@ -220,7 +220,7 @@ public final class BackgroundTask implements L8.a_2 {
                         app.onboarding.OnboardingScreen screen = app.dispatch4.NavigationKt.toWalletStep((app.screens.Route) sink);
                         int size = ((app.screens.NavigationStack) extra).getStack().size();
                         ((app.sync5.AuthFlow) context).handleEvent(screen, size);
-                        ((Session) target).returnHome();
+                        ((Session) target).goHome();
                     }
                     return v8.y.a;
                 }

@@ -244,7 +244,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         L8.a_2 fallback = (L8.a_2) second;
         M8.l_2.e("p0", action);
         M8.l_2.e("p1", fallback);
-        ((Session) V).requestWithGate(action, fallback);
+        ((Session) V).requestGrant(action, fallback);
         return v8.y.a;
     }
 
@@ -499,7 +499,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 }
             case 2:
                 return updateTransferState(p0, p1);
-            // Kinds 3, 4 and 5 all end in Session.requestWithGate with the two arguments in the
+            // Kinds 3, 4 and 5 all end in Session.requestGrant with the two arguments in the
             // same order.
             case 3:
                 {
@@ -507,7 +507,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     L8.a_2 fallback = (L8.a_2) p1;
                     M8.l_2.e("p0", action);
                     M8.l_2.e("p1", fallback);
-                    ((Session) receiver).requestWithGate(action, fallback);
+                    ((Session) receiver).requestGrant(action, fallback);
                     return unit;
                 }
             case 4:
@@ -516,7 +516,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     L8.a_2 fallback = (L8.a_2) p1;
                     M8.l_2.e("p0", action);
                     M8.l_2.e("p1", fallback);
-                    ((Session) receiver).requestWithGate(action, fallback);
+                    ((Session) receiver).requestGrant(action, fallback);
                     return unit;
                 }
             case 5:

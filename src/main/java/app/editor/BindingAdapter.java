@@ -123,16 +123,16 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 }
                 return Unit.a;
             case 24:
-                ((Session) this.V).returnHome();
+                ((Session) this.V).goHome();
                 return Unit.a;
             case 25:
-                ((Session) this.V).returnHome();
+                ((Session) this.V).goHome();
                 return Unit.a;
             case 26:
-                ((Session) this.V).returnHome();
+                ((Session) this.V).goHome();
                 return Unit.a;
             case 27:
-                ((Session) this.V).showDefaultMessage();
+                ((Session) this.V).showError();
                 return Unit.a;
             case 28:
                 ((StepCounter) this.V).increment();

@@ -653,7 +653,7 @@ public final class ScreenRenderer implements L8.e {
                     chainedJob.invokeOnCompletion(new ActionHandler(7, dispatcher));
                     chainedJob.start();
                 } else {
-                    session.showDefaultMessage();
+                    session.showError();
                 }
                 return Unit.INSTANCE;
             }
