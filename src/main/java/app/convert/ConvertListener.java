@@ -101,7 +101,7 @@ public interface ConvertListener {
         // onResult must be a SwitchLambda, as confirmWithRetry supplies. Any other L8.c_2 throws
         // ClassCastException here. The default never reports false.
         Boolean succeeded = true;
-        ((SwitchLambda) onResult).accept(succeeded);
+        ((SwitchLambda) onResult).f(succeeded);
     }
 
     /**

@@ -37,14 +37,14 @@ public final class ActionHandler implements L8.c_2 {
                 PanelEvent panelEvent = (PanelEvent) obj;
                 Checks.checkParameter("output", panelEvent);
                 if (panelEvent instanceof OpenTx) {
-                    this.deps.actions.emit(new ShowTransaction(((OpenTx) panelEvent).id));
+                    this.deps.actions.f(new ShowTransaction(((OpenTx) panelEvent).id));
                 } else if (panelEvent instanceof OpenForeignTx) {
                     OpenForeignTx openForeignTx = (OpenForeignTx) panelEvent;
                     // The channel key is the enum constant's name(), so renaming a kind constant
                     // changes the key that listeners receive.
                     this.deps.foreignTransactions.emit(openForeignTx.kind.name(), openForeignTx.payload);
                 } else if (panelEvent.equals(AmountRequested.INSTANCE)) {
-                    this.deps.actions.emit(Amount.INSTANCE);
+                    this.deps.actions.f(Amount.INSTANCE);
                 } else if (panelEvent.equals(DateRequested.INSTANCE)) {
                     this.deps.actions.emit(Date2.INSTANCE);
                 } else {
