@@ -35,7 +35,7 @@ public abstract class AssetCatalog {
      */
     public static final CryptoAmount sampleAmount(Asset asset, String str) {
         Checks.checkParam("asset", asset);
-        ParseResult parseResultParseDecimal = NumberFormatter.parseDecimal(asset.decimals, str);
+        ParseResult parseResultParseDecimal = NumberFormatter.parseSmall(asset.decimals, str);
         if (parseResultParseDecimal instanceof OkResult) {
             return new CryptoAmount(((OkResult) parseResultParseDecimal).value, asset);
         }

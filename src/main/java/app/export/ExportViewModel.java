@@ -118,7 +118,7 @@ public final class ExportViewModel {
      */
     public static final Money findPageByKey(SalesBook book, String str) {
         if (!o_2.D0(str)) {
-            ParseResult parseResult = NumberFormatter.parseDecimal(book.fiat.decimals, str);
+            ParseResult parseResult = NumberFormatter.parseSmall(book.fiat.decimals, str);
             OkResult okResult;
             if (parseResult instanceof OkResult) {
                 okResult = (OkResult) parseResult;

@@ -44,7 +44,7 @@ public final class AmountFormat {
         // Plain ASCII input goes to the direct decimal parser. Anything else, such as localized
         // digits or separators, goes to the locale-aware parser.
         if (numberPattern.d(input)) {
-            result = NumberFormatter.parseDecimal(i, input);
+            result = NumberFormatter.parseSmall(i, input);
         } else {
             Set digitLanguages = NumberLocalizerKt.arabicDigitLanguages;
             result = NumberParseHelper.parseNumber(input, i, locale, true);

@@ -73,7 +73,7 @@ public final class PaymentPayloadFactory {
             M8.l_2.e("locale", goldPurchaseContext.locale);
             M8.l_2.e("profile", goldPurchaseContext.profile);
             GoldUnit weightUnit = GoldUnit.GRAM;
-            ParseResult parseResult = NumberFormatter.parseDecimal(13, input);
+            ParseResult parseResult = NumberFormatter.parseSmall(13, input);
             OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
             if (okResult != null) {
                 Money money = okResult.value;

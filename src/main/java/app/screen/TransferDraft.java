@@ -71,7 +71,7 @@ public final class TransferDraft {
             if (locale.isForeign()) {
                 // Parses the amount using the locale's scale. A failed parse, or an amount whose
                 // w() is not positive, produces no entry.
-                ParseResult r = NumberFormatter.parseDecimal(locale.getScale(), this.toman);
+                ParseResult r = NumberFormatter.parseSmall(locale.getScale(), this.toman);
                 if (r instanceof OkResult) {
                     amountMoney = ((OkResult) r).value;
                 } else {

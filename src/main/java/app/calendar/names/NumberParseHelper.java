@@ -40,7 +40,7 @@ public final class NumberParseHelper {
          return (ParseResult)(new ErrorResult(ParseErrorKind.INVALID));
       } else {
          String normalized = NumberParser.normalizeNumber(locale, StringUtils.trim(input).toString());
-         return normalized != null ? NumberFormatter.parseDecimal(scale, normalized) : (ParseResult)(new ErrorResult(ParseErrorKind.INVALID));
+         return normalized != null ? NumberFormatter.parseSmall(scale, normalized) : (ParseResult)(new ErrorResult(ParseErrorKind.INVALID));
       }
    }
 

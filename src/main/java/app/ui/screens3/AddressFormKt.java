@@ -514,7 +514,7 @@ public abstract class AddressFormKt {
     public static final Money findAssetIcon(Asset asset, String str) {
         Intrinsics.checkParameter("text", str);
         Intrinsics.checkParameter("asset", asset);
-        ParseResult parseDecimal = NumberFormatter.parseDecimal(asset.decimals, str);
+        ParseResult parseDecimal = NumberFormatter.parseSmall(asset.decimals, str);
         OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
         if (okResult == null) {
             return null;

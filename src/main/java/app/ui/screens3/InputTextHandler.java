@@ -44,7 +44,7 @@ public final class InputTextHandler implements L8.c_2 {
                 Intrinsics.checkParam("raw", str);
                 // The text is cut to 6 characters and parsed with 2 decimals.
                 mutableState.setValue(StringUtils.limitChars(6, str));
-                ParseResult parseDecimal = NumberFormatter.parseDecimal(2, (String) mutableState.getValue());
+                ParseResult parseDecimal = NumberFormatter.parseSmall(2, (String) mutableState.getValue());
                 OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
                 Money money = okResult != null ? okResult.value : null;
                 if (money != null) {
@@ -73,7 +73,7 @@ public final class InputTextHandler implements L8.c_2 {
                 // unparsable input or a value at or above the bound still updates the draft,
                 // setting the amount to 0.
                 mutableState.setValue(StringUtils.limitChars(12, str));
-                ParseResult parseDecimal = NumberFormatter.parseDecimal(3, (String) mutableState.getValue());
+                ParseResult parseDecimal = NumberFormatter.parseSmall(3, (String) mutableState.getValue());
                 OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
                 Money money = okResult != null ? okResult.value : null;
                 GoldInput goldInput = goldInvoiceDraft.line;

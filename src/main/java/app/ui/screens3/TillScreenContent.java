@@ -123,7 +123,7 @@ public final class TillScreenContent implements L8.h_2 {
                 Collections2.showSelector(arrayList, ordinal, (L8.c_2) rememberedValue3, null, false, composer, 384, 24);
                 // This uses the same 9 decimals as the shares display above. Any result other than
                 // OkResult leaves money null.
-                ParseResult parseDecimal = NumberFormatter.parseDecimal(9, (String) mutableState4.getValue());
+                ParseResult parseDecimal = NumberFormatter.parseSmall(9, (String) mutableState4.getValue());
                 OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
                 Money money = okResult != null ? (Money) okResult.value : null;
                 String string2 = StringResources.getString(new IntPair(200, 0), new Object[0]);
