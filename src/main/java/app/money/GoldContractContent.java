@@ -83,7 +83,7 @@ public final class GoldContractContent implements ComposableSlot {
             if (goldQuote != null) {
                 QuoteState currentState = (QuoteState) uiState.getValue();
                 GoldNetworkFee networkFee = goldQuote.networkFee;
-                if ((networkFee != null ? networkFee.warning : null) == null || M8.l_2.a(currentState.feeAcknowledgedQuote, goldQuote)) {
+                if ((networkFee != null ? networkFee.warning : null) == null || M8.l_2.a(currentState.acknowledgedFeeQuote, goldQuote)) {
                     busy = true;
                 } else {
                     busy = false;

@@ -541,7 +541,7 @@ public final class WalletViewModel implements ChannelRecord {
             GoldQuote acknowledged = updated.acknowledgedFeeQuote;
             // Drop the acknowledged fee quote once it no longer matches the shown purchase
             if (acknowledged != null && !acknowledged.equals(updated.purchaseFor(mode))) {
-                updated = QuoteState.copy(
+                updated = QuoteState.copy$default(
                         updated,
                         null,
                         null,
