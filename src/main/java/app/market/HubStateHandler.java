@@ -1,6 +1,6 @@
 package app.market;
 
-import app.convert.MarketDependencies;
+import app.convert.GoldScreenState;
 import app.convert.MoneyFlags;
 
 import kotlin.coroutines.Continuation;
@@ -93,12 +93,12 @@ public final class HubStateHandler implements SuspendFunction2 {
                     MoneyFlags moneyFlags = (MoneyFlags) obj;
                     if (marketViewModel.isReady() && moneyFlags.configKnown) {
                         boolean gold = moneyFlags.gold;
-                        MarketDependencies dependencies = marketViewModel.dependencies;
+                        GoldScreenState dependencies = marketViewModel.dependencies;
                         // The checks compare against the previous loading and refreshing values,
                         // so retry and reset fire only when a flag turns on. They must run before
                         // those fields are overwritten below.
                         if (gold && !marketViewModel.loading) {
-                            dependencies.quoteHandler.retry();
+                            dependencies.quoteHandler.refresh();
                         }
                         if (moneyFlags.stocks && !marketViewModel.refreshing) {
                             dependencies.stocks.reset();

@@ -38,7 +38,7 @@ public final class EventDispatcher implements c9.h_2 {
                 // Quotes are refreshed only while gold is on, and only when it has just been
                 // switched on or configKnown has changed, and only while the model is active.
                 if (moneyFlags.gold && (!previousFlags.gold || previousFlags.configKnown != moneyFlags.configKnown) && viewModel.isActive()) {
-                    viewModel.deps.quotes.refresh();
+                    viewModel.deps.quoteHandler.refresh();
                 }
                 return y.a;
             case 1:

@@ -28,7 +28,7 @@ public final class ReadyCheck implements L8.a_2 {
             case 0:
                 return (QuoteState) ((l0_2) this.owner.stateView.U).getValue();
             case 1:
-                return (MoneyFlags) this.owner.deps.flags.getValue();
+                return (MoneyFlags) this.owner.deps.state.getValue();
             default:
                 PaymentPayloadFactory factory = this.owner.remoteSync;
                 if (factory != null) {
