@@ -49,12 +49,12 @@ public final class StartupAction implements L8.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                File dataStoreFile = CommonUtils.getDataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                File dataStoreFile = CommonUtils.dataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 Files.prepare(dataStoreFile);
                 return dataStoreFile;
             }
             case 2: {
-                File dataStoreFile = CommonUtils.getDataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
+                File dataStoreFile = CommonUtils.dataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
                 Files.prepare(dataStoreFile);
                 return dataStoreFile;
             }

@@ -50,7 +50,7 @@ public final class OrderParser {
     /**
      * Shared decoder, built once when the class loads and reused by every parse call.
      */
-    public static final r9.Json json = CommonUtils.buildJson(new SwitchFunction(9));
+    public static final r9.Json json = CommonUtils.buildJsonPrinter(new SwitchFunction(9));
 
     /**
      * Decodes a stored conversion and checks it; every failed check throws IllegalArgumentException.

@@ -1169,7 +1169,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 Session session = (Session) this.first;
                 // raw is parsed against the session's current network value. A raw text that is
                 // not a Link follows the general handler path below.
-                Locator locator = app.media.DeepLinkHandler.parseInput(raw, (String) session.network.current());
+                Locator locator = app.media.DeepLinkHandler.parseInput(raw, (String) session.scanNetwork.invoke());
                 scanner.ScanPurpose send = scanner.ScanPurpose.SEND;
                 routes.Router router = session.router;
                 shops.PaymentContext paymentContext = (shops.PaymentContext) this.second;

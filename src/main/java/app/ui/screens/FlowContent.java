@@ -891,7 +891,7 @@ public final class FlowContent implements L8.f_2 {
                p_2 background;
                if(selected) {
                   composer.startReplaceGroup(-675714442);
-                  background = androidx.compose.foundation.a_2.a(modifier, HubComponents.gradient(HubComponents.sectionColor(section, composer)), null, 6);
+                  background = androidx.compose.foundation.a_2.a(modifier, HubComponents.gradient(HubComponents.segmentColors(section, composer)), null, 6);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-675709907);
@@ -974,7 +974,7 @@ public final class FlowContent implements L8.f_2 {
                   }
 
                   ComposerUtils.set(tabSetModifier, badgeMaterialized, composer);
-                  ComposeUtilsKt.icon(HubComponents.sectionIcon(section), white, null, 14, IconStyle.Fill, null, composer, 27696, 36);
+                  ComposeUtilsKt.icon(HubComponents.segmentIcon(section), white, null, 14, IconStyle.Fill, null, composer, 27696, 36);
                   composer.endGroup(true);
                } else {
                   composer.startReplaceGroup(899262321);
