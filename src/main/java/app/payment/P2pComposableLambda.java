@@ -312,7 +312,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     defaultLabel = LocalizedText.formatDefault(LocalizedLabels.defaultVat, new Object[]{countryName});
                 }
                 int mode = vatMode.count();
-                List vatOptions = Collections2.listOf(new String[]{defaultLabel, LocalizedText.currentText(LocalizedLabels.customVat), LocalizedText.currentText(LocalizedLabels.noVat)});
+                List vatOptions = Collections2.listOf(new String[]{defaultLabel, LocalizedText.currentText(LocalizedLabels.customVat), LocalizedText.currentText(LocalizedLabels.noVatLabel)});
                 Integer selectedMode = mode;
                 boolean invalidate = composer.changed(onChange) | composer.changedInstance(goldDraft);
                 Object handler = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         percentHandler = new InputTextHandler(onChange, goldDraft, vatText, 0);
                         composer.updateRememberedValue(percentHandler);
                     }
-                    AppUtils.outlinedTextField(percentValue, (L8.c_2) percentHandler, null, LocalizedText.currentText(LocalizedLabels.vatPercent), null, null, false, false, IconName.Percent, 2,
+                    AppUtils.outlinedTextField(percentValue, (L8.c_2) percentHandler, null, LocalizedText.currentText(LocalizedLabels.vatRatePercentLabel), null, null, false, false, IconName.Percent, 2,
                             false, composer, 905969664, 0, 1268);
                     composer.endGroup(false);
                 } else {
@@ -380,7 +380,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         if (fiat.isToman() && Intrinsics.areEqual(priceUnit, "gram")) {
             priceLabel = F2.c_2.H0(new IntPair(733, 0), new Object[0]);
         } else {
-            LocalizedText priceTemplate = LocalizedLabels.pricePerUnit;
+            LocalizedText priceTemplate = LocalizedLabels.pricePerUnitLabel;
             String unitName = LocalizedLabels.unitLabel(priceUnit);
             String currencyName;
             if (fiat.isToman()) {
@@ -640,7 +640,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                                     typeLabel = null;
                                 }
                             } else if (accountType.equals("iban")) {
-                                typeLabel = LocalizedStrings.iban.resolve(locale);
+                                typeLabel = LocalizedStrings.ibanLabel.resolve(locale);
                             } else {
                                 typeLabel = null;
                             }

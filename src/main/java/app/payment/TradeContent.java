@@ -198,7 +198,7 @@ public final class TradeContent implements ComposeLambda5 {
                             // rejects by returning null shows the decimals note as the field
                             // error.
                             if (amountText.length() > 0) {
-                                m_2 pattern = AmountFormat.amountPattern;
+                                m_2 pattern = AmountFormat.numberPattern;
                                 if (AmountFormat.parseAmount(config.getScale(), config.locale, amountText) == null) {
                                     invalid = 1;
                                 } else {

@@ -328,7 +328,7 @@ public final class PaymentComposables implements L8.h_2 {
         }
         AppUtils.TextInput(note, (L8.c_2) noteChange, null, LocalizedText.currentText(Labels.noteLabel), LocalizedText.currentText(Labels.noteHint), null, false, false, IconName.Note, false,
                 false, 2, null, null, null, null, null, false, false, null, composer, 100663296, 54, 1045220);
-        String saveText = LocalizedText.currentText(Labels.save);
+        String saveText = LocalizedText.currentText(Labels.saveLabel);
         G0.p_2 saveModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
         IconName saveIcon = IconName.FloppyDisk;
         // Saving is only offered once the settings differ from the loaded ones.
