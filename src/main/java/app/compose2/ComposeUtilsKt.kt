@@ -129,10 +129,7 @@ fun checkAccess(
 ) {
     if (!navigator.canOpenDocument(doc, s)) navigator.showText(
         Strings.stringResource(
-            IntPair(
-                id = 28,
-                count = 0
-            )
+            IntPair(28, 0)
         )
     )
 }
@@ -177,19 +174,19 @@ fun <T : Comparable<T>> lesserOf(a: T, b: T): T = if (a <= b) a else b
 /** Builds the internal message for [call]; fails when the destination is unknown or the value is not positive. */
 fun buildRequest(call: TonCallSpec): InternalMessage {
     val destination = app.address.AccountLookup.find(call.to)?.address
-        ?: throw BusinessException(Strings.stringResource(IntPair(id = 223, count = 0)))
+        ?: throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     // Zero is rejected as well as negative values.
     if (call.value.signum() <= 0) {
-        throw BusinessException(Strings.stringResource(IntPair(id = 223, count = 0)))
+        throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     }
     val body = parseRecord(call.payload)
     val stateInit = call.stateInit?.let { parseRecord(it) }
     return InternalMessage(
-        to = destination,
-        value = call.value,
-        bounce = call.bounce,
-        metadata = body,
-        stateInit = stateInit,
+        destination,
+        call.value,
+        call.bounce,
+        stateInit,
+        body,
     )
 }
 
@@ -334,23 +331,23 @@ fun MainScreen(
     // The view model is rebuilt whenever portfolio, repository or clock changes.
     val model = remember(portfolio, repository, clock) {
         HomeViewModel(
-            repository = repository,
-            dispatcher = Dispatchers.Main.immediate,
-            saveLambda = PreferenceSaveLambda(graph = graph, epoch = clock),
-            initialTab = if (portfolio) Tab.PORTFOLIO else Tab.HOME,
-            matchCheck = BalanceMatchCheck(stack = stack, epoch = clock, enforce = portfolio),
-            onAction = MultiLambda(toast = toast, shell = shell, stack = stack, flags = flags),
-            retryAction = graph.retryHomeAction,
+            repository,
+            Dispatchers.Main.immediate,
+            PreferenceSaveLambda(graph, clock),
+            if (portfolio) Tab.PORTFOLIO else Tab.HOME,
+            BalanceMatchCheck(stack, clock, portfolio),
+            MultiLambda(toast, shell, stack, flags),
+            graph.retryHomeAction,
         )
     }
 
     val screen = remember(graph.appConfig.clock) { HomeScreen() }
     val homeFlags = HomeFlags(
-        withdraw = flags.p2p,
-        buy = flags.gold,
-        exchange = flags.raster,
-        stock = flags.convert || flags.crossChain,
-        swap = flags.stocks,
+        flags.p2p,
+        flags.gold,
+        flags.raste,
+        flags.convert || flags.crossChain,
+        flags.stocks,
     )
     // With no current record the date flag is an empty string.
     val flag = graph.storage.current()?.recordName

@@ -98,7 +98,7 @@ public final class DeliveryEnvelopeSerializer implements q9.y {
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // One serializer per field in index order. Only index 2 is wrapped as nullable, matching
         // the optional productId.
-        return new m9.a_2[]{q9.J_2.a, stringSerializer, AppUtils.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new m9.a_2[]{q9.J_2.a, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class DeliveryViewSerializer implements GeneratedSerializer<Deliver
 	@Override
 	public final KSerializer<?>[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer kSerializer = AppUtils.nullable(stringSerializer);
+		KSerializer kSerializer = AppUtils.wrapIfNeeded(stringSerializer);
 		// The nullable wrapper sits at index 2 to match the descriptor, and moving it would
 		// misalign the element types.
 		return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, kSerializer, stringSerializer};

@@ -237,10 +237,10 @@ public final class P2pTradeSerializer implements GeneratedSerializer<LookupItemP
     public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        // Entries follow element index order. Optional elements use the AppUtils.nullable form,
+        // Entries follow element index order. Optional elements use the AppUtils.wrapIfNeeded form,
         // matching their nullable decode calls.
-        return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppUtils.nullable(stringSerializer), AppUtils.nullable(longSerializer), stringSerializer, stringSerializer, stringSerializer, AppUtils.nullable(stringSerializer), stringSerializer, AppUtils.nullable(stringSerializer),
-                AppUtils.nullable(stringSerializer), AppUtils.nullable(stringSerializer), AppUtils.nullable(stringSerializer), AppUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(longSerializer), stringSerializer, stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, AppUtils.wrapIfNeeded(stringSerializer),
+                AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer)};
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class ReceiptResPayeeSerializer implements GeneratedSerializer<Rece
 	public final KSerializer<?>[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// The order must match the element indices: two nullable strings, then address.
-		return new KSerializer[]{AppUtils.nullable(stringSerializer), AppUtils.nullable(stringSerializer), AddressPairSerializer.INSTANCE};
+		return new KSerializer[]{AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AddressPairSerializer.INSTANCE};
 	}
 
 	@Override

@@ -156,7 +156,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import kotlinx.serialization.internal.NullableSerializer
 
 abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localizer, app.delivery.locale.NumberLocalizer, app.support.Contract {
     companion object {
@@ -1408,13 +1407,9 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
+        fun wrapIfNeeded(serializer: KSerializer<*>): m9.a_2 {
             // Serializers that are already nullable come back unchanged, so none is wrapped twice.
-            return if (serializer.descriptor.isNullable) {
-                serializer
-            } else {
-                NullableSerializer(serializer as KSerializer<Any>)
-            }
+            return q3.a_2.y(serializer)
         }
 
         // Packs the raw bits of x and y into one long, x in the high half.
