@@ -394,4 +394,17 @@ public class Collections2 {
     public static java.util.List toItems(Object[] p0) {
         return java.util.Arrays.asList(p0);
     }
+
+    // A byte that cannot continue a UTF-8 sequence (continuation bytes are 0x80..0xBF, signed -128..-65).
+    public static boolean isNotTrailingByte(byte b) {
+        return b > -65;
+    }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logWarningWithCause(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
 }

@@ -91,7 +91,7 @@ import app.forms.normalizeMap
 import app.gold.GoldText
 import app.gold.WeightUnit
 import app.i18n.IntPair
-import app.i18n.keys.StringKey
+import app.i18n.IntPair as StringKey
 import app.invoice.AmountText
 import app.invoice.InvoiceLabels
 import app.invoice.InvoiceLine
@@ -508,35 +508,37 @@ abstract class AppHelpers {
                     val subtitle = atMs?.let { ms ->
                         "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
                     }
-                    val dateRows = listOf(PdfRow(LocaleTexts.text(StringKey(2182, 0), arrayOf(), locale), dateLabel))
+                    val dateRows = listOf(PdfRow(LocaleTexts.text(StringKey(2182, 0), arrayOf(), locale), dateLabel, false, null, 12))
                     val reference = done.reference
                     val referenceRow = reference?.let {
-                        PdfRow(LocaleTexts.text(StringKey(2181, 0), arrayOf(), locale), it, mono = true)
+                        PdfRow(LocaleTexts.text(StringKey(2181, 0), arrayOf(), locale), it, true, null, 8)
                     }
                     // The reference row, when present, comes before the date row.
                     val meta = listOfNotNull(referenceRow) + dateRows
                     // The secondary amount appears in parentheses only when it is non-null.
                     val totalRow = PdfRow(
                         LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale),
-                        if (paidSecondary == null) paidPrimary else "$paidPrimary ($paidSecondary)"
+                        if (paidSecondary == null) paidPrimary else "$paidPrimary ($paidSecondary)",
+                        false, null, 12
                     )
                     val tokenRow = paidTokenLine?.let {
-                        PdfRow(LocaleTexts.text(StringKey(6088, 0), arrayOf(), locale), it, mono = true)
+                        PdfRow(LocaleTexts.text(StringKey(6088, 0), arrayOf(), locale), it, true, null, 8)
                     }
                     // Monospace only when every character of the chain name lies below U+0250 (Latin ranges)
                     val chainRow = PdfRow(
                         LocaleTexts.text(StringKey(6092, 0), arrayOf(), locale),
                         "XAUt · $chainLabel",
-                        mono = chainLabel.all { it < '\u0250' }
+                        chainLabel.all { it < '\u0250' }, null, 8
                     )
                     val transferRow = atMs?.let { ms ->
                         PdfRow(
                             LocaleTexts.text(StringKey(2184, 0), arrayOf(), locale),
-                            "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
+                            "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}",
+                            false, null, 12
                         )
                     }
                     val recipientRow = done.recipient?.let { recipient ->
-                        PdfRow(LocaleTexts.text(StringKey(2185, 0), arrayOf(), locale), recipient, mono = true)
+                        PdfRow(LocaleTexts.text(StringKey(2185, 0), arrayOf(), locale), recipient, true, null, 8)
                     }
                     val parties = listOfNotNull(totalRow, tokenRow, chainRow, transferRow, recipientRow)
                     val hashRows = allHashes.mapIndexed(transform = { i, hash ->
@@ -550,7 +552,7 @@ abstract class AppHelpers {
                             else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
                                 (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
                         }
-                        PdfRow(desc, hash, mono = true)
+                        PdfRow(desc, hash, true, null, 8)
                     })
 
                     // Hash rows are listed ahead of the total, token, chain, transfer and recipient
@@ -602,22 +604,22 @@ abstract class AppHelpers {
                 line.total.money
             }))
             return PdfTable(
-                heading = "",
-                headers = listOf(
-                    Column(c0.format(ColumnLabel.Row), 1),
-                    Column(c0.format(ColumnLabel.Item), 7),
-                    Column(c0.format(ColumnLabel.Qty), 2),
-                    Column(c0.format(ColumnLabel.UnitPrice), 3),
-                    Column(c0.format(ColumnLabel.AmountCol), 3),
+                "",
+                listOf(
+                    Column(c0.format(ColumnLabel.Row), 1, 28),
+                    Column(c0.format(ColumnLabel.Item), 7, 28),
+                    Column(c0.format(ColumnLabel.Qty), 2, 28),
+                    Column(c0.format(ColumnLabel.UnitPrice), 3, 28),
+                    Column(c0.format(ColumnLabel.AmountCol), 3, 28),
                 ),
-                rows = lines.mapIndexed(transform = { i, line ->
+                ArrayList(lines.mapIndexed(transform = { i, line ->
                     listOf(c.localizeDigits((i + 1).toString()), "${line.description}", c.localizeDigits(line.qty.toString()), c.formatPosition(line.unit), if (refund) formatSignedAmount4(line.total.currency, c, line.total.money) else c.formatPosition(line.total))
-                }),
-                footer = if (refund && currency != null) {
+                })),
+                if (refund && currency != null) {
                     // The footer leaves the row and unit-price columns blank.
                     listOf("", c0.formatSlip(EntryLabel.ReturnedItems), c.localizeDigits(totalQty.toString()), "", formatSignedAmount4(currency, c, totalAmount))
                 } else null,
-                tones = if (refund) lines.map {
+                if (refund) lines.map {
                     // There is one tone list per row, and only the amount column is marked BAD.
                     listOf(Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.BAD)
                 } else null

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class ApproveRequested implements Action {
+public final class ApproveRequested implements Action, Output {
     public static final ApproveRequested INSTANCE = new ApproveRequested();
 
     @Override

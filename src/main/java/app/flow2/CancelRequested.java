@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class CancelRequested implements Action {
+public final class CancelRequested implements Action, Output {
     public static final CancelRequested INSTANCE = new CancelRequested();
 
     @Override

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class ContinueRequested implements Action {
+public final class ContinueRequested implements Action, Output {
     public static final ContinueRequested INSTANCE = new ContinueRequested();
 
     @Override

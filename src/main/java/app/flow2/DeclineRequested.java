@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class DeclineRequested implements Action {
+public final class DeclineRequested implements Action, Output {
     public static final DeclineRequested INSTANCE = new DeclineRequested();
 
     @Override

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class ExitRequested implements Action {
+public final class ExitRequested implements Action, Output {
     public static final ExitRequested INSTANCE = new ExitRequested();
 
     @Override

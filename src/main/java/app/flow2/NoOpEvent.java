@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class NoOpEvent implements Action {
+public final class NoOpEvent implements Action, Output {
     public static final NoOpEvent INSTANCE = new NoOpEvent();
 
     @Override

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class ReviewCompleted implements Action {
+public final class ReviewCompleted implements Action, Output {
     public static final ReviewCompleted INSTANCE = new ReviewCompleted();
 
     @Override

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Event with no data: one shared instance, equal only to itself.
  */
-public final class SignRequested implements Action {
+public final class SignRequested implements Action, Output {
     public static final SignRequested INSTANCE = new SignRequested();
 
     @Override

@@ -194,7 +194,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         @JvmStatic
         fun dispatchOutput(callbacks: FlowCallbacks, component: Signal, output: Output) {
             when (output) {
-                ExitRequested -> callbacks.onBack.run()
+                ExitRequested.INSTANCE -> callbacks.onBack.invoke()
                 is OpenOutput -> {
                     val onOpen = callbacks.onGo
                     // Depends on the declaration order of the destination enum. Reordering it
@@ -207,15 +207,15 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                         3 -> ChainFamily.INSTANCE
                         else -> throw PlatformException(0)
                     }
-                    onOpen.accept(v)
+                    onOpen.invoke(v)
                 }
-                CancelRequested -> callbacks.onExit.accept(CachedQuote.INSTANCE)
-                DeclineRequested -> callbacks.onExit.accept(AlarmReceiver.INSTANCE)
-                ContinueRequested -> callbacks.onExit.accept(PayTo.INSTANCE)
-                ApproveRequested -> callbacks.onGo.accept(CallDecoder.INSTANCE)
-                ReviewCompleted -> callbacks.onGo.accept(CommitState.INSTANCE)
-                SignRequested -> callbacks.onExit.accept(SignOutcome.INSTANCE)
-                is PickTokenOutput -> callbacks.onExit.accept(Outcome(output.from))
+                CancelRequested.INSTANCE -> callbacks.onExit.invoke(CachedQuote.INSTANCE)
+                DeclineRequested.INSTANCE -> callbacks.onExit.invoke(AlarmReceiver.INSTANCE)
+                ContinueRequested.INSTANCE -> callbacks.onExit.invoke(PayTo.INSTANCE)
+                ApproveRequested.INSTANCE -> callbacks.onGo.invoke(CallDecoder.INSTANCE)
+                ReviewCompleted.INSTANCE -> callbacks.onGo.invoke(CommitState.INSTANCE)
+                SignRequested.INSTANCE -> callbacks.onExit.invoke(SignOutcome.INSTANCE)
+                is PickTokenOutput -> callbacks.onExit.invoke(Outcome(output.from))
                 is Authorize -> {
                     // The two emitters differ only in their last argument, 0 or 1, and are passed
                     // as the pair the request expects.
@@ -226,7 +226,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // an ActionTask and sent through callbacks.authorize.
                     if (flow != null) flow.request(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
                 }
-                NoOpEvent -> callbacks.onGo.accept(CompleteWithdrawCall.INSTANCE)
+                NoOpEvent.INSTANCE -> callbacks.onGo.invoke(CompleteWithdrawCall.INSTANCE)
                 else -> throw PlatformException(0)
             }
         }
@@ -1078,7 +1078,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         @JvmStatic
         fun <T> mapSerializer(valueSerializer: KSerializer<T>) : q9.F_2 {
             // Initialises the shared serializer object before use.
-            q9.a0_2
+            q9.a0_2.INSTANCE
             return q9.F_2(valueSerializer)
         }
 
@@ -1318,7 +1318,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         ) {
             // The continuation receives the inner cause, not the wrapper. The same throwable is
             // then thrown, so this method never returns normally.
-            val original = if (exception is WrappedException) exception.cause else exception
+            val original = if (exception is WrappedException) exception.cause!! else exception
             (continuation as Continuation<Any?>).resumeWithException(original)
             throw original
         }
@@ -1393,15 +1393,15 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
             // Primitive classes map to their boxed types by name, including void to Void.
             return when (type.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "float" -> java.lang.Float::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "void" -> Void::class.java
                 else -> type
             }
         }
