@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class l2_2 extends AbstractList<Integer> implements q2_2 {
+public final class l2_2 extends AbstractList implements q2_2 {
     private int[] values = new int[10];
     private int size;
 
@@ -17,13 +17,13 @@ public final class l2_2 extends AbstractList<Integer> implements q2_2 {
     }
 
     @Override
-    public boolean add(Integer value) {
-        f(value);
+    public boolean add(Object value) {
+        f((Integer) value);
         return true;
     }
 
     @Override
-    public Integer get(int index) {
+    public Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
         }
