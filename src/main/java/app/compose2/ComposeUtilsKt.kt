@@ -81,7 +81,7 @@ import androidx.compose.ui.unit.dp
 import app.address.AddressFormats
 import app.chain.ChainFormat
 import app.checkout.PaymentScreen
-import app.checkout.StringResources
+import app.i18n.StringResources
 import app.commerce.ConversionSource
 import app.commerce.ProfileConfig
 import C0.h_2 as ComposableLambda
@@ -303,8 +303,8 @@ fun <T> SyncState.toHeaderState(balance: () -> T): LoadState {
     val updatedAt = snapshot.updatedAt
     val failure = this.failure
     // A failure before the first sync replaces the loading state.
-    if (updatedAt == 0L && failure != null) return Failed(failure.reason)
-    if (updatedAt == 0L) return Loading
+    if (updatedAt == 0L && failure != null) return Failed(failure.offline)
+    if (updatedAt == 0L) return Loading.INSTANCE
     val value = balance()
     // The update time is shown only alongside a failure, marking the balance as possibly stale.
     val updatedLabel = if (failure != null) {
@@ -835,7 +835,7 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
         when (effect) {
             ReviewRequest -> nav.goBack()
             GoHome -> nav.navigate(Screen.Home)
-            GoStore -> nav.routeTo(StoreRoute)
+            GoStore -> nav.routeTo(StoreRoute.INSTANCE)
             is OpenCustomer -> nav.routeTo(toDataModel(effect.destination))
             is ToastMessage -> nav.showText(effect.text)
 

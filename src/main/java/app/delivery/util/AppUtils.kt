@@ -350,7 +350,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val l1: String
             // Only the exact key "no_rails" selects the no-payment-method message. Every other
             // value gets the rate-unavailable message.
-            if (country.railKey == "no_rails") {
+            if (country.reason == "no_rails") {
                 LocalizedStrings.unavailableTitle
                 l1 = LocalizedStrings.noPaymentMethodMessage.forLocale(locale)
             } else {
@@ -872,7 +872,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         fun WalletRecoveryDialog(viewModel: StoreActions) {
             // Touches the locale holders before reading the current language.
             val localeFlow = LocaleProvider.localeFlow
-            val localeState = LocaleState
+            val localeState = LocaleState.INSTANCE
             val language = LocaleState.getLocale().language
             // Texts are picked by the language's ordinal, so reordering that enum changes which
             // pair is shown. A language whose ordinal is above 11 throws here, so each new entry
