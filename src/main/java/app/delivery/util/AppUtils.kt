@@ -852,7 +852,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     modifier = androidx.compose.foundation.layout.a_2.o(
                         Pressable.pressable(
                             androidx.compose.foundation.layout.a_2.c(Modifier, 0.0f, 32f, 1),
-                            onClick = onToggle
+                            true, 0, null, 0f, onToggle, 15
                         ).background(AccountLookup.colors().surfaceVariant, ShapeTokens.shapeNone),
                         12f,
                         0.0f,
