@@ -327,7 +327,7 @@ fun MainScreen(
     portfolio: Boolean = false,
 ) {
     val clock = PortfolioScreens.screenLambda.current.toLong()
-    val repository = graph.screenModel
+    val repository = graph.fetcher
     // The view model is rebuilt whenever portfolio, repository or clock changes.
     val model = remember(portfolio, repository, clock) {
         HomeViewModel(
@@ -337,7 +337,7 @@ fun MainScreen(
             if (portfolio) Tab.PORTFOLIO else Tab.HOME,
             BalanceMatchCheck(stack, clock, portfolio),
             MultiLambda(toast, shell, stack, flags),
-            graph.retryHomeAction,
+            graph.retryHome,
         )
     }
 

@@ -566,7 +566,7 @@ abstract class AppHelpers {
                         orderLabel = reference.orEmpty(),
                         summary = PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
                         verification = done.txHash?.let { hash ->
-                            PdfVerification(url = "https://etherscan.io/tx/$hash", qrCaption = reference.orEmpty())
+                            PdfVerification("https://etherscan.io/tx/$hash", "", null, emptyList<Any>(), reference.orEmpty(), null, null, emptyList<Any>(), false)
                         },
                         footer = LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
                         meta = meta,
@@ -1026,5 +1026,5 @@ internal suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String
     // Waits until the stored locale settings are available.
     vm.localeStore.ready.first { it }
     // With no stored locale, the language comes from the device tag.
-    return vm.localeStore.current() ?: AppLocale(language = app.locale.LocaleUtils.parseLanguageTag(deviceFallback))
+    return vm.localeStore.current() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
 }
