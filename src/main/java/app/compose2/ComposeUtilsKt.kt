@@ -234,7 +234,7 @@ fun receiveAccounts(accounts: List<Account>, network: String, snapshot: WalletRe
         } else {
             // Chain ids are looked up only on testnet; when one exists the ethereum: URI with
             // @chainId is used for any chain.
-            val chainId = if (network == "testnet") ChainIdRegistry.chainId(chain, network) else null
+            val chainId = if (network == "testnet") ChainIdRegistry.getChainId(chain, network) else null
             val address = account.address
             val uri = if (chainId != null) {
                 "ethereum:$address@$chainId"
@@ -308,7 +308,7 @@ fun <T> SyncState.toHeaderState(balance: () -> T): LoadState {
     val value = balance()
     // The update time is shown only alongside a failure, marking the balance as possibly stale.
     val updatedLabel = if (failure != null) {
-        DateTimeFormatting.format(snapshot.updatedAt, LocaleProvider.current())
+        DateTimeFormatting.format(snapshot.updatedAt, LocaleProvider.currentLocale())
     } else {
         null
     }

@@ -428,7 +428,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun StatusText.localizedMessage(): String {
             // The locale is read at call time, and the message is formatted with no arguments.
-            val locale = LocaleProvider.current()
+            val locale = LocaleProvider.currentLocale()
             return MessageCatalog.format(messageKey, arrayOf<Any>(), locale)
         }
 
