@@ -81,7 +81,7 @@ import androidx.compose.ui.unit.dp
 import app.address.AddressFormats
 import app.chain.ChainFormat
 import app.checkout.PaymentScreen
-import app.checkout.StringResources
+import app.i18n.StringResources
 import app.commerce.ConversionSource
 import app.commerce.ProfileConfig
 import C0.h_2 as ComposableLambda
@@ -129,10 +129,7 @@ fun checkAccess(
 ) {
     if (!navigator.canOpenDocument(doc, s)) navigator.showText(
         Strings.stringResource(
-            IntPair(
-                id = 28,
-                count = 0
-            )
+            IntPair(28, 0)
         )
     )
 }
@@ -177,19 +174,19 @@ fun <T : Comparable<T>> lesserOf(a: T, b: T): T = if (a <= b) a else b
 /** Builds the internal message for [call]; fails when the destination is unknown or the value is not positive. */
 fun buildRequest(call: TonCallSpec): InternalMessage {
     val destination = app.address.AccountLookup.find(call.to)?.address
-        ?: throw BusinessException(Strings.stringResource(IntPair(id = 223, count = 0)))
+        ?: throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     // Zero is rejected as well as negative values.
     if (call.value.signum() <= 0) {
-        throw BusinessException(Strings.stringResource(IntPair(id = 223, count = 0)))
+        throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     }
     val body = parseRecord(call.payload)
     val stateInit = call.stateInit?.let { parseRecord(it) }
     return InternalMessage(
-        to = destination,
-        value = call.value,
-        bounce = call.bounce,
-        metadata = body,
-        stateInit = stateInit,
+        destination,
+        call.value,
+        call.bounce,
+        stateInit,
+        body,
     )
 }
 
@@ -237,7 +234,7 @@ fun receiveAccounts(accounts: List<Account>, network: String, snapshot: WalletRe
         } else {
             // Chain ids are looked up only on testnet; when one exists the ethereum: URI with
             // @chainId is used for any chain.
-            val chainId = if (network == "testnet") ChainIdRegistry.chainId(chain, network) else null
+            val chainId = if (network == "testnet") ChainIdRegistry.getChainId(chain, network) else null
             val address = account.address
             val uri = if (chainId != null) {
                 "ethereum:$address@$chainId"
@@ -306,12 +303,12 @@ fun <T> SyncState.toHeaderState(balance: () -> T): LoadState {
     val updatedAt = snapshot.updatedAt
     val failure = this.failure
     // A failure before the first sync replaces the loading state.
-    if (updatedAt == 0L && failure != null) return Failed(failure.reason)
-    if (updatedAt == 0L) return Loading
+    if (updatedAt == 0L && failure != null) return Failed(failure.offline)
+    if (updatedAt == 0L) return Loading.INSTANCE
     val value = balance()
     // The update time is shown only alongside a failure, marking the balance as possibly stale.
     val updatedLabel = if (failure != null) {
-        DateTimeFormatting.format(snapshot.updatedAt, LocaleProvider.current())
+        DateTimeFormatting.format(snapshot.updatedAt, LocaleProvider.currentLocale())
     } else {
         null
     }
@@ -330,27 +327,27 @@ fun MainScreen(
     portfolio: Boolean = false,
 ) {
     val clock = PortfolioScreens.screenLambda.current.toLong()
-    val repository = graph.screenModel
+    val repository = graph.fetcher
     // The view model is rebuilt whenever portfolio, repository or clock changes.
     val model = remember(portfolio, repository, clock) {
         HomeViewModel(
-            repository = repository,
-            dispatcher = Dispatchers.Main.immediate,
-            saveLambda = PreferenceSaveLambda(graph = graph, epoch = clock),
-            initialTab = if (portfolio) Tab.PORTFOLIO else Tab.HOME,
-            matchCheck = BalanceMatchCheck(stack = stack, epoch = clock, enforce = portfolio),
-            onAction = MultiLambda(toast = toast, shell = shell, stack = stack, flags = flags),
-            retryAction = graph.retryHomeAction,
+            repository,
+            Dispatchers.Main.immediate,
+            PreferenceSaveLambda(graph, clock),
+            if (portfolio) Tab.PORTFOLIO else Tab.HOME,
+            BalanceMatchCheck(stack, clock, portfolio),
+            MultiLambda(toast, shell, stack, flags),
+            graph.retryHome,
         )
     }
 
     val screen = remember(graph.appConfig.clock) { HomeScreen() }
     val homeFlags = HomeFlags(
-        withdraw = flags.p2p,
-        buy = flags.gold,
-        exchange = flags.raster,
-        stock = flags.convert || flags.crossChain,
-        swap = flags.stocks,
+        flags.p2p,
+        flags.gold,
+        flags.raste,
+        flags.convert || flags.crossChain,
+        flags.stocks,
     )
     // With no current record the date flag is an empty string.
     val flag = graph.storage.current()?.recordName
@@ -838,7 +835,7 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
         when (effect) {
             ReviewRequest -> nav.goBack()
             GoHome -> nav.navigate(Screen.Home)
-            GoStore -> nav.routeTo(StoreRoute)
+            GoStore -> nav.routeTo(StoreRoute.INSTANCE)
             is OpenCustomer -> nav.routeTo(toDataModel(effect.destination))
             is ToastMessage -> nav.showText(effect.text)
 

@@ -156,7 +156,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import kotlinx.serialization.internal.NullableSerializer
 
 abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localizer, app.delivery.locale.NumberLocalizer, app.support.Contract {
     companion object {
@@ -195,7 +194,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         @JvmStatic
         fun dispatchOutput(callbacks: FlowCallbacks, component: Signal, output: Output) {
             when (output) {
-                ExitRequested -> callbacks.onBack.run()
+                ExitRequested.INSTANCE -> callbacks.onBack.invoke()
                 is OpenOutput -> {
                     val onOpen = callbacks.onGo
                     // Depends on the declaration order of the destination enum. Reordering it
@@ -208,15 +207,15 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                         3 -> ChainFamily.INSTANCE
                         else -> throw PlatformException(0)
                     }
-                    onOpen.accept(v)
+                    onOpen.invoke(v)
                 }
-                CancelRequested -> callbacks.onExit.accept(CachedQuote.INSTANCE)
-                DeclineRequested -> callbacks.onExit.accept(AlarmReceiver.INSTANCE)
-                ContinueRequested -> callbacks.onExit.accept(PayTo.INSTANCE)
-                ApproveRequested -> callbacks.onGo.accept(CallDecoder.INSTANCE)
-                ReviewCompleted -> callbacks.onGo.accept(CommitState.INSTANCE)
-                SignRequested -> callbacks.onExit.accept(SignOutcome.INSTANCE)
-                is PickTokenOutput -> callbacks.onExit.accept(Outcome(output.from))
+                CancelRequested.INSTANCE -> callbacks.onExit.invoke(CachedQuote.INSTANCE)
+                DeclineRequested.INSTANCE -> callbacks.onExit.invoke(AlarmReceiver.INSTANCE)
+                ContinueRequested.INSTANCE -> callbacks.onExit.invoke(PayTo.INSTANCE)
+                ApproveRequested.INSTANCE -> callbacks.onGo.invoke(CallDecoder.INSTANCE)
+                ReviewCompleted.INSTANCE -> callbacks.onGo.invoke(CommitState.INSTANCE)
+                SignRequested.INSTANCE -> callbacks.onExit.invoke(SignOutcome.INSTANCE)
+                is PickTokenOutput -> callbacks.onExit.invoke(Outcome(output.from))
                 is Authorize -> {
                     // The two emitters differ only in their last argument, 0 or 1, and are passed
                     // as the pair the request expects.
@@ -227,7 +226,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // an ActionTask and sent through callbacks.authorize.
                     if (flow != null) flow.request(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
                 }
-                NoOpEvent -> callbacks.onGo.accept(CompleteWithdrawCall.INSTANCE)
+                NoOpEvent.INSTANCE -> callbacks.onGo.invoke(CompleteWithdrawCall.INSTANCE)
                 else -> throw PlatformException(0)
             }
         }
@@ -351,7 +350,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val l1: String
             // Only the exact key "no_rails" selects the no-payment-method message. Every other
             // value gets the rate-unavailable message.
-            if (country.railKey == "no_rails") {
+            if (country.reason == "no_rails") {
                 LocalizedStrings.unavailableTitle
                 l1 = LocalizedStrings.noPaymentMethodMessage.forLocale(locale)
             } else {
@@ -853,7 +852,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     modifier = androidx.compose.foundation.layout.a_2.o(
                         Pressable.pressable(
                             androidx.compose.foundation.layout.a_2.c(Modifier, 0.0f, 32f, 1),
-                            onClick = onToggle
+                            true, 0, null, 0f, onToggle, 15
                         ).background(AccountLookup.colors().surfaceVariant, ShapeTokens.shapeNone),
                         12f,
                         0.0f,
@@ -873,7 +872,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         fun WalletRecoveryDialog(viewModel: StoreActions) {
             // Touches the locale holders before reading the current language.
             val localeFlow = LocaleProvider.localeFlow
-            val localeState = LocaleState
+            val localeState = LocaleState.INSTANCE
             val language = LocaleState.getLocale().language
             // Texts are picked by the language's ordinal, so reordering that enum changes which
             // pair is shown. A language whose ordinal is above 11 throws here, so each new entry
@@ -1079,7 +1078,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         @JvmStatic
         fun <T> mapSerializer(valueSerializer: KSerializer<T>) : q9.F_2 {
             // Initialises the shared serializer object before use.
-            q9.a0_2
+            q9.a0_2.INSTANCE
             return q9.F_2(valueSerializer)
         }
 
@@ -1319,7 +1318,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         ) {
             // The continuation receives the inner cause, not the wrapper. The same throwable is
             // then thrown, so this method never returns normally.
-            val original = if (exception is WrappedException) exception.cause else exception
+            val original = if (exception is WrappedException) exception.cause!! else exception
             (continuation as Continuation<Any?>).resumeWithException(original)
             throw original
         }
@@ -1394,27 +1393,23 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
             // Primitive classes map to their boxed types by name, including void to Void.
             return when (type.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "float" -> java.lang.Float::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "void" -> Void::class.java
                 else -> type
             }
         }
 
         @JvmStatic
-        fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
+        fun wrapIfNeeded(serializer: KSerializer<*>): m9.a_2 {
             // Serializers that are already nullable come back unchanged, so none is wrapped twice.
-            return if (serializer.descriptor.isNullable) {
-                serializer
-            } else {
-                NullableSerializer(serializer as KSerializer<Any>)
-            }
+            return q3.a_2.y(serializer)
         }
 
         // Packs the raw bits of x and y into one long, x in the high half.
