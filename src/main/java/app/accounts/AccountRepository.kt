@@ -1,7 +1,7 @@
 package app.accounts
 
 import app.compat.CompatWrapper
-import app.credential.Locked
+import app.credential.StoreKeyInvalidated as Locked
 import app.credential.SecretBytes
 import app.credential.StoreResult
 import app.credential.WalletRequest
@@ -13,7 +13,7 @@ import app.vault.DeviceKeyUnavailableException
 import app.vault.PinGuardUnavailableException
 import app.vault.WalletRecord
 import app.vault.WalletRepository
-import app.vault.WalletStoreException
+import app.vault.VaultException as WalletStoreException
 import app.vault.WrongPinException
 import app.wallet5.ComponentHub
 import kotlin.jvm.internal.Ref
@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
+import ton.mnemonic.WalletVersion
 
 /**
  * Account listing, wallet import and bulk operations over the wallet store.
@@ -35,14 +35,14 @@ class AccountRepository(
     internal val source: WalletAccountStore,
     private val state: ComponentHub,
 ) {
-    private val nullHandle = PlatformChainKeyProvider
+    private val nullHandle = PlatformChainKeyProvider.INSTANCE
     private val context: CoroutineDispatcher = Dispatchers.IO
     private val loader = CompatWrapper(13, store)
 
     val selectedAccount = MutableStateFlow<WalletRecord?>(null)
 
     /** Accounts of the current record; empty when there is none. */
-    private val accountList = MutableStateFlow(currentAccount()?.let { source.loadAccounts(it.recordId) } ?: emptyList())
+    private val accountList = MutableStateFlow(currentAccount()?.let { source.loadAccounts(it.id) } ?: emptyList())
 
     private val accountsFlow = accountList.asStateFlow()
 
@@ -51,7 +51,7 @@ class AccountRepository(
         val catalog = store.loadCatalog()
         val tag = state.tertiary.value
         // An unknown or stale tag falls back to the first record.
-        return catalog.records.find { it.recordId == tag } ?: catalog.records.firstOrNull()
+        return catalog.records.find { it.id == tag } ?: catalog.records.firstOrNull()
     }
 
     fun hasPassword(): Boolean {
@@ -61,10 +61,10 @@ class AccountRepository(
     }
 
     fun hasAccounts(): Boolean {
-        val vault = loader.store as WalletRepository
+        val vault = loader.target as WalletRepository
         // Pending records decide when present; otherwise any catalog entry counts, corrupt ones included.
         return try {
-            vault.loadPendingRecords()?.isNotEmpty()
+            vault.loadPendingCommittedRecords()?.isNotEmpty()
                 ?: run { val scan = vault.loadCatalog(); scan.records.isNotEmpty() || scan.corrupt.isNotEmpty() }
         } catch (_: CatalogUnavailableException) {
             // An unavailable catalog counts as having accounts.
@@ -74,7 +74,7 @@ class AccountRepository(
 
     /** Decrypts the account file (newline-separated words) with [dek]; null when there is no account. Wipes [dek]. */
     fun readAccountFile(dek: SecretBytes, accountId: String?): MnemonicWords? {
-        val id = accountId ?: currentAccount()?.recordId
+        val id = accountId ?: currentAccount()?.id
         // dek is wiped even when there is no account to read.
         if (id == null) { dek.wipe(); return null }
         // The finally block wipes dek even when unwrapDek throws.
@@ -101,28 +101,28 @@ class AccountRepository(
     }
 
     fun refreshAccounts() {
-        accountList.value = currentAccount()?.let { source.loadAccounts(it.recordId) } ?: emptyList()
+        accountList.value = currentAccount()?.let { source.loadAccounts(it.id) } ?: emptyList()
     }
 
     suspend fun openStore(storeKey: SecretBytes, accountId: String? = null): SecretBytes? {
-        val id = accountId ?: currentAccount()?.recordId
+        val id = accountId ?: currentAccount()?.id
         // storeKey is wiped even when there is no account to open.
         if (id == null) { storeKey.wipe(); return null }
         return try {
             store.unlockWallet(storeKey, id)
         } catch (_: PinGuardUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = false)
+            throw DeviceKeyException(false)
         } catch (_: WalletStoreException) {
-            throw DeviceKeyException(recoverablePairing = false)
+            throw DeviceKeyException(false)
         } catch (_: WrongPinException) {
             // A wrong PIN returns null instead of throwing, and storeKey is still wiped.
             null
         } catch (e: CatalogUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = e.recoverable)
+            throw DeviceKeyException(e.recoverable)
         } catch (e: DeviceKeyUnavailableException) {
             // Only a Locked result marks the pairing as recoverable.
             val recoverable = e.result == Locked
-            throw DeviceKeyException(recoverablePairing = recoverable)
+            throw DeviceKeyException(recoverable)
         } finally {
             storeKey.wipe()
         }
@@ -140,28 +140,28 @@ class AccountRepository(
     }
 
     /** Result of [WalletRepository.unlockWithBiometric] for the account, or [Locked] when there is none. */
-    suspend fun fetchAccountKey(request: WalletRequest, accountId: String? = null): StoreResult {
+    suspend fun fetchAccountKey(request: WalletRequest, accountId: String? = null): StoreResult<SecretBytes> {
         // With no account, this returns Locked without calling the store.
-        val id = accountId ?: currentAccount()?.recordId ?: return Locked
+        val id = accountId ?: currentAccount()?.id ?: return Locked
         return try {
             store.unlockWithBiometric(request, id)
         } catch (_: PinGuardUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = false)
+            throw DeviceKeyException(false)
         }
     }
 
     /** Whether [loader] accepts [input]; false on unexpected errors. */
     suspend fun verifyPassword(input: SecretBytes): Boolean {
         return try {
-            loader.checkPassword(input)
+            loader.runSuspending(input)
         } catch (_: PinGuardUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = false)
+            throw DeviceKeyException(false)
         } catch (_: WalletStoreException) {
-            throw DeviceKeyException(recoverablePairing = false)
+            throw DeviceKeyException(false)
         } catch (e: CatalogUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = e.recoverable)
+            throw DeviceKeyException(e.recoverable)
         } catch (e: DeviceKeyUnavailableException) {
-            throw DeviceKeyException(recoverablePairing = e.result == Locked)
+            throw DeviceKeyException(e.result == Locked)
         } catch (e: CancellationException) {
             // This must stay ahead of the Exception catch, or cancellation would read as a wrong
             // password.
@@ -175,7 +175,7 @@ class AccountRepository(
     suspend fun wipe(confirmed: Boolean) {
         // This throws IllegalArgumentException before anything is deleted.
         require(confirmed) { "wipe needs explicit user confirmation" }
-        (loader.store as WalletRepository).wipeAll(confirmInteractive = true)
+        (loader.target as WalletRepository).wipeAll(confirmed = true)
         val fileStore = this.source.fileStore
         // Only records whose names start with "accounts-" are deleted.
         fileStore.listRecordNames().filter { it.startsWith("accounts-") }.forEach { fileStore.deleteRecord(it) }
@@ -188,7 +188,7 @@ class AccountRepository(
      */
     suspend fun migrate(oldKey: SecretBytes, newKey: SecretBytes): Boolean {
         try {
-            store.rewrapRecords(oldKey, newKey)
+            store.changePin(oldKey, newKey)
         } catch (_: WrongPinException) {
             return false
         } finally {
@@ -206,7 +206,7 @@ class AccountRepository(
     suspend fun importAccount(
         mnemonicKey: MnemonicWords,
         pinKey: SecretBytes,
-        ownerAddress: Address,
+        ownerAddress: WalletVersion,
         label: String,
         biometric: Boolean,
         makeDefaultLabel: Boolean,
@@ -216,18 +216,18 @@ class AccountRepository(
             val (result, freshList) = withContext(context) {
                 val closure = ImportWalletAction(mnemonicKey, ownerAddress, this@AccountRepository, label, pinKey,
                     biometric, nameKey, makeDefaultLabel)
-                closure()
+                closure.invokeSuspend()
             }
             val selected = currentAccount()
             // The list is replaced only when the import hit the current record. Otherwise it keeps
             // showing the current record's accounts.
-            if (selected?.recordId == result.keyMaterial.recordId) {
+            if (selected?.id == result.wallet.id) {
                 accountList.value = freshList
             }
             // On success the slot is cleared, so the finally block leaves that key unwiped. On
             // failure, any key the action stored there is wiped.
             nameKey.element = null
-            WalletCreated(result.pinKey, result.keyMaterial.recordId)
+            WalletCreated(result.keyMaterial, result.wallet.id)
         } finally {
             nameKey.element?.wipe()
             pinKey.wipe()

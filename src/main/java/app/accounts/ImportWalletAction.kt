@@ -3,31 +3,32 @@ package app.accounts
 import app.credential.SecretBytes
 import app.keys.HdWalletException
 import app.keys.HdWalletLoader
-import app.network.Network
+import address.Network
 import app.seed.Bip39Mnemonic
+import app.vault.CreatedWallet
 import kotlin.jvm.internal.Ref
 import ton.mnemonic.Account
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion
 import ton.mnemonic.MnemonicType
 import ton.mnemonic.MnemonicWords
 import wallet.core.jni.CoinType
 
 class ImportWalletAction(
     val `$mnemonic`: MnemonicWords,
-    val `$requestedVersion`: Address,
+    val `$requestedVersion`: WalletVersion,
     val `this$0`: AccountRepository,
     val `$password`: String,
-    val `$options`: SecretBytes?,
+    val `$options`: SecretBytes,
     val `$overwrite`: Boolean,
     val `$createdWalletPinKey`: Ref.ObjectRef<SecretBytes?>,
     val `$draftTokenMetas`: Boolean,
 ) {
-    suspend fun invokeSuspend(): Pair<Any, List<Account>> {
+    suspend fun invokeSuspend(): Pair<CreatedWallet, List<Account>> {
         // A null word list means the phrase was wiped, so import stops before any derivation.
         val words = `$mnemonic`.words ?: throw IllegalStateException("wiped")
         val kind = Bip39Mnemonic.classify(words)
         require(kind != MnemonicType.INVALID) { "invalid phrase" }
-        val derived = deriveAccounts(`$mnemonic`, Network.MAINNET)
+        val derived = WalletAccountDeriver.deriveAccounts(`$mnemonic`, Network.MAINNET)
         // Falls back to the first derived account if none matches the requested version; first()
         // throws when nothing was derived.
         val initialAccount = derived.firstOrNull { acc ->

@@ -29,7 +29,7 @@ public final class WalletAccountDeriver {
      * Builds one Account per wallet version from the key held by words. If words yield no key, it
      * returns w8.s_2.U without deriving anything.
      */
-    public static List deriveAccounts(MnemonicWords words, Network network) {
+    public static List<Account> deriveAccounts(MnemonicWords words, Network network) {
 
         M8.l_2.e("words", words);
         M8.l_2.e("network", network);

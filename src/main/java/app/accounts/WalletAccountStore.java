@@ -34,7 +34,7 @@ public final class WalletAccountStore {
      * Any Throwable while reading or parsing is caught and replaces result, so one bad element
      * discards the accounts parsed so far instead of returning a partial list.
      */
-    public final List loadAccounts(String walletId) {
+    public final List<Account> loadAccounts(String walletId) {
         java.util.List fallback = w8.s_2.U;
 
         M8.l_2.e("walletId", walletId);

@@ -19,6 +19,29 @@ public final class SecretBytes
     }
 
     /**
+     * The words joined by '\n', one byte per char (its low 8 bits): the account-file form that
+     * AccountRepository.readAccountFile reads back. The words themselves are left as they are.
+     */
+    public static SecretBytes of(java.util.List words)
+    {
+        int size = words.isEmpty() ? 0 : words.size() - 1;
+        for (Object word : words) {
+            size += ((char[]) word).length;
+        }
+        byte[] out = new byte[size];
+        int pos = 0;
+        for (int i = 0; i < words.size(); i++) {
+            if (i > 0) {
+                out[pos++] = (byte) '\n';
+            }
+            for (char c : (char[]) words.get(i)) {
+                out[pos++] = (byte) c;
+            }
+        }
+        return new SecretBytes(out);
+    }
+
+    /**
      * The live array, not a copy, so wipe reaches what the caller reads.
      */
     public final byte[] bytes()

@@ -46,7 +46,7 @@ public final class FileRecordStore {
         return new File(this.directory, name);
     }
 
-    public List listRecordNames() {
+    public List<String> listRecordNames() {
         File[] files = this.directory.listFiles(new RecordFileFilter());
         // listFiles gives null for a missing or unreadable directory. That case is treated as
         // empty.

@@ -7,11 +7,11 @@ import java.util.List;
  * them.
  */
 public final class VaultScan {
-    public final List records;
-    public final List corrupt;
+    public final List<WalletRecord> records;
+    public final List<CorruptRecord> corrupt;
     public final CatalogUnavailableException catalogFailure;
 
-    public VaultScan(List records, List corrupt, CatalogUnavailableException catalogFailure) {
+    public VaultScan(List<WalletRecord> records, List<CorruptRecord> corrupt, CatalogUnavailableException catalogFailure) {
         this.records = records;
         this.corrupt = corrupt;
         this.catalogFailure = catalogFailure;

@@ -18,7 +18,7 @@ import w8.m_2;
 public final class MnemonicWords
 {
 
-    public List words;
+    public List<char[]> words;
 
     /**
      * A null words field marks the wiped state. Every element must be a char[], because toStrings
@@ -35,13 +35,13 @@ public final class MnemonicWords
      * The callback receives the live list, not a copy, so it sees the same arrays that wipe later
      * handles and should not keep them.
      */
-    public final Object use(c_2 callback) {
+    public final Object use(kotlin.jvm.functions.Function1 callback) {
         List words = this.words;
 
         if (words == null) {
             throw new IllegalStateException("wiped");
         } else {
-            return callback.f(words);
+            return callback.invoke(words);
         }
     }
 
