@@ -5,9 +5,9 @@ import app.chat.TonAttempt
 import app.credential.AccessLevel
 import app.credential.ByteKey
 import app.credential.SecretBytes
-import app.credential.SecureRandomBytes
 import app.credential.StoreSuccess
 import app.crypto.Sha256Digest
+import random.RandomBytes
 import app.storage.RecordFileNames
 import app.vault.FileRecordStore
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
-internal class WalletRecordStore {
+class WalletRecordStore {
     // Selects the record family served by this instance; the key alias is chosen per constructor.
     private val kind: Int
     private val keyStore: KeyVault
@@ -56,7 +56,7 @@ internal class WalletRecordStore {
         val bytes = store.readRecord(cacheKey(key)) ?: return@withLock null
         check(keyStore.hasKey(namespace)) { "durable cache key unavailable" }
         when (val decrypted = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-            is StoreSuccess -> {
+            is StoreSuccess<*> -> {
                 // Unlike LoadRecordBytesSuspend, this throws on a missing key, a failed decrypt or
                 // a bad frame, instead of returning null.
                 val secret = decrypted.value as SecretBytes
@@ -84,7 +84,7 @@ internal class WalletRecordStore {
         }
         check(keyStore.hasKey(namespace)) { "TON attempt unavailable" }
         val decrypted = when (val outcome = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-            is StoreSuccess -> outcome.value as SecretBytes
+            is StoreSuccess<*> -> outcome.value as SecretBytes
             else -> error("TON attempt unreadable")
         }
         val attempt = parseAttempt(decrypted.bytes().decodeToString())
@@ -98,7 +98,7 @@ internal class WalletRecordStore {
         val secret = SecretBytes(encodeAttempt(record).encodeToByteArray())
         try {
             val bytes = when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                is StoreSuccess -> (encrypted.value as ByteKey).bytes
+                is StoreSuccess<*> -> (encrypted.value as ByteKey).bytes
                 else -> error("seal failed")
             }
             val tonKey = tonAttemptFileKey(attemptKey)
@@ -117,7 +117,7 @@ internal class WalletRecordStore {
         val secret = SecretBytes(name.encodeToByteArray())
         try {
             when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                is StoreSuccess -> store.writeRecord(p2pNameFileKey(key), (encrypted.value as ByteKey).bytes)
+                is StoreSuccess<*> -> store.writeRecord(p2pNameFileKey(key), (encrypted.value as ByteKey).bytes)
                 else -> error("seal failed")
             }
         } finally {
@@ -130,7 +130,7 @@ internal class WalletRecordStore {
         // A missing key or a failed decrypt reads as no name rather than an error.
         if (!keyStore.hasKey(namespace)) return@withLock null
         when (val decrypted = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-            is StoreSuccess -> {
+            is StoreSuccess<*> -> {
                 val secret = decrypted.value as SecretBytes
                 val name = secret.bytes().decodeToString()
                 secret.wipe()
@@ -187,7 +187,7 @@ internal class WalletRecordStore {
                 return@withLock null
             }
             when (val decrypted = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-                is StoreSuccess -> {
+                is StoreSuccess<*> -> {
                     val secret = decrypted.value as SecretBytes
                     // Returns a copy, so the caller's array is independent of the wiped secret.
                     val copy = secret.bytes().copyOf()
@@ -203,7 +203,7 @@ internal class WalletRecordStore {
             val bytes = store.readRecord(cacheKey(key)) ?: return@withLock null
             if (!keyStore.hasKey(namespace)) return@withLock null
             when (val decrypted = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-                is StoreSuccess -> {
+                is StoreSuccess<*> -> {
                     val secret = decrypted.value as SecretBytes
                     try {
                         unframeRecord(key, secret.bytes())
@@ -223,7 +223,7 @@ internal class WalletRecordStore {
         val bytes = store.readRecord(rasteTonAttemptFileKey(attemptKey)) ?: return@withLock null
         check(keyStore.hasKey(namespace)) { "TON attempt unavailable" }
         val decrypted = when (val outcome = keyStore.decrypt(namespace, ByteKey(bytes), null)) {
-            is StoreSuccess -> outcome.value as SecretBytes
+            is StoreSuccess<*> -> outcome.value as SecretBytes
             else -> error("TON attempt unreadable")
         }
         val attempt = parseTonAttempt(decrypted.bytes().decodeToString())
@@ -238,7 +238,7 @@ internal class WalletRecordStore {
         val existing = store.readRecord(fileKey)
         if (existing != null) {
             return@withLock when (val decrypted = keyStore.decrypt(namespace, ByteKey(existing), null)) {
-                is StoreSuccess -> {
+                is StoreSuccess<*> -> {
                     val secret = decrypted.value as SecretBytes
                     val copy = secret.bytes().copyOf()
                     secret.wipe()
@@ -249,11 +249,11 @@ internal class WalletRecordStore {
         }
         // 32 random bytes are generated only when no record exists yet. Later calls decrypt the
         // stored one.
-        val generated = SecureRandomBytes.generate(32)
+        val generated = RandomBytes.generate(32)
         val secret = SecretBytes(generated.copyOf())
         try {
             when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                is StoreSuccess -> store.writeRecord(fileKey, (encrypted.value as ByteKey).bytes)
+                is StoreSuccess<*> -> store.writeRecord(fileKey, (encrypted.value as ByteKey).bytes)
                 else -> error("chat key not stored")
             }
         } catch (e: Exception) {
@@ -273,7 +273,7 @@ internal class WalletRecordStore {
         val secret = SecretBytes(encodeTonAttempt(record).encodeToByteArray())
         try {
             val bytes = when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                is StoreSuccess -> (encrypted.value as ByteKey).bytes
+                is StoreSuccess<*> -> (encrypted.value as ByteKey).bytes
                 else -> error("seal failed")
             }
             val tonKey = rasteTonAttemptFileKey(attemptKey)
@@ -301,7 +301,7 @@ internal class WalletRecordStore {
             val secret = SecretBytes(bytes.copyOf())
             try {
                 when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                    is StoreSuccess -> store.writeRecord(payKey(key), (encrypted.value as ByteKey).bytes)
+                    is StoreSuccess<*> -> store.writeRecord(payKey(key), (encrypted.value as ByteKey).bytes)
                     else -> error("seal failed")
                 }
             } finally {
@@ -313,7 +313,7 @@ internal class WalletRecordStore {
             val secret = SecretBytes(frameRecord(key, bytes))
             try {
                 when (val encrypted = keyStore.encrypt(namespace, secret, null)) {
-                    is StoreSuccess -> store.writeRecord(cacheKey(key), (encrypted.value as ByteKey).bytes)
+                    is StoreSuccess<*> -> store.writeRecord(cacheKey(key), (encrypted.value as ByteKey).bytes)
                     else -> error("cache key unavailable")
                 }
             } finally {

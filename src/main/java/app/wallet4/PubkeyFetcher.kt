@@ -8,7 +8,7 @@ object PubkeyFetcher {
      */
     suspend fun fetchPubkey(store: WalletRecordStore, bytes: String): ByteArray?
     {
-        val b = store.loadRecordBytes("ton.pubkey.$bytes")
+        val b = store.LoadRecordBytesSuspend("ton.pubkey.$bytes")
         // Any size other than 32 bytes is treated the same as a missing record.
         if (b != null && b.size == 32) return b
         return null

@@ -35,8 +35,8 @@ public final class MnemonicWords
      * The callback receives the live list, not a copy, so it sees the same arrays that wipe later
      * handles and should not keep them.
      */
-    public final Object use(kotlin.jvm.functions.Function1 callback) {
-        List words = this.words;
+    public final <R> R use(kotlin.jvm.functions.Function1<? super List<char[]>, ? extends R> callback) {
+        List<char[]> words = this.words;
 
         if (words == null) {
             throw new IllegalStateException("wiped");
