@@ -1,7 +1,7 @@
 package app.media
 
 import app.accounts.AccountRepository
-import app.core.StringResources
+import app.i18n.StringResources
 import app.i18n.IntPair
 import app.settings2.SettingsController
 import app.credential.SecretBytes
@@ -15,15 +15,15 @@ class GuardedCommitTask(
 ) {
     suspend fun run() {
         try {
-            // When disabled, only the current account's file is read, if an account exists. When
-            // enabled, an import runs only if both secret and tag are present.
+            // When disabled, the current account's biometric key is forgotten, if an account exists.
+            // When enabled, the key is stored only if both secret and tag are present.
             if (!enabled) {
-                val repo = session.appInfoProvider as AccountRepository
+                val repo = session.onPublicPage as AccountRepository
                 val account = repo.currentAccount()
-                if (account != null) repo.store.readAccountFile(account.recordId)
+                if (account != null) repo.store.forgetWallet(account.id)
             } else if (secret != null && tag != null) {
-                val repo = session.appInfoProvider as AccountRepository
-                repo.store.importWithKey(tag, secret, WalletRequest(
+                val repo = session.onPublicPage as AccountRepository
+                repo.store.enableBiometric(tag, secret, WalletRequest(
                     StringResources.getString(IntPair(29, 0)),
                     StringResources.getString(IntPair(30, 0)),
                     StringResources.getString(IntPair(31, 0)),
@@ -32,7 +32,7 @@ class GuardedCommitTask(
         } finally {
             // Runs on every path, including failure and cancellation, so the secret bytes and the
             // session PIN never outlive the call.
-            secret?.clear()
+            secret?.wipe()
             session.clearPin()
         }
     }
