@@ -58,11 +58,11 @@ class WalletRepository(
         mutex.withLock {
             val updated = ArrayList<WalletRecord>()
             for (record in loadCatalog().records) {
-                val walletKey = unlockWallet(oldPin, record.recordId)
+                val walletKey = unlockWallet(oldPin, record.id)
                 try {
                     // Each wallet gets a fresh 16-byte salt but keeps its stored KDF parameters.
                     val salt = randomBytes(16)
-                    updated.add(record.copy(salt = salt, wrappedPin = encryptWithPin(record.recordId, walletKey, newPin, salt, record.kdf)))
+                    updated.add(WalletRecord.copy(record, salt, encryptWithPin(record.id, walletKey, newPin, salt, record.kdf), null, 0x32))
                 } finally {
                     walletKey.wipe()
                 }
@@ -93,14 +93,14 @@ class WalletRepository(
         pinKey: SecretBytes,
         backedUp: Boolean,
     ): CreatedWallet = mutex.withLock {
-        // Fails early with CatalogAccessException if the catalog exists but is unreadable or
+        // Fails early with CatalogUnavailableException if the catalog exists but is unreadable or
         // invalid, before any key is generated.
         loadPendingCommittedRecords()
         require(type != MnemonicType.INVALID) { "invalid phrase" }
         val id = idSource()
         // The id becomes a file name, so it must match the same pattern the catalog check uses.
-        require(recordNamePattern.matches("$id.json")) { "bad id" }
-        if (!prefs.hasKey(prefKey)) prefs.generateKey(prefKey, AccessLevel.DEVICE_UNLOCKED)
+        require(RecordNames.recordNamePattern.d("$id.json")) { "bad id" }
+        if (!prefs.hasKey(prefKey)) prefs.createKey(prefKey, AccessLevel.DEVICE_UNLOCKED)
         // On success the caller owns this key through CreatedWallet; it is wiped here only on
         // failure.
         val dek = SecretBytes(randomBytes(32))
@@ -110,7 +110,7 @@ class WalletRepository(
             val wrappedPin = encryptWithPin(id, dek, pinKey, salt, params)
             // The associated data binds each blob to its purpose and wallet, e.g. "secret:abc", so
             // a blob moved to another record or field fails authentication.
-            val wrappedKey = CommonUtils.encrypt(dek.bytes(), walletKey.bytes(), associatedData("secret", id))
+            val wrappedKey = Argon2Functions.encryptGcm(dek.bytes(), walletKey.bytes(), associatedData("secret", id))
             val record = WalletRecord(id, name, type, clock(), backedUp, salt, params, wrappedPin, wrappedKey, null)
             saveWallet(record)
             CreatedWallet(record, dek)
@@ -155,7 +155,7 @@ class WalletRepository(
             val key = withContext(Dispatchers.Default) {
                 // The key is captured inside the block because withContext can still throw
                 // CancellationException after the block has finished.
-                stretchPinKey(pin, salt, params).also { derived = it }
+                Argon2Kdf.deriveKey(pin, salt, params).also { derived = it }
             }
             // Cleared before returning so a successful result is not wiped by the catch below.
             derived = null
@@ -169,9 +169,9 @@ class WalletRepository(
     suspend fun forgetWallet(id: String) {
         // The biometric key is removed before the record, so a failure in between never leaves a
         // stored blob whose key still unlocks it.
-        prefs.delete(prefixedKeyName(id))
+        prefs.deleteKey(prefixedKeyName(id))
         mutex.withLock {
-            findWallet(id)?.let { saveWallet(it.copy(wrappedRecoveryKey = null)) }
+            findWallet(id)?.let { saveWallet(WalletRecord.copy(it, null, null, null, 0x0E)) }
         }
     }
 
@@ -181,28 +181,28 @@ class WalletRepository(
         bioInfo: WalletRequest,
     ): StoreResult<Unit> {
         val alias = prefixedKeyName(id)
-        prefs.generateKey(alias, AccessLevel.BIOMETRIC_CURRENT_SET)
-        return when (val result = prefs.wrapKey(alias, dek, bioInfo)) {
+        prefs.createKey(alias, AccessLevel.BIOMETRIC_CURRENT_SET)
+        return when (val result = prefs.encrypt(alias, dek, bioInfo)) {
             is StoreSuccess -> mutex.withLock {
                 val record = findWallet(id) ?: throw NoSuchElementException("unknown wallet")
-                saveWallet(record.copy(wrappedRecoveryKey = result.value.bytes))
+                saveWallet(WalletRecord.copy(record, null, null, result.value.bytes, 0x2E))
                 StoreSuccess(Unit)
             }
             is StoreFailure -> {
                 // The alias is removed on every failed wrap so no unused biometric key stays in
                 // the vault.
-                prefs.delete(alias)
+                prefs.deleteKey(alias)
                 result
             }
             StoreKeyInvalidated -> {
-                prefs.delete(alias)
+                prefs.deleteKey(alias)
                 StoreKeyInvalidated
             }
         }
     }
 
     fun toJson(record: WalletRecord): String {
-        val kind = when (record.type) {
+        val kind = when (record.kind) {
             MnemonicType.TON_AND_BIP39 -> "dual"
             MnemonicType.TON_ONLY -> "ton"
             MnemonicType.BIP39_ONLY -> "bip39"
@@ -212,32 +212,32 @@ class WalletRepository(
         val params = record.kdf
         val fields = mutableMapOf<String, JsonElement>(
             "v" to JsonPrimitive(1),
-            "id" to JsonPrimitive(record.recordId),
+            "id" to JsonPrimitive(record.id),
             "name" to JsonPrimitive(record.name),
             "kind" to JsonPrimitive(kind),
             "createdAt" to JsonPrimitive(record.createdAt),
-            "backedUp" to JsonPrimitive(record.backedUp),
+            "backedUp" to JsonPrimitive(record.active),
             "salt" to JsonPrimitive(base64.encode(record.salt)),
             "memoryKiB" to JsonPrimitive(params.memoryKiB),
             "iterations" to JsonPrimitive(params.iterations),
             "parallelism" to JsonPrimitive(params.parallelism),
-            "wPin" to JsonPrimitive(base64.encode(record.wrappedPin)),
-            "cSecret" to JsonPrimitive(base64.encode(record.wrappedKey)),
+            "wPin" to JsonPrimitive(base64.encode(record.wPin)),
+            "cSecret" to JsonPrimitive(base64.encode(record.wKey)),
         )
-        record.wrappedRecoveryKey?.let { fields["wBio"] = JsonPrimitive(base64.encode(it)) }
+        record.recoveryKey?.let { fields["wBio"] = JsonPrimitive(base64.encode(it)) }
         return json.encodeToString(JsonObject.serializer(), JsonObject(fields))
     }
 
-    fun findWallet(id: String): WalletRecord? = loadCatalog().records.firstOrNull { it.recordId == id }
+    fun findWallet(id: String): WalletRecord? = loadCatalog().records.firstOrNull { it.id == id }
 
     suspend fun setBackupCompleted(id: String) {
         mutex.withLock {
-            findWallet(id)?.let { saveWallet(it.copy(backedUp = true)) }
+            findWallet(id)?.let { saveWallet(WalletRecord.copy(it, null, null, null, 0x3C)) }
         }
     }
 
     suspend fun decryptDeviceLocalWalletSecret(wrapped: ByteArray): SecretBytes =
-        when (val result = prefs.unwrapKey(prefKey, ByteKey(wrapped), null)) {
+        when (val result = prefs.decrypt(prefKey, ByteKey(wrapped), null)) {
             is StoreSuccess -> result.value
             is StoreFailure -> throw DeviceKeyUnavailableException(result)
             StoreKeyInvalidated -> throw DeviceKeyUnavailableException(StoreKeyInvalidated)
@@ -246,36 +246,36 @@ class WalletRepository(
     // Key accessors
     fun unwrapDek(dek: SecretBytes, id: String): SecretBytes {
         val record = findWallet(id) ?: throw NoSuchElementException("unknown wallet")
-        return SecretBytes(CommonUtils.decrypt(dek.bytes(), record.wrappedKey, associatedData("secret", id)))
+        return SecretBytes(Argon2Functions.decryptGcm(dek.bytes(), record.wKey, associatedData("secret", id)))
     }
 
     /**
      * Returns null only when no catalog file exists. A listed but unreadable file counts as
-     * protected (catalogAccessError = false); unparsable content, a version other than 1,
+     * protected (recoverable = false); unparsable content, a version other than 1,
      * duplicate ids or an id unusable as a file name count as invalid (true).
      */
     fun loadPendingCommittedRecords(): List<WalletRecord>? {
         val bytes = try {
             val read = storage.readRecord(pinChangeCatalogName)
             if (read == null && pinChangeCatalogName in storage.listRecordNames()) {
-                throw CatalogAccessException(catalogAccessError = false)
+                throw CatalogUnavailableException(false)
             }
             read ?: return null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw CatalogAccessException(catalogAccessError = false)
+            throw CatalogUnavailableException(false)
         }
         return try {
             val root = json.parseToJsonElement(bytes.decodeToString()).jsonObject
             check(root.getValue("version").jsonPrimitive.int == 1)
             val records = root.getValue("records").jsonArray.map { parseRecord(it.toString().encodeToByteArray()) }
-            val ids = records.map { it.recordId }
+            val ids = records.map { it.id }
             check(ids.toSet().size == records.size)
-            check(records.all { recordNamePattern.matches(it.recordId + ".json") })
+            check(records.all { RecordNames.recordNamePattern.d(it.id + ".json") })
             records
         } catch (e: Exception) {
-            throw CatalogAccessException(catalogAccessError = true)
+            throw CatalogUnavailableException(true)
         } finally {
             // The serialized records are zeroed once parsed.
             bytes.fill(0)
@@ -287,7 +287,7 @@ class WalletRepository(
         // updated first, replacing a same-id entry or appending, and the per-wallet write is best
         // effort. This class deletes the catalog only in wipeAll.
         val committed = loadPendingCommittedRecords() ?: run { writeWallet(record); return }
-        val updated = if (committed.any { it.recordId == record.recordId }) committed.map { if (it.recordId == record.recordId) record else it } else committed + record
+        val updated = if (committed.any { it.id == record.id }) committed.map { if (it.id == record.id) record else it } else committed + record
         writePendingRecords(updated)
         try {
             writeWallet(record)
@@ -298,9 +298,9 @@ class WalletRepository(
     fun loadCatalog(): VaultScan {
         val pending = try {
             loadPendingCommittedRecords()
-        } catch (error: CatalogAccessException) {
+        } catch (error: CatalogUnavailableException) {
             // A catalog error hides all wallets rather than showing a possibly stale set.
-            return VaultScan(emptyList(), listOf(CorruptRecord(pinChangeCatalogName, if (!error.catalogAccessError) "catalog protected" else "catalog invalid")), error)
+            return VaultScan(emptyList(), listOf(CorruptRecord(pinChangeCatalogName, if (!error.recoverable) "catalog protected" else "catalog invalid")), error)
         }
         if (pending != null) return VaultScan(pending.sortedBy { it.createdAt }, emptyList(), null)
         val records = ArrayList<WalletRecord>()
@@ -317,7 +317,7 @@ class WalletRepository(
         for (name in names.filter { it.endsWith(".json") }) {
             val id = name.removeSuffix(".json")
             runCatching { parseRecord(storage.readRecord(name) ?: throw IllegalArgumentException("gone")) }
-                .onSuccess { if (it.recordId == id) records += it else corrupt += CorruptRecord(name, "id mismatch") }
+                .onSuccess { if (it.id == id) records += it else corrupt += CorruptRecord(name, "id mismatch") }
                 .onFailure {
                     if (it is CancellationException) throw it
                     corrupt += CorruptRecord(name, it::class.simpleName ?: "error")
@@ -328,8 +328,8 @@ class WalletRepository(
             // The catalog is read again after the scan; if one now exists it replaces the scanned
             // records and their corruption reports.
             loadPendingCommittedRecords()
-        } catch (error: CatalogAccessException) {
-            return VaultScan(emptyList(), listOf(CorruptRecord(pinChangeCatalogName, if (!error.catalogAccessError) "catalog protected" else "catalog invalid")), error)
+        } catch (error: CatalogUnavailableException) {
+            return VaultScan(emptyList(), listOf(CorruptRecord(pinChangeCatalogName, if (!error.recoverable) "catalog protected" else "catalog invalid")), error)
         }
         return if (committed == null) {
             VaultScan(records.sortedBy { it.createdAt }, corrupt, null)
@@ -346,7 +346,7 @@ class WalletRepository(
         val record = findWallet(id) ?: throw NoSuchElementException("unknown wallet")
         // The device key is used before an attempt is started, so a device-key failure never
         // spends an attempt.
-        val sealedKey = decryptDeviceLocalWalletSecret(record.wrappedPin)
+        val sealedKey = decryptDeviceLocalWalletSecret(record.wPin)
         var pinKey: SecretBytes? = null
         try {
             val attempt = if (guard != null) {
@@ -364,7 +364,7 @@ class WalletRepository(
                 val derived = deriveKey(pin, record.salt, record.kdf)
                 pinKey = derived
                 val plain = try {
-                    CommonUtils.decrypt(derived.bytes(), sealedKey.bytes(), associatedData("pin", id))
+                    Argon2Functions.decryptGcm(derived.bytes(), sealedKey.bytes(), associatedData("pin", id))
                 } catch (e: AuthenticationFailedException) {
                     attemptSpent = true
                     throw WrongPinException()
@@ -417,8 +417,8 @@ class WalletRepository(
     ): StoreResult<SecretBytes> {
         val record = findWallet(id) ?: throw NoSuchElementException("unknown wallet")
         // A wallet without a stored biometric blob is reported as invalidated without prompting.
-        val wrapped = record.wrappedRecoveryKey ?: return StoreKeyInvalidated
-        return when (val result = prefs.unwrapKey(prefixedKeyName(id), ByteKey(wrapped), bioInfo)) {
+        val wrapped = record.recoveryKey ?: return StoreKeyInvalidated
+        return when (val result = prefs.decrypt(prefixedKeyName(id), ByteKey(wrapped), bioInfo)) {
             is StoreSuccess -> {
                 try {
                     // A biometric unlock resets the PIN lockout under the same lock as PIN
@@ -456,7 +456,7 @@ class WalletRepository(
         // Errors other than a wrong PIN propagate.
         val record = loadCatalog().records.firstOrNull() ?: return false
         return try {
-            unlockWallet(pin, record.recordId).wipe()
+            unlockWallet(pin, record.id).wipe()
             true
         } catch (e: WrongPinException) {
             false
@@ -470,14 +470,14 @@ class WalletRepository(
             try {
                 // Ids from the catalog also cover wallets whose own files are missing. A catalog
                 // error is ignored so the wipe still runs.
-                ids = (loadPendingCommittedRecords() ?: emptyList()).map { it.recordId }
-            } catch (e: CatalogAccessException) {
+                ids = (loadPendingCommittedRecords() ?: emptyList()).map { it.id }
+            } catch (e: CatalogUnavailableException) {
             }
             for (id in ids) {
-                prefs.delete(prefixedKeyName(id))
+                prefs.deleteKey(prefixedKeyName(id))
             }
             for (name in storage.listRecordNames().filter { it.endsWith(".json") }) {
-                prefs.delete(prefixedKeyName(name.removeSuffix(".json")))
+                prefs.deleteKey(prefixedKeyName(name.removeSuffix(".json")))
                 // Stops at the first file that cannot be deleted, leaving the catalog and device
                 // key in place.
                 if (!storage.deleteRecord(name)) throw VaultException("wallet cleanup failed", null)
@@ -486,7 +486,7 @@ class WalletRepository(
                 throw VaultException("PIN change cleanup failed", null)
             }
             // The device key goes only after every record that depends on it has been deleted.
-            prefs.delete(prefKey)
+            prefs.deleteKey(prefKey)
             val guard = session
             if (guard != null) {
                 require(confirmed) { "guard reset needs explicit wipe confirmation" }
@@ -503,12 +503,12 @@ class WalletRepository(
     suspend fun encryptWithPin(id: String, dek: SecretBytes, pin: SecretBytes, salt: ByteArray, params: KdfParams): ByteArray {
         val pinKey = deriveKey(pin, salt, params)
         val sealed = try {
-            SecretBytes(CommonUtils.encrypt(pinKey.bytes(), dek.bytes(), associatedData("pin", id)))
+            SecretBytes(Argon2Functions.encryptGcm(pinKey.bytes(), dek.bytes(), associatedData("pin", id)))
         } finally {
             pinKey.wipe()
         }
         try {
-            return when (val result = prefs.wrapKey(prefKey, sealed, null)) {
+            return when (val result = prefs.encrypt(prefKey, sealed, null)) {
                 is StoreSuccess -> result.value.bytes
                 is StoreFailure -> throw DeviceKeyUnavailableException(result)
                 StoreKeyInvalidated -> throw DeviceKeyUnavailableException(StoreKeyInvalidated)
@@ -537,7 +537,7 @@ class WalletRepository(
     fun writeWallet(record: WalletRecord) {
         val bytes = toJson(record).encodeToByteArray()
         try {
-            storage.writeRecord("${record.recordId}.json", bytes)
+            storage.writeRecord("${record.id}.json", bytes)
         } finally {
             bytes.fill(0)
         }
