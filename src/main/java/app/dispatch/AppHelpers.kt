@@ -460,7 +460,7 @@ abstract class AppHelpers {
                     val tertiary = callbacks.tertiaryFlow
                     // A tertiary flow, when set, takes over and authorize is not called.
                     if (tertiary != null) {
-                        tertiary.handle(send, fail)
+                        tertiary.invoke(send, fail)
                     } else {
                         callbacks.authorize(ActionRunner(5, send, fail))
                     }

@@ -224,7 +224,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     val flow = callbacks.primaryFlow
                     // A present primaryFlow takes the request directly. Otherwise it is wrapped in
                     // an ActionTask and sent through callbacks.authorize.
-                    if (flow != null) flow.request(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
+                    if (flow != null) flow.invoke(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
                 }
                 NoOpEvent.INSTANCE -> callbacks.onGo.invoke(CompleteWithdrawCall.INSTANCE)
                 else -> throw PlatformException(0)
