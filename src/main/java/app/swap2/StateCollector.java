@@ -115,7 +115,7 @@ public final class StateCollector implements c9.h_2 {
                             ArrayList allHashes = new ArrayList<>();
                             Iterator stepIterator = steps.iterator();
                             while (stepIterator.hasNext()) {
-                                w8.q_2.r0(((ConversionStepRes) stepIterator.next()).hashes, allHashes);
+                                w8.q_2.r0(((ConversionStepRes) stepIterator.next()).txHashes, allHashes);
                             }
                             ConvertReceipt receipt = new ConvertReceipt(amount, ownerAmount, target, conversion.id, lastHash, finishedAt, context, accountId, routeName, allHashes);
                             next = new Ready(null, receipt);
