@@ -60,7 +60,7 @@ import ton.mnemonic.MnemonicWords;
 import ton.mnemonic.Account;
 import app.money.Money;
 import app.media.Session;
-import app.media.TokenSupport;
+import app.media.TokenSupportKt;
 import app.navigation.TonRequests;
 import app.network.TimeoutErrors;
 import app.ui5.ToastState;
@@ -760,7 +760,7 @@ public final class MultiLambda implements L8.c_2 {
                                 // A missing id becomes an empty string before the asset is
                                 // resolved. Case 16 below does the same, while case 4 passes the
                                 // id through as it is.
-                                stack.push(TokenSupport.resolveAsset(id != null ? id : empty, ((FeatureFlags) this.fourth).stocks));
+                                stack.push(TokenSupportKt.resolveAsset(id != null ? id : empty, ((FeatureFlags) this.fourth).stocks));
                                 break;
                             case 16: {
                                 String value = id != null ? id : empty;
