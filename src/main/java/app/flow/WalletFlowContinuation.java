@@ -166,7 +166,7 @@ import app.wallet.TxKind;
 
 import U.E_2;
 
-import Z7.S_2;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import Z7.V_2;
 
 import Z8.C_2;
@@ -214,7 +214,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
     }
 
     private final Object createClient(Object o2) {
-        S_2 timeoutConfig = (S_2) o2;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o2;
         // config.getClass() and prototype.getClass() force a NullPointerException here if either
         // is null, before any builder field is touched.
         R1.h_2 config = ((X7.d_2) V).X;
@@ -260,11 +260,11 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         // override whatever that callback set. A null timeoutConfig, or a null field inside it,
         // leaves the configured value in place.
         if (timeoutConfig != null) {
-            Number connectTimeout = timeoutConfig.b;
+            Number connectTimeout = timeoutConfig.getConnectTimeoutMillis();
             long noTimeout = 0L;
             if (connectTimeout != null) {
                 long millis = connectTimeout.longValue();
-                ia.b_2 logger = V_2.a;
+                org.slf4j.Logger logger = V_2.a;
                 // Long.MAX_VALUE is turned into 0, the same value held in noTimeout. Any other
                 // value is passed through as milliseconds, e.g. 15000 becomes 15000 ms.
                 long timeout = millis == Long.MAX_VALUE ? 0L : millis;
@@ -272,10 +272,10 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                 M8.l_2.e("unit", unit);
                 builder.v = v9.b_2.b("timeout", timeout, unit);
             }
-            Number socketTimeout = timeoutConfig.c;
+            Number socketTimeout = timeoutConfig.getSocketTimeoutMillis();
             if (socketTimeout != null) {
                 long millis = socketTimeout.longValue();
-                ia.b_2 logger = V_2.a;
+                org.slf4j.Logger logger = V_2.a;
                 long timeout = millis == Long.MAX_VALUE ? 0L : millis;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 M8.l_2.e("unit", unit);

@@ -186,8 +186,8 @@ public final class TaskDispatcher implements L8.a_2 {
                 return unit;
             case 5:
                 // Maps every alternative name of the descriptor's elements to the element index, rejecting duplicates.
-                r9.c_2 jsonCodec = (r9.c_2) obj;
-                r9.k_2 configuration = jsonCodec.a;
+                r9.Json jsonCodec = (r9.Json) obj;
+                r9.JsonConfig configuration = jsonCodec.config;
                 o9.e serialDescriptor = (o9.e) obj2;
                 s9.u_2.q(serialDescriptor, jsonCodec);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -198,11 +198,11 @@ public final class TaskDispatcher implements L8.a_2 {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof r9.w_2) {
+                        if (obj3 instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(obj3);
                         }
                     }
-                    r9.w_2 nameAliases = (r9.w_2) w8.l_2.U0(arrayList);
+                    kotlinx.serialization.json.JsonNames nameAliases = (kotlinx.serialization.json.JsonNames) w8.l_2.U0(arrayList);
                     if (nameAliases != null) {
                         String[] names = nameAliases.names();
                         if (names != null) {

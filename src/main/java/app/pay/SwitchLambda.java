@@ -77,15 +77,15 @@ public final class SwitchLambda implements L8.c_2 {
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", entry);
-                return new l8.g_2(((l8.c_2) entry.getKey()).a, entry.getValue());
+                return new l8.g_2(((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             case 7:
                 Map.Entry entry2 = (Map.Entry) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", entry2);
                 return new l8.g_2(b4.u0_2.g((String) entry2.getKey()), entry2.getValue());
             case 8:
-                l8.c_2 name = (l8.c_2) obj;
+                io.ktor.util.CaseInsensitiveString name = (io.ktor.util.CaseInsensitiveString) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", name);
-                return name.a;
+                return name.getContent();
             case 9:
                 String str3 = (String) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", str3);

@@ -188,7 +188,7 @@ public final class CaseFunction implements L8.c_2 {
                     Intrinsics.e("scope", scope);
                     // Gets the attribute store under this key, creating it with the factory if
                     // absent.
-                    l8.a_2 attributeKey = z_2.a;
+                    io.ktor.util.AttributeKey attributeKey = z_2.a;
                     s1_2 attributesFactory = new s1_2(17);
                     l8.d_2 attributes = (l8.d_2) scope.b0.a(attributeKey, attributesFactory);
                     LinkedHashMap configurations = scope.d0.b;
