@@ -1,7 +1,7 @@
 package app.ui3;
 
 import M8.l_2;
-import Z8.y0_2;
+import kotlinx.coroutines.ThreadContextElement;
 import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;
 import app.compose.Collections2;
@@ -138,20 +138,20 @@ public final class ContentLambda implements L8.e {
             case 17:
                 Object result = obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                // Fold step in which only y0_2 elements change the result. A non-Integer result
+                // Fold step in which only ThreadContextElement elements change the result. A non-Integer result
                 // counts as 1, and an Integer 0 is replaced by the element itself. Example: a
                 // result of 2 becomes 3, and a non-Integer result becomes 2.
-                if (element instanceof y0_2) {
+                if (element instanceof ThreadContextElement) {
                     int intValue8 = result instanceof Integer ? ((Integer) result).intValue() : 1;
                     result = intValue8 == 0 ? element : Integer.valueOf(intValue8 + 1);
                 }
                 return result;
             case 18:
-                y0_2 dispatchBlock = (y0_2) obj;
+                ThreadContextElement dispatchBlock = (ThreadContextElement) obj;
                 kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                // Keeps the first y0_2 element seen. Once it is set, later elements are ignored.
+                // Keeps the first ThreadContextElement element seen. Once it is set, later elements are ignored.
                 if (dispatchBlock == null) {
-                    dispatchBlock = element2 instanceof y0_2 ? (y0_2) element2 : null;
+                    dispatchBlock = element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 }
                 return dispatchBlock;
             case 19:

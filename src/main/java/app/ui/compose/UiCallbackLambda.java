@@ -411,7 +411,7 @@ public final class UiCallbackLambda implements L8.e {
                 int intValue17 = ((Integer) first).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectedElement = ((d9.y) captured).Y.y(key);
+                kotlin.coroutines.CoroutineContext.Element collectedElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
                 if (key == Z8.x_2.V) {
                     // Walks up from the emitting job to check that it belongs to the collecting coroutine.
                     kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectedElement;
@@ -419,12 +419,12 @@ public final class UiCallbackLambda implements L8.e {
                     Object emittingJob = null;
                     while (job != null) {
                         // The walk ends at the expected job, at the first job that is not an
-                        // e9.p_2, or with null once a job has no parent handle.
-                        if (job == expectedJob || !(job instanceof e9.p_2)) {
+                        // ScopeCoroutine, or with null once a job has no parent handle.
+                        if (job == expectedJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emittingJob = job;
                             break;
                         }
-                        Z8.n_2 parentHandle = (Z8.n_2) kotlinx.coroutines.Job.V.get((e9.p_2) job);
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
