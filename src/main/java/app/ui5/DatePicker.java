@@ -104,10 +104,10 @@ public abstract class DatePicker {
             Object nextSlot = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (nextSlot == empty) {
-                nextSlot = new j0.b_2();
+                nextSlot = new app.relocation.BringIntoViewRequesterImpl();
                 composer.h0(nextSlot);
             }
-            j0.b_2 bringIntoViewRequester = (j0.b_2) nextSlot;
+            app.relocation.BringIntoViewRequesterImpl bringIntoViewRequester = (app.relocation.BringIntoViewRequesterImpl) nextSlot;
             kotlin.Unit unit = v8.y.a;
             boolean requesterChanged = composer.i(bringIntoViewRequester);
             Object nextSlot2 = composer.L();

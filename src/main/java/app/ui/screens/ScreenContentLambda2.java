@@ -468,7 +468,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     $composer10.p(false);
                     return $this$composed;
                 }
-                U2.p_2 easing$iv = X.z_2.b;
+                X.z_2 easing$iv = X.z_2.b;
                 // The modifier is built only when LocalDisableAnimations is false; the branch
                 // above returns the receiver untouched, after its own p(false) so the X call above
                 // stays matched.
