@@ -11,22 +11,22 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class HeaderMap implements h8.m_2 {
-   public final u9.n_2 headers;
+   public final okhttp3.Headers headers;
 
-   public HeaderMap(u9.n_2 headers) {
+   public HeaderMap(okhttp3.Headers headers) {
       this.headers = headers;
    }
 
    @Override
    public final Set a() {
-      u9.n_2 headers = this.headers;
+      okhttp3.Headers headers = this.headers;
       Comparator comparator = String.CASE_INSENSITIVE_ORDER;
       M8.l_2.d("CASE_INSENSITIVE_ORDER", comparator);
       TreeMap map = new TreeMap(comparator);
       int size = headers.size();
 
       for(int index = 0; index < size; ++index) {
-         String name = headers.c(index);
+         String name = headers.name(index);
          Locale locale = Locale.US;
          M8.l_2.d("US", locale);
          String lowerName = name.toLowerCase(locale);
@@ -37,7 +37,7 @@ public final class HeaderMap implements h8.m_2 {
             map.put(lowerName, values);
          }
 
-         values.add(headers.f(index));
+         values.add(headers.value(index));
       }
 
       return map.entrySet();
@@ -46,7 +46,7 @@ public final class HeaderMap implements h8.m_2 {
    @Override
    public final List d(String name) {
       M8.l_2.e("name", name);
-      List values = this.headers.g(name);
+      List values = this.headers.values(name);
       // Absence is reported as null, never as an empty list, so callers must check for null.
       if (!values.isEmpty()) {
          return values;
