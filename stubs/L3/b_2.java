@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class b_2 {
     /** contentType */
-    public abstract u9.q_2 n();
+    public abstract okhttp3.MediaType n();
 
     /** contentLength */
     public long m() {
@@ -19,7 +19,7 @@ public abstract class b_2 {
     }
 
     /** writeTo */
-    public abstract void R(H9.q_2 sink);
+    public abstract void R(okio.BufferedSink sink);
 
     /** context + other */
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {

@@ -19,28 +19,28 @@ public final class ByteReadChannelContent extends L3.b_2 {
     * outer handler rethrows without a throws clause.
     */
    @Override
-   public final void R(H9.q_2 sink) {
+   public final void R(okio.BufferedSink sink) {
       try {
          try {
             io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel)this.bodySource.open();
             M8.l_2.e("<this>", channel);
-            Z7.m_2 stream = new Z7.m_2(1, channel);
+            java.io.InputStream stream = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
             Logger logger = H9.o_2.a;
-            H9.e source = new H9.e(1, stream, new H9.z_2());
+            okio.Source source = okio.Okio.source(stream);
             long total = 0L;
             Throwable failure = null;
 
             // Copies the source into the sink in 8 KiB steps, then closes the source.
             try {
                while(true) {
-                  long count = source.n(8192L, sink.V);
+                  long count = source.read(sink.getBuffer(), 8192L);
                   // -1 marks the end of the source; any other count is added to total.
                   if (count == -1L) {
                      break;
                   }
 
                   total += count;
-                  sink.d();
+                  sink.emitCompleteSegments();
                }
             } catch (Throwable readError) {
                failure = readError;
@@ -85,7 +85,7 @@ public final class ByteReadChannelContent extends L3.b_2 {
    }
 
    @Override
-   public final u9.q_2 n() {
+   public final okhttp3.MediaType n() {
       return null;
    }
 
