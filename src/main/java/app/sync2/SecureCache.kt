@@ -3,21 +3,21 @@ package app.sync2
 import app.credential.AccessLevel
 import app.credential.ByteKey
 import app.credential.SecretBytes
-import app.credential.SecretRandom
-import app.credential.StoreError
+import app.credential.StoreFailure
+import app.credential.StoreKeyInvalidated
 import app.credential.StoreException
-import app.credential.StoreMissing
 import app.credential.StoreSuccess
-import app.security.SecretsProvider
+import app.billing.KeyVault
 import app.storage.buildCacheKey
-import app.vault.CryptoManager
+import app.vault.Argon2Functions
 import app.vault.FileRecordStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import random.RandomBytes
 
 class SecureCache(
     private val store: FileRecordStore,
-    private val secretsProvider: SecretsProvider,
+    private val secretsProvider: KeyVault,
     private val cacheName: String
 ) {
     /**
@@ -45,7 +45,7 @@ class SecureCache(
         val k = keyBytes ?: return null
         val combined = store.readRecord(buildCacheKey(key)) ?: return null
         return runCatching {
-            CryptoManager.decryptGcm(k, combined, hashKey(key)).decodeToString()
+            Argon2Functions.decryptGcm(k, combined, hashKey(key)).decodeToString()
         }.getOrNull()
     }
 
@@ -56,7 +56,7 @@ class SecureCache(
     fun readStringOrThrow(key: String): String? {
         val k = keyBytes ?: error("required cache unavailable")
         val combined = store.readRecord(buildCacheKey(key)) ?: return null
-        return CryptoManager.decryptGcm(k, combined, hashKey(key)).decodeToString(throwOnInvalidSequence = true)
+        return Argon2Functions.decryptGcm(k, combined, hashKey(key)).decodeToString(throwOnInvalidSequence = true)
     }
 
     suspend fun ensureKey() {
@@ -74,9 +74,9 @@ class SecureCache(
                         secretBytes.wipe()
                         return
                     }
-                    is StoreError -> throw StoreException(9)
+                    is StoreFailure -> throw StoreException(9)
                     // A missing stored secret falls through to creating a fresh key.
-                    StoreMissing -> Unit
+                    StoreKeyInvalidated -> Unit
                 }
             }
             // No usable wrapped key: drop stale entries and create a fresh key
@@ -86,7 +86,7 @@ class SecureCache(
 
             secretsProvider.createKey(cacheName, AccessLevel.DEVICE_UNLOCKED)
 
-            val newKey = SecretRandom.bytes(32)
+            val newKey = RandomBytes.generate(32)
             val keyCopy = newKey.copyOf()
             val secretBytes = SecretBytes(keyCopy.copyOf())
             keyCopy.fill(0)
@@ -111,7 +111,7 @@ class SecureCache(
     fun write(key: String, value: String) {
         // Writes are dropped silently until ensureKey has succeeded.
         val k = keyBytes ?: return
-        store.writeRecord(buildCacheKey(key), CryptoManager.encryptGcm(k, value.toByteArray(Charsets.UTF_8), hashKey(key)))
+        store.writeRecord(buildCacheKey(key), Argon2Functions.encryptGcm(k, value.toByteArray(Charsets.UTF_8), hashKey(key)))
     }
 
     fun remove(key: String) {
