@@ -263,10 +263,10 @@ public final class FlowContent implements L8.f_2 {
          String title = F2.c_2.H0(new IntPair(687, 0), new Object[0]);
          AmountFormatter formatter = AmountFormatter.INSTANCE;
          SwapQuote quote = (SwapQuote)this.second;
-         Money sendAmount = quote.sendAmount;
-         Token sendToken = quote.sendToken;
+         Money sendAmount = quote.amountIn;
+         Token sendToken = quote.from;
          String sendText = formatter.formatAmount(sendAmount, sendToken);
-         Currency currency = quote.fiatCurrency;
+         Currency currency = quote.valuationFiat;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
             c9.U_2 provider = LocaleProvider.localeFlow;
@@ -274,11 +274,11 @@ public final class FlowContent implements L8.f_2 {
             currency = LocaleState.getLocale().fiat;
          }
 
-         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatFiat(quote.fiatValue, currency), composer, 0);
+         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatFiat(quote.tomanIn, currency), composer, 0);
          KeyValue[] rows = new KeyValue[4];
          String receiveLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
-         Money receiveAmount = quote.receiveAmount;
-         Token receiveToken = quote.receiveToken;
+         Money receiveAmount = quote.expectedOut;
+         Token receiveToken = quote.to;
          // The receive row appends the receive token's network, as in "12.5 X · Network". It is
          // the only row tinted with the highlight color.
          String receiveText = StringConcat.concat(formatter.formatAmount(receiveAmount, receiveToken), " \u00b7 ", Collections2.networkName(receiveToken.network));
@@ -286,18 +286,18 @@ public final class FlowContent implements L8.f_2 {
          Color highlightColor = new Color(highlight);
          rows[0] = new KeyValue(receiveLabel, receiveText, true, highlightColor);
          String minLabel = F2.c_2.H0(new IntPair(693, 0), new Object[0]);
-         Money minAmount = quote.minReceiveAmount;
+         Money minAmount = quote.minOut;
          String minText = formatter.formatAmount(minAmount, receiveToken);
          rows[1] = new KeyValue(minLabel, minText, true, null, 8);
          String feeLabel = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
-         Token feeToken = quote.feeToken;
-         String feeText = formatter.formatAmount(quote.feeAmount, feeToken);
+         Token feeToken = quote.networkFeeToken;
+         String feeText = formatter.formatAmount(quote.networkFee, feeToken);
          rows[2] = new KeyValue(feeLabel, feeText, true, null, 8);
          String slippageLabel = F2.c_2.H0(new IntPair(694, 0), new Object[0]);
-         String slippageText = AmountFormatter.formatPercent(quote.slippage);
+         String slippageText = AmountFormatter.formatPercent(quote.slippageBps);
          rows[3] = new KeyValue(slippageLabel, slippageText, false, null, 12);
          Collections2.keyValueCard(0, null, Collections2.listOf(rows), composer);
-         int priceImpact = quote.priceImpact;
+         int priceImpact = quote.priceImpactBps;
          // The price impact warning shows only when priceImpact reaches 100, in the units that
          // formatPercent receives. Below that, an empty group with a different key is opened, so
          // the endGroup below always closes exactly one group.
@@ -311,7 +311,7 @@ public final class FlowContent implements L8.f_2 {
 
          composer.endGroup(false);
          // The route footer uses the minimum receive amount, not the quoted receive amount.
-         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.sendAmount, minAmount), (AppScope)this.fourth, null, composer, 0);
+         CommonComponentsKt.quoteFooter(AmountFormatter.routeDetails(sendToken, receiveToken, quote.amountIn, minAmount), (AppScope)this.fourth, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -628,11 +628,11 @@ public final class FlowContent implements L8.f_2 {
                }
 
                composer.endGroup(false);
-               Object catalog = LocaleCatalog.entries;
+               Object catalog = LocaleCatalog.metaByCode;
                String nativeName = option.id;
                Intrinsics.checkNotNull("id", nativeName);
                // The native name falls back to the option id when the catalog has no entry for it.
-               LocaleMeta meta = (LocaleMeta)((Map)LocaleCatalog.entries).get(nativeName);
+               LocaleMeta meta = (LocaleMeta)((Map)LocaleCatalog.metaByCode).get(nativeName);
                if(meta != null) {
                   nativeName = meta.nativeName;
                }
@@ -729,7 +729,7 @@ public final class FlowContent implements L8.f_2 {
                   false, false, 0, null, null, null, null, null, false, false, null, composer, 0, 0, 1048548);
             Collections2.sectionTitle(MessageFormatter.format(ContactStrings.Network, new Object[0], LocaleState.getLocale()), null, null, null, composer, 0, 14);
             List networks = (List)this.third;
-            Chain network = contact.network;
+            Chain network = contact.chain;
             // The contact's current network is appended and duplicates are removed, so it is
             // always among the chips and indexOf finds it. With networks [A, B] and current B the
             // chips stay [A, B]; with current C they become [A, B, C].
@@ -1072,14 +1072,14 @@ public final class FlowContent implements L8.f_2 {
             h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, headerMaterialized, composer);
             StocksEduUiState state = (StocksEduUiState)this.third;
-            StocksEduComponents.progressDots(state.step, composer, 48);
+            StocksEduComponents.progressDots(state.page, composer, 48);
             if(!(1.0F > 0.0)) {
                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             BoxLayout.box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             Object[] stepArgs = new Object[2];
-            int step = state.step;
+            int step = state.page;
             // step counts from 0 while the label counts from 1 out of a fixed 3, so step 0 reads
             // "1" of "3".
             stepArgs[0] = AppHelpers.emphasize(String.valueOf(step + 1));
@@ -1130,7 +1130,7 @@ public final class FlowContent implements L8.f_2 {
                composer.startReplaceGroup(-924677516);
                p_2 ackModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(modifier,
                      1.0F), 0.0F, 48, 1);
-               boolean acknowledged = state.acknowledged;
+               boolean acknowledged = state.acked;
                long ackBackground;
                // When acknowledged, the background, border and check fill all take accent colors.
                // Otherwise they are surface, border and transparent.
