@@ -90,19 +90,19 @@ public final class ConfigAction implements L8.a_2 {
                     if (current != null) {
                         String serial = current.serial;
                         Checks.checkParameter("serial", serial);
-                        String label = current.label;
+                        String label = current.holder;
                         StatementMonth month = current.month;
                         Checks.checkParameter("month", month);
                         String verifyPayload = current.verifyPayload;
                         Checks.checkParameter("verifyPayload", verifyPayload);
                         List transactions = current.transactions;
                         Checks.checkParameter("transactions", transactions);
-                        boolean complete = current.complete;
-                        String note = current.note;
-                        int startDay = current.startDay;
-                        int endDay = current.endDay;
-                        Long startedAt = current.startedAt;
-                        Long endedAt = current.endedAt;
+                        boolean complete = current.weekly;
+                        String note = current.holderAddress;
+                        int startDay = current.fromDay;
+                        int endDay = current.toDay;
+                        Long startedAt = current.fromAt;
+                        Long endedAt = current.toAt;
                         // All other fields of the statement are kept; a null statement stays null.
                         statement = new Statement(serial, label, month, startDay, endDay, null, null, null, null, verifyPayload, startedAt, endedAt, transactions, complete, note);
                     } else {
@@ -112,7 +112,7 @@ public final class ConfigAction implements L8.a_2 {
                     Checks.checkParameter("months", months);
                     List ranges = statementData.ranges;
                     Checks.checkParameter("ranges", ranges);
-                    int selectedIndex = statementData.selectedIndex;
+                    int selectedIndex = statementData.selected;
                     statementData = new StatementData(months, selectedIndex, statement, ranges, false);
                 }
                 return statementData;
