@@ -143,7 +143,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // absolute value, so the sign appears once; zero gets no sign. -0.5 renders as
                     // "-" followed by the formatted 0.5.
                     String sign = amount.signum() < 0 ? "-" : amount.signum() > 0 ? "+" : "";
-                    app.money.Money fiatValue = detail.fiatValue;
+                    app.money.Money fiatValue = detail.tomanApprox;
                     if (fiatValue != null) {
                         AppLocale locale = LocaleProvider.currentLocale();
                         // extraText keeps its initial value when there is no fiat value or the
@@ -162,7 +162,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String symbol = leg.symbol;
                     String amountText = Strings.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
                     boolean pending = detail.pending;
-                    boolean success = detail.success;
+                    boolean success = detail.ok;
                     // Only a transaction that is both successful and pending uses the pending
                     // header. A failed one goes to AmountHeader even if still pending, with
                     // success false passed through.
@@ -171,7 +171,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         TxScreens.PendingHeader(TxScreens.titleOf(detail), extraText, amountText, composer, 0);
                     } else {
                         composer.startReplaceGroup(1232975965);
-                        ComposeWidgets.AmountHeader(TxScreens.titleOf(detail), extraText, null, amountText, detail.success,
+                        ComposeWidgets.AmountHeader(TxScreens.titleOf(detail), extraText, null, amountText, detail.ok,
                                 composer, 0, 4);
                     }
                     // Closes whichever replace group the branch above opened, so each branch must
@@ -181,7 +181,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // below.
                     int outgoing = amount.signum() < 0 ? 1 : 0;
                     String contactAddress = detail.contactAddress;
-                    String contactName = detail.contactName;
+                    String contactName = detail.counterpartyName;
                     int hasContact;
                     // hasContact is set when either the name or the address is present, not only
                     // when both are.
@@ -299,7 +299,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         ownAddressRow = null;
                     }
                     String networkTitle = LocaleTexts.resolve(new IntPair(40, 0), new Object[0]);
-                    String networkName = detail.networkName;
+                    String networkName = detail.networkLabel;
                     KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
                     String timeTitle = LocaleTexts.resolve(new IntPair(254, 0), new Object[0]);
                     AppLocale timeLocale = LocaleProvider.currentLocale();
@@ -307,7 +307,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String timeValue = Strings.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
                             DateTimeFormatting.formatTime(timestamp, timeLocale));
                     KeyValue timeRow = new KeyValue(timeTitle, timeValue, false, null, 12);
-                    String note = detail.note;
+                    String note = detail.memo;
                     KeyValue noteRow;
                     if (note != null) {
                         String label = LocaleTexts.resolve(new IntPair(206, 0), new Object[0]);
@@ -332,7 +332,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         feeRow = null;
                     }
-                    String txHash = detail.txHash;
+                    String txHash = detail.hash;
                     KeyValue txHashRow;
                     if (txHash != null) {
                         String label = LocaleTexts.resolve(new IntPair(42, 0), new Object[0]);
@@ -539,8 +539,8 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // Batch payout result
                     BatchResult result = (BatchResult) data;
                     Composer composer = (Composer) composerObject;
-                    int succeeded = result.succeeded;
-                    int count = result.count;
+                    int succeeded = result.sent;
+                    int count = result.of;
                     boolean allDone;
                     // An empty batch (count 0) never counts as all done, so it takes the issues
                     // path and the status header even though succeeded equals count.
@@ -555,7 +555,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         Pair[] pairs = new Pair[4];
                         IntPair failedKey = new IntPair(1744, 0);
-                        Integer failed = result.failedCount;
+                        Integer failed = result.failed;
                         pairs[0] = new Pair(failedKey, failed);
                         IntPair skippedKey = new IntPair(524, 0);
                         Integer skipped = result.skippedCount;
@@ -564,7 +564,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         Integer duplicates = result.duplicateCount;
                         pairs[2] = new Pair(duplicateKey, duplicates);
                         IntPair pendingKey = new IntPair(1743, 0);
-                        Integer pendingItems = result.pendingCount;
+                        Integer pendingItems = result.pending;
                         pairs[3] = new Pair(pendingKey, pendingItems);
                         Iterable candidates = Collections2.listOf(pairs);
                         ArrayList nonZero = new ArrayList<>();
@@ -580,7 +580,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         issues = nonZero;
                     }
                     IntPair titleKey = allDone ? new IntPair(1082, 0) : new IntPair(1046, 0);
-                    List itemCounts = result.itemCounts;
+                    List itemCounts = result.batches;
                     IntRange indices = Collections2.indices(itemCounts);
                     int capacity = CollectionUtils.sizeOrDefault(indices, 10);
                     ArrayList statuses = new ArrayList<>(capacity);
@@ -590,7 +590,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         // completed holds TRUE at the same index; a shorter completed list or a
                         // null or false entry gives Wait. With three item counts and completed =
                         // [true], the statuses are Done, Wait, Wait.
-                        statuses.add(Checks.areEqual(CollectionOps.getOrNull(indexIterator.nextInt(), result.completed), Boolean.TRUE)
+                        statuses.add(Checks.areEqual(CollectionOps.getOrNull(indexIterator.nextInt(), result.partsDone), Boolean.TRUE)
                                 ? BatchItemStatus.Done : BatchItemStatus.Wait);
                     }
                     int retryCount = result.retryCount;
