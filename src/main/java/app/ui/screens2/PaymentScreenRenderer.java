@@ -440,9 +440,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
                             LocaleTexts.resolve(new IntPair(6047, 0), new Object[0]), null, null, composer, 54, 48);
                     String requestLabel = LocaleTexts.resolve(new IntPair(6048, 0), new Object[0]);
-                    String requestId = request.requestId;
+                    String requestId = request.pairingId;
                     KeyValue requestRow = new KeyValue(requestLabel, requestId, true, null, 8);
-                    String origin = request.origin;
+                    String origin = request.site;
                     // A blank origin counts as absent, so no origin row is shown for an empty or
                     // whitespace-only value.
                     if (V8.StringUtils.isBlank(origin)) {
@@ -455,7 +455,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         originRow = null;
                     }
-                    String device = request.device;
+                    String device = request.browser;
                     // A blank device is treated the same way as a blank origin.
                     if (V8.StringUtils.isBlank(device)) {
                         device = null;
@@ -492,16 +492,16 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     ComposeHelpers.Card(null, Lambdas.composable(636633035, new SectionContent(15, cart), composer), composer, 48, 1);
                     app.money.Money subtotal = DecimalFactory.ZERO;
                     for (CartLine line : (List<CartLine>) cart.lines) {
-                        app.money.Money price = line.price;
-                        subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.quantity)));
+                        app.money.Money price = line.unitToman;
+                        subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.qty)));
                     }
                     KeyValue[] rows = new KeyValue[3];
                     String subtotalLabel = LocaleTexts.resolve(new IntPair(417, 0), new Object[0]);
-                    FiatTag currency = cart.currency;
+                    FiatTag currency = cart.fiat;
                     String subtotalText = AmountFormat.formatFiat(subtotal, currency);
                     rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
                     String discountLabel = LocaleTexts.resolve(new IntPair(1132, 0), new Object[0]);
-                    app.money.Money discount = cart.discount;
+                    app.money.Money discount = cart.discountToman;
                     String discountText = AmountFormat.formatDiscount(discount, currency);
                     rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
                     String totalLabel = LocaleTexts.resolve(new IntPair(1133, 0), new Object[0]);
@@ -624,7 +624,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         SummaryCards.StatusHeader(LocaleTexts.resolve(titleKey, new Object[0]),
                                 TextSpans.of(AmountFormat.formatValue(total, 4)),
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"), summaryText, null, null, null,
-                                false, TextSpans.of(total.coin.ticker), composer, 196992, 208);
+                                false, TextSpans.of(total.asset.symbol), composer, 196992, 208);
                         composer.end(false);
                     }
                     // The summary card appears only when there is an issue line or a retry count
@@ -784,7 +784,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // column's only child.
                     ComposeWidgets.IconCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
                     composer.end(true);
-                    boolean verified = join.verified;
+                    boolean verified = join.kycDone;
                     boolean kycRequired = join.kycRequired;
                     ActionItem kycItem;
                     if (kycRequired) {
@@ -804,9 +804,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     items[0] = kycItem;
                     String depositTitle = LocaleTexts.resolve(new IntPair(991, 0), new Object[0]);
                     String depositPrefix = LocaleTexts.resolve(new IntPair(992, 0), new Object[0]);
-                    CryptoAmount deposit = join.deposit;
+                    CryptoAmount deposit = join.minBond;
                     String depositBody = Strings.join3(depositPrefix,
-                            BidiTextKt.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
+                            BidiTextKt.formatUnits(deposit.units, deposit.asset.decimals, null, 0, null, 28),
                             LocaleTexts.resolve(new IntPair(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;
                     items[1] = new ActionItem(depositTitle, depositBody, vault, amber);
