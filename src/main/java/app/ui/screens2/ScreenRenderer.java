@@ -143,7 +143,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     // missing reserve, or a null or true flag, does not.
                     if (reserve != null) {
                         Boolean no = Boolean.FALSE;
-                        inactive = Intrinsics.areEqual(reserve.activated, no);
+                        inactive = Intrinsics.areEqual(reserve.funded, no);
                     } else {
                         inactive = false;
                     }
@@ -156,7 +156,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.p(false);
                     // The QR card carries the same chain name as the warning, plus the account
                     // address and payload.
-                    QrViews.QrCard(chainName, account.address, null, account.payload, null, true, false, composer, 196608, 84);
+                    QrViews.QrCard(chainName, account.address, null, account.qrPayload, null, true, false, composer, 196608, 84);
                     M1_2.d(null, C0.n_2.d(-1569828077, new AccountActions((L8.c_2) details, account, (L8.c_2) secondary),
                             composer), composer, 48, 1);
                     // The reserve note appears only when activated is null or true, since FALSE
@@ -165,7 +165,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     // reserve.
                     if (reserve != null) {
                         Boolean no = Boolean.FALSE;
-                        Boolean activated = reserve.activated;
+                        Boolean activated = reserve.funded;
                         if (!Intrinsics.areEqual(activated, no)) {
                             composer.X(41914512);
                             // Only STELLAR picks the Xlm strings; every other chain falls through
@@ -174,7 +174,7 @@ public final class ScreenRenderer implements L8.h_2 {
                             String symbol = reserve.symbol;
                             int decimals = reserve.decimals;
                             String empty = "";
-                            boolean approximate = reserve.approximate;
+                            boolean approximate = reserve.fallback;
                             String note;
                             if (activated == null) {
                                 // Approximate reserves get "≈ " in front. The note amount is
@@ -183,7 +183,7 @@ public final class ScreenRenderer implements L8.h_2 {
                                 // when not approximate.
                                 String prefix = approximate ? "\u2248 " : empty;
                                 AppLocale noteLocale = LocaleState.getLocale();
-                                Money units = reserve.units;
+                                Money units = reserve.activation;
                                 Intrinsics.e("units", units);
                                 Intrinsics.e("locale", noteLocale);
                                 String amount = Concat.concat(prefix,
