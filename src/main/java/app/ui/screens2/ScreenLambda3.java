@@ -271,7 +271,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!M8.l_2.a(((AlertAsset) found).id, assetId));
+                    } while (!M8.l_2.a(((AlertAsset) found).assetId, assetId));
                     AlertAsset asset = (AlertAsset) found;
                     FormWidgets.sectionTitle(MessageFormatter.format(ContactStrings.AssetTitle, new Object[0], LocaleState.getLocale()), null, null, null, comp, 0, 14);
                     ArrayList labels = new ArrayList<>(w8.m_2.o0(assets, 10));
@@ -287,7 +287,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             selected = -1;
                             break;
                         }
-                        if (M8.l_2.a(((AlertAsset) iterator1.next()).id, assetId)) {
+                        if (M8.l_2.a(((AlertAsset) iterator1.next()).assetId, assetId)) {
                             break;
                         }
                         selected++;
@@ -371,7 +371,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     // A percent kind hides the currency picker, uses a percent label with "5" as
                     // placeholder, and suppresses the current-price line.
                     boolean percent = kindValue == AlertCondition.RISE_PCT || kindValue == AlertCondition.DROP_PCT;
-                    Currency currency = draft.currency;
+                    Currency currency = draft.quote;
                     // Currency is chosen only for absolute-price alerts on non-gold assets.
                     // Otherwise the draft's currency is kept without a picker.
                     if (!percent && !gold) {
@@ -399,12 +399,12 @@ public final class ScreenLambda3 implements L8.h_2 {
                     // when no asset matched.
                     if (currency == Currency.USD) {
                         if (asset != null) {
-                            price = asset.priceUsd;
+                            price = asset.priceUsdLabel;
                         } else {
                             price = null;
                         }
                     } else if (asset != null) {
-                        price = asset.price;
+                        price = asset.priceTmnLabel;
                     } else {
                         price = null;
                     }
@@ -455,7 +455,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     L8.c_2 onRepeatSelect = (L8.c_2) remembered3;
                     // Index 1 means repeating, matching the order Once, EveryTime in the list
                     // above.
-                    FormWidgets.segmentedPicker(repeatOptions, draft.repeating ? 1 : 0, onRepeatSelect, null, false, comp, 0, 24);
+                    FormWidgets.segmentedPicker(repeatOptions, draft.repeat ? 1 : 0, onRepeatSelect, null, false, comp, 0, 24);
                     // The guard card is drawn only while the draft carries a guard.
                     if (draft.guard != null) {
                         comp.X(1354336805);
@@ -515,10 +515,10 @@ public final class ScreenLambda3 implements L8.h_2 {
                         tab = Cards.monthLabel(JalaliCalendar.date(month.year, month.month, 1), firstInYear, 2);
                     } else {
                         AppLocale locale = LocaleState.getLocale();
-                        String start = DateTimeFormatting.format(range.start, locale, false);
+                        String start = DateTimeFormatting.format(range.fromAt, locale, false);
                         AppLocale locale1 = LocaleState.getLocale();
                         // Weekly tabs read "start – end", joined by an en dash.
-                        tab = TextUtil.concat(start, " \u2013 ", DateTimeFormatting.format(range.end, locale1, false));
+                        tab = TextUtil.concat(start, " \u2013 ", DateTimeFormatting.format(range.toAt, locale1, false));
                     }
                     tabs.add(tab);
                     position = next;
