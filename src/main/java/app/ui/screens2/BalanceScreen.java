@@ -65,8 +65,8 @@ public final class BalanceScreen implements L8.h_2 {
         String str = asset.symbol;
         IconName iconName = IconName.CurrencyCircleDollar;
         WColorRole wColorRole = WColorRole.AC;
-        List networks = d.networks;
-        Money totalBalance = d.totalBalance;
+        List networks = d.parts;
+        Money totalBalance = d.total;
         String balanceText;
         // The summed balance, with totalDecimals, is shown only when it is present and the asset
         // spans more than one network. Otherwise the single balance is shown with the asset's own

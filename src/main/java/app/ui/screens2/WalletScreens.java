@@ -797,7 +797,7 @@ public abstract class WalletScreens {
                 if (fiat == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                app.locale.Currency localCurrency = locale.currency;
+                app.locale.Currency localCurrency = locale.fiat;
                 // Fiat text uses the parsing locale's currency decimals and symbol, while crypto
                 // text uses the asset's decimals and symbol.
                 String amountText = NumberFormatter.formatDecimal$default(fiat, localCurrency.decimals, null, 0, 12);
@@ -885,7 +885,7 @@ public abstract class WalletScreens {
                 if (ready != null) {
                     AlertEditorData data = (AlertEditorData) ready.data;
                     if (data != null) {
-                        AlertDraft existing = data.alert;
+                        AlertDraft existing = data.existing;
                         if (existing != null) {
                             id = existing.id;
                         } else {
@@ -1092,7 +1092,7 @@ public abstract class WalletScreens {
                     ready = null;
                 }
                 AssetDetail detail;
-                if (ready == null || (detail = (AssetDetail) ready.data) == null || (shownTitle = detail.title) == null) {
+                if (ready == null || (detail = (AssetDetail) ready.data) == null || (shownTitle = detail.name) == null) {
                     shownTitle = "";
                 }
                 flags = i & 0x8fffffff;
@@ -1131,7 +1131,7 @@ public abstract class WalletScreens {
                 failed = false;
             }
             AppLocale locale = LocaleState.getLocale();
-            long time = tx.time;
+            long time = tx.at;
             // A day count of 0 shows text 292 followed by the time. A count of 1 shows text 249
             // alone. Any other count, including a negative one, shows the date.
             long days = AckItemRow.daysBetween(time, rate, locale);
@@ -1140,7 +1140,7 @@ public abstract class WalletScreens {
                             DateTimeFormatting.time(time, locale))
                     : days == 1L ? MessageCatalog.format(new IntPair(249, 0), new Object[0], locale)
                             : DateTimeFormatting.date(time, locale, false);
-            Chain chain = tx.chain;
+            Chain chain = tx.network;
             String chainSuffix;
             // With no chain, or a null prefixed result, the subtitle gets no chain suffix.
             if (chain == null
@@ -1153,7 +1153,7 @@ public abstract class WalletScreens {
             int decimals = txDecimals != null ? txDecimals.intValue() : detail.asset.decimals;
             String symbol = detail.asset.symbol;
             AppLocale amountLocale = LocaleState.getLocale();
-            app.money.Money amount = tx.amount;
+            app.money.Money amount = tx.delta;
             String amountText = app.messages.AmountFormat.formatWithFiat(decimals, amountLocale, amount, symbol);
             long amountColor;
             // The color precedence is positive for a non-failed transaction with w() above zero,
@@ -1178,7 +1178,7 @@ public abstract class WalletScreens {
             // The icon badge receives failed as well, so a failed row's icon reflects the same
             // status as its tag.
             C0.h_2 leading = C0.n_2.d(-474486781, new IconBadge(2, icon, tint, failed), composer);
-            Collections2.ListRow(tx.title, null, subtitle, 0L, amountText, amountColor, tx.note, 0L, false, tag, 0, 0, false, 0,
+            Collections2.ListRow(tx.title, null, subtitle, 0L, amountText, amountColor, tx.secondary, 0L, false, tag, 0, 0, false, 0,
                     onAction, null, null, leading, composer, 0, i << 3 & 0xe000 | 0xc00000, 114058);
         } else {
             composer.R();
