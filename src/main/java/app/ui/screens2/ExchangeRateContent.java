@@ -269,11 +269,11 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 if (feeQuote != null) {
                     // fee must be non-null once a usable fee quote exists.
                     Intrinsics.checkNotNullParameter(fee, "units");
-                    Money converted = fee.times(feeQuote.rate);
+                    Money converted = fee.times(feeQuote.tomanPerUnit);
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                     // The precision is extraScale plus feeDecimals, rounded half-even. For
                     // example, 2 + 8 gives a 10-digit context.
-                    feeToman = Rounding.round(converted, DecimalFactory.mathContext(feeQuote.extraScale + feeDecimals), RoundingKind.HALF_EVEN);
+                    feeToman = Rounding.round(converted, DecimalFactory.mathContext(feeQuote.rateScale + feeDecimals), RoundingKind.HALF_EVEN);
                 } else {
                     feeToman = null;
                 }
@@ -287,7 +287,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             LocaleState localeState6 = LocaleState.INSTANCE;
             KeyValue keyValue = new KeyValue(string, app.messages.AmountFormat.formatWithFiat(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
             String writeString = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
-            String feeText = app.messages.AmountFormat.formatWithFiat(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeSymbol);
+            String feeText = app.messages.AmountFormat.formatWithFiat(feeDecimals, LocaleState.getLocale(), fee, sendAsset.feeChainSymbol);
             String feeSuffix;
             if (feeToman == null || (feeSuffix = StringUtils.concat(" \u00b7 ", WalletScreens.formatAmountLine(feeToman))) == null) {
                 feeSuffix = "";

@@ -72,7 +72,7 @@ public final class ItemListContent implements L8.f_2 {
                     // address below.
                     String title = StringUtils.takeFirst(24, item.name);
                     String amountText = "?";
-                    String address = item.address;
+                    String address = item.contract;
                     // Addresses of up to 12 characters are shown whole. Longer ones keep a head
                     // and the last 4 characters, so "0x1234567890abcdef" (18 characters) becomes
                     // "0x1234…cdef", and a non-"0x" address keeps only 4 head characters.
@@ -109,7 +109,7 @@ public final class ItemListContent implements L8.f_2 {
                     // from appearing next to a missing part.
                     String subtitle = CollectionOps.joinToString$default(ArraysKt.filterNotNull(new String[]{networkName, address}), " · ", null, null, null, 62);
                     ContactStrings rawUnitsKey = ContactStrings.RawUnits;
-                    String rawAmount = item.rawAmount;
+                    String rawAmount = item.rawUnits;
                     // Only a non-empty run of ASCII digits counts as a raw amount
                     boolean digitsOnly = rawAmount.length() > 0;
                     for (int k = 0; digitsOnly && k < rawAmount.length(); k++) {

@@ -37,7 +37,7 @@ public final class ItemListLambda implements L8.c_2 {
             } else {
                index--;
                Object item = this.items.get(index);
-               Set selection = filters.assetSelection;
+               Set selection = filters.symbols;
                set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
             }
 

@@ -57,7 +57,7 @@ public final class SetSelectionLambda implements L8.c_2 {
             } else {
                index--;
                Object item = this.items.get(index);
-               Set selection = filters.statusSelection;
+               Set selection = filters.statuses;
                set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
             }
 

@@ -66,7 +66,7 @@ public final class StateUpdater implements L8.a_2 {
                         Money units = reading.units;
                         Quote quote = sendAsset.quote;
                         // Only a quote that is still valid and in the current currency is sent on
-                        Quote validQuote = quote != null && quote.isValidAt(j) && quote.currency == LocaleState.getLocale().fiat ? quote : null;
+                        Quote validQuote = quote != null && quote.isValidAt(j) && quote.fiat == LocaleState.getLocale().fiat ? quote : null;
                         // expiresAt is passed whenever a quote exists, even when validQuote is
                         // null. A quote expired at j gives a null quoteId but a set expiry.
                         SendDraft draft = new SendDraft(
