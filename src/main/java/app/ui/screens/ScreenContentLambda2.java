@@ -302,13 +302,13 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         M8.l_2.e("locale", tomanLocale);
                         // The toman value is formatted with 0 decimals, while units use the
                         // holding's own decimals followed by a space and the symbol.
-                        String tomanText = NumberLocalizerKt.formatNumber$default(holding.toman, 0, 0, tomanLocale, 12);
+                        String tomanText = NumberLocalizerKt.formatNumber(holding.toman, 0, 0, tomanLocale, 12);
                         AppLocale locale = LocaleState.getLocale();
                         app.money.Money money = holding.units;
                         M8.l_2.e("units", money);
                         String symbol = holding.symbol;
                         M8.l_2.e("locale", locale);
-                        String unitsText = Strings.concat(NumberLocalizerKt.formatNumber$default(money, holding.decimals, 0, locale, 12), " ", symbol);
+                        String unitsText = Strings.concat(NumberLocalizerKt.formatNumber(money, holding.decimals, 0, locale, 12), " ", symbol);
                         int index = holdingIndex;
                         C0.h_2 composableLambda = C0.n_2.d(433334061, new ProgressContent(coin, 1), $composer3);
                         Collections2.listRow(holding.name, null, holding.network, 0L, tomanText, 0L, unitsText, 0L, false, null, 1, 1, false, 0, null, null, null, composableLambda, $composer3, 0, 12582966, 127914);

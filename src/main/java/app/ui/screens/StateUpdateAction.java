@@ -56,7 +56,7 @@ public final class StateUpdateAction implements L8.a_2 {
                 Integer boxed = selected;
                 // Toggle the index: remove it when present, add it otherwise
                 mutableState.l(null,
-                        ViewState.copy$default(viewState, null, false, null, null, null, null, null, null, 0,
+                        ViewState.copy(viewState, null, false, null, null, null, null, null, null, 0,
                         contains ? w8.A_2.f0(filters, boxed) : w8.A_2.i0(filters, boxed), null, null, null, 7679));
                 // The reload starts only after the new filter set has been written to
                 // mutableState.

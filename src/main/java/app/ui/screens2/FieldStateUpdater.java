@@ -27,21 +27,21 @@ public final class FieldStateUpdater implements L8.c_2 {
                 String name = StringUtils.takeFirst(40, (String) obj);
                 L8.c_2 valueCallback = this.onChange;
                 ContactDraft contactDraft = this.draft;
-                valueCallback.invoke(ContactDraft.copy$default(contactDraft, null, name, null, null, false, 29));
+                valueCallback.invoke(ContactDraft.copy(contactDraft, null, name, null, null, false, 29));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 L8.c_2 valueCallback2 = this.onChange;
                 ContactDraft contactDraft2 = this.draft;
                 // This value is passed through with no length limit, unlike the name.
-                valueCallback2.invoke(ContactDraft.copy$default(contactDraft2, null, null, null, str, false, 23));
+                valueCallback2.invoke(ContactDraft.copy(contactDraft2, null, null, null, str, false, 23));
                 return Unit.INSTANCE;
             default:
                 // The default branch expects a Boolean. Any other type fails the cast.
                 boolean flag = ((Boolean) obj).booleanValue();
                 L8.c_2 valueCallback3 = this.onChange;
                 ContactDraft contactDraft3 = this.draft;
-                valueCallback3.invoke(ContactDraft.copy$default(contactDraft3, null, null, null, null, flag, 15));
+                valueCallback3.invoke(ContactDraft.copy(contactDraft3, null, null, null, null, flag, 15));
                 return Unit.INSTANCE;
         }
     }

@@ -30,21 +30,21 @@ public final class SettingsStateUpdater implements L8.c_2 {
                 AlertDraft alertDraft = this.draft;
                 // A copy built from draft carrying the new value is handed on. draft itself is not
                 // reassigned here.
-                valueCallback.invoke(AlertDraft.copy$default(alertDraft, null, null, null, null, null, enabled, false, null, 223));
+                valueCallback.invoke(AlertDraft.copy(alertDraft, null, null, null, null, null, enabled, false, null, 223));
                 return Unit.INSTANCE;
             case 1:
                 // Notes are cut to 80 characters before they reach the draft.
                 String note = StringUtils.takeFirst(80, (String) obj);
                 L8.c_2 valueCallback2 = this.onChange;
                 AlertDraft alertDraft2 = this.draft;
-                valueCallback2.invoke(AlertDraft.copy$default(alertDraft2, null, null, null, null, null, false, false, note, 127));
+                valueCallback2.invoke(AlertDraft.copy(alertDraft2, null, null, null, null, null, false, false, note, 127));
                 return Unit.INSTANCE;
             default:
                 // The default branch expects a Boolean. Any other type fails the cast.
                 boolean flag = ((Boolean) obj).booleanValue();
                 L8.c_2 valueCallback3 = this.onChange;
                 AlertDraft alertDraft3 = this.draft;
-                valueCallback3.invoke(AlertDraft.copy$default(alertDraft3, null, null, null, null, null, false, flag, null, 191));
+                valueCallback3.invoke(AlertDraft.copy(alertDraft3, null, null, null, null, null, false, flag, null, 191));
                 return Unit.INSTANCE;
         }
     }
