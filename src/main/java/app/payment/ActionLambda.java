@@ -180,15 +180,15 @@ public final class ActionLambda implements L8.e {
                     BankingState gasStatus;
                     if (gas instanceof Ready) {
                         BscGasRequirement requirement = (BscGasRequirement) ((Ready) gas).data;
-                        boolean insufficient = requirement.insufficient;
-                        Money shortfall = requirement.shortfall;
+                        boolean insufficient = requirement.isShort;
+                        Money shortfall = requirement.shortfallWei;
                         // Covered needs both a false insufficient flag and a shortfall of zero
                         // or less. For example, flag false with shortfall 0 gives Covered, but
                         // a positive shortfall with the flag false still gives ShortfallInfo.
                         if (!insufficient && shortfall.signum() <= 0) {
                             gasStatus = Covered.INSTANCE;
                         } else {
-                            gasStatus = new ShortfallInfo(shortfall, requirement.required, requirement.available);
+                            gasStatus = new ShortfallInfo(shortfall, requirement.requiredWei, requirement.balanceWei);
                         }
                     } else {
                         // A RemoteError maps to Unavailable; every other result that is not

@@ -586,7 +586,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     SpecialEffectsUtil.composeGroup(composer, -256480528, 0, extraContent, composer);
                 }
                 composer.endGroup(false);
-                CounterpartyDetails counterparty = trade.counterparty();
+                CounterpartyDetails counterparty = trade.detailsIfVisible();
                 WColorRole warnRole = WColorRole.WA;
                 // Without counterparty details, the trade shows the waiting notice and its
                 // instructions instead of payment details.
@@ -600,7 +600,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.startReplaceableGroup(620711770);
                     composer.endGroup(false);
                     ReceiptHelper receiptHelper = (ReceiptHelper) firstCapture;
-                    Countdown countdown = trade.countdown;
+                    Countdown countdown = trade.deadline;
                     if (countdown != null) {
                         UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -256471309, 403, 0), new Object[0]), receiptHelper.formatCountdown(countdown.deadline),
                                 F2.c_2.H0(new IntPair(404, 0), new Object[0]), countdown.progress(), warnRole, IconName.Bank, null, composer,
@@ -609,7 +609,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         composer.startReplaceableGroup(620711770);
                     }
                     composer.endGroup(false);
-                    AckItemRow.Notice(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.amount)}),
+                    AckItemRow.Notice(WColorRole.OK, IconName.LockKey, F2.c_2.H0(new IntPair(405, 1), new Object[]{receiptHelper.formatAmount(trade.toman)}),
                             F2.c_2.H0(new IntPair(406, 0), new Object[0]), null, null, null, composer, 54, 112);
                     AckItemRow.Alert(AlertLevel.Danger, F2.c_2.H0(new IntPair(407, 0), new Object[0]),
                             F2.c_2.H0(new IntPair(408, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
@@ -617,10 +617,10 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     String displayName = counterparty.displayName;
                     KeyValue nameRow = new KeyValue(nameLabel, displayName, false, null, 12);
                     String holderLabel = F2.c_2.H0(new IntPair(410, 0), new Object[0]);
-                    String accountHolder = counterparty.accountHolder;
+                    String accountHolder = counterparty.fullName;
                     KeyValue holderRow = new KeyValue(holderLabel, accountHolder, true, null, 8);
                     // An empty holder name drops the row rather than showing a blank value.
-                    if (counterparty.accountHolder.length() <= 0) {
+                    if (counterparty.fullName.length() <= 0) {
                         holderRow = null;
                     }
                     LocaleConfig config = (LocaleConfig) receiptHelper.config;
@@ -656,12 +656,12 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     String accountNumber = counterparty.accountNumber;
                     KeyValue accountRow = new KeyValue(accountLabel, accountNumber, true, null, 8);
                     String noteLabel = LocalizedText.currentText(LocalizedStrings.note);
-                    String note = counterparty.note;
+                    String note = counterparty.memo;
                     String noteText = note == null ? "" : note;
                     KeyValue noteCandidate = new KeyValue(noteLabel, noteText, false, null, 12);
                     // The note row is dropped when the note is null or empty.
                     KeyValue noteRow = note != null && note.length() != 0 ? noteCandidate : null;
-                    String railCode = trade.railCode;
+                    String railCode = trade.rail;
                     KeyValue railRow;
                     if (railCode != null) {
                         String railLabel = LocalizedText.currentText(LocalizedStrings.rail);
@@ -736,7 +736,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 composer.endGroup(false);
                 // In this body the countdown uses the accent role and a lock icon, where case 1
                 // uses the warning role and a bank icon.
-                Countdown countdown = trade.countdown;
+                Countdown countdown = trade.deadline;
                 if (countdown != null) {
                     UiComponents.InfoRow(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, 405818982, 371, 0), new Object[0]), ((ReceiptHelper) firstCapture).formatCountdown(countdown.deadline),
                             F2.c_2.H0(new IntPair(395, 0), new Object[0]), countdown.progress(), WColorRole.AC, IconName.LockKey, null,

@@ -190,7 +190,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // amount field with scale 0.
                         boolean fixedCurrency = config.isForeign();
                         L8.c_2 onChange = callback;
-                        String amountText = draft.amount;
+                        String amountText = draft.toman;
                         if (fixedCurrency) {
                             composer.startReplaceGroup(-975223140);
                             int invalid;
@@ -227,7 +227,7 @@ public final class TradeContent implements ComposeLambda5 {
                                     new Object[]{helper.formatScale(config.getScale())}) : null;
                             IconName icon = IconName.Money;
                             Integer scale = config.getScale();
-                            UiComponents.TextInputField(draft.amount, onAmountChange, null, label, null, error, icon, false,
+                            UiComponents.TextInputField(draft.toman, onAmountChange, null, label, null, error, icon, false,
                                     false, false, true, !busy, null, null, scale, false, false, composer, 1572864, 6,
                                     111508);
                             composer.endGroup(false);
@@ -269,7 +269,7 @@ public final class TradeContent implements ComposeLambda5 {
                                             F2.c_2.H0(new IntPair(4, 0), new Object[0]));
                             IconName icon = IconName.Money;
                             Integer scale = 0;
-                            UiComponents.TextInputField(draft.amount, onAmountChange, null, label, null, hint, icon, false,
+                            UiComponents.TextInputField(draft.toman, onAmountChange, null, label, null, hint, icon, false,
                                     false, false, false, !busy, null, null, scale, false, false, composer, 1572864,
                                     24576, 112532);
                             composer.endGroup(false);
@@ -284,7 +284,7 @@ public final class TradeContent implements ComposeLambda5 {
                         String referenceLabel = F2.c_2.H0(new IntPair(415, 0), new Object[0]);
                         IconName receiptIcon = IconName.Receipt;
                         KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
-                        UiComponents.TextInputField(draft.reference, onReferenceChange, null, referenceLabel, null, null,
+                        UiComponents.TextInputField(draft.tracking, onReferenceChange, null, referenceLabel, null, null,
                                 receiptIcon, false, false, false, true, !busy, keyboard, null, null, false, false,
                                 composer, 1572864, 390, 123828);
                         composer.endGroup(false);
@@ -307,7 +307,7 @@ public final class TradeContent implements ComposeLambda5 {
                     String totalLabel = F2.c_2.H0(new IntPair(417, 0), new Object[0]);
                     IntPair totalFormat = new IntPair(16, 2);
                     args[0] = helper.formatMoney(total);
-                    Money tradeAmount = trade.amount;
+                    Money tradeAmount = trade.toman;
                     args[1] = helper.formatMoney(tradeAmount);
                     String totalText = F2.c_2.H0(totalFormat, args);
                     long color;

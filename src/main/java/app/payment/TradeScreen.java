@@ -151,7 +151,7 @@ public final class TradeScreen implements L8.h_2 {
         // This stays a dash only for a buy with an expired quote. Every other case overwrites it
         // below.
         String amountStr = "\u2014";
-        Money amount = q.amount;
+        Money amount = q.toman;
         Crypto crypto = q.crypto;
         String displayAmt;
         // A sell shows crypto units with the asset's decimals in the locale's numerals, but only
@@ -303,11 +303,11 @@ public final class TradeScreen implements L8.h_2 {
         KeyValue claimRow = composable == null ? rateRow : null;
 
         String p4Title = F2.c_2.H0(new IntPair(390, 0), new Object[0]);
-        String p4Value = state.formatAmountWithCurrency(q.total);
+        String p4Value = state.formatAmountWithCurrency(q.price);
         KeyValue priceRow = new KeyValue(p4Title, p4Value, false, null, 12);
 
         String feeTitle = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
-        String feeValue = F2.c_2.H0(new IntPair(391, 1), new Object[]{state.formatWeight(q.feeBps)});
+        String feeValue = F2.c_2.H0(new IntPair(391, 1), new Object[]{state.formatWeight(q.feeBp)});
 
         // The fee row is tinted with the theme's ok color, read from the current composition.
         Tint tint = new Tint(((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok);
