@@ -1995,7 +1995,7 @@ public abstract class DisputeComposables {
             }
             Wallet wallet;
             if (ready != null) {
-                wallet = (Wallet) ready.value;
+                wallet = (Wallet) ready.data;
             } else {
                 wallet = null;
             }

@@ -559,7 +559,7 @@ public abstract class ExternalFeed {
                 asset = null;
                 Ready ready = apiResult instanceof Ready ? (Ready) apiResult : null;
                 if (ready != null) {
-                    Quote quote = (Quote) ready.value;
+                    Quote quote = (Quote) ready.data;
                     if (quote != null) {
                         Crypto crypto = quote.crypto;
                         if (crypto != null) {

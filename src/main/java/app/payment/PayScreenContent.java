@@ -379,13 +379,13 @@ public final class PayScreenContent implements ComposeLambda5 {
                 int decimals = asset.decimals;
                 // The staked text is the value formatted with the asset's decimals, a space, then
                 // the symbol.
-                String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale$default(cryptoAmount.value, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
+                String stakedText = Strings.startBuilder(AppHelpers.formatNumberWithLocale$default(cryptoAmount.units, decimals, null, 0, null, 28), " ").append(asset.symbol).toString();
                 FiatTag fiatTag = AmountFormat.currentFiat();
                 // The fiat value carries a "≈ " prefix. The active chip text appears only when
                 // staking.active is true.
-                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiatValue(staking.fiatValue, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.yieldRate)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
+                CoinWidgets.TokenRow(h, stakedText, null, Join.prefixed("\u2248 ", AmountFormat.formatFiatValue(staking.tomanApprox, fiatTag)), Strings.concat2(F2.c_2.H0(new IntPair(1103, 0), new Object[0]), AmountFormat.formatRate(staking.aprBps)), staking.active ? F2.c_2.H0(new IntPair(452, 0), new Object[0]) : null, IconName.PiggyBank, false, null, composer3, 1572864, 388);
                 String H03 = F2.c_2.H0(new IntPair(1104, 0), new Object[0]);
-                CryptoAmount reward = staking.reward;
+                CryptoAmount reward = staking.earned;
                 String str5;
                 // A missing reward, or a null result from the prefix join, shows an em dash
                 // instead of a "+" amount.

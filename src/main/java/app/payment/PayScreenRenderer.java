@@ -123,7 +123,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 // shows as 4.7 before the suffix string is appended.
                 keyValueArr[1] = new KeyValue(string2, AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(storePage.rating), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28) + F2.c_2.H0(new IntPair(57, 0), new Object[0]), false, null, 12);
                 String string3 = F2.c_2.H0(new IntPair(991, 0), new Object[0]);
-                CryptoAmount cryptoAmount = storePage.amount;
+                CryptoAmount cryptoAmount = storePage.bond;
                 Asset asset = cryptoAmount.asset;
                 // The amount is formatted with the asset's own decimal count, then a space and the
                 // asset symbol are added.
@@ -152,7 +152,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ReferralTerms activeTerms = !collection.isEmpty() ? referralTerms : null;
                 // The argument order must match string 2222: lower amount, primary rate, secondary
                 // rate, upper amount.
-                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.lowerAmount, null, 6), ScreensKt.formatRate(activeTerms.primaryRate), ScreensKt.formatRate(activeTerms.secondaryRate), AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.upperAmount, null, 6)}) : null;
+                String subtitle = activeTerms != null ? F2.c_2.H0(new IntPair(2222, 4), new Object[]{AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.minTrade, null, 6), ScreensKt.formatRate(activeTerms.inviterBps), ScreensKt.formatRate(activeTerms.inviteeBps), AmountFormat.amountWithSymbolDefaults$default(amountFormat, activeTerms.capPerReward, null, 6)}) : null;
                 ComposeWidgets.drawBadgeCard(IconName.UserPlus, WColorRole.AC, F2.c_2.H0(new IntPair(1115, 0), new Object[0]), subtitle, null, 0L, null, composer4, 54, 112);
                 KeyValue keyValue = str != null ? new KeyValue(F2.c_2.H0(new IntPair(1117, 0), new Object[0]), str, true, null, 8) : null;
                 SlotMarker empty = ComposerConstants.EMPTY;
