@@ -247,7 +247,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             KeyValue receivedRow;
             if(received != null) {
                String receivedLabel = StringResources.getString(new IntPair(2218, 0), new Object[0]);
-               String receivedText = format.formatCrypto(received, null);
+               String receivedText = format.formatWithNetwork(received, null);
                receivedRow = new KeyValue(receivedLabel, receivedText, true, null, 8);
             } else {
                receivedRow = null;

@@ -159,11 +159,11 @@ public final class ScreenScaffold implements L8.h_2 {
                             busy || status == expired, composer, 0, 36);
                     String amountLabel = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                     CryptoAmount amount = invoice.amount;
-                    String amountText = AmountFormat.INSTANCE.formatWithDelta(amount, null);
+                    String amountText = AmountFormat.INSTANCE.formatWithNetwork(amount, null);
                     List amountRows = ListHelpers.listOf(new KeyValue(amountLabel, amountText, true, null, 8));
-                    // Summary items from rlpItems come first and the amount row last. The status
+                    // Summary items from the tax come first and the amount row last. The status
                     // row is later placed in front of all of them.
-                    ArrayList rows = CollectionOps.plus(ScreensKt.buildSummaryItems(invoice.rlpItems, fiat), amountRows);
+                    ArrayList rows = CollectionOps.plus(ScreensKt.buildSummaryItems(invoice.tax, fiat), amountRows);
                     String statusLabel = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
                     int ordinal = status.ordinal();
                     String statusText;
