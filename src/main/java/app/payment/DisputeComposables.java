@@ -2898,7 +2898,7 @@ public abstract class DisputeComposables {
         P2PCountry country = region.override;
         List accountTypes;
         if (country != null) {
-            ArrayList rails = country.rails();
+            ArrayList rails = country.availableRails();
             // Pre-sizes from the collection size, or 10 when the size is unknown.
             ArrayList paymentRails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rails, 10));
             for (PaymentRail paymentRail : (ArrayList<PaymentRail>) rails) {

@@ -255,7 +255,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         throw null;
                     }
                     int karatValue = ((Number) next).intValue();
-                    List finenessList = goldDraft.fineness2;
+                    List finenessList = goldDraft.fineness;
                     Number perMille;
                     String label;
                     // The label prefers the per-mille fineness at the same index when fineness2
@@ -345,7 +345,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 composer.startReplaceableGroup(1542543352);
             }
             composer.endGroup(false);
-            List unitOptions = goldDraft.fiat2;
+            List unitOptions = goldDraft.units;
             // The unit selector appears only when more than one unit is offered. A priceUnit that
             // is not listed selects the first option.
             if (unitOptions.size() > 1) {
@@ -458,7 +458,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         String weightText = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(weightMg), 3, null, 3, null, 20).concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
         rows.add(new KeyValue(weightLabel, weightText, false, null, 12));
         String finenessLabel = F2.c_2.H0(new IntPair(1176, 0), new Object[0]);
-        Number selectedFineness = goldDraft.selectedFineness();
+        Number selectedFineness = goldDraft.findFineness();
         String finenessText;
         // With no selected fineness, the row shows the karat number instead.
         if (selectedFineness == null || (finenessText = Strings.concat(AmountFormat2.formatInt(selectedFineness.intValue()), " \u2030")) == null) {
@@ -468,17 +468,17 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         String unitPriceText = AmountFormat2.formatMoney(pricePerGram, fiat);
         rows.add(new KeyValue(priceLabel, unitPriceText, false, null, 12));
         String rateLabel = F2.c_2.H0(new IntPair(1177, 0), new Object[0]);
-        Number rate = line.rate;
+        Number rate = line.wageBps;
         String rateSuffix;
         // With no rate, the rate title carries no parenthesised suffix.
         if (rate == null || (rateSuffix = Strings.join(" (", AmountFormat2.formatRate(rate.intValue()), ")")) == null) {
             rateSuffix = "";
         }
         String rateTitle = rateLabel.concat(rateSuffix);
-        String rateAmountText = AmountFormat2.formatMoney(amounts.rateAmount, fiat);
+        String rateAmountText = AmountFormat2.formatMoney(amounts.wage, fiat);
         rows.add(new KeyValue(rateTitle, rateAmountText, false, null, 12));
         String fixedRateTitle = Strings.concat(F2.c_2.H0(new IntPair(1178, 0), new Object[0]), AmountFormat2.formatRate(700), ")");
-        String fixedRateAmountText = AmountFormat2.formatMoney(amounts.fixedRateAmount, fiat);
+        String fixedRateAmountText = AmountFormat2.formatMoney(amounts.profit, fiat);
         rows.add(new KeyValue(fixedRateTitle, fixedRateAmountText, false, null, 12));
         // The VAT row appears only when the draft carries a VAT rate; a null vatBps hides it.
         if (vatBps != null) {
@@ -688,14 +688,14 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         composer.startReplaceableGroup(640526132);
                     } else {
                         composer.startReplaceableGroup(640526133);
-                        RailInfo railInfo = country.rail(railCode);
+                        RailInfo railInfo = country.findRail(railCode);
                         if (railInfo == null) {
                             composer.startReplaceableGroup(1709082753);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1709082754);
-                            AckItemRow.Note(Intrinsics.areEqual(railInfo.speed, "instant") ? LocalizedStrings.instantNotice.resolve(locale)
-                                    : LocalizedStrings.scheduledNotice.format(new Object[]{ReceiptHelper.formatTime(receiptHelper, country.windowStart), ReceiptHelper.formatTime(receiptHelper, country.windowEnd)}, locale), null,
+                            AckItemRow.Note(Intrinsics.areEqual(railInfo.timing, "instant") ? LocalizedStrings.instantNotice.resolve(locale)
+                                    : LocalizedStrings.scheduledNotice.format(new Object[]{ReceiptHelper.formatTime(receiptHelper, country.bankOpenMin), ReceiptHelper.formatTime(receiptHelper, country.bankCloseMin)}, locale), null,
                                     composer, 0, 2);
                             composer.endGroup(false);
                         }
