@@ -129,9 +129,9 @@ public final class IdentityFormContent implements L8.h_2 {
                     $this$PaymentMethodRow.X(-987425356);
                     $this$PaymentMethodRow.p(false);
                 }
-                // A document that already passes isValid() shows only the "update app to verify"
+                // An unsupported document (isUnsupported()) shows only the "update app to verify"
                 // status row. The input fields, photos and note below are skipped entirely.
-                boolean docConfirmed = doc.isValid();
+                boolean docConfirmed = doc.isUnsupported();
                 String docType = doc.type;
                 if (docConfirmed) {
                     $this$PaymentMethodRow.X(-982963991);

@@ -212,7 +212,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                         composer.h0(onPriceMode);
                     }
                     Collections2.segmentedControl(listOf2, priceModeIndex, (L8.c_2) onPriceMode, null, false, composer, 0, 24);
-                    DisputeComposables.priceFields(adDraft, adCreateActions, composer, 0);
+                    DisputeComposables.DraftDetails(adDraft, adCreateActions, composer, 0);
                     Money money = adDraft.previewPrice;
                     KeyValue priceRow;
                     // For a floating draft the row shows the signed floatBp, plus " · " and the

@@ -248,7 +248,7 @@ public final class PaymentDetailsContent implements L8.h_2
             false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048180);
         StoreHandle handle = (StoreHandle)formatter;
         // valid is read once here, before the handle field is drawn, and gates the last button.
-        boolean valid = handle.isValid();
+        boolean valid = handle.isUsable();
         boolean handleChanged = composer.g(onChange) | composer.g(form);
         Object handleSetter = composer.L();
         if (handleChanged || handleSetter == emptyMarker)
