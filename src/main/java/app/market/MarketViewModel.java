@@ -241,7 +241,7 @@ public final class MarketViewModel {
                 return;
             }
             if (event instanceof SelectSection) {
-                List sections = (List) ((ViewState) ((l0_2) this.state.U).getValue()).visible;
+                List sections = ((ViewState) ((l0_2) this.state.U).getValue()).sections;
                 MarketSection section = ((SelectSection) event).section;
                 // Sections not currently visible are ignored; the bus is notified only after the
                 // new state is published.
@@ -274,7 +274,7 @@ public final class MarketViewModel {
             if (event instanceof StockTicker) {
                 // The ticker is forwarded whenever the stocks section is visible, without checking
                 // it against the shown rows.
-                if (((List) ((ViewState) ((l0_2) this.state.U).getValue()).visible).contains(MarketSection.STOCKS)) {
+                if (((ViewState) ((l0_2) this.state.U).getValue()).sections.contains(MarketSection.STOCKS)) {
                     this.eventBus.send(new StockTickerRef(((StockTicker) event).ticker));
                     return;
                 }
@@ -500,12 +500,12 @@ public final class MarketViewModel {
                         if (balance != null && balance.w() > 0) {
                             // When the formatter shows karat, the balance is shown converted to 18
                             // karat.
-                            if (formatter.isIran()) {
+                            if (formatter.showsKarat()) {
                                 app.money.Money karat = GoldPricing.toKarat(balance, Karat.K18);
                                 balanceText = AppHelpers.formatDecimal(karat.e(DecimalFactory.pow(11)), 2, null, 0, null, 28)
                                         .concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
                             } else {
-                                balanceText = (String) formatter.buildPriceLines(balance, "").first;
+                                balanceText = (String) formatter.format(balance, "").U;
                             }
                         }
                     }
@@ -514,7 +514,7 @@ public final class MarketViewModel {
                         // when there is no balance either.
                         figure = balanceText != null ? new HubFigure(null, null, null, balanceText, null, null, null, null, 1007) : HubFigure.EMPTY_FIGURE;
                     } else {
-                        String priceText = AmountFormatter.formatAmount(formatter.toPerGram(price));
+                        String priceText = AmountFormatter.formatAmount(formatter.convert(price));
                         // The change is taken from the same source as the shown price.
                         Integer change = tickPrice != null ? quote.changeBps : home != null ? home.changeBps : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
@@ -590,7 +590,7 @@ public final class MarketViewModel {
         }
         List adList = ads;
         GoldProfile profile = formatter.profile;
-        int precision = formatter.karat;
+        int precision = formatter.precision;
         AppLocale formatterLocale = formatter.locale;
         GoldPurchaseContext purchaseContext = new GoldPurchaseContext(formatterLocale, profile, precision);
         boolean hub;
@@ -788,11 +788,11 @@ public final class MarketViewModel {
         PriceRow goldRow;
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
-            app.money.Money converted = formatter.toPerGram(goldPrice);
+            app.money.Money converted = formatter.convert(goldPrice);
             Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.changeBps : null;
             List history = goldHome != null ? goldHome.series : null;
             List goldHistory = history == null ? empty : history;
-            String unit = formatter.getUnitLabel();
+            String unit = formatter.unitLabel();
             goldRow = new PriceRow(AssetKind.GOLD, "XAUT", name, converted, change, goldHistory, null, unit, 64);
         } else {
             goldRow = null;

@@ -259,7 +259,7 @@ public final class ContentLambda implements L8.e {
                      if (asset != null) {
                         // If the asset is absent, text stays null and the icon is built without a
                         // code.
-                        text = asset.symbol;
+                        text = asset.code;
                         scratch = text;
                      }
                      String contract = leg.contract;
@@ -409,9 +409,9 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2 ? true : selected)) {
                CountryOption country = (CountryOption) firstValue;
-               String name = StringResources.countryName(country.id);
+               String name = StringResources.countryName(country.code);
                // A row counts as selected when the locale's region equals this country's code.
-               boolean isSelected = Checks.areEqual(((AppLocale) secondValue).country, country.id);
+               boolean isSelected = Checks.areEqual(((AppLocale) secondValue).region, country.code);
                IconName icon = IconName.Globe;
                ComposableBlock flag = ComposableBlocks.remember(1933659419, new IconContentLambda(country, 1), composer);
                L8.c_2 onSelect = (L8.c_2) thirdValue;
@@ -460,7 +460,7 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                Currency currency = (Currency) firstValue;
                String name = StringResources.currencyName(currency);
-               boolean isSelected = ((AppLocale) secondValue).fiat == currency;
+               boolean isSelected = ((AppLocale) secondValue).currency == currency;
                IconName icon = IconName.Coins;
                L8.c_2 onSelect = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onSelect) | composer.changedInt(currency.ordinal());
@@ -682,7 +682,7 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
                MyReputation reputation = (MyReputation) firstValue;
-               String displayName = reputation.handle;
+               String displayName = reputation.displayName;
                LabelFormatter formatter = (LabelFormatter) thirdValue;
                TrustTier tier = reputation.tier;
                // Without a tier, the row falls back to the formatter's default label and the MU
@@ -719,14 +719,14 @@ public final class ContentLambda implements L8.e {
                   LocaleConfig config = (LocaleConfig) ((LabelFormatter) thirdValue).config;
                   // The bank text is built only when an account exists. It uses the locale from
                   // the formatter's config, which must be a LocaleConfig or the cast fails.
-                  bankText = TradeScreens.bankLabel(account.bankName, account.last4, config.locale);
+                  bankText = TradeScreens.bankLabel(account.bank, account.iban, config.locale);
                } else {
                   bankText = null;
                }
                // The pick action is set only while no bank is chosen. The row is clickable in that
                // state and has no action once a bank is picked.
                if (account == null) {
-                  pickAction = ((AdCreateActions) secondValue).onBanks;
+                  pickAction = ((AdCreateActions) secondValue).onPickBank;
                   scratch = pickAction;
                }
                ListItems.ListItem(title, null, bankText, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, pickAction, null, null,
