@@ -165,7 +165,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                         okResult = null;
                     }
                     String label;
-                    if (okResult != null && (label = okResult.details.label) != null) {
+                    if (okResult != null && (label = okResult.account.bankName) != null) {
                         ibanMessage = LocalizedText.formatDefault(LocalizedStrings.validIbanHint, new Object[]{label});
                     } else {
                         ibanMessage = null;

@@ -1258,7 +1258,7 @@ public abstract class DisputeComposables {
             }
             u0.U_2 localeState = LocaleState.localeStore;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            M1_2.i(Translations.pick(LocaleProvider.currentLocale().locale, "Accepted trade terms",
+            M1_2.i(Translations.pick(LocaleProvider.currentLocale().language, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     onAccept, androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F), ButtonVariant.Secondary, null, false, null,
                     false, composer, $changed << 3 & 0x70 | 0xd80, 240);
@@ -1336,21 +1336,21 @@ public abstract class DisputeComposables {
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             ReceiptHelper formatter = app.screens.ReceiptHelperLocal.current(composer);
-            Crypto crypto = draft.crypto;
+            Crypto crypto = draft.total;
             String symbol = crypto.asset.symbol;
             String currency = formatter.currencySymbol();
             EmptyMarker empty = ComposerConstants.EMPTY;
             LocaleConfig config = (LocaleConfig) formatter.config;
-            boolean percentPrice = draft.percentPrice;
+            boolean percentPrice = draft.floating;
             AdInputs inputs = draft.inputs;
             // The two price branches use replace groups with different keys, so switching mode
             // drops the other field's remembered slots.
             if (percentPrice) {
                 composer.startReplaceGroup(-2131300968);
-                String percentText = inputs.percentText;
+                String percentText = inputs.premium;
                 String label = LocalizedText.currentText(Labels.referenceDeviationLabel);
                 IconName icon = IconName.Percent;
-                String percentValue = inputs.percentText;
+                String percentValue = inputs.premium;
                 boolean invalid;
                 // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
                 // returns null for it.
@@ -1377,15 +1377,15 @@ public abstract class DisputeComposables {
             } else {
                 Object[] labelArgs = new Object[2];
                 composer.startReplaceGroup(-2130859280);
-                String priceText = inputs.priceText;
+                String priceText = inputs.price;
                 int maxDigits = config.getScale();
                 LocalizedText priceLabel = Labels.unitPriceLabel;
                 labelArgs[0] = symbol;
                 labelArgs[1] = currency;
                 String label = LocalizedText.formatDefault(priceLabel, labelArgs);
                 IconName icon = IconName.CurrencyCircleDollar;
-                boolean blank = V8.StringUtils.isBlank(inputs.priceText);
-                app.money.Money price = draft.price;
+                boolean blank = V8.StringUtils.isBlank(inputs.price);
+                app.money.Money price = draft.previewPrice;
                 // Text that is present with no parsed price is flagged invalid. Empty text is not.
                 boolean invalid = !blank && price == null;
                 String priceHint = price != null ? formatter.formatAmount(price) : null;
@@ -1398,13 +1398,13 @@ public abstract class DisputeComposables {
                 InputFields.NumberInput(priceText, (L8.c_2) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
                 composer.endGroup(false);
             }
-            String amountText = inputs.amountText;
+            String amountText = inputs.total;
             int amountDigits = crypto.asset.decimals;
             String amountLabel = LocalizedText.formatDefault(Labels.amountLabel, new Object[]{symbol});
             IconName amountIcon = IconName.Coins;
             // Any non-blank amount is flagged when the balance is zero or negative, whatever the
             // amount itself is.
-            boolean amountInvalid = !V8.StringUtils.isBlank(inputs.amountText) && crypto.balance.signum() <= 0;
+            boolean amountInvalid = !V8.StringUtils.isBlank(inputs.total) && crypto.units.signum() <= 0;
             int editorBits = $changed & 0x70;
             boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object amountUpdater = composer.rememberedValue();
@@ -1413,11 +1413,11 @@ public abstract class DisputeComposables {
                 composer.updateRememberedValue(amountUpdater);
             }
             InputFields.NumberInput(amountText, (L8.c_2) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
-            String minText = inputs.minText;
-            app.money.Money minAmount = draft.minAmount;
+            String minText = inputs.min;
+            app.money.Money minAmount = draft.minToman;
             String minError = amountLimitError(formatter, minText, minAmount);
-            String maxText = inputs.maxText;
-            app.money.Money maxAmount = draft.maxAmount;
+            String maxText = inputs.max;
+            app.money.Money maxAmount = draft.maxToman;
             String maxError = amountLimitError(formatter, maxText, maxAmount);
             int minAboveMax;
             // The conflict is raised only when both limits are positive. A zero or negative limit
@@ -1505,7 +1505,7 @@ public abstract class DisputeComposables {
             String noteLabel = F2.c_2.H0(new IntPair(578, 0), new Object[0]);
             String notePlaceholder = LocalizedText.currentText(Labels.ownAccountExampleLabel);
             IconName noteIcon = IconName.Note;
-            InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
+            InputFields.TextInput(draft.terms, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
                     false, false, null, composer, 100663296, 54, 1045220);
         } else {
             composer.skipToGroupEnd();
@@ -2219,25 +2219,25 @@ public abstract class DisputeComposables {
                 // with fees and the one without are kept apart. The shared endGroup below closes
                 // whichever group was opened.
                 $composer.startReplaceGroup(538487376);
-                BscFeeSide own = fees.feeForSide(role);
+                BscFeeSide own = fees.forRole(role);
                 PartyRole buyer = PartyRole.BUYER;
                 // The other side is SELLER when role is BUYER, and BUYER for any other role.
-                BscFeeSide other = fees.feeForSide(role == buyer ? PartyRole.SELLER : buyer);
+                BscFeeSide other = fees.forRole(role == buyer ? PartyRole.SELLER : buyer);
                 String yourTradeFee = LocalizedText.formatDefault(BnbErrorMessages.yourTradeFee,
-                        new Object[]{formatter.formatWeight(own.rate)});
+                        new Object[]{formatter.formatWeight(own.bps)});
                 Boolean ownFromBond = own.fromBond;
-                String ownFeeText = formatSignedValue(formatter, own.amount, ownFromBond);
+                String ownFeeText = formatSignedValue(formatter, own.fee, ownFromBond);
                 KeyValue ownRow = new KeyValue(yourTradeFee, ownFeeText, false, null, 12);
                 String counterpartyFee = LocalizedText.formatDefault(BnbErrorMessages.counterpartyFee,
-                        new Object[]{formatter.formatWeight(other.rate)});
+                        new Object[]{formatter.formatWeight(other.bps)});
                 Boolean otherFromBond = other.fromBond;
-                String otherFeeText = formatSignedValue(formatter, other.amount, otherFromBond);
+                String otherFeeText = formatSignedValue(formatter, other.fee, otherFromBond);
                 KeyValue otherRow = new KeyValue(counterpartyFee, otherFeeText, false, null, 12);
-                Crypto maxFee = own.maxArbitrationFee;
+                Crypto maxFee = own.arbitrationMax;
                 KeyValue maxFeeRow;
                 if (maxFee != null) {
                     String maxFeeLabel = LocalizedText.currentText(BnbErrorMessages.maxArbitrationFee);
-                    String maxFeeText = formatSignedValue(formatter, maxFee, own.maxFeeFromBond);
+                    String maxFeeText = formatSignedValue(formatter, maxFee, own.arbitrationFromBond);
                     maxFeeRow = new KeyValue(maxFeeLabel, maxFeeText, false, null, 12);
                 } else {
                     maxFeeRow = null;
@@ -2498,7 +2498,7 @@ public abstract class DisputeComposables {
         P2PCountry country = localeConfig.override;
         Money limit;
         // The Iran fallback applies only when the country or its minimum is missing.
-        if (country == null || (limit = country.minAmount) == null) {
+        if (country == null || (limit = country.tradeMin) == null) {
             if (Checks.equal(localeConfig.getCode(), "IR")) {
                 DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                 l5.b_2 moneyDefaults = Money.arithmetic;
@@ -2512,7 +2512,7 @@ public abstract class DisputeComposables {
         // minimum can fail.
         if (limit == null || amount.compareTo(limit) >= 0) {
             if (country != null) {
-                limit = country.maxAmount;
+                limit = country.tradeMax;
                 if (limit == null || amount.compareTo(limit) <= 0) {
                     limit = null;
                 }
@@ -2915,7 +2915,7 @@ public abstract class DisputeComposables {
         // Falls back to the country's account options when no rail lists an account type.
         if (accountTypes.isEmpty()) {
             if (country != null) {
-                Iterable accountOptions = country.accountOptions;
+                Iterable accountOptions = country.accountKinds;
                 if (accountOptions != null) {
                     optionTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accountOptions, 10));
                     for (AccountOption option : (Iterable<AccountOption>) accountOptions) {

@@ -48,7 +48,7 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
         int intValue = (Integer) serializable;
         M8.l_2.e("$this$P2PScaffold", scope);
         M8.l_2.e("b", bond);
-        Crypto crypto = bond.crypto;
+        Crypto crypto = bond.amount;
         // The status slot reads string 452 only while the bond is ACTIVE. Any other state shows an
         // em dash.
         CoinWidgets.TokenRow(StringResources.format(new IntPair(449, 0), new Object[0]), this.formatter.cryptoName(crypto), null, StringResources.format(new IntPair(450, 0), new Object[0]), StringResources.format(new IntPair(451, 1), new Object[]{this.formatter.formatNumber(bond.amount)}), bond.state == BondState.ACTIVE ? StringResources.format(new IntPair(452, 0), new Object[0]) : "—", IconName.Vault, true, null, composer, 14155776, 260);

@@ -250,7 +250,7 @@ public final class PaymentScreens implements L8.h_2 {
                // Other locales list rails formatted by a CaseFunction bound to helper. The two
                // branches also pass different mask values to joinToString.
                if (foreignMethods) {
-                  Iterable codes = ad.methodCodes;
+                  Iterable codes = ad.rails;
                   ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(codes, 10));
                   for (String code : (Iterable<String>)codes) {
                      mapped.add(helper.formatMethodName(code));
