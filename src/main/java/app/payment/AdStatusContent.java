@@ -84,7 +84,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 // Tier text has three cases. With no tier it is the empty value. When progress or
                 // the next tier is missing it is just the tier name. Otherwise it is string 439
                 // built from tier, progress and next tier.
-                String tierText = trustTier == null ? receiptHelper.emptyValue() : (myReputation.toNextBp == null || myReputation.nextTier == null) ? receiptHelper.tierName(trustTier) : StringResources.format(new IntPair(439, 3), new Object[]{receiptHelper.tierName(trustTier), receiptHelper.formatValue(myReputation.progress), receiptHelper.tierName(myReputation.nextTier)});
+                String tierText = trustTier == null ? receiptHelper.emptyValue() : (myReputation.toNextBp == null || myReputation.nextTier == null) ? receiptHelper.tierName(trustTier) : StringResources.format(new IntPair(439, 3), new Object[]{receiptHelper.tierName(trustTier), receiptHelper.formatValue(myReputation.toNextBp), receiptHelper.tierName(myReputation.nextTier)});
                 UiComponents.DividedList(48, null, C9.d_2.U(C0.n_2.d(-1356782812, new ContentLambda(myReputation, tierText, receiptHelper, 25), composer)), composer);
                 List tabs = C9.d_2.V(new String[]{StringResources.format(new IntPair(440, 0), new Object[0]), StringResources.format(new IntPair(441, 0), new Object[0])});
                 boolean z = this.isSell;
