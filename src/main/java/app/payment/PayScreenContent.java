@@ -336,10 +336,10 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 // first below. So two hashes with no receipt give date, hash,
                                 // hash, status, then whichever of reference, fiat, tender and
                                 // amount exist.
-                                ArrayList rows = CollectionOps.concat(arrayList, details);
+                                ArrayList rows = CollectionOps.plus(arrayList, details);
                                 String dateTitle = F2.c_2.H0(new IntPair(254, 0), new Object[0]);
                                 String dateLabel = paymentDetail.dateLabel;
-                                Collections2.keyValueTable(0, null, CollectionOps.concat(Collections2.listOfOne(new KeyValue(dateTitle, dateLabel, false, null, 12)), rows), composer2);
+                                Collections2.keyValueTable(0, null, CollectionOps.plus(Collections2.listOfOne(new KeyValue(dateTitle, dateLabel, false, null, 12)), rows), composer2);
                                 composer2.endGroup(false);
                             } else {
                                 // Outcomes other than Verdict2, PaymentDetail and Refused2 throw,
