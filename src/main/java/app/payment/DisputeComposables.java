@@ -1258,7 +1258,7 @@ public abstract class DisputeComposables {
             }
             u0.U_2 localeState = LocaleState.localeStore;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            M1_2.i(Translations.pick(LocaleProvider.currentLocale().locale, "Accepted trade terms",
+            M1_2.i(Translations.pick(LocaleProvider.currentLocale().language, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     onAccept, androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F), ButtonVariant.Secondary, null, false, null,
                     false, composer, $changed << 3 & 0x70 | 0xd80, 240);
@@ -1995,7 +1995,7 @@ public abstract class DisputeComposables {
             }
             Wallet wallet;
             if (ready != null) {
-                wallet = (Wallet) ready.value;
+                wallet = (Wallet) ready.data;
             } else {
                 wallet = null;
             }
@@ -2898,7 +2898,7 @@ public abstract class DisputeComposables {
         P2PCountry country = region.override;
         List accountTypes;
         if (country != null) {
-            ArrayList rails = country.rails();
+            ArrayList rails = country.availableRails();
             // Pre-sizes from the collection size, or 10 when the size is unknown.
             ArrayList paymentRails = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rails, 10));
             for (PaymentRail paymentRail : (ArrayList<PaymentRail>) rails) {
