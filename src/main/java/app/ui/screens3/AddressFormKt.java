@@ -520,7 +520,7 @@ public abstract class AddressFormKt {
             return null;
         }
         Money money = okResult.value;
-        if (money == null || money.getAmount() <= 0) {
+        if (money == null || money.signum() <= 0) {
             return null;
         }
         return money;

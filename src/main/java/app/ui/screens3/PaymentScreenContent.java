@@ -244,7 +244,7 @@ public final class PaymentScreenContent implements L8.h_2 {
                 U2.a_2.u(boxHash, composerImpl, boxHash, setKeyHash);
             }
             u0.b_2.C(setModifier, boxMaterialized, composerImpl);
-            SellerTier tier = bondTier.tier;
+            SellerTier tier = bondTier.level;
             int ordinal = tier.ordinal();
             IconName icon;
             // Ordinals 0 and 1 share the Leaf icon, and 2 to 4 each get their own. Any other
@@ -312,7 +312,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(tierLabel, p1.L_2.a(((WType) composerImpl.k(localType)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), null,
                     0L, null, 0, 0, composerImpl, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(bondTier.threshold), ((WType) composerImpl.k(localType)).meta, null, wColors.muted, null, 0, 0, composerImpl, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(bondTier.requirement), ((WType) composerImpl.k(localType)).meta, null, wColors.muted, null, 0, 0, composerImpl, 0, 116);
             composerImpl.p(true);
             composerImpl.p(true);
             index = nextIndex;
@@ -322,7 +322,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         // A pending withdrawal of zero or less counts as none. The nulled value also reaches the
         // details lambda and the warning check below, so all three agree on whether one exists.
         CryptoAmount pendingWithdraw = bond.pendingWithdraw;
-        if (pendingWithdraw == null || pendingWithdraw.value.amountValue() <= 0) {
+        if (pendingWithdraw == null || pendingWithdraw.units.signum() <= 0) {
             pendingWithdraw = null;
         }
         if (pendingWithdraw != null) {
@@ -331,7 +331,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             L8.a_2 tertiaryCallback = onTertiaryClick;
             // intValue << 6 & 0xe000 moves bits 7 to 9 of the incoming int to bits 13 to 15 and
             // drops the rest. For example, 0x380 becomes 0xE000.
-            PendingWithdrawKt.showPendingWithdraw(pendingWithdraw, bond.withdrawDetails, amount, enabled, booleanValue, onPrimaryClick, secondaryCallback, tertiaryCallback, composerImpl, intValue << 6 & 0xe000);
+            PendingWithdrawKt.showPendingWithdraw(pendingWithdraw, bond.withdrawAtMs, amount, enabled, booleanValue, onPrimaryClick, secondaryCallback, tertiaryCallback, composerImpl, intValue << 6 & 0xe000);
         } else {
             composerImpl.X(-1049513317);
         }
@@ -344,7 +344,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             L8.a_2 dismissCallback = this.onFootnoteDismiss;
             // The footnote uses the currency of bond.amount and is enabled only while the obj3
             // flag is false.
-            AddressFormKt.showFootnote(str, linkCallback, crypto.currency, dismissCallback, !booleanValue, composerImpl, 0);
+            AddressFormKt.showFootnote(str, linkCallback, crypto.asset, dismissCallback, !booleanValue, composerImpl, 0);
         } else {
             composerImpl.X(-1049513317);
         }
