@@ -5,8 +5,8 @@ import app.commerce.GoldInvoiceDraft;
 import kotlin.Unit;
 
 /**
- * Turns a selected index into a new draft. Kind 0 writes the chosen entry of valueOptions into the
- * line. Any other kind writes the chosen entry of nameOptions. The index must be within the chosen
+ * Turns a selected index into a new draft. Kind 0 writes the chosen entry of karats into the
+ * line. Any other kind writes the chosen entry of units. The index must be within the chosen
  * list.
  */
 public final class AmountChangeHandler implements L8.c_2 {
@@ -26,10 +26,10 @@ public final class AmountChangeHandler implements L8.c_2 {
         int intValue = (Integer) obj;
         switch (kind) {
             case 0:
-                onUpdate.invoke(GoldInvoiceDraft.copy$default(draft, GoldInput.copy$default(draft.line, ((Number) draft.valueOptions.get(intValue)).intValue(), 0L, null, null, 510), null, null, 2045));
+                onUpdate.invoke(GoldInvoiceDraft.copy(draft, GoldInput.copy(draft.line, ((Number) draft.karats.get(intValue)).intValue(), 0L, null, null, 510), null, null, 2045));
                 return Unit.INSTANCE;
             default:
-                onUpdate.invoke(GoldInvoiceDraft.copy$default(draft, GoldInput.copy$default(draft.line, 0, 0L, null, (String) draft.nameOptions.get(intValue), 255), null, null, 2045));
+                onUpdate.invoke(GoldInvoiceDraft.copy(draft, GoldInput.copy(draft.line, 0, 0L, null, (String) draft.units.get(intValue), 255), null, null, 2045));
                 return Unit.INSTANCE;
         }
     }
