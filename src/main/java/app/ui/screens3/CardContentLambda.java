@@ -167,7 +167,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // When primary holds no string, secondary must be a GiftCode. Only its suffix
                     // is shown, after the fixed masked prefix.
                     if (str == null) {
-                        str = "****-****-****-".concat(((GiftCode) this.secondary).suffix);
+                        str = "****-****-****-".concat(((GiftCode) this.secondary).last4);
                     }
                     Listener a2 = Listener.copy(((WType) composer.consume(typography)).mono, 0L, 0L, Defaults.WEIGHT_MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     // LayoutWeightElement needs a weight above zero. The constant 1.0f always
@@ -238,7 +238,7 @@ public final class CardContentLambda implements L8.f_2 {
                     ComposerUtils.updateNode(setModifier, c3, composer2);
                     CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
                     InTransit inTransit = (InTransit) this.secondary;
-                    String name = inTransit.name;
+                    String name = inTransit.title;
                     CompositionLocal typography2 = WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
                     BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).meta, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer2, 0, 116);
@@ -294,7 +294,7 @@ public final class CardContentLambda implements L8.f_2 {
                             composer3.startReplaceGroup(-1051684622);
                         }
                         composer3.end(false);
-                        boolean settled = invoiceRow.settled;
+                        boolean settled = invoiceRow.cash;
                         InvoiceStatus invoiceStatus = invoiceRow.status;
                         ShareData badge;
                         // Settled and Paid together take precedence over the status mapping. A
@@ -324,12 +324,12 @@ public final class CardContentLambda implements L8.f_2 {
                         String statusText = (String) badge.first;
                         WColorRole role = (WColorRole) badge.second;
                         IconName icon = (IconName) badge.third;
-                        String raw = invoiceRow.raw;
+                        String raw = invoiceRow.number;
                         // A null raw value throws here, before any formatting is attempted.
                         Intrinsics.checkNotNullParameter("raw", raw);
                         String title = Formats.prettify(raw);
-                        String date = AmountFormat.formatDate(invoiceRow.createdAt);
-                        String amount = AmountFormat.formatAmount(invoiceRow.amount, invoiceRow.currency);
+                        String date = AmountFormat.formatDate(invoiceRow.createdAtMs);
+                        String amount = AmountFormat.formatAmount(invoiceRow.amount, invoiceRow.fiat);
                         ToneTag toneTag = new ToneTag(statusText, role);
                         L8.c_2 onOpen = (L8.c_2) this.secondary;
                         boolean changed = composer3.changedInstance(onOpen) | composer3.changed(invoiceRow);
