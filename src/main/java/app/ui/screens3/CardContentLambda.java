@@ -406,10 +406,10 @@ public final class CardContentLambda implements L8.f_2 {
                             amountColor = ((WColors) composer4.consume(WTypographyTheme.LocalWColors)).text;
                         }
                         composer4.end(false);
-                        Money money = recentPayment.fiat;
+                        Money money = recentPayment.tomanApprox;
                         // The fiat line, prefixed with "≈ ", is built only when fiat is present.
                         // Otherwise d stays null.
-                        String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiatCurrency)) : null;
+                        String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiat)) : null;
                         L8.a_2 onClick;
                         // Rows without detail get a null callback. Both branches still open and
                         // close a group, so the slot layout stays the same either way.
@@ -432,7 +432,7 @@ public final class CardContentLambda implements L8.f_2 {
                         // The leading lambda captures both the icon and the payment, so each row
                         // composes its own leading content.
                         C0.h_2 leading = C0.n_2.d(985368358, new SwitchLambda(15, iconName, recentPayment), composer4);
-                        Collections2.listRow(recentPayment.title, null, recentPayment.subtitle, 0L, h, amountColor, d, 0L, true, null, 0, 0, false, 0, onClick, null, null,
+                        Collections2.listRow(recentPayment.title, null, recentPayment.whenLabel, 0L, h, amountColor, d, 0L, true, null, 0, 0, false, 0, onClick, null, null,
                                 leading, composer4, 100663296, 12582912, 114314);
                         i6 = i7;
                     }
@@ -498,7 +498,7 @@ public final class CardContentLambda implements L8.f_2 {
                     Store store = storeProduct.store;
                     String str4 = store.name;
                     String categoryText = TextHelpers.label(store.category);
-                    Number rating = storeProduct.store.rating;
+                    Number rating = storeProduct.store.ratingTenths;
                     String ratingText;
                     if (rating != null) {
                         // intValue drops the fraction before formatting, so a Double rating of 4.7

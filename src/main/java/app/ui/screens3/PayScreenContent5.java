@@ -88,12 +88,12 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         String string = F2.c_2.H0(new IntPair(1121, 0), new Object[0]);
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         FiatTag fiat = home.fiat;
-        String saleToman = AmountFormat.formatMoney(home.amount, fiat);
-        String count = AmountFormat.formatPlain(home.count);
+        String saleToman = AmountFormat.formatMoney(home.todayToman, fiat);
+        String count = AmountFormat.formatPlain(home.invoices);
         String string2 = F2.c_2.H0(new IntPair(1122, 0), new Object[0]);
         Integer decimals = 2;
-        String concat3 = Strings.concat3(count, string2, AmountFormat.formatWithDecimals(amountFormat, home.rate, decimals, 4));
-        int change = home.change;
+        String concat3 = Strings.concat3(count, string2, AmountFormat.formatWithDecimals(amountFormat, home.todayCrypto, decimals, 4));
+        int change = home.changeBps;
         // A non-negative change gets "+" and a negative one gets U+2212, a typographic minus sign,
         // followed by the magnitude. For example, -5 renders as "−" plus formatMagnitude(5), and 0
         // renders as "+" plus formatMagnitude(0).

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements L8.e {
                         Store store = this.state.store;
                         // The store name is passed to placeholderFor, so the avatar has a fallback
                         // when the logo is missing; 40 is the size.
-                        CoinWidgets.InitialBadge(store.logo, ComposeWidgets.placeholderFor(store.name), null, 40, false,
+                        CoinWidgets.InitialBadge(store.initial, ComposeWidgets.placeholderFor(store.name), null, 40, false,
                                 composer, 3072, 20);
                     } else {
                         composer.R();

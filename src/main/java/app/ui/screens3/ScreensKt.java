@@ -929,7 +929,7 @@ public abstract class ScreensKt {
             // item, or the item title is null. title is assigned inside the condition only when
             // every link in that chain is non-null.
             if (readyState == null || (storeProduct = (StoreProduct) readyState.data) == null
-                    || (storeItem = storeProduct.item) == null || (title = storeItem.title) == null) {
+                    || (storeItem = storeProduct.item) == null || (title = storeItem.name) == null) {
                 title = res.StringResources.string(new IntPair(85, 0), new Object[0]);
             }
             ActionSheet.screen(title, state, onRetry, onBack, ActionSheet.itemsEmptyCopy(), null, false,
@@ -2321,7 +2321,7 @@ public abstract class ScreensKt {
             String title;
             // The title falls back to key 1202 when the state is not ready, has no page, or the
             // store has no title.
-            if (readyState == null || (page = (StorePage) readyState.data) == null || (title = page.store.title) == null) {
+            if (readyState == null || (page = (StorePage) readyState.data) == null || (title = page.store.name) == null) {
                 title = resources.StringResources.getString(new IntPair(1202, 0), new Object[0]);
             }
             EmptyCopy emptyCopy = ActionSheet.defaultEmpty();
