@@ -329,7 +329,7 @@ public final class CardContentLambda implements L8.f_2 {
                         Intrinsics.checkNotNullParameter("raw", raw);
                         String title = Formats.prettify(raw);
                         String date = AmountFormat.formatDate(invoiceRow.createdAtMs);
-                        String amount = AmountFormat.formatAmount(invoiceRow.amount, invoiceRow.fiat);
+                        String amount = AmountFormat.formatFiatValue(invoiceRow.amount, invoiceRow.fiat);
                         ToneTag toneTag = new ToneTag(statusText, role);
                         L8.c_2 onOpen = (L8.c_2) this.secondary;
                         boolean changed = composer3.changedInstance(onOpen) | composer3.changed(invoiceRow);
@@ -409,7 +409,7 @@ public final class CardContentLambda implements L8.f_2 {
                         Money money = recentPayment.tomanApprox;
                         // The fiat line, prefixed with "≈ ", is built only when fiat is present.
                         // Otherwise d stays null.
-                        String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiat(money, recentPayment.fiat)) : null;
+                        String d = money != null ? Strings.concat("\u2248 ", AmountFormat.formatFiatValue(money, recentPayment.fiat)) : null;
                         L8.a_2 onClick;
                         // Rows without detail get a null callback. Both branches still open and
                         // close a group, so the slot layout stays the same either way.

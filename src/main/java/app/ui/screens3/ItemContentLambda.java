@@ -97,7 +97,7 @@ public final class ItemContentLambda implements L8.g_2 {
                 Intrinsics.checkNotNullParameter("it", storeItem);
                 Intrinsics.checkNotNullParameter("m", modifier22);
                 // The price is formatted from priceToman together with the item's fiat value.
-                String price = AmountFormat.formatFiat(storeItem.priceToman, storeItem.fiat);
+                String price = AmountFormat.formatFiatValue(storeItem.priceToman, storeItem.fiat);
                 String title = ScreensKt.formatTitle(storeItem);
                 IconName icon = ScreensKt.toIcon(storeItem.kind);
                 WalletComponents handler = this.walletComponents;

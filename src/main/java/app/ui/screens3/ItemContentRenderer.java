@@ -39,7 +39,7 @@ public final class ItemContentRenderer implements L8.g_2 {
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.e("it", storeItem);
                 Intrinsics.e("m", modifier2);
-                String price = AmountFormat.formatMoney(storeItem.priceToman, storeItem.fiat);
+                String price = AmountFormat.formatFiatValue(storeItem.priceToman, storeItem.fiat);
                 Integer stock = storeItem.stock;
                 // A null stock is shown as a count of 0 rather than omitted.
                 String subtitle = Strings.join(AmountFormat.formatCount(stock != null ? stock.intValue() : 0), F2.c_2.H0(new IntPair(1209, 0), new Object[0]));
@@ -63,7 +63,7 @@ public final class ItemContentRenderer implements L8.g_2 {
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.e("it", storeItem2);
                 Intrinsics.e("m", modifier22);
-                String price2 = AmountFormat.formatMoney(storeItem2.priceToman, storeItem2.fiat);
+                String price2 = AmountFormat.formatFiatValue(storeItem2.priceToman, storeItem2.fiat);
                 // Rows of this kind show the formatted title in place of a stock count.
                 String formatTitle = ScreensKt.formatTitle(storeItem2);
                 IconName icon2 = ScreensKt.toIcon(storeItem2.kind);
@@ -83,7 +83,7 @@ public final class ItemContentRenderer implements L8.g_2 {
                 int intValue3 = ((Integer) obj4).intValue();
                 Intrinsics.e("p", product);
                 Intrinsics.e("m", modifier23);
-                String price3 = AmountFormat.formatMoney(product.priceToman, product.fiat);
+                String price3 = AmountFormat.formatFiatValue(product.priceToman, product.fiat);
                 Number number = product.stock;
                 String stockText;
                 // Fallback text 1128 is used both for a null stock and when the joined text comes

@@ -78,7 +78,7 @@ public final class PayScreen implements L8.h_2 {
         Money money2 = this.money;
         // The error shows only when D0 on the amount is false and no money is given.
         boolean isError = !from && money2 == null;
-        String summary = money2 == null ? null : AmountFormat.formatMoney(money2, this.tag);
+        String summary = money2 == null ? null : AmountFormat.formatFiatValue(money2, this.tag);
         // Without money, the summary falls back to a decimals message, or stays null when D0 on
         // the amount is true. Decimals 2 gives invalidDecimalAmountMessage with formatCount(2),
         // and decimals 0 gives validLabel.

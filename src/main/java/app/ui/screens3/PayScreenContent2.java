@@ -225,17 +225,17 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             int count = batchDraft.count;
             // One of the six plural forms is picked by the count, and the formatted count is
             // filled into it.
-            String countText = Plurals.select(pluralRes, count, AmountFormat.formatNumber(count));
+            String countText = Plurals.select(pluralRes, count, AmountFormat.numberText(count));
             keyValueArr[0] = new KeyValue(countLabel, countText, false, null, 12);
             String totalLabel = F2.c_2.H0(new IntPair(417, 0), new Object[0]);
             FiatTag fiat = AmountFormat.currentFiat();
             // The total shows the fiat value and the asset amount, joined by " · ".
-            String totalText = Strings.joinWith(AmountFormat.formatFiat(batchDraft.totalToman, fiat), " · ",
-                    AmountFormat.formatAmount(amountFormat, batchDraft.total, null, 6));
+            String totalText = Strings.joinWith(AmountFormat.formatFiatValue(batchDraft.totalToman, fiat), " · ",
+                    AmountFormat.amountWithSymbolDefaults$default(amountFormat, batchDraft.total, null, 6));
             keyValueArr[1] = new KeyValue(totalLabel, totalText, false, null, 12);
             String feeLabel = F2.c_2.H0(new IntPair(41, 0), new Object[0]);
             // The fee is prefixed with "≈" because it is shown as an approximate amount.
-            String feeText = app.dispatch.Strings.concat("≈ ", AmountFormat.formatAmount(amountFormat, batchDraft.fee, null, 6));
+            String feeText = app.dispatch.Strings.concat("≈ ", AmountFormat.amountWithSymbolDefaults$default(amountFormat, batchDraft.fee, null, 6));
             keyValueArr[2] = new KeyValue(feeLabel, feeText, false, null, 12);
             CommonWidgets.KeyValueList(0, null, CommonWidgets.listOf(keyValueArr), composer);
             String confirmLabel = F2.c_2.H0(new IntPair(1075, 0), new Object[0]);

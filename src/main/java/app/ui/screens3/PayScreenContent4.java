@@ -105,7 +105,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     app.money.Money money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = Strings.concat(" · ",
-                                AmountFormat.formatMoney(money2, offer.fiat));
+                                AmountFormat.formatFiatValue(money2, offer.fiat));
                     } else {
                         str = null;
                     }

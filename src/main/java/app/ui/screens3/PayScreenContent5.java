@@ -88,11 +88,11 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         String string = F2.c_2.H0(new IntPair(1121, 0), new Object[0]);
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         FiatTag fiat = home.fiat;
-        String saleToman = AmountFormat.formatMoney(home.todayToman, fiat);
-        String count = AmountFormat.formatPlain(home.invoices);
+        String saleToman = AmountFormat.formatFiatValue(home.todayToman, fiat);
+        String count = AmountFormat.numberText(home.invoices);
         String string2 = F2.c_2.H0(new IntPair(1122, 0), new Object[0]);
         Integer decimals = 2;
-        String concat3 = Strings.concat3(count, string2, AmountFormat.formatWithDecimals(amountFormat, home.todayCrypto, decimals, 4));
+        String concat3 = Strings.concat3(count, string2, AmountFormat.amountWithSymbolDefaults$default(amountFormat, home.todayCrypto, decimals, 4));
         int change = home.changeBps;
         // A non-negative change gets "+" and a negative one gets U+2212, a typographic minus sign,
         // followed by the magnitude. For example, -5 renders as "−" plus formatMagnitude(5), and 0
@@ -202,8 +202,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             // The footer appears only for a positive pendingCount. It spans the full width and is
             // disabled while the boolean passed to invoke is true.
             if (pendingCount > 0) {
-                String concat4 = Strings.concat4(F2.c_2.H0(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.formatPlain(pendingCount),
-                        F2.c_2.H0(new IntPair(1130, 0), new Object[0]), AmountFormat.formatMoney(home.pendingAmount, fiat));
+                String concat4 = Strings.concat4(F2.c_2.H0(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.numberText(pendingCount),
+                        F2.c_2.H0(new IntPair(1130, 0), new Object[0]), AmountFormat.formatFiatValue(home.pendingAmount, fiat));
                 p_2 e2 = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F);
                 M1_2.i(concat4, onClearAll, e2, null, null, !booleanValue, null, false, composer, 384, 216);
             } else {

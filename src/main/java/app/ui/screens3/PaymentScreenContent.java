@@ -117,7 +117,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         Integer num = 2;
         CryptoAmount crypto = bond.amount;
-        String formatCrypto = AmountFormat.formatCrypto(amountFormat, crypto, num, 4);
+        String formatCrypto = AmountFormat.amountWithSymbolDefaults$default(amountFormat, crypto, num, 4);
         Money money = bond.tomanApprox;
         // The approximate money figure is dropped when it is zero or less, or when the amount
         // settings are disabled. The row then gets null in its place.

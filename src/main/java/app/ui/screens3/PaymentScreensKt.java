@@ -115,7 +115,7 @@ public abstract class PaymentScreensKt {
             boolean isUnlocked = reached;
             String label = LocalizedText.currentText(Labels.withdrawalRequestedLabel);
             AmountFormat amountFormat = AmountFormat.INSTANCE;
-            KeyValue keyValue = new KeyValue(label, AmountFormat.formatWithDefaults$default(amountFormat, amount, null, 6), true, null, 8);
+            KeyValue keyValue = new KeyValue(label, AmountFormat.amountWithSymbolDefaults$default(amountFormat, amount, null, 6), true, null, 8);
             String stringResource = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
             // The subtraction runs only while locked, which means deadline is non-null and greater
             // than now, so the value passed is always positive. For example, deadline 5000 and now
@@ -143,7 +143,7 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceableGroup(940664806);
                 String currentText = LocalizedText.currentText(Labels.youReceiveLabel);
-                String primaryText = AmountFormat.formatWithDefaults$default(amountFormat, amount, null, 6);
+                String primaryText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, amount, null, 6);
                 String secondaryText = AmountFormat.formatCompact(amount);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 EmptySet emptySet = EmptySet.INSTANCE;

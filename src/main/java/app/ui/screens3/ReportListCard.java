@@ -82,7 +82,7 @@ public final class ReportListCard implements L8.f_2 {
                         boolean isAnonymous = debtorRow.handle == null && debtorRow.address == null;
                         String displayName = ScreensKt.displayName(debtorRow);
                         String formatMessage = isAnonymous ? PlaceholderFormatter.formatMessage(FormatKeys.n0, new Object[]{AppHelpers.formatTextDefault(String.valueOf(debtorRow.invoices.size()))}) : PlaceholderFormatter.formatMessage(FormatKeys.StatementTap, new Object[0]);
-                        String amount = AmountFormat.formatAmount(debtorRow.due, bookSummary.fiat);
+                        String amount = AmountFormat.formatFiatValue(debtorRow.due, bookSummary.fiat);
                         long warnColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).warn;
                         L8.a_2 onClick = null;
                         if (isAnonymous) {

@@ -576,7 +576,7 @@ public abstract class ScreensKt {
         }
         // The result always has exactly two rows: the rate line with the amount, then the net
         // line. rateBps goes to formatCount with no scaling done here.
-        return C9.d_2.V(new KeyValue[]{new KeyValue(LocalizedText.formatDefault(LocalizedLabels.vatIncludedLabel, new Object[]{AmountFormat.formatCount($this$buildSummaryItems.rateBps)}), AmountFormat.formatFiat($this$buildSummaryItems.amount, fiat), false, null, 12), new KeyValue(LocalizedText.currentText(LocalizedLabels.netAmountLabel), AmountFormat.formatFiat($this$buildSummaryItems.net, fiat), false, null, 12)});
+        return C9.d_2.V(new KeyValue[]{new KeyValue(LocalizedText.formatDefault(LocalizedLabels.vatIncludedLabel, new Object[]{AmountFormat.formatCount($this$buildSummaryItems.rateBps)}), AmountFormat.formatFiatValue($this$buildSummaryItems.amount, fiat), false, null, 12), new KeyValue(LocalizedText.currentText(LocalizedLabels.netAmountLabel), AmountFormat.formatFiatValue($this$buildSummaryItems.net, fiat), false, null, 12)});
     }
 
     public static final ContentLambda sharedContent;
@@ -1278,7 +1278,7 @@ public abstract class ScreensKt {
             long statusColor = ((N0.r_2) pair.V).a;
             String memo = (String) w8.l_2.D0(request.memos);
             KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
-            KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiat(request.fiatAmount, request.fiat), false, null, 12);
+            KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.fiatAmount, request.fiat), false, null, 12);
             // The due crypto row is built only when dueAmount is non-null, the same condition used
             // for the countdown.
             KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
@@ -1865,7 +1865,7 @@ public abstract class ScreensKt {
             if (StringUtils.isBlank(inputText)) {
                 money = null;
             } else {
-                V8.m_2 pattern = app.messages.AmountFormat.pattern;
+                V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
                 money = app.messages.AmountFormat.parse(mode.type, inputText);
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
@@ -2734,21 +2734,21 @@ public abstract class ScreensKt {
             String grossLabel = PlaceholderFormatter.formatMessage(MessageKey.GrossSales, new Object[0]);
             app.money.Money gross = totals.grossSales;
             FiatTag fiat = book.fiat;
-            String grossValue = AmountFormat.money(gross, fiat);
+            String grossValue = AmountFormat.formatFiatValue(gross, fiat);
             rows.add(new KeyValue(grossLabel, grossValue, false, null, 12));
             app.money.Money discounts = totals.discounts;
             // The discount row appears only for a nonzero amount, while the refund row below is
             // always present.
             if (discounts.signum() != 0) {
                 String discountLabel = PlaceholderFormatter.formatMessage(MessageKey.Discounts, new Object[0]);
-                String discountValue = AmountFormat.minus(discounts, fiat);
+                String discountValue = AmountFormat.formatFiatSigned(discounts, fiat);
                 rows.add(new KeyValue(discountLabel, discountValue, false, null, 12));
             }
             String refundLabel = PlaceholderFormatter.formatMessage(MessageKey.Refunds, new Object[0]);
             app.money.Money refunds = totals.refunds;
             // A zero refund is formatted plainly with no colour. A nonzero refund gets the minus
             // format and the danger colour.
-            String refundValue = refunds.signum() == 0 ? AmountFormat.money(refunds, fiat) : AmountFormat.minus(refunds, fiat);
+            String refundValue = refunds.signum() == 0 ? AmountFormat.formatFiatValue(refunds, fiat) : AmountFormat.formatFiatSigned(refunds, fiat);
             N0.r_2 refundColor;
             if (refunds.signum() == 0) {
                 composer.X(-430264194);
@@ -2785,7 +2785,7 @@ public abstract class ScreensKt {
                         bandLabel = PlaceholderFormatter.formatMessage(MessageKey.TaxExempt, new Object[0]);
                     }
                     // The band value is base plus tax, not the tax alone.
-                    String bandValue = AmountFormat.money(band.base.plus(band.tax), fiat);
+                    String bandValue = AmountFormat.formatFiatValue(band.base.plus(band.tax), fiat);
                     rows.add(new KeyValue(bandLabel, bandValue, false, null, 12));
                 }
             }
@@ -2793,22 +2793,22 @@ public abstract class ScreensKt {
             // Shipping is listed only when nonzero.
             if (shipping.signum() != 0) {
                 String shippingLabel = PlaceholderFormatter.formatMessage(MessageKey.Shipping, new Object[0]);
-                String shippingValue = AmountFormat.money(shipping, fiat);
+                String shippingValue = AmountFormat.formatFiatValue(shipping, fiat);
                 rows.add(new KeyValue(shippingLabel, shippingValue, false, null, 12));
             }
             // Net, received and cancelled rows are always added, in this order, after the optional
             // ones. Received uses the positive colour and cancelled the warning colour.
             String netLabel = PlaceholderFormatter.formatMessage(MessageKey.NetSales, new Object[0]);
-            String netValue = AmountFormat.money(totals.netSales, fiat);
+            String netValue = AmountFormat.formatFiatValue(totals.netSales, fiat);
             rows.add(new KeyValue(netLabel, netValue, false, null, 12));
             String receivedLabel = PlaceholderFormatter.formatMessage(MessageKey.TotalReceived, new Object[0]);
-            String receivedValue = AmountFormat.money(totals.totalReceived, fiat);
+            String receivedValue = AmountFormat.formatFiatValue(totals.totalReceived, fiat);
             R0_2 colors = WTypographyTheme.LocalWColors;
             long positive = ((WColors) composer.k(colors)).ok;
             N0.r_2 receivedColor = new N0.r_2(positive);
             rows.add(new KeyValue(receivedLabel, receivedValue, false, receivedColor, 4));
             String cancelledLabel = PlaceholderFormatter.formatMessage(MessageKey.Cancelled, new Object[0]);
-            String cancelledValue = AmountFormat.money(totals.cancelled, fiat);
+            String cancelledValue = AmountFormat.formatFiatValue(totals.cancelled, fiat);
             long warning = ((WColors) composer.k(colors)).warn;
             N0.r_2 cancelledColor = new N0.r_2(warning);
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
@@ -3004,7 +3004,7 @@ public abstract class ScreensKt {
                 if (fiat.isToman()) {
                     currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
-                    V8.m_2 pattern = app.messages.AmountFormat.PATTERN;
+                    V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
                     c9.U_2 currentLocale = LocaleProvider.current;
                     LocaleState localeState = LocaleState.INSTANCE;
                     currencyLabel = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
