@@ -1228,12 +1228,12 @@ public abstract class ScreensKt {
         if (composer.O(bits & 1, (bits & 3) != 2)) {
             PaymentStatus awaiting = PaymentStatus.AwaitingPayment;
             PaymentStatus status = request.status;
-            CryptoAmount crypto = request.dueAmount;
+            CryptoAmount crypto = request.amount;
             // The countdown appears only while awaiting payment and only when a due amount exists.
             if ((status == awaiting && crypto != null ? 1 : 0) != 0) {
                 String text = F2.c_2.H0(SpecialEffectsUtil.hashCombine(composer, 751482666, 1065, 0), new Object[0]);
-                long createdAt = request.createdAt;
-                long expiresAt = request.expiresAt;
+                long createdAt = request.createdAtMs;
+                long expiresAt = request.expiresAtMs;
                 // The third argument is the full window, for example 4600 - 1000 = 3600 when
                 // created at 1000 and expiring at 4600.
                 TimerDisplay.Countdown(text, expiresAt, expiresAt - createdAt, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer, 0, 48);
@@ -1278,11 +1278,11 @@ public abstract class ScreensKt {
             long statusColor = ((N0.r_2) pair.V).a;
             String memo = (String) w8.l_2.D0(request.memos);
             KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
-            KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.fiatAmount, request.fiat), false, null, 12);
-            // The due crypto row is built only when dueAmount is non-null, the same condition used
+            KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.toman, request.fiat), false, null, 12);
+            // The due crypto row is built only when amount is non-null, the same condition used
             // for the countdown.
             KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
-            CryptoAmount outstanding = request.remainingAmount;
+            CryptoAmount outstanding = request.outstanding;
             KeyValue row4;
             if (outstanding != null) {
                 // A Paid request never shows a remaining amount, even if one is set.
@@ -1297,7 +1297,7 @@ public abstract class ScreensKt {
             } else {
                 row4 = null;
             }
-            Number paidAt = request.paidAt;
+            Number paidAt = request.paidAtMs;
             KeyValue row5;
             if (paidAt != null) {
                 long longValue = paidAt.longValue();
@@ -2277,7 +2277,7 @@ public abstract class ScreensKt {
                 Money money3 = money;
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
-                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.format(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
+                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
                 AckItemRow.Note(resources.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
                 M1_2.d(null, ContentBlocks.rememberBlock(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
