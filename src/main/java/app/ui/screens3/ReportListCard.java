@@ -142,7 +142,7 @@ public final class ReportListCard implements L8.f_2 {
                         boolean include;
                         if (ordinal != 1) {
                             SalesBook salesBook;
-                            if (ordinal == 6 && !(salesBook = bookSummary.salesBook).settings.enabled) {
+                            if (ordinal == 6 && !(salesBook = bookSummary.book).settings.enabled) {
                                 List lines = salesBook.lines;
                                 include = false;
                                 // With settings off, an empty line list leaves ordinal 6 out.

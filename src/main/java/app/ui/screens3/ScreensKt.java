@@ -1274,8 +1274,8 @@ public abstract class ScreensKt {
                 pair = new kotlin.Pair(label, value);
                 composer.p(false);
             }
-            String statusText = (String) pair.U;
-            long statusColor = ((N0.r_2) pair.V).a;
+            String statusText = (String) pair.getFirst();
+            long statusColor = ((N0.r_2) pair.getSecond()).a;
             String memo = (String) w8.l_2.D0(request.memos);
             KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
             KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.toman, request.fiat), false, null, 12);
