@@ -241,8 +241,8 @@ public final class MarketEventMapper implements L8.c_2 {
                 StoreForm form = (StoreForm) p1;
                 M8.l_2.e("it", form);
                 ((L8.c_2) this.callback).f(new FormAction(
-                        new StoreFields(form.firstText, form.secondText, form.firstCount,
-                                form.secondCount, form.thirdText, form.fourthText)));
+                        new StoreFields(form.name, form.handle, form.category,
+                                form.kind, form.bio, form.city)));
                 return v8.y.a;
             }
             // Any kind outside 0 to 28 lands here and expects an Integer index.

@@ -136,7 +136,7 @@ public final class MarketScreen {
                 composer.X(-1819109822);
                 R0_2 local = GoldStore.DEFAULT_CODEC;
                 GoldProfile profile = goldContext.profile;
-                int scale = goldContext.scale;
+                int scale = goldContext.karat;
                 AppLocale locale = goldContext.locale;
                 u0.b_2.a(local.a(new PriceFormatter(locale, profile, scale)),
                         C0.n_2.d(1534068497,

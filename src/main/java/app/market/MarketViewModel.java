@@ -135,7 +135,7 @@ public final class MarketViewModel {
      * The supplier's result is unboxed, so a null from it throws.
      */
     public final boolean isReady() {
-        return !this.closed && ((Boolean) this.isOnline.get()).booleanValue();
+        return !this.closed && ((Boolean) this.isOnline.b()).booleanValue();
     }
 
     // Keeps the periodic refresh running only while the hub is shown and P2P is available.
@@ -211,7 +211,7 @@ public final class MarketViewModel {
                     j0_2 progress = dependencies.quoteHandler.progressFlow();
                     GoldPurchaseHandler quoteHandler = dependencies.quoteHandler;
                     // Each of these five flows gets its own DispatchJob.
-                    c9.g_2[] watchers = {progress, quoteHandler.quotesFlow(), dependencies.stocks.homeFlow(), quoteHandler.priceFlow(), dependencies.commerceProfiles};
+                    c9.g_2[] watchers = {progress, quoteHandler.quotesFlow(), dependencies.stocks.getHome(), quoteHandler.priceFlow(), dependencies.commerceProfiles};
                     List<c9.g_2> fs = (List<c9.g_2>) C9.d_2.V(watchers);
                     for (c9.g_2 source : fs) {
                         Z8.C_2.x(this.scope, null, null, new DispatchJob(source, this, null), 3);
@@ -241,7 +241,7 @@ public final class MarketViewModel {
                 return;
             }
             if (event instanceof SelectSection) {
-                List sections = ((ViewState) ((l0_2) this.state.U).getValue()).sections;
+                List sections = (List) ((ViewState) ((l0_2) this.state.U).getValue()).visible;
                 MarketSection section = ((SelectSection) event).section;
                 // Sections not currently visible are ignored; the bus is notified only after the
                 // new state is published.
@@ -251,7 +251,7 @@ public final class MarketViewModel {
                     l0_2 flow3 = this.stateFlow;
                     flow3.l(null, copy3);
                     updateRefreshJob();
-                    this.eventBus.send(new SelectSectionRef(section));
+                    this.eventBus.f(new SelectSectionRef(section));
                     return;
                 }
                 return;
@@ -264,7 +264,7 @@ public final class MarketViewModel {
                         String rowSymbol = ((PriceRow) iterator.next()).symbol;
                         String symbol = ((AssetItem) event).symbol;
                         if (rowSymbol.equals(symbol)) {
-                            this.eventBus.send(new AssetSymbol(symbol));
+                            this.eventBus.f(new AssetSymbol(symbol));
                             return;
                         }
                     }
@@ -274,8 +274,8 @@ public final class MarketViewModel {
             if (event instanceof StockTicker) {
                 // The ticker is forwarded whenever the stocks section is visible, without checking
                 // it against the shown rows.
-                if (((ViewState) ((l0_2) this.state.U).getValue()).sections.contains(MarketSection.STOCKS)) {
-                    this.eventBus.send(new StockTickerRef(((StockTicker) event).ticker));
+                if (((List) ((ViewState) ((l0_2) this.state.U).getValue()).visible).contains(MarketSection.STOCKS)) {
+                    this.eventBus.f(new StockTickerRef(((StockTicker) event).ticker));
                     return;
                 }
                 return;
@@ -292,7 +292,7 @@ public final class MarketViewModel {
                     // Objects.equals is used, so null ids compare equal; only ids in the current
                     // ad list are forwarded.
                     if (Objects.equals(adId, id)) {
-                        this.eventBus.send(new AdRef(id));
+                        this.eventBus.f(new AdRef(id));
                         return;
                     }
                 }
@@ -360,7 +360,7 @@ public final class MarketViewModel {
         Pending goldSource = goldOn ? (Pending) quoteHandler.progressFlow().getValue() : idle;
         L8.a_2 clock = dependencies.drafts;
         Pending gold = HomePricing.forGold(goldSource, locale, ((Number) clock.b()).longValue(), true);
-        Pending stocks = HomePricing.forStocks(stocksOn ? (Pending) dependencies.stocks.homeFlow().getValue() : idle, locale, true);
+        Pending stocks = HomePricing.forStocks(stocksOn ? (Pending) dependencies.stocks.getHome().getValue() : idle, locale, true);
         RateTick quote = (RateTick) quoteHandler.quotesFlow().getValue();
         long now = ((Number) clock.b()).longValue();
         Currency currency = locale.fiat;
@@ -377,7 +377,7 @@ public final class MarketViewModel {
         }
         P2pSnapshot snapshot = this.priceState;
         String snapshotTag = snapshot.country;
-        String tag = locale.languageTag;
+        String tag = locale.country;
         // A language change or a missing currency gives a fresh local snapshot for this rebuild
         // only; this.priceState itself is left unchanged here.
         if (!Objects.equals(snapshotTag, tag) || snapshot.fiat == null) {
@@ -390,7 +390,7 @@ public final class MarketViewModel {
                 localQuotes.add(entry);
             }
         }
-        PriceFormatter formatter = dependencies.formatterFor(locale);
+        PriceFormatter formatter = dependencies.buildPricing(locale);
         Iterable tokens = dependencies.wallet.tokens();
         long nowMs = ((Number) clock.b()).longValue();
         int capacity = w8.w_2.N(w8.m_2.o0(visible, 10));
@@ -500,12 +500,12 @@ public final class MarketViewModel {
                         if (balance != null && balance.w() > 0) {
                             // When the formatter shows karat, the balance is shown converted to 18
                             // karat.
-                            if (formatter.showsKarat()) {
-                                app.money.Money karat = GoldPricing.toKarat(balance, Karat.K18);
+                            if (formatter.isIran()) {
+                                app.money.Money karat = GoldPricing.applyKarat(balance, Karat.K18);
                                 balanceText = AppHelpers.formatDecimal(karat.e(DecimalFactory.pow(11)), 2, null, 0, null, 28)
                                         .concat(F2.c_2.H0(new IntPair(78, 0), new Object[0]));
                             } else {
-                                balanceText = (String) formatter.format(balance, "").U;
+                                balanceText = (String) formatter.buildPriceLines(balance, "").first;
                             }
                         }
                     }
@@ -514,7 +514,7 @@ public final class MarketViewModel {
                         // when there is no balance either.
                         figure = balanceText != null ? new HubFigure(null, null, null, balanceText, null, null, null, null, 1007) : HubFigure.EMPTY_FIGURE;
                     } else {
-                        String priceText = AmountFormatter.formatAmount(formatter.convert(price));
+                        String priceText = AmountFormatter.formatAmount(formatter.toPerGram(price));
                         // The change is taken from the same source as the shown price.
                         Integer change = tickPrice != null ? quote.changeBps : home != null ? home.changeBps : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
@@ -590,7 +590,7 @@ public final class MarketViewModel {
         }
         List adList = ads;
         GoldProfile profile = formatter.profile;
-        int precision = formatter.precision;
+        int precision = formatter.karat;
         AppLocale formatterLocale = formatter.locale;
         GoldPurchaseContext purchaseContext = new GoldPurchaseContext(formatterLocale, profile, precision);
         boolean hub;
@@ -756,7 +756,7 @@ public final class MarketViewModel {
                 c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
                 LocaleState localeState2 = LocaleState.INSTANCE;
                 AppLocale rowLocale = LocaleState.getLocale();
-                String name = CurrencySymbols.nameOf(CurrencySymbols.find(symbol, null, rowLocale), symbol, rowLocale);
+                String name = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol(symbol, null, rowLocale), symbol, rowLocale);
                 row = new PriceRow(AssetKind.COIN, symbol, name, coin.fiatPrice, coin.changeBps, null, null, null, 224);
             } else {
                 row = null;
@@ -788,11 +788,11 @@ public final class MarketViewModel {
         PriceRow goldRow;
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
-            app.money.Money converted = formatter.convert(goldPrice);
+            app.money.Money converted = formatter.toPerGram(goldPrice);
             Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.changeBps : null;
             List history = goldHome != null ? goldHome.series : null;
             List goldHistory = history == null ? empty : history;
-            String unit = formatter.unitLabel();
+            String unit = formatter.getUnitLabel();
             goldRow = new PriceRow(AssetKind.GOLD, "XAUT", name, converted, change, goldHistory, null, unit, 64);
         } else {
             goldRow = null;
