@@ -133,12 +133,12 @@ public final class MainScreen implements L8.e {
             int limit = ((FeeConfig) money.feeState.value).limit;
             C0.h_2 flow = C0.n_2.d(455364468, new Route2(lambda, 0), helper);
             RootComponent root = walletState;
-            HistoryScreen history = registry.history;
-            Wallet stocks = registry.stocks;
-            WalletEditorScreen details = registry.walletEditorScreen;
-            TradeContent trade = registry.trade;
-            P2pAccountScreen p2p = registry.p2pAccount;
-            DisputeScreen dispute = registry.dispute;
+            HistoryScreen history = registry.shippingService;
+            Wallet stocks = registry.navigationService;
+            WalletEditorScreen details = registry.auditService;
+            TradeContent trade = registry.sessionService;
+            P2pAccountScreen p2p = registry.cartService;
+            DisputeScreen dispute = registry.bannerService;
             SendState send = snackbarState;
             PortfolioScreens.content(root, formatter, editor, routeState, history, screen, stocks, flow, details, homeContent, content, invoiceStore, giftStore, tabState, sheetState, limit, dialogState, footerState, bannerState, trade, p2p, dispute, send, auth.client, helper, 12582912);
             helper.X(-665131533);
