@@ -130,7 +130,7 @@ public final class MainScreen implements L8.e {
             AuthFlow auth = viewModel;
             ServiceRegistry registry = sessionState;
             WalletEditorViewModel editor = registry.walletEditor;
-            int limit = ((FeeConfig) money.feeState.value).limit;
+            int limit = ((FeeConfig) money.feeState.value).value;
             C0.h_2 flow = C0.n_2.d(455364468, new Route2(lambda, 0), helper);
             RootComponent root = walletState;
             HistoryScreen history = registry.shippingService;

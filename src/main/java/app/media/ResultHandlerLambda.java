@@ -33,7 +33,7 @@ public final class ResultHandlerLambda implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("it", effect);
                 // The fee percent is read from the bundle on each call, so changes between events
                 // take effect.
-                ComposeUtilsKt.writeDocument(M1_2.F(this.swap), effect, ((FeeConfig) this.bundle.rates.settings).feePercent);
+                ComposeUtilsKt.writeDocument(M1_2.F(this.swap), effect, ((FeeConfig) this.bundle.rates.settings).value);
                 return Unit.INSTANCE;
             default:
                 SelectionEvent selectionEvent = (SelectionEvent) obj;

@@ -23,7 +23,7 @@ public final class SymbolChainLambda implements L8.e {
                 String chain = (String) obj2;
                 M8.l_2.e("symbol", symbol);
                 M8.l_2.e("chain", chain);
-                GoldScreenState estimate = moneyBundle.gold;
+                GoldScreenState estimate = moneyBundle.money;
                 AssetActions.openAsset(swap, estimate, symbol, chain);
                 return v8.y.a;
             }
@@ -32,7 +32,7 @@ public final class SymbolChainLambda implements L8.e {
                 String chain2 = (String) obj2;
                 M8.l_2.e("symbol", symbol2);
                 M8.l_2.e("chain", chain2);
-                GoldScreenState estimate2 = moneyBundle.gold;
+                GoldScreenState estimate2 = moneyBundle.money;
                 AssetActions.openAsset(swap, estimate2, symbol2, chain2);
                 return v8.y.a;
             }
@@ -41,7 +41,7 @@ public final class SymbolChainLambda implements L8.e {
                 String chain3 = (String) obj2;
                 M8.l_2.e("symbol", symbol3);
                 M8.l_2.e("chain", chain3);
-                GoldScreenState estimate3 = moneyBundle.gold;
+                GoldScreenState estimate3 = moneyBundle.money;
                 AssetActions.openAsset(swap, estimate3, symbol3, chain3);
                 return v8.y.a;
             }
@@ -50,7 +50,7 @@ public final class SymbolChainLambda implements L8.e {
                 String chain4 = (String) obj2;
                 M8.l_2.e("symbol", symbol4);
                 M8.l_2.e("chain", chain4);
-                GoldScreenState estimate4 = moneyBundle.gold;
+                GoldScreenState estimate4 = moneyBundle.money;
                 AssetActions.openAsset(swap, estimate4, symbol4, chain4);
                 return v8.y.a;
             }
@@ -59,7 +59,7 @@ public final class SymbolChainLambda implements L8.e {
                 String chain5 = (String) obj2;
                 M8.l_2.e("symbol", symbol5);
                 M8.l_2.e("chain", chain5);
-                GoldScreenState estimate5 = moneyBundle.gold;
+                GoldScreenState estimate5 = moneyBundle.money;
                 AssetActions.openAsset(swap, estimate5, symbol5, chain5);
                 return v8.y.a;
             }
