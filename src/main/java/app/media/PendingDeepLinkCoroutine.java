@@ -78,7 +78,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                 address = null;
             }
             if (address != null) {
-                String chainName = address.chain.chainName;
+                String chainName = address.chain.id;
                 boolean explicitChain = address.explicitChain;
                 // The chain is passed on only when the link named it explicitly.
                 String chainArg = explicitChain ? chainName : null;

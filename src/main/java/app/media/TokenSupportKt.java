@@ -341,7 +341,7 @@ public abstract class TokenSupportKt {
          Chain chain = (Chain) ((Map) tokensBySymbol).get(upper);
          String networkId;
          if (chain != null) {
-            networkId = chain.networkId;
+            networkId = chain.id;
          } else if (TickerIndex.find(symbol) != null) {
             networkId = "ethereum";
          } else {
