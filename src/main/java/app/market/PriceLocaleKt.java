@@ -38,7 +38,7 @@ public final class PriceLocaleKt {
             Money units = home.units;
             M8.l_2.e("units", units);
             M8.l_2.e("tomanPerGram", tomanPerGram);
-            return Ready.copy(ready,
+            return Ready.copy$default(ready,
                     new GoldHome(units, null, home.pnlBps, tomanPerGram,
                             null, noTiers, home.minBuyUsdt, home.valuationFiat,
                             home.valuationExpiresAtMs, home.asOfMs), null, 2);
@@ -71,7 +71,7 @@ public final class PriceLocaleKt {
                                 : stock;
                 updated.add(stockView);
             }
-            return Ready.copy(ready, StocksHome.withStocks(home, updated), null, 2);
+            return Ready.copy$default(ready, StocksHome.withStocks(home, updated), null, 2);
         }
         return pending;
     }
