@@ -420,7 +420,7 @@ public abstract class HubComponents {
                     composer, 0);
             // Closes the Box node; the end(true) after the caption closes the Row.
             composer.end(true);
-            BidiTextKt.BidiText(AppStrings.get(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
+            BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(isOpen ? AppStrings.marketSessionOpen : AppStrings.marketSessionClosed, new Object[0]),
                     ((WType) composer.consume(WTypographyTheme.LocalWType)).meta, null, baseColor, null, 1, 0, composer,
                     199680, 84);
             composer.end(true);

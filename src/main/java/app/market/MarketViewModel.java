@@ -466,7 +466,7 @@ public final class MarketViewModel {
                     figure = new HubFigure(null, null, null, null, null, null, null, MarketLists.defaultSymbols, 255);
                 } else {
                     Object[] args = {AppHelpers.localizeDigits(String.valueOf(distinctNetworks.size()))};
-                    String label = AppStrings.text(AppStrings.networksLabel, args);
+                    String label = AppStrings.formatWithCurrentLocale(AppStrings.marketConvertNetworks, args);
                     List firstSymbols = w8.l_2.a1(4, distinctSymbols);
                     figure = new HubFigure(null, label, null, null, null, null, null, firstSymbols, 763);
                 }
@@ -576,7 +576,7 @@ public final class MarketViewModel {
                     if (topMover == null) {
                         figure = new HubFigure(null, null, null, totalText, null, open, null, null, 943);
                     } else {
-                        String label = AppStrings.text(AppStrings.topMoverLabel, new Object[0]);
+                        String label = AppStrings.formatWithCurrentLocale(AppStrings.topMover, new Object[0]);
                         String priceText = AmountFormatter.formatAmount(topMover.priceFiat);
                         figure = new HubFigure(label, priceText, topMover.changeBps, totalText, topMover.series, open, topMover.ticker, null, 769);
                     }
@@ -819,7 +819,7 @@ public final class MarketViewModel {
                 if (stockPrice != null) {
                     Ticker ticker = stock.ticker;
                     String symbol = ticker.symbol;
-                    String name = AppStrings.textFor(ticker.nameKey, new Object[0], formatterLocale);
+                    String name = AppStrings.format(ticker.nameKey, new Object[0], formatterLocale);
                     row = new PriceRow(AssetKind.STOCK, symbol, name, stockPrice, stock.changeBps, stock.series, stock.ticker, null, 128);
                 } else {
                     row = null;
