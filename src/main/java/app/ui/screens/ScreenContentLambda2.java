@@ -447,8 +447,8 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     SwapResult result = (SwapResult) this.payload;
                     // The output amount is shown with a leading "+", and the input amount is
                     // followed by a resource suffix.
-                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountIn, result.from), F2.c_2.H0(new IntPair(699, 0), new Object[0])), null, Strings.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.amountOut, result.to)), false, $composer9, 0, 20);
-                    Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(F2.c_2.H0(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.amountIn, result.amountOut), false, null, 12)), $composer9);
+                    ComposeWidgets.infoCard(F2.c_2.H0(new IntPair(698, 0), new Object[0]), Strings.concat(AmountFormatter.INSTANCE.formatWithTokenSymbol(result.paid, result.from), F2.c_2.H0(new IntPair(699, 0), new Object[0])), null, Strings.prefixed("+", AmountFormatter.INSTANCE.formatWithTokenSymbol(result.received, result.to)), false, $composer9, 0, 20);
+                    Collections2.keyValueList(0, null, Collections2.singletonList(new KeyValue(F2.c_2.H0(new IntPair(700, 0), new Object[0]), AmountFormatter.formatSwap(result.from, result.to, result.paid, result.received), false, null, 12)), $composer9);
                 } else {
                     $composer9.R();
                 }
@@ -615,7 +615,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     // store is dereferenced without a null check, so this payload must carry a
                     // non-null store.
                     Person store = invoice.store;
-                    CoinWidgets.InitialBadge(store.initials, ComposeWidgets.colorOf(store.colorKey), null, 44, false, $composer13, 3072, 20);
+                    CoinWidgets.InitialBadge(store.initial, ComposeWidgets.colorOf(store.hue), null, 44, false, $composer13, 3072, 20);
                     // The weight passed below is the constant 1.0f, so this check never fires.
                     if (!(1.0F > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
