@@ -60,7 +60,7 @@ public final class ImportPhrase {
                 // Returns false at the first word not found in Bip39Wordlist.
                 cs = (char[]) charArrayIterator.next();
                 kotlin.Lazy words = Bip39Wordlist.words;
-            } while (Bip39Wordlist.contains(V8.v_2.V(cs)));
+            } while (Bip39Wordlist.contains2(V8.v_2.V(cs)));
             return false;
         }
         return true;

@@ -105,7 +105,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     // The compound hash is written only on insert or when the stored value
                     // differs, which avoids a rewrite on every pass.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
-                        HashBuilder.setKey(hashCode, c, hashCode, blockSetter);
+                        HashBuilder.updateCompositeKeyHash(hashCode, c, hashCode, blockSetter);
                     }
                     ComposerUtils.set(e1.j.d, then, c);
                     c.startReplaceableGroup(-1890828475);
