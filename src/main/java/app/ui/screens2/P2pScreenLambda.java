@@ -99,8 +99,8 @@ public final class P2pScreenLambda implements L8.h_2 {
                             KycForm2 form = KycForm2.copy(kycForm, kycDocReqFindMatchingEntry.type, null, null, null, null, null, null, null, 254);
                             String country = kycRequirements.country;
                             M8.l_2.e("country", country);
-                            if (!kycDocReqFindMatchingEntry.isValid() && M8.l_2.a(form.type, kycDocReqFindMatchingEntry.type)) {
-                                List requiredFields = kycDocReqFindMatchingEntry.requiredFields;
+                            if (!kycDocReqFindMatchingEntry.isValid() && M8.l_2.a(form.documentType, kycDocReqFindMatchingEntry.type)) {
+                                List requiredFields = kycDocReqFindMatchingEntry.fields;
                                 allFilled: {
                                     // An empty list skips the check. Otherwise only running
                                     // through every field without leaving early reaches the code
