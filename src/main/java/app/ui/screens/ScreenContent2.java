@@ -131,7 +131,7 @@ public final class ScreenContent2 implements L8.f_2 {
                 Checks.requireParam("$this$ButtonPair", buttonPairScope);
                 int changed = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    c9.l0_2 localeFlow = LocaleState.flow;
+                    c9.l0_2 localeFlow = LocaleState.localeFlow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // In this case both labels come from ContactStrings, formatted for
                     // LocaleProvider.currentLocale() rather than resolved through StringResources. The
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // both texts are chosen.
                     IconName iconName2 = IconName.Warning;
                     WColorRole wColorRole = WColorRole.WA;
-                    c9.l0_2 localeFlow = LocaleState.flow;
+                    c9.l0_2 localeFlow = LocaleState.localeFlow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // Title and body are picked by the current app language
                     String attnTitle;

@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         // gets " · " and the localized chain name appended; all others keep the
                         // bare title.
                         if (chain != ton && recipient.asset != null) {
-                            c9.U_2 localeState = LocaleState.state;
+                            c9.U_2 localeState = LocaleState.localeFlowWrapper;
                             LocaleProvider provider = LocaleProvider.INSTANCE;
                             suffix = t.v_2.d(" \u00b7 ", Strings.displayName(chain, LocaleProvider.currentLocale()));
                         } else {

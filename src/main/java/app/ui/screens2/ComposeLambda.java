@@ -389,7 +389,7 @@ public final class ComposeLambda implements L8.e {
                         // The action label is passed only when captured4 is non-null, so the empty
                         // state never gets a label without a callback. actionIcon is passed either
                         // way.
-                        AckItemRow.EmptyState(iconName, colorRole, emptyCopy.title, emptyCopy.message, modifier2, actionCallback != null ? emptyCopy.actionLabel : null, emptyCopy.actionIcon, actionCallback, stateComposer, 48, 0);
+                        AckItemRow.EmptyState(iconName, colorRole, emptyCopy.title, emptyCopy.body, modifier2, actionCallback != null ? emptyCopy.action : null, emptyCopy.actionIcon, actionCallback, stateComposer, 48, 0);
                         stateComposer.p(false);
                     } else if (M8.l_2.a(apiResult, NotFoundResult.INSTANCE)) {
                         stateComposer.X(848882740);

@@ -129,7 +129,7 @@ public final class NetworksScreen implements L8.h_2 {
             ContactStrings hint = ContactStrings.HandleNetworksHint;
             Object[] args = new Object[0];
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
-            LocaleState localeState = LocaleState.instance;
+            LocaleState localeState = LocaleState.INSTANCE;
             BidiTextKt.BidiText(MessageFormatter.format(hint, args, LocaleState.getLocale()), ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             // names keeps the order of networks, so a picker index maps straight back to the same

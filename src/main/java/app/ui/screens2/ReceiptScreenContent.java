@@ -738,12 +738,12 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             composer.startReplaceGroup(1890885999);
                         }
                         composer.end(false);
-                        String reasonTitle = reason.title;
+                        String reasonTitle = reason.label;
                         Integer selectedId = (Integer) third;
                         ToneTag toneTag;
                         // The tag appears only on the reason whose id equals the selected id. A
                         // null selection tags nothing.
-                        if (selectedId == null || selectedId.intValue() != reason.id) {
+                        if (selectedId == null || selectedId.intValue() != reason.code) {
                             toneTag = null;
                         } else {
                             String tagLabel = F2.c_2.H0(new IntPair(6012, 0), new Object[0]);
