@@ -115,7 +115,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
         Iterator iconIterator = list.iterator();
         while (iconIterator.hasNext()) {
             AssetRef ref = ((SendAsset) iconIterator.next()).asset;
-            icons.add(CoinWidgets.icon(10, ref.code, ref.network.key, null));
+            icons.add(CoinWidgets.icon(10, ref.symbol, ref.chain.key, null));
         }
         int selectedIndex = this.index;
         CaptureComposablesKt.SelectableOptionList(options, selectedIndex, valueCallback, null, icons, c, 0, 8);
@@ -178,7 +178,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     concat = StringResources.currencyName(LocaleState.getLocale().fiat);
                 }
             }
-            String title = F2.c_2.H0(new IntPair(202, 1), new Object[]{resolveUnit == AmountUnit.TOMAN ? StringResources.currencyName(this.toCurrency) : assetRef.code});
+            String title = F2.c_2.H0(new IntPair(202, 1), new Object[]{resolveUnit == AmountUnit.TOMAN ? StringResources.currencyName(this.toCurrency) : assetRef.symbol});
             L8.f_2 onOpen = this.onOpen;
             // Unit and currency are compared by ordinal. The change handler is rebuilt when either
             // of them, onOpen or onClose changes.

@@ -138,7 +138,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     TxDetail detail = (TxDetail) data;
                     Composer composer = (Composer) composerObject;
                     TxLeg leg = detail.leg;
-                    app.money.Money amount = leg.amount;
+                    app.money.Money amount = leg.units;
                     // The sign comes from the raw amount and the number is formatted from its
                     // absolute value, so the sign appears once; zero gets no sign. -0.5 renders as
                     // "-" followed by the formatted 0.5.

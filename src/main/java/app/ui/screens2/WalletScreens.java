@@ -752,7 +752,7 @@ public abstract class WalletScreens {
     }
 
     public static final String formatSignedAmount(TxLeg leg) {
-        app.money.Money amount = leg.amount;
+        app.money.Money amount = leg.units;
         int decimals;
         // The sign comes from amount.w() compared with zero: "+", the U+2212 minus sign, or
         // nothing for zero. Exact legs pass leg.decimals in both decimal positions with 20, while
@@ -1426,7 +1426,7 @@ public abstract class WalletScreens {
             app.money.Money legAmount;
             // positive requires a leg, an amount and a w() above zero. A missing leg or amount
             // counts as not positive.
-            if (leg == null || (legAmount = leg.amount) == null || legAmount.w() <= 0) {
+            if (leg == null || (legAmount = leg.units) == null || legAmount.w() <= 0) {
                 positive = false;
             }
             AppLocale locale = LocaleState.getLocale();
