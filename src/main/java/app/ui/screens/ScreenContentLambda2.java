@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 }
                 // The trailing amount uses the current fiat tag; the tag chip is shown only for
                 // entries marked isNew.
-                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatMoney(batchEntry.toman, AmountFormat.currentFiatTag()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(F2.c_2.H0(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
+                Collections2.listRow(name, null, handle, 0L, AmountFormat.formatMoney(batchEntry.toman, AmountFormat.currentFiat()), 0L, AmountFormat.formatAmount$default(AmountFormat.INSTANCE, batchEntry.amount, null, 6), 0L, false, batchEntry.isNew ? new ToneTag(F2.c_2.H0(new IntPair(1071, 0), new Object[0]), WColorRole.WA) : null, 0, 0, false, 0, null, null, null, C0.n_2.d(1656864698, new DispatchLambda(18, p), $composer), $composer, 0, 12582912, 130474);
                 entryIndex = entryIndex2;
             }
         } else {
