@@ -9,10 +9,10 @@ import app.enums.EnumEntriesList;
  * the callers use; SECONDARY and MINA are TON.
  */
 public enum AssetKind {
-    USDT("USDT", BlockchainNetwork.TON),
-    TON("TON", BlockchainNetwork.TON),
-    USDT_BSC("USDT_BSC", BlockchainNetwork.BSC),
-    BNB("BNB", BlockchainNetwork.BSC);
+    USDT("USDT", BlockchainNetwork.TON, 6),
+    TON("TON", BlockchainNetwork.TON, 9),
+    USDT_BSC("USDT_BSC", BlockchainNetwork.BSC, 18),
+    BNB("BNB", BlockchainNetwork.BSC, 18);
 
     public static final AssetKind PRIMARY = USDT;
     public static final AssetKind USDT_TON = USDT;
@@ -26,10 +26,13 @@ public enum AssetKind {
 
     public final String symbol;
     public final BlockchainNetwork network;
+    /** Fraction digits of one unit: USDT on TON 6, TON 9, both BSC assets 18. */
+    public final int decimals;
 
-    AssetKind(String symbol, BlockchainNetwork network) {
+    AssetKind(String symbol, BlockchainNetwork network, int decimals) {
         this.symbol = symbol;
         this.network = network;
+        this.decimals = decimals;
     }
 
     /** The first kind whose symbol equals key, or null. */
