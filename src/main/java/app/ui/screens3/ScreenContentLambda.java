@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements L8.e {
                         u0.b_2.C(e1.j.d, materialized, composer);
                         StoreProduct product = this.state;
                         Money price = product.listing.price;
-                        FiatTag tag = FiatTag.DEFAULT;
+                        FiatTag tag = FiatTag.TOMAN;
                         R0_2 typography = WTypographyTheme.LocalWType;
                         p1.L_2 amountStyle = p1.L_2.a(((WType) composer.k(typography)).title, 0L, 0L, t1.v_2.b0,
                                 null, null, 0L, 0, 0, 0L, 0, 16777211);

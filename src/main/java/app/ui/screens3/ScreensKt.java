@@ -826,7 +826,7 @@ public abstract class ScreensKt {
                 h_2 rowSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                 ComposerUtils.set(rowSetModifier, rowMaterialized, composer);
                 p_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, avatarSize);
-                StatusColor tone = person.tone;
+                StatusColor tone = person.hue;
                 // The avatar border is the person's tone colour blended at 0.45 with BLEND_BASE.
                 // The avatar itself below uses the unblended tone.
                 p_2 borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
@@ -849,7 +849,7 @@ public abstract class ScreensKt {
                 }
                 ComposerUtils.set(rowSetModifier, avatarMaterialized, composer);
                 long toneColor = ComponentSections.colorOf(tone);
-                CoinWidgets.InitialBadge(person.avatar, toneColor, null, 46, true, composer, 27648, 4);
+                CoinWidgets.InitialBadge(person.initial, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
@@ -2785,7 +2785,7 @@ public abstract class ScreensKt {
                         bandLabel = PlaceholderFormatter.formatMessage(MessageKey.TaxExempt, new Object[0]);
                     }
                     // The band value is base plus tax, not the tax alone.
-                    String bandValue = AmountFormat.formatFiatValue(band.base.plus(band.tax), fiat);
+                    String bandValue = AmountFormat.formatFiatValue(band.taxable.plus(band.tax), fiat);
                     rows.add(new KeyValue(bandLabel, bandValue, false, null, 12));
                 }
             }

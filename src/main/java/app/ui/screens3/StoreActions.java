@@ -120,7 +120,7 @@ public final class StoreActions implements a_2 {
             case 10:
                 LockScreenState lockScreenState = (LockScreenState) this.target;
                 a_2 onBack = (a_2) this.argument;
-                if (lockScreenState.lifecycle.isActive()) {
+                if (lockScreenState.life.isActive()) {
                     // backAction runs before onBack, and neither runs once the lifecycle is
                     // inactive.
                     lockScreenState.backAction.b();
