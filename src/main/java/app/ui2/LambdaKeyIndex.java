@@ -85,8 +85,8 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         // A listed toToken means a buy, with the amount in USDT. Failing that, a
                         // listed fromToken means a sell, with the amount in shares. If neither is
                         // listed, only a refresh happens.
-                        Ticker boughtTicker = OrderSession.findTicker(stocks, currentQuote.toToken);
-                        Token fromToken = currentQuote.fromToken;
+                        Ticker boughtTicker = OrderSession.findTicker(stocks, currentQuote.to);
+                        Token fromToken = currentQuote.from;
                         Ticker ticker;
                         if (boughtTicker == null) {
                             ticker = OrderSession.findTicker(stocks, fromToken);
@@ -107,7 +107,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         // The amount is formatted with fromToken's decimals on both sides, since
                         // the quote amount belongs to the paid token.
                         int decimals = fromToken.decimals;
-                        Money amount = currentQuote.amount;
+                        Money amount = currentQuote.amountIn;
 
                         form.l(null, StockTradeUiState.copy$default(formValue, null, V8.v_2.h0(NumberFormatter.format(amount, decimals, null, 0, 12), ",", ""), EmptyState.INSTANCE, false, 79));
                         source.requestQuote(amount, unit);

@@ -400,12 +400,12 @@ public final class ScreenRenderer implements L8.e {
                         // The shown size is the byte count divided by 100,000 with HALF_EVEN
                         // rounding. For example, 300,000 gives 3.
                         String formatted = AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromLong(value), CodeHelpers.fromLong(100000L), roundingMode), 1, null, 0, localeConfig.locale, 12);
-                        String fileName = evidenceFile.fileName;
+                        String fileName = evidenceFile.name;
                         String joined = Strings.joinWithSeparator(fileName, " \u00b7 ", app.i18n.MessageCatalog.format(pair, new Object[]{formatted}, localeConfig.locale));
                         // If joinWithSeparator returns null, the plain file name is used.
                         subtitle = joined != null ? joined : fileName;
                     } else {
-                        subtitle = evidenceFile.fileName;
+                        subtitle = evidenceFile.name;
                     }
                     C0.h_2 rememberedLambda = C0.n_2.d(-1214745694, new UiCallbackLambda(17, iconName), composerInstance);
                     Collections2.renderDialog(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, rememberedLambda, composerInstance, 0, 12582912, 131066);
@@ -495,7 +495,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Level 2 or higher counts as verified; otherwise the row opens the KYC flow.
-                    boolean kycVerified = ((KycStatus) this.first).kycLevel >= 2;
+                    boolean kycVerified = ((KycStatus) this.first).level >= 2;
                     IntPair pair = new IntPair(580, 0);
                     String bodyText = F2.c_2.H0(pair, new Object[0]);
                     String subtitle = null;

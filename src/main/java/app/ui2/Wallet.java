@@ -508,7 +508,7 @@ public final class Wallet {
                                 composer.p(false);
                             } else {
                                 composer.X(-2130910808);
-                                Pending doneResult = ((FlowState2) uiState.getValue()).doneResult;
+                                Pending doneResult = ((FlowState2) uiState.getValue()).done;
                                 boolean changed14 = composer.g(eventCallback);
                                 Object retryCallback = composer.L();
                                 if (changed14 || retryCallback == empty) {
