@@ -577,7 +577,7 @@ public abstract class CommonComponentsKt {
             usedModifier = G0.m_2.U;
             Q0_2 state = u0.b_2.o(rate, composer, dirty & 0xe);
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            Integer change = ((RateTick) state.getValue()).change;
+            Integer change = ((RateTick) state.getValue()).changeBps;
             // A null change counts as 0, and 0 counts as rising. rising only picks the change text
             // color, and that text appears only when change is non-null.
             int rising = (change != null ? change.intValue() : 0) >= 0 ? 1 : 0;
@@ -663,7 +663,7 @@ public abstract class CommonComponentsKt {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
-            BidiTextKt.BidiText(AmountFormatter.format(((RateTick) state.getValue()).rate),
+            BidiTextKt.BidiText(AmountFormatter.format(((RateTick) state.getValue()).toman),
                     L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
                             0, 16777209),
                     null, 0L, null, 0, 0, composer, 0, 124);
@@ -734,7 +734,7 @@ public abstract class CommonComponentsKt {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            List points = ((RateTick) state.getValue()).points;
+            List points = ((RateTick) state.getValue()).series;
             p_2 chartModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), iconSize), 0.0F, 8, 0.0F, 0.0F, 13);
             Object layer = composer.L();
@@ -1461,7 +1461,7 @@ public abstract class CommonComponentsKt {
             Object[] args = new Object[1];
             Q0_2 state = u0.b_2.o(quoteTick, composer, dirty & 0xe);
             IntPair labelRef = new IntPair(660, 1);
-            args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).count));
+            args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).secondsLeft));
             BidiTextKt.BidiText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
@@ -1755,7 +1755,7 @@ public abstract class CommonComponentsKt {
                 // content's slot 7 (bits 22 to 24) shifted right by 15 lands in bits 7 to 9
                 // (0x380). That is slot 2, after the two data arguments.
                 Integer contentChanged = dirty >> 15 & 0x380;
-                content.k(ready.content, ready.details, composer, contentChanged);
+                content.k(ready.data, ready.staleSince, composer, contentChanged);
                 composer.p(false);
             }
         } else {
