@@ -147,7 +147,7 @@ public final class StockSheetContent implements L8.f_2 {
                 }
                 BidiTextKt.BidiText(stringResource2, titleStyle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, null, 0, 0, composer, 0, 120);
                 AmountFormatter formatter = AmountFormatter.INSTANCE;
-                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatFiat(stockView.priceFiat)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatWithCurrentUnit(stockView.priceFiat)), Theme.typography(composer).price, null, Theme.colors(composer).secondary, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // The segment index is side.ordinal(), so these labels must stay in OrderSide
                 // declaration order.

@@ -189,7 +189,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             String usdText;
             if (priceUsd != null) {
                 // The "$" is added before wrapLtr, so the sign and digits are wrapped together.
-                usdText = BidiTextKt.wrapLtrIsolateForLocale("$".concat(AmountFormatter.formatDecimal(formatter, priceUsd, 2, null, 2, 4)));
+                usdText = BidiTextKt.wrapLtrIsolateForLocale("$".concat(AmountFormatter.formatTokenAmount(formatter, priceUsd, 2, null, 2, 4)));
             } else {
                 usdText = null;
             }

@@ -663,7 +663,7 @@ public abstract class CommonComponentsKt {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
-            BidiTextKt.BidiText(AmountFormatter.format(((RateTick) state.getValue()).toman),
+            BidiTextKt.BidiText(AmountFormatter.formatToman(((RateTick) state.getValue()).toman),
                     L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
                             0, 16777209),
                     null, 0L, null, 0, 0, composer, 0, 124);
