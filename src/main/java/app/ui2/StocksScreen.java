@@ -312,7 +312,7 @@ public final class StocksScreen implements L8.f_2 {
                 }
                 listed.add(next);
             }
-            List sorted = CollectionOps.sortedWith(listed, new KeyedComparator(9));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(listed, new KeyedComparator(9));
             if (!sorted.isEmpty()) {
                 composer.startGroup(-1515352290);
                 Object[] args2 = new Object[0];

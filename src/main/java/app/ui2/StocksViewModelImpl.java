@@ -104,7 +104,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Currency fiat = LocaleState.getLocale().fiat;
                 Checks.checkNotNull("t", ticker);
                 Checks.checkNotNull("f", fiat);
-                long rate = ((Number) ((Triple2) MapsKt.getValue(ticker, (Map) TokenRegistry.tickerShares)).first).longValue();
+                long rate = ((Number) ((Triple2) kotlin.collections.MapsKt.getValue((Map) TokenRegistry.tickerShares, ticker)).first).longValue();
                 Money grossRaw = amount.multiply(CodeHelpers.fromLong(rate).multiply(CodeHelpers.fromInt(10000)));
                 Money scale = DecimalFactory.pow(18);
                 RoundingKind floor = RoundingKind.FLOOR;

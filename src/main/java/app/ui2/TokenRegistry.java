@@ -69,7 +69,7 @@ public final class TokenRegistry {
         // The currency comes from the locale that is current when the quote is built.
         Currency f = LocaleProvider.currentLocale().fiat;
 
-        long base = ((Number) ((Triple2) MapsKt.getValue(t, (Map) tickerShares)).first).longValue();
+        long base = ((Number) ((Triple2) kotlin.collections.MapsKt.getValue((Map) tickerShares, t)).first).longValue();
         // The base value is in hundredths of a USDT; times 10,000 it becomes USDT units per share,
         // e.g. 18742 -> 187,420,000.
         Money k = CodeHelpers.fromLong(base).multiply(CodeHelpers.fromInt(10_000));
@@ -145,7 +145,7 @@ public final class TokenRegistry {
 
     /** Builds the holding view of a ticker, priced in the given fiat. */
     public static StockView buildPosition(Ticker t, Currency f) {
-        Triple2 share$ = (Triple2) MapsKt.getValue(t, (Map) tickerShares);
+        Triple2 share$ = (Triple2) kotlin.collections.MapsKt.getValue((Map) tickerShares, t);
         long base = ((Number) share$.first).longValue();
         int posn = ((Number) share$.second).intValue();
         List history = (List) share$.third;
