@@ -3005,7 +3005,7 @@ public abstract class ScreensKt {
                     currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
                     V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
-                    c9.U_2 currentLocale = LocaleProvider.current;
+                    c9.U_2 currentLocale = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     currencyLabel = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
                 }
