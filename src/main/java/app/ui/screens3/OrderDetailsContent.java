@@ -168,7 +168,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         // The note is shown only while the order is still open and not disputed.
         if (!currentOrder.completed) {
             OrderState disputed = OrderState.Disputed;
-            if (currentOrder.state != disputed) {
+            if (currentOrder.phase != disputed) {
                 AckItemRow.Note(StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652842904, 1279, 0), new Object[0]), null, composerImpl, 0, 2);
             } else {
                 composerImpl.X(-1252953213);
