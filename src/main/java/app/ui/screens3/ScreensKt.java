@@ -1866,7 +1866,7 @@ public abstract class ScreensKt {
                 money = null;
             } else {
                 V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
-                money = app.messages.AmountFormat.parse(mode.type, inputText);
+                money = app.messages.AmountFormat.parseAmount(mode.decimals, inputText);
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
             // "Amount" the result is "Amount (" + unit label + ")".
@@ -1885,7 +1885,7 @@ public abstract class ScreensKt {
             }
             // The slots of inputText and onInputChange pass through unchanged in bits 1-6.
             int flags = dirty & 0xe | 0x6000000 | dirty & 0x70;
-            AppUtils.amountInput(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.type, false, composer, flags, 0, 1172);
+            AppUtils.amountInput(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.decimals, false, composer, flags, 0, 1172);
         } else {
             composer.skipToGroupEnd();
         }
