@@ -50,7 +50,7 @@ public final class GlowBorderDrawer implements L8.c_2 {
             long j2 = (((long) Float.floatToRawIntBits(intBitsToFloat - f2)) << 32)
                     | (Float.floatToRawIntBits(intBitsToFloat2 - f2) & 4294967295L);
             long darkColor = n_2.d(4278915616L);
-            DrawScope.M(contentDrawScope, WColorDefaults.blend(0.7f, this.glowColor, darkColor), 1.35f * f, j2, null, 120);
+            DrawScope.M(contentDrawScope, WColorDefaults.lerpColor(0.7f, this.glowColor, darkColor), 1.35f * f, j2, null, 120);
             DrawScope.M(contentDrawScope, r_2.b(0.9f, baseColor), f, j2, new Stroke(intBitsToFloat * 0.045f, 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.a;

@@ -227,7 +227,7 @@ public final class PaymentScreenContent implements L8.h_2 {
                 role = WColorRole.MU;
             }
             G0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 28),
-                    WColorDefaults.containerColor(wColors, role), l0.e.a);
+                    WColorDefaults.colorFor(wColors, role), l0.e.a);
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxHash = composerImpl.P;
             u0.g0_2 boxLocals = composerImpl.m();
@@ -265,7 +265,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             } else {
                 icon = IconName.Leaf;
             }
-            IconKt.AppIcon(icon, WColorDefaults.contentColor(wColors, role), null, 15, null, null, composerImpl, 3072, 52);
+            IconKt.AppIcon(icon, WColorDefaults.contentColorFor(wColors, role), null, 15, null, null, composerImpl, 3072, 52);
             composerImpl.p(true);
             // The same index < C9.d_2.N(tiers) test sets the 14 bottom padding on the text column
             // below. Keep the two in step so every row that has a connector also gets the gap.

@@ -830,7 +830,7 @@ public abstract class ScreensKt {
                 // The avatar border is the person's tone colour blended at 0.45 with BLEND_BASE.
                 // The avatar itself below uses the unblended tone.
                 p_2 borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
-                        WColorDefaults.blend(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
+                        WColorDefaults.lerpColor(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
@@ -1327,7 +1327,7 @@ public abstract class ScreensKt {
             long surface = colors.surface;
             long line = colors.line;
             // The border blends 35% of primary into the outline colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.lerpColor(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
             G0.f_2 vertical = G0.c_2.h0;
             f0.w_2 columnMeasure = f0.v_2.a(f0.j.g(6), vertical, composer, 54);
             int density = composer.P;
@@ -1475,11 +1475,11 @@ public abstract class ScreensKt {
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
-            long containerColor = WColorDefaults.containerColor(colors, role);
+            long containerColor = WColorDefaults.colorFor(colors, role);
             long line = colors.line;
             // The border blends 35% of the caution colour into the outline, drawn on the WA
             // container colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.blend(0.35F, colors.warn, line), ShapeTokens.large, 8), 14);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.lerpColor(0.35F, colors.warn, line), ShapeTokens.large, 8), 14);
             f0.g_2 spacing = f0.j.g(10);
             G0.f_2 vertical = G0.c_2.g0;
             f0.w_2 columnMeasure = f0.v_2.a(spacing, vertical, composer, 6);
@@ -1557,7 +1557,7 @@ public abstract class ScreensKt {
             IconName arrow = IconName.ArrowLeft;
             // The arrow uses the WA content colour, which matches the container colour the banner
             // is drawn on.
-            long arrowColor = WColorDefaults.contentColor(colors, role);
+            long arrowColor = WColorDefaults.contentColorFor(colors, role);
             // Only onBack's slot is forwarded (<<3 to slot 1); 0x6180 fixes the other tracked
             // slots.
             M1_2.i(actionText, onBack, actionModifier, null, arrow, false, new N0.r_2(arrowColor), false, composer, bits << 3 & 0x70 | 0x6180, 168);
