@@ -1327,7 +1327,7 @@ public abstract class ScreensKt {
             long surface = colors.surface;
             long line = colors.line;
             // The border blends 35% of primary into the outline colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.lerpColor(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.lerpColor(0.35F, colors.accent, line), ShapeTokens.shapeLarge, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
             G0.f_2 vertical = G0.c_2.h0;
             f0.w_2 columnMeasure = f0.v_2.a(f0.j.g(6), vertical, composer, 54);
             int density = composer.P;
@@ -1479,7 +1479,7 @@ public abstract class ScreensKt {
             long line = colors.line;
             // The border blends 35% of the caution colour into the outline, drawn on the WA
             // container colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.lerpColor(0.35F, colors.warn, line), ShapeTokens.large, 8), 14);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.lerpColor(0.35F, colors.warn, line), ShapeTokens.shapeLarge, 8), 14);
             f0.g_2 spacing = f0.j.g(10);
             G0.f_2 vertical = G0.c_2.g0;
             f0.w_2 columnMeasure = f0.v_2.a(spacing, vertical, composer, 6);
