@@ -826,11 +826,11 @@ public abstract class ScreensKt {
                 h_2 rowSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                 ComposerUtils.set(rowSetModifier, rowMaterialized, composer);
                 p_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, avatarSize);
-                StatusColor tone = person.tone;
+                StatusColor tone = person.hue;
                 // The avatar border is the person's tone colour blended at 0.45 with BLEND_BASE.
                 // The avatar itself below uses the unblended tone.
                 p_2 borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
-                        WColorDefaults.blend(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
+                        WColorDefaults.lerpColor(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
@@ -849,7 +849,7 @@ public abstract class ScreensKt {
                 }
                 ComposerUtils.set(rowSetModifier, avatarMaterialized, composer);
                 long toneColor = ComponentSections.colorOf(tone);
-                CoinWidgets.InitialBadge(person.avatar, toneColor, null, 46, true, composer, 27648, 4);
+                CoinWidgets.InitialBadge(person.initial, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
@@ -1327,7 +1327,7 @@ public abstract class ScreensKt {
             long surface = colors.surface;
             long line = colors.line;
             // The border blends 35% of primary into the outline colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.blend(0.35F, colors.accent, line), ShapeTokens.large, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.q(D.p_2.H(D.p_2.C(fill, surface, WColorDefaults.lerpColor(0.35F, colors.accent, line), ShapeTokens.shapeLarge, 8), colors.accent, 0.14F, 0.7F, 8), 0.0F, 0.0F, 0.0F, 18, 7);
             G0.f_2 vertical = G0.c_2.h0;
             f0.w_2 columnMeasure = f0.v_2.a(f0.j.g(6), vertical, composer, 54);
             int density = composer.P;
@@ -1475,11 +1475,11 @@ public abstract class ScreensKt {
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             WColorRole role = WColorRole.WA;
-            long containerColor = WColorDefaults.containerColor(colors, role);
+            long containerColor = WColorDefaults.colorFor(colors, role);
             long line = colors.line;
             // The border blends 35% of the caution colour into the outline, drawn on the WA
             // container colour.
-            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.blend(0.35F, colors.warn, line), ShapeTokens.large, 8), 14);
+            G0.p_2 border = androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill, containerColor, WColorDefaults.lerpColor(0.35F, colors.warn, line), ShapeTokens.shapeLarge, 8), 14);
             f0.g_2 spacing = f0.j.g(10);
             G0.f_2 vertical = G0.c_2.g0;
             f0.w_2 columnMeasure = f0.v_2.a(spacing, vertical, composer, 6);
@@ -1557,7 +1557,7 @@ public abstract class ScreensKt {
             IconName arrow = IconName.ArrowLeft;
             // The arrow uses the WA content colour, which matches the container colour the banner
             // is drawn on.
-            long arrowColor = WColorDefaults.contentColor(colors, role);
+            long arrowColor = WColorDefaults.contentColorFor(colors, role);
             // Only onBack's slot is forwarded (<<3 to slot 1); 0x6180 fixes the other tracked
             // slots.
             M1_2.i(actionText, onBack, actionModifier, null, arrow, false, new N0.r_2(arrowColor), false, composer, bits << 3 & 0x70 | 0x6180, 168);
@@ -1866,7 +1866,7 @@ public abstract class ScreensKt {
                 money = null;
             } else {
                 V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
-                money = app.messages.AmountFormat.parse(mode.type, inputText);
+                money = app.messages.AmountFormat.parseAmount(mode.decimals, inputText);
             }
             // The label is labelPrefix followed by the unit label in parentheses. For a prefix
             // "Amount" the result is "Amount (" + unit label + ")".
@@ -1885,7 +1885,7 @@ public abstract class ScreensKt {
             }
             // The slots of inputText and onInputChange pass through unchanged in bits 1-6.
             int flags = dirty & 0xe | 0x6000000 | dirty & 0x70;
-            AppUtils.amountInput(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.type, false, composer, flags, 0, 1172);
+            AppUtils.amountInput(inputText, onInputChange, null, label, null, supportingText, isError, false, iconName, mode.decimals, false, composer, flags, 0, 1172);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2785,7 +2785,7 @@ public abstract class ScreensKt {
                         bandLabel = PlaceholderFormatter.formatMessage(MessageKey.TaxExempt, new Object[0]);
                     }
                     // The band value is base plus tax, not the tax alone.
-                    String bandValue = AmountFormat.formatFiatValue(band.base.plus(band.tax), fiat);
+                    String bandValue = AmountFormat.formatFiatValue(band.taxable.plus(band.tax), fiat);
                     rows.add(new KeyValue(bandLabel, bandValue, false, null, 12));
                 }
             }
@@ -3005,7 +3005,7 @@ public abstract class ScreensKt {
                     currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                 } else {
                     V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
-                    c9.U_2 currentLocale = LocaleProvider.current;
+                    c9.U_2 currentLocale = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     currencyLabel = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
                 }
