@@ -272,7 +272,7 @@ public abstract class HubComponents {
         boolean unchangedStyle = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifier2 = defaultModifier != 0 ? G0.p_2.EMPTY : modifier2;
-            c9.j0_2 localeFlow = LocaleProvider.flow;
+            c9.j0_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             boolean isRtl = LocaleState.getLocale().language.isRtl;
             // (dirty & 0xe) == 4 means value changed. The displayed text is recomputed on that or

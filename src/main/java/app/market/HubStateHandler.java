@@ -51,7 +51,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                                 Currency currency = marketViewModel.priceState.fiat;
                                 Currency currency2 = p2pSnapshot.fiat;
                                 if (currency2 == currency) {
-                                    c9.j0_2 localeFlow = LocaleProvider.flow;
+                                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                     LocaleState localeState = LocaleState.INSTANCE;
                                     // Keep the previous ads while the same local market reloads
                                     if (Intrinsics.areEqual(str2, LocaleState.getLocale().country)) {
