@@ -239,7 +239,7 @@ public abstract class PaymentUriParser {
                     Object found = null;
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        Long chainId = ChainIdRegistry.chainId((Chain) candidate, idNetwork);
+                        Long chainId = ChainIdRegistry.getChainId((Chain) candidate, idNetwork);
                         if (M8.l_2.a(chainId != null ? String.valueOf(chainId.longValue()) : null, chainIdText)) {
                             found = candidate;
                             break;
@@ -361,7 +361,7 @@ public abstract class PaymentUriParser {
                 if ((parsedLink instanceof kotlin.Result.Failure ? null : parsedLink) != null) {
                     result = parseTonUri(trimmed);
                 } else {
-                    String chainId = (String) w8.l_2.D0(AddressValidator.chainsAcceptingInput(trimmed, network));
+                    String chainId = (String) w8.l_2.D0(AddressValidator.matchingChains(trimmed, network));
                     if (chainId != null) {
                         Chain.Companion.getClass();
                         Chain chain = CodeHelpers.findById(chainId);
@@ -543,7 +543,7 @@ public abstract class PaymentUriParser {
     }
 
     public static boolean isAddressOnNetwork(Chain chain, String address, String network) {
-        return address.length() > 0 && AddressValidator.chainsAcceptingInput(address, network).contains(chain.id);
+        return address.length() > 0 && AddressValidator.matchingChains(address, network).contains(chain.id);
     }
 
     public static Address parseXrpUri(String uri, String network, boolean isUri) {

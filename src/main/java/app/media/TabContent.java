@@ -98,14 +98,14 @@ public final class TabContent implements L8.g_2 {
                         composer.endBranch(false);
                     } else {
                         composer.startBranch(-1507597632);
-                        int defaultId = RouteRegistry.DEFAULT_ID;
+                        int defaultId = RouteRegistry.DEFAULT_FLAG;
                         // Pay and buy share one screen and differ only in the route object.
                         RouteContent.RouteScreenWithoutPager(PayRoute.INSTANCE, rates, M1_2.F(session), dialogStateInstance, actionCallback, composer, 4160);
                         composer.endBranch(false);
                     }
                 } else {
                     composer.startBranch(-1507601570);
-                    int defaultId = RouteRegistry.DEFAULT_ID;
+                    int defaultId = RouteRegistry.DEFAULT_FLAG;
                     RouteContent.RouteScreenWithoutPager(BuyRoute.INSTANCE, rates, M1_2.F(session), dialogStateInstance, actionCallback, composer, 4160);
                     composer.endBranch(false);
                 }

@@ -147,7 +147,7 @@ public final class WalletViewModel {
         holdings[1] = new Holding("TON", tonLabel, tonDetail, tonBalance, 9, tonWorth, tonDelta, 896);
         String goldLabel = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
         String goldDetail = F2.c_2.H0(new IntPair(65, 0), new Object[0]);
-        Money goldBalance = GoldPricing.amount("1.82", Karat.K18);
+        Money goldBalance = GoldPricing.karatPrice("1.82", Karat.K18);
         Money goldWorth = Amounts.ofMinor(15260000L);
         Integer goldDelta = 40;
         holdings[2] = new Holding("XAUT", goldLabel, goldDetail, goldBalance, 6, goldWorth, goldDelta, 768);
