@@ -195,12 +195,12 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
                     throw new IllegalStateException("Check failed.");
                 }
                 permissionHandler.scope = scope;
-                startRequested = permissionHandler.startRequested;
-                permissionHandler.startRequested = false;
+                startRequested = permissionHandler.askPending;
+                permissionHandler.askPending = false;
             }
             // start is called only after the lock is released.
             if (startRequested) {
-                permissionHandler.start();
+                permissionHandler.onReset();
             }
             return graph;
         }
