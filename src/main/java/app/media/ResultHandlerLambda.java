@@ -40,7 +40,7 @@ public final class ResultHandlerLambda implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("it", selectionEvent);
                 // Passes the map held by the commerce flow at call time; a value other than a Map
                 // fails the cast.
-                com.google.android.gms.internal.measurement.C1_2.s(M1_2.F(this.swap), selectionEvent, (Map) ((ConversionSource) this.bundle.rates.commerceHolder).getFlow().getValue());
+                com.google.android.gms.internal.measurement.C1_2.s(M1_2.F(this.swap), selectionEvent, (Map) ((ConversionSource) this.bundle.rates.commerceHolder).flow.getValue());
                 return Unit.INSTANCE;
         }
     }
