@@ -6,7 +6,7 @@ import app.gift.UserSession;
 import app.repair.AfterRepairTask;
 import app.repair.RepairController;
 import app.sync2.SessionStatus;
-import app.sync2.SyncState;
+import app.sync2.SessionState;
 import app.wallet6.WalletSession;
 import ton.mnemonic.Chain;
 
@@ -38,7 +38,7 @@ public final class PreferenceCallback implements L8.c_2 {
                 RepairController repairController = walletSession.syncController;
                 // A repair job is launched only in PreferenceRepairRequired, and only when there
                 // is no pending job or job.e() is false.
-                if (repairController.stateFlow.getValue() == SyncState.PreferenceRepairRequired) {
+                if (repairController.stateFlow.getValue() == SessionState.PreferenceRepairRequired) {
                     kotlinx.coroutines.Job job = repairController.pendingJob;
                     if (job == null || !job.isActive()) {
                         AfterRepairTask afterRepairTask = new AfterRepairTask(taskDispatcher, repairController, null);
@@ -93,7 +93,7 @@ public final class PreferenceCallback implements L8.c_2 {
                         stateHolder = (c9.l0_2) userSession.stateHolder;
                         value = stateHolder.getValue();
                         sessionStatus = (SessionStatus) value;
-                    } while (!stateHolder.j(value, new SessionStatus(SyncState.PreferenceRepairRequired, sessionStatus.version + 1, set2)));
+                    } while (!stateHolder.j(value, new SessionStatus(SessionState.PreferenceRepairRequired, sessionStatus.version + 1, set2)));
                 }
                 return v8.y.a;
         }
