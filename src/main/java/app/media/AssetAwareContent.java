@@ -34,7 +34,7 @@ public final class AssetAwareContent implements Listener {
         // Follows either branch. Each branch calls composer.X once, and the last composer.p(false)
         // matches the X at entry.
         composer.p(false);
-        this.registry.exportService.render(screenBinding, composer, i & 14);
+        this.registry.exportService.deliver(screenBinding, composer, i & 14);
         composer.p(false);
     }
 }

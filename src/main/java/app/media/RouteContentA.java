@@ -35,7 +35,7 @@ public final class RouteContentA implements ResultCallback {
 
       u0.b_2.g((L8.e) effect, notices, composer);
       // Only the bits for the first parameter are passed on.
-      this.services.inventoryService.render(component, composer, changedFlags & 14);
+      this.services.inventoryService.onResult(component, composer, changedFlags & 14);
       // Closes the group opened at the start and must stay paired with it.
       composer.p(false);
    }

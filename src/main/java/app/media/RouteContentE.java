@@ -37,7 +37,7 @@ public final class RouteContentE implements ResultListener {
 
       u0.b_2.g((L8.e) effect, notices, composer);
       // authService receives only the first-parameter bits of changedFlags.
-      this.services.authService.render(component, composer, changedFlags & 14);
+      this.services.authService.onResult(component, composer, changedFlags & 14);
       // Closes the group opened at the start and must stay paired with it.
       composer.p(false);
    }

@@ -42,7 +42,7 @@ public final class ScreenRenderer implements ResultListener2 {
 
         u0.b_2.g((L8.e) remembered, sharedFlow, composer);
         // Only the bits under mask 14 of i are passed on.
-        this.registry.paymentService.show(signal, composer, i & 14);
+        this.registry.paymentService.onResult(signal, composer, i & 14);
         composer.p(false);
     }
 }
