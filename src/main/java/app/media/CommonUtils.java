@@ -468,7 +468,7 @@ public abstract class CommonUtils {
         if (last == null) {
             return null;
         }
-        app.money.Money firstValue = first.value;
+        app.money.Money firstValue = first.unscaled;
         // A zero first amount would divide by zero, so the result is null, as for a missing or
         // unparsable amount.
         if (firstValue.signum() == 0) {
@@ -482,7 +482,7 @@ public abstract class CommonUtils {
         DecimalFactory factory = DecimalFactory.INSTANCE;
         app.money.Money scaledFirst = firstValue.times(DecimalFactory.pow(max - firstScale));
         app.money.Money lastFactor = DecimalFactory.pow(max - lastScale);
-        app.money.Money difference = last.value.times(lastFactor).minus(scaledFirst);
+        app.money.Money difference = last.unscaled.times(lastFactor).minus(scaledFirst);
         app.math.decimal.DecimalFactory companion = app.money.Money.Companion;
         // Example: "1.50" then "1.65" give 150 and 165 at scale 2, so (165 − 150) × 10000 / 150 =
         // 1000, i.e. 10%. Ties round half-even.
