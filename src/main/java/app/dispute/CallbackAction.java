@@ -3,13 +3,13 @@ package app.dispute;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.chrome.Chrome;
+import tracking.ActivityTracker;
 
 import app.checkout.flow.PricedValue;
 
 import app.setup.DeferredAction;
 
-import app.tasks.Outcome;
+import runnables.RunnableAdapter;
 
 import app.wallet4.SyncFailure;
 import app.wallet4.SyncState;
@@ -70,15 +70,15 @@ public final class CallbackAction implements Function1 {
             case 1: {
                 String token = (String) argument;
                 Intrinsics.e("token", token);
-                Chrome chrome = (Chrome) payload;
+                ActivityTracker chrome = (ActivityTracker) payload;
                 DeferredAction action = new DeferredAction(timestamp, chrome, token);
                 // On the main thread the action runs immediately. From any other thread it is
                 // posted to chrome's Handler, so it always runs on that handler's thread.
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                    action.run();
+                    action.b();
                     break;
                 }
-                ((Handler)chrome.handler).post(new Outcome(action, 2));
+                ((Handler)chrome.handler).post(new RunnableAdapter(action, 2));
                 break;
             }
             case 2: {

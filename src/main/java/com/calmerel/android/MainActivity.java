@@ -409,7 +409,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
             // creation left it null, it is tried again on the next onCreate.
             AnalyticsConsentManager analytics = ComposeWidgets.defaultStyle;
             if (analytics == null) {
-                boolean hasData = graph.storage.hasData();
+                boolean hasData = graph.accountRepository.hasAccounts();
                 create: {
                     Object created;
                     try {
@@ -459,7 +459,7 @@ public final class MainActivity extends BaseComponentActivity implements OnReque
             // WalletMessagingService.onNewToken reads it from there.
             ActivityTracker tracker = ComposeWidgets.cache;
             if (tracker == null) {
-                TokenChannel tokenChannel = (TokenChannel) graph.lazyWalletInfo.getValue();
+                TokenChannel tokenChannel = (TokenChannel) graph.primaryLazy.getValue();
                 SwitchLambda switchLambda = new SwitchLambda(10);
                 StartupAction startupAction = new StartupAction(applicationContext, 3);
                 tracker = new ActivityTracker(tokenChannel, switchLambda, startupAction);
