@@ -9,7 +9,7 @@ internal suspend fun retryingFetch(
     scope: () -> Flow<*>,
     store: SendStoreBase,
     generation: Long,
-    batch: (Any) -> Unit,
+    batch: L8.c_2,
 ) {
     try {
         scope().collect(
@@ -22,7 +22,7 @@ internal suspend fun retryingFetch(
         // Report the failure only while the store is open and this is still the latest request.
         if (!store.closed && store.eventSeq == generation) {
             // Other failures reach batch as Failed(false) and do not propagate.
-            batch(Failed(false))
+            batch.invoke(Failed(false))
         }
     }
 }

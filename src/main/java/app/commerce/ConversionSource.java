@@ -1,6 +1,5 @@
 package app.commerce;
 
-import app.flow.HomeLoadCoroutine;
 import app.pay.PayRepository;
 import app.portfolio2.Fetcher;
 import app.portfolio2.ReadyState;
@@ -20,7 +19,7 @@ public final class ConversionSource implements Fetcher {
    }
 
    @Override
-   public Object fetch(HomeLoadCoroutine continuation) {
+   public Object fetch(kotlin.coroutines.Continuation continuation) {
       // Returns null on every call. This source gives out values only through events() and
       // asScope().
       return null;

@@ -2,32 +2,10 @@ package app.commerce;
 
 import app.balance.BalanceFlow;
 import app.balance.BalanceFlowDefaults;
-import app.browse.DrainQueueCoroutine;
 import app.editor.BindingAdapter;
-import app.editor.FetchStatusCoroutine;
-import app.editor.PutValueCoroutine;
-import app.editor.RefreshListCoroutine;
-import app.editor.StartTaskCoroutine;
-import app.editor.SubmitRequestCoroutine;
-import app.editor.UploadPayloadCoroutine;
-import app.flow4.AdmissionCheck;
-import app.flow4.CreationCheck;
-import app.flow4.DeadlineCheck;
-import app.flow4.SubscribeOp;
 import app.money.Money;
-import app.navigation.AwaitResultCall;
-import app.navigation.FetchItemCall;
-import app.navigation.LoadAllCall;
-import app.navigation.NextItemCall;
-import app.navigation.RefreshCall;
-import app.navigation.SubmitRequestCall;
 import app.payment.ActionRunner;
-import app.payment2.CollectAllSuspend;
-import app.payment2.FetchByTag;
-import app.payment2.LoadNamedSuspend;
-import app.payment2.SyncStateSuspend;
 import app.send.SendOptions;
-import app.ui.screens3.StatusUpdater;
 import java.util.List;
 import java.util.Set;
 
@@ -36,30 +14,30 @@ import java.util.Set;
  * implementation answers only the calls it overrides.
  */
 public interface PaymentApi {
-   Object submitRequest(String id, AwaitResultCall call);
+   Object submitRequest(String id, kotlin.coroutines.Continuation call);
 
    default Object findLabel(String key) {
       return null;
    }
 
-   Object listOrders(FetchStatusCoroutine continuation);
+   Object listOrders(kotlin.coroutines.Continuation continuation);
 
-   Object cancelOrder(LoadAllCall call);
+   Object cancelOrder(kotlin.coroutines.Continuation call);
 
    /**
     * resolveAndSend delegates here when its flag is true.
     */
-   default Object fetchQuote(String qrPayload, C8.c_2 continuation) {
+   default Object fetchQuote(String qrPayload, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   Object refundOrder(RefreshListCoroutine continuation);
+   Object refundOrder(kotlin.coroutines.Continuation continuation);
 
-   default Object fetchOffer(String sku, AdmissionCheck check) {
+   default Object fetchOffer(String sku, kotlin.coroutines.Continuation check) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object loadFeed(RefreshListCoroutine continuation) {
+   default Object loadFeed(kotlin.coroutines.Continuation continuation) {
       // Unlike createDefaultState, the asset goes through C9.d_2.U before reaching ReadyState.
       return new ReadyState(null, C9.d_2.U(BatchAsset.INSTANCE));
    }
@@ -70,7 +48,7 @@ public interface PaymentApi {
       return new com.google.android.gms.internal.measurement.L1_2(8, this, gatewayId);
    }
 
-   Object retryPayment(NextItemCall call);
+   Object retryPayment(kotlin.coroutines.Continuation call);
 
    default BalanceFlow getPrimaryCurrency() {
       return BalanceFlowDefaults.DEFAULT;
@@ -80,55 +58,55 @@ public interface PaymentApi {
       return BalanceFlowDefaults.DEFAULT;
    }
 
-   default Object fetchProfile(C8.j continuation) {
+   default Object fetchProfile(kotlin.coroutines.Continuation continuation) {
       return ErrorState.INSTANCE;
    }
 
-   Object confirmPayment(RefreshCall call);
+   Object confirmPayment(kotlin.coroutines.Continuation call);
 
    /**
     * resolveConditional delegates here, so its true branch also yields MissingMarker.INSTANCE unless this
     * is overridden.
     */
-   default Object handleResult(SubmitRequestCoroutine continuation) {
+   default Object handleResult(kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
    Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, SendOptions options);
 
-   default Object uploadImage(byte[] imageBytes, UploadPayloadCoroutine continuation) {
+   default Object uploadImage(byte[] imageBytes, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   Object syncAccount(DeadlineCheck check);
+   Object syncAccount(kotlin.coroutines.Continuation check);
 
-   Object fetchBalance(RefreshListCoroutine continuation);
+   Object fetchBalance(kotlin.coroutines.Continuation continuation);
 
-   default Object fetchDetails(String id, FetchItemCall continuation) {
+   default Object fetchDetails(String id, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
    List listProfiles();
 
-   Object handleEvent(DrainQueueCoroutine continuation);
+   Object handleEvent(kotlin.coroutines.Continuation continuation);
 
-   default Object resolveFlow(L8.a_2 continuation, CollectAllSuspend suspendLambda) {
+   default Object resolveFlow(kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation suspendLambda) {
       return MissingMarker.INSTANCE;
    }
 
-   Object sendMessage(String message, DeadlineCheck check);
+   Object sendMessage(String message, kotlin.coroutines.Continuation check);
 
-   default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, SyncStateSuspend checkResult) {
+   default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, kotlin.coroutines.Continuation checkResult) {
       return MissingMarker.INSTANCE;
    }
 
    Object deleteItem(String id, kotlin.coroutines.Continuation continuation);
 
-   default Object processOrder(BatchAsset asset, StartTaskCoroutine taskCoro) {
+   default Object processOrder(BatchAsset asset, kotlin.coroutines.Continuation taskCoro) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object createDefaultState(RefreshListCoroutine continuation) {
+   default Object createDefaultState(kotlin.coroutines.Continuation continuation) {
       return new ReadyState(null, BatchAsset.INSTANCE);
    }
 
@@ -140,15 +118,15 @@ public interface PaymentApi {
     * Default returns MissingMarker.INSTANCE. resolveIfEnabled reaches this method, so overriding it also
     * changes that path.
     */
-   default Object sendPayment(Money amount, String destination, NumberTable fragment, CreationCheck deadline) {
+   default Object sendPayment(Money amount, String destination, NumberTable fragment, kotlin.coroutines.Continuation deadline) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, StatusUpdater deferred) {
+   default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, kotlin.coroutines.Continuation deferred) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, CreationCheck checkCoro) {
+   default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, kotlin.coroutines.Continuation checkCoro) {
       // continuation.b() must yield a non-null Boolean: null fails on unboxing with
       // NullPointerException, and other types fail the cast. Only true reaches sendPayment; false
       // returns EmptyMarker.INSTANCE without calling it.
@@ -160,10 +138,10 @@ public interface PaymentApi {
       }
    }
 
-   default Object resolveConditional(String qrPayload, L8.a_2 continuation, SubmitRequestCoroutine gate) {
+   default Object resolveConditional(String qrPayload, kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation gate) {
       // Same gate as resolveIfEnabled: true delegates to handleResult with gate, and false returns
       // EmptyMarker.INSTANCE. qrPayload is not passed on.
-      if ((Boolean)continuation.b()) {
+      if ((Boolean)continuation.invoke()) {
          return this.handleResult(gate);
       } else {
          EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -171,30 +149,30 @@ public interface PaymentApi {
       }
    }
 
-   default Object chargeAmount(Money value, SubmitRequestCall currency) {
+   default Object chargeAmount(Money value, kotlin.coroutines.Continuation currency) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object verifyCode(String code, SubscribeOp op) {
+   default Object verifyCode(String code, kotlin.coroutines.Continuation op) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object fetchReceipt(String qrPayload, C8.j requests) {
+   default Object fetchReceipt(String qrPayload, kotlin.coroutines.Continuation requests) {
       return ErrorState.INSTANCE;
    }
 
-   default Object transferFunds(String to, String params, PutValueCoroutine amount) {
+   default Object transferFunds(String to, String params, kotlin.coroutines.Continuation amount) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object fetchHistory(String buyer, FetchByTag sellerRid) {
+   default Object fetchHistory(String buyer, kotlin.coroutines.Continuation sellerRid) {
       return ErrorState.INSTANCE;
    }
 
-   default Object resolveAndSend(String nonce, L8.a_2 continuation, LoadNamedSuspend gate) {
+   default Object resolveAndSend(String nonce, kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation gate) {
       // Same gate again: true forwards nonce to fetchQuote, passing gate where fetchQuote takes
       // its continuation.
-      if ((Boolean)continuation.b()) {
+      if ((Boolean)continuation.invoke()) {
          return this.fetchQuote(nonce, gate);
       } else {
          EmptyMarker empty = EmptyMarker.INSTANCE;

@@ -1,18 +1,8 @@
 package app.commerce;
 
-import app.fetch.LoadConfigTask;
-import app.fetch.LoadDataTask;
-import app.fetch.LoadItemTask;
-import app.fetch.LoadPageTask;
-import app.fetch.PaymentSyncJob;
-import app.export.FetchDateRangeCoroutine;
 import app.money.Money;
 import app.pay.SwitchSupplier;
 import kotlin.coroutines.Continuation;
-import app.purchase.PurchaseFlowCoroutine;
-import app.flow5.ReadHeaderContinuation;
-import app.session.LoginSuspendLambda;
-import app.session.ModeSwitchSuspendLambda;
 
 /**
  * Most defaults return a marker, so implementers override only the events they handle. The methods
@@ -24,19 +14,19 @@ public interface WalletEventHandler {
    }
 
    // Forwards to onRecipient only while the supplier reports the feature as enabled.
-   default Object onAuthorized(String id, String extra, SwitchSupplier enabled, PaymentSyncJob job) {
+   default Object onAuthorized(String id, String extra, SwitchSupplier enabled, Continuation job) {
       // enabled is invoked on every call, and its result is cast to Boolean, so a null or
       // non-Boolean result throws. When it returns false, the result is EmptyMarker, not
       // MissingMarker.
       return ((Boolean)enabled.invoke()).booleanValue() ? this.onRecipient(id, extra, job) : EmptyMarker.INSTANCE;
    }
 
-   default Object onAvatar(String id, LoginSuspendLambda continuation) {
+   default Object onAvatar(String id, Continuation continuation) {
       // Unlike the other defaults, this one returns ErrorState.
       return ErrorState.INSTANCE;
    }
 
-   default Object onConfirmation(boolean enabled, C8.j continuation) {
+   default Object onConfirmation(boolean enabled, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -64,7 +54,7 @@ public interface WalletEventHandler {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onPurchase(String id, PurchaseFlowCoroutine continuation) {
+   default Object onPurchase(String id, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -72,11 +62,11 @@ public interface WalletEventHandler {
     * Drops extra and delegates to onReceipt. Overriding onReceipt therefore also covers
     * onRecipient, and onAuthorized while it is enabled.
     */
-   default Object onRecipient(String id, String extra, PaymentSyncJob job) {
+   default Object onRecipient(String id, String extra, Continuation job) {
       return this.onReceipt(id, job);
    }
 
-   default Object onReceipt(String id, PaymentSyncJob job) {
+   default Object onReceipt(String id, Continuation job) {
       return MissingMarker.INSTANCE;
    }
 
@@ -111,39 +101,39 @@ public interface WalletEventHandler {
    /**
     * From here on, no method has a default, so every implementation must provide them.
     */
-   Object onCancel(C8.j continuation);
+   Object onCancel(Continuation continuation);
 
-   Object onClaim(Wallet wallet, FetchDateRangeCoroutine continuation);
+   Object onClaim(Wallet wallet, Continuation continuation);
 
-   Object onDelivery(ModeSwitchSuspendLambda continuation);
+   Object onDelivery(Continuation continuation);
 
    Object onDeposit(Continuation continuation);
 
    Object onDispute(Continuation continuation);
 
-   Object onEvent(ReadHeaderContinuation continuation);
+   Object onEvent(Continuation continuation);
 
-   Object onFeeRequest(String id, LoadConfigTask continuation);
+   Object onFeeRequest(String id, Continuation continuation);
 
-   Object onGrant(C8.j continuation);
+   Object onGrant(Continuation continuation);
 
    Object onLink(Continuation continuation);
 
-   Object onMemo(String id, LoadPageTask continuation);
+   Object onMemo(String id, Continuation continuation);
 
    Object onNotice(String id, Continuation continuation);
 
    Object onPayment(Continuation continuation);
 
-   Object onRefund(C8.j continuation);
+   Object onRefund(Continuation continuation);
 
-   Object onReview(String id, LoadItemTask continuation);
+   Object onReview(String id, Continuation continuation);
 
    Object onSettlement(Continuation continuation);
 
-   Object onSync(Wallet wallet, C8.j continuation);
+   Object onSync(Wallet wallet, Continuation continuation);
 
-   Object onTicket(String id, LoadDataTask continuation);
+   Object onTicket(String id, Continuation continuation);
 
    Object onUpdate(Continuation continuation);
 

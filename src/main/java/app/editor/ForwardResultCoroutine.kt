@@ -37,7 +37,7 @@ internal class ForwardResultCoroutine(private val upstream: suspend (() -> Boole
             }
         } else if (result is Refused) {
             if (isActive()) {
-                service.onSaved(ToastEffect(result.msg))
+                service.onSaved(ToastEffect(result.message))
                 service.canRetry()
             }
         }

@@ -39,7 +39,7 @@ internal class SessionGuardCoroutine(private val upstream: suspend (AdmitSigning
          * repository's fallback.
          */
         fun isCurrent(scope: CoroutineScope, delayMillis: Long, service: SyncController, token: Any): Boolean =
-            scope.isActive && delayMillis == service.version && service.featureEnabled() && service.isOnline() && token == service.repository.getFallback()
+            scope.isActive && delayMillis == service.version && service.featureEnabled() == true && service.isOnline() == true && token == service.repository.getFallback()
 
     }
 

@@ -21,7 +21,7 @@ internal class StartTaskCoroutine(private val service: SyncController, private v
             }
         } else if (result is Refused) {
             if (isActive()) {
-                service.onSaved(ToastEffect(result.msg))
+                service.onSaved(ToastEffect(result.message))
                 service.canRetry()
             }
         }

@@ -26,7 +26,7 @@ internal class SubmitRequestCoroutine(private val controller: SyncController, pr
             }
             is Refused -> {
                 if (isActive()) {
-                    controller.onSaved(ToastEffect(result.msg))
+                    controller.onSaved(ToastEffect(result.message))
                 }
             }
             // MissingMarker opens the Done step only when autoSync is set. Otherwise it shows

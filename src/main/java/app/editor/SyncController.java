@@ -54,6 +54,13 @@ public final class SyncController {
     }
 
     /**
+     * Hands an event to the event sink.
+     */
+    public final void onEvent(Object event) {
+        this.eventSink.invoke(event);
+    }
+
+    /**
      * Launches only when not already saving and both featureEnabled and isOnline return true.
      * Otherwise it does nothing and saving is left unchanged.
      */

@@ -60,7 +60,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object rejectJoin(IntlAccountForm form, QuerySuspend query) {
+    public Object rejectJoin(IntlAccountForm form, kotlin.coroutines.Continuation query) {
         return service.fetchResult(new SubmitTransfer(this, form, null), query);
     }
 
@@ -88,7 +88,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object update(KycForm profile, ResolveSuspend resolve) {
+    public Object update(KycForm profile, kotlin.coroutines.Continuation resolve) {
         return service.fetchResult(new IdentitySubmitter(this, profile, null), resolve);
     }
 
@@ -104,7 +104,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object rejectOffer(OfferRejection listing, WriteSuspend write) {
+    public Object rejectOffer(OfferRejection listing, kotlin.coroutines.Continuation write) {
         return service.fetchResult(new DocumentUploadCoroutine(this, listing, null), write);
     }
 
@@ -120,7 +120,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object createTrade(String tradeId, String counterparty, LookupSuspend lookup) {
+    public Object createTrade(String tradeId, String counterparty, kotlin.coroutines.Continuation lookup) {
         return service.fetchResult(new SubmitBankDetails(this, tradeId, counterparty, null), lookup);
     }
 

@@ -1,6 +1,6 @@
 package app.pay;
 
-import batch.BatchActionStore;
+import app.editor.SyncController;
 import app.editor.SessionGuardCoroutine;
 
 /**
@@ -18,7 +18,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
     /**
      * Always sets mode 2. Here or holds the scope, corrupt the store and today the value.
      */
-    public AdmitSigningTask(kotlinx.coroutines.CoroutineScope scope, long time, BatchActionStore store, Object value) {
+    public AdmitSigningTask(kotlinx.coroutines.CoroutineScope scope, long time, SyncController store, Object value) {
         super(0, M8.k_2.class, "current", "invokeSuspend$current(Lkotlinx/coroutines/CoroutineScope;JLcom/calmerel/feature/pay/batch/BatchActionStore;Ljava/lang/Object;)Z", 0);
         this.mode = 2;
         this.or = scope;
@@ -29,7 +29,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
 
     /**
      * Mode must be 0 or 1. Any other value sends b() to isCurrent, whose casts expect a scope and
-     * a BatchActionStore, not these arguments. Both branches assign the same fields.
+     * a SyncController, not these arguments. Both branches assign the same fields.
      */
     public AdmitSigningTask(PaymentProcessor gifts, long id, GiftContext context, L8.a_2 gate, int mode) {
         super(0, M8.k_2.class, "admitSigning", "createLocked$admitSigning(Lcom/calmerel/data/pay/Gifts;JLcom/calmerel/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -56,7 +56,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
         // Every mode except 0 and 1 takes the isCurrent path.
         if (currentMode != 0) {
             if (currentMode != 1) {
-                return SessionGuardCoroutine.isCurrent((kotlinx.coroutines.CoroutineScope) this.or, this.time, (BatchActionStore) this.corrupt, this.today);
+                return SessionGuardCoroutine.isCurrent((kotlinx.coroutines.CoroutineScope) this.or, this.time, (SyncController) this.corrupt, this.today);
             }
             PaymentProcessor.runBeforeDeadline((PaymentProcessor) this.or, this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
             return v8.y.a;

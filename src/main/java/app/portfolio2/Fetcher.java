@@ -1,8 +1,6 @@
 package app.portfolio2;
 
 import app.balance.BalanceFlow;
-import app.flow.HomeLoadCoroutine;
-import app.flow.RetryFetchCoroutine;
 import portfolio.PortfolioRange;
 import app.home.model.PortfolioContext;
 
@@ -10,17 +8,17 @@ public interface Fetcher {
 
     BalanceFlow events();
 
-    Object fetch(HomeLoadCoroutine homeLoadCoroutine);
+    Object fetch(kotlin.coroutines.Continuation homeLoadCoroutine);
 
     /**
      * Returns null unless overridden. fetchWith delegates here and drops the PortfolioContext, so
      * an implementation that needs the context must override fetchWith.
      */
-    default Object fetchOrNull(PortfolioRange homeQuery, RetryFetchCoroutine retryFetchCoroutine) {
+    default Object fetchOrNull(PortfolioRange homeQuery, kotlin.coroutines.Continuation retryFetchCoroutine) {
         return null;
     }
 
-    default Object fetchWith(PortfolioRange homeQuery, PortfolioContext portfolioContext, RetryFetchCoroutine retryFetchCoroutine) {
+    default Object fetchWith(PortfolioRange homeQuery, PortfolioContext portfolioContext, kotlin.coroutines.Continuation retryFetchCoroutine) {
         return fetchOrNull(homeQuery, retryFetchCoroutine);
     }
 }

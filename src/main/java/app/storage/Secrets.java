@@ -1,6 +1,5 @@
 package app.storage;
 
-import app.home.viewmodel.HomeViewModelContinuation;
 
 public interface Secrets {
     String getKey();
@@ -9,7 +8,7 @@ public interface Secrets {
 
     boolean isEmpty();
 
-    Object readValue(HomeViewModelContinuation observer);
+    Object readValue(kotlin.coroutines.Continuation observer);
 
     /**
      * readData and writeData move the stored content as raw byte arrays.

@@ -1,9 +1,5 @@
 package app.trade;
 
-import app.account.LookupSuspend;
-import app.account.QuerySuspend;
-import app.account.ResolveSuspend;
-import app.account.WriteSuspend;
 import b2.t_2;
 import c9.g_2;
 
@@ -29,7 +25,7 @@ public interface BscGateway {
 
     g_2 settings();
 
-    Object update(KycForm action, ResolveSuspend resolveSuspend);
+    Object update(KycForm action, kotlin.coroutines.Continuation resolveSuspend);
 
     Object confirm(kotlin.coroutines.Continuation continuation);
 
@@ -41,11 +37,11 @@ public interface BscGateway {
      * These three defaults return a Failure with offline false and no message or code. An
      * implementation must override them to support the action.
      */
-    default Object rejectJoin(IntlAccountForm export, QuerySuspend querySuspend) {
+    default Object rejectJoin(IntlAccountForm export, kotlin.coroutines.Continuation querySuspend) {
         return new Failure(false, null, 6);
     }
 
-    default Object rejectOffer(InvoiceStatus cancel, WriteSuspend retry) {
+    default Object rejectOffer(InvoiceStatus cancel, kotlin.coroutines.Continuation retry) {
         return new Failure(false, null, 6);
     }
 
@@ -59,7 +55,7 @@ public interface BscGateway {
     default void close() {
     }
 
-    Object createTrade(String first, String second, LookupSuspend lookupSuspend);
+    Object createTrade(String first, String second, kotlin.coroutines.Continuation lookupSuspend);
 
     Object cancel(kotlin.coroutines.Continuation continuation);
 

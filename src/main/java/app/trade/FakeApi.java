@@ -18,7 +18,6 @@ import app.p2p.trade2.LoadStatusCoroutine;
 import app.p2p.trade2.PinChangeRequest;
 import app.p2p.trade2.ProfileRequest;
 import app.p2p.trade2.SaveListCoroutine;
-import app.p2p.trade2.TradeRequestRunner;
 import app.p2p.trade2.UpdateRequest;
 import app.platform.PlatformException;
 import M8.b_2;
@@ -167,7 +166,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public Object submitPayment(TradeRequest request, boolean confirmLabels, TradeRequestRunner runner) {
+    public Object submitPayment(TradeRequest request, boolean confirmLabels, kotlin.coroutines.Continuation runner) {
         // Always returns the sample trade's id, whatever the request holds.
         return new DataResponse("t-8814");
     }

@@ -2,19 +2,11 @@ package app.trade;
 
 import java.util.ArrayList;
 
-import app.account.ConnectSuspend;
-import app.account.FetchSuspend;
-import app.account.LoadSuspend;
-import app.account.PollSuspend;
-import app.account.SubscribeSuspend;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import app.hash.HashBuilder;
 import kotlin.Unit;
 import app.math.decimal.DecimalFactory;
-import app.p2p.trade2.LoadOfferJob;
-import app.p2p.trade2.LoadQuoteJob;
-import app.p2p.trade2.RequestHandler;
 import app.runtime.Intrinsics;
 
 /**
@@ -56,7 +48,7 @@ public final class MockLedgerService implements TradeService {
     }
 
     @Override
-    public Object submitKyc(String machineId, LoadQuoteJob computation) {
+    public Object submitKyc(String machineId, kotlin.coroutines.Continuation computation) {
         // The recorded label does not follow the method name. Anything reading history must match
         // these exact prefixes.
         return record("tick:".concat(machineId));
@@ -68,45 +60,45 @@ public final class MockLedgerService implements TradeService {
     }
 
     @Override
-    public Object withdrawCrypto(Crypto amount, ConnectSuspend computation) {
+    public Object withdrawCrypto(Crypto amount, kotlin.coroutines.Continuation computation) {
         // Records "withdraw:", then the asset symbol, ":" and the unit count. transferCrypto uses
         // the same shape with "deposit:".
         return record(HashBuilder.builderOf("withdraw:", amount.asset.symbol, ":").append(amount.units).toString());
     }
 
     @Override
-    public Object openDispute(FetchSuspend computation) {
+    public Object openDispute(kotlin.coroutines.Continuation computation) {
         return record("link");
     }
 
     @Override
-    public Object fetchProfile(String machineId, LoadOfferJob computation) {
+    public Object fetchProfile(String machineId, kotlin.coroutines.Continuation computation) {
         return record("join:".concat(machineId));
     }
 
     @Override
-    public Object linkBank(String machineId, String bytes32, RequestHandler computation) {
+    public Object linkBank(String machineId, String bytes32, kotlin.coroutines.Continuation computation) {
         return record("holdDispute:".concat(machineId));
     }
 
     @Override
-    public Object postDeal(AssetKind asset, SubscribeSuspend computation) {
+    public Object postDeal(AssetKind asset, kotlin.coroutines.Continuation computation) {
         return record("cancelWithdraw:" + asset.symbol);
     }
 
     @Override
-    public Object fundDeal(AssetKind asset, PollSuspend computation) {
+    public Object fundDeal(AssetKind asset, kotlin.coroutines.Continuation computation) {
         return record("completeWithdraw:" + asset.symbol);
     }
 
     @Override
-    public Object lockFunds(AssetKind asset, ClaimSource buyer, C8.j computation) {
+    public Object lockFunds(AssetKind asset, ClaimSource buyer, kotlin.coroutines.Continuation computation) {
         // buyer is appended through its string form.
         return record("claim:" + asset.symbol + ":" + buyer);
     }
 
     @Override
-    public Object transferCrypto(Crypto amount, String userAddress, LoadSuspend computation) {
+    public Object transferCrypto(Crypto amount, String userAddress, kotlin.coroutines.Continuation computation) {
         return record(HashBuilder.builderOf("deposit:", amount.asset.symbol, ":").append(amount.units).toString());
     }
 

@@ -2,8 +2,6 @@ package app.trade;
 
 import java.util.Locale;
 
-import app.account.LookupSuspend;
-import app.account.ResolveSuspend;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import kotlin.coroutines.Continuation;
@@ -18,7 +16,7 @@ import app.text.StringUtils;
 public final class MockTradeService implements BscGateway {
 
     @Override
-    public Object createTrade(String first, String second, LookupSuspend continuation) {
+    public Object createTrade(String first, String second, kotlin.coroutines.Continuation continuation) {
         return FlowFactory.success;
     }
 
@@ -165,7 +163,7 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public Object update(KycForm form, ResolveSuspend resolve) {
+    public Object update(KycForm form, kotlin.coroutines.Continuation resolve) {
         return FlowFactory.success;
     }
 

@@ -7,7 +7,6 @@ import app.locale.Currency;
 import app.locale.LocaleCatalog;
 import M8.Intrinsics;
 
-import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
 import app.math.decimal.DecimalFactory;
@@ -107,7 +106,7 @@ public final class P2pAdRepository implements WalletApi {
 
     @Override
     public final b2.t_2 observeProfile() {
-        return new b2.t_2(new LoadSelectedBankCollector(this, null));
+        return new b2.t_2(new LoadSelectedBankCollector(this));
     }
 
     @Override
@@ -146,14 +145,14 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object submitForm(AdDraft adDraft, FetchTradeJob fetchTradeJob) {
+    public final Object submitForm(AdDraft adDraft, kotlin.coroutines.Continuation fetchTradeJob) {
         // Always answers with the same id and does not add anything to the ads list.
         return new DataResponse("ad-new");
     }
 
     @Override
     public final b2.t_2 observeBanks() {
-        return new b2.t_2(new LoadBankListCollector(this, null));
+        return new b2.t_2(new LoadBankListCollector(this));
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class P2pAdRepository implements WalletApi {
 
     @Override
     public final b2.t_2 observeStatus() {
-        return new b2.t_2(new MyAdsCollector(this, null));
+        return new b2.t_2(new PendingItemsCollector(this));
     }
 
     @Override

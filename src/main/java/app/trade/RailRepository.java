@@ -7,13 +7,11 @@ import app.p2p.trade2.ApplyStateCoroutine;
 import app.p2p.trade2.DeleteRequest;
 import jobs.FlowAction;
 import app.p2p.trade2.LoadStatusCoroutine;
-import app.p2p.trade2.LoadTradeDetailsJob;
 import jobs.OpenSessionCoroutine;
 import jobs.PinChange;
 import jobs.ReceiptCoroutine;
 import app.p2p.trade2.SaveListCoroutine;
 import jobs.StatusPollCoroutine;
-import app.p2p.trade2.TradeRequestRunner;
 import app.p2p.trade2.UpdateRequest;
 import app.money.Money;
 
@@ -22,7 +20,7 @@ import app.money.Money;
  * unless an implementation overrides it.
  */
 public interface RailRepository {
-    default Object cancelOrder(String id, C8.j continuation) {
+    default Object cancelOrder(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
@@ -33,7 +31,7 @@ public interface RailRepository {
         return startPayment(id, amount, l_2.a(railInfo.timing, "instant") ? ItemCatalog.POL : ItemCatalog.SATNA);
     }
 
-    default Object fetchStatus(String id, C8.j continuation) {
+    default Object fetchStatus(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
@@ -43,11 +41,11 @@ public interface RailRepository {
 
     Object requestRefund(String id, FlowAction continuation);
 
-    default Object fetchReceipt(String id, C8.j continuation) {
+    default Object fetchReceipt(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
-    Object submitPayment(TradeRequest tradeRequest, boolean flag, TradeRequestRunner continuation);
+    Object submitPayment(TradeRequest tradeRequest, boolean flag, kotlin.coroutines.Continuation continuation);
 
     g_2 observeQuote(QuoteRequest quoteRequest);
 
@@ -57,7 +55,7 @@ public interface RailRepository {
 
     Object changePin(String id, String value, PinChange continuation);
 
-    default Object submitDocument(String id, String value, boolean flag, LoadTradeDetailsJob continuation) {
+    default Object submitDocument(String id, String value, boolean flag, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
@@ -90,7 +88,7 @@ public interface RailRepository {
         return new Failure(false, null, 6);
     }
 
-    default Object submitPaymentWithReference(TradeRequest tradeRequest, boolean flag, String reference, TradeRequestRunner continuation) {
+    default Object submitPaymentWithReference(TradeRequest tradeRequest, boolean flag, String reference, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 }

@@ -16,7 +16,7 @@ private class SubmitTradeCollector(
     viewModel.client.selectedCountry.value = country
 
     if (country == null) {
-      collector.emit(EmptyResult)
+      collector.emit(EmptyResult.INSTANCE)
       return
     }
     // single throws unless exactly one Currency name equals country.fiat.

@@ -1,35 +1,27 @@
 package app.trade;
 
-import app.account.ConnectSuspend;
-import app.account.FetchSuspend;
-import app.account.LoadSuspend;
-import app.account.PollSuspend;
-import app.account.SubscribeSuspend;
-import app.p2p.trade2.LoadOfferJob;
-import app.p2p.trade2.LoadQuoteJob;
-import app.p2p.trade2.RequestHandler;
 
 /**
  * Every method except the three watch methods returns Object, so the result type is unchecked at
  * compile time and callers must cast it.
  */
 public interface TradeService {
-    Object fetchProfile(String str, LoadOfferJob loadOfferJob);
+    Object fetchProfile(String str, kotlin.coroutines.Continuation loadOfferJob);
 
-    Object fundDeal(AssetKind assetKind, PollSuspend pollSuspend);
+    Object fundDeal(AssetKind assetKind, kotlin.coroutines.Continuation pollSuspend);
 
     /**
      * The two strings are positional, so callers must keep their order.
      */
-    Object linkBank(String str, String str2, RequestHandler requestHandler);
+    Object linkBank(String str, String str2, kotlin.coroutines.Continuation requestHandler);
 
-    Object lockFunds(AssetKind assetKind, ClaimSource claimSource, C8.j continuation);
+    Object lockFunds(AssetKind assetKind, ClaimSource claimSource, kotlin.coroutines.Continuation continuation);
 
-    Object openDispute(FetchSuspend fetchSuspend);
+    Object openDispute(kotlin.coroutines.Continuation fetchSuspend);
 
-    Object postDeal(AssetKind assetKind, SubscribeSuspend subscribeSuspend);
+    Object postDeal(AssetKind assetKind, kotlin.coroutines.Continuation subscribeSuspend);
 
-    Object submitKyc(String str, LoadQuoteJob loadQuoteJob);
+    Object submitKyc(String str, kotlin.coroutines.Continuation loadQuoteJob);
 
     c9.g_2 watchBalance(PartyRole partyRole, AssetKind assetKind, String str);
 
@@ -37,7 +29,7 @@ public interface TradeService {
 
     c9.g_2 watchTrades();
 
-    Object withdrawCrypto(Crypto crypto, ConnectSuspend connectSuspend);
+    Object withdrawCrypto(Crypto crypto, kotlin.coroutines.Continuation connectSuspend);
 
-    Object transferCrypto(Crypto crypto, String str, LoadSuspend loadSuspend);
+    Object transferCrypto(Crypto crypto, String str, kotlin.coroutines.Continuation loadSuspend);
 }

@@ -2,7 +2,6 @@ package app.trade;
 
 import b2.t_2;
 import c9.g_2;
-import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookup;
 
@@ -15,7 +14,7 @@ public interface WalletApi {
 
     g_2 requestQuote(String id);
 
-    Object submitForm(AdDraft draft, FetchTradeJob continuation);
+    Object submitForm(AdDraft draft, kotlin.coroutines.Continuation continuation);
 
     Object fetchAccounts();
 

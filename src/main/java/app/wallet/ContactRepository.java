@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.alerts.viewmodel.Completer;
 import java.util.List;
 
 /** Reads and saves contacts. */
@@ -9,7 +8,7 @@ public interface ContactRepository {
     /**
      * Takes a completer and returns Object, unlike the List from listContacts.
      */
-    Object findContact(String query, Completer completer);
+    Object findContact(String query, kotlin.coroutines.Continuation completer);
     List listContacts();
     Object saveContact(ContactDraft draft, kotlin.coroutines.Continuation completer);
 }

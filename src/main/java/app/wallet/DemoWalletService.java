@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.alerts.viewmodel.Completer;
 import app.billing.CodeHelpers;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -493,7 +492,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final Object findContact(String id, Completer cb) {
+    public final Object findContact(String id, kotlin.coroutines.Continuation cb) {
         U_2 mutableState = contactsState;
         Iterable contacts = (Iterable) mutableState.getValue();
         ArrayList kept = new ArrayList();

@@ -37,7 +37,7 @@ public final class FlowCollectorAction implements c9.h_2 {
 	/**
 	 * caseId comes from the last argument, and 0, 1 or 2 decides which owner type obj1 is cast to.
 	 */
-	public FlowCollectorAction(LifecycleComponent lifecycle, long sessionGen, L8.c_2 onClose, int i) {
+	public FlowCollectorAction(Object lifecycle, long sessionGen, L8.c_2 onClose, int i) {
 		this.caseId = i;
 		this.obj1 = lifecycle;
 		this.generation = sessionGen;

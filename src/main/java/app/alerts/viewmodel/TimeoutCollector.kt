@@ -12,7 +12,7 @@ class TimeoutCollector(
     private val source: () -> Flow<*>,
     private val owner: AlertsViewModelBase,
     private val startTime: Long,
-    private val emitter: (TransactionSnapshot) -> Unit,
+    private val emitter: L8.c_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -24,7 +24,7 @@ class TimeoutCollector(
         } catch (e: Exception) {
             // Report the failure only while this collection is still the current one.
             if (!owner.closed && startTime == owner.generation) {
-                emitter(Failed(complete = false))
+                emitter.invoke(Failed(false))
             }
         }
     }
