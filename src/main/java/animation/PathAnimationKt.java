@@ -177,7 +177,7 @@ public abstract class PathAnimationKt {
                 | (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.g(resolvedEasing) || (changed & 0xc00) == 2048);
         Object effect = composer.L();
         if (inputsChanged || effect == empty) {
-            AnimatedSizeTransition transition = new AnimatedSizeTransition(booleanValue, animatable, durationMillis, delayMillis, resolvedEasing, null);
+            AnimatedSizeTransition transition = new AnimatedSizeTransition(booleanValue, animatable, durationMillis, delayMillis, resolvedEasing);
             composer.h0(transition);
             effect = transition;
         }

@@ -58,7 +58,7 @@ public final class PulseModifier implements L8.f_2 {
         // The effect is rebuilt when the animatable, duration or delay differ. It is always
         // launched with the constant unit key.
         if (delayChanged || effect == empty) {
-            effect = new SizeKeyframeAnimation(animatable, durationMillis, delayMillis, null);
+            effect = new SizeKeyframeAnimation(animatable, durationMillis, delayMillis);
             composer.h0(effect);
         }
         u0.b_2.g((L8.e) effect, unit, composer);

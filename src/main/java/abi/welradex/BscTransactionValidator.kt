@@ -10,8 +10,8 @@ import app.math.decimal.DecimalFactory
 object BscTransactionValidator {
     private const val ZERO_ADDRESS = "0x0000000000000000000000000000000000000000"
 
-    val MAINNET_CONFIG: ChainConfig = ChainConfig(
-        Network.MAINNET,
+    val MAINNET_CONFIG: Deployment = Deployment(
+        Network2.MAINNET,
         56L,
         "0x959e0bfd031450cbf4b63a41a031ab41e044b9d3",
         "0xca672f6540d7332c38685bdcb8a9b439afab7c78",
@@ -23,8 +23,8 @@ object BscTransactionValidator {
         138019695L,
     )
 
-    val TESTNET_CONFIG: ChainConfig = ChainConfig(
-        Network.TESTNET,
+    val TESTNET_CONFIG: Deployment = Deployment(
+        Network2.TESTNET,
         97L,
         "0xd48988a5e921cc9fc8dd9286708bba520d5b5560",
         "0x492b44b9dd5fca86664ddfb14da927cc50521225",

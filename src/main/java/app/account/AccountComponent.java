@@ -96,7 +96,7 @@ public abstract class AccountComponent {
         flowMemory.listeners.add(internalObserver);
         this.lifecycleObserver = new ActionTask(11, flowMemory, internalObserver);
         this.ready = hasPermission();
-        Z8.C_2.x(scope, null, null, new StartSuspend(this, null), 3);
+        Z8.C_2.x(scope, null, null, new StartSuspend(this), 3);
     }
 
     public abstract void onEvent(UiEvent event);
@@ -378,7 +378,7 @@ public abstract class AccountComponent {
             return;
         }
 
-        RunSuspend suspend = new RunSuspend(activeEntry, this, key, eventCount, sink, null);
+        RunSuspend suspend = new RunSuspend(activeEntry, this, key, eventCount, sink);
         Object jobHandle = Z8.C_2.x(scope, null, null, suspend, 3);
         keyedJobs.put(key, jobHandle);
     }

@@ -280,7 +280,7 @@ public final class KycViewModel extends AccountComponent {
             if (state.route == TradeStatus.KYC_INFO) {
                 // For Iranian users SubmitInfo starts no task.
                 if (isNonIranian()) {
-                    runTask(new WriteSuspend(this, uiEvent, null), new ValueReceiver(this, 6));
+                    runTask(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
                 }
             }
         }

@@ -138,7 +138,7 @@ public final class HomeViewModel {
       ViewState next = ViewState.copy(value, null, true, null, null, null, null, null, null, 0, null, null, null, null, 8189);
       mutableState.getClass();
       mutableState.l(null, next);
-      BrowseEntryCoroutine entry = new BrowseEntryCoroutine(this, value, background, j, null);
+      BrowseEntryCoroutine entry = new BrowseEntryCoroutine(this, value, background, j);
       this.refreshJob = C_2.x(this.scope, null, null, entry, 3);
     }
 
@@ -163,7 +163,7 @@ public final class HomeViewModel {
         mutableState.getClass();
         mutableState.l(null, next);
         load(false);
-        DispatchJobCoroutine dispatchJob = new DispatchJobCoroutine(this, null);
+        DispatchJobCoroutine dispatchJob = new DispatchJobCoroutine(this);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The listener launches even when load returned early because isActive reported false.
         this.listenJob = C_2.x(coroutineScope, null, null, dispatchJob, 3);
@@ -172,7 +172,7 @@ public final class HomeViewModel {
           if (prevQuery != null) {
             prevQuery.cancel(null);
           }
-          this.queryJob = C_2.x(coroutineScope, null, null, new DelayedSyncCoroutine(this, null), 3);
+          this.queryJob = C_2.x(coroutineScope, null, null, new DelayedSyncCoroutine(this), 3);
           return;
         }
         return;

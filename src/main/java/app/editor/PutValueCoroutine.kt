@@ -9,7 +9,7 @@ internal class PutValueCoroutine(
     private val value: String
 ) {
 
-    suspend operator fun invoke(isActive: () -> Boolean): Any {
+    suspend operator fun invoke(isActive: () -> Boolean): Any? {
         return service.repository.transferFunds(key, value)
     }
 

@@ -59,7 +59,7 @@ public final class RetryScheduler {
         if (!((Boolean) this.isEnabled.invoke()).booleanValue() || !((Boolean) this.isOnline.invoke()).booleanValue()) {
             return;
         }
-        this.retryJob = C_2.x(this.scope, null, null, new RefreshListCoroutine(this, j, fallback, null), 3);
+        this.retryJob = C_2.x(this.scope, null, null, new RefreshListCoroutine(this, j, fallback), 3);
     }
 
     public final FlowStep stage;

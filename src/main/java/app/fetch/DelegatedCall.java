@@ -175,7 +175,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
             case 28: {
                 final AuthFlow authFlow = (AuthFlow) this.V;
                 if (!authFlow.destroyed) {
-                    C_2.x(authFlow.scope, null, null, new WalletInitJob(authFlow, null), 3);
+                    C_2.x(authFlow.scope, null, null, new WalletInitJob(authFlow), 3);
                 }
                 return y.a;
             }

@@ -150,7 +150,7 @@ public final class MarketViewModel {
                 if (m != null && m.isActive()) {
                     return;
                 }
-                RefreshJob js = new RefreshJob(this, null);
+                RefreshJob js = new RefreshJob(this);
                 this.refreshJob = Z8.C_2.x(this.scope, null, null, js, 3);
                 return;
             }
@@ -203,10 +203,10 @@ public final class MarketViewModel {
                 // StartEvents only rebuild and update the refresh job.
                 if (!this.initialized) {
                     this.initialized = true;
-                    Z8.C_2.x(this.scope, null, null, new ClockJob(this, null), 3);
-                    Z8.C_2.x(this.scope, null, null, new StartupJob(this, null), 3);
-                    Z8.C_2.x(this.scope, null, null, new FlushJob(this, null), 3);
-                    Z8.C_2.x(this.scope, null, null, new ObserveJob(this, null), 3);
+                    Z8.C_2.x(this.scope, null, null, new ClockJob(this), 3);
+                    Z8.C_2.x(this.scope, null, null, new StartupJob(this), 3);
+                    Z8.C_2.x(this.scope, null, null, new FlushJob(this), 3);
+                    Z8.C_2.x(this.scope, null, null, new ObserveJob(this), 3);
                     GoldScreenState dependencies = this.dependencies;
                     j0_2 progress = dependencies.quoteHandler.progressFlow();
                     GoldPurchaseHandler quoteHandler = dependencies.quoteHandler;
@@ -214,9 +214,9 @@ public final class MarketViewModel {
                     c9.g_2[] watchers = {progress, quoteHandler.quotesFlow(), dependencies.stocks.getHome(), quoteHandler.priceFlow(), dependencies.commerceProfiles};
                     List<c9.g_2> fs = (List<c9.g_2>) C9.d_2.V(watchers);
                     for (c9.g_2 source : fs) {
-                        Z8.C_2.x(this.scope, null, null, new DispatchJob(source, this, null), 3);
+                        Z8.C_2.x(this.scope, null, null, new DispatchJob(source, this), 3);
                     }
-                    Z8.C_2.x(this.scope, null, null, new ScheduleJob(this, null), 3);
+                    Z8.C_2.x(this.scope, null, null, new ScheduleJob(this), 3);
                 }
                 rebuildState();
                 updateRefreshJob();

@@ -313,20 +313,20 @@ public final class WalletViewModel implements ChannelRecord {
             if (!alreadyInitialized) {
                 initialized = true;
                 kotlinx.coroutines.CoroutineScope loadScope = scope;
-                C_2.x(loadScope, null, null, new FetchAccountsJob(this, null), 3);
-                C_2.x(loadScope, null, null, new FetchCapabilitiesJob(this, null), 3);
-                C_2.x(loadScope, null, null, new FetchStatusJob(this, null), 3);
+                C_2.x(loadScope, null, null, new FetchAccountsJob(this), 3);
+                C_2.x(loadScope, null, null, new FetchCapabilitiesJob(this), 3);
+                C_2.x(loadScope, null, null, new FetchStatusJob(this), 3);
                 j0_2 executionFlow2 = deps.quoteHandler.getExecution();
                 if (executionFlow2 != null) {
-                    C_2.x(loadScope, null, null, new RunFirstStepJob(executionFlow2, this, null), 3);
+                    C_2.x(loadScope, null, null, new RunFirstStepJob(executionFlow2, this), 3);
                 }
                 j0_2 statusFlow2 = deps.quoteHandler.statusFlow();
                 if (statusFlow2 != null) {
-                    C_2.x(loadScope, null, null, new RunSecondStepJob(statusFlow2, this, null), 3);
+                    C_2.x(loadScope, null, null, new RunSecondStepJob(statusFlow2, this), 3);
                 }
                 j0_2 pendingFlow = deps.quoteHandler.pendingFlow();
                 if (pendingFlow != null) {
-                    C_2.x(loadScope, null, null, new RunThirdStepJob(pendingFlow, this, null), 3);
+                    C_2.x(loadScope, null, null, new RunThirdStepJob(pendingFlow, this), 3);
                 }
             }
             // A repeated BatchApi.a does nothing more, so showContext, refresh and onClose run
@@ -459,7 +459,7 @@ public final class WalletViewModel implements ChannelRecord {
                     (kotlinx.coroutines.CoroutineScope) remoteSync.amount,
                     null,
                     null,
-                    new ResolveLocaleJob(remoteSync, current, null),
+                    new ResolveLocaleJob(remoteSync, current),
                     3);
             return;
         }

@@ -315,7 +315,7 @@ public final class ActionRunner implements Function0 {
                 if (bindingAdapter != null) {
                     bindingAdapter.invoke();
                 } else {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel, null), 3);
+                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

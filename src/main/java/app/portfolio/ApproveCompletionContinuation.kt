@@ -10,6 +10,6 @@ class ApproveCompletionContinuation(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Suspends for as long as the asset change flow keeps emitting, passing each change to
         // StateUpdateSuspend.
-        this.binding.assets.changes().collect(StateUpdateSuspend(0, this.binding))
+        this.binding.assets.watchUpdates().collect(StateUpdateSuspend(0, this.binding))
     }
 }

@@ -146,7 +146,7 @@ public final class AssetViewModel implements LifecycleComponent {
         if (isAsset) {
             // Asset targets start one extra coroutine. It is not stored in currentJob, so reload
             // never replaces it.
-            C_2.x(this.scope, null, null, new ApproveCompletionContinuation(this, null), 3);
+            C_2.x(this.scope, null, null, new ApproveCompletionContinuation(this), 3);
         }
     }
 
@@ -276,7 +276,7 @@ public final class AssetViewModel implements LifecycleComponent {
     }
 
     public final void launchCollection(g_2 flow, long generation, L8.c_2 callback) {
-        TimedBlockContinuation collector = new TimedBlockContinuation(flow, this, generation, callback, null);
+        TimedBlockContinuation collector = new TimedBlockContinuation(flow, this, generation, callback);
         // Stored so the next reload can stop this collection.
         this.currentJob = C_2.x(this.scope, null, null, collector, 3);
     }

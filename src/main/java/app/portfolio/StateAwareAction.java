@@ -39,7 +39,7 @@ public final class StateAwareAction implements L8.e {
                         // The refresh continuation is recreated only when the binding changes or
                         // the slot is empty.
                         if (changed || rememberedValue == u0.k_2.a) {
-                            rememberedValue = new SessionRefreshContinuation(screenBinding, null);
+                            rememberedValue = new SessionRefreshContinuation(screenBinding);
                             composer.h0(rememberedValue);
                         }
                         // The refresh effect is set up before the content renders, on every

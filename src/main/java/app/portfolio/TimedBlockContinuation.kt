@@ -8,7 +8,7 @@ class TimedBlockContinuation(
     val flow: Flow<Any?>,
     val viewModel: AssetViewModel,
     val timeoutMillis: Long,
-    val callback: (Any?) -> Unit,
+    val callback: L8.c_2,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the flow completes. Each value goes through FlowCollectorAction with the

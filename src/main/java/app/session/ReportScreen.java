@@ -127,7 +127,7 @@ public final class ReportScreen {
         // The type is read before this line because clearing reportState would otherwise lose it.
         // It reaches the export lambda as reportType.
         this.reportState.setValue(null);
-        reportScreenState.dataSource.exportAttachment(attachmentSerializer, new EventMapper(navigator, 12), new ModeSwitchSuspendLambda(reportType, reportScreenState, attachmentSerializer, z, navigator, null));
+        reportScreenState.dataSource.exportAttachment(attachmentSerializer, new EventMapper(navigator, 12), new ModeSwitchSuspendLambda(reportType, reportScreenState, attachmentSerializer, z, navigator));
     }
 
     public final void refresh(boolean z) {

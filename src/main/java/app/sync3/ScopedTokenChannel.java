@@ -26,7 +26,7 @@ public final class ScopedTokenChannel implements TokenChannel {
         this.queue = state;
         // The merger runs in scope, reading the queue together with ready, language and the
         // registration task.
-        C_2.x(scope, null, null, new FlowMerger(state, ready, language, fcmRegistrationTask, null), 3);
+        C_2.x(scope, null, null, new FlowMerger(state, ready, language, fcmRegistrationTask), 3);
         FlagLambda flagLambda = new FlagLambda(3, null, 1);
         c9.g_2 combined = c9.j.k(new StateFlowCollector(ready, language, flagLambda, 1));
         // getFlow exposes this derived flow, not the queue itself.

@@ -206,6 +206,6 @@ public final class P2pAdRepository implements WalletApi {
     public final b2.t_2 observeCheckout(TradeSide tradeSide, AssetKind assetKind) {
         Intrinsics.e("side", tradeSide);
         Intrinsics.e("asset", assetKind);
-        return new b2.t_2(new SubmitTradeCollector(this, assetKind, null));
+        return new b2.t_2(new SubmitTradeCollector(this, assetKind));
     }
 }

@@ -78,7 +78,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
             String str = draft.id;
             // Only drafts with an id can be deleted. For an unsaved draft this does nothing.
             if (str != null) {
-                dispatch(RecordEvent.ALERT_DELETED, new PageLoader(this, str, null));
+                dispatch(RecordEvent.ALERT_DELETED, new PageLoader(this, str));
             }
         }
     }
@@ -102,7 +102,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
                 AlertDraft normalized = AlertDraft.copy(draft, null, null, null, null,
                         AmountValidator.normalizeAmount(draft.target), false, false,
                         V8.o_2.Z0(draft.note).toString(), 111);
-                dispatch(RecordEvent.ALERT_SAVED, new PageRefresher(this, normalized, null));
+                dispatch(RecordEvent.ALERT_SAVED, new PageRefresher(this, normalized));
             }
         }
     }

@@ -65,7 +65,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
         }
         // Passes the local current, not the field. The task keeps the generation it started with
         // even after later calls or onCleared change the field.
-        this.currentJob = Z8.C_2.x(this.scope, null, null, new TimeoutCollector(actionCallback, this, current, valueCallback, null), 3);
+        this.currentJob = Z8.C_2.x(this.scope, null, null, new TimeoutCollector(actionCallback, this, current, valueCallback), 3);
     }
 
     public abstract boolean hasValidAlert();

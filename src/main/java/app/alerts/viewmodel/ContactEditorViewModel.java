@@ -82,7 +82,7 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
         ContactDraft c1 = getState().draft;
         // Only a draft with an id can be deleted. A draft without one is ignored silently.
         if (c1 != null && (code = c1.id) != null) {
-            dispatch(RecordEvent.CONTACT_DELETED, new Completer(this, code, null));
+            dispatch(RecordEvent.CONTACT_DELETED, new Completer(this, code));
         }
     }
 
@@ -98,7 +98,7 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
         // whitespace stripped from the address.
         if (c1 != null && AppHelpers.isNameValid(c1)) {
             ContactDraft copy = ContactDraft.copy(c1, null, AppHelpers.normalizeSpaces(c1.name), null, AppHelpers.removeWhitespace(c1.address), false, 21);
-            dispatch(RecordEvent.CONTACT_SAVED, new ValueFetcher(this, copy, null));
+            dispatch(RecordEvent.CONTACT_SAVED, new ValueFetcher(this, copy));
         }
     }
 

@@ -5,8 +5,8 @@ import app.wallet.ContactDraft
 class ValueFetcher(
     private val owner: ContactEditorViewModel,
     private val request: ContactDraft,
-) : suspend () -> ContactResult {
-    override suspend fun invoke(): ContactResult {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         // Returns saveContact's result as is; exceptions propagate to the caller.
         return owner.contacts.saveContact(request)
     }
