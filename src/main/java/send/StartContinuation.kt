@@ -6,5 +6,5 @@ private suspend fun start(
     owner: QuoteSendStore,
 ) {
     // Suspends while the session state flow is collected.
-    owner.session.stateFlow.collect(StateUpdateSuspend(1, owner))
+    owner.session.state.collect(StateUpdateSuspend(1, owner))
 }

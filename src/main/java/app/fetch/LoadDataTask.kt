@@ -7,5 +7,5 @@ suspend fun LoadDataTask(controller: StateController, input: ComponentSections):
     val handler = controller.repository
     // Input must be a CustomerId, else ClassCastException; customerId is passed on.
     val customer = input as CustomerId
-    return handler.onTicket(customer.customerId)
+    return handler.onTicket(customer.id)
 }

@@ -7,7 +7,6 @@ import app.locale.Currency;
 import app.locale.LocaleCatalog;
 import M8.Intrinsics;
 
-import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
@@ -56,7 +55,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object submitKyc(String id, boolean activate, FlagUpdate flagUpdate) {
+    public final Object submitKyc(String id, boolean activate, kotlin.coroutines.Continuation flagUpdate) {
         Object found;
         Iterator iterator = this.ads.iterator();
         while (true) {

@@ -2,8 +2,6 @@ package app.trade;
 
 import b2.t_2;
 import c9.g_2;
-import app.p2p.trade2.FlagUpdate;
-import app.p2p.trade2.ValueLookup;
 
 /**
  * Wallet and trade calls. Methods that take a trailing continuation return Object; the observe and
@@ -20,9 +18,9 @@ public interface WalletApi {
 
     t_2 observeLimits(TradeSide side);
 
-    Object submitKyc(String id, boolean flag, FlagUpdate continuation);
+    Object submitKyc(String id, boolean flag, kotlin.coroutines.Continuation continuation);
 
-    Object submitReview(String id, ValueLookup continuation);
+    Object submitReview(String id, kotlin.coroutines.Continuation continuation);
 
     g_2 loadRates();
 
