@@ -68,11 +68,11 @@ internal class GoalReminderHandler(
                     if (endEpochMillis == null || millis >= endEpochMillis) {
                         GoalReminders.scheduleReminder(
                             context = context,
-                            store = store,
+                            holder = store,
                             goalId = goalId,
-                            millis = millis,
+                            anchor = millis,
                             locale = appLocale,
-                            endEpochMillis = endEpochMillis,
+                            slot = endEpochMillis,
                         )
                     }
                 }
@@ -84,8 +84,8 @@ internal class GoalReminderHandler(
             settings.settingsFlow.storage.value as AppLocale
         GoalReminders.rescheduleAll(
             context = context,
-            storage = store,
-            millis = millis,
+            store = store,
+            withNow = millis,
             locale = appLocaleRescheduleAll,
         )
         return true

@@ -2,6 +2,7 @@ package app.reminder
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -17,7 +18,6 @@ import androidx.core.content.ContextCompat
 import app.billing.KeyVault
 import app.flow3.AccessState
 import app.internal.DelegatingHolder
-import app.lambdas.ChannelFactory
 import app.locale.AppLocale
 import app.settings3.SettingsRequest
 import app.stocks.text.AppStrings
@@ -27,7 +27,6 @@ import app.swap2.SuspendStep
 import app.swap2.TokenRepository
 import app.vault.FileRecordStore
 import com.calmerel.app.reminders.GoalReminderReceiver
-import S1.Tracing
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -88,9 +87,9 @@ object GoalReminders {
                 }
                 return
             }
-            val holder = SettingsRequest(felt, store)
+            val holder = SettingsRequest(felt, store, 7)
             val repo = TokenRepository
-            val matchers = repo.collectMatches(holder, withNow, locale, ::offset)
+            val matchers = repo.upcomingOccurrences(holder, withNow, locale, ::offset)
             val matcherLookup = matchers.associateBy({ it.goalId }, { it.atMs })
             // These are all ids this object has scheduled, delivered or left pending. Each one is
             // re-checked below, and those that no longer resolve count as stale.
@@ -99,18 +98,18 @@ object GoalReminders {
             val active = LinkedHashSet<String>()
             val surfaced = mutableListOf<ReminderNotice>()
             for (id in knownIds) {
-                if (repo.findMatch(holder, id, withNow, locale, ::offset, null) != null) active.add(id)
+                if (repo.reminderFor(holder, id, withNow, locale, ::offset, null) != null) active.add(id)
             }
             for (id in capture.mergedSlots) {
                 // Legacy pending entries carry no slot, so they are resolved with a null slot.
                 // This branch wins when an id is in both sets.
                 if (id in capture.legacyPending) {
-                    val v = repo.findMatch(holder, id, withNow, locale, ::offset, null)
+                    val v = repo.reminderFor(holder, id, withNow, locale, ::offset, null)
                     if (v != null) surfaced.add(v)
                 } else {
                     // Only the first pending slot that yields a reminder is surfaced.
                     for (slot in capture.pendingSlots[id] ?: emptyList()) {
-                        val v = repo.findMatch(holder, id, withNow, locale, ::offset, slot)
+                        val v = repo.reminderFor(holder, id, withNow, locale, ::offset, slot)
                         if (v != null) {
                             surfaced.add(v)
                             break
@@ -191,8 +190,8 @@ object GoalReminders {
             mark = generation
         }
         val felt = holder.execute() ?: throw IllegalStateException("goal_store_unavailable")
-        val holderUuid = SettingsRequest(felt, holder)
-        val fa = TokenRepository.findMatch(holderUuid, goalId, anchor, locale, ::offset, slot)
+        val holderUuid = SettingsRequest(felt, holder, 7)
+        val fa = TokenRepository.reminderFor(holderUuid, goalId, anchor, locale, ::offset, slot)
         synchronized(lock) {
             val current = prefs.storedSet(field)
             // Skips posting if generation moved or the entry is gone, for example after
@@ -204,11 +203,11 @@ object GoalReminders {
         }
     }
 
-    fun scheduleAlarm(ctx: Context, withNow: Long) {
-        val alarmManager = ctx.getSystemService(AlarmManager::class.java) ?: return
-        val alarm = buildRetryIntent(ctx, PendingIntent.FLAG_UPDATE_CURRENT) ?: return
-        // The retry fires 30 minutes (1_800_000 ms) after withNow, within a 15-minute window.
-        val delay = withNow + RETRY_DELAY_MS
+    fun scheduleAlarm(context: Context, millis: Long) {
+        val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
+        val alarm = buildRetryIntent(context, PendingIntent.FLAG_UPDATE_CURRENT) ?: return
+        // The retry fires 30 minutes (1_800_000 ms) after millis, within a 15-minute window.
+        val delay = millis + RETRY_DELAY_MS
         alarmManager.setWindow(AlarmManager.RTC_WAKEUP, delay, GRACE_WINDOW_MS, alarm)
     }
 
@@ -263,10 +262,9 @@ object GoalReminders {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = ctx.getSystemService(NotificationManager::class.java)
             if (manager != null) {
-                Tracing.mark()
                 // The channel is created on every call, so the label follows the given locale.
                 val label = AppStrings.format(AppStrings.goldReminderChannel, emptyArray<Any>(), locale)
-                manager.createNotificationChannel(ChannelFactory.build(label))
+                manager.createNotificationChannel(NotificationChannel(GOLD_REMINDER_CHANNEL_ID, label, NotificationManager.IMPORTANCE_DEFAULT))
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

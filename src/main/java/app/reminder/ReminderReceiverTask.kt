@@ -3,15 +3,15 @@ package app.reminder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.scope.ReceiverScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class ReminderReceiverTask(
     private val context: Context,
     private val result: BroadcastReceiver.PendingResult,
-    private val mutex: ReceiverScope,
+    private val mutex: CoroutineScope,
     private val action: String,
     private val intent: Intent,
 ) {

@@ -7,8 +7,8 @@ internal class ReminderRescheduleTask(private val owner: DownloadStatusHolder) {
         // Reschedules every goal reminder against the current wall-clock time and locale.
         GoalReminders.rescheduleAll(
             context = owner.appContext,
-            storage = owner.storage,
-            millis = System.currentTimeMillis(),
+            store = owner.storage,
+            withNow = System.currentTimeMillis(),
             locale = LocaleState.getLocale(),
         )
     }

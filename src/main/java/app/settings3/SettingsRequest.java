@@ -330,7 +330,7 @@ public final class SettingsRequest implements TextMatcher, SuspendStep {
      * Returns value for every kind; the continuation isn't read.
      */
     @Override
-    public Object execute(c_2 continuation) {
+    public Object execute(kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 7:
                 return value;
