@@ -226,11 +226,11 @@ public final class AssetViewModel implements LifecycleComponent {
             if (chain == null) {
                 chain = Chain.TON;
             }
-            launchCollection(this.assets.watchNetworkBalance2(chain, keyValue.symbol), current, new StateUpdateCallback(this, 2));
+            launchCollection(this.assets.watchDashboard(chain, keyValue.symbol), current, new StateUpdateCallback(this, 2));
             return;
         }
         if (target.equals(TokensTarget.INSTANCE)) {
-            launchCollection(this.assets.watchHistory(), current, new StateUpdateCallback(this, 3));
+            launchCollection(this.assets.watchTransactions(), current, new StateUpdateCallback(this, 3));
             return;
         }
         if (target.equals(UnverifiedTarget.INSTANCE)) {
@@ -238,7 +238,7 @@ public final class AssetViewModel implements LifecycleComponent {
             return;
         }
         if (target instanceof ReceiveTarget) {
-            launchCollection(this.assets.watchFiatRates(), current, new SwitchLambda(9, this, target));
+            launchCollection(this.assets.watchFxRates(), current, new SwitchLambda(9, this, target));
             return;
         }
         if (target.equals(ContactsTarget.INSTANCE)) {

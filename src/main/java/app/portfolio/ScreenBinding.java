@@ -18,8 +18,8 @@ public final class ScreenBinding {
         this.$onClose = actionCallback;
         this.$emit = valueCallback;
         this.$params = target;
-        // Copies the view model's uiState reference once. If the view model later replaces the
+        // Copies the view model's stateFlow reference once. If the view model later replaces the
         // field, this binding keeps the old one.
-        this.uiState = assetViewModel.uiState;
+        this.uiState = assetViewModel.stateFlow;
     }
 }

@@ -110,7 +110,7 @@ public final class EditorViewModelFactory {
                 lifecycleRegistry.addObserver(new ScopeCancelHandler(createScope, 0));
             }
             // Each bind starts its own session in a new scope.
-            CoroutineUtil.launch(createScope, null, null, new SessionStarter(alertsViewModelBase, valueCallback, eventContext, actionCallback, null), 3);
+            CoroutineUtil.launch(createScope, null, null, new SessionStarter(alertsViewModelBase, valueCallback, eventContext, actionCallback), 3);
             return new EditorEventHandler(alertsViewModelBase, valueCallback, eventContext, actionCallback);
         }
         throw new IllegalStateException("An editor context cannot be reused for a different destination");

@@ -1,7 +1,8 @@
 package app.alerts.viewmodel
 
-import app.exchange.DispatchState
+import app.exchange.NoticeCompletion
 import app.exchange.RecordEvent
+import app.exchange.ScreenState
 import app.wallet.Accepted
 import app.wallet.Rejected2
 import app.wallet.SendOutcome
@@ -33,20 +34,17 @@ class ResultForwarder(
                 when (outcome) {
                     Accepted -> {
                         owner.busy = true
-                        // Incremented before building DispatchState so each accepted result
+                        // Incremented before building NoticeCompletion so each accepted result
                         // carries a new sequence number.
                         owner.sequence += 1
-                        val state = DispatchState(owner.sequence, event)
+                        val state = NoticeCompletion(owner.sequence, event)
                         if (!owner.closed) {
-                            c.value = c.value.copy(
-                                completion = state,
-                                feedback = state,
-                            )
+                            c.value = ScreenState.`copy$default`(c.value as ScreenState, null, null, false, false, state, state, 15)
                         }
                     }
                     is Rejected2 -> {
                         if (!owner.closed) {
-                            c.value = c.value.copy(error = outcome.message)
+                            c.value = ScreenState.`copy$default`(c.value as ScreenState, null, outcome.message, false, false, null, null, 61)
                         }
                     }
                 }
@@ -55,7 +53,7 @@ class ResultForwarder(
             // Runs on every exit, including cancellation, so busy is cleared unless the owner is
             // closed.
             if (!owner.closed) {
-                c.value = c.value.copy(busy = false)
+                c.value = ScreenState.`copy$default`(c.value as ScreenState, null, null, false, false, null, null, 59)
             }
         }
     }

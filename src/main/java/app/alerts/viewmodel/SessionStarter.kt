@@ -1,13 +1,13 @@
 package app.alerts.viewmodel
 
-import app.events.EventContext
+import app.context.EventContext
 import app.ui.screens.ScopedAction
 import c9.j
 import kotlinx.coroutines.CoroutineScope
 
 class SessionStarter(
     private val owner: AlertsViewModelBase,
-    private val emitter: (AlertsState) -> Unit,
+    private val emitter: L8.c_2,
     private val scope: EventContext,
     private val sink: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
