@@ -19,28 +19,28 @@ internal class RefreshListCoroutine(
     private val holder: RetryScheduler,
     private val version: Long,
     private val key: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             if (holder.stage == FlowStep.Done) {
-                val status: ScreenState = holder.repository.refundOrder()
+                val status: ScreenState = holder.repository.refundOrder() as ScreenState
                 // Cancellation is checked before the generation comparison, so a cancelled refresh
                 // throws instead of touching holder state.
                 scope.ensureActive()
                 // results of a superseded refresh are dropped
-                if (version != holder.generation) {
+                if (version != holder.attempt) {
                     return
                 }
                 // saving becomes true when the holder is disabled or key differs from the
                 // fallback. For example, enabled and matching gives false.
-                holder.saving = !holder.isEnabled() || key != holder.repository.getFallback()
-                if (holder.isEnabled()) {
-                    holder.onEvent(ActionDispatcher(15, holder, status))
+                holder.isWaiting = holder.isEnabled() != true || key != holder.repository.getFallback()
+                if (holder.isEnabled() == true) {
+                    holder.eventSink(ActionDispatcher(15, holder, status))
                 }
                 return
             }
-            val status: ScreenState = holder.repository.fetchBalance()
+            val status: ScreenState = holder.repository.fetchBalance() as ScreenState
             val feed = holder.repository.loadFeed() as? ReadyState
             // A missing or non-ReadyState feed becomes an empty list.
             val items = feed?.data as List<*>? ?: emptyList<Any>()
@@ -48,20 +48,20 @@ internal class RefreshListCoroutine(
             val selected = defaultState?.data as BatchAsset?
             val asset = if (selected == null || !items.contains(selected)) null else selected
             scope.ensureActive()
-            if (version != holder.generation) {
+            if (version != holder.attempt) {
                 return
             }
-            holder.saving = !holder.isEnabled() || key != holder.repository.getFallback()
-            if (holder.isEnabled()) {
-                holder.onEvent(MultiLambda(holder, asset, status, items, 9))
+            holder.isWaiting = holder.isEnabled() != true || key != holder.repository.getFallback()
+            if (holder.isEnabled() == true) {
+                holder.eventSink(MultiLambda(holder, asset, status, items, 9))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Failures are reported through WalletViewModel only for the current generation while
+            // Failures are reported through ModeMapper only for the current generation while
             // enabled. Stale failures stay silent.
-            if (version == holder.generation && holder.isEnabled()) {
-                holder.onEvent(WalletViewModel(holder, 1))
+            if (version == holder.attempt && holder.isEnabled() == true) {
+                holder.eventSink(ModeMapper(holder, 1))
             }
         }
     }

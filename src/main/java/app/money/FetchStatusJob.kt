@@ -2,12 +2,12 @@ package app.money
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchStatusJob(@JvmField val store: WalletViewModel) {
+class FetchStatusJob(@JvmField val store: WalletViewModel) : suspend (CoroutineScope) -> Nothing {
 
     /**
      * Never returns normally. It ends only when the scope is cancelled.
      */
-    suspend fun invoke(scope: CoroutineScope): Nothing {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
         store.repository.service.status().collect(StoreCollector(store, 2))
     }
 }

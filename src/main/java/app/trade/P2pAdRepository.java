@@ -7,7 +7,6 @@ import app.locale.Currency;
 import app.locale.LocaleCatalog;
 import M8.Intrinsics;
 
-import app.p2p.trade2.ValueLookupState;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
 import w8.CollectionsKt__IterablesKt;
@@ -155,7 +154,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object loadBalance() {
+    public final Object fetchAccounts() {
         DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
         l5.b_2 factory = app.money.Money.W;
         app.money.Money balance = B3.B_2.p(102709L);
@@ -168,7 +167,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object self() {
+    public final Object fetchHistory() {
         return this;
     }
 
@@ -178,7 +177,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object removeAd(String id, ValueLookupState valueLookupState) {
+    public final Object submitReview(String id, kotlin.coroutines.Continuation valueLookupState) {
         List current = this.ads;
         if (current == null || !current.isEmpty()) {
             for (MyAd myAd : (List<MyAd>) current) {
