@@ -9,6 +9,6 @@ internal class ScheduleJob(
      * The return type is Nothing: collecting flags ends only by cancellation or exception.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        host.dependencies.flags.collect(LambdaKeyIndex(host, 5))
+        host.dependencies.state.collect(LambdaKeyIndex(host, 5))
     }
 }

@@ -15,7 +15,7 @@ internal class StartupJob(
     override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Seeds the shared value before the collector starts comparing against it.
         val locale = Ref.ObjectRef<Any?>()
-        locale.element = LocaleState.currentLocale()
+        locale.element = LocaleState.getLocale()
         // The branch gets the same cell, so it starts from the seeded locale.
         LocaleProvider.localeFlow.collect(CoroutineBranch(1, host, locale))
     }
