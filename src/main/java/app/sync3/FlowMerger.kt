@@ -13,21 +13,21 @@ import kotlinx.coroutines.flow.combine
  * Combines three flows and collects the result.
  */
 class FlowMerger(
-    private val state: l0_2<*>,
+    private val state: l0_2,
     private val first: Flow<*>,
     private val second: Flow<*>,
     private val task: FcmRegistrationTask
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the combined flow completes. combine emits only after all three inputs have
      * emitted once, and seen1 and seen2 are fresh for each call.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val seen1 = x_2(0)
         val seen2 = x_2(0)
 
         val txFlag = c9.j.k(
-            combine(state, first, second, TupleRunner(4, null, 1))
+            combine(state, first, second, TupleRunner(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?)
         )
         txFlag.collect(
             MultiStepCollector(seen1, seen2, task)
