@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import ton.mnemonic.Account
 import ton.mnemonic.MnemonicWords
 
 class LookupService(
@@ -22,14 +23,14 @@ class LookupService(
         val resolved = try {
             // After 15000 ms this yields null, which also selects the unchecked fallback list.
             withTimeoutOrNull(15000L) {
-                repository.resolve(words)
+                repository.resolve(words) as List<CandidateActivity>?
             }
         } catch (e: CancellationException) {
             // Cancellation must propagate; only other failures fall back to unchecked candidates.
             throw e
         } catch (e: Exception) {
             null
-        } ?: words.map { CandidateActivity(address = it, balance = null, hasHistory = false, checked = false) }
+        } ?: words.map { CandidateActivity(it as Account, null, false, false) }
 
         // A checked candidate with a balance or history wins; otherwise the first candidate is
         // used.
