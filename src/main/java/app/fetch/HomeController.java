@@ -156,7 +156,7 @@ public final class HomeController {
                 // controller. Later Starts may restart it.
                 if (!this.started) {
                     this.started = true;
-                    final ScheduleCleanup cleanup = new ScheduleCleanup(this, null);
+                    final ScheduleCleanup cleanup = new ScheduleCleanup(this);
                     C_2.x(this.scope, null, null, cleanup, 3);
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.market
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 internal class ScheduleJob(
     private val host: MarketViewModel,
@@ -9,6 +10,6 @@ internal class ScheduleJob(
      * The return type is Nothing: collecting flags ends only by cancellation or exception.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        host.dependencies.state.collect(LambdaKeyIndex(host, 5))
+        (host.dependencies.state as StateFlow<*>).collect(LambdaKeyIndex(host, 5))
     }
 }

@@ -5,6 +5,7 @@ import app.locale.LocaleProvider
 import app.locale.LocaleState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 internal class StartupJob(
     private val host: MarketViewModel,
@@ -17,6 +18,6 @@ internal class StartupJob(
         val locale = Ref.ObjectRef<Any?>()
         locale.element = LocaleState.getLocale()
         // The branch gets the same cell, so it starts from the seeded locale.
-        LocaleProvider.localeFlow.collect(CoroutineBranch(1, host, locale))
+        (LocaleProvider.localeFlow as StateFlow<*>).collect(CoroutineBranch(1, host, locale))
     }
 }
