@@ -47,10 +47,10 @@ object GoalReminders {
     private const val GOAL_REMINDER_RETRY_ACTION = "com.calmerel.action.GOAL_REMINDER_RETRY"
     private const val RETRY_DELAY_MS = 1_800_000L
     private const val GRACE_WINDOW_MS = 900_000L
-    private var generation: Long = 0L
-    internal var stamp: Long = 0L
+    @JvmField internal var generation: Long = 0L
+    @JvmField internal var stamp: Long = 0L
     private val mutex = Mutex()
-    internal val lock = Any()
+    @JvmField internal val lock = Any()
 
     /**
      * Runs under the mutex so two reschedules never overlap. The state is read and written under
@@ -211,7 +211,7 @@ object GoalReminders {
         alarmManager.setWindow(AlarmManager.RTC_WAKEUP, delay, GRACE_WINDOW_MS, alarm)
     }
 
-    fun getPermissionState(ctx: Context, activity: Activity?): AccessState {
+    @JvmStatic fun getPermissionState(ctx: Context, activity: Activity?): AccessState {
         val ver = Build.VERSION.SDK_INT
         val permission = android.Manifest.permission.POST_NOTIFICATIONS
         if (ver >= Build.VERSION_CODES.TIRAMISU &&
@@ -323,14 +323,14 @@ object GoalReminders {
         }
     }
 
-    private fun offset(withNow: Long): Long {
+    @JvmStatic fun offset(withNow: Long): Long {
         val timeZone = TimeZone.getDefault()
         // This is the zone offset at that instant including DST, in ms. For example, UTC+2 gives
         // 7_200_000.
         return timeZone.getOffset(withNow).toLong()
     }
 
-    fun getPreferences(ctx: Context): SharedPreferences = ctx.getSharedPreferences(GOLD_REMINDER_PREFS, Context.MODE_PRIVATE)
+    @JvmStatic fun getPreferences(ctx: Context): SharedPreferences = ctx.getSharedPreferences(GOLD_REMINDER_PREFS, Context.MODE_PRIVATE)
 
     internal fun buildRetryIntent(context: Context, baseFlags: Int): PendingIntent? {
         val time = Intent(context, GoalReminderReceiver::class.java)
@@ -363,7 +363,7 @@ object GoalReminders {
         val mergedSlots: Set<String> = legacyPending + pendingSlots.keys
     }
 
-    fun createGoalStore(context: Context): DelegatingHolder {
+    @JvmStatic fun createGoalStore(context: Context): DelegatingHolder {
         val appContext = context.applicationContext
         val vault = KeyVault(appContext)
         val dir = context.applicationContext.filesDir.absolutePath + "/calmerel/money-goals"

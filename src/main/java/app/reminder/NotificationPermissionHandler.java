@@ -88,9 +88,9 @@ public final class NotificationPermissionHandler implements AccessPolicy {
     @Override
     public final void onReset() {
         // Both version counters are bumped under the shared lock, so they always change together.
-        synchronized (GoalReminders.LOCK) {
-            GoalReminders.PREFS_VERSION++;
-            GoalReminders.GOALS_VERSION++;
+        synchronized (GoalReminders.lock) {
+            GoalReminders.stamp++;
+            GoalReminders.generation++;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = null;
         // scope is read under this object's lock. If there is no scope yet, the request is kept in
@@ -108,14 +108,14 @@ public final class NotificationPermissionHandler implements AccessPolicy {
         // while holding it.
         if (coroutineScope != null) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
-            C_2.x(coroutineScope, g9.d_2.W, null, new SuspendStep(this, null), 2);
+            C_2.x(coroutineScope, g9.d_2.W, null, new ReminderRescheduleTask(this), 2);
         }
     }
 
     @Override
     public final long resolveTimeout(long j) {
         GoalReminders goalReminders = GoalReminders.INSTANCE;
-        return GoalReminders.offset2(j);
+        return GoalReminders.offset(j);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.reminder
 
 import app.locale.LocaleState
+import kotlinx.coroutines.CoroutineScope
 
-internal class ReminderRescheduleTask(private val owner: DownloadStatusHolder) {
-    suspend fun run() {
+internal class ReminderRescheduleTask(private val owner: NotificationPermissionHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reschedules every goal reminder against the current wall-clock time and locale.
         GoalReminders.rescheduleAll(
             context = owner.appContext,
