@@ -153,16 +153,16 @@ object TransactionWarnings {
         } else null
 
         return SendReview(
-            draft = resolved,
-            context = context,
-            report = SeverityReport(
+            resolved,
+            context,
+            SeverityReport(
                 warnings = report,
                 highest = highest,
                 disableSubmit = disableSubmit,
                 blacklistStop = museumHit?.kind == "blacklist" ||
                     report.any { it is InsufficientFee },
             ),
-            amountBelowReserve = below,
+            below,
         )
     }
 }

@@ -59,9 +59,9 @@ suspend fun PrefsSnapshot.settingsSync(settings: SettingsMap): SettingsMap {
 suspend fun List<CurrencyOption>.syncList(currency: String): List<WalletEntry> {
     return map { option ->
         WalletEntry(
-            code = option.code,
-            label = option.label,
-            selected = option.code == currency,
+            option.code,
+            option.label,
+            option.code == currency,
         )
     }
 }
@@ -82,13 +82,13 @@ suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
             // expiresAtMs is validUntilMs plus 600_000 ms, e.g. 1_000 becomes 601_000, and is null
             // with no quote.
             CoinQuote(
-                symbol = reg.contract,
-                fiatPerUnit = rate.convert(DecimalFactory.fromInt(1), 0).fiat,
-                changePct = state.priceChanges[reg.asset],
-                fiatSymbol = rate.fiat,
-                updatedAtMs = quote?.updatedAtMs,
-                expiresAtMs = quote?.validUntilMs?.let { it.toLong() + 600_000L },
-                missingSnapshot = quote == null || quote.stale,
+                reg.contract,
+                rate.convert(DecimalFactory.fromInt(1), 0).fiat,
+                state.priceChanges[reg.asset],
+                rate.fiat,
+                quote?.updatedAtMs,
+                quote?.validUntilMs?.let { it.toLong() + 600_000L },
+                quote == null || quote.stale,
             )
         }
     return regs
