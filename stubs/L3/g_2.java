@@ -28,6 +28,15 @@ public final class g_2 {
         return defaultApp;
     }
 
+    public final Context getApplicationContext() {
+        return a;
+    }
+
+    /** Data collection is on unless the app turns it off, as in a fresh install. */
+    public final boolean isDataCollectionDefaultEnabled() {
+        return true;
+    }
+
     /** checkNotDeleted: this stand-in is never deleted. */
     public final void a() {
     }

@@ -18,27 +18,27 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyProperties
 import android.security.keystore.StrongBoxUnavailableException
-import bus.EventDispatcher
-import checks.Checks
+import app.common.Checks
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.zxing.FormatException
 import com.google.zxing.common.BitMatrix
-import com.google.zxing.qrcode.decoder.DataMask
-import com.google.zxing.qrcode.decoder.FormatInformation
+import com.google.zxing.qrcode.decoder.QrReadAccess
 import com.google.zxing.qrcode.decoder.Version
 import app.credential.AccessLevel
 import app.credential.BiometricPromptRunner
 import app.credential.ByteKey
 import app.credential.FailureResult
-import credential.FailureWrapper
+import app.credential.StoreFailure
 import app.credential.SecretBytes
 import app.credential.StoreSuccess
 import app.credential.UnlockResult
-import credential.VaultAccess
-import credential.VaultResult
+import app.credential.AuthSession
+import app.credential.StoreKeyInvalidated
+import app.credential.StoreResult
 import app.credential.WalletRequest
 import crypto.CipherObject
 import events.EventSubscriber
+import events.EventSubscriber as EventDispatcher
 import gift.GiftCode
 import java.security.KeyStore
 import java.security.UnrecoverableKeyException
@@ -64,7 +64,6 @@ import app.pay.WalletSyncRepository
 import session.CodeSession
 import support.runOp
 import userdata.MetadataStore
-import util.EnumValues
 import app.vault.FileRecordStore
 import app.vault.LockoutState
 import app.vault.PinGuardUnavailableException
@@ -106,7 +105,7 @@ class KeyVault {
     constructor(source: PreferenceSource, key: String) {
         kind = 0
         tertiary = source
-        Checks.requireNotEmpty(key)
+        Checks.checkNotEmpty(key)
         primary = key
     }
 
@@ -160,7 +159,7 @@ class KeyVault {
     }
 
     @JvmOverloads
-    constructor(context: Context, accessProvider: () -> VaultAccess? = { null }) {
+    constructor(context: Context, accessProvider: () -> AuthSession? = { null }) {
         kind = 4
         primary = accessProvider
         val instance = KeyStore.getInstance(KEYSTORE)
@@ -271,18 +270,18 @@ class KeyVault {
         alias: String,
         cipher: Cipher,
         prompt: WalletRequest?,
-    ): VaultResult<Cipher> {
+    ): StoreResult<Cipher> {
         // A key that does not require authentication, or is missing, needs no prompt, and the
         // cipher passes through as it is.
         if (!isUserAuthRequired(alias)) {
             return StoreSuccess(cipher)
         }
-        // Failure -1 means the provider returned no VaultAccess. Failure -2 below means
+        // Failure -1 means the provider returned no AuthSession. Failure -2 below means
         // authentication is needed but no prompt was given.
-        val access = (primary as () -> VaultAccess?).invoke()
-            ?: return FailureWrapper(FailureResult(-1))
+        val access = (primary as () -> AuthSession?).invoke()
+            ?: return StoreFailure(FailureResult(-1))
         if (prompt == null) {
-            return FailureWrapper(FailureResult(-2))
+            return StoreFailure(FailureResult(-2))
         }
         val cryptoObject = CipherObject(cipher)
         // The biometric prompt runs on the main dispatcher. immediate avoids a redispatch when the
@@ -295,7 +294,7 @@ class KeyVault {
         if (result == UnlockResult.OK && authorized != null) {
             return StoreSuccess(authorized)
         }
-        return FailureWrapper(result)
+        return StoreFailure(result)
     }
 
     /**
@@ -465,7 +464,7 @@ class KeyVault {
         alias: String,
         box: ByteKey,
         prompt: WalletRequest?,
-    ): VaultResult<SecretBytes> {
+    ): StoreResult<SecretBytes> {
         val bytes = box.bytes
         // Byte 0 must be version 1, and at least one byte must follow the 12-byte IV. A failed
         // check throws IllegalArgumentException rather than returning a VaultResult.
@@ -473,7 +472,7 @@ class KeyVault {
             "malformed box"
         }
 
-        val key = getSecretKey(alias) ?: return VaultResult.Unavailable
+        val key = getSecretKey(alias) ?: return StoreKeyInvalidated
 
         // runOp gets the cipher setup, a callback that deletes the alias, and a no-op. Its
         // VaultResult is unwrapped below.
@@ -489,13 +488,13 @@ class KeyVault {
         )
         val cipher = when (opened) {
             is StoreSuccess -> opened.value
-            is FailureWrapper -> return opened
-            VaultResult.Unavailable -> return VaultResult.Unavailable
+            is StoreFailure -> return opened
+            StoreKeyInvalidated -> return StoreKeyInvalidated
         }
         val authorized = when (val r = authorizeCipher(alias, cipher, prompt)) {
             is StoreSuccess -> r.value
-            is FailureWrapper -> return r
-            VaultResult.Unavailable -> return VaultResult.Unavailable
+            is StoreFailure -> return r
+            StoreKeyInvalidated -> return StoreKeyInvalidated
         }
         // Example: a 45-byte blob gives 32 bytes from offset 13, and GCM checks the 16-byte tag
         // and returns 16 plaintext bytes. A tag mismatch throws from doFinal.
@@ -510,14 +509,14 @@ class KeyVault {
         val json = JsonObject(
             mapOf(
                 "failures" to JsonPrimitive(state.failures),
-                "lockedUntil" to JsonPrimitive(state.lockedUntil),
-                "lockedMono" to JsonPrimitive(state.lockedMono),
-                "lockedBoot" to JsonPrimitive(state.lockedBoot),
+                "lockedUntil" to JsonPrimitive(state.until),
+                "lockedMono" to JsonPrimitive(state.mono),
+                "lockedBoot" to JsonPrimitive(state.boot),
             )
         )
         val bytes = json.toString().encodeToByteArray()
         try {
-            (secondary as FileRecordStore).write(primary as String, bytes)
+            (secondary as FileRecordStore).writeRecord(primary as String, bytes)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -558,8 +557,8 @@ class KeyVault {
      * The parsed result is cached in tertiary. A failed decode leaves null there, so the next call
      * decodes again.
      */
-    fun readFormatInformation(): FormatInformation {
-        val cached = tertiary as FormatInformation?
+    fun readFormatInformation(): Any {
+        val cached = tertiary
         if (cached != null) {
             return cached
         }
@@ -585,10 +584,10 @@ class KeyVault {
             formatInfoBits2 = copyBit(i, 8, formatInfoBits2)
         }
         // The decoder gets both copies, so either one alone can supply a valid reading.
-        var parsed = FormatInformation.doDecodeFormatInformation(formatInfoBits1, formatInfoBits2)
+        var parsed = QrReadAccess.decodeFormatInformation(formatInfoBits1, formatInfoBits2)
         if (parsed == null) {
             // On failure both words are retried once after XOR with 0x5412.
-            parsed = FormatInformation.doDecodeFormatInformation(formatInfoBits1 xor 0x5412, formatInfoBits2 xor 0x5412)
+            parsed = QrReadAccess.decodeFormatInformation(formatInfoBits1 xor 0x5412, formatInfoBits2 xor 0x5412)
         }
         tertiary = parsed
         if (parsed == null) {
@@ -618,7 +617,7 @@ class KeyVault {
                 versionBits = copyBit(i, j, versionBits)
             }
         }
-        val first = Version.decodeVersionInformation(versionBits)
+        val first = QrReadAccess.decodeVersionInformation(versionBits)
         // A decoded version counts only if its size 4v+17 matches the actual height.
         if (first != null && first.versionNumber * 4 + 17 == dimension) {
             secondary = first
@@ -632,7 +631,7 @@ class KeyVault {
                 versionBits = copyBit(i, j, versionBits)
             }
         }
-        val second = Version.decodeVersionInformation(versionBits)
+        val second = QrReadAccess.decodeVersionInformation(versionBits)
         if (second == null || second.versionNumber * 4 + 17 != dimension) {
             throw FormatException.getFormatInstance()
         }
@@ -643,13 +642,13 @@ class KeyVault {
     /** Flips every module covered by the data mask of the parsed format information. */
     fun remask() {
         // Does nothing until readFormatInformation has cached a result.
-        val formatInfo = tertiary as FormatInformation? ?: return
-        val mask = EnumValues.of(8)[formatInfo.dataMask.toInt()]
+        val formatInfo = tertiary ?: return
+        val mask = QrReadAccess.dataMask(formatInfo)
         val bitMatrix = primary as BitMatrix
         val dimension = bitMatrix.height
         for (i in 0 until dimension) {
             for (j in 0 until dimension) {
-                if (DataMask.a(mask, i, j)) {
+                if (QrReadAccess.isMasked(mask, i, j)) {
                     // Flipping is its own inverse, so calling remask twice restores the matrix.
                     bitMatrix.flip(j, i)
                 }
@@ -665,10 +664,10 @@ class KeyVault {
         val name = primary as String
         val store = secondary as FileRecordStore
         val bytes: ByteArray? = try {
-            val read = store.read(name)
+            val read = store.readRecord(name)
             // A missing record is an error if one was seen earlier (flag) or if the store lists
             // the name. Only a record that never existed gives a fresh LockoutState.
-            if (read == null && (flag || store.names().contains(name))) {
+            if (read == null && (flag || store.listRecordNames().contains(name))) {
                 throw PinGuardUnavailableException()
             }
             read
@@ -730,9 +729,9 @@ class KeyVault {
         alias: String,
         plaintext: SecretBytes,
         prompt: WalletRequest?,
-    ): VaultResult<ByteKey> {
+    ): StoreResult<ByteKey> {
         // A missing key returns Unavailable before any cipher or prompt.
-        val key = getSecretKey(alias) ?: return VaultResult.Unavailable
+        val key = getSecretKey(alias) ?: return StoreKeyInvalidated
         val opened = runOp(
             {
                 Cipher.getInstance(TRANSFORMATION).apply {
@@ -746,13 +745,13 @@ class KeyVault {
         )
         val cipher = when (opened) {
             is StoreSuccess -> opened.value
-            is FailureWrapper -> return opened
-            VaultResult.Unavailable -> return VaultResult.Unavailable
+            is StoreFailure -> return opened
+            StoreKeyInvalidated -> return StoreKeyInvalidated
         }
         val authorized = when (val r = authorizeCipher(alias, cipher, prompt)) {
             is StoreSuccess -> r.value
-            is FailureWrapper -> return r
-            VaultResult.Unavailable -> return VaultResult.Unavailable
+            is StoreFailure -> return r
+            StoreKeyInvalidated -> return StoreKeyInvalidated
         }
         val iv = authorized.iv
         val ct = authorized.doFinal(plaintext.bytes)
@@ -767,17 +766,17 @@ class KeyVault {
      */
     fun setFailures(failures: Int) {
         load()
-        save((tertiary as LockoutState).copy(failures = failures))
+        save(LockoutState.copy(tertiary as LockoutState, failures, 0L, 0L, 0L, 14))
     }
 
     fun setLockedMono(lockedMono: Long) {
         load()
-        save((tertiary as LockoutState).copy(lockedMono = lockedMono))
+        save(LockoutState.copy(tertiary as LockoutState, 0, 0L, lockedMono, 0L, 11))
     }
 
     fun setLockedUntil(lockedUntil: Long) {
         load()
-        save((tertiary as LockoutState).copy(lockedUntil = lockedUntil))
+        save(LockoutState.copy(tertiary as LockoutState, 0, lockedUntil, 0L, 0L, 13))
     }
 
     /** Registers [listener]; the returned function removes it again. */

@@ -96,6 +96,9 @@ class WalletSyncRepository : AccountSource {
         this.fourth = fourth
     }
 
+    /** What this repository holds now; KeyVault.sessionFor starts a new code session when it changes. */
+    fun snapshot(): Any? = listOf(first, second, third, fourth)
+
     companion object {
 
         @JvmStatic

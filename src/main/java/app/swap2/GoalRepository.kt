@@ -44,7 +44,7 @@ class GoalRepository(
         if (r !is StoreSuccess) error("goal_store_unavailable")
         val sec = r.value as SecretBytes
         return try {
-            sec.readBytes().decodeToString()
+            sec.bytes().decodeToString()
         } finally {
             // Wiped in finally so the plaintext is cleared even if decoding throws.
             sec.wipe()

@@ -58,7 +58,7 @@ class MoneyOperations(
             else -> error("${name}_store_unavailable")
         }
         return try {
-            decrypted.reveal().decodeToString()
+            decrypted.bytes().decodeToString()
         } finally {
             // Wiped even if decoding throws.
             decrypted.wipe()
@@ -80,7 +80,7 @@ class MoneyOperations(
             else -> error("swap_store_unavailable")
         }
         return try {
-            decrypted.reveal().decodeToString()
+            decrypted.bytes().decodeToString()
         } finally {
             decrypted.wipe()
         }
