@@ -148,6 +148,11 @@ public final class Money implements Comparable<Object> {
         return (this.n.abs().longValue() & WORD_MASK) * this.n.signum();
     }
 
+    /** The digits in the given base (bignum's toString(base), as the files also call it). */
+    public String toPlainString(int base) {
+        return toString(base);
+    }
+
     public String toString(int base) {
         return this.n.toString(base);
     }

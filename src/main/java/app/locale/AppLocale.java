@@ -120,6 +120,11 @@ public final class AppLocale {
         return "AppLocale(country=" + this.country + ", language=" + this.language + ", fiat=" + this.fiat + ", digits=" + this.digits + ", calendar=" + this.calendar + ", offsetRules=" + this.offsetRules + ")";
     }
 
+    /** A locale with no offset rules. */
+    public AppLocale(String country, Language language, Currency fiat, DigitSet digits, CalendarType2 calendar) {
+        this(country, language, fiat, digits, calendar, (KeyedValues) null);
+    }
+
     /**
      * Set bits of i10 pick defaults: 1 "AE", 2 EN, 4 AED, 8 LATIN, 16 GREGORIAN, so mask 31 gives
      * the full default. Offset rules always start null here.

@@ -7,6 +7,11 @@ import app.hash.HashBuilder;
  */
 public final class Envelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Envelope> serializer() {
+        return (kotlinx.serialization.KSerializer<Envelope>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final int version;
     public final String conversion;
     public final Invoice invoice;

@@ -1,7 +1,6 @@
 package app.swap2
 
 import accounts.AccountLookup
-import app.compose.Collections2
 import app.convert.GoldPurchaseContext
 import app.convert.GoldQuote
 import app.flow3.GoldProfile
@@ -16,8 +15,9 @@ import app.media.CommonUtils
 import app.p2p.trade2.SwitchFunction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.json.Json
 import java.util.regex.Pattern
+import network.gen.ConversionRouteQuote
+import r9.Json
 
 class GoldInvoiceStore(
     private val source: MoneyOperations,
@@ -33,7 +33,7 @@ class GoldInvoiceStore(
      * that quote id is held or if it fails validation.
      */
     override suspend fun quoteFor(s: String) {
-        val storedConv = OrderParser.parseIntent(s) ?: throw IllegalArgumentException("Required value was null.")
+        val storedConv = OrderParser.parse(s) ?: throw IllegalArgumentException("Required value was null.")
         var f10 = lastInvoice
         // A last invoice for a different quote id is dropped so it can't be paired with this
         // conversion.
@@ -67,7 +67,7 @@ class GoldInvoiceStore(
         }
         val locale = context.locale
         val profile = context.profile
-        val units = profile.units.map { it.name }
+        val units = ArrayList(profile.units.map { (it as GoldUnit).name })
         val invoice = Invoice(
             k1,
             validQuote.invoiceNo,
@@ -108,9 +108,9 @@ class GoldInvoiceStore(
         // Only envelope version 1 is accepted.
         if (f0.version != 1) throw IllegalArgumentException("Failed requirement.")
         val b1 = f0.conversion
-        val e3 = OrderParser.parseIntent(b1) ?: throw IllegalArgumentException("Required value was null.")
+        val e3 = OrderParser.parse(b1) ?: throw IllegalArgumentException("Required value was null.")
         // single throws unless exactly one route carries the stored index.
-        val route = e3.quote.routes.single { it.routeIdx == e3.routeIdx }
+        val route = e3.quote.routes.single { (it as ConversionRouteQuote).routeIdx == e3.routeIdx } as ConversionRouteQuote
         // The network fee is recomputed from the route, never read from storage.
         val g = AccountLookup.networkFeeOf(route)
         val c1 = f0.invoice
@@ -133,7 +133,7 @@ class GoldInvoiceStore(
         val digits = DigitSet.valueOf(c1.digits)
         val calendar = CalendarType2.valueOf(c1.calendar)
         val e2 = AppLocale(c1.country, language, fiat, digits, calendar)
-        val list1 = c1.massUnits.map { GoldUnit.valueOf(it) }
+        val list1 = c1.massUnits.map { GoldUnit.valueOf(it as String) }
         val h_ = GoldUnit.valueOf(c1.defaultUnit)
         val k_ = GoldProfile(list1, h_, c1.karats, c1.defaultKarat)
         // The pay token is always CvAsset.USDT_ETH with itself as the only option, which
@@ -142,21 +142,22 @@ class GoldInvoiceStore(
         val i_ = GoldPurchaseContext(e2, k_, c1.karat)
         val fee = c1.fee?.let { DecimalFactory.parse(it) }
         val quote2 = GoldQuote(
-            invoiceNo = c1.label,
-            byToman = c1.byFiat,
-            toman = DecimalFactory.parse(c1.fiatAmount),
-            units = DecimalFactory.parse(c1.units),
-            tomanPerGram = DecimalFactory.parse(c1.perGram),
-            feeToman = fee,
-            minUnits = DecimalFactory.parse(c1.minUnits),
-            payToken = a0,
-            payAmount = DecimalFactory.parse(c1.payAmount),
-            payOptions = Collections2.singleton(a0),
-            quoteId = c1.quoteId,
-            context = i_,
-            requestedAmount = DecimalFactory.parse(c1.requested),
-            expiresAtMs = c1.expiresAtMs,
-            networkFee = g,
+            c1.label,
+            c1.byFiat,
+            DecimalFactory.parse(c1.fiatAmount),
+            DecimalFactory.parse(c1.units),
+            DecimalFactory.parse(c1.perGram),
+            fee,
+            DecimalFactory.parse(c1.minUnits),
+            a0,
+            DecimalFactory.parse(c1.payAmount),
+            listOf(a0),
+            c1.quoteId,
+            i_,
+            DecimalFactory.parse(c1.requested),
+            c1.expiresAtMs,
+            null, null, null,
+            g,
         )
         // The restored quote is revalidated against its conversion before it replaces any state.
         validateInvoice(quote2, e3)
@@ -189,8 +190,8 @@ class GoldInvoiceStore(
             // use toPlainString(10).
             if (quote.payAmount.toPlainString(10) != storedQuote.amount) throw IllegalArgumentException("Failed requirement.")
             // Exactly one pay option, the pay token itself, is allowed.
-            if (quote.payOptions != Collections2.singleton(quote.payToken)) throw IllegalArgumentException("Failed requirement.")
-            val route = storedQuote.routes.single { it.routeIdx == stored.routeIdx }
+            if (quote.payOptions != listOf(quote.payToken)) throw IllegalArgumentException("Failed requirement.")
+            val route = storedQuote.routes.single { (it as ConversionRouteQuote).routeIdx == stored.routeIdx } as ConversionRouteQuote
             if (quote.networkFee != AccountLookup.networkFeeOf(route)) throw IllegalArgumentException("Failed requirement.")
             if (quote.units.toPlainString(10) != route.expectedOut) throw IllegalArgumentException("Failed requirement.")
             val minUnits = quote.minUnits
@@ -209,7 +210,7 @@ class GoldInvoiceStore(
             if (!profile.karats.contains(profile.defaultKarat)) throw IllegalArgumentException("Failed requirement.")
             if (!(profile.units.isNotEmpty() && profile.units.contains(profile.defaultUnit))) throw IllegalArgumentException("Failed requirement.")
             // Every karat must lie in 1..24: 24 passes, 0 and 25 fail.
-            if (profile.karats.any { 1 > it || it >= 25 }) throw IllegalArgumentException("Failed requirement.")
+            if (profile.karats.any { 1 > (it as Int) || it >= 25 }) throw IllegalArgumentException("Failed requirement.")
             // Amounts must be positive and units may not fall below the positive minimum: units 5
             // with minimum 3 passes, units 2 fails.
             if (quote.toman.signum() <= 0 || quote.tomanPerGram.signum() <= 0 || quote.payAmount.signum() <= 0 || quote.units.compareTo(minUnits) < 0 || minUnits.signum() <= 0) {
