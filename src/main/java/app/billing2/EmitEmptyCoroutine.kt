@@ -1,11 +1,11 @@
 package app.billing2
 
 import app.trade.RemoteError
-import app.streams.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun emitEmptyCoroutine(
     collector: FlowCollector<Any?>,
 ) {
     // Frame with no country, marked RemoteError.
-    collector.emit(RootMarketAdsFrame(null, RemoteError))
+    collector.emit(RootMarketAdsFrame(null, RemoteError.INSTANCE))
 }

@@ -1,15 +1,14 @@
 package app.billing2
 
-import app.media.ResolvePendingCoroutine
-import app.streams.MutableState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun incrementCounterCoroutine(
-    counter: MutableState<Any?>,
-    pending: ResolvePendingCoroutine,
+    counter: MutableStateFlow<Any?>,
+    pending: suspend () -> Unit,
 ) {
     // Retries until no other writer changed the value between read and write.
     do {
-        val current = counter.getValue()
+        val current = counter.value
     } while (!counter.compareAndSet(current, (current as Number).toLong() + 1))
     pending.invoke()
 }

@@ -1,6 +1,7 @@
 package app.swap2
 
 import app.convert.LoadingState
+import app.convert.Pending
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,17 +11,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal class WalletStateFlow(
     private val currentOwner: () -> Any?,
     private val upstream: Flow<*>,
-) : Flow<LoadingState<*>> {
+) : Flow<Pending> {
     private data class Published(
         val owner: GoldWalletSelection,
-        val state: LoadingState<*>,
+        val state: Pending,
     )
 
     private val state = MutableStateFlow<Published?>(null)
 
-    val value: LoadingState<*>
+    val value: Pending
         get() {
-            val published = state.value ?: return LoadingState.Pending
+            val published = state.value ?: return LoadingState
             /**
              * State published for another owner reads as Pending, so a stale selection's result
              * never shows for the current one.
@@ -28,18 +29,18 @@ internal class WalletStateFlow(
             return if (published.owner == currentOwner()) {
                 published.state
             } else {
-                LoadingState.Pending
+                LoadingState
             }
         }
 
     fun update(
         owner: GoldWalletSelection,
-        state: LoadingState<*>,
+        state: Pending,
     ) {
         this.state.value = Published(owner, state)
     }
 
-    override suspend fun collect(collector: FlowCollector<LoadingState<*>>) {
+    override suspend fun collect(collector: FlowCollector<Pending>) {
         // Upstream items only trigger a re-read of value; repeated equal values are not emitted.
         combine(state, upstream) { _, _ -> value }.distinctUntilChanged().collect(collector)
         // Collection should run until cancelled; normal completion is treated as an error.
