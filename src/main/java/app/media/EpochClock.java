@@ -8,6 +8,11 @@ public final class EpochClock extends M8.j implements L8.a_2 {
         public static final EpochClock INSTANCE = new EpochClock(0, Time.class, "epochMillis", "epochMillis()J", 1);
         public static final EpochClock epochMillisRef = INSTANCE;
 
+        /** The wall clock in epoch milliseconds, as b() reads it. */
+        public static long epochMillis() {
+            return System.currentTimeMillis();
+        }
+
         public EpochClock(int i, Class cls, String str, String str2, int i2) {
             super(i, cls, str, str2, i2);
         }

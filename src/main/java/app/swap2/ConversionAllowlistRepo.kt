@@ -7,10 +7,9 @@ import app.network.api.SignedDocument
 import app.swap.AllowlistParser
 import app.swap.OkDoc
 import app.swap.RejectedCode
-import app.swap.Scope
+import app.swap.VerifiedTokenRef as Scope
 import app.swap.VerifiedAllowlist
 import app.wallet6.NetworkPreferences
-import app.wallet6.ValueSupplier
 import com.calmerel.network.ConfigVerifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,8 +30,8 @@ class ConversionAllowlistRepo(
     private val api: ApiClient,
     private val verifier: ConfigVerifier,
     private val preferences: NetworkPreferences,
-    private val userId: ValueSupplier<String>,
-    private val scopes: ValueSupplier<List<Scope>>
+    private val userId: () -> String,
+    private val scopes: () -> List<Scope>
 ) {
     /**
      * Published only by storeEntry, and only while the network it was built for is still the one
@@ -57,8 +56,8 @@ class ConversionAllowlistRepo(
      * null result clears the published entry.
      */
     fun storeEntry(network: String, evidence: Evidence) {
-        val verified = buildEntry(network, evidence, scopes.compute())
-        if (userId.compute() == network)
+        val verified = buildEntry(network, evidence, scopes())
+        if (userId() == network)
             cachedEntry.value = verified
     }
 
@@ -103,14 +102,14 @@ class ConversionAllowlistRepo(
     }
 
     fun reloadCurrent() {
-        val network = userId.compute()
+        val network = userId()
         storeEntry(network, loadEntry(network))
     }
 
     suspend fun refreshLocked(): Boolean {
         mutex.lock()
         try {
-            val network = userId.compute()
+            val network = userId()
             return try {
                 fetchEntry(network)
             } finally {
@@ -127,7 +126,7 @@ class ConversionAllowlistRepo(
         val previousRef = lastRefState.value
         mutex.lock()
         try {
-            val network = userId.compute()
+            val network = userId()
             storeEntry(network, loadEntry(network))
             val currentRef = lastRefState.value
             // Another caller already fetched this network while we waited for the lock.
@@ -137,7 +136,7 @@ class ConversionAllowlistRepo(
             if (current != null)
                 current = if (current.network != network) null else current
             // Enough validity left on the current entry: skip the fetch.
-            if (current != null && current.expiresAt - EpochClock() > 300_000L)
+            if (current != null && current.expiresAt - EpochClock.epochMillis() > 300_000L)
                 return hasFreshEntry()
             return try {
                 fetchEntry(network)
@@ -165,7 +164,7 @@ class ConversionAllowlistRepo(
             return hasFreshEntry()
         }
         // The selected network may have changed while the request was running.
-        if (userId.compute() != network) {
+        if (userId() != network) {
             reloadCurrent()
             return false
         }
@@ -175,17 +174,17 @@ class ConversionAllowlistRepo(
             storeEntry(network, evidence)
             return hasFreshEntry()
         }
-        val scopeList = scopes.compute().toList()
+        val scopeList = scopes().toList()
         val body = document.body
         val signature = document.label
         // An unsigned or badly signed document is not rejected here; the parser receives the flag
         // and decides.
         val signatureValid = signature != null && verifier.verifyTagged("conversion-allowlist", body, signature)
-        val nowSeconds = EpochClock() / 1000L
+        val nowSeconds = EpochClock.epochMillis() / 1000L
         // The stored version and chain reference let the parser compare against the last accepted
         // document.
         val result = AllowlistParser.evaluateDocument(document.body, signatureValid, network, nowSeconds, evidence.reference, scopeList)
-        if (userId.compute() != network) {
+        if (userId() != network) {
             reloadCurrent()
             return false
         }
@@ -231,8 +230,8 @@ class ConversionAllowlistRepo(
 
     fun hasFreshEntry(): Boolean {
         val current = cachedEntry.value
-        val value = if (current != null && !current.isFresh(EpochClock() / 1000L)) {
-            if (current.network != userId.compute()) null else current
+        val value = if (current != null && !current.isFresh(EpochClock.epochMillis() / 1000L)) {
+            if (current.network != userId()) null else current
         } else {
             null
         }
@@ -246,7 +245,7 @@ class ConversionAllowlistRepo(
     fun buildEntry(network: String, evidence: Evidence, scopeList: List<Scope>): VerifiedAllowlist? {
         val kept = evidence.kept
         if (kept != null && verifier.verifyTagged("conversion-allowlist", kept.body, kept.signature)) {
-            val nowSeconds = EpochClock() / 1000L
+            val nowSeconds = EpochClock.epochMillis() / 1000L
             val reference = evidence.reference
             val result = AllowlistParser.evaluateDocument(kept.body, true, network, nowSeconds, reference, scopeList)
             val ok = result as? OkDoc

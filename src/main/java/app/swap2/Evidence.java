@@ -9,9 +9,9 @@ public final class Evidence {
      */
     public final SignedPayload kept;
 
-    public final kotlin.Pair reference;
+    public final kotlin.Pair<Long, String> reference;
 
-    public Evidence(SignedPayload signedPayload, kotlin.Pair reference) {
+    public Evidence(SignedPayload signedPayload, kotlin.Pair<Long, String> reference) {
         this.kept = signedPayload;
         this.reference = reference;
     }

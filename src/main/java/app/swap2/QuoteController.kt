@@ -47,7 +47,7 @@ import network.gen.UpgradeMode
 import java.util.concurrent.CancellationException
 import kotlin.math.min
 
-internal class QuoteController(
+class QuoteController(
     context: FeatureContext,
     internal val host: P2pSession,
     private val api: ApiClient,
