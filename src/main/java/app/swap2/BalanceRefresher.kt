@@ -7,7 +7,8 @@ import com.google.android.gms.internal.measurement.M1_2
 import network.gen.Currency2
 import network.gen.Price
 import app.convert.PriceRow
-import app.convert.LoadingState
+import app.convert.ErrorState
+import app.convert.Ready
 import app.convert.Wallet
 import app.locale.LocaleUtils
 import app.i18n.IntPair
@@ -24,8 +25,8 @@ class BalanceRefresher(private val owner: SwapViewModel) {
         }.getOrNull()
         if (pricesRes == null) {
             // Keep an already shown Ready state; otherwise report the failure.
-            if (owner.tokenState.value !is LoadingState.Ready) {
-                owner.tokenState.value = LoadingState.Error
+            if (owner.tokenState.value !is Ready) {
+                owner.tokenState.value = ErrorState
             }
             return
         }
@@ -37,17 +38,17 @@ class BalanceRefresher(private val owner: SwapViewModel) {
             withContext(owner.dispatcher) { loadGoldPrices(owner) }
         }.getOrNull()
 
-        val usdt = findToken(Asset.USDT_ASSET.asset, "USDT", LocaleUtils.localizeSymbol("USDT"), tmnPrices)
-        val ton = findToken(Asset.TON_ASSET.asset, "TON", LocaleUtils.localizeSymbol("TON"), tmnPrices)
-        val btc = findToken("bitcoin:native", "BTC", LocaleUtils.localizeSymbol("BTC"), tmnPrices)
+        val usdt = findToken(Asset.USDT_ASSET.asset, "USDT", LocaleUtils.localizeSymbol("USDT", null), tmnPrices)
+        val ton = findToken(Asset.TON_ASSET.asset, "TON", LocaleUtils.localizeSymbol("TON", null), tmnPrices)
+        val btc = findToken("bitcoin:native", "BTC", LocaleUtils.localizeSymbol("BTC", null), tmnPrices)
         val xaut = gr?.let { r ->
             val price = F1_2.n(r.xautUsdt) ?: return@let null
             PriceRow(
-                toman = price,
-                change24hPct = null,
-                symbol = "XAUt",
-                name = StringResources.format(IntPair(830, 0)),
-                isApproximate = true,
+                price,
+                null,
+                "XAUt",
+                StringResources.format(IntPair(830, 0)),
+                true,
             )
         }
         // List order sets display order; tokens without a usable price are dropped, so the list
@@ -66,10 +67,10 @@ class BalanceRefresher(private val owner: SwapViewModel) {
             if (walletBalance != null) balance = walletBalance
         }
 
-        owner.tokenState.value = LoadingState.Ready(null, Wallet(balance, tokens))
+        owner.tokenState.value = Ready(null, Wallet(balance, tokens))
         // Only TON is passed on to addToken; without a TON price nothing is passed.
         tokens.firstOrNull { it.symbol == "TON" }
-            ?.let { owner.addToken(it.toman, it.change24hPct) }
+            ?.let { SwapViewModel.addToken(owner, it.toman, it.changeBps) }
         // Starts the poll loop at most once, so repeated refreshes do not stack loops.
         if (owner.pollJob?.isActive != true) {
             owner.pollJob = owner.scope.launch { BalancePollLoop(owner, this).run() }
@@ -84,11 +85,11 @@ class BalanceRefresher(private val owner: SwapViewModel) {
             val n = tmnPrices.firstOrNull { it.asset == asset } ?: return null
             val dp = F1_2.n(n.price) ?: return null
             return PriceRow(
-                toman = dp,
-                change24hPct = M1_2.G(n.change24hPct),
-                symbol = symbol,
-                name = name,
-                isApproximate = false,
+                dp,
+                M1_2.G(n.change24hPct),
+                symbol,
+                name,
+                false,
             )
         }
     }

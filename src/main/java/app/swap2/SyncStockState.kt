@@ -141,5 +141,5 @@ suspend fun QuoteSession.SyncStockState(
             currency,
             parseTimestamp(snapshot.asOf),
         )
-    executionState.value = Ready<StockStageReady>(staleSince = null, quoteStage = result)
+    executionState.value = Ready(null, result)
 }
