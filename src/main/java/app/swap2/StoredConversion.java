@@ -1,7 +1,6 @@
 package app.swap2;
 
 import app.hash.HashBuilder;
-import lists.ListHash;
 import network.gen.ConversionQuoteRes;
 import network.gen.ConversionRes;
 import outlined.SharedSteps;
@@ -356,8 +355,8 @@ public final class StoredConversion {
         result = (result + (this.valueOut == null ? 0 : this.valueOut.hashCode())) * 31;
         result = SharedSteps.addLong(SharedSteps.addLong((result + (this.valueFee == null ? 0 : this.valueFee.hashCode())) * 31, 31, this.clockOffsetMs), 31, this.expiresAtMs);
         result = (result + (this.id == null ? 0 : this.id.hashCode())) * 31;
-        result = ListHash.addList(ListHash.addList((result + (this.status == null ? 0 : this.status.hashCode())) * 31, 31, this.signed), 31, this.assets);
-        result = ListHash.addList((result + (this.allowlistProof == null ? 0 : this.allowlistProof.hashCode())) * 31, 31, this.approvals);
+        result = HashBuilder.hashList(HashBuilder.hashList((result + (this.status == null ? 0 : this.status.hashCode())) * 31, 31, this.signed), 31, this.assets);
+        result = HashBuilder.hashList((result + (this.allowlistProof == null ? 0 : this.allowlistProof.hashCode())) * 31, 31, this.approvals);
         return Boolean.hashCode(this.parked) + result;
     }
 
