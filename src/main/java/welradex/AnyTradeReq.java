@@ -17,6 +17,10 @@ import network.gen.SerializerFactory4;
 
 /** Request to open a P2P trade against a quote. */
 public final class AnyTradeReq {
+    public static kotlinx.serialization.KSerializer<AnyTradeReq> serializer() {
+        return AnyTradeReqSerializer.INSTANCE;
+    }
+
     public final Network2 network;
 
     public final String address;

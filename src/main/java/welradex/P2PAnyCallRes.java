@@ -9,6 +9,10 @@ import network.gen.ContractCall;
  * Response with a required trade and an optional call and evmCall, each of which may be null.
  */
 public final class P2PAnyCallRes {
+    public static kotlinx.serialization.KSerializer<P2PAnyCallRes> serializer() {
+        return P2PAnyCallResSerializer.INSTANCE;
+    }
+
     public static final P2PAnyCallResCompanion Companion = new P2PAnyCallResCompanion();
     public final P2pAnyTradeResponse trade;
     public final ContractCall call;

@@ -11,6 +11,10 @@ import app.dispatch.Strings;
 import java.util.List;
 
 public final class P2PAnyMyAdList {
+    public static kotlinx.serialization.KSerializer<P2PAnyMyAdList> serializer() {
+        return P2PAnyMyAdListSerializer.INSTANCE;
+    }
+
     public static final P2PAnyMyAdListCompanion Companion = new P2PAnyMyAdListCompanion();
     /**
      * A single slot, index 0, holds the items list serializer, built on first use.

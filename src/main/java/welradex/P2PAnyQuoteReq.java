@@ -7,6 +7,10 @@ import network.gen.SerializerProvider13;
 import M8.l_2;
 
 public final class P2PAnyQuoteReq {
+    public static kotlinx.serialization.KSerializer<P2PAnyQuoteReq> serializer() {
+        return P2PAnyQuoteReqSerializer.INSTANCE;
+    }
+
     /**
      * Only index 0, network, has a serializer entry here. The other three slots are null.
      */

@@ -29,6 +29,10 @@ import app.hash.HashBuilder;
  * once by one of the two constructors.
  */
 public final class P2pAnyTradeResponse {
+    public static kotlinx.serialization.KSerializer<P2pAnyTradeResponse> serializer() {
+        return P2PAnyTradeResSerializer.INSTANCE;
+    }
+
 	public static final P2PAnyTradeResCompanion Companion = new P2PAnyTradeResCompanion();
 
 	public final String id;

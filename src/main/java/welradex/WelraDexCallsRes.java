@@ -3,6 +3,10 @@ package welradex;
 import java.util.List;
 
 public final class WelraDexCallsRes {
+    public static kotlinx.serialization.KSerializer<WelraDexCallsRes> serializer() {
+        return WelraDexCallsResSerializer.INSTANCE;
+    }
+
     public static final WelraDexCallsResSerializerHolder Companion = new WelraDexCallsResSerializerHolder();
     /**
      * The list element serializer is created lazily. The gas entry is null and has no lazy

@@ -14,6 +14,10 @@ import app.p2p.SpecialEffectsUtil;
  * default is "vault".
  */
 public final class WelraDexClaimReq {
+    public static kotlinx.serialization.KSerializer<WelraDexClaimReq> serializer() {
+        return WelraDexClaimReqSerializer.INSTANCE;
+    }
+
     public static final WelraDexClaimReqCompanion Companion = new WelraDexClaimReqCompanion();
     public static final Lazy[] serializers;
     public final Network2 network;

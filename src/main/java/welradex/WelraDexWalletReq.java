@@ -10,6 +10,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class WelraDexWalletReq {
+    public static kotlinx.serialization.KSerializer<WelraDexWalletReq> serializer() {
+        return WelraDexWalletReqSerializer.INSTANCE;
+    }
+
     public static final WelraDexWalletReqCompanion Companion = new WelraDexWalletReqCompanion();
     /**
      * Only slot 0 (network) needs a lazily built serializer, and the two String slots are null.

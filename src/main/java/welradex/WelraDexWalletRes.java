@@ -16,6 +16,10 @@ import java.util.List;
  * Wallet response with network, bscAddress, a linked flag and a wallets list.
  */
 public final class WelraDexWalletRes {
+    public static kotlinx.serialization.KSerializer<WelraDexWalletRes> serializer() {
+        return WelraDexWalletResSerializer.INSTANCE;
+    }
+
     public static final WelraDexWalletResCompanion Companion = new WelraDexWalletResCompanion();
     public static final Lazy[] serializers;
     public final Network2 network;

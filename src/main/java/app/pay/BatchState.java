@@ -9,6 +9,10 @@ import java.util.List;
  * and a format version. Equality and hash cover all five fields.
  */
 public final class BatchState {
+    public static kotlinx.serialization.KSerializer<BatchState> serializer() {
+        return LookupBudgetStateSerializer.INSTANCE;
+    }
+
     public static final BatchStateCompanion Companion = new BatchStateCompanion();
     /**
      * Only slot 0 (stamps) has a child serializer, created lazily through LazyDefaults index 10.

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import M8.l_2;
 
 public final class SessionAccount {
+    public static kotlinx.serialization.KSerializer<SessionAccount> serializer() {
+        return SessionAccountSerializer.INSTANCE;
+    }
+
     public static final SessionAccountCompanion Companion = new SessionAccountCompanion();
     public final String chain;
     public final String network;

@@ -8,6 +8,10 @@ import app.records.HashSupport;
  * declaration order.
  */
 public final class TxRow {
+    public static kotlinx.serialization.KSerializer<TxRow> serializer() {
+        return TxRowSerializer.INSTANCE;
+    }
+
     public static final TxRowCompanion Companion = new TxRowCompanion();
     public final String id;
     public final String chain;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AccountsLookupReq {
+    public static kotlinx.serialization.KSerializer<AccountsLookupReq> serializer() {
+        return AccountsLookupReqSerializer.INSTANCE;
+    }
+
     public static final GenericSerializerCompanion Companion = new GenericSerializerCompanion();
     public static final kotlin.Lazy[] serializers;
     public final Network2 network;

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * makes the constructor throw.
  */
 public final class AccountsLookupRes {
+    public static kotlinx.serialization.KSerializer<AccountsLookupRes> serializer() {
+        return AccountsLookupResSerializer.INSTANCE;
+    }
+
 
     public final List accounts;
 

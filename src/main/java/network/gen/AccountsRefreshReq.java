@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class AccountsRefreshReq {
+    public static kotlinx.serialization.KSerializer<AccountsRefreshReq> serializer() {
+        return AccountsRefreshReqSerializer.INSTANCE;
+    }
+
     public static final ObjectSerializerCompanion Companion = new ObjectSerializerCompanion();
     public final List accounts;
     public final Network2 network;

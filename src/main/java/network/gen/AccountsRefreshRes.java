@@ -6,6 +6,10 @@ import java.util.List;
  * Response with a required scheduled value and an optional accounts list.
  */
 public final class AccountsRefreshRes {
+    public static kotlinx.serialization.KSerializer<AccountsRefreshRes> serializer() {
+        return AccountsRefreshResSerializer.INSTANCE;
+    }
+
 
     public static final ConfigSerializerHolderZero Companion = new ConfigSerializerHolderZero();
     public final long scheduled;

@@ -8,6 +8,10 @@ package network.gen;
 
 
 public final class AlertUpdateRequest {
+    public static kotlinx.serialization.KSerializer<AlertUpdateRequest> serializer() {
+        return PriceAlertUpdateReqSerializer.INSTANCE;
+    }
+
 
     public static final AlertUpdateRequestCompanion Companion = new AlertUpdateRequestCompanion();
     public static final kotlin.Lazy[] childSerializers;

@@ -5,6 +5,10 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 
 public final class BscRecoveryReq {
+    public static kotlinx.serialization.KSerializer<BscRecoveryReq> serializer() {
+        return BscRecoveryReqSerializer.INSTANCE;
+    }
+
     public static final CommerceSerializerHolder Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;

@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.dispatch.Strings;
 
 public final class BscRecoveryRes {
+    public static kotlinx.serialization.KSerializer<BscRecoveryRes> serializer() {
+        return BscRecoveryResSerializer.INSTANCE;
+    }
+
     public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
     public static final Lazy[] serializers;
     public final String chain;

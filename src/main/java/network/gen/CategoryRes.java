@@ -7,6 +7,10 @@ import java.util.List;
  * Wraps a single required list named items.
  */
 public final class CategoryRes {
+    public static kotlinx.serialization.KSerializer<CategoryRes> serializer() {
+        return CategoryResSerializer.INSTANCE;
+    }
+
     public static final ConfigSerializerHolder2 Companion = new ConfigSerializerHolder2();
     public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final List items;

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChallengeRes {
+    public static kotlinx.serialization.KSerializer<ChallengeRes> serializer() {
+        return ChallengeResSerializer.INSTANCE;
+    }
+
    public static final ApiModelSerializerHolder Companion = new ApiModelSerializerHolder();
    public final String payload;
    public final String expiresAt;

@@ -4,6 +4,10 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 
 public final class ChatKeyReq {
+    public static kotlinx.serialization.KSerializer<ChatKeyReq> serializer() {
+        return ChatKeyReqSerializer.INSTANCE;
+    }
+
     public static final ResponseSerializerCompanion Companion = new ResponseSerializerCompanion();
     public final String address;
     public final String publicKey;

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChatRes {
+    public static kotlinx.serialization.KSerializer<ChatRes> serializer() {
+        return ChatResSerializer.INSTANCE;
+    }
+
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     /**
      * Slot 0 (keys) has no lazily built serializer. Slot 1 builds the items list serializer on

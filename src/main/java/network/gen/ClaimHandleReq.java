@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * builds it directly.
  */
 public final class ClaimHandleReq {
+    public static kotlinx.serialization.KSerializer<ClaimHandleReq> serializer() {
+        return ClaimHandleRequestSerializer.INSTANCE;
+    }
+
     public static final ClaimHandleReqCompanion Companion = new ClaimHandleReqCompanion();
     // Serializers built on first use for the fields that need one.
     public static final Lazy[] childSerializers = {

@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class CommerceCountriesRes {
+    public static kotlinx.serialization.KSerializer<CommerceCountriesRes> serializer() {
+        return CommerceCountriesResSerializer.INSTANCE;
+    }
+
     public static final ConfigResSerializerHolder Companion = new ConfigResSerializerHolder();
     public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(12))};
 

@@ -10,6 +10,10 @@ import java.util.List;
  * 0–4.
  */
 public final class ConversionBuildRes {
+    public static kotlinx.serialization.KSerializer<ConversionBuildRes> serializer() {
+        return ConversionBuildResSerializer.INSTANCE;
+    }
+
     public static final ConversionBuildResCompanion Companion = new ConversionBuildResCompanion();
 
     /**

@@ -4,6 +4,10 @@ import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ConversionCreateReq {
+    public static kotlinx.serialization.KSerializer<ConversionCreateReq> serializer() {
+        return ConversionCreateReqSerializer.INSTANCE;
+    }
+
     public static final SerializerProviderThree Companion = new SerializerProviderThree();
     public final String quoteId;
     public final long routeIdx;

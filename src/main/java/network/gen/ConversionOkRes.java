@@ -3,6 +3,10 @@ package network.gen;
 import q9.N_2;
 
 public final class ConversionOkRes {
+    public static kotlinx.serialization.KSerializer<ConversionOkRes> serializer() {
+        return ConversionOkResSerializer.INSTANCE;
+    }
+
    public static final SerializerProvider32 Companion = new SerializerProvider32();
    public final boolean ok;
 

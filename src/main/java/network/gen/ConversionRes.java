@@ -8,6 +8,10 @@ import java.util.List;
  * null; the decoding constructor requires the rest.
  */
 public final class ConversionRes {
+    public static kotlinx.serialization.KSerializer<ConversionRes> serializer() {
+        return ConversionResSerializer.INSTANCE;
+    }
+
     public static final StakingSerializerHolder Companion = new StakingSerializerHolder();
     public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final String amountIn;

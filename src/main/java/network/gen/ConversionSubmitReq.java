@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class ConversionSubmitReq {
+    public static kotlinx.serialization.KSerializer<ConversionSubmitReq> serializer() {
+        return ConversionSubmitReqSerializer.INSTANCE;
+    }
+
     public static final ObjectSerializerCompanion5 Companion = new ObjectSerializerCompanion5();
     /**
      * A single entry, for the artifacts list.

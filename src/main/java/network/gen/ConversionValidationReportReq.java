@@ -11,6 +11,10 @@ import M8.Intrinsics;
  * 2, step 4, code 8, artifactIndex 16, details 32, appVersion 64.
  */
 public final class ConversionValidationReportReq {
+    public static kotlinx.serialization.KSerializer<ConversionValidationReportReq> serializer() {
+        return ConversionValidationReportReqSerializer.INSTANCE;
+    }
+
 
     public static final SerializerHolder Companion = new SerializerHolder();
     public final Long artifactIndex;

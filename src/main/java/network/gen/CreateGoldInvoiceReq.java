@@ -9,6 +9,10 @@ import app.dispatch.Strings;
 import java.util.List;
 
 public final class CreateGoldInvoiceReq {
+    public static kotlinx.serialization.KSerializer<CreateGoldInvoiceReq> serializer() {
+        return CreateGoldInvoiceReqSerializer.INSTANCE;
+    }
+
     public static final RouteSerializerAccessor Companion = new RouteSerializerAccessor();
     public static final kotlin.Lazy[] $childSerializers;
     public final Network2 network;

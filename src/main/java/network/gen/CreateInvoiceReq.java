@@ -9,6 +9,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class CreateInvoiceReq {
+    public static kotlinx.serialization.KSerializer<CreateInvoiceReq> serializer() {
+        return CreateInvoiceReqSerializer.INSTANCE;
+    }
+
     public static final TransferSerializerProvider Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final String asset;

@@ -4,6 +4,10 @@ import M8.Intrinsics;
 import q9.N_2;
 
 public final class DeliveryUpdateReq {
+    public static kotlinx.serialization.KSerializer<DeliveryUpdateReq> serializer() {
+        return DeliveryUpdateReqSerializer.INSTANCE;
+    }
+
    public static final SerializerProvider52 Companion = new SerializerProvider52();
    public final String address;
    public final DeliveryEnvelope delivery;

@@ -16,6 +16,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class DisclosureReq {
+    public static kotlinx.serialization.KSerializer<DisclosureReq> serializer() {
+        return DisclosureReqSerializer.INSTANCE;
+    }
+
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
     /**
      * The array is indexed by field position. Only position 5, messageIds, has a serializer,

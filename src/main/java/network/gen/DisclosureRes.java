@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DisclosureRes {
+    public static kotlinx.serialization.KSerializer<DisclosureRes> serializer() {
+        return DisclosureResSerializer.INSTANCE;
+    }
+
     public static final DisclosureResCompanion Companion = new DisclosureResCompanion();
     public final String id;
     public final String sha256;

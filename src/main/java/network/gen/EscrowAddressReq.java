@@ -3,6 +3,10 @@ package network.gen;
 import app.dispatch.Strings;
 
 public final class EscrowAddressReq {
+    public static kotlinx.serialization.KSerializer<EscrowAddressReq> serializer() {
+        return EscrowAddressReqSerializer.INSTANCE;
+    }
+
 
     public static final EscrowAddressReqCompanion Companion = new EscrowAddressReqCompanion();
     public final String address;

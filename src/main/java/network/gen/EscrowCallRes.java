@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class EscrowCallRes {
+    public static kotlinx.serialization.KSerializer<EscrowCallRes> serializer() {
+        return EscrowCallResSerializer.INSTANCE;
+    }
+
     public static final ObjectSerializerCompanion6 Companion = new ObjectSerializerCompanion6();
     public final ContractCall call;
 

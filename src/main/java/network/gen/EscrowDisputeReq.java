@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Request carrying an address and a numeric reason.
  */
 public final class EscrowDisputeReq {
+    public static kotlinx.serialization.KSerializer<EscrowDisputeReq> serializer() {
+        return EscrowDisputeReqSerializer.INSTANCE;
+    }
+
     public static final SerializerHostSix Companion = new SerializerHostSix();
     public final String address;
     public final long reason;

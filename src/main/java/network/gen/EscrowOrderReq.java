@@ -3,6 +3,10 @@ package network.gen;
 // ── Merchants / Escrow ──────────────────────────────────────────────────────
 
 public final class EscrowOrderReq {
+    public static kotlinx.serialization.KSerializer<EscrowOrderReq> serializer() {
+        return EscrowOrderReqSerializer.INSTANCE;
+    }
+
     public static final SerializerAccessor6 Companion = new SerializerAccessor6();
     
     /**

@@ -9,6 +9,10 @@ import java.util.List;
  * (value 1) of seen1.
  */
 public final class EscrowOrderRes {
+    public static kotlinx.serialization.KSerializer<EscrowOrderRes> serializer() {
+        return EscrowOrderResSerializer.INSTANCE;
+    }
+
 
   public final String id;
 

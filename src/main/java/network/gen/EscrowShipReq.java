@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class EscrowShipReq {
+    public static kotlinx.serialization.KSerializer<EscrowShipReq> serializer() {
+        return EscrowShipReqSerializer.INSTANCE;
+    }
+
     public static final EscrowShipReqCompanion Companion = new EscrowShipReqCompanion();
     public final String address;
 

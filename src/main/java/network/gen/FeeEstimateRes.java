@@ -4,6 +4,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final /* data */ class FeeEstimateRes {
+    public static kotlinx.serialization.KSerializer<FeeEstimateRes> serializer() {
+        return FeeEstimateResSerializer.INSTANCE;
+    }
+
     public final String fee;
 
     public final String feeAsset;

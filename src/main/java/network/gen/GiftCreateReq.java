@@ -10,6 +10,10 @@ import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GiftCreateReq {
+    public static kotlinx.serialization.KSerializer<GiftCreateReq> serializer() {
+        return GiftCreateReqSerializer.INSTANCE;
+    }
+
    public static final ConfigSerializerHolderSeven Companion = new ConfigSerializerHolderSeven();
    public static final Lazy[] serializers;
    public final Network2 network;

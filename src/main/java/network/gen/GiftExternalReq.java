@@ -4,6 +4,10 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 
 public final class GiftExternalReq {
+    public static kotlinx.serialization.KSerializer<GiftExternalReq> serializer() {
+        return GiftExternalReqSerializer.INSTANCE;
+    }
+
     public static final QuoteSerializerCompanion Companion = new QuoteSerializerCompanion();
     public final String boc;
 

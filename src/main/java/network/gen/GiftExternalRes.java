@@ -3,6 +3,10 @@ package network.gen;
 import app.dispatch.Strings;
 
 public final class GiftExternalRes {
+    public static kotlinx.serialization.KSerializer<GiftExternalRes> serializer() {
+        return GiftExternalResSerializer.INSTANCE;
+    }
+
 
     public static final SerializerAccessor7 Companion = new SerializerAccessor7();
 

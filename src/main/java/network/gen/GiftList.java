@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GiftList {
+    public static kotlinx.serialization.KSerializer<GiftList> serializer() {
+        return GiftListSerializer.INSTANCE;
+    }
+
     public static final SerializerHolder4 Companion = new SerializerHolder4();
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(14))};
     public final List items;

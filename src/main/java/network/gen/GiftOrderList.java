@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GiftOrderList {
+    public static kotlinx.serialization.KSerializer<GiftOrderList> serializer() {
+        return GiftOrderListSerializer.INSTANCE;
+    }
+
     public static final EscrowOrderResCategorySerializerAccessor Companion = new EscrowOrderResCategorySerializerAccessor();
     /**
      * This single slot serves items and is built on first use. PUBLICATION lets racing threads

@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 
 public final class GiftOrderReq {
+    public static kotlinx.serialization.KSerializer<GiftOrderReq> serializer() {
+        return GiftOrderReqSerializer.INSTANCE;
+    }
+
     public static final SellerSerializerHolder Companion = new SellerSerializerHolder();
     /**
      * Only index 0, network, has a lazily built serializer; the other entries are null.

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * order.
  */
 public final class GiftOrderRes {
+    public static kotlinx.serialization.KSerializer<GiftOrderRes> serializer() {
+        return GiftOrderResSerializer.INSTANCE;
+    }
+
     public static final GiftOrderResCompanion Companion = new GiftOrderResCompanion();
     // Serializers built on first use for the fields that need one.
     public static final Lazy[] childSerializers;

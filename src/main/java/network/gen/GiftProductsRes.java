@@ -4,6 +4,10 @@ import java.util.List;
 import app.dispatch.Strings;
 
 public final class GiftProductsRes {
+    public static kotlinx.serialization.KSerializer<GiftProductsRes> serializer() {
+        return GiftProductsResSerializer.INSTANCE;
+    }
+
 
     public static final SerializerHolderSeven Companion = new SerializerHolderSeven();
 

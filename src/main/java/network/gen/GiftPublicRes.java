@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Public view of a gift. All seven elements are required.
  */
 public final class GiftPublicRes {
+    public static kotlinx.serialization.KSerializer<GiftPublicRes> serializer() {
+        return GiftPublicResSerializer.INSTANCE;
+    }
+
     public static final GiftPublicResCompanion Companion = new GiftPublicResCompanion();
     public static final Lazy[] childSerializers;
     public final SettlementCurrency asset;

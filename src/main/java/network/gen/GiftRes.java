@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * null unless their bit was set while decoding.
  */
 public final class GiftRes {
+    public static kotlinx.serialization.KSerializer<GiftRes> serializer() {
+        return GiftResSerializer.INSTANCE;
+    }
+
     public static final SerializerHolder15 Companion = new SerializerHolder15();
     /**
      * There is one slot per field in declaration order. Only network, asset and state (slots 1, 3

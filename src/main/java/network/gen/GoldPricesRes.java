@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * deserialization takes.
  */
 public final class GoldPricesRes {
+    public static kotlinx.serialization.KSerializer<GoldPricesRes> serializer() {
+        return GoldPricesResSerializer.INSTANCE;
+    }
+
     public static final GiftOrderListCompanion Companion;
     public static final Lazy[] childSerializers;
     public final String xautUsdt;

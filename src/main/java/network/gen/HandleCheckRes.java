@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class HandleCheckRes {
+    public static kotlinx.serialization.KSerializer<HandleCheckRes> serializer() {
+        return HandleCheckResSerializer.INSTANCE;
+    }
+
     public static final ProofSerializerAccessor Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final String handle;

@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * a complete read passes 3.
  */
 public final class HandleNonceRes {
+    public static kotlinx.serialization.KSerializer<HandleNonceRes> serializer() {
+        return HandleNonceResSerializer.INSTANCE;
+    }
+
 
     public final String nonce;
     public final String expiresAt;

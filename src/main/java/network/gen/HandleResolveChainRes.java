@@ -9,6 +9,10 @@ import java.util.List;
  * Result record with twelve fields, of which merchant is the only optional one.
  */
 public final class HandleResolveChainRes {
+    public static kotlinx.serialization.KSerializer<HandleResolveChainRes> serializer() {
+        return HandleResolveChainResSerializer.INSTANCE;
+    }
+
     public static final ObjectSerializerCompanion9 Companion = new ObjectSerializerCompanion9();
     public final String address;
     public final HandleBinding binding;

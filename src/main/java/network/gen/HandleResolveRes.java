@@ -9,6 +9,10 @@ import java.util.List;
  * are the only ones that may be absent, and then they stay null.
  */
 public final class HandleResolveRes {
+    public static kotlinx.serialization.KSerializer<HandleResolveRes> serializer() {
+        return HandleResolveResSerializer.INSTANCE;
+    }
+
 
     public static final ConfigSerializerHolderNine Companion = new ConfigSerializerHolderNine();
     public final String handle;

@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class HistoryMoreReq {
+    public static kotlinx.serialization.KSerializer<HistoryMoreReq> serializer() {
+        return HistoryMoreReqSerializer.INSTANCE;
+    }
+
     public static final SerializerAccessor9 Companion = new SerializerAccessor9();
     public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;

@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Response with two required counts. equals and hashCode use both, and no other field exists.
  */
 public final class HistoryMoreRes {
+    public static kotlinx.serialization.KSerializer<HistoryMoreRes> serializer() {
+        return HistoryMoreResSerializer.INSTANCE;
+    }
+
     public static final HistoryMoreResCompanion Companion = new HistoryMoreResCompanion();
     public final long queued;
     public final long remaining;

@@ -16,6 +16,10 @@ import app.hash.HashBuilder;
  * plus a bitmask of which fields were present.
  */
 public final class KycRequirementsRes {
+    public static kotlinx.serialization.KSerializer<KycRequirementsRes> serializer() {
+        return KycRequirementsResSerializer.INSTANCE;
+    }
+
     public static final KycRequirementsResCompanion Companion = new KycRequirementsResCompanion();
     // Only the documents list needs a lazily built element serializer.
     public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KycDocRequirementSerializer.INSTANCE))};

@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class LookupReq {
+    public static kotlinx.serialization.KSerializer<LookupReq> serializer() {
+        return LookupReqSerializer.INSTANCE;
+    }
+
 
   public final String code;
 

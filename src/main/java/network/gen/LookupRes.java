@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * decoding calls.
  */
 public final class LookupRes {
+    public static kotlinx.serialization.KSerializer<LookupRes> serializer() {
+        return LookupResSerializer.INSTANCE;
+    }
+
     public static final LookupResSerializerProvider Companion = new LookupResSerializerProvider();
     /**
      * The items serializer is built lazily. In PUBLICATION mode, concurrent first calls may build

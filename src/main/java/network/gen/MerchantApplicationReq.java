@@ -10,6 +10,10 @@ import java.util.List;
  * requests with the same content compare and hash alike.
  */
 public final class MerchantApplicationReq {
+    public static kotlinx.serialization.KSerializer<MerchantApplicationReq> serializer() {
+        return MerchantApplicationReqSerializer.INSTANCE;
+    }
+
     public static final MerchantApplicationReqCompanion Companion = new MerchantApplicationReqCompanion();
     public static final kotlin.Lazy[] lazySerializers;
 

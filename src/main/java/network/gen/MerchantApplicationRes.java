@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * flag. Equality and hashing use all four fields.
  */
 public final class MerchantApplicationRes {
+    public static kotlinx.serialization.KSerializer<MerchantApplicationRes> serializer() {
+        return MerchantApplicationResSerializer.INSTANCE;
+    }
+
     public static final BatchPayConfigBlockSerializerHolder Companion = new BatchPayConfigBlockSerializerHolder();
     public final boolean bondRequired;
     public final String reason;

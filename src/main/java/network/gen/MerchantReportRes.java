@@ -5,6 +5,10 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 
 public final class MerchantReportRes {
+    public static kotlinx.serialization.KSerializer<MerchantReportRes> serializer() {
+        return MerchantReportResSerializer.INSTANCE;
+    }
+
     public static final kotlin.Lazy[] childSerializers;
     public static final MerchantReportResCompanion Companion = new MerchantReportResCompanion();
     public final String from;

@@ -7,6 +7,10 @@ import app.hash.HashBuilder;
  * order, id = 0 … tax = 17) was present.
  */
 public final class MerchantRes {
+    public static kotlinx.serialization.KSerializer<MerchantRes> serializer() {
+        return MerchantResSerializer.INSTANCE;
+    }
+
 
     public static final MerchantResCompanion Companion = new MerchantResCompanion();
 

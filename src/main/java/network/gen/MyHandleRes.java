@@ -13,6 +13,10 @@ import app.dispatch.Strings;
  * since and changeAllowedAt may be absent and are then null.
  */
 public final class MyHandleRes {
+    public static kotlinx.serialization.KSerializer<MyHandleRes> serializer() {
+        return MyHandleResSerializer.INSTANCE;
+    }
+
    public static final MerchantApplicationReqCompanion Companion = new MerchantApplicationReqCompanion();
    public static final Lazy[] childSerializers;
    public final String changeAllowedAt;

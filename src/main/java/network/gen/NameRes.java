@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class NameRes {
+    public static kotlinx.serialization.KSerializer<NameRes> serializer() {
+        return NameResSerializer.INSTANCE;
+    }
+
     public static final NameResCompanion Companion = new NameResCompanion();
     public final String chain;
     public final String name;

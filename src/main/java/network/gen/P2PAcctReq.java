@@ -4,6 +4,10 @@ package network.gen;
  * Request naming a network and an address. Both are required.
  */
 public final class P2PAcctReq {
+    public static kotlinx.serialization.KSerializer<P2PAcctReq> serializer() {
+        return P2PAcctReqSerializer.INSTANCE;
+    }
+
 
     public static final P2PAcctReqCompanion Companion = new P2PAcctReqCompanion();
 

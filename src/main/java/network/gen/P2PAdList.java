@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the input.
  */
 public final class P2PAdList {
+    public static kotlinx.serialization.KSerializer<P2PAdList> serializer() {
+        return P2PAdListSerializer.INSTANCE;
+    }
+
 
 	public static final BondSerializerHolder Companion = new BondSerializerHolder();
 

@@ -10,6 +10,10 @@ import java.util.List;
  * seen-bit mask and the serializers array.
  */
 public final class P2PAdRequest {
+    public static kotlinx.serialization.KSerializer<P2PAdRequest> serializer() {
+        return P2PAdReqSerializer.INSTANCE;
+    }
+
     public static final SerializerHolderC2 Companion = new SerializerHolderC2();
     public final Network2 network;
     public final String address;

@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * values in code.
  */
 public final class P2PBondAssetAmountReq {
+    public static kotlinx.serialization.KSerializer<P2PBondAssetAmountReq> serializer() {
+        return P2PBondAssetAmountReqSerializer.INSTANCE;
+    }
+
     public static final P2PBondAssetAmountReqSerializerProvider Companion = new P2PBondAssetAmountReqSerializerProvider();
     public static final Lazy[] childSerializers;
 

@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class P2PBondCallRes {
+    public static kotlinx.serialization.KSerializer<P2PBondCallRes> serializer() {
+        return P2PBondCallResSerializer.INSTANCE;
+    }
+
     public final P2PBondRes bond;
     public final ContractCall call;
     public final Boolean setup;

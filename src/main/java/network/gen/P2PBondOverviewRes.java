@@ -10,6 +10,10 @@ import app.hash.HashBuilder;
  * twelfth, is 0x800.
  */
 public final class P2PBondOverviewRes {
+    public static kotlinx.serialization.KSerializer<P2PBondOverviewRes> serializer() {
+        return P2PBondOverviewResSerializer.INSTANCE;
+    }
+
     public static final RefSerializerCompanion Companion = new RefSerializerCompanion();
     public static final kotlin.Lazy[] serializers;
     public final long contractVersion;

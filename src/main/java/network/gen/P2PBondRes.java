@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * rest are required.
  */
 public final class P2PBondRes {
+    public static kotlinx.serialization.KSerializer<P2PBondRes> serializer() {
+        return P2PBondResSerializer.INSTANCE;
+    }
+
     public final String vault;
 
     public static final PaymentSerializerHolder Companion = new PaymentSerializerHolder();

@@ -16,6 +16,10 @@ import shared.StringHash;
  * and become null when absent.
  */
 public final class P2PCountryRes {
+    public static kotlinx.serialization.KSerializer<P2PCountryRes> serializer() {
+        return P2PCountryResSerializer.INSTANCE;
+    }
+
     public static final PlainSerializerAccessor Companion = new PlainSerializerAccessor();
     public static final Lazy[] lazySerializers;
     public final String country;

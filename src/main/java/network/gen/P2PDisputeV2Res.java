@@ -9,6 +9,10 @@ import java.util.List;
  * and null when absent.
  */
 public final class P2PDisputeV2Res {
+    public static kotlinx.serialization.KSerializer<P2PDisputeV2Res> serializer() {
+        return P2PDisputeV2ResSerializer.instance;
+    }
+
     public static final SerializerHolderG Companion = new SerializerHolderG();
     public final long stage;
     public final List stages;

@@ -3,6 +3,10 @@ package network.gen;
 import app.p2p.SpecialEffectsUtil;
 
 public final class P2PEvidenceReq {
+    public static kotlinx.serialization.KSerializer<P2PEvidenceReq> serializer() {
+        return P2PEvidenceReqSerializer.INSTANCE;
+    }
+
     public final String address;
     public final String documentId;
     public final String kind;

@@ -3,6 +3,10 @@ package network.gen;
 import app.dispatch.Strings;
 
 public final class P2PEvidenceRes {
+    public static kotlinx.serialization.KSerializer<P2PEvidenceRes> serializer() {
+        return P2PEvidenceResSerializer.INSTANCE;
+    }
+
 
     public static final SerializerHolderG3 Companion = new SerializerHolderG3();
 

@@ -4,6 +4,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class P2PExternalReq {
+    public static kotlinx.serialization.KSerializer<P2PExternalReq> serializer() {
+        return P2PExternalReqSerializer.INSTANCE;
+    }
+
    public static final P2PExternalReqCompanion Companion = new P2PExternalReqCompanion();
    public static final kotlin.Lazy[] childSerializers;
    public final String address;

@@ -4,6 +4,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class P2PKycReq {
+    public static kotlinx.serialization.KSerializer<P2PKycReq> serializer() {
+        return P2PKycReqSerializer.INSTANCE;
+    }
+
     public final static ReportSerializerHolder Companion = new ReportSerializerHolder();
     /**
      * Ten slots, one per field. Only network (slot 0) has a child serializer, built from

@@ -8,6 +8,10 @@ import java.util.List;
  * absent optional fields become null.
  */
 public final class P2PKycStatusRes {
+    public static kotlinx.serialization.KSerializer<P2PKycStatusRes> serializer() {
+        return P2PKycStatusResSerializer.INSTANCE;
+    }
+
     public static final P2PSerializerCompanion Companion = new P2PSerializerCompanion();
 
     public static final kotlin.Lazy[] childSerializers;

@@ -8,6 +8,10 @@ import app.p2p.SpecialEffectsUtil;
  * lastName and birthDate are required; the rest become null when absent.
  */
 public final class P2PKycV2Req {
+    public static kotlinx.serialization.KSerializer<P2PKycV2Req> serializer() {
+        return P2pKycV2RequestSerializer.INSTANCE;
+    }
+
 
     public static final P2PKycV2ReqCompanion Companion = new P2PKycV2ReqCompanion();
     public static final kotlin.Lazy[] childSerializers;

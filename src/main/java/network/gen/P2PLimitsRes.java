@@ -4,6 +4,10 @@ import app.dispatch.Strings;
 import java.util.List;
 
 public final class P2PLimitsRes {
+    public static kotlinx.serialization.KSerializer<P2PLimitsRes> serializer() {
+        return P2PLimitsResSerializer.INSTANCE;
+    }
+
     public static final P2PLimitsResCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final P2PLimits current;

@@ -9,6 +9,10 @@ import app.hash.HashBuilder;
  * whole.
  */
 public final class P2PMeRes {
+    public static kotlinx.serialization.KSerializer<P2PMeRes> serializer() {
+        return P2PMeResSerializer.INSTANCE;
+    }
+
     public final String accountId;
     public final P2PMeResBankCooldown bankCooldown;
     public final List blockers;

@@ -7,6 +7,10 @@ import java.util.List;
  * Message list record; items and banner are required, warning may be absent.
  */
 public final class P2PMessageList {
+    public static kotlinx.serialization.KSerializer<P2PMessageList> serializer() {
+        return P2PMessageListSerializer.INSTANCE;
+    }
+
     public static final P2PMessageListCompanion Companion = new P2PMessageListCompanion();
     /**
      * One slot per field in field order; only items has its own serializer, and the warning and

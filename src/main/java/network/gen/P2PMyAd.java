@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Immutable value; equals, hashCode and toString each cover all six fields.
  */
 public final class P2PMyAd {
+    public static kotlinx.serialization.KSerializer<P2PMyAd> serializer() {
+        return P2PMyAdSerializer.INSTANCE;
+    }
+
 
     public static final P2PSerializerFactory Companion = new P2PSerializerFactory();
     public final P2PAdRes ad;

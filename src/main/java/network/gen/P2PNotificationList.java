@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class P2PNotificationList {
+    public static kotlinx.serialization.KSerializer<P2PNotificationList> serializer() {
+        return P2PNotificationListSerializer.INSTANCE;
+    }
+
     public static final P2PNotificationListCompanion Companion = new P2PNotificationListCompanion();
     /**
      * Entry 0, for items, is built from SerializerFactory2 id 20. Entry 1, for unread, is null.

@@ -8,6 +8,10 @@ import app.hash.HashBuilder;
  * cover exactly these three fields.
  */
 public final class P2PPaymentRecordingRes {
+    public static kotlinx.serialization.KSerializer<P2PPaymentRecordingRes> serializer() {
+        return P2PPaymentRecordingResSerializer.INSTANCE;
+    }
+
 
     public static final ReportSerializerHolderI Companion = new ReportSerializerHolderI();
 

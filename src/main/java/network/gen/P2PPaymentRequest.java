@@ -14,6 +14,10 @@ import org.jetbrains.annotations.Nullable;
  * that order.
  */
 public final class P2PPaymentRequest {
+    public static kotlinx.serialization.KSerializer<P2PPaymentRequest> serializer() {
+        return P2PPaymentReqSerializer.INSTANCE;
+    }
+
    public static final SerializerHolderI3 Companion = new SerializerHolderI3();
    public static final Lazy[] $childSerializers;
    @NotNull

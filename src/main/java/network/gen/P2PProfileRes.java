@@ -4,6 +4,10 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 
 public final class P2PProfileRes {
+    public static kotlinx.serialization.KSerializer<P2PProfileRes> serializer() {
+        return P2PProfileResSerializer.INSTANCE;
+    }
+
     public static final SerializerAccessorFour Companion = new SerializerAccessorFour();
     public static final kotlin.Lazy[] serializers;
     public final String handle;

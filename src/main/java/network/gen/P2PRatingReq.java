@@ -7,6 +7,10 @@ import app.hash.HashBuilder;
  * Rating request. network, address and positive are required; comment is optional.
  */
 public final class P2PRatingReq {
+    public static kotlinx.serialization.KSerializer<P2PRatingReq> serializer() {
+        return P2PRatingReqSerializer.INSTANCE;
+    }
+
 
     public static final P2PRatingReqCompanion Companion = new P2PRatingReqCompanion();
     public static final kotlin.Lazy[] childSerializers;

@@ -5,6 +5,10 @@ package network.gen;
  * reason text, all three required.
  */
 public final class P2PReasonReq {
+    public static kotlinx.serialization.KSerializer<P2PReasonReq> serializer() {
+        return P2PReasonReqSerializer.INSTANCE;
+    }
+
 
     public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(8)), null, null};
 

@@ -6,6 +6,10 @@ import app.hash.HashBuilder;
  * Trade-accept request. network and address are required; consentId and educationAck are optional.
  */
 public final class P2PTradeAcceptReq {
+    public static kotlinx.serialization.KSerializer<P2PTradeAcceptReq> serializer() {
+        return P2PTradeAcceptReqSerializer.INSTANCE;
+    }
+
 
     public static final P2PTradeAcceptReqCompanion Companion = new P2PTradeAcceptReqCompanion();
 

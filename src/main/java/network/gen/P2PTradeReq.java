@@ -7,6 +7,10 @@ import app.dispatch.Strings;
  * nullable.
  */
 public final class P2PTradeReq {
+    public static kotlinx.serialization.KSerializer<P2PTradeReq> serializer() {
+        return P2PTradeReqSerializer.INSTANCE;
+    }
+
     public static final P2PTypedDomainCompanion Companion = new P2PTypedDomainCompanion();
     /**
      * There are thirteen entries, one per element index. Only indexes 0, 4, 8 and 11 (network,

@@ -8,6 +8,10 @@ import app.p2p.SpecialEffectsUtil;
  * may be null.
  */
 public final class P2pMessageRequest {
+    public static kotlinx.serialization.KSerializer<P2pMessageRequest> serializer() {
+        return P2PMessageReqSerializer.INSTANCE;
+    }
+
 
     public static final P2PKycStatusResSerializers Companion = new P2PKycStatusResSerializers();
     /**

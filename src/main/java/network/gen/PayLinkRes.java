@@ -6,6 +6,10 @@ import app.hash.HashBuilder;
  * Response with fifteen fields. Only kind has a serializer of its own, at typeSerializers[3].
  */
 public final class PayLinkRes {
+    public static kotlinx.serialization.KSerializer<PayLinkRes> serializer() {
+        return PayLinkResSerializer.INSTANCE;
+    }
+
    public static final ReferralProgramSerializerHolder Companion = new ReferralProgramSerializerHolder();
    public final boolean active;
    public final String createdAt;

@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class PayLinkUpdateReq {
+    public static kotlinx.serialization.KSerializer<PayLinkUpdateReq> serializer() {
+        return PayLinkUpdateReqSerializer.INSTANCE;
+    }
+
     public static final PayerCheckItemCompanion Companion = new PayerCheckItemCompanion();
 
     public final boolean active;

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * whenever its presence bit was clear at construction.
  */
 public final class PaymentRes {
+    public static kotlinx.serialization.KSerializer<PaymentRes> serializer() {
+        return PaymentResSerializer.INSTANCE;
+    }
+
     public static final PaymentResCompanion Companion = new PaymentResCompanion();
     /**
      * One slot per field in declaration order, 34 in all. Only network, status, items, transfers

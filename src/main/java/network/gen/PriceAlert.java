@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Price alert record with fourteen fields; lastFiredAt and lastValue are the only optional ones.
  */
 public final class PriceAlert {
+    public static kotlinx.serialization.KSerializer<PriceAlert> serializer() {
+        return PriceAlertSerializer.INSTANCE;
+    }
+
     public static final TermsSerializerHolder Companion = new TermsSerializerHolder();
 
     /**

@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class PriceAlertList {
+    public static kotlinx.serialization.KSerializer<PriceAlertList> serializer() {
+        return PriceAlertListSerializer.INSTANCE;
+    }
+
     public static final PaymentItemReqSerializerCompanion Companion = new PaymentItemReqSerializerCompanion();
     public static final kotlin.Lazy[] fieldSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(21)), null};
     public final List items;

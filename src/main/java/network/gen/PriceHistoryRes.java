@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PriceHistoryRes {
+    public static kotlinx.serialization.KSerializer<PriceHistoryRes> serializer() {
+        return PriceHistoryResSerializer.INSTANCE;
+    }
+
     public static final PriceHistoryResCompanion Companion = new PriceHistoryResCompanion();
     public static final Lazy[] childSerializers;
     public final String asset;

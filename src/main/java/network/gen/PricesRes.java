@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Model in which prices must be present. fx and fiatPrices stay null when absent.
  */
 public final class PricesRes {
+    public static kotlinx.serialization.KSerializer<PricesRes> serializer() {
+        return PricesResSerializer.INSTANCE;
+    }
+
 
 	public static final PricesResCompanion Companion = new PricesResCompanion();
 

@@ -5,6 +5,10 @@ import app.dispatch.Strings;
 import q9.N_2;
 
 public final class ProductImageReq {
+    public static kotlinx.serialization.KSerializer<ProductImageReq> serializer() {
+        return ProductImageReqSerializer.INSTANCE;
+    }
+
    public static final P2PUploadResSerializerHolderCompanion Companion = new P2PUploadResSerializerHolderCompanion();
    public final String image;
 

@@ -7,6 +7,10 @@ import app.p2p.SpecialEffectsUtil;
  * priceToman and icon are required.
  */
 public final class ProductReq {
+    public static kotlinx.serialization.KSerializer<ProductReq> serializer() {
+        return ProductReqSerializer.INSTANCE;
+    }
+
     public static final ProductReqHolder Companion = new ProductReqHolder();
     public final Boolean active;
     public final Boolean available;

@@ -10,6 +10,10 @@ import app.hash.HashBuilder;
  * required. The rest are optional and nullable.
  */
 public final class ProductRes {
+    public static kotlinx.serialization.KSerializer<ProductRes> serializer() {
+        return ProductResSerializer.instance;
+    }
+
     public static final SerializerProvider11 Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final String id;

@@ -3,6 +3,10 @@ package network.gen;
 import app.dispatch.Strings;
 
 public final class PushPreferencesReq {
+    public static kotlinx.serialization.KSerializer<PushPreferencesReq> serializer() {
+        return PushPreferencesReqSerializer.INSTANCE;
+    }
+
    public static final BankListSerializerHolder Companion = new BankListSerializerHolder();
    public final String language;
 

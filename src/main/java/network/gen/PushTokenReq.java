@@ -6,6 +6,10 @@ import app.p2p.Z1_2;
  * Push token request; token is the only required field, and the other three may be null.
  */
 public final class PushTokenReq {
+    public static kotlinx.serialization.KSerializer<PushTokenReq> serializer() {
+        return PushTokenReqSerializer.INSTANCE;
+    }
+
     public static final PushTokenReqCompanion Companion = new PushTokenReqCompanion();
 
     /**

@@ -7,6 +7,10 @@ import app.p2p.SpecialEffectsUtil;
  * network, asset, purpose and fiatAmount always have values after construction. fiat may be null.
  */
 public final class QuoteRequest {
+    public static kotlinx.serialization.KSerializer<QuoteRequest> serializer() {
+        return QuoteReqSerializer.INSTANCE;
+    }
+
 
     public static final PayoutSerializerAccess Companion = new PayoutSerializerAccess();
     public final ResponseAmount fiat;

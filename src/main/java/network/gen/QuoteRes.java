@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * fields are required; fiat and fiatDecimals may be null.
  */
 public final class QuoteRes {
+    public static kotlinx.serialization.KSerializer<QuoteRes> serializer() {
+        return QuoteResSerializer.INSTANCE;
+    }
+
 
     public static final QuoteResCompanion Companion;
 

@@ -9,6 +9,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class ReceiptRes {
+    public static kotlinx.serialization.KSerializer<ReceiptRes> serializer() {
+        return ReceiptResSerializer.INSTANCE;
+    }
+
    public static final StakingConfigBlockSerializerHolder Companion = new StakingConfigBlockSerializerHolder();
    /**
     * Holds one slot per serialized field, in constructor order (23 slots). Only network, items,

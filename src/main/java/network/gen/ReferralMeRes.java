@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * and become null when absent.
  */
 public final class ReferralMeRes {
+    public static kotlinx.serialization.KSerializer<ReferralMeRes> serializer() {
+        return ReferralMeResSerializer.instance;
+    }
+
     public static final PayLinkSerializerHolder Companion;
     public static final Lazy[] childSerializers;
     public final boolean enabled;

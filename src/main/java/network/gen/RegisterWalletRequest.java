@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RegisterWalletRequest {
+    public static kotlinx.serialization.KSerializer<RegisterWalletRequest> serializer() {
+        return RegisterWalletReqSerializer.INSTANCE;
+    }
+
     public static final RequestSerializerAccess Companion = new RequestSerializerAccess();
     /**
      * Only index 1 (accounts) carries a serializer; index 0 has none.

@@ -8,6 +8,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterWalletRes {
+    public static kotlinx.serialization.KSerializer<RegisterWalletRes> serializer() {
+        return RegisterWalletResSerializer.INSTANCE;
+    }
+
     public static final RegisterWalletResSerializerHolder Companion = new RegisterWalletResSerializerHolder();
     /**
      * One lazy slot holds the serializer for the accounts list; if threads race, PUBLICATION mode

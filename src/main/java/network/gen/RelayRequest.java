@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class RelayRequest {
+    public static kotlinx.serialization.KSerializer<RelayRequest> serializer() {
+        return RelayReqSerializer.INSTANCE;
+    }
+
     public static final UploadPurposeCompanion Companion = new UploadPurposeCompanion();
     /**
      * There is one slot per element, in element order. Only element 1 (network) has a lazily built

@@ -7,6 +7,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class RelayRes {
+    public static kotlinx.serialization.KSerializer<RelayRes> serializer() {
+        return RelayResSerializer.INSTANCE;
+    }
+
    public static final StakingConfigBlockSerializerHolderCompanion Companion = new StakingConfigBlockSerializerHolderCompanion();
    /**
     * Seven slots in constructor order. Only status (index 2) has a serializer, and it is built

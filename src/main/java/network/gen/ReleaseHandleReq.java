@@ -9,6 +9,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ReleaseHandleReq {
+    public static kotlinx.serialization.KSerializer<ReleaseHandleReq> serializer() {
+        return ReleaseHandleReqSerializer.INSTANCE;
+    }
+
    public static final ReceiptResPayerSerializerAccess Companion = new ReceiptResPayerSerializerAccess();
    public static final Lazy[] $childSerializers;
    @NotNull

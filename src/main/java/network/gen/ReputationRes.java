@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class ReputationRes {
+    public static kotlinx.serialization.KSerializer<ReputationRes> serializer() {
+        return ReputationResSerializer.Instance;
+    }
+
 
     public static final ReferralInvitedByHolder Companion = new ReferralInvitedByHolder();
 

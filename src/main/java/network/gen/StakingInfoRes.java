@@ -6,6 +6,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class StakingInfoRes {
+    public static kotlinx.serialization.KSerializer<StakingInfoRes> serializer() {
+        return StakingInfoResSerializer.INSTANCE;
+    }
+
 
     public static final StakingInfoResCompanion Companion = new StakingInfoResCompanion();
     /**

@@ -3,6 +3,10 @@ package network.gen;
 import app.p2p.SpecialEffectsUtil;
 
 public final class StakingPlanReq {
+    public static kotlinx.serialization.KSerializer<StakingPlanReq> serializer() {
+        return StakingPlanReqSerializer.INSTANCE;
+    }
+
 
     public static final StakingPlanReqCompanion2 Companion = new StakingPlanReqCompanion2();
     // Lazily built serializers by field index; null for fields without one.

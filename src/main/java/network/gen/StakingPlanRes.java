@@ -15,6 +15,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * mask.
  */
 public final class StakingPlanRes {
+    public static kotlinx.serialization.KSerializer<StakingPlanRes> serializer() {
+        return StakingPlanResSerializer.INSTANCE;
+    }
+
     public static final ReferralRewardItemSerializerAccessB Companion = new ReferralRewardItemSerializerAccessB();
     public static final Lazy[] serializers;
     public final StakingAction action;

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Staking positions for one address. All three fields are required.
  */
 public final class StakingPositionsRes {
+    public static kotlinx.serialization.KSerializer<StakingPositionsRes> serializer() {
+        return StakingPositionsResSerializer.INSTANCE;
+    }
+
     public static final ConfigSerializerProvider2 Companion = new ConfigSerializerProvider2();
     public static final Lazy[] childSerializers;
     public final String address;

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StakingRelayReq {
+    public static kotlinx.serialization.KSerializer<StakingRelayReq> serializer() {
+        return StakingRelayReqSerializer.INSTANCE;
+    }
+
     public static final StakingRelayReqSerializer Companion = new StakingRelayReqSerializer();
     /**
      * Indexed by element. tx is a String and needs no lazily built entry, so index 1 is null.

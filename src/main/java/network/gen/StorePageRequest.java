@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class StorePageRequest {
+    public static kotlinx.serialization.KSerializer<StorePageRequest> serializer() {
+        return StorePageReqSerializer.INSTANCE;
+    }
+
     public static final ChainCompanion Companion = new ChainCompanion();
     /**
      * Slots 0 (network) and 2 (mode) hold lazily built serializers. The other four elements need

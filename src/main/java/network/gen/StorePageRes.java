@@ -7,6 +7,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class StorePageRes {
+    public static kotlinx.serialization.KSerializer<StorePageRes> serializer() {
+        return StorePageResSerializer.INSTANCE;
+    }
+
    public static final StakingPoolsSerializerHolder Companion = new StakingPoolsSerializerHolder();
    /**
     * Fourteen slots in constructor order. Only mode (index 1) has a serializer, and it is built

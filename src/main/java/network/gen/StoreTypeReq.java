@@ -1,6 +1,10 @@
 package network.gen;
 
 public final class StoreTypeReq {
+    public static kotlinx.serialization.KSerializer<StoreTypeReq> serializer() {
+        return StoreTypeReqSerializer.INSTANCE;
+    }
+
    public static final StakingPlanReqCompanion Companion = new StakingPlanReqCompanion();
    /**
     * Slots 0 and 1 hold the serializers for network and storeType. Slots 2 and 3 are null.

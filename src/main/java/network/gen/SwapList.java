@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SwapList {
+    public static kotlinx.serialization.KSerializer<SwapList> serializer() {
+        return SwapListSerializer.INSTANCE;
+    }
+
     public static final StakingRelayReqSerializers Companion = new StakingRelayReqSerializers();
     /**
      * Only items (index 0) needs a lazily built serializer, and the null entry belongs to

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * the mask constructor.
  */
 public final class SwapQuoteReq {
+    public static kotlinx.serialization.KSerializer<SwapQuoteReq> serializer() {
+        return SwapQuoteReqSerializer.Instance;
+    }
+
 	public final Network2 network;
 
 	public final TokenType from;

@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * consistently in each of them.
  */
 public final class SwapQuoteRes {
+    public static kotlinx.serialization.KSerializer<SwapQuoteRes> serializer() {
+        return SwapQuoteResSerializer.INSTANCE;
+    }
+
    public final String quoteId;
    public final Network2 network;
    public final TonDexProvider provider;

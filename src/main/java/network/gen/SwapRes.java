@@ -6,6 +6,10 @@ import java.util.List;
  * Swap result with 28 fields. The constructor checks the presence mask before it assigns anything.
  */
 public final class SwapRes {
+    public static kotlinx.serialization.KSerializer<SwapRes> serializer() {
+        return SwapResSerializer.INSTANCE;
+    }
+
     public static final ReputationSerializers Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final String id;

@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Request with a trackingId and a transaction string tx.
  */
 public final class SwapSubmitReq {
+    public static kotlinx.serialization.KSerializer<SwapSubmitReq> serializer() {
+        return SwapSubmitReqSerializer.INSTANCE;
+    }
+
     public static final StakingCompanion Companion = new StakingCompanion();
 
     public final String tx;

@@ -4,6 +4,10 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class VaultAmountReq {
+    public static kotlinx.serialization.KSerializer<VaultAmountReq> serializer() {
+        return VaultAmountReqSerializer.INSTANCE;
+    }
+
     public static final PageSerializerProvider Companion = new PageSerializerProvider();
     public static final kotlin.Lazy[] serializers;
     public final Network2 network;

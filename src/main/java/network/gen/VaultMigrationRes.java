@@ -3,6 +3,10 @@ package network.gen;
 import app.p2p.SpecialEffectsUtil;
 
 public final class VaultMigrationRes {
+    public static kotlinx.serialization.KSerializer<VaultMigrationRes> serializer() {
+        return VaultMigrationResSerializer.INSTANCE;
+    }
+
 
     public static final VaultMigrationResCompanion Companion = new VaultMigrationResCompanion();
 

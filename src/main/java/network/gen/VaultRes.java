@@ -8,6 +8,10 @@ import app.hash.HashBuilder;
  * checks.
  */
 public final class VaultRes {
+    public static kotlinx.serialization.KSerializer<VaultRes> serializer() {
+        return VaultResSerializer.INSTANCE;
+    }
+
     public static final SwapQuoteResCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;

@@ -8,6 +8,10 @@ import q9.N_2;
 import shared.StringHash;
 
 public final class WebPairingApproveReq {
+    public static kotlinx.serialization.KSerializer<WebPairingApproveReq> serializer() {
+        return WebPairingApproveReqSerializer.INSTANCE;
+    }
+
     public static final WebPairingApproveReqCompanion Companion = new WebPairingApproveReqCompanion();
     /**
      * Only network, in slot 0, needs a lazily built serializer. PUBLICATION mode lets concurrent

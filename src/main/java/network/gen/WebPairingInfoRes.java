@@ -6,6 +6,10 @@ import app.p2p.Z1_2;
  * Web pairing response. equals and hashCode cover all eight fields, including the optional store.
  */
 public final class WebPairingInfoRes {
+    public static kotlinx.serialization.KSerializer<WebPairingInfoRes> serializer() {
+        return WebPairingInfoResSerializer.INSTANCE;
+    }
+
 
     public static final WebPairingInfoResCompanion Companion = new WebPairingInfoResCompanion();
 

@@ -4,6 +4,10 @@ import java.util.List;
 import app.dispatch.Strings;
 
 public final class WebSessionList {
+    public static kotlinx.serialization.KSerializer<WebSessionList> serializer() {
+        return WebSessionListSerializer.INSTANCE;
+    }
+
 
     public static final WebSessionListCompanion Companion = new WebSessionListCompanion();
     public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(4))};

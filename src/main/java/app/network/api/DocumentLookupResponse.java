@@ -10,6 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DocumentLookupResponse {
+    public static kotlinx.serialization.KSerializer<DocumentLookupResponse> serializer() {
+        return DocumentLookupResponseSerializer.INSTANCE;
+    }
+
     public static final DocumentLookupResponseCompanion Companion = new DocumentLookupResponseCompanion();
     /**
      * PUBLICATION mode allows the factory to run more than once under concurrent first access;

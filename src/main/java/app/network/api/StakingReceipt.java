@@ -8,6 +8,10 @@ import app.p2p.SpecialEffectsUtil;
  * Value type with eight string fields. receiptTx is the only one hashed with a null check.
  */
 public final class StakingReceipt {
+    public static kotlinx.serialization.KSerializer<StakingReceipt> serializer() {
+        return StakingReceiptSerializer.INSTANCE;
+    }
+
 
    public static final StakingReceiptCompanion Companion = new StakingReceiptCompanion();
    public final String address;
