@@ -8,6 +8,10 @@ import java.util.List;
 
 /** A page of ads with an optional cursor for the next page. */
 public final class AnyAdList {
+    public static kotlinx.serialization.KSerializer<AnyAdList> serializer() {
+        return AnyAdListSerializer.INSTANCE;
+    }
+
     public static final AnyAdListCompanion Companion = new AnyAdListCompanion();
     /**
      * Slot 0 serves items. Slot 1 is null because the cursor's serializer is built in

@@ -15,6 +15,10 @@ import java.util.List;
  * Wei and BNB amounts are strings; `marginBps` is a number.
  */
 public final class BscGasRequirementRes {
+    public static kotlinx.serialization.KSerializer<BscGasRequirementRes> serializer() {
+        return BscGasRequirementResSerializer.INSTANCE;
+    }
+
     public static final BscGasRequirementResCompanion Companion = new BscGasRequirementResCompanion();
     /**
      * Indexed by element number. Only network (0) and actions (4) need lazily built serializers;

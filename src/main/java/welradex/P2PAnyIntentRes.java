@@ -9,6 +9,10 @@ import network.gen.P2PExternalIntent;
  * Response with a required trade and an optional intent and evmCall, each nullable.
  */
 public final class P2PAnyIntentRes {
+    public static kotlinx.serialization.KSerializer<P2PAnyIntentRes> serializer() {
+        return P2PAnyIntentResSerializer.INSTANCE;
+    }
+
     public static final P2PAnyIntentResCompanion Companion = new P2PAnyIntentResCompanion();
     public final P2pAnyTradeResponse trade;
     public final P2PExternalIntent intent;

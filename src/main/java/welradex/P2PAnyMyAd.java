@@ -11,6 +11,10 @@ import app.p2p.SpecialEffectsUtil;
  * all cover the same six fields.
  */
 public final class P2PAnyMyAd {
+    public static kotlinx.serialization.KSerializer<P2PAnyMyAd> serializer() {
+        return P2PAnyMyAdSerializer.INSTANCE;
+    }
+
     public static final P2PAnyMyAdCompanion Companion = new P2PAnyMyAdCompanion();
 
     public final P2PAnyAdRes ad;

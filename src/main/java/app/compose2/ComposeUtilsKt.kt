@@ -797,6 +797,10 @@ fun ByteArray.bytesToHex(): String = buildString(size * 2) {
     }
 }
 
+/** The same encoding, called on the string. */
+@JvmName("urlEncodeString")
+fun String.urlEncode(): String = urlEncode(this)
+
 /** Percent-encodes the UTF-8 bytes of [text], writing spaces as '+'. */
 fun urlEncode(text: String): String = buildString(text.length * 3) {
     for (b in V8.v_2.a0(text)) {

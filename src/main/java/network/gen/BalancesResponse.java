@@ -3,6 +3,10 @@ package network.gen;
 import java.util.List;
 
 public final class BalancesResponse {
+    public static kotlinx.serialization.KSerializer<BalancesResponse> serializer() {
+        return BalancesResSerializer.INSTANCE;
+    }
+
     public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
      * Only element 1, balances, has a lazily built serializer. The other five slots are null.

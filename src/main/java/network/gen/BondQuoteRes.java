@@ -8,6 +8,10 @@ import app.dispatch.Strings;
  * as strings; counts, windows and basis-point values are held as longs.
  */
 public final class BondQuoteRes {
+    public static kotlinx.serialization.KSerializer<BondQuoteRes> serializer() {
+        return RasteBondQuoteResSerializer.INSTANCE;
+    }
+
     public BondQuoteRes(int seenMask, long contractVersion, String orderUsdt, String thresholdUsdt, long tierRank, long ratioBps, String asset, String symbol, long decimals, String price, String bond, String total, long penaltyBps, boolean defaultOnSilence, long confirmWindowSec, String expiresAt, String fiat, Long fiatDecimals, String fiatAmount, String buyerFiat, Long buyerFiatDecimals, String buyerFiatAmount) {
         // The first 15 fields are required; the rest are optional and default to null.
         if (32767 != (seenMask & 0x7fff)) {

@@ -12,6 +12,10 @@ import M8.Intrinsics;
  * decoding constructor can carry another chain.
  */
 public final class FeeEstimateReq {
+    public static kotlinx.serialization.KSerializer<FeeEstimateReq> serializer() {
+        return FeeEstimateReqSerializer.INSTANCE;
+    }
+
     public final String chain;
     public final Network2 network;
     public final String tx;

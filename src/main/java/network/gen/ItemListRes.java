@@ -6,6 +6,10 @@ import q9.N_2;
 import v8.a_2;
 
 public final class ItemListRes {
+    public static kotlinx.serialization.KSerializer<ItemListRes> serializer() {
+        return RasteListSerializer.INSTANCE;
+    }
+
     public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
     public final List items;
     public final String nextCursor;

@@ -9,6 +9,10 @@ import app.dispatch.Strings;
  * track the remaining 19, each in declaration order.
  */
 public final class P2PTradeResponse {
+    public static kotlinx.serialization.KSerializer<P2PTradeResponse> serializer() {
+        return P2PTradeResSerializer.INSTANCE;
+    }
+
 
     public static final P2RecordingStatusResCompanion Companion = new P2RecordingStatusResCompanion();
 

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * including the optional ones.
  */
 public final class PayInstructionRes {
+    public static kotlinx.serialization.KSerializer<PayInstructionRes> serializer() {
+        return P2PPayInstructionResSerializer.instance;
+    }
+
     public static final PayInstructionResSerializerHolder Companion = new PayInstructionResSerializerHolder();
     /**
      * One lazy slot per property in declaration order, 14 slots in all; only the network (4) and

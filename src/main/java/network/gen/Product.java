@@ -5,6 +5,10 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 
 public final class Product {
+    public static kotlinx.serialization.KSerializer<Product> serializer() {
+        return RasteProductSerializer.INSTANCE;
+    }
+
     public static final ResultSerializerAccess Companion = new ResultSerializerAccess();
     /**
      * Slots line up with field indexes 0 to 12. Only type (3) and images (7) carry a serializer;

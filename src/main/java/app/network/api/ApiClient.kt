@@ -158,7 +158,7 @@ class ApiClient(
     private val tokenMutex = Mutex()
 
     /** Sends a GET request that accepts JSON. */
-    private suspend fun getRaw(
+    suspend fun getRaw(
         path: String,
         auth: AuthMode,
         headers: Map<String, String> = emptyMap(),

@@ -1,5 +1,6 @@
 package app.network.api
 
+import app.dispatch.Strings
 import network.gen.GiftOrderReq
 import network.gen.GiftOrderRes
 

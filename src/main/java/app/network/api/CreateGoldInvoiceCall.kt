@@ -1,5 +1,6 @@
 package app.network.api
 
+import app.dispatch.Strings
 import network.gen.CreateGoldInvoiceReq
 import network.gen.PaymentRes
 

@@ -1,7 +1,7 @@
 package app.network.api
 
 import welradex.P2PAnyAdReq
-import network.p2pbsc.P2PAnyMyAd
+import welradex.P2PAnyMyAd
 
 @Throws(ApiError::class, ApiTransportError::class, Throwable::class)
 @PublishedApi

@@ -1,13 +1,13 @@
 package app.network.api
 
 import welradex.AnyTradeReq
-import network.p2pbsc.P2PAnyTradeRes
+import welradex.P2pAnyTradeResponse as P2PAnyTradeRes
 
 /**
  * Shares /v1/p2p/trades with createP2pTrade. Only the request and response serializers differ.
  */
 suspend fun ApiClient.createP2pAnyTrade(request: AnyTradeReq): P2PAnyTradeRes {
-    val payload = json.d(request, AnyTradeReq.serializer()).encodeToByteArray()
+    val payload = json.encode(request, AnyTradeReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "POST",
         "/v1/p2p/trades",

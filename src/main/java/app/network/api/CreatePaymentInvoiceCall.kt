@@ -1,5 +1,6 @@
 package app.network.api
 
+import app.dispatch.Strings
 import network.gen.CreateInvoiceReq
 import network.gen.PaymentRes
 

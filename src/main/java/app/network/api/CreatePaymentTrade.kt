@@ -1,7 +1,7 @@
 package app.network.api
 
 import network.gen.P2PAcctReq
-import network.p2pbsc.P2PAnyTradeRes
+import welradex.P2pAnyTradeResponse as P2PAnyTradeRes
 
 /**
  * The reply decodes as P2PAnyTradeRes, the type createP2pAnyTrade returns. Path is
@@ -11,7 +11,7 @@ suspend fun ApiClient.createPaymentTrade(
     path: String,
     request: P2PAcctReq,
 ): P2PAnyTradeRes {
-    val payload = json.d(request, P2PAcctReq.serializer()).encodeToByteArray()
+    val payload = json.encode(request, P2PAcctReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "POST",
         path,

@@ -1,5 +1,6 @@
 package app.network.api
 
+import app.dispatch.Strings
 import network.gen.StakingPlanReq
 import network.gen.StakingPlanRes
 

@@ -7,7 +7,7 @@ import network.gen.StorePageRes
  * POSTs a ProductImageReq body to a caller-chosen path. The reply decodes as StorePageRes.
  */
 suspend fun ApiClient.createStorePage(path: String, request: ProductImageReq): StorePageRes {
-    val payload = json.d(request, ProductImageReq.serializer()).encodeToByteArray()
+    val payload = json.encode(request, ProductImageReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "POST",
         path,

@@ -19,8 +19,8 @@ public class EscrowCallPostCall(private val client: ApiClient, private val path:
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = EscrowCallRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = EscrowCallRes.serializer(),
         ).second as EscrowCallRes
     }
 }

@@ -20,8 +20,8 @@ public class EscrowCallRetryCall(private val client: ApiClient, private val path
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = EscrowCallRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = EscrowCallRes.serializer(),
         ).second as EscrowCallRes
     }
 }

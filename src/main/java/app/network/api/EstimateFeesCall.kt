@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.FeeEstimateRequest
+import network.gen.FeeEstimateReq as FeeEstimateRequest
 import network.gen.FeeEstimateRes
 
 @Throws(ApiError::class, ApiTransportError::class, Throwable::class)

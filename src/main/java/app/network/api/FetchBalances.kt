@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.BalancesRes
+import network.gen.BalancesResponse as BalancesRes
 
 /**
  * No body is sent; the whole request is the caller's path.

@@ -1,6 +1,6 @@
 package app.network.api
 
-import welradex.WelraDexGasRequirementRes
+import welradex.BscGasRequirementRes as WelraDexGasRequirementRes
 
 /**
  * GET to a caller-supplied path; only the decoded value is returned.

@@ -1,6 +1,6 @@
 package app.network.api
 
-import welradex.P2PAnyTradeRes
+import welradex.P2pAnyTradeResponse as P2PAnyTradeRes
 
 /**
  * The result type comes from welradex rather than network.gen like the other calls.

@@ -4,13 +4,13 @@ import app.locale.AppLocale
 import network.gen.PricesRes
 
 suspend fun ApiClient.fetchPricesChecked(path: String, retryConfig: AppLocale): PricesRes {
-    val response = getConfig(path, AuthMode.Bearer, null, ApiRequestBody(3, retryConfig))
+    val response = getRaw(path, AuthMode.Bearer, regionProvider = { retryConfig })
     var prices: PricesRes? = null
     // Status 304 skips both the error check and decoding.
     if (response.statusCode != 304) {
         // Any other non-success status throws before the body is read.
         if (!response.isSuccessful()) {
-            throw response.toApiError()
+            throw toApiError(response)
         }
         val bodyText = response.body.decodeToString()
         if (bodyText.length != 0) {

@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.RasteList
+import network.gen.ItemListRes as RasteList
 
 /**
  * Caller supplies the full path; the response decodes as RasteList.

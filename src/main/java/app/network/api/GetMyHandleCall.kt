@@ -6,4 +6,4 @@ import network.gen.MyHandleRes
  * GET with Bearer auth; the reply is cast to MyHandleRes without checks.
  */
 suspend fun ApiClient.getMyHandle(path: String): MyHandleRes =
-    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, MyHandleRes.serializer()).first as MyHandleRes
+    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, MyHandleRes.serializer()).second as MyHandleRes

@@ -6,4 +6,4 @@ import network.gen.NameRes
  * GET with Bearer auth; the reply is cast to NameRes without checks.
  */
 suspend fun ApiClient.getName(path: String): NameRes =
-    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, NameRes.serializer()).first as NameRes
+    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, NameRes.serializer()).second as NameRes

@@ -6,8 +6,8 @@ import network.gen.P2PCountryRes
 @Throws(ApiError::class, ApiTransportError::class, Throwable::class)
 @PublishedApi
 internal suspend fun ApiClient.getP2PCountriesCall(side: String, locale: AppLocale): P2PCountryRes {
-  // applyLocale sets the request locale, so the country list may differ per language.
-  val response = getConfig(path = side, authMode = AuthMode.Bearer, requestIdOverride = null, configure = { applyLocale(locale) })
+  // The region provider sets the request locale, so the country list may differ per language.
+  val response = getRaw(side, AuthMode.Bearer, regionProvider = { locale })
   var decoded: P2PCountryRes? = null
   // 304 and an empty body leave nothing to decode
   if (response.statusCode != 304) {

@@ -1,10 +1,10 @@
 package app.network.api
 
 import app.locale.AppLocale
-import welradex.P2PAnyAdList
+import welradex.AnyAdList as P2PAnyAdList
 
 suspend fun ApiClient.getP2pAnyAdListCall(path: String, query: AppLocale): P2PAnyAdList {
-    val d = getConfig(path, AuthMode.Bearer, null, { query })
+    val d = getRaw(path, AuthMode.Bearer, regionProvider = { query })
     // 304 Not Modified carries no body, so the cast below fails on it
     return (if (d.statusCode == 304) null else {
         if (!d.isSuccessful) { throw toApiError(d) }

@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.P2PPayInstructionRes
+import network.gen.PayInstructionRes as P2PPayInstructionRes
 
 class GetP2pPayInstructionCall(@JvmField val client: ApiClient, @JvmField val url: String) {
     suspend operator fun invoke(): P2PPayInstructionRes {

@@ -10,7 +10,7 @@ public class GiftProductsGetCall(private val client: ApiClient, private val path
         method = "GET",
         path = path,
         body = null,
-        requiresAuth = PriceRange.Bearer,
-        responseSerializer = GiftProductsRes.serializer(),
+        auth = AuthMode.Bearer,
+        serializer = GiftProductsRes.serializer(),
     ).second as GiftProductsRes
 }

@@ -10,7 +10,7 @@ public class GoldPricesGetCall(private val client: ApiClient) {
         method = "GET",
         path = "/v1/gold/prices",
         body = null,
-        requiresAuth = PriceRange.Bearer,
-        responseSerializer = GoldPricesRes.serializer(),
+        auth = AuthMode.Bearer,
+        serializer = GoldPricesRes.serializer(),
     ).second as GoldPricesRes
 }

@@ -10,7 +10,7 @@ public class P2pDisputeGetCall(private val client: ApiClient, private val path: 
         method = "GET",
         path = path,
         body = null,
-        requiresAuth = PriceRange.Bearer,
-        responseSerializer = P2PDisputeV2Res.serializer(),
+        auth = AuthMode.Bearer,
+        serializer = P2PDisputeV2Res.serializer(),
     ).second as P2PDisputeV2Res
 }

@@ -16,8 +16,8 @@ public class P2pEvidencePostCall(
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = P2PEvidenceRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = P2PEvidenceRes.serializer(),
         ).second as P2PEvidenceRes
     }
 }

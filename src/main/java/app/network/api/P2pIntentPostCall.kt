@@ -1,7 +1,7 @@
 package app.network.api
 
 import network.gen.P2PReasonReq
-import network.p2pbsc.P2PAnyIntentRes
+import welradex.P2PAnyIntentRes
 
 public class P2pIntentPostCall(
     private val client: ApiClient,
@@ -18,8 +18,8 @@ public class P2pIntentPostCall(
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = P2PAnyIntentRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = P2PAnyIntentRes.serializer(),
         ).second as P2PAnyIntentRes
     }
 }

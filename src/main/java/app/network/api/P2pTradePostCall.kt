@@ -1,7 +1,7 @@
 package app.network.api
 
 import network.gen.P2PExternalReq
-import network.gen.P2PTradeRes
+import network.gen.P2PTradeResponse as P2PTradeRes
 
 public class P2pTradePostCall(
     private val client: ApiClient,
@@ -16,8 +16,8 @@ public class P2pTradePostCall(
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = P2PTradeRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = P2PTradeRes.serializer(),
         ).second as P2PTradeRes
     }
 }

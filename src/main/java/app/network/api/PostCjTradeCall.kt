@@ -10,4 +10,4 @@ suspend fun ApiClient.postCjTrade(path: String, body: P2PRatingReq): P2pAnyTrade
     sendRequestWithDefaults(
         "POST", path, json.encode(body, P2PRatingReq.serializer()).toByteArray(), AuthMode.Bearer,
         P2pAnyTradeResponse.serializer()
-    ).first as P2pAnyTradeResponse
+    ).second as P2pAnyTradeResponse

@@ -10,4 +10,4 @@ suspend fun ApiClient.postCkTrade(path: String, body: P2PTradeAcceptReq): P2pAny
     sendRequestWithDefaults(
         "POST", path, json.encode(body, P2PTradeAcceptReq.serializer()).toByteArray(), AuthMode.Bearer,
         P2pAnyTradeResponse.serializer()
-    ).first as P2pAnyTradeResponse
+    ).second as P2pAnyTradeResponse

@@ -6,4 +6,4 @@ import network.gen.ConversionBuildRes
 
 // The build request carries an empty JSON body.
 suspend fun ApiClient.postConversionBuild(path: String): ConversionBuildRes =
-    sendRequestWithDefaults("POST", path, json.encode(emptyList<String>(), ListSerializer(String.serializer())).toByteArray(), AuthMode.Bearer, ConversionBuildRes.serializer()).first as ConversionBuildRes
+    sendRequestWithDefaults("POST", path, json.encode(emptyList<String>(), ListSerializer(String.serializer())).toByteArray(), AuthMode.Bearer, ConversionBuildRes.serializer()).second as ConversionBuildRes

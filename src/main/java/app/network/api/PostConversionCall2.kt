@@ -10,4 +10,4 @@ suspend fun ApiClient.postConversion(request: ConversionCreateReq): ConversionRe
     sendRequestWithDefaults(
         method = "POST", path = "/v1/conversion", bodyBytes = json.encode(request, ConversionCreateReq.serializer()).toByteArray(),
         authMode = AuthMode.Bearer, serializer = ConversionRes.serializer()
-    ).first as ConversionRes
+    ).second as ConversionRes

@@ -1,7 +1,7 @@
 package app.network.api
 
 import network.gen.P2PReasonReq
-import network.p2pbsc.P2PAnyCallRes
+import welradex.P2PAnyCallRes
 
 /**
  * path comes from the caller, so one function serves any P2P endpoint taking a P2PReasonReq.

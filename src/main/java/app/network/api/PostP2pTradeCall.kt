@@ -1,7 +1,7 @@
 package app.network.api
 
 import network.gen.P2PAcctReq
-import network.gen.P2PTradeRes
+import network.gen.P2PTradeResponse as P2PTradeRes
 
 /**
  * The body is JSON-encoded and sent as UTF-8 bytes. The caller supplies the path.

@@ -7,4 +7,4 @@ import welradex.P2PAnyQuoteRes
  * P2PAnyQuoteReq is sent as JSON bytes; the unchecked cast throws on another reply type.
  */
 suspend fun ApiClient.postQuote(path: String, body: P2PAnyQuoteReq): P2PAnyQuoteRes =
-    sendRequestWithDefaults("POST", path, json.encode(body, P2PAnyQuoteReq.serializer()).toByteArray(), AuthMode.Bearer, P2PAnyQuoteRes.serializer(), "p2p_quote").first as P2PAnyQuoteRes
+    sendRequestWithDefaults("POST", path, json.encode(body, P2PAnyQuoteReq.serializer()).toByteArray(), AuthMode.Bearer, P2PAnyQuoteRes.serializer(), "p2p_quote").second as P2PAnyQuoteRes

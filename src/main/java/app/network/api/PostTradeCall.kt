@@ -9,4 +9,4 @@ import welradex.P2pAnyTradeResponse
 suspend fun ApiClient.postTrade(path: String, body: P2PAcctReq): P2pAnyTradeResponse =
     sendRequestWithDefaults(
         "POST", path, json.encode(body, P2PAcctReq.serializer()).toByteArray(), AuthMode.Bearer, P2pAnyTradeResponse.serializer()
-    ).first as P2pAnyTradeResponse
+    ).second as P2pAnyTradeResponse

@@ -16,8 +16,8 @@ public class ProductPostCall(
             method = "POST",
             path = path,
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = ProductRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = ProductRes.serializer(),
         ).second as ProductRes
     }
 }

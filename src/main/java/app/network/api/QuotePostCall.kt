@@ -14,8 +14,8 @@ public class QuotePostCall(private val client: ApiClient, private val body: Quot
             method = "POST",
             path = "/v1/quotes",
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = QuoteRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = QuoteRes.serializer(),
             opName = "quote",
         ).second as QuoteRes
     }

@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.RasteBondQuoteRes
+import network.gen.BondQuoteRes as RasteBondQuoteRes
 
 public class RasteBondQuoteGetCall(private val client: ApiClient, private val path: String) {
     /**
@@ -11,8 +11,8 @@ public class RasteBondQuoteGetCall(private val client: ApiClient, private val pa
         method = "GET",
         path = path,
         body = null,
-        requiresAuth = PriceRange.Bearer,
-        responseSerializer = RasteBondQuoteRes.serializer(),
+        auth = AuthMode.Bearer,
+        serializer = RasteBondQuoteRes.serializer(),
         opName = "raste_bond_quote",
     ).second as RasteBondQuoteRes
 }

@@ -1,6 +1,6 @@
 package app.network.api
 
-import network.gen.RasteProduct
+import network.gen.Product as RasteProduct
 
 public class RasteProductGetCall(private val client: ApiClient, private val path: String) {
     /**
@@ -10,7 +10,7 @@ public class RasteProductGetCall(private val client: ApiClient, private val path
         method = "GET",
         path = path,
         body = null,
-        requiresAuth = PriceRange.Bearer,
-        responseSerializer = RasteProduct.serializer(),
+        auth = AuthMode.Bearer,
+        serializer = RasteProduct.serializer(),
     ).second as RasteProduct
 }

@@ -3,15 +3,19 @@ package app.network.api;
 /** Raw HTTP response. */
 public final class RawResponse {
     public final int statusCode;
-    public final h8.m_2 headers;
+    public final io.ktor.http.Headers headers;
     public final byte[] body;
 
-    public RawResponse(int statusCode, h8.m_2 headers, byte[] body) {
+    public RawResponse(int statusCode, io.ktor.http.Headers headers, byte[] body) {
         M8.l_2.e("headers", headers);
         M8.l_2.e("body", body);
         this.statusCode = statusCode;
         this.headers = headers;
         this.body = body;
+    }
+
+    public final int getStatus() {
+        return this.statusCode;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.network.api
 
+import app.dispatch.Strings
 import network.gen.P2PKycStatusRes
 import network.gen.P2PKycV2Req
 

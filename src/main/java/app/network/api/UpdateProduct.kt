@@ -7,7 +7,7 @@ import network.gen.ProductRes
  * Takes a caller-supplied path, unlike updateProductById, which builds and encodes its own.
  */
 suspend fun ApiClient.updateProduct(path: String, body: ProductReq): ProductRes {
-    val payload = json.d(body, ProductReq.serializer()).encodeToByteArray()
+    val payload = json.encode(body, ProductReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "PUT",
         path,

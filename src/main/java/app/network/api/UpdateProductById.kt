@@ -8,7 +8,7 @@ suspend fun ApiClient.updateProductById(productId: String, request: JsonObject):
     // productId passes through urlEncode. The other path-taking calls here expect paths already
     // encoded.
     val path = "/v1/merchant/products/${urlEncode(productId)}"
-    val payload = json.d(request, JsonObject.serializer()).encodeToByteArray()
+    val payload = json.encode(request, JsonObject.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "PUT",
         path,

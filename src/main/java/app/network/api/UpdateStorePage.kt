@@ -7,7 +7,7 @@ import network.gen.StorePageRes
  * If the reply is not a StorePageRes, the trailing cast throws ClassCastException.
  */
 suspend fun ApiClient.updateStorePage(request: StorePageRequest): StorePageRes {
-    val payload = json.d(request, StorePageRequest.serializer()).encodeToByteArray()
+    val payload = json.encode(request, StorePageRequest.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "PUT",
         "/v1/merchant/store-page",

@@ -7,7 +7,7 @@ import network.gen.StoreTypeReq
  * The reply decodes as MerchantRes. The trailing cast throws ClassCastException on any other type.
  */
 suspend fun ApiClient.updateStoreType(request: StoreTypeReq): MerchantRes {
-    val payload = json.d(request, StoreTypeReq.serializer()).encodeToByteArray()
+    val payload = json.encode(request, StoreTypeReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "PUT",
         "/v1/merchant/store-type",

@@ -14,8 +14,8 @@ public class VaultWithdrawPostCall(private val client: ApiClient, private val bo
             method = "POST",
             path = "/v1/merchant/vault/withdraw",
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = EscrowCallRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = EscrowCallRes.serializer(),
         ).second as EscrowCallRes
     }
 }

@@ -19,8 +19,8 @@ public class WalletChallengePostCall(private val client: ApiClient) {
             method = "POST",
             path = "/v1/wallets/challenge",
             body = payloadBytes,
-            requiresAuth = PriceRange.Bearer,
-            responseSerializer = ChallengeRes.serializer(),
+            auth = AuthMode.Bearer,
+            serializer = ChallengeRes.serializer(),
         ).second as ChallengeRes
     }
 }

@@ -7,7 +7,7 @@ import network.gen.VaultAmountReq
  * POSTs to the fixed v2 vault path. The reply must be EscrowCallRes, or the cast throws.
  */
 suspend fun ApiClient.withdrawVault(request: VaultAmountReq): EscrowCallRes {
-    val payload = json.d(request, VaultAmountReq.serializer()).encodeToByteArray()
+    val payload = json.encode(request, VaultAmountReq.serializer()).encodeToByteArray()
     return sendRequestWithDefaults(
         "POST",
         "/v1/merchant/vault/v2/withdraw",
