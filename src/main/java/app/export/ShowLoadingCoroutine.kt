@@ -1,11 +1,11 @@
 package app.export
 
-import app.checkout2.Loading
+import app.checkout2.Generate
 import app.ui5.ChangeTracker
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Affiche le voile d'attente, envoie l'action Loading puis attend l'état attendu
+ * Affiche le voile d'attente, envoie l'action Generate puis attend l'état attendu
  * pendant 10 s au plus avant de libérer le voile.
  */
 internal suspend fun showLoading(loading: ChangeTracker, viewModel: ExportViewModel) {
@@ -14,7 +14,7 @@ internal suspend fun showLoading(loading: ChangeTracker, viewModel: ExportViewMo
     // Each call takes its own token, so only the latest call dismisses the veil.
     val mine = ++loading.pendingValue
     try {
-        viewModel.onAction(Loading)
+        viewModel.onAction(Generate.INSTANCE)
         // A timeout yields null, and the veil is released anyway.
         withTimeoutOrNull(10_000) { collectStatus(viewModel) }
     } finally {

@@ -8,7 +8,7 @@ import app.math.BigAmount
 import app.network.gift.GiftHashList
 import app.network.gift.GiftWithHash
 import app.network.guard.NetworkGuard
-import app.network.model.BackendNetwork
+import network.gen.PayNetwork
 import network.gen.ClientPlatform
 import app.network.model.ConversionRequest
 import app.network.model.ConversionStepSubmission
@@ -112,7 +112,7 @@ class ApiClient(
     engine: HttpClientEngine,
     private val connectivityListener: ((Boolean) -> Unit)?,
     private val clock: () -> Long,
-    private val regionProvider: () -> AppLocale?,
+    val regionProvider: () -> AppLocale?,
     network: NetworkType?,
 ) {
     /** Difference between server epoch milliseconds and the device clock. */
@@ -189,8 +189,8 @@ class ApiClient(
      * Fetches the signed config and returns `null` on a 304 response. The signature is verified
      * before the body is parsed.
      */
-    suspend fun fetchConfig(request: ConfigRequest, version: String, etag: String?, mode: String?): ConfigResult? {
-        val region = request.region
+    suspend fun fetchConfig(request: ConfigRequestContext, version: String, etag: String?, mode: String?): CapturedSignedConfig? {
+        val region = request.locale
         val platformName = when (platform) {
             ClientPlatform.ANDROID -> "android"
             ClientPlatform.IOS -> "ios"
@@ -210,7 +210,7 @@ class ApiClient(
         }
         // The region lambda reads the request's region instead of the client's provider, so the
         // headers match the query.
-        val response = getRaw(path, AuthMode.None, headers) { request.region }
+        val response = getRaw(path, AuthMode.None, headers) { request.locale }
         // 304 means the ETag sent in if-none-match still matches. There is no body, so there is
         // nothing to verify.
         if (response.status == 304) return null
@@ -225,7 +225,7 @@ class ApiClient(
         val text = bytes.decodeToString()
         val config = json.decodeFromString(RemoteConfig.serializer(), text)
         // The exact text is kept in SignedConfig next to the parsed value and the new ETag.
-        return ConfigResult(SignedConfig(config, text, headersOfResponse["etag"]), request)
+        return CapturedSignedConfig(SignedConfig(config, text, headersOfResponse["etag"]), request)
     }
 
     suspend fun getPayments(network: String) =
@@ -712,8 +712,8 @@ class ApiClient(
         executeWithRetry(true, RelayStatusCall(this, "/v1/relay/" + chain + "/" + encodePathSegment(relayId)))
 
     /** Fetches the signed config with retries; returns `null` when the ETag still matches. */
-    suspend fun getConfig(network: String, version: String, etag: String?, mode: String?, region: AppLocale?): ConfigResult? {
-        val request = ConfigRequest(region, network)
+    suspend fun getConfig(network: String, version: String, etag: String?, mode: String?, region: AppLocale?): CapturedSignedConfig? {
+        val request = ConfigRequestContext(region, network)
         return executeWithRetry(true) { fetchConfig(request, version, etag, mode) }
     }
 
@@ -1128,7 +1128,7 @@ class ApiClient(
 
     companion object {
         val defaultFallbackBaseUrls = listOf("https://service.example")
-        val defaultNetwork = BackendNetwork.CALMEREL
+        val defaultNetwork = PayNetwork.CALMEREL
         // Two backoff retries: 800 ms before the first, 2000 ms before the second.
         val retryDelaysMs = longArrayOf(800L, 2000L)
         val retryableStatusCodes = setOf(502, 504, 520, 521, 522, 523, 524)

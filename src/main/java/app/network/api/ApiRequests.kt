@@ -21,7 +21,7 @@ val <T> Pair<RawResponse, T?>.value: T
 
 /**
  * Sends a request through [ApiClient.performRequest]. The pair holds the raw response and the
- * decoded value, which is null for a 304, an empty body or a null serializer; [signatureScope] asks
+ * decoded value, which is null for a 304, an empty body or a null serializer; [opName] asks
  * for the `x-response-signature` check.
  */
 suspend fun <T> ApiClient.sendRequestWithDefaults(
@@ -30,20 +30,25 @@ suspend fun <T> ApiClient.sendRequestWithDefaults(
     body: ByteArray?,
     auth: AuthMode,
     serializer: KSerializer<T>?,
-    signatureScope: String? = null,
+    opName: String? = null,
 ): Pair<RawResponse, T?> {
-    val (value, response) = performRequest(method, path, body, auth, serializer, signatureScope = signatureScope)
+    val (value, response) = performRequest(method, path, body, auth, serializer, signatureScope = opName)
     return response to value
 }
 
-/** Same as [sendRequestWithDefaults]. */
+/** Same as [sendRequestWithDefaults], with extra request headers. */
 suspend fun <T> ApiClient.requestJson(
     method: String,
     path: String,
     body: ByteArray?,
     auth: AuthMode,
     serializer: KSerializer<T>?,
-): Pair<RawResponse, T?> = sendRequestWithDefaults(method, path, body, auth, serializer)
+    opName: String? = null,
+    headers: Map<String, String>? = null,
+): Pair<RawResponse, T?> {
+    val (value, response) = performRequest(method, path, body, auth, serializer, headers ?: emptyMap(), opName)
+    return response to value
+}
 
 /** Sends a JSON request; the decoded value is untyped, [cacheKind] is the signature scope. */
 @Suppress("UNCHECKED_CAST")

@@ -7,5 +7,5 @@ import network.gen.P2PTradeBondRes
  */
 suspend fun ApiClient.fetchP2PTradeBondCall(path: String): P2PTradeBondRes {
     val response = sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, P2PTradeBondRes.serializer())
-    return response.value
+    return response.value as P2PTradeBondRes
 }

@@ -8,6 +8,6 @@ import network.gen.ConversionRes
  */
 suspend fun ApiClient.postConversion(request: ConversionCreateReq): ConversionRes =
     sendRequestWithDefaults(
-        method = "POST", path = "/v1/conversion", bodyBytes = json.encode(request, ConversionCreateReq.serializer()).toByteArray(),
-        authMode = AuthMode.Bearer, serializer = ConversionRes.serializer()
+        method = "POST", path = "/v1/conversion", body = json.encode(request, ConversionCreateReq.serializer()).toByteArray(),
+        auth = AuthMode.Bearer, serializer = ConversionRes.serializer()
     ).second as ConversionRes

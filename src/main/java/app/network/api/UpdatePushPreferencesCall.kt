@@ -6,7 +6,7 @@ import network.gen.PushPreferencesReq
 @PublishedApi
 internal suspend fun ApiClient.updatePushPreferencesCall(pushPrefs: String): Unit {
   // The preference string is sent unchanged as the mask field of PushPreferencesReq.
-  val body = json.encode(PushPreferencesReq(mask = pushPrefs), PushPreferencesReq.serializer()).encodeToByteArray()
+  val body = json.encode(PushPreferencesReq(pushPrefs), PushPreferencesReq.serializer()).encodeToByteArray()
   sendRequest(method = "PUT", path = "/v1/push-preferences", body = body, authMode = AuthMode.Bearer, responseSerializer = null)
   return Unit
 }
