@@ -2,9 +2,9 @@ package app.chat
 
 import app.commerce.ChatState
 import app.commerce.RefusedResult
-import app.commerce.SentResult
+import app.commerce.PaymentMethod
 import app.i18n.IntPair
-import app.resources.StringResources
+import app.i18n.StringResources
 
 /** Sends [text] through [session] only when the chat is ready; otherwise the send is refused. */
 suspend fun sendWhenReady(
@@ -17,5 +17,5 @@ suspend fun sendWhenReady(
         return RefusedResult(StringResources.format(IntPair(1315, 0)))
     }
     session.sendMessage(text)
-    return SentResult(null)
+    return PaymentMethod(null)
 }

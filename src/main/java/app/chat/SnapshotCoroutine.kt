@@ -5,7 +5,7 @@ import app.commerce.MessageRow
 import app.commerce.OrderChat
 import app.commerce.ReadyState
 import app.i18n.IntPair
-import app.resources.StringResources
+import app.i18n.StringResources
 
 /** Builds the chat screen state from [session], refreshing it first when it is active. */
 suspend fun snapshot(session: ChatSession, fp: TransferService): Any {

@@ -10,36 +10,36 @@ import app.network.gift.GiftWithHash
 import app.network.guard.NetworkGuard
 import network.gen.PayNetwork
 import network.gen.ClientPlatform
-import app.network.model.ConversionRequest
-import app.network.model.ConversionStepSubmission
-import app.network.model.DeliveryRequest
-import app.network.model.DeviceRegistration
-import app.network.model.DeviceRegistrationResponse
-import app.network.model.DisclosureRequest
+import network.gen.ConversionCreateReq as ConversionRequest
+import network.gen.ConversionSubmitReq as ConversionStepSubmission
+import network.gen.DeliveryUpdateReq as DeliveryRequest
+import network.gen.RegisterDeviceReq as DeviceRegistration
+import network.gen.RegisterDeviceRes as DeviceRegistrationResponse
+import network.gen.DisclosureReq as DisclosureRequest
 import app.network.model.DisputeHoldRequest
-import app.network.model.ErrorBody
-import app.network.model.ExternalTradeUpdate
+import network.gen.ApiError as ErrorBody
+import network.gen.P2PExternalReq as ExternalTradeUpdate
 import app.network.model.GiftClaimRequest
 import app.network.model.GiftItemsQuery
-import app.network.model.GiftList
+import network.gen.GiftList
 import app.network.model.IdBinding
-import app.network.model.NetworkType
-import app.network.model.OrderDisputeRequest
-import app.network.model.OrderRequest
+import network.gen.Network2 as NetworkType
+import network.gen.EscrowDisputeReq as OrderDisputeRequest
+import network.gen.EscrowOrderReq as OrderRequest
 import app.network.model.OrderSubmission
 import app.network.model.PaymentRequest
-import app.network.model.PriceList
+import network.gen.PricesRes as PriceList
 import app.network.model.Quote
 import network.gen.QuoteRequest
 import network.gen.RelayRequest
-import app.network.model.RemoteConfig
+import network.gen.ConfigRes as RemoteConfig
 import app.network.model.SendContext
-import app.network.model.ShipmentRequest
-import app.network.model.TokenResponse
-import app.network.model.TradeEvidence
+import network.gen.EscrowShipReq as ShipmentRequest
+import network.gen.TokenRes as TokenResponse
+import network.gen.P2PEvidenceReq as TradeEvidence
 import app.network.model.TradeRefreshRequest
-import app.network.model.TransactionPage
-import app.network.model.VaultWithdrawalRequest
+import network.gen.TxPage as TransactionPage
+import network.gen.VaultAmountReq as VaultWithdrawalRequest
 import app.network.p2p.AdQuoteRequest
 import app.network.routing.BaseUrlPool
 import app.flow3.DeviceKeySigner
@@ -284,7 +284,7 @@ class ApiClient(
     suspend fun getGiftsWithHashes(network: String): List<GiftWithHash> {
         val path = "/v1/gifts" + buildQuery("network" to network)
         val body: JsonObject = executeWithRetry(true, GiftsJsonCall(this, path))
-        val gifts = json.decodeFromJsonElement(GiftList.serializer(), body).gifts
+        val gifts = json.decodeFromJsonElement(GiftList.serializer(), body).items
         val hashes = json.decodeFromJsonElement(GiftHashList.serializer(), body).entries
         // Gifts and hash entries are paired by position, so unequal counts throw
         // IllegalStateException instead of mismatching them.
@@ -496,7 +496,7 @@ class ApiClient(
             ?: throw ApiException(500, "no_token", "no token", emptyMap())
         // An expiry that cannot be parsed counts as five minutes from now.
         val expiresAt = Iso8601Parser.parseTimestamp(token.expiresAt) ?: (now + 300_000)
-        val bytes = token.token.encodeToByteArray()
+        val bytes = token.accessToken.encodeToByteArray()
         // The previous token bytes are zeroed before the reference is replaced.
         cachedToken?.first?.fill(0)
         cachedToken = bytes to expiresAt
@@ -506,11 +506,11 @@ class ApiClient(
     suspend fun getPrices(network: String) =
         executeWithRetry(true, PricesCall(this, "/v1/prices" + buildQuery("network" to network)))
 
-    suspend fun getPricesForRegion(network: String, region: AppLocale?): PricesResult {
-        val context = RequestContext(region, network)
+    suspend fun getPricesForRegion(network: String, region: AppLocale?): CapturedPrices {
+        val context = ReadRequestContext(region, network)
         val path = "/v1/prices" + buildQuery("network" to network)
         val prices: PriceList = executeWithRetry(true, RegionPricesCall(this, path, region))
-        return PricesResult(prices, context)
+        return CapturedPrices(prices, context)
     }
 
     /** Converts a non-2xx raw response into an [ApiException], keeping only textual detail values. */
@@ -549,9 +549,9 @@ class ApiClient(
         if (healthy) {
             val state = pool.state
             do {
-                // Only the index changes; lastProbeAt is kept through copy.
+                // Only the index changes; lastProbe is kept.
                 val current = state.value
-            } while (!state.compareAndSet(current, current.copy(index = 0)))
+            } while (!state.compareAndSet(current, Selection2(0, current.lastProbe)))
         }
         logger?.invoke("probe primary " + if (healthy) "ok" else "FAIL")
         return healthy
@@ -884,12 +884,12 @@ class ApiClient(
         network: String?,
         cursor: String?,
         region: AppLocale?,
-    ): TransactionsResult {
-        val query = TransactionsQuery(chain, address, cursor, RequestContext(region, network))
+    ): CapturedTransactions {
+        val query = TransactionsRequestContext(chain, address, cursor, ReadRequestContext(region, network))
         val path = "/v1/accounts/$chain/${encodePathSegment(address)}/transactions" +
             buildQuery("network" to network, "cursor" to cursor)
         val page: TransactionPage = executeWithRetry(true, RegionTransactionsCall(this, path, region))
-        return TransactionsResult(page, query)
+        return CapturedTransactions(page, query)
     }
 
     /**
@@ -945,11 +945,11 @@ class ApiClient(
             if (current.index == 0) break
             val now = pool.clock()
             // Example: lastProbeAt = 1,000,000 allows the next probe from 1,300,000 on.
-            if (now - current.lastProbeAt < 300_000L) break
+            if (now - current.lastProbe < 300_000L) break
             // Only the request whose compare-and-set wins launches a probe. The others reread the
             // state and then find the new lastProbeAt inside the five-minute window. The probe
             // runs in requestScope and does not delay this request.
-            if (state.compareAndSet(current, PoolState(current.index, now))) {
+            if (state.compareAndSet(current, Selection2(current.index, now))) {
                 requestScope.launch { ping() }
                 break
             }
@@ -978,7 +978,7 @@ class ApiClient(
                 builder.setBody(ByteArrayContent(body, contentType))
             } else if (method == "POST" || method == "PUT") {
                 // POST and PUT always carry a body, empty when none is given.
-                builder.setBody(EmptyRequestBody)
+                builder.setBody(EmptyBody.INSTANCE)
             }
             if (deviceId != null) {
                 // Uses the skew-corrected clock, so a device clock that is off by more than ten
@@ -1058,7 +1058,7 @@ class ApiClient(
                     val urls = pool.urls
                     if (urls.size < 2 || urls[current.index] != base) break
                     val next = (current.index + 1) % urls.size
-                } while (!state.compareAndSet(current, PoolState(next, if (next == 0) current.lastProbeAt else pool.clock())))
+                } while (!state.compareAndSet(current, Selection2(next, if (next == 0) current.lastProbe else pool.clock())))
                 // A request is repeated at most once, and only if the pool really moved away from
                 // the base that failed.
                 if (!retriedOnOtherBase && baseUrlPool.current() != base) {

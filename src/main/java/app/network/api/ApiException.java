@@ -9,11 +9,11 @@ public final class ApiException extends Exception {
     public final Map headers;
 
     public ApiException(int statusCode, String code, String message, Map map) {
-        M8.l_2.e("code", code);
-        M8.l_2.e("message", message);
         // The message goes to Exception and comes back from getMessage(); the status, code and
         // headers are fixed once here.
         super(message);
+        M8.l_2.e("code", code);
+        M8.l_2.e("message", message);
         this.statusCode = statusCode;
         this.errorCode = code;
         this.headers = w8.w_2.U(map);
@@ -21,5 +21,13 @@ public final class ApiException extends Exception {
 
     public final String getErrorCode() {
         return this.errorCode;
+    }
+
+    public final String getCode() {
+        return this.errorCode;
+    }
+
+    public final int getStatus() {
+        return this.statusCode;
     }
 }
