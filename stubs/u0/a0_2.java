@@ -25,4 +25,13 @@ public class a0_2 extends d0_2 {
     public void set(int value) {
         i(value);
     }
+
+    /** The intValue property. */
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

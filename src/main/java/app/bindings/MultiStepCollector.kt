@@ -3,8 +3,8 @@
 package app.bindings
 
 import X.n0_2
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import u0.U_2 as MutableState
+import u0.Q0_2 as State
 import app.events.ForwardedPageEvent
 import app.fetch.Fetcher
 import app.locale.AppLocale

@@ -11,7 +11,7 @@ internal class StartupJob(private val hub: HubViewModel) {
         val lastLocale = Ref.ObjectRef<AppLocale?>()
         // Seeding with the current locale keeps a first emission of that same locale from counting
         // as a change.
-        lastLocale.element = LocaleProvider.currentLocale
-        LocaleState.version.collect(MultiStepCollector(scope, hub, lastLocale, 0))
+        lastLocale.element = LocaleProvider.currentLocale()
+        LocaleState.localeFlow.collect(MultiStepCollector(scope, hub, lastLocale, 0))
     }
 }

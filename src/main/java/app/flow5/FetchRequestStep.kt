@@ -10,7 +10,7 @@ class FetchRequestStep(
     suspend fun run(): Any? {
         // Throws ClassCastException unless destination is a ReviewAction.
         return host.store.sendPayment(
-            (host.destination as ReviewAction).productId,
+            (host.destination as ReviewAction).id,
             request.rateLockedUntilMs)
     }
 }

@@ -1,14 +1,14 @@
 package app.flow5
 
 import app.checkout2.Product
-import app.checkout2.SwapRow
+import app.checkout2.Destination
 
 internal class ResolveRefContinuation(
     private val viewModel: CheckoutViewModel,
-    private val ref: SwapRow,
+    private val ref: Destination,
 ) {
     /**
-     * ref must be a Product; any other SwapRow throws ClassCastException.
+     * ref must be a Product; any other Destination throws ClassCastException.
      */
     suspend operator fun invoke(): Any? =
         viewModel.store.loadInvoice((ref as Product).id)

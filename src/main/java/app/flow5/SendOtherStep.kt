@@ -6,7 +6,7 @@ class SendOtherStep(
     private val controller: DetailController,
 ) {
     suspend fun run(): Any? {
-        val cur = controller.uiState.state.value as OrderState
+        val cur = controller.uiState.value as OrderState
         // Trimmed tracking text becomes the reason; whitespace-only input sends an empty reason.
         val reason = cur.tracking.trim()
         return controller.repository.submitRating(

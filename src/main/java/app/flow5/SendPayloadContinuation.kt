@@ -1,6 +1,6 @@
 package app.flow5
 
-import app.payment.Money
+import app.money.Money
 
 internal class SendPayloadContinuation(
     private val viewModel: CheckoutViewModel,

@@ -1,11 +1,11 @@
 package app.flow5
 
-import app.commerce.CommitState
+import app.commerce.FailureResult
 import app.commerce.ReconcileContinuation
 import app.commerce.ScreenState
 import app.commerce.ShopRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import app.scope.createScope
+import app.dispatch.Strings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,16 +21,16 @@ internal class SyncController(
     private val predicate: (Any?) -> Boolean,
 ) {
 
-    private val scope: CoroutineScope = createScope(dispatcher)
+    @JvmField val scope: CoroutineScope = Strings.g(dispatcher)
     var pendingJob: Job? = null
     /**
-     * Captured at construction. isReady fails once repository.currentKey() no longer matches it.
+     * Captured at construction. isReady fails once repository.activeOrderId() no longer matches it.
      */
-    private val repositoryKey: String = repository.currentKey()
+    private val repositoryKey: String? = repository.activeOrderId()
     var stopped: Boolean = false
         private set
     var version: kotlin.Long = 0L
-    var syncing: Boolean = false
+    @JvmField var syncing: Boolean = false
 
     fun isIdle(): Boolean {
         return !stopped && isActive()
@@ -45,7 +45,7 @@ internal class SyncController(
             val state = valueProvider()
             if (predicate(state)) {
                 if (
-                    repository.currentKey() ==
+                    repository.activeOrderId() ==
                     repositoryKey
                 ) {
                     return true
@@ -116,13 +116,13 @@ internal class SyncController(
     }
 
     /**
-     * Non-cancellation failures become CommitState. Cancellation is rethrown so callers stop.
+     * Non-cancellation failures become FailureResult. Cancellation is rethrown so callers stop.
      */
     suspend fun awaitResult(block: suspend () -> Any?): ScreenState = try {
         block() as ScreenState
     } catch (cause: CancellationException) {
         throw cause
     } catch (e: Exception) {
-        CommitState
+        FailureResult
     }
 }

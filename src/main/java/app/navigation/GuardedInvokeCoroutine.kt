@@ -2,7 +2,7 @@ package app.navigation
 
 import java.util.concurrent.CancellationException
 import app.commerce.GuardRequest
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 
 suspend fun <T> OwnerSnapshot.guardedInvoke(guard: GuardRequest, loading: MutableState<Boolean>, block: suspend () -> T): Result<T> {
     val version = versionNow()

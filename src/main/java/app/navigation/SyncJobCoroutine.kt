@@ -1,6 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.ui5.ChangeTracker
 import kotlinx.coroutines.Job

@@ -1,8 +1,8 @@
 package app.settings2
 
 import android.util.Log
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import u0.a0_2 as MutableIntState
+import u0.U_2 as MutableState
 import app.accounts.AccountRepository
 import app.biometric.BiometricHelper
 import app.convert.LockCallbacks

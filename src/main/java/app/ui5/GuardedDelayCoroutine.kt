@@ -1,7 +1,7 @@
 package app.ui5
 
-import L8.c_2 as ValueCallback
-import coroutines.CoroutineUtil
+import L8.a_2 as ValueCallback
+import kotlinx.coroutines.withTimeoutOrNull
 import u0.U_2
 import java.util.concurrent.CancellationException
 
@@ -16,7 +16,7 @@ suspend fun guardedDelayCoroutine(
     val generation = tracker.pendingValue + 1
     tracker.pendingValue = generation
     try {
-        CoroutineUtil.runWithTimeout(timeout) { stateCollectCoroutine(action) }
+        withTimeoutOrNull(timeout) { stateCollectCoroutine(action) }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it still propagates.
         throw e

@@ -1,6 +1,6 @@
 package app.ui5
 
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 import kotlin.math.min
 import kotlinx.coroutines.delay
 

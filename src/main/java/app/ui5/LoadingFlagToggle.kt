@@ -1,6 +1,6 @@
 package app.ui5
 
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 import kotlinx.coroutines.delay
 
 suspend fun loadingFlagToggle(flag: Boolean, delayMillis: Long, settled: MutableState<Boolean>, loadedContinuation: MutableState<Boolean>) {

@@ -1,6 +1,6 @@
 package app.ui5
 
-import L8.c_2 as ValueCallback
+import L8.a_2 as ValueCallback
 import u0.U_2
 
 suspend fun stateCollectCoroutine(action: U_2<ValueCallback>,) {

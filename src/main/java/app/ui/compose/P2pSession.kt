@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import u0.U_2 as MutableState
+import u0.d0_2 as mutableStateOf
 import api.ConvertApi
 import app.network.api.Iso8601Parser
 import chain.ConfirmOptions

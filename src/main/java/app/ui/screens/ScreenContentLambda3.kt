@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import app.calendar.names.CountryData

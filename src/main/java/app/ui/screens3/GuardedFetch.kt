@@ -1,6 +1,6 @@
 package app.ui.screens3
 
-import androidx.compose.runtime.MutableState
+import u0.U_2 as MutableState
 import app.commerce.WithdrawalRequest
 import app.task.Scope
 import app.ui.screens2.StateUpdater
