@@ -1,5 +1,6 @@
 package app.flow5
 
+import app.checkout2.Asset
 import app.commerce.LoadingState
 import app.commerce.ScreenState
 import kotlinx.coroutines.currentCoroutineContext
@@ -12,19 +13,19 @@ internal class ConnectTask(
     suspend operator fun invoke() {
         // The stored connection is reused only while it is open. Otherwise a new order is opened
         // and stored.
-        val resolved = holder.connection?.takeIf { it.isOpen() } ?: holder.repository.openOrder(holder.sessionId).also { holder.connection = it }
+        val resolved = holder.connection?.takeIf { it.isOpen() } ?: holder.repository.openOrder(holder.id).also { holder.connection = it }
         val current = resolved
-        holder.state.value = holder.state.value.copy(state = LoadingState)
-        val tradeState = holder.engine.awaitResult {
+        holder.stateFlow.value = (holder.stateFlow.value as Asset).let { Asset(LoadingState, it.draft, it.sending) }
+        val tradeState = holder.stateController.awaitResult {
             RefreshTask(current).invoke()
         } as ScreenState
         currentCoroutineContext().ensureActive()
         // The result is applied only if the engine is ready and the same connection is still
         // stored and open. A reply from a replaced connection is dropped.
-        if (holder.engine.isReady()) {
+        if (holder.stateController.isReady()) {
             if (holder.connection === current) {
                 if (current.isOpen()) {
-                    holder.state.value = holder.state.value.copy(state = tradeState)
+                    holder.stateFlow.value = (holder.stateFlow.value as Asset).let { Asset(tradeState, it.draft, it.sending) }
                 }
             }
         }

@@ -5,7 +5,7 @@ internal class LaunchContinuation(private val viewModel: CheckoutViewModel) {
     suspend operator fun invoke(): Nothing {
 
             // Every event triggers a reload with the spinner; event values are ignored.
-            viewModel.dependencies.events.collect { viewModel.reload(withSpinner = true) }
+            viewModel.dependencies.events.collect { viewModel.reload(true) }
 
     }
 }

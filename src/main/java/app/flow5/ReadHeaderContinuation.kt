@@ -4,8 +4,8 @@ import app.commerce.WalletEventHandler
 
 internal class ReadHeaderContinuation(private val viewModel: CheckoutViewModel) {
     /**
-     * Throws ClassCastException if checkoutHandler is not a WalletEventHandler; calls onGrant.
+     * Throws ClassCastException if merchant is not a WalletEventHandler; calls onGrant.
      */
     suspend operator fun invoke(): Any? =
-        (viewModel.dependencies.checkoutHandler as WalletEventHandler).onGrant()
+        (viewModel.dependencies.merchant as WalletEventHandler).onGrant()
 }
