@@ -1,10 +1,12 @@
 package app.flow5
 
+import app.checkout2.OrderState
 import app.checkout2.Toast
+import app.commerce.DeliveryAddress
 import app.commerce.ReadyState
 import app.commerce.Unchanged
 import app.i18n.IntPair
-import app.text.formatText
+import app.i18n.StringResources
 
 internal class FinishHandler(
     private val request: DetailController,
@@ -15,16 +17,16 @@ internal class FinishHandler(
         // A ReadyState result updates shipment only while the engine is ready. Any other result
         // shows a toast instead.
         if (shipment is ReadyState) {
-            if (request.engine.isReady()) {
-                val state = request.state
-                state.value = state.value.copy(
-                    shipment = shipment.data
-                )
+            if (request.syncController.isReady()) {
+                val state = request.stateFlow
+                state.value = (state.value as OrderState).let { OrderState(it.order, it.tracking,
+                    shipment.data as DeliveryAddress?, it.parcelCount, it.note, it.urgent, it.notified)
+                }
             }
         } else {
-            request.engine.emit(
+            request.syncController.emit(
             Toast(
-            formatText(
+            StringResources.format(
             IntPair(
                 28,
                 0
