@@ -175,7 +175,7 @@ public final class CheckoutViewModel {
      * Runs block through eventQueue.launchSync. onStart is handed to the success callback, and a
      * failure is turned into a state update.
      */
-    public final void submitAction(L8.a_2 onStart, L8.c_2 block) {
+    public final void submitAction(L8.a_2 onStart, kotlin.jvm.functions.Function1 block) {
         TaskDispatcher onSuccess = new TaskDispatcher(2, this, onStart);
         CheckoutStateUpdate onFailure = new CheckoutStateUpdate(this, 5);
         eventQueue.launchSync(block, onSuccess, onFailure);

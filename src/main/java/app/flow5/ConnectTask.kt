@@ -8,9 +8,10 @@ import kotlinx.coroutines.ensureActive
 
 internal class ConnectTask(
     private val holder: SessionController,
-) {
+) : suspend () -> Any? {
+    constructor(holder: SessionController, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // The stored connection is reused only while it is open. Otherwise a new order is opened
         // and stored.
         val resolved = holder.connection?.takeIf { it.isOpen() } ?: holder.repository.openOrder(holder.id).also { holder.connection = it }

@@ -87,7 +87,7 @@ public final class DetailController {
      */
     public static void launch(
             DetailController detailController,
-            L8.c_2 task) {
+            kotlin.jvm.functions.Function1 task) {
         detailController.syncController.launchSync(
                 task,
                 new DetailAction(

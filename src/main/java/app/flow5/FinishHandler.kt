@@ -10,9 +10,10 @@ import app.i18n.StringResources
 
 internal class FinishHandler(
     private val request: DetailController,
-) {
+) : suspend () -> app.commerce.ReconcileContinuation {
+    constructor(request: DetailController, completion: kotlin.coroutines.Continuation<*>?) : this(request)
 
-    suspend operator fun invoke(): Any {
+    override suspend operator fun invoke(): app.commerce.ReconcileContinuation {
         val shipment = request.repository.loadSummary(request.initialState.id)
         // A ReadyState result updates shipment only while the engine is ready. Any other result
         // shows a toast instead.

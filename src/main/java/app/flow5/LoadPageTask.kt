@@ -8,9 +8,10 @@ import app.commerce.Connection
 internal class LoadPageTask(
     private val repository: Connection,
     private val key: String,
-) {
+) : suspend () -> app.commerce.ReconcileContinuation {
+    constructor(repository: Connection, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, key)
 
-    suspend operator fun invoke(): Any? {
-        return repository.send(key)
+    override suspend operator fun invoke(): app.commerce.ReconcileContinuation {
+        return repository.send(key) as app.commerce.ReconcileContinuation
     }
 }

@@ -20,9 +20,10 @@ import kotlinx.coroutines.ensureActive
 internal class ScreenStateHandler(
     private val controller: CheckoutViewModel,
     private val retry: Boolean,
-) {
+) : suspend () -> Any? {
+    constructor(controller: CheckoutViewModel, retry: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(controller, retry)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         return when (val screenState = controller.destination) {
             is ReviewAction -> runWithLoading(
                 retry,

@@ -98,7 +98,7 @@ internal class SyncController(
 
     fun refresh(
         fallback: () -> Unit,
-        source: suspend () -> ReconcileContinuation,
+        source: suspend () -> Any?,
     ) {
         if (!isIdle()) return
         version += 1

@@ -9,7 +9,11 @@ import kotlin.coroutines.coroutineContext
 class ToggleStateStep(
     private val controller: DetailController,
     private val enabled: Boolean,
-) {
+) : suspend () -> Any? {
+    constructor(controller: DetailController, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(controller, enabled)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run() {
         val ui = controller.stateFlow
         val current = ui.value as OrderState
