@@ -1,16 +1,14 @@
 package app.commerce;
 
 import app.editor.BindingAdapter;
-import app.flow4.AdmissionCheck;
-import app.flow4.DeadlineCheck;
 
 /**
  * Results come back as Object, so callers cast them to the expected type.
  */
 public interface Gateway {
-   Object sendRequest(BindingAdapter adapter, AdmissionCheck check);
+   Object sendRequest(BindingAdapter adapter, kotlin.coroutines.Continuation check);
 
    void close();
 
-   Object fetchResult(DeadlineCheck check);
+   Object fetchResult(kotlin.coroutines.Continuation check);
 }

@@ -10,24 +10,13 @@ import app.editor.RefreshListCoroutine;
 import app.editor.StartTaskCoroutine;
 import app.editor.SubmitRequestCoroutine;
 import app.editor.UploadPayloadCoroutine;
-import app.flow4.AdmissionCheck;
-import app.flow4.CreationCheck;
-import app.flow4.DeadlineCheck;
-import app.flow4.SubscribeOp;
 import app.money.Money;
-import app.navigation.AwaitResultCall;
-import app.navigation.FetchItemCall;
-import app.navigation.LoadAllCall;
-import app.navigation.NextItemCall;
-import app.navigation.RefreshCall;
-import app.navigation.SubmitRequestCall;
 import app.payment.ActionRunner;
 import app.payment2.CollectAllSuspend;
 import app.payment2.FetchByTag;
 import app.payment2.LoadNamedSuspend;
 import app.payment2.SyncStateSuspend;
 import app.send.SendOptions;
-import app.ui.screens3.StatusUpdater;
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +25,7 @@ import java.util.Set;
  * implementation answers only the calls it overrides.
  */
 public interface PaymentApi {
-   Object submitRequest(String id, AwaitResultCall call);
+   Object submitRequest(String id, kotlin.coroutines.Continuation call);
 
    default Object findLabel(String key) {
       return null;
@@ -44,7 +33,7 @@ public interface PaymentApi {
 
    Object listOrders(FetchStatusCoroutine continuation);
 
-   Object cancelOrder(LoadAllCall call);
+   Object cancelOrder(kotlin.coroutines.Continuation call);
 
    /**
     * resolveAndSend delegates here when its flag is true.
@@ -55,7 +44,7 @@ public interface PaymentApi {
 
    Object refundOrder(RefreshListCoroutine continuation);
 
-   default Object fetchOffer(String sku, AdmissionCheck check) {
+   default Object fetchOffer(String sku, kotlin.coroutines.Continuation check) {
       return MissingMarker.INSTANCE;
    }
 
@@ -70,7 +59,7 @@ public interface PaymentApi {
       return new com.google.android.gms.internal.measurement.L1_2(8, this, gatewayId);
    }
 
-   Object retryPayment(NextItemCall call);
+   Object retryPayment(kotlin.coroutines.Continuation call);
 
    default BalanceFlow getPrimaryCurrency() {
       return BalanceFlowDefaults.DEFAULT;
@@ -84,7 +73,7 @@ public interface PaymentApi {
       return ErrorState.INSTANCE;
    }
 
-   Object confirmPayment(RefreshCall call);
+   Object confirmPayment(kotlin.coroutines.Continuation call);
 
    /**
     * resolveConditional delegates here, so its true branch also yields MissingMarker.INSTANCE unless this
@@ -100,11 +89,11 @@ public interface PaymentApi {
       return MissingMarker.INSTANCE;
    }
 
-   Object syncAccount(DeadlineCheck check);
+   Object syncAccount(kotlin.coroutines.Continuation check);
 
    Object fetchBalance(RefreshListCoroutine continuation);
 
-   default Object fetchDetails(String id, FetchItemCall continuation) {
+   default Object fetchDetails(String id, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -116,7 +105,7 @@ public interface PaymentApi {
       return MissingMarker.INSTANCE;
    }
 
-   Object sendMessage(String message, DeadlineCheck check);
+   Object sendMessage(String message, kotlin.coroutines.Continuation check);
 
    default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, SyncStateSuspend checkResult) {
       return MissingMarker.INSTANCE;
@@ -140,15 +129,15 @@ public interface PaymentApi {
     * Default returns MissingMarker.INSTANCE. resolveIfEnabled reaches this method, so overriding it also
     * changes that path.
     */
-   default Object sendPayment(Money amount, String destination, NumberTable fragment, CreationCheck deadline) {
+   default Object sendPayment(Money amount, String destination, NumberTable fragment, kotlin.coroutines.Continuation deadline) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, StatusUpdater deferred) {
+   default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, kotlin.coroutines.Continuation deferred) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, CreationCheck checkCoro) {
+   default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, kotlin.coroutines.Continuation checkCoro) {
       // continuation.b() must yield a non-null Boolean: null fails on unboxing with
       // NullPointerException, and other types fail the cast. Only true reaches sendPayment; false
       // returns EmptyMarker.INSTANCE without calling it.
@@ -171,11 +160,11 @@ public interface PaymentApi {
       }
    }
 
-   default Object chargeAmount(Money value, SubmitRequestCall currency) {
+   default Object chargeAmount(Money value, kotlin.coroutines.Continuation currency) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object verifyCode(String code, SubscribeOp op) {
+   default Object verifyCode(String code, kotlin.coroutines.Continuation op) {
       return MissingMarker.INSTANCE;
    }
 

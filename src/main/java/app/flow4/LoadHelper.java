@@ -64,7 +64,7 @@ public final class LoadHelper {
      * A request is discarded, not queued, when one is already pending or running, or when not
      * ready.
      */
-    public final void enqueue(L8.c_2 valueCallback) {
+    public final void enqueue(kotlin.jvm.functions.Function1 valueCallback) {
         if (this.pending || this.running || !isReady()) {
             return;
         }

@@ -1,30 +1,39 @@
 package app.flow4
 
-import app.events.FlowAction
+import app.p2p.trade2.SwitchFunction
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs [delegate] under [helper]; Java launches it with its continuation. */
+class ShutdownRunner(private val helper: LoadHelper, private val delegate: suspend () -> Any?) : suspend (CoroutineScope) -> Any? {
+    constructor(helper: LoadHelper, delegate: kotlin.jvm.functions.Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(helper, delegate as suspend () -> Any?)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = helper.shutdownRunner(delegate)
+}
 
 private suspend fun LoadHelper.shutdownRunner(
-    delegate: suspend () -> Unit,
+    delegate: suspend () -> Any?,
 ) {
-    // Every exit clears pending and sends FlowAction(29); cancellation and non-Exception
+    // Every exit clears pending and sends SwitchFunction(29); cancellation and non-Exception
     // throwables are rethrown.
     try {
         if (isReady())
             delegate()
     } catch (e: CancellationException) {
         pending = false
-        sink(FlowAction(29))
+        updater.f(SwitchFunction(29))
         throw e
     } catch (e: Exception) {
         // errors other than cancellation are ignored
         pending = false
-        sink(FlowAction(29))
+        updater.f(SwitchFunction(29))
         return
     } catch (e: Throwable) {
         pending = false
-        sink(FlowAction(29))
+        updater.f(SwitchFunction(29))
         throw e
     }
     pending = false
-    sink(FlowAction(29))
+    updater.f(SwitchFunction(29))
 }
