@@ -10,7 +10,6 @@ import app.money.Money;
 import app.pay.SwitchSupplier;
 import kotlin.coroutines.Continuation;
 import app.purchase.PurchaseFlowCoroutine;
-import app.flow5.ReadHeaderContinuation;
 import app.session.LoginSuspendLambda;
 import app.session.ModeSwitchSuspendLambda;
 
@@ -111,7 +110,7 @@ public interface WalletEventHandler {
    /**
     * From here on, no method has a default, so every implementation must provide them.
     */
-   Object onCancel(C8.j continuation);
+   Object onCancel(Continuation continuation);
 
    Object onClaim(Wallet wallet, FetchDateRangeCoroutine continuation);
 
@@ -121,11 +120,11 @@ public interface WalletEventHandler {
 
    Object onDispute(Continuation continuation);
 
-   Object onEvent(ReadHeaderContinuation continuation);
+   Object onEvent(Continuation continuation);
 
    Object onFeeRequest(String id, LoadConfigTask continuation);
 
-   Object onGrant(C8.j continuation);
+   Object onGrant(Continuation continuation);
 
    Object onLink(Continuation continuation);
 
@@ -135,7 +134,7 @@ public interface WalletEventHandler {
 
    Object onPayment(Continuation continuation);
 
-   Object onRefund(C8.j continuation);
+   Object onRefund(Continuation continuation);
 
    Object onReview(String id, LoadItemTask continuation);
 

@@ -120,7 +120,7 @@ public interface GoldPurchaseHandler {
         loadQuote(str);
     }
 
-    default Object loadAll(C8.j continuation) {
+    default Object loadAll(kotlin.coroutines.Continuation continuation) {
         return v8.y.a;
     }
 
