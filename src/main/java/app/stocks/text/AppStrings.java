@@ -1194,6 +1194,13 @@ public abstract class AppStrings {
  }
 
  /**
+  * Formats key in the current locale (the two-argument form the screens call).
+  */
+ public static String format(PluralMessage key, Object... args) {
+  return formatWithCurrentLocale(key, args);
+ }
+
+ /**
   * Same checks and copy as format.
   */
  public static final String formatLocalized(PluralMessage key, Object[] args, AppLocale locale) {
