@@ -9,7 +9,7 @@ internal class LaunchContinuation(private val viewModel: CheckoutViewModel) : su
     suspend operator fun invoke(): Nothing {
 
             // Every event triggers a reload with the spinner; event values are ignored.
-            viewModel.dependencies.events.collect { viewModel.reload(true) }
+            (viewModel.dependencies.commerce as kotlinx.coroutines.flow.StateFlow<*>).collect { viewModel.reload(true) }
 
     }
 }
