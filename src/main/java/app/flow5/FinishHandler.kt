@@ -1,30 +1,33 @@
 package app.flow5
 
+import app.checkout2.OrderState
 import app.checkout2.Toast
+import app.commerce.DeliveryAddress
 import app.commerce.ReadyState
 import app.commerce.Unchanged
 import app.i18n.IntPair
-import app.text.formatText
+import app.i18n.StringResources
 
 internal class FinishHandler(
     private val request: DetailController,
-) {
+) : suspend () -> app.commerce.ReconcileContinuation {
+    constructor(request: DetailController, completion: kotlin.coroutines.Continuation<*>?) : this(request)
 
-    suspend operator fun invoke(): Any {
+    override suspend operator fun invoke(): app.commerce.ReconcileContinuation {
         val shipment = request.repository.loadSummary(request.initialState.id)
         // A ReadyState result updates shipment only while the engine is ready. Any other result
         // shows a toast instead.
         if (shipment is ReadyState) {
-            if (request.engine.isReady()) {
-                val state = request.state
-                state.value = state.value.copy(
-                    shipment = shipment.data
-                )
+            if (request.syncController.isReady()) {
+                val state = request.stateFlow
+                state.value = (state.value as OrderState).let { OrderState(it.order, it.tracking,
+                    shipment.data as DeliveryAddress?, it.parcelCount, it.note, it.urgent, it.notified)
+                }
             }
         } else {
-            request.engine.emit(
+            request.syncController.emit(
             Toast(
-            formatText(
+            StringResources.format(
             IntPair(
                 28,
                 0
