@@ -27,6 +27,10 @@ public final class Json {
         return json.decodeFromString(deserializer, text);
     }
 
+    public Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
     public JsonElement e(String text) {
         return json.parseToJsonElement(text);
     }

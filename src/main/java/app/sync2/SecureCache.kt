@@ -68,8 +68,8 @@ class SecureCache(
             val persistedKey = store.readRecord("cache.key")
             if (persistedKey != null && secretsProvider.hasKey(cacheName)) {
                 when (val decrypted = secretsProvider.decrypt(cacheName, ByteKey(persistedKey), null)) {
-                    is StoreSuccess -> {
-                        val secretBytes = decrypted.value
+                    is StoreSuccess<*> -> {
+                        val secretBytes = decrypted.value as SecretBytes
                         keyBytes = secretBytes.bytes().copyOf()
                         secretBytes.wipe()
                         return
@@ -93,10 +93,10 @@ class SecureCache(
 
             try {
                 val encrypted = secretsProvider.encrypt(cacheName, secretBytes, null)
-                if (encrypted !is StoreSuccess) {
+                if (encrypted !is StoreSuccess<*>) {
                     throw StoreException(9)
                 }
-                store.writeRecord("cache.key", encrypted.value.bytes)
+                store.writeRecord("cache.key", (encrypted.value as ByteKey).bytes)
             } catch (e: Throwable) {
                 secretBytes.wipe()
                 throw e

@@ -1,9 +1,9 @@
 package app.sync2
 
 import F5.ApproveCall
-import M7.Period
-import M7.PortfolioReq
-import M7.PortfolioReqAccountsItem
+import network.gen.Period
+import network.gen.PortfolioReq
+import network.gen.PortfolioReqAccountsItem
 
 /**
  * Submits one request for all items, all using the request's network and Period.V7d; empty items

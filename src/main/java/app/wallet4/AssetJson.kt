@@ -48,8 +48,8 @@ internal object AssetJson {
         // A JSON null locale yields a context without a locale, keyed by the network name.
         return if (loc == JsonNull) {
             ConfigRequestContext(
-                locale = null,
-                walletId = network
+                null,
+                network
             )
         } else {
             // A locale that is neither null nor an object throws ClassCastException here.
@@ -59,21 +59,21 @@ internal object AssetJson {
             // Enum lookups match names case-sensitively and throw IllegalArgumentException for an
             // unknown value.
             ConfigRequestContext(
-                locale = AppLocale(
-                    country = getStringValue(la["country"]),
-                    language = Language
+                AppLocale(
+                    getStringValue(la["country"]),
+                    Language
                         .valueOf(getStringValue(la["language"])),
-                    fiat = enumValueOf<Currency>(
+                    enumValueOf<Currency>(
                         getStringValue(la["fiat"]),
                     ),
-                    digits = enumValueOf<DigitSet>(
+                    enumValueOf<DigitSet>(
                         getStringValue(la["digits"]),
                     ),
-                    calendar = enumValueOf<CalendarType2>(
+                    enumValueOf<CalendarType2>(
                         getStringValue(la["calendar"]),
                     ),
                 ),
-                walletId = network,
+                network,
             )
         }
     }

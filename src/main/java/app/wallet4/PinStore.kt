@@ -3,7 +3,6 @@ package app.wallet4
 import app.p2p.WalletRecordStore
 import app.media.CommonUtils
 import app.sync2.HomeFunctionSwitch
-import module.ActionSheet
 import app.delivery.util.AppUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.KSerializer
@@ -21,10 +20,10 @@ class PinStore(
     // Kind 1 keeps pinned values as strings, every other kind keeps timestamps.
     private val setType: KSerializer<Any> = if (kind == 1) {
         @Suppress("UNCHECKED_CAST")
-        AppUtils.setSerializer(String.serializer()) as KSerializer<Any>
+        AppUtils.mapSerializer(String.serializer()) as KSerializer<Any>
     } else {
         @Suppress("UNCHECKED_CAST")
-        AppUtils.setSerializer(Long.serializer()) as KSerializer<Any>
+        AppUtils.mapSerializer(Long.serializer()) as KSerializer<Any>
     }
 
     private val lock = Mutex()
@@ -35,7 +34,7 @@ class PinStore(
      */
     suspend fun loadMap(): Map<String, Any> {
         val key = if (kind == 0) "handle.bindings.seen.v1" else "handle.pins.v2"
-        val raw = ActionSheet.readString(store, key) ?: return emptyMap()
+        val raw = store.LoadStoreNameRecord(key) ?: return emptyMap()
         return runCatching {
             @Suppress("UNCHECKED_CAST")
             codec.decodeFromString(setType, raw) as Map<String, Any>
@@ -56,7 +55,7 @@ class PinStore(
             if (previous != null && timestamp <= previous) return true
             val updated = map + (key to timestamp)
             val encoded = codec.encodeToString(setType, updated)
-            ActionSheet.writeString(store, "handle.bindings.seen.v1", encoded)
+            store.StoreP2pNameRecord("handle.bindings.seen.v1", encoded)
             return true
         } finally {
             lock.unlock()
@@ -82,7 +81,7 @@ class PinStore(
             val key = cacheKey(owner, address, network)
             val updated = map + (key to value)
             val encoded = codec.encodeToString(setType, updated)
-            ActionSheet.writeString(store, "handle.pins.v2", encoded)
+            store.StoreP2pNameRecord("handle.pins.v2", encoded)
         } finally {
             lock.unlock()
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 object PriceSnapshotCodec {
     val json = Json { ignoreUnknownKeys = true }
@@ -46,11 +47,11 @@ object PriceSnapshotCodec {
                 )
                 // valueOf throws on an unknown name.
                 AppLocale(
-                    country = jsonString(locale["country"]),
-                    language = Language.valueOf(jsonString(locale["language"])),
-                    fiat = Currency.valueOf(jsonString(locale["fiat"])),
-                    digits = DigitSet.valueOf(jsonString(locale["digits"])),
-                    calendar = CalendarType2.valueOf(jsonString(locale["calendar"])),
+                    jsonString(locale["country"]),
+                    Language.valueOf(jsonString(locale["language"])),
+                    Currency.valueOf(jsonString(locale["fiat"])),
+                    DigitSet.valueOf(jsonString(locale["digits"])),
+                    CalendarType2.valueOf(jsonString(locale["calendar"])),
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.wallet.HomeState
+import app.home.HomeState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.wallet.HomeState
+import app.home.HomeState
 import kotlinx.coroutines.channels.ProducerScope
 
 /** Forwards each combined home state into the channel. */

@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.hash.HashSteps;
-import app.records.HashSupport;
+import app.hash.HashBuilder;
 
 /**
  * Immutable row for one transaction; equals, hashCode and toString cover all 15 fields in
@@ -167,20 +167,20 @@ public final class TxRow {
         // Fields are folded in declaration order with multiplier 31, in step with equals; id is
         // dereferenced directly, so a null id throws here.
         int result = id.hashCode() * 31;
-        int afterChain = HashSupport.mixString(chain, result, 31);
-        int afterAccount = HashSupport.mixString(account, afterChain, 31);
-        int afterUtime = HashSteps.mixLong(HashSupport.mixString(hash, afterAccount, 31), 31, this.utime);
-        int afterDirection = HashSupport.mixString(direction, afterUtime, 31);
-        int afterAsset = HashSupport.mixString(this.asset, afterDirection, 31);
-        int afterAmount = HashSupport.mixString(this.amount, afterAsset, 31);
+        int afterChain = HashBuilder.mixString(chain, result, 31);
+        int afterAccount = HashBuilder.mixString(account, afterChain, 31);
+        int afterUtime = HashSteps.mixLong(HashBuilder.mixString(hash, afterAccount, 31), 31, this.utime);
+        int afterDirection = HashBuilder.mixString(direction, afterUtime, 31);
+        int afterAsset = HashBuilder.mixString(this.asset, afterDirection, 31);
+        int afterAmount = HashBuilder.mixString(this.amount, afterAsset, 31);
         String counterparty = this.counterparty;
         // counterparty and memo may be null and contribute 0 here.
         int afterCounterparty = (afterAmount + (counterparty == null ? 0 : counterparty.hashCode())) * 31;
-        int afterFee = HashSupport.mixString(fee, afterCounterparty, 31);
+        int afterFee = HashBuilder.mixString(fee, afterCounterparty, 31);
         String memo = this.memo;
         int afterMemo = (afterFee + (memo == null ? 0 : memo.hashCode())) * 31;
         int afterFlags = HashSteps.mixBoolean(
-                HashSteps.mixBoolean(HashSupport.mixString(status, afterMemo, 31), 31, poison), 31, dust);
+                HashSteps.mixBoolean(HashBuilder.mixString(status, afterMemo, 31), 31, poison), 31, dust);
         String swapId = this.swapId;
         // swapId is added last, with no trailing multiply by 31.
         return afterFlags + (swapId != null ? swapId.hashCode() : 0);

@@ -157,11 +157,11 @@ object WalletCacheCodec {
                 )
                 // valueOf throws on an unknown name, which rejects the whole request.
                 AppLocale(
-                    country = jsonString(locale["country"]),
-                    language = Language.valueOf(jsonString(locale["language"])),
-                    fiat = Currency.valueOf(jsonString(locale["fiat"])),
-                    digits = DigitSet.valueOf(jsonString(locale["digits"])),
-                    calendar = CalendarType2.valueOf(jsonString(locale["calendar"])),
+                    jsonString(locale["country"]),
+                    Language.valueOf(jsonString(locale["language"])),
+                    Currency.valueOf(jsonString(locale["fiat"])),
+                    DigitSet.valueOf(jsonString(locale["digits"])),
+                    CalendarType2.valueOf(jsonString(locale["calendar"])),
                 )
             }
         }

@@ -161,13 +161,7 @@ public final class WalletSnapshot {
      * starts as an empty map here.
      */
     public WalletSnapshot(ArrayList arrayList, ArrayList arrayList2, long j, boolean z, Map map, int i) {
-        java.util.List emptyList = w8.s_2.U;
-        List assets = (i & 1) != 0 ? emptyList : arrayList;
-        List txs = (i & 2) != 0 ? emptyList : arrayList2;
-        long updatedAt = (i & 4) != 0 ? 0L : j;
-        boolean olderOnChain = (i & 8) != 0 ? false : z;
-        int chainUpdatedAtMissing = i & 16;
-        java.util.Map emptyMap = w8.t_2.U;
-        this(assets, txs, updatedAt, olderOnChain, chainUpdatedAtMissing != 0 ? emptyMap : map, emptyMap);
+        this((i & 1) != 0 ? w8.s_2.U : arrayList, (i & 2) != 0 ? w8.s_2.U : arrayList2, (i & 4) != 0 ? 0L : j,
+                (i & 8) != 0 ? false : z, (i & 16) != 0 ? w8.t_2.U : map, w8.t_2.U);
     }
 }

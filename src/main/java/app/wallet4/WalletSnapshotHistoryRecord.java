@@ -4,8 +4,6 @@ import app.dispatch.Strings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import M8.Intrinsics;
 
 /**
@@ -28,7 +26,7 @@ public final class WalletSnapshotHistoryRecord {
         this.rawSwapRows = rawSwapRows;
         // priced is dereferenced here, so a null priced record fails with NullPointerException. A
         // size mismatch throws, for example 3 rows against 2 requests.
-        if (historyRequests.size() != walletSnapshotPriceRecord.input.transactions.rows.size()) {
+        if (historyRequests.size() != walletSnapshotPriceRecord.snapshot.snapshot.txs.size()) {
             throw new IllegalArgumentException("History requests must align with transaction rows");
         }
     }
@@ -38,13 +36,13 @@ public final class WalletSnapshotHistoryRecord {
      * rawSwapRows. Requests are always built fresh, so the size check passes.
      */
     public WalletSnapshotHistoryRecord(WalletSnapshotPriceRecord walletSnapshotPriceRecord, Map balanceAsOf, List rawSwapRows, int mask) {
-        this(walletSnapshotPriceRecord, (ArrayList) createHistoryRequests(walletSnapshotPriceRecord), (mask & 4) != 0 ? EmptyMap.INSTANCE : balanceAsOf, (mask & 8) != 0 ? EmptyList.INSTANCE : rawSwapRows);
+        this(walletSnapshotPriceRecord, (ArrayList) createHistoryRequests(walletSnapshotPriceRecord), (mask & 4) != 0 ? w8.t_2.U : balanceAsOf, (mask & 8) != 0 ? w8.s_2.U : rawSwapRows);
     }
 
     /** One empty (null) history request per transaction row. */
     private static ArrayList createHistoryRequests(WalletSnapshotPriceRecord walletSnapshotPriceRecord) {
         // The list is pre-sized to the row count, and zero rows gives an empty list.
-        int size = walletSnapshotPriceRecord.input.transactions.rows.size();
+        int size = walletSnapshotPriceRecord.snapshot.snapshot.txs.size();
         ArrayList requests = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             requests.add(null);

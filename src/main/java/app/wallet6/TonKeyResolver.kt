@@ -15,13 +15,13 @@ internal class TonKeyResolver(
 ) {
     suspend fun resolve(): Any? {
         // A null from use throws, so [block] never runs without a key.
-        val tonKey: TonKey = input.use(SwitchFunction(2))
+        val tonKey: TonKey = input.use(SwitchFunction(2)) as TonKey?
             ?: throw IllegalStateException("no TON key")
         // The try starts only once the key exists, so destroy is never called on null.
         try {
             return block(tonKey.source)
         } finally {
-            tonKey.destroy()
+            tonKey.release()
         }
     }
 }
