@@ -111,7 +111,7 @@ public final class HomeFunctionSwitch implements L8.c_2 {
                 CataloguedAsset cataloguedAsset3 = (CataloguedAsset) obj;
                 M8.l_2.e("it", cataloguedAsset3);
                 // Copies the row with true as the fourth argument and keeps the original request.
-                AssetRow assetRow = AssetRow.copy(cataloguedAsset3.row, null, null, null, true, false, 0L, 61439);
+                AssetRow assetRow = AssetRow.copy$default(cataloguedAsset3.row, null, null, null, true, false, 0L, 61439);
                 return new CataloguedAsset(assetRow, cataloguedAsset3.request);
             case 19:
                 String str = (String) obj;
@@ -148,13 +148,13 @@ public final class HomeFunctionSwitch implements L8.c_2 {
             case 25:
                 app.wallet4.SyncState syncState = (app.wallet4.SyncState) obj;
                 M8.l_2.e("it", syncState);
-                // The second argument is true only when snapshot.count is zero; case 26 always
+                // The second argument is true only when snapshot.updatedAt is zero; case 26 always
                 // passes false.
-                return app.wallet4.SyncState.copy(syncState, null, syncState.snapshot.count == 0L, null, null, null, 119);
+                return app.wallet4.SyncState.copy$default(syncState, null, syncState.snapshot.updatedAt == 0L, null, null, null, 119);
             case 26:
                 app.wallet4.SyncState syncState2 = (app.wallet4.SyncState) obj;
                 M8.l_2.e("it", syncState2);
-                return app.wallet4.SyncState.copy(syncState2, null, false, null, null, null, 119);
+                return app.wallet4.SyncState.copy$default(syncState2, null, false, null, null, null, 119);
             case 27:
                 WalletSnapshotPublication walletSnapshotPublication2 = (WalletSnapshotPublication) obj;
                 M8.l_2.e("it", walletSnapshotPublication2);

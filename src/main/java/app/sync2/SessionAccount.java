@@ -10,6 +10,11 @@ import M8.l_2;
 
 public final class SessionAccount {
     public static final SessionAccountCompanion Companion = new SessionAccountCompanion();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SessionAccount> serializer() {
+        return (kotlinx.serialization.KSerializer<SessionAccount>) (Object) SessionAccountSerializer.INSTANCE;
+    }
     public final String chain;
     public final String network;
     public final String address;

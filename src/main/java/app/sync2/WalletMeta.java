@@ -9,6 +9,15 @@ public final class WalletMeta {
    public final String tonVersion;
    public final Set registeredNets;
 
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<WalletMeta> serializer() {
+      return (kotlinx.serialization.KSerializer<WalletMeta>) (Object) WalletMetaSerializer.INSTANCE;
+   }
+
+   public final String getWalletVersion() {
+      return this.tonVersion;
+   }
+
    public WalletMeta(String tonVersion, Set registeredNets) {
       this.tonVersion = tonVersion;
       this.registeredNets = registeredNets;

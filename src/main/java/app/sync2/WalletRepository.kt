@@ -62,14 +62,14 @@ class WalletRepository(
         if (network != Chain.MAINNET) return emptyList()
         return accountSource(walletId).map {
             SessionAccount(
-                chain = it.chain.key,
-                network = "mainnet",
-                address = it.address,
-                addressType = it.tonVersion?.let { v ->
+                it.chain.key,
+                "mainnet",
+                it.address,
+                it.tonVersion?.let { v ->
                     TonUtils.versionName(v)
                 } ?: "",
-                publicKeyHex = "",
-                path = it.path ?: "",
+                "",
+                it.path ?: "",
             )
         }
     }
@@ -94,7 +94,7 @@ class WalletRepository(
         val version = accountSource(walletId).firstOrNull {
             it.tonVersion != null
         }?.tonVersion ?: TonUtils.defaultVersion
-        return WalletMeta(walletVersion = TonUtils.versionName(version))
+        return WalletMeta(TonUtils.versionName(version), emptySet<String>())
     }
 
     fun saveMeta(walletId: String, meta: WalletMeta) {
@@ -210,16 +210,16 @@ class WalletRepository(
         val records = state.records
         walletsState.value = records.map {
             WalletEntry(
-                walletId = it.recordId,
-                name = it.recordName,
-                active = it.active,
-                kind = it.kind,
+                it.id,
+                it.name,
+                it.active,
+                it.kind,
             )
         }
         // A stale active id falls back to the first record, or null when there are none.
         val active = settings.activeWalletId.value
-            ?.takeIf { id -> records.any { it.recordId == id } }
-            ?: records.firstOrNull()?.recordId
+            ?.takeIf { id -> records.any { it.id == id } }
+            ?: records.firstOrNull()?.id
         settings.hub.bumpVersion(active)
     }
 
@@ -227,8 +227,8 @@ class WalletRepository(
         accounts.forEach {
             try {
                 server.executeWithRetry(
-                    retryOn401 = false,
-                    call = DeleteAccountCall(server, it.chain, it.address),
+                    false,
+                    DeleteAccountCall(server, it.chain, it.address),
                 )
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 // Cancellation is rethrown so the coroutine still stops. Other failures are
@@ -266,8 +266,8 @@ class WalletRepository(
             }
 
             val challenge = server.executeWithRetry(
-                retryOn401 = false,
-                call = WalletChallengePostCall(server),
+                false,
+                WalletChallengePostCall(server),
             )
 
             // A missing device id fails before any key is derived or signed.
@@ -301,8 +301,8 @@ class WalletRepository(
             }
 
             val response = server.executeWithRetry(
-                retryOn401 = false,
-                call = RegisterWallet(
+                false,
+                RegisterWallet(
                     server,
                     RegisterWalletRequest(walletName = walletName, accounts = registerAccounts)
                 ),

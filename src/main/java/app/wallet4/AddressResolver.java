@@ -33,11 +33,11 @@ public final class AddressResolver {
         while (it.hasNext()) {
             Object next = it.next();
             StoredContact storedContact2 = (StoredContact) next;
-            if (!M8.l_2.a(storedContact2.chainId, str)) {
+            if (!M8.l_2.a(storedContact2.chain, str)) {
                 continue;
             }
             Object normalizer = AddressNormalizer.INSTANCE;
-            if (M8.l_2.a(AddressNormalizer.normalize(storedContact2.chainId, storedContact2.address), strNormalize)) {
+            if (M8.l_2.a(AddressNormalizer.normalize(storedContact2.chain, storedContact2.address), strNormalize)) {
                 value = next;
                 break;
             }

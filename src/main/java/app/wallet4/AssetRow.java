@@ -101,6 +101,10 @@ public final class AssetRow {
         return DecimalFactory.ZERO;
     }
 
+    public final Money balance() {
+        return resolveChainInfo();
+    }
+
     public final long getPriceCheckedAt() {
         return this.priceCheckedAt;
     }

@@ -67,26 +67,26 @@ public final class AssetRowSerializer implements GeneratedSerializer {
         compositeOutput.encodeNullableSerializableElement(serialDesc, 3, s, self.contract);
         compositeOutput.encodeStringElement(serialDesc, 4, self.symbol);
         compositeOutput.encodeStringElement(serialDesc, 5, self.name);
-        compositeOutput.i(6, self.decimals, serialDesc);
+        compositeOutput.encodeIntElement(serialDesc, 6, self.decimals);
         compositeOutput.encodeStringElement(serialDesc, 7, self.status);
         compositeOutput.encodeStringElement(serialDesc, 8, self.balance);
         compositeOutput.encodeNullableSerializableElement(serialDesc, 9, s, self.priceTmn);
         compositeOutput.encodeNullableSerializableElement(serialDesc, 10, s, self.priceUsd);
         compositeOutput.encodeNullableSerializableElement(serialDesc, 11, s, self.chg24);
         // Each optional field is written only when it differs from its default or when
-        // x(serialDesc) returns true. An omitted field decodes back to that same default.
-        if (compositeOutput.x(serialDesc) || self.balanceStale) {
+        // shouldEncodeElementDefault returns true. An omitted field decodes back to that same default.
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 12) || self.balanceStale) {
             compositeOutput.encodeBooleanElement(serialDesc, 12, self.balanceStale);
         }
-        if (compositeOutput.x(serialDesc) || self.priceStale) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 13) || self.priceStale) {
             compositeOutput.encodeBooleanElement(serialDesc, 13, self.priceStale);
         }
         // Because the default is 0, a row stamped 0 is written the same way as one that was never
         // checked.
-        if (compositeOutput.x(serialDesc) || self.priceCheckedAt != 0) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 14) || self.priceCheckedAt != 0) {
             compositeOutput.encodeLongElement(serialDesc, 14, self.priceCheckedAt);
         }
-        if (compositeOutput.x(serialDesc) || self.group != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 15) || self.group != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 15, s, self.group);
         }
         compositeOutput.endStructure(serialDesc);

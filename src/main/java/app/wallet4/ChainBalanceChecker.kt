@@ -2,7 +2,7 @@ package app.wallet4
 
 import app.api.TradeFailure
 import app.api.TradeNotice
-import app.chain.ChainKind
+import ton.mnemonic.Chain as ChainKind
 import app.network.api.ApiClient
 import app.ui.UiText
 

@@ -54,16 +54,16 @@ public final class ItemComparator implements Comparator {
             }
             case 7: {
                 // Oldest transaction first. Modes 8, 9 and every other value sort newest first.
-                return ComposeUtilsKt.compareNullable(((TxRow)value0).timestamp, ((TxRow)value1).timestamp);
+                return ComposeUtilsKt.compareNullable(((TxRow)value0).utime, ((TxRow)value1).utime);
             }
             case 8: {
-                return ComposeUtilsKt.compareNullable(((TxRow)value1).timestamp, ((TxRow)value0).timestamp);
+                return ComposeUtilsKt.compareNullable(((TxRow)value1).utime, ((TxRow)value0).utime);
             }
             case 9: {
-                return ComposeUtilsKt.compareNullable(((TxRow)value1).timestamp, ((TxRow)value0).timestamp);
+                return ComposeUtilsKt.compareNullable(((TxRow)value1).utime, ((TxRow)value0).utime);
             }
             default: {
-                return ComposeUtilsKt.compareNullable(((TxRow)value1).timestamp, ((TxRow)value0).timestamp);
+                return ComposeUtilsKt.compareNullable(((TxRow)value1).utime, ((TxRow)value0).utime);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ReceiptRead {
         // ones.
         int readHash = this.read.hashCode() * 31;
         TxRow txRow = this.row;
-        int combined = HashBuilder.mix((readHash + (txRow == null ? 0 : txRow.hashCode())) * 31, 31, this.waiting);
+        int combined = HashBuilder.mixBoolean((readHash + (txRow == null ? 0 : txRow.hashCode())) * 31, 31, this.waiting);
         Money burn = this.tronBurnSun;
         return combined + (burn != null ? burn.hashCode() : 0);
     }

@@ -22,7 +22,7 @@ public final class StateSupplier implements L8.a_2 {
                 L8.a_2 actionCallback = (L8.a_2)((MutableStateFlow)this.owner.callbackState).getValue();
                 // With no callback set, nothing runs, and NoValue is still returned.
                 if(actionCallback != null) {
-                    actionCallback.compute();
+                    actionCallback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,6 +10,11 @@ import app.dispatch.Strings;
 public final class StoredContact {
     public static final StoredContactSerializers Companion = new StoredContactSerializers();
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredContact> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredContact>) (Object) StoredContactSerializer.instance;
+    }
+
     public final String id;
 
     public final String name;

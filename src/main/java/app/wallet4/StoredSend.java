@@ -4,8 +4,8 @@ import app.math.decimal.DecimalFactory;
 import app.sync2.HomeFunctionSwitch;
 import app.wallet.TxStage;
 import app.dispatch.Strings;
-import chains.ChainRegistry;
-import defaults.ComposeHeader;
+import app.billing.CodeHelpers;
+import app.pay.LazyDefaults;
 import outline.StringOutline;
 import ton.mnemonic.Chain;
 
@@ -36,7 +36,7 @@ public final class StoredSend {
         Companion = new StoredSendCompanion();
         kotlin.Lazy[] lazyValues = new kotlin.Lazy[7];
         kotlin.LazyThreadSafetyMode PUBLIC = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        lazyValues[4] = v8.a_2.c(PUBLIC, new ComposeHeader(29));
+        lazyValues[4] = v8.a_2.c(PUBLIC, new LazyDefaults(29));
         childSerializers = lazyValues;
     }
 
@@ -124,7 +124,7 @@ public final class StoredSend {
         return w8.l_2.H0(
                 Strings.listOf(new String[]{
                         this.owner.walletId, this.owner.network,
-                        this.owner.blockchain, this.owner.address,
+                        this.owner.chain, this.owner.account,
                         this.attempt.trackingId}),
                 "", null, null, new HomeFunctionSwitch(19), 30);
     }
@@ -139,7 +139,7 @@ public final class StoredSend {
     public final TxRow toTransaction() {
         // The row id is "local:" followed by the tracking id.
         String id = StringOutline.concat("local:", this.attempt.trackingId);
-        String blockchain = this.owner.blockchain;
+        String blockchain = this.owner.chain;
 
         String owned = this.txHash;
         // Without a tx hash, the tracking id takes its place.
@@ -154,7 +154,7 @@ public final class StoredSend {
         if (str2 == null) {
             str2 = "native";
         }
-        String concat2 = StringOutline.appendToString(new StringBuilder(), this.owner.blockchain, ":", str2);
+        String concat2 = StringOutline.appendToString(new StringBuilder(), this.owner.chain, ":", str2);
         boolean terminal = isTerminal();
         // Once the send is terminal, the fee is reported as "0".
         String str3 = terminal ? "0" : this.attempt.fee;
@@ -163,7 +163,7 @@ public final class StoredSend {
         String nullableMemo = str4.length() == 0 ? null : str4;
 
         // Direction is always "out" and status always "pending", whatever the stage.
-        return new TxRow(id, blockchain, this.owner.address, str, version, "out", concat2, this.attempt.amount,
+        return new TxRow(id, blockchain, this.owner.account, str, version, "out", concat2, this.attempt.amount,
                 this.review.address, str3, nullableMemo, "pending", false, false, null);
     }
 
@@ -174,7 +174,7 @@ public final class StoredSend {
     public final void validate() {
         Pattern compiledPattern;
 
-        if (V8.o_2.D0(this.owner.walletId) || V8.o_2.D0(this.owner.address)) {
+        if (V8.o_2.D0(this.owner.walletId) || V8.o_2.D0(this.owner.account)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
@@ -184,12 +184,12 @@ public final class StoredSend {
         }
 
         Chain.Companion.getClass();
-        if (ChainRegistry.findById(this.owner.blockchain) == null) {
+        if (CodeHelpers.findById(this.owner.chain) == null) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
         // The attempt must name the same chain and network as the owner.
-        if (!M8.l_2.a(this.attempt.chain, this.owner.blockchain) ||
+        if (!M8.l_2.a(this.attempt.chain, this.owner.chain) ||
                 !M8.l_2.a(this.attempt.network, this.owner.network)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -198,13 +198,13 @@ public final class StoredSend {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        if (V8.o_2.D0(this.attempt.balance) ||
+        if (V8.o_2.D0(this.attempt.tx) ||
                 V8.o_2.D0(this.attempt.trackingId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        // signingKey must be exactly "hex" or "base64".
-        if (!w8.A_2.j0(new String[]{"hex", "base64"}).contains(this.attempt.signingKey)) {
+        // encoding must be exactly "hex" or "base64".
+        if (!w8.A_2.j0(new String[]{"hex", "base64"}).contains(this.attempt.encoding)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
@@ -271,7 +271,7 @@ public final class StoredSend {
         }
 
         // Runs last, only after every field check has passed. Its return value is not used.
-        this.review.toSendRequest(this.owner.blockchain);
+        this.review.toSendRequest(this.owner.chain);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class StoredSend {
     @Override
     public final String toString() {
         // Shows only blockchain, tracking id and stage; the other fields are left out.
-        return StringOutline.builderOf("StoredSend(", this.owner.blockchain, ", ",
+        return StringOutline.builderOf("StoredSend(", this.owner.chain, ", ",
                 this.attempt.trackingId, ", ").append(this.stage).append(")").toString();
     }
 }

@@ -9,6 +9,11 @@ import app.hash.HashBuilder;
  */
 public final class TxRow {
     public static final TxRowCompanion Companion = new TxRowCompanion();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TxRow> serializer() {
+        return (kotlinx.serialization.KSerializer<TxRow>) (Object) TxRowSerializer.INSTANCE;
+    }
     public final String id;
     public final String chain;
     public final String account;

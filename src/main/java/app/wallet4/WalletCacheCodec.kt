@@ -33,7 +33,7 @@ object WalletCacheCodec {
         // walletInput.
         val payload = runCatching {
             json.parseToJsonElement(cacheJson) as? JsonObject
-        }.getOrNull() ?: return WalletSnapshotHistoryRecord(walletInput)
+        }.getOrNull() ?: return WalletSnapshotHistoryRecord(walletInput, emptyMap<String, Long>(), emptyList<TxRow>(), 12)
         val rawBalances = (payload["_calmerelBalanceAsOf"] as? JsonObject)
             ?.takeIf {
                 // Balances cached for another wallet or network are ignored entirely.
@@ -70,8 +70,8 @@ object WalletCacheCodec {
                     // Row ids must be unique.
                     require(rows.distinctBy(TxRow::id).size == rows.size)
                     // Rows of one transaction on one chain must share the same address.
-                    val groups = rows.groupBy { it.chain to it.txHash.lowercase(Locale.ROOT) }
-                    require(groups.values.all { group -> group.all { it.address == group.first().address } })
+                    val groups = rows.groupBy { it.chain to it.hash.lowercase(Locale.ROOT) }
+                    require(groups.values.all { group -> group.all { it.account == group.first().account } })
                     val collapsed = com.google.android.gms.internal.measurement.h2_2.u(rows)
                     // The collapse result must account for every input row.
                     require(collapsed.sourceRows.size == rows.size)
@@ -86,8 +86,9 @@ object WalletCacheCodec {
             .orEmpty()
         val baseRecord = WalletSnapshotHistoryRecord(
             walletInput,
-            balanceAsOf = rawBalances,
-            rawSwapRows = rawSwapRows,
+            rawBalances,
+            rawSwapRows,
+            0,
         )
         // A failed check in the history section falls back to baseRecord, which keeps balances and
         // swap rows.
@@ -138,7 +139,7 @@ object WalletCacheCodec {
         require(root.keys == setOf("chain", "address", "cursor", "context"))
         val chain = jsonString(root["chain"])
         val address = jsonString(root["address"])
-        require(chain == tx.chain && address == tx.address)
+        require(chain == tx.chain && address == tx.account)
         // A JSON null cursor maps to a null afterKey. Any other value must be a string.
         val cursor = when (val value = root["cursor"]) {
             JsonNull -> null
@@ -166,10 +167,10 @@ object WalletCacheCodec {
             }
         }
         return TransactionsRequestContext(
-            chain = chain,
-            address = address,
-            afterKey = cursor,
-            context = ReadRequestContext(locale, jsonString(context["network"])),
+            chain,
+            address,
+            cursor,
+            ReadRequestContext(locale, jsonString(context["network"])),
         )
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class WalletSnapshot {
     public static final WalletSnapshotCompanion Companion = new WalletSnapshotCompanion();
-    public static final kotlin.Lazy[] g;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List assets;
 
@@ -34,7 +34,7 @@ public final class WalletSnapshot {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One entry per field index. Entries 2 and 3 are null, matching the long and boolean
         // fields.
-        g = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(25)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(26)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(27)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(28))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(25)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(26)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(27)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(28))};
     }
 
     public WalletSnapshot(List list, List list2, long j, boolean z, Map map, Map map2) {

@@ -13,9 +13,13 @@ public final class WalletSnapshotPriceRecord {
         this.priceRequests = list;
         // Invariant: exactly one price request per asset row, matched by position. Example: three
         // rows need a list of three. A size mismatch throws.
-        if (list.size() != walletSnapshotRecord.snapshot.rows.size()) {
+        if (list.size() != walletSnapshotRecord.snapshot.assets.size()) {
             throw new IllegalArgumentException("Price requests must align with asset rows");
         }
+    }
+
+    public final WalletSnapshotRecord getRecord() {
+        return this.snapshot;
     }
 
     @Override

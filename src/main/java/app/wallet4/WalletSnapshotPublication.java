@@ -108,7 +108,7 @@ public final class WalletSnapshotPublication {
     public final WalletSnapshotPublication advance(SyncState nextState, WalletSnapshotHistoryRecord walletSnapshotHistoryRecord) {
         M8.l_2.e("next", nextState);
         WalletSnapshotPriceRecord walletSnapshotPriceRecord = walletSnapshotHistoryRecord != null ? walletSnapshotHistoryRecord.priced : null;
-        WalletSnapshot snapshot2 = walletSnapshotPriceRecord != null ? walletSnapshotPriceRecord.snapshotRecord.snapshot : null;
+        WalletSnapshot snapshot2 = walletSnapshotPriceRecord != null ? walletSnapshotPriceRecord.snapshot.snapshot : null;
         WalletSnapshotPublication walletSnapshotPublication;
         if (snapshot2 == null) {
             walletSnapshotPublication = new WalletSnapshotPublication(nextState, 62);
@@ -160,7 +160,7 @@ public final class WalletSnapshotPublication {
                 i4 = i5;
             }
             WalletSnapshotPriceRecord walletSnapshotPriceRecord2 = walletSnapshotHistoryRecord.priced;
-            WalletSnapshotRecord walletSnapshotRecord2 = walletSnapshotPriceRecord2.snapshotRecord;
+            WalletSnapshotRecord walletSnapshotRecord2 = walletSnapshotPriceRecord2.snapshot;
             Iterable iterable2 = walletSnapshotRecord2.catalogueRequests;
             ArrayList arrayList3 = new ArrayList(w8.m_2.o0(iterable2, 10));
             // Requests made for another network become null rather than being reused.

@@ -27,24 +27,24 @@ public final class EventQueueAction implements Function0 {
         switch (id) {
             case 0:
                 WalletEvent sendRequested = WalletEvent.SendQueued;
-                queue.dispatch(sendRequested);
+                queue.f(sendRequested);
                 return Unit.INSTANCE;
             case 1:
                 WalletEvent paymentQueued = WalletEvent.PaymentQueued;
-                queue.dispatch(paymentQueued);
+                queue.f(paymentQueued);
                 return Unit.INSTANCE;
             case 2:
                 WalletEvent reviewRequested = WalletEvent.SwapReviewRequested;
-                queue.dispatch(reviewRequested);
+                queue.f(reviewRequested);
                 return Unit.INSTANCE;
             case 3:
                 WalletEvent swapRequested = WalletEvent.SwapQueued;
-                queue.dispatch(swapRequested);
+                queue.f(swapRequested);
                 return Unit.INSTANCE;
             // Any other id, negative ones included, dispatches ConversionQueued.
             default:
                 WalletEvent conversionRequested = WalletEvent.ConversionQueued;
-                queue.dispatch(conversionRequested);
+                queue.f(conversionRequested);
                 return Unit.INSTANCE;
         }
     }
