@@ -95,10 +95,10 @@ internal class BalanceRefreshCoroutine(
                     // USDT group get the extra label.
                     locs.add(
                         AssetNetworkPart(
-                            token = unit,
-                            balance = r.balanceValue(),
-                            decimals = r.decimals,
-                            label = if (r.chain == "bsc" && r.group.equals(
+                            unit,
+                            r.balanceValue(),
+                            r.decimals,
+                            if (r.chain == "bsc" && r.group.equals(
                                     "USDT",
                                     ignoreCase = true,
                                 )

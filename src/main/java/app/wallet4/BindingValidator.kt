@@ -19,12 +19,12 @@ object BindingValidator {
         return runCatching {
             val kp = requireNotNull(app.lookup.AccountLookup.findKeyPair(res.address.raw))
             val addr = kp.address
-            val pub = hexToBytes(b.publicKey)
-            val sig = hexToBytes(b.signature)
+            val pub = b.publicKey.hexToBytes()
+            val sig = b.signature.hexToBytes()
             val sigOk = TonUtils.verifyHandleSignature(
-                pubkey = pub, signature = sig,
-                version = b.version.toInt(), handle = res.handle, address = addr,
-                nonce = b.nonce.toBigInteger(), timestamp = b.timestamp,
+                pub, sig,
+                b.version.toInt(), res.handle, addr,
+                b.nonce.toBigInteger(), b.timestamp,
             )
             // Any network string other than "mainnet" is treated as testnet.
             val net = if (network == "mainnet") ton.net.Network2.MAINNET

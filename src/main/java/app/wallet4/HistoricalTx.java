@@ -7,20 +7,20 @@ import app.network.api.TransactionsRequestContext;
  * the other.
  */
 public final class HistoricalTx {
-    public final SwapRow row;
+    public final TxRow row;
     public final TransactionsRequestContext request;
 
     /**
      * request may be null and then hashes as 0. row is hashed without a null guard, so a null row
      * makes hashCode throw.
      */
-    public HistoricalTx(SwapRow row, TransactionsRequestContext request) {
+    public HistoricalTx(TxRow row, TransactionsRequestContext request) {
         M8.l_2.e("row", row);
         this.row = row;
         this.request = request;
     }
 
-    public final SwapRow getRow() {
+    public final TxRow getRow() {
         return this.row;
     }
 

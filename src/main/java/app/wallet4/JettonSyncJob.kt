@@ -112,19 +112,19 @@ public suspend fun jettonSyncJob(
             spec.maxAmount
         }
         SendAsset(
-            asset = AssetRef(
+            AssetRef(
                 row.symbol,
                 chainId,
                 row.decimals,
                 row.contract,
             ),
-            spendable = spendable,
-            networkEst = spec.nativeCost,
-            network = symbol,
-            decimals = decimals,
-            nativeBalance = spec.nativeBalance,
-            rate = if (row.asset == "ton:native") tonRate else repository.fetchRateQuote(row.asset),
-            nativeRate = if (row.chain == "ton") tonRate else null,
+            spendable,
+            spec.nativeCost,
+            symbol,
+            decimals,
+            spec.nativeBalance,
+            if (row.asset == "ton:native") tonRate else repository.fetchRateQuote(row.asset),
+            if (row.chain == "ton") tonRate else null,
         )
     }
 

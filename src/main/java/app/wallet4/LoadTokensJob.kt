@@ -4,7 +4,7 @@ import app.wallet.AddressBooksLoadState
 import app.wallet.Contact
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import ton.mnemonic.Chain
+import app.billing.CodeHelpers
 
 private class LoadTokensJob(private val contacts: ContactRepository) {
   suspend operator fun invoke(collector: FlowCollector<AddressBooksLoadState>) {
@@ -21,13 +21,15 @@ private class LoadTokensJob(private val contacts: ContactRepository) {
     // A record whose chain does not parse is skipped rather than failing the whole list.
     val loaded = records.mapNotNull {
       Contact(
-        id = it.id,
-        name = it.name,
-        chain = Chain.parse(it.chain) ?: return@mapNotNull null,
-        address = it.address,
-        handle = it.handle,
-        isExchange = it.exchange,
-        memoRequired = it.exchange,
+        it.id,
+        it.name,
+        CodeHelpers.findById(it.chain) ?: return@mapNotNull null,
+        it.address,
+        it.handle,
+        it.exchange,
+        it.exchange,
+        null,
+        0x80,
       )
     }
     collector.emit(AddressBooksLoadState.Ready(null, loaded))

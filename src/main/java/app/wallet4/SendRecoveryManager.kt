@@ -83,8 +83,8 @@ class SendRecoveryManager(
         .filter { !it.isTerminal() && it.owner.matches(wallet) }
         .map {
           PendingSendSummary(
-            trackingId = it.attempt.trackingId,
-            symbol = it.review.symbol,
+            it.attempt.trackingId,
+            it.review.symbol,
           )
         }
       val errors = sendStore.loadSendAttempts()

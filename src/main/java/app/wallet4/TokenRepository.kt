@@ -52,8 +52,8 @@ class TokenRepository(
         flow(
             BalanceFetchCoroutine(
                 repository = this,
-                contractAddress = symbol,
-                chain = chain,
+                walletId = symbol,
+                walletConfig = chain,
             ),
         )
 

@@ -71,8 +71,8 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncSta
 
     sink.send(
         Ready(
-            staleness = staleness,
-            catalogue = SearchResults(
+            staleness,
+            SearchResults(
                 hiddenUnverified = tonApp,
                 currencies = currencies,
             ),

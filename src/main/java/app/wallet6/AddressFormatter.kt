@@ -3189,11 +3189,11 @@ abstract class AddressFormatter {
                 else -> current.balance ?: "—"
             }
             return ImportProbe(
-                network = version,
-                address = mono,
-                balance = balance,
-                funds = funds,
-                lastCompleted = all.all { it.checked },
+                version,
+                mono,
+                balance,
+                funds,
+                all.all { it.checked },
             )
         }
     

@@ -33,6 +33,11 @@ public enum Chain {
     public final String code;
     public final String symbol;
 
+    /** The chain whose id is {@code id}, or null (the same lookup as Companion). */
+    public static Chain findById(String id) {
+        return CodeHelpers.findById(id);
+    }
+
     Chain(String id, String symbol) {
         this.id = id;
         this.code = id;
