@@ -364,10 +364,10 @@ public final class DispatchLambda implements L8.e {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O($changed & 1, ($changed & 3) != 2)) {
             CartLine cartLine = (CartLine) this.payload;
-            int ordinal = cartLine.kind.ordinal();
-            // Icon by kind ordinal: 1 gives Drop, 3 gives Cake, and 0, 2 and any later ordinal
+            int ordinal = cartLine.hue.ordinal();
+            // Icon by hue ordinal: 1 gives Drop, 3 gives Cake, and 0, 2 and any later ordinal
             // give Coffee. Reordering that enum changes which icon is shown.
-            Collections2.drawIcon(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? IconName.Coffee : IconName.Cake : IconName.Coffee : IconName.Drop : IconName.Coffee, ComposeWidgets.toVerdictKind(cartLine.kind), 0.0f, 0.0f, null, composer, 0, 28);
+            Collections2.drawIcon(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? IconName.Coffee : IconName.Cake : IconName.Coffee : IconName.Drop : IconName.Coffee, ComposeWidgets.toVerdictKind(cartLine.hue), 0.0f, 0.0f, null, composer, 0, 28);
         } else {
             composer.R();
         }
@@ -407,9 +407,9 @@ public final class DispatchLambda implements L8.e {
             Iterator it = ((kotlin.collections.builders.ListBuilder) this.payload).listIterator(0);
             while (it.hasNext()) {
                 kotlin.Triple platform = (kotlin.Triple) it.next();
-                String label = (String) platform.U;
-                IconName icon = (IconName) platform.V;
-                L8.a_2 onClick = (L8.a_2) platform.W;
+                String label = (String) platform.getFirst();
+                IconName icon = (IconName) platform.getSecond();
+                L8.a_2 onClick = (L8.a_2) platform.getThird();
                 G0.p_2 pressableModifier = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(G0.m_2.U, 0.0f, 76, 1), false, 0, label, 0.0f, onClick, 11);
                 u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
                 G0.p_2 vertical = androidx.compose.foundation.layout.a_2.n(D.p_2.C(pressableModifier, ((WColors) token.k(colorsLocal)).surface, ((WColors) token.k(colorsLocal)).line, ShapeTokens.shapeLarge, 8), 4, 10);
@@ -476,8 +476,8 @@ public final class DispatchLambda implements L8.e {
         if (composer.O(1 & flags, (flags & 3) != 2)) {
             Purchase purchase = (Purchase) this.payload;
             // Flagged purchases show Cards with WA; all others show ShieldCheck with OK.
-            WColorRole role = purchase.flagged ? WColorRole.WA : WColorRole.OK;
-            Collections2.drawIcon(purchase.flagged ? IconName.Cards : IconName.ShieldCheck, role, 0.0f, 0.0f, null, composer, 0, 28);
+            WColorRole role = purchase.giftCard ? WColorRole.WA : WColorRole.OK;
+            Collections2.drawIcon(purchase.giftCard ? IconName.Cards : IconName.ShieldCheck, role, 0.0f, 0.0f, null, composer, 0, 28);
         } else {
             composer.R();
         }
@@ -488,7 +488,7 @@ public final class DispatchLambda implements L8.e {
         androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O(1 & $changed, ($changed & 3) != 2)) {
             // A single key/value row holding the refund detail.
-            KeyValue it = new KeyValue(StringResources.getString(new IntPair(2183, 0), new Object[0]), ((Refunded) this.payload).detail, true, null, 8);
+            KeyValue it = new KeyValue(StringResources.getString(new IntPair(2183, 0), new Object[0]), ((Refunded) this.payload).transactionHash, true, null, 8);
             Collections2.drawRows(0, null, Collections2.toItems(it), token);
         } else {
             token.R();

@@ -149,7 +149,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Iterator rowIterator = ((Iterable) rows).iterator();
                 while (rowIterator.hasNext()) {
                     AssetRow row = (AssetRow) rowIterator.next();
-                    FiatRate rate = (FiatRate) rates.get(row.id);
+                    FiatRate rate = (FiatRate) rates.get(row.asset);
                     if (rate == null) {
                         allRated = false;
                         break;
@@ -195,7 +195,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         }
                     }
                 }
-                FiatRate ownRate = (FiatRate) rates.get(asset.id);
+                FiatRate ownRate = (FiatRate) rates.get(asset.asset);
                 FiatAmount unitFiat;
                 if (ownRate != null) {
                     DecimalFactory factory = DecimalFactory.INSTANCE;
@@ -208,7 +208,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 V8.m_2 pattern = DecimalParser.DECIMAL_PATTERN;
                 RoundingKind rounding = RoundingKind.HALF_EVEN;
                 Money parsedPrice = DecimalParser.parseDecimalScaled(price, rounding);
-                kotlin.Pair parsed = DecimalParser.parseDecimal(asset.priceChange);
+                kotlin.Pair parsed = DecimalParser.parseDecimal(asset.chg24);
                 // Price change scaled to hundredths.
                 Money change;
                 // Example: digits 15 with scale 1 gives 15 × 10 = 150. Digits 1234 with scale 3
@@ -252,7 +252,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 Iterator relatedIterator = ((Iterable) fifth).iterator();
                 while (relatedIterator.hasNext()) {
                     Object next = relatedIterator.next();
-                    byId.put(((AssetRow) next).id, next);
+                    byId.put(((AssetRow) next).asset, next);
                 }
                 ArrayList chains = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 Iterator chainIterator = ((Iterable) fifth).iterator();
@@ -274,11 +274,11 @@ public final class TransferListBuilder implements L8.a_2 {
                     tokens = configTokens;
                 }
                 ArrayList visible = new ArrayList<>();
-                for (Object item : snapshot.transactions) {
+                for (Object item : snapshot.txs) {
                     TxRow row = (TxRow) item;
                     // Rows for other assets, hidden rows and excluded rows are dropped before the
                     // limit is applied.
-                    if (byId.containsKey(row.assetId) && !row.hidden && !row.excluded) {
+                    if (byId.containsKey(row.asset) && !row.poison && !row.dust) {
                         visible.add(item);
                     }
                 }
@@ -287,7 +287,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(recent, 10));
                 for (TxRow tx : (Iterable<TxRow>) recent) {
                     // The filter above guarantees the id is present in byId.
-                    AssetRow txAsset = (AssetRow) MapOps.getValue(tx.assetId, byId);
+                    AssetRow txAsset = (AssetRow) MapOps.getValue(tx.asset, byId);
                     String status = tx.status;
                     TxStatus txStatus;
                     // Any status other than "failed" or "pending", including null, is treated as
@@ -325,7 +325,7 @@ public final class TransferListBuilder implements L8.a_2 {
                     // detail is null.
                     if (swapId != null) {
                         TxRow counterpart = null;
-                        Iterator candidates = snapshot.transactions.iterator();
+                        Iterator candidates = snapshot.txs.iterator();
                         while (candidates.hasNext()) {
                             TxRow candidate = (TxRow) candidates.next();
                             if (Checks.areEqual(candidate.swapId, swapId) && !Checks.areEqual(candidate.id, tx.id) && !Checks.areEqual(candidate.direction, direction)) {
@@ -340,7 +340,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         if (Checks.areEqual(direction, "out")) {
                             heading = StringResources.format(new IntPair(1393, 0), new Object[0], locale);
                             if (counterpart != null) {
-                                counterSymbol = AssetLabels.symbolOf(tokens, snapshot, counterpart.assetId);
+                                counterSymbol = AssetLabels.symbolOf(tokens, snapshot, counterpart.asset);
                                 if (counterSymbol == null) {
                                     counterSymbol = "";
                                 }
@@ -350,7 +350,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         } else {
                             heading = StringResources.format(new IntPair(1394, 0), new Object[0], locale);
                             if (counterpart != null) {
-                                counterSymbol = AssetLabels.symbolOf(tokens, snapshot, counterpart.assetId);
+                                counterSymbol = AssetLabels.symbolOf(tokens, snapshot, counterpart.asset);
                                 if (counterSymbol == null) {
                                     counterSymbol = "";
                                 }
@@ -364,7 +364,7 @@ public final class TransferListBuilder implements L8.a_2 {
                             boolean counterIncoming = Checks.areEqual(counterpart.direction, "in");
                             String counterAmountText = counterpart.amount;
                             Money counterAmount = counterIncoming ? h2_2.F(counterAmountText) : h2_2.F(counterAmountText).negate();
-                            String counterAssetId = counterpart.assetId;
+                            String counterAssetId = counterpart.asset;
                             TokenInfo token = null;
                             Iterator tokenIterator = tokens.iterator();
                             while (tokenIterator.hasNext()) {
@@ -382,7 +382,7 @@ public final class TransferListBuilder implements L8.a_2 {
                                 Iterator assetIterator = snapshot.assets.iterator();
                                 while (assetIterator.hasNext()) {
                                     AssetRow candidateAsset = (AssetRow) assetIterator.next();
-                                    if (Checks.areEqual(candidateAsset.id, counterAssetId)) {
+                                    if (Checks.areEqual(candidateAsset.asset, counterAssetId)) {
                                         counterAsset = candidateAsset;
                                         break;
                                     }
