@@ -4,7 +4,7 @@ import app.wallet.AddressBooksLoadState
 import app.wallet.Contact
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import app.billing.CodeHelpers
+import ton.mnemonic.Chain
 
 private class LoadTokensJob(private val contacts: ContactRepository) {
   suspend operator fun invoke(collector: FlowCollector<AddressBooksLoadState>) {
@@ -23,7 +23,7 @@ private class LoadTokensJob(private val contacts: ContactRepository) {
       Contact(
         it.id,
         it.name,
-        CodeHelpers.findById(it.chain) ?: return@mapNotNull null,
+        Chain.findById(it.chain) ?: return@mapNotNull null,
         it.address,
         it.handle,
         it.exchange,

@@ -18,9 +18,9 @@ public final class WalletSnapshot {
     public static final WalletSnapshotCompanion Companion = new WalletSnapshotCompanion();
     public static final kotlin.Lazy[] childSerializers;
 
-    public final List assets;
+    public final List<AssetRow> assets;
 
-    public final List txs;
+    public final List<TxRow> txs;
 
     public final long updatedAt;
 
