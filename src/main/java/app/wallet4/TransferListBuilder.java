@@ -160,13 +160,13 @@ public final class TransferListBuilder implements L8.a_2 {
                 if (allRated) {
                     FiatAmount firstAmount = (FiatAmount) IterableOps.firstOrNull(amounts);
                     if (firstAmount != null) {
-                        Currency currency = firstAmount.currency;
+                        Currency currency = firstAmount.fiat;
                         boolean sameCurrency = true;
                         Iterator currencyIterator = amounts.iterator();
                         while (currencyIterator.hasNext()) {
                             // Currencies are compared by reference. One mismatch leaves the total
                             // null.
-                            if (((FiatAmount) currencyIterator.next()).currency != currency) {
+                            if (((FiatAmount) currencyIterator.next()).fiat != currency) {
                                 sameCurrency = false;
                                 break;
                             }
@@ -174,7 +174,7 @@ public final class TransferListBuilder implements L8.a_2 {
                         if (sameCurrency) {
                             Money sum = DecimalFactory.ZERO;
                             for (FiatAmount part : (ArrayList<FiatAmount>) amounts) {
-                                sum = sum.add(part.amount);
+                                sum = sum.add(part.minorUnits);
                             }
                             // The amounts are not empty here because firstAmount was found, so
                             // this throw is never reached.
@@ -182,11 +182,11 @@ public final class TransferListBuilder implements L8.a_2 {
                             if (!timeIterator.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            // The total carries the oldest updatedAt, so it is only as fresh as
+                            // The total carries the earliest expiresAt, so it is only as fresh as
                             // its stalest part.
-                            long earliest = ((FiatAmount) timeIterator.next()).updatedAt;
+                            long earliest = ((FiatAmount) timeIterator.next()).expiresAt;
                             while (timeIterator.hasNext()) {
-                                long next = ((FiatAmount) timeIterator.next()).updatedAt;
+                                long next = ((FiatAmount) timeIterator.next()).expiresAt;
                                 if (earliest > next) {
                                     earliest = next;
                                 }

@@ -36,6 +36,11 @@ public final class h2_2 {
         }
     }
 
+    /** A whole number in base 10 (an amount in base units) as a Money; throws on anything else. */
+    public static app.money.Money F(String value) {
+        return app.math.decimal.DecimalFactory.parse(value);
+    }
+
     /** HMAC-SHA256 of data under key. */
     public static byte[] N(byte[] key, byte[] data) {
         return hmac("HmacSHA256", key, data);
