@@ -8,6 +8,16 @@ public final class EpochClock extends M8.j implements L8.a_2 {
         public static final EpochClock INSTANCE = new EpochClock(0, Time.class, "epochMillis", "epochMillis()J", 1);
         public static final EpochClock epochMillisRef = INSTANCE;
 
+        /** The current time in epoch milliseconds, as b() gives it. */
+        public static long now() {
+            return System.currentTimeMillis();
+        }
+
+        /** Kotlin callers read the clock as epochMillisRef(); same value as now(). */
+        public static long epochMillisRef() {
+            return now();
+        }
+
         public EpochClock(int i, Class cls, String str, String str2, int i2) {
             super(i, cls, str, str2, i2);
         }
