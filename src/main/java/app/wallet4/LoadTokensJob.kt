@@ -21,13 +21,15 @@ private class LoadTokensJob(private val contacts: ContactRepository) {
     // A record whose chain does not parse is skipped rather than failing the whole list.
     val loaded = records.mapNotNull {
       Contact(
-        id = it.id,
-        name = it.name,
-        chain = Chain.parse(it.chain) ?: return@mapNotNull null,
-        address = it.address,
-        handle = it.handle,
-        isExchange = it.exchange,
-        memoRequired = it.exchange,
+        it.id,
+        it.name,
+        Chain.findById(it.chain) ?: return@mapNotNull null,
+        it.address,
+        it.handle,
+        it.exchange,
+        it.exchange,
+        null,
+        0x80,
       )
     }
     collector.emit(AddressBooksLoadState.Ready(null, loaded))

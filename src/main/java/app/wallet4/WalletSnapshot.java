@@ -16,11 +16,11 @@ import java.util.Map;
  */
 public final class WalletSnapshot {
     public static final WalletSnapshotCompanion Companion = new WalletSnapshotCompanion();
-    public static final kotlin.Lazy[] g;
+    public static final kotlin.Lazy[] childSerializers;
 
-    public final List assets;
+    public final List<AssetRow> assets;
 
-    public final List txs;
+    public final List<TxRow> txs;
 
     public final long updatedAt;
 
@@ -34,7 +34,7 @@ public final class WalletSnapshot {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One entry per field index. Entries 2 and 3 are null, matching the long and boolean
         // fields.
-        g = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(25)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(26)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(27)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(28))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(25)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(26)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(27)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(28))};
     }
 
     public WalletSnapshot(List list, List list2, long j, boolean z, Map map, Map map2) {
@@ -161,13 +161,7 @@ public final class WalletSnapshot {
      * starts as an empty map here.
      */
     public WalletSnapshot(ArrayList arrayList, ArrayList arrayList2, long j, boolean z, Map map, int i) {
-        java.util.List emptyList = w8.s_2.U;
-        List assets = (i & 1) != 0 ? emptyList : arrayList;
-        List txs = (i & 2) != 0 ? emptyList : arrayList2;
-        long updatedAt = (i & 4) != 0 ? 0L : j;
-        boolean olderOnChain = (i & 8) != 0 ? false : z;
-        int chainUpdatedAtMissing = i & 16;
-        java.util.Map emptyMap = w8.t_2.U;
-        this(assets, txs, updatedAt, olderOnChain, chainUpdatedAtMissing != 0 ? emptyMap : map, emptyMap);
+        this((i & 1) != 0 ? w8.s_2.U : arrayList, (i & 2) != 0 ? w8.s_2.U : arrayList2, (i & 4) != 0 ? 0L : j,
+                (i & 8) != 0 ? false : z, (i & 16) != 0 ? w8.t_2.U : map, w8.t_2.U);
     }
 }
