@@ -2,20 +2,9 @@ package app.commerce;
 
 import app.balance.BalanceFlow;
 import app.balance.BalanceFlowDefaults;
-import app.browse.DrainQueueCoroutine;
 import app.editor.BindingAdapter;
-import app.editor.FetchStatusCoroutine;
-import app.editor.PutValueCoroutine;
-import app.editor.RefreshListCoroutine;
-import app.editor.StartTaskCoroutine;
-import app.editor.SubmitRequestCoroutine;
-import app.editor.UploadPayloadCoroutine;
 import app.money.Money;
 import app.payment.ActionRunner;
-import app.payment2.CollectAllSuspend;
-import app.payment2.FetchByTag;
-import app.payment2.LoadNamedSuspend;
-import app.payment2.SyncStateSuspend;
 import app.send.SendOptions;
 import java.util.List;
 import java.util.Set;
@@ -31,24 +20,24 @@ public interface PaymentApi {
       return null;
    }
 
-   Object listOrders(FetchStatusCoroutine continuation);
+   Object listOrders(kotlin.coroutines.Continuation continuation);
 
    Object cancelOrder(kotlin.coroutines.Continuation call);
 
    /**
     * resolveAndSend delegates here when its flag is true.
     */
-   default Object fetchQuote(String qrPayload, C8.c_2 continuation) {
+   default Object fetchQuote(String qrPayload, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
-   Object refundOrder(RefreshListCoroutine continuation);
+   Object refundOrder(kotlin.coroutines.Continuation continuation);
 
    default Object fetchOffer(String sku, kotlin.coroutines.Continuation check) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object loadFeed(RefreshListCoroutine continuation) {
+   default Object loadFeed(kotlin.coroutines.Continuation continuation) {
       // Unlike createDefaultState, the asset goes through C9.d_2.U before reaching ReadyState.
       return new ReadyState(null, C9.d_2.U(BatchAsset.INSTANCE));
    }
@@ -69,7 +58,7 @@ public interface PaymentApi {
       return BalanceFlowDefaults.DEFAULT;
    }
 
-   default Object fetchProfile(C8.j continuation) {
+   default Object fetchProfile(kotlin.coroutines.Continuation continuation) {
       return ErrorState.INSTANCE;
    }
 
@@ -79,19 +68,19 @@ public interface PaymentApi {
     * resolveConditional delegates here, so its true branch also yields MissingMarker.INSTANCE unless this
     * is overridden.
     */
-   default Object handleResult(SubmitRequestCoroutine continuation) {
+   default Object handleResult(kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
    Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, SendOptions options);
 
-   default Object uploadImage(byte[] imageBytes, UploadPayloadCoroutine continuation) {
+   default Object uploadImage(byte[] imageBytes, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
    Object syncAccount(kotlin.coroutines.Continuation check);
 
-   Object fetchBalance(RefreshListCoroutine continuation);
+   Object fetchBalance(kotlin.coroutines.Continuation continuation);
 
    default Object fetchDetails(String id, kotlin.coroutines.Continuation continuation) {
       return MissingMarker.INSTANCE;
@@ -99,25 +88,25 @@ public interface PaymentApi {
 
    List listProfiles();
 
-   Object handleEvent(DrainQueueCoroutine continuation);
+   Object handleEvent(kotlin.coroutines.Continuation continuation);
 
-   default Object resolveFlow(L8.a_2 continuation, CollectAllSuspend suspendLambda) {
+   default Object resolveFlow(kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation suspendLambda) {
       return MissingMarker.INSTANCE;
    }
 
    Object sendMessage(String message, kotlin.coroutines.Continuation check);
 
-   default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, SyncStateSuspend checkResult) {
+   default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, kotlin.coroutines.Continuation checkResult) {
       return MissingMarker.INSTANCE;
    }
 
    Object deleteItem(String id, kotlin.coroutines.Continuation continuation);
 
-   default Object processOrder(BatchAsset asset, StartTaskCoroutine taskCoro) {
+   default Object processOrder(BatchAsset asset, kotlin.coroutines.Continuation taskCoro) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object createDefaultState(RefreshListCoroutine continuation) {
+   default Object createDefaultState(kotlin.coroutines.Continuation continuation) {
       return new ReadyState(null, BatchAsset.INSTANCE);
    }
 
@@ -149,10 +138,10 @@ public interface PaymentApi {
       }
    }
 
-   default Object resolveConditional(String qrPayload, L8.a_2 continuation, SubmitRequestCoroutine gate) {
+   default Object resolveConditional(String qrPayload, kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation gate) {
       // Same gate as resolveIfEnabled: true delegates to handleResult with gate, and false returns
       // EmptyMarker.INSTANCE. qrPayload is not passed on.
-      if ((Boolean)continuation.b()) {
+      if ((Boolean)continuation.invoke()) {
          return this.handleResult(gate);
       } else {
          EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -168,22 +157,22 @@ public interface PaymentApi {
       return MissingMarker.INSTANCE;
    }
 
-   default Object fetchReceipt(String qrPayload, C8.j requests) {
+   default Object fetchReceipt(String qrPayload, kotlin.coroutines.Continuation requests) {
       return ErrorState.INSTANCE;
    }
 
-   default Object transferFunds(String to, String params, PutValueCoroutine amount) {
+   default Object transferFunds(String to, String params, kotlin.coroutines.Continuation amount) {
       return MissingMarker.INSTANCE;
    }
 
-   default Object fetchHistory(String buyer, FetchByTag sellerRid) {
+   default Object fetchHistory(String buyer, kotlin.coroutines.Continuation sellerRid) {
       return ErrorState.INSTANCE;
    }
 
-   default Object resolveAndSend(String nonce, L8.a_2 continuation, LoadNamedSuspend gate) {
+   default Object resolveAndSend(String nonce, kotlin.jvm.functions.Function0 continuation, kotlin.coroutines.Continuation gate) {
       // Same gate again: true forwards nonce to fetchQuote, passing gate where fetchQuote takes
       // its continuation.
-      if ((Boolean)continuation.b()) {
+      if ((Boolean)continuation.invoke()) {
          return this.fetchQuote(nonce, gate);
       } else {
          EmptyMarker empty = EmptyMarker.INSTANCE;

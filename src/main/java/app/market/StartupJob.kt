@@ -5,6 +5,7 @@ import app.locale.LocaleProvider
 import app.locale.LocaleState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 internal class StartupJob(
     private val host: MarketViewModel,
@@ -15,8 +16,8 @@ internal class StartupJob(
     override suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Seeds the shared value before the collector starts comparing against it.
         val locale = Ref.ObjectRef<Any?>()
-        locale.element = LocaleState.currentLocale()
+        locale.element = LocaleState.getLocale()
         // The branch gets the same cell, so it starts from the seeded locale.
-        LocaleProvider.localeFlow.collect(CoroutineBranch(1, host, locale))
+        (LocaleProvider.localeFlow as StateFlow<*>).collect(CoroutineBranch(1, host, locale))
     }
 }
