@@ -8,10 +8,10 @@ public interface QuoteProvider {
     /**
      * quote returns this U_2 unchanged as its j0_2 result.
      */
-    U_2 fetchQuote(Asset asset);
+    kotlinx.coroutines.flow.StateFlow fetchQuote(Asset asset);
 
     // The second argument is ignored by default; implementations may use it.
-    default j0_2 quote(Asset asset, String maxToman) {
+    default kotlinx.coroutines.flow.StateFlow quote(Asset asset, String maxToman) {
         l_2.e("asset", asset);
         return fetchQuote(asset);
     }

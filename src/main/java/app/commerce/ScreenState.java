@@ -4,5 +4,5 @@ package app.commerce;
  * What a screen section shows: LoadingState, ErrorState, EmptyState, IdleState, UploadState,
  * FailureResult or ReadyState with its data.
  */
-public interface ScreenState {
+public interface ScreenState extends LoadResult {
 }

@@ -8,7 +8,7 @@ import app.model.BulkItem
 import app.model.BulkResult
 import app.model.BulkSuccess
 import app.model.Unauthorized
-import app.strings.AppStrings
+import app.i18n.StringResources as AppStrings
 import app.text.formatText
 import network.gen.ProductBatch
 import network.gen.ProductBulkItem
@@ -32,7 +32,7 @@ class CsvBulkUploadCoroutine(
         // 524_288 bytes is 512 KiB. The size is checked before the bytes are decoded, so oversized
         // files are never parsed.
         if (csvBytes.size > 524_288) {
-            throw RefusedException(AppStrings.get(StringKey(1734, 0), emptyArray()))
+            throw RefusedException(AppStrings.get(StringKey(1734, 0)))
         }
         val content = CsvCodec.decodeText(csvBytes)
         val fiat = merchant.fiat
@@ -65,21 +65,21 @@ class CsvBulkUploadCoroutine(
             // Only 100 rows are accepted. Every later row is reported rather than silently
             // dropped, and rejected rows do not count toward the limit.
             if (product.size >= 100) {
-                rowProblems.add(Problem(line, AppStrings.get(StringKey(6031, 1), arrayOf("100".formatText()))))
+                rowProblems.add(Problem(line, AppStrings.get(StringKey(6031, 1), *arrayOf("100".formatText()))))
                 continue
             }
             val name = ColumnNameMatcher.valueAt(0, columns, fields)
             // Names must be 1 to 60 characters long.
             if (name.isEmpty() || name.length > 60) {
-                rowProblems.add(Problem(line, AppStrings.get(StringKey(6028, 0), emptyArray())))
+                rowProblems.add(Problem(line, AppStrings.get(StringKey(6028, 0))))
                 continue
             }
             val priceCell = ColumnNameMatcher.valueAt(1, columns, fields)
             val fiatCode = fiatFormat.code
             val fiatDecimals = fiatFormat.decimals
             val badPrice = BadReason(
-                if (fiatDecimals == 0) AppStrings.get(StringKey(6029, 0), emptyArray())
-                else AppStrings.get(StringKey(2150, 1), arrayOf(fiatCode)),
+                if (fiatDecimals == 0) AppStrings.get(StringKey(6029, 0))
+                else AppStrings.get(StringKey(2150, 1), *arrayOf(fiatCode)),
             )
             var priceText = NumberNormalizer.convertPersianDigits(priceCell).trim()
             // The currency label may stand at either end of the cell.
@@ -108,7 +108,7 @@ class CsvBulkUploadCoroutine(
                 // Stock must fall in 0..100000 inclusive. Anything toLongOrNull cannot read, such
                 // as "1.5", is rejected.
                 if (stockValue == null || stockValue < 0 || stockValue >= 100_001L) {
-                    rowProblems.add(Problem(line, AppStrings.get(StringKey(6030, 0), emptyArray())))
+                    rowProblems.add(Problem(line, AppStrings.get(StringKey(6030, 0))))
                     continue
                 }
                 stockValue
@@ -158,7 +158,7 @@ class CsvBulkUploadCoroutine(
             }
         }
         // The format message quotes the original cell, not the normalized text.
-        val badFormat = BadReason(AppStrings.get(StringKey(2152, 1), arrayOf(cell.trim())))
+        val badFormat = BadReason(AppStrings.get(StringKey(2152, 1), *arrayOf(cell.trim())))
         val separatorIndex: Int
         val groupingChar: Char?
         when {
@@ -231,7 +231,7 @@ class CsvBulkUploadCoroutine(
         if (fractionPart.length > fiatDecimals) {
             if (fiatDecimals == 0) return badPrice
             return BadReason(
-                AppStrings.get(StringKey(2151, 2), arrayOf(fiatCode, fiatDecimals.toString().formatText())),
+                AppStrings.get(StringKey(2151, 2), *arrayOf(fiatCode, fiatDecimals.toString().formatText())),
             )
         }
         val wholeDigits = integerPart.trimStart('0')

@@ -7,7 +7,7 @@ import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.format.denominationLabel
 import app.i18n.IntPair
-import app.text.StringKeys
+import app.i18n.StringResources as StringKeys
 import network.gen.GiftOrderStatus
 
 internal suspend fun GiftCardRepository.findDeliveredItem(primaryKey: String): ScreenState {

@@ -11,8 +11,8 @@ import app.commerce.ScreenState
 import app.components.ComponentLib
 import app.keys.AssetResolver
 import app.locale.LocaleState
-import app.resources.StringKey
-import app.strings.LocalizedStrings
+import app.i18n.IntPair as StringKey
+import app.i18n.StringResources as LocalizedStrings
 import network.gen.GiftOrderStatus
 
 internal class GiftCardsLoader(private val repository: WalletRepository) {
@@ -27,7 +27,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
             // Title is the localized prefix, brand name, a space, then the face value formatted
             // for the current locale.
             val title = buildString {
-                append(LocalizedStrings[StringKey(1714, 0)])
+                append(LocalizedStrings.get(StringKey(1714, 0)))
                 append(order.product.brand.name)
                 append(' ')
                 append(ComponentLib.faceValue(order.product).format(LocaleState.locale))
@@ -41,11 +41,11 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
                 fiatAmount = asset?.let { buildAsset(it, order.payment?.cryptoAmount) },
                 orderId = order.id,
                 status = when (order.status) {
-                    GiftOrderStatus.PENDING -> LabeledStatus(LocalizedStrings[StringKey(1240, 0)])
+                    GiftOrderStatus.PENDING -> LabeledStatus(LocalizedStrings.get(StringKey(1240, 0)))
 
-                    GiftOrderStatus.PAID -> LabeledStatus(LocalizedStrings[StringKey(1715, 0)])
+                    GiftOrderStatus.PAID -> LabeledStatus(LocalizedStrings.get(StringKey(1715, 0)))
 
-                    GiftOrderStatus.TXN_SENT -> LabeledStatus(LocalizedStrings[StringKey(1214, 0)])
+                    GiftOrderStatus.TXN_SENT -> LabeledStatus(LocalizedStrings.get(StringKey(1214, 0)))
 
                     // Expired orders are shown as Pending, not with a label.
                     GiftOrderStatus.EXPIRED -> Pending
@@ -54,7 +54,7 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
                     // order falls back to Pending.
                     GiftOrderStatus.REFUNDED -> order.refundTxHash?.takeIf { it.isNotBlank() }?.let { Refunded(it) } ?: Pending
 
-                    GiftOrderStatus.UNSPENDABLE -> LabeledStatus(LocalizedStrings[StringKey(1681, 0)])
+                    GiftOrderStatus.UNSPENDABLE -> LabeledStatus(LocalizedStrings.get(StringKey(1681, 0)))
                 },
             )
         }

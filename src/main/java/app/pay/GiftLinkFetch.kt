@@ -5,8 +5,8 @@ import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
 import app.commerce.ProcessingStatus
-import app.resources.StringKey
-import app.strings.LocalizedStrings
+import app.i18n.IntPair as StringKey
+import app.i18n.StringResources as LocalizedStrings
 
 /**
  * Submits a gift-link transfer of [amount] for [token] on [network].

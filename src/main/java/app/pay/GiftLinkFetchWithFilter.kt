@@ -6,8 +6,8 @@ import app.commerce.EmptyMarker
 import app.commerce.NumberTable
 import app.commerce.ProcessingStatus
 import app.editor.BindingAdapter
-import app.resources.StringKey
-import app.strings.LocalizedStrings
+import app.i18n.IntPair as StringKey
+import app.i18n.StringResources as LocalizedStrings
 
 /**
  * Same as [GiftLinkFetch], but hands the caller's [form] to the transfer.

@@ -18,12 +18,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import localization.ResourceStrings
+import app.i18n.StringResources as ResourceStrings
 import app.money.Money
 import network.gen.QuoteRequest
 import network.gen.QuoteRes
 import network.gen.TransferKind
-import resources.StringResource
+import app.i18n.IntPair as StringResource
 import storage.DurableKvBackend
 import ton.swap.CellReader
 import ton.swap.MessageBodies

@@ -5,7 +5,7 @@ import app.commerce.GoldPricing
 import app.commerce.ProcessingStatus
 import app.i18n.localized
 import app.mapping.toInvoice
-import app.resources.StringRes
+import app.i18n.IntPair as StringRes
 import network.gen.GoldInvoiceReq
 import network.gen.GoldLineItem
 import network.gen.MerchantTier

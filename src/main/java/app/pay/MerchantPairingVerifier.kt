@@ -6,8 +6,8 @@ import app.commerce.ProcessingStatus
 import app.commerce.WebLoginRequest
 import app.compose2.urlEncode
 import app.network.api.ApiClient
-import app.resources.StringKey
-import app.strings.LocalizedStrings
+import app.i18n.IntPair as StringKey
+import app.i18n.StringResources as LocalizedStrings
 
 internal class MerchantPairingVerifier(private val repository: MerchantRepository, private val url: String) {
 

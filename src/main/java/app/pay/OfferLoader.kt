@@ -10,7 +10,7 @@ import app.commerce.ScreenState
 import app.format.denominationLabel
 import app.i18n.IntPair
 import app.math.decimal.DecimalFactory
-import app.text.StringKeys
+import app.i18n.StringResources as StringKeys
 import app.wallet6.WalletQueries
 import kotlin.coroutines.cancellation.CancellationException
 import app.network.api.ApiException

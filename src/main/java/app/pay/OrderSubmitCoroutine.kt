@@ -2,7 +2,7 @@ package app.pay
 
 import app.i18n.IntPair as StringKey
 import app.registry.ChainRegistry
-import app.strings.AppStrings
+import app.i18n.StringResources as AppStrings
 import app.credential.SecretBytes
 import kotlinx.coroutines.ensureActive
 import ton.chain.NetworkMode
@@ -51,7 +51,7 @@ class OrderSubmitCoroutine(
         // The key derived from the secret must belong to the same chain as the registry entry for
         // the configured address.
         if (walletKey.chain != chain) {
-            throw RefusedException(AppStrings.get(StringKey(1694, 0), emptyArray()))
+            throw RefusedException(AppStrings.get(StringKey(1694, 0)))
         }
         val submitted = TransactionBuilder.signWalletMessage(
             walletKey,

@@ -11,7 +11,7 @@ import app.mapping.assetOf
 import app.mapping.fiatAmountOf
 import app.mapping.fiatTagOf
 import app.mapping.isPaid
-import app.resources.StringRes
+import app.i18n.IntPair as StringRes
 import network.gen.Settlement
 
 class PaymentInfoLoader(

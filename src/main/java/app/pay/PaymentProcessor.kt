@@ -29,8 +29,8 @@ import prefs.Locales
 import prefs.Settings
 import storage.SecureStore
 import strings.StringFormatter
-import strings.StringRes
-import text.Texts
+import app.i18n.IntPair as StringRes
+import app.i18n.StringResources as Texts
 import ton.BagOfCells
 import ton.ContractInit
 import ton.Currency

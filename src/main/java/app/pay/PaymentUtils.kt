@@ -16,9 +16,9 @@ import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.InvalidQuoteException
 import app.network.api.Iso8601Parser
-import app.resources.StringKey
+import app.i18n.IntPair as StringKey
 import app.session.Clock
-import app.strings.LocalizedStrings
+import app.i18n.StringResources as LocalizedStrings
 import kotlinx.coroutines.CancellationException
 import network.gen.NetworkType
 
@@ -45,7 +45,7 @@ internal suspend fun executeCatchingErrors(block: suspend () -> LoadResult): Loa
             is BadSignatureException -> ErrorMessages.UNKNOWN_ERROR
             is InvalidQuoteException -> ErrorMessages.PAYMENT_ERROR
             is PayException -> e.reason
-            else -> LocalizedStrings[StringKey(1296, 0)]
+            else -> LocalizedStrings.get(StringKey(1296, 0))
         }
         return Refused(errorMessage)
     }
@@ -109,7 +109,7 @@ internal fun pickColorForKey(key: String): StatusColor {
 }
 
 internal fun firstLetterUpper(name: String): String =
-    name.trim().firstOrNull()?.toString()?.uppercase() ?: LocalizedStrings[StringKey(1613, 0)]
+    name.trim().firstOrNull()?.toString()?.uppercase() ?: LocalizedStrings.get(StringKey(1613, 0))
 
 // Formats epoch milliseconds as an ISO-8601 UTC timestamp, converting days to a civil date
 internal fun Long.formatIsoDateTime(): String {

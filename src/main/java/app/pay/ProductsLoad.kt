@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import model.Disabled
 import app.commerce.ProductForm
 import model.Success
-import resources.StringKey
+import app.i18n.IntPair as StringKey
 import util.encodePath
 
 /**

@@ -10,7 +10,7 @@ import mapping.parseItems
 import mapping.toPayTax
 import model.Loaded
 import app.commerce.Receipt
-import resources.StringKey
+import app.i18n.IntPair as StringKey
 import util.encodePath
 
 suspend fun receiptFetch(

@@ -5,7 +5,7 @@ import app.contract.WalletContract
 import app.credential.SecretBytes
 import app.crypto.keyPairFromSeed
 import app.i18n.localized
-import app.resources.StringRes
+import app.i18n.IntPair as StringRes
 import app.security.SessionGuard
 import app.ton.NetworkMode
 import app.transfer.TransferMessage

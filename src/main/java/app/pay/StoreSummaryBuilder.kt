@@ -10,7 +10,7 @@ import app.commerce.StatusColor
 import app.commerce.StoreItem
 import app.commerce.SummaryRow
 import app.i18n.StringResources
-import app.resources.StringKey
+import app.i18n.IntPair as StringKey
 
 internal class StoreSummaryBuilder(
     private val adapter: GiftCardRepository,

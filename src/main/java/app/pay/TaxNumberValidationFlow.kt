@@ -3,7 +3,7 @@ package app.pay
 import app.commerce.MissingMarker
 import app.commerce.RetryResult
 import app.commerce.ReadyState
-import app.i18n.LocalizedStrings
+import app.i18n.StringResources as LocalizedStrings
 import app.i18n.IntPair as StringKey
 import app.locale.LocaleState
 import app.messages.TaxIdValidator

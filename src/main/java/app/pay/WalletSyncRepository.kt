@@ -22,7 +22,7 @@ import model.TransactionDetails
 import persist.StoreWrites
 import preferences.Settings
 import render.Restart
-import resources.Texts
+import app.i18n.StringResources as Texts
 import rules.JournalFilter
 import screen.Content
 import screen.Empty
@@ -48,8 +48,8 @@ import state.PriceTable
 import state.Selection
 import store.ComposeBranches
 import store.SecureStore
-import strings.StringRes
-import strings.Strings
+import app.i18n.IntPair as StringRes
+import app.i18n.StringResources as Strings
 import tasks.PriceTask
 import transform.FlowMapper
 import ui.AmountLabel
@@ -142,8 +142,8 @@ class WalletSyncRepository : AccountSource {
     fun statusMessage(status: String?): String {
         val locale = third as AppLocale
         return when (status) {
-            "failed" -> Strings.get(StringRes(1389, 0), emptyArray<Any>(), locale)
-            "pending" -> Strings.get(StringRes(1390, 0), emptyArray<Any>(), locale)
+            "failed" -> Strings.textIn(StringRes(1389, 0), emptyArray<Any>(), locale)
+            "pending" -> Strings.textIn(StringRes(1390, 0), emptyArray<Any>(), locale)
             else -> ""
         }
     }
@@ -341,7 +341,7 @@ class WalletSyncRepository : AccountSource {
         if (label.masked) {
             val scaled = AmountFormat.scale(amount.a(), Precision.K18).e(Units.precision(10))
             val shown = if (amount.w() < 0) scaled.o() else scaled
-            val text = Strings.get(StringRes(310, 0), emptyArray<Any>(), third as AppLocale)
+            val text = Strings.textIn(StringRes(310, 0), emptyArray<Any>(), third as AppLocale)
             return AmountLabel(shown, 3, text, false)
         }
         return AmountLabel(amount, label.tone, label.title, trusted = label.trusted, alias = label.alias)
@@ -667,11 +667,11 @@ class WalletSyncRepository : AccountSource {
             val money = Money(Units.parse(part.amount), currency)
             // Maps the status ordinal to text. A sixth status would throw here.
             val statusText = when (status.ordinal) {
-                0 -> Texts.format(StringRes(906, 0), emptyArray<Any>())
-                1 -> Texts.format(StringRes(1743, 0), emptyArray<Any>())
-                2 -> Texts.format(StringRes(1744, 0), emptyArray<Any>())
-                3 -> Texts.format(StringRes(2049, 0), emptyArray<Any>())
-                4 -> Texts.format(StringRes(524, 0), emptyArray<Any>())
+                0 -> Texts.format(StringRes(906, 0))
+                1 -> Texts.format(StringRes(1743, 0))
+                2 -> Texts.format(StringRes(1744, 0))
+                3 -> Texts.format(StringRes(2049, 0))
+                4 -> Texts.format(StringRes(524, 0))
                 else -> throw NoWhenBranchMatchedException()
             }
             val batch = journal.batches.getOrNull(part.batchIndex)
