@@ -19,6 +19,6 @@ internal suspend fun MerchantRepository.refreshBalance(): ScreenState {
 
     return ReadyState(
         null,
-        selfIdentity = identity,
+        identity,
     )
 }

@@ -35,12 +35,8 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
 
             // Orders without a payment get null for both amount and fiatAmount.
             Purchase(
-                title = title,
-                isIncoming = true,
-                amount = order.payment?.let { AssetResolver.amountOf(it) },
-                fiatAmount = asset?.let { buildAsset(it, order.payment?.cryptoAmount) },
-                orderId = order.id,
-                status = when (order.status) {
+                title,
+                when (order.status) {
                     GiftOrderStatus.PENDING -> LabeledStatus(LocalizedStrings.get(StringKey(1240, 0)))
 
                     GiftOrderStatus.PAID -> LabeledStatus(LocalizedStrings.get(StringKey(1715, 0)))
@@ -56,6 +52,11 @@ internal class GiftCardsLoader(private val repository: WalletRepository) {
 
                     GiftOrderStatus.UNSPENDABLE -> LabeledStatus(LocalizedStrings.get(StringKey(1681, 0)))
                 },
+                true,
+                order.payment?.let { AssetResolver.amountOf(it) },
+                asset?.let { buildAsset(it, order.payment?.cryptoAmount) },
+                order.id,
+                0,
             )
         }
 

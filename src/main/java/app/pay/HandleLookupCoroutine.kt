@@ -21,10 +21,10 @@ internal suspend fun handleLookupCoroutine(repository: MerchantRepository): Any 
     return ReadyState(
         null,
         StoreSetup(
-            handle = handle,
-            handlesReady = handlesFlag,
-            storePageReady = session.hasFlag("store_page"),
-            webSessionsReady = session.hasFlag("merchant_web"),
+            handle,
+            handlesFlag,
+            session.hasFlag("store_page"),
+            session.hasFlag("merchant_web"),
         )
     )
 }

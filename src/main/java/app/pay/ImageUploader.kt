@@ -1,6 +1,7 @@
 package app.pay
 
 import app.commerce.RetryResult
+import io.ktor.util.encodeBase64
 import network.gen.ProductImageReq
 
 internal class ImageUploader(

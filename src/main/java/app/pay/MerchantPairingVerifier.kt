@@ -32,10 +32,10 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
         }
 
         val validationError = LoginLinkValidator.validate(
-            requestId = rawId,
-            info = info,
-            allowedDomains = repository.config.webLoginDomains,
-            ourMerchantId = repository.requireMerchantId()
+            rawId,
+            info,
+            repository.config.webLoginDomains,
+            repository.requireMerchantId()
         )
 
         if (validationError != null) throw PayException(validationError)
@@ -61,11 +61,11 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
         // A missing store name gives an empty pos.
         val pos = info.store?.name ?: ""
         val request = WebLoginRequest(
-            expiresAt = expiresAt,
-            requestId = rawId,
-            origin = origin,
-            ip = info.browser,
-            pos = pos,
+            expiresAt,
+            rawId,
+            origin,
+            info.browser,
+            pos,
         )
         return RetryResult(request)
     }

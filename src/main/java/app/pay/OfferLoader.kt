@@ -61,12 +61,12 @@ internal suspend fun GiftCardRepository.loadOffer(
     return ReadyState(
         null,
         GiftCardOffer(
-            headline = StringKeys.resolve(IntPair(1714, 0)) + prod.brand.name,
-            country = StringKeys.resolve(IntPair(1731, 0)) + region,
-            denoms = regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
-            defaultDenom = denomIdx,
-            crypto = baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
-            fiat = fiat,
+            StringKeys.resolve(IntPair(1714, 0)) + prod.brand.name,
+            StringKeys.resolve(IntPair(1731, 0)) + region,
+            regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
+            denomIdx,
+            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
+            fiat,
         )
     )
 }

@@ -7,8 +7,8 @@ import app.commerce.ScreenState
 internal suspend fun MerchantRepository.loadPage(): ScreenState {
     // This needs both merchant access and the store_page feature. The merchant is refreshed before
     // the page is fetched.
-    if (!hasMerchantAccess() || !session.hasFeature("store_page")) return ErrorState
-    refreshMerchant()
-    val page = api.getStorePage(session.accountId())
+    if (!hasMerchantAccess() || !session.hasFlag("store_page")) return ErrorState
+    loadMerchant()
+    val page = api.getStorePage(session.getChainName())
     return ReadyState(null, mapRequest(page))
 }

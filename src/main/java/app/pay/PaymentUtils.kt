@@ -63,7 +63,7 @@ internal fun parseMoney(amount: String?): DecimalValue? {
 }
 
 internal fun buildAsset(asset: Asset, cryptoAmount: String?): CryptoAmount {
-    return CryptoAmount(asset = asset, amount = parseMoneyOrDefault(cryptoAmount))
+    return CryptoAmount(parseMoneyOrDefault(cryptoAmount), asset)
 }
 
 /**

@@ -370,12 +370,12 @@ class ReportBuilder(
                 lines = invoice.items.map {
                     val price = it.unitToman.toMoneyOrDefault()
                     SaleItem(
-                        qty = it.qty.toInt(),
-                        unit = price,
-                        total = price.times(it.qty.toComposeDecimal()),
-                        productId = it.productId,
-                        name = it.name,
-                        section = it.productId?.let(sectionByProduct::get),
+                        it.qty.toInt(),
+                        price,
+                        price.times(it.qty.toComposeDecimal()),
+                        it.productId,
+                        it.name,
+                        it.productId?.let(sectionByProduct::get),
                     )
                 },
                 total = total,
@@ -406,16 +406,16 @@ class ReportBuilder(
                 gold = invoice.gold?.lines.orEmpty().map { gold ->
                     val qty = gold.qty.toComposeDecimal()
                     SaleGold(
-                        title = gold.title,
-                        karat = gold.karat.toInt(),
-                        fineness = gold.fineness?.toInt(),
-                        weightMg = gold.weightMg,
-                        qty = gold.qty.toInt(),
-                        value = gold.goldValue.toMoneyOrDefault().times(qty),
-                        wage = gold.wage.toMoneyOrDefault().times(qty),
-                        profit = gold.profit.toMoneyOrDefault().times(qty),
-                        stones = gold.stonesToman.toMoneyOrDefault().times(qty),
-                        total = gold.lineTotal.toMoneyOrDefault(),
+                        gold.title,
+                        gold.karat.toInt(),
+                        gold.fineness?.toInt(),
+                        gold.weightMg,
+                        gold.qty.toInt(),
+                        gold.goldValue.toMoneyOrDefault().times(qty),
+                        gold.wage.toMoneyOrDefault().times(qty),
+                        gold.profit.toMoneyOrDefault().times(qty),
+                        gold.stonesToman.toMoneyOrDefault().times(qty),
+                        gold.lineTotal.toMoneyOrDefault(),
                     )
                 },
                 note = invoice.note,
@@ -457,12 +457,12 @@ class ReportBuilder(
                 wallet = null,
                 lines = listOf(
                     SaleItem(
-                        qty = quantity.toInt(),
-                        unit = total.div(quantity.toComposeDecimal()),
-                        total = total,
-                        productId = order.productId,
-                        name = order.title,
-                        section = order.productId?.let(sectionByProduct::get),
+                        quantity.toInt(),
+                        total.div(quantity.toComposeDecimal()),
+                        total,
+                        order.productId,
+                        order.title,
+                        order.productId?.let(sectionByProduct::get),
                     ),
                 ),
                 total = total,
@@ -495,32 +495,32 @@ class ReportBuilder(
             )
         }
         val policy = BookStore(
-            name = invoicePolicy.name,
-            handle = invoicePolicy.handle,
-            country = invoicePolicy.country ?: "IR",
-            branch = invoicePolicy.tax?.let { branch ->
+            invoicePolicy.name,
+            invoicePolicy.handle,
+            invoicePolicy.country ?: "IR",
+            invoicePolicy.tax?.let { branch ->
                 branch.number?.takeIf(String::isNotBlank)?.let {
                     PaymentStatusUtils.parseStatus(branch.numberType)?.let { kind ->
                         BranchInfo(kind, it, invoicePolicy.country)
                     }
                 }
             },
-            defaultVatBp = invoicePolicy.tax?.takeIf { it.vatEnabled }?.vatBps?.toInt(),
-            inclusive = invoicePolicy.tax?.inclusive ?: true,
-            goldVatBase = invoicePolicy.goldVatBase ?: "wage_profit",
-            goldShop = invoicePolicy.goldShop == true || data.invoices.any { it.gold != null },
-            merchantUserId = merchant.id,
+            invoicePolicy.tax?.takeIf { it.vatEnabled }?.vatBps?.toInt(),
+            invoicePolicy.tax?.inclusive ?: true,
+            invoicePolicy.goldVatBase ?: "wage_profit",
+            invoicePolicy.goldShop == true || data.invoices.any { it.gold != null },
+            merchant.id,
         )
         return SalesBook(
-            store = policy,
-            fiat = fiat,
-            from = startMillis,
-            to = to,
-            loadedTo = to,
-            periodTitle = title,
-            lines = (orders + invoices).sortedWith(compareBy({ it.at }, SaleLine::key)),
-            truncated = data.truncated,
-            rules = renderLocale.offsetRules,
+            policy,
+            fiat,
+            startMillis,
+            to,
+            to,
+            title,
+            (orders + invoices).sortedWith(compareBy({ it.at }, SaleLine::key)),
+            data.truncated,
+            renderLocale.offsetRules,
         )
     }
 
@@ -537,24 +537,24 @@ class ReportBuilder(
             }
         }
         val book = BookStore(
-            name = merchant.name,
-            handle = merchant.handle,
-            country = country,
-            branch = branch,
-            defaultVatBp = merchant.tax
+            merchant.name,
+            merchant.handle,
+            country,
+            branch,
+            merchant.tax
                 ?.takeIf { it.vatEnabled }
                 ?.let { it.vatBps ?: profiles[country]?.vatBps }
                 ?.toInt(),
-            inclusive = true,
-            goldVatBase = merchant.goldVatBase ?: "wage_profit",
-            goldShop = merchant.storeType == MerchantTier.GOLD_SHOP,
-            merchantUserId = null,
+            true,
+            merchant.goldVatBase ?: "wage_profit",
+            merchant.storeType == MerchantTier.GOLD_SHOP,
+            null,
         )
         return StockReportData(
-            store = book,
-            fiat = AppUtils.findEntryByName(merchant.fiat) ?: Currency.TMN,
-            generatedAt = clock.now(),
-            rows = repo.products.map { product ->
+            book,
+            AppUtils.findEntryByName(merchant.fiat) ?: Currency.TMN,
+            clock.now(),
+            repo.products.map { product ->
                 StockRow(
                     product.priceToman.toMoneyOrDefault(),
                     product.stock?.toInt(),
@@ -563,7 +563,7 @@ class ReportBuilder(
                     product.active,
                 )
             },
-            assetPrices = emptyMap(),
+            emptyMap(),
         )
     }
 }

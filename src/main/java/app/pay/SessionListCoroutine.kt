@@ -25,9 +25,9 @@ internal suspend fun sessionListCoroutine(repository: MerchantRepository): Any {
     val rows = listed.items.map { remote ->
         val lastSeenMillis = Iso8601Parser.parseTimestamp(remote.lastSeenAt) ?: snapshotTime
         WebSession(
-            browser = remote.browser,
-            detail = LocalizedStrings.getString(IntPair(1724, 0)) + formatRelativeDate(lastSeenMillis, snapshotTime),
-            sessionId = remote.id,
+            remote.browser,
+            LocalizedStrings.getString(IntPair(1724, 0)) + formatRelativeDate(lastSeenMillis, snapshotTime),
+            remote.id,
             false,
         )
     }

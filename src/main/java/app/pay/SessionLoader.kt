@@ -5,7 +5,7 @@ import app.commerce.ErrorState
 import app.commerce.LoadResult
 import app.commerce.ReadyState
 import app.commerce.TextTable
-import app.locale.currentLocale
+import app.locale.LocaleState
 
 internal class SessionLoader(
     private val session: MerchantRepository,
@@ -22,7 +22,7 @@ internal class SessionLoader(
             null,
             BookSummary(
                 session.invoiceSource.buildReport(
-                    session.fetchMerchant(), request, currentLocale,
+                    session.fetchMerchant(), request, LocaleState.getLocale(),
                 ),
             ),
         )

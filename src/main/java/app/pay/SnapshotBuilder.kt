@@ -59,37 +59,37 @@ internal suspend fun MerchantRepository.buildSnapshot(): ScreenState {
         // countryCode is null.
         val rateBps = taxInfo.vatBps ?: countryCode?.let { allowlist.current()[it]?.vatBps }
         StoreTax(
-            numberType = taxInfo.numberType,
-            number = taxInfo.number,
-            legalName = taxInfo.legalName,
-            vatRegistered = taxInfo.vatEnabled,
-            vatDisplayRate = rateBps?.toInt(),
+            taxInfo.numberType,
+            taxInfo.number,
+            taxInfo.legalName,
+            taxInfo.vatEnabled,
+            rateBps?.toInt(),
         )
     } else {
         // Without tax info the store is shown as not VAT registered, but the country's rate is
         // still displayed when known.
         StoreTax(
-            numberType = null,
-            number = null,
-            legalName = null,
-            vatRegistered = false,
-            vatDisplayRate = countryCode?.let { allowlist.current()[it]?.vatBps?.toInt() },
+            null,
+            null,
+            null,
+            false,
+            countryCode?.let { allowlist.current()[it]?.vatBps?.toInt() },
         )
     }
 
     // refunded is always reported as 0 here.
     return ReadyState(null, StoreHome(
-        name = name,
-        fiatReceived = fiat,
-        invoices = orders,
-        cryptoReceived = cryptoTag,
-        refunded = 0,
-        categories = sections,
-        invoiceRows = categories,
-        cartItemCount = itemCount,
-        cartTotal = cartTotal,
-        fiat = fiatTag,
-        countryCode = countryCode,
-        tax = tax,
+        name,
+        fiat,
+        orders,
+        cryptoTag,
+        0,
+        sections,
+        categories,
+        itemCount,
+        cartTotal,
+        fiatTag,
+        countryCode,
+        tax,
     ))
 }

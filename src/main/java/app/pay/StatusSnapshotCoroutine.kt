@@ -22,13 +22,13 @@ internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): An
     return ReadyState(
         null,
         MerchantTools(
-            rasteReady = repository.session.hasFlag("raste"),
-            priceEstimate = CryptoAmount(AmountParser.ZERO, repository.config.currency),
-            statusMessage = "",
-            storeLink = storePage?.url ?: "",
-            catalogSize = repository.products.count { it.active },
-            payLinkCount = payLinks.count { it.active },
-            checkoutSessionStarted = false,
+            repository.session.hasFlag("raste"),
+            CryptoAmount(AmountParser.ZERO, repository.config.currency),
+            "",
+            storePage?.url ?: "",
+            repository.products.count { it.active },
+            payLinks.count { it.active },
+            false,
         ),
     )
 }

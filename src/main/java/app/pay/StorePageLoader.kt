@@ -26,11 +26,11 @@ internal suspend fun MerchantRepository.loadStorePage(): ScreenState {
     return ReadyState(
         null,
         StoreLink(
-            handle = merchant.handle?.let { "@${V8.o_2.K0(it, "@")}" },
-            url = storePage?.url,
-            enabled = storePage != null && storePage.enabled,
-            webhookEnabled = session.hasFeature("merchant_web"),
-            tradeBondEnabled = tradeBondPage,
+            merchant.handle?.let { "@${V8.o_2.K0(it, "@")}" },
+            storePage?.url,
+            storePage != null && storePage.enabled,
+            session.hasFeature("merchant_web"),
+            tradeBondPage,
         )
     )
 }

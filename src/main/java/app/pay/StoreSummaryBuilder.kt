@@ -101,10 +101,10 @@ internal class StoreSummaryBuilder(
         return ReadyState(
             null,
             HomeFeed(
-                balance = null,
-                categories = categories,
-                merchants = featuredItems,
-                featured = stores.filter { it.featured && !it.giftino }.take(6).map { adapter.mapToStore(it) },
+                null,
+                categories,
+                featuredItems,
+                stores.filter { it.featured && !it.giftino }.take(6).map { adapter.mapToStore(it) },
             ),
         )
     }
