@@ -1,8 +1,8 @@
 package app.pay
 
-import model.Disabled
-import model.Empty
-import model.Success
+import app.commerce.MissingMarker as Disabled
+import app.commerce.EmptyMarker as Empty
+import app.commerce.RetryResult as Success
 
 suspend fun batchPayCheck(
     wallet: WalletRepository

@@ -1,9 +1,9 @@
 package app.pay
 
-import model.Disabled
-import model.Empty
+import app.commerce.MissingMarker as Disabled
+import app.commerce.EmptyMarker as Empty
 import app.commerce.Refused
-import model.Success
+import app.commerce.RetryResult as Success
 
 suspend fun batchPayRequest(
     wallet: WalletRepository,

@@ -1,8 +1,7 @@
 package app.pay
 
-import model.Empty
-import model.Success
-import numbers.DecimalValue
+import app.commerce.EmptyMarker as Empty
+import app.commerce.RetryResult as Success
 
 suspend fun cartLoad(
     wallet: WalletRepository,

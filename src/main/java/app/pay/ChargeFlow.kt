@@ -1,16 +1,16 @@
 package app.pay
 
-import model.Loaded
-import model.NoAccess
-import model.StoreType
-import time.currentTime
+import app.commerce.ReadyState as Loaded
+import app.commerce.ErrorState as NoAccess
+import app.commerce.TextTable
+import app.locale.LocaleState
 
-suspend fun chargeFlow(repository: MerchantRepository, type: StoreType): Any {
+suspend fun chargeFlow(repository: MerchantRepository, type: TextTable): Any {
     // Reset runs first so the access check reflects the current account.
     repository.resetIfAccountChanged()
     if (!repository.hasMerchantAccess()) return NoAccess
 
-    val reports = repository.reports
-    val data = reports.buildReport(repository.fetchMerchant(), type, currentTime())
+    val reports = repository.invoiceSource
+    val data = reports.buildReport(repository.fetchMerchant(), type, LocaleState.getLocale())
     return Loaded(null, data)
 }

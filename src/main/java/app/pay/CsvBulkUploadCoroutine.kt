@@ -3,13 +3,14 @@ package app.pay
 import app.http.Urls
 import app.i18n.IntPair as StringKey
 import app.locale.NumberNormalizer
-import app.math.decimal.AmountParser
-import app.model.BulkItem
-import app.model.BulkResult
-import app.model.BulkSuccess
-import app.model.Unauthorized
+import app.math.decimal.DecimalFactory as AmountParser
+import app.commerce.BatchProblem as BulkItem
+import app.commerce.RetryResult as BulkResult
+import app.commerce.ProductImport as BulkSuccess
+import app.commerce.MissingMarker as Unauthorized
 import app.i18n.StringResources as AppStrings
-import app.text.formatText
+import app.calendar.names.NumberLocalizerKt
+import app.locale.LocaleState
 import network.gen.ProductBatch
 import network.gen.ProductBulkItem
 
@@ -23,11 +24,11 @@ import network.gen.ProductBulkItem
  * valid ones are sent in a single request.
  */
 class CsvBulkUploadCoroutine(
-    private val repository: WalletRepository,
+    private val repository: MerchantRepository,
     private val csvBytes: ByteArray,
 ) : suspend () -> Any {
     override suspend operator fun invoke(): Any {
-        if (!repository.hasMerchantAccess) return Unauthorized
+        if (!repository.hasMerchantAccess()) return Unauthorized
         val merchant = repository.fetchMerchant()
         // 524_288 bytes is 512 KiB. The size is checked before the bytes are decoded, so oversized
         // files are never parsed.
@@ -36,9 +37,9 @@ class CsvBulkUploadCoroutine(
         }
         val content = CsvCodec.decodeText(csvBytes)
         val fiat = merchant.fiat
-        val fiatFormat = PaymentUtils.buildMoney(merchant.fiatDecimals, fiat)
+        val fiatFormat = buildMoney(merchant.fiatDecimals, fiat)
         val delimiter = CsvCodec.detectDelimiter(content)
-        val rows = CsvCodec.parseCsv(content, delimiter)
+        val rows = (CsvCodec.parseCsv(content, delimiter) as List<Pair<Int, List<String>>>)
             .filter { (_, fields) -> fields.any { it.isNotBlank() } }
         if (rows.isEmpty()) return BulkResult(BulkSuccess(0, emptyList()))
         val headerFields = rows.first().second
@@ -65,7 +66,7 @@ class CsvBulkUploadCoroutine(
             // Only 100 rows are accepted. Every later row is reported rather than silently
             // dropped, and rejected rows do not count toward the limit.
             if (product.size >= 100) {
-                rowProblems.add(Problem(line, AppStrings.get(StringKey(6031, 1), *arrayOf("100".formatText()))))
+                rowProblems.add(Problem(line, AppStrings.get(StringKey(6031, 1), *arrayOf(NumberLocalizerKt.localizeDigits(LocaleState.getLocale(), "100")))))
                 continue
             }
             val name = ColumnNameMatcher.valueAt(0, columns, fields)
@@ -130,7 +131,7 @@ class CsvBulkUploadCoroutine(
         // When no row is valid, no request is made and only the problems are returned.
         if (product.isEmpty()) return BulkResult(BulkSuccess(0, problems))
         val api = repository.api
-        val networkName = repository.settings.networkName()
+        val networkName = repository.session.getChainName()
         val batch = ProductBatch(product.map { it.item })
         val path = Urls.withQuery("/v1/merchant/products/bulk", mapOf("network" to networkName))
         val response = api.send(false) { api.post(path, batch) }
@@ -231,7 +232,7 @@ class CsvBulkUploadCoroutine(
         if (fractionPart.length > fiatDecimals) {
             if (fiatDecimals == 0) return badPrice
             return BadReason(
-                AppStrings.get(StringKey(2151, 2), *arrayOf(fiatCode, fiatDecimals.toString().formatText())),
+                AppStrings.get(StringKey(2151, 2), *arrayOf(fiatCode, NumberLocalizerKt.localizeDigits(LocaleState.getLocale(), fiatDecimals.toString()))),
             )
         }
         val wholeDigits = integerPart.trimStart('0')

@@ -12,7 +12,7 @@ import app.core.verifyOwner
 import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient
-import app.session.SessionInfo
+import app.wallet6.WalletQueries
 import app.storage.KeyStorage
 import app.text.TextList
 import app.time.Clock
@@ -32,7 +32,7 @@ import network.gen.StoreInfo
  */
 class GiftCardRepository(
     val api: ApiClient,
-    val session: SessionInfo,
+    val session: WalletQueries,
     val orderStore: LocalStore,
     val cardStore: GiftCardStore,
     val clock: Clock,
@@ -98,7 +98,7 @@ class GiftCardRepository(
     /**
      * Check if the user has access to the gift card category.
      */
-    fun hasGiftCardsFeature(): Boolean = hasMarketplace() && session.hasFeature("giftcards")
+    fun hasGiftCardsFeature(): Boolean = hasMarketplace() && session.hasFlag("giftcards")
 
     override suspend fun fetchGiftOrders(orderId: String): Outcome<GiftOrderList> =
         items(SetBrandIdTask(this, orderId))
@@ -114,7 +114,7 @@ class GiftCardRepository(
     /**
      * Check if the user is signed in and has access to the marketplace.
      */
-    fun hasMarketplace(): Boolean = isSignedIn(session) && session.hasFeature("marketplace")
+    fun hasMarketplace(): Boolean = isSignedIn(session) && session.hasFlag("marketplace")
 
     override suspend fun fetchOffers(pageSize: Int): Outcome<Store> =
         items(ListGiftProductsTask(this, pageSize))
@@ -155,7 +155,7 @@ class GiftCardRepository(
         val queryUrl =
             "/v1/gift-orders" +
                 ApiClient.buildQuery(
-                    "network" to session.chainName(),
+                    "network" to session.getChainName(),
                 )
 
         val orderList = api.giftOrders(queryUrl)
@@ -165,7 +165,7 @@ class GiftCardRepository(
             knownIds.contains(r.id) ||
                 r.payment?.let { payment ->
                     payment.payer?.address?.let { payerAddress ->
-                        verifyOwner(session.chainName(), addr, payment.network, payerAddress)
+                        verifyOwner(session.getChainName(), addr, payment.network, payerAddress)
                     }
                 } == true
         }
@@ -184,11 +184,11 @@ class GiftCardRepository(
     }
 
     /** Storage key of the known order IDs for the current chain and network. */
-    fun buildCacheKey(): String = "gift-orders.${session.chainName()}.${session.networkName()}"
+    fun buildCacheKey(): String = "gift-orders.${session.getChainName()}.${session.getNetworkName()}"
 
     /** Products of the current network whose brand matches the given ID or slug. */
     suspend fun productsForBrand(brandId: String): List<GiftProductInfo> {
-        val network = session.chainName()
+        val network = session.getChainName()
         return api.giftProducts(network).items.filter {
             it.brand.slug == brandId || it.brand.id == brandId
         }

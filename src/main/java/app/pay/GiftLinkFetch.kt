@@ -4,7 +4,7 @@ import app.commerce.RetryResult
 import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
-import app.commerce.ProcessingStatus
+import app.commerce.MissingMarker as ProcessingStatus
 import app.i18n.IntPair as StringKey
 import app.i18n.StringResources as LocalizedStrings
 

@@ -2,7 +2,7 @@ package app.pay
 
 import app.commerce.RetryResult
 import app.commerce.LoadResult
-import app.commerce.ProcessingStatus
+import app.commerce.MissingMarker as ProcessingStatus
 import app.commerce.WebLoginRequest
 import app.compose2.urlEncode
 import app.network.api.ApiClient

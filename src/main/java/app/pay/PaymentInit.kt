@@ -1,7 +1,7 @@
 package app.pay
 
-import model.Loaded
-import model.NoAccess
+import app.commerce.ReadyState as Loaded
+import app.commerce.ErrorState as NoAccess
 
 suspend fun paymentInit(wallet: WalletRepository): Any {
     // Returns NoAccess before any session is fetched.

@@ -2,25 +2,24 @@ package app.pay
 
 import app.commerce.Asset
 import app.commerce.CryptoAmount
-import app.commerce.CurrencyFormat
+import app.commerce.FiatTag
 import app.commerce.ErrorState
-import app.commerce.FailedState
 import app.commerce.LoadResult
-import app.commerce.RateUnavailableState
+import app.commerce.ClockState
+import app.commerce.FailureResult
 import app.commerce.Refused
 import app.commerce.ScreenState
 import app.commerce.StatusColor
-import app.math.DecimalValue
 import app.math.decimal.DecimalFactory
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.InvalidQuoteException
 import app.network.api.Iso8601Parser
 import app.i18n.IntPair as StringKey
-import app.session.Clock
+import app.wallet6.WalletQueries
 import app.i18n.StringResources as LocalizedStrings
 import kotlinx.coroutines.CancellationException
-import network.gen.NetworkType
+import network.gen.Network2
 
 /**
  * Accepts 1 to 40 ASCII digits only, with no sign, separator or fraction.
@@ -42,9 +41,9 @@ internal suspend fun executeCatchingErrors(block: suspend () -> LoadResult): Loa
         // Map common purchase errors to user-friendly messages
         val errorMessage = when (e) {
             is ApiException -> ErrorMessages.getMessageForCode(e.errorCode)
-            is BadSignatureException -> ErrorMessages.UNKNOWN_ERROR
-            is InvalidQuoteException -> ErrorMessages.PAYMENT_ERROR
-            is PayException -> e.reason
+            is BadSignatureException -> ErrorMessages.getUnknownError()
+            is InvalidQuoteException -> ErrorMessages.getPaymentError()
+            is PayException -> e.message
             else -> LocalizedStrings.get(StringKey(1296, 0))
         }
         return Refused(errorMessage)
@@ -70,14 +69,14 @@ internal fun buildAsset(asset: Asset, cryptoAmount: String?): CryptoAmount {
  * A null currency or "TMN" gives TOMAN. Minor digits are clamped to 0..6, so 8 becomes 6 and null
  * becomes 0.
  */
-internal fun buildMoney(currencyCode: Long?, currency: String?): CurrencyFormat =
+internal fun buildMoney(currencyCode: Long?, currency: String?): FiatTag =
     if (currency != null && currency != "TMN") {
-        CurrencyFormat(
-            minor = currencyCode?.toInt()?.coerceIn(0, 6) ?: 0,
-            code = currency
+        FiatTag(
+            currencyCode?.toInt()?.coerceIn(0, 6) ?: 0,
+            currency
         )
     } else {
-        CurrencyFormat.TOMAN
+        FiatTag.TOMAN
     }
 
 internal fun parseDecimalMoney(amount: String?): DecimalValue? {
@@ -148,17 +147,17 @@ internal suspend fun loadScreenOrFallback(block: suspend () -> ScreenState): Scr
     } catch (e: ApiException) {
         return when (e.errorCode) {
             "feature_disabled" -> ErrorState
-            "rate_unavailable" -> RateUnavailableState
-            else -> FailedState
+            "rate_unavailable" -> ClockState
+            else -> FailureResult
         }
     } catch (e: Exception) {
-        return FailedState
+        return FailureResult
     }
 }
 
 internal fun String?.parseLongOrNull(): Long? = Iso8601Parser.parseTimestamp(this)
 
-internal fun Clock.hasTomanOrLocalPay(): Boolean = hasFlag("tomanPay") || hasFlag("local_pay")
+internal fun hasTomanOrLocalPay(session: WalletQueries): Boolean = session.hasFlag("tomanPay") || session.hasFlag("local_pay")
 
 internal fun throwError(reason: String): Nothing = throw PayException(reason)
 
@@ -171,5 +170,5 @@ internal fun parseMoneyWithScale(scale: Int, s: String): DecimalValue? {
     return DecimalFactory.parse(match.groupValues[1]).times(DecimalFactory.pow(scale)).plus(fraction)
 }
 
-internal fun networkFor(network: String): NetworkType =
-    if (network == "testnet") NetworkType.TESTNET else NetworkType.MAINNET
+internal fun networkFor(network: String): Network2 =
+    if (network == "testnet") Network2.TESTNET else Network2.MAINNET

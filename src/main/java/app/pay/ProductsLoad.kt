@@ -8,9 +8,9 @@ import i18n.localizedString
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import model.Disabled
+import app.commerce.MissingMarker as Disabled
 import app.commerce.ProductForm
-import model.Success
+import app.commerce.RetryResult as Success
 import app.i18n.IntPair as StringKey
 import util.encodePath
 

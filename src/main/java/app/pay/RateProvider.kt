@@ -95,7 +95,7 @@ internal class RateProvider(
                 } catch (_: Exception) {
                     null
                 }
-            val nowMs = clock.now()
+            val nowMs = clock() as Long
             if (quote?.isUsableAt(nowMs) == true) {
                 channel.value = quote
                 // Sleep until quote is close to expiry, then force-refetch

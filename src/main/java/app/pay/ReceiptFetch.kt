@@ -8,7 +8,7 @@ import i18n.localizedString
 import mapping.formatAddress
 import mapping.parseItems
 import mapping.toPayTax
-import model.Loaded
+import app.commerce.ReadyState as Loaded
 import app.commerce.Receipt
 import app.i18n.IntPair as StringKey
 import util.encodePath

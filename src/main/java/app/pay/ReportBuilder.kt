@@ -75,7 +75,7 @@ class ReportBuilder(
             locale.copy(country = country)
         }
         requireSameMerchant(identity)
-        val to = clock.now()
+        val to = clock() as Long
         val catalogEntry = LocaleCatalog.findByCountry(country)
         val allowedCalendars = catalogEntry?.calendars
         // A country missing from the catalog renders in Gregorian. Hijri is kept only when the
@@ -553,7 +553,7 @@ class ReportBuilder(
         return StockReportData(
             book,
             AppUtils.findEntryByName(merchant.fiat) ?: Currency.TMN,
-            clock.now(),
+            clock() as Long,
             repo.products.map { product ->
                 StockRow(
                     product.priceToman.toMoneyOrDefault(),

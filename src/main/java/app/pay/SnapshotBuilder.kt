@@ -8,7 +8,6 @@ import app.commerce.ScreenState
 import app.commerce.StoreHome
 import app.commerce.StoreTax
 import app.math.decimal.DecimalFactory
-import app.math.decimal.DecimalValue
 
 /**
  * Account reset runs before the access check, so the check sees the current account. A missing

@@ -4,6 +4,7 @@ import app.commerce.CryptoAmount
 import app.commerce.ErrorState
 import app.commerce.MerchantTools
 import app.commerce.ReadyState
+import app.math.decimal.DecimalFactory
 
 internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): Any {
     repository.resetIfAccountChanged()
@@ -17,13 +18,13 @@ internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): An
     } else null
     // A failed listing counts as zero pay links; a failed or disabled store page likewise gives an
     // empty link.
-    val payLinks = runCatching { repository.api.listPayLinks(repository.session.getChainName()).items }
+    val payLinks = runCatching { repository.api.getPayLinks(repository.session.getChainName()).items }
         .getOrDefault(emptyList())
     return ReadyState(
         null,
         MerchantTools(
             repository.session.hasFlag("raste"),
-            CryptoAmount(AmountParser.ZERO, repository.config.currency),
+            CryptoAmount(DecimalFactory.ZERO, repository.config.currency),
             "",
             storePage?.url ?: "",
             repository.products.count { it.active },

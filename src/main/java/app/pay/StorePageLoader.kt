@@ -12,11 +12,11 @@ internal suspend fun MerchantRepository.loadStorePage(): ScreenState {
     val merchant = loadMerchant() ?: return EmptyState
 
     // Without the store_page feature, url is null and enabled is false.
-    val storePage = if (session.hasFeature("store_page")) {
-        api.getStorePage(session.accountId())
+    val storePage = if (session.hasFlag("store_page")) {
+        api.getStorePage(session.getChainName())
     } else null
 
-    val tradeBondPage = if (session.hasFeature("raste")) {
+    val tradeBondPage = if (session.hasFlag("raste")) {
         // A failed trade-bond lookup is treated as no page instead of failing the screen. A status
         // of "none" also counts as off.
         val status = runCatching { api.getTradeBond(session.accountId()).status }.getOrNull()
@@ -29,7 +29,7 @@ internal suspend fun MerchantRepository.loadStorePage(): ScreenState {
             merchant.handle?.let { "@${V8.o_2.K0(it, "@")}" },
             storePage?.url,
             storePage != null && storePage.enabled,
-            session.hasFeature("merchant_web"),
+            session.hasFlag("merchant_web"),
             tradeBondPage,
         )
     )

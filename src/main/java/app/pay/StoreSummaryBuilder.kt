@@ -18,10 +18,10 @@ internal class StoreSummaryBuilder(
     suspend fun execute(): Any? {
         // Both checks must pass, otherwise ErrorState is returned before any rate-limit slot or
         // network call is used.
-        if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFeature("raste")) return ErrorState
+        if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFlag("raste")) return ErrorState
         // One slot is awaited, then the two API calls below run without further waiting.
         adapter.rateLimiter.awaitSlot()
-        val stores = adapter.api.getStores(adapter.session.walletId).items
+        val stores = adapter.api.getStores(adapter.session.getChainName()).items
         // Every optional argument is null or false here, so only the wallet id varies between
         // calls.
         val products = adapter.api.listRasteProducts(

@@ -2,8 +2,8 @@ package app.pay
 
 import actions.ActionLambdas
 import events.TaskListener
-import model.Empty
-import model.Success
+import app.commerce.EmptyMarker as Empty
+import app.commerce.RetryResult as Success
 import tasks.TaskExecutor
 import ui.TaskState
 

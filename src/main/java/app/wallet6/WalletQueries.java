@@ -63,6 +63,11 @@ public final class WalletQueries {
     return section == coroutineSingletons ? section : unit;
   }
 
+  /** The clock as the pay services read it: the same value as getMinBalance. */
+  public final long now() {
+    return getMinBalance();
+  }
+
   public final long getMinBalance() {
     // getClass only makes a null owner throw; the value itself comes from EpochClock.INSTANCE.
     owner.getClass();
