@@ -5,7 +5,7 @@ import app.commerce.ErrorState as NoAccess
 import app.commerce.TextTable
 import app.locale.LocaleState
 
-suspend fun chargeFlow(repository: MerchantRepository, type: TextTable): Any {
+internal suspend fun chargeFlow(repository: MerchantRepository, type: TextTable): Any {
     // Reset runs first so the access check reflects the current account.
     repository.resetIfAccountChanged()
     if (!repository.hasMerchantAccess()) return NoAccess

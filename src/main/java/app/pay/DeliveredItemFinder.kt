@@ -11,7 +11,7 @@ import app.i18n.StringResources as StringKeys
 import network.gen.GiftOrderStatus
 
 internal suspend fun GiftCardRepository.findDeliveredItem(primaryKey: String): ScreenState {
-    val cats = CATEGORIES
+    val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
     val det = getOrder(primaryKey)
     // Only delivered orders expose a code. Any other status gives EmptyState.

@@ -7,7 +7,7 @@ import app.commerce.ReadyState
 import app.commerce.ScreenState
 
 internal suspend fun GiftCardRepository.loadAvailable(): ScreenState {
-    val cats = CATEGORIES
+    val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
     val products = api.getGiftProducts(session.getChainName()).items
 

@@ -1,7 +1,7 @@
 package app.pay
 
 import app.commerce.RetryResult
-import app.network.api.DeleteSessionCall
+import app.network.api.deleteSession
 import app.network.api.DeleteWebSession
 
 internal class LoadSessionFlow(private val session: MerchantRepository, private val token: String?) {
@@ -11,7 +11,7 @@ internal class LoadSessionFlow(private val session: MerchantRepository, private 
         if (token == null) {
             session.api.executeWithRetry(false, DeleteWebSession(session.api, session.session.merchantId(), null))
         } else {
-            session.api.executeWithRetry(false, DeleteSessionCall(session.api, token, null))
+            session.api.executeWithRetry(false) { session.api.deleteSession(token) }
         }
         return RetryResult(Unit)
     }

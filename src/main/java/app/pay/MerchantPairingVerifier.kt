@@ -6,6 +6,7 @@ import app.commerce.MissingMarker as ProcessingStatus
 import app.commerce.WebLoginRequest
 import app.compose2.urlEncode
 import app.network.api.ApiClient
+import app.network.api.fetchWebPairingInfo
 import app.i18n.IntPair as StringKey
 import app.i18n.StringResources as LocalizedStrings
 
@@ -18,7 +19,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
         val u = repository.session
         if (!u.hasFlag("merchant_web")) return ProcessingStatus
 
-        val rawId = extractRawPairingId(repository.config.webLoginDomains)
+        val rawId = extractRawPairingId(repository.config.webLoginDomains as Set<String>)
         if (rawId == null) {
             val errorMsg = LocalizedStrings.get(StringKey(1725, 0))
             throw PayException(errorMsg)
@@ -26,7 +27,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
 
         val network = u.chainName
         val api = repository.api
-        val path = "/v1/merchant/web/pairings/${rawId.urlEncode()}${ApiClient.query("network" to network)}"
+        val path = "/v1/merchant/web/pairings/${urlEncode(rawId)}${ApiClient.buildQuery("network" to network)}"
         val info = api.executeWithRetry(true) {
             api.fetchWebPairingInfo(path)
         }
@@ -42,7 +43,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
 
         // The link's host must match the origin of the pairing
         val urlHost = Regex("^https://([^/?#:@]+)/", RegexOption.IGNORE_CASE).find(url.trim())?.groupValues?.get(1)?.lowercase()?.removePrefix("www.")
-        if (urlHost != info.origin.lowercase()) {
+        if (urlHost != info.site.lowercase()) {
             val errorMsg = LocalizedStrings.get(StringKey(1726, 0))
             throw PayException(errorMsg)
         }
@@ -57,7 +58,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
         // Stored only after every check has passed, keyed by the raw id.
         repository.pendingRequests[rawId] = info
 
-        val origin = info.origin.lowercase().removePrefix("www.") + "/merchant"
+        val origin = info.site.lowercase().removePrefix("www.") + "/merchant"
         // A missing store name gives an empty pos.
         val pos = info.store?.name ?: ""
         val request = WebLoginRequest(

@@ -71,7 +71,7 @@ internal class MerchantRepository(
      * A link counts as active only when it is both active and usable. A null fiat amount stays
      * null instead of becoming zero.
      */
-    private fun mapOrder(link: PayLinkRes) = PayLinkRow(link.id, link.title, link.url, link.fiatAmount?.let(::parseDecimalMoney), link.active && link.usable, link.stats.opened.toInt(), link.stats.paid.toInt(), buildMoney(link.fiatDecimals, link.fiat))
+    internal fun mapOrder(link: PayLinkRes) = PayLinkRow(link.id, link.title, link.url, link.fiatAmount?.let(::parseDecimalMoney), link.active && link.usable, link.stats.opened.toInt(), link.stats.paid.toInt(), buildMoney(link.fiatDecimals, link.fiat))
 
     /**
      * USDT is chosen only when the merchant settles in USDT and a USDT id is configured. Every

@@ -1,7 +1,7 @@
 package app.pay
 
 import app.commerce.RetryResult
-import app.network.api.DeletePayLink
+import app.network.api.deletePayLink
 
 /**
  * Loads the merchant, then runs the [DeletePayLink] request for [id] through the API client.
@@ -14,6 +14,6 @@ internal suspend fun MerchantSectionLoad(
     // caller.
     repository.loadMerchant()
     val api = repository.api
-    api.executeWithRetry(false, DeletePayLink(api, id, null))
+    api.executeWithRetry(false) { api.deletePayLink(id) }
     return RetryResult(Unit)
 }

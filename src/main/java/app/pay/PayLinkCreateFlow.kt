@@ -1,8 +1,7 @@
 package app.pay
 
 import app.commerce.RetryResult
-import app.net.ApiStrings
-import app.network.api.UpdatePayLinkCall
+import app.network.api.updatePayLinkCall
 import network.gen.PayLinkRes
 import network.gen.PayLinkUpdateReq
 
@@ -17,15 +16,12 @@ internal class PayLinkCreateFlow(
     suspend operator fun invoke(): Any {
         session.fetchMerchant()
         val id = payLinkId
-        val response = session.api.executeWithRetry(
-            false,
-            UpdatePayLinkCall(
-                session.api,
-                "/v1/merchant/pay-links/" + ApiStrings.encodePathSegment(id),
+        val response = session.api.executeWithRetry(false) {
+            session.api.updatePayLinkCall(
+                "/v1/merchant/pay-links/" + session.api.encodePathSegment(id),
                 PayLinkUpdateReq(active),
-                null,
-            ),
-        )
-        return RetryResult(session.toPayLinkRow(response as PayLinkRes))
+            )
+        }
+        return RetryResult(session.mapOrder(response as PayLinkRes))
     }
 }

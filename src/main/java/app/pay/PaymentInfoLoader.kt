@@ -5,22 +5,21 @@ import app.commerce.InvoicePaid
 import app.commerce.EmptyState
 import app.commerce.ReadyState
 import app.commerce.ScreenState
-import app.format.formatDateTime
 import app.i18n.localized
 import app.mapping.assetOf
 import app.mapping.fiatAmountOf
 import app.mapping.fiatTagOf
 import app.mapping.isPaid
 import app.i18n.IntPair as StringRes
-import network.gen.Settlement
+import network.gen.P2PSettlementKind as Settlement
 
-class PaymentInfoLoader(
+internal class PaymentInfoLoader(
     private val repository: MerchantRepository,
     private val invoiceId: String,
 ) {
 
     suspend fun load(): ScreenState {
-        val pm = repository.getInvoice(invoiceId)
+        val pm = repository.fetchInvoice(invoiceId)
 
         // Unpaid invoices stop here with the empty state, so nothing below runs for them.
         if (!pm.isPaid()) {
@@ -45,12 +44,12 @@ class PaymentInfoLoader(
             }
 
         val fiatAmount = pm.fiatAmountOf()
-        val cryptoAmount = buildCrypto(asset, pm.cryptoAmount)
+        val cryptoAmount = buildAsset(asset, pm.cryptoAmount)
         // paidAt wins, and cashAt is used only when paidAt is null.
         val paymentTimestamp = parseTimestamp(pm.paidAt ?: pm.cashAt)
         // A missing or unparseable time becomes 0, so the epoch start is formatted.
         val timestampMs = paymentTimestamp ?: 0L
-        val timestampIso = formatDateTime(timestampMs)
+        val timestampIso = timestampMs.formatIsoDateTime()
         val fiatTag = pm.fiatTagOf()
 
         return ReadyState(null, InvoicePaid(fiatAmount,

@@ -19,7 +19,7 @@ internal class ProductListLoader(
         val cats = GiftCardRepository.CATEGORIES.getOrNull(maxCount)
         val items = owner.api.getStores(owner.session.getChainName()).items
             .filter { !it.giftino && (cats == null || it.category in cats) }
-            .map { owner.mapToProduct(it) }
+            .map { owner.toStore(it) }
         return if (items.isEmpty()) EmptyState else ReadyState(null, items)
     }
 }

@@ -3,7 +3,7 @@ package app.pay
 import api.parseTimestamp
 import app.math.decimal.DecimalFactory
 import dto.ReceiptResponse
-import dto.Settlement
+import network.gen.P2PSettlementKind as Settlement
 import i18n.localizedString
 import mapping.formatAddress
 import mapping.parseItems

@@ -7,32 +7,32 @@ import app.commerce.EmptyState
 import app.commerce.ErrorState
 import app.commerce.ReadyState
 import app.commerce.ScreenState
-import app.money.Amounts
+import app.math.decimal.DecimalFactory
 import network.gen.PaymentStatus
-import network.gen.Settlement
+import network.gen.P2PSettlementKind as Settlement
 
-class RecentTransactionsLoader(private val service: MerchantRepository) {
+internal class RecentTransactionsLoader(private val service: MerchantRepository) {
 
     suspend fun load(): ScreenState {
         if (!service.hasMerchantAccess()) {
             return ErrorState
         }
-        service.getMerchant()
+        service.loadMerchant()
 
         // Report for the last 30 days
         val now = service.session.now()
-        val merchantId = service.session.requireMerchantId()
+        val merchantId = service.requireMerchantId()
         // The window starts 30 × 86,400,000 = 2,592,000,000 ms before now.
-        val report = service.api.getMerchantReport(merchantId, formatIsoDateTime(now.minus(30 * 86_400_000L)), formatIsoDateTime(now))
+        val report = service.api.getMerchantReport(merchantId, now.minus(30 * 86_400_000L).formatIsoDateTime(), now.formatIsoDateTime())
 
-        val fiat = buildFiat(report.store.fiat, report.store.fiatDecimals)
+        val fiat = buildMoney(report.store.fiatDecimals, report.store.fiat)
 
         val invoices: List<InvoiceRow> = report.invoices.map { i ->
             val invoiceLabel = i.receiptNumber?.let { "F-$it" } ?: i.id.take(8)
             InvoiceRow(
                 id = i.id,
                 label = invoiceLabel,
-                amount = parseDecimalMoney(i.fiatAmount) ?: Amounts.DEFAULT,
+                amount = parseDecimalMoney(i.fiatAmount) ?: DecimalFactory.ZERO,
                 status = when {
                     // Order matters. Settled wins over any status, and an expired invoice that
                     // received any amount counts as partial.

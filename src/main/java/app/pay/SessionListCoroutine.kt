@@ -7,8 +7,9 @@ import app.compose.formatRelativeDate
 import app.i18n.IntPair
 import app.network.api.ApiClient
 import app.network.api.Iso8601Parser
-import app.network.api.SessionFetchDefault
-import app.wallet5.UrlBuilder
+import app.i18n.StringResources as LocalizedStrings
+import app.network.api.fetchWebSessions
+import network.gen.WebSessionItem
 
 internal suspend fun sessionListCoroutine(repository: MerchantRepository): Any {
     if (!repository.hasMerchantAccess()) return ErrorState
@@ -17,12 +18,10 @@ internal suspend fun sessionListCoroutine(repository: MerchantRepository): Any {
     // One reading serves as the reference time for every row, so all relative dates are measured
     // from the same moment.
     val snapshotTime = session.getMinBalance()
-    val path = UrlBuilder.withQuery(
-        "/v1/merchant/web/sessions",
-        ApiClient.queryParams("network" to session.getChainName()),
-    )
-    val listed = repository.api.executeWithRetry(auth = true, SessionFetchDefault(repository.api, path, null))
-    val rows = listed.items.map { remote ->
+    val path = "/v1/merchant/web/sessions" +
+        ApiClient.buildQuery("network" to session.getChainName())
+    val listed = repository.api.executeWithRetry(true) { repository.api.fetchWebSessions(path) }
+    val rows = (listed.items as List<WebSessionItem>).map { remote ->
         val lastSeenMillis = Iso8601Parser.parseTimestamp(remote.lastSeenAt) ?: snapshotTime
         WebSession(
             remote.browser,

@@ -51,7 +51,7 @@ internal class StoreProductLookupCoroutine(
         return ReadyState(
             null,
             StorePage(
-                repository.mapToStore(match),
+                repository.toStore(match),
                 null,
                 0,
                 0,

@@ -104,7 +104,7 @@ internal class StoreSummaryBuilder(
                 null,
                 categories,
                 featuredItems,
-                stores.filter { it.featured && !it.giftino }.take(6).map { adapter.mapToStore(it) },
+                stores.filter { it.featured && !it.giftino }.take(6).map { adapter.toStore(it) },
             ),
         )
     }
