@@ -1,8 +1,9 @@
 package app.pay
 
 import address.AddressParser
-import api.QuoteApi
+import app.network.api.ApiClient as QuoteApi
 import app.network.api.Iso8601Parser
+import app.pay.PayAssets as AssetIdResolver
 import app.billing.CodeHelpers
 import app.commerce.Asset
 import app.locale.Currency
@@ -11,7 +12,7 @@ import app.messages.LocalizedText
 import conversions.MoneyConversions
 import app.math.decimal.DecimalFactory
 import decimal.RoundingMode
-import env.NetworkEnvironment
+import app.wallet6.WalletQueries as NetworkEnvironment
 import errors.AppException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +25,7 @@ import network.gen.QuoteRequest
 import network.gen.QuoteRes
 import network.gen.TransferKind
 import app.i18n.IntPair as StringResource
-import storage.DurableKvBackend
+import app.p2p.WalletRecordStore as DurableKvBackend
 import ton.swap.CellReader
 import ton.swap.MessageBodies
 import ton.swap.TonUtils
@@ -74,7 +75,7 @@ internal class GiftService {
     }
 
     suspend fun fetchVerifiedQuote(asset: Asset, amount: Money, purpose: TransferKind, body: String, subPurpose: String): QuoteRes {
-        val assetId = (pending as AssetIdResolver).resolveId(asset)
+        val assetId = (pending as AssetIdResolver).idOf(asset)
             ?: throw PayException(ResourceStrings.getString(StringResource(1612, 0)))
 
         // A body of "TMN" sends no currency. Any other value must name a Currency entry, or no
@@ -89,7 +90,7 @@ internal class GiftService {
         val quote = (store as QuoteApi).requestQuote(request)
 
         val expectedDecimals = asset.decimals
-        val observed = (delegate as NetworkEnvironment).currentTimeMillis()
+        val observed = (delegate as NetworkEnvironment).now()
         var valid = false
         if (quote.network == request.network && quote.assetId.equals(request.assetId, ignoreCase = true) && quote.purpose == request.purpose) {
             val requestedCurrency = request.currency?.name ?: "TMN"
@@ -150,7 +151,7 @@ internal class GiftService {
 
     suspend fun listGifts(ctx: GiftContext): List<GiftAttempt> {
         try {
-            val bytes = (store as DurableKvBackend).read(buildKey(ctx))
+            val bytes = (store as DurableKvBackend).LoadRecordBytesSuspend(buildKey(ctx))
             if (bytes != null) {
                 val list = (pending as Json).decodeFromString(delegate as KSerializer<*>, bytes.decodeToString()) as List<GiftAttempt>?
                 if (list != null) {
@@ -185,7 +186,7 @@ internal class GiftService {
 
     suspend fun persistSnapshot(value: BatchState) {
         withLookupBudget {
-            value.save(store as DurableKvBackend)
+            BudgetCheckpointVerifier(value, this).verify()
         }
     }
 
@@ -194,7 +195,7 @@ internal class GiftService {
      */
     suspend fun shouldCompact(): Boolean = (pending as Mutex).withLock {
         val now = (delegate as () -> Long)()
-        val initial = withLookupBudget { BatchState.load(store as DurableKvBackend, now) }
+        val initial = withLookupBudget { lookupBudgetCoroutine(now, this) }
         val pruned = pruneWindow(initial, now)
         val stamps = pruned.stamps
         val blockedUntil = pruned.blockedUntil
@@ -215,7 +216,7 @@ internal class GiftService {
     suspend fun rotateSnapshot() {
         (pending as Mutex).withLock {
             val now = (delegate as () -> Long)()
-            val initial = withLookupBudget { BatchState.load(store as DurableKvBackend, now) }
+            val initial = withLookupBudget { lookupBudgetCoroutine(now, this) }
             val pruned = pruneWindow(initial, now)
             // Records the stamp without the 14 limit and keeps the newest 20.
             val trimmed = (pruned.stamps + pruned.lastObserved).takeLast(20)
@@ -226,7 +227,7 @@ internal class GiftService {
     suspend fun refreshWindow() {
         (pending as Mutex).withLock {
             val now = (delegate as () -> Long)()
-            val initial = withLookupBudget { BatchState.load(store as DurableKvBackend, now) }
+            val initial = withLookupBudget { lookupBudgetCoroutine(now, this) }
             // Resets backoff to 60 s and skips the write when it is already 60 s.
             if (initial.backoffMs != 60000L) {
                 persistSnapshot(pruneWindow(initial, now).copy(backoffMs = 60000L))
@@ -237,7 +238,7 @@ internal class GiftService {
     suspend fun scheduleRefresh() {
         (pending as Mutex).withLock {
             val now = (delegate as () -> Long)()
-            val initial = withLookupBudget { BatchState.load(store as DurableKvBackend, now) }
+            val initial = withLookupBudget { lookupBudgetCoroutine(now, this) }
             val pruned = pruneWindow(initial, now)
             val blockedUntil = pruned.blockedUntil
             val lastObserved = pruned.lastObserved
@@ -272,7 +273,7 @@ internal class GiftService {
     }
 
     suspend fun loadInvoice(key: String, activeKey: String): InvoiceAttempt? {
-        val value = (store as DurableKvBackend).read(key)
+        val value = (store as DurableKvBackend).LoadRecordBytesSuspend(key)
         val existing = if (value != null) {
             (delegate as Json).decodeFromString(InvoiceAttempt.serializer(), value.decodeToString())
         } else {
@@ -302,8 +303,8 @@ internal class GiftService {
         // loadInvoice still sees it.
         attempts.put(key, invoice)
         val data = (delegate as Json).encodeToString(InvoiceAttempt.serializer(), invoice).encodeToByteArray()
-        backend.write(key, data)
-        val readBack = backend.read(key)
+        backend.StoreSealedRecordSuspend(key, data)
+        val readBack = backend.LoadRecordBytesSuspend(key)
         if (readBack == null || !readBack.contentEquals(data)) {
             throw IllegalStateException("invoice attempt readback")
         }
@@ -313,7 +314,7 @@ internal class GiftService {
     }
 
     suspend fun removeInvoice(key: String) {
-        (store as DurableKvBackend).delete(key)
+        (store as DurableKvBackend).DeletePayRecord(key)
         (pending as LinkedHashMap<String, InvoiceAttempt>).remove(key)
     }
 
@@ -333,8 +334,8 @@ internal class GiftService {
         val trimmed = updated.filterNot { isActiveGift(it) && remaining-- > 0 }
         val backing = (pending as Json).encodeToString(delegate as KSerializer<List<GiftAttempt>>, trimmed).encodeToByteArray()
 
-        backend.write(buildKey(key), backing)
-        val readBack = backend.read(buildKey(key))
+        backend.StoreSealedRecordSuspend(buildKey(key), backing)
+        val readBack = backend.LoadRecordBytesSuspend(buildKey(key))
         // Readback catches a write the backend reported but did not persist.
         if (readBack == null || !readBack.contentEquals(backing)) {
             throw IllegalStateException("gift creation commit not durable")
@@ -347,7 +348,7 @@ internal class GiftService {
 
         @JvmStatic
         suspend fun fetchWithBudget(service: GiftService, asset: Asset, amount: Money, purpose: TransferKind, body: String): QuoteRes =
-            service.fetchVerifiedQuote(asset, amount, purpose, body, (service.delegate as NetworkEnvironment).networkName())
+            service.fetchVerifiedQuote(asset, amount, purpose, body, (service.delegate as NetworkEnvironment).getNetworkName())
 
         @JvmStatic
         fun buildKey(ctx: GiftContext): String {

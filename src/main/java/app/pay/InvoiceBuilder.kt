@@ -10,12 +10,12 @@ import app.locale.LocaleProvider
 import app.math.decimal.DecimalFactory
 import app.messages.PurityProfiles
 
-class InvoiceBuilder(private val store: MerchantRepository) {
+internal class InvoiceBuilder(private val store: MerchantRepository) {
 
     suspend fun build(): ScreenState {
         // Access and the feature flag are checked before any fetch, so a blocked merchant gets
         // ErrorState without network calls.
-        if (!store.hasMerchantAccess() || !store.session.isEnabled("gold_shop_invoice")) {
+        if (!store.hasMerchantAccess() || !store.session.hasFlag("gold_shop_invoice")) {
             return ErrorState
         }
         val settings = store.fetchMerchant()

@@ -2,7 +2,7 @@ package app.pay
 
 import kotlinx.serialization.json.Json
 
-private suspend fun lookupBudgetCoroutine(now: Long, service: GiftService): BatchState {
+internal suspend fun lookupBudgetCoroutine(now: Long, service: GiftService): BatchState {
     check(now >= 0L)
     val persisted = (service.store as app.p2p.WalletRecordStore).LoadRecordBytesSuspend("lookup-budget.v1")
         ?.let { Json.decodeFromString(BatchState.serializer(), it.decodeToString()) as BatchState }

@@ -20,10 +20,10 @@ internal suspend fun GiftCardRepository.loadOffer(
     brandKey: String,
     denomIdx: Int,
 ): ScreenState {
-    val cats = CATEGORIES
+    val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
-    val products = findOrdersForKey(brandKey)
-    val region = pickCountryCode(products) ?: return EmptyState
+    val products = productsForBrand(brandKey)
+    val region = defaultCountry(products) ?: return EmptyState
     // Sorting is by sign only, so negatives come first, then zeros, then positives. The stable
     // sort keeps the original order within each group, and denomIdx indexes this list.
     val regional = products
