@@ -7,11 +7,11 @@ import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.format.denominationLabel
 import app.i18n.IntPair
-import app.text.StringKeys
+import app.i18n.StringResources as StringKeys
 import network.gen.GiftOrderStatus
 
 internal suspend fun GiftCardRepository.findDeliveredItem(primaryKey: String): ScreenState {
-    val cats = CATEGORIES
+    val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
     val det = getOrder(primaryKey)
     // Only delivered orders expose a code. Any other status gives EmptyState.

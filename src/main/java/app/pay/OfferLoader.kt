@@ -10,7 +10,7 @@ import app.commerce.ScreenState
 import app.format.denominationLabel
 import app.i18n.IntPair
 import app.math.decimal.DecimalFactory
-import app.text.StringKeys
+import app.i18n.StringResources as StringKeys
 import app.wallet6.WalletQueries
 import kotlin.coroutines.cancellation.CancellationException
 import app.network.api.ApiException
@@ -20,10 +20,10 @@ internal suspend fun GiftCardRepository.loadOffer(
     brandKey: String,
     denomIdx: Int,
 ): ScreenState {
-    val cats = CATEGORIES
+    val cats = GiftCardRepository.CATEGORIES
     if (!hasGiftCardsFeature()) return ErrorState
-    val products = findOrdersForKey(brandKey)
-    val region = pickCountryCode(products) ?: return EmptyState
+    val products = productsForBrand(brandKey)
+    val region = defaultCountry(products) ?: return EmptyState
     // Sorting is by sign only, so negatives come first, then zeros, then positives. The stable
     // sort keeps the original order within each group, and denomIdx indexes this list.
     val regional = products
@@ -61,12 +61,12 @@ internal suspend fun GiftCardRepository.loadOffer(
     return ReadyState(
         null,
         GiftCardOffer(
-            headline = StringKeys.resolve(IntPair(1714, 0)) + prod.brand.name,
-            country = StringKeys.resolve(IntPair(1731, 0)) + region,
-            denoms = regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
-            defaultDenom = denomIdx,
-            crypto = baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
-            fiat = fiat,
+            StringKeys.resolve(IntPair(1714, 0)) + prod.brand.name,
+            StringKeys.resolve(IntPair(1731, 0)) + region,
+            regional.map { GiftCardDenomination(it.denominationLabel(), faceValueOf(it)) },
+            denomIdx,
+            baseCrypto ?: CryptoAmount(DecimalFactory.ZERO, orderStore.asset),
+            fiat,
         )
     )
 }

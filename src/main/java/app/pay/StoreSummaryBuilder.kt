@@ -10,7 +10,7 @@ import app.commerce.StatusColor
 import app.commerce.StoreItem
 import app.commerce.SummaryRow
 import app.i18n.StringResources
-import app.resources.StringKey
+import app.i18n.IntPair as StringKey
 
 internal class StoreSummaryBuilder(
     private val adapter: GiftCardRepository,
@@ -18,10 +18,10 @@ internal class StoreSummaryBuilder(
     suspend fun execute(): Any? {
         // Both checks must pass, otherwise ErrorState is returned before any rate-limit slot or
         // network call is used.
-        if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFeature("raste")) return ErrorState
+        if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFlag("raste")) return ErrorState
         // One slot is awaited, then the two API calls below run without further waiting.
         adapter.rateLimiter.awaitSlot()
-        val stores = adapter.api.getStores(adapter.session.walletId).items
+        val stores = adapter.api.getStores(adapter.session.getChainName()).items
         // Every optional argument is null or false here, so only the wallet id varies between
         // calls.
         val products = adapter.api.listRasteProducts(
@@ -101,10 +101,10 @@ internal class StoreSummaryBuilder(
         return ReadyState(
             null,
             HomeFeed(
-                balance = null,
-                categories = categories,
-                merchants = featuredItems,
-                featured = stores.filter { it.featured && !it.giftino }.take(6).map { adapter.mapToStore(it) },
+                null,
+                categories,
+                featuredItems,
+                stores.filter { it.featured && !it.giftino }.take(6).map { adapter.toStore(it) },
             ),
         )
     }
