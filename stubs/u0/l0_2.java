@@ -3,7 +3,7 @@
 // that would redraw the group; this runtime recomposes from the root, so the block is only kept.
 package u0;
 
-public class l0_2 {
+public class l0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
@@ -12,6 +12,12 @@ public class l0_2 {
 
     public l0_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+    }
+
+    /** Keeps the block that redraws the group (ScopeUpdateScope.updateScope). */
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
     }
 
     /** Asks for the composition to run again. */

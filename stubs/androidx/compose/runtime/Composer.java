@@ -238,12 +238,12 @@ public class Composer {
     }
 
     /** Ends a restart group and hands back its scope, where callers leave the block that redraws it. */
-    public <T> T endRestartGroup() {
+    public u0.l0_2 endRestartGroup() {
         endGroupInternal();
-        return (T) new u0.l0_2(this);
+        return new u0.l0_2(this);
     }
 
-    public <T> T t() {
+    public u0.l0_2 t() {
         return endRestartGroup();
     }
 

@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's internal ComposableLambda factories and the StabilityInferred
+// marker, which the Compose compiler plugin emits: composable lambdas become C0.h_2, the stand-in's
+// lambda class that the Java files pass.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+/** A composable lambda kept in the composition's slot at this position, its body updated. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): C0.h_2 {
+    val value = composer.rememberedValue()
+    if (value is C0.h_2) {
+        value.update(block)
+        return value
+    }
+    val lambda = C0.h_2(block, tracked, key)
+    composer.updateRememberedValue(lambda)
+    return lambda
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): C0.h_2 = C0.h_2(block, tracked, key)
