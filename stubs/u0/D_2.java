@@ -2,4 +2,9 @@
 package u0;
 
 public class D_2 implements app.compose.DisposableEffectScope, app.compose.runtime.DisposableEffectScope {
+
+    /** onDispose: the result whose disposal runs the given block. */
+    public C_2 onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2 extends x_2 {
+public class R0_2<T> extends x_2<T> {
     public R0_2(Object defaultFactory) {
         super(defaultFactory);
     }

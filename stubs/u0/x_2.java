@@ -4,7 +4,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public class x_2 {
+public class x_2<T> {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
@@ -35,8 +35,9 @@ public class x_2 {
     }
 
     /** The value the running composition sees for this local. */
-    public Object getCurrent() {
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
-        return composer != null ? composer.consume(this) : getDefaultValue();
+        return (T) (composer != null ? composer.consume(this) : getDefaultValue());
     }
 }

@@ -279,6 +279,15 @@ public class Composer {
         startMovableGroup(key, dataKey);
     }
 
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    /** The data key of a group keyed on two values (key(a, b)). */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
     public void endReplaceGroup() {
         endGroupInternal();
     }

@@ -3,5 +3,5 @@ package app.checkout2;
 /**
  * A customer document to open: Invoice, Paid or Receipt.
  */
-public interface ComponentSections {
+public sealed interface ComponentSections permits Invoice, Paid, CustomerId, Receipt {
 }

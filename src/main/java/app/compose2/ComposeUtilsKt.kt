@@ -38,7 +38,7 @@ import app.checkout2.CustomerId
 import app.checkout2.Invoice
 import app.checkout2.Paid
 import app.checkout2.Receipt
-import app.checkout2.CheckoutRef
+import app.checkout2.ComponentSections as CheckoutRef
 import app.money.Money
 import app.amount.DecimalParser
 import app.p2p.BusinessException
@@ -67,6 +67,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor

@@ -1,0 +1,25 @@
+// Stand-in for the Compose foundation BasicTextField and KeyboardOptions as the Kotlin files call
+// them. Text input is inert: the field shows through its decoration box, whose inner field draws
+// nothing, and no key reaches onValueChange.
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+class KeyboardOptions(val keyboardType: Int = 0)
+
+@Composable
+fun BasicTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = G0.m_2.U,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
+) {
+    decorationBox {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI ToggleableState.
+package androidx.compose.ui.state
+
+enum class ToggleableState { On, Off, Indeterminate }
+
+fun ToggleableState(value: Boolean): ToggleableState = if (value) ToggleableState.On else ToggleableState.Off
