@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class Composer {
+public class Composer implements ComposerProperties {
 
     /** A value remembered in a slot that wants to hear when it enters or leaves the composition. */
     public interface RememberObserver {
@@ -353,7 +353,14 @@ public class Composer {
         endDefaults();
     }
 
+    /** Nothing is skipped: every pass recomposes from the root. */
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
     /** Default parameter values are always computed afresh, since the root is re-run as a whole. */
+    @Override
     public boolean getDefaultsInvalid() {
         return true;
     }

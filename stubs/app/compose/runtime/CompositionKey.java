@@ -4,7 +4,7 @@ package app.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey extends u0.R0_2 {
+public class CompositionKey<T> extends u0.R0_2<T> {
     public CompositionKey(Object defaultFactory) {
         super(defaultFactory);
     }

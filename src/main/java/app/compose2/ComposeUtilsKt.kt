@@ -373,7 +373,7 @@ fun ProvideContentStack(
     val localProvider = LocaleProvider.localeFlow
     val language = LocaleState.getLocale()
     val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
-    CompositionLocalProvider(LocalChannelHolder provides channelHolder, LocalProfileConfig provides profile) {
+    CompositionLocalProvider(LocalChannelHolder.provides(channelHolder), LocalProfileConfig.provides(profile)) {
        content()
     }
 }

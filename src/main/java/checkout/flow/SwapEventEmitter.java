@@ -4,7 +4,7 @@ import app.flow2.AuthorizationFinished3;
 import app.flow2.Authorize;
 import app.flow2.GrantedResponse;
 import app.flow2.Output;
-import contract.TradeLock;
+import app.flow2.Signal;
 
 import v8.y;
 
@@ -15,10 +15,10 @@ import v8.y;
  */
 public final class SwapEventEmitter implements L8.a_2 {
     public final int kind;
-    public final TradeLock component;
+    public final Signal component;
     public final Output request;
 
-    public SwapEventEmitter(TradeLock tradeLock, Output request, int i) {
+    public SwapEventEmitter(Signal tradeLock, Output request, int i) {
         this.kind = i;
         this.component = tradeLock;
         this.request = request;

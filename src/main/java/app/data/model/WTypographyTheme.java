@@ -47,8 +47,8 @@ public abstract class WTypographyTheme {
      * Keys whose values ProvideWTypography supplies to everything inside content.
      */
     public static final CompositionKey LocalWLocale = new CompositionKey(new ResourceSupplier(22));
-    public static final CompositionKey LocalWColors = new CompositionKey(new ResourceSupplier(23));
-    public static final CompositionKey LocalWType = new CompositionKey(new ResourceSupplier(24));
+    public static final CompositionKey<WColors> LocalWColors = new CompositionKey(new ResourceSupplier(23));
+    public static final CompositionKey<WType> LocalWType = new CompositionKey(new ResourceSupplier(24));
 
     /**
      * Supplies colors, type, locale, layout direction and content color to content. Bit 2 of

@@ -55,7 +55,7 @@ import http.Response
 import io.ktor.utils.io.I_2
 import java.lang.reflect.Field
 import jobs.AttachmentSerializer
-import quirk.ChoicesState
+import androidx.camera.core.impl.Quirk as ChoicesState
 import resume.ResumeSink
 import source.SourceBytes
 import text.AccountsLookupRes
@@ -117,10 +117,10 @@ import app.delivery.screens.host.ScreenComponentFactory
 import app.delivery.screens.host.ScreenContent
 import app.ui5.FieldState
 import app.delivery.ui.components.rememberRefreshState
-import app.delivery.ui.theme.LocalWColors
-import app.delivery.ui.theme.LocalWType
-import app.delivery.ui.theme.WDimens
-import app.delivery.ui.theme.WShapes
+import app.data.model.WTypographyTheme.LocalWColors
+import app.data.model.WTypographyTheme.LocalWType
+import app.data.model.WDimens
+import app.theme.WShapes
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -225,7 +225,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     val flow = callbacks.primaryFlow
                     // A present primaryFlow takes the request directly. Otherwise it is wrapped in
                     // an ActionTask and sent through callbacks.authorize.
-                    if (flow != null) flow.invoke(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
+                    if (flow != null) flow.invoke(sink, action) else callbacks.authorize.invoke(ActionTask(10, sink, action))
                 }
                 NoOpEvent.INSTANCE -> callbacks.onGo.invoke(CompleteWithdrawCall.INSTANCE)
                 else -> throw PlatformException(0)
@@ -1037,9 +1037,9 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 }
                 val colors = LocalWColors.current
                 val borderColor = when (state) {
-                    FieldState.Normal -> colors.border
+                    FieldState.Normal -> colors.line
                     FieldState.Focus -> colors.accent
-                    FieldState.Error -> colors.error
+                    FieldState.Error -> colors.danger
                     FieldState.Valid -> colors.success
                 }
                 Row(
@@ -1053,7 +1053,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     if (icon != null) {
-                        app.delivery.ui.Icon(icon, colors.muted, size = 18)
+                        Icon(icon, colors.muted, size = 18f)
                     }
                     // Takes the width left after the optional icon and the 8 dp gaps.
                     Box(modifier = Modifier.weight(1.0f)) {
@@ -1064,11 +1064,11 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // Focus changes only the border; the helper stays muted unless the state is
                     // Error or Valid.
                     val helperColor = when (state) {
-                        FieldState.Error -> colors.error
+                        FieldState.Error -> colors.danger
                         FieldState.Valid -> colors.success
                         else -> colors.muted
                     }
-                    BidiText(helper, LocalWType.current.caption, color = helperColor)
+                    BidiText(helper, LocalWType.current.meta, color = helperColor)
                 }
             }
         }

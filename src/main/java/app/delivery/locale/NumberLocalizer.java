@@ -1,0 +1,7 @@
+package app.delivery.locale;
+
+/**
+ * Implemented by app.delivery.util.AppUtils; it declares no members.
+ */
+public interface NumberLocalizer {
+}

@@ -1,0 +1,7 @@
+package localization;
+
+/**
+ * Implemented by app.delivery.util.AppUtils; it declares no members.
+ */
+public interface Localizer {
+}
