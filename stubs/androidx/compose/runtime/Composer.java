@@ -354,13 +354,11 @@ public class Composer implements ComposerProperties {
     }
 
     /** Nothing is skipped: every pass recomposes from the root. */
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
     /** Default parameter values are always computed afresh, since the root is re-run as a whole. */
-    @Override
     public boolean getDefaultsInvalid() {
         return true;
     }
