@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
@@ -79,7 +80,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.address.AddressFormats
+import address.AddressFormats
 import app.chain.ChainFormat
 import app.checkout.PaymentScreen
 import app.i18n.StringResources
@@ -91,7 +92,7 @@ import app.fetch.ScreenStateContent
 import app.locale.LocaleState
 import app.media.NavigationCallbacks
 import app.p2p.CountryInfo
-import app.poller.ChannelHolder
+import app.p2p.ChannelHolder
 import app.poller.PollerLocals.LocalChannelHolder
 import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName
@@ -353,9 +354,10 @@ fun MainScreen(
     // With no current record the date flag is an empty string.
     val flag = graph.storage.current()?.recordName
     screen.HomeContent(
-        model = model,
-        flags = homeFlags,
-        dateFlag = flag ?: "",
+        model,
+        homeFlags,
+        flag ?: "",
+        currentComposer, 0,
     )
 }
 
@@ -512,7 +514,7 @@ fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
                   timestamp: Long): String {
     val network = ChainFormat.key(account.chain)
-    val addressPattern = AddressFormats.pattern
+    val addressPattern = AddressFormats.addressPattern
     var address = account.address
     // Prefer the canonical form when the address can be parsed
     val parsed = u0_2.D(address)
