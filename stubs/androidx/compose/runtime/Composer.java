@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class Composer {
+public class Composer implements ComposerProperties {
 
     /** A value remembered in a slot that wants to hear when it enters or leaves the composition. */
     public interface RememberObserver {
@@ -238,12 +238,12 @@ public class Composer {
     }
 
     /** Ends a restart group and hands back its scope, where callers leave the block that redraws it. */
-    public <T> T endRestartGroup() {
+    public u0.l0_2 endRestartGroup() {
         endGroupInternal();
-        return (T) new u0.l0_2(this);
+        return new u0.l0_2(this);
     }
 
-    public <T> T t() {
+    public u0.l0_2 t() {
         return endRestartGroup();
     }
 
@@ -277,6 +277,15 @@ public class Composer {
 
     public void startKeyedGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    /** The data key of a group keyed on two values (key(a, b)). */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
     }
 
     public void endReplaceGroup() {
@@ -342,6 +351,11 @@ public class Composer {
 
     public void q() {
         endDefaults();
+    }
+
+    /** Nothing is skipped: every pass recomposes from the root. */
+    public boolean getSkipping() {
+        return false;
     }
 
     /** Default parameter values are always computed afresh, since the root is re-run as a whole. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
@@ -38,7 +39,7 @@ import app.checkout2.CustomerId
 import app.checkout2.Invoice
 import app.checkout2.Paid
 import app.checkout2.Receipt
-import app.checkout2.CheckoutRef
+import app.checkout2.ComponentSections as CheckoutRef
 import app.money.Money
 import app.amount.DecimalParser
 import app.p2p.BusinessException
@@ -67,6 +68,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
@@ -78,7 +80,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.address.AddressFormats
+import address.AddressFormats
 import app.chain.ChainFormat
 import app.checkout.PaymentScreen
 import app.i18n.StringResources
@@ -90,7 +92,7 @@ import app.fetch.ScreenStateContent
 import app.locale.LocaleState
 import app.media.NavigationCallbacks
 import app.p2p.CountryInfo
-import app.poller.ChannelHolder
+import app.p2p.ChannelHolder
 import app.poller.PollerLocals.LocalChannelHolder
 import app.poller.PollerLocals.LocalProfileConfig
 import app.data.style.IconName
@@ -352,9 +354,10 @@ fun MainScreen(
     // With no current record the date flag is an empty string.
     val flag = graph.storage.current()?.recordName
     screen.HomeContent(
-        model = model,
-        flags = homeFlags,
-        dateFlag = flag ?: "",
+        model,
+        homeFlags,
+        flag ?: "",
+        currentComposer, 0,
     )
 }
 
@@ -372,7 +375,7 @@ fun ProvideContentStack(
     val localProvider = LocaleProvider.localeFlow
     val language = LocaleState.getLocale()
     val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
-    CompositionLocalProvider(LocalChannelHolder provides channelHolder, LocalProfileConfig provides profile) {
+    CompositionLocalProvider(LocalChannelHolder.provides(channelHolder), LocalProfileConfig.provides(profile)) {
        content()
     }
 }
@@ -511,7 +514,7 @@ fun buildCacheKey(account: CountryInfo,
                   tradeId: String,
                   timestamp: Long): String {
     val network = ChainFormat.key(account.chain)
-    val addressPattern = AddressFormats.pattern
+    val addressPattern = AddressFormats.addressPattern
     var address = account.address
     // Prefer the canonical form when the address can be parsed
     val parsed = u0_2.D(address)
