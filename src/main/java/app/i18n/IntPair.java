@@ -7,6 +7,10 @@ public final class IntPair {
     public final int first;
     public final int second;
 
+    public IntPair(int i) {
+        this(i, 0);
+    }
+
     public IntPair(int i, int i2) {
         this.first = i;
         this.second = i2;

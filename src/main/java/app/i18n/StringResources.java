@@ -46,6 +46,10 @@ public abstract class StringResources {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
+    public static String currentText(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
     /** The catalogue text in the given locale. */
     public static String textIn(IntPair key, Object[] args, AppLocale locale) {
         return MessageCatalog.format(key, args, locale);

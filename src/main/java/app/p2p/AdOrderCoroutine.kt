@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.i18n.IntPair
-import app.messages.LocalizedText2
+import app.i18n.StringResources as LocalizedText2
 import app.trade.AdDraft
 import app.trade.TradeSide as DraftTradeSide
 import app.trade.ui.TradeUtils

@@ -81,13 +81,13 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
         val crypto = Crypto.fromCode(leg.asset)?.takeIf { it.isSupported() } ?: return null
         // A leg whose amount does not parse is dropped entirely, and toBondSides then drops the
         // whole pair.
-        val amount = runCatching { WelraDexTradeCallBuilder.parseUint(leg.amount) }.getOrNull() ?: return null
+        val amount = runCatching { TradeCallBuilder.parseValue(leg.amount) }.getOrNull() ?: return null
         // With no counterAsset the leg's own asset is used. A counter amount without a supported
         // asset yields no counter side.
         val counterCrypto = Crypto.fromCode(leg.counterAsset ?: leg.asset)?.takeIf { it.isSupported() }
         val counterAmountText = leg.counterAmount
         val counter = if (counterAmountText != null) {
-            val parsed = runCatching { WelraDexTradeCallBuilder.parseUint(counterAmountText) }.getOrNull()
+            val parsed = runCatching { TradeCallBuilder.parseValue(counterAmountText) }.getOrNull()
             if (parsed != null && counterCrypto != null) CryptoAmount(parsed, counterCrypto) else null
         } else {
             null
@@ -151,17 +151,17 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
 
     fun verifyQuote(t: P2pAnyTradeResponse, settings: BscSettings, checkLimits: Boolean, from: String): WelraDexTerms {
         val now = currentTimeSeconds()
-        val evm = t.evm ?: throw WelraDexTradeCallBuilder.invalidTerms()
-        WelraDexTradeCallBuilder.checkEvent(evm, settings)
-        val typedData = evm.typedData ?: throw WelraDexTradeCallBuilder.invalidTerms()
-        val signature = evm.signature ?: throw WelraDexTradeCallBuilder.invalidTerms()
-        if (typedData.primaryType != "Terms") throw WelraDexTradeCallBuilder.invalidTerms()
+        val evm = t.evm ?: throw TradeCallBuilder.termsInvalid()
+        TradeCallBuilder.verifyDeployment(evm, settings)
+        val typedData = evm.typedData ?: throw TradeCallBuilder.termsInvalid()
+        val signature = evm.signature ?: throw TradeCallBuilder.termsInvalid()
+        if (typedData.primaryType != "Terms") throw TradeCallBuilder.termsInvalid()
         val domain = typedData.domain
-        if (domain.name != "ExampleP2P" || domain.version != "1") throw WelraDexTradeCallBuilder.invalidTerms()
+        if (domain.name != "ExampleP2P" || domain.version != "1") throw TradeCallBuilder.termsInvalid()
         val deployment = settings.pinned
-        if (domain.chainId != deployment.chainId) throw WelraDexTradeCallBuilder.invalidTerms()
-        if (!domain.verifyingContract.equals(deployment.escrow, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
-        val terms = WelraDexTradeCallBuilder.parseTerms(typedData.message) ?: throw WelraDexTradeCallBuilder.invalidTerms()
+        if (domain.chainId != deployment.chainId) throw TradeCallBuilder.termsInvalid()
+        if (!domain.verifyingContract.equals(deployment.escrow, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
+        val terms = TradeCallBuilder.parseTradeInfo(typedData.message) ?: throw TradeCallBuilder.termsInvalid()
 
         // The signed hash must match the terms hash the server reports.
         val hashBytes = TypedData.hashTerms(settings.domain(), terms)
@@ -173,47 +173,47 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
         }
         val expectedHash = "0x" + hex.toString()
         val termsHash = evm.termsHash
-        if (termsHash != null && !termsHash.equals(expectedHash, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (termsHash != null && !termsHash.equals(expectedHash, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The signature has to come from the signer pinned in settings, not from any key the
         // response names.
-        if (!TypedData.verifySignature(settings.domain(), terms, signature, settings.signer)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (!TypedData.verifySignature(settings.domain(), terms, signature, settings.signer)) throw TradeCallBuilder.termsInvalid()
 
-        val tradeId = WelraDexTradeCallBuilder.parseUint(evm.tradeId)
+        val tradeId = TradeCallBuilder.parseValue(evm.tradeId)
         // The trade id has to agree in the signed terms, the evm block and the outer response.
-        if (terms.tradeId != tradeId || terms.tradeId != WelraDexTradeCallBuilder.parseUint(t.tradeId)) {
-            throw WelraDexTradeCallBuilder.invalidTerms()
+        if (terms.tradeId != tradeId || terms.tradeId != TradeCallBuilder.parseValue(t.tradeId)) {
+            throw TradeCallBuilder.termsInvalid()
         }
         // Only the caller is lowercased, so the terms address must already be lowercase to match.
         // A trade whose seller equals its buyer is rejected.
         val caller = from.lowercase(Locale.ROOT)
         val ownAddress = if (t.role == P2PRole.SELLER) terms.seller else terms.buyer
-        if (ownAddress != caller || terms.seller == terms.buyer) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (ownAddress != caller || terms.seller == terms.buyer) throw TradeCallBuilder.termsInvalid()
         val seller = evm.seller
-        if (seller != null && !seller.equals(terms.seller, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (seller != null && !seller.equals(terms.seller, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         val buyer = evm.buyer
-        if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The token is resolved from the trade's asset key, never taken from the terms themselves.
-        val token = settings.nativeTokenAddress(WelraDexTradeCallBuilder.findAsset(t.assetKey))
-        if (terms.token != token) throw WelraDexTradeCallBuilder.invalidTerms()
+        val token = settings.nativeTokenAddress(TradeCallBuilder.parseAsset(t.assetKey))
+        if (terms.token != token) throw TradeCallBuilder.termsInvalid()
 
         val bond = terms.bond
         // When bond kind is 0 the reported amount includes the bond. With terms amount 100 and
         // bond 5, t.amount must be 105. Otherwise it must equal 100.
         val expectedAmount = if (bond.kind == 0) terms.amount.add(bond.amount) else terms.amount
-        if (expectedAmount != WelraDexTradeCallBuilder.parseUint(t.amount)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (expectedAmount != TradeCallBuilder.parseValue(t.amount)) throw TradeCallBuilder.termsInvalid()
         val legs = t.bonds
         if (legs != null) {
             val first = legs.first
             // A leg kind of "bond" maps to 1 and anything else maps to 0, matching how toBondSide
             // reads it.
-            if (WelraDexTradeCallBuilder.parseUint(first.amount) != bond.amount || (if (first.kind == "bond") 1 else 0) != bond.kind) {
-                throw WelraDexTradeCallBuilder.invalidTerms()
+            if (TradeCallBuilder.parseValue(first.amount) != bond.amount || (if (first.kind == "bond") 1 else 0) != bond.kind) {
+                throw TradeCallBuilder.termsInvalid()
             }
             val second = legs.second
-            if (WelraDexTradeCallBuilder.parseUint(second.amount) != bond.counterAmount ||
+            if (TradeCallBuilder.parseValue(second.amount) != bond.counterAmount ||
                 (if (second.kind == "bond") 1 else 0) != bond.counterKind
             ) {
-                throw WelraDexTradeCallBuilder.invalidTerms()
+                throw TradeCallBuilder.termsInvalid()
             }
         }
         val fees = t.fees
@@ -227,26 +227,26 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
             } else {
                 null
             }
-            if (firstCode != fees.first) throw WelraDexTradeCallBuilder.invalidTerms()
+            if (firstCode != fees.first) throw TradeCallBuilder.termsInvalid()
             val secondCode = if (quote.secondAmount.signum() != 0) {
                 WelraDexConstants.assetForToken(quote.secondToken, deployment.tokens)?.code
             } else {
                 null
             }
-            if (secondCode != fees.second) throw WelraDexTradeCallBuilder.invalidTerms()
+            if (secondCode != fees.second) throw TradeCallBuilder.termsInvalid()
         }
         val rateQuote = evm.rateQuote
-        if (rateQuote != null && !verifyRate(rateQuote)) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (rateQuote != null && !verifyRate(rateQuote)) throw TradeCallBuilder.termsInvalid()
         // Limit validation runs only when requested. markAccepted asks for it, while markPaid and
         // join skip it.
         if (checkLimits && TermsValidator.validate(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
-            throw WelraDexTradeCallBuilder.invalidTerms()
+            throw TradeCallBuilder.termsInvalid()
         }
         return terms
     }
 
     fun chainFor(network: Network2): BscSettings =
-        WelraDexTradeCallBuilder.resolveChain(deps.config?.let { it.server.createPair() }, network)
+        TradeCallBuilder.resolveContext(deps.config?.let { it.server.createPair() }, network)
 
     /**
      * The flag has to be exactly true. A missing feature set or key leaves the service disabled.
@@ -260,7 +260,7 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
         // The session is checked only after the trade fetch returns, and only when a session is
         // given.
         session?.let(deps::verifySession)
-        if (!trade.isBsc()) throw WelraDexTradeCallBuilder.mismatchError()
+        if (!trade.isBsc()) throw TradeCallBuilder.callMismatch()
         return trade
     }
 
@@ -274,7 +274,7 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
         if (getChain().runLocked(session, fundKey(trade.id)) { trade.state == EscrowStatus.ACCEPTED && isEnabled() }) return
         val settings = chainFor(trade.network)
         val terms = verifyQuote(trade, settings, true, session.address)
-        val calls = WelraDexTradeCallBuilder.buildTradeCalls(trade, terms, settings)
+        val calls = TradeCallBuilder.buildCreateCalls(trade, terms, settings)
         // A null result from executeCalls is treated as the user cancelling.
         getChain().executeCalls(settings, trade.network, session.address, calls, LocalizedText.currentText(BnbErrorMessages.youLock), trade.evm?.gas, session, fundKey(trade.id)) ?: throw CancelledException()
     }
@@ -283,11 +283,11 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
         deps.verifySession(session)
         val settings = chainFor(trade.network)
         val terms = verifyQuote(trade, settings, false, session.address)
-        val tradeId = WelraDexTradeCallBuilder.parseUint(trade.tradeId)
+        val tradeId = TradeCallBuilder.parseValue(trade.tradeId)
         val now = currentTimeSeconds()
         // The trade id, settings, current time and terms are bound into the check used for this
         // call.
-        val checkedCall = WelraDexTradeCallBuilder.validateCallWithCheck("markPaid", call, settings, ReviewCheckFunction(tradeId, settings, now, terms, 2))
+        val checkedCall = TradeCallBuilder.verifyEscrowCall("markPaid", call, settings, ReviewCheckFunction(tradeId, settings, now, terms, 2))
         getChain().executeCalls(settings, trade.network, session.address, listOf(checkedCall), label, trade.evm?.gas, session, null) ?: throw CancelledException()
     }
 
@@ -310,30 +310,30 @@ class BscP2pService(val deps: ApiDeps) : TradeService {
 
     suspend fun applyAction(trade: P2pAnyTradeResponse, action: String, call: EvmCall, label: String, session: Session, key: String?) {
         deps.verifySession(session)
-        if (!trade.isBsc()) throw WelraDexTradeCallBuilder.mismatchError()
+        if (!trade.isBsc()) throw TradeCallBuilder.callMismatch()
         val settings = chainFor(trade.network)
-        val evm = trade.evm ?: throw WelraDexTradeCallBuilder.mismatchError()
-        WelraDexTradeCallBuilder.checkEvent(evm, settings)
-        val tradeId = WelraDexTradeCallBuilder.parseUint(trade.tradeId)
-        if (WelraDexTradeCallBuilder.parseUint(evm.tradeId) != tradeId) throw WelraDexTradeCallBuilder.mismatchError()
+        val evm = trade.evm ?: throw TradeCallBuilder.callMismatch()
+        TradeCallBuilder.verifyDeployment(evm, settings)
+        val tradeId = TradeCallBuilder.parseValue(trade.tradeId)
+        if (TradeCallBuilder.parseValue(evm.tradeId) != tradeId) throw TradeCallBuilder.callMismatch()
         // Only join re-verifies the signed terms. The other actions rely on the trade id matching
         // between the response and its evm block.
         if (action == "join") verifyQuote(trade, settings, false, session.address)
-        val asset = WelraDexTradeCallBuilder.findAsset(trade.assetKey)
+        val asset = TradeCallBuilder.parseAsset(trade.assetKey)
         val role = trade.role
         // Each action must target the pinned escrow with exactly this calldata and zero value, or
         // pass its role-specific check. Any other action name is rejected.
         val checkedCall = when (action) {
-            "cancel" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerCancel", tradeId))
-            "reject" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 0))
-            "join" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("joinTrade", tradeId))
-            "tick" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("tick", tradeId))
-            "claim" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.encodeArg(settings.nativeTokenAddress(asset), "address")))
-            "concede" -> if (role == P2PRole.BUYER) WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerConcede", tradeId)) else WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("sellerConcede", tradeId))
-            "release" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("release", tradeId))
-            "holdDispute" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 1))
-            "dispute" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 2))
-            else -> throw WelraDexTradeCallBuilder.mismatchError()
+            "cancel" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerCancel", tradeId))
+            "reject" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 0))
+            "join" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("joinTrade", tradeId))
+            "tick" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("tick", tradeId))
+            "claim" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.encodeArg(settings.nativeTokenAddress(asset), "address")))
+            "concede" -> if (role == P2PRole.BUYER) TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerConcede", tradeId)) else TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("sellerConcede", tradeId))
+            "release" -> TradeCallBuilder.verifyCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("release", tradeId))
+            "holdDispute" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 1))
+            "dispute" -> TradeCallBuilder.verifyEscrowCall(action, call, settings, PartyRoleFilter(tradeId, role, 2))
+            else -> throw TradeCallBuilder.callMismatch()
         }
         getChain().executeCalls(settings, trade.network, session.address, listOf(checkedCall), label, evm.gas, session, key) ?: throw CancelledException()
     }

@@ -1,8 +1,8 @@
 package app.p2p
 
-import format.TextFormatter
+import app.i18n.StringResources as TextFormatter
 import network.gen.P2PReasonReq
-import resources.TextRes
+import app.i18n.IntPair as TextRes
 import util.PathEncoding
 
 internal suspend fun TradeRepository.buyerDispute(

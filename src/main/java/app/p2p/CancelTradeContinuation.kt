@@ -4,7 +4,7 @@ import app.i18n.IntPair
 import app.network.api.CancelRequestPath
 import network.gen.CancelTradeRequest
 import network.gen.TradeStatus
-import text.TextFormatter
+import app.i18n.StringResources as TextFormatter
 import util.UrlPaths
 
 /**

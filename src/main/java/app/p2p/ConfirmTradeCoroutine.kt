@@ -1,6 +1,7 @@
 package app.p2p
 
 import app.dispatch.Strings
+import app.trade.ui.TradeUtils
 import network.gen.P2PConfirmReq
 
 internal suspend fun confirmTrade(manager: TradeRepository, tradeId: String) {

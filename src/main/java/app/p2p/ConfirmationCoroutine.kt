@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.i18n.IntPair
-import app.messages.LocalizedText2
+import app.i18n.StringResources as LocalizedText2
 
 suspend fun ProfileRepository.confirmPending() {
         // Always throws, so callers never get a confirmation from here.

@@ -6,7 +6,7 @@ import app.trade.Countdown
 import app.trade.Dispute
 import app.trade.DisputeStage
 import app.trade.Party
-import app.trade.ui.toErrorText
+import app.trade.ui.TradeUtils
 import app.ui.helpers.formatTimestamp
 import network.gen.P2PDisputeStatus
 import network.gen.StepState
@@ -18,7 +18,7 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
         val order = service.ensureTradeAvailable(orderId)
         // A reply for a different order than the one requested is rejected instead of being shown
         // under this order.
-        if (order.id != orderId) throw ApiException("state_changed".toErrorText(), 0)
+        if (order.id != orderId) throw ApiException(TradeUtils.toErrorText("state_changed"), 0)
 
         val disputeTrade = order.dispute ?: throw ScanState(ClockState)
         val detail = service.createDispute(order)

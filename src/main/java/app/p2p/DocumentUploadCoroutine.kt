@@ -3,12 +3,12 @@ package app.p2p
 import app.billing.ChainSource
 import app.i18n.IntPair
 import app.messages.IdentityVerificationStrings
-import app.messages.LocalizedText2
+import app.i18n.StringResources as LocalizedText2
 import app.trade.OfferRequest
 import app.ui.helpers.ComposeHelpers
 import app.util.loadDocumentImage
 import java.util.Locale
-import network.api.ApiException
+import app.network.api.ApiException
 import network.gen.ApprovalStatus
 import network.gen.DocumentKind
 import network.gen.DocumentType

@@ -19,8 +19,8 @@ import network.gen.P2PTradeResponse
 import network.gen.TokenInfo
 import model.TokenStatus
 import model.V3Config
-import res.StringRes
-import text.Localizer
+import app.i18n.IntPair as StringRes
+import app.i18n.StringResources as Localizer
 import ton.Boc
 import ton.BondAsset
 import ton.BondLimits

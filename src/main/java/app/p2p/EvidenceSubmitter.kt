@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.p2p.trade2.SwitchFunction
-import app.trade.ui.toErrorText
+import app.trade.ui.TradeUtils
 import app.util.loadDocumentImage
 import network.gen.DocumentKind
 import network.gen.P2PEvidenceReq
@@ -21,7 +21,7 @@ data class EvidenceSubmitter(
         val cachedScreenshots = service.service.resultCache.collect(SwitchFunction(20))
         // Fails before any upload when there is nothing to send.
         if (cachedPayment == null && cachedScreenshots.isEmpty() && cleanNote.isEmpty()) {
-            throw ApiException("evidence_empty".toErrorText(), 0)
+            throw ApiException(TradeUtils.toErrorText("evidence_empty"), 0)
         }
 
         // The cached payment image is sent as a stamped "statement", ahead of the screenshots.

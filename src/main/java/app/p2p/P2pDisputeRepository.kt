@@ -1,16 +1,16 @@
 package app.p2p
 
-import api.ApiException
+import app.network.api.ApiException
 import com.ionspin.kotlin.bignum.integer.BigInteger
 import crypto.encodePublicKey
 import app.p2p.FeeConstants
-import i18n.formatString
+import app.i18n.StringResources.format as formatString
 import kotlinx.coroutines.flow.flow
 import network.gen.P2PDisputeV2Res
 import network.gen.PartyRole2
 import network.gen.PayInstructionRes
 import welradex.P2pAnyTradeResponse
-import strings.StringKey
+import app.i18n.IntPair as StringKey
 import abi.welradex.CloseOut
 import abi.welradex.Fees
 import terms.P2pBscConstants

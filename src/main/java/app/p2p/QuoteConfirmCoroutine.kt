@@ -1,6 +1,6 @@
 package app.p2p
 
-import api.ApiException
+import app.network.api.ApiException
 import chain.ChainLabel
 import app.trade.TradeRequest
 import app.trade.ui.TradeUtils

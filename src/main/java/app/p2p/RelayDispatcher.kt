@@ -5,7 +5,7 @@ import app.dispatch.Strings
 import app.i18n.IntPair
 import app.network.api.ApiException
 import app.resources.StringResources
-import app.trade.ui.toErrorText
+import app.trade.ui.TradeUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.gen.P2PExternalIntent
@@ -34,7 +34,7 @@ class RelayDispatcher(val host: WelraDexSigningRepository) {
         // finished for another.
         val current = host.currentState()
         if (current.network != key.network || current.address != key.address || current.publicKey != key.publicKey) {
-            throw BusinessException("state_changed".toErrorText(), 0)
+            throw BusinessException(TradeUtils.toErrorText("state_changed"), 0)
         }
     }
 

@@ -3,8 +3,8 @@ package app.p2p
 import app.banking.ContactDetector
 import net.UrlCodec
 import network.gen.P2pMessageRequest
-import resources.Localizer
-import strings.StringRef
+import app.i18n.StringResources as Localizer
+import app.i18n.IntPair as StringRef
 import app.trade.ui.TradeUtils
 
 internal suspend fun sendMessage(text: String, repository: TradeRepository, tradeId: String) {

@@ -1,11 +1,11 @@
 package app.p2p
 
 import app.banking.IranBanking
-import i18n.formatString
+import app.i18n.StringResources.format as formatString
 import app.locale.LocaleProvider
 import network.gen.P2PBankReq
 import model.P2PDocPurpose
-import strings.StringKey
+import app.i18n.IntPair as StringKey
 import app.trade.ui.TradeUtils
 import upload.uploadDocument
 

@@ -3,8 +3,8 @@ package app.p2p
 import app.i18n.TextKey
 import app.i18n.Translations
 import app.math.decimal.DecimalFactory
-import app.messages.LocalizedStrings
-import app.messages.LocalizedText
+import app.i18n.StringResources as LocalizedStrings
+import app.i18n.IntPair as LocalizedText
 import app.network.api.Iso8601Parser
 import app.trade.AccountKindInfo
 import app.trade.Ad

@@ -2,7 +2,7 @@ package app.p2p
 
 import app.trade.TradeRequest
 import kotlin.jvm.internal.Ref
-import network.client.ApiException
+import app.network.api.ApiException
 import network.gen.P2PTradeReq
 import network.gen.VerificationStatus
 import state.Rail

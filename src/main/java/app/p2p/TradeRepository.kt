@@ -48,9 +48,9 @@ import payload.ReleasePayload
 import relay.TokenRequest
 import relay.TradeDraft
 import relay.TradeResponse
-import resources.StringRes
+import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
-import strings.getString
+import app.i18n.StringResources.getString
 import ton.CellSlice
 import java.util.HashMap
 import java.util.LinkedHashMap
