@@ -1,6 +1,7 @@
 package welradex;
 
 import kotlin.Lazy;
+import network.gen.P2PEvmTradeView;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

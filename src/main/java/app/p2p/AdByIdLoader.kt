@@ -17,7 +17,7 @@ class AdByIdLoader(private val repository: ProfileRepository, private val adId: 
             if (s.completed > 0 || b.completed > 0)
                 // The tier is always read from the seller side, even when only the buyer side has
                 // completions.
-                TradeMapper2.parseTrustLevel(s.tier.confidenceLabel)
+                TradeMapper2.parseTrustLevel(s.tier.key)
             else null
         val initialLetter = profile.handle.firstOrNull()?.uppercase() ?: "?"
 

@@ -129,13 +129,13 @@ class AdListLoader(
                 // also gives 0.
                 val remainingMs = (deadlineMs?.let { it - client.clock.nowMillis() } ?: 0L).coerceAtLeast(0L)
                 OpenTradeSummary(
-                    id = t.id,
-                    counterparty = counterparty,
-                    fiatAmount = fiatAmount,
-                    stage = stage,
-                    deadlineRemainingMs = remainingMs,
-                    role = TradeMapper2.mapRole(t.role),
-                    lastMutualConfirmedAt = if (stage == TradeState.RELEASE_HOLD) {
+                    t.id,
+                    counterparty,
+                    fiatAmount,
+                    stage,
+                    remainingMs,
+                    TradeMapper2.mapRole(t.role),
+                    if (stage == TradeState.RELEASE_HOLD) {
                         // Only RELEASE_HOLD gets a formatted time, taken from the deadline.
                         deadlineMs?.let { TradeUtils.formatWeekdayTime(it) }
                     } else null
@@ -152,11 +152,11 @@ class AdListLoader(
         val fiatCurrency = Currency.entries.find { it.name == fiatCode }
 
         return MarketHome(
-            openTrade = activeSummary,
-            bond = repository.bondLimits,
-            market = market,
-            locale = marketKey.code,
-            currency = fiatCurrency,
+            activeSummary,
+            repository.bondLimits,
+            market,
+            marketKey.code,
+            fiatCurrency,
         )
     }
 }

@@ -9,3 +9,6 @@ typealias ApiException = BusinessException
 
 /** The same rule violation where a file throws it as TradeException. */
 typealias TradeException = BusinessException
+
+/** The same rule violation where a BSC call or its terms fail the wallet's checks. */
+typealias BscCallException = BusinessException

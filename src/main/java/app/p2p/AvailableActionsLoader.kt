@@ -36,7 +36,7 @@ data class AvailableActionsLoader(private val service: P2pRepository) {
                     orderId = trade.id,
                     kind = kind,
                     deadline = Iso8601Parser.parse(trade.nextDeadline) ?: 0L,
-                    fiatAmount = TradeMapper2.parseAmount(trade.fiatAmount),
+                    fiatAmount = TradeMapper2.parseAddress(trade.fiatAmount),
                     counterpartyBrief = TradeMapper2.formatHandle(trade.counterpartyHandle),
                 )
             }

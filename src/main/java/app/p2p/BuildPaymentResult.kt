@@ -31,14 +31,14 @@ internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
         ) { loadSerialized(repo, id) }
     }
     return AdPrerequisites(
-        kyc = when (me.level) {
+        when (me.level) {
             KycLevel.Basic -> 0
             KycLevel.Advanced -> 1
             KycLevel.Exempt -> 2
         },
-        bankAccount = bank,
-        signerBalance = signerBalance.first,
-        gasOk = signerBalance.second,
-        addressBlocked = needSigner,
+        bank,
+        signerBalance.first,
+        signerBalance.second,
+        needSigner,
     )
 }

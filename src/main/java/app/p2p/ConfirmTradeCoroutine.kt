@@ -1,6 +1,8 @@
 package app.p2p
 
 import app.dispatch.Strings
+import app.i18n.IntPair
+import app.i18n.StringResources
 import app.trade.ui.TradeUtils
 import network.gen.P2PConfirmReq
 

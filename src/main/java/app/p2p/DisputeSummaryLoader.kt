@@ -51,16 +51,16 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
         }
 
         return Dispute(
-            orderId = order.id,
-            number = order.number.toInt(),
-            countdown = Countdown((deadline - now).coerceAtLeast(0L), hours * 3_600_000L),
-            reason = disputeTrade.reason,
-            stage = stage,
-            evidenceBusinessHours = hours.toInt(),
-            lastUpdate = formatTimestamp(
+            order.id,
+            order.number.toInt(),
+            Countdown((deadline - now).coerceAtLeast(0L), hours * 3_600_000L),
+            disputeTrade.reason,
+            stage,
+            hours.toInt(),
+            formatTimestamp(
                 Iso8601Parser.parse(order.milestones.paidAt ?: order.milestones.fundedAt) ?: now,
             ),
-            openedBy = opener,
+            opener,
         )
     }
 }

@@ -49,10 +49,10 @@ internal suspend fun fetchMessages(
             if (at != null) TimeLabels.format(at.toLong()) ?: ""
             else ""
         ChatMessage(
-            body = body,
-            timeLabel = timeLabel,
-            mine = mine,
-            image = isImage,
+            body,
+            timeLabel,
+            mine,
+            isImage,
         )
     }.takeIf { it.isNotEmpty() }
 }

@@ -38,16 +38,16 @@ internal suspend fun gasRequirement(
     )
     val res = client.execute(true, BscGasRequirementPath(client, path, null))
     // All three amounts are in wei and parsed from the server's strings.
-    val required = TradeCallBuilder.parseAmount(res.requiredWei)
-    val balance = TradeCallBuilder.parseAmount(res.balanceWei)
-    val shortfall = TradeCallBuilder.parseAmount(res.shortfallWei)
-    // The sufficient flag is taken from the server as is, not recomputed from balance and
+    val required = TradeCallBuilder.parseValue(res.requiredWei)
+    val balance = TradeCallBuilder.parseValue(res.balanceWei)
+    val shortfall = TradeCallBuilder.parseValue(res.shortfallWei)
+    // The short flag is taken from the server as is, not recomputed from balance and
     // required.
-    val sufficient = res.sufficient
+    val isShort = res.isShort
     return BscGasRequirement(
-        required = required,
-        balanceWei = balance,
-        shortfallWei = shortfall,
-        sufficient = sufficient,
+        required,
+        balance,
+        shortfall,
+        isShort,
     )
 }

@@ -81,15 +81,15 @@ internal class KycStatusFetcher(private val repository: P2pKycRepository) {
         val reason = IdentityVerificationStrings.describeReason(res.reasonCode, res.reason)
         val reviewed = Iso8601Parser.parseTimestamp(res.reviewedAt)?.let { formatRelativeTime(it, now) } ?: ""
         return KycStatus(
-            status = status,
-            submitted = relSubmitted,
-            reviewBy = reviewBy,
-            reason = reason,
-            reviewed = reviewed,
-            trustTier = trustTier,
-            perTradeCap = limits?.caps?.perTrade,
-            dailyCap = limits?.caps?.daily,
-            mismatch = mismatch
+            status,
+            relSubmitted,
+            reviewBy,
+            reason,
+            reviewed,
+            trustTier,
+            limits?.caps?.perTrade,
+            limits?.caps?.daily,
+            mismatch
         )
     }
 }

@@ -71,12 +71,12 @@ class P2pNotificationsLoader(
             val parseRfc3339 = Iso8601Parser.parseTimestamp(item.createdAt)
             val localizeUiText = periodicText.title
             P2pNotification(
-                category = category,
-                title = localizeUiText,
-                meta = parseRfc3339?.let { parseRfc3339Millis ->
+                category,
+                localizeUiText,
+                parseRfc3339?.let { parseRfc3339Millis ->
                     TradeUtils.formatRelativeTime(parseRfc3339Millis.toLong(), nowMillis)
                 }.orEmpty(),
-                dealId = item.dealId,
+                item.dealId,
             )
         }.takeIf { value -> value.isNotEmpty() }
     }

@@ -25,6 +25,6 @@ class ProfileLoader(
         else
           IdValidator.fromEpochMillis(host.service.clock.now().toLong()).toString()
         // The code is the handle passed through P2pMappers.withAtPrefix.
-        return SelfieNote(tag = tag, code = P2pMappers.withAtPrefix(handle))
+        return SelfieNote(tag, P2pMappers.withAtPrefix(handle))
     }
 }

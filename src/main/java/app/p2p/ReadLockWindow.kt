@@ -22,8 +22,8 @@ internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
     return Ban(
         restrictions.banReason ?: "",
         Countdown(
-            endMs = banEnd?.toLong()?.let { (it - now).coerceAtLeast(0) } ?: 0L,
-            totalMs = banDurationDays * 86_400_000L,
+            banEnd?.toLong()?.let { (it - now).coerceAtLeast(0) } ?: 0L,
+            banDurationDays * 86_400_000L,
         ),
         banEnd?.toLong()?.let { TradeUtils.formatWeekdayTime(it) } ?: "",
     )

@@ -64,15 +64,15 @@ data class SettlementCalculator(
         }
 
         // The buyer's share is taken by basis points; the fee comes out of that share and is capped.
-        val tradePart = TradeMapper2.parseAmount(order.amount)
+        val tradePart = TradeMapper2.parseAddress(order.amount)
         // Example: amount 1000, fee 20, share 2500 bps, feeBps 100. The pool is 1020, buyerGross
         // is 255, and byRate is 2 (2.55 truncated), below the cap of 20. The buyer gets 253 and
         // the seller 765.
-        val tradeFee = tradePart + TradeMapper2.parseAmount(order.feeAmount)
+        val tradeFee = tradePart + TradeMapper2.parseAddress(order.feeAmount)
         // Clamped first, so the require below cannot fail.
         val share = buyerBps.coerceIn(0, 10_000)
         val feeBps = service.service.labelSource.current()?.p2p?.feeBps?.toInt() ?: 0
-        val feeCap = TradeMapper2.parseAmount(order.feeAmount)
+        val feeCap = TradeMapper2.parseAddress(order.feeAmount)
         require(share in 0..10_000) { "buyerBps out of range" }
         val scale = 10_000L.toBigInteger()
         // Integer division truncates, and the remainder falls to the seller via fullEvidence.

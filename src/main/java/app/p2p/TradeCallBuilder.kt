@@ -13,9 +13,9 @@ import abi.welradex.WelraDexTerms
 import abi.welradex.WelraDexTradeFees
 import abi.welradex.TermsValidator
 import abi.welradex.TradeEscrowAbi
-import app.math.Money
-import app.math.convert.moneyOfInt
-import app.math.convert.moneyOfLong
+import app.money.Money
+import app.math.decimal.DecimalFactory.fromInt as moneyOfInt
+import app.math.decimal.DecimalFactory.fromLong as moneyOfLong
 import app.math.decimal.DecimalFactory
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.longOrNull
 import network.gen.Network2
 import welradex.EvmCall
 import welradex.WelraDexConfig
-import welradex.P2PEvmTradeView
+import network.gen.P2PEvmTradeView
 import welradex.P2pAnyTradeResponse
 
 internal object TradeCallBuilder {
@@ -244,27 +244,35 @@ internal object TradeCallBuilder {
             m["asset"].parseAddress(),
             m["amount"].parseAmount(),
             WelraDexTradeFees(
-                sellerFee = fees["sellerFee"].parseAmount(),
-                sellerFeeSource = fees["sellerFeeSource"].parseInt(),
-                sellerFeeAsset = fees["sellerFeeAsset"].parseAddress(),
-                buyerFee = fees["buyerFee"].parseAmount(),
-                buyerFeeSource = fees["buyerFeeSource"].parseInt(),
-                buyerFeeAsset = fees["buyerFeeAsset"].parseAddress(),
-            )onfirmWindowMin"].parseLong(),
+                fees["sellerFee"].parseAmount(),
+                fees["sellerFeeSource"].parseInt(),
+                fees["sellerFeeAsset"].parseAddress(),
+                fees["buyerFee"].parseAmount(),
+                fees["buyerFeeSource"].parseInt(),
+                fees["buyerFeeAsset"].parseAddress(),
+            ),
+            m["fundBy"].parseLong(),
+            m["payBy"].parseLong(),
+            m["confirmWindowMin"].parseLong(),
             m["confirmFallbackSec"].parseLong(),
             m["disputeFallbackSec"].parseLong(),
             m["releaseHoldSec"].parseLong(),
             m["maxLockAt"].parseLong(),
             BondTerms(
-                sellerAsset = bond["sellerAsset"].parseAddress(),
-                sellerBond = bond["sellerBond"].parseAmount(),
-                sellerRef = bond["sellerRef"].parseAmount(),
-                buyerAsset = bond["buyerAsset"].parseAddress(),
-                buyerBond = bond["buyerBond"].parseAmount(),
-                buyerRef = bond["buyerRef"].parseAmount(),
-                arbFeeBps = bond["arbFeeBps"].parseInt(),
-                penaltyBps = bond["penaltyBps"].parseInt(),
-            )as JsonPrimitive).content
+                bond["sellerAsset"].parseAddress(),
+                bond["sellerBond"].parseAmount(),
+                bond["sellerRef"].parseAmount(),
+                bond["buyerAsset"].parseAddress(),
+                bond["buyerBond"].parseAmount(),
+                bond["buyerRef"].parseAmount(),
+                bond["arbFeeBps"].parseInt(),
+                bond["penaltyBps"].parseInt(),
+            ),
+        )
+    }.getOrNull()
+
+    fun JsonElement?.parseAmount(): Money {
+        val raw = (this as JsonPrimitive).content
         require(amountPattern.matches(raw))
         return DecimalFactory.parse(raw)
     }

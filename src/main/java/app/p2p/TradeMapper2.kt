@@ -41,6 +41,9 @@ import network.gen.P2PAdRes
 import network.gen.P2PBankAccount
 import network.gen.P2PConsentView
 import network.gen.P2PCountryRes
+import network.gen.P2PCountryResHolidaysItem
+import network.gen.P2PRailView
+import network.gen.P2pCountryResAccountKindsItem
 import network.gen.P2PMyAd
 import network.gen.P2PRepStats
 import network.gen.P2PRole
@@ -206,13 +209,13 @@ object TradeMapper2 {
     fun mapDispute(consent: P2PConsentView): TradeConsent? {
         // A consent with no trade, account or kind, or with no risk warnings or a blank one,
         // yields null. The UI then gets no consent at all rather than a partial one.
-        if (consent.tradeId.isBlank() || consent.accountRef.isBlank() || consent.kind.isBlank()) return null
-        if (consent.riskWarnings.isEmpty()) return null
-        if (consent.riskWarnings.any { it.isBlank() }) return null
+        if (consent.id.isBlank() || consent.summary.isBlank() || consent.instruction.isBlank()) return null
+        if (consent.sections.isEmpty()) return null
+        if (consent.sections.any { (it as String).isBlank() }) return null
         val deal = consent.deal
         // requestedBy must parse. An acceptedAt that is present but cannot be parsed also rejects
         // the consent; an absent one stays null.
-        val reqByT = Iso8601Parser.parseTimestamp(deal.requestedBy) ?: return null
+        val reqByT = Iso8601Parser.parseTimestamp(deal.acceptBy) ?: return null
         val acceptedAtRaw = consent.acceptedAt
         val acceptedAt = if (acceptedAtRaw != null) {
             Iso8601Parser.parseTimestamp(acceptedAtRaw) ?: return null
@@ -222,48 +225,48 @@ object TradeMapper2 {
         // The Long fields are narrowed with toInt(), which keeps only the low 32 bits of values
         // outside the Int range.
         return TradeConsent(
-            tradeId = consent.tradeId,
-            adId = consent.adId,
-            tokenKey = consent.tokenKey,
-            role = role,
-            accountRef = consent.accountRef,
-            kind = consent.kind,
-            riskWarnings = consent.riskWarnings,
-            acceptedAt = acceptedAt,
-            draft = consent.draft,
-            deal = ConsentDeal(
-                countryId = deal.countryId,
-                fiatCurrency = deal.fiatCurrency,
-                fiatDecimals = deal.fiatDecimals.toInt(),
-                network = deal.network.name.lowercase(),
-                tokenKey = deal.tokenKey,
-                asset = ConsentAmount(parseAddress(deal.assetAmount), deal.assetSymbol, deal.assetDecimals.toInt(), null),
-                fiat = parseAddress(deal.fiatAmount),
-                rail = deal.rail,
-                requestedByMs = reqByT,
-                escrowDaysMin = deal.escrowDaysMin.toInt(),
-                escrowDays = deal.escrowDays?.toInt(),
-                escrowDaysMax = deal.escrowDaysMax.toInt(),
-                paymentWindowMin = deal.paymentWindowMin.toInt(),
-                withdrawGraceHours = deal.withdrawGraceHours.toInt(),
-                releaseHoldMin = deal.releaseHoldMin.toInt(),
-                launchLotCapAtomic = deal.launchLotCap.toInt(),
-                postquantumRiskHours = deal.postquantumRiskHours.toInt(),
-                buyerFee = ConsentAmount(
+            consent.id,
+            consent.version,
+            consent.language,
+            role,
+            consent.summary,
+            consent.instruction,
+            consent.sections,
+            acceptedAt,
+            consent.draft,
+            ConsentDeal(
+                deal.country,
+                deal.fiat,
+                deal.fiatDecimals.toInt(),
+                deal.network.name.lowercase(),
+                deal.chain,
+                ConsentAmount(parseAddress(deal.amount), deal.symbol, deal.decimals.toInt(), null),
+                parseAddress(deal.fiatAmount),
+                deal.rail,
+                reqByT,
+                deal.payWindowMin.toInt(),
+                deal.payWindowDays?.toInt(),
+                deal.fundWindowMin.toInt(),
+                deal.confirmWindowMin.toInt(),
+                deal.hardConfirmBusinessH.toInt(),
+                deal.releaseHoldSec.toInt(),
+                deal.maxLockDays.toInt(),
+                deal.evidenceBusinessH.toInt(),
+                ConsentAmount(
                     parseAddress(deal.buyerFee.amount), deal.buyerFee.symbol,
-                    deal.buyerFee.decimals.toInt(), deal.buyerFee.note,
+                    deal.buyerFee.decimals.toInt(), deal.buyerFee.source,
                 ),
-                sellerFee = ConsentAmount(
+                ConsentAmount(
                     parseAddress(deal.sellerFee.amount), deal.sellerFee.symbol,
-                    deal.sellerFee.decimals.toInt(), deal.sellerFee.note,
+                    deal.sellerFee.decimals.toInt(), deal.sellerFee.source,
                 ),
-                buyerChallengeBond = ConsentAmount(
+                ConsentAmount(
                     parseAddress(deal.buyerBond.amount), deal.buyerBond.symbol, deal.buyerBond.decimals.toInt(), null,
                 ),
-                sellerChallengeBond = ConsentAmount(
+                ConsentAmount(
                     parseAddress(deal.sellerBond.amount), deal.sellerBond.symbol, deal.sellerBond.decimals.toInt(), null,
                 ),
-                terms = deal.terms,
+                deal.adTerms,
             ),
         )
     }
@@ -359,39 +362,41 @@ object TradeMapper2 {
      */
     fun mapAdvertisement(country: P2PCountryRes): P2PCountry =
         P2PCountry(
-            countryId = country.id.toInt(),
-            fiatCurrency = country.fiatCurrency,
-            countryCode = country.code,
-            defaultRail = country.enabled,
-            asset = country.asset,
-            fiatDecimals = country.fiatDecimals.toInt(),
-            accountKinds = country.accountKinds.map { kind ->
-                AccountKindInfo(
-                    kind = kind.kind,
-                    ibanLen = kind.length?.toInt(),
-                    minLen = kind.minLength?.toInt(),
-                    maxLen = kind.maxLength?.toInt(),
-                )
-            },
-            rails = country.rails.map { rb ->
+            country.country,
+            country.fiat,
+            country.fiatDecimals.toInt(),
+            country.available,
+            country.reason,
+            country.utcOffsetMin.toInt(),
+            country.weekend.map { (it as Long).toInt() },
+            country.holidays.map { (it as P2PCountryResHolidaysItem).date },
+            country.bankHours.openMin.toInt(),
+            country.bankHours.closeMin.toInt(),
+            country.trade.minFiat?.let { runSafeParse(it) },
+            country.trade.maxFiat?.let { runSafeParse(it) },
+            country.rails.map { r ->
+                val rb = r as P2PRailView
                 RailInfo(
-                    key = rb.key,
-                    kind = rb.kind,
-                    sourceKind = rb.sourceKind,
-                    label = rb.label,
-                    enabled = rb.enabled,
-                    byTime = rb.schedule == "businessDays",
-                    minutesAfterMark = rb.minutesAfterMark.toInt(),
-                    cronHour = rb.cronHour.toInt(),
-                    amountCap = rb.amountCap.toInt(),
+                    rb.id,
+                    rb.timing,
+                    rb.account,
+                    rb.label,
+                    rb.enabled,
+                    rb.timing == "businessDays",
+                    rb.payWindowMin.toInt(),
+                    rb.payWindowMax.toInt(),
+                    rb.confirmMin.toInt(),
                 )
             },
-            weekendDays = country.weekendDays.map { it.toInt() },
-            holidays = country.holidays.map { it.date },
-            openHour = country.bankHours.openHour.toInt(),
-            closeHour = country.bankHours.closeHour.toInt(),
-            minTrade = country.tradeLimits.min?.let { runSafeParse(it) },
-            maxTrade = country.tradeLimits.max?.let { runSafeParse(it) },
+            country.accountKinds.map { k ->
+                val kind = k as P2pCountryResAccountKindsItem
+                AccountKindInfo(
+                    kind.kind,
+                    kind.ibanLength?.toInt(),
+                    kind.minLength?.toInt(),
+                    kind.maxLength?.toInt(),
+                )
+            },
         )
 
     /**
@@ -401,9 +406,9 @@ object TradeMapper2 {
     fun mapTransaction(anyStatus: P2PAnyTradeSummary, nowMs: Long, config: ConfigRes?): TradeListItem {
         val curT = anyStatus.toTonTradeSummary()
         return if (curT != null) {
-            val stage = mapStage(curT.status)
+            val stage = mapStage(curT.state)
             // Whole minutes until the expiry time, never negative.
-            val expiresT = Iso8601Parser.parseTimestamp(curT.expiresAt)
+            val expiresT = Iso8601Parser.parseTimestamp(curT.nextDeadline)
             val minutesLeft = if (expiresT != null) {
                 // Integer division truncates. 150000 ms left gives 2, and a time already past
                 // gives 0.
@@ -411,8 +416,8 @@ object TradeMapper2 {
                 if (diff < 0) 0 else diff
             } else null
             val role = mapRole(curT.role)
-            val refText = withAtPrefix(curT.counterparty)
-            val toman = parseAddress(curT.toman)
+            val refText = withAtPrefix(curT.counterpartyHandle)
+            val toman = parseAddress(curT.fiatAmount)
             val amount = parseAddress(curT.amount)
             // Null decimals skip the per-item check, but the kind must still agree with the config
             // decimals.
@@ -422,56 +427,56 @@ object TradeMapper2 {
             // Each of the two is null in the other case.
             val ageDisplay = if (stage.isPending) minutesLeft else null
             val updatedText = if (!stage.isPending) {
-                val updatedT = Iso8601Parser.parseTimestamp(curT.updatedAt)
+                val updatedT = Iso8601Parser.parseTimestamp(curT.createdAt)
                 updatedT?.let { TradeUtils.relativeTime(it, nowMs) }
             } else null
 
             TradeListItem(
-                id = curT.id,
-                role = role,
-                stage = stage,
-                ref = refText,
-                toman = toman,
-                crypto = crypto,
-                age = ageDisplay,
-                updated = updatedText,
-                flagged = anyStatus.flagged,
+                curT.tradeId,
+                role,
+                stage,
+                refText,
+                toman,
+                crypto,
+                ageDisplay,
+                updatedText,
+                anyStatus.hasConsentReceipt,
             )
         } else {
-            val network = anyStatus.network
+            val network = anyStatus.chain
             if ((network ?: "ton") != "bsc") {
                 throw ApiException(LocalizedStrings.format(LocalizedText(1490, 0)), 0)
             }
-            val stage = mapStage(anyStatus.status)
-            val expiresT = Iso8601Parser.parseTimestamp(anyStatus.expiresAt)
+            val stage = mapStage(anyStatus.state)
+            val expiresT = Iso8601Parser.parseTimestamp(anyStatus.nextDeadline)
             val minutesLeft = if (expiresT != null) {
                 val diff = ((expiresT - nowMs) / 60000).toInt()
                 if (diff < 0) 0 else diff
             } else null
             val role = mapRole(anyStatus.role)
-            val refText = withAtPrefix(anyStatus.counterparty)
-            val toman = parseAddress(anyStatus.toman)
+            val refText = withAtPrefix(anyStatus.counterpartyHandle)
+            val toman = parseAddress(anyStatus.fiatAmount)
             val amount = parseAddress(anyStatus.amount)
             // The network is already known to be "bsc" here, so resolveCoin always goes to
             // resolveBscToken with the tokenKey.
-            val cryptoKey = resolveCoin(anyStatus.asset, anyStatus.tokenKey, (network ?: "ton") == "bsc", null, config)
+            val cryptoKey = resolveCoin(anyStatus.asset, anyStatus.assetKey, (network ?: "ton") == "bsc", null, config)
             val crypto = Crypto(amount, cryptoKey)
             val ageDisplay = if (stage.isPending) minutesLeft else null
             val updatedText = if (!stage.isPending) {
-                val updatedT = Iso8601Parser.parseTimestamp(anyStatus.updatedAt)
+                val updatedT = Iso8601Parser.parseTimestamp(anyStatus.createdAt)
                 updatedT?.let { TradeUtils.relativeTime(it, nowMs) }
             } else null
 
             TradeListItem(
-                id = anyStatus.id,
-                role = role,
-                stage = stage,
-                ref = refText,
-                toman = toman,
-                crypto = crypto,
-                age = ageDisplay,
-                updated = updatedText,
-                flagged = anyStatus.flagged,
+                anyStatus.id,
+                role,
+                stage,
+                refText,
+                toman,
+                crypto,
+                ageDisplay,
+                updatedText,
+                anyStatus.hasConsentReceipt,
             )
         }
     }
@@ -481,7 +486,7 @@ object TradeMapper2 {
     // -----------------------------------------------------------------------
 
     fun mapBankAccount(account: P2PBankAccount): BankAccount? {
-        val suspended = account.suspended
+        val suspended = account.refused
         // Backend review state by declaration order: pending, approved, rejected, removed.
         val status = when (account.status.ordinal) {
             // The mapping depends on the backend enum's declaration order, so reordering that enum
@@ -505,28 +510,27 @@ object TradeMapper2 {
                 }
             // A bullet stands in when the title is empty.
             val initial = title.firstOrNull()?.toString() ?: "\u2022"
-            val number = account.accountNumber ?: ""
+            val number = account.accountMasked ?: ""
             // Only letters and digits are kept. A shorter number gives what there is, and a
             // missing number gives "".
             val last4 = number.filter { it.isLetterOrDigit() }.takeLast(4)
             // A suspension replaces the backend status note.
-            val note = if (suspended == true) LocalizedStrings.format(LocalizedText(1498, 0)) else account.statusNote
+            val note = if (suspended == true) LocalizedStrings.format(LocalizedText(1498, 0)) else account.reason
             return BankAccount(account.id, title, initial, 0xFF5B6476L, number, last4, status, note)
         }
-        val bank = account.bank
-        val bankName = bank?.name
+        val bankName = account.bankName
         val title = if (bankName != null) {
             LocalizedStrings.format(LocalizedText(528, 1), bankName)
         } else {
             LocalizedStrings.format(LocalizedText(1491, 0))
         }
         val initial = bankName?.firstOrNull()?.toString() ?: LocalizedStrings.format(LocalizedText(596, 0))
-        val color = bank?.key?.let { bankColors[it] } ?: 0xFF5B6476L
-        val cardNumber = account.cardNumber
+        val color = account.bankCode?.let { bankColors[it] } ?: 0xFF5B6476L
+        val cardNumber = account.cardMasked ?: ""
         val masked = maskCardNumber(cardNumber)
         // Counts digits only, so a masked card can give fewer than four.
         val last4 = cardNumber.filter { it.isDigit() }.takeLast(4)
-        val note = if (suspended == true) LocalizedStrings.format(LocalizedText(1498, 0)) else account.statusNote
+        val note = if (suspended == true) LocalizedStrings.format(LocalizedText(1498, 0)) else account.reason
         return BankAccount(account.id, title, initial, color, masked, last4, status, note)
     }
 
@@ -622,15 +626,15 @@ object TradeMapper2 {
     }
 
     fun mapStats(stats: P2PRepStats): RepStats {
-        // Recent disputes are preferred over the all-time count.
-        val disputes = (stats.recentDisputes ?: stats.disputes).toInt()
+        // A missing dispute count counts as none.
+        val disputes = (stats.disputes ?: 0L).toInt()
         return RepStats(
-            trades = stats.trades.toInt(),
-            completion = stats.completion.toInt(),
-            confirmMin = stats.confirmMinutes.toInt(),
-            firstSeen = ((stats.paymentSeconds ?: 0L) / 60).toInt(),
-            disputes = disputes,
-            streak = stats.streak.toInt(),
+            stats.completed30d.toInt(),
+            stats.completed.toInt(),
+            stats.completionBps.toInt(),
+            ((stats.releaseSecMedian ?: 0L) / 60).toInt(),
+            disputes,
+            stats.positiveBps.toInt(),
         )
     }
 
@@ -902,21 +906,21 @@ object TradeMapper2 {
         val hash = h.hashCode() and 0x7fffffff
         val color = avatarColors[hash % avatarColors.size]
         // A completion of zero or below is shown as Unrated.
-        val rep = if (stats.completion <= 0L) {
-            Unrated
+        val rep = if (stats.completed <= 0L) {
+            Unrated.INSTANCE
         } else {
             Rated(
-                tier = parseTrustLevel(stats.level.key),
-                trades = stats.completion.toInt(),
-                liquidityToman = stats.confirmMinutes.toInt(),
+                parseTrustLevel(stats.tier.key),
+                stats.completed.toInt(),
+                stats.completionBps.toInt(),
             )
         }
         return Trader(
-            handle = h,
-            initial = first.toString(),
-            color = color,
-            rep = rep,
-            verified = verified,
+            h,
+            first.toString(),
+            color,
+            rep,
+            verified,
         )
     }
 }

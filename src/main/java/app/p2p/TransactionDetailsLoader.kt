@@ -41,24 +41,24 @@ object TransactionDetailsLoader {
         // digits in groups of four, so 6037991234567890 becomes "6037 99•• •••• 7890". Payment
         // rows are ordered by paidAt.
         return Certificate2(
-            referenceNumber = paymentCode ?: AppHelpers.formatTextDefault(trade.number.toString()),
-            sellerHandle = if (trade.role == P2PRole.BUYER) myHandle else otherHandle,
-            buyerHandle = if (trade.role == P2PRole.SELLER) myHandle else otherHandle,
-            amountFiat = TradeMapper2.parseAddress(trade.fiatAmount) * CodeHelpers.fromInt(10),
-            amountStable = Crypto(TradeMapper2.parseAddress(trade.amount), TradeMapper2.resolveCoin(trade.asset, trade.assetKey, trade.isBsc, trade.decimals.toLong(), repository.service.labelSource.config())),
-            issuedAt = Iso8601Parser.parseTimestamp(trade.milestones.releasedAt ?: trade.milestones.resolvedAt)?.let { ComposeHelpers.formatNumber(it) } ?: "",
-            bscHash = repository.createDispute(trade)?.verdict?.txHash.orEmpty(),
-            orderReference = paymentCode.orEmpty(),
-            fiatSymbol = trade.fiat?.takeUnless { it == "TMN" },
-            referenceFiatAmount = trade.fiat?.takeUnless { it.equals("TMN") }?.let { TradeMapper2.parseAddress(trade.fiatAmount) },
-            fiatDecimals = trade.fiatDecimals?.toInt() ?: 0,
-            escrowId = trade.number.toString(),
-            approvedAt = Iso8601Parser.parseTimestamp(trade.milestones.releasedAt ?: trade.milestones.resolvedAt),
-            escrowContract = trade.escrow?.display,
-            paymentRows = trade.proofs.sortedWith(compareBy { it.paidAt })
+            paymentCode ?: AppHelpers.formatTextDefault(trade.number.toString()),
+            if (trade.role == P2PRole.BUYER) myHandle else otherHandle,
+            if (trade.role == P2PRole.SELLER) myHandle else otherHandle,
+            TradeMapper2.parseAddress(trade.fiatAmount) * CodeHelpers.fromInt(10),
+            Crypto(TradeMapper2.parseAddress(trade.amount), TradeMapper2.resolveCoin(trade.asset, trade.assetKey, trade.isBsc, trade.decimals.toLong(), repository.service.labelSource.config())),
+            Iso8601Parser.parseTimestamp(trade.milestones.releasedAt ?: trade.milestones.resolvedAt)?.let { ComposeHelpers.formatNumber(it) } ?: "",
+            repository.createDispute(trade)?.verdict?.txHash.orEmpty(),
+            paymentCode.orEmpty(),
+            trade.fiat?.takeUnless { it == "TMN" },
+            trade.fiat?.takeUnless { it.equals("TMN") }?.let { TradeMapper2.parseAddress(trade.fiatAmount) },
+            trade.fiatDecimals?.toInt() ?: 0,
+            trade.number.toString(),
+            Iso8601Parser.parseTimestamp(trade.milestones.releasedAt ?: trade.milestones.resolvedAt),
+            trade.escrow?.display,
+            trade.proofs.sortedWith(compareBy { it.paidAt })
                 .map { CertTransfer(TradeMapper2.toPaymentMethod(it.method), it.trackingNo, Iso8601Parser.parseTimestamp(it.paidAt), TradeMapper2.parseAddress(it.amountFiat ?: it.amountToman), TradeMapper2.maskCardNumber(it.source.cardMasked).takeIf { value -> !value.isBlank() }, it.source.bank?.name, it.rail) },
             // Masked IBAN when present, otherwise the masked card number
-            destinationCardNumber = instr?.destination?.sheba?.takeIf { !it.isBlank() }?.let { sheba ->
+            instr?.destination?.sheba?.takeIf { !it.isBlank() }?.let { sheba ->
                 IranBanking.normalizeIban(sheba)?.let { iban ->
                     iban.substring(0, 4) + " " + iban.substring(4, 8) + " " + "•".repeat(4) + " " + "•".repeat(
                         4
@@ -67,9 +67,9 @@ object TransactionDetailsLoader {
             } ?: instr?.destination?.card?.takeIf { !it.isBlank() }?.let { card ->
                 IranBanking.stripSeparators(card).let { raw -> if (raw.length < 10) "•".repeat(raw.length) else (raw.take(6) + "•".repeat(raw.length - 10) + raw.takeLast(4)).chunked(4).joinToString(" ") }
             },
-            paymentInstructionBankName = instr?.destination?.bank?.name,
-            buyerAccountName = if (trade.role == P2PRole.BUYER) accountName else orderOwnerName,
-            sellerAccountName = if (trade.role == P2PRole.SELLER) accountName else orderOwnerName,
+            instr?.destination?.bank?.name,
+            if (trade.role == P2PRole.BUYER) accountName else orderOwnerName,
+            if (trade.role == P2PRole.SELLER) accountName else orderOwnerName,
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.p2p.trade2
 
-import app.checkout.flow.OfflineFailure
 import app.trade.ActionResult
 import app.trade.CancelledResult
 import app.trade.DataResponse
@@ -16,15 +15,15 @@ class HandleResultJob(private val block: suspend () -> ActionResult, private val
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val result = block()
         scope.ensureActive()
-        if (owner.isCurrent() && TradeComponent.isRequestCurrent(input, owner, tag, timestamp)) {
+        if (owner.canProcess() && TradeComponent.isSameTrade(input, owner, tag, timestamp)) {
             when (result) {
-                CancelledResult -> Unit
+                is CancelledResult -> Unit
                 is DataResponse -> onResult(result.value)
-                is Failure -> owner.failures.tryEmit(OfflineFailure(result.message, result.retryable))
+                is Failure -> owner.emitFailure(result)
             }
             // Checked again because onResult may have replaced the request; onSuccess follows
             // cancelled, data and failure results alike.
-            if (owner.isCurrent() && TradeComponent.isRequestCurrent(input, owner, tag, timestamp)) {
+            if (owner.canProcess() && TradeComponent.isSameTrade(input, owner, tag, timestamp)) {
                 onSuccess()
             }
         }
