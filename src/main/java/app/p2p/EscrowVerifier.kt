@@ -12,9 +12,9 @@ import app.network.api.Iso8601Parser
 import network.gen.Asset
 import network.gen.ConfigRes
 import network.gen.ContractCall
-import model.P2PExternalIntent
+import network.gen.P2PExternalIntent
 import network.gen.P2PRole
-import model.P2PTradeBondRes
+import network.gen.P2PTradeBondRes
 import network.gen.P2PTradeResponse
 import network.gen.TokenInfo
 import model.TokenStatus

@@ -22,9 +22,9 @@ private class FetchFilteredTrades(
         for (item in list.items) {
             // Items without details may fail to map and are then skipped
             val mapped = if (item.details() == null) {
-                runCatching { P2pMapper.convertTrade(item, now, config) }.getOrNull()
+                runCatching { TradeMapper2.mapTransaction(item, now, config) }.getOrNull()
             } else {
-                P2pMapper.convertTrade(item, now, config)
+                TradeMapper2.mapTransaction(item, now, config)
             }
             if (mapped != null) trades.add(mapped)
         }

@@ -4,13 +4,13 @@ import app.banking.IranBanking
 import app.locale.JalaliCalendar
 import app.locale.JalaliDate
 import calendar.stripSeparators
-import messages.errorText
+import app.trade.ui.TradeUtils.toErrorText as errorText
 import network.gen.ApprovalStatus
 import network.gen.DocumentKind
 import network.gen.P2PKycReq
 import network.gen.P2PMeRes
 import networks.networkName
-import resources.StringResources
+import app.i18n.StringResources
 import storage.Vault
 import app.i18n.IntPair
 import app.trade.KycForm

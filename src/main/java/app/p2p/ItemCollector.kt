@@ -1,6 +1,6 @@
 package app.p2p
 
-import network.P2PMyAd
+import network.gen.P2PMyAd
 import networks.networkName
 import welradex.P2PAnyMyAd
 import app.trade.DocumentState
@@ -23,11 +23,11 @@ class ItemCollector(
           }
           // Entries without a readable ad are converted leniently and skipped on failure
           val converted: MyAd? = if (live == null) {
-            runCatching { P2pMappers.toMyAd(entry, config) }.getOrNull()
+            runCatching { TradeMapper2.mapSummary(entry, config) }.getOrNull()
           } else {
             // Entries with a readable ad are converted without a guard, so a mapping failure here
             // reaches the caller.
-            P2pMappers.toMyAd(entry, config)
+            TradeMapper2.mapSummary(entry, config)
           }
           if (converted != null) result.add(converted)
         }

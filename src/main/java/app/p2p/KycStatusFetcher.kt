@@ -1,13 +1,13 @@
 package app.p2p
 
 import app.ui.helpers.ComposeHelpers
-import app.compose2.StringResources
+import app.i18n.StringResources
 import app.messages.IdentityVerificationStrings
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser
 import app.network.api.fetchP2PKycStatus
-import app.resources.IntId
+import app.i18n.IntPair as IntId
 import app.string.StringUtils
 import app.time.formatRelativeTime
 import app.trade.Blocked

@@ -54,7 +54,7 @@ private class MarkPaidCoroutine(
             payTotalAsDecimal = payTotalAsDecimal.add(pm.tomanValue)
         }
         // The entries' amounts must add up to the trade's fiat amount.
-        if (payTotalAsDecimal != P2pMapper.toDecimal(trade.fiatAmount)) {
+        if (payTotalAsDecimal != TradeMapper2.parseAddress(trade.fiatAmount)) {
             throw BusinessException(StringResources.getString(IntPair(1413, 0)))
         }
         if (trade.isBsc()) {

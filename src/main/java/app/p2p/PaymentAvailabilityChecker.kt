@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.bsc.BscAvailability
-import app.chain.ChainInfo
+import network.gen.ChainInfo
 import app.ui.helpers.ComposeHelpers
 import app.dispatch.ValueCallback
 import app.trade.AssetAvailability

@@ -3,7 +3,7 @@ package app.p2p
 import app.locale.LocaleProvider
 import formatting.localizedJalali
 import app.messages.IdValidator
-import messages.errorText
+import app.trade.ui.TradeUtils.toErrorText as errorText
 import network.gen.P2PMeRes
 import networks.networkName
 import app.trade.SelfieNote
@@ -25,6 +25,6 @@ class ProfileLoader(
         else
           IdValidator.fromEpochMillis(host.service.clock.now().toLong()).toString()
         // The code is the handle passed through P2pMappers.withAtPrefix.
-        return SelfieNote(tag, P2pMappers.withAtPrefix(handle))
+        return SelfieNote(tag, TradeMapper2.withAtPrefix(handle))
     }
 }

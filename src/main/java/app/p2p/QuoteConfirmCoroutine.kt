@@ -131,7 +131,7 @@ internal suspend fun TradeRepository.confirm(
     } else {
         val client = env.client
         val response = client.executeWithRetry(false) { client.previewTrade(request) }
-        val consent = response.terms?.let { P2pMapper.consentOf(it) }
+        val consent = response.terms?.let { TradeMapper2.mapDispute(it) }
             ?: throw BusinessException(TradeUtils.text("p2p_terms_unavailable"), 0)
         // The context is checked again after the preview call.
         checkContext(context, market.chain.isBsc())

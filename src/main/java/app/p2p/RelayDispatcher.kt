@@ -4,7 +4,7 @@ import app.compose2.buildCacheKey
 import app.dispatch.Strings
 import app.i18n.IntPair
 import app.network.api.ApiException
-import app.resources.StringResources
+import app.i18n.StringResources
 import app.trade.ui.TradeUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -5,7 +5,7 @@ import app.messages.ErrorResult
 import app.messages.LocalizedStrings
 import app.messages.OkResult
 import app.network.api.CreateP2pBankAccountV2
-import app.resources.StringResources
+import app.i18n.StringResources
 import app.trade.ui.TradeUtils
 import app.util.loadDocumentImage
 import network.gen.DocumentKind

@@ -4,7 +4,7 @@ import app.i18n.IntPair
 import encoding.encodePathSegment
 import network.gen.P2PRole
 import welradex.P2pWithdrawResponse
-import strings.localized
+import app.i18n.localized
 
 /**
  * Withdraws from a trade through the server, then finishes the concession on chain or with the

@@ -23,7 +23,7 @@ class TradeDetailLoader(
         if (legalNotice == null && legalHold == null) return null
 
         // The amount shown is the trade amount plus its fee.
-        val total = TradeMapper.parseAmount(trade.amount).plus(TradeMapper.parseAmount(trade.fee))
+        val total = TradeMapper2.parseAddress(trade.amount).plus(TradeMapper2.parseAddress(trade.fee))
         val pricing = TradeMapper.pricing(trade.currency, trade.rate, trade.isBsc(), trade.createdAt, service.env.network.current())
         val amount = TradeAmount(total, pricing)
 

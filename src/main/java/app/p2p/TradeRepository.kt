@@ -11,7 +11,7 @@ import domain.ActionPending
 import app.trade.ActionResult
 import domain.BridgeSession
 import domain.CancelResult
-import domain.ChatMessage
+import app.trade.ChatMessage
 import domain.LegHandoff
 import domain.PayProgress
 import domain.PaymentMethod
@@ -29,7 +29,7 @@ import domain.Trade
 import domain.TradePage
 import app.trade.TradeRequest
 import domain.TradeTab
-import i18n.tr
+import app.trade.ui.TradeUtils.toErrorText as tr
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private fun P2pTradeComponent.launchTracked(
+private fun TradeComponent.launchTracked(
     scope: CoroutineScope,
     block: suspend CoroutineScope.() -> Unit,
 ): Job {
@@ -16,7 +16,7 @@ private fun P2pTradeComponent.launchTracked(
             block()
         } finally {
             // Drop the finished job from the set of running ones.
-            jobs.remove(job)
+            jobSet.remove(job)
         }
     }
     return job

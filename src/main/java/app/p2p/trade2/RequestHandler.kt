@@ -1,7 +1,7 @@
 package app.p2p.trade2
 
 import app.i18n.IntPair
-import app.res.StringResources
+import app.i18n.StringResources
 import app.trade.ActionResult
 
 /**
