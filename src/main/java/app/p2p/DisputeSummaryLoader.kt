@@ -6,7 +6,7 @@ import app.trade.Countdown
 import app.trade.Dispute
 import app.trade.DisputeStage
 import app.trade.Party
-import app.trade.ui.toErrorText
+import app.trade.ui.TradeUtils
 import app.ui.helpers.formatTimestamp
 import network.gen.P2PDisputeStatus
 import network.gen.StepState
@@ -18,7 +18,7 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
         val order = service.ensureTradeAvailable(orderId)
         // A reply for a different order than the one requested is rejected instead of being shown
         // under this order.
-        if (order.id != orderId) throw ApiException("state_changed".toErrorText(), 0)
+        if (order.id != orderId) throw ApiException(TradeUtils.toErrorText("state_changed"), 0)
 
         val disputeTrade = order.dispute ?: throw ScanState(ClockState)
         val detail = service.createDispute(order)
@@ -51,16 +51,16 @@ data class DisputeSummaryLoader(private val service: P2pDisputeRepository, priva
         }
 
         return Dispute(
-            orderId = order.id,
-            number = order.number.toInt(),
-            countdown = Countdown((deadline - now).coerceAtLeast(0L), hours * 3_600_000L),
-            reason = disputeTrade.reason,
-            stage = stage,
-            evidenceBusinessHours = hours.toInt(),
-            lastUpdate = formatTimestamp(
+            order.id,
+            order.number.toInt(),
+            Countdown((deadline - now).coerceAtLeast(0L), hours * 3_600_000L),
+            disputeTrade.reason,
+            stage,
+            hours.toInt(),
+            formatTimestamp(
                 Iso8601Parser.parse(order.milestones.paidAt ?: order.milestones.fundedAt) ?: now,
             ),
-            openedBy = opener,
+            opener,
         )
     }
 }

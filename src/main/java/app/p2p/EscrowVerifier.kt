@@ -12,15 +12,15 @@ import app.network.api.Iso8601Parser
 import network.gen.Asset
 import network.gen.ConfigRes
 import network.gen.ContractCall
-import model.P2PExternalIntent
+import network.gen.P2PExternalIntent
 import network.gen.P2PRole
-import model.P2PTradeBondRes
+import network.gen.P2PTradeBondRes
 import network.gen.P2PTradeResponse
 import network.gen.TokenInfo
 import model.TokenStatus
 import model.V3Config
-import res.StringRes
-import text.Localizer
+import app.i18n.IntPair as StringRes
+import app.i18n.StringResources as Localizer
 import ton.Boc
 import ton.BondAsset
 import ton.BondLimits
