@@ -3,6 +3,7 @@ package welradex;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
 import java.util.List;
+import network.gen.P2PEvmTradeView;
 import network.gen.AddressPair;
 import network.gen.Asset;
 import network.gen.P2PRole;
@@ -29,6 +30,10 @@ import app.hash.HashBuilder;
  * once by one of the two constructors.
  */
 public final class P2pAnyTradeResponse {
+    public static kotlinx.serialization.KSerializer<P2pAnyTradeResponse> serializer() {
+        return P2PAnyTradeResSerializer.INSTANCE;
+    }
+
 	public static final P2PAnyTradeResCompanion Companion = new P2PAnyTradeResCompanion();
 
 	public final String id;

@@ -31,6 +31,10 @@ public final class AppLocale {
         this.offsetRules = keyedValues;
     }
 
+    public AppLocale(String country, Language language, Currency fiat, DigitSet digits, CalendarType2 calendar) {
+        this(country, language, fiat, digits, calendar, null);
+    }
+
     /**
      * Each set bit of i10 keeps the current field and ignores the argument: 1 country, 2 language,
      * 4 fiat, 8 digits, 16 calendar, 32 offsetRules. Mask 62 (2+4+8+16+32) changes only the
@@ -118,6 +122,11 @@ public final class AppLocale {
     @Override
     public final String toString() {
         return "AppLocale(country=" + this.country + ", language=" + this.language + ", fiat=" + this.fiat + ", digits=" + this.digits + ", calendar=" + this.calendar + ", offsetRules=" + this.offsetRules + ")";
+    }
+
+    /** A locale with no offset rules. */
+    public AppLocale(String country, Language language, Currency fiat, DigitSet digits, CalendarType2 calendar) {
+        this(country, language, fiat, digits, calendar, (KeyedValues) null);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.p2p
 
 import app.ui.helpers.ComposeHelpers
-import app.compose2.StringResources
+import app.i18n.StringResources
 import app.messages.IdentityVerificationStrings
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.Iso8601Parser
 import app.network.api.fetchP2PKycStatus
-import app.resources.IntId
+import app.i18n.IntPair as IntId
 import app.string.StringUtils
 import app.time.formatRelativeTime
 import app.trade.Blocked
@@ -81,15 +81,15 @@ internal class KycStatusFetcher(private val repository: P2pKycRepository) {
         val reason = IdentityVerificationStrings.describeReason(res.reasonCode, res.reason)
         val reviewed = Iso8601Parser.parseTimestamp(res.reviewedAt)?.let { formatRelativeTime(it, now) } ?: ""
         return KycStatus(
-            status = status,
-            submitted = relSubmitted,
-            reviewBy = reviewBy,
-            reason = reason,
-            reviewed = reviewed,
-            trustTier = trustTier,
-            perTradeCap = limits?.caps?.perTrade,
-            dailyCap = limits?.caps?.daily,
-            mismatch = mismatch
+            status,
+            relSubmitted,
+            reviewBy,
+            reason,
+            reviewed,
+            trustTier,
+            limits?.caps?.perTrade,
+            limits?.caps?.daily,
+            mismatch
         )
     }
 }

@@ -4,10 +4,10 @@ import app.commerce.RetryResult
 import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
-import app.commerce.ProcessingStatus
+import app.commerce.MissingMarker as ProcessingStatus
 import app.editor.BindingAdapter
-import app.resources.StringKey
-import app.strings.LocalizedStrings
+import app.i18n.IntPair as StringKey
+import app.i18n.StringResources as LocalizedStrings
 
 /**
  * Same as [GiftLinkFetch], but hands the caller's [form] to the transfer.

@@ -3,14 +3,14 @@ package app.pay
 import api.parseTimestamp
 import app.math.decimal.DecimalFactory
 import dto.ReceiptResponse
-import dto.Settlement
+import network.gen.P2PSettlementKind as Settlement
 import i18n.localizedString
 import mapping.formatAddress
 import mapping.parseItems
 import mapping.toPayTax
-import model.Loaded
+import app.commerce.ReadyState as Loaded
 import app.commerce.Receipt
-import resources.StringKey
+import app.i18n.IntPair as StringKey
 import util.encodePath
 
 suspend fun receiptFetch(

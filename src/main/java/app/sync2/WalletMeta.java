@@ -4,10 +4,23 @@ import app.pay.LazyDefaults;
 import java.util.Set;
 
 public final class WalletMeta {
+    public static kotlinx.serialization.KSerializer<WalletMeta> serializer() {
+        return WalletMetaSerializer.INSTANCE;
+    }
+
    public static final WalletMetaCompanion Companion;
    public static final kotlin.Lazy[] childSerializers;
    public final String tonVersion;
    public final Set registeredNets;
+
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<WalletMeta> serializer() {
+      return (kotlinx.serialization.KSerializer<WalletMeta>) (Object) WalletMetaSerializer.INSTANCE;
+   }
+
+   public final String getWalletVersion() {
+      return this.tonVersion;
+   }
 
    public WalletMeta(String tonVersion, Set registeredNets) {
       this.tonVersion = tonVersion;

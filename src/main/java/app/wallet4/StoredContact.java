@@ -8,7 +8,16 @@ import app.dispatch.Strings;
  * are not. exchange and handle are the optional fields.
  */
 public final class StoredContact {
+    public static kotlinx.serialization.KSerializer<StoredContact> serializer() {
+        return StoredContactSerializer.instance;
+    }
+
     public static final StoredContactSerializers Companion = new StoredContactSerializers();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredContact> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredContact>) (Object) StoredContactSerializer.instance;
+    }
 
     public final String id;
 
