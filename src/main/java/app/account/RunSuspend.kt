@@ -14,6 +14,6 @@ class RunSuspend(
 		// factory is called on every invocation; collection below suspends until that flow
 		// completes.
 		val flow = factory()
-		flow.collect(TimedCollector(coroutineScope, owner, name, delay, block, 0))
+		flow.collect(ActiveEntryCollector(coroutineScope, owner, name, delay, block, 0))
 	}
 }
