@@ -9,6 +9,6 @@ class RunFirstStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val stor
      * Collects the shared events until cancelled. Index 3 selects this collector's handling.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        events.collect(StoreCollector(store, 3))
+        events.collect(EventDispatcher(store, 3))
     }
 }

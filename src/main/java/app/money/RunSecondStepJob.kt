@@ -9,6 +9,6 @@ class RunSecondStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val sto
      * Collects the shared events until cancelled. Index 4 selects this collector's handling.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        events.collect(StoreCollector(store, 4))
+        events.collect(EventDispatcher(store, 4))
     }
 }

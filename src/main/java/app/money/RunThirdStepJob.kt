@@ -9,6 +9,6 @@ class RunThirdStepJob(@JvmField val events: SharedFlow<Any?>, @JvmField val stor
      * Collects the shared events until cancelled. Index 5 selects this collector's handling.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        events.collect(StoreCollector(store, 5))
+        events.collect(EventDispatcher(store, 5))
     }
 }
