@@ -9,6 +9,6 @@ internal class ClockJob(
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Ticks come from the host's clock, so a substituted now controls them.
         val flow = b2.t_2(ClockTicks(host.dependencies.now))
-        flow.collect(LambdaKeyIndex(host, 1))
+        flow.collect(HubStateHandler(host, 1))
     }
 }

@@ -9,6 +9,6 @@ internal class DispatchJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The caller supplies the flow; its values go to index 4.
-        flow.collect(LambdaKeyIndex(host, 4))
+        flow.collect(HubStateHandler(host, 4))
     }
 }

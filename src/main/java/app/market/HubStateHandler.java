@@ -22,13 +22,21 @@ import java.util.List;
  * Handles flow values for a MarketViewModel. kind selects the flow and how obj is cast, and every
  * branch returns Unit.
  */
-public final class HubStateHandler implements SuspendFunction2 {
+public final class HubStateHandler implements SuspendFunction2, c9.h_2 {
     public final int kind;
     public final MarketViewModel viewModel;
 
     public HubStateHandler(MarketViewModel marketViewModel, int kind) {
         this.kind = kind;
         this.viewModel = marketViewModel;
+    }
+
+    /**
+     * As a flow collector each emitted value is handled like handleUpdate does.
+     */
+    @Override
+    public final Object n(Object obj, Continuation continuation) {
+        return handleUpdate(obj, continuation);
     }
 
     @Override

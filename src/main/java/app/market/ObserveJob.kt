@@ -6,7 +6,7 @@ internal class ObserveJob(
     private val host: MarketViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Coin updates go to LambdaKeyIndex with index 3 for this host.
-        host.coinsFlow.collect(LambdaKeyIndex(host, 3))
+        // Coin updates go to HubStateHandler with index 3 for this host.
+        host.coinsFlow.collect(HubStateHandler(host, 3))
     }
 }

@@ -10,6 +10,6 @@ internal class ScheduleJob(
      * The return type is Nothing: collecting flags ends only by cancellation or exception.
      */
     override suspend fun invoke(scope: CoroutineScope): Nothing {
-        (host.dependencies.state as StateFlow<*>).collect(LambdaKeyIndex(host, 5))
+        (host.dependencies.state as StateFlow<*>).collect(HubStateHandler(host, 5))
     }
 }
