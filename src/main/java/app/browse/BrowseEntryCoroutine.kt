@@ -17,44 +17,44 @@ import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
 
 /**
- * Picks the loader for the current route; each route passes its own LambdaKeyIndex index, 0 to 5.
+ * Picks the loader for the current route; each route passes its own StateSetter index, 0 to 5.
  */
 class BrowseEntryCoroutine(
     private val owner: HomeViewModel,
     private val request: ViewState,
     private val force: Boolean,
     private val timeoutMillis: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (owner.route) {
-            PayRoute -> collectEntry(
+            PayRoute.INSTANCE -> collectEntry(
                 request,
                 owner,
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 0),
+                StateSetter(owner, 0),
                 DrainQueueCoroutine(owner)::run
             )
 
-            BuyRoute -> collectEntry(
+            BuyRoute.INSTANCE -> collectEntry(
                 request,
                 owner,
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 1),
+                StateSetter(owner, 1),
                 ClearCacheCoroutine(owner)::run
             )
 
-            StoresRoute -> collectEntry(
+            StoresRoute.INSTANCE -> collectEntry(
                 request,
                 owner,
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 2),
+                StateSetter(owner, 2),
                 RemoveEntryCoroutine(owner, request)::run
             )
 
@@ -64,27 +64,27 @@ class BrowseEntryCoroutine(
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 3),
+                StateSetter(owner, 3),
                 OpenEntryCoroutine(owner)::run
             )
 
-            RasteRoute -> collectEntry(
+            RasteRoute.INSTANCE -> collectEntry(
                 request,
                 owner,
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 4),
+                StateSetter(owner, 4),
                 SearchCoroutine(owner, request)::run
             )
 
-            OrdersRoute -> collectEntry(
+            OrdersRoute.INSTANCE -> collectEntry(
                 request,
                 owner,
                 force,
                 scope,
                 timeoutMillis,
-                LambdaKeyIndex(owner, 5),
+                StateSetter(owner, 5),
                 RefreshCoroutine(owner, request)::run
             )
 
@@ -104,13 +104,13 @@ class BrowseEntryCoroutine(
             force: Boolean,
             scope: CoroutineScope,
             timeoutMillis: Long,
-            onValue: (Any?) -> Unit,
+            onValue: L8.c_2,
             load: suspend () -> Any?
         ) {
             // A disabled route publishes ErrorState and clears refreshing without calling load.
             if (!RouteContent.isRouteEnabled(request.flags, owner.route)) {
                 onValue(ErrorState)
-                owner.mutableState.value = owner.mutableState.value.copy(refreshing = false)
+                owner.mutableState.value = ViewState.copy(owner.mutableState.value as ViewState, null, false, null, null, null, null, null, null, 0, null, null, null, null, 8189)
                 return
             }
 
@@ -136,7 +136,7 @@ class BrowseEntryCoroutine(
             // Only publish when this load still belongs to the current generation.
             if (!owner.disposed && owner.started && timeoutMillis == owner.generation) {
                 onValue(screenState)
-                owner.mutableState.value = owner.mutableState.value.copy(refreshing = false)
+                owner.mutableState.value = ViewState.copy(owner.mutableState.value as ViewState, null, false, null, null, null, null, null, null, 0, null, null, null, null, 8189)
             }
         }
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.ensureActive
 
 class DelayedSyncCoroutine(
     private val owner: HomeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Applies the query only if canRefresh still holds after a 400 ms wait.
         delay(400L)
         scope.ensureActive()
