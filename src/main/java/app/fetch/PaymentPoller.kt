@@ -11,10 +11,10 @@ import app.commerce.FailureResult
 import app.commerce.LoadResult
 import app.commerce.PaymentStatus
 import app.commerce.ReadyState
+import app.commerce.ScreenState
 import app.platform.PlatformException
 import app.swap2.ActionHandler
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /**
@@ -22,18 +22,18 @@ import kotlinx.coroutines.delay
  * pending, and stops once it is paid or this poll is no longer the current one.
  */
 suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
-    val busy = Ref.BooleanRef()
-    busy.element = enabled
+    val busy = M8.t_2(0)
+    busy.U = enabled
     while (true) {
         // Checked before every probe, so a superseded or inactive poll exits without touching
         // state.
         if (!isCurrent(id, sc)) return
-        val surface = sc.resultFlow()
+        val surface = sc.resultFlow() as Boolean
         val current = sc.state
 
         val pause = when (current) {
             is Invoice -> {
-                sc.onCancel.invoke(BankEntry(surface, busy, 0))
+                sc.onCancel.invoke(ContentStateCopy(surface, busy, 0))
                 val res = awaitResult(surface) {
                     sc.endpointFeed.await(current)
                 }
@@ -42,7 +42,7 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
                 if (!isCurrent(id, sc)) return
                 // If the result surface closed during the await, the result is treated as
                 // ErrorState.
-                val guarded = if (sc.resultFlow()) res else ErrorState
+                val guarded = if (sc.resultFlow() == true) res else ErrorState
                 sc.onCancel.invoke(ActionHandler(13, guarded))
                 val paidInvoice = when (guarded) {
                     is ReadyState -> guarded.data as app.commerce.Invoice?
@@ -61,23 +61,23 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
                 }
             }
             is Paid -> {
-                sc.onCancel.invoke(Amount2(0, surface, enabled))
+                sc.onCancel.invoke(TransitionSpecFactory(0, surface, enabled))
                 val res = awaitResult(surface) {
                     sc.paidFeed.await(current)
                 }
                 if (isCurrent(id, sc)) {
-                    sc.onCancel.invoke(WalletViewModel(sc, res, 0))
+                    sc.onCancel.invoke(SourceStateCopy(sc, res as ScreenState, 0))
                 }
                 // Paid and Receipt states are probed once and never loop.
                 false
             }
             is CustomerId -> {
-                sc.onCancel.invoke(BankEntry(surface, busy, 1))
+                sc.onCancel.invoke(ContentStateCopy(surface, busy, 1))
                 val res = awaitResult(surface) {
                     sc.inputProvider.await(current)
                 }
                 if (!isCurrent(id, sc)) return
-                val guarded = if (sc.resultFlow()) res else ErrorState
+                val guarded = if (sc.resultFlow() == true) res else ErrorState
                 val hadError = sc.errors()
                 sc.onCancel.invoke(BranchedLambda(hadError, guarded, 12))
                 // Polling continues only when errors were reported and a real result arrived; null
@@ -93,12 +93,12 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
                 }
             }
             is Receipt -> {
-                sc.onCancel.invoke(Amount2(1, surface, enabled))
+                sc.onCancel.invoke(TransitionSpecFactory(1, surface, enabled))
                 val res = awaitResult(surface) {
                     sc.output.await(current)
                 }
                 if (isCurrent(id, sc)) {
-                    sc.onCancel.invoke(WalletViewModel(sc, res, 1))
+                    sc.onCancel.invoke(SourceStateCopy(sc, res as ScreenState, 1))
                 }
                 false
             }
@@ -107,7 +107,7 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
 
         if (!pause) return
         // From the second probe on, busy is always true, even when enabled was false.
-        busy.element = true
+        busy.U = true
         delay(4_000L)
     }
 }
