@@ -239,7 +239,7 @@ public final class HomeController {
                                     eventController.show = true;
                                     final HomeFunctionSwitch homeFunctionSwitch = new HomeFunctionSwitch(5);
                                     eventController.onCancel.f(homeFunctionSwitch);
-                                    final PaymentSyncJob paymentSyncJob = new PaymentSyncJob(eventController, customerId, invoice, null);
+                                    final PaymentSyncJob paymentSyncJob = new PaymentSyncJob(eventController, customerId, invoice);
                                     C_2.x(eventController.scope, null, null, paymentSyncJob, 3);
                                     return;
                                 }

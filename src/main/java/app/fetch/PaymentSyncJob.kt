@@ -8,23 +8,25 @@ import app.commerce.EmptyMarker
 import app.commerce.MissingMarker
 import app.commerce.Refused
 import app.commerce.RetryResult
-import app.editor.StateUpdater
+import app.editor.Asset3
 import app.pay.SwitchSupplier
 import app.platform.PlatformException
 import app.sync2.HomeFunctionSwitch
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** One-shot payment sync that authorizes the invoice and forwards the outcome to the screen. */
-suspend fun syncPayment(player: ScreenConfig, authed: CustomerId, credentials: CustomerInvoice) {
+class PaymentSyncJob(private val player: ScreenConfig, private val authed: CustomerId, private val credentials: CustomerInvoice) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val defer = player.onCancel
     try {
         val approval = credentials.approval
-        val outcome = player.repository.onAuthorized(authed.customerId, approval, SwitchSupplier(6, player))
+        val outcome = player.repository.onAuthorized(authed.id, approval, SwitchSupplier(6, player))
         // The outcome is dropped unless both flows are active; the cleanup still runs.
-        if (player.loadingFlow() && player.resultFlow()) {
+        if (player.loadingFlow() == true && player.resultFlow() == true) {
             when (outcome) {
                 is RetryResult -> {
-                    defer.invoke(StateUpdater(outcome, 1))
+                    defer.invoke(Asset3(outcome, 1))
                     player.onRetry()
                 }
                 is Refused -> player.transition.invoke(ToastMessage(outcome.message))
@@ -44,4 +46,5 @@ suspend fun syncPayment(player: ScreenConfig, authed: CustomerId, credentials: C
         player.show = false
         defer.invoke(HomeFunctionSwitch(6))
     }
+}
 }
