@@ -1,13 +1,15 @@
 package app.alerts.viewmodel
 
+import app.wallet.SendOutcome
+
 class PageLoader(
     private val owner: AlertsViewModel,
     private val pageId: String,
-) : suspend () -> Quote {
+) : suspend () -> SendOutcome {
     /**
-     * Returns the quote for pageId; exceptions propagate to the caller.
+     * Deletes the alert pageId and returns the outcome; exceptions propagate to the caller.
      */
-    override suspend fun invoke(): Quote {
-        return owner.alerts.fetchQuote(pageId)
+    override suspend fun invoke(): SendOutcome {
+        return owner.alerts.delete(pageId) as SendOutcome
     }
 }

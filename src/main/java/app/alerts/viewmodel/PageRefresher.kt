@@ -8,9 +8,9 @@ class PageRefresher(
     private val request: AlertDraft,
 ) : suspend () -> SendOutcome {
     /**
-     * Exceptions from submitSend propagate to the caller unchanged.
+     * Exceptions from save propagate to the caller unchanged.
      */
     override suspend fun invoke(): SendOutcome {
-        return owner.alerts.submitSend(request)
+        return owner.alerts.save(request) as SendOutcome
     }
 }
