@@ -8,10 +8,6 @@ import app.dispatch.Strings;
  * are not. exchange and handle are the optional fields.
  */
 public final class StoredContact {
-    public static kotlinx.serialization.KSerializer<StoredContact> serializer() {
-        return StoredContactSerializer.instance;
-    }
-
     public static final StoredContactSerializers Companion = new StoredContactSerializers();
 
     @SuppressWarnings("unchecked")
