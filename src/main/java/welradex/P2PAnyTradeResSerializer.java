@@ -1,7 +1,6 @@
 package welradex;
 
 import kotlin.Lazy;
-import network.gen.P2PEvmTradeView;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -3,7 +3,6 @@ package welradex;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
 import java.util.List;
-import network.gen.P2PEvmTradeView;
 import network.gen.AddressPair;
 import network.gen.Asset;
 import network.gen.P2PRole;

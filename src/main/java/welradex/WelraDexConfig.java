@@ -1,7 +1,6 @@
 package welradex;
 
 import kotlin.jvm.internal.Intrinsics;
-import network.gen.WelraDexNetConfig;
 
 /**
  * Holds optional mainnet and testnet configs, either or both of which may be null.

@@ -1,7 +1,7 @@
 package app.p2p;
 
 import app.money.Money;
-import app.ton.Address;
+import address.Address;
 
 /**
  * A refund that an escrow pays back: the amount and the address that owns it.

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.longOrNull
 import network.gen.Network2
 import welradex.EvmCall
 import welradex.WelraDexConfig
-import network.gen.P2PEvmTradeView
+import welradex.P2PEvmTradeView
 import welradex.P2pAnyTradeResponse
 
 internal object TradeCallBuilder {

@@ -51,6 +51,7 @@ import network.gen.P2PTradeResDeadlines
 import network.gen.P2PTradeResMilestones2
 import network.gen.PayMethod
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 import welradex.P2PAnyAdRes
 import welradex.P2PAnyMyAd
 import welradex.P2PAnyTradeSummary
@@ -207,13 +208,13 @@ object TradeMapper2 {
     // -----------------------------------------------------------------------
 
     fun mapDispute(consent: P2PConsentView): TradeConsent? {
-        // A consent with no trade, account or kind, or with no risk warnings or a blank one,
+        // A consent with no id, summary or instruction, or with no sections or a blank one,
         // yields null. The UI then gets no consent at all rather than a partial one.
         if (consent.id.isBlank() || consent.summary.isBlank() || consent.instruction.isBlank()) return null
         if (consent.sections.isEmpty()) return null
         if (consent.sections.any { (it as String).isBlank() }) return null
         val deal = consent.deal
-        // requestedBy must parse. An acceptedAt that is present but cannot be parsed also rejects
+        // acceptBy must parse. An acceptedAt that is present but cannot be parsed also rejects
         // the consent; an absent one stays null.
         val reqByT = Iso8601Parser.parseTimestamp(deal.acceptBy) ?: return null
         val acceptedAtRaw = consent.acceptedAt
@@ -290,8 +291,8 @@ object TradeMapper2 {
         if (crypto != AssetKind.BNB) {
             // The contract is compared ignoring case, and only verified BSC entries count.
             val binanceUsdt = "0x55d398326f99059ff775485246999027b3197955"
-            val token = config?.tokens?.firstOrNull { tk ->
-                tk.network == "bsc" &&
+            val token = config?.tokens?.filterIsInstance<TokenInfo>()?.firstOrNull { tk ->
+                tk.chain == "bsc" &&
                     tk.contract?.equals(binanceUsdt, ignoreCase = true) == true &&
                     tk.status == SenderStatus.VERIFIED
             }
@@ -300,7 +301,7 @@ object TradeMapper2 {
         }
         // Throws when the kind's own decimals differ from the backend figure. It also throws when
         // the ad states decimals that differ; null ad decimals are not checked.
-        if (backendDecimals != crypto.decimals || (decimals != null && decimals != backendDecimals)) {
+        if (backendDecimals != crypto.decimals.toLong() || (decimals != null && decimals != backendDecimals)) {
             throw ApiException(LocalizedStrings.format(LocalizedText(1490, 0)), 0)
         }
         return crypto
@@ -325,11 +326,11 @@ object TradeMapper2 {
         // The verified TON entry is matched by symbol equal to the kind key. With no such entry,
         // TON defaults to 9 but USDT has no default, so USDT needs a verified config entry or it
         // throws.
-        val backendDecimals: Long? = config?.tokens?.firstOrNull { tk ->
-            tk.network == "ton" && tk.symbol == crypto.key && tk.status == SenderStatus.VERIFIED
+        val backendDecimals: Long? = config?.tokens?.filterIsInstance<TokenInfo>()?.firstOrNull { tk ->
+            tk.chain == "ton" && tk.symbol == crypto.symbol && tk.status == SenderStatus.VERIFIED
         }?.decimals ?: (if (asset == Asset.TON) 9L else null)
 
-        if (backendDecimals == null || backendDecimals != crypto.decimals || (decimals != null && decimals != backendDecimals)) {
+        if (backendDecimals == null || backendDecimals != crypto.decimals.toLong() || (decimals != null && decimals != backendDecimals)) {
             throw ApiException(LocalizedStrings.format(LocalizedText(1490, 0)), 0)
         }
 
@@ -357,7 +358,7 @@ object TradeMapper2 {
     }
 
     /**
-     * byTime is true only for the exact schedule "businessDays". Unlike the other decimal fields,
+     * businessDays is true only for the exact timing "businessDays". Unlike the other decimal fields,
      * an unparsable trade limit becomes null instead of throwing.
      */
     fun mapAdvertisement(country: P2PCountryRes): P2PCountry =
@@ -683,7 +684,7 @@ object TradeMapper2 {
         config: ConfigRes?,
         bsc: TradeInfo?,
     ): Trade {
-        val stage = mapStage(trade.status)
+        val stage = mapStage(trade.state)
         val crypto = parseAddress(trade.amount)
         val regularFee = parseAddress(trade.feeAmount)
         val role = trade.role
@@ -700,7 +701,7 @@ object TradeMapper2 {
         // 50 bps, and a zero amount gives 0.
         val baseFeeBps: Int = when {
             splitFeeBps != null -> splitFeeBps
-            trade.isBsc -> 50
+            trade.isBsc() -> 50
             fees != null -> fees.feeBps.toInt()
             // Fee amount relative to the crypto amount, in basis points.
             crypto.w() > 0 -> regularFee.x(B3.B_2.o(10000)).e(crypto).i(false)
@@ -760,10 +761,10 @@ object TradeMapper2 {
         val vtally = trade.counterparty
         // The counterparty is always built as not verified.
         val merchantStat = buildMerchantStats(vtally.handle, vtally.stats, false)
-        val toman = parseAddress(trade.toman)
+        val toman = parseAddress(trade.fiatAmount)
         val assetStat = Crypto(crypto, tape)
         val priceStat = parseAddress(trade.price)
-        val payMethod = toPaymentMethod(trade.payMethod)
+        val payMethod = toPaymentMethod(trade.method)
 
         val deadlines = trade.deadlines
         val countdown = computeCountdown(

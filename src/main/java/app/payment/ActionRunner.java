@@ -92,7 +92,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import network.gen.ConfigRes;
 import network.gen.Network2;
-import network.gen.P2PEvmTradeView;
+import welradex.P2PEvmTradeView;
 import welradex.P2PTypedData;
 import welradex.P2pAnyTradeResponse;
 
