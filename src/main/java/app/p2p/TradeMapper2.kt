@@ -689,12 +689,12 @@ object TradeMapper2 {
         val regularFee = parseAddress(trade.feeAmount)
         val role = trade.role
 
-        val feeSplit = trade.feeSplit
+        val feeSplit = trade.bscFees
         // The fee side follows the viewer's role, so a buyer sees the buyer's split.
         val splitFeeBps: Int? = if (feeSplit != null) {
             (if (role == P2PRole.SELLER) feeSplit.seller else feeSplit.buyer).bps.toInt()
         } else null
-        val fees = config?.fees
+        val fees = config?.p2p
 
         // Precedence runs from the per-trade split, to a flat 50 bps on BSC, to the config fee, to
         // a figure derived from the amounts. For example, a fee of 0.5 on an amount of 100 gives
@@ -772,7 +772,7 @@ object TradeMapper2 {
             deadlines,
             nowMs,
             trade.milestones,
-            trade.dispute?.resolveBy,
+            trade.dispute?.evidenceBy,
             timeline.requestedAt,
             timeline.acceptedAt,
             timeline.fundedAt,
@@ -799,7 +799,7 @@ object TradeMapper2 {
         val consent = responseConsent?.let { mapDispute(it) }
         // The hold clock is shown only in RELEASE_HOLD.
         val holdUntil = if (stage == TradeState.RELEASE_HOLD) {
-            Iso8601Parser.parseTimestamp(deadlines.holdEndsAt)?.let { TradeUtils.formatClock(it) }
+            Iso8601Parser.parseTimestamp(deadlines.unlockAt)?.let { TradeUtils.formatClock(it) }
         } else null
 
         return Trade(
@@ -848,16 +848,16 @@ object TradeMapper2 {
             TradeState.REQUESTED -> Pair(requestedAt, deadlines.acceptBy)
             TradeState.ACCEPTED -> Pair(acceptedAt ?: requestedAt, deadlines.fundBy)
             TradeState.FUNDED -> Pair(fundedAt ?: requestedAt, deadlines.payBy)
-            TradeState.PAYMENT_MARKED -> Pair(markedAt ?: requestedAt, deadlines.releaseBy)
+            TradeState.PAYMENT_MARKED -> Pair(markedAt ?: requestedAt, deadlines.confirmBy)
             TradeState.RELEASE_HOLD -> {
-                Pair(markedAt ?: requestedAt, deadlines.holdEndsAt)
+                Pair(markedAt ?: requestedAt, deadlines.unlockAt)
             }
             TradeState.DISPUTED -> {
                 // The start is the latest milestone whose event contains "disput" as a substring.
                 val disputedAt = milestones.lastOrNull { it.event.contains("disput") }?.at
                     ?: markedAt ?: requestedAt
-                // The dispute's own resolveBy takes precedence over the generic dispute deadline.
-                Pair(disputedAt, disputeDeadline ?: deadlines.disputeEndsBy)
+                // The dispute's own evidenceBy takes precedence over the generic evidence deadline.
+                Pair(disputedAt, disputeDeadline ?: deadlines.evidenceBy)
             }
             // The branch list is exhaustive, so a new TradeState must be placed here before the
             // file compiles.
