@@ -18,22 +18,21 @@ class ToggleStateStep(
         val ui = controller.stateFlow
         val current = ui.value as OrderState
         // Mark as pending; the previous lookup is kept only when enabled.
-        ui.value = current.copy(
-            studentLookup = if (enabled) current.studentLookup else LoadingState,
-            pendingNotification = true
+        ui.value = OrderState(
+            if (enabled) current.order else LoadingState,
+            current.tracking, current.shipment, current.parcelCount, current.note, current.urgent, true
         )
-        val finalLookup = controller.engine.runSuspend {
+        val finalLookup = controller.syncController.awaitResult {
             ServiceSyncStep(controller).run()
         } as ScreenState
         // Stops here if cancelled, so a cancelled toggle never writes the final lookup.
         coroutineContext.ensureActive()
-        if (controller.engine.isRunning()) {
+        if (controller.syncController.isReady()) {
             // Re-reads ui.value instead of reusing current, so changes made during the lookup are
             // kept.
-            ui.value = (ui.value as OrderState).copy(
-                studentLookup = finalLookup,
-                pendingNotification = false
-            )
+            ui.value = (ui.value as OrderState).let { OrderState(
+                finalLookup, it.tracking, it.shipment, it.parcelCount, it.note, it.urgent, false
+            ) }
         }
     }
 }
