@@ -10,8 +10,7 @@ import ton.swap.Cell
 
 /**
  * The meaning of data, bitCount and aux depends on kind and the constructor used. For kind 4, data
- * is the bit buffer, bitCount the bits written and aux the refs. For kind 2, data holds key/value
- * pairs flattened and bitCount counts pairs.
+ * is the bit buffer, bitCount the bits written and aux the refs.
  */
 class CellBuilder {
     @JvmField val kind: Int

@@ -44,7 +44,8 @@ import ton.swap.Cell
 
 /**
  * The members of the classes merged with CellBuilder that are not the TON cell builder: each kind
- * keeps CellBuilder's fields (data, bitCount, aux) with the meaning its constructor gives them.
+ * keeps CellBuilder's fields (data, bitCount, aux) with the meaning its constructor gives them. For kind 2, data holds key/value
+ * pairs flattened and bitCount counts pairs.
  */
 class MergedBuilder : RangeConverter {
     val kind: Int
