@@ -6,7 +6,7 @@ internal suspend fun lookupBudgetCoroutine(now: Long, service: GiftService): Bat
     check(now >= 0L)
     val persisted = (service.store as app.p2p.WalletRecordStore).LoadRecordBytesSuspend("lookup-budget.v1")
         ?.let { Json.decodeFromString(BatchState.serializer(), it.decodeToString()) as BatchState }
-        ?: BatchState(emptyList(), 0L, 60000L, now, 1)
+        ?: BatchState(emptyList<Long>(), 0L, 60000L, now, 1)
     val state = persisted
     // The stored budget must be well-formed: stamps within range and in ascending order.
     check(state.version == 1)

@@ -13,7 +13,7 @@ import app.invoice.BookStore
 import app.invoice.BranchInfo
 import app.invoice.CountryRates
 import app.invoice.DocumentType
-import app.invoice.LedgerPeriod
+import app.invoice.ReportPeriod
 import app.invoice.PaymentMethod
 import app.invoice.PaymentStatus2
 import app.invoice.SaleCrypto
@@ -93,8 +93,8 @@ class ReportBuilder(
         // before 1970 on the correct earlier day.
         val localDay = Math.floorDiv(to + LocaleCatalog.offsetMinutes(to, rules, country) * 60_000L, 86_400_000L)
         val localDaysAgo = when (renderPeriod) {
-            LedgerPeriod.DAILY -> 0L
-            LedgerPeriod.WEEKLY -> {
+            ReportPeriod.TODAY -> 0L
+            ReportPeriod.WEEK -> {
                 // Epoch day 0 was a Thursday, so adding 3 gives 0 on Mondays. A map value k moves
                 // the week start to k days after Monday, and mod keeps the result in 0..6 even
                 // when the sum is negative.
@@ -102,7 +102,7 @@ class ReportBuilder(
                     .mod(7L)
                 weekdaySinceStart
             }
-            LedgerPeriod.MONTHLY -> {
+            ReportPeriod.MONTH -> {
                 // Gregorian civil date from the epoch day
                 val shifted = localDay + 719_468
                 // For days before the origin, the subtraction makes the division round down to the
@@ -197,8 +197,8 @@ class ReportBuilder(
         val title = run {
             val reportLocale = renderLocale.copy(calendar = renderCalendar)
             when (renderPeriod) {
-                LedgerPeriod.DAILY -> rates.formatTime(country, reportLocale, startMillis, true)
-                LedgerPeriod.WEEKLY -> {
+                ReportPeriod.TODAY -> rates.formatTime(country, reportLocale, startMillis, true)
+                ReportPeriod.WEEK -> {
                     val startParts = rates.splitTime(country, reportLocale, startMillis)
                     val endParts = rates.splitTime(country, reportLocale, to)
                     // The start label gets the flag that the end label always gets only when the
@@ -214,7 +214,7 @@ class ReportBuilder(
                         rates.formatTime(country, reportLocale, to, true),
                     )
                 }
-                LedgerPeriod.MONTHLY -> {
+                ReportPeriod.MONTH -> {
                     val (year, month, day) = rates.splitTime(country, reportLocale, startMillis)
                     val hijri = if (reportLocale.calendar == CalendarType2.HIJRI) {
                         runCatching { DateTimeFormatting.toHijri(year, month, day) }.getOrNull()
