@@ -5,6 +5,11 @@ import java.util.Set;
 public final class GiftAttempt {
     public static final GiftAttemptCompanion Companion = new GiftAttemptCompanion();
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GiftAttempt> serializer() {
+        return (kotlinx.serialization.KSerializer<GiftAttempt>) (Object) Companion.serializer();
+    }
+
     /**
      * These phases count as terminal. The default "registered" is not among them, so a new attempt
      * starts non-terminal.

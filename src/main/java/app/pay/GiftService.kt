@@ -144,7 +144,7 @@ internal class GiftService {
         if (!valid) {
             // Every mismatch in the request echo, currency, decimals, window, rate or total is
             // reported as this same error.
-            throw PayException(TextErrors.getTimeoutError())
+            throw PayException(ErrorMessages.getTimeoutError())
         }
         return quote
     }
@@ -168,19 +168,21 @@ internal class GiftService {
 
     fun pruneWindow(value: BatchState, now: Long): BatchState {
         // Stamps older than ten minutes fall out of the window.
-        val recent = value.stamps.filter { it > now - 600000L }
+        val recent = (value.stamps as List<Long>).filter { it > now - 600000L }
         val lastObserved = value.lastObserved
         val blockedUntil = value.blockedUntil
         // a clock that went backwards keeps lookups blocked until ten minutes past the last observed time
-        return value.copy(
-            stamps = recent,
-            blockedUntil = if (now < lastObserved) {
+        return BatchState(
+            recent,
+            if (now < lastObserved) {
                 // Saturates instead of overflowing when adding ten minutes near Long.MAX_VALUE.
                 maxOf(blockedUntil, if (lastObserved > Long.MAX_VALUE - 600000L) Long.MAX_VALUE else 600000L + lastObserved)
             } else {
                 blockedUntil
             },
-            lastObserved = maxOf(lastObserved, now),
+            value.backoffMs,
+            maxOf(lastObserved, now),
+            value.version,
         )
     }
 
@@ -202,7 +204,7 @@ internal class GiftService {
         // At most 14 stamps per ten-minute window. The new stamp is lastObserved, not now, so a
         // clock that went backwards cannot add an older stamp.
         if (now >= blockedUntil && stamps.size < 14) {
-            persistSnapshot(pruned.copy(stamps = stamps + pruned.lastObserved))
+            persistSnapshot(BatchState(stamps + pruned.lastObserved, pruned.blockedUntil, pruned.backoffMs, pruned.lastObserved, pruned.version))
             true
         } else {
             // A refusal writes only when pruning moved blockedUntil.
@@ -220,7 +222,7 @@ internal class GiftService {
             val pruned = pruneWindow(initial, now)
             // Records the stamp without the 14 limit and keeps the newest 20.
             val trimmed = (pruned.stamps + pruned.lastObserved).takeLast(20)
-            persistSnapshot(pruned.copy(stamps = trimmed))
+            persistSnapshot(BatchState(trimmed, pruned.blockedUntil, pruned.backoffMs, pruned.lastObserved, pruned.version))
         }
     }
 
@@ -230,7 +232,7 @@ internal class GiftService {
             val initial = withLookupBudget { lookupBudgetCoroutine(now, this) }
             // Resets backoff to 60 s and skips the write when it is already 60 s.
             if (initial.backoffMs != 60000L) {
-                persistSnapshot(pruneWindow(initial, now).copy(backoffMs = 60000L))
+                persistSnapshot(pruneWindow(initial, now).let { BatchState(it.stamps, it.blockedUntil, 60000L, it.lastObserved, it.version) })
             }
         }
     }
@@ -258,7 +260,7 @@ internal class GiftService {
             } else {
                 newBackoff
             }
-            val updated = pruned.copy(blockedUntil = blocked, backoffMs = backoff)
+            val updated = BatchState(pruned.stamps, blocked, backoff, pruned.lastObserved, pruned.version)
             persistSnapshot(updated)
         }
     }

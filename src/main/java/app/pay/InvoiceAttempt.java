@@ -9,6 +9,11 @@ import app.p2p.SpecialEffectsUtil;
  */
 public final class InvoiceAttempt {
     public static final AttemptCompanion Companion = new AttemptCompanion();
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InvoiceAttempt> serializer() {
+        return (kotlinx.serialization.KSerializer<InvoiceAttempt>) (Object) Companion.serializer();
+    }
     public final String boc;
     public final String trackingId;
     public final String amount;

@@ -8,6 +8,7 @@ import app.editor.BindingAdapter
 import app.locale.Currency
 import app.locale.LocaleState
 import app.math.decimal.DecimalFactory
+import app.wallet6.WalletQueries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ internal class RateProvider(
     private val triggers: CoroutineScope,
     private val clock: BindingAdapter,
 ) : QuoteProvider {
-    private val timeout = CodeHelpers.decimalOf(10_000_000)
+    private val timeout = CodeHelpers.fromInt(10_000_000)
     private val pollDelay = 5_000L
     private val margin = 5_000L
 
@@ -53,7 +54,7 @@ internal class RateProvider(
     }
 
     override fun fetchQuote(asset: Asset): StateFlow<Quote?> =
-        quote(asset, api.delegate.getChainName())
+        quote(asset, (api.delegate as WalletQueries).getChainName())
 
     private suspend fun fetchRate(
         asset: Asset,
@@ -70,7 +71,7 @@ internal class RateProvider(
                 val decimals = Currency.entries.find { it.name == fiat }?.let {
                     it.decimals
                 } ?: 0
-                CodeHelpers.decimalOf(1_000).times(DecimalFactory.pow(decimals))
+                CodeHelpers.fromInt(1_000).times(DecimalFactory.pow(decimals))
             }
         while (triggers.isActive) {
             // Waits until the flow has a collector
@@ -78,17 +79,17 @@ internal class RateProvider(
             val quote =
                 try {
                     // A network mismatch is handled like a failed fetch.
-                    if (network != api.delegate.getChainName()) {
+                    if (network != (api.delegate as WalletQueries).getChainName()) {
                         null // don't try to make a quote with the wrong network
                     } else {
                         val rate = api.fetchVerifiedQuote(
                             asset,
                             rate,
-                            transferKind = TransferKind.SEND,
-                            fiatCode = fiat,
-                            chainName = network
+                            TransferKind.SEND,
+                            fiat,
+                            network
                         )
-                        GiftService.createResource(rate, asset)
+                        CodeHelpers.createResource(rate, asset)
                     }
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
