@@ -8,7 +8,8 @@ import app.commerce.ScreenState
 import app.format.denominationLabel
 import app.i18n.IntPair
 import app.i18n.StringResources as StringKeys
-import network.gen.GiftOrderStatus
+import network.gen.GiftOrderResCodesItem
+import network.gen.ShipmentStatus as GiftOrderStatus
 
 internal suspend fun GiftCardRepository.findDeliveredItem(primaryKey: String): ScreenState {
     val cats = GiftCardRepository.CATEGORIES
@@ -18,7 +19,7 @@ internal suspend fun GiftCardRepository.findDeliveredItem(primaryKey: String): S
     if (det.status != GiftOrderStatus.DELIVERED) return EmptyState
 
     // The code with the lowest idx is shown. An order with no codes gives EmptyState.
-    val code = det.codes
+    val code = (det.codes as List<GiftOrderResCodesItem>)
         .minByOrNull { it.idx }
         ?.let {
             // Only the code's last4 is passed on, never the full code.

@@ -22,6 +22,7 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
 import network.gen.GiftOrderList
 import network.gen.GiftOrderRes
+import network.gen.GiftOrderResCodesItem
 import network.gen.GiftProductInfo
 import network.gen.ShipmentStatus
 import network.gen.StoreColor
@@ -59,10 +60,10 @@ class GiftCardRepository(
             if (selectedOrder.status != ShipmentStatus.DELIVERED) return null
             // When several codes exist, the one with the lowest idx is used. An order without
             // codes counts as not ready.
-            val code = selectedOrder.codes.minByOrNull { it.idx } ?: return null
+            val code = (selectedOrder.codes as List<GiftOrderResCodesItem>).minByOrNull { it.idx } ?: return null
 
             val sealed =
-                Base64.Default.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(code.code)
+                Base64.Default.withPadding(Base64.PaddingOption.PRESENT_OPTIONAL).decode(code.sealed)
             // The key label ties the ciphertext to this order ID and code index.
             val chars = cryptoStore.decrypt("gift:${selectedOrder.id}:${code.idx}", sealed)
 

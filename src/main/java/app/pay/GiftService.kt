@@ -81,7 +81,7 @@ internal class GiftService {
         // A body of "TMN" sends no currency. Any other value must name a Currency entry, or no
         // quote is requested.
         val network = if (body != "TMN") {
-            Currency.entries.firstOrNull { currency -> currency.name == body }?.let { MoneyConversions.toQuoteCurrency(it) }
+            Currency.values().firstOrNull { currency -> currency.name == body }?.let { MoneyConversions.toQuoteCurrency(it) }
                 ?: throw PayException(LocalizedText.currentText(LocalizedStrings.rateUnavailableMessage))
         } else {
             null
@@ -96,7 +96,7 @@ internal class GiftService {
             val requestedCurrency = request.currency?.name ?: "TMN"
             if ((quote.currency ?: "TMN") == requestedCurrency) {
                 val currencyDecimals = if (requestedCurrency != "TMN") {
-                    Currency.entries.firstOrNull { currency -> currency.name == requestedCurrency }?.decimals
+                    Currency.values().firstOrNull { currency -> currency.name == requestedCurrency }?.decimals
                 } else {
                     0
                 }

@@ -65,7 +65,7 @@ internal suspend fun PaymentCheck(
             // TMN expects 0 decimals. Other codes take theirs from Currency, and an unknown code
             // yields null and fails.
             val decimals = if (user2NetworkName != "TMN") {
-                Currency.entries.firstOrNull { it.name == user2NetworkName }?.decimals
+                Currency.values().firstOrNull { it.name == user2NetworkName }?.decimals
             } else {
                 0
             }

@@ -68,7 +68,7 @@ internal class RateProvider(
             if (fiat == "TMN") {
                 timeout
             } else {
-                val decimals = Currency.entries.find { it.name == fiat }?.let {
+                val decimals = Currency.values().find { it.name == fiat }?.let {
                     it.decimals
                 } ?: 0
                 CodeHelpers.fromInt(1_000).times(DecimalFactory.pow(decimals))
