@@ -1,6 +1,6 @@
 package app.pay
 
-import app.billing.Money
+import app.money.Money
 import app.commerce.Asset
 import app.commerce.AssetAmount
 import app.commerce.RetryResult

@@ -8,6 +8,7 @@ import app.commerce.ScreenState
 import app.commerce.StoreHome
 import app.commerce.StoreTax
 import app.math.decimal.DecimalFactory
+import network.gen.MerchantResTodayCryptoItem
 
 /**
  * Account reset runs before the access check, so the check sees the current account. A missing
@@ -19,18 +20,18 @@ internal suspend fun MerchantRepository.buildSnapshot(): ScreenState {
     val merchant = loadMerchant() ?: return EmptyState
 
     rateLimiter.await()
-    refreshCatalog()
+    loadCatalog()
     val asset = pickRateProvider(merchant)
     val countryCode = merchant.country
     val dec = merchant.fiatDecimals
-    val currency = merchant.fiatCurrency
+    val currency = merchant.fiat
     val name = merchant.name
     val today = merchant.today
     val taxInfo = merchant.tax
 
     // Only today's crypto items whose asset maps to the picked provider's asset count toward the
     // crypto total. Other assets are left out.
-    val cryptoTodayItems = today.crypto.filter { config.assetFor(it.asset) == asset }
+    val cryptoTodayItems = (today.crypto as List<MerchantResTodayCryptoItem>).filter { config.findAsset(it.asset) == asset }
     val total = cryptoTodayItems.fold(DecimalFactory.ZERO) { acc, item -> acc.plus(parseMoneyOrDefault(item.amount)) }
     // A missing or unparsable fiatPaid shows as zero instead of failing the snapshot.
     val fiat = parseDecimalMoney(today.fiatPaid) ?: DecimalFactory.ZERO

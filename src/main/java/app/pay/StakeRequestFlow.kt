@@ -1,6 +1,6 @@
 package app.pay
 
-import app.billing.Money
+import app.money.Money
 import app.wallet.WalletSigner
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
