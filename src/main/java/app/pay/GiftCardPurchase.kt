@@ -9,7 +9,8 @@ import app.commerce.Refused
 import app.i18n.IntPair
 import app.network.api.ApiException
 import app.network.api.CreateGiftOrderCall
-import app.text.formatString
+import app.i18n.formatText as formatString
+import app.pay.RefusedException as UserFacingException
 import network.gen.GiftOrderReq
 
 /**
@@ -25,10 +26,10 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
         return EmptyMarker
     }
 
-    val products = findOrdersForKey(network)
+    val products = productsForBrand(network)
 
     val regionCode =
-        pickCountryCode(products)
+        defaultCountry(products)
             ?: throw UserFacingException(
                 formatString(IntPair(1732, 0)),
             )
@@ -47,14 +48,14 @@ internal suspend fun GiftCardRepository.purchaseGiftCard(
     }
 
     // On `enc_key_missing` the encryption key is force-rotated and the order is created once more.
-    ensureEncryptionKey(forceRotate = false)
+    registerEncryptionKey(false)
     val request = GiftOrderReq(parseNetwork(zone.current()), randomProduct.id, orderStore.value)
     val order =
         try {
             api.executeWithRetry(isMutation = false, CreateGiftOrderCall(api, request, null))
         } catch (apiException: ApiException) {
             if (apiException.errorCode == "enc_key_missing") {
-                ensureEncryptionKey(forceRotate = true)
+                registerEncryptionKey(true)
                 // Only one retry: a second failure, including another `enc_key_missing`,
                 // propagates.
                 api.executeWithRetry(isMutation = false, CreateGiftOrderCall(api, request, null))

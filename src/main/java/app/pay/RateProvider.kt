@@ -24,7 +24,7 @@ internal class RateProvider(
     private val triggers: CoroutineScope,
     private val clock: BindingAdapter,
 ) : QuoteProvider {
-    private val timeout = CodeHelpers.fromInt(10_000_000)
+    private val timeout = DecimalFactory.fromInt(10_000_000)
     private val pollDelay = 5_000L
     private val margin = 5_000L
 
@@ -71,7 +71,7 @@ internal class RateProvider(
                 val decimals = Currency.values().find { it.name == fiat }?.let {
                     it.decimals
                 } ?: 0
-                CodeHelpers.fromInt(1_000).times(DecimalFactory.pow(decimals))
+                DecimalFactory.fromInt(1_000).times(DecimalFactory.pow(decimals))
             }
         while (triggers.isActive) {
             // Waits until the flow has a collector

@@ -1,30 +1,30 @@
 package app.pay
 
-import api.parseTimestamp
+import app.network.api.Iso8601Parser.parseTimestamp
 import app.math.decimal.DecimalFactory
 import dto.ReceiptResponse
 import network.gen.P2PSettlementKind as Settlement
-import i18n.localizedString
+import app.i18n.localized as localizedString
 import mapping.formatAddress
 import mapping.parseItems
 import mapping.toPayTax
 import app.commerce.ReadyState as Loaded
 import app.commerce.Receipt
 import app.i18n.IntPair as StringKey
-import util.encodePath
+import app.compose2.urlEncode as encodePath
 
-suspend fun receiptFetch(
+internal suspend fun receiptFetch(
     id: String,
     repository: MerchantRepository
 ): Any {
-    val invoiceId = repository.normalizeId(id)
+    val invoiceId = repository.resolvePaymentId(id)
     val api = repository.api
     val path = "/v1/payments/${encodePath(invoiceId)}/receipt"
     val resp: ReceiptResponse = api.request(true) { api.get(path) }
     // The response must describe the normalized id that was requested; any other receipt is
     // rejected.
-    if (resp.id != invoiceId) throw PayException(unknownError())
-    val store = repository.store
+    if (resp.id != invoiceId) throw PayException(ErrorMessages.getUnknownError())
+    val store = repository.config
     val lookupBase = "https://" + store.linkHost
     // An asset code the store does not know fails the whole fetch.
     val asset = store.findAsset(resp.assetCode)
@@ -44,8 +44,8 @@ suspend fun receiptFetch(
     val idDisplay = if (resp.kind == "request") "R-${resp.number}" else resp.number.toString()
     // Unparsable values fall back to 0 and zero instead of failing.
     val timestamp = parseTimestamp(resp.createdAt) ?: 0L
-    val total = parseAmount(resp.amount) ?: DecimalFactory.zero
-    val crypto = buildCryptoAmount(asset, resp.assetAmount)
+    val total = parseAmount(resp.amount) ?: DecimalFactory.ZERO
+    val crypto = buildAsset(asset, resp.assetAmount)
     // Long addresses are shortened to their first and last six characters.
     val shortAddr = if (address.length > 12)
         // A 20-character address becomes 6 + "…" + 6 = 13 characters.
