@@ -15,9 +15,6 @@ public final class BatchState {
 
     public static final BatchStateCompanion Companion = new BatchStateCompanion();
 
-    public static m9.a_2 serializer() {
-        return Companion.serializer();
-    }
     /**
      * Only slot 0 (stamps) has a child serializer, created lazily through LazyDefaults index 10.
      * The null slots are the four scalar fields.

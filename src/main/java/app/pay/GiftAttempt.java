@@ -3,10 +3,6 @@ package app.pay;
 import java.util.Set;
 
 public final class GiftAttempt {
-    public static kotlinx.serialization.KSerializer<GiftAttempt> serializer() {
-        return GiftAttemptSerializer.INSTANCE;
-    }
-
     public static final GiftAttemptCompanion Companion = new GiftAttemptCompanion();
 
     @SuppressWarnings("unchecked")

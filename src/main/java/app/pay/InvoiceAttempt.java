@@ -8,10 +8,6 @@ import app.p2p.SpecialEffectsUtil;
  * same order.
  */
 public final class InvoiceAttempt {
-    public static kotlinx.serialization.KSerializer<InvoiceAttempt> serializer() {
-        return AttemptSerializer.INSTANCE;
-    }
-
     public static final AttemptCompanion Companion = new AttemptCompanion();
 
     @SuppressWarnings("unchecked")

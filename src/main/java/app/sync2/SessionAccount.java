@@ -9,10 +9,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import M8.l_2;
 
 public final class SessionAccount {
-    public static kotlinx.serialization.KSerializer<SessionAccount> serializer() {
-        return SessionAccountSerializer.INSTANCE;
-    }
-
     public static final SessionAccountCompanion Companion = new SessionAccountCompanion();
 
     @SuppressWarnings("unchecked")

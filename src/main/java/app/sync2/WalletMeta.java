@@ -4,10 +4,6 @@ import app.pay.LazyDefaults;
 import java.util.Set;
 
 public final class WalletMeta {
-    public static kotlinx.serialization.KSerializer<WalletMeta> serializer() {
-        return WalletMetaSerializer.INSTANCE;
-    }
-
    public static final WalletMetaCompanion Companion;
    public static final kotlin.Lazy[] childSerializers;
    public final String tonVersion;

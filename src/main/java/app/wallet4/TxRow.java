@@ -8,10 +8,6 @@ import app.hash.HashBuilder;
  * declaration order.
  */
 public final class TxRow {
-    public static kotlinx.serialization.KSerializer<TxRow> serializer() {
-        return TxRowSerializer.INSTANCE;
-    }
-
     public static final TxRowCompanion Companion = new TxRowCompanion();
 
     @SuppressWarnings("unchecked")
