@@ -65,7 +65,6 @@ class ConversionAllowlistRepo(
      * Parse errors in stored preferences become null parts rather than exceptions.
      */
     fun loadEntry(network: String): Evidence {
-        val owner = preferences.owner
         val entriesState = entries
         var cached = entriesState.value[network]
         // An entry holding neither a payload nor a reference counts as missing.
@@ -74,7 +73,7 @@ class ConversionAllowlistRepo(
         if (cached != null)
             return cached
         val kept = runCatching {
-            val raw = owner.alarmReceiver.getNetworkPref("conversion.allowlist.$network")
+            val raw = preferences.getNetworkPref("conversion.allowlist.$network")
                 ?: return@runCatching null
             val json = Json.parseToJsonElement(raw) as? JsonObject ?: return@runCatching null
             val body = Base64.decode(json.getValue("body").jsonPrimitive.content)
@@ -83,7 +82,7 @@ class ConversionAllowlistRepo(
             SignedPayload(signature, etag, body)
         }.getOrNull()
         val reference = runCatching {
-            val raw = owner.alarmReceiver.getNetworkPref("conversion.allowlist.$network.ref")
+            val raw = preferences.getNetworkPref("conversion.allowlist.$network.ref")
                 ?: return@runCatching null
             // Stored as "<version>|<chain name>".
             Pair(raw.substringBefore('|', raw).toLong(), raw.substringAfter('|', raw))
@@ -198,8 +197,7 @@ class ConversionAllowlistRepo(
                     val doc = result.doc
                     val chainName = doc.chainName
                     val version = doc.version
-                    val owner = preferences.owner
-                    val serialized = buildJsonObject {
+                                val serialized = buildJsonObject {
                         put("body", JsonPrimitive(Base64.encode(body)))
                         put("sig", signature)
                         if (etag != null) {
@@ -209,10 +207,10 @@ class ConversionAllowlistRepo(
                     // Write failures are ignored; memory is still updated, so only a restart falls
                     // back to the older preferences.
                     runCatching {
-                        owner.alarmReceiver.setNetworkPref("conversion.allowlist.$network", serialized)
+                        preferences.setNetworkPref("conversion.allowlist.$network", serialized)
                     }
                     runCatching {
-                        owner.alarmReceiver.setNetworkPref("conversion.allowlist.$network.ref", "$version|$chainName")
+                        preferences.setNetworkPref("conversion.allowlist.$network.ref", "$version|$chainName")
                     }
                     do {
                         val value = entries.value
