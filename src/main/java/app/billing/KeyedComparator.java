@@ -1,6 +1,5 @@
 package app.billing;
 
-import V8.m_2;
 
 import app.network.api.Iso8601Parser;
 
@@ -13,7 +12,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import app.pay.PaymentUtilsKt;
 
 import alrotec.wallet.TxState;
 import alrotec.wallet.Utxo;
@@ -119,7 +117,6 @@ public final class KeyedComparator implements Comparator {
                 // Newest first. A createdAt that parses to null counts as 0, so such orders sort
                 // last.
                 String str = ((GiftOrderRes) obj2).createdAt;
-                m_2 regex = PaymentUtilsKt.integerPattern;
                 Long parseTimestamp = Iso8601Parser.parseTimestamp(str);
                 long longValue = parseTimestamp != null ? parseTimestamp.longValue() : 0;
                 Long parseTimestamp2 = Iso8601Parser.parseTimestamp(((GiftOrderRes) obj).createdAt);
@@ -140,7 +137,6 @@ public final class KeyedComparator implements Comparator {
                 if (str2 == null) {
                     str2 = paymentRes.createdAt;
                 }
-                m_2 regex2 = PaymentUtilsKt.integerPattern;
                 Long parseTimestamp3 = Iso8601Parser.parseTimestamp(str2);
                 long longValue2 = parseTimestamp3 != null ? parseTimestamp3.longValue() : 0;
                 PaymentRes paymentRes2 = (PaymentRes) obj;
