@@ -14,7 +14,7 @@ class CheckTask(
         if (!owner.submitLock.isLocked) { callback.onResult(false); return }
         var can = false
         try {
-            val restored = StoredSwapParser.parse(owner.swapStorage.load())
+            val restored = StoredSwapParser.parse(owner.swapStorage.loadSwapKey())
             // A stored swap with no result is restored and shown as unknown, and no new check
             // runs.
             if (restored?.result == null && restored != null) {

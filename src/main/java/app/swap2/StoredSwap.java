@@ -11,6 +11,11 @@ public final class StoredSwap {
 
     public static final StoredSwapCompanion Companion = new StoredSwapCompanion();
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredSwap> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredSwap>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Direct constructor. Every value is taken as given, including null optionals.
      */

@@ -71,7 +71,7 @@ class SwapViewModel2(
     internal val ioDispatcher: CoroutineDispatcher,
     internal val appVersion: String,
     internal val errorSink: (String) -> Unit,
-    internal val swapStorage: BatchRecord,
+    internal val swapStorage: MoneyOperations,
     internal val selectedWallet: () -> Any?,
     internal val connected: () -> Boolean,
     internal val quoteEnabled: () -> Boolean,
@@ -574,7 +574,7 @@ class SwapViewModel2(
         storedSwap = publication
 
         val saved = try {
-            swapStorage.save(StoredSwapCodec.json.encodeToString(StoredSwap.serializer(), publication))
+            swapStorage.saveSwapOperation(StoredSwapCodec.json.encodeToString(StoredSwap.serializer(), publication))
             true
         } catch (cancellation: CancellationException) {
             throw cancellation
@@ -585,7 +585,7 @@ class SwapViewModel2(
         // A failed save may still have been written; re-read it to decide.
         if (!saved) {
             val reloaded = try {
-                StoredSwapCodec.decode(swapStorage.load())
+                StoredSwapCodec.decode(swapStorage.loadSwapKey())
             } catch (e: Exception) {
                 // If the stored state cannot be read back, whether the swap was saved is unknown,
                 // so all further quoting is blocked through failed.
