@@ -7,7 +7,7 @@ internal class ResetCacheJob(private val owner: SwapViewModel) {
      * Unlike the other jobs here, this passes forceRefresh = true to executeWithRetry.
      */
     suspend operator fun invoke() = owner.repository.executeWithRetry(
-        forceRefresh = true,
-        call = GoldPricesGetCall(owner.repository)
+        true,
+        GoldPricesGetCall(owner.repository)
     )
 }
