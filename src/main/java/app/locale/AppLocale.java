@@ -31,10 +31,6 @@ public final class AppLocale {
         this.offsetRules = keyedValues;
     }
 
-    public AppLocale(String country, Language language, Currency fiat, DigitSet digits, CalendarType2 calendar) {
-        this(country, language, fiat, digits, calendar, null);
-    }
-
     /**
      * Each set bit of i10 keeps the current field and ignores the argument: 1 country, 2 language,
      * 4 fiat, 8 digits, 16 calendar, 32 offsetRules. Mask 62 (2+4+8+16+32) changes only the
