@@ -6,9 +6,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 
 class SemanticsPropertyReceiver {
-    var contentDescription: String? = null
-    var toggleableState: ToggleableState? = null
+    internal val values = HashMap<String, Any?>()
 }
+
+var SemanticsPropertyReceiver.contentDescription: String?
+    get() = values["ContentDescription"] as String?
+    set(value) {
+        values["ContentDescription"] = value
+    }
+
+var SemanticsPropertyReceiver.toggleableState: ToggleableState?
+    get() = values["ToggleableState"] as ToggleableState?
+    set(value) {
+        values["ToggleableState"] = value
+    }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
     SemanticsPropertyReceiver().properties()
