@@ -9,7 +9,15 @@ import java.util.List;
  * and a format version. Equality and hash cover all five fields.
  */
 public final class BatchState {
+    public static kotlinx.serialization.KSerializer<BatchState> serializer() {
+        return LookupBudgetStateSerializer.INSTANCE;
+    }
+
     public static final BatchStateCompanion Companion = new BatchStateCompanion();
+
+    public static m9.a_2 serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only slot 0 (stamps) has a child serializer, created lazily through LazyDefaults index 10.
      * The null slots are the four scalar fields.

@@ -92,7 +92,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import network.gen.ConfigRes;
 import network.gen.Network2;
-import welradex.P2PEvmTradeView;
+import network.gen.P2PEvmTradeView;
 import welradex.P2PTypedData;
 import welradex.P2pAnyTradeResponse;
 
@@ -315,7 +315,7 @@ public final class ActionRunner implements Function0 {
                 if (bindingAdapter != null) {
                     bindingAdapter.invoke();
                 } else {
-                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel, null), 3);
+                    BuildersKt.x((CoroutineScope) payload, null, null, new SuspendingTrigger(walletViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -146,7 +146,7 @@ public final class AssetViewModel implements LifecycleComponent {
         if (isAsset) {
             // Asset targets start one extra coroutine. It is not stored in currentJob, so reload
             // never replaces it.
-            C_2.x(this.scope, null, null, new ApproveCompletionContinuation(this, null), 3);
+            C_2.x(this.scope, null, null, new ApproveCompletionContinuation(this), 3);
         }
     }
 
@@ -226,11 +226,11 @@ public final class AssetViewModel implements LifecycleComponent {
             if (chain == null) {
                 chain = Chain.TON;
             }
-            launchCollection(this.assets.watchNetworkBalance2(chain, keyValue.symbol), current, new StateUpdateCallback(this, 2));
+            launchCollection(this.assets.watchDashboard(chain, keyValue.symbol), current, new StateUpdateCallback(this, 2));
             return;
         }
         if (target.equals(TokensTarget.INSTANCE)) {
-            launchCollection(this.assets.watchHistory(), current, new StateUpdateCallback(this, 3));
+            launchCollection(this.assets.watchTransactions(), current, new StateUpdateCallback(this, 3));
             return;
         }
         if (target.equals(UnverifiedTarget.INSTANCE)) {
@@ -238,7 +238,7 @@ public final class AssetViewModel implements LifecycleComponent {
             return;
         }
         if (target instanceof ReceiveTarget) {
-            launchCollection(this.assets.watchFiatRates(), current, new SwitchLambda(9, this, target));
+            launchCollection(this.assets.watchFxRates(), current, new SwitchLambda(9, this, target));
             return;
         }
         if (target.equals(ContactsTarget.INSTANCE)) {
@@ -276,7 +276,7 @@ public final class AssetViewModel implements LifecycleComponent {
     }
 
     public final void launchCollection(g_2 flow, long generation, L8.c_2 callback) {
-        TimedBlockContinuation collector = new TimedBlockContinuation(flow, this, generation, callback, null);
+        TimedBlockContinuation collector = new TimedBlockContinuation(flow, this, generation, callback);
         // Stored so the next reload can stop this collection.
         this.currentJob = C_2.x(this.scope, null, null, collector, 3);
     }

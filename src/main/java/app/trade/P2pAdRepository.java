@@ -7,9 +7,6 @@ import app.locale.Currency;
 import app.locale.LocaleCatalog;
 import M8.Intrinsics;
 
-import app.p2p.trade2.FetchTradeJob;
-import app.p2p.trade2.FlagUpdate;
-import app.p2p.trade2.ValueLookupState;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
 import w8.CollectionsKt__IterablesKt;
@@ -57,7 +54,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object submitKyc(String id, boolean activate, FlagUpdate flagUpdate) {
+    public final Object submitKyc(String id, boolean activate, kotlin.coroutines.Continuation flagUpdate) {
         Object found;
         Iterator iterator = this.ads.iterator();
         while (true) {
@@ -107,7 +104,7 @@ public final class P2pAdRepository implements WalletApi {
 
     @Override
     public final b2.t_2 observeProfile() {
-        return new b2.t_2(new LoadSelectedBankCollector(this, null));
+        return new b2.t_2(new LoadSelectedBankCollector(this));
     }
 
     @Override
@@ -146,18 +143,18 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object submitForm(AdDraft adDraft, FetchTradeJob fetchTradeJob) {
+    public final Object submitForm(AdDraft adDraft, kotlin.coroutines.Continuation fetchTradeJob) {
         // Always answers with the same id and does not add anything to the ads list.
         return new DataResponse("ad-new");
     }
 
     @Override
     public final b2.t_2 observeBanks() {
-        return new b2.t_2(new LoadBankListCollector(this, null));
+        return new b2.t_2(new LoadBankListCollector(this));
     }
 
     @Override
-    public final Object loadBalance() {
+    public final Object fetchAccounts() {
         DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
         l5.b_2 factory = app.money.Money.W;
         app.money.Money balance = B3.B_2.p(102709L);
@@ -170,17 +167,17 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final Object self() {
+    public final Object fetchHistory() {
         return this;
     }
 
     @Override
     public final b2.t_2 observeStatus() {
-        return new b2.t_2(new MyAdsCollector(this, null));
+        return new b2.t_2(new PendingItemsCollector(this));
     }
 
     @Override
-    public final Object removeAd(String id, ValueLookupState valueLookupState) {
+    public final Object submitReview(String id, kotlin.coroutines.Continuation valueLookupState) {
         List current = this.ads;
         if (current == null || !current.isEmpty()) {
             for (MyAd myAd : (List<MyAd>) current) {
@@ -207,6 +204,6 @@ public final class P2pAdRepository implements WalletApi {
     public final b2.t_2 observeCheckout(TradeSide tradeSide, AssetKind assetKind) {
         Intrinsics.e("side", tradeSide);
         Intrinsics.e("asset", assetKind);
-        return new b2.t_2(new SubmitTradeCollector(this, assetKind, null));
+        return new b2.t_2(new SubmitTradeCollector(this, assetKind));
     }
 }
