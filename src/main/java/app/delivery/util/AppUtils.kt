@@ -137,10 +137,10 @@ import lazystate.LazyState
 import app.wallet6.ListingFactory
 import messages.FieldMessage
 import numbers.toBigInt
-import textfield.ErrorMessage
+import app.ui5.ProblemResult as ErrorMessage
 import app.ui5.KeyboardType
 import app.ui5.MessageProvider
-import textfield.SuccessMessage
+import app.ui5.OkResult as SuccessMessage
 import theme.LocalAppTypography
 import app.wallet4.WalletConfigCapture
 import androidx.compose.ui.geometry.Offset
@@ -818,7 +818,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             unit: String,
             words: String,
             alt: String,
-            onToggle: () -> Unit,
+            onToggle: L8.a_2,
             modifier: Modifier = Modifier
         ) {
             Column(
