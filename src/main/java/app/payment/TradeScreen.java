@@ -184,7 +184,7 @@ public final class TradeScreen implements L8.h_2 {
             amountStr = state.formatPaymentWithRate(crypto);
         }
 
-        AppUtils.ToggleSettingRow(title, displayAmt, unitStr, feeLabel, amountStr, onCancel, null, composer, 0);
+        AppUtils.ToggleSettingRow(title, displayAmt, unitStr, feeLabel, amountStr, onCancel, null, composer, 0, 64);
 
         // Same pairing as the warning: the outer group opened in either branch is closed once
         // after the if. The refresh group opens and closes inside its own branch, and without

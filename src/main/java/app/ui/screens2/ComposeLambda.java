@@ -580,7 +580,7 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i7 = u0.b_2.F(1);
-                AppUtils.ToggleSettingRow((String) this.captured1, (String) this.captured0, (String) this.captured2, (String) this.captured3, (String) this.captured5, (L8.a_2) this.captured4, (G0.m_2) this.captured6, composer6, i7);
+                AppUtils.ToggleSettingRow((String) this.captured1, (String) this.captured0, (String) this.captured2, (String) this.captured3, (String) this.captured5, (L8.a_2) this.captured4, (G0.m_2) this.captured6, composer6, i7, 0);
                 break;
             case 8:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObject;
