@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.dispatch
 
 import android.media.ImageReader
