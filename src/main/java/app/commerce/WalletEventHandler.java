@@ -5,7 +5,6 @@ import app.fetch.LoadDataTask;
 import app.fetch.LoadItemTask;
 import app.fetch.LoadPageTask;
 import app.fetch.PaymentSyncJob;
-import app.export.FetchDateRangeCoroutine;
 import app.money.Money;
 import app.pay.SwitchSupplier;
 import kotlin.coroutines.Continuation;
@@ -113,7 +112,7 @@ public interface WalletEventHandler {
     */
    Object onCancel(C8.j continuation);
 
-   Object onClaim(Wallet wallet, FetchDateRangeCoroutine continuation);
+   Object onClaim(TextTable period, Continuation continuation);
 
    Object onDelivery(ModeSwitchSuspendLambda continuation);
 

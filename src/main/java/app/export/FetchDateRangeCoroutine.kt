@@ -1,7 +1,9 @@
 package app.export
 
+import app.checkout2.AppState
 import app.commerce.ErrorState
 import app.commerce.FailureResult
+import app.commerce.ScreenState
 import app.commerce.TextTable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +20,9 @@ internal suspend fun fetchDateRange(scope: CoroutineScope, viewModel: ExportView
     scope.ensureActive()
     // A different id means a later fetch owns the state, so this result is dropped.
     if (!viewModel.canRun() || gen != viewModel.requestId) return
-    viewModel.state.value = viewModel.stateHolder.value.copy(
-        refreshing = false,
-        books = if (viewModel.isReady()) fresh else ErrorState,
+    // Mask 60 keeps report, debtor, till and busy; books and refreshing take the new values.
+    viewModel.state.value = AppState.copy(
+        viewModel.stateHolder.value as AppState, (if (viewModel.isReady()) fresh else ErrorState) as ScreenState,
+        null, null, null, false, false, 60,
     )
 }
