@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 
 public final class ApiError {
+    public static kotlinx.serialization.KSerializer<ApiError> serializer() {
+        return ApiErrorSerializer.INSTANCE;
+    }
+
     public static final BlockSerializerHolder Companion = new BlockSerializerHolder();
     /**
      * Only details, at index 2, has a lazily built serializer; code and message have none.

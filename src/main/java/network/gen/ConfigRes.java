@@ -11,6 +11,10 @@ import java.util.Map;
  * (required) or is set to null (optional).
  */
 public final class ConfigRes {
+    public static kotlinx.serialization.KSerializer<ConfigRes> serializer() {
+        return ConfigResSerializer.INSTANCE;
+    }
+
     /**
      * Indexed by element position, in the order of the constructor arguments after seen. Only
      * network, features and the lists (2, 5, 16–23) have entries; the rest are null. PUBLICATION

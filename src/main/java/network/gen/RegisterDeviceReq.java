@@ -10,6 +10,10 @@ import app.dispatch.Strings;
  * and an optional integrity signal.
  */
 public final class RegisterDeviceReq {
+    public static kotlinx.serialization.KSerializer<RegisterDeviceReq> serializer() {
+        return RegisterDeviceReqSerializer.INSTANCE;
+    }
+
     public RegisterDeviceReq(int seenMask, String publicKey, String alg, ClientPlatform platform, String appVersion, long osMajor, String integritySignal) {
         // The first five fields are required; integritySignal defaults to null.
         if (31 != (seenMask & 0x1f)) {

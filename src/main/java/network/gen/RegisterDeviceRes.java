@@ -5,6 +5,10 @@ import app.dispatch.Strings;
 import q9.N_2;
 
 public final class RegisterDeviceRes {
+    public static kotlinx.serialization.KSerializer<RegisterDeviceRes> serializer() {
+        return RegisterDeviceResSerializer.INSTANCE;
+    }
+
     public static final ReferenceSerializerProvider Companion = new ReferenceSerializerProvider();
     public final String deviceId;
 

@@ -6,6 +6,10 @@ import app.dispatch.Strings;
  * Token response holding an access token and its expiry, both strings and both required.
  */
 public final class TokenRes {
+    public static kotlinx.serialization.KSerializer<TokenRes> serializer() {
+        return TokenResSerializer.INSTANCE;
+    }
+
     /**
      * The mask is the second parameter here, so accessToken must come first in calls.
      */

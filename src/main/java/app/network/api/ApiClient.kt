@@ -1,6 +1,6 @@
 package app.network.api
 
-import app.crypto.Digests
+import app.crypto.Sha256Digest as Digests
 import app.sync2.DeviceIdStore
 import app.locale.Currency
 import app.locale.AppLocale
@@ -204,7 +204,7 @@ class ApiClient(
             "country" to region?.country,
         )
         val headers = buildMap {
-            val deviceId = deviceRegistry.id()
+            val deviceId = deviceRegistry.deviceId
             if (deviceId != null) put("x-device-id", deviceId)
             if (etag != null) put("if-none-match", etag)
         }
@@ -320,7 +320,7 @@ class ApiClient(
                 } else if (!tokenRefreshed && code == "unknown_device") {
                     // Dropping the device id makes authToken register the device again. This sets
                     // the same flag as a token refresh, so a later `invalid_token` is not retried.
-                    deviceRegistry.store(null)
+                    deviceRegistry.storeId(null)
                     clearCachedToken()
                     tokenRefreshed = true
                 } else if (!clockResynced && code == "clock_skew") {
@@ -473,7 +473,7 @@ class ApiClient(
             // refresh, while now + 31,000 is reused.
             if (expiresAt - 30_000 > now) return@withLock token
         }
-        if (deviceRegistry.id() == null) {
+        if (deviceRegistry.deviceId == null) {
             val preferStrongBox = keyStore.preferStrongBox
             if (!keyStore.androidKeyStore.containsAlias("calmerel.device.v1")) {
                 try {
@@ -489,7 +489,7 @@ class ApiClient(
             // Sent unauthenticated because the device has no id yet. The returned id is stored
             // before the signed token request, which needs it.
             val registered = performRequest("POST", "/v1/devices", body, AuthMode.None, DeviceRegistrationResponse.serializer()).first
-            deviceRegistry.store(registered?.deviceId)
+            deviceRegistry.storeId(registered?.deviceId)
         }
         // A 304 or an empty body yields no token and is reported as `no_token`.
         val token = performRequest("POST", "/v1/auth/token", null, AuthMode.Signed, TokenResponse.serializer()).first
@@ -656,8 +656,8 @@ class ApiClient(
         // The signature covers the raw body bytes and is checked before decoding, so a body that
         // fails verification is never parsed. A missing header fails the same way.
         if (signatureScope != null) {
-            val signature = response.headers["x-response-signature"] ?: throw ResponseSignatureException(signatureScope)
-            if (!configVerifier.verifyTagged(signatureScope, bytes, signature)) throw ResponseSignatureException(signatureScope)
+            val signature = response.headers["x-response-signature"] ?: throw BadSignatureException(signatureScope)
+            if (!configVerifier.verifyTagged(signatureScope, bytes, signature)) throw BadSignatureException(signatureScope)
         }
         val text = bytes.decodeToString()
         // An empty 2xx body, or a null serializer, yields a null value; the raw response is still
@@ -929,7 +929,7 @@ class ApiClient(
         // Signed and Bearer requests both need a registered device id. The `unknown_device` error
         // lets executeWithRetry drop the id so the device registers again.
         val deviceId = if (auth != AuthMode.None) {
-            deviceRegistry.id() ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap())
+            deviceRegistry.deviceId ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap())
         } else {
             null
         }
