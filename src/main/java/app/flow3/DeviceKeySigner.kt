@@ -387,6 +387,14 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
         return Q1_2(this, name, defaultValue, 3)
     }
 
+    /** Kind 1: whether StrongBox-backed keys are possible, as [enabled] records. */
+    val preferStrongBox: Boolean
+        get() = enabled
+
+    /** Kind 1: the loaded AndroidKeyStore held in [state]. */
+    val androidKeyStore: KeyStore
+        get() = state as KeyStore
+
     companion object {
 
         @JvmStatic

@@ -33,7 +33,7 @@ import app.network.model.Quote
 import network.gen.QuoteRequest
 import network.gen.RelayRequest
 import network.gen.ConfigRes as RemoteConfig
-import app.network.model.SendContext
+import network.gen.SerializableMarker2 as SendContext
 import network.gen.EscrowShipReq as ShipmentRequest
 import network.gen.TokenRes as TokenResponse
 import network.gen.P2PEvidenceReq as TradeEvidence
