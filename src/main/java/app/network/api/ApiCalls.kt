@@ -39,6 +39,7 @@ import network.gen.RelayRequest
 import network.gen.RelayRes
 import network.gen.StakingPositionsRes
 import network.gen.VaultAmountReq
+import welradex.P2pAnyTradeResponse
 
 // The calls ApiClient hands to executeWithRetry: each one runs a single request through the
 // matching call of this package when invoked, so a retry sends it again.
@@ -181,4 +182,8 @@ class StakingPositionsCall(private val client: ApiClient, private val path: Stri
 
 class CreateOrderCall(private val client: ApiClient, private val request: EscrowOrderReq) : suspend () -> EscrowOrderRes {
     override suspend fun invoke(): EscrowOrderRes = client.postEscrowOrderCall(request)
+}
+
+class TradeCall(private val client: ApiClient, private val path: String) : suspend () -> P2pAnyTradeResponse {
+    override suspend fun invoke(): P2pAnyTradeResponse = client.fetchP2PAnyTradeCall(path)
 }

@@ -215,7 +215,7 @@ class ApiClient(
         // nothing to verify.
         if (response.status == 304) return null
         if (!response.isSuccessful()) {
-            throw ApiException(response.status, "config_http_${response.status}", "config unavailable", emptyMap())
+            throw ApiException(response.status, "config_http_${response.status}", "config unavailable", emptyMap<String, String>())
         }
         val headersOfResponse = response.headers
         val sig = headersOfResponse["x-config-signature"] ?: throw BadSignatureException("missing signature")
@@ -493,7 +493,7 @@ class ApiClient(
         }
         // A 304 or an empty body yields no token and is reported as `no_token`.
         val token = performRequest("POST", "/v1/auth/token", null, AuthMode.Signed, TokenResponse.serializer()).first
-            ?: throw ApiException(500, "no_token", "no token", emptyMap())
+            ?: throw ApiException(500, "no_token", "no token", emptyMap<String, String>())
         // An expiry that cannot be parsed counts as five minutes from now.
         val expiresAt = Iso8601Parser.parseTimestamp(token.expiresAt) ?: (now + 300_000)
         val bytes = token.accessToken.encodeToByteArray()
@@ -518,7 +518,7 @@ class ApiClient(
         // A body that is not a valid error object yields null, which falls back to code
         // "http_<status>", e.g. "http_503".
         val parsed = runCatching { json.decodeFromString(ErrorBody.serializer(), response.body.decodeToString()) }.getOrNull()
-        val details = (parsed?.details ?: emptyMap()).mapNotNull { (key, value) ->
+        val details = (parsed?.details ?: emptyMap<Any?, Any?>()).mapNotNull { (key, value) ->
             val primitive = (value as? JsonPrimitive)?.takeIf { it !is JsonNull }
             primitive?.content?.let { key to it }
         }.toMap()
@@ -929,7 +929,7 @@ class ApiClient(
         // Signed and Bearer requests both need a registered device id. The `unknown_device` error
         // lets executeWithRetry drop the id so the device registers again.
         val deviceId = if (auth != AuthMode.None) {
-            deviceRegistry.deviceId ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap())
+            deviceRegistry.deviceId ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap<String, String>())
         } else {
             null
         }
