@@ -1,6 +1,6 @@
 package app.network.api
 
-import app.crypto.Digests
+import app.crypto.Sha256Digest as Digests
 import app.sync2.DeviceIdStore
 import app.locale.Currency
 import app.locale.AppLocale
@@ -33,7 +33,7 @@ import app.network.model.Quote
 import network.gen.QuoteRequest
 import network.gen.RelayRequest
 import network.gen.ConfigRes as RemoteConfig
-import app.network.model.SendContext
+import network.gen.SerializableMarker2 as SendContext
 import network.gen.EscrowShipReq as ShipmentRequest
 import network.gen.TokenRes as TokenResponse
 import network.gen.P2PEvidenceReq as TradeEvidence
@@ -204,7 +204,7 @@ class ApiClient(
             "country" to region?.country,
         )
         val headers = buildMap {
-            val deviceId = deviceRegistry.id()
+            val deviceId = deviceRegistry.deviceId
             if (deviceId != null) put("x-device-id", deviceId)
             if (etag != null) put("if-none-match", etag)
         }
@@ -215,7 +215,7 @@ class ApiClient(
         // nothing to verify.
         if (response.status == 304) return null
         if (!response.isSuccessful()) {
-            throw ApiException(response.status, "config_http_${response.status}", "config unavailable", emptyMap())
+            throw ApiException(response.status, "config_http_${response.status}", "config unavailable", emptyMap<String, String>())
         }
         val headersOfResponse = response.headers
         val sig = headersOfResponse["x-config-signature"] ?: throw BadSignatureException("missing signature")
@@ -320,7 +320,7 @@ class ApiClient(
                 } else if (!tokenRefreshed && code == "unknown_device") {
                     // Dropping the device id makes authToken register the device again. This sets
                     // the same flag as a token refresh, so a later `invalid_token` is not retried.
-                    deviceRegistry.store(null)
+                    deviceRegistry.storeId(null)
                     clearCachedToken()
                     tokenRefreshed = true
                 } else if (!clockResynced && code == "clock_skew") {
@@ -473,7 +473,7 @@ class ApiClient(
             // refresh, while now + 31,000 is reused.
             if (expiresAt - 30_000 > now) return@withLock token
         }
-        if (deviceRegistry.id() == null) {
+        if (deviceRegistry.deviceId == null) {
             val preferStrongBox = keyStore.preferStrongBox
             if (!keyStore.androidKeyStore.containsAlias("calmerel.device.v1")) {
                 try {
@@ -489,11 +489,11 @@ class ApiClient(
             // Sent unauthenticated because the device has no id yet. The returned id is stored
             // before the signed token request, which needs it.
             val registered = performRequest("POST", "/v1/devices", body, AuthMode.None, DeviceRegistrationResponse.serializer()).first
-            deviceRegistry.store(registered?.deviceId)
+            deviceRegistry.storeId(registered?.deviceId)
         }
         // A 304 or an empty body yields no token and is reported as `no_token`.
         val token = performRequest("POST", "/v1/auth/token", null, AuthMode.Signed, TokenResponse.serializer()).first
-            ?: throw ApiException(500, "no_token", "no token", emptyMap())
+            ?: throw ApiException(500, "no_token", "no token", emptyMap<String, String>())
         // An expiry that cannot be parsed counts as five minutes from now.
         val expiresAt = Iso8601Parser.parseTimestamp(token.expiresAt) ?: (now + 300_000)
         val bytes = token.accessToken.encodeToByteArray()
@@ -518,7 +518,7 @@ class ApiClient(
         // A body that is not a valid error object yields null, which falls back to code
         // "http_<status>", e.g. "http_503".
         val parsed = runCatching { json.decodeFromString(ErrorBody.serializer(), response.body.decodeToString()) }.getOrNull()
-        val details = (parsed?.details ?: emptyMap()).mapNotNull { (key, value) ->
+        val details = (parsed?.details ?: emptyMap<Any?, Any?>()).mapNotNull { (key, value) ->
             val primitive = (value as? JsonPrimitive)?.takeIf { it !is JsonNull }
             primitive?.content?.let { key to it }
         }.toMap()
@@ -656,8 +656,8 @@ class ApiClient(
         // The signature covers the raw body bytes and is checked before decoding, so a body that
         // fails verification is never parsed. A missing header fails the same way.
         if (signatureScope != null) {
-            val signature = response.headers["x-response-signature"] ?: throw ResponseSignatureException(signatureScope)
-            if (!configVerifier.verifyTagged(signatureScope, bytes, signature)) throw ResponseSignatureException(signatureScope)
+            val signature = response.headers["x-response-signature"] ?: throw BadSignatureException(signatureScope)
+            if (!configVerifier.verifyTagged(signatureScope, bytes, signature)) throw BadSignatureException(signatureScope)
         }
         val text = bytes.decodeToString()
         // An empty 2xx body, or a null serializer, yields a null value; the raw response is still
@@ -929,7 +929,7 @@ class ApiClient(
         // Signed and Bearer requests both need a registered device id. The `unknown_device` error
         // lets executeWithRetry drop the id so the device registers again.
         val deviceId = if (auth != AuthMode.None) {
-            deviceRegistry.id() ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap())
+            deviceRegistry.deviceId ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap<String, String>())
         } else {
             null
         }
