@@ -36,7 +36,7 @@ import welradex.P2pAnyTradeResponse
 import send.ReviewCheckFunction
 import java.util.Locale
 
-class BscP2pService(val deps: ApiDeps) : TradeService {
+class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     var session: Session? = null
     var lastUpdated = 0L
     val lock = Mutex()

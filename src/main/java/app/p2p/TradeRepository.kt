@@ -60,7 +60,7 @@ import java.util.concurrent.CancellationException
  * P2P trade repository: relay calls plus the on-chain escrow confirmation and release steps.
  */
 class TradeRepository(
-    val env: ApiSession,
+    val env: WelraDexSigningRepository,
     val api: WalletBridge,
     val wallet: BscP2pService,
 ) : RailRepository {

@@ -1,0 +1,18 @@
+package app.p2p
+
+import network.gen.Network2
+
+/**
+ * The signed-in P2P account: its network, its address, the public key that signs its requests and
+ * the invite it joined with, if any.
+ */
+class Session(
+    val network: Network2,
+    val address: String,
+    val publicKey: ByteArray,
+    val invite: String?,
+) {
+    /** The network under the name some callers give it. */
+    val chain: Network2
+        get() = network
+}

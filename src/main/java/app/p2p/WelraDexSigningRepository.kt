@@ -1,0 +1,121 @@
+package app.p2p
+
+import app.network.api.ApiClient
+import app.network.api.ApiException
+import app.trade.ActionResult
+import app.trade.ApiResult
+import app.trade.Blocked
+import app.trade.DataResponse
+import app.trade.Failure
+import app.trade.Loading
+import app.trade.NotFoundResult
+import app.trade.OfflineResult
+import app.trade.Ready
+import app.trade.Refused
+import app.trade.RemoteError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import network.gen.ConfigRes
+import java.io.IOException
+import java.util.Collections
+import java.util.concurrent.CancellationException
+
+/**
+ * What the P2P repositories share: the API client, the signed-in session, the clock, the remote
+ * config, the results cached by key and the lock and counter of signing sessions.
+ */
+class WelraDexSigningRepository(
+    val client: ApiClient,
+    val sessions: ValueSource<Session?>,
+    val labelSource: ValueSource<ConfigRes?>,
+    val clock: Clock,
+    /** Checks a server signature over the given bytes. */
+    val keyStore: (ByteArray, String) -> Boolean,
+    /** Told when the session can no longer be used, with the message to show. */
+    val dispatcher: SessionInvalidator,
+) {
+    /** A source of the current value of something that may change. */
+    fun interface ValueSource<T> {
+        fun current(): T
+    }
+
+    /** Epoch milliseconds. */
+    fun interface Clock {
+        fun now(): Long
+
+        operator fun invoke(): Long = now()
+    }
+
+    fun interface SessionInvalidator {
+        fun invalidate(message: String)
+    }
+
+    /** The same client under the name some callers give it. */
+    val api: ApiClient
+        get() = client
+
+    /** Last result of each keyed request, so a new collector sees it at once. */
+    val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
+
+    /** Held while a signing session is compared and counted. */
+    val mutex = Mutex()
+
+    /** Moves once per new signing session; part of the cache key of signed calls. */
+    var counter = 0L
+
+    var lastSigningSession: Any? = null
+
+    /** True while an account is signed in. */
+    fun isAvailable(): Boolean = sessions.current() != null
+
+    /** The signed-in account; without one the call fails with session_required. */
+    fun requireSession(): Session =
+        sessions.current() ?: throw ApiException(401, "session_required", "session_required", emptyMap<String, String>())
+
+    /**
+     * Runs a one-shot action: its value as DataResponse, a server refusal or a lost connection as
+     * Failure.
+     */
+    suspend fun <T> fetchResult(block: suspend () -> T): ActionResult =
+        try {
+            DataResponse(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            Failure(e.message, e.errorCode, false)
+        } catch (e: IOException) {
+            Failure(e.message, null, true)
+        }
+
+    /**
+     * Loads once: Loading, then the value as Ready or the failure as a result. A keyed load first
+     * shows the last value stored under its key, marked stale, and stores the new one.
+     */
+    fun <T> requireFresh(key: String?, block: suspend () -> T): Flow<ApiResult> = flow {
+        val cached = if (key != null) resultCache[key] else null
+        emit(if (cached != null) Ready("cached", cached) else Loading.INSTANCE)
+        val result: ApiResult = try {
+            val value = block()
+            if (key != null) resultCache[key] = value
+            Ready(null, value)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            when {
+                e.statusCode == 404 -> NotFoundResult.INSTANCE
+                e.statusCode in 400..499 -> Blocked(Refused(e.message ?: e.errorCode))
+                else -> RemoteError.INSTANCE
+            }
+        } catch (e: IOException) {
+            OfflineResult.INSTANCE
+        }
+        emit(result)
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> requestWithDefaults(repository: WelraDexSigningRepository, key: String?, block: suspend () -> T): c9.g_2 =
+            c9.g_2.of(repository.requireFresh(key, block))
+    }
+}
