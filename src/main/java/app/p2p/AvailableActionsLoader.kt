@@ -1,7 +1,6 @@
 package app.p2p
 
 import app.network.api.Iso8601Parser
-import app.network.networkName
 import app.trade.PartyRole
 import app.trade.TradeState
 
@@ -14,7 +13,7 @@ data class AvailableActionsLoader(private val service: P2pRepository) {
     suspend operator fun invoke(): List<TradeAction> {
         val session = service.client.requireSession()
         return service.client.client
-            .listTrades(session.network.networkName(), session.address, scope = "active")
+            .listTrades(session.network.networkName, session.address, scope = "active")
             .items
             .mapNotNull { trade ->
                 val state = TradeMapper2.toTradeState(trade.state)

@@ -6,7 +6,6 @@ import app.trade.AssetKind
 import app.trade.BankAccount
 import app.trade.Crypto
 import app.trade.ReviewStatus
-import app.wallet3.networkName
 
 internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
     val id = repo.session.requireSession()

@@ -1,6 +1,5 @@
 package app.p2p
 
-import app.wallet3.networkName
 import network.gen.P2PBankList2
 
 /**

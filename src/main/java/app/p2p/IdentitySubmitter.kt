@@ -9,7 +9,6 @@ import network.gen.ApprovalStatus
 import network.gen.DocumentKind
 import network.gen.P2PKycReq
 import network.gen.P2PMeRes
-import networks.networkName
 import app.i18n.StringResources
 import storage.Vault
 import app.i18n.IntPair

@@ -1,7 +1,6 @@
 package app.p2p
 
 import network.gen.P2PMyAd
-import networks.networkName
 import welradex.P2PAnyMyAd
 import app.trade.DocumentState
 import app.trade.MyAd

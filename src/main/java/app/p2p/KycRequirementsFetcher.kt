@@ -5,7 +5,7 @@ import app.network.api.fetchKycRequirements
 import app.trade.KycDocReq
 import app.trade.KycRequirements
 
-internal class KycRequirementsFetcher(private val repository: P2pKycRepository) {
+internal class KycRequirementsFetcher(private val repository: ProfileRepository) {
     /**
      * Maps the server response onto KycRequirements. minAge is narrowed with toInt(), and
      * documents keep the server's order.

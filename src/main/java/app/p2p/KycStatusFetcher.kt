@@ -20,7 +20,7 @@ import network.gen.P2PMeRes
 import java.io.IOException
 import app.trade.KycStatus as RemoteKycStatus
 
-internal class KycStatusFetcher(private val repository: P2pKycRepository) {
+internal class KycStatusFetcher(private val repository: ProfileRepository) {
     /**
      * Returns null when the server reports NONE. Otherwise all times are formatted relative to
      * clock().

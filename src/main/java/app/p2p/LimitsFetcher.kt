@@ -10,7 +10,7 @@ import app.trade.TierLimit
 import network.gen.P2PKycLevel
 import network.gen.P2PLimitsResByTierItem
 
-internal class LimitsFetcher(private val repository: P2pKycRepository) {
+internal class LimitsFetcher(private val repository: ProfileRepository) {
     suspend fun fetch(): Limits {
         val session = repository.signingRepository.requireSession()
         val network = ComposeHelpers.networkName(session.chain)

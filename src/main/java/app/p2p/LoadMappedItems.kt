@@ -1,7 +1,6 @@
 package app.p2p
 
 import app.trade.BankAccount
-import app.wallet3.networkName
 
 internal suspend fun loadMappedItems(repo: ProfileRepository): List<BankAccount>? {
     val client = repo.service

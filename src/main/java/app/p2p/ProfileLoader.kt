@@ -5,7 +5,6 @@ import formatting.localizedJalali
 import app.messages.IdValidator
 import app.trade.ui.TradeUtils.toErrorText as errorText
 import network.gen.P2PMeRes
-import networks.networkName
 import app.trade.SelfieNote
 
 class ProfileLoader(

@@ -32,6 +32,15 @@ public final class ProfileRepository implements BscGateway {
         this.settings = settings;
     }
 
+    /** The shared P2P dependencies, under the names the loaders use. */
+    public final WelraDexSigningRepository getSession() {
+        return service;
+    }
+
+    public final WelraDexSigningRepository getSigningRepository() {
+        return service;
+    }
+
     @Override
     public c9.g_2 watchTrade(String handle) {
         // Normalize the handle before validating it against the allowed format.

@@ -4,7 +4,6 @@ import app.network.api.Iso8601Parser
 import app.trade.Ban
 import app.trade.Countdown
 import app.trade.ui.TradeUtils
-import app.wallet3.networkName
 
 internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
     val client = repo.service

@@ -1,6 +1,5 @@
 package app.p2p
 
-import app.wallet3.networkName
 
 internal suspend fun saveOrder(
     repo: P2pRepository2, request: CountryInfo?, filters: LocaleConfig,

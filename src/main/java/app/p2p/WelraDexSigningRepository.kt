@@ -88,6 +88,14 @@ class WelraDexSigningRepository(
             Failure(e.message, null, true)
         }
 
+    /** [fetchResult] under the name some callers give it. */
+    suspend fun <T> call(block: suspend () -> T): ActionResult = fetchResult(block)
+
+    /** [requireFresh] under the names some callers give it. */
+    fun <T> poll(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
+
+    fun <T> observe(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
+
     /**
      * Loads once: Loading, then the value as Ready or the failure as a result. A keyed load first
      * shows the last value stored under its key, marked stale, and stores the new one.

@@ -3,16 +3,6 @@ package app.trade;
 import M8.l_2;
 import c9.g_2;
 import java.util.List;
-import app.p2p.trade2.ApplyStateCoroutine;
-import app.p2p.trade2.DeleteRequest;
-import jobs.FlowAction;
-import app.p2p.trade2.LoadStatusCoroutine;
-import jobs.OpenSessionCoroutine;
-import jobs.PinChange;
-import jobs.ReceiptCoroutine;
-import app.p2p.trade2.SaveListCoroutine;
-import jobs.StatusPollCoroutine;
-import app.p2p.trade2.UpdateRequest;
 import app.money.Money;
 
 /**
@@ -35,11 +25,11 @@ public interface RailRepository {
         return new Failure(false, null, 6);
     }
 
-    Object listTransactions(String id, List items, SaveListCoroutine continuation);
+    Object listTransactions(String id, List items, kotlin.coroutines.Continuation continuation);
 
-    Object registerDevice(String id, LoadStatusCoroutine continuation);
+    Object registerDevice(String id, kotlin.coroutines.Continuation continuation);
 
-    Object requestRefund(String id, FlowAction continuation);
+    Object requestRefund(String id, kotlin.coroutines.Continuation continuation);
 
     default Object fetchReceipt(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
@@ -49,11 +39,11 @@ public interface RailRepository {
 
     g_2 observeQuote(QuoteRequest quoteRequest);
 
-    Object requestStatement(String id, DeleteRequest continuation);
+    Object requestStatement(String id, kotlin.coroutines.Continuation continuation);
 
     g_2 loadBankList(String id);
 
-    Object changePin(String id, String value, PinChange continuation);
+    Object changePin(String id, String value, kotlin.coroutines.Continuation continuation);
 
     default Object submitDocument(String id, String value, boolean flag, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
@@ -61,11 +51,11 @@ public interface RailRepository {
 
     g_2 startPayment(String id, Money amount, ItemCatalog railMethod);
 
-    default Object forceSettle(String id, String value, ApplyStateCoroutine continuation) {
+    default Object forceSettle(String id, String value, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
-    Object verifyOtp(String id, String code, UpdateRequest continuation);
+    Object verifyOtp(String id, String code, kotlin.coroutines.Continuation continuation);
 
     /**
      * Progress reports are dropped unless an implementation overrides this.
@@ -73,18 +63,18 @@ public interface RailRepository {
     default void onProgress(int step, String detail) {
     }
 
-    default Object openPaymentSession(TradeQuote tradeQuote, ItemCatalog method, OpenSessionCoroutine continuation) {
+    default Object openPaymentSession(TradeQuote tradeQuote, ItemCatalog method, kotlin.coroutines.Continuation continuation) {
         // The default wraps the quote and method in a TradeRequest without any remote call.
         return new DataResponse(new TradeRequest(tradeQuote, method, false, null, null, 60));
     }
 
     g_2 observeRail(String id);
 
-    default Object fetchReceipt2(String id, ReceiptCoroutine continuation) {
+    default Object fetchReceipt2(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
-    default Object fetchStatus2(String id, StatusPollCoroutine continuation) {
+    default Object fetchStatus2(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
