@@ -37,6 +37,8 @@ import network.gen.P2PTradeResFunding;
 import network.gen.P2PTradeResFundingSerializer;
 import network.gen.P2PTradeResMilestones;
 import network.gen.P2PTradeResMilestones2;
+import network.gen.P2PEvmTradeView;
+import network.gen.P2PEvmTradeViewSerializer;
 import network.gen.P2PTradeResPayerCheck;
 import network.gen.P2PTradeResPayerCheckSerializer;
 import network.gen.P2PTradeResRating;
@@ -336,7 +338,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
                     seenMask1 |= 16384;
                     break;
                 case 47:
-                    evm = (P2PEvmTradeView) compositeDecoder.decodeNullableSerializableElement(desc, 47, EvmTradeViewSerializer.INSTANCE, evm);
+                    evm = (P2PEvmTradeView) compositeDecoder.decodeNullableSerializableElement(desc, 47, P2PEvmTradeViewSerializer.INSTANCE, evm);
                     seenMask1 |= 32768;
                     break;
                 case 48:
@@ -531,7 +533,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         boolean encodeEvm = compositeEncoder.x(desc);
         P2PEvmTradeView p2PEvmTradeView = p2pAnyTradeResponse.evm;
         if (encodeEvm || p2PEvmTradeView != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 47, EvmTradeViewSerializer.INSTANCE, p2PEvmTradeView);
+            compositeEncoder.encodeNullableSerializableElement(desc, 47, P2PEvmTradeViewSerializer.INSTANCE, p2PEvmTradeView);
         }
         boolean encodeRequiresConsent = compositeEncoder.x(desc);
         boolean requiresConsent = p2pAnyTradeResponse.requiresConsent;
@@ -563,7 +565,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         Lazy[] lazySerializers = P2pAnyTradeResponse.ary$delegate;
         // Position i must be the serializer used for element i in deserialize and serialize.
         // Inserting an entry shifts every later index.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     static {

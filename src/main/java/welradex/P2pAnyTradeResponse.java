@@ -16,7 +16,8 @@ import network.gen.P2PTradeResCounterparty;
 import network.gen.P2PTradeResDeadlines;
 import network.gen.P2PTradeResDispute;
 import network.gen.P2PTradeResFunding;
-import network.gen.P2PTradeResMilestones;
+import network.gen.P2PTradeResMilestones2;
+import network.gen.P2PEvmTradeView;
 import network.gen.P2PTradeResPayerCheck;
 import network.gen.P2PTradeResRating;
 import network.gen.P2PTradeResponse;
@@ -60,7 +61,7 @@ public final class P2pAnyTradeResponse {
 	public final String buyerKey;
 	public final P2PReveal reveal;
 	public final P2PTradeResDeadlines deadlines;
-	public final P2PTradeResMilestones milestones;
+	public final P2PTradeResMilestones2 milestones;
 	public final AddressPair escrow;
 	public final P2PSignedTerms signedTerms;
 	public final P2PTradeResFunding funding;
@@ -159,7 +160,7 @@ public final class P2pAnyTradeResponse {
                      String buyerKey,
                    P2PReveal reveal,
             P2PTradeResDeadlines deadlines,
-            P2PTradeResMilestones milestones,
+            P2PTradeResMilestones2 milestones,
                    AddressPair escrow,
                    P2PSignedTerms signedTerms,
                    P2PTradeResFunding funding,
@@ -312,7 +313,7 @@ public final class P2pAnyTradeResponse {
 								String buyerKey,
 								P2PReveal reveal,
 								P2PTradeResDeadlines deadlines,
-								P2PTradeResMilestones milestones,
+								P2PTradeResMilestones2 milestones,
 								AddressPair escrow,
 								P2PSignedTerms signedTerms,
 								P2PTradeResFunding funding,

@@ -153,8 +153,8 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         val now = currentTimeSeconds()
         val evm = t.evm ?: throw TradeCallBuilder.termsInvalid()
         TradeCallBuilder.verifyDeployment(evm, settings)
-        val typedData = evm.typedData ?: throw TradeCallBuilder.termsInvalid()
-        val signature = evm.signature ?: throw TradeCallBuilder.termsInvalid()
+        val typedData = evm.terms ?: throw TradeCallBuilder.termsInvalid()
+        val signature = evm.termsSignature ?: throw TradeCallBuilder.termsInvalid()
         if (typedData.primaryType != "Terms") throw TradeCallBuilder.termsInvalid()
         val domain = typedData.domain
         if (domain.name != "ExampleP2P" || domain.version != "1") throw TradeCallBuilder.termsInvalid()
@@ -172,7 +172,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
             hex.append("0123456789abcdef"[value and 0xf])
         }
         val expectedHash = "0x" + hex.toString()
-        val termsHash = evm.termsHash
+        val termsHash = evm.termsDigest
         if (termsHash != null && !termsHash.equals(expectedHash, ignoreCase = true)) throw TradeCallBuilder.termsInvalid()
         // The signature has to come from the signer pinned in settings, not from any key the
         // response names.

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.longOrNull
 import network.gen.Network2
 import welradex.EvmCall
 import welradex.WelraDexConfig
-import welradex.P2PEvmTradeView
+import network.gen.P2PEvmTradeView
 import welradex.P2pAnyTradeResponse
 
 internal object TradeCallBuilder {
@@ -283,8 +283,8 @@ internal object TradeCallBuilder {
         // A missing EVM section counts as a mismatch, while a missing signature counts as invalid
         // terms.
         val evm = t.evm ?: throw callMismatch()
-        val signature = evm.signature ?: throw termsInvalid()
-        val prepared = evm.prepared
+        val signature = evm.termsSignature ?: throw termsInvalid()
+        val prepared = evm.calls
         val createCall = prepared.create
         val deployment = d.deployment
         val escrow = deployment.escrow
