@@ -2,7 +2,7 @@ package app.p2p
 
 import address.Address
 import address.Network
-import amounts.Amounts
+import app.math.decimal.DecimalFactory as Amounts
 import app.cell.CellBuilder
 import com.google.android.gms.internal.measurement.C1_2
 import com.ionspin.kotlin.bignum.integer.BigInteger

@@ -1,7 +1,7 @@
 package app.p2p
 
 import address.parseTarget
-import amount.Amounts
+import app.math.decimal.DecimalFactory as Amounts
 import bigint.BigInt
 import app.wallet3.WalletBridge
 import app.cell.CellBuilder

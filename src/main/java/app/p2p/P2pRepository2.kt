@@ -1,0 +1,26 @@
+package app.p2p
+
+import app.network.api.ApiException
+import app.wallet3.WalletBridge
+
+/**
+ * The P2P market side: ads, own ads and what placing one needs. It shares the session, the label
+ * bridge and the chain service with the other P2P repositories.
+ */
+class P2pRepository2(
+    val session: WelraDexSigningRepository,
+    val store: WalletBridge,
+    val chain: BscP2pService,
+) {
+    /**
+     * Runs [block]; when the server answers that the account must be set up first
+     * ("account_required"), [fallback] stands in for the answer. Other errors reach the caller.
+     */
+    suspend fun <T> callIgnoringAccountRequired(fallback: T, block: suspend () -> T): T =
+        try {
+            block()
+        } catch (e: ApiException) {
+            if (e.errorCode != "account_required") throw e
+            fallback
+        }
+}
