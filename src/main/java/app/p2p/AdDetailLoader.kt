@@ -7,7 +7,7 @@ class AdDetailLoader(private val repository: ProfileRepository) {
         val client = repository.session
         val account = client.requireSession()
         val network = networkName(account.network)
-        val me = client.client.getP2pMe(network, account.address)
+        val me = client.client.getMyP2pProfile(network, account.address)
         // With no handle, no profile is fetched and null is returned.
         val handle = me.handle ?: return null
         val profile = client.client.getP2pProfile(handle, network)

@@ -10,7 +10,7 @@ import app.trade.ReviewStatus
 internal suspend fun buildPaymentResult(repo: P2pRepository2): AdPrerequisites {
     val id = repo.session.requireSession()
     val http = repo.session.client
-    val me = http.getMe(id.network.networkName, id.address)
+    val me = http.getMyP2pProfile(id.network.networkName, id.address)
     // A blocking ad status aborts before any bank or balance lookup.
     repo.toAdStatus(me)?.let { throw AdStatusException(it) }
     // Zero balance and gasOk false stand when the lookup is skipped or ignored.

@@ -29,7 +29,7 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
         )
 
         // Create the account first when the profile has none yet.
-        val account = service.client.getP2pMe(
+        val account = service.client.getMyP2pProfile(
             network = ComposeHelpers.networkName(session.network),
             address = session.address,
         ).let { provision ->

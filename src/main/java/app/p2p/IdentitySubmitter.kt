@@ -51,7 +51,7 @@ class IdentitySubmitter(
         if (JalaliCalendar.yearsBetween(birth, now) < 18)
           throw ApiException(errorText("under_18"), 0)
 
-        var me: P2PMeRes = this.repository.service.api.getP2pMe(networkName(session.network), session.address)
+        var me: P2PMeRes = this.repository.service.api.getMyP2pProfile(networkName(session.network), session.address)
         if (me.accountId == null)
           // Registering first means the kyc status below comes from the registered account.
           me = this.repository.service.api.registerP2pUser(this.repository.service.registrationRequest())

@@ -33,7 +33,7 @@ class ItemCollector(
         if (result.isNotEmpty()) return result
         // Only reached when nothing converted; a null list becomes DocumentState(3).
         if (items == null) throw SessionVault(DocumentState(3))
-        val me = owner.service.api.getP2pMe(networkName(session.network), session.address)
+        val me = owner.service.api.getMyP2pProfile(networkName(session.network), session.address)
         // An empty but readable list is checked against the profile, and a block reason is thrown
         // before returning.
         val reason: DocumentState? = owner.blockReasonFor(me)

@@ -15,7 +15,7 @@ class ProfileLoader(
      */
     public suspend operator fun invoke(): SelfieNote {
         val session: Session = host.service.requireSession()
-        val me: P2PMeRes = host.service.api.getP2pMe(networkName(session.network), session.address)
+        val me: P2PMeRes = host.service.api.getMyP2pProfile(networkName(session.network), session.address)
         // A profile without a handle stops here, so no note is built around an empty code.
         val handle: String = me.handle ?: throw ApiException(errorText("handle_required"), 0)
         // Iranian users get the current date in the Jalali calendar

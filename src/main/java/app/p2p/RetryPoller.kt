@@ -21,7 +21,7 @@ internal class RetryPoller(
     private val intervalMs: Long
 ) {
     suspend fun run(scope: FlowCollector<ApiResult>) {
-        scope.emit(Loading)
+        scope.emit(Loading.INSTANCE)
         var seenReady = false
         var res = repository.resolveWithCache(country, requirements, chainInfo)
         scope.emit(res)

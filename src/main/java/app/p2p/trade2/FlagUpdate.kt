@@ -8,4 +8,4 @@ import app.trade.ActionResult
  * action must be a SetAdActive; any other IdRoute throws ClassCastException here.
  */
 private suspend fun AdTradeComponent.submitKycPass2(orderId: String, action: IdRoute): ActionResult =
-    adsRepository.submitKyc(orderId, (action as SetAdActive).active)
+    adsRepository.submitKyc(orderId, (action as SetAdActive).active) as ActionResult
