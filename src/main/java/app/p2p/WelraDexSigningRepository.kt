@@ -55,7 +55,7 @@ class WelraDexSigningRepository(
     val api: ApiClient
         get() = client
 
-    /** Last result of each keyed request, so a new collector sees it at once. */
+    /** Values kept by key between calls (picked documents and the like); close() drops its keys. */
     val resultCache: MutableMap<Any, Any?> = Collections.synchronizedMap(HashMap())
 
     /** Held while a signing session is compared and counted. */
@@ -96,17 +96,17 @@ class WelraDexSigningRepository(
 
     fun <T> observe(key: String?, block: suspend () -> T): Flow<ApiResult> = requireFresh(key, block)
 
+    /** Last result of each keyed load, shown at once to the next collector of that key. */
+    private val lastResults: MutableMap<String, ApiResult> = Collections.synchronizedMap(HashMap())
+
     /**
-     * Loads once: Loading, then the value as Ready or the failure as a result. A keyed load first
-     * shows the last value stored under its key, marked stale, and stores the new one.
+     * Loads once: the last result under [key] (or Loading), then the value as Ready or the failure
+     * as a result.
      */
     fun <T> requireFresh(key: String?, block: suspend () -> T): Flow<ApiResult> = flow {
-        val cached = if (key != null) resultCache[key] else null
-        emit(if (cached != null) Ready("cached", cached) else Loading.INSTANCE)
+        emit((if (key != null) lastResults[key] else null) ?: Loading.INSTANCE)
         val result: ApiResult = try {
-            val value = block()
-            if (key != null) resultCache[key] = value
-            Ready(null, value)
+            Ready(null, block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -118,6 +118,7 @@ class WelraDexSigningRepository(
         } catch (e: IOException) {
             OfflineResult.INSTANCE
         }
+        if (key != null && result is Ready) lastResults[key] = result
         emit(result)
     }
 
