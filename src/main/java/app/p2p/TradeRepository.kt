@@ -1,7 +1,7 @@
 package app.p2p
 
 import address.parseTarget
-import amount.Amounts
+import app.math.decimal.DecimalFactory as Amounts
 import bigint.BigInt
 import app.wallet3.WalletBridge
 import app.cell.CellBuilder
@@ -60,7 +60,7 @@ import java.util.concurrent.CancellationException
  * P2P trade repository: relay calls plus the on-chain escrow confirmation and release steps.
  */
 class TradeRepository(
-    val env: ApiSession,
+    val env: WelraDexSigningRepository,
     val api: WalletBridge,
     val wallet: BscP2pService,
 ) : RailRepository {
