@@ -1,7 +1,5 @@
 package app.convert;
 
-import app.bindings.RouteSyncSuspender;
-
 public interface ConvertActions {
 
     public c9.U_2 getRatesFlow();
@@ -12,7 +10,7 @@ public interface ConvertActions {
     public void loadQuotes();
 
     /** Loads the quotes, then finishes. */
-    public default Object handleEvent(RouteSyncSuspender continuation) {
+    public default Object handleEvent(kotlin.coroutines.Continuation continuation) {
         // loadQuotes runs synchronously, and v8.y.a is returned straight after.
         loadQuotes();
         return v8.y.a;

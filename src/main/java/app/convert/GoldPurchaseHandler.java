@@ -151,7 +151,7 @@ public interface GoldPurchaseHandler {
         confirmQuote(str, grantCallback);
     }
 
-    default Object onRefreshed(C8.j continuation) {
+    default Object onRefreshed(kotlin.coroutines.Continuation continuation) {
         refresh();
         return v8.y.a;
     }

@@ -27,7 +27,7 @@ public final class ScopedWorker {
     }
 
     // When `when` holds, reuses the running job if it is still active, otherwise launches a new one, then joins it.
-    public final Object run(L8.a_2 when, L8.c_2 body, C8.j continuation) {
+    public final Object run(L8.a_2 when, L8.c_2 body, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             // Both branches are identical apart from the body class, so edit them together.
             case 0:

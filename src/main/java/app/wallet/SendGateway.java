@@ -23,7 +23,7 @@ public interface SendGateway {
 
     c9.g_2 feeQuote(String quoteId);
 
-    Object confirmSend(SendDraft draft, Report risk, C8.c_2 continuation);
+    Object confirmSend(SendDraft draft, Report risk, kotlin.coroutines.Continuation continuation);
 
     c9.g_2 watchNetworkBalance(Chain network, String assetSymbol);
 
