@@ -1,7 +1,6 @@
 package app.swap2;
 
 import app.billing.CodeHelpers;
-import app.bindings.RouteSyncSuspender;
 import app.convert.ConvertActions;
 import app.convert.LoadingState;
 import app.convert.RateTick;
@@ -67,7 +66,7 @@ public final class SwapViewModel implements ConvertActions {
     }
 
     @Override
-    public Object handleEvent(RouteSyncSuspender rmd) {
+    public Object handleEvent(kotlin.coroutines.Continuation rmd) {
         // Starts a fresh refresh job, then waits for it. COROUTINE_SUSPENDED is passed up
         // unchanged so the caller suspends, and the loop body runs only once.
         loadQuotes();
