@@ -14,4 +14,9 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** the failing branch of check: an IllegalStateException with the caller's message */
+    public static void raiseIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -26,10 +26,9 @@ import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import com.google.protobuf.InvalidProtocolBufferException
-import app.amounts.Amounts
-import app.ton.Address
+import address.Address
 import app.billing.KeyVault
-import app.compose.Preconditions
+import app.compose.util.Preconditions
 import app.core.PositionTracker
 import app.crypto.Ed25519Math
 import app.geometry.Bounds
@@ -71,7 +70,7 @@ import app.calendar.names.DateTimeFormatting
 import app.calendar.names.NumberLocalizerKt
 import app.calendar.names.TimeNames
 import app.callback.BundleCallback
-import app.chain.Network2
+import network.gen.Network2
 import app.checks.Checks
 import app.clock.TimeHelpers
 import app.compose.DataSource
@@ -630,7 +629,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun formatSignedAmount(r: Currency, c: ReceiptHelper, b: app.wallet.Money): String {
+        fun formatSignedAmount(r: Currency, c: ReceiptHelper, b: Money): String {
             // A negative amount is shown as U+2212 before the formatted absolute value. For example,
             // -5 becomes "−" followed by the format of 5. Zero and positive amounts are unchanged.
             return if (b.signum() < 0) "−${c.formatPosition(LedgerPosition(b.abs(), r))}"
@@ -737,8 +736,8 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun sum(amounts: ArrayList<Money>): Money {
-            // An empty list gives Amounts.ZERO.
-            var total = Amounts.ZERO
+            // An empty list gives Money.ZERO.
+            var total = Money.ZERO
             for (amount in amounts) {
                 total = total.plus(amount)
             }
@@ -914,7 +913,7 @@ abstract class AppHelpers {
 }
 
 /** Formats the amount in the given currency, prefixed with a minus sign when it is negative. */
-internal fun formatSignedAmount3(store: Currency, f: ReceiptHelper, d: app.amount.Money): String {
+internal fun formatSignedAmount3(store: Currency, f: ReceiptHelper, d: Money): String {
     // The absolute value is formatted and U+2212 prepended, so the formatter never sees a
     // negative; zero takes the unsigned path.
     if (d.signum() < 0) {

@@ -1,0 +1,10 @@
+package network.gen;
+
+
+public enum WalletNetwork {
+    MAINNET,
+    TESTNET;
+
+    WalletNetwork() {
+    }
+}
