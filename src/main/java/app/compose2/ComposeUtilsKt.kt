@@ -115,7 +115,7 @@ import app.checkout2.InvoicePdfEffect
 import app.checkout2.OpenCustomer
 import app.checkout2.ProformaEffect
 import app.checkout2.ReceiptPdfEffect
-import effects.ReviewRequest
+import app.checkout2.Dismiss
 import app.checkout2.ToastMessage
 import java.nio.charset.Charset
 import app.core.z0_2
@@ -841,11 +841,11 @@ fun findViewOwner(view: View): y2.e? =
 fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
     try {
         when (effect) {
-            ReviewRequest -> nav.goBack()
+            Dismiss.INSTANCE -> nav.goBack()
             GoHome -> nav.navigate(Screen.Home)
             GoStore -> nav.routeTo(StoreRoute.INSTANCE)
-            is OpenCustomer -> nav.routeTo(toDataModel(effect.destination))
-            is ToastMessage -> nav.showText(effect.text)
+            is OpenCustomer -> nav.routeTo(toDataModel(effect.target))
+            is ToastMessage -> nav.showText(effect.message)
 
             is ProformaEffect -> checkAccess(
                 nav,
@@ -867,7 +867,7 @@ fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
                 AccountLookup.invoicePdf(effect.invoice),
                 "billbook-invoice-${effect.invoice.invoiceId}.pdf",
             )
-            is ReceiptPdfEffect -> if (effect.thermal) {
+            is ReceiptPdfEffect -> if (effect.forPayer) {
                 // Thermal documents follow the configured roll size.
                 val size = if (pageMm == 56) PageSize.MM56 else PageSize.MM80
                 // Any roll size other than 56 falls back to 80 mm.
