@@ -364,7 +364,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun formatSignedAmount(currency: Currency, formatter: AmountFormatter, amount: Money): String {
-            if (amount.signBit() == 0) {
+            if (amount.signum() >= 0) {
                 return formatter.format(PricedAmount(amount, currency))
             }
             // Negative amounts are formatted by magnitude and prefixed with U+2212 MINUS SIGN, not
