@@ -148,8 +148,8 @@ import androidx.compose.ui.geometry.Rect
 import app.commerce.BookSummary
 import app.coroutines.WrappedException
 import app.dragdrop.DragEventHolder
-import app.invoice.BookRules
-import app.pin.PinStore
+import app.invoice.PaymentSummaries
+import app.locale.Currency
 import app.selection.SelectionGeometry
 import app.support.Contract
 import java.io.IOException
@@ -1254,7 +1254,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // queryIdBase + 255 and ids don't repeat across chunks. Null terms stay null
                     // for every chunk.
                     val chunkTerms = terms?.let { it.copy(queryIdBase = it.queryIdBase + offset.toBigInt()) }
-                    TonUtils.buildMessages(chunk, chunkTerms)
+                    TonUtils.buildPayments(chunk, chunkTerms)
                 } catch (e: RowTooLargeException) {
                     // The chunk-local index is shifted back to the full list, so row 3 of the
                     // second chunk is reported as 258.
@@ -1348,8 +1348,8 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        fun findEntryByName(name: String?): PinStore? {
-            for (item in PinStore.entries) {
+        fun findEntryByName(name: String?): Currency? {
+            for (item in Currency.values()) {
                 if (item.name == name) {
                     return item
                 }
@@ -1359,7 +1359,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
 
         @JvmStatic
         fun toJavaList(summary: BookSummary): List<*> {
-            return BookRules.summarizeRefunds(summary.book)
+            return PaymentSummaries.summarizeDebt(summary.book)
         }
 
         @JvmStatic
@@ -1372,7 +1372,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
             val lines = book.lines
             for (i in lines) {
-                if (BookRules.isSettled(i)) {
+                if (PaymentSummaries.isSettled(i)) {
                     if (i.refund != null || i.payments.size != 0) {
                         return true
                     }
