@@ -136,13 +136,14 @@ import layouts.ContentMeasurePolicy
 import lazystate.LazyState
 import app.wallet6.ListingFactory
 import messages.FieldMessage
-import numbers.toBigInt
+import app.billing.CodeHelpers
 import app.ui5.ProblemResult as ErrorMessage
 import app.ui5.KeyboardType
 import app.ui5.MessageProvider
 import app.ui5.OkResult as SuccessMessage
-import theme.LocalAppTypography
+import androidx.compose.ui.text.copy
 import app.wallet4.WalletConfigCapture
+import network.gen.ConfigRes
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.commerce.BookSummary
@@ -1210,7 +1211,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 focused.value -> FieldState.Focus
                 else -> FieldState.Normal
             }
-            val textStyle = LocalAppTypography.current.body.copy(fontWeight = t1.v_2.Z)
+            val textStyle = LocalWType.current.body.copy(fontWeight = t1.v_2.Z)
             Column(
                 modifier = modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -1253,7 +1254,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // Each chunk's query ids start at its offset, so chunk 1 (rows 255–509) uses
                     // queryIdBase + 255 and ids don't repeat across chunks. Null terms stay null
                     // for every chunk.
-                    val chunkTerms = terms?.let { it.copy(queryIdBase = it.queryIdBase + offset.toBigInt()) }
+                    val chunkTerms = terms?.let { JettonTerms(it.jettonWallet, it.responseDestination, it.forwardTon, it.queryIdBase + CodeHelpers.fromInt(offset)) }
                     TonUtils.buildPayments(chunk, chunkTerms)
                 } catch (e: RowTooLargeException) {
                     // The chunk-local index is shifted back to the full list, so row 3 of the
@@ -1283,7 +1284,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             is ListingFactory -> {
                 // The config is read once and the same value goes to both the capture and
                 // binder.resolve, so the two cannot see different configs.
-                val config = fallbackProvider.current()
+                val config = fallbackProvider.invoke() as ConfigRes
                 WalletConfigCapture(config, binder.resolve(config))
             }
             else -> WalletConfigCapture(scope.value, null)
