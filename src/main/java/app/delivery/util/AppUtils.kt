@@ -50,17 +50,15 @@ import com.google.android.gms.internal.measurement.q2_2
 import com.google.android.gms.internal.measurement.t2_2
 import compat.VersionCheck
 import app.dispatch3.DispatchHandler
-import http.Call
-import http.Response
-import io.ktor.utils.io.I_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import kotlin.coroutines.intrinsics.intercepted
 import java.lang.reflect.Field
-import jobs.AttachmentSerializer
+import kotlin.coroutines.resume
 import androidx.camera.core.impl.Quirk as ChoicesState
-import resume.ResumeSink
-import source.SourceBytes
 import text.AccountsLookupRes
 import text.Codec
-import text.SpannedText
+import p1.AnnotatedString
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -233,7 +231,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
         }
         @JvmStatic
-        fun hasLinkSpan(spanned: SpannedText): Boolean {
+        fun hasLinkSpan(spanned: AnnotatedString): Boolean {
             val s = spanned.text.length
             // A null span list means there are no spans, so there cannot be a match.
             val s2 = spanned.spans ?: return false
@@ -315,19 +313,17 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        suspend fun readResponseBody(call: Call): Response {
-            val channel = call.response.content
-            val source = I_2.k(channel)
-            val bytes = SourceBytes.read(source, -1)
-            return Response(call.client, call.request, call.response, bytes)
+        suspend fun readResponseBody(call: HttpClientCall): HttpClientCall {
+            // The body is read whole into memory (the library's save), so the returned call can be read again.
+            return call.save()
         }
 
         @JvmStatic
-        fun writeOrHandle(continuation: kotlin.coroutines.Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
+        fun writeOrHandle(continuation: kotlin.coroutines.Continuation<*>, fatalCompletion: kotlin.coroutines.Continuation<*>) {
             // Any throwable from intercepting or resuming is passed to fatalCompletion instead of
             // reaching the caller.
             try {
-                ResumeSink.resume(DispatchHandler.intercept(continuation), Unit)
+                (continuation as Continuation<Unit>).intercepted().resume(Unit)
                 return
             } catch (e: Throwable) {
                 resumeWithException(fatalCompletion, e)
