@@ -134,7 +134,7 @@ import layouts.ContentMeasurePolicy
 import lazystate.LazyState
 import app.wallet6.ListingFactory
 import messages.FieldMessage
-import app.billing.CodeHelpers
+import app.money.Money
 import app.ui5.ProblemResult as ErrorMessage
 import app.ui5.KeyboardType
 import app.ui5.MessageProvider
@@ -142,6 +142,7 @@ import app.ui5.OkResult as SuccessMessage
 import androidx.compose.ui.text.copy
 import app.wallet4.WalletConfigCapture
 import network.gen.ConfigRes
+import app.network.api.ConfigRequestContext
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.commerce.BookSummary
@@ -1250,7 +1251,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // Each chunk's query ids start at its offset, so chunk 1 (rows 255–509) uses
                     // queryIdBase + 255 and ids don't repeat across chunks. Null terms stay null
                     // for every chunk.
-                    val chunkTerms = terms?.let { JettonTerms(it.jettonWallet, it.responseDestination, it.forwardTon, it.queryIdBase + CodeHelpers.fromInt(offset)) }
+                    val chunkTerms = terms?.let { JettonTerms(it.jettonWallet, it.responseDestination, it.forwardTon, it.queryIdBase + Money.of(java.math.BigInteger.valueOf(offset.toLong()))) }
                     TonUtils.buildPayments(chunk, chunkTerms)
                 } catch (e: RowTooLargeException) {
                     // The chunk-local index is shifted back to the full list, so row 3 of the
@@ -1281,9 +1282,9 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 // The config is read once and the same value goes to both the capture and
                 // binder.resolve, so the two cannot see different configs.
                 val config = fallbackProvider.invoke() as ConfigRes
-                WalletConfigCapture(config, binder.resolve(config))
+                WalletConfigCapture(config, binder.invoke(config) as ConfigRequestContext?)
             }
-            else -> WalletConfigCapture(scope.value, null)
+            else -> WalletConfigCapture(scope.value as ConfigRes, null)
         }
     
         @JvmStatic
