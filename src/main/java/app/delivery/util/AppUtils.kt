@@ -50,17 +50,15 @@ import com.google.android.gms.internal.measurement.q2_2
 import com.google.android.gms.internal.measurement.t2_2
 import compat.VersionCheck
 import app.dispatch3.DispatchHandler
-import http.Call
-import http.Response
-import io.ktor.utils.io.I_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import kotlin.coroutines.intrinsics.intercepted
 import java.lang.reflect.Field
-import jobs.AttachmentSerializer
+import kotlin.coroutines.resume
 import androidx.camera.core.impl.Quirk as ChoicesState
-import resume.ResumeSink
-import source.SourceBytes
 import text.AccountsLookupRes
 import text.Codec
-import text.SpannedText
+import p1.AnnotatedString
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -136,20 +134,22 @@ import layouts.ContentMeasurePolicy
 import lazystate.LazyState
 import app.wallet6.ListingFactory
 import messages.FieldMessage
-import numbers.toBigInt
+import app.money.Money
 import app.ui5.ProblemResult as ErrorMessage
 import app.ui5.KeyboardType
 import app.ui5.MessageProvider
 import app.ui5.OkResult as SuccessMessage
-import theme.LocalAppTypography
+import androidx.compose.ui.text.copy
 import app.wallet4.WalletConfigCapture
+import network.gen.ConfigRes
+import app.network.api.ConfigRequestContext
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.commerce.BookSummary
 import app.coroutines.WrappedException
 import app.dragdrop.DragEventHolder
-import app.invoice.BookRules
-import app.pin.PinStore
+import app.invoice.PaymentSummaries
+import app.locale.Currency
 import app.selection.SelectionGeometry
 import app.support.Contract
 import java.io.IOException
@@ -232,7 +232,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
         }
         @JvmStatic
-        fun hasLinkSpan(spanned: SpannedText): Boolean {
+        fun hasLinkSpan(spanned: AnnotatedString): Boolean {
             val s = spanned.text.length
             // A null span list means there are no spans, so there cannot be a match.
             val s2 = spanned.spans ?: return false
@@ -314,19 +314,17 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        suspend fun readResponseBody(call: Call): Response {
-            val channel = call.response.content
-            val source = I_2.k(channel)
-            val bytes = SourceBytes.read(source, -1)
-            return Response(call.client, call.request, call.response, bytes)
+        suspend fun readResponseBody(call: HttpClientCall): HttpClientCall {
+            // The body is read whole into memory (the library's save), so the returned call can be read again.
+            return call.save()
         }
 
         @JvmStatic
-        fun writeOrHandle(continuation: kotlin.coroutines.Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
+        fun writeOrHandle(continuation: kotlin.coroutines.Continuation<*>, fatalCompletion: kotlin.coroutines.Continuation<*>) {
             // Any throwable from intercepting or resuming is passed to fatalCompletion instead of
             // reaching the caller.
             try {
-                ResumeSink.resume(DispatchHandler.intercept(continuation), Unit)
+                (continuation as Continuation<Unit>).intercepted().resume(Unit)
                 return
             } catch (e: Throwable) {
                 resumeWithException(fatalCompletion, e)
@@ -1210,7 +1208,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 focused.value -> FieldState.Focus
                 else -> FieldState.Normal
             }
-            val textStyle = LocalAppTypography.current.body.copy(fontWeight = t1.v_2.Z)
+            val textStyle = LocalWType.current.body.copy(fontWeight = t1.v_2.Z)
             Column(
                 modifier = modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -1253,8 +1251,8 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // Each chunk's query ids start at its offset, so chunk 1 (rows 255–509) uses
                     // queryIdBase + 255 and ids don't repeat across chunks. Null terms stay null
                     // for every chunk.
-                    val chunkTerms = terms?.let { it.copy(queryIdBase = it.queryIdBase + offset.toBigInt()) }
-                    TonUtils.buildMessages(chunk, chunkTerms)
+                    val chunkTerms = terms?.let { JettonTerms(it.jettonWallet, it.responseDestination, it.forwardTon, it.queryIdBase + Money.of(java.math.BigInteger.valueOf(offset.toLong()))) }
+                    TonUtils.buildPayments(chunk, chunkTerms)
                 } catch (e: RowTooLargeException) {
                     // The chunk-local index is shifted back to the full list, so row 3 of the
                     // second chunk is reported as 258.
@@ -1283,10 +1281,10 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             is ListingFactory -> {
                 // The config is read once and the same value goes to both the capture and
                 // binder.resolve, so the two cannot see different configs.
-                val config = fallbackProvider.current()
-                WalletConfigCapture(config, binder.resolve(config))
+                val config = fallbackProvider.invoke() as ConfigRes
+                WalletConfigCapture(config, binder.invoke(config) as ConfigRequestContext?)
             }
-            else -> WalletConfigCapture(scope.value, null)
+            else -> WalletConfigCapture(scope.value as ConfigRes, null)
         }
     
         @JvmStatic
@@ -1348,8 +1346,8 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        fun findEntryByName(name: String?): PinStore? {
-            for (item in PinStore.entries) {
+        fun findEntryByName(name: String?): Currency? {
+            for (item in Currency.values()) {
                 if (item.name == name) {
                     return item
                 }
@@ -1359,7 +1357,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
 
         @JvmStatic
         fun toJavaList(summary: BookSummary): List<*> {
-            return BookRules.summarizeRefunds(summary.book)
+            return PaymentSummaries.summarizeDebt(summary.book)
         }
 
         @JvmStatic
@@ -1372,7 +1370,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             }
             val lines = book.lines
             for (i in lines) {
-                if (BookRules.isSettled(i)) {
+                if (PaymentSummaries.isSettled(i)) {
                     if (i.refund != null || i.payments.size != 0) {
                         return true
                     }
