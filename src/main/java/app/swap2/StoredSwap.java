@@ -8,10 +8,6 @@ import network.gen.SwapRes;
  * Stored record of a signed swap together with its tracking state.
  */
 public final class StoredSwap {
-    public static kotlinx.serialization.KSerializer<StoredSwap> serializer() {
-        return StoredSwapSerializer.INSTANCE;
-    }
-
 
     public static final StoredSwapCompanion Companion = new StoredSwapCompanion();
 
