@@ -29,7 +29,7 @@ import app.sync2.ComponentSections;
 import app.sync5.NavLifecycle;
 import app.sync5.Navigator;
 import app.sync5.OnboardingDeps;
-import app.tabs.TabState;
+import app.route.TabState;
 import app.trade.ApiResult;
 import app.ui.ActionDispatcher;
 import app.ui.ShownTab;

@@ -51,7 +51,7 @@ import app.media.BalanceMatchCheck
 import app.media.Session
 import app.wallet4.SyncState
 import app.ui5.ToastState
-import app.navstack.NavigationStack
+import app.route.NavigationStack
 import app.dispatch4.PortfolioScreens
 import app.portfolio2.FeatureFlags
 import app.home.model.HomeFlags

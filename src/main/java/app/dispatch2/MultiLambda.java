@@ -91,14 +91,14 @@ import app.wallet.SendDraft;
 import app.reload.ReloadCoordinator;
 import app.reload.ReloadSession;
 import app.reload.ReloadTask;
-import app.routes.AssetRoute;
-import app.routes.CloseRoute;
-import app.routes.NavigationStack;
-import app.routes.NoopRoute;
-import app.routes.PaymentRoute;
-import app.routes.TabEvent;
-import app.routes.TabRoute;
-import app.routes.TabState;
+import app.route.AssetRoute;
+import app.route.PopRoute;
+import app.route.NavigationStack;
+import app.route.NoneRoute;
+import app.route.PaymentRoute;
+import app.route.TabEvent;
+import app.route.StatusRoute;
+import app.route.TabState;
 import app.scanner.ScanEmpty;
 import app.scanner.ScanLauncher;
 import app.scanner.ScanLifecycleObserver;
@@ -698,15 +698,15 @@ public final class MultiLambda implements L8.c_2 {
                             }
                             case 2: {
                                 TradeStatus status = TradeStatus.P2P_NOTIFS;
-                                stack.push(new TabRoute(status, null));
+                                stack.push(new StatusRoute(status, null));
                                 break;
                             }
                             case 3:
-                                stack.push(CloseRoute.INSTANCE);
+                                stack.push(PopRoute.INSTANCE);
                                 break;
                             case 4: {
                                 TradeStatus status = TradeStatus.TRADE_PAY;
-                                stack.push(new TabRoute(status, id));
+                                stack.push(new StatusRoute(status, id));
                                 break;
                             }
                             case 5: {
@@ -751,7 +751,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             }
                             case 13:
-                                stack.push(NoopRoute.INSTANCE);
+                                stack.push(NoneRoute.INSTANCE);
                                 break;
                             // This action deliberately does nothing.
                             case 14:

@@ -571,7 +571,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     }
                     try {
                         app.routes.ConfigResult entry = config.result;
-                        app.routes.AppRoute route = entry.route;
+                        app.routes.Route route = entry.route;
                         Object child;
                         if (route instanceof app.routes.NavRoute) {
                             app.routes.Tab tab = ((app.routes.NavRoute) route).tab;

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.dispatch2.SyncRoute;
 import app.navigation.BaseDestination;
-import app.routes.PaymentRoute;
+import app.route.PaymentRoute;
 
 /**
  * Kind 5; the PaymentRoute wraps the same SyncRoute kept as authRoute.

@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.navigation.Route;
 import app.navigation.BaseDestination;
 import app.billing.KeyVault;
-import app.routes.UriRoute;
+import app.route.UriRoute;
 
 /**
  * Each instance creates its own KeyVault(8); destinations never share one.

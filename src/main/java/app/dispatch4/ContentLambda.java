@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.content.WrappedContent;
-import app.routes.TabEvent;
+import app.route.TabEvent;
 import app.p2p.SpecialEffectsUtil;
 import app.wallet6.AddressFormatter;
 import module.ActionSheet;

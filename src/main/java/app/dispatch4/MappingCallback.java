@@ -6,7 +6,7 @@ import app.commerce.NumberTable;
 import lookup.PricingScreenKt;
 import app.locale.NumberNormalizer;
 import app.ui.screens3.PaymentScreensKt;
-import app.routes.ConfigResult;
+import app.route.ConfigResult;
 import V8.o_2;
 import w8.m_2;
 import w8.w_2;

@@ -162,14 +162,13 @@ import app.i18n.IntPair;
 import app.locale.AppLocale;
 import app.onboarding.OnboardingScreen;
 import app.pairing.RepairAction;
-import app.route.AppRoute;
 import app.route.BackoffRoute;
 import app.route.BackupDoneRoute;
 import app.route.BiometricRoute;
 import app.route.ChangePinRoute;
 import app.route.CountryRoute;
 import app.route.EducationRoute;
-import app.route.FeatureRoute;
+import app.route.StatusRoute;
 import app.route.ImportFoundRoute;
 import app.route.ImportRoute;
 import app.route.LockRoute;
@@ -177,11 +176,11 @@ import app.route.NavigationStack;
 import app.route.PhraseRoute;
 import app.route.PinConfirmRoute;
 import app.route.PinRoute;
-import app.route.QuoteRoute;
+import app.route.PaymentRoute;
 import app.route.RevealPhraseRoute;
 import app.route.RootRoute;
-import app.route.SendResultRoute;
-import app.route.UnmappedRoute;
+import app.route.AssetRoute;
+import app.route.TabEvent;
 import app.route.UriRoute;
 import app.route.WelcomeRoute;
 import app.startup.StartupRestarter;
@@ -478,7 +477,7 @@ public abstract class NavigationKt {
      * Returns the onboarding screen for one of the 14 onboarding routes and null for any other
      * route. toRoute is its inverse.
      */
-    public static final OnboardingScreen toWalletStep(AppRoute route) {
+    public static final OnboardingScreen toWalletStep(app.route.Route route) {
         M8.l_2.e("<this>", route);
         if (route.equals(CountryRoute.INSTANCE)) {
             return OnboardingScreen.COUNTRY;
@@ -577,17 +576,17 @@ public abstract class NavigationKt {
     }
 
     // Maps a route to its navigation target; null when the route has none.
-    public static final BaseDestination toNavRoute(AppRoute route) {
+    public static final BaseDestination toNavRoute(app.route.Route route) {
         // There are three outcomes: a destination, null for a known route with no target, or an
         // exception for an unlisted route type.
         M8.l_2.e("route", route);
         if (route.equals(RootRoute.INSTANCE)) {
             return AuthDestination.ROOT;
         }
-        if (route instanceof UriRoute) {
-            UriRoute uriRoute = (UriRoute) route;
+        if (route instanceof PaymentRoute) {
+            PaymentRoute uriRoute = (PaymentRoute) route;
             WalletHome walletHome = WalletHome.INSTANCE;
-            TransferState walletRoute = uriRoute.route;
+            TransferState walletRoute = uriRoute.state;
             boolean zAreEqual = M8.l_2.a(walletRoute, walletHome);
             WalletMenu walletMenu = WalletMenu.INSTANCE;
             // Only home, ScanFor and menu wallet routes get a WalletDestination. The other listed
@@ -612,9 +611,9 @@ public abstract class NavigationKt {
                     && !M8.l_2.a(walletRoute, SettingsHome.INSTANCE)) {
                 throw new Q1.g_2(0);
             }
-        } else if (route instanceof QuoteRoute) {
-            Route flowRoute = ((QuoteRoute) route).route;
-            // A QuoteRoute whose inner route is not a flow route returns null.
+        } else if (route instanceof UriRoute) {
+            Route flowRoute = ((UriRoute) route).route;
+            // A UriRoute whose inner route is not a flow route returns null.
             if (isFlowRoute(flowRoute)) {
                 M8.l_2.e("route", flowRoute);
                 // BatchDestination accepts only flow routes. The enclosing check already
@@ -624,9 +623,9 @@ public abstract class NavigationKt {
                 }
                 return new BatchDestination(flowRoute);
             }
-        } else if (route instanceof SendResultRoute) {
-            SendResultState sendResultState = ((SendResultRoute) route).route;
-            // A SendResultRoute whose state falls in isSimpleRoute's second list returns null.
+        } else if (route instanceof AssetRoute) {
+            SendResultState sendResultState = ((AssetRoute) route).route;
+            // An AssetRoute whose state falls in isSimpleRoute's second list returns null.
             if (isSimpleRoute(sendResultState)) {
                 M8.l_2.e("route", sendResultState);
                 if (!isSimpleRoute(sendResultState)) {
@@ -634,10 +633,10 @@ public abstract class NavigationKt {
                 }
                 return new PortfolioDestination(sendResultState);
             }
-        } else if (route instanceof FeatureRoute) {
+        } else if (route instanceof StatusRoute) {
             // Every feature ordinal from 0 to 30 maps to null. Ordinal 31 or higher throws, so
             // adding a feature constant means extending this list.
-            switch (((FeatureRoute) route).feature.ordinal()) {
+            switch (((StatusRoute) route).status.ordinal()) {
                 case 0:
                 case 1:
                 case 2:
@@ -673,7 +672,7 @@ public abstract class NavigationKt {
                 default:
                     throw new Q1.g_2(0);
             }
-        } else if (!(route instanceof UnmappedRoute) && !route.equals(CountryRoute.INSTANCE) && !route.equals(WelcomeRoute.INSTANCE) && !route.equals(EducationRoute.INSTANCE)
+        } else if (!(route instanceof TabEvent) && !route.equals(CountryRoute.INSTANCE) && !route.equals(WelcomeRoute.INSTANCE) && !route.equals(EducationRoute.INSTANCE)
                 && !route.equals(PhraseRoute.INSTANCE) && !route.equals(BackupDoneRoute.INSTANCE) && !route.equals(PinRoute.INSTANCE) && !route.equals(PinConfirmRoute.INSTANCE)
                 && !route.equals(BiometricRoute.INSTANCE) && !route.equals(LockRoute.INSTANCE) && !route.equals(BackoffRoute.INSTANCE) && !route.equals(ImportRoute.INSTANCE)
                 && !route.equals(ImportFoundRoute.INSTANCE) && !route.equals(RevealPhraseRoute.INSTANCE) && !route.equals(ChangePinRoute.INSTANCE)) {
@@ -687,7 +686,7 @@ public abstract class NavigationKt {
      * ordinal 8 gives LockRoute, and reordering or inserting constants changes every mapping after
      * that point. Ordinals above 13 throw.
      */
-    public static final AppRoute toRoute(OnboardingScreen onboardingScreen) {
+    public static final app.route.Route toRoute(OnboardingScreen onboardingScreen) {
         switch (onboardingScreen.ordinal()) {
             case 0:
                 return CountryRoute.INSTANCE;

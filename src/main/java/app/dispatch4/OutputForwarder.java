@@ -15,8 +15,8 @@ import app.exchange.ColorSchemeEvent;
 import app.exchange.DisplayEvent;
 import app.exchange.PanelEvent;
 import app.exchange.WalletAction;
-import navigation.TabEvent;
-import navigation.TabState;
+import app.route.TabEvent;
+import app.route.TabState;
 import v8.y;
 
 /**

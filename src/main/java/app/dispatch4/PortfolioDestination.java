@@ -1,14 +1,14 @@
 package app.dispatch4;
 
 import app.navigation.BaseDestination;
-import app.routes.PortfolioRoute;
+import app.route.RootRoute;
 
 /**
  * All instances compare equal whatever kind or route they were built with. The constant hash keeps
  * that consistent, so instance is the one to use.
  */
 public final class PortfolioDestination extends BaseDestination {
-    public static final PortfolioDestination instance = new PortfolioDestination(5, PortfolioRoute.instance);
+    public static final PortfolioDestination instance = new PortfolioDestination(5, RootRoute.INSTANCE);
 
     @Override
     public final boolean equals(Object other) {

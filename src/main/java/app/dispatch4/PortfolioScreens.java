@@ -21,7 +21,7 @@ import app.lambdas.DispatchLambda;
 import app.locals.LocalDefaults;
 import app.p2p.trade2.TradeContent;
 import app.pay.WalletSyncRepository;
-import app.routes.Route;
+import app.route.Route;
 import app.screenframe.FrameContent;
 import app.settings.SettingsFlows;
 import app.settings.SettingsRepository;

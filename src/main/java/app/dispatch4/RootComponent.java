@@ -46,7 +46,7 @@ import app.market.MarketSection;
 import app.market.MarketViewModel;
 import app.route.NavigationStack;
 import app.navigation.Route;
-import app.routes.TabEvent;
+import app.route.TabEvent;
 import app.navigation.TabKey;
 import app.checkout.PaymentSheetViewModel;
 import app.checkout.PaymentSheetViewModelFactory;

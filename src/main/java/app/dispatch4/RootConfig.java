@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import M8.l_2;
-import app.routes.ConfigResult;
+import app.route.ConfigResult;
 
 public final class RootConfig {
 

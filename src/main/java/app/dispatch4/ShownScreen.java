@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.routes.Route;
+import app.route.Route;
 import app.hash.HashBuilder;
 
 /**

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.session.events.EventRouter;
 import app.market.MarketViewModel;
-import app.routes.TabState;
+import app.route.TabState;
 
 /**
  * Pairs one tab's EventRouter page component with its MarketViewModel holder and a timestamp. Only

@@ -86,17 +86,17 @@ import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.routing.BackRoute;
-import app.routing.DestinationRoute;
-import app.routing.NavigationStack;
-import app.routing.NoneRoute;
-import app.routing.PaymentRoute;
-import app.routing.PopRoute;
-import app.routing.Route;
-import app.routing.StatusRoute;
-import app.routing.TabEvent;
-import app.routing.TabState;
-import app.routing.UriRoute;
+import app.route.BackRoute;
+import app.route.DestinationRoute;
+import app.route.NavigationStack;
+import app.route.NoneRoute;
+import app.route.PaymentRoute;
+import app.route.PopRoute;
+import app.route.Route;
+import app.route.StatusRoute;
+import app.route.TabEvent;
+import app.route.TabState;
+import app.route.UriRoute;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -1,9 +1,9 @@
 package app.media;
 
-import app.routing.BackRoute;
-import app.routing.NavigationStack;
-import app.routing.TabEvent;
-import app.routing.TabState;
+import app.route.BackRoute;
+import app.route.NavigationStack;
+import app.route.TabEvent;
+import app.route.TabState;
 
 public final class BalanceMatchCheck implements L8.a_2 {
     public final boolean back;

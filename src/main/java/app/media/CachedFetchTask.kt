@@ -4,7 +4,7 @@ import app.commerce.PaymentApi
 import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineUtil
 import app.wallet.Link
-import app.settings2.ConfigResult
+import app.route.ConfigResult
 import java.util.concurrent.CancellationException
 
 class CachedFetchTask(

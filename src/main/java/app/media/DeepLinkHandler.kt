@@ -13,11 +13,11 @@ import app.navigation.CustomerPayRoute
 import app.navigation.GiftClaimRoute
 import app.navigation.LookupRoute
 import app.navigation.WebLoginConfirmRoute
-import app.routing.ConfigResult
-import app.routing.NavigationStack
-import app.routing.PaymentRoute
-import app.routing.Route
-import app.routing.UriRoute
+import app.route.ConfigResult
+import app.route.NavigationStack
+import app.route.PaymentRoute
+import app.route.Route
+import app.route.UriRoute
 import app.wallet.Address
 import app.wallet.Document
 import app.wallet.Handle

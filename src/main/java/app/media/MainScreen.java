@@ -17,7 +17,7 @@ import app.p2p.trade2.TradeContent;
 import app.poller.ChannelHolder;
 import app.repair.MoneyBundle;
 import app.routing.RouteChecks;
-import app.screens.NavigationStack;
+import app.route.NavigationStack;
 import app.screens.RouteState;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;

@@ -16,9 +16,9 @@ import app.navigation.RouteRegistry;
 import app.navigation.Screen;
 import app.pdf.PdfDoc;
 import app.platform.PlatformException;
-import app.screens.PaymentRoute;
-import app.screens.TabState;
-import app.screens.UriRoute;
+import app.route.PaymentRoute;
+import app.route.TabState;
+import app.route.UriRoute;
 
 public final class NavigationCallbacks implements Navigator {
     public final Session swap;

@@ -3,8 +3,8 @@ package app.media;
 import app.assets.BuyTarget;
 import app.assets.SupportTarget;
 import app.assets.WithdrawTarget;
-import app.routing.DestinationRoute;
-import app.routing.TabState;
+import app.route.DestinationRoute;
+import app.route.TabState;
 
 public final class NavigationTask implements L8.a_2 {
     public final int mode;

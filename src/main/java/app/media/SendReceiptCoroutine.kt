@@ -1,6 +1,6 @@
 package app.media
 
-import app.routing.ConfigResult
+import app.route.ConfigResult
 import app.wallet.PriceSource
 import app.wallet.Ready
 import app.wallet.TxDetail

@@ -3,7 +3,7 @@ package app.media
 import app.compose.runtime.ComposerUtils
 import app.pay.SwitchSupplier
 import app.portfolio.StateUpdateSuspend
-import app.settings2.NavigationStack
+import app.route.NavigationStack
 
 class ShowWaitTask(private val stack: NavigationStack, private val owner: WalletViewModel) {
     suspend fun run() {

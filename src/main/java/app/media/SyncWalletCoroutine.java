@@ -11,7 +11,7 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.convert.SecuritySettings;
 import app.route.NavigationStack;
-import app.route.AppRoute;
+import app.route.Route;
 import app.nav.RouteLocked;
 import app.nav.RouteUnlocked;
 import app.settings2.SettingsController;
@@ -82,10 +82,10 @@ public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
                     // locked nor unlocked.
                     if (gate.hasAccounts()) {
                         NavigationStack navigationStack = this.tabs;
-                        AppRoute current = navigationStack.current().route;
-                        AppRoute locked = RouteLocked.INSTANCE;
+                        Route current = navigationStack.current().route;
+                        Route locked = RouteLocked.INSTANCE;
                         if (!Intrinsics.areEqual(current, locked)) {
-                            AppRoute currentAgain = navigationStack.current().route;
+                            Route currentAgain = navigationStack.current().route;
                             RouteUnlocked unlocked = RouteUnlocked.INSTANCE;
                             if (!Intrinsics.areEqual(currentAgain, unlocked)) {
                                 // The pending write is cancelled before leaving the screen.

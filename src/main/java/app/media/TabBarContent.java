@@ -4,7 +4,7 @@ import app.dispatch4.TabSlot;
 import app.portfolio2.FeatureFlags;
 import app.poller.ChannelHolder;
 import app.repair.MoneyBundle;
-import app.screens.NavigationStack;
+import app.route.NavigationStack;
 import app.trading.order.MethodReference;
 import app.ui5.ToastState;
 import com.google.android.gms.internal.measurement.F1_2;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.market.MarketViewModel;
 import app.route.NavigationStack;
-import app.routes.TabState;
+import app.route.TabState;
 import app.navigation.BuyRoute;
 import app.navigation.PayRoute;
 import app.navigation.RouteContent;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.dispatch4.NavigationKt;
-import app.screens.NavigationStack;
+import app.route.NavigationStack;
 import app.ui.helpers.ComposeHelpers;
 
 public final class ValueContentLambda implements L8.e {

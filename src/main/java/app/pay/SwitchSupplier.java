@@ -15,26 +15,26 @@ import app.locale.AppLocale;
 import app.route.BackupDoneRoute;
 import app.route.BiometricRoute;
 import app.route.ChangePinRoute;
-import app.routes.ConfigResult;
+import app.route.ConfigResult;
 import app.route.CountryRoute;
 import app.route.EducationRoute;
 import app.route.ImportFoundRoute;
 import app.route.ImportRoute;
 import app.route.BackoffRoute;
 import app.route.LockRoute;
-import app.route.MainRoute;
-import app.route.MoneyRoute;
+import app.route.TabEvent;
+import app.route.AssetRoute;
 import app.route.NavigationStack;
-import app.route.P2pRoute;
-import app.route.PayRoute;
+import app.route.StatusRoute;
+import app.route.UriRoute;
 import app.route.PhraseRoute;
 import app.route.PinConfirmRoute;
 import app.route.PinRoute;
-import app.route.PortfolioRoute;
-import app.route.AppRoute;
+import app.route.RootRoute;
+import app.route.Route;
 import app.navigation.RouteRegistry;
 import app.route.RevealPhraseRoute;
-import app.route.WalletRoute;
+import app.route.PaymentRoute;
 import app.route.WelcomeRoute;
 import app.network.api.ApiClient;
 import app.repair.MoneyBundle;
@@ -93,11 +93,11 @@ public final class SwitchSupplier implements L8.a_2 {
                 return (Map) ((PayRepository) obj).commerceProfiles.getValue();
             case 4: {
                 Set routes = RouteRegistry.VALUES;
-                AppRoute route = ((NavigationStack) obj).current().route;
+                Route route = ((NavigationStack) obj).current().route;
                 M8.l_2.e("route", route);
                 String name;
                 // Maps a route to a screen name. Singleton routes are matched with equals.
-                // MainRoute and P2pRoute add a prefix to their tab's enum name, so renaming a tab
+                // TabEvent and StatusRoute add a prefix to their tab's enum name, so renaming a tab
                 // constant changes the result. Any route type not handled below throws.
                 if (route.equals(CountryRoute.INSTANCE)) {
                     name = "Country";
@@ -123,7 +123,7 @@ public final class SwitchSupplier implements L8.a_2 {
                     name = "Import";
                 } else if (route.equals(ImportFoundRoute.INSTANCE)) {
                     name = "ImportFound";
-                } else if (route.equals(PortfolioRoute.INSTANCE)) {
+                } else if (route.equals(RootRoute.INSTANCE)) {
                     name = "Portfolio";
                 } else if (route.equals(RevealPhraseRoute.INSTANCE)) {
                     name = "ViewPhrase";
@@ -132,24 +132,24 @@ public final class SwitchSupplier implements L8.a_2 {
                 } else {
                     String tabName;
                     String prefix;
-                    if (route instanceof MainRoute) {
-                        tabName = ((MainRoute) route).tab.name();
+                    if (route instanceof TabEvent) {
+                        tabName = ((TabEvent) route).tab.name();
                         prefix = "Main_";
                     } else {
                         // These three return fixed names directly and skip the prefix step.
-                        if (route instanceof WalletRoute) {
+                        if (route instanceof PaymentRoute) {
                             return "Wallet";
                         }
-                        if (route instanceof PayRoute) {
+                        if (route instanceof UriRoute) {
                             return "Pay";
                         }
-                        if (route instanceof MoneyRoute) {
+                        if (route instanceof AssetRoute) {
                             return "Money";
                         }
-                        if (!(route instanceof P2pRoute)) {
+                        if (!(route instanceof StatusRoute)) {
                             throw new Q1.g_2(0);
                         }
-                        tabName = ((P2pRoute) route).tab.name();
+                        tabName = ((StatusRoute) route).status.name();
                         prefix = "P2P_";
                     }
                     name = Strings.concat(prefix, tabName);

@@ -134,9 +134,9 @@ import app.money.Money;
 import app.kyc.KycSubmitAction;
 
 import app.route.NavigationStack;
-import app.routes.TabState;
-import app.routes.TabEvent;
-import app.routes.PaymentRoute;
+import app.route.TabState;
+import app.route.TabEvent;
+import app.route.PaymentRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;

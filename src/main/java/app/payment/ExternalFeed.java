@@ -13,7 +13,6 @@ import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.assets.ComposeRouteLambda;
-import app.route.StatusScreenBlock;
 import app.ui4.KycScreens;
 import app.screens.ScreenHeader;
 import app.ui4.ThemeLocals;

@@ -11,7 +11,7 @@ import app.exchange.WalletViewModel;
 
 import app.settings.SettingsSection;
 
-import tabs.TabState;
+import app.route.TabState;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import intrinsics.Intrinsics;
 
-import tabs.TabState;
+import app.route.TabState;
 
 import app.dispatch4.TabSlot;
 

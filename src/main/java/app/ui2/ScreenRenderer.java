@@ -52,7 +52,7 @@ import app.math.decimal.RoundingKind;
 import app.media.SendReceiptCoroutine;
 import app.media.Session;
 import app.money.Money;
-import app.routes.ConfigResult;
+import app.route.ConfigResult;
 import app.navigation.NavigationEvent;
 import app.route.NavigationStack;
 import app.billing.CodeHelpers;

@@ -17,7 +17,7 @@ import app.convert.ConversionCreditReview;
 import app.checkout.TradeScreens;
 import app.payment.DisputeComposables;
 import app.portfolio2.FeatureFlags;
-import app.tabs.TabState;
+import app.route.TabState;
 import app.compose.UiHelpers;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
