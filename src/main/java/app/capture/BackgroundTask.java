@@ -217,8 +217,8 @@ public final class BackgroundTask implements L8.a_2 {
                     // credentials. It then hands the wallet step and the stack size to the auth
                     // flow and returns home.
                     if (authChild == null || !authChild.credentials.isValid()) {
-                        app.onboarding.OnboardingScreen screen = app.dispatch4.NavigationKt.toWalletStep((app.screens.Route) sink);
-                        int size = ((app.screens.NavigationStack) extra).getStack().size();
+                        app.onboarding.OnboardingScreen screen = app.dispatch4.NavigationKt.toWalletStep((app.route.Route) sink);
+                        int size = ((app.route.NavigationStack) extra).getStack().size();
                         ((app.sync5.AuthFlow) context).handleEvent(screen, size);
                         ((Session) target).goHome();
                     }

@@ -729,7 +729,7 @@ public final class MultiLambda implements L8.c_2 {
                                 MarketSection section = MarketSection.P2P;
                                 TabState tab = TabState.P2P;
                                 TabEvent tabEvent = new TabEvent(tab, section);
-                                sessionVm.navigator.dispatch(tabEvent);
+                                sessionVm.navigator.switchTo(tabEvent);
                                 break;
                             }
                             case 9: {

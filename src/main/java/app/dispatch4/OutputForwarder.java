@@ -87,9 +87,9 @@ public final class OutputForwarder implements c_2 {
                 RootComponent rootComponent4 = this.rootComponent;
                 if (rootComponent4.isCurrent(rootConfig4, eventContext4)) {
                     // Unlike the other variants, the tab is not passed on as is. It is wrapped in
-                    // a TabEvent with 2 and sent through navigator.j.
+                    // a TabEvent with 2 and sent through navigator.switchTo.
                     TabEvent event = new TabEvent(tab, 2);
-                    rootComponent4.navigator.j(event);
+                    rootComponent4.navigator.switchTo(event);
                 }
                 return y.a;
             case 4:

@@ -714,7 +714,7 @@ public final class RootComponent {
                 } else {
                     marketChild = null;
                 }
-                final Route route = config.entry.route;
+                final app.route.Route route = config.entry.route;
                 TabEvent tabEvent;
                 if (route instanceof TabEvent) {
                     tabEvent = (TabEvent) route;

@@ -108,7 +108,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                     switch (branch) {
                         case 5: {
                             ConfigResult config = stack.current();
-                            long key = stack.currentKey();
+                            long key = stack.currentId();
                             String s = (String) wallet.scanNetwork.invoke();
                             // The fetch receives the current route, its key and the staleness
                             // check, so it can tell whether the screen moved on.

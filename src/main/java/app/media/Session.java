@@ -4,6 +4,9 @@ import app.payment.ActionRunner;
 import items.Panel;
 import app.flow2.Destination;
 import app.navigation.Navigator;
+import app.route.NavigationStack;
+import app.route.TabEvent;
+import app.route.TabState;
 import app.nav.Tab;
 import nav.TabDestination;
 import res.StringRes;
@@ -18,7 +21,7 @@ import com.google.android.gms.internal.measurement.L1_2;
  * coroutine scope.
  */
 public final class Session {
-    public final Navigator navigator;
+    public final NavigationStack navigator;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -46,7 +49,7 @@ public final class Session {
 
     public long timestamp;
 
-    public Session(Navigator navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);
@@ -98,6 +101,15 @@ public final class Session {
        TabDestination destination = new TabDestination(tab, 2);
        this.navigator.navigate(destination);
     }
+    /** Goes to the main screen with the tab chosen. */
+    public final void navigateTo(TabState tab) {
+       this.navigator.switchTo(new TabEvent(tab, 2));
+    }
+
+    public final void selectTab(TabState tab) {
+       navigateTo(tab);
+    }
+
     /**
      * Does nothing while the navigator is busy, when the top destination is not a tab, or when the
      * current tab is already HOME.

@@ -429,7 +429,7 @@ public abstract class TokenSupportKt {
     */
    public static final boolean matchesSelection(Session s, ConfigResult config, long id, String network) {
       boolean matches;
-      if (s.navigator.currentConfig() == config && s.navigator.currentId() == id && M8.l_2.a(s.scanNetwork.b(), network)) {
+      if (s.navigator.current() == config && s.navigator.currentId() == id && M8.l_2.a(s.scanNetwork.b(), network)) {
          matches = true;
       } else {
          matches = false;

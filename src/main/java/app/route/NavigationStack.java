@@ -1,6 +1,5 @@
 package app.route;
 
-import L8.c_2;
 import M8.l_2;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,6 +50,18 @@ public final class NavigationStack {
             routes.add(entry.route);
         }
         return routes;
+    }
+
+    /** The routes from bottom to top, as a new list. */
+    public final ArrayList routes() {
+        return new ArrayList(entries());
+    }
+
+    /** The listener gets the top route after each change, until it is removed from listeners. */
+    public final events.Subscription addListener(kotlin.jvm.functions.Function1 listener) {
+        l_2.e("listener", listener);
+        this.listeners.add(listener);
+        return new events.Subscription(this, listener);
     }
 
     /** The entries from bottom to top. */
@@ -107,6 +118,11 @@ public final class NavigationStack {
         replace(route);
     }
 
+    /** Goes to a main screen tab: the stack starts again from it. */
+    public final void switchTo(Route route) {
+        resetTo(route);
+    }
+
     /** Drops every entry and starts again from the route. */
     public final void resetTo(Route route) {
         l_2.e("route", route);
@@ -117,9 +133,9 @@ public final class NavigationStack {
 
     private void changed() {
         this.version.setValue(Long.valueOf(currentGeneration() + 1));
-        ConfigResult top = current();
+        Route top = current().route;
         for (Object listener : new ArrayList(this.listeners)) {
-            ((c_2) listener).invoke(top);
+            ((kotlin.jvm.functions.Function1) listener).invoke(top);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import M8.l_2;
 
 import app.route.NavigationStack;
-import app.navigation.Route;
+import app.route.Route;
 
 import screens.ScreenMapper;
 

@@ -639,9 +639,9 @@ public final class ScreenRenderer implements L8.e {
                 if (type.equals("receipt")) {
                     // result, timestamp and scanNetwork are read once and handed to both the
                     // coroutine and the completion lambda, so both work from the same snapshot.
-                    ConfigResult result = session.navigator.currentResult();
+                    ConfigResult result = session.navigator.current();
                     NavigationStack stack = session.navigator;
-                    long timestamp = stack.currentTimestamp();
+                    long timestamp = stack.currentId();
                     String scanNetwork = (String) session.scanNetwork.b();
                     CoroutineStart mode = CoroutineStart.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);
