@@ -51,7 +51,7 @@ public final class MappingCallback implements c_2 {
                 for (Object obj2 : configurations) {
                     // With duplicate keys the later config replaces the earlier one in the map, so
                     // only the last one can be reused.
-                    linkedHashMap.put(((RootConfig) obj2).entry.id, obj2);
+                    linkedHashMap.put(((RootConfig) obj2).entry.key, obj2);
                 }
                 // The callback receives the entries in the same order as the incoming
                 // configurations.
@@ -67,7 +67,7 @@ public final class MappingCallback implements c_2 {
                 // Reuse a config whose entry is unchanged, otherwise wrap the entry in a new one.
                 while (it.hasNext()) {
                     ConfigResult configResult = (ConfigResult) it.next();
-                    RootConfig rootConfig = (RootConfig) linkedHashMap.get(configResult.id);
+                    RootConfig rootConfig = (RootConfig) linkedHashMap.get(configResult.key);
                     if (rootConfig != null) {
                         // Reuse needs the very same entry object. An equal but distinct
                         // ConfigResult gets a new RootConfig.

@@ -1,21 +1,27 @@
 package app.route;
 
 import M8.l_2;
+import app.sync2.DispatchLambda;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's back stack of routes. The bottom entry is never popped; each push gets a new id. The
- * version state changes on every change, so a composable that read it is drawn again, and each
- * listener gets the new top entry.
+ * The app's back stack of routes. The bottom entry is never popped; each push gets a new id. After
+ * each change the change callback gets the new and the old entries: version listeners get the top
+ * route, the version goes up (a composable that read it is drawn again), and change listeners get
+ * the entries that left.
  */
 public final class NavigationStack {
     public final NavigationStack stack = this;
     public final NavigationStack backStack = this;
     public final ArrayList<ConfigResult> items = new ArrayList<>();
-    public final ArrayList listeners = new ArrayList();
-    public final u0.d0_2 version = new u0.d0_2(Long.valueOf(0L));
+    public final ArrayList versionListeners = new ArrayList();
+    public final ArrayList listeners = this.versionListeners;
+    public final ArrayList changeListeners = new ArrayList();
+    public final u0.d0_2 versionState = new u0.d0_2(Long.valueOf(0L));
+    public final u0.d0_2 version = this.versionState;
+    public final DispatchLambda onChange = new DispatchLambda(8, this);
     public long nextId;
 
     public NavigationStack(Route start) {
@@ -60,7 +66,7 @@ public final class NavigationStack {
     /** The listener gets the top route after each change, until it is removed from listeners. */
     public final events.Subscription addListener(kotlin.jvm.functions.Function1 listener) {
         l_2.e("listener", listener);
-        this.listeners.add(listener);
+        this.versionListeners.add(listener);
         return new events.Subscription(this, listener);
     }
 
@@ -69,13 +75,17 @@ public final class NavigationStack {
         return Collections.unmodifiableList(new ArrayList<>(this.items));
     }
 
+    public final long getVersion() {
+        return ((Long) this.versionState.getValue()).longValue();
+    }
+
     public final long currentGeneration() {
-        return ((Long) this.version.getValue()).longValue();
+        return getVersion();
     }
 
     /** Reads the version, so the calling composable is drawn again when the stack changes. */
     public final void observe() {
-        this.version.getValue();
+        this.versionState.getValue();
     }
 
     /** Brings readers up to the stack as it is now. */
@@ -85,8 +95,9 @@ public final class NavigationStack {
 
     public final void push(Route route) {
         l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
         this.items.add(new ConfigResult(route, this.nextId++));
-        changed();
+        changed(old);
     }
 
     public final void navigate(Route route) {
@@ -98,8 +109,9 @@ public final class NavigationStack {
         if (this.items.size() <= 1) {
             return false;
         }
+        ArrayList old = new ArrayList(this.items);
         this.items.remove(this.items.size() - 1);
-        changed();
+        changed(old);
         return true;
     }
 
@@ -110,8 +122,9 @@ public final class NavigationStack {
     /** Puts the route in place of the top entry, under a new id. */
     public final void replace(Route route) {
         l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
         this.items.set(this.items.size() - 1, new ConfigResult(route, this.nextId++));
-        changed();
+        changed(old);
     }
 
     public final void replaceTop(Route route) {
@@ -126,16 +139,13 @@ public final class NavigationStack {
     /** Drops every entry and starts again from the route. */
     public final void resetTo(Route route) {
         l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
         this.items.clear();
         this.items.add(new ConfigResult(route, this.nextId++));
-        changed();
+        changed(old);
     }
 
-    private void changed() {
-        this.version.setValue(Long.valueOf(currentGeneration() + 1));
-        Route top = current().route;
-        for (Object listener : new ArrayList(this.listeners)) {
-            ((kotlin.jvm.functions.Function1) listener).invoke(top);
-        }
+    private void changed(List old) {
+        this.onChange.invoke(new ArrayList(this.items), old);
     }
 }
