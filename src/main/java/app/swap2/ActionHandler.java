@@ -43,7 +43,7 @@ import app.screen.TradeStatus;
 import app.codes.QrMatrix;
 import app.flow4.ActiveRefresher;
 import app.dispatch4.RootComponent;
-import app.routes.PanelRoute;
+import app.route.StatusRoute;
 import app.route.Route;
 import app.routes.RouteNames;
 import app.route.TabEvent;
@@ -132,12 +132,12 @@ public final class ActionHandler implements L8.c_2 {
                 // updated.
                 String tag = ((LocaleState) session.locale).current().tag();
                 ((P2PFlowMemory) session.flowMemory).setLocale(tag);
-                boolean z = route instanceof PanelRoute;
+                boolean z = route instanceof StatusRoute;
                 TextInputSession currentSession = (TextInputSession) holder.session;
                 P2PFlowMemory flowMemory = (P2PFlowMemory) currentSession.flowMemory;
                 if (z) {
-                    PanelRoute panelRoute = (PanelRoute) route;
-                    flowMemory.update(panelRoute.panel, panelRoute.args);
+                    StatusRoute panelRoute = (StatusRoute) route;
+                    flowMemory.update(panelRoute.status, panelRoute.id);
                 } else if (route instanceof TabEvent) {
                     // The P2P tab opens KYC_STATUS when KYC is required and P2P otherwise. Any
                     // other tab clears the panel.
