@@ -4,7 +4,7 @@ import app.commerce.PaymentApi
 import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineUtil
 import app.wallet.Link
-import app.settings2.ConfigResult
+import app.route.ConfigResult
 import java.util.concurrent.CancellationException
 
 class CachedFetchTask(
@@ -27,7 +27,7 @@ class CachedFetchTask(
             if (result == null) session.messages.post(CommonUtils.getStringResource())
             else {
                 val navigator = session.navigator
-                if (result == navigator.current().screen) navigator.push(result) else navigator.replace(result)
+                if (result == navigator.current().route) navigator.push(result) else navigator.replace(result)
             }
         }
     }

@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.SendTo;
 import app.route.NavigationStack;
-import app.routes.ConfigResult;
-import app.routes.PaymentRoute;
-import app.routing.UriRoute;
+import app.route.ConfigResult;
+import app.route.PaymentRoute;
+import app.route.UriRoute;
 import intrinsics.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                     switch (branch) {
                         case 5: {
                             ConfigResult config = stack.current();
-                            long key = stack.currentKey();
+                            long key = stack.currentId();
                             String s = (String) wallet.scanNetwork.invoke();
                             // The fetch receives the current route, its key and the staleness
                             // check, so it can tell whether the screen moved on.

@@ -34,10 +34,10 @@ import app.pdf.PdfVerification;
 import app.pdf.Section;
 import app.pdf.Tone;
 import app.receipt.ReceiptHelper;
-import app.routing.AssetRoute;
-import app.routing.ConfigResult;
-import app.routing.PaymentRoute;
-import app.routing.Route;
+import app.route.AssetRoute;
+import app.route.ConfigResult;
+import app.route.PaymentRoute;
+import app.route.Route;
 import app.ui.compose.ScreenBuilder;
 import app.ui2.ScreenRenderer;
 import app.wallet.PriceSource;
@@ -429,7 +429,7 @@ public abstract class TokenSupportKt {
     */
    public static final boolean matchesSelection(Session s, ConfigResult config, long id, String network) {
       boolean matches;
-      if (s.navigator.currentConfig() == config && s.navigator.currentId() == id && M8.l_2.a(s.scanNetwork.b(), network)) {
+      if (s.navigator.current() == config && s.navigator.currentId() == id && M8.l_2.a(s.scanNetwork.b(), network)) {
          matches = true;
       } else {
          matches = false;

@@ -52,7 +52,7 @@ import app.math.decimal.RoundingKind;
 import app.media.SendReceiptCoroutine;
 import app.media.Session;
 import app.money.Money;
-import app.routes.ConfigResult;
+import app.route.ConfigResult;
 import app.navigation.NavigationEvent;
 import app.route.NavigationStack;
 import app.billing.CodeHelpers;
@@ -639,9 +639,9 @@ public final class ScreenRenderer implements L8.e {
                 if (type.equals("receipt")) {
                     // result, timestamp and scanNetwork are read once and handed to both the
                     // coroutine and the completion lambda, so both work from the same snapshot.
-                    ConfigResult result = session.navigator.currentResult();
+                    ConfigResult result = session.navigator.current();
                     NavigationStack stack = session.navigator;
-                    long timestamp = stack.currentTimestamp();
+                    long timestamp = stack.currentId();
                     String scanNetwork = (String) session.scanNetwork.b();
                     CoroutineStart mode = CoroutineStart.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);

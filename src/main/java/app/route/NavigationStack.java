@@ -1,0 +1,151 @@
+package app.route;
+
+import M8.l_2;
+import app.sync2.DispatchLambda;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's back stack of routes. The bottom entry is never popped; each push gets a new id. After
+ * each change the change callback gets the new and the old entries: version listeners get the top
+ * route, the version goes up (a composable that read it is drawn again), and change listeners get
+ * the entries that left.
+ */
+public final class NavigationStack {
+    public final NavigationStack stack = this;
+    public final NavigationStack backStack = this;
+    public final ArrayList<ConfigResult> items = new ArrayList<>();
+    public final ArrayList versionListeners = new ArrayList();
+    public final ArrayList listeners = this.versionListeners;
+    public final ArrayList changeListeners = new ArrayList();
+    public final u0.d0_2 versionState = new u0.d0_2(Long.valueOf(0L));
+    public final u0.d0_2 version = this.versionState;
+    public final DispatchLambda onChange = new DispatchLambda(8, this);
+    public long nextId;
+
+    public NavigationStack(Route start) {
+        l_2.e("start", start);
+        this.items.add(new ConfigResult(start, this.nextId++));
+    }
+
+    public NavigationStack() {
+        this(new TabEvent(null, 3));
+    }
+
+    public final ConfigResult current() {
+        return this.items.get(this.items.size() - 1);
+    }
+
+    public final ConfigResult top() {
+        return current();
+    }
+
+    public final ConfigResult peek() {
+        return current();
+    }
+
+    public final long currentId() {
+        return current().id;
+    }
+
+    /** The routes from bottom to top. */
+    public final List<Route> entries() {
+        ArrayList<Route> routes = new ArrayList<>(this.items.size());
+        for (ConfigResult entry : this.items) {
+            routes.add(entry.route);
+        }
+        return routes;
+    }
+
+    /** The routes from bottom to top, as a new list. */
+    public final ArrayList routes() {
+        return new ArrayList(entries());
+    }
+
+    /** The listener gets the top route after each change, until it is removed from listeners. */
+    public final events.Subscription addListener(kotlin.jvm.functions.Function1 listener) {
+        l_2.e("listener", listener);
+        this.versionListeners.add(listener);
+        return new events.Subscription(this, listener);
+    }
+
+    /** The entries from bottom to top. */
+    public final List<ConfigResult> getStack() {
+        return Collections.unmodifiableList(new ArrayList<>(this.items));
+    }
+
+    public final long getVersion() {
+        return ((Long) this.versionState.getValue()).longValue();
+    }
+
+    public final long currentGeneration() {
+        return getVersion();
+    }
+
+    /** Reads the version, so the calling composable is drawn again when the stack changes. */
+    public final void observe() {
+        this.versionState.getValue();
+    }
+
+    /** Brings readers up to the stack as it is now. */
+    public final void sync() {
+        observe();
+    }
+
+    public final void push(Route route) {
+        l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
+        this.items.add(new ConfigResult(route, this.nextId++));
+        changed(old);
+    }
+
+    public final void navigate(Route route) {
+        push(route);
+    }
+
+    /** Removes the top entry; refuses (returns false) when it is the last one. */
+    public final boolean pop() {
+        if (this.items.size() <= 1) {
+            return false;
+        }
+        ArrayList old = new ArrayList(this.items);
+        this.items.remove(this.items.size() - 1);
+        changed(old);
+        return true;
+    }
+
+    public final boolean tryPop() {
+        return pop();
+    }
+
+    /** Puts the route in place of the top entry, under a new id. */
+    public final void replace(Route route) {
+        l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
+        this.items.set(this.items.size() - 1, new ConfigResult(route, this.nextId++));
+        changed(old);
+    }
+
+    public final void replaceTop(Route route) {
+        replace(route);
+    }
+
+    /** Goes to a main screen tab: the stack starts again from it. */
+    public final void switchTo(Route route) {
+        resetTo(route);
+    }
+
+    /** Drops every entry and starts again from the route. */
+    public final void resetTo(Route route) {
+        l_2.e("route", route);
+        ArrayList old = new ArrayList(this.items);
+        this.items.clear();
+        this.items.add(new ConfigResult(route, this.nextId++));
+        changed(old);
+    }
+
+    private void changed(List old) {
+        this.onChange.invoke(new ArrayList(this.items), old);
+    }
+}
