@@ -20,7 +20,7 @@ public final class SlipFormatter {
         this.context = context;
     }
 
-    public final String format(BscInfo key, Object... args) {
+    public final String format(ColumnLabel key, Object... args) {
         switch (this.kind) {
             case 0:
                 Checks.checkParam("key", key);

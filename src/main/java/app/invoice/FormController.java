@@ -1,0 +1,4 @@
+package app.invoice;
+
+public final class FormController {
+}
