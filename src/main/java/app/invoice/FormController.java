@@ -1,4 +1,174 @@
 package app.invoice;
 
+import app.flow2.ScreenState2;
+import app.sync2.Chain;
+import auth.LockContinuation;
+import auth.MnemonicGenerator;
+
+import C8.c_2;
+
+import M8.x_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holder of one screen's or one session's form state. Each constructor fills the part its caller
+ * uses: the onboarding PIN form (bridge), the session settings (price provider, fallback chain,
+ * component hub) and the checkout form (deps, scope and the presenter's callbacks).
+ */
 public final class FormController {
+
+    // onboarding form
+    public Object services;
+    public Object receiptHelper;
+    public Object mnemonic;
+    public Object address;
+    public boolean enabled;
+    public Object pinBuffer;
+    public Object confirmBuffer;
+    public Object sync;
+    public Object entry;
+    public Object reference;
+    public Object enabledState;
+    public Object flag;
+    public Object saved;
+
+    // session settings
+    public Object prefs;
+    public Object hub;
+    public MutableStateFlow<Chain> chainFlow;
+    public MutableStateFlow<String> activeWalletIdState;
+    public StateFlow<String> activeWalletId;
+
+    // checkout form
+    public Object deps;
+    public Object scope;
+    public Object active;
+    public Object provider;
+    public Object update;
+    public Object output;
+    public Object sink;
+    public Object goldState;
+    public Object job;
+
+    public FormController(Object bridge) {
+        this.services = bridge;
+        this.pinBuffer = new app.keys.WordGrid(3);
+        this.confirmBuffer = new app.keys.WordGrid(3);
+        this.enabledState = u0.b_2.w(Boolean.FALSE);
+        this.flag = u0.b_2.w(Boolean.FALSE);
+        this.saved = u0.b_2.w(Boolean.FALSE);
+    }
+
+    public FormController(Object priceProvider, Chain fallback, Object componentHub, boolean hasNetwork) {
+        this.prefs = priceProvider;
+        this.hub = componentHub;
+        this.enabled = hasNetwork;
+        this.chainFlow = StateFlowKt.MutableStateFlow(fallback);
+        this.activeWalletIdState = StateFlowKt.MutableStateFlow(null);
+        this.activeWalletId = this.activeWalletIdState;
+    }
+
+    public FormController(Object deps, Object scope, Object active, Object provider, Object update, Object eventSink) {
+        this.deps = deps;
+        this.scope = scope;
+        this.active = active;
+        this.provider = provider;
+        this.update = update;
+        this.output = eventSink;
+        this.sink = update;
+    }
+
+    /**
+     * Suspends until MnemonicGenerator has put an accepted word list into a fresh request
+     * reference on the default dispatcher, then returns that list.
+     */
+    public final Object awaitLock(kotlin.coroutines.Continuation completion) {
+        LockContinuation state;
+        if (completion instanceof LockContinuation && (((LockContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
+            state = (LockContinuation) completion;
+            state.resultState -= Integer.MIN_VALUE;
+        } else {
+            state = new LockContinuation(this, (c_2) completion);
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.resultState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                x_2 request = new x_2(0);
+                state.request = request;
+                state.resultState = 1;
+                if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new MnemonicGenerator(this, request, null), state) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return state.request.U;
+    }
+
+    /** The checkout form is valid when an amount is entered and a token pair is chosen. */
+    public final boolean isValid(ScreenState2 state) {
+        return state.input != null && !state.input.isEmpty() && state.pair != null && !state.busy;
+    }
+
+    /** The onboarding form is valid once its PIN buffer is full. */
+    public final boolean isValid() {
+        return pinBuffer != null && ((app.keys.WordGrid) pinBuffer).isFull();
+    }
+
+    public final boolean isComplete() {
+        return isValid() && confirmBuffer != null && ((app.keys.WordGrid) confirmBuffer).isFull();
+    }
+
+    public final boolean isReady() {
+        return isComplete();
+    }
+
+    /** Moves from the PIN step to its confirmation: the confirmation starts empty. */
+    public final void advance() {
+        if (confirmBuffer != null) {
+            ((app.keys.WordGrid) confirmBuffer).clear();
+        }
+    }
+
+    /** Ends the flow: both buffers are wiped. */
+    public final void completeFlow() {
+        reset();
+    }
+
+    public final void confirm() {
+        if (saved != null) {
+            ((u0.d0_2) saved).setValue(Boolean.TRUE);
+        }
+    }
+
+    /** Clears both buffers and stops the running checkout job, if any. */
+    public final void reset() {
+        if (pinBuffer != null) {
+            ((app.keys.WordGrid) pinBuffer).clear();
+        }
+        if (confirmBuffer != null) {
+            ((app.keys.WordGrid) confirmBuffer).clear();
+        }
+        if (job != null) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+            job = null;
+        }
+    }
+
+    /** Starts the PIN entry over from its first step. */
+    public final void restart() {
+        reset();
+        if (saved != null) {
+            ((u0.d0_2) saved).setValue(Boolean.FALSE);
+        }
+    }
 }
