@@ -30,6 +30,11 @@ public final class LocalizedText {
         return text.forLocale(LocaleProvider.currentLocale());
     }
 
+    /** The text in the current locale, as the Kotlin callers read it (`text.string`). */
+    public final String getString() {
+        return currentText(this);
+    }
+
     public final String forLocale(AppLocale locale) {
         l_2.e("locale", locale);
         Map map = this.translations;

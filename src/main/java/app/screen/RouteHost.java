@@ -318,7 +318,7 @@ public abstract class RouteHost {
      */
     public static final ArrayList buildSummaryRows(ReceiptHelper ctx, String feeLabel, Amount amountPaidOut, SettlementParty party) {
         LocalizedText e = BnbErrorMessages.networkLabel;
-        DocChainRow docChainRow = new DocChainRow(BnbErrorMessages.paidOut.resolve(((LocaleConfig) ctx.primary).locale), ctx.formatSpend(amountPaidOut), true);
+        DocChainRow docChainRow = new DocChainRow(BnbErrorMessages.paidOut.forLocale(((LocaleConfig) ctx.primary).locale), ctx.formatSpend(amountPaidOut), true);
         Amount amount = party.fee;
         // The fee row is built before the sign check, so formatAmount also runs for a zero fee.
         DocChainRow docChainRow2 = new DocChainRow(feeLabel, formatAmount(ctx, amount, party.feeFromBond), false);

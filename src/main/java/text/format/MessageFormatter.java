@@ -1,6 +1,6 @@
 package text.format;
 
-import common.ComponentLib;
+import java.util.Collections;
 
 import app.locale.AppLocale;
 
@@ -53,7 +53,7 @@ public abstract class MessageFormatter {
             Intrinsics.e("it", it);
             String firstName = (String) it.getGroupValues().get(1);
             if (!matches.hasNext()) {
-                names = ComponentLib.singletonSet(firstName);
+                names = Collections.singleton(firstName);
             } else {
                 // A LinkedHashSet counts a repeated placeholder once, so "{0} of {0}" needs
                 // exactly one argument.
