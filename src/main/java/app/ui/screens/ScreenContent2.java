@@ -12,7 +12,7 @@ import app.platform.PlatformException;
 import app.stocks.text.AppStrings;
 import app.data.style.IconName;
 import text.format.ContactStrings;
-import app.labels.StringState;
+import text.format.MessageFormatter;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -136,10 +136,10 @@ public final class ScreenContent2 implements L8.f_2 {
                     // In this case both labels come from ContactStrings, formatted for
                     // LocaleProvider.currentLocale() rather than resolved through StringResources. The
                     // primary action goes to Cancel and the secondary to Delete.
-                    M1_2.i(StringState.formatContact(ContactStrings.Cancel, new Object[0], LocaleProvider.currentLocale()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
+                    M1_2.i(MessageFormatter.format(ContactStrings.Cancel, new Object[0], LocaleProvider.currentLocale()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                     ButtonVariant buttonVariant2 = ButtonVariant.Danger;
                     IconName iconName = IconName.Trash;
-                    M1_2.i(StringState.formatContact(ContactStrings.Delete, new Object[0], LocaleProvider.currentLocale()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
+                    M1_2.i(MessageFormatter.format(ContactStrings.Delete, new Object[0], LocaleProvider.currentLocale()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
                 } else {
                     composer3.skipToGroupEnd();
                 }

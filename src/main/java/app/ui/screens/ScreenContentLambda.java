@@ -20,7 +20,7 @@ import components.ComponentLib;
 import composeutil.KeyHashHelper;
 
 import text.format.ContactStrings;
-import contacts.ContactText;
+import text.format.MessageFormatter;
 
 
 import errors.Errors;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     Object[] objArr2 = new Object[0];
                     u0.U_2 localeState = LocaleState.localeStore;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                    String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.currentLocale());
+                    String strResolve2 = MessageFormatter.format(saveKey, objArr2, LocaleProvider.currentLocale());
                     ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
                     // The save button is enabled only when the draft's name passes isNameValid;
                     // the flag goes in as a separate argument.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     if (onDelete != null) {
                         $composer3.startReplaceGroup(-1776533788);
                         // Delete is enabled only while the flag is false.
-                        M1_2.i(ContactText.format(ContactStrings.ContactDelete, new Object[0], LocaleProvider.currentLocale()), onDelete, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Danger, IconName.Trash, !z2, null, false, $composer3, 28032, 192);
+                        M1_2.i(MessageFormatter.format(ContactStrings.ContactDelete, new Object[0], LocaleProvider.currentLocale()), onDelete, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Danger, IconName.Trash, !z2, null, false, $composer3, 28032, 192);
                     } else {
                         $composer3.startReplaceGroup(758244058);
                     }
