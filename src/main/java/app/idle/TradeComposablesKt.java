@@ -35,7 +35,7 @@ import app.locale.LocaleState;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 
-import appearance.AccountLookup;
+import theme.AppTheme;
 
 import c9.U_2;
 import c9.j0_2;
@@ -137,7 +137,7 @@ public abstract class TradeComposablesKt {
         // the test is true.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             G0.m_2 modifier = G0.m_2.U;
-            G0.p_2 box = D.p_2.C(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AccountLookup.colors(composer).surface, AccountLookup.colors(composer).border, ShapeTokens.shapeExtraLarge, 8);
+            G0.p_2 box = D.p_2.C(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppTheme.colors(composer).surface, AppTheme.colors(composer).line, ShapeTokens.shapeExtraLarge, 8);
             // The same 12 is passed again for the alt chip below, so one edit here changes both
             // paddings.
             float padding = 12;
@@ -163,13 +163,13 @@ public abstract class TradeComposablesKt {
             }
             u0.b_2.C(e1.j.d, modifierNode, composer);
             // flags & 0xe hands primary's slot to BidiText as its first slot, where primary goes.
-            BidiTextKt.BidiText(primary, AccountLookup.typography(composer).label, null, AccountLookup.colors(composer).onSurface, null, 0, 0, composer, flags & 0xe, 116);
+            BidiTextKt.BidiText(primary, AppTheme.typography(composer).label, null, AppTheme.colors(composer).text, null, 0, 0, composer, flags & 0xe, 116);
             // Both amount and alt pass through isolateAmount before display; primary does not.
-            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), null, null, L_2.a(AccountLookup.typography(composer).amount, 0L, 0L, null, AccountLookup.typography(composer).numericFamily, null, 0L, 0, 0, 0L, 0, 16777183), null, 0L, 0L, 0L, null, composer, 48, 500);
+            AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), null, null, L_2.a(AppTheme.typography(composer).balance, 0L, 0L, null, AppTheme.typography(composer).latinFamily, null, 0L, 0, 0, 0L, 0, 16777183), null, 0L, 0L, 0L, null, composer, 48, 500);
             String altText = BidiTextKt.wrapLtrIsolateForLocale(alt);
-            L_2 altStyle = AccountLookup.typography(composer).caption;
-            long altColor = AccountLookup.colors(composer).onSurfaceMuted;
-            BidiTextKt.BidiText(altText, altStyle, androidx.compose.foundation.layout.a_2.n(D.p_2.C(modifier, AccountLookup.colors(composer).surfaceVariant, AccountLookup.colors(composer).surfaceVariant, ShapeTokens.shapeNone, 8), padding, 4), altColor, null, 0, 0, composer, 0, 112);
+            L_2 altStyle = AppTheme.typography(composer).meta;
+            long altColor = AppTheme.colors(composer).muted;
+            BidiTextKt.BidiText(altText, altStyle, androidx.compose.foundation.layout.a_2.n(D.p_2.C(modifier, AppTheme.colors(composer).surface2, AppTheme.colors(composer).surface2, ShapeTokens.shapeNone, 8), padding, 4), altColor, null, 0, 0, composer, 0, 112);
             composer.p(true);
         } else {
             composer.R();

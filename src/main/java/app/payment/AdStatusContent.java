@@ -24,7 +24,7 @@ import e1.h_2;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.i18n.StringResources;
-import app.theme.AccountLookup;
+import theme.AppTheme;
 import app.trade.MyReputation;
 import app.trade.ReputationSide;
 import app.trade.TrustTier;
@@ -161,7 +161,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         composer2.p(false);
                     } else {
                         composer2.X(2126282047);
-                        G0.p_2 modifier = a_2.m(D.p_2.C(a_2.e(G0.m_2.U, 1.0f), AccountLookup.colors(composer2).surface, AccountLookup.colors(composer2).cornerShape, null, 12), 20);
+                        G0.p_2 modifier = a_2.m(D.p_2.C(a_2.e(G0.m_2.U, 1.0f), AppTheme.colors(composer2).surface, AppTheme.colors(composer2).line, null, 12), 20);
                         ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(f0.j.g(8), G0.c_2.h0, composer2, 54);
                         int i = composer2.P;
                         g0_2 composerGroup = composer2.m();
@@ -184,11 +184,11 @@ public final class AdStatusContent implements ComposeLambda5 {
                         if (composer2.O || !M8.l_2.a(composer2.L(), Integer.valueOf(i))) {
                             HashBuilder.apply(i, composer2, i, nodeSetter);
                         }
-                        BidiTextKt.BidiText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AccountLookup.typography(composer2).label, null, AccountLookup.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
+                        BidiTextKt.BidiText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AppTheme.typography(composer2).label, null, AppTheme.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // Copies the theme's display style with two size overrides, 34 and 44.
-                        p1.L_2 displayStyle = p1.L_2.a(AccountLookup.typography(composer2).display, 0L, h2_2.z(34), t1.v_2.c0, null, null, 0L, 0, 0, h2_2.z(44), 0, 16646137);
-                        BidiTextKt.Text(callDecoder.value, displayStyle, null, AccountLookup.colors(composer2).accent, 0, null, composer2, 0, 52);
-                        BidiTextKt.BidiText(callDecoder.caption, AccountLookup.typography(composer2).body, null, AccountLookup.colors(composer2).secondary, null, 0, 0, composer2, 0, 116);
+                        p1.L_2 displayStyle = p1.L_2.a(AppTheme.typography(composer2).display, 0L, h2_2.z(34), t1.v_2.c0, null, null, 0L, 0, 0, h2_2.z(44), 0, 16646137);
+                        BidiTextKt.Text(callDecoder.value, displayStyle, null, AppTheme.colors(composer2).accent, 0, null, composer2, 0, 52);
+                        BidiTextKt.BidiText(callDecoder.caption, AppTheme.typography(composer2).body, null, AppTheme.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // p(true) closes the node emitted above, and p(false) closes the group
                         // opened by X(2126282047).
                         composer2.p(true);

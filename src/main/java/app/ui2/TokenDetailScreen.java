@@ -12,7 +12,7 @@ import app.money.Money;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
 import app.stocks.text.AppStrings;
-import app.theme.AccountLookup;
+import theme.AppTheme;
 import app.ui.compose.EventMapper;
 import app.ui.compose.StateSupplier;
 import app.ui3.CommonComponentsKt;
@@ -135,14 +135,14 @@ public final class TokenDetailScreen implements L8.f_2 {
                 HashBuilder.apply(nameHash, composer, nameHash, setCompoundHash);
             }
             u0.b_2.C(setModifier, nameModifier, composer);
-            p1.L_2 headlineStyle = AccountLookup.typography(composer).headlineStyle;
+            p1.L_2 headlineStyle = AppTheme.typography(composer).h1;
             String address = this.address;
             BidiTextKt.BidiText(address, headlineStyle, null, 0L, null, 2, 0, composer, 196608, 92);
             AmountFormatter formatter = AmountFormatter.INSTANCE;
             String symbol = token.symbol;
             // The subtitle is the symbol plus a fixed exchange. For example, "AAPL" becomes "AAPL
             // · Nasdaq", paired with the Ethereum label.
-            BidiTextKt.BidiText(AmountFormatter.formatPair(symbol.concat(" \u00b7 Nasdaq"), AmountFormatter.getEthereumLabel(), false), AccountLookup.typography(composer).subtitleStyle, null, AccountLookup.colors(composer).textColor,
+            BidiTextKt.BidiText(AmountFormatter.formatPair(symbol.concat(" \u00b7 Nasdaq"), AmountFormatter.getEthereumLabel(), false), AppTheme.typography(composer).label, null, AppTheme.colors(composer).text,
                     null, 0, 0, composer, 0, 116);
             // One p(true) for each node opened above: first the name column, then the header row.
             composer.p(true);
@@ -167,7 +167,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             }
             u0.b_2.C(setModifier, priceModifier, composer);
             StockView details = this.details;
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(details.priceFiat)), AccountLookup.typography(composer).labelStyle, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(AmountFormatter.formatWithCurrentUnit(details.priceFiat)), AppTheme.typography(composer).label, null, 0L, null, 0, 0, composer, 0, 124);
             f0.i0_2 changePolicy = f0.g0_2.a(f0.j.g(8), centerVertically, composer, 54);
             int changeHash = composer.P;
             u0.g0_2 changeLocals = composer.m();
@@ -200,7 +200,7 @@ public final class TokenDetailScreen implements L8.f_2 {
                 composer.p(false);
             } else {
                 composer.X(142117113);
-                BidiTextKt.BidiText(usdText, AccountLookup.typography(composer).subtitleStyle, null, AccountLookup.colors(composer).textColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(usdText, AppTheme.typography(composer).label, null, AppTheme.colors(composer).text, null, 0, 0, composer, 0, 116);
                 composer.p(false);
             }
             composer.p(true);
@@ -330,7 +330,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             if ((Boolean) showDisclaimer.getValue()) {
                 composer.X(1413754067);
                 G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(D.p_2.C(androidx.compose.foundation.layout.a_2.e(modifier,
-                        1.0F), AccountLookup.colors(composer).cardColor, N0.r_2.b(0.35F, AccountLookup.colors(composer).borderColor), null, 12), padding);
+                        1.0F), AppTheme.colors(composer).surface, N0.r_2.b(0.35F, AppTheme.colors(composer).line), null, 12), padding);
                 f0.w_2 cardPolicy = f0.v_2.a(f0.j.g(itemSpacing), start, composer, 6);
                 int cardHash = composer.P;
                 u0.g0_2 cardLocals = composer.m();
@@ -348,15 +348,15 @@ public final class TokenDetailScreen implements L8.f_2 {
                 }
                 u0.b_2.C(setModifier, cardMaterialized, composer);
                 Object[] disclaimerTitleArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerTitle, disclaimerTitleArgs), AccountLookup.typography(composer).bodyStyle, null, 0L, null, 0, 0, composer, 0, 124);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerTitle, disclaimerTitleArgs), AppTheme.typography(composer).body, null, 0L, null, 0, 0, composer, 0, 124);
                 Object[] disclaimerBodyArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerBody, disclaimerBodyArgs), AccountLookup.typography(composer).captionStyle, null, AccountLookup.colors(composer).secondaryColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerBody, disclaimerBodyArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
                 Object[] disclaimerNoteArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerNote, disclaimerNoteArgs), AccountLookup.typography(composer).captionStyle, null, AccountLookup.colors(composer).secondaryColor, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerNote, disclaimerNoteArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
                 Object[] learnMoreArgs = new Object[0];
                 String learnMore = AppStrings.formatWithCurrentLocale(AppStrings.stocksLearnMore, learnMoreArgs);
-                p1.L_2 linkStyle = AccountLookup.typography(composer).linkStyle;
-                long linkColor = AccountLookup.colors(composer).linkColor;
+                p1.L_2 linkStyle = AppTheme.typography(composer).bodyStrong;
+                long linkColor = AppTheme.colors(composer).accent;
                 // Only the "learn more" text is pressable, and pressing it runs onLinkClick.
                 BidiTextKt.BidiText(learnMore, linkStyle, Pressable.pressable(modifier, false, 0, null, 1.0F, this.onLinkClick, 7), linkColor, null, 0, 0, composer, 0, 112);
                 // p(true) closes the card column; p(false) closes the group opened by X.
@@ -381,7 +381,7 @@ public final class TokenDetailScreen implements L8.f_2 {
 
             // About card with the ticker description.
             G0.p_2 aboutModifier = androidx.compose.foundation.layout.a_2.m(D.p_2.C(androidx.compose.foundation.layout.a_2.e(modifier,
-                    1.0F), AccountLookup.colors(composer).surfaceColor, AccountLookup.colors(composer).accentColor, null, 12), padding);
+                    1.0F), AppTheme.colors(composer).surface, AppTheme.colors(composer).accent, null, 12), padding);
             f0.w_2 aboutPolicy = f0.v_2.a(f0.j.g(10), start, composer, 6);
             int aboutHash = composer.P;
             u0.g0_2 aboutLocals = composer.m();
@@ -400,7 +400,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             u0.b_2.C(setModifier, aboutMaterialized, composer);
             Object[] descriptionArgs = new Object[0];
             // The description goes through the locale formatting with no arguments.
-            BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(token.description, descriptionArgs), AccountLookup.typography(composer).valueStyle, null, AccountLookup.colors(composer).secondaryColor, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(token.description, descriptionArgs), AppTheme.typography(composer).body, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             // Fixed order: ticker, exchange, network, paid with. The exchange is always "Nasdaq",
             // matching the subtitle.

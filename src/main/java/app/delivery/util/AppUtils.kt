@@ -76,7 +76,7 @@ import app.ui.components.ComponentLib
 import app.ui.screens.RecoveryDialogActions
 import app.ui.screens.RecoveryDialogMessage
 import app.ui.screens3.StoreActions
-import app.ui.theme.AccountLookup
+import theme.AppTheme as AccountLookup
 import app.ui5.BidiText
 import app.ui5.Pressable
 import app.ui5.TabLabel
@@ -824,7 +824,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     ComponentLib.bordered(
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0f),
                         AccountLookup.colors().surface,
-                        AccountLookup.colors().outline,
+                        AccountLookup.colors().line,
                         ShapeTokens.shapeExtraLarge
                     ),
                     12f,
@@ -833,15 +833,15 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                 verticalArrangement = Arrangement.spacedBy(6.dp),
                 horizontalAlignment = G0.c_2.h0
             ) {
-                BidiText(title, AccountLookup.typography().titleSmall, color = AccountLookup.colors().onSurface)
+                BidiText(title, AccountLookup.typography().section, color = AccountLookup.colors().text)
                 amountText(stateLabelCaps(state), unit)
                 // An empty words string leaves out the whole middle line rather than drawing an
                 // empty text.
                 if (words.length > 0) {
                     BidiText(
                         words,
-                        AccountLookup.typography().bodySmall.copy(fontWeight = t1.v_2.Z),
-                        color = AccountLookup.colors().onSurfaceVariant,
+                        AccountLookup.typography().meta.copy(fontWeight = t1.v_2.Z),
+                        color = AccountLookup.colors().muted,
                         textAlign = A1.k_2(3)
                     )
                 }
@@ -852,7 +852,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                         Pressable.pressable(
                             androidx.compose.foundation.layout.a_2.c(Modifier, 0.0f, 32f, 1),
                             true, 0, null, 0f, onToggle, 15
-                        ).background(AccountLookup.colors().surfaceVariant, ShapeTokens.shapeNone),
+                        ).background(AccountLookup.colors().surface2, ShapeTokens.shapeNone),
                         12f,
                         0.0f,
                         2
@@ -860,8 +860,8 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                     verticalAlignment = G0.c_2.e0
                 ) {
-                    Icon(IconName.ArrowsDownUp, AccountLookup.colors().onSurfaceVariant, size = 14.dp)
-                    BidiText(stateLabelCaps(alt), AccountLookup.typography().bodySmall)
+                    Icon(IconName.ArrowsDownUp, AccountLookup.colors().muted, size = 14.dp)
+                    BidiText(stateLabelCaps(alt), AccountLookup.typography().meta)
                 }
             }
         }

@@ -639,14 +639,14 @@ public abstract class WalletComponentsKt {
                     Shapes.Circle), composer, 0);
             // title's slot 0 bits pass through unchanged. 0xc00 is set in slot 3, where the color
             // argument sits.
-            BidiTextKt.BidiText(title, TextStyle.copy(AppTheme.typography(composer).labelLarge, 0L, h2_2.y(10.5), null, null, null, 0L, 0,
+            BidiTextKt.BidiText(title, TextStyle.copy(AppTheme.typography(composer).labelStrong, 0L, h2_2.y(10.5), null, null, null, 0L, 0,
                     0, 0L, 0, 16777213), null, accent, null, 0, 0, composer, dirtyFlags & 0xe | 0xc00, 116);
             composer.end(true);
             // Shifting right by 3 moves subtitle's slot 1 bits to slot 0.
-            BidiTextKt.BidiText(subtitle, TextStyle.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, FontWeights.Bold, null, null,
+            BidiTextKt.BidiText(subtitle, TextStyle.copy(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirtyFlags >> 3 & 0xe, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(value), AppTheme.typography(composer).bodyMedium, null,
-                    AppTheme.colors(composer).textSecondary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(value), AppTheme.typography(composer).body, null,
+                    AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             composer.end(true);
             composer.end(true);
             RowLayout footerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(sectionSpacing), centerVertically, composer,
@@ -668,7 +668,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, footerMaterialized, composer);
             p_2 timerModifier = androidx.compose.foundation.layout.a_2.o(Surfaces.outlined(
                     androidx.compose.foundation.layout.a_2.g(companion, 40), AppTheme.colors(composer).surface,
-                    AppTheme.colors(composer).border, Shapes.rounded(headerSpacing), 8), headerSpacing, 0.0F, 2);
+                    AppTheme.colors(composer).line, Shapes.rounded(headerSpacing), 8), headerSpacing, 0.0F, 2);
             RowLayout timerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
             int timerKeyHash = composer.compositeKeyHash;
             g0_2 timerLocalMap = composer.currentCompositionLocalScope();
@@ -721,7 +721,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, actionMaterialized, composer);
             // actionLabel sits in slot 3 (bits 10–12). Shifting right by 9 moves it to slot 0.
-            BidiTextKt.BidiText(actionLabel, TextStyle.copy(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeights.SemiBold, null,
+            BidiTextKt.BidiText(actionLabel, TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null,
                     null, 0L, 0, 0, 0L, 0, 16777211), null, white, null, 0, 0, composer, dirtyFlags >> 9 & 0xe | 0xc00, 116);
             IconKt.Icon(IconName.ArrowLeft, white, null, iconSize, null, null, composer, 3126, 52);
             composer.end(true);
@@ -760,7 +760,7 @@ public abstract class WalletComponentsKt {
             m_2 companion = m_2.INSTANCE;
             p_2 cardModifier = Surfaces.glow(Surfaces.outlined(Pressable.pressable(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 0.0F, 62, 1), false, 0, null, 0.98F, onClick, 7),
-                    AppTheme.colors(composer).surface, WColorDefaults.lerpColor(0.25F, roleColor, AppTheme.colors(composer).border), null,
+                    AppTheme.colors(composer).surface, WColorDefaults.lerpColor(0.25F, roleColor, AppTheme.colors(composer).line), null,
                     12), roleColor, 0.12F, 0.0F, 12);
             float horizontalPadding = 14;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(cardModifier, horizontalPadding, 10);
@@ -843,13 +843,13 @@ public abstract class WalletComponentsKt {
             // Sets the column's modifier and returns the label's string resource
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer,
                     textMaterialized, setModifier, 116, 0), new Object[0])),
-                    TextStyle.copy(AppTheme.typography(composer).bodyMedium, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
+                    TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
-                    null, AppTheme.colors(composer).textSecondary, null, 0, 0, composer, 0, 116);
+                    null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // A null change shows an em dash. Otherwise the text comes from
             // ChangeFormatter.formatSignedChange.
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(change != null ? ChangeFormatter.formatSignedChange(change.intValue()) : "\u2014"),
-                    TextStyle.copy(AppTheme.typography(composer).titleLarge, 0L, 0L, FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
+                    TextStyle.copy(AppTheme.typography(composer).h1, 0L, 0L, FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, roleColor, null, 0, 0, composer, 0, 116);
             composer.end(true);
@@ -872,11 +872,11 @@ public abstract class WalletComponentsKt {
             // after the key hash step and before the caret icon.
             BidiTextKt.BidiText(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer, linkMaterialized,
                     setModifier, 83, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).bodySmall, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
+                    TextStyle.copy(AppTheme.typography(composer).meta, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
-                    null, AppTheme.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
+                    null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // rowSpacing (12) is reused as the caret's size argument.
-            IconKt.Icon(IconName.CaretLeft, AppTheme.colors(composer).textMuted, null, rowSpacing, null, null, composer, 3078, 52);
+            IconKt.Icon(IconName.CaretLeft, AppTheme.colors(composer).muted, null, rowSpacing, null, null, composer, 3078, 52);
             composer.end(true);
             composer.end(true);
         } else {
@@ -991,7 +991,7 @@ public abstract class WalletComponentsKt {
             float cardCorner = 26;
             p_2 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, Shapes.rounded(cardCorner)),
                     AppTheme.colors(composer).surface, ColorFactory.RectangleShape), 1,
-                    WColorDefaults.lerpColor(0.24F, brandColor, AppTheme.colors(composer).border), Shapes.rounded(cardCorner));
+                    WColorDefaults.lerpColor(0.24F, brandColor, AppTheme.colors(composer).line), Shapes.rounded(cardCorner));
             // Each ShimmerDrawer is created only when its stored value is empty, so both keep
             // their first brandColor. This read and the canvas read further down depend on call
             // order staying the same.
@@ -1087,14 +1087,14 @@ public abstract class WalletComponentsKt {
             IconKt.Icon(shieldIcon, white, null, 46, IconStyle.Duotone, null, composer, 27702, 36);
             composer.end(true);
             IconName keyIcon = IconName.Key;
-            long keyColor = AppTheme.colors(composer).warning;
+            long keyColor = AppTheme.colors(composer).warn;
             BoxAlignment topStart = Alignment.TopStart;
             p_2 keyAligned = boxScope.a(companion, topStart);
             float edgeOffset = 14;
             // The key badge and the fingerprint badge both pass 390 as their flags.
             showIconBadge(keyIcon, keyColor, 40, androidx.compose.foundation.layout.a_2.k(keyAligned, edgeOffset, bottomPadding), composer,
                     390);
-            showIconBadge(IconName.Fingerprint, AppTheme.colors(composer).info, 38,
+            showIconBadge(IconName.Fingerprint, AppTheme.colors(composer).accent, 38,
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), 186, 100), composer, 390);
             // The "T" circle uses the same color literal as brandColor, so change them together.
             showLabeledText("T", ColorFactory.fromLong(4281293823L), 34,
@@ -1103,12 +1103,12 @@ public abstract class WalletComponentsKt {
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, topStart), bottomPadding, 104), composer, 438);
             composer.end(true);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(113, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).headline, 0L, h2_2.z(19), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
+                    TextStyle.copy(AppTheme.typography(composer).h1, 0L, h2_2.z(19), FontWeights.Bold, null, null, 0L, 0, 0, 0L, 0,
                             16777209),
                     null, 0L, new TextAlign(3), 0, 0, composer, 0, 108);
             String description = F2.c_2.H0(new IntPair(114, 0), new Object[0]);
-            TextStyle descriptionStyle = AppTheme.typography(composer).bodyLarge;
-            long descriptionColor = AppTheme.colors(composer).textSecondary;
+            TextStyle descriptionStyle = AppTheme.typography(composer).body;
+            long descriptionColor = AppTheme.colors(composer).muted;
             BidiTextKt.BidiText(description, descriptionStyle, androidx.compose.foundation.layout.a_2.y(companion, 0.0F, 290, 1),
                     descriptionColor, new TextAlign(3), 0, 0, composer, 384, 96);
             float buttonSpacing = 8;
@@ -1136,7 +1136,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, buttonMaterialized, composer);
             IconKt.Icon(keyIcon, white, null, horizontalPadding, null, null, composer, 3126, 52);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(115, 0), new Object[0]),
-                    TextStyle.copy(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
+                    TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, white, null, 0, 0, composer, 3072, 116);
             // These two ends close the button row and the card.
