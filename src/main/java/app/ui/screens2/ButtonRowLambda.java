@@ -7,8 +7,8 @@ import app.data.style.IconName;
 import app.search.SearchBars;
 import app.i18n.IntPair;
 import app.text.TextResources;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import theme.AppTheme;
+import app.data.model.WType;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonStyle;
@@ -88,7 +88,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                 if (str == null) {
                     return v8.y.a;
                 }
-                BidiTextKt.BidiText(TextResources.get(new IntPair(6101, 0), new Object[0]), ((AppTypography) composer.k(AppTheme.LocalTypography)).title, null, 0L, null, 0, 0, composer, 0, 124);
+                BidiTextKt.BidiText(TextResources.get(new IntPair(6101, 0), new Object[0]), ((WType) composer.k(AppTheme.LocalTypography)).title, null, 0L, null, 0, 0, composer, 0, 124);
                 Widgets.DetailList(0, null, Widgets.listOf(new KeyValue(TextResources.get(new IntPair(6102, 0), new Object[0]), str, true, null, 8)), composer);
                 // The nested instance uses the (a, c, String) constructor, so it runs kind 2 with
                 // this non-null text.

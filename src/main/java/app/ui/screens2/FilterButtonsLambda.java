@@ -12,8 +12,8 @@ import app.calendar.names.NumberLocalizerKt;
 import app.locale.LocaleState;
 import app.res.MainActivity;
 import app.res.Res;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.data.model.WColors;
+import theme.AppTheme;
 import app.ui5.ButtonPairScope;
 import app.ui5.ButtonStyle;
 
@@ -69,11 +69,11 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     // FiltersCount text.
                     args[0] = NumberLocalizerKt.localizeDigits(locale, String.valueOf(count));
                     String text = LocaleTexts.get(key, args, LocaleState.getLocale());
-                    long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
+                    long color = ((WColors) composer3.k(AppTheme.LocalColors)).accent;
                     // onFilter goes to the count button; onClear goes to the clear button below.
                     M1_2.e(text, color, onFilter, null, IconName.SlidersHorizontal, 0.0f, composer3, 0x6000, 40);
                     String clearText = LocaleTexts.get(StringKey.ClearFilters, new Object[0], LocaleState.getLocale());
-                    long color2 = ((AppColors) composer3.k(AppTheme.LocalColors)).secondaryText;
+                    long color2 = ((WColors) composer3.k(AppTheme.LocalColors)).muted;
                     M1_2.e(clearText, color2, onClear, null, IconName.X, 0.0f, composer3, 0x6000, 40);
                     return v8.y.a;
                 }

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import app.sheets.Sheets;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.data.model.WColors;
+import theme.AppTheme;
+import app.data.model.WType;
 import app.ui5.BidiTextKt;
 import app.widgets.Widgets;
 
@@ -77,7 +77,7 @@ public final class ScreenHeaderLambda implements L8.e {
                     Widgets.TitleText(this.title, this.subtitle, composer, 0);
                     Object layoutDirection = composer.k(f1.k0_2.n);
                     int alignment = (layoutDirection == B1.m_2.Rtl) ? 1 : 2;
-                    BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(this.message), ((AppTypography) composer.k(AppTheme.LocalTypography)).body, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ((AppColors) composer.k(AppTheme.LocalColors)).secondaryText, new A1.k_2(alignment), 0, 0, composer, 384, 0x60);
+                    BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(this.message), ((WType) composer.k(AppTheme.LocalTypography)).body, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ((WColors) composer.k(AppTheme.LocalColors)).muted, new A1.k_2(alignment), 0, 0, composer, 384, 0x60);
                     // Counterpart of the a0() call above. The title and message must be emitted
                     // between the two.
                     composer.p(true);
