@@ -38,7 +38,7 @@ import app.i18n.StringResources;
 
 import app.layout.StatsLayout;
 
-import app.lookup.AccountLookup;
+import theme.AppTheme;
 
 import app.market.RowContentLambda;
 import app.market.TextContentLambda;
@@ -171,16 +171,16 @@ public abstract class CommonComponentsKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyError & 3) != 2)) {
             G0.m_2 companion = G0.m_2.U;
             p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
-            long surface = AccountLookup.colors(composer).surface;
+            long surface = AppTheme.colors(composer).surface;
             long borderColor;
             // A non-null error selects the negative border, and null selects outline. The group
             // opened in either branch is closed by the single p(false) after the if.
             if (error != null) {
                 composer.X(-258277929);
-                borderColor = AccountLookup.colors(composer).negative;
+                borderColor = AppTheme.colors(composer).danger;
             } else {
                 composer.X(-258277385);
-                borderColor = AccountLookup.colors(composer).outline;
+                borderColor = AppTheme.colors(composer).line;
             }
             composer.p(false);
             p_2 card = D.p_2.C(fullWidth, surface, borderColor, ShapeTokens.shapeExtraLarge, 8);
@@ -215,7 +215,7 @@ public abstract class CommonComponentsKt {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, materialized, composer);
-            BidiTextKt.BidiText(title, AccountLookup.type(composer).label, null, AccountLookup.colors(composer).textTertiary,
+            BidiTextKt.BidiText(title, AppTheme.typography(composer).label, null, AppTheme.colors(composer).faint,
                     null, 0, 0, composer, dirtyAll & 0xe, 116);
             // Flags are re-packed to AmountField's argument positions. >> 3 & 0x7e moves input and
             // onInput from slots 1 and 2 to slots 0 and 1. >> 6 & 0x380 moves unit from slot 4
@@ -235,8 +235,8 @@ public abstract class CommonComponentsKt {
                 composer.X(-909949901);
                 // words sits in slot 5 (bits 16 to 18), and >> 15 & 0xe brings it to slot 0. The
                 // text is shown only for a non-empty string.
-                BidiTextKt.BidiText(words, L_2.a(AccountLookup.type(composer).caption, 0L, 0L, t1.v_2.Z, null, null, 0L,
-                        0, 0, 0L, 0, 16777211), null, AccountLookup.colors(composer).highlight, new A1.k_2(3), 0, 0,
+                BidiTextKt.BidiText(words, L_2.a(AppTheme.typography(composer).meta, 0L, 0L, t1.v_2.Z, null, null, 0L,
+                        0, 0, 0L, 0, 16777211), null, AppTheme.colors(composer).accent, new A1.k_2(3), 0, 0,
                         composer, dirtyAll >> 15 & 0xe, 100);
             } else {
                 composer.X(1833922179);
@@ -246,8 +246,8 @@ public abstract class CommonComponentsKt {
             // selects the negative border above.
             if (error != null) {
                 composer.X(-909945331);
-                BidiTextKt.BidiText(error, AccountLookup.type(composer).caption, null,
-                        AccountLookup.colors(composer).negative, new A1.k_2(3), 0, 0, composer, dirtyError & 0xe, 100);
+                BidiTextKt.BidiText(error, AppTheme.typography(composer).meta, null,
+                        AppTheme.colors(composer).danger, new A1.k_2(3), 0, 0, composer, dirtyError & 0xe, 100);
             } else {
                 composer.X(1833922179);
             }
@@ -255,7 +255,7 @@ public abstract class CommonComponentsKt {
             p_2 toggleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                     Pressable.pressable(androidx.compose.foundation.layout.a_2.c(companion, 0.0F, 32, 1), false, 0,
                             null, 0.0F, onToggle, 15),
-                    AccountLookup.colors(composer).chip, ShapeTokens.shapeNone), horizontal, 0.0F, 2);
+                    AppTheme.colors(composer).surface2, ShapeTokens.shapeNone), horizontal, 0.0F, 2);
             G0.g_2 centerV = G0.c_2.e0;
             i0_2 rowPolicy = f0.g0_2.a(f0.j.g(gap), centerV, composer, 54);
             int keyHash2 = composer.P;
@@ -273,9 +273,9 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, AccountLookup.colors(composer).highlight, null, 14, null, null,
+            ComposeUtilsKt.AppIcon(IconName.ArrowsDownUp, AppTheme.colors(composer).accent, null, 14, null, null,
                     composer, 3078, 52);
-            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), AccountLookup.type(composer).caption, null, 0L, null, 0, 0, composer,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(alt), AppTheme.typography(composer).meta, null, 0L, null, 0, 0, composer,
                     0, 124);
             // Two p(true) calls close the toggle row and then the outer column, in reverse order
             // of their a0() calls. Each a0() needs exactly one matching p(true), so adding a node
@@ -1846,7 +1846,7 @@ public abstract class CommonComponentsKt {
                 enabled = true;
             }
             p_2 card = D.p_2.C(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F),
-                    AccountLookup.colors(composer).surface, AccountLookup.colors(composer).outline,
+                    AppTheme.colors(composer).surface, AppTheme.colors(composer).line,
                     ShapeTokens.shapeExtraLarge, 8);
             float padding = 14;
             p_2 padded = androidx.compose.foundation.layout.a_2.n(card, padding, padding);
@@ -1889,8 +1889,8 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            L_2 labelStyle = AccountLookup.type(composer).label;
-            long titleColor = AccountLookup.colors(composer).textSecondary;
+            L_2 labelStyle = AppTheme.typography(composer).label;
+            long titleColor = AppTheme.colors(composer).muted;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1899,8 +1899,8 @@ public abstract class CommonComponentsKt {
                     0, composer, dirtyAll & 0xe, 112);
             if (usedAmount != null) {
                 composer.X(-956109986);
-                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(usedAmount), AccountLookup.type(composer).label, null,
-                        AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(usedAmount), AppTheme.typography(composer).label, null,
+                        AppTheme.colors(composer).faint, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(420019805);
             }
@@ -1970,8 +1970,8 @@ public abstract class CommonComponentsKt {
             composer.p(true);
             if (text != null) {
                 composer.X(-608696515);
-                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(text), L_2.a(AccountLookup.type(composer).label, 0L, 0L, t1.v_2.Z,
-                        null, null, 0L, 0, 0, 0L, 0, 16777211), null, AccountLookup.colors(composer).textSecondary,
+                BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(text), L_2.a(AppTheme.typography(composer).label, 0L, 0L, t1.v_2.Z,
+                        null, null, 0L, 0, 0, 0L, 0, 16777211), null, AppTheme.colors(composer).muted,
                         null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(-1696424607);

@@ -78,7 +78,7 @@ import app.locale.LocaleMeta;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.locale.LocaleUtils;
-import app.lookup.AccountLookup;
+import theme.AppTheme;
 import app.market.HubComponents;
 import app.market.MarketSection;
 import market.MarketSectionAction;
@@ -1084,11 +1084,11 @@ public final class FlowContent implements L8.f_2 {
             // "1" of "3".
             stepArgs[0] = AppHelpers.emphasize(String.valueOf(step + 1));
             stepArgs[1] = AppHelpers.emphasize("3");
-            BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AccountLookup.typography(composer).labelSmall, null, AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AppTheme.typography(composer).badge, null, AppTheme.colors(composer).faint, null, 0, 0, composer, 0, 116);
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
-                  1.0F), AccountLookup.colors(composer).surface, AccountLookup.colors(composer).border, ShapeTokens.LARGE, 8), 20);
+                  1.0F), AppTheme.colors(composer).surface, AppTheme.colors(composer).line, ShapeTokens.LARGE, 8), 20);
             float spacing = 14;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
@@ -1110,15 +1110,15 @@ public final class FlowContent implements L8.f_2 {
             ComposerUtils.set(setModifier, cardMaterialized, composer);
             StocksEduComponents.stepIllustration(step, null, composer, 0);
             Object[] titleArgs = new Object[0];
-            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.second, titleArgs), AccountLookup.typography(composer).titleMedium, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.second, titleArgs), AppTheme.typography(composer).title, null, 0L, null, 0, 0, composer, 0, 124);
             Object[] bodyArgs = new Object[0];
-            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.fourth, bodyArgs), AccountLookup.typography(composer).bodyMedium, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(AppStrings.format((PluralMessage)this.fourth, bodyArgs), AppTheme.typography(composer).body, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // Step 1 adds the issuer-regions note, and step 2 adds the acknowledgment row below
             // the card.
             if(step == 1) {
                composer.startReplaceGroup(1145342911);
                Object[] regionArgs = new Object[0];
-               BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksIssuerRegions, regionArgs), AccountLookup.typography(composer).bodySmall, null, AccountLookup.colors(composer).textMuted, null, 0, 0, composer, 0, 116);
+               BidiTextKt.BidiText(AppStrings.format(AppStrings.stocksIssuerRegions, regionArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             } else {
                composer.startReplaceGroup(1116581995);
             }
@@ -1136,20 +1136,20 @@ public final class FlowContent implements L8.f_2 {
                // Otherwise they are surface, border and transparent.
                if(acknowledged) {
                   composer.startReplaceGroup(1078554672);
-                  ackBackground = AccountLookup.colors(composer).accentSurface;
+                  ackBackground = AppTheme.colors(composer).accentSoft;
                } else {
                   composer.startReplaceGroup(1078555247);
-                  ackBackground = AccountLookup.colors(composer).surface;
+                  ackBackground = AppTheme.colors(composer).surface;
                }
 
                composer.endGroup(false);
                long ackBorder;
                if(acknowledged) {
                   composer.startReplaceGroup(1078556207);
-                  ackBorder = AccountLookup.colors(composer).accent;
+                  ackBorder = AppTheme.colors(composer).accent;
                } else {
                   composer.startReplaceGroup(1078556751);
-                  ackBorder = AccountLookup.colors(composer).border;
+                  ackBorder = AppTheme.colors(composer).line;
                }
 
                composer.endGroup(false);
@@ -1193,7 +1193,7 @@ public final class FlowContent implements L8.f_2 {
                long checkBackground;
                if(acknowledged) {
                   composer.startReplaceGroup(-1104800240);
-                  checkBackground = AccountLookup.colors(composer).accent;
+                  checkBackground = AppTheme.colors(composer).accent;
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1104799783);
@@ -1203,7 +1203,7 @@ public final class FlowContent implements L8.f_2 {
 
                float radius = 7;
                p_2 checkBox = ActionSheet.border(androidx.compose.foundation.a_2.b(checkSize, checkBackground, Corners.rounded(radius)), 2,
-                     AccountLookup.colors(composer).accent, Corners.rounded(radius));
+                     AppTheme.colors(composer).accent, Corners.rounded(radius));
                MeasurePolicy checkPolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                int checkKeyHash = composer.compoundKeyHash;
                g0_2 checkLocals = composer.currentCompositionLocalMap();
@@ -1226,7 +1226,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.startReplaceGroup(-316222797);
                   // The check icon shows only when acknowledged, at size 14, the same value used
                   // for card spacing.
-                  ComposeUtilsKt.icon(IconName.Check, AccountLookup.colors(composer).onAccent, null, spacing, null, null, composer, 3078, 52);
+                  ComposeUtilsKt.icon(IconName.Check, AppTheme.colors(composer).onAccent, null, spacing, null, null, composer, 3078, 52);
                } else {
                   composer.startReplaceGroup(-1243457606);
                }
@@ -1234,7 +1234,7 @@ public final class FlowContent implements L8.f_2 {
                composer.endGroup(false);
                composer.endGroup(true);
                String ackText = AppStrings.format(ackMessage, new Object[0]);
-               Listener ackStyle = AccountLookup.typography(composer).bodySmall;
+               Listener ackStyle = AppTheme.typography(composer).meta;
                if(!(1.0F > 0.0)) {
                   Preconditions.fail("invalid weight; must be greater than zero");
                }
