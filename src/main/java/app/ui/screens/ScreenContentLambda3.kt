@@ -40,7 +40,7 @@ import app.ui.screens2.EnumSelectionLambda
 import app.ui.screens2.SetSelectionLambda
 import app.ui.screens2.SheetButtonsContent
 import app.ui.screens2.WalletScreens
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.ui3.CommonComponentsKt
 import app.ui5.BidiTextKt
 import app.ui5.ButtonVariant
@@ -110,10 +110,10 @@ class ScreenContentLambda3(
                     ComposeWidgets.drawStatRow(null, 0.0f, null, composer, 0)
                     val title = AppStrings.format(IntPair(2000, 0))
                     val typography = AppTheme.LocalTypography
-                    BidiTextKt.BidiText(title, composer.consume(typography).headline, null, 0L, null, 0, 0, composer, 0, 124)
+                    BidiTextKt.BidiText(title, AppTheme.typography(composer).h1, null, 0L, null, 0, 0, composer, 0, 124)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2001, 0)), composer.consume(typography).body, null,
-                        composer.consume(AppTheme.LocalColors).textSecondary, null, 0, 0, composer, 0, 116
+                        AppStrings.format(IntPair(2001, 0)), AppTheme.typography(composer).body, null,
+                        AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                     )
                     var regions = first as List<CountryOption>
                     val query = third as MutableState<String>
@@ -168,8 +168,8 @@ class ScreenContentLambda3(
                         val currentLocale = LocaleState.getLocale()
                         BidiTextKt.BidiText(
                             UiTexts.get(UiTexts.noResults, currentLocale.language),
-                            composer.consume(AppTheme.LocalTypography).body, null,
-                            composer.consume(AppTheme.LocalColors).textSecondary, null, 0, 0, composer, 0, 116
+                            AppTheme.typography(composer).body, null,
+                            AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                         )
                     } else {
                         composer.startReplaceGroup(-569382727)
@@ -194,7 +194,7 @@ class ScreenContentLambda3(
                     composer.endReplaceGroup()
                     RegionFlags.flag(selected.id, composer, 0, 0)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2004, 0)), composer.consume(AppTheme.LocalTypography).subtitle, null, 0L,
+                        AppStrings.format(IntPair(2004, 0)), AppTheme.typography(composer).label, null, 0L,
                         null, 0, 0, composer, 0, 124
                     )
                     val detailState = fifth as MutableState<*>
@@ -239,7 +239,7 @@ class ScreenContentLambda3(
                         }
                     }
                     val subtitle = currentText + suffix
-                    val lineColor = composer.consume(AppTheme.LocalColors).accent
+                    val lineColor = AppTheme.colors(composer).accent
                     // Without a chart, the points come from prices.
                     val points = chart?.points ?: prices.points
                     val labels = PriceScreensKt.periodLabels()
@@ -317,7 +317,7 @@ class ScreenContentLambda3(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     BidiTextKt.BidiText(
                         FilterStrings.get(FilterString.Filters, arrayOf<Any>(), LocaleState.getLocale()),
-                        composer.consume(AppTheme.LocalTypography).title, null, 0L, null, 0, 0, composer, 0, 124
+                        AppTheme.typography(composer).title, null, 0L, null, 0, 0, composer, 0, 124
                     )
                     val allLabel = AppStrings.format(IntPair(89, 0))
                     val networks = first as List<Network>
