@@ -11,11 +11,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** The network's name as the API takes it: "mainnet" or "testnet". */
-    public static String networkName(network.gen.Network2 network) {
-        return network.name().toLowerCase(java.util.Locale.ROOT);
-    }
-
     /** Divides [dividend] by [divisor], rounding the quotient as [rounding] says. */
     public static Money divideWithRounding(Money dividend, Money divisor, RoundingKind rounding) {
         Money quotient = dividend.divide(divisor);
