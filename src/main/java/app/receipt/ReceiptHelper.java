@@ -1,0 +1,230 @@
+package app.receipt;
+
+import app.calendar.names.NumberLocalizerKt;
+import app.commerce.CryptoAmount;
+import app.invoice.CountryRates;
+import app.locale.AppLocale;
+import app.locale.NumberNormalizer;
+import app.messages.AmountFormat;
+import app.money.Money;
+import app.trade.AssetKind;
+import app.trade.Crypto;
+import app.trade.LocaleConfig;
+
+/**
+ * Formats the amounts, dates and counts that receipts and P2P screens show, in the digits,
+ * separators, currency and time zone of one locale. primary is the LocaleConfig of the screens
+ * (or the AppLocale of a PDF receipt), secondary the receipt's language tag.
+ */
+public final class ReceiptHelper {
+    public final Object primary;
+    public final Object secondary;
+
+    public ReceiptHelper(LocaleConfig localeConfig) {
+        this.primary = localeConfig;
+        this.secondary = null;
+    }
+
+    public ReceiptHelper(AppLocale locale, String languageTag) {
+        this.primary = locale;
+        this.secondary = languageTag;
+    }
+
+    private AppLocale locale() {
+        return this.primary instanceof LocaleConfig ? ((LocaleConfig) this.primary).locale : (AppLocale) this.primary;
+    }
+
+    private String countryCode() {
+        return this.primary instanceof LocaleConfig ? ((LocaleConfig) this.primary).getCode() : locale().country;
+    }
+
+    private int scale() {
+        return this.primary instanceof LocaleConfig ? ((LocaleConfig) this.primary).getScale() : locale().fiat.decimals;
+    }
+
+    private String currencyCode() {
+        return this.primary instanceof LocaleConfig ? ((LocaleConfig) this.primary).getCurrencyCode() : locale().fiat.name();
+    }
+
+    /** Static form of the text normalizer: localized digits become ASCII digits, outer blanks go. */
+    public static String normalizeText(String text) {
+        return NumberNormalizer.convertPersianDigits(text).trim();
+    }
+
+    public static String normalize(String text) {
+        return NumberNormalizer.normalizeNumericInput(text);
+    }
+
+    /** minutes after midnight as HH:MM in the locale's digits. */
+    public static String formatTime(ReceiptHelper helper, int minutes) {
+        return helper.formatDigits(twoDigits(minutes / 60) + ":" + twoDigits(minutes % 60));
+    }
+
+    private static String twoDigits(long n) {
+        return n < 10 ? "0" + n : String.valueOf(n);
+    }
+
+    public final String formatDigits(String text) {
+        return NumberLocalizerKt.localizeDigits(locale(), text);
+    }
+
+    public final String formatCount(int n) {
+        return formatDigits(String.valueOf(n));
+    }
+
+    public final String formatScale(int n) {
+        return formatCount(n);
+    }
+
+    public final String formatSignedNumber(int n) {
+        return (n > 0 ? "+" : "") + formatCount(n);
+    }
+
+    /** Basis points as a percentage: 125 gives 1.25%. */
+    public final String formatWeight(int bp) {
+        return NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(bp)), 2, 0, locale(), 0) + "%";
+    }
+
+    public final String formatMoney(Money amount) {
+        return NumberLocalizerKt.formatNumber(amount, scale(), 0, locale(), 0);
+    }
+
+    public final String formatMoneyPlain(Money amount) {
+        return formatMoney(amount);
+    }
+
+    public final String formatAmount(Money amount) {
+        return formatAmountWithCurrency(amount);
+    }
+
+    public final String formatAmountWithCurrency(Money amount) {
+        return AmountFormat.formatWithFiat(scale(), locale(), amount, currencyCode());
+    }
+
+    public final String formatFiat(Money amount) {
+        return formatAmountWithCurrency(amount);
+    }
+
+    public final String formatCurrentAmount(Money amount) {
+        return formatAmountWithCurrency(amount);
+    }
+
+    public final String formatRange(Money min, Money max) {
+        return formatMoney(min) + " - " + formatAmountWithCurrency(max);
+    }
+
+    /** US cents as dollars. */
+    public final String formatDollars(long cents) {
+        return "$" + NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(cents)), 2, 0, locale(), 0);
+    }
+
+    public final String currencySymbol() {
+        return AmountFormat.fiatLabel(locale(), currencyCode());
+    }
+
+    public final String fiatSymbol() {
+        return currencySymbol();
+    }
+
+    public final String currencyName() {
+        return currencySymbol();
+    }
+
+    public final String formatCurrentAmount() {
+        return currencySymbol();
+    }
+
+    public final String formatNumber(Crypto crypto) {
+        return NumberLocalizerKt.formatNumber(crypto.units, crypto.asset.decimals, 0, locale(), 0);
+    }
+
+    public final String formatSpend(Crypto crypto) {
+        return formatNumber(crypto) + " " + formatAssetName(crypto.asset);
+    }
+
+    public final String formatPaymentAmount(Crypto crypto) {
+        return formatSpend(crypto);
+    }
+
+    public final String formatAsset(Crypto crypto) {
+        return formatSpend(crypto);
+    }
+
+    public final String formatPaymentWithRate(Crypto crypto) {
+        return formatSpend(crypto);
+    }
+
+    /** At most two fraction digits. */
+    public final String formatCompact(Crypto crypto) {
+        return NumberLocalizerKt.applySeparators(app.locale.NumberFormatter.formatDecimal(crypto.units, crypto.asset.decimals, 2, 0), locale(), true) + " " + formatAssetName(crypto.asset);
+    }
+
+    public final String formatCompactPayment(Crypto crypto) {
+        return formatCompact(crypto);
+    }
+
+    public final String formatCrypto(CryptoAmount amount) {
+        return NumberLocalizerKt.formatNumber(amount.units, amount.asset.decimals, 0, locale(), 0) + " " + amount.asset.symbol;
+    }
+
+    public final String cryptoName(Crypto crypto) {
+        return formatAssetName(crypto.asset);
+    }
+
+    /** The asset's ticker without the network suffix: USDT_BSC shows as USDT. */
+    public final String formatAssetName(AssetKind asset) {
+        int cut = asset.symbol.indexOf('_');
+        return cut < 0 ? asset.symbol : asset.symbol.substring(0, cut);
+    }
+
+    public final String assetLabel(AssetKind asset) {
+        return formatAssetName(asset);
+    }
+
+    public final String formatCurrencyLabel(AssetKind asset) {
+        return formatAssetName(asset);
+    }
+
+    public final String formatRate(AssetKind asset) {
+        return formatAssetName(asset);
+    }
+
+    public final String formatCurrencyCode(AssetKind asset) {
+        return asset.network.name();
+    }
+
+    public final String emptyValue() {
+        return "—";
+    }
+
+    /** A date in the locale's calendar, on the market's clock. */
+    public final String formatDate(long millis) {
+        return CountryRates.formatDay(countryCode(), locale(), millis, false);
+    }
+
+    public final String formatDateTimeLine(long millis, boolean longFormat) {
+        long local = millis + CountryRates.offsetMinutes(millis, locale().offsetRules, countryCode());
+        long minuteOfDay = Math.floorMod(local / 60000L, 1440L);
+        return CountryRates.formatDay(countryCode(), locale(), millis, longFormat) + " " + formatDigits(twoDigits(minuteOfDay / 60) + ":" + twoDigits(minuteOfDay % 60));
+    }
+
+    /** A duration as [D:]HH:MM:SS, never below zero. */
+    public final String formatCountdown(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        long days = s / 86400L;
+        String hms = twoDigits((s / 3600L) % 24L) + ":" + twoDigits((s / 60L) % 60L) + ":" + twoDigits(s % 60L);
+        return formatDigits(days > 0 ? days + ":" + hms : hms);
+    }
+
+    public final String formatRemaining(long ms) {
+        return formatCountdown(ms);
+    }
+
+    public final String formatElapsedTime(long ms) {
+        return formatCountdown(ms);
+    }
+
+    public final String formatDayTime(long ms) {
+        return formatCountdown(ms);
+    }
+}
