@@ -83,7 +83,7 @@ public final class AccountSelectionContent implements L8.g_2 {
             ExternalFeed.accountsList(list, composer, flags & 14);
             composer.endGroup(false);
         }
-        LocaleConfig localeConfig = (LocaleConfig) this.$appState.value;
+        LocaleConfig localeConfig = (LocaleConfig) this.$appState.primary;
         String code = localeConfig.getCode();
         ArrayList allowedPaymentMethods = DisputeComposables.getAllowedPaymentMethods(localeConfig);
         EntryRef entryRef = localeConfig.override;

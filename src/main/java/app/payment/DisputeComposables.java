@@ -253,7 +253,7 @@ public abstract class DisputeComposables {
         if (trade != null) {
             // The trade number is formatted in the receipt helper's locale before it is placed,
             // together with str, into the two-argument template.
-            return F2.c_2.H0(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.localeConfig).locale, String.valueOf(trade.number)), str});
+            return F2.c_2.H0(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.primary).locale, String.valueOf(trade.number)), str});
         }
         return F2.c_2.H0(new IntPair(393, 0), new Object[0]);
     }
@@ -303,7 +303,7 @@ public abstract class DisputeComposables {
         if (num == null) {
             return str;
         }
-        String arg1 = BnbErrorMessages.arbitrationRate.format(new Object[]{receiptHelper.formatWeight(num)}, ((LocaleConfig) receiptHelper.localeConfig).locale);
+        String arg1 = BnbErrorMessages.arbitrationRate.format(new Object[]{receiptHelper.formatWeight(num)}, ((LocaleConfig) receiptHelper.primary).locale);
         return Strings.concat(str, " ", arg1);
     }
 
@@ -1340,7 +1340,7 @@ public abstract class DisputeComposables {
             String symbol = crypto.asset.symbol;
             String currency = formatter.currencySymbol();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            LocaleConfig config = (LocaleConfig) formatter.config;
+            LocaleConfig config = (LocaleConfig) formatter.primary;
             boolean percentPrice = draft.floating;
             AdInputs inputs = draft.inputs;
             // The two price branches use replace groups with different keys, so switching mode

@@ -623,7 +623,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     if (counterparty.fullName.length() <= 0) {
                         holderRow = null;
                     }
-                    LocaleConfig config = (LocaleConfig) receiptHelper.config;
+                    LocaleConfig config = (LocaleConfig) receiptHelper.primary;
                     AppLocale locale = config.locale;
                     String accountType = counterparty.accountType;
                     String typeLabel;

@@ -184,7 +184,7 @@ public final class TradeContent implements ComposeLambda5 {
                     TransferDraft draft = (TransferDraft) arg1;
                     if (draft != null) {
                         composer.startReplaceGroup(-975223543);
-                        LocaleConfig config = (LocaleConfig) helper.localeConfig;
+                        LocaleConfig config = (LocaleConfig) helper.primary;
                         // A fixed currency gets a decimal amount field that is validated against
                         // the config scale. Otherwise a method picker is shown, followed by an
                         // amount field with scale 0.

@@ -146,7 +146,7 @@ public final class TradeScreen implements L8.h_2 {
         // with isSell false gives 387, and a BUY order with isSell true gives 688.
         String title = F2.c_2.H0(isBuyState != isSell ? new IntPair(387, 0) : new IntPair(688, 0), new Object[0]);
 
-        LocaleConfig localeConfig = (LocaleConfig) state.config;
+        LocaleConfig localeConfig = (LocaleConfig) state.primary;
 
         // This stays a dash only for a buy with an expired quote. Every other case overwrites it
         // below.

@@ -711,7 +711,7 @@ public final class ComposeLambda implements L8.e {
                             }
                         }
                         String lastDigits = StringUtils.takeLast(4, builder.toString());
-                        LocaleConfig localeConfig = (LocaleConfig) ((ReceiptHelper) fourth).localeConfig;
+                        LocaleConfig localeConfig = (LocaleConfig) ((ReceiptHelper) fourth).primary;
                         destination = TradeFormatting.cardLabel(counterpartyDetails.bankName, lastDigits, localeConfig.format);
                     } else {
                         // A null counterparty shows an em dash as the destination instead of a
