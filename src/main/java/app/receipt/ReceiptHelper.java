@@ -68,6 +68,15 @@ public final class ReceiptHelper {
         return NumberLocalizerKt.localizeDigits(locale(), text);
     }
 
+    public final String localizeDigits(String text) {
+        return formatDigits(text);
+    }
+
+    /** A document amount in its own currency's minor units. */
+    public final String formatPosition(app.invoice.LedgerPosition position) {
+        return AmountFormat.formatWithFiat(position.currency.decimals, locale(), position.money, position.currency.name());
+    }
+
     public final String formatCount(int n) {
         return formatDigits(String.valueOf(n));
     }
