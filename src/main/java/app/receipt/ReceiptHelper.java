@@ -94,6 +94,16 @@ public final class ReceiptHelper {
         return NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(bp)), 2, 0, locale(), 0) + "%";
     }
 
+    public final String formatValue(int bp) {
+        return formatWeight(bp);
+    }
+
+    /** A document amount in its own decimals, followed by its unit when it has one. */
+    public final String formatLabelLine(app.invoice.Amount2 amount) {
+        String number = NumberLocalizerKt.formatNumber(amount.minor, amount.decimals, 0, locale(), 0);
+        return amount.format == null ? number : number + " " + amount.format;
+    }
+
     public final String formatMoney(Money amount) {
         return NumberLocalizerKt.formatNumber(amount, scale(), 0, locale(), 0);
     }
