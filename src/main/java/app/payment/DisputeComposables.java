@@ -1335,7 +1335,7 @@ public abstract class DisputeComposables {
         composer.startRestartGroup(1101819458);
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            ReceiptHelper formatter = app.screens.ReceiptHelperLocal.current(composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue(composer);
             Crypto crypto = draft.total;
             String symbol = crypto.asset.symbol;
             String currency = formatter.currencySymbol();
@@ -1565,7 +1565,7 @@ public abstract class DisputeComposables {
         // bit 0. So the second argument is false only when every slot carries its low bit and bit
         // 0 is clear.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             G0.m_2 modifier = G0.m_2.U;
             Crypto pending = bond.pending;
             if (pending == null) {
@@ -1715,7 +1715,7 @@ public abstract class DisputeComposables {
         // onPaid falls in a second word, dirtyExtra, so the test is also true whenever onPaid's
         // flags differ from 2.
         if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirtyExtra & 3) != 2)) {
-            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             KycScreens.Scaffold(resources.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
@@ -1751,7 +1751,7 @@ public abstract class DisputeComposables {
         boolean alwaysTrue = true;
         // Four slots: 0x493 masks bit 0 and each slot's low bit, and 1170 = 0x492.
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
-            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             ComposeHelpers.amountHeader(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
             String availableLabel = LocalizedText.currentText(Labels.availableLabel);
             Money available = balance.available;
@@ -1952,7 +1952,7 @@ public abstract class DisputeComposables {
             dirty |= composer.i(onPress) ? 1048576 : 524288;
         }
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // The title passes through formatErrorText with the current state. dirty << 3 & 0x1ff0
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
             KycScreens.Scaffold(formatErrorText(helper, state, resources.StringResources.text(new IntPair(401, 0), new Object[0])),
@@ -1983,7 +1983,7 @@ public abstract class DisputeComposables {
         int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.f(nowMs) ? 16384 : 8192) : dirty)
                 | (composer.h(busy) ? 131072 : 65536) | (composer.g(actions) ? 1048576 : 524288);
         if (composer.O(dirtyFull & 1, (0x92493 & dirtyFull) != 599186)) {
-            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // A wallet exists only when walletState is Ready. hasData also requires that the Ready
             // value is not empty.
             boolean isReady = walletState instanceof Ready;
@@ -2682,7 +2682,7 @@ public abstract class DisputeComposables {
         $dirty2 |= $dirty;
         int $dirty3 = $dirty2;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            ReceiptHelper rcpt = Formatters.current($composer);
+            ReceiptHelper rcpt = ThemeLocals.createLocalValue($composer);
             String title = stepTitle(bsc.action);
             Crypto spend = bsc.summary;
             // An em dash stands in when there is no summary amount.
@@ -2756,7 +2756,7 @@ public abstract class DisputeComposables {
             $composer.skipToGroupEnd();
         } else {
             KeyValue[] keys = new KeyValue[2];
-            ReceiptHelper rcpt = Formatters.current($composer);
+            ReceiptHelper rcpt = ThemeLocals.createLocalValue($composer);
             String challRole = strings.StringResources.resolve(new IntPair(441, 0), new Object[0]);
             String respRole = strings.StringResources.resolve(new IntPair(440, 0), new Object[0]);
             long accentSoft = ((WColors) $composer.consume(ThemeLocals.localColors)).accentSoft;
@@ -2947,7 +2947,7 @@ public abstract class DisputeComposables {
         $composer.startRestartGroup(1677532559);
         int $dirty = $changed | ($composer.changedInstance(t) ? 4 : 2) | ($composer.changedInstance(panel) ? 32 : 16) | ($composer.changed(working) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            ReceiptHelper rcpt = Formatters.current($composer);
+            ReceiptHelper rcpt = ThemeLocals.createLocalValue($composer);
             TradeInfo b = t.bsc;
             if (b == null) {
                 // With no TradeInfo, the card draws nothing. This early return must close the
