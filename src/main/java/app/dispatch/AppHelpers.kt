@@ -130,7 +130,6 @@ import app.pdf.Tone
 import app.pinpad.PinPad
 import app.points.PointEntry
 import app.poller.MediaSource
-import app.pricing.CurrencyAmount
 import app.purchase.PurchaseStore
 import app.ranges.RangeEntry
 import app.receipt.ReceiptHelper
@@ -917,10 +916,10 @@ internal fun formatSignedAmount3(store: Currency, f: ReceiptHelper, d: Money): S
     // The absolute value is formatted and U+2212 prepended, so the formatter never sees a
     // negative; zero takes the unsigned path.
     if (d.signum() < 0) {
-        val positive = CurrencyAmount(d.abs(), store)
-        return "\u2212" + f.formatNumerator(positive)
+        val positive = LedgerPosition(d.abs(), store)
+        return "\u2212" + f.formatPosition(positive)
     }
-    return f.formatNumerator(CurrencyAmount(d, store))
+    return f.formatPosition(LedgerPosition(d, store))
 }
 
 /**
