@@ -14,20 +14,34 @@ import app.trade.LocaleConfig;
 /**
  * Formats the amounts, dates and counts that receipts and P2P screens show, in the digits,
  * separators, currency and time zone of one locale. primary is the LocaleConfig of the screens
- * (or the AppLocale of a PDF receipt), secondary the receipt's language tag.
+ * (or the AppLocale of a PDF receipt), secondary the receipt's language tag. The same class also
+ * carries three plain values under a kind (14: a signed swap order's allowlist, order and receiver).
  */
 public final class ReceiptHelper {
+    public final int kind;
     public final Object primary;
     public final Object secondary;
+    public final Object tertiary;
 
     public ReceiptHelper(LocaleConfig localeConfig) {
+        this.kind = 0;
         this.primary = localeConfig;
         this.secondary = null;
+        this.tertiary = null;
     }
 
     public ReceiptHelper(AppLocale locale, String languageTag) {
+        this.kind = 0;
         this.primary = locale;
         this.secondary = languageTag;
+        this.tertiary = null;
+    }
+
+    public ReceiptHelper(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     private AppLocale locale() {
