@@ -130,6 +130,11 @@ public final class ReceiptHelper {
         return formatAmountWithCurrency(amount);
     }
 
+    /** A whole amount, grouped, in the locale's digits. */
+    public final String formatAmount(int amount) {
+        return NumberLocalizerKt.formatNumber(Money.of(java.math.BigInteger.valueOf(amount)), 0, 0, locale(), 0);
+    }
+
     public final String formatAmountWithCurrency(Money amount) {
         return AmountFormat.formatWithFiat(scale(), locale(), amount, currencyCode());
     }

@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import app.ads.AdActions;
 import app.ads.AdScreens;
 import app.ads.OpenAdAction;
-import app.format.AmountFormatter;
+import app.receipt.ReceiptHelper;
 import app.payment.DisputeComposables;
 import app.rows.SideIcon;
 import app.settings.AdListSettings;
@@ -51,7 +51,7 @@ public final class ReceiptItemLambda implements L8.e {
      */
     public ReceiptItemLambda(
             MyAd receipt,
-            AmountFormatter formatter,
+            ReceiptHelper formatter,
             AdActions callbacks,
             AdListSettings theme,
             boolean showHeader,
@@ -88,7 +88,7 @@ public final class ReceiptItemLambda implements L8.e {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         MyAd receipt = (MyAd) this.receipt;
                         boolean isSell = receipt.side == TradeSide.SELL;
-                        AmountFormatter formatter = (AmountFormatter) this.formatter;
+                        ReceiptHelper formatter = (ReceiptHelper) this.formatter;
                         Number amount = receipt.amount;
                         String fiatLabel = null;
                         // A null amount leaves fiatLabel null, so the row shows the status alone.
