@@ -260,6 +260,13 @@ public abstract class TonUtils {
      * CRC32C (Castagnoli, reflected): the checksum used for the optional BoC suffix,
      * returned little-endian.
      */
+    /** Writes value as n big-endian bytes. */
+    public static void writeUnsigned(app.keys.WalletSync out, long value, int n) {
+        for (int i = n - 1; i >= 0; i--) {
+            out.writeByte((int) (value >>> (8 * i)) & 255);
+        }
+    }
+
     public static byte[] crc32c(byte[] data) {
         // The register starts from all ones and is inverted at the end. The standard input
         // "123456789" yields 0xE3069283, returned as bytes 83 92 06 E3.
