@@ -37,6 +37,14 @@ public interface PaymentApi {
       return MissingMarker.INSTANCE;
    }
 
+   /**
+    * Names the session the data belongs to; a change tells a holder that the data moved underneath
+    * it. Null when an implementation has no sessions.
+    */
+   default Object sessionKey() {
+      return null;
+   }
+
    default Object loadFeed(kotlin.coroutines.Continuation continuation) {
       // Unlike createDefaultState, the asset goes through C9.d_2.U before reaching ReadyState.
       return new ReadyState(null, C9.d_2.U(BatchAsset.INSTANCE));

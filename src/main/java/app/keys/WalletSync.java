@@ -141,6 +141,10 @@ public class WalletSync {
         return new SecretBytes(Arrays.copyOf(buffer, count));
     }
 
+    public final SecretBytes takeSecret() {
+        return toSecret();
+    }
+
     /** Wipes the digits and empties the entry. */
     public final void clear() {
         Arrays.fill(buffer, (byte) 0);

@@ -2,15 +2,13 @@ package app.payment2
 
 import app.commerce.ErrorState
 import app.commerce.FailureResult
+import app.commerce.HandleChainAddress
 import app.commerce.HandleNetworkLinks
 import app.commerce.LoadingState
 import app.commerce.PaymentApi
 import app.commerce.ReadyState
 import app.commerce.ScreenState
-import app.navigation.CheckoutFieldGetter
 import app.navigation.Navigator
-import app.ui.compose.StateSupplier
-import app.ui.screens.MultiTaskRunner
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,10 +20,10 @@ import kotlinx.coroutines.launch
 
 class FeedViewModel(
     private val repository: PaymentApi,
-    private val networkAvailable: CheckoutFieldGetter<Boolean>,
-    private val prefetchEnabled: CheckoutFieldGetter<Boolean>,
-    private val foreground: MultiTaskRunner<Boolean>,
-    private val stateProvider: StateSupplier<Navigator>
+    private val networkAvailable: () -> Boolean,
+    private val prefetchEnabled: () -> Boolean,
+    private val foreground: () -> Boolean,
+    private val stateProvider: () -> Navigator
 ) {
     /**
      * Coroutines resume on the Main dispatcher, so their state writes run on the main thread.
@@ -76,8 +74,8 @@ class FeedViewModel(
         repositoryKey == repository.sessionKey()
 
     fun refresh(
-        entry: AdStatus?,
-        action: suspend (AdStatus?) -> ScreenState
+        entry: Review?,
+        action: suspend (Review?) -> ScreenState
     ) {
         if (!isReady()) return
         val current = stateFlow.value
@@ -101,7 +99,7 @@ class FeedViewModel(
         }
     }
 
-    fun load(entry: AdStatus?, cursor: String?) {
+    fun load(entry: Review?, cursor: String?) {
         if (!isReady()) return
         val current = stateFlow.value
         if (current.busy) return
@@ -123,7 +121,7 @@ class FeedViewModel(
         }
 
         refreshJob = scope.launch {
-            val result = loadState { repository.load(entry, cursor) }
+            val result = loadState { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadFeed(it) } as ScreenState }
             if (isCurrent(generation, stateToken)) {
                 stateFlow.value = stateFlow.value.copy(contentState = result)
             }
@@ -136,20 +134,20 @@ class FeedViewModel(
         // replaced.
         if (isReady() && prefetchEnabled() && !value.busy && value.selection == null) {
             val ready = value.contentState as? ReadyState
-            if (ready != null && ready.error == null) {
+            if (ready != null && ready.staleSince == null) {
                 val links = ready.data as HandleNetworkLinks?
                 if (links != null) {
                     // Without an id every eligible entry is offered, otherwise only the matching open one.
                     val matching = if (id == null) {
-                        links.items.filter { it.isEligible() }
+                        (links.chains as List<HandleChainAddress>).filter { it.isClaimable() }
                     } else {
-                        links.items.filter { it.id == id && it.enabled && !it.isClaimed() }
+                        (links.chains as List<HandleChainAddress>).filter { it.target == id && it.available && !it.isBound() }
                     }
                     if (matching.isNotEmpty()) {
-                        val ids = matching.map { it.id }.toSet()
+                        val ids = matching.map { it.target }.toSet()
                         // The flag is true when every eligible entry was offered rather than a
                         // single id.
-                        stateFlow.value = value.copy(selection = AdStatus(links, ids, id == null))
+                        stateFlow.value = value.copy(selection = Review(links, ids, id == null))
                     }
                 }
             }
@@ -167,7 +165,7 @@ class FeedViewModel(
         prependJob?.cancel()
         retryJob?.cancel()
         stateFlow.value = FeedUiState(
-            screenState = if (networkAvailable()) LoadingState else ErrorState
+            contentState = if (networkAvailable()) LoadingState else ErrorState
         )
         if (active) {
             // Has no effect unless isReady also sees foreground, network and an unchanged session
