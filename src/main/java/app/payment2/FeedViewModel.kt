@@ -121,7 +121,7 @@ class FeedViewModel(
         }
 
         refreshJob = scope.launch {
-            val result = loadState { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadFeed(it) } as ScreenState }
+            val result = loadState { repository.loadFeed() as ScreenState }
             if (isCurrent(generation, stateToken)) {
                 stateFlow.value = stateFlow.value.copy(contentState = result)
             }
