@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class FeedViewModel(
     private val repository: PaymentApi,
     private val networkAvailable: () -> Boolean,
-    private val prefetchEnabled: () -> Boolean,
+    @JvmField val prefetchEnabled: () -> Boolean,
     private val foreground: () -> Boolean,
     private val stateProvider: () -> Navigator
 ) {
