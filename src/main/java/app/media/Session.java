@@ -2,13 +2,10 @@ package app.media;
 
 import app.payment.ActionRunner;
 import items.Panel;
-import app.flow2.Destination;
-import app.navigation.Navigator;
 import app.route.NavigationStack;
+import app.route.Route;
 import app.route.TabEvent;
 import app.route.TabState;
-import app.nav.Tab;
-import nav.TabDestination;
 import res.StringRes;
 import security.AuthGate;
 import strings.ResourceText;
@@ -97,8 +94,8 @@ public final class Session {
        this.messages.post(message);
     }
 
-    public final void openTab(Tab tab) {
-       TabDestination destination = new TabDestination(tab, 2);
+    public final void openTab(TabState tab) {
+       TabEvent destination = new TabEvent(tab, 2);
        this.navigator.navigate(destination);
     }
     /** Goes to the main screen with the tab chosen. */
@@ -111,18 +108,17 @@ public final class Session {
     }
 
     /**
-     * Does nothing while the navigator is busy, when the top destination is not a tab, or when the
-     * current tab is already HOME.
+     * Does nothing when the top destination is not a tab, or when the current tab is already HOME.
      */
     public final void goHome() {
-       Navigator navigator = this.navigator;
-       if (!navigator.isBusy()) {
-          Destination top = navigator.state().top;
-          if (top instanceof TabDestination) {
-             Tab currentTab = ((TabDestination) top).tab;
-             Tab home = Tab.HOME;
+       NavigationStack navigator = this.navigator;
+       {
+          Route top = navigator.current().route;
+          if (top instanceof TabEvent) {
+             TabState currentTab = ((TabEvent) top).tab;
+             TabState home = TabState.HOME;
              if (currentTab != home) {
-                navigator.navigate(new TabDestination(home, 2));
+                navigator.navigate(new TabEvent(home, 2));
              }
           }
        }
