@@ -9,13 +9,13 @@ import app.commerce.PaymentApi
 import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.navigation.Navigator
+import c9.U_2
+import c9.l0_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FeedViewModel(
@@ -23,26 +23,26 @@ class FeedViewModel(
     private val networkAvailable: () -> Boolean,
     @JvmField val prefetchEnabled: () -> Boolean,
     private val foreground: () -> Boolean,
-    private val stateProvider: () -> Navigator
+    @JvmField val stateProvider: () -> Navigator
 ) {
     /**
      * Coroutines resume on the Main dispatcher, so their state writes run on the main thread.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
-    private val stateFlow = MutableStateFlow(FeedUiState())
-    val state: StateFlow<FeedUiState> = stateFlow.asStateFlow()
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val stateFlow: l0_2 = l0_2.of(MutableStateFlow(PaymentState(null, 1)))
+    @JvmField val state = U_2(stateFlow)
 
     private var active = false
-    private var closed = false
+    @JvmField var closed = false
     /**
      * Bumped by refresh, load and setActive. A launched job writes its result only if the value it
      * captured is still current, so a newer request drops older results.
      */
-    private var generation = 0L
+    @JvmField var generation = 0L
     private var refreshJob: Job? = null
-    private var prependJob: Job? = null
+    @JvmField var prependJob: Job? = null
     private var retryJob: Job? = null
-    private var lastRequestTime = 0L
+    @JvmField var timestamp = 0L
 
     // Session key captured at creation; a different key means the repository changed underneath.
     private val repositoryKey = repository.sessionKey()
@@ -56,16 +56,25 @@ class FeedViewModel(
         stateToken == stateProvider().currentState()
 
     // Runs the block, mapping any non-cancellation failure to FailureResult.
-    private suspend fun loadState(block: suspend () -> ScreenState): ScreenState =
-        try {
-            block()
-        } catch (error: CancellationException) {
-            // Cancellation is rethrown so a cancelled job ends instead of publishing
-            // FailureResult.
-            throw error
-        } catch (error: Exception) {
-            FailureResult
-        }
+    private suspend fun loadState(block: suspend () -> ScreenState): ScreenState = loadSafely(this, block)
+
+    companion object {
+        @JvmStatic
+        fun isCurrent(model: FeedViewModel, generation: Long, stateToken: Any?): Boolean =
+            model.isCurrent(generation, stateToken)
+
+        @JvmStatic
+        suspend fun loadSafely(model: FeedViewModel, block: suspend () -> ScreenState): ScreenState =
+            try {
+                block()
+            } catch (error: CancellationException) {
+                // Cancellation is rethrown so a cancelled job ends instead of publishing
+                // FailureResult.
+                throw error
+            } catch (error: Exception) {
+                FailureResult
+            }
+    }
 
     fun isReady(): Boolean = !closed &&
         active &&
@@ -75,10 +84,10 @@ class FeedViewModel(
 
     fun refresh(
         entry: Review?,
-        action: suspend (Review?) -> ScreenState
+        action: (suspend (Review?) -> ScreenState)?
     ) {
         if (!isReady()) return
-        val current = stateFlow.value
+        val current = stateFlow.value as PaymentState
         // While busy, further refreshes and loads are ignored. Busy is cleared only when a current
         // result arrives.
         if (current.busy) return
@@ -87,21 +96,21 @@ class FeedViewModel(
         val stateToken = stateProvider().currentState()
         refreshJob?.cancel()
         prependJob?.cancel()
-        // The entry is held in item while the action runs, and the selection and cursor are
+        // The entry is held in linking while the action runs, and the review and input are
         // cleared.
-        stateFlow.value = stateFlow.value.copy(selection = null, item = entry, busy = true, cursor = null)
+        stateFlow.value = PaymentState.`copy$default`(current, null, "", null, null, null, entry, true, false, null, 397)
 
         retryJob = scope.launch {
-            val result = loadState { action(entry) }
+            val result = loadState { if (action != null) action(entry) else repository.loadFeed() as ScreenState }
             if (isCurrent(generation, stateToken)) {
-                stateFlow.value = stateFlow.value.copy(contentState = result, item = null, busy = false)
+                stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, result, null, null, null, null, null, false, false, null, 414)
             }
         }
     }
 
     fun load(entry: Review?, cursor: String?) {
         if (!isReady()) return
-        val current = stateFlow.value
+        val current = stateFlow.value as PaymentState
         if (current.busy) return
 
         val generation = ++this.generation
@@ -111,29 +120,27 @@ class FeedViewModel(
         // A null entry starts over from the default state. Otherwise the existing state is kept,
         // with LoadingState as content and the new cursor.
         stateFlow.value = if (entry == null) {
-            FeedUiState()
+            PaymentState(null, 1)
         } else {
-            stateFlow.value.copy(
-                contentState = LoadingState,
-                selection = null,
-                cursor = cursor
-            )
+            PaymentState.`copy$default`(current, LoadingState, cursor ?: "", null, null, null, null, false, false, null, 492)
         }
 
         refreshJob = scope.launch {
             val result = loadState { repository.loadFeed() as ScreenState }
             if (isCurrent(generation, stateToken)) {
-                stateFlow.value = stateFlow.value.copy(contentState = result)
+                stateFlow.value = PaymentState.`copy$default`(stateFlow.value as PaymentState, result, null, null, null, null, null, false, false, null, 510)
             }
         }
     }
 
-    fun openSelection(id: String?) {
-        val value = stateFlow.value
+    fun reviewAll(id: String?) = reviewAddress(id)
+
+    fun reviewAddress(id: String?) {
+        val value = stateFlow.value as PaymentState
         // Ignored while a request is busy or a selection is already open, so a selection is never
         // replaced.
-        if (isReady() && prefetchEnabled() && !value.busy && value.selection == null) {
-            val ready = value.contentState as? ReadyState
+        if (isReady() && prefetchEnabled() && !value.busy && value.review == null) {
+            val ready = value.info as? ReadyState
             if (ready != null && ready.staleSince == null) {
                 val links = ready.data as HandleNetworkLinks?
                 if (links != null) {
@@ -147,7 +154,7 @@ class FeedViewModel(
                         val ids = matching.map { it.target }.toSet()
                         // The flag is true when every eligible entry was offered rather than a
                         // single id.
-                        stateFlow.value = value.copy(selection = Review(links, ids, id == null))
+                        stateFlow.value = PaymentState.`copy$default`(value, null, null, null, null, Review(links, ids, id == null), null, false, false, null, 495)
                     }
                 }
             }
@@ -164,9 +171,7 @@ class FeedViewModel(
         refreshJob?.cancel()
         prependJob?.cancel()
         retryJob?.cancel()
-        stateFlow.value = FeedUiState(
-            contentState = if (networkAvailable()) LoadingState else ErrorState
-        )
+        stateFlow.value = PaymentState(if (networkAvailable()) LoadingState else ErrorState, 0)
         if (active) {
             // Has no effect unless isReady also sees foreground, network and an unchanged session
             // key.
