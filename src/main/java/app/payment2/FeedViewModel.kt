@@ -12,6 +12,8 @@ import app.navigation.Navigator
 import c9.U_2
 import c9.l0_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -132,6 +134,10 @@ class FeedViewModel(
             }
         }
     }
+
+    // Starts a block in the model's scope, on the given context when there is one.
+    fun launch(context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 
     fun reviewAll(id: String?) = reviewAddress(id)
 
