@@ -779,6 +779,16 @@ class KeyVault {
         save(LockoutState.copy(tertiary as LockoutState, 0, lockedUntil, 0L, 0L, 13))
     }
 
+    /** Writes a fresh, all-zero lockout record. */
+    fun clearLockout() {
+        save(LockoutState())
+    }
+
+    fun setFailedAttempts(failures: Int) = setFailures(failures)
+
+    /** The PIN guard keeps the monotonic time of the last failure in lockedMono. */
+    fun setLastFailureAt(lastFailureAt: Long) = setLockedMono(lastFailureAt)
+
     /** Registers [listener]; the returned function removes it again. */
     fun addListener(listener: (Any?) -> Unit): () -> Unit {
         synchronized(primary as LockToken) {

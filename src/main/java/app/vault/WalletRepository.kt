@@ -491,7 +491,7 @@ class WalletRepository(
             if (guard != null) {
                 require(confirmed) { "guard reset needs explicit wipe confirmation" }
                 guard.cachedState = null
-                (guard.store as KeyVault).writeGuardState(GuardState())
+                (guard.store as KeyVault).save(LockoutState())
             }
         }
     }
