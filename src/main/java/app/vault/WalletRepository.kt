@@ -396,7 +396,7 @@ class WalletRepository(
                     }
                 }
                 throw e
-            } catch (e: UnlockException) {
+            } catch (e: Exception) {
                 if (!attemptSpent && attempt != null) {
                     try {
                         (attempt.token as AttemptToken).release()
