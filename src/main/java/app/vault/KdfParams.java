@@ -7,6 +7,9 @@ import app.dispatch.Strings;
  * are checked only there.
  */
 public final class KdfParams {
+    /** The base parameters: 19456 KiB, 2 passes, 1 lane (the same set the tuning starts from). */
+    public static final KdfParams DEFAULT = new KdfParams(19456, 2, 1);
+
     public final int memoryKiB;
     public final int iterations;
     public final int parallelism;
