@@ -396,7 +396,7 @@ class WalletRepository(
                     }
                 }
                 throw e
-            } catch (e: UnlockException) {
+            } catch (e: Exception) {
                 if (!attemptSpent && attempt != null) {
                     try {
                         (attempt.token as AttemptToken).release()
@@ -491,7 +491,7 @@ class WalletRepository(
             if (guard != null) {
                 require(confirmed) { "guard reset needs explicit wipe confirmation" }
                 guard.cachedState = null
-                (guard.store as KeyVault).writeGuardState(GuardState())
+                (guard.store as KeyVault).save(LockoutState())
             }
         }
     }
