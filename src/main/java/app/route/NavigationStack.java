@@ -23,6 +23,10 @@ public final class NavigationStack {
     public final u0.d0_2 version = this.versionState;
     public final DispatchLambda onChange = new DispatchLambda(8, this);
     public long nextId;
+    /** The change waiting to be applied; TaskDispatcher case 8 applies it only while it is still this one. */
+    public Object pending;
+    /** Snapshot adapter over the applied list; replaced by a fresh copy when a pending change is applied. */
+    public app.sync2.DelegatingAdapter adapter = new app.sync2.DelegatingAdapter(0);
 
     public NavigationStack(Route start) {
         l_2.e("start", start);
