@@ -37,7 +37,7 @@ public final class FormController {
 
     // session settings
     public Object prefs;
-    public Object hub;
+    public app.wallet5.ComponentHub hub;
     public MutableStateFlow<Chain> chainFlow;
     public MutableStateFlow<String> activeWalletIdState;
     public StateFlow<String> activeWalletId;
@@ -62,7 +62,7 @@ public final class FormController {
         this.saved = u0.b_2.w(Boolean.FALSE);
     }
 
-    public FormController(Object priceProvider, Chain fallback, Object componentHub, boolean hasNetwork) {
+    public FormController(Object priceProvider, Chain fallback, app.wallet5.ComponentHub componentHub, boolean hasNetwork) {
         this.prefs = priceProvider;
         this.hub = componentHub;
         this.enabled = hasNetwork;

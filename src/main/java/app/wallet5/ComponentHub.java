@@ -1,0 +1,30 @@
+package app.wallet5;
+
+import app.sync2.Chain;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Session state shared by the account and wallet repositories: the network the session was built
+ * for (primary), a version that moves on each change of the active wallet (secondary) and the id of
+ * the active wallet (tertiary). Portfolio views combine the network and the version to know when
+ * their data went stale.
+ */
+public final class ComponentHub {
+    public final MutableStateFlow<Chain> primary;
+    public final MutableStateFlow<Integer> secondary;
+    public final MutableStateFlow<String> tertiary;
+
+    public ComponentHub(Chain chain) {
+        this.primary = StateFlowKt.MutableStateFlow(chain);
+        this.secondary = StateFlowKt.MutableStateFlow(0);
+        this.tertiary = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Makes walletId (null for none) the active wallet and moves the version on, even when the id is the same. */
+    public final void bumpVersion(String walletId) {
+        this.tertiary.setValue(walletId);
+        this.secondary.setValue(this.secondary.getValue() + 1);
+    }
+}
