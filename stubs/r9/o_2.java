@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: h is jsonObject,
 // i is jsonPrimitive, g is jsonArray, e is booleanOrNull, k is long, l is int, a and c build
-// primitives.
+// primitives; k and l throw s9.r_2 for a primitive that is no number. a is the unquoted-literal
+// descriptor.
 package r9;
 
 import kotlinx.serialization.json.JsonElement;
@@ -9,6 +10,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class o_2 {
+    /** jsonUnquotedLiteralDescriptor: the inline descriptor of an unquoted JSON literal over String. */
+    public static final q9.z_2 a = new q9.z_2("kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.internal.StringSerializer.INSTANCE);
+
     private o_2() {
     }
 
@@ -29,11 +33,19 @@ public final class o_2 {
     }
 
     public static long k(JsonPrimitive primitive) {
-        return JsonElementKt.getLong(primitive);
+        try {
+            return JsonElementKt.getLong(primitive);
+        } catch (NumberFormatException e) {
+            throw new s9.r_2(e.getMessage());
+        }
     }
 
     public static int l(JsonPrimitive primitive) {
-        return JsonElementKt.getInt(primitive);
+        try {
+            return JsonElementKt.getInt(primitive);
+        } catch (NumberFormatException e) {
+            throw new s9.r_2(e.getMessage());
+        }
     }
 
     public static Boolean e(JsonPrimitive primitive) {

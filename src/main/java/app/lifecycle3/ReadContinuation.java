@@ -1,7 +1,7 @@
 package app.lifecycle3;
 
 public final class ReadContinuation extends C8.c_2 {
-   public d8.d_2 result;
+   public io.ktor.util.date.GMTDate result;
    public Object lastInput;
    public int label;
    public final Scope owner;

@@ -2,7 +2,7 @@ package app.lifecycle3;
 
 public final class WriteContinuation extends C8.c_2 {
    public kotlin.coroutines.CoroutineContext channel;
-   public d8.d_2 body;
+   public io.ktor.util.date.GMTDate body;
    public n8.d_2 buffer;
    public Object result;
    public final Scope owner;

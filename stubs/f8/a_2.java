@@ -1,0 +1,12 @@
+// Stands in for ktor-client-core's shrunk holder f8.a_2: e is the CancellationException a client
+// whose job failed hands to its engine when it cancels it.
+package f8;
+
+import java.util.concurrent.CancellationException;
+
+public final class a_2 {
+    public static final CancellationException e = new CancellationException("Client job failed");
+
+    private a_2() {
+    }
+}
