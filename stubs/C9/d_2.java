@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (the Collections.kt part) under its shrunk name,
-// plus the two log calls the shrinker merged into it: each short member calls the real function.
+// plus the log calls and the progress-track composable the shrinker merged into it: each short
+// member calls the real function (u, the composable, is inert like the other Compose stand-ins).
 package C9;
 
 import android.util.Log;
@@ -69,5 +70,15 @@ public class d_2 {
     /** warning log line */
     public static void l0(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /**
+     * The glowing progress track composable the shrinker merged here (base colour, glow colour,
+     * track width in dp, modifier, filled fraction). Drawing is inert, so it only takes its place
+     * in the composition.
+     */
+    public static void u(long baseColor, long glowColor, float trackDp, G0.p_2 modifier, float fillFraction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1911106014);
+        composer.endReplaceGroup();
     }
 }
