@@ -1,11 +1,11 @@
 package app.checkout2;
 
-import invoice.TillKind;
+import app.invoice.ReportKind;
 
 public final class Till implements ExportCommand {
-    public final TillKind kind;
+    public final ReportKind kind;
 
-    public Till(TillKind tillKind) {
+    public Till(ReportKind tillKind) {
         this.kind = tillKind;
     }
 

@@ -73,7 +73,7 @@ import app.commerce.PaymentApi;
 import app.commerce.FeeConfig;
 import app.commerce.Settlement;
 import app.commerce.FiatTag;
-import app.commerce.PaymentKind;
+import app.commerce.ItemCategory;
 import app.commerce.PaymentOption;
 
 import app.pay.BatchLimits;
@@ -550,8 +550,8 @@ public final class ActionTask implements L8.a_2 {
                 return isReady();
             }
             case 27: {
-                PaymentKind paymentKind = PaymentKind.GiftCard;
-                PaymentKind selected = (PaymentKind)this.first;
+                ItemCategory paymentKind = ItemCategory.GiftCard;
+                ItemCategory selected = (ItemCategory)this.first;
                 GuardedRouter router = (GuardedRouter)this.second;
                 // GiftCard goes straight to stores. Every other kind sets a fee mode first.
                 if (selected == paymentKind) {

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.chains.ChainKinds;
-import app.codec.KeyCodec;
+import app.crypto.Ed25519Math;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import w8.CollectionOps;
@@ -857,7 +857,7 @@ public final class MultiLambda implements L8.c_2 {
                                 // The key is wiped in finally, so it is cleared whether signing
                                 // succeeds or fails.
                                 try {
-                                    byte[] publicKey = KeyCodec.publicKey(privateKey.bytes());
+                                    byte[] publicKey = Ed25519Math.derivePublicKey(privateKey.bytes());
                                     // The sender must resolve from the account, network and
                                     // derived public key. Otherwise the transfer is rejected
                                     // before any request is built.

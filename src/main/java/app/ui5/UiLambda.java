@@ -3,7 +3,7 @@ package app.ui5;
 import app.browse.GuardedRouter;
 import app.browse.HomeViewModel;
 import app.checkout.PaymentScreen;
-import app.commerce.Category;
+import app.commerce.ItemCategory;
 import app.commerce.DeliveryAddress;
 import app.dispatch2.ActionTask;
 import app.dispatch2.StateAction;
@@ -120,7 +120,7 @@ public final class UiLambda implements L8.c_2 {
                 ((L8.c_2) ((u0.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
                 break;
             case 2:
-                Category category = (Category) obj;
+                ItemCategory category = (ItemCategory) obj;
                 M8.l_2.e("category", category);
                 ((HomeViewModel) obj4).whenActive(new ActionTask(category, (GuardedRouter) obj3, (PaymentScreen) obj2, 27));
                 break;

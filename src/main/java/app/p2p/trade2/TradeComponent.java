@@ -28,7 +28,7 @@ import app.checkout.flow.TradeDestination;
 import app.checkout.flow.TradeDetails;
 import app.checkout.flow.TradeMessages;
 import app.checkout.flow.TradeRoute;
-import app.clock.ScopeClock;
+import app.ui.compose.P2pSession;
 import app.data.Repositories;
 import app.ui5.IconSource;
 import app.locale.AppLocale;
@@ -518,7 +518,7 @@ public abstract class TradeComponent {
         L8.c_2 action3 = (flags & 4) != 0 ? new SwitchFunction(0) : errorHandler;
         TextInputSession deps = tradeComponent.deps;
         String parsed = ((LocaleState) deps.flushTask).snapshot().getCode();
-        long epoch = ((ScopeClock) deps.editorState).getScopeTime(SupportTopic.TRADE);
+        long epoch = ((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE);
 
         Object mode = ((WalletApi) ((Repositories) deps.view).api).fetchHistory();
         tradeComponent.launchJob(new HandleResultJob(job, tradeComponent, action3, action2, mode, parsed, epoch, null));
@@ -556,7 +556,7 @@ public abstract class TradeComponent {
         if (M8.l_2.a(orNull, ((WalletApi) ((Repositories) tradeComponent.deps.view).api).fetchHistory())) {
             TextInputSession deps = tradeComponent.deps;
             if (M8.l_2.a(((LocaleState) deps.flushTask).snapshot().getCode(), account)) {
-                if (((ScopeClock) deps.editorState).getScopeTime(SupportTopic.TRADE) == input150) {
+                if (((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE) == input150) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.commerce.Badge;
+import app.commerce.StatusColor;
 import kotlin.Unit;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
@@ -49,7 +49,7 @@ public final class PayActivityContent implements L8.g_2 {
             // Moves the modifier's bits 4–6 up to bits 19–21, the seventh-parameter slot of
             // ActionItem, for example 0x20 becomes 0x100000.
             int flags = (dirty << 15) & 3670016;
-            Badge badge = act.badge;
+            StatusColor badge = act.badge;
             String subtitle = act.subtitle;
             IconName corner = act.corner;
             L8.a_2 onClick = act.OnClick;

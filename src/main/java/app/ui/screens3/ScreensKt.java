@@ -229,7 +229,7 @@ import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
 import app.ui5.UiAction;
 import app.money.Money;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class ScreensKt {
     /**
