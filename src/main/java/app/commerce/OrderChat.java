@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class OrderChat {
 
-    public final ExternalFeed phase;
+    public final ChatState phase;
 
     public final Object messages;
 
@@ -18,7 +18,7 @@ public final class OrderChat {
      * Mask bit 4 drops str so safetyCode becomes null. counterpart is always "". messages is not
      * checked, but equals and hashCode dereference it.
      */
-    public OrderChat(ExternalFeed externalFeed, List list, String str, int i) {
+    public OrderChat(ChatState externalFeed, List list, String str, int i) {
         Checks.checkParam("phase", externalFeed);
         String str2 = (i & 4) != 0 ? null : str;
         this.phase = externalFeed;

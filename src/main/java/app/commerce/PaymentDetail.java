@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PaymentDetail implements PaymentOutcome {
     public final String title;
-    public final CaptureSession amount;
+    public final CryptoAmount amount;
     public final Money toman;
     public final String dateLabel;
     public final FiatTag fiat;
@@ -21,7 +21,7 @@ public final class PaymentDetail implements PaymentOutcome {
     public final String tenderLabel;
     public final List hashes;
 
-    public PaymentDetail(String title, CaptureSession amount, Money toman, String dateLabel, FiatTag fiat, String status, boolean settled, String receipt, PaymentReference paymentReference, String tenderLabel, List hashes) {
+    public PaymentDetail(String title, CryptoAmount amount, Money toman, String dateLabel, FiatTag fiat, String status, boolean settled, String receipt, PaymentReference paymentReference, String tenderLabel, List hashes) {
         M8.l_2.e("title", title);
         M8.l_2.e("toman", toman);
         M8.l_2.e("dateLabel", dateLabel);
@@ -61,7 +61,7 @@ public final class PaymentDetail implements PaymentOutcome {
     @Override
     public int hashCode() {
         int result = this.title.hashCode();
-        CaptureSession captureSession = this.amount;
+        CryptoAmount captureSession = this.amount;
         result = 31 * result + (captureSession == null ? 0 : captureSession.hashCode());
         result = 31 * result + this.toman.hashCode();
         result = 31 * result + this.dateLabel.hashCode();
@@ -83,7 +83,7 @@ public final class PaymentDetail implements PaymentOutcome {
     @Override
     public String toString() {
         String title = this.title;
-        CaptureSession amount = this.amount;
+        CryptoAmount amount = this.amount;
         Money toman = this.toman;
         String dateLabel = this.dateLabel;
         FiatTag fiat = this.fiat;
@@ -126,7 +126,7 @@ public final class PaymentDetail implements PaymentOutcome {
      * label, and hashes set to w8.s_2.U. The argument order differs from the main constructor:
      * toman comes first and title fourth.
      */
-    public PaymentDetail(Money toman, CaptureSession amount, FiatTag fiat, String title, String dateLabel) {
+    public PaymentDetail(Money toman, CryptoAmount amount, FiatTag fiat, String title, String dateLabel) {
         this(title, amount, toman, dateLabel, fiat, null, false, null, null, null, w8.s_2.U);
     }
 }

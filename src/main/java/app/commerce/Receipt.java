@@ -13,7 +13,7 @@ public final class Receipt {
     public final long paidAtMs;
     public final String itemsLabel;
     public final Money toman;
-    public final CaptureSession amount;
+    public final CryptoAmount amount;
     public final String hashShort;
     public final String lookupLink;
     public final FiatTag fiat;
@@ -32,7 +32,7 @@ public final class Receipt {
      * items and txHashes. hashCode also needs storeName and amount to be non-null. tax, the two
      * handles, the two addresses and network may be null and hash as 0.
      */
-    public Receipt(String storeName, String invoiceId, long paidAtMs, String itemsLabel, Money toman, CaptureSession amount, String hashShort, String lookupLink, FiatTag fiat, PayTax tax, List items, String storeHandle, String storeAddress, String payerHandle, String payerAddress, List txHashes, String network, boolean cash) {
+    public Receipt(String storeName, String invoiceId, long paidAtMs, String itemsLabel, Money toman, CryptoAmount amount, String hashShort, String lookupLink, FiatTag fiat, PayTax tax, List items, String storeHandle, String storeAddress, String payerHandle, String payerAddress, List txHashes, String network, boolean cash) {
         M8.l_2.e("invoiceId", invoiceId);
         M8.l_2.e("itemsLabel", itemsLabel);
         M8.l_2.e("toman", toman);
@@ -127,7 +127,7 @@ public final class Receipt {
         long paidAtMs = this.paidAtMs;
         String itemsLabel = this.itemsLabel;
         Money toman = this.toman;
-        CaptureSession amount = this.amount;
+        CryptoAmount amount = this.amount;
         String hashShort = this.hashShort;
         String lookupLink = this.lookupLink;
         FiatTag fiat = this.fiat;

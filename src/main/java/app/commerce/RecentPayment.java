@@ -9,7 +9,7 @@ import app.money.Money;
 public final class RecentPayment {
     public final String title;
     public final String whenLabel;
-    public final CaptureSession amount;
+    public final CryptoAmount amount;
     public final boolean incoming;
     public final TransferKind kind;
     public final Money tomanApprox;
@@ -17,7 +17,7 @@ public final class RecentPayment {
     public final String id;
     public final FiatTag fiat;
 
-    public RecentPayment(String title, String whenLabel, CaptureSession amount, boolean incoming, TransferKind kind, Money tomanApprox, String handle, String id, FiatTag fiat) {
+    public RecentPayment(String title, String whenLabel, CryptoAmount amount, boolean incoming, TransferKind kind, Money tomanApprox, String handle, String id, FiatTag fiat) {
         M8.l_2.e("title", title);
         M8.l_2.e("whenLabel", whenLabel);
         M8.l_2.e("fiat", fiat);
@@ -33,7 +33,7 @@ public final class RecentPayment {
     }
 
     // Bit 0x20 of the mask drops the toman estimate; without bit 0x40 a sample handle is filled in.
-    public RecentPayment(String title, String whenLabel, CaptureSession amount, boolean incoming, TransferKind kind, Money tomanApprox, int mask) {
+    public RecentPayment(String title, String whenLabel, CryptoAmount amount, boolean incoming, TransferKind kind, Money tomanApprox, int mask) {
         // For example, mask 0 keeps tomanApprox and sets the sample handle, while mask 0x60 drops
         // both and leaves handle null. id is always null and fiat always TOMAN here. Other bits of
         // mask have no effect.
@@ -79,7 +79,7 @@ public final class RecentPayment {
     public String toString() {
         String title = this.title;
         String whenLabel = this.whenLabel;
-        CaptureSession captureSession = this.amount;
+        CryptoAmount captureSession = this.amount;
         boolean incoming = this.incoming;
         TransferKind kind = this.kind;
         Money tomanApprox = this.tomanApprox;

@@ -15,9 +15,9 @@ public final class ShippingMethod {
 
     public final boolean enabled;
 
-    public final Action hue;
+    public final StatusColor hue;
 
-    public ShippingMethod(String str, String str2, boolean z, Action action) {
+    public ShippingMethod(String str, String str2, boolean z, StatusColor action) {
         this.title = str;
         this.meta = str2;
         this.enabled = z;

@@ -83,7 +83,7 @@ public interface ShopRepository {
 
     Object searchStores(String query, Set filters, SortOrder sortOrder, kotlin.coroutines.Continuation continuation);
 
-    default Object requestRefund(String orderId, PayTo container, kotlin.coroutines.Continuation continuation) {
+    default Object requestRefund(String orderId, DeliveryAddress container, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 

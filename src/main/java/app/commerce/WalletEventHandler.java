@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * without a body at the end must all be implemented.
  */
 public interface WalletEventHandler {
-   default Object onAccountChange(GoldInvoiceDraft draft, Continuation continuation) {
+   default Object onAccountChange(StorePageSettings draft, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -50,7 +50,7 @@ public interface WalletEventHandler {
       return MissingMarker.INSTANCE;
    }
 
-   default Object onMessage(Counterparty counterparty, Continuation continuation) {
+   default Object onMessage(GoldInvoiceDraft counterparty, Continuation continuation) {
       return MissingMarker.INSTANCE;
    }
 
@@ -103,7 +103,7 @@ public interface WalletEventHandler {
     */
    Object onCancel(Continuation continuation);
 
-   Object onClaim(Wallet wallet, Continuation continuation);
+   Object onClaim(TextTable wallet, Continuation continuation);
 
    Object onDelivery(Continuation continuation);
 
@@ -131,7 +131,7 @@ public interface WalletEventHandler {
 
    Object onSettlement(Continuation continuation);
 
-   Object onSync(Wallet wallet, Continuation continuation);
+   Object onSync(TextTable wallet, Continuation continuation);
 
    Object onTicket(String id, Continuation continuation);
 

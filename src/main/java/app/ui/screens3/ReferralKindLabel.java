@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.commerce.ReferralKind;
+import app.commerce.ExchangeKind;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.platform.PlatformException;
@@ -19,7 +19,7 @@ public final class ReferralKindLabel extends FunctionReferenceImpl implements L8
 
     @Override
     public final Object invoke(Object value) {
-        ReferralKind p0 = (ReferralKind) value;
+        ExchangeKind p0 = (ExchangeKind) value;
         // A null kind throws here before any lookup happens.
         Intrinsics.checkNotNullParameter("p0", p0);
         // This depends on constant order: reordering the enum swaps the labels.
