@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.commerce.ChainInfoSerializer;
+import app.commerce.ScreenState;
 import app.keys.KeySetup;
 import app.payment.DisputeComposables;
 import app.trade.ApiResult;
@@ -80,7 +80,7 @@ public final class DelegatingLambda2 implements L8.e {
                 int changed = u0.b_2.F(1);
                 L8.a_2 actionCallback = (L8.a_2) handler;
                 L8.a_2 actionCallback2 = (L8.a_2) content;
-                ScreensKt.PrintScreen((ChainInfoSerializer) subject, action, (L8.a_2) second, (L8.a_2) third, (L8.a_2) fourth, number, actionCallback, actionCallback2, composer, changed);
+                ScreensKt.PrintScreen((ScreenState) subject, action, (L8.a_2) second, (L8.a_2) third, (L8.a_2) fourth, number, actionCallback, actionCallback2, composer, changed);
                 return v8.y.a;
             }
         }
@@ -113,7 +113,7 @@ public final class DelegatingLambda2 implements L8.e {
         number = changed;
     }
 
-    public DelegatingLambda2(ChainInfoSerializer serializer, L8.a_2 onAction, L8.a_2 onSecond, L8.a_2 onThird, L8.a_2 onFourth, int value, L8.a_2 onFifth, L8.a_2 onLast, int changed) {
+    public DelegatingLambda2(ScreenState serializer, L8.a_2 onAction, L8.a_2 onSecond, L8.a_2 onThird, L8.a_2 onFourth, int value, L8.a_2 onFifth, L8.a_2 onLast, int changed) {
         variant = 3;
         subject = serializer;
         action = onAction;

@@ -40,9 +40,8 @@ import app.commerce.DisputeReason;
 import app.commerce.GiftBrand;
 import app.commerce.Store;
 import app.commerce.GiftLink2;
-import app.commerce.Offer;
+import app.commerce.SummaryRow;
 import app.commerce.Asset;
-import app.commerce.ShopEntry;
 
 import app.invoice.DebtorRow;
 
@@ -286,7 +285,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 ((L8.c_2) obj2).invoke(((DisputeReason) obj).code);
                 return unit;
             case 14:
-                ((L8.c_2) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
+                ((L8.c_2) ((WalletComponents) obj2).onCategory).invoke(((SummaryRow) obj).chip);
                 return unit;
             case 15:
                 ((L8.c_2) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
@@ -311,7 +310,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 ((L8.c_2) obj2).invoke((WebSession) obj);
                 return unit;
             case 21:
-                ((L8.c_2) obj2).invoke((ShopEntry) obj);
+                ((L8.c_2) obj2).invoke((app.commerce.Product) obj);
                 return unit;
             case 22:
                 ((L8.c_2) obj2).invoke(((StorePageSettings) obj).url);

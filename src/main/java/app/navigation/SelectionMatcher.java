@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.checkout.PaymentScreen;
 import app.commerce.PayFlags;
-import app.commerce.WalletApi;
+import app.commerce.PaymentApi;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,11 +21,11 @@ public final class SelectionMatcher implements Function0 {
                 PaymentScreen screen = this.paymentScreen;
                 // True only when the route is enabled for the current PayFlags and the wallet
                 // currency equals value. Both kinds compute the same result.
-                return RouteContent.isRouteEnabled((PayFlags)((c9.U_2)screen.commerce).getValue(), this.route) && M8.l_2.a(((WalletApi)screen.pay).getCurrency(), this.value);
+                return RouteContent.isRouteEnabled((PayFlags)((c9.U_2)screen.commerce).getValue(), this.route) && M8.l_2.a(((PaymentApi)screen.pay).getPrimaryCurrency(), this.value);
             }
             default: {
                 PaymentScreen screen = this.paymentScreen;
-                return RouteContent.isRouteEnabled((PayFlags)((c9.U_2)screen.commerce).getValue(), this.route) && M8.l_2.a(((WalletApi)screen.pay).getCurrency(), this.value);
+                return RouteContent.isRouteEnabled((PayFlags)((c9.U_2)screen.commerce).getValue(), this.route) && M8.l_2.a(((PaymentApi)screen.pay).getPrimaryCurrency(), this.value);
             }
         }
     }
