@@ -1,0 +1,22 @@
+package app.chips;
+
+import androidx.compose.runtime.Composer;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A row of suggestion chips, one per text; clicking one hands its text to onClick. Drawing is
+ * inert in this build, so the row only takes its place in the composition.
+ */
+public abstract class ChipsKt {
+    /** suggestions, modifier, selected text, scrollable, wrap, onClick, then the flags. */
+    public static void ChipRow(List suggestions, Object modifier, String selected, boolean scrollable, boolean wrap, L8.c_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1640913571);
+        composer.endReplaceGroup();
+    }
+
+    /** The values as a fixed-size list in the given order. */
+    public static List listOfValues(Object[] values) {
+        return Arrays.asList(values);
+    }
+}
