@@ -38,4 +38,8 @@ public class p_2 {
     public static <T> T m(Object p0, Object p1, int p2) {
         return null;
     }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): drawing is inert. */
+    public static void h(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
