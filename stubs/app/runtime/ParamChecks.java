@@ -11,4 +11,8 @@ public final class ParamChecks {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

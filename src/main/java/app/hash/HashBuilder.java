@@ -491,4 +491,14 @@ public abstract class HashBuilder {
     public static java.util.Map build(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
+
+    /** The object form of combine, as the checkout states call it: (value's hash + hash) * factor. */
+    public static int combine(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** The object form of hashCombine: (value's hash + hash) * factor. */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }
