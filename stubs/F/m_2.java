@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package F;
 
-public class m_2 {
+public class m_2 implements K3.b_2 {
     public static final F.m_2 W = new F.m_2();
     public F.m_2 a;
     public F.m_2 b;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.math.MathKt under its shrunk name: D is roundToInt.
+// Stands in for kotlin.math.MathKt under its shrunk name: D is roundToInt; c is Essenty's
+// SerializableContainer(value, strategy) factory.
 package O8;
 
 import kotlin.math.MathKt;
@@ -13,5 +14,9 @@ public final class a_2 {
 
     public static int D(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static P2.g_2 c(Object value, Object strategy) {
+        return new P2.g_2(value, strategy);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 
-import app.messaging.StateHolder;
 import app.ui.compose.LambdaDispatcher;
 import app.ui5.LabelKt;
 
@@ -21,7 +20,7 @@ public final class AnimatedMarketContent implements L8.g_2 {
     public final Object segments;
     public final Map priceMap;
     public final L8.c_2 onSelect;
-    public final StateHolder styles;
+    public final y4.p_2 styles;
     public final Chrome onAction;
     public final EntryResult arrangement;
     public final CallDecoder spacing;
@@ -29,7 +28,7 @@ public final class AnimatedMarketContent implements L8.g_2 {
     public final L8.f_2 onClick;
 
     public AnimatedMarketContent(boolean noTicker, W.e0_2 segmentState, List segments,
-                  Map priceMap, L8.c_2 onSelect, StateHolder styles,
+                  Map priceMap, L8.c_2 onSelect, y4.p_2 styles,
                   Chrome onAction, EntryResult arrangement,
                   CallDecoder spacing, TabLabelKt filterHandler,
                   L8.f_2 onClick) {
@@ -61,13 +60,13 @@ public final class AnimatedMarketContent implements L8.g_2 {
             // Each branch opens a group under its own key so the composer keeps their slots apart.
             // The matching p(false) closes it.
             composer.X(1519588386);
-            StateHolder stateHolder = styles;
-            L8.c_2 thirdHandler = (L8.c_2) stateHolder.thirdHandler;
-            L8.c_2 fourthHandler = (L8.c_2) stateHolder.fourthHandler;
-            L8.c_2 secondHandler = (L8.c_2) stateHolder.secondHandler;
+            y4.p_2 stateHolder = styles;
+            L8.c_2 thirdHandler = (L8.c_2) stateHolder.X;
+            L8.c_2 fourthHandler = (L8.c_2) stateHolder.Y;
+            L8.c_2 secondHandler = (L8.c_2) stateHolder.W_3;
             // onSelect takes the first handler slot; the other three come from styles in their own
             // order.
-            StateHolder handlers = new StateHolder(onSelect, secondHandler, thirdHandler, fourthHandler);
+            y4.p_2 handlers = new y4.p_2(onSelect, secondHandler, thirdHandler, fourthHandler);
             MarketScreenKt.MarketHub((List) segments, priceMap, handlers,
                     scope, onAction, arrangement, spacing, composer, 0,
                     0);
