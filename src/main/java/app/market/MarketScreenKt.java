@@ -4,7 +4,6 @@ import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b4.u0_2;
 
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -58,16 +57,16 @@ public abstract class MarketScreenKt {
             // show the reputation alone.
             String title = ad.online
                     ? Strings.concat(F2.c_2.H0(new app.i18n.IntPair(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
-            M5.r_2 settlementCurrency = ad.settlementFiat;
-            // Price, minimum and maximum each fall back to H6.a_2.k() by the same rule when the ad
+            app.locale.Currency settlementCurrency = ad.settlementFiat;
+            // Price, minimum and maximum each fall back to app.format.AmountFormatter.getCurrentChain() by the same rule when the ad
             // has no settlement currency.
-            M5.r_2 priceCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
-            String price = H6.a_2.h(ad.price, priceCurrency);
-            M5.r_2 minCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
-            String min = H6.a_2.h(ad.minFiat, minCurrency);
-            M5.r_2 maxCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
+            app.locale.Currency priceCurrency = settlementCurrency == null ? app.format.AmountFormatter.getCurrentChain() : settlementCurrency;
+            String price = app.format.AmountFormatter.formatWithUnit(ad.price, priceCurrency);
+            app.locale.Currency minCurrency = settlementCurrency == null ? app.format.AmountFormatter.getCurrentChain() : settlementCurrency;
+            String min = app.format.AmountFormatter.formatWithUnit(ad.minFiat, minCurrency);
+            app.locale.Currency maxCurrency = settlementCurrency == null ? app.format.AmountFormatter.getCurrentChain() : settlementCurrency;
             // Limits read "min – max" with an en dash.
-            String limits = Strings.concat(min, " \u2013 ", H6.a_2.h(ad.maxFiat, maxCurrency));
+            String limits = Strings.concat(min, " \u2013 ", app.format.AmountFormatter.formatWithUnit(ad.maxFiat, maxCurrency));
             C0.h_2 trailing = C0.n_2.d(-1026935350, new A5.s_2(8, ad), composer);
             // `dirty << 9 & 0xe000` moves the onClick slot from bits 4–6 to bits 13–15 of the
             // callee's flags. For example, a set 32 becomes 16384.
@@ -123,10 +122,10 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             Object[] titleArgs = new Object[0];
-            String title = K6.a_2.c(K6.a_2.O, titleArgs);
+            String title = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketBestAds, titleArgs);
             G0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             Object[] actionArgs = new Object[0];
-            String action = K6.a_2.c(K6.a_2.P, actionArgs);
+            String action = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketAllAds, actionArgs);
             // The action lambda is rebuilt only when the callbacks slot reads 32 or the slot still
             // holds u0.k_2.a.
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
@@ -188,26 +187,26 @@ public abstract class MarketScreenKt {
                         composer.X(1712482360);
                         composer.p(false);
                         Object[] args = new Object[0];
-                        caption = K6.a_2.c(K6.a_2.T1, args);
+                        caption = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.stocksHubMeta, args);
                     } else {
                         composer.X(1712480717);
-                        caption = ((I6.i_2) composer.k(I6.j.a)).i();
+                        caption = ((app.flow3.PriceFormatter) composer.k(app.flow3.GoldStore.DEFAULT_CODEC)).getUnitLabel();
                         composer.p(false);
                     }
                 } else {
                     composer.X(1712476731);
                     composer.p(false);
                     Object[] args = new Object[0];
-                    caption = K6.a_2.c(K6.a_2.v, args);
+                    caption = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketConvertSub, args);
                 }
             } else {
                 composer.X(1712474743);
                 composer.p(false);
                 Object[] args = new Object[0];
-                caption = K6.a_2.c(K6.a_2.u, args);
+                caption = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketP2PSub, args);
             }
             // The caption is limited to a single line at 80 % white.
-            BidiTextKt.BidiText(caption, ((v6.i_2) composer.k(v6.e.c)).o, null, N0.r_2.b(0.8F, N0.r_2.c), null, 1, 2, composer,
+            BidiTextKt.BidiText(caption, ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).meta, null, N0.r_2.b(0.8F, N0.r_2.c), null, 1, 2, composer,
                     1772544, 20);
         } else {
             composer.R();
@@ -257,7 +256,7 @@ public abstract class MarketScreenKt {
             G0.p_2 filled = androidx.compose.foundation.a_2.a(
                     M1_2.m(MarketCardsKt.sharedCard(modifier, sharedScope, section, composer), shape),
                     MarketCardsKt.cardBrush(MarketCardsKt.sectionTint(section, composer)), null, 6);
-            boolean dark = ((v6.h_2) composer.k(v6.e.b)).v;
+            boolean dark = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).isDark;
             G0.m_2 base = G0.m_2.U;
             G0.p_2 outline;
             // The 1-wide outline at 8 % white is added only in dark theme. Light theme keeps the
@@ -285,7 +284,7 @@ public abstract class MarketScreenKt {
             }
             G0.p_2 merged = m1.m_2.a(drawn, true, (L8.c_2) semanticsBlock);
             Object[] labelArgs = {F5.q_2.o0(section)};
-            G0.p_2 pressable = Pressable.pressable(merged, false, 0, K6.a_2.c(K6.a_2.C, labelArgs), 0.98F, onClick, 3);
+            G0.p_2 pressable = Pressable.pressable(merged, false, 0, app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketOpen, labelArgs), 0.98F, onClick, 3);
             // Locale.ROOT keeps the test tag the same on every device locale. For example, CONVERT
             // always gives "market-card-convert".
             String sectionKey = section.name().toLowerCase(Locale.ROOT);
@@ -311,9 +310,9 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a.a_2.d(MarketCardsKt.sectionIcon(section), N0.r_2.b(0.07F, N0.r_2.c),
+            app.compose2.ComposeUtilsKt.Icon(MarketCardsKt.sectionIcon(section), N0.r_2.b(0.07F, N0.r_2.c),
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(base, G0.c_2.c0), rtl ? (float) -10 : 10, 10),
-                    iconSize, r6.d_2.Fill, null, composer, 24624, 32);
+                    iconSize, app.data.style.IconStyle.Fill, null, composer, 24624, 32);
             // `dirty >> 12 & 0x70` moves the content slot from bits 16–18 down to bits 4–6, its
             // place as second argument of content.e. The 6 fills the first slot for the fixed box
             // scope.
@@ -380,16 +379,16 @@ public abstract class MarketScreenKt {
                 }
                 u0.b_2.C(setModifier, rowModifier, composer);
                 SymbolBubble(C0.n_2.d(1552035428, new I7.L_2(1, symbols), composer), composer, 6);
-                r6.a_2 swapIcon = r6.a_2.Swap;
+                app.data.style.IconName swapIcon = app.data.style.IconName.Swap;
                 long white = N0.r_2.c;
-                a.a_2.d(swapIcon, N0.r_2.b(0.9F, white), null, 14, null, null, composer, 3126, 52);
+                app.compose2.ComposeUtilsKt.Icon(swapIcon, N0.r_2.b(0.9F, white), null, 14, null, null, composer, 3126, 52);
                 SymbolBubble(C0.n_2.d(-1063176627, new I7.L_2(2, symbols), composer), composer, 6);
                 composer.p(true);
                 // get(0) and get(1) rely on the size check of exactly two above.
                 Object first = symbols.get(0);
                 Object second = symbols.get(1);
                 MarketCardsKt.FitText(BidiTextKt.wrapLtrIsolateForLocale(first + " \u21c4 " + second),
-                        p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).r, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
+                        p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).latinBody, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         white, h2_2.z(10), null, composer, 3456, 16);
                 composer.p(true);
@@ -490,7 +489,7 @@ public abstract class MarketScreenKt {
             } else {
                 composer.X(815678040);
                 MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(priceText),
-                        p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).k, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
+                        p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).bodyStrong, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0, 0L, 0,
                                 16777211),
                         N0.r_2.c, h2_2.z(10), null, composer, 3456, 16);
                 composer.p(false);
@@ -564,8 +563,8 @@ public abstract class MarketScreenKt {
             }
             composer.X(-507146116);
             composer.p(false);
-            R0_2 typography = v6.e.c;
-            p1.L_2 baseStyle = ((v6.i_2) composer.k(typography)).k;
+            R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
+            p1.L_2 baseStyle = ((app.data.model.WType) composer.k(typography)).bodyStrong;
             t1.v_2 weight = t1.v_2.c0;
             // The "tnum" feature selects tabular figures. Every digit then has the same width, so
             // the price does not shift sideways as its digits change.
@@ -607,7 +606,7 @@ public abstract class MarketScreenKt {
             }
             composer.p(false);
             G0.g_2 centerVertically = G0.c_2.e0;
-            Q6.Y_2 coin = figures.ticker;
+            app.ui2.Ticker coin = figures.ticker;
             Number change = figures.changeBps;
             // With a coin, the change badge sits next to or under the coin label. Without a coin,
             // it moves to the bottom row beside the wallet chip.
@@ -688,7 +687,7 @@ public abstract class MarketScreenKt {
                 String caption;
                 if (coin == null && (caption = figures.label) != null) {
                     composer.X(-853454785);
-                    BidiTextKt.BidiText(caption, ((v6.i_2) composer.k(typography)).o, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
+                    BidiTextKt.BidiText(caption, ((app.data.model.WType) composer.k(typography)).meta, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
                             2, composer, 1772544, 20);
                 } else {
                     composer.X(-701670714);
@@ -720,7 +719,7 @@ public abstract class MarketScreenKt {
                     } else {
                         composer.X(-847613981);
                         Object[] balanceArgs = {walletBalance};
-                        String description = K6.a_2.c(K6.a_2.y, balanceArgs);
+                        String description = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketYourHolding, balanceArgs);
                         G0.p_2 clipped = M1_2.m(base, l0.e.b(7));
                         long white = N0.r_2.c;
                         G0.p_2 background = androidx.compose.foundation.a_2.b(clipped, N0.r_2.b(0.14F, white),
@@ -751,9 +750,9 @@ public abstract class MarketScreenKt {
                             U2.a_2.u(chipHash, composer, chipHash, setHash);
                         }
                         u0.b_2.C(setModifier, chipModifier, composer);
-                        a.a_2.d(r6.a_2.Wallet, N0.r_2.b(0.85F, white), null, 11, r6.d_2.Fill, null, composer, 27702,
+                        app.compose2.ComposeUtilsKt.Icon(app.data.style.IconName.Wallet, N0.r_2.b(0.85F, white), null, 11, app.data.style.IconStyle.Fill, null, composer, 27702,
                                 36);
-                        BidiTextKt.BidiText(walletBalance, ((v6.i_2) composer.k(typography)).q, null, N0.r_2.b(0.92F, white),
+                        BidiTextKt.BidiText(walletBalance, ((app.data.model.WType) composer.k(typography)).badge, null, N0.r_2.b(0.92F, white),
                                 null, 1, 0, composer, 199680, 84);
                         composer.p(true);
                         composer.p(false);
@@ -775,7 +774,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void CoinLabel(Q6.Y_2 coin, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CoinLabel(app.ui2.Ticker coin, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-658330831);
         int dirty = (composer.e(coin.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -804,8 +803,8 @@ public abstract class MarketScreenKt {
             // `dirty & 0xe` forwards the coin slot as the first slot. 16 is passed as the icon
             // size.
             Q6.a_2.r(coin, 16, null, false, composer, dirty & 0xe | 0xc30, 4);
-            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(coin.U),
-                    p1.L_2.a(((v6.i_2) composer.k(v6.e.c)).s, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0,
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(coin.symbol),
+                    p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0,
                             16777211), null,
                     N0.r_2.b(0.92F, N0.r_2.c), null, 0, 0, composer, 3072, 116);
             composer.p(true);
@@ -860,7 +859,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(hash, composer, hash, setHash);
             }
             u0.b_2.C(e1.j.d, materialized, composer);
-            a.a_2.d(MarketCardsKt.sectionIcon(section), white, null, 0.55F * sizeDp, r6.d_2.Fill, null, composer,
+            app.compose2.ComposeUtilsKt.Icon(MarketCardsKt.sectionIcon(section), white, null, 0.55F * sizeDp, app.data.style.IconStyle.Fill, null, composer,
                     24624, 36);
             composer.p(true);
         } else {
@@ -983,9 +982,9 @@ public abstract class MarketScreenKt {
                 boolean offline = notice.offline;
                 // Offline notices use the WifiSlash icon and their own detail and body strings.
                 // Other notices use Warning. Both put updatedText into the detail line.
-                r6.a_2 icon = offline ? r6.a_2.WifiSlash : r6.a_2.Warning;
+                app.data.style.IconName icon = offline ? app.data.style.IconName.WifiSlash : app.data.style.IconName.Warning;
                 Object[] pricesArgs = new Object[0];
-                String pricesLabel = K6.a_2.c(K6.a_2.J, pricesArgs);
+                String pricesLabel = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketFilterCoins, pricesArgs);
                 app.i18n.IntPair detailRes;
                 if (offline) {
                     detailRes = new app.i18n.IntPair(15, 1);
@@ -1040,11 +1039,11 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(headerHash, composer, headerHash, setHash);
             }
             String heading = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, headerModifier, setModifier, 6097, 0), new Object[0]);
-            R0_2 typography = v6.e.c;
-            BidiTextKt.BidiText(heading, ((v6.i_2) composer.k(typography)).f, null, 0L, null, 0, 0, composer, 0, 124);
+            R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(heading, ((app.data.model.WType) composer.k(typography)).h1, null, 0L, null, 0, 0, composer, 0, 124);
             Object[] subtitleArgs = new Object[0];
-            BidiTextKt.BidiText(K6.a_2.c(K6.a_2.t, subtitleArgs), ((v6.i_2) composer.k(typography)).j, null,
-                    ((v6.h_2) composer.k(v6.e.b)).f, null, 2, 0, composer, 196608, 84);
+            BidiTextKt.BidiText(app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketTagline, subtitleArgs), ((app.data.model.WType) composer.k(typography)).body, null,
+                    ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).muted, null, 2, 0, composer, 196608, 84);
             composer.p(true);
             HubLayout layout;
             if (sections.size() == 3) {
@@ -1207,9 +1206,9 @@ public abstract class MarketScreenKt {
                     .v0(androidx.compose.foundation.layout.a_2.b), "market-mover-".concat(row.symbol));
             float radius = 16;
             G0.p_2 clipped = M1_2.m(tagged, l0.e.b(radius));
-            R0_2 colors = v6.e.b;
-            G0.p_2 bordered = s3.e.m(androidx.compose.foundation.a_2.b(clipped, ((v6.h_2) composer.k(colors)).b,
-                    N0.n_2.a), 1, ((v6.h_2) composer.k(colors)).d, l0.e.b(radius));
+            R0_2 colors = app.data.model.WTypographyTheme.LocalWColors;
+            G0.p_2 bordered = s3.e.m(androidx.compose.foundation.a_2.b(clipped, ((app.data.model.WColors) composer.k(colors)).surface,
+                    N0.n_2.a), 1, ((app.data.model.WColors) composer.k(colors)).line, l0.e.b(radius));
             Object semanticsBlock = composer.L();
             if (semanticsBlock == u0.k_2.a) {
                 semanticsBlock = new L5.f0_2(4);
@@ -1261,16 +1260,16 @@ public abstract class MarketScreenKt {
             RowIcon(row, 24, composer, dirty & 0xe | 0x30);
             String symbol = row.symbol;
             String symbolText = BidiTextKt.wrapLtrIsolateForLocale(symbol);
-            R0_2 typography = v6.e.c;
-            BidiTextKt.BidiText(symbolText, p1.L_2.a(((v6.i_2) composer.k(typography)).s, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
+            R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
+            BidiTextKt.BidiText(symbolText, p1.L_2.a(((app.data.model.WType) composer.k(typography)).latinMeta, 0L, 0L, t1.v_2.b0, null, null, 0L, 0,
                     0, 0L, 0, 16777211),
                     androidx.compose.ui.platform.a_2.a(base, "market-mover-symbol-".concat(symbol)), 0L, null, 1, 0,
                     composer, 196608, 88);
             composer.p(true);
-            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.i(row.priceFiat)),
-                    p1.L_2.a(((v6.i_2) composer.k(typography)).n, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
+            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(row.priceFiat)),
+                    p1.L_2.a(((app.data.model.WType) composer.k(typography)).labelStrong, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                             16777151),
-                    ((v6.h_2) composer.k(colors)).e, h2_2.z(10),
+                    ((app.data.model.WColors) composer.k(colors)).text, h2_2.z(10),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                             "market-mover-price-".concat(symbol)), composer, 3072, 0);
             Number change = row.changeBps;
@@ -1359,16 +1358,16 @@ public abstract class MarketScreenKt {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, columnModifier, composer);
-            C9.d_2.s(K6.a_2.c(gainersShown != 0 ? K6.a_2.D : K6.a_2.E, new Object[0]),
+            C9.d_2.s(app.stocks.text.AppStrings.formatWithCurrentLocale(gainersShown != 0 ? app.stocks.text.AppStrings.marketGainers : app.stocks.text.AppStrings.marketLosers, new Object[0]),
                     androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13), null, null,
                     composer, 48, 12);
             if (!gainers.isEmpty() && !losers.isEmpty()) {
                 composer.X(1299547471);
                 String[] labels = new String[2];
                 Object[] gainersArgs = new Object[0];
-                labels[0] = K6.a_2.c(K6.a_2.F, gainersArgs);
+                labels[0] = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketGainersShort, gainersArgs);
                 Object[] losersArgs = new Object[0];
-                labels[1] = K6.a_2.c(K6.a_2.G, losersArgs);
+                labels[1] = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketLosersShort, losersArgs);
                 List tabs = C9.d_2.V(labels);
                 // Tab index 0 is gainers and 1 is losers, hence `gainersShown ^ 1`: 1 becomes 0
                 // and 0 becomes 1.
@@ -1485,8 +1484,8 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(nameHash, composer, nameHash, setHash);
             }
             u0.b_2.C(setModifier, nameModifier, composer);
-            R0_2 typography = v6.e.c;
-            p1.L_2 nameStyle = ((v6.i_2) composer.k(typography)).k;
+            R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
+            p1.L_2 nameStyle = ((app.data.model.WType) composer.k(typography)).bodyStrong;
             BidiTextKt.BidiText(row.name, nameStyle, null, 0L, null, 1, 2, composer, 1769472, 28);
             String displayName = row.sub;
             // Without a display name, the symbol is the subtitle and uses style s instead of o.
@@ -1494,14 +1493,14 @@ public abstract class MarketScreenKt {
             p1.L_2 subtitleStyle;
             if (displayName != null) {
                 composer.X(-1634604053);
-                subtitleStyle = ((v6.i_2) composer.k(typography)).o;
+                subtitleStyle = ((app.data.model.WType) composer.k(typography)).meta;
             } else {
                 composer.X(-1634603504);
-                subtitleStyle = ((v6.i_2) composer.k(typography)).s;
+                subtitleStyle = ((app.data.model.WType) composer.k(typography)).latinMeta;
             }
             composer.p(false);
-            R0_2 colors = v6.e.b;
-            BidiTextKt.BidiText(subtitle, subtitleStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 2, composer, 1769472,
+            R0_2 colors = app.data.model.WTypographyTheme.LocalWColors;
+            BidiTextKt.BidiText(subtitle, subtitleStyle, null, ((app.data.model.WColors) composer.k(colors)).faint, null, 1, 2, composer, 1769472,
                     20);
             composer.p(true);
             List history = row.series;
@@ -1522,10 +1521,10 @@ public abstract class MarketScreenKt {
                 // positive changes share color m.
                 if ((change != null ? change.intValue() : 0) < 0) {
                     composer.X(1253809599);
-                    lineColor = ((v6.h_2) composer.k(colors)).q;
+                    lineColor = ((app.data.model.WColors) composer.k(colors)).danger;
                 } else {
                     composer.X(1253810143);
-                    lineColor = ((v6.h_2) composer.k(colors)).m;
+                    lineColor = ((app.data.model.WColors) composer.k(colors)).ok;
                 }
                 composer.p(false);
                 G0.p_2 chartSize = androidx.compose.foundation.layout.a_2.g(
@@ -1559,8 +1558,8 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(priceHash, composer, priceHash, setHash);
             }
             u0.b_2.C(setModifier, priceModifier, composer);
-            String priceText = BidiTextKt.shapeBidiForLocale(H6.a_2.i(row.priceFiat));
-            p1.L_2 priceStyle = p1.L_2.a(((v6.i_2) composer.k(typography)).k, 0L, 0L, null, null, "tnum", 0L, 0, 0,
+            String priceText = BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(row.priceFiat));
+            p1.L_2 priceStyle = p1.L_2.a(((app.data.model.WType) composer.k(typography)).bodyStrong, 0L, 0L, null, null, "tnum", 0L, 0, 0,
                     0L, 0, 16777151);
             Number changeValue = change;
             BidiTextKt.BidiText(priceText, priceStyle, null, 0L, null, 1, 0, composer, 196608, 92);
@@ -1735,12 +1734,12 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             Object[] titleArgs = new Object[0];
-            String title = K6.a_2.c(K6.a_2.H, titleArgs);
+            String title = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketPrices, titleArgs);
             G0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             // The show-more/less label exists only when more than eight rows match. Eight rows
             // give no toggle; nine give one.
             String toggleLabel = filtered.size() > 8
-                    ? K6.a_2.c(((Boolean) expanded.getValue()).booleanValue() ? K6.a_2.M : K6.a_2.L, new Object[0])
+                    ? app.stocks.text.AppStrings.formatWithCurrentLocale(((Boolean) expanded.getValue()).booleanValue() ? app.stocks.text.AppStrings.marketShowLess : app.stocks.text.AppStrings.marketShowAll, new Object[0])
                     : null;
             Object onToggle = composer.L();
             if (onToggle == empty) {
@@ -1756,7 +1755,7 @@ public abstract class MarketScreenKt {
                     int filterOrdinal = ((PriceFilter) filterIterator.next()).ordinal();
                     String label;
                     // Labels follow the same ordinal order as the row filter above. Only ordinal 2
-                    // takes its text from an IntPair catalogue entry instead of a K6.a_2 string.
+                    // takes its text from an IntPair catalogue entry instead of an AppStrings message.
                     if (filterOrdinal != 0) {
                         if (filterOrdinal != 1) {
                             if (filterOrdinal != 2) {
@@ -1764,17 +1763,17 @@ public abstract class MarketScreenKt {
                                     throw new Q1.g_2(0);
                                 }
                                 Object[] labelArgs = new Object[0];
-                                label = K6.a_2.c(K6.a_2.K, labelArgs);
+                                label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketFilterStocks, labelArgs);
                             } else {
                                 label = F2.c_2.H0(new app.i18n.IntPair(64, 0), new Object[0]);
                             }
                         } else {
                             Object[] labelArgs = new Object[0];
-                            label = K6.a_2.c(K6.a_2.J, labelArgs);
+                            label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketFilterCoins, labelArgs);
                         }
                     } else {
                         Object[] labelArgs = new Object[0];
-                        label = K6.a_2.c(K6.a_2.I, labelArgs);
+                        label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketFilterAll, labelArgs);
                     }
                     labels.add(label);
                 }
@@ -1794,9 +1793,9 @@ public abstract class MarketScreenKt {
             composer.p(false);
             D.p_2.l(null, C0.n_2.d(-742060923, new RowListLambda(visible, callbacks, 0), composer), composer, 48, 1);
             Object[] footnoteArgs = new Object[0];
-            String footnote = K6.a_2.c(K6.a_2.N, footnoteArgs);
-            p1.L_2 footnoteStyle = ((v6.i_2) composer.k(v6.e.c)).o;
-            long footnoteColor = ((v6.h_2) composer.k(v6.e.b)).g;
+            String footnote = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketDisplayNote, footnoteArgs);
+            p1.L_2 footnoteStyle = ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).meta;
+            long footnoteColor = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).faint;
             BidiTextKt.BidiText(footnote, footnoteStyle, androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 2),
                     footnoteColor, null, 0, 0, composer, 384, 112);
             composer.p(true);
@@ -1852,9 +1851,9 @@ public abstract class MarketScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Rows with a coin use the coin icon. Other rows build an icon from the symbol via
             // V0_2.r.
-            if (row.coin != null) {
+            if (row.ticker != null) {
                 composer.X(53778121);
-                Q6.Y_2 coin = row.coin;
+                app.ui2.Ticker coin = row.ticker;
                 if (coin == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -1956,7 +1955,7 @@ public abstract class MarketScreenKt {
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float radius = 18;
             G0.p_2 bordered = s3.e.m(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, l0.e.b(radius)),
-                    u0_2.s(composer).b, N0.n_2.a), 1, u0_2.s(composer).d, l0.e.b(radius));
+                    theme.AppTheme.colors(composer).surface, N0.n_2.a), 1, theme.AppTheme.colors(composer).line, l0.e.b(radius));
             Object semanticsBlock = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (semanticsBlock == empty) {
@@ -1965,7 +1964,7 @@ public abstract class MarketScreenKt {
             }
             G0.p_2 merged = m1.m_2.a(bordered, true, (L8.c_2) semanticsBlock);
             Object[] labelArgs = {F5.q_2.o0(target)};
-            String label = K6.a_2.c(K6.a_2.C, labelArgs);
+            String label = app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketOpen, labelArgs);
             // Tapping the card opens the section with the largest amount. The lambda is rebuilt
             // when the onSectionClick slot reads 32 or that section's ordinal changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.e(target.ordinal());
@@ -2002,7 +2001,7 @@ public abstract class MarketScreenKt {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, rowModifier, composer);
             G0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(base,
-                    40), u0_2.s(composer).i, l0.e.b(13));
+                    40), theme.AppTheme.colors(composer).accentSoft, l0.e.b(13));
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxHash = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -2019,7 +2018,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.C(setModifier, boxModifier, composer);
-            a.a_2.d(r6.a_2.Wallet, u0_2.s(composer).j, null, 20, r6.d_2.Fill, null, composer, 27654, 36);
+            app.compose2.ComposeUtilsKt.Icon(app.data.style.IconName.Wallet, theme.AppTheme.colors(composer).active, null, 20, app.data.style.IconStyle.Fill, null, composer, 27654, 36);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -2042,11 +2041,11 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(setModifier, columnModifier, composer);
             Object[] titleArgs = new Object[0];
-            BidiTextKt.BidiText(K6.a_2.c(K6.a_2.B, titleArgs), u0_2.t(composer).o, null, u0_2.s(composer).f, null, 1, 2,
+            BidiTextKt.BidiText(app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketYourMarkets, titleArgs), theme.AppTheme.typography(composer).meta, null, theme.AppTheme.colors(composer).muted, null, 1, 2,
                     composer, 1769472, 20);
-            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.i(summary.total)),
-                    p1.L_2.a(u0_2.t(composer).i, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
-                    u0_2.s(composer).e, h2_2.z(12), null, composer, 3072, 16);
+            MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(summary.total)),
+                    p1.L_2.a(theme.AppTheme.typography(composer).title, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
+                    theme.AppTheme.colors(composer).text, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
             for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) breakdown) {
                 MarketSection section = (MarketSection) entry.getFirst();
@@ -2084,39 +2083,39 @@ public abstract class MarketScreenKt {
                             composer.X(1286746398);
                             // STOCKS uses fixed ARGB literals, one for dark theme and one for
                             // light, while the other sections take theme colors.
-                            dotColor = N0.n_2.d(((v6.h_2) composer.k(v6.e.b)).v ? 4289771721L : 4279968824L);
+                            dotColor = N0.n_2.d(((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).isDark ? 4289771721L : 4279968824L);
                             composer.p(false);
                         } else {
                             composer.X(1286745347);
-                            dotColor = ((v6.h_2) composer.k(v6.e.b)).s;
+                            dotColor = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).success;
                             composer.p(false);
                         }
                     } else {
                         composer.X(1286744131);
-                        dotColor = ((v6.h_2) composer.k(v6.e.b)).h;
+                        dotColor = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).accent;
                         composer.p(false);
                     }
                 } else {
                     composer.X(1286742819);
-                    dotColor = ((v6.h_2) composer.k(v6.e.b)).m;
+                    dotColor = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).ok;
                     composer.p(false);
                 }
                 f0.p_2.a(androidx.compose.foundation.a_2.b(dotSize, dotColor, l0.e.a()), composer, 0);
                 String sectionName = F5.q_2.o0(section);
-                R0_2 typography = v6.e.c;
-                p1.L_2 nameStyle = ((v6.i_2) composer.k(typography)).o;
-                R0_2 colors = v6.e.b;
-                BidiTextKt.BidiText(sectionName, nameStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 0, composer, 196608,
+                R0_2 typography = app.data.model.WTypographyTheme.LocalWType;
+                p1.L_2 nameStyle = ((app.data.model.WType) composer.k(typography)).meta;
+                R0_2 colors = app.data.model.WTypographyTheme.LocalWColors;
+                BidiTextKt.BidiText(sectionName, nameStyle, null, ((app.data.model.WColors) composer.k(colors)).faint, null, 1, 0, composer, 196608,
                         84);
-                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(H6.a_2.f(amount)),
-                        p1.L_2.a(((v6.i_2) composer.k(typography)).o, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
+                MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithCurrentUnit(amount)),
+                        p1.L_2.a(((app.data.model.WType) composer.k(typography)).meta, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                                 16777151),
-                        ((v6.h_2) composer.k(colors)).f, h2_2.z(9), null, composer, 3072, 16);
+                        ((app.data.model.WColors) composer.k(colors)).muted, h2_2.z(9), null, composer, 3072, 16);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            a.a_2.d(r6.a_2.CaretLeft, ((v6.h_2) composer.k(v6.e.b)).g, null, 16, null, null, composer, 3078, 52);
+            app.compose2.ComposeUtilsKt.Icon(app.data.style.IconName.CaretLeft, ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).faint, null, 16, null, null, composer, 3078, 52);
             composer.p(true);
         } else {
             composer.R();
