@@ -5,7 +5,7 @@ package p2;
  * composition local, which has no default owner.
  */
 public final class b_2 {
-    public static final u0.R0_2 a = new u0.R0_2(() -> {
+    public static final u0.R0_2 a = new u0.R0_2((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

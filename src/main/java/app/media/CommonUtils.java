@@ -1148,7 +1148,7 @@ public abstract class CommonUtils {
             // The server time doubles as the query id, so two transfers built at the same server
             // time share one.
             app.money.Money queryId = B3.B_2.p(j);
-            app.money.Money forwardAmount = P5.DecimalFactory.FORWARD_AMOUNT;
+            app.money.Money forwardAmount = ton.swap.GiftLinks.FORWARD_AMOUNT;
             Address responseAddress = (Address) settings2.address;
             Cell jettonBody = MessageBodies.jettonTransfer(queryId, transferIntent.amount, address, responseAddress, forwardAmount, str);
             // The jetton message goes to the sender's jetton wallet, not the recipient. It carries

@@ -812,8 +812,8 @@ class WalletSyncRepository : AccountSource {
     constructor(store: SecureStore, flag: Boolean) {
         first = store
         second = Mutex()
-        third = n5.h_2.j(JsonSetup(14))
-        fourth = n5.h_2.j(JsonSetup(15))
+        third = app.media.CommonUtils.buildJsonPrinter(JsonSetup(14))
+        fourth = app.media.CommonUtils.buildJsonPrinter(JsonSetup(15))
     }
 
     constructor(session: Session) {

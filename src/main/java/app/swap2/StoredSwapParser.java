@@ -27,7 +27,7 @@ public final class StoredSwapParser {
 
     public static final StoredSwapParser instance = new StoredSwapParser();
 
-    public static final r9.Json json = n5.h_2.j(new SwitchFunction(16));
+    public static final r9.Json json = app.media.CommonUtils.buildJsonPrinter(new SwitchFunction(16));
 
 
     /**

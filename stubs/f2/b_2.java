@@ -1,0 +1,27 @@
+// Stands in for androidx.datastore's MutablePreferences (shrunk to f2.b_2): a() is asMap, d sets a
+// key (a null value removes it), c removes a key.
+package f2;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class b_2 {
+    public final LinkedHashMap values = new LinkedHashMap();
+
+    public final Map a() {
+        return Collections.unmodifiableMap(new LinkedHashMap(this.values));
+    }
+
+    public final void c(e key) {
+        this.values.remove(key);
+    }
+
+    public final void d(e key, Object value) {
+        if (value == null) {
+            this.values.remove(key);
+        } else {
+            this.values.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a shrunk holder of a datastore preferences key (q4.i_2): b is the key of the stored
+// shimmer colour.
+package q4;
+
+public final class i_2 {
+    public static final f2.e b = new f2.e("shimmer_color");
+
+    private i_2() {
+    }
+}
