@@ -81,7 +81,7 @@ public final class SwitchLambda implements L8.c_2 {
             case 7:
                 Map.Entry entry2 = (Map.Entry) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", entry2);
-                return new l8.g_2(b4.u0_2.g((String) entry2.getKey()), entry2.getValue());
+                return new l8.g_2(io.ktor.util.TextKt.caseInsensitive((String) entry2.getKey()), entry2.getValue());
             case 8:
                 io.ktor.util.CaseInsensitiveString name = (io.ktor.util.CaseInsensitiveString) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", name);
@@ -89,7 +89,7 @@ public final class SwitchLambda implements L8.c_2 {
             case 9:
                 String str3 = (String) obj;
                 M8.l_2.e("$this$DelegatingMutableSet", str3);
-                return b4.u0_2.g(str3);
+                return io.ktor.util.TextKt.caseInsensitive(str3);
             case 10:
                 L8.c_2 valueCallback = (L8.c_2) obj;
                 M8.l_2.e("callback", valueCallback);

@@ -1,5 +1,6 @@
 package app.pay
 
+import address.AddressParser
 import api.Deposit
 import api.Profile
 import api.Verification
@@ -117,9 +118,9 @@ class WalletSyncRepository : AccountSource {
         @JvmStatic
         fun normalizeAddress(value: String?): String? {
             if (value != null) {
-                val address = b4.u0_2.D(value)
+                val address = AddressParser.parse(value)
                 if (address != null) {
-                    return address.a.b()
+                    return address.address.toRaw()
                 }
             }
             return null

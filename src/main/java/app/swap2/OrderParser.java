@@ -82,7 +82,7 @@ public final class OrderParser {
         String tonAddress = intent.tonAddress;
 
         // tonAddress is rejected whenever this lookup yields null.
-        boolean chainBind = b4.u0_2.D(tonAddress) != null;
+        boolean chainBind = address.AddressParser.parse(tonAddress) != null;
         if (!chainBind) {
             throw new IllegalArgumentException("Failed requirement.");
         }
