@@ -1,0 +1,17 @@
+// Stands in for the ktor OkHttp engine's header callback (a shrunk lambda, X7.e): p(name, value) adds
+// one header line to the OkHttp request being built.
+package X7;
+
+public final class e implements L8.e {
+    public final okhttp3.Request.Builder builder;
+
+    public e(okhttp3.Request.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public Object p(Object name, Object value) {
+        this.builder.addHeader((String) name, (String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
