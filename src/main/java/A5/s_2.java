@@ -37,7 +37,7 @@ public final class s_2 implements L8.e {
             default:
                 if (handle.O(flags & 1, (flags & 3) != 2)) {
                     MarketAd ad = (MarketAd) this.target;
-                    BidiTextKt.BidiText(ad.initial, theme.AppTheme.typography(handle).labelStrong, null, ad.avatar, null, 1, 0,
+                    BidiTextKt.BidiText(ad.initial, ((app.data.model.WType) handle.k(app.data.model.WTypographyTheme.LocalWType)).labelStrong, null, ad.avatar, null, 1, 0,
                             handle, 0, 112);
                 } else {
                     handle.R();

@@ -15,12 +15,12 @@ public abstract class a_2 {
         int dirty = changed | (composer.e(changeBps) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             G0.p_2 usedModifier = (defaults & 2) != 0 ? G0.m_2.U : modifier;
-            WColors colors = theme.AppTheme.colors(composer);
+            WColors colors = ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors));
             // Rises take the ok colour, falls the danger colour, no change the muted one.
             long color = changeBps > 0 ? colors.ok : changeBps < 0 ? colors.danger : colors.muted;
             p1.L_2 usedStyle = style;
             if ((defaults & 8) != 0 || usedStyle == null) {
-                usedStyle = compact ? theme.AppTheme.typography(composer).metaStrong : theme.AppTheme.typography(composer).labelStrong;
+                usedStyle = compact ? ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).metaStrong : ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).labelStrong;
             }
             BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(AmountFormatter.formatSigned(changeBps)), usedStyle, usedModifier,
                     color, null, 1, 0, composer, 0, 96);

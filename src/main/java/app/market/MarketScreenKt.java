@@ -1955,7 +1955,7 @@ public abstract class MarketScreenKt {
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float radius = 18;
             G0.p_2 bordered = s3.e.m(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, l0.e.b(radius)),
-                    theme.AppTheme.colors(composer).surface, N0.n_2.a), 1, theme.AppTheme.colors(composer).line, l0.e.b(radius));
+                    ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).surface, N0.n_2.a), 1, ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).line, l0.e.b(radius));
             Object semanticsBlock = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (semanticsBlock == empty) {
@@ -2001,7 +2001,7 @@ public abstract class MarketScreenKt {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, rowModifier, composer);
             G0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(base,
-                    40), theme.AppTheme.colors(composer).accentSoft, l0.e.b(13));
+                    40), ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).accentSoft, l0.e.b(13));
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxHash = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -2018,7 +2018,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.C(setModifier, boxModifier, composer);
-            app.compose2.ComposeUtilsKt.Icon(app.data.style.IconName.Wallet, theme.AppTheme.colors(composer).active, null, 20, app.data.style.IconStyle.Fill, null, composer, 27654, 36);
+            app.compose2.ComposeUtilsKt.Icon(app.data.style.IconName.Wallet, ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).active, null, 20, app.data.style.IconStyle.Fill, null, composer, 27654, 36);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -2041,11 +2041,11 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(setModifier, columnModifier, composer);
             Object[] titleArgs = new Object[0];
-            BidiTextKt.BidiText(app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketYourMarkets, titleArgs), theme.AppTheme.typography(composer).meta, null, theme.AppTheme.colors(composer).muted, null, 1, 2,
+            BidiTextKt.BidiText(app.stocks.text.AppStrings.formatWithCurrentLocale(app.stocks.text.AppStrings.marketYourMarkets, titleArgs), ((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).meta, null, ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).muted, null, 1, 2,
                     composer, 1769472, 20);
             MarketCardsKt.FitText(BidiTextKt.shapeBidiForLocale(app.format.AmountFormatter.formatWithNetwork(summary.total)),
-                    p1.L_2.a(theme.AppTheme.typography(composer).title, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
-                    theme.AppTheme.colors(composer).text, h2_2.z(12), null, composer, 3072, 16);
+                    p1.L_2.a(((app.data.model.WType) composer.k(app.data.model.WTypographyTheme.LocalWType)).title, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
+                    ((app.data.model.WColors) composer.k(app.data.model.WTypographyTheme.LocalWColors)).text, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
             for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) breakdown) {
                 MarketSection section = (MarketSection) entry.getFirst();

@@ -2120,15 +2120,15 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // Five theme colors, in this fixed order, feed the ring drawing. A change in any of
             // them rebuilds that lambda.
             N0.r_2[] ringColorValues = new N0.r_2[5];
-            long color0 = theme.AppTheme.colors($composer).accent;
+            long color0 = ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).accent;
             ringColorValues[0] = new N0.r_2(color0);
-            long color1 = theme.AppTheme.colors($composer).ok;
+            long color1 = ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).ok;
             ringColorValues[1] = new N0.r_2(color1);
-            long color2 = theme.AppTheme.colors($composer).success;
+            long color2 = ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).success;
             ringColorValues[2] = new N0.r_2(color2);
-            long color3 = theme.AppTheme.colors($composer).warn;
+            long color3 = ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).warn;
             ringColorValues[3] = new N0.r_2(color3);
-            long color4 = theme.AppTheme.colors($composer).danger;
+            long color4 = ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).danger;
             ringColorValues[4] = new N0.r_2(color4);
             List ringColors = C9.d_2.V(ringColorValues);
             G0.p_2 modifier4 = a_2.e(modifier2, 1.0F);
@@ -2229,19 +2229,19 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             AddressFormatter.Icon(0, modifier12, (L8.c_2) it$iv5, $composer);
             $composer.p(true);
             BidiTextKt.BidiText(title,
-                    p1.L_2.a(theme.AppTheme.typography($composer).h1, 0L, com.google.android.gms.internal.measurement.h2_2.z(20), null, null,
+                    p1.L_2.a(((app.data.model.WType) $composer.k(app.data.model.WTypographyTheme.LocalWType)).h1, 0L, com.google.android.gms.internal.measurement.h2_2.z(20), null, null,
                     null, 0L, 0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, $composer, $dirty2 & 0xe, 108);
             // With str null, the 26-size value line is omitted and only title and body show.
             if (str2 != null) {
                 $composer.X(-506252745);
                 BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(str2),
-                        p1.L_2.a(theme.AppTheme.typography($composer).h1, 0L, com.google.android.gms.internal.measurement.h2_2.z(26), null,
+                        p1.L_2.a(((app.data.model.WType) $composer.k(app.data.model.WTypographyTheme.LocalWType)).h1, 0L, com.google.android.gms.internal.measurement.h2_2.z(26), null,
                         null, null, 0L, 0, 0, 0L, 0, 16777213), null, j, new A1.k_2(3), 0, 0, $composer, 0, 100);
             } else {
                 $composer.X(1472515115);
             }
             $composer.p(false);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(body), theme.AppTheme.typography($composer).label, null, theme.AppTheme.colors($composer).muted, new A1.k_2(3), 0, 0, $composer, 0, 100);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(body), ((app.data.model.WType) $composer.k(app.data.model.WTypographyTheme.LocalWType)).label, null, ((app.data.model.WColors) $composer.k(app.data.model.WTypographyTheme.LocalWColors)).muted, new A1.k_2(3), 0, 0, $composer, 0, 100);
             $composer.p(true);
         } else {
             $composer.R();
