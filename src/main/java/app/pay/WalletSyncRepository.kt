@@ -1,5 +1,6 @@
 package app.pay
 
+import address.AddressParser
 import api.Deposit
 import api.Profile
 import api.Verification
@@ -117,9 +118,9 @@ class WalletSyncRepository : AccountSource {
         @JvmStatic
         fun normalizeAddress(value: String?): String? {
             if (value != null) {
-                val address = b4.u0_2.D(value)
+                val address = AddressParser.parse(value)
                 if (address != null) {
-                    return address.a.b()
+                    return address.address.toRaw()
                 }
             }
             return null
@@ -812,8 +813,8 @@ class WalletSyncRepository : AccountSource {
     constructor(store: SecureStore, flag: Boolean) {
         first = store
         second = Mutex()
-        third = n5.h_2.j(JsonSetup(14))
-        fourth = n5.h_2.j(JsonSetup(15))
+        third = app.media.CommonUtils.buildJsonPrinter(JsonSetup(14))
+        fourth = app.media.CommonUtils.buildJsonPrinter(JsonSetup(15))
     }
 
     constructor(session: Session) {
