@@ -14,7 +14,7 @@ import c9.l0_2;
 public final class ExchangeHistoryModel {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
-    public final L8.e pageSource;
+    public final L8.f_2 pageSource;
     public final L8.c_2 refreshSource;
     public final java.util.ArrayList items = new java.util.ArrayList();
     /**
@@ -28,7 +28,7 @@ public final class ExchangeHistoryModel {
      */
     public Throwable error;
 
-    public ExchangeHistoryModel(kotlinx.coroutines.CoroutineScope scope, UiEvent initial, L8.e pageSource, L8.c_2 refreshSource) {
+    public ExchangeHistoryModel(kotlinx.coroutines.CoroutineScope scope, UiEvent initial, L8.f_2 pageSource, L8.c_2 refreshSource) {
         this.scope = scope;
         this.pageSource = pageSource;
         this.refreshSource = refreshSource;
