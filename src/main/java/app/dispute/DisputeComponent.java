@@ -135,7 +135,7 @@ public final class DisputeComponent {
         this.jobs = new LinkedHashMap();
         // Seeded here so the first InvoiceStatus event compares against the source as it was at
         // construction.
-        this.lastValue = ((LocaleState) deps.cursorRect).snapshot().source;
+        this.lastValue = ((LocaleState) deps.cursorRect).snapshot().locale;
         this.counts = new LinkedHashMap();
         Y_2 channel = c9.j.a(8, 5, null);
         this.eventChannel = channel;
@@ -159,7 +159,7 @@ public final class DisputeComponent {
     public static final boolean access$isCurrentSnapshot(DisputeComponent component, String key, long scopeTime) {
         boolean result;
         TextInputSession deps = component.deps;
-        if(Intrinsics.areEqual(((LocaleState)deps.cursorRect).snapshot().sourceKey(), key)) {
+        if(Intrinsics.areEqual(((LocaleState)deps.cursorRect).snapshot().getCode(), key)) {
             if(((P2pSession)deps.editorState).getScopeTime(SupportTopic.DISPUTE) == scopeTime) {
                 result = true;
                 return result;
@@ -219,7 +219,7 @@ public final class DisputeComponent {
             return;
         }
         this.closed = true;
-        this.observer.run();
+        this.observer.b();
         this.cancelKeyedJobs();
         C_2.i(this.scope, null);
         // Raised before resetState so a late callback holding the old generation cannot write over
@@ -248,7 +248,7 @@ public final class DisputeComponent {
      * for example, p2p true, kind true and flag true gives false.
      */
     public final boolean isEnabled() {
-        if(((P2PFlags)((j0_2)this.deps.inputState).getValue()).p2p && (!this.params.route.kind || !((Boolean) ((U_2)((FlagFlowHolder)this.deps.flagHolder).flag).getValue()).booleanValue())) {
+        if(((P2PFlags)((j0_2)this.deps.inputState).getValue()).p2p && (!this.params.route.listed || !((Boolean) ((U_2)((FlagFlowHolder)this.deps.flagHolder).flag).getValue()).booleanValue())) {
             return true;
         }
 
@@ -271,7 +271,7 @@ public final class DisputeComponent {
      * access$isCurrentSnapshot later compares against.
      */
     public final void launchEvidenceJob(Function1 request, Function1 onResult) {
-        String key = ((LocaleState)this.deps.cursorRect).snapshot().sourceKey();
+        String key = ((LocaleState)this.deps.cursorRect).snapshot().getCode();
         long scopeTime = ((P2pSession)this.deps.editorState).getScopeTime(SupportTopic.DISPUTE);
         ResultDispatcher fn = new ResultDispatcher(request, this, onResult, key, scopeTime, null);
         this.launchJob(fn);
@@ -360,7 +360,7 @@ public final class DisputeComponent {
                 }
 
                 this.started = true;
-                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().source;
+                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().locale;
                 this.scheduleRefresh();
             }
         }
@@ -385,15 +385,15 @@ public final class DisputeComponent {
             }
 
             if(event.equals(DexKind.INSTANCE)) {
-                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().source;
+                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().locale;
                 this.scheduleRefresh();
             }
             else if(event.equals(InvoiceStatus.INSTANCE)) {
                 // unchanged must be read before lastValue is overwritten. reduceEvent runs before
                 // the refresh decision, so a keyed job it launches raises eventCount and
                 // suppresses the refresh.
-                boolean unchanged = Intrinsics.areEqual(this.lastValue, ((LocaleState)this.deps.cursorRect).snapshot().source);
-                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().source;
+                boolean unchanged = Intrinsics.areEqual(this.lastValue, ((LocaleState)this.deps.cursorRect).snapshot().locale);
+                this.lastValue = ((LocaleState)this.deps.cursorRect).snapshot().locale;
                 long previousCount = this.eventCount;
                 this.reduceEvent(event);
                 // Refresh only if the value changed and the event started no keyed job itself.
@@ -486,7 +486,7 @@ public final class DisputeComponent {
                     state = this.state;
                     ValueWithNote current = (ValueWithNote)state.getValue();
                     // Replaces only the note and keeps result and matches.
-                    state.l(null, new ValueWithNote(current.result, current.matches, ((StringValue)event).value));
+                    state.l(null, new ValueWithNote(current.value, current.flag, ((StringValue)event).value));
                 }
                 else {
                     boolean isCommit = event.equals(CommitState.INSTANCE);
@@ -630,7 +630,7 @@ public final class DisputeComponent {
      */
     public void syncAccountName() {
         ValueWithNote current = (ValueWithNote)this.state.getValue();
-        ValueWithNote updated = new ValueWithNote(current.result, Intrinsics.areEqual(((String)((u0.d0_2)((P2pSession)this.deps.editorState).tx).getValue()), this.params.tradeId), current.note);
+        ValueWithNote updated = new ValueWithNote(current.value, Intrinsics.areEqual(((String)((u0.d0_2)((P2pSession)this.deps.editorState).tx).getValue()), this.params.tradeId), current.note);
         this.state.l(null, updated);
     }
 

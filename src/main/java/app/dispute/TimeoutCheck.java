@@ -44,7 +44,7 @@ public final class TimeoutCheck implements a_2 {
                     String str = F2.c_2.H0(new IntPair(28, 0), new Object[0]);
                     // A current request still reports nothing while the component is not ready.
                     if (disputeComponent.isReady()) {
-                        disputeComponent.eventChannel.send(new Failure2(str, false, true));
+                        disputeComponent.eventChannel.i(new Failure2(str, false, true));
                     }
                 }
                 return y.a;
