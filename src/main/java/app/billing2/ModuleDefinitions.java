@@ -12,7 +12,7 @@ import app.data.style.IconName;
 
 import app.dispatch4.NavigationKt;
 
-import app.editor.Wallet;
+import app.ui2.Wallet;
 
 import app.export.ExportScreen;
 
