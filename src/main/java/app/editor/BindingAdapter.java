@@ -48,8 +48,8 @@ public final class BindingAdapter extends j implements L8.a_2 {
     public final int classId;
 
     public BindingAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.classId = i3;
     }
 
     @Override // L8.Function0
@@ -71,20 +71,20 @@ public final class BindingAdapter extends j implements L8.a_2 {
             case 6:
                 return Boolean.valueOf(((WelraDexSigningRepository) this.V).isAvailable());
             case 7:
-                return ((FlowController) this.V).onPrimaryAction();
+                return Boolean.valueOf(((FlowController) this.V).canRun());
             case 8:
-                return ((FlowController) this.V).onSecondaryAction();
+                return Boolean.valueOf(((FlowController) this.V).isAllowed());
             case 9:
-                return ((FlowController) this.V).onPrimaryAction();
+                return Boolean.valueOf(((FlowController) this.V).canRun());
             case 10:
-                return ((FlowController) this.V).onSecondaryAction();
+                return Boolean.valueOf(((FlowController) this.V).isAllowed());
             case 11:
                 return ((LoadHelper) this.V).isReady();
             case 12:
                 LoadHelper loadHelper = (LoadHelper) this.V;
                 // True only when the helper is ready and its isConfirmed callback also returns
                 // true.
-                return Boolean.valueOf(loadHelper.isReady() && ((Boolean) loadHelper.isConfirmed.invoke()).booleanValue());
+                return Boolean.valueOf(loadHelper.isReady() && ((Boolean) loadHelper.factoryActive.invoke()).booleanValue());
             case 13:
                 return ((BatchSender2) this.V).send();
             case 14:
@@ -96,7 +96,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
             case 17:
                 return ((WalletQueries) this.V).load();
             case 18:
-                return ((WalletQueries) this.V).load();
+                return Long.valueOf(((WalletQueries) this.V).now());
             case 19:
                 RepairController repairController = (RepairController) this.V;
                 repairController.getClass();
@@ -109,17 +109,17 @@ public final class BindingAdapter extends j implements L8.a_2 {
             case 21:
                 AuthFlow authFlow = (AuthFlow) this.V;
                 // Skipped once the flow is destroyed, so late callbacks change nothing.
-                if (!authFlow.destroyed) {
+                if (!authFlow.stopped) {
                     authFlow.loading.setValue(Boolean.TRUE);
                 }
                 return Unit.a;
             case 22:
-                ((AuthFlow) this.V).startEducation();
+                ((AuthFlow) this.V).restart();
                 return Unit.a;
             case 23:
                 AuthFlow authFlow2 = (AuthFlow) this.V;
-                if (!authFlow2.destroyed) {
-                    authFlow2.events.f(new Push(OnboardingScreen.IMPORT));
+                if (!authFlow2.stopped) {
+                    authFlow2.output.f(new Push(OnboardingScreen.IMPORT));
                 }
                 return Unit.a;
             case 24:
