@@ -3,7 +3,7 @@
 package app.drawscope;
 
 public class CanvasDrawScope {
-    public app.drawscope.CanvasDrawScope drawContext;
+    public app.drawcontext.DrawContext drawContext = new app.drawcontext.DrawContext();
 
     public CanvasDrawScope() {
     }

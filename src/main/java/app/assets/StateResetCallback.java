@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.errors.Failure;
+import app.checkout.flow.Failure;
 
 public final class StateResetCallback implements u0.C_2 {
     public final int kind;
