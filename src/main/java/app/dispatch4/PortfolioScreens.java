@@ -186,7 +186,7 @@ public abstract class PortfolioScreens {
         l0_2 scope = composer.t();
         if (scope != null) {
             // Restarts with the original changed value, not the dirty flags computed above.
-            scope.d = new RootContent(root, appearanceEntry, settingsEntry, walletReadEntry, notificationEntry, meEntry, tEntry, content, billingEntry, accountsEntry, header, convertEntry, swapEntry, goldEntry, accountingEntry, mode, invoiceEntry, batchEntry, giftEntry, infoEntry, navigator, meEntry2, rasteEntry, authEntry, changed);
+            scope.d = new NavHostContent(root, appearanceEntry, settingsEntry, walletReadEntry, notificationEntry, meEntry, tEntry, content, billingEntry, accountsEntry, header, convertEntry, swapEntry, goldEntry, accountingEntry, mode, invoiceEntry, batchEntry, giftEntry, infoEntry, navigator, meEntry2, rasteEntry, authEntry, changed);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class ScreenContent implements L8.g_2 {
         M8.l_2.e("shown", shown);
         // The shown screen goes first, ahead of the entries in constructor order, so RootContent
         // sees the same argument list ScreenContent was built with.
-        C0.h_2 first = C0.n_2.d(-1666942591, new RootContent(shown, authEntry, infoEntry, navigator, meEntry2, rasteEntry, giftEntry, batchEntry, accountingEntry, mode, invoiceEntry, tEntry, content, goldEntry, convertEntry, swapEntry, billingEntry, meEntry, appearanceEntry, settingsEntry, notificationEntry, walletReadEntry, header, accountsEntry), composer);
+        C0.h_2 first = C0.n_2.d(-1666942591, new NavHostContent(shown, authEntry, infoEntry, navigator, meEntry2, rasteEntry, giftEntry, batchEntry, accountingEntry, mode, invoiceEntry, tEntry, content, goldEntry, convertEntry, swapEntry, billingEntry, meEntry, appearanceEntry, settingsEntry, notificationEntry, walletReadEntry, header, accountsEntry), composer);
         // Variant 0 wraps the RootContent slot. Variant 1 below wraps this one in turn, so the
         // nesting is RootContent, then ContentLambda 0, then ContentLambda 1.
         C0.h_2 second = C0.n_2.d(-1653837834, new ContentLambda(shown, first, 0), composer);
