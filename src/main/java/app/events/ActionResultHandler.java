@@ -4,7 +4,6 @@ import app.account.AccountComponent;
 
 import app.checkout.flow.UiEvent;
 
-import app.core.Done;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +26,6 @@ public final class ActionResultHandler implements Function1 {
     @Override
     public final Object invoke(Object result) {
         this.owner.onActivate();
-        return Done.INSTANCE;
+        return app.core.Done.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.exchange.panel;
 import app.exchange.FeedbackShownAction;
 import app.exchange.NoOlder;
 
-import app.network.Network;
+
 
 import c9.l0_2;
 
@@ -71,7 +71,7 @@ public final class WalletPanelModel {
      * Opens the asset on network, for sending when sending is true and for receiving otherwise.
      * Nothing is emitted when navigation gives null.
      */
-    public final void openAsset(boolean sending, Network network, L8.c_2 output) {
+    public final void openAsset(boolean sending, Object network, L8.c_2 output) {
         M8.l_2.e("network", network);
         Object target = this.navigation.invoke(Boolean.valueOf(sending), network);
         if (target != null) {

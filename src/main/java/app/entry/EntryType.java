@@ -1,0 +1,7 @@
+package app.entry;
+
+/**
+ * The kind of a bookkeeping entry, as picked on the entry screen.
+ */
+public interface EntryType {
+}
