@@ -1,0 +1,78 @@
+package app.dispute.content;
+
+import app.checkout.flow.LoadedState;
+import app.checkout.flow.PendingSettlement;
+import app.checkout.flow.SettledValue;
+
+import app.payment.DisputeComposables;
+
+import app.trade.ApiResult;
+import app.trade.Ready;
+import app.trade.Settlement;
+
+/**
+ * Body of the dispute screen for the state DisputeComponent publishes. A state that carries a
+ * loaded settlement (pending or settled) shows its details; navigate receives the screen's
+ * navigation events.
+ */
+public final class DisputeContentKt {
+    private DisputeContentKt() {
+    }
+
+    public static final void DisputeContent(LoadedState state, L8.c_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("navigate", navigate);
+        composer = composer.Y(-1093473271);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(navigate) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            ApiResult settlementResult;
+            if (state instanceof PendingSettlement) {
+                settlementResult = ((PendingSettlement) state).settlement;
+            } else if (state instanceof SettledValue) {
+                settlementResult = ((SettledValue) state).settlement;
+            } else {
+                settlementResult = null;
+            }
+            Settlement settlement = settlementResult instanceof Ready ? (Settlement) ((Ready) settlementResult).data : null;
+            if (settlement != null) {
+                composer.X(-1093460112);
+                DisputeComposables.DisputeDetails(settlement, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1093455950);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DisputeContentRestart(state, navigate, changed);
+        }
+    }
+
+    /** Re-runs DisputeContent with the same arguments when its scope recomposes. */
+    static final class DisputeContentRestart implements L8.e {
+        final LoadedState state;
+        final L8.c_2 navigate;
+        final int changed;
+
+        DisputeContentRestart(LoadedState state, L8.c_2 navigate, int changed) {
+            this.state = state;
+            this.navigate = navigate;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object p(Object composer, Object ignored) {
+            DisputeContent(this.state, this.navigate, (androidx.compose.runtime.Composer) composer, u0.b_2.F(this.changed | 1));
+            return v8.y.a;
+        }
+    }
+}
