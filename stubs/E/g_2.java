@@ -8,6 +8,11 @@ public class g_2 {
     public g_2() {
     }
 
+    /** verticalScroll(state, enabled): the modifier stays as it is, scrolling is inert here. */
+    public static G0.p_2 U(G0.p_2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
     public static <T> T S(Object p0) {
         return null;
     }

@@ -474,7 +474,7 @@ public final class RootComponent {
             this.ready = false;
             final TaskDispatcher routerHandler = this.routerHandle;
             if (routerHandler != null) {
-                routerHandler.run();
+                routerHandler.invoke();
             }
             this.routerHandle = null;
             final Set set = this.disposables;
@@ -598,9 +598,9 @@ public final class RootComponent {
         final EventRouter component =
                 new EventRouter(
                         $this$createBackupComponent,
-                        params.repository,
                         params.settings,
-                        params.balances,
+                        params.account,
+                        params.flags,
                         params.dispatcher,
                         forwarder,
                         onAction);
@@ -629,7 +629,7 @@ public final class RootComponent {
         ComponentForwarder onAction =
                 new ComponentForwarder(this, config, ctx, ref, 2);
         final QuoteDeps deps = this.dialogs;
-        final QuoteStore component = new QuoteStore($this$createReceiveComponent, output, deps.source, deps.scope, forwarder, onAction);
+        final QuoteStore component = new QuoteStore($this$createReceiveComponent, output, deps.deps, deps.dispatcher, forwarder, onAction);
         ref.U = component;
         final O2.c_2 $this$doOnDestroy = ctx.a;
         if ($this$doOnDestroy.d() == O2.b_2.DESTROYED) {
