@@ -8,6 +8,7 @@ package app.editor
 import app.checkout2.ToastEffect
 import checkout.flow.CaseFunction
 import app.commerce.BatchImport
+import app.commerce.BatchProblem
 import app.commerce.Refused
 import app.commerce.RetryResult
 import app.dispatch.AppHelpers
@@ -22,7 +23,7 @@ internal class ForwardResultCoroutine(private val upstream: suspend (() -> Boole
             if (isActive()) {
                 // A RetryResult reaching this point must carry a BatchImport, or the cast throws.
                 val batch = result.value as BatchImport
-                val problem = batch.problems.firstOrNull()
+                val problem = batch.problems.firstOrNull() as BatchProblem?
                 if (problem != null) {
                     val line = problem.line
                     val message = problem.message

@@ -12,7 +12,10 @@ import app.commerce.EmptyMarker
 internal class UploadPayloadCoroutine(private val service: SyncController) {
 
     suspend operator fun invoke(isActive: () -> Boolean): Any {
-        val img = service.readImage()
+        // The image comes from the controller's suspend callback, effect; it gives null when there
+        // is no image.
+        @Suppress("UNCHECKED_CAST")
+        val img = (service.effect as suspend () -> Any?)() as ByteArray?
         if (img == null || !isActive()) return EmptyMarker
         // Anything over 524,288 bytes is refused with a formatted message rather than uploaded.
         // For example, 600,000 bytes gives Refused.
