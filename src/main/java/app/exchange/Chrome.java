@@ -15,9 +15,9 @@ public final class Chrome {
   public final AssetKind filter;
   public final HistoryFilters filters;
   public final boolean filtersVisible;
-  public final AccountsLookupRes feedback;
+  public final Feedback feedback;
 
-  public Chrome(final LoadState rawScreen, final String query, final AssetKind filter, final HistoryFilters filters, final boolean filtersVisible, final AccountsLookupRes feedback) {
+  public Chrome(final LoadState rawScreen, final String query, final AssetKind filter, final HistoryFilters filters, final boolean filtersVisible, final Feedback feedback) {
     Intrinsics.e("rawScreen", rawScreen);
     Intrinsics.e("filter", filter);
     this.rawScreen = rawScreen;
@@ -32,13 +32,13 @@ public final class Chrome {
    * Each set bit in mask keeps chrome's field instead of the argument: 1 rawScreen, 2 query, 4
    * filter, 8 filters, 16 filtersVisible, 32 feedback. Mask 62 replaces only rawScreen.
    */
-  public static Chrome copy(Chrome chrome, LoadState loadState, String query, AssetKind assetKind, HistoryFilters filters, boolean filtersVisible, AccountsLookupRes feedback, int mask) {
+  public static Chrome copy(Chrome chrome, LoadState loadState, String query, AssetKind assetKind, HistoryFilters filters, boolean filtersVisible, Feedback feedback, int mask) {
     LoadState state = (mask & 1) != 0 ? chrome.rawScreen : loadState;
     String text = (mask & 2) != 0 ? chrome.query : query;
     AssetKind kind = (mask & 4) != 0 ? chrome.filter : assetKind;
     HistoryFilters searchFilters = (mask & 8) != 0 ? chrome.filters : filters;
     boolean sheetFilters = (mask & 16) != 0 ? chrome.filtersVisible : filtersVisible;
-    AccountsLookupRes chromeFeedback = (mask & 32) != 0 ? chrome.feedback : feedback;
+    Feedback chromeFeedback = (mask & 32) != 0 ? chrome.feedback : feedback;
     // Unlike the constructor, copy also passes query and filters to Intrinsics.e.
     Intrinsics.e("rawScreen", state);
     Intrinsics.e("query", text);

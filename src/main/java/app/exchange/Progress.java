@@ -1,7 +1,7 @@
 package app.exchange;
 
 import app.wallet.LoadState;
-import wallet.LoadStateDefaults;
+import app.wallet.Idle;
 import app.wallet.TxProgress;
 
 /**
@@ -53,6 +53,6 @@ public final class Progress implements CommitState {
      * is dropped. Example: mask 2 gives Progress(IDLE, null).
      */
     public Progress(final TxProgress fallback, final int mask) {
-        this(LoadStateDefaults.IDLE, (mask & 2) != 0 ? null : fallback);
+        this(Idle.INSTANCE, (mask & 2) != 0 ? null : fallback);
     }
 }

@@ -2,7 +2,7 @@ package app.exchange;
 
 import java.util.Set;
 import app.wallet.LoadState;
-import wallet.LoadStateDefaults;
+import app.wallet.Idle;
 import app.wallet.SendDraft;
 
 public final class Review implements CommitState {
@@ -14,7 +14,7 @@ public final class Review implements CommitState {
      * Starts a review with result LoadStateDefaults.IDLE and acked set to w8.u_2.U.
      */
     public Review(final SendDraft sendDraft) {
-        this(sendDraft, LoadStateDefaults.IDLE, w8.u_2.U);
+        this(sendDraft, Idle.INSTANCE, w8.u_2.U);
     }
 
     public Review(final SendDraft draft, final LoadState result, final Set acked) {
