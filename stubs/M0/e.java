@@ -7,8 +7,9 @@ public class e {
     public e() {
     }
 
-    public static <T> T b(Object p0) {
-        return null;
+    /** Size.minDimension: the smaller of the width and height packed in size. */
+    public static float b(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 
     public <T> T f(int p0) {

@@ -11,8 +11,12 @@ public class d_2 {
         return null;
     }
 
-    public int B0() {
-        return 0;
+    /** center: half the size, packed as x in the high and y in the low 32 bits. */
+    public long B0() {
+        long size = i();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) size) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static <T> T D(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
@@ -43,12 +47,13 @@ public class d_2 {
         return 0L;
     }
 
-    public <T> T n0(float p0) {
-        return null;
+    /** toPx of a dp value; the stand-in density is 1. */
+    public float n0(float p0) {
+        return p0;
     }
 
-    public <T> T n0(int p0) {
-        return null;
+    public float n0(int p0) {
+        return p0;
     }
 
     public static <T> T v(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {

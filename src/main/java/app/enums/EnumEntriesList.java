@@ -17,7 +17,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
 	public final Enum[] values;
 
 	public EnumEntriesList(Enum[] entries) {
-		super(0);
+		super();
 		this.values = entries;
 	}
 
