@@ -3,7 +3,8 @@
 package m1;
 
 public class t_2 {
-    public static final m1.t_2 a = new m1.t_2();
+    /** The semantics properties delegated by SemanticsPropertiesKt, indexed as the files read them; entries are inert. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[64];
 
     public t_2() {
     }
