@@ -207,7 +207,7 @@ public final class NavHostContent implements L8.e {
           if (child instanceof AuthChild) {
             $composer2.X(90974489);
             AuthComponent credentials = ((AuthChild) child).component;
-            this.pageLoader.render(credentials, $composer2, 0);
+            this.pageLoader.Render(credentials, $composer2, 0);
             $composer2.p(false);
           } else if (child instanceof TradeRoute) {
             $composer2.X(90976857);
@@ -278,7 +278,7 @@ public final class NavHostContent implements L8.e {
           } else if (child instanceof SendRoute) {
             $composer2.X(91008505);
             SendHandle component = ((SendRoute) child).component;
-            this.alertRenderer.Render(component, $composer2, 0);
+            this.alertRenderer.Content(component, $composer2, 0);
             $composer2.p(false);
           } else if (child instanceof Me) {
             $composer2.X(91010681);

@@ -581,7 +581,7 @@ public abstract class NavigationKt {
         // exception for an unlisted route type.
         M8.l_2.e("route", route);
         if (route.equals(RootRoute.INSTANCE)) {
-            return AuthDestination.ROOT;
+            return PortfolioDestination.instance;
         }
         if (route instanceof PaymentRoute) {
             PaymentRoute uriRoute = (PaymentRoute) route;

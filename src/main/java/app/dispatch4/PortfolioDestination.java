@@ -1,6 +1,8 @@
 package app.dispatch4;
 
 import app.navigation.BaseDestination;
+import app.assets.SendResultState;
+import app.route.AssetRoute;
 import app.route.RootRoute;
 
 /**
@@ -29,6 +31,13 @@ public final class PortfolioDestination extends BaseDestination {
     @Override
     public final String toString() {
         return "Portfolio";
+    }
+
+    /**
+     * Kind 5; the AssetRoute wraps the send or result route.
+     */
+    public PortfolioDestination(SendResultState route) {
+        super(5, new AssetRoute(route));
     }
 
     public PortfolioDestination(int kind, Object route) {

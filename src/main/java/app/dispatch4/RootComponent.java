@@ -395,7 +395,7 @@ public final class RootComponent {
             }
             Dispute dispute = (Dispute) invoices7;
             if (dispute != null) {
-                dispute.component.handleEvent(DisputeOpened.INSTANCE);
+                dispute.component.onEvent(DisputeOpened.INSTANCE);
             }
             Object invoices8 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isRouteComponent = invoices8 instanceof RouteComponent;
