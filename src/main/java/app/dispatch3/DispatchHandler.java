@@ -879,7 +879,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 5);
                                         app.dispute.DisputeComponent component = provider.disputeFactory.create(disputeDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(10, component));
                                         }
@@ -899,7 +899,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 4);
                                         app.p2p.trade2.TradeComponent component = provider.tradeFactory.create(tradeDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
-                                            component.destroy();
+                                            component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(19, component));
                                         }
