@@ -6,9 +6,9 @@ import app.route.NavigationStack;
 import app.route.Route;
 import app.route.TabEvent;
 import app.route.TabState;
-import res.StringRes;
+import app.i18n.StringResources;
 import security.AuthGate;
-import strings.ResourceText;
+import app.i18n.IntPair;
 import app.wallet3.WalletBridge;
 
 import com.google.android.gms.internal.measurement.L1_2;
@@ -90,7 +90,7 @@ public final class Session {
     }
 
     public final void showError() {
-       String message = StringRes.format(new ResourceText(27, 0), new Object[0]);
+       String message = StringResources.format(new IntPair(27, 0), new Object[0]);
        this.messages.post(message);
     }
 

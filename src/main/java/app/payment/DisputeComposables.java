@@ -1626,7 +1626,7 @@ public abstract class DisputeComposables {
             String pendingLabel = LocalizedText.currentText(Labels.withdrawalRequestedLabel);
             String pendingValue = helper.formatPaymentAmount(pending);
             KeyValue pendingRow = new KeyValue(pendingLabel, pendingValue, true, null, 8);
-            String statusLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+            String statusLabel = app.i18n.StringResources.text(new IntPair(35, 0), new Object[0]);
             // The countdown arm runs only when matured is 0, which needs a non-null pendingAt, so
             // the nowMs fallback never applies there. With pendingAt = nowMs + 90000 the value
             // shown is formatDayTime(90000).
@@ -1716,7 +1716,7 @@ public abstract class DisputeComposables {
         // flags differ from 2.
         if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirtyExtra & 3) != 2)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            KycScreens.Scaffold(resources.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
+            KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
                     C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
@@ -1793,7 +1793,7 @@ public abstract class DisputeComposables {
                 if (activeUntil != null) {
                     long targetMs = activeUntil.longValue();
                     Object[] args = new Object[1];
-                    String countdownLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+                    String countdownLabel = app.i18n.StringResources.text(new IntPair(35, 0), new Object[0]);
                     LocalizedText availableIn = BnbErrorMessages.availableInFormat;
                     args[0] = helper.formatDayTime(targetMs - nowMs);
                     String countdownValue = LocalizedText.formatDefault(availableIn, args);
@@ -1955,7 +1955,7 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // The title passes through formatErrorText with the current state. dirty << 3 & 0x1ff0
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
-            KycScreens.Scaffold(formatErrorText(helper, state, resources.StringResources.text(new IntPair(401, 0), new Object[0])),
+            KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
                     C0.n_2.d(-161160568, new PaymentFooterLambda(onPress, body, helper, 1), composer), composer,
@@ -2101,7 +2101,7 @@ public abstract class DisputeComposables {
         // parameter means widening both constants.
         if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
-            String title = resources.StringResources.getString(new IntPair(374, 0), new Object[0]);
+            String title = app.i18n.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 checklist = C0.n_2.d(-2056066210,
                     new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
@@ -2169,7 +2169,7 @@ public abstract class DisputeComposables {
                     "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     trade, onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new IntPair(370, 0), new Object[0]), null,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(370, 0), new Object[0]), null,
                             IconName.Handshake, null, 26),
                     null, null, null, false, null, tradeTermsContent, $composer, dirty << 3 & 0x1ff0, 48, 2000);
         } else {
@@ -2351,9 +2351,9 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
             // not passed on.
-            KycScreens.VerificationScreen(resources.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
+            KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
                     onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
                             IconName.HourglassMedium, null, 26),
                     null, null, null, false, null,
                     C0.n_2.d(52595134, new Outcome(formatter, content), $composer), $composer,
@@ -2442,9 +2442,9 @@ public abstract class DisputeComposables {
                     if (ordinal != 3) {
                         throw new PlatformException(0);
                     }
-                    return resources.StringResources.getString(new IntPair(6099, 0), new Object[0]);
+                    return app.i18n.StringResources.getString(new IntPair(6099, 0), new Object[0]);
                 }
-                return resources.StringResources.getString(new IntPair(6098, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(6098, 0), new Object[0]);
             }
             return LocalizedText.currentText(Labels.offerTaken);
         }
@@ -2595,17 +2595,17 @@ public abstract class DisputeComposables {
         // ordinals beyond 16 throw.
         switch (walletAction.ordinal()) {
             case 0:
-                return resources.StringResources.getString(new IntPair(386, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(386, 0), new Object[0]);
             case 1:
                 return LocalizedText.currentText(EscrowStrings.fundEscrow);
             case 2:
                 return LocalizedText.currentText(BnbErrorMessages.cancelTrade);
             case 3:
-                return resources.StringResources.getString(new IntPair(375, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(375, 0), new Object[0]);
             case 4:
-                return resources.StringResources.getString(new IntPair(400, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(400, 0), new Object[0]);
             case 5:
-                return resources.StringResources.getString(new IntPair(420, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(420, 0), new Object[0]);
             case 6:
                 return LocalizedText.currentText(BnbErrorMessages.cancelAndRefund);
             case 7:

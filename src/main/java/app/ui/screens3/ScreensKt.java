@@ -602,7 +602,7 @@ public abstract class ScreensKt {
         // skipping. The same check with wider masks (9362, 4793490, 38347922) covers five, eight
         // and nine parameters in the other screens.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = res.StringResources.string(new IntPair(119, 0), new Object[0]);
+            String title = app.i18n.StringResources.string(new IntPair(119, 0), new Object[0]);
             // actions is not checked for null, but actions.onRetry is read here, so callers must
             // pass a non-null value.
             EmptyCopy emptyCopy = ActionSheet.flagsEmptyCopy();
@@ -681,7 +681,7 @@ public abstract class ScreensKt {
         // same for the four callbacks in the second word. The body runs if any slot differs from
         // that pattern or the force bit (dirty & 1) is set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyActions & 0x493) != 1170)) {
-            ActionSheet.screen(res.StringResources.string(new IntPair(1181, 0), new Object[0]), state, onRetry, onBack, null, null,
+            ActionSheet.screen(app.i18n.StringResources.string(new IntPair(1181, 0), new Object[0]), state, onRetry, onBack, null, null,
                     false,
                     C0.n_2.d(-758592151, new TransferDetailsContent(onPhoto, name, onName, priceDigits, onPrice,
                             stock, onStock, category, onCategory, onSave, onCsv), composer),
@@ -734,7 +734,7 @@ public abstract class ScreensKt {
             // does the same for the add circle and the avatar boxes.
             float rowHeight = 58;
             p_2 addModifier = Pressable.pressable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
-                    res.StringResources.string(new IntPair(190, 0), new Object[0]), 0.0F, onAdd, 11);
+                    app.i18n.StringResources.string(new IntPair(190, 0), new Object[0]), 0.0F, onAdd, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 4;
             ColumnMeasure addRowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
@@ -778,7 +778,7 @@ public abstract class ScreensKt {
             // Closes the icon box, so the Text that follows becomes its sibling inside the add row
             // and not its child.
             composer.end(true);
-            BidiTextKt.BidiText(res.StringResources.string(new IntPair(190, 0), new Object[0]),
+            BidiTextKt.BidiText(app.i18n.StringResources.string(new IntPair(190, 0), new Object[0]),
                     ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label, null, 0L, new TextAlign(3), 0, 0, composer, 0,
                     108);
             composer.end(true);
@@ -930,7 +930,7 @@ public abstract class ScreensKt {
             // every link in that chain is non-null.
             if (readyState == null || (storeProduct = (StoreProduct) readyState.data) == null
                     || (storeItem = storeProduct.item) == null || (title = storeItem.name) == null) {
-                title = res.StringResources.string(new IntPair(85, 0), new Object[0]);
+                title = app.i18n.StringResources.string(new IntPair(85, 0), new Object[0]);
             }
             ActionSheet.screen(title, state, onRetry, onBack, ActionSheet.itemsEmptyCopy(), null, false,
                     C0.n_2.d(910380359, new PaymentScreenRenderer(onBuy, onStore, 10), composer), composer,
@@ -966,7 +966,7 @@ public abstract class ScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            String title = res.StringResources.string(new IntPair(967, 0), new Object[0]);
+            String title = app.i18n.StringResources.string(new IntPair(967, 0), new Object[0]);
             ContentLambda content = C0.n_2.d(1449999338,
                     new PayScreenContent(address, onAddress, onPrimary, onSecondary, onRetry, onPay, 3), composer);
             int shifted = dirty << 3;
@@ -1001,7 +1001,7 @@ public abstract class ScreensKt {
             ScreenState shownState = query != null && state instanceof EmptyState
                     ? new ReadyState(null, EmptyList.INSTANCE)
                     : state;
-            ActionSheet.screen(res.StringResources.string(new IntPair(85, 0), new Object[0]), shownState, onRetry, onBack,
+            ActionSheet.screen(app.i18n.StringResources.string(new IntPair(85, 0), new Object[0]), shownState, onRetry, onBack,
                     ActionSheet.itemsEmptyCopy(), Collections2.listOf(new Integer[]{52, 36, 180, 180}), false,
                     C0.n_2.d(292521052,
                             new PayScreenContent(query, onQuery, onSearch, filters, onFilter, onItem, 4), composer),
@@ -1064,7 +1064,7 @@ public abstract class ScreensKt {
         // still fit in one word, and the 0x492493 mask covers them.
         int dirty = (composer.changedInstance(onIncrease) ? 8388608 : 4194304) | dirtyFirst;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ActionSheet.screen(res.StringResources.string(new IntPair(217, 0), new Object[0]), state, onRetry, onBack, null, null,
+            ActionSheet.screen(app.i18n.StringResources.string(new IntPair(217, 0), new Object[0]), state, onRetry, onBack, null, null,
                     false,
                     C0.n_2.d(1974989461, new ScreenRenderer(count, onDecrease, onIncrease, onPrint, onPdf),
                             composer),
@@ -2058,7 +2058,7 @@ public abstract class ScreensKt {
             // to slot 2, and (i2>>3)&7168 moves onBack from slot 4 to slot 3. 12582912 fills slot
             // 7, the remembered content block, with a constant. The last argument, 112
             // (0b1110000), marks arguments 4–6 as ones the sheet fills with its defaults.
-            ActionSheet.show(resources.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2073,7 +2073,7 @@ public abstract class ScreensKt {
         composer.startRestartGroup(376584688);
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String text = resources.StringResources.getString(new IntPair(2161, 0), new Object[0]);
+            String text = app.i18n.StringResources.getString(new IntPair(2161, 0), new Object[0]);
             ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new SupportLinksContent(text, z, z2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -2120,7 +2120,7 @@ public abstract class ScreensKt {
             ScreenState readyState = screenState instanceof EmptyState ? new ReadyState(null, null) : screenState;
             // Only the onRetry and onBack flags are forwarded. State's slot is left out because
             // readyState may be a new object rather than the passed state.
-            ActionSheet.show(resources.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2157,16 +2157,16 @@ public abstract class ScreensKt {
             // as Invalid), then the check result. Available shows the link; a null status falls to
             // key 2158. A handle that matches the current one, or a Yours status, shows key 2157
             // with the link.
-            String supportingText = storeHandle.isEmpty() ? resources.StringResources.getString(new IntPair(2156, 0), new Object[0])
-                    : !HandleNormalizer.handlePattern.matches(str) ? resources.StringResources.getString(new IntPair(1623, 0), new Object[0])
+            String supportingText = storeHandle.isEmpty() ? app.i18n.StringResources.getString(new IntPair(2156, 0), new Object[0])
+                    : !HandleNormalizer.handlePattern.matches(str) ? app.i18n.StringResources.getString(new IntPair(1623, 0), new Object[0])
                     : !storeHandle.matchesCurrent() && status != HandleStatus.Yours
-                    ? status == HandleStatus.Available ? Strings.concat(resources.StringResources.getString(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link))
-                    : status == handleStatus3 ? resources.StringResources.getString(new IntPair(1621, 0), new Object[0])
-                    : status == handleStatus2 ? resources.StringResources.getString(new IntPair(1622, 0), new Object[0])
-                    : status == handleStatus ? resources.StringResources.getString(new IntPair(1623, 0), new Object[0])
-                    : resources.StringResources.getString(new IntPair(2158, 0), new Object[0])
-                    : Strings.concat(resources.StringResources.getString(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link));
-            String label = resources.StringResources.getString(new IntPair(1015, 0), new Object[0]);
+                    ? status == HandleStatus.Available ? Strings.concat(app.i18n.StringResources.getString(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link))
+                    : status == handleStatus3 ? app.i18n.StringResources.getString(new IntPair(1621, 0), new Object[0])
+                    : status == handleStatus2 ? app.i18n.StringResources.getString(new IntPair(1622, 0), new Object[0])
+                    : status == handleStatus ? app.i18n.StringResources.getString(new IntPair(1623, 0), new Object[0])
+                    : app.i18n.StringResources.getString(new IntPair(2158, 0), new Object[0])
+                    : Strings.concat(app.i18n.StringResources.getString(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateForLocale(link));
+            String label = app.i18n.StringResources.getString(new IntPair(1015, 0), new Object[0]);
             KeyboardType keyboardType = KeyboardType.Handle;
             // z5 is true only for a non-empty handle that isUsable reports true for.
             boolean z5 = !storeHandle.isEmpty() && storeHandle.isUsable();
@@ -2277,12 +2277,12 @@ public abstract class ScreensKt {
                 Money money3 = money;
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
-                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(resources.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
-                AckItemRow.Note(resources.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
+                Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
+                AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
                 M1_2.d(null, ContentBlocks.rememberBlock(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
-                String label = Strings.concatWith(resources.StringResources.getString(SpecialEffectsUtil.groupKey(composer, 1571607802, 33, 0), new Object[0]), " · ", asset.symbol);
+                String label = Strings.concatWith(app.i18n.StringResources.getString(SpecialEffectsUtil.groupKey(composer, 1571607802, 33, 0), new Object[0]), " · ", asset.symbol);
                 int i4 = asset.decimals;
                 // Empty input is never an error. Non-empty input is an error when it did not parse
                 // or exceeded the bond.
@@ -2322,7 +2322,7 @@ public abstract class ScreensKt {
             // The title falls back to key 1202 when the state is not ready, has no page, or the
             // store has no title.
             if (readyState == null || (page = (StorePage) readyState.data) == null || (title = page.store.name) == null) {
-                title = resources.StringResources.getString(new IntPair(1202, 0), new Object[0]);
+                title = app.i18n.StringResources.getString(new IntPair(1202, 0), new Object[0]);
             }
             EmptyCopy emptyCopy = ActionSheet.defaultEmpty();
             ContentBlock content = ContentBlocks.rememberBlock(-1755552833, new PayScreenRenderer(2, onItem), composer);
@@ -2363,7 +2363,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378)) {
             // State moves to slot 1 and onRetry from slot 4 to slot 2, while onBack stays in slot
             // 3. The value 112 leaves arguments 4–6 to the sheet's defaults.
-            ActionSheet.show(resources.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2413,7 +2413,7 @@ public abstract class ScreensKt {
                 i10 = i8 & (-113);
                 string = str;
             } else {
-                string = resources.StringResources.getString(new IntPair(816, 0), new Object[0]);
+                string = app.i18n.StringResources.getString(new IntPair(816, 0), new Object[0]);
                 i10 = i8 & (-113);
             }
             composer.endDefaults();
@@ -2428,7 +2428,7 @@ public abstract class ScreensKt {
             // (i10<<6)&896 moves onRetry from slot 0 of the second word into the sheet's slot 2.
             // (i7>>18)&7168 moves onBack from slot 9 to slot 3. The value 64 defaults only
             // argument 6, because an empty copy and a list are supplied for arguments 4 and 5.
-            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(resources.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
+            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
         } else {
             composer.skipToGroupEnd();
             string = str;
