@@ -2710,7 +2710,7 @@ public abstract class DisputeComposables {
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
             // 3-bit slots, to match their places as the 4th to 6th arguments of amountAckSection.
             // For example, settlement's 0x70 becomes 0x1c00, and the mask drops the other bits.
-            shared.AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
+            AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
         } else {
             $composer.skipToGroupEnd();
         }

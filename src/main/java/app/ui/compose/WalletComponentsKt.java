@@ -82,7 +82,7 @@ import screens.ContainerKt;
 
 import shapes.Shapes;
 
-import shared.ComposeSupport;
+import app.dispatch.NodeModifiers;
 
 import app.text.StringUtils;
 import app.text.Strings;
@@ -841,7 +841,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             // Sets the column's modifier and returns the label's string resource
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer,
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer,
                     textMaterialized, setModifier, 116, 0), new Object[0])),
                     TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L, FontWeights.Medium, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
@@ -870,7 +870,7 @@ public abstract class WalletComponentsKt {
             }
             // As with the label above, this call also sets the link row's modifier. It must run
             // after the key hash step and before the caret icon.
-            BidiTextKt.BidiText(F2.c_2.H0(ComposeSupport.setModifierAndGetResource(composer, linkMaterialized,
+            BidiTextKt.BidiText(F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, linkMaterialized,
                     setModifier, 83, 0), new Object[0]),
                     TextStyle.copy(AppTheme.typography(composer).meta, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),

@@ -73,7 +73,7 @@ import app.compose.runtime.ComposerUtils;
 import runtime.ThemeLocal;
 import androidx.compose.runtime.Composer;
 
-import sell.MaxSellState;
+import app.money.Money;
 
 import shapes.RoundedShapes;
 
@@ -480,9 +480,9 @@ public final class ScreenContentLambda implements L8.f_2 {
                     M1_2.i(str3, actionEnabled3, null, ButtonVariant.Secondary, null, z5, null, false, $composer7, 3072, 212);
                     String strResolve3 = UserDraftStore.resolve(new IntPair(200, 0), new Object[0]);
                     IconName iconName = IconName.ArrowLeft;
-                    // The back button is active only when the flag is true and a MaxSellState is
+                    // The back button is active only when the flag is true and an entered amount (Money) is
                     // present.
-                    boolean canGoBack = z5 && (MaxSellState) this.tertiary != null;
+                    boolean canGoBack = z5 && (Money) this.tertiary != null;
                     M1_2.i(strResolve3, (L8.a_2) this.secondary, null, null, iconName, canGoBack, null, false, $composer7, 24576, 204);
                 } else {
                     $composer7.skipToGroupEnd();

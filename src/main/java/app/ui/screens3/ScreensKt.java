@@ -92,7 +92,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import u0.l0_2;
 import scroll.Scrolling;
-import sections.ComponentSections;
+import app.sync2.ComposeWidgets;
 import shapes.Shapes;
 import strings.StringId;
 import style.TextAlign;
@@ -830,7 +830,7 @@ public abstract class ScreensKt {
                 // The avatar border is the person's tone colour blended at 0.45 with BLEND_BASE.
                 // The avatar itself below uses the unblended tone.
                 p_2 borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
-                        WColorDefaults.lerpColor(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
+                        WColorDefaults.lerpColor(0.45F, ComposeWidgets.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
@@ -848,7 +848,7 @@ public abstract class ScreensKt {
                     HashBuilder.applyKeyHash(avatarKey, composer, avatarKey, rowSetKeyHash);
                 }
                 ComposerUtils.set(rowSetModifier, avatarMaterialized, composer);
-                long toneColor = ComponentSections.colorOf(tone);
+                long toneColor = ComposeWidgets.colorOf(tone);
                 CoinWidgets.InitialBadge(person.initial, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
                 L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
@@ -2291,7 +2291,7 @@ public abstract class ScreensKt {
                 // (i2>>24)&14 moves z2 from slot 8 to slot 0 of the field's second flags word,
                 // since z2 is its eleventh argument.
                 AppUtils.outlinedTextField(str, onInput, null, label, null, null, z3, false, null, i4, z2, composer, (i2 >> 3) & 126, (i2 >> 24) & 14, 436);
-                M1_2.d(null, ContentBlocks.rememberBlock(-1793302924, new review.ScreenContentLambda(onMax, z2, onReview, amountEntered, 6), composer), composer, 48, 1);
+                M1_2.d(null, ContentBlocks.rememberBlock(-1793302924, new ScreenContentLambda(onMax, z2, onReview, amountEntered, 6), composer), composer, 48, 1);
                 composer.end(false);
             }
             // Closes the column node. The branch group must be ended first with end(false) so the
