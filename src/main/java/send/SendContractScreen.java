@@ -11,13 +11,12 @@ import app.exchange.SendResultState;
 import app.exchange.CommitState;
 import app.exchange.State;
 
-import transfer.AssetInfo;
-import transfer.Lookup;
-import transfer.LookupError;
-import transfer.LookupFound;
-import transfer.LookupIdle;
-import transfer.LookupNone;
-import transfer.LookupPending;
+import app.wallet.AssetRef;
+import app.wallet.LoadState;
+import app.wallet.Empty;
+import app.wallet.Ready;
+import app.wallet.Idle;
+import app.wallet.Loading;
 import app.wallet.SendDraft;
 import app.wallet.TxProgress;
 import app.wallet.TxStage;
@@ -314,21 +313,21 @@ public final class SendContractScreen {
                         // Maps the quote lookup for display. A found quote becomes a UI model
                         // under the same label, an error passes through, and idle, pending and
                         // none map to their singletons.
-                        Lookup quoteLookup = review.quote;
-                        Lookup uiLookup;
-                        if (quoteLookup instanceof LookupFound) {
-                            LookupFound found = (LookupFound) quoteLookup;
-                            QuoteUiModel uiModel = QuoteMappers.toUiModel((Quote) found.value);
-                            String label = found.label;
-                            uiLookup = new LookupFound(label, uiModel);
-                        } else if (quoteLookup instanceof LookupError) {
+                        LoadState quoteLookup = review.quote;
+                        LoadState uiLookup;
+                        if (quoteLookup instanceof Ready) {
+                            Ready found = (Ready) quoteLookup;
+                            QuoteUiModel uiModel = QuoteMappers.toUiModel((Quote) found.data);
+                            String label = found.staleSince;
+                            uiLookup = new Ready(label, uiModel);
+                        } else if (quoteLookup instanceof app.wallet.Failed) {
                             uiLookup = quoteLookup;
                         } else {
-                            uiLookup = LookupIdle.INSTANCE;
+                            uiLookup = Idle.INSTANCE;
                             if (!M8.l_2.a(quoteLookup, uiLookup)) {
-                                uiLookup = LookupPending.INSTANCE;
+                                uiLookup = Loading.INSTANCE;
                                 if (!M8.l_2.a(quoteLookup, uiLookup)) {
-                                    uiLookup = LookupNone.INSTANCE;
+                                    uiLookup = Empty.INSTANCE;
                                     if (!M8.l_2.a(quoteLookup, uiLookup)) {
                                         // Any other Lookup kind throws here, so a new kind must be
                                         // handled above.
@@ -337,19 +336,19 @@ public final class SendContractScreen {
                                 }
                             }
                         }
-                        LookupFound foundQuote;
-                        if (quoteLookup instanceof LookupFound) {
-                            foundQuote = (LookupFound) quoteLookup;
+                        Ready foundQuote;
+                        if (quoteLookup instanceof Ready) {
+                            foundQuote = (Ready) quoteLookup;
                         } else {
                             foundQuote = null;
                         }
                         Quote quote;
-                        AssetInfo asset;
+                        AssetRef asset;
                         int decimals;
                         // Decimals come from the found quote's asset, and any missing link falls
                         // back to 10. For example, an asset with 6 decimals gives 6, while a
                         // pending quote gives 10.
-                        if (foundQuote != null && (quote = (Quote) foundQuote.value) != null && (asset = quote.asset) != null) {
+                        if (foundQuote != null && (quote = (Quote) foundQuote.data) != null && (asset = quote.asset) != null) {
                             decimals = asset.decimals;
                         } else {
                             decimals = 10;
@@ -397,18 +396,18 @@ public final class SendContractScreen {
                     }
                     composer.X(-512411629);
                     Progress progress = (Progress) screen;
-                    Lookup status = progress.result;
-                    LookupFound found;
+                    LoadState status = progress.result;
+                    Ready found;
                     // A record exists only when the status lookup is found. Idle, pending, error
                     // and none all leave it null.
-                    if (status instanceof LookupFound) {
-                        found = (LookupFound) status;
+                    if (status instanceof Ready) {
+                        found = (Ready) status;
                     } else {
                         found = null;
                     }
                     TxProgress sendRecord;
                     if (found != null) {
-                        sendRecord = (TxProgress) found.value;
+                        sendRecord = (TxProgress) found.data;
                     } else {
                         sendRecord = null;
                     }
