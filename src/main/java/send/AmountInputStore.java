@@ -44,7 +44,7 @@ import util.SendSupport;
 import wallet.AmountData;
 import app.wallet.AssetRef;
 import app.wallet.LoadState;
-import wallet.Loading;
+import app.wallet.Loading;
 import app.wallet.Quote;
 import app.wallet.Ready;
 import wallet.SendAccount;

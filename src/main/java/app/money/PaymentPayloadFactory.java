@@ -1,6 +1,6 @@
 package app.money;
 
-import parsing.ComponentLib;
+import app.pay.PaymentUtilsKt;
 
 import app.assets.SwitchedCallback;
 
@@ -61,11 +61,11 @@ public final class PaymentPayloadFactory {
         String input = quoteState.input;
         GoldPurchaseContext goldPurchaseContext = quoteState.context;
         if (byFiat) {
-            return ComponentLib.parseMoney(goldPurchaseContext.locale.currency.decimals, input);
+            return PaymentUtilsKt.parseMoneyWithScale(goldPurchaseContext.locale.currency.decimals, input);
         }
         // Weight input must first parse with 3 as the decimals argument; otherwise the result is
         // null.
-        if (ComponentLib.parseMoney(3, input) != null) {
+        if (PaymentUtilsKt.parseMoneyWithScale(3, input) != null) {
             // The IR locale prices the input in 18 karat units.
             if (M8.l_2.a(goldPurchaseContext.locale.country, "IR")) {
                 return GoldPricing.karatPrice(input, Karat.K18);

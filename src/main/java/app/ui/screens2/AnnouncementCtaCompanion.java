@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.BoxScope;
-import numerals.DigitFormatter;
+import app.calendar.names.NumberLocalizerKt;
 import send.ReviewModel;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
@@ -166,7 +166,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
             List risks;
             if(newAddresses > 0) {
                AlertLevel level = AlertLevel.Warn;
-               String riskTitle = Strings.concat(DigitFormatter.formatDigits(String.valueOf(newAddresses)), F2.c_2.H0(new IntPair(1076, 0), new Object[0]));
+               String riskTitle = Strings.concat(NumberLocalizerKt.localizeDigits(LocaleState.getLocale(), String.valueOf(newAddresses)), F2.c_2.H0(new IntPair(1076, 0), new Object[0]));
                String riskMessage = F2.c_2.H0(new IntPair(1077, 0), new Object[0]);
                risks = Collections2.listOf(new ReviewRisk(level, riskTitle, riskMessage, null));
             } else {

@@ -55,7 +55,7 @@ import callbacks.LazyState;
 
 import jvminternal.Intrinsics;
 
-import records.RecordAdapter;
+import app.cache.CacheProvider;
 
 import kotlin.ResultKt;
 
@@ -75,7 +75,7 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             FileRecordStore store = new FileRecordStore(localePath);
             KeyVault keyVault = new KeyVault(this);
             SecureCache cache = new SecureCache(store, keyVault, "calmerel.locale.v1");
-            RecordAdapter adapter = new RecordAdapter(cache);
+            CacheProvider adapter = new CacheProvider(cache);
             LazyState lazyState = new LazyState(19, null, adapter);
             LocaleResolveJob resolveJob = new LocaleResolveJob(lazyState, null);
             // Blocks the calling thread until the locale is resolved.
