@@ -1,7 +1,7 @@
 package service;
 
 /**
- * Service configuration. Only its companion is read.
+ * Service configuration of the app graph; only its companion is read.
  */
 public final class ServiceConfig {
     public static final ServiceConfigCompanion Companion = new ServiceConfigCompanion();
