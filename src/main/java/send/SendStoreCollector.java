@@ -35,7 +35,7 @@ public final class SendStoreCollector implements FlowCollector {
     public Object emit(Object value, Continuation $completion) {
         // The emitted state is not read. render works from the store itself.
         final State uiState = (State) value;
-        SendManager.render($dialog$delegate, $state, this$0, $this$this_render, $onVerifyPin);
+        SendManager.runIfPending($dialog$delegate, $state, this$0, $this$this_render, (L8.a_2) $onVerifyPin);
         // Returning Unit keeps the collection going for the next state.
         return Unit.INSTANCE;
     }

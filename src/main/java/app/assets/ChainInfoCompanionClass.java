@@ -3,7 +3,7 @@ package app.assets;
 /**
  * Stateless singleton. Any instance equals any other, and the hash is fixed.
  */
-public final class ChainInfoCompanionClass implements SendResultState {
+public final class ChainInfoCompanionClass implements SendResultState, app.exchange.SendResultState {
     public static final ChainInfoCompanionClass INSTANCE = new ChainInfoCompanionClass();
 
     @Override
