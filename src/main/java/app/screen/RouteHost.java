@@ -43,7 +43,7 @@ import app.money.Money;
 
 import app.p2p.trade.SessionScope;
 
-import pin.PinStore;
+import app.bindings.BranchedLambda;
 
 import app.receipt.ReceiptHelper;
 
@@ -273,7 +273,7 @@ public abstract class RouteHost {
             boolean changedIn4 = $composer.h(isActiveValue) | $composer.i(copyCtx);
             Object rememberedValue5 = $composer.L();
             if (changedIn4 || rememberedValue5 == empty) {
-                rememberedValue5 = new PinStore(isActiveValue, copyCtx, 1);
+                rememberedValue5 = new BranchedLambda(isActiveValue, copyCtx, 1);
                 $composer.h0(rememberedValue5);
             }
             u0.b_2.e(copyCtx, localeCode, isActiveBoxed, (L8.c_2) rememberedValue5, $composer);
