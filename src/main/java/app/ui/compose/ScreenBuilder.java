@@ -489,7 +489,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         app.locale.CountryOption option = (app.locale.CountryOption) countryIterator.next();
                         // Every tile gets the same current locale and onSelect. Only the option
                         // and the last constructor argument differ between sections.
-                        arrayList2.add(lambdas.ComposableLambdas.rememberLambda(-518117851, new settings.LocaleOptionTile(option, currentLocale, onSelect, 10), composer10));
+                        arrayList2.add(lambdas.ComposableLambdas.rememberLambda(-518117851, new app.ui.screens.ContentLambda(option, currentLocale, onSelect, 10), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList2, composer10);
@@ -498,7 +498,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries languages = app.locale.Language.entries;
                     ArrayList arrayList3 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
-                        arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new settings.LocaleOptionTile(language, currentLocale, onSelect, 11), composer10));
+                        arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new app.ui.screens.ContentLambda(language, currentLocale, onSelect, 11), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList3, composer10);
@@ -507,7 +507,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
                     ArrayList arrayList4 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
-                        arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new settings.LocaleOptionTile(currency, currentLocale, onSelect, 12), composer10));
+                        arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new app.ui.screens.ContentLambda(currency, currentLocale, onSelect, 12), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList4, composer10);
@@ -516,7 +516,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
                     ArrayList arrayList5 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
-                        arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new settings.LocaleOptionTile(calendar, currentLocale, onSelect, 13), composer10));
+                        arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new app.ui.screens.ContentLambda(calendar, currentLocale, onSelect, 13), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList5, composer10);
@@ -525,7 +525,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
                     ArrayList arrayList6 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
-                        arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new settings.LocaleOptionTile(digits, currentLocale, onSelect, 14), composer10));
+                        arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new app.ui.screens.ContentLambda(digits, currentLocale, onSelect, 14), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList6, composer10);

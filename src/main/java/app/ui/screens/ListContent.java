@@ -12,7 +12,7 @@ import lists.ListItems;
 import app.locale.CountryOption;
 import app.locale.Language;
 import G0.m_2;
-import options.OptionContent;
+import app.ui.compose.LambdaDispatcher;
 import app.compose.runtime.ComposerConstants;
 import u0.U_2;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class ListContent implements L8.f_2 {
                             action = selectAction;
                         }
                         ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2) action, isSelected,
-                                ComposableLambdas.rememberLambda(-339443320, new OptionContent(5, language, selected), composer), null, composer, 0, 1572864, 139262);
+                                ComposableLambdas.rememberLambda(-339443320, new LambdaDispatcher(5, language, selected), composer), null, composer, 0, 1572864, 139262);
                         index = nextIndex;
                     }
                 } else {

@@ -35,7 +35,6 @@ import app.media.AckItemRow;
 
 import app.ui.screens3.ScreensKt;
 import settings.SettingsActions;
-import settings.SettingsRowLambda;
 import settings.SettingsSingletons;
 
 import text.Strings;
@@ -493,13 +492,13 @@ public final class ScreenLambda2 implements L8.f_2 {
                         L8.c_2 onChange;
                         C9.d_2.p(rangeTitle, null, LocalizedText.formatDefault(rangeFormat, args), 0L, null, 0L, null, 0L, false,
                                 null, 0, 0, false, 0, null,
-                                null, C0.n_2.d(1652445930, new SettingsRowLambda(settings, flag, onChange = (L8.c_2) second, 0), composer),
+                                null, C0.n_2.d(1652445930, new app.ui.screens3.ToggleAction(settings, flag, onChange = (L8.c_2) second, 0), composer),
                                 SettingsSingletons.rangeIcon, composer,
                                 0, 14155776, 65530);
                         DesignKt.divider(null, composer, 0);
                         C9.d_2.p(LocalizedText.currentText(Labels.detailTitle), null, null, 0L, null, 0L, null, 0L, false, null, 0,
                                 0, false, 0,
-                                null, null, C0.n_2.d(1159118035, new SettingsRowLambda(settings, flag, onChange, 1), composer),
+                                null, null, C0.n_2.d(1159118035, new app.ui.screens3.ToggleAction(settings, flag, onChange, 1), composer),
                                 SettingsSingletons.detailIcon, composer, 0,
                                 14155776, 65534);
                     } else {
