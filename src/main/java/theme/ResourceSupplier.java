@@ -5,7 +5,7 @@ import S9.f_2;
 
 import java.util.List;
 
-import resources.ResourceItems;
+import app.p2p.SpecialEffectsUtil;
 
 import app.data.model.WColorDefaults;
 
@@ -34,47 +34,47 @@ public final class ResourceSupplier implements L8.a_2 {
         // regular are 19-20.
         switch (this.$id) {
             case 0:
-                return new e("drawable:coin_usdc", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_usdc.png"));
+                return new e("drawable:coin_usdc", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_usdc.png"));
             case 1:
-                return new e("drawable:coin_usdt", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_usdt.png"));
+                return new e("drawable:coin_usdt", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_usdt.png"));
             case 2:
-                return new e("drawable:coin_xaut", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xaut.png"));
+                return new e("drawable:coin_xaut", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xaut.png"));
             case 3:
-                return new e("drawable:coin_xlm", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xlm.png"));
+                return new e("drawable:coin_xlm", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xlm.png"));
             case 4:
-                return new e("drawable:coin_xrp", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xrp.png"));
+                return new e("drawable:coin_xrp", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_xrp.png"));
             case 5:
-                return new e("drawable:coin_bnb", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_bnb.png"));
+                return new e("drawable:coin_bnb", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_bnb.png"));
             case 6:
-                return new e("drawable:coin_btc", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_btc.png"));
+                return new e("drawable:coin_btc", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/drawable/coin_btc.png"));
             case 7:
-                return new f_2("font:inter_bold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_bold.otf"));
+                return new f_2("font:inter_bold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_bold.otf"));
             case 8:
-                return new f_2("font:notonaskharabic_semibold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_semibold.ttf"));
+                return new f_2("font:notonaskharabic_semibold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_semibold.ttf"));
             case 9:
-                return new f_2("font:notosansarmenian_bold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notosansarmenian_bold.ttf"));
+                return new f_2("font:notosansarmenian_bold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notosansarmenian_bold.ttf"));
             case 10:
-                return new f_2("font:notosansarmenian_regular", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notosansarmenian_regular.ttf"));
+                return new f_2("font:notosansarmenian_regular", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notosansarmenian_regular.ttf"));
             case 11:
-                return new f_2("font:vazirmatn_bold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_bold.ttf"));
+                return new f_2("font:vazirmatn_bold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_bold.ttf"));
             case 12:
-                return new f_2("font:vazirmatn_extrabold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_extrabold.ttf"));
+                return new f_2("font:vazirmatn_extrabold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_extrabold.ttf"));
             case 13:
-                return new f_2("font:vazirmatn_medium", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_medium.ttf"));
+                return new f_2("font:vazirmatn_medium", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_medium.ttf"));
             case 14:
-                return new f_2("font:vazirmatn_regular", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_regular.ttf"));
+                return new f_2("font:vazirmatn_regular", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_regular.ttf"));
             case 15:
-                return new f_2("font:vazirmatn_semibold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_semibold.ttf"));
+                return new f_2("font:vazirmatn_semibold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/vazirmatn_semibold.ttf"));
             case 16:
-                return new f_2("font:inter_medium", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_medium.otf"));
+                return new f_2("font:inter_medium", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_medium.otf"));
             case 17:
-                return new f_2("font:inter_regular", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_regular.otf"));
+                return new f_2("font:inter_regular", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_regular.otf"));
             case 18:
-                return new f_2("font:inter_semibold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_semibold.otf"));
+                return new f_2("font:inter_semibold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/inter_semibold.otf"));
             case 19:
-                return new f_2("font:notonaskharabic_bold", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_bold.ttf"));
+                return new f_2("font:notonaskharabic_bold", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_bold.ttf"));
             case 20:
-                return new f_2("font:notonaskharabic_regular", ResourceItems.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_regular.ttf"));
+                return new f_2("font:notonaskharabic_regular", SpecialEffectsUtil.toStringSet("composeResources/com.calmerel.designsystem.resources/font/notonaskharabic_regular.ttf"));
             // Ids 21 and 24-27 have no value to return and fail with a message naming what was not
             // provided.
             case 21:
