@@ -33,7 +33,7 @@ import app.money.Money;
 import e1.h_2;
 import e1.i_2;
 import node.NodeSetters;
-import platform.PlatformLocals;
+import f1.CompositionLocalsKt;
 import preconditions.Preconditions;
 import runtime.ComposeNodes;
 import runtime.ComposerSentinels;
@@ -282,7 +282,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 // Persian summary text is drawn by LocalizedTermsContent with variant 0 under a
                 // forced right-to-left direction. Other languages show summary and instruction
                 // directly in the surrounding direction.
-                ComposeNodes.provide(PlatformLocals.layoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new LocalizedTermsContent(trade, 0), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(-1377943796, new LocalizedTermsContent(trade, 0), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(135374269);
@@ -417,12 +417,12 @@ public final class TradeTermsSheet implements L8.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1251357701);
-                    direction = (TextDirection) composer.consume(PlatformLocals.layoutDirection);
+                    direction = (TextDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     composer.endGroup(false);
                 }
                 // Full-terms text is drawn by LocalizedTermsContent with variant 1, under
                 // whichever direction was chosen just above.
-                ComposeNodes.provide(PlatformLocals.layoutDirection.provides(direction), ComposableLambdas.remember(941182057, new LocalizedTermsContent(trade, 1), composer), composer, 56);
+                ComposeNodes.provide(CompositionLocalsKt.LocalLayoutDirection.provides(direction), ComposableLambdas.remember(941182057, new LocalizedTermsContent(trade, 1), composer), composer, 56);
             } else {
                 composer.startReplaceGroup(130655108);
             }

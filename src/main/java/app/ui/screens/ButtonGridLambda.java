@@ -32,7 +32,7 @@ import e1.h_2;
 import e1.i_2;
 import text.format.MessageFormatter;
 import node.NodeSetters;
-import platform.CompositionLocals;
+import f1.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
@@ -123,7 +123,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                 }
                 if (n3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     float width = constraints.d();
-                    float fontScale = ((Density) n3.consume(CompositionLocals.density)).fontScale();
+                    float fontScale = ((Density) n3.consume(CompositionLocalsKt.LocalDensity)).fontScale();
                     // Three columns only if a cell of a third of the width still fits the scaled number and word
                     int columns;
                     // This picks three columns only when a third of the width, minus 24 and the
