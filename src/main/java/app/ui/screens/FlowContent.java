@@ -95,7 +95,7 @@ import orders.OrderMode;
 import orders.OrderPrefs;
 import app.payment.TradeActionCallback;
 import app.i18n.format.PlaceholderFormatter;
-import placeholders.PlaceholderKind;
+import app.i18n.format.FormatKeys;
 import app.platform.PlatformException;
 import preconditions.Preconditions;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ import app.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import u0.U_2;
 import sections.SectionKeys;
-import selector.ChipSelector;
+import app.ui.screens2.WalletScreens;
 import semantics.Clickable;
 import app.trade.ui.TradeUtils;
 import shape.CornerShape;
@@ -749,7 +749,7 @@ public final class FlowContent implements L8.f_2 {
                composer.updateRememberedValue(onSelect);
             }
 
-            ChipSelector.chips(labels, selectedIndex, (L8.c_2)onSelect, null, null, composer, 0, 24);
+            WalletScreens.ChipList(labels, selectedIndex, (L8.c_2)onSelect, composer, 0);
             ContactStrings addressKey = ContactStrings.Address;
             Object[] addressArgs = new Object[0];
             c9.U_2 addressProvider = LocaleProvider.localeFlow;
@@ -1321,7 +1321,7 @@ public final class FlowContent implements L8.f_2 {
             // invalid for this tag.
             boolean pdfEnabled = form.isValid(tag);
             M1_2.i("PDF", (L8.a_2)this.third, null, null, pdfIcon, pdfEnabled, null, false, composer, 24582, 204);
-            String excelLabel = PlaceholderFormatter.formatMessage(PlaceholderKind.Excel, new Object[0]);
+            String excelLabel = PlaceholderFormatter.formatMessage(FormatKeys.Excel, new Object[0]);
             ButtonVariant variant = ButtonVariant.Secondary;
             IconName excelIcon = IconName.ListNumbers;
             boolean excelEnabled = form.isValid(tag);
