@@ -130,7 +130,6 @@ import runtime.SlotValues;
 import app.ui.screens2.FlowLambda;
 import screens.GateActionsContent;
 import screens.GateChecklistContent;
-import sections.SectionKit;
 import app.data.model.WColorRole;
 import app.trade.BscFeeSide;
 import app.trade.BscFees;
@@ -2212,7 +2211,7 @@ public abstract class DisputeComposables {
                 shownCount = null;
             }
             Formatter formatter = ThemeLocals.currentFormatter($composer);
-            SectionKit.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
+            Collections2.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
                     $composer, 0, 14);
             if (fees != null) {
                 // Each branch opens its own replace group under a different key, so the layout
@@ -2243,7 +2242,7 @@ public abstract class DisputeComposables {
                     maxFeeRow = null;
                 }
                 // nonNullList drops the maximum-fee row when no maximum arbitration fee is set.
-                SectionKit.KeyValuePairList(0, null,
+                Collections2.keyValueList(0, null,
                         ListUtils.nonNullList(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
             } else {
                 $composer.startReplaceGroup(527062822);
@@ -2469,7 +2468,7 @@ public abstract class DisputeComposables {
                     formatter.formatCurrencyCode(assetKind), false, null, 12);
             keyValuePairs[1] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.asset),
                     formatter.formatRate(assetKind), false, null, 12);
-            SectionKit.KeyValuePairList(0, null, SectionKit.arrayToList(keyValuePairs), $composer);
+            Collections2.keyValueList(0, null, Collections2.listOf(keyValuePairs), $composer);
             // The fees sit in this card's slot 2 (bits 7-9), so shifting right by six lands them
             // in RoleSummary's slot 0, and the role stays in slot 1. The default mask 4 marks
             // count as omitted, which RoleSummary turns into null.

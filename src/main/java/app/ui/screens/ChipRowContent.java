@@ -4,7 +4,7 @@ import app.ui.screens3.ClickAction;
 import animation.Animations;
 import lang.Checks;
 import app.banking.DetectionResult;
-import app.commerce.PayLinkRow;
+import app.commerce.Store;
 import app.ui5.BidiTextKt;
 import components.ChipHelpers;
 import app.ui5.CoinWidgets;
@@ -32,7 +32,7 @@ import motion.MotionSpecs;
 import e1.i_2;
 import node.NodeOps;
 import e1.h_2;
-import paylinks.PayLinkWidgets;
+import app.sync2.ComponentSections;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -433,8 +433,8 @@ public final class ChipRowContent implements L8.e {
             case 8: {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(1);
-                PayLinkWidgets.payLinkRow(
-                    (PayLinkRow) this.data,
+                ComponentSections.showCashBadge(
+                    (Store) this.data,
                     (String) this.extra,
                     (L8.a_2) this.state,
                     this.selected,
