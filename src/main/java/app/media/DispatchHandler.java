@@ -2,7 +2,7 @@ package app.media;
 
 import linking.LinkSource;
 import app.wallet.Link;
-import scan.DispatchRequest;
+import app.dispatch2.Purpose;
 
 public final class DispatchHandler implements L8.e {
     public final int kind;
@@ -19,7 +19,7 @@ public final class DispatchHandler implements L8.e {
         // Kind 0 reads the arguments as a request and a raw string and routes them. Any other kind
         // reads them as a link and a completion callback.
         if (kind == 0) {
-            DispatchRequest purpose = (DispatchRequest) obj;
+            Purpose purpose = (Purpose) obj;
             String mask = (String) obj2;
             M8.l_2.e("purpose", purpose);
             M8.l_2.e("raw", mask);

@@ -1160,7 +1160,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                scanner.ScanPurpose purpose = (scanner.ScanPurpose) scopedReceiver;
+                app.dispatch2.Purpose purpose = (app.dispatch2.Purpose) scopedReceiver;
                 String raw = (String) obj;
                 L8.c_2 complete = (L8.c_2) obj2;
                 lang.Checks.checkParameter("purpose", purpose);
@@ -1170,14 +1170,14 @@ public final class ScreenBuilder implements L8.f_2 {
                 // raw is parsed against the session's current network value. A raw text that is
                 // not a Link follows the general handler path below.
                 Locator locator = app.media.DeepLinkHandler.parseInput(raw, (String) session.scanNetwork.invoke());
-                scanner.ScanPurpose send = scanner.ScanPurpose.SEND;
-                routes.Router router = session.router;
+                app.dispatch2.Purpose send = app.dispatch2.Purpose.SEND;
+                app.route.NavigationStack router = session.navigator;
                 shops.PaymentContext paymentContext = (shops.PaymentContext) this.second;
                 // A Link scanned for SEND is opened only while the top route is a scan route for
                 // the same purpose. If the user has already left that screen, completion reports
                 // true without opening anything.
                 if (purpose == send && locator instanceof Link) {
-                    if (lang.Checks.areEqual(router.currentEntry().route, new routes.Route(new scanner.ScanRoute(purpose)))) {
+                    if (lang.Checks.areEqual(router.current().route, new app.route.PaymentRoute(new app.dispatch2.ScanFor(purpose)))) {
                         DeepLinkHandler.handleLink(session, paymentContext, (Link) locator, complete);
                     } else {
                         complete.invoke(Boolean.TRUE);
