@@ -15,7 +15,7 @@ import M8.l_2;
 import app.route.NavigationStack;
 import app.route.Route;
 
-import screens.ScreenMapper;
+import app.dispatch4.NavigationKt;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class DisposableEffectHandler implements Function1 {
                 ArrayList routes = this.sessionHolder.routes();
                 ArrayList visible = new ArrayList<>();
                 for (Route route : (ArrayList<Route>) routes) {
-                    OnboardingScreen screen = ScreenMapper.screenOf(route);
+                    OnboardingScreen screen = NavigationKt.toWalletStep(route);
                     if (screen != null) {
                         visible.add(screen);
                     }
