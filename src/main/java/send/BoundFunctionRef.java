@@ -38,7 +38,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     }
 
     // FunctionReference/localRect
-    public BoundFunctionRef(BringIntoViewResponderNode receiver, LayoutCoordinates arg, K0.b_2 callback) {
+    public BoundFunctionRef(BringIntoViewResponderNode receiver, LayoutCoordinates arg, Function0 callback) {
         super(0, M8.k_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.receiver = receiver;
@@ -65,10 +65,10 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
                 SendStoreBase store = (SendStoreBase) receiver;
 
                 // Boxed because invoke returns Object.
-                boolean b = SendManager.canProceed(store, context, activeCallback);
+                boolean b = SendManager.canProceed(store, context, (L8.a_2) activeCallback);
                 return Boolean.valueOf(b);
             case 1:
-                K0.b_2 boundsCallback = (K0.b_2) this.callback;
+                Function0 boundsCallback = this.callback;
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.arg;
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) receiver;
                 return BringIntoViewResponderNode.bringIntoView$localRect(node, coordinates, boundsCallback);
