@@ -1,6 +1,6 @@
 package send;
 
-import app.exchange.Amount;
+import app.money.Money;
 
 import risk.Report;
 
@@ -15,9 +15,9 @@ public final class SendReview {
     public final SendDraft draft;
     public final RiskContext context;
     public final Report report;
-    public final Amount belowMinimum;
+    public final Money belowMinimum;
 
-    public SendReview(SendDraft draft, RiskContext context, Report report, Amount belowMinimum) {
+    public SendReview(SendDraft draft, RiskContext context, Report report, Money belowMinimum) {
         M8.l_2.e("context", context);
         this.draft = draft;
         this.context = context;
@@ -38,7 +38,7 @@ public final class SendReview {
         int hash = draft.hashCode() * 31;
         int hash1 = (context.hashCode() + hash) * 31;
         int hash2 = (report.hashCode() + hash1) * 31;
-        Amount belowMinimum = this.belowMinimum;
+        Money belowMinimum = this.belowMinimum;
         return hash2 + (belowMinimum == null ? 0 : belowMinimum.hashCode());
     }
 

@@ -7,17 +7,20 @@ import risk.FirstTime
 import risk.HandleChanged
 import risk.HandleRef
 import risk.HandleVerified
+import risk.Exchange
+import risk.Flag
+import risk.Known
 import risk.InsufficientFee
 import risk.KnownRecipient
 import risk.MemoRequired
 import risk.Poisoning
 import risk.RiskReason
 import risk.Severity
-import risk.SeverityReport
+import risk.Report
 import risk.TokenContractRecipient
 import risk.UnverifiedToken
 import address.Address
-import ton.TonNetwork
+import address.Network
 import app.wallet.RiskContext
 import app.wallet.SendDraft
 
@@ -30,7 +33,7 @@ object TransactionWarnings {
     fun buildWarnings(draft: SendDraft, context: RiskContext): SendReview {
         // The context fee is applied first, so the fee checks below use it rather than the draft's
         // own fee.
-        val resolved = context.amountFee?.let { draft.withFee(it) } ?: draft
+        val resolved = context.amountFee?.let { SendDraft.withFee(draft, it) } ?: draft
 
         val chain = resolved.asset.chain.id
         val target = resolved.recipient.address
@@ -40,10 +43,10 @@ object TransactionWarnings {
         val amount = resolved.amount
         val nativeBalance = context.nativeBalance
         val fee = resolved.fee
-        val history = context.history
-        val contacts = context.contacts
-        val offChain = context.exchanges
-        val museum = context.flags
+        val history = context.history as List<Known>
+        val contacts = context.contacts as List<Known>
+        val offChain = context.exchanges as List<Exchange>
+        val museum = context.flags as List<Flag>
 
         val targetNorm = AddressNormalizer.normalize(chain, target)
         val report = ArrayList<RiskReason>()
@@ -65,22 +68,22 @@ object TransactionWarnings {
             // A lookalike shares the first and last four characters with the target but is a different address.
             val lookalike = relationships.firstOrNull { known ->
                 if (AddressNormalizer.chainFamily(chain) == "ton") {
-                    val tonNetwork = if (network == "testnet") TonNetwork.TESTNET else TonNetwork.MAINNET
+                    val tonNetwork = if (network == "testnet") Network.TESTNET else Network.MAINNET
                     val targetAddress = AddressParser.parse(target)?.address ?: return@firstOrNull false
                     val knownAddress = AddressParser.parse(known.address)?.address ?: return@firstOrNull false
                     // The same account written in another form is not a lookalike.
                     if (targetAddress == knownAddress) return@firstOrNull false
-                    val testnet = tonNetwork == TonNetwork.TESTNET
+                    val testnet = tonNetwork == Network.TESTNET
                     // Both formats are compared pairwise, so a match in either one counts.
-                    val targetForms = listOf(Address.format(targetAddress, false, testnet), Address.format(targetAddress, true, testnet))
-                    val knownForms = listOf(Address.format(knownAddress, false, testnet), Address.format(knownAddress, true, testnet))
+                    val targetForms = listOf(Address.toFriendly(targetAddress, false, testnet), Address.toFriendly(targetAddress, true, testnet))
+                    val knownForms = listOf(Address.toFriendly(knownAddress, false, testnet), Address.toFriendly(knownAddress, true, testnet))
                     targetForms.indices.any { index ->
                         targetForms[index].take(4) == knownForms[index].take(4) &&
                             targetForms[index].takeLast(4) == knownForms[index].takeLast(4)
                     }
                 } else {
-                    val targetKey = AddressNormalizer.lookalikeKey(chain, target)
-                    val knownKey = AddressNormalizer.lookalikeKey(chain, known.address)
+                    val targetKey = AddressNormalizer.canonicalize(chain, target)
+                    val knownKey = AddressNormalizer.canonicalize(chain, known.address)
                     // Keys shorter than eight characters are skipped, since their first and last
                     // four would overlap.
                     targetKey != knownKey && targetKey.length >= 8 && knownKey.length >= 8 &&
@@ -122,16 +125,17 @@ object TransactionWarnings {
             (contractFamilyCoversTarget && contract != null && AddressNormalizer.normalize(chain, contract) == targetNorm) ||
             museumHit?.kind == "token_contract"
         ) {
-            report.add(TokenContractRecipient)
+            report.add(TokenContractRecipient.INSTANCE)
         }
 
-        val firstTime = context.successfulOutgoing.isEmpty() ||
-            context.successfulOutgoing.none { AddressNormalizer.normalize(chain, it) == targetNorm }
+        val outgoing = context.successfulOutgoing as List<String>
+        val firstTime = outgoing.isEmpty() ||
+            outgoing.none { AddressNormalizer.normalize(chain, it) == targetNorm }
         // First time unless some earlier successful send went to the target.
-        if (firstTime) report.add(FirstTime)
+        if (firstTime) report.add(FirstTime.INSTANCE)
 
         if (isToken && context.tokenStatus != "verified") {
-            report.add(UnverifiedToken)
+            report.add(UnverifiedToken.INSTANCE)
         }
 
         // HandleVerified is added only when no pinned address contradicts the target.
@@ -140,7 +144,7 @@ object TransactionWarnings {
         }
 
         // The report is never empty, so the reduce below cannot throw.
-        if (report.isEmpty()) report.add(KnownRecipient)
+        if (report.isEmpty()) report.add(KnownRecipient.INSTANCE)
 
         val highest = report.map { it.severity }
             .reduce { current, next -> if (next.ordinal > current.ordinal) next else current }
@@ -155,11 +159,12 @@ object TransactionWarnings {
         return SendReview(
             resolved,
             context,
-            SeverityReport(
-                warnings = report,
-                highest = highest,
-                disableSubmit = disableSubmit,
-                blacklistStop = museumHit?.kind == "blacklist" ||
+            // requiresAck is the disabled submit and blocked the hard stop.
+            Report(
+                report,
+                highest,
+                disableSubmit,
+                museumHit?.kind == "blacklist" ||
                     report.any { it is InsufficientFee },
             ),
             below,
