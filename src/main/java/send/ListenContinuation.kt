@@ -1,12 +1,11 @@
 package send
 
-import events.EventContext
 
 private suspend fun listen(
     owner: SendStoreBase,
     lifecycle: M8.t_2,
     store: SendManager,
-    draft: EventContext,
+    draft: D2.d_2,
     onSettled: () -> Unit,
 ) {
     // Suspends for as long as owner.state is being collected.

@@ -1,13 +1,12 @@
 package send
 
 import app.ui.screens.ScopedAction
-import events.EventContext
 import app.alerts.viewmodel.FlowWrapper
 
 private suspend fun probe(
     owner: SendStoreBase,
     onState: (Any) -> Unit,
-    context: EventContext,
+    context: D2.d_2,
     onSettled: () -> Unit,
 ) {
     // Suspends until collection of the wrapped owner state ends.
