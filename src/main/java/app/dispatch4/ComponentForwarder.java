@@ -7,7 +7,7 @@ import M8.x_2;
 import app.market.MarketViewModel;
 import app.flow2.ChannelRecord;
 import app.flow2.Command;
-import payments.Effect;
+import app.flow2.Effect;
 import app.flow2.ErrorRecord;
 import app.flow2.MessageRecord;
 import app.flow2.Output;
