@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.measurement;
+
+import app.banking.BirthPick;
+import app.locale.CalendarType;
+import app.locale.DatePick;
+import app.money.Money;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Shared helpers the shrinker gathered into one class: the alpha modifier, birth-date picks and
+ * toman prices.
+ */
+public final class F1_2 {
+    private F1_2() {
+    }
+
+    /** Draws the content of modifier at the given opacity (Modifier.alpha). */
+    public static G0.p_2 p(G0.p_2 modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, alpha, null, 0);
+    }
+
+    /** The picker's date as a birth-date pick in the same calendar. */
+    public static BirthPick l(DatePick pick) {
+        return new BirthPick(app.banking.CalendarType.valueOf(pick.calendar.name()), pick.year, pick.month, pick.day);
+    }
+
+    /** The birth-date pick as a picker date in the same calendar. */
+    public static DatePick m(BirthPick pick) {
+        return new DatePick(CalendarType.valueOf(pick.calendar.name()), pick.year, pick.month, pick.day);
+    }
+
+    /**
+     * A toman price as a whole amount, rounded half up; null when the price is absent or not a
+     * number.
+     */
+    public static Money n(String price) {
+        if (price == null) {
+            return null;
+        }
+        BigDecimal value;
+        try {
+            value = new BigDecimal(price.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return Money.of(value.setScale(0, RoundingMode.HALF_UP).toBigInteger());
+    }
+}
