@@ -1,7 +1,6 @@
 package app.flow3;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import G0.p_2;
 
@@ -68,7 +67,7 @@ public final class FlowItemSlot implements Function3 {
         }
       case 1:
         {
-          LazyItemScope scope = (LazyItemScope) p1;
+          h0.c_2 scope = (h0.c_2) p1;
           Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -103,7 +102,7 @@ public final class FlowItemSlot implements Function3 {
         }
       default:
         {
-          LazyItemScope scope = (LazyItemScope) p1;
+          h0.c_2 scope = (h0.c_2) p1;
           Composer composer = (Composer) p2;
           int changed = (Integer) p3;
           Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -25,7 +25,6 @@ import app.ui5.ButtonVariant;
 
 import com.google.android.gms.internal.measurement.PaymentRequest;
 
-import androidx.compose.foundation.layout.SizeModifiers;
 
 import pairs.Pair2;
 import kotlin.Unit;
@@ -247,7 +246,7 @@ public final class AccountSelectionContent implements L8.g_2 {
             AckItemRow.Note(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
             UiComponents.ChoiceCard(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
             String submitLabel = LocalizedText.currentText(LocalizedStrings.submitForReview);
-            p_2 fullWidth = SizeModifiers.fill(m_2.INSTANCE, 1.0f);
+            p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f);
             // Submit needs a passing validation, an attached screenshot, and no request in
             // progress.
             PaymentRequest.actionButton(submitLabel, this.$onNext, fullWidth, ButtonVariant.Secondary, IconName.Plus, (validateFields instanceof OkResult) && this.$screenshotAttached && !busy, null, false, composer, 28032, 192);

@@ -11,7 +11,6 @@ import app.layout.PaddingInsets;
 import app.layout.SpacedArrangement;
 import app.checkout.flow.SetAdActive;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 /**
  * One class stands in for several lambdas, chosen by kind. Kinds 0–4 and the default are
@@ -150,7 +149,7 @@ public final class CallbackLambda implements L8.e {
                     PaddingInsets paddingValues = new PaddingInsets(horizontal, 4, horizontal, 20);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     L8.c_2 callback6 = this.callback;
-                    ApproveCall.show(24582, 490, null, LayoutModifiers.fillWidth, callback6, null, null, spacing, paddingValues, null, $composer2, false);
+                    ApproveCall.show(24582, 490, null, androidx.compose.foundation.layout.a_2.b, callback6, null, null, spacing, paddingValues, null, $composer2, false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -54,7 +54,6 @@ import G0.p_2;
 import app.uicore.VerticalAlign;
 import app.unit.ScreenDensity;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -293,9 +292,9 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
-            p_2 modifier = LayoutModifiers.fillMaxWidth(m_2.INSTANCE, 1.0F);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F);
             CompositionLocalKey colorsKey = WTypographyTheme.LocalWColors;
-            p_2 rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);
             VerticalAlign centerVertically = Alignments.centerVertically;

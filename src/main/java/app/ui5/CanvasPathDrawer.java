@@ -1,9 +1,9 @@
 package app.ui5;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import N0.Path;
+import P0.DrawScope;
+import P0.Stroke;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

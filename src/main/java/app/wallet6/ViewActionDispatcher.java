@@ -1,6 +1,5 @@
 package app.wallet6;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.credential.SecretBytes;
 import app.keys.WalletSync;
@@ -192,7 +191,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
                 int index2 = ((Number) obj).intValue();
                 ImportPhrase importPhrase = (ImportPhrase) this.receiver;
                 if (index2 >= 0) {
-                    SnapshotStateList words = importPhrase.words;
+                    E0.u_2 words = importPhrase.phrase;
                     if (index2 < words.size()) {
                         Integer selected = importPhrase.selectedIndex();
                         if (selected == null || selected.intValue() != index2) {
