@@ -2,4 +2,11 @@
 package A;
 
 public interface Z_2 {
+    /** getTagBundle() */
+    C.G0_2 b();
+
+    /** populateExifData(exifBuilder) */
+    void d(D.k_2 exifBuilder);
+
+    long getTimestamp();
 }

@@ -3,6 +3,8 @@
 package K;
 
 public class e {
+    public K.g_2 a;
+    public final java.util.Map h = new java.util.HashMap();
 
     public e() {
     }

@@ -2,4 +2,6 @@
 package T1;
 
 public interface a_2 {
+    /** accept(value) */
+    void a(Object value);
 }
