@@ -90,7 +90,7 @@ import M8.x_2;
 
 import encoding.EncodeException;
 
-import exifio.ExifReader;
+import android.media.ExifInterface;
 
 import app.media.AckItemRow;
 
@@ -240,7 +240,7 @@ public final class TaggedWrapper
         try {
             // Exif is read back from the encoded bytes, so it describes the JPEG that is returned
             // rather than the YUV source.
-            exif = new Asset3(new ExifReader(new ByteArrayInputStream(jpegBytes)));
+            exif = new Asset3(new ExifInterface(new ByteArrayInputStream(jpegBytes)));
         } catch (IOException e) {
             throw new QuoteState(
                     "Failed to extract Exif from YUV-generated JPEG", e);

@@ -1,0 +1,18 @@
+// Stands in for CameraX's ListFuture (futures.AccountsLookupRes): the listenable future of a list of
+// futures, completed through the completer attached to it.
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import listenable.Deferred;
+
+public class AccountsLookupRes extends CompletableFuture<Object> implements Deferred {
+    /** The completer that sets this future's result; attached once. */
+    public Object completer;
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for a component lifecycle registry (Essenty's LifecycleRegistry) under the name the files
+// give it: it keeps its state and callbacks; pause moves a resumed registry back to STARTED and tells
+// the callbacks.
+package lifecycle;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Scope implements LifecycleOwner {
+    public LifecycleState state;
+    public Set observers = new LinkedHashSet();
+
+    public Scope(LifecycleState initialState) {
+        this.state = initialState;
+    }
+
+    @Override
+    public LifecycleState getState() {
+        return state;
+    }
+
+    @Override
+    public void addLifecycleObserver(Disposable callbacks) {
+        observers = new LinkedHashSet(observers);
+        observers.add(callbacks);
+    }
+
+    @Override
+    public void removeLifecycleObserver(Disposable callbacks) {
+        observers = new LinkedHashSet(observers);
+        observers.remove(callbacks);
+    }
+
+    /** onPause: RESUMED to STARTED, the callbacks told in reverse order of adding. */
+    public void pause() {
+        if (state != LifecycleState.RESUMED) {
+            throw new IllegalStateException("Expected state RESUMED but was " + state);
+        }
+        state = LifecycleState.STARTED;
+        Object[] callbacks = observers.toArray();
+        for (int i = callbacks.length - 1; i >= 0; i--) {
+            ((Disposable) callbacks[i]).onPause();
+        }
+    }
+}
