@@ -17,4 +17,9 @@ public class j {
     public final long b() {
         return (System.nanoTime() - this.startNanos) / 1000L;
     }
+
+    /** getDurationMicros(end): the microseconds from this timer's start to end's start. */
+    public final long c(j end) {
+        return (end.startNanos - this.startNanos) / 1000L;
+    }
 }
