@@ -5,6 +5,6 @@ package listenable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface Deferred extends Future {
+public interface Deferred extends Future<Object> {
     void addListener(Runnable listener, Executor executor);
 }
