@@ -1,0 +1,6 @@
+// Stands in for Play services measurement's flag group (not served on Maven Central) under its shrunk
+// name I3_2. Its flags are read through the static flag fields of their own classes.
+package com.google.android.gms.internal.measurement;
+
+public final class I3_2 {
+}

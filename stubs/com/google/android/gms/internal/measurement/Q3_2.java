@@ -1,0 +1,11 @@
+// Stands in for Play services measurement's flag-group holder (not served on Maven Central) under its shrunk
+// name Q3_2. V.get() gives its group, whose flags are read
+// through the static flag fields of their own classes.
+package com.google.android.gms.internal.measurement;
+
+public final class Q3_2 {
+    public static final z2_2 V = new MeasurementFlags(new Object()).U;
+
+    private Q3_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Play services measurement's flags (not served on Maven Central) under its shrunk
+// name f3_2. Each field is one flag, off here.
+package com.google.android.gms.internal.measurement;
+
+public final class f3_2 {
+    public static final MeasurementFlag a = MeasurementFlag.off("f3_2.a");
+
+    private f3_2() {
+    }
+}
