@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines' flowOf(value) (flows.SingleValueFlow, a shrunk merged class whose
+// first argument is its kind): a flow that emits its one value to each collector and completes.
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SingleValueFlow implements c9.g_2 {
+    public final int kind;
+    public final Object value;
+
+    public SingleValueFlow(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+}
