@@ -47,4 +47,12 @@ public final class F1_2 {
         }
         return Money.of(value.setScale(0, RoundingMode.HALF_UP).toBigInteger());
     }
+
+    /**
+     * The catalogue text of keys 1950-2099. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String v(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
 }

@@ -186,7 +186,7 @@ object M1_2 {
     fun p(secret: SecretBytes): SecretBytes = SecretBytes(secret.bytes().clone())
 
     /**
-     * The catalogue text of keys 2100–2249. The files hold no text for this block, so every key of
+     * The catalogue text of keys 2100-2249. The files hold no text for this block, so every key of
      * it is unknown.
      */
     @JvmStatic

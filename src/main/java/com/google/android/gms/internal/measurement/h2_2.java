@@ -60,4 +60,17 @@ public final class h2_2 {
             throw new IllegalStateException(algorithm + " is not available", e);
         }
     }
+
+    /**
+     * The catalogue text of keys 2250-2399. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String i(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
+
+    /** Url(urlString): the parsed URL; a malformed one throws. */
+    public static io.ktor.http.Url e(String url) {
+        return io.ktor.http.URLUtilsKt.Url(url);
+    }
 }
