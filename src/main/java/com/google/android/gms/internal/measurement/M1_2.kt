@@ -122,6 +122,14 @@ object M1_2 {
     @JvmStatic
     fun m(modifier: Modifier, shape: Any?): Modifier = androidx.compose.ui.graphics.a_2.b(modifier, 1.0f, shape, 0)
 
+    /** IntSize.toSize: a packed whole-pixel size (width high, height low) as a packed float size. */
+    @JvmStatic
+    fun Q(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** The overlay drawn over a box's content: the modifier that fills the box. */
     @JvmStatic
     fun n(modifier: Modifier): Modifier = modifier
