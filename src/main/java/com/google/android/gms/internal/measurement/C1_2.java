@@ -14,4 +14,37 @@ public final class C1_2 {
     public static String L(String english, String persian) {
         return Translations.localize(LocaleState.getLocale().language, english, persian);
     }
+
+    /** True when the failure is a network one (an I/O failure, an unresolved address). */
+    public static boolean t(Exception e) {
+        return e instanceof java.io.IOException || e instanceof java.nio.channels.UnresolvedAddressException;
+    }
+
+    /** An ISO-8601 instant ("2024-05-01T10:00:00Z", offsets allowed) in epoch milliseconds; null when absent or malformed. */
+    public static Long u(String timestamp) {
+        if (timestamp == null || timestamp.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(timestamp.trim()).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A whole amount in base units as a Money; null when absent or not a whole number. */
+    public static app.money.Money b(String amount) {
+        if (amount == null || !app.math.decimal.DecimalFactory.INTEGER_PATTERN.d(amount)) {
+            return null;
+        }
+        return app.math.decimal.DecimalFactory.parse(amount);
+    }
+
+    /**
+     * The catalogue text of keys 1650-1799. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String g(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
 }
