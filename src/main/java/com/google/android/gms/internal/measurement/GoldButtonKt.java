@@ -16,6 +16,6 @@ public final class GoldButtonKt {
     }
 
     public static final void GoldPrimaryButton(String text, Function0 onClick, G0.p_2 modifier, ButtonVariant variant, IconName icon, boolean enabled, N0.r_2 contentColor, boolean loading, Composer composer, int changed, int defaults) {
-        M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
     }
 }

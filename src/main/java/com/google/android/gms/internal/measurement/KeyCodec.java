@@ -14,7 +14,7 @@ public final class KeyCodec {
 
     /** A copy of secret for a reader that wipes what it is given; the caller keeps its own. */
     public static SecretBytes encode(SecretBytes secret) {
-        return M1_2.p(secret);
+        return new SecretBytes(secret.bytes().clone());
     }
 
     /** The 32-byte Ed25519 public key of a private key (its 32-byte seed, or seed and public key). */

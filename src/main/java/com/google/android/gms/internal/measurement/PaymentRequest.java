@@ -18,26 +18,26 @@ public final class PaymentRequest {
     }
 
     public static final void ActionButton(String text, Function0 onClick, G0.p_2 modifier, ButtonVariant variant, IconName icon, boolean enabled, N0.r_2 contentColor, boolean loading, Composer composer, int changed, int defaults) {
-        M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
     }
 
     public static final void actionButton(String text, Function0 onClick, G0.p_2 modifier, ButtonVariant variant, IconName icon, boolean enabled, N0.r_2 contentColor, boolean loading, Composer composer, int changed, int defaults) {
-        M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
     }
 
     public static final void button(String text, Function0 onClick, G0.p_2 modifier, ButtonVariant variant, IconName icon, boolean enabled, N0.r_2 contentColor, boolean loading, Composer composer, int changed, int defaults) {
-        M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.i(text, onClick, modifier, variant, icon, enabled, contentColor, loading, composer, changed, defaults);
     }
 
     public static final void ButtonRow(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
-        M1_2.d(modifier, content, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 
     public static final void buttonRow(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
-        M1_2.d(modifier, content, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 
     public static final void PaymentScaffold(G0.p_2 modifier, Function2 content, Composer composer, int changed, int defaults) {
-        M1_2.d(modifier, content, composer, changed, defaults);
+        com.google.android.gms.internal.measurement.M1_2.d(modifier, content, composer, changed, defaults);
     }
 }
