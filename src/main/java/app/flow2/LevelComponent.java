@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Marker interface with no members: the component the root builds for a level child.
+ */
+public interface LevelComponent {
+}
