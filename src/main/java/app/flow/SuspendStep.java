@@ -1,0 +1,45 @@
+package app.flow;
+
+import app.wallet.Ready;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow collector that hands each value on to the downstream collector, shaped by kind. The
+ * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) reach
+ * their readers as a Ready load state with no stale time; every other kind passes the value on as
+ * it came. Emitting never suspends here beyond the downstream's own emit, whose result (the
+ * suspension marker included) is returned as is.
+ */
+public final class SuspendStep implements c9.h_2 {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public SuspendStep(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+                return this.downstream.emit(new Ready(null, value), continuation);
+            default:
+                return this.downstream.emit(value, continuation);
+        }
+    }
+
+    /** The same emit under the name the resume frames call. */
+    public final Object invoke(Object value, Continuation continuation) {
+        return n(value, continuation);
+    }
+
+    /** The same emit under the name the data-source resume frame calls. */
+    public final Object execute(Object value, Continuation continuation) {
+        return n(value, continuation);
+    }
+}
