@@ -5,7 +5,6 @@ import c9.l0_2;
 import app.checkout2.Close;
 import app.checkout2.CreditNote;
 import app.checkout2.CustomerId;
-import app.checkout2.DeliveryNote;
 import app.checkout2.Dispute;
 import app.checkout2.DownloadPayerPdf;
 import app.checkout2.DownloadPdf;

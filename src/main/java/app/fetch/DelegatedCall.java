@@ -81,26 +81,26 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
                 return y.a;
             case 8: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.V;
-                // Kinds 8, 9 and 11 act only while getCanRefresh() is true; otherwise they return
+                // Kinds 8, 9 and 11 act only while canRefresh() is true; otherwise they return
                 // without effect.
-                if (homeViewModel.getCanRefresh()) {
+                if (homeViewModel.canRefresh()) {
                     homeViewModel.applyQuery();
                 }
                 return y.a;
             }
             case 9: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.V;
-                if (homeViewModel.getCanRefresh()) {
+                if (homeViewModel.canRefresh()) {
                     homeViewModel.load(true);
                 }
                 return y.a;
             }
             case 10:
-                ((GuardedRouter) this.V).dispatch();
+                ((GuardedRouter) this.V).goBack();
                 return y.a;
             case 11: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.V;
-                if (homeViewModel.getCanRefresh()) {
+                if (homeViewModel.canRefresh()) {
                     HomeViewModel.reload(homeViewModel);
                 }
                 return y.a;
@@ -161,7 +161,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
             case 25: {
                 final AuthFlow authFlow = (AuthFlow) this.V;
                 // Kinds 25 and 28 do nothing once the flow is destroyed.
-                if (!authFlow.destroyed) {
+                if (!authFlow.stopped) {
                     authFlow.loading.setValue(Boolean.TRUE);
                 }
                 return y.a;
@@ -174,7 +174,7 @@ public final class DelegatedCall extends M8.j implements L8.a_2 {
                 return y.a;
             case 28: {
                 final AuthFlow authFlow = (AuthFlow) this.V;
-                if (!authFlow.destroyed) {
+                if (!authFlow.stopped) {
                     C_2.x(authFlow.scope, null, null, new WalletInitJob(authFlow), 3);
                 }
                 return y.a;

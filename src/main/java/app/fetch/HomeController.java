@@ -11,7 +11,6 @@ import app.checkout2.ComponentSections;
 import app.checkout2.CreditNote;
 import app.checkout2.CreditNoteEffect;
 import app.checkout2.CustomerId;
-import app.checkout2.DeliveryNote;
 import app.checkout2.DeliveryNoteEffect;
 import app.checkout2.Dismiss;
 import app.checkout2.Dispute;
