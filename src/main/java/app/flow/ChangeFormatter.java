@@ -18,7 +18,7 @@ public final class ChangeFormatter {
         l5.b_2 arrays = Money.arithmetic;
         // the value is given in tenths
         Money change = ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(i), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN);
-        String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change.value(), 1, null, 1, null, 20);
+        String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change, 1, null, 1, null, 20);
         // Zero counts as non-negative and gets a plus.
         if (change.signum() < 0) {
             return F2.c_2.H0(new IntPair(56, 2), new Object[]{"\u2212", formatNumberWithLocale});

@@ -64,7 +64,7 @@ public final class HomeScreen {
                     ready = null;
                 }
                 if (ready != null) {
-                    PendingAction pending = ready.data.pendingAction;
+                    PendingAction pending = ready.data.pending;
                     if (pending != null) {
                         pendingItem = pending.tradeId;
                     }
