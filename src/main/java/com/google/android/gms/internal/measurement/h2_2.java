@@ -60,4 +60,9 @@ public final class h2_2 {
             throw new IllegalStateException(algorithm + " is not available", e);
         }
     }
+
+    /** Parses urlString into a ktor Url; a string that is no URL throws. */
+    public static io.ktor.http.Url e(String urlString) {
+        return io.ktor.http.URLUtilsKt.Url(urlString);
+    }
 }
