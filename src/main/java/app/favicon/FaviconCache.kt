@@ -1,12 +1,12 @@
 package app.favicon
 
-import app.blob.BlobStore
-import app.hosts.HostList
+import app.media.EpochClock
+import app.network.routing.BaseUrlPool
 import app.invoice.ConfigLambdaDispatcher
 import app.platform.digest
 import app.platform.httpEngine
-import app.storage.IconStore
-import app.time.Clock
+import app.sync2.DelegatingAdapter
+import app.vault.FileRecordStore
 import com.google.android.gms.internal.measurement.h2_2
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -32,10 +32,10 @@ import Z7.V_2
 // big-endian timestamp followed by the icon bytes; stale or missing entries
 // are fetched again from the configured https hosts.
 class FaviconCache(
-    private val hosts: HostList,
-    private val store: IconStore?,
+    private val hosts: BaseUrlPool,
+    @JvmField val cache: DelegatingAdapter?,
 ) {
-    private val clock: Clock = Clock.SYSTEM
+    private val clock: () -> Long = { EpochClock.epochMillis() }
     private val maxEntries: Int = 1500
     /**
      * 30 days, i.e. 2,592,000,000 ms; entries older than this are refetched but kept as a
@@ -48,7 +48,8 @@ class FaviconCache(
     private val refreshIntervalMillis: Long = 2L * 60L * 1000L
 
     // Default hosts plus the lowercase hosts of every configured https URL.
-    private val allowedHosts: Set<String> = IconHosts.defaults + buildList {
+    @Suppress("UNCHECKED_CAST")
+    private val allowedHosts: Set<String> = (ImageUtils.allowedHosts as Set<String>) + buildList<String> {
         for (raw in hosts.urls) {
             // URLs that fail to parse or are not https add no host.
             val maybeUrl = runCatching { h2_2.e(raw) }.getOrNull()
@@ -65,7 +66,7 @@ class FaviconCache(
             // With redirects off, a response always comes from a host that passed the allowedHosts
             // check.
             followRedirects = false
-            install(V_2.b, ConfigLambdaDispatcher(12))
+            install(V_2.b) { ConfigLambdaDispatcher(12).f(this) }
         },
     )
 
@@ -81,9 +82,9 @@ class FaviconCache(
 
     // Returns the icon bytes for an allowed URL: the stored copy while it is
     // fresh, otherwise a fetched one, falling back to the stale copy.
-    suspend fun icon(host: String): ByteArray? {
-        val parsed = IconHosts.allowedUrl(host, allowedHosts) ?: return null
-        val key = parsed.c0.value
+    suspend fun getIcon(host: String): ByteArray? {
+        val parsed = ImageUtils.parseAllowedUrl(host, LinkedHashSet(allowedHosts)) ?: return null
+        val key = parsed.encodedPath
         val hash = digest(key.encodeToByteArray())
         val hex = StringBuilder(hash.size * 2)
         for (b in hash) {
@@ -94,7 +95,7 @@ class FaviconCache(
         val name = "icon-" + hex.toString().take(40)
 
         val cached: Pair<Long, ByteArray>? = withContext(Dispatchers.IO) {
-            val stored = store?.let { (it.storage as BlobStore).get(name) }
+            val stored = cache?.let { (it.target as FileRecordStore).readRecord(name) }
             // Entries shorter than the 8-byte header count as missing.
             if (stored == null || stored.size < 8) return@withContext null
             var timestamp = 0L
@@ -104,7 +105,7 @@ class FaviconCache(
             }
             timestamp to stored.copyOfRange(8, stored.size)
         }
-        if (cached != null && clock.now() - cached.first < maxAgeMillis) {
+        if (cached != null && clock() - cached.first < maxAgeMillis) {
             return cached.second
         }
 
@@ -113,7 +114,7 @@ class FaviconCache(
             // After a recent failed fetch, the stale copy or null is returned without touching the
             // network.
             val missed = missedAt[key]
-            if (missed != null && clock.now() - missed < refreshIntervalMillis) {
+            if (missed != null && clock() - missed < refreshIntervalMillis) {
                 return cached?.second
             }
             val existing = inFlight[key]
@@ -133,10 +134,10 @@ class FaviconCache(
         var fetched: ByteArray? = null
         try {
             // The permit is held only for the network attempts, so at most 4 keys fetch at once.
-            fetched = throttleSemaphore.withPermit { fetchFromHosts(key, parsed.Y) }
+            fetched = throttleSemaphore.withPermit { fetchFromHosts(key, parsed.toString()) }
             if (fetched != null) {
                 withContext(Dispatchers.IO) {
-                    fetched?.let { fetchIcon(name, it) }
+                    fetched?.let { storeEntry(name, it) }
                 }
             }
         } finally {
@@ -145,7 +146,7 @@ class FaviconCache(
             fetchMutex.withLock {
                 inFlight.remove(key)
                 if (fetched == null) {
-                    missedAt[key] = clock.now()
+                    missedAt[key] = clock()
                 } else {
                     missedAt.remove(key)
                 }
@@ -157,9 +158,9 @@ class FaviconCache(
 
     // Stores the bytes behind an 8-byte big-endian timestamp; store errors
     // are ignored.
-    private suspend fun fetchIcon(key: String, bytes: ByteArray) {
-        val target = store ?: return
-        val timestamp = clock.now()
+    suspend fun storeEntry(key: String, bytes: ByteArray) {
+        val target = cache ?: return
+        val timestamp = clock()
         val payload = ByteArray(8)
         for (i in 0 until 8) {
             val shift = 56 - i * 8
@@ -171,7 +172,7 @@ class FaviconCache(
             // Failures in put or eviction are swallowed, so a fetched icon is still returned.
             runCatching {
                 val full = payload + bytes
-                (target.storage as BlobStore).put(key, full)
+                (target.target as FileRecordStore).writeRecord(key, full)
                 evictExcess(target)
             }
         }
@@ -179,14 +180,14 @@ class FaviconCache(
 
     // When more than `maxEntries` icons are stored, sort them by stored
     // timestamp ascending and drop the oldest. Caller holds `storeMutex`.
-    private fun evictExcess(cache: IconStore) {
-        val storage = cache.storage as BlobStore
-        val favicons = storage.keys().filter { it.startsWith("icon-") }
+    private fun evictExcess(cache: DelegatingAdapter) {
+        val storage = cache.target as FileRecordStore
+        val favicons = storage.listRecordNames().filter { it.startsWith("icon-") }
         val excess = favicons.size - maxEntries
         // With 1,503 icons and a limit of 1,500, the three with the oldest timestamps are removed.
         if (excess <= 0) return
         val sorted = favicons.map { k ->
-            val b = storage.get(k)
+            val b = storage.readRecord(k)
             val ts = if (b != null && b.size >= 8) {
                 var acc = 0L
                 for (i in (0 until 8)) {
@@ -200,7 +201,7 @@ class FaviconCache(
             k to ts
         }.sortedBy { it.second }
         for (pair in sorted.take(excess)) {
-            storage.remove(pair.first)
+            storage.deleteRecord(pair.first)
         }
     }
 
@@ -216,13 +217,13 @@ class FaviconCache(
     // Tries the path on the other hosts, then on the primary host, then the
     // given URL itself. The first allowed URL that answers without an
     // exception decides the result.
-    private suspend fun fetchFromHosts(keyHash: String, host: String): ByteArray? {
-        val url = hosts.primaryUrl()
+    suspend fun fetchFromHosts(keyHash: String, host: String): ByteArray? {
+        val url = hosts.current()
         val firstTry = hosts.urls.filter { it != url } + listOfNotNull(url)
         // distinct drops duplicate candidates, and the given URL is always tried last.
         val candidates = firstTry.map { it + keyHash }.plus(host).distinct()
         for (kw in candidates) {
-            if (IconHosts.allowedUrl(kw, allowedHosts) == null) continue
+            if (ImageUtils.parseAllowedUrl(kw, LinkedHashSet(allowedHosts)) == null) continue
             try {
                 return fetchFromNetwork(kw)
             } catch (c: CancellationException) {

@@ -58,7 +58,7 @@ import app.wallet4.WalletComponents;
 
 import app.media.EpochClock;
 
-import app.receipt.ReceiptHelper;
+import app.network.routing.BaseUrlPool;
 
 import app.favicon.FaviconCache;
 
@@ -109,7 +109,7 @@ public final class TaskDispatcher implements L8.a_2 {
     /**
      * Always builds case 6, with the string in f$0 and the helper in f$1.
      */
-    public TaskDispatcher(String str, ReceiptHelper receiptHelper) {
+    public TaskDispatcher(String str, BaseUrlPool receiptHelper) {
         this.$r8$classId = 6;
         EpochClock epochClock = EpochClock.epochMillisRef;
         this.f$0 = str;
@@ -226,7 +226,7 @@ public final class TaskDispatcher implements L8.a_2 {
             case 6:
                 DelegatingAdapter delegatingAdapter = new DelegatingAdapter(17, new FileRecordStore((String) obj2));
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                return new FaviconCache((ReceiptHelper) obj, delegatingAdapter);
+                return new FaviconCache((BaseUrlPool) obj, delegatingAdapter);
             case 7:
                 WalletSession walletSession = (WalletSession) obj2;
                 SessionManager2 sessionManager2 = walletSession.accountContext;

@@ -5,7 +5,7 @@ import app.locale.CountryOption;
 import app.locale.LocaleCatalog;
 import app.media.EpochClock;
 import app.network.api.ApiClient;
-import app.receipt.ReceiptHelper;
+import app.network.routing.BaseUrlPool;
 import app.sync2.Chain;
 import app.sync2.NetworkMonitor;
 import app.sync2.SessionManager2;
@@ -93,7 +93,7 @@ public final class StartupSupplier implements L8.a_2 {
                 ArrayList verifiedTokens = ((TokenCatalog) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
                 kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                ReceiptHelper baseUrl = apiClient.baseUrlPool;
+                BaseUrlPool baseUrl = apiClient.baseUrlPool;
                 return new HostCacheManager(baseUrl, str, svgFetcher, verifiedTokens, coroutineScope);
             }
         }

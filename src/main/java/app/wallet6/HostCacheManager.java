@@ -8,7 +8,7 @@ import app.flow5.TaskDispatcher;
 import app.lookup.AccountLookup;
 import app.media.EpochClock;
 import app.pay.SwitchSupplier;
-import app.receipt.ReceiptHelper;
+import app.network.routing.BaseUrlPool;
 import app.stream.Flow;
 
 import kotlin.Lazy;
@@ -27,7 +27,7 @@ public final class HostCacheManager {
     public final Lazy primary;
     public final StateFlow flow;
 
-    public HostCacheManager(ReceiptHelper hosts, String cacheDirectory, FlowWrapper upstream, ArrayList trustedSpki, CoroutineScope job) {
+    public HostCacheManager(BaseUrlPool hosts, String cacheDirectory, FlowWrapper upstream, ArrayList trustedSpki, CoroutineScope job) {
         EpochClock wallClock = EpochClock.epochMillisRef;
         // The initializer runs on the first primary.getValue() call, not at construction.
         this.primary = LazyKt.lazy(new TaskDispatcher(cacheDirectory, hosts));
