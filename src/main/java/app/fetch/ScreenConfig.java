@@ -1,6 +1,6 @@
 package app.fetch;
 
-import checkout.ComponentSections;
+import app.checkout2.ComponentSections;
 
 import app.commerce.WalletEventHandler;
 

@@ -2,7 +2,7 @@ package app.fetch;
 
 import c9.U_2;
 
-import checkout.ComponentSections;
+import app.checkout2.ComponentSections;
 import app.checkout2.CustomerId;
 import app.checkout2.ExportListener;
 import app.checkout2.Invoice;

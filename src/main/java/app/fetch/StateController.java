@@ -2,7 +2,7 @@ package app.fetch;
 
 import Z8.C_2;
 
-import checkout.ComponentSections;
+import app.checkout2.ComponentSections;
 
 import app.commerce.WalletEventHandler;
 
