@@ -116,3 +116,26 @@ internal suspend fun exportBooks(
         clearBusy()
     }
 }
+
+/** The export job ExportViewModel launches: p1 is the coroutine scope, p2 the continuation. */
+internal class ExportBooksCoroutine(
+    private val format: ExportFormat,
+    private val sales: SalesBook,
+    private val viewModel: ExportViewModel,
+    private val locale: AppLocale,
+    private val expectedRequestId: Long,
+    private val state: AppState,
+    private val reportSpec: AccountingTillInput?,
+    private val reportKind: ReportOption,
+    private val debtors: DebtorRow,
+    private val language: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : L8.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = {
+            exportBooks(it, format, sales, viewModel, locale, expectedRequestId, state, reportSpec, reportKind, debtors, language)
+        }
+        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -26,3 +26,17 @@ internal suspend fun fetchDateRange(scope: CoroutineScope, viewModel: ExportView
         null, null, null, false, false, 60,
     )
 }
+
+/** The reload job ExportViewModel launches: p1 is the coroutine scope, p2 the continuation. */
+internal class FetchDateRangeCoroutine(
+    private val viewModel: ExportViewModel,
+    private val range: TextTable,
+    private val gen: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : L8.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { fetchDateRange(it, viewModel, range, gen) }
+        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

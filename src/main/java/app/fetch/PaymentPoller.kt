@@ -8,6 +8,7 @@ import app.checkout2.Receipt
 import app.commerce.CustomerInvoice
 import app.commerce.ErrorState
 import app.commerce.FailureResult
+import app.commerce.InvoiceStatus
 import app.commerce.LoadResult
 import app.commerce.PaymentStatus
 import app.commerce.ReadyState
@@ -35,7 +36,7 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
             is Invoice -> {
                 sc.onCancel.invoke(ContentStateCopy(surface, busy, 0))
                 val res = awaitResult(surface) {
-                    sc.endpointFeed.await(current)
+                    LoadItemTask(sc, current) as LoadResult
                 }
                 // Re-checked after the suspension, since a newer poll may have started while
                 // awaiting.
@@ -63,7 +64,7 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
             is Paid -> {
                 sc.onCancel.invoke(TransitionSpecFactory(0, surface, enabled))
                 val res = awaitResult(surface) {
-                    sc.paidFeed.await(current)
+                    LoadPageTask(sc, current) as LoadResult
                 }
                 if (isCurrent(id, sc)) {
                     sc.onCancel.invoke(SourceStateCopy(sc, res as ScreenState, 0))
@@ -74,11 +75,11 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
             is CustomerId -> {
                 sc.onCancel.invoke(ContentStateCopy(surface, busy, 1))
                 val res = awaitResult(surface) {
-                    sc.inputProvider.await(current)
+                    LoadDataTask(sc, current) as LoadResult
                 }
                 if (!isCurrent(id, sc)) return
                 val guarded = if (sc.resultFlow() == true) res else ErrorState
-                val hadError = sc.errors()
+                val hadError = sc.errors() as Boolean
                 sc.onCancel.invoke(BranchedLambda(hadError, guarded, 12))
                 // Polling continues only when errors were reported and a real result arrived; null
                 // data also continues, because null is not Paid.
@@ -89,13 +90,13 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
                         is ReadyState -> guarded.data as CustomerInvoice?
                         else -> null
                     }
-                    customerInvoice?.status != PaymentStatus.Paid
+                    customerInvoice?.status != InvoiceStatus.Paid
                 }
             }
             is Receipt -> {
                 sc.onCancel.invoke(TransitionSpecFactory(1, surface, enabled))
                 val res = awaitResult(surface) {
-                    sc.output.await(current)
+                    LoadConfigTask(sc, current) as LoadResult
                 }
                 if (isCurrent(id, sc)) {
                     sc.onCancel.invoke(SourceStateCopy(sc, res as ScreenState, 1))
@@ -114,7 +115,7 @@ suspend fun pollPayment(enabled: Boolean, sc: StateController, id: Long) {
 
 /** True while [id] is still the controller's poll id and the controller is active. */
 private fun isCurrent(id: Long, sc: StateController): Boolean =
-    id == sc.pollId && sc.isActive()
+    id == sc.version && sc.loadingFlow() as Boolean
 
 /** Runs [block] only when [enabled]; any failure other than cancellation yields [FailureResult]. */
 private suspend fun awaitResult(enabled: Boolean, block: suspend () -> LoadResult): LoadResult {
@@ -127,5 +128,19 @@ private suspend fun awaitResult(enabled: Boolean, block: suspend () -> LoadResul
         throw e
     } catch (e: Exception) {
         FailureResult
+    }
+}
+
+/** The poll job StateController.restart launches: p1 is the coroutine scope, p2 the continuation. */
+class PaymentPoller(
+    private val enabled: Boolean,
+    private val sc: StateController,
+    private val id: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : L8.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { pollPayment(enabled, sc, id) }
+        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1, p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
