@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.commerce.ErrorState;
 import app.commerce.LoadingState;
-import commerce.ReportKind;
+import app.commerce.ReportKind;
 import app.commerce.ScreenState;
 import app.commerce.TextTable;
 import app.invoice.DebtorRow;

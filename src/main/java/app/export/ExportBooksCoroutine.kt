@@ -1,12 +1,13 @@
 package app.export
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.checkout2.AccountingTillInput
 import app.checkout2.AppState
 import app.checkout2.ExportFormat
 import app.checkout2.File2
 import app.checkout2.ToastMessage2
 import app.commerce.ReadyState
-import app.commerce.ReportOption
+import app.commerce.ReportKind as ReportOption
 import app.commerce.TextTable
 import app.i18n.IntPair
 import app.invoice.DebtorRow
@@ -33,12 +34,12 @@ internal suspend fun exportBooks(
     expectedRequestId: Long,
     state: AppState,
     reportSpec: AccountingTillInput?,
-    reportKind: ReportOption,
+    reportKind: ReportOption?,
     debtors: DebtorRow,
     language: Int,
 ) {
     val period = state.period
-    fun unavailable() = viewModel.sendEventIfActive(
+    fun unavailable() = ExportViewModel.sendEventIfActive(viewModel,
         ToastMessage2(StringResources.getString(IntPair(6044, 0), emptyArray(), locale))
     )
     // Remet le drapeau "busy" à false quand l'export s'arrête.
@@ -46,7 +47,7 @@ internal suspend fun exportBooks(
         // Only the still-current request resets state, so a stale export cannot clear the busy
         // flag of a newer one.
         if (viewModel.canRun() && expectedRequestId == viewModel.requestId) {
-            viewModel.state.value = viewModel.stateHolder.value.copy(busy = false, report = null, till = null, debtor = null)
+            viewModel.state.value = AppState.copy(viewModel.stateHolder.value as AppState, null, null, null, null, false, false, 66)
         }
     }
     try {
@@ -57,14 +58,14 @@ internal suspend fun exportBooks(
                 return
             }
             // The CSV is formatted with the store's country and rules, not the device locale.
-            val csvLocale = locale.copy(country = sales.store.country, offsetRules = sales.countryRules)
+            val csvLocale = AppLocale.`copy$default`(locale, sales.store.country, null, null, null, null, sales.countryRules, 30)
             val bytes = withContext(viewModel.workDispatcher) {
                 AttachmentSerializer(sales, csvLocale)
             }
             // Checked after the worker returns, so a cancelled or superseded export sends nothing.
             scope.ensureActive()
             if (expectedRequestId != viewModel.requestId) return
-            viewModel.sendEventIfActive(
+            ExportViewModel.sendEventIfActive(viewModel,
                 File2("acmepos-books-${period.name.lowercase(Locale.ROOT)}.csv", "text/csv", bytes)
             )
             return
@@ -86,29 +87,29 @@ internal suspend fun exportBooks(
         // Rechecked because onSync suspends and a newer request may have started meanwhile.
         if (expectedRequestId != viewModel.requestId || !viewModel.canRun() || !viewModel.isReady()) return
 
-        val pdfLocale = locale.copy(country = pdfSales.store.country, offsetRules = pdfSales.countryRules)
+        val pdfLocale = AppLocale.`copy$default`(locale, pdfSales.store.country, null, null, null, null, pdfSales.countryRules, 30)
         // Calcule la clôture à partir des pages retrouvées dans le livre d'origine.
         val report = reportSpec?.let {
             ReportBuilders.buildReport(
                 it.kind,
                 pdfSales,
-                viewModel.findPageByKey(sales, it.opening),
-                if (it.kind == ReportKind.Z) viewModel.findPageByKey(sales, it.counted) else null,
+                ExportViewModel.findPageByKey(sales, it.opening),
+                if (it.kind == ReportKind.Z) ExportViewModel.findPageByKey(sales, it.counted) else null,
                 viewModel.now.get(),
             )
         }
         val now = viewModel.now.get()
-        val spec = LambdaKeyIndex(format, pdfSales, pdfLocale, reportKind, debtors, report, reportSpec, now, viewModel, language)
-        val file = withContext(viewModel.workDispatcher, spec)
+        val spec = ReportExportJob(format, pdfSales, pdfLocale, reportKind, debtors, report, reportSpec, now, viewModel, language)
+        val file = withContext(viewModel.workDispatcher) { spec.run() }
         scope.ensureActive()
         if (expectedRequestId == viewModel.requestId && file != null) {
-            viewModel.sendEventIfActive(file)
+            ExportViewModel.sendEventIfActive(viewModel, file)
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation is not shown as an export error toast.
         throw e
     } catch (e: Exception) {
-        viewModel.sendEventIfActive(
+        ExportViewModel.sendEventIfActive(viewModel,
             ToastMessage2(StringResources.getString(IntPair(28, 0), emptyArray(), locale))
         )
     } finally {
@@ -126,7 +127,7 @@ internal class ExportBooksCoroutine(
     private val expectedRequestId: Long,
     private val state: AppState,
     private val reportSpec: AccountingTillInput?,
-    private val reportKind: ReportOption,
+    private val reportKind: ReportOption?,
     private val debtors: DebtorRow,
     private val language: Int,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -136,6 +137,6 @@ internal class ExportBooksCoroutine(
         val body: suspend (CoroutineScope) -> Unit = {
             exportBooks(it, format, sales, viewModel, locale, expectedRequestId, state, reportSpec, reportKind, debtors, language)
         }
-        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -24,7 +24,6 @@ import app.commerce.LoadingState;
 import app.commerce.PayFlags;
 import app.commerce.ReadyState;
 import app.commerce.TextTable;
-import app.commerce.ReportType;
 import app.commerce.WalletEventHandler;
 
 import app.media.EpochClock;
@@ -298,11 +297,11 @@ public final class ExportViewModel {
                     long j = this.requestId;
                     SalesBook book2 = ((BookSummary) ready.data).book;
                     AccountingTillInput till = appState2.till;
-                    ReportType report = appState2.report;
+                    app.commerce.ReportKind report = appState2.report;
                     DebtorRow debtorRow = appState2.debtor;
                     if (report != null || debtorRow != null || till != null) {
                         ExportFormat format = exportCommand.format;
-                        if (format != ExportFormat.CSV || report == ReportType.Books) {
+                        if (format != ExportFormat.CSV || report == app.commerce.ReportKind.Books) {
                             // An opening amount that findPageByKey rejects cancels the export. For
                             // a Z till, the counted amount is checked the same way.
                             if (till != null) {

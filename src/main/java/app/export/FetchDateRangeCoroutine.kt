@@ -1,5 +1,6 @@
 package app.export
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.checkout2.AppState
 import app.commerce.ErrorState
 import app.commerce.FailureResult
@@ -37,6 +38,6 @@ internal class FetchDateRangeCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (CoroutineScope) -> Unit = { fetchDateRange(it, viewModel, range, gen) }
-        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

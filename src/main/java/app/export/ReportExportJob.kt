@@ -40,7 +40,7 @@ import app.pdf.Tone
 import app.pdf.Totals
 import pdfformat.PdfFormatter
 import pdfparts.PdfParts
-import report.ReportKind
+import app.commerce.ReportKind
 import strings.StringRes
 import support.Support
 import java.util.Locale
@@ -68,13 +68,13 @@ class ReportExportJob(
         // TillKind.X report is labelled "x-report".
         val fileLabel = when {
             reportType != null -> when (reportType) {
-                ReportKind.AR_AP -> "books"
-                ReportKind.PROFIT_LOSS -> "tax"
-                ReportKind.TOP_PRODUCTS -> "products"
-                ReportKind.TOP_DEBTORS -> "customers"
-                ReportKind.COLLECTION -> "payments"
-                ReportKind.REFUNDS -> "refunds"
-                ReportKind.GOLD_FIXED_E2 -> "gold"
+                ReportKind.Books -> "books"
+                ReportKind.Tax -> "tax"
+                ReportKind.Products -> "products"
+                ReportKind.Customers -> "customers"
+                ReportKind.Payments -> "payments"
+                ReportKind.Refunds -> "refunds"
+                ReportKind.Gold -> "gold"
             }
             tillReport != null -> tillReport.kind.name.lowercase(Locale.ROOT).let { "$it-report" }
             else -> "statement"

@@ -1,5 +1,6 @@
 package app.fetch
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.bindings.BranchedLambda
 import app.checkout2.CustomerId
 import app.checkout2.Invoice
@@ -141,6 +142,6 @@ class PaymentPoller(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = { pollPayment(enabled, sc, id) }
-        return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(body, p1, p2 as kotlin.coroutines.Continuation<Unit>)
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
