@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import commerce.ReportKind;
+import app.commerce.ReportKind;
 
 public final class Report implements ExportCommand {
     public final ReportKind value;
