@@ -1,5 +1,6 @@
 package app.flow
 
+import app.home.model.HomePresentation
 import app.nav.ShowNotice
 import app.nav.Tab
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +19,8 @@ internal class HomeLoadCoroutine(
             // Throws if cancelled during the load, so no navigation follows a cancelled request.
             scope.ensureActive()
             if (!owner.disposed) {
-                if (owner.gate.check() && message != null) {
-                    owner.navigator.navigate(ShowNotice(message))
+                if ((owner.gate.b() as Boolean) && message != null) {
+                    owner.navigator.f(ShowNotice(message as String))
                 }
             }
         } finally {
@@ -27,8 +28,9 @@ internal class HomeLoadCoroutine(
             // indicator never stay set.
             owner.goldLaunched = false
             if (!owner.disposed) {
-                val current = owner.state.value
-                owner.stateFlow.value = current.copy(refreshing = false)
+                val current = owner.state.value as HomePresentation
+                // Mask 9 keeps the state and the chart; only refreshing is cleared.
+                owner.stateFlow.value = HomePresentation.copy(current, null, false, null, 9)
             }
         }
     }

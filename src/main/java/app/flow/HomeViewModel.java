@@ -4,7 +4,6 @@ import app.dispatch.Strings;
 import app.dispatch2.MultiLambda;
 import app.home.model.HomePresentation;
 import app.media.PreferenceSaveLambda;
-import app.media.UnreadAmountAnimator;
 import app.nav.Tab;
 import app.pay.DispatchFunction;
 import app.portfolio2.Fetcher;
@@ -19,7 +18,7 @@ import c9.l0_2;
  * goldLaunched before acting.
  */
 public final class HomeViewModel {
-    public final UnreadAmountAnimator gate;
+    public final L8.a_2 gate;
     public boolean goldLaunched;
     public boolean inited;
     public kotlinx.coroutines.Job job;
@@ -37,7 +36,7 @@ public final class HomeViewModel {
     public boolean disposed;
     public long timestamp;
 
-    public HomeViewModel(Fetcher repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, PreferenceSaveLambda preferenceSaveLambda, Tab tab, UnreadAmountAnimator unreadamountanimator, MultiLambda multilambda, DispatchFunction dispatchfunction) {
+    public HomeViewModel(Fetcher repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, PreferenceSaveLambda preferenceSaveLambda, Tab tab, L8.a_2 unreadamountanimator, MultiLambda multilambda, DispatchFunction dispatchfunction) {
         M8.l_2.e("repository", repository);
         M8.l_2.e("dispatcher", dispatcher);
         this.repository = repository;

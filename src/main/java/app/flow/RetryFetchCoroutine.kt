@@ -1,14 +1,16 @@
 package app.flow
 
+import app.home.model.HomePresentation
 import app.home.model.PortfolioChart
 import app.home.model.PortfolioContext
 import kotlinx.coroutines.CancellationException
+import portfolio.PortfolioRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 internal class RetryFetchCoroutine(
     private val owner: HomeViewModel,
-    private val query: PortfolioQuery,
+    private val query: PortfolioRange,
     private val filter: PortfolioContext,
     private val generation: Long,
 ) {
@@ -25,16 +27,15 @@ internal class RetryFetchCoroutine(
             scope.ensureActive()
             if (!owner.disposed) {
                 // Results from an older generation or for a changed filter are dropped.
-                if (owner.gate.check()
+                if ((owner.gate.b() as Boolean)
                     && generation == owner.timestamp
-                    && filter == owner.state.value.portfolioContext
+                    && filter == (owner.state.value as HomePresentation).portfolioContext
                 ) {
-                    owner.stateFlow.value = owner.state.value.copy(
-                        portfolioChart = PortfolioChart(
-                            range = query,
-                            points = points.orEmpty(),
-                            loading = points == null,
-                        ),
+                    // Mask 5 keeps the state and the refreshing flag; only the chart is new.
+                    owner.stateFlow.value = HomePresentation.copy(
+                        owner.state.value as HomePresentation, null, false,
+                        PortfolioChart(query, (points as List<*>?).orEmpty(), points == null, 0),
+                        5,
                     )
                 }
             }
@@ -44,14 +45,12 @@ internal class RetryFetchCoroutine(
             if (
                 !owner.disposed &&
                 generation == owner.timestamp &&
-                owner.state.value.portfolioChart.loading
+                (owner.state.value as HomePresentation).portfolioChart.loading
             ) {
-                owner.stateFlow.value = owner.state.value.copy(
-                    portfolioChart = PortfolioChart(
-                        range = query,
-                        points = emptyList(),
-                        loading = true,
-                    ),
+                owner.stateFlow.value = HomePresentation.copy(
+                    owner.state.value as HomePresentation, null, false,
+                    PortfolioChart(query, emptyList<Any?>(), true, 0),
+                    5,
                 )
             }
         }
