@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow collector that hands each value on to the downstream collector, shaped by kind. The
  * demo stores' raw states (kinds 1, 2 and 3: alert templates, contacts and the settings map) reach
- * their readers as a Ready load state with no stale time; every other kind passes the value on as
- * it came. Emitting never suspends here beyond the downstream's own emit, whose result (the
- * suspension marker included) is returned as is.
+ * their readers as a Ready load state with no stale time; kinds 4 and 5 pass on only the pending
+ * completion of the alert editor's and the send store's state (null when there is none); kind 9
+ * drops nulls (the ready-gated language); every other kind passes the value on as it came.
+ * Emitting never suspends here beyond the downstream's own emit, whose result (the suspension
+ * marker included) is returned as is.
  */
 public final class SuspendStep implements c9.h_2 {
     public final FlowCollector downstream;
@@ -28,6 +30,15 @@ public final class SuspendStep implements c9.h_2 {
             case 2:
             case 3:
                 return this.downstream.emit(new Ready(null, value), continuation);
+            case 4:
+                return this.downstream.emit(((app.exchange.ScreenState) value).completion, continuation);
+            case 5:
+                return this.downstream.emit(((app.exchange.State) value).completion, continuation);
+            case 9:
+                if (value == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return this.downstream.emit(value, continuation);
             default:
                 return this.downstream.emit(value, continuation);
         }
