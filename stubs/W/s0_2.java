@@ -1,5 +1,18 @@
 // Stand-in for the Compose or other AndroidX library class that the files name W.s0_2 (shrunken name; no served release has it).
+// The slide part of an enter/exit transition: the offset function over the size and the animation
+// spec it runs on; kept as an inert value.
 package W;
 
 public class s0_2 {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public s0_2() {
+        this(null, null);
+    }
+
+    public s0_2(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }
