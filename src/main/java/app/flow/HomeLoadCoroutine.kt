@@ -5,10 +5,20 @@ import app.nav.ShowNotice
 import app.nav.Tab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class HomeLoadCoroutine(
     private val owner: HomeViewModel,
-) {
+) : L8.e {
+    constructor(owner: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    /** The launch form: p1 is the coroutine scope, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val message = if (owner.page == Tab.HOME && owner.tracker != null) {

@@ -7,13 +7,24 @@ import kotlinx.coroutines.CancellationException
 import portfolio.PortfolioRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RetryFetchCoroutine(
     private val owner: HomeViewModel,
     private val query: PortfolioRange,
     private val filter: PortfolioContext,
     private val generation: Long,
-) {
+) : L8.e {
+    constructor(owner: HomeViewModel, query: PortfolioRange, filter: PortfolioContext, generation: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, query, filter, generation)
+
+    /** The launch form: p1 is the coroutine scope, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // A failed fetch yields no points; cancellation still propagates
@@ -34,7 +45,7 @@ internal class RetryFetchCoroutine(
                     // Mask 5 keeps the state and the refreshing flag; only the chart is new.
                     owner.stateFlow.value = HomePresentation.copy(
                         owner.state.value as HomePresentation, null, false,
-                        PortfolioChart(query, (points as List<*>?).orEmpty(), points == null, 0),
+                        PortfolioChart(query, (points as List<*>?).orEmpty(), points == null, 4),
                         5,
                     )
                 }
@@ -49,7 +60,7 @@ internal class RetryFetchCoroutine(
             ) {
                 owner.stateFlow.value = HomePresentation.copy(
                     owner.state.value as HomePresentation, null, false,
-                    PortfolioChart(query, emptyList<Any?>(), true, 0),
+                    PortfolioChart(query, emptyList<Any?>(), false, 0),
                     5,
                 )
             }

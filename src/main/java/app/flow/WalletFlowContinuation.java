@@ -23,7 +23,6 @@ import app.checkout.review.ReviewComponent;
 
 import app.common.Callbacks;
 import app.common.Clipboard;
-import app.common.ContentReady;
 
 import app.exchange.ActionPickerDismissed;
 import app.exchange.AddExchange;
@@ -134,10 +133,11 @@ import app.checkout.flow.StringSource;
 import app.pay.screen.PayComponent;
 import app.dispute.DisputeComponent;
 
-import app.portfolio.ChartData;
-import app.portfolio.ChartPeriod;
-import app.portfolio.ChartState;
-import app.portfolio.PortfolioState;
+import app.home.model.HomePresentation;
+import app.home.model.PortfolioChart;
+import app.home.model.PortfolioContext;
+import app.portfolio2.ReadyState;
+import portfolio.PortfolioRange;
 
 import app.trade.QuoteRepository;
 import app.trade.TradeSelection;
@@ -344,32 +344,32 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    ChartPeriod period = (ChartPeriod) o2;
+                    PortfolioRange period = (PortfolioRange) o2;
                     M8.l_2.e("p0", period);
-                    PortfolioChartModel chartModel = (PortfolioChartModel) receiver;
+                    HomeViewModel chartModel = (HomeViewModel) receiver;
                     chartModel.getClass();
                     // Reloading is gated on every condition at once: started, not released,
                     // visible, on the portfolio tab, and content ready. A period pick under any
                     // other condition is dropped, with no state change and no job.
-                    if (chartModel.started && !chartModel.released && (Boolean) chartModel.isVisible.b()) {
+                    if (chartModel.started && !chartModel.disposed && (Boolean) chartModel.gate.b()) {
                         Tab portfolioTab = Tab.PORTFOLIO;
-                        if (chartModel.tab == portfolioTab) {
+                        if (chartModel.page == portfolioTab) {
                             U_2 state = chartModel.state;
-                            if (((PortfolioState) ((l0_2) state.U).getValue()).content instanceof ContentReady) {
+                            if (((HomePresentation) ((l0_2) state.U).getValue()).state instanceof ReadyState) {
                                 l0_2 stateFlow = (l0_2) state.U;
-                                ChartState chart = ((PortfolioState) stateFlow.getValue()).chart;
+                                PortfolioChart chart = ((HomePresentation) stateFlow.getValue()).portfolioChart;
                                 // Picking the period already shown does nothing unless the chart
                                 // is marked stale, so repeated taps do not start new loads.
-                                if (chart.period != period || chart.stale) {
+                                if (chart.range != period || chart.failed) {
                                     // The counter is incremented before the task is built, so each
                                     // load carries a strictly larger id than any earlier one (1,
                                     // 2, 3, ...).
-                                    long requestId = chartModel.requestCount += 1L;
+                                    long requestId = chartModel.timestamp += 1L;
                                     // The old chart data is read before mutableState is
                                     // overwritten below. After that write, the previous data can
                                     // no longer be recovered from the state.
-                                    ChartData previousData = ((PortfolioState) stateFlow.getValue()).chartData;
-                                    kotlinx.coroutines.Job loadJob = chartModel.loadJob;
+                                    PortfolioContext previousData = ((HomePresentation) stateFlow.getValue()).portfolioContext;
+                                    kotlinx.coroutines.Job loadJob = chartModel.job;
                                     // Any earlier load job is handed f(null) before a new one is
                                     // stored. loadJob then refers only to the job started for this
                                     // request.
@@ -378,16 +378,16 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     }
                                     // The loading state keeps the rest of PortfolioState and
                                     // replaces the chart with the new period and balanceList.
-                                    PortfolioState loading = PortfolioState.copy((PortfolioState) stateFlow.getValue(),
-                                            null, false, new ChartState(period, balanceList, false, 8), 23);
-                                    l0_2 mutableState = chartModel.mutableState;
+                                    HomePresentation loading = HomePresentation.copy((HomePresentation) stateFlow.getValue(),
+                                            null, false, new PortfolioChart(period, balanceList, false, 8), 23);
+                                    l0_2 mutableState = chartModel.stateFlow;
                                     mutableState.getClass();
                                     mutableState.l(null, loading);
-                                    LoadChartTask task = new LoadChartTask(chartModel, period, previousData, requestId,
+                                    RetryFetchCoroutine task = new RetryFetchCoroutine(chartModel, period, previousData, requestId,
                                             null);
                                     // The job handle is kept so the next period change can reach
                                     // it.
-                                    chartModel.loadJob = C_2.x(chartModel.scope, null, null, task, 3);
+                                    chartModel.job = C_2.x(chartModel.scope, null, null, task, 3);
                                 }
                             }
                         }
