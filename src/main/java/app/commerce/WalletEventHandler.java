@@ -103,7 +103,7 @@ public interface WalletEventHandler {
     */
    Object onCancel(Continuation continuation);
 
-   Object onClaim(Wallet wallet, Continuation continuation);
+   Object onClaim(TextTable period, Continuation continuation);
 
    Object onDelivery(Continuation continuation);
 
@@ -131,7 +131,7 @@ public interface WalletEventHandler {
 
    Object onSettlement(Continuation continuation);
 
-   Object onSync(Wallet wallet, Continuation continuation);
+   Object onSync(TextTable period, Continuation continuation);
 
    Object onTicket(String id, Continuation continuation);
 

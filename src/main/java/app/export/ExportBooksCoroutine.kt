@@ -5,6 +5,7 @@ import app.checkout2.AccountingTillInput
 import app.checkout2.AppState
 import app.checkout2.ExportFormat
 import app.checkout2.File2
+import app.checkout2.HoverEvent
 import app.checkout2.ToastMessage2
 import app.commerce.ReadyState
 import app.commerce.ReportKind as ReportOption
@@ -40,7 +41,7 @@ internal suspend fun exportBooks(
 ) {
     val period = state.period
     fun unavailable() = ExportViewModel.sendEventIfActive(viewModel,
-        ToastMessage2(StringResources.getString(IntPair(6044, 0), emptyArray(), locale))
+        ToastMessage2(StringResources.getString(IntPair(6044, 0), emptyArray<Any?>(), locale))
     )
     // Remet le drapeau "busy" à false quand l'export s'arrête.
     fun clearBusy() {
@@ -77,7 +78,7 @@ internal suspend fun exportBooks(
         if (reportSpec != null && period != TextTable.Today) {
             val loaded = viewModel.repository.onSync(TextTable.Today)
             if (loaded is ReadyState) {
-                pdfSales = loaded.data
+                pdfSales = loaded.data as SalesBook
             } else {
                 unavailable()
                 return
@@ -95,22 +96,22 @@ internal suspend fun exportBooks(
                 pdfSales,
                 ExportViewModel.findPageByKey(sales, it.opening),
                 if (it.kind == ReportKind.Z) ExportViewModel.findPageByKey(sales, it.counted) else null,
-                viewModel.now.get(),
+                viewModel.now.b() as Long,
             )
         }
-        val now = viewModel.now.get()
+        val now = viewModel.now.b() as Long
         val spec = ReportExportJob(format, pdfSales, pdfLocale, reportKind, debtors, report, reportSpec, now, viewModel, language)
         val file = withContext(viewModel.workDispatcher) { spec.run() }
         scope.ensureActive()
         if (expectedRequestId == viewModel.requestId && file != null) {
-            ExportViewModel.sendEventIfActive(viewModel, file)
+            ExportViewModel.sendEventIfActive(viewModel, file as HoverEvent)
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation is not shown as an export error toast.
         throw e
     } catch (e: Exception) {
         ExportViewModel.sendEventIfActive(viewModel,
-            ToastMessage2(StringResources.getString(IntPair(28, 0), emptyArray(), locale))
+            ToastMessage2(StringResources.getString(IntPair(28, 0), emptyArray<Any?>(), locale))
         )
     } finally {
         // Runs on every exit, including the early returns and cancellation.

@@ -6,6 +6,7 @@ import app.nav.Tab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class HomeLoadCoroutine(
     private val owner: HomeViewModel,
@@ -22,7 +23,8 @@ internal class HomeLoadCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val message = if (owner.page == Tab.HOME && owner.tracker != null) {
-                owner.tracker!!.load()
+                // The tracker is a suspend function reference: it gets this coroutine's continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> owner.tracker!!.f(c) }
             } else {
                 owner.repository.fetch()
             }
