@@ -1,7 +1,7 @@
 package app.assets;
 
 import app.flow.FlowConsumer;
-import app.coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class StringForwarder implements FlowConsumer {
     }
 
     @Override
-    public final Object emit(Object obj, TaskContinuation d) {
+    public final Object emit(Object obj, Continuation d) {
         switch (this.kind) {
             case 0:
                 String safeLink = (String) obj;

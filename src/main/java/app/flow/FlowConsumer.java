@@ -1,10 +1,11 @@
 package app.flow;
 
-import app.coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives the values of a flow one at a time; emit may suspend.
  */
-public interface FlowConsumer {
-    Object emit(Object value, TaskContinuation continuation);
+public interface FlowConsumer extends kotlinx.coroutines.flow.FlowCollector {
+    @Override
+    Object emit(Object value, Continuation continuation);
 }
