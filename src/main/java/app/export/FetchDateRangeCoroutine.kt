@@ -1,5 +1,6 @@
 package app.export
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.checkout2.AppState
 import app.commerce.ErrorState
 import app.commerce.FailureResult
@@ -25,4 +26,18 @@ internal suspend fun fetchDateRange(scope: CoroutineScope, viewModel: ExportView
         viewModel.stateHolder.value as AppState, (if (viewModel.isReady()) fresh else ErrorState) as ScreenState,
         null, null, null, false, false, 60,
     )
+}
+
+/** The reload job ExportViewModel launches: p1 is the coroutine scope, p2 the continuation. */
+internal class FetchDateRangeCoroutine(
+    private val viewModel: ExportViewModel,
+    private val range: TextTable,
+    private val gen: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : L8.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { fetchDateRange(it, viewModel, range, gen) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }
