@@ -23,6 +23,7 @@ import app.wallet.Document
 import app.wallet.Handle
 import app.wallet.Link
 import app.wallet.Locator
+import app.wallet.NoLocator
 import kotlinx.coroutines.launch
 import ton.mnemonic.Chain
 
@@ -39,10 +40,10 @@ internal fun matchesPending(
     id: Long,
     network: String,
 ): Boolean =
-    staleCheck() &&
+    staleCheck() as Boolean &&
             session.navigator.current() === config &&
             session.navigator.currentId() == id &&
-            session.scanNetwork.network() == network
+            session.scanNetwork.invoke() == network
 
 /**
  * Returns false when the text is not understood for this purpose. Returns true once it is
@@ -53,7 +54,7 @@ internal fun handleInputText(stack: NavigationStack, purpose: Purpose, text: Str
     fun isSamePaymentRoute(candidate: NavigationStack) = candidate.current().route == route
 
     return when (purpose) {
-        Purpose.Send -> {
+        Purpose.SEND -> {
             val parsed = lookup(text) ?: return false
             when (parsed) {
                 is Link -> {
@@ -75,17 +76,17 @@ internal fun handleInputText(stack: NavigationStack, purpose: Purpose, text: Str
                     // The scan screen is popped first, so current() below refers to the entry
                     // beneath it.
                     stack.pop()
-                    val base = stack.current().route.let { (it as? PaymentRoute)?.state as? SendTo } ?: SendTo()
+                    val base = stack.current().route.let { (it as? PaymentRoute)?.state as? SendTo } ?: SendTo("", null, null, null, false)
                     // A chain already set on the form wins. The address supplies one only when its
                     // chain is explicit.
                     val chainId = base.chainId ?: address?.takeIf { it.explicitChain }?.chain?.id
                     val updated = PaymentRoute(
                         SendTo(
-                            prefill = prefill,
-                            chainId = chainId,
-                            preferredSymbol = base.preferredSymbol,
-                            payment = address?.payment,
-                            explicitChain = base.explicitChain || address?.explicitChain == true,
+                            prefill,
+                            chainId,
+                            base.symbol,
+                            address?.payment,
+                            base.explicitChain || address?.explicitChain == true,
                         )
                     )
                     // An existing send form is replaced rather than stacked again.
@@ -95,7 +96,7 @@ internal fun handleInputText(stack: NavigationStack, purpose: Purpose, text: Str
             }
         }
 
-        Purpose.GiftCard -> {
+        Purpose.LOOKUP -> {
             val payload = ScanResultParser.extractPayload(text, DeepLinks.allowedHosts) ?: return false
             if (!isSamePaymentRoute(stack)) return true
             stack.pop()
@@ -111,16 +112,16 @@ internal fun handleInputText(stack: NavigationStack, purpose: Purpose, text: Str
 internal fun parseUri(uri: String): UriRoute? {
     val link = DeepLinks.parseDeepLink(uri) ?: return null
     return when (link.kind) {
-        DeepLinks.Kind.AUTO_TRANSFER,
-        DeepLinks.Kind.AUTO_TRANSFER_LEGACY -> UriRoute(CustomerPayRoute(link.value))
+        LinkKind.PAY_PAGE,
+        LinkKind.INVOICE -> UriRoute(CustomerPayRoute(link.value))
 
-        DeepLinks.Kind.ENTITY,
-        DeepLinks.Kind.ENTITY_LEGACY,
-        DeepLinks.Kind.DOC,
-        DeepLinks.Kind.DOC_LEGACY -> null
+        LinkKind.GIFT_LINK,
+        LinkKind.GIFT,
+        LinkKind.STORE,
+        LinkKind.PAY_LINK -> null
 
         // The fragment after '#' is passed on. If there is no '#', the whole URI is used.
-        DeepLinks.Kind.TG_LOGIN_CONFIRM -> UriRoute(
+        LinkKind.WEB_LOGIN -> UriRoute(
             WebLoginConfirmRoute(
                 uri.substringAfter('#', uri)
             )
@@ -142,12 +143,12 @@ fun handleLink(session: Session, pay: PaymentApi, link: Link, complete: (Boolean
     // the link arrived.
     val currentId = coins.current().id
 
-    if (parsed.kind == DeepLinks.Kind.ENTITY || parsed.kind == DeepLinks.Kind.ENTITY_LEGACY) {
-        session.scope.launch(block = TimedFetchTask(link, pay, session, currentId, complete))
+    if (parsed.kind == LinkKind.GIFT_LINK || parsed.kind == LinkKind.GIFT) {
+        session.scope.launch { TimedFetchTask(link, pay, session, currentId, complete).run() }
         return
     }
 
-    if (parsed.kind == DeepLinks.Kind.DOC || parsed.kind == DeepLinks.Kind.DOC_LEGACY) {
+    if (parsed.kind == LinkKind.STORE || parsed.kind == LinkKind.PAY_LINK) {
         val shouldOpen = session.linkOpener.y(uri)
         if (shouldOpen) {
             val wallet = coins.current().route as? PaymentRoute
@@ -155,7 +156,7 @@ fun handleLink(session: Session, pay: PaymentApi, link: Link, complete: (Boolean
             // An empty transfer or a scan screen is removed so it does not remain on the stack.
             if (top == TransferState.NONE || top is ScanFor) coins.pop()
         } else {
-            val str = getStringResource()
+            val str = CommonUtils.getStringResource()
             session.messages.post(str)
         }
         complete(shouldOpen)
@@ -180,7 +181,7 @@ internal suspend fun resolveLinkSuspend(link: Link, pay: PaymentApi): UriRoute? 
 }
 
 internal fun parseTonLink(uri: String, network: String): Address? =
-    if (uri.startsWith("ton://")) uri.parseAddressUri(network) else null
+    if (uri.startsWith("ton://")) PaymentUriParser.parseUri(uri, network) else null
 
 /**
  * Checks run in order, first match wins: blank, username, address URI, deep link, then scanned
@@ -188,11 +189,11 @@ internal fun parseTonLink(uri: String, network: String): Address? =
  */
 internal fun parseInput(text: String, network: String): Locator {
     val trimmed = text.trim()
-    if (trimmed.isEmpty()) return Locator.Unknown
+    if (trimmed.isEmpty()) return NoLocator.INSTANCE
     if (usernameRegex.matches(trimmed)) return Handle(trimmed)
-    trimmed.parseAddressUri(network)?.let { parsed ->
+    PaymentUriParser.parseUri(trimmed, network)?.let { parsed ->
         val txRef = parsed.takeIf { it.chain == Chain.TON }?.payment?.memo
-            ?.let { DeepLinks.emptyToken.find(it)?.groupValues?.get(1) }
+            ?.let { DeepLinks.tokenPattern.find(it)?.groupValues?.get(1) }
         return txRef?.let {
             ComponentLib.checkHost("app.example")
             ComponentLib.checkHost("app.example")
@@ -200,7 +201,7 @@ internal fun parseInput(text: String, network: String): Locator {
         } ?: parsed
     }
     if (DeepLinks.parseDeepLink(trimmed) != null) return Link(trimmed)
-    return ScanResultParser.extractPayload(trimmed, DeepLinks.allowedHosts)?.let { Document(it) } ?: Locator.Unknown
+    return ScanResultParser.extractPayload(trimmed, DeepLinks.allowedHosts)?.let { Document(it) } ?: NoLocator.INSTANCE
 }
 
 /**

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class DeepLinks {
-	public static final Set allowedHosts;
+	public static final Set<String> allowedHosts;
 	public static final Set supportedKinds;
 	public static final V8.m_2 tokenPattern;
 	public static final V8.m_2 valuePattern;

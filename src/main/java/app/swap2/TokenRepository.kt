@@ -1,24 +1,20 @@
 package app.swap2
 
 import ton.mnemonic.Chain
-import app.data.PlanRepository
-import app.digits.NumberText
+import app.calendar.names.NumberLocalizerKt
 import app.locale.AppLocale
 import app.locale.CalendarType2
 import app.locale.CalendarSystem
-import app.locale.Dates
 import app.locale.Language
-import app.model.Frequency
+import app.convert.Cadence
 import app.convert.PayToken
-import app.resources.StringResource
-import app.resources.formatString
+import app.dispatch.LocaleTexts
+import app.i18n.IntPair
 import app.schedule.atZone
 import app.schedule.dateOf
 import app.schedule.isActive
 import app.schedule.nextOccurrence
-import app.texts.ReminderTexts
-import app.time.ZoneResolver
-import app.ui.stringResource
+import app.stocks.text.AppStrings
 
 /**
  * Holds no plan state; each method reloads plans from its source.
@@ -42,7 +38,7 @@ object TokenRepository {
                 id = "ton",
                 chains = listOf(Chain.TON),
                 protoNetwork = PayToken.TON,
-                displayName = stringResource(StringResource(838, 0)),
+                displayName = LocaleTexts.resolve(IntPair(838, 0), arrayOf()),
             ),
             AssetGroup(
                 id = "evm",
@@ -79,9 +75,10 @@ object TokenRepository {
     /**
      * Reads and parses the source on every call, with no caching.
      */
-    suspend fun loadPlans(source: PlanSource): List<ScheduledPlan> {
-        val raw = source.loadRaw()
-        return PlanParser.parse(raw)
+    suspend fun loadPlans(source: SuspendStep): List<StoredGoal> {
+        val raw = source.execute()
+        @Suppress("UNCHECKED_CAST")
+        return PlanLoader.parse(raw) as List<StoredGoal>
     }
 
     /**
@@ -89,28 +86,28 @@ object TokenRepository {
      * or [occurrenceTime] is given and is not one of its occurrences.
      */
     suspend fun reminderFor(
-        source: PlanSource,
+        source: SuspendStep,
         planId: String,
         time: Long,
         locale: AppLocale,
-        timeZone: Function1<*, *>,
+        timeZone: (Long) -> Long,
         occurrenceTime: Long?,
-    ): ReminderNotification? {
+    ): ReminderNotice? {
         // Only the first plan with a matching id is used.
         val plan = loadPlans(source).firstOrNull { it.id == planId }
         if (plan != null) {
-            val startDate = Dates.parse(plan.startDate)
+            val startDate = dateOf(atZone(plan.createdAtMs, timeZone))
             val today = dateOf(atZone(time, timeZone))
-            val progress = plan.progress
+            val progress = plan.progressPct
             // A missing progress counts as 0 for the activity check.
-            if (isActive(plan.state, progress ?: 0, startDate, today)) {
+            if (isActive(plan.reminder, progress ?: 0, startDate, today)) {
                 if (occurrenceTime != null) {
                     // Any frequency other than "weekly" is treated as monthly.
-                    val frequency = if (plan.frequency == "weekly") Frequency.WEEKLY else Frequency.MONTHLY
+                    val frequency = if (plan.cadence == "weekly") Cadence.WEEKLY else Cadence.MONTHLY
                     // For example, occurrenceTime 1000 asks from 999 and matches only if
                     // nextOccurrence returns 1000.
                     val previous = occurrenceTime - 1L
-                    val start = Dates.parse(plan.startDate)
+                    val start = dateOf(atZone(plan.createdAtMs, timeZone))
                     // A Shamsi preference or Farsi language selects the Shamsi calendar; anything
                     // else is Gregorian.
                     val calendar = when {
@@ -119,19 +116,19 @@ object TokenRepository {
                         else -> CalendarSystem.GREGORIAN
                     }
                     // The time is an occurrence only if the next one after the instant before it is itself
-                    val next = nextOccurrence(frequency, plan.interval, previous, timeZone, start, calendar)
+                    val next = nextOccurrence(frequency, previous, timeZone, start, calendar)
                     if (next == null || next != occurrenceTime) {
                         return null
                     }
                 }
-                val title = ReminderTexts.format(ReminderTexts.title, arrayOf<Any>(), locale)
+                val title = AppStrings.format(AppStrings.goldReminderTitle, arrayOf<Any>(), locale)
                 // Progress is clamped to 0..100 before its digits are localized, so 130 shows as
                 // 100 and null as 0.
-                val percentText = NumberText.localize(locale, (progress ?: 0).coerceIn(0, 100).toString()) +
-                    formatString(StringResource(57, 0), arrayOf<Any>(), locale)
-                val message = ReminderTexts.format(ReminderTexts.message, arrayOf<Any>(plan.title, percentText), locale)
-                val action = ReminderTexts.format(ReminderTexts.action, arrayOf<Any>(), locale)
-                return ReminderNotification(plan.id, title, message, action)
+                val percentText = NumberLocalizerKt.localizeDigits(locale, (progress ?: 0).coerceIn(0, 100).toString()) +
+                    LocaleTexts.text(IntPair(57, 0), arrayOf<Any>(), locale)
+                val message = AppStrings.format(AppStrings.goldReminderBody, arrayOf<Any>(plan.name, percentText), locale)
+                val action = AppStrings.format(AppStrings.goldReminderPublicBody, arrayOf<Any>(), locale)
+                return ReminderNotice(plan.id, title, message, action)
             }
         }
         return null
@@ -139,34 +136,34 @@ object TokenRepository {
 
     /** Next occurrence after [time] of every active plan. */
     suspend fun upcomingOccurrences(
-        repository: PlanRepository,
+        repository: SuspendStep,
         time: Long,
         locale: AppLocale,
-        timeZone: ZoneResolver,
-    ): List<PlanOccurrence> {
+        timeZone: (Long) -> Long,
+    ): List<PlannedReminder> {
         val plans = loadPlans(repository)
-        val list = ArrayList<PlanOccurrence>()
+        val list = ArrayList<PlannedReminder>()
         for (plan in plans) {
-            val startDate = Dates.parse(plan.startDate)
+            val startDate = dateOf(atZone(plan.createdAtMs, timeZone))
             val today = dateOf(atZone(time, timeZone))
-            val progress = plan.progress ?: 0
-            val active = isActive(plan.state, progress, startDate, today)
-            var occurrence: PlanOccurrence? = null
+            val progress = plan.progressPct ?: 0
+            val active = isActive(plan.reminder, progress, startDate, today)
+            var occurrence: PlannedReminder? = null
             val next: Long?
             if (!active) {
                 next = null
             } else {
                 // Any frequency other than "weekly" is treated as monthly.
-                val frequency = if (plan.frequency == "weekly") Frequency.WEEKLY else Frequency.MONTHLY
+                val frequency = if (plan.cadence == "weekly") Cadence.WEEKLY else Cadence.MONTHLY
                 val calendar = when {
                     locale.calendar == CalendarType2.SHAMSI -> CalendarSystem.SHAMSI
                     locale.language == Language.FA -> CalendarSystem.SHAMSI
                     else -> CalendarSystem.GREGORIAN
                 }
-                next = nextOccurrence(frequency, plan.interval, time, timeZone, startDate, calendar)
+                next = nextOccurrence(frequency, time, timeZone, startDate, calendar)
             }
             if (next != null) {
-                occurrence = PlanOccurrence(plan.id, next)
+                occurrence = PlannedReminder(plan.id, next)
             }
             // Inactive plans and plans with no next occurrence are left out; the rest keep plan
             // order.
