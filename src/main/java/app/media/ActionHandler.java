@@ -83,7 +83,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.route.BackRoute;
@@ -288,7 +287,7 @@ public final class ActionHandler implements L8.c_2 {
                 } else if (target instanceof OpenUrl) {
                     session.openUrl(((OpenUrl) target).url);
                 } else if (target.equals(SystemNotifyTarget.INSTANCE)) {
-                    L1_2 urlChecker = session.linkOpener;
+                    LinkOpener urlChecker = session.linkOpener;
                     // Builds the platform's per-app notification settings intent for this app's
                     // own package.
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) urlChecker.W).getPackageName());

@@ -3,7 +3,7 @@ package app.media;
 import app.pay.SwitchLambda;
 import app.flow3.DeviceKeySigner;
 import hooks.FinishHook;
-import view.AndroidView;
+import startup.MainThread;
 import app.wallet3.WalletBridge;
 
 import java.util.LinkedHashSet;
@@ -23,7 +23,7 @@ public final class AppHost {
      * without effect. keepBusy leaves the busy flag unchanged.
      */
     public final void endSession(ActivityLifecycleObserver observer, boolean keepBusy) {
-        AndroidView.assertMainThread();
+        MainThread.check();
         if (this.active != observer) {
             return;
         }

@@ -36,7 +36,6 @@ import app.wallet3.WalletBridge;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.measurement.L1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             final TokenCacheStore tokenCache = new TokenCacheStore(p0);
             WalletBridge grant = p1.grantController;
             c9.U_2 busy = p1.busy;
-            L1_2 linkOpener = new L1_2(p0, new HostProvider(p1, 2));
+            LinkOpener linkOpener = new LinkOpener(p0, new HostProvider(p1, 2));
             EpochClock epochClock = EpochClock.INSTANCE;
             MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
             DispatcherGraph dispatcherGraph = new DispatcherGraph(finishHook, tokenCache, grant, busy, linkOpener, language, hostManager, permissionHandler);

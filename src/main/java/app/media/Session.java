@@ -11,7 +11,6 @@ import security.AuthGate;
 import strings.ResourceText;
 import app.wallet3.WalletBridge;
 
-import com.google.android.gms.internal.measurement.L1_2;
 
 /**
  * Per-session UI actions: navigation, messages, links and grant requests, all bound to one
@@ -36,7 +35,7 @@ public final class Session {
 
     public final ActionRunner actionRunner;
 
-    public final L1_2 linkOpener;
+    public final LinkOpener linkOpener;
 
     public final Trigger trigger;
 
@@ -46,7 +45,7 @@ public final class Session {
 
     public long timestamp;
 
-    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import java.util.Set;
 
-import app.analytics.ExternalFeed;
+import app.navigation.RouteRegistry;
 
 import w8.w_2;
 
@@ -95,9 +95,9 @@ public final class AnalyticsConsentManager
             return;
 
         final String name;
-        final Set screens = ExternalFeed.screenNames;
+        final Set screens = RouteRegistry.VALUES;
         // Only screens from the known set are reported
-        if ( ExternalFeed.screenNames.contains( screenName ) )
+        if ( RouteRegistry.VALUES.contains( screenName ) )
             name = screenName;
         else
             name = null;

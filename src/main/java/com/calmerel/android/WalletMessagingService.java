@@ -45,7 +45,7 @@ import messaging.IncomingMessage;
 
 import app.i18n.StringResources;
 
-import channel.ChannelCompat;
+import app.notify.ChannelFactory;
 
 import permissions.SelfPermissions;
 
@@ -95,8 +95,8 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             if (sdk >= 26) {
                 NotificationManager manager = getSystemService(NotificationManager.class);
                 if (manager != null) {
-                    ChannelCompat.prepare();
-                    manager.createNotificationChannel(ChannelCompat.createChannel(StringResources.resolve(new IntPair(2107, 0), new Object[0])));
+                    ChannelFactory.init();
+                    manager.createNotificationChannel(ChannelFactory.create(StringResources.resolve(new IntPair(2107, 0), new Object[0])));
                 }
             }
             // On SDK 33+ without the notification permission, nothing is posted.
