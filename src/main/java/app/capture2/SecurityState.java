@@ -2,17 +2,14 @@ package app.capture2;
 
 import lang.Checks;
 
-import flow.StateCell;
-
-import com.google.android.gms.internal.measurement.L1_2;
-
-import points.AffinePoint;
+import hooks.FinishHook;
 
 import app.wallet3.WalletBridge;
 
 import app.media.EpochClock;
 import app.media.MonotonicClock;
-import app.media.MediaCaptureManager;
+import app.media.HostManager;
+import app.media.LinkOpener;
 
 import cache.TokenCacheStore;
 
@@ -22,16 +19,16 @@ import app.reminder.NotificationPermissionHandler;
  * Holds eight values that are set once in the constructor and never reassigned.
  */
 public final class SecurityState {
-    public final AffinePoint screenSecurity;
+    public final FinishHook screenSecurity;
     public final TokenCacheStore layout;
     public final WalletBridge biometrics;
-    public final StateCell foreground;
-    public final L1_2 lifecycle;
+    public final c9.U_2 foreground;
+    public final LinkOpener lifecycle;
     public final String tag;
-    public final MediaCaptureManager navigation;
+    public final HostManager navigation;
     public final NotificationPermissionHandler stateStore;
 
-    public SecurityState(AffinePoint screenSecurity, TokenCacheStore layout, WalletBridge biometrics, StateCell foreground, L1_2 lifecycle, String tag, MediaCaptureManager navigation, NotificationPermissionHandler stateStore) {
+    public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, c9.U_2 foreground, LinkOpener lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
         EpochClock epochClock = EpochClock.epochMillisRef;
         MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
         // Only screenSecurity, biometrics and foreground go through checkParam. Layout, lifecycle,

@@ -3,7 +3,7 @@ package app.media;
 import app.accounts.AccountRepository;
 import app.accounts.WalletAccountStore;
 import catalog.CatalogFunction;
-import app.repair.CatalogInitializer;
+import app.repair.WalletSessionFactory;
 import app.pay.DispatchFunction;
 import app.pay.SwitchLambda;
 import app.pay.SwitchSupplier;
@@ -13,7 +13,7 @@ import app.sync2.SecureCache;
 import app.sync2.SessionEnvironment;
 import app.wallet6.SelectionHolder;
 import app.flow3.DeviceKeySigner;
-import functions.MethodRef;
+import app.fetch.DelegatedCall;
 import app.messaging.StateHolder;
 import hooks.FinishHook;
 import hosts.HostRegistry;
@@ -21,16 +21,16 @@ import app.billing.KeyVault;
 import app.locale.LocaleStore;
 import app.wallet5.ComponentHub;
 import app.reminder.NotificationPermissionHandler;
-import platform.DispatcherGraph;
-import prefs.Preferences;
+import app.capture2.SecurityState;
+import app.home.viewmodel.SettingsStore;
 import service.ServiceConfig;
 import service.ServiceConfigCompanion;
 import settings.SettingsSource;
 import app.vault.FileRecordStore;
-import storage.WalletRepository;
+import app.vault.WalletRepository;
 import app.dispatch.Strings;
 import tokens.TokenCacheStore;
-import version.VersionInfo;
+import app.convert.AboutInfo;
 import app.wallet3.WalletBridge;
 
 import android.content.Context;
@@ -80,7 +80,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             LinkOpener linkOpener = new LinkOpener(p0, new HostProvider(p1, 2));
             EpochClock epochClock = EpochClock.INSTANCE;
             MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
-            DispatcherGraph dispatcherGraph = new DispatcherGraph(finishHook, tokenCache, grant, busy, linkOpener, language, hostManager, permissionHandler);
+            SecurityState dispatcherGraph = new SecurityState(finishHook, tokenCache, grant, busy, linkOpener, language, hostManager, permissionHandler);
             // Remove leftover camera captures.
             File cacheDir = p0.getApplicationContext().getCacheDir();
             File cacheDirCapture = new File(cacheDir, "capture");
@@ -165,16 +165,16 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             SecureCache localeCache = new SecureCache(localeStore, keyVault, "calmerel.locale.v1");
             LocaleStore localeSource = new LocaleStore(localeCache);
             SettingsSource settingsSource = new SettingsSource(19, settingsStore, localeSource);
-            VersionInfo versionInfo = new VersionInfo(version);
-            Preferences preferences = new Preferences(settingsSource, versionInfo);
+            AboutInfo versionInfo = new AboutInfo(version);
+            SettingsStore preferences = new SettingsStore(settingsSource, versionInfo);
             // Gives preferences a hook into the selection holder's beforeLocaleChange.
-            preferences.beforeLocaleChange = new MethodRef(0, selection, SelectionHolder.class, "beforeLocaleChange", "beforeLocaleChange()V", 0, 5);
+            preferences.setChangeListener(new DelegatedCall(0, selection, SelectionHolder.class, "beforeLocaleChange", "beforeLocaleChange()V", 0, 5));
             SwitchSupplier preferencesSupplier = new SwitchSupplier(8, preferences);
 
-            c9.U_2 localeFlow = preferences.localeFlow;
+            c9.U_2 localeFlow = new c9.U_2(preferences.getAmountState());
             ServiceConfigCompanion companionAgain = ServiceConfig.Companion;
             SessionEnvironment environment = new SessionEnvironment(p2, fingerprints, version, sdkInt, debugHook, preferencesSupplier, localeFlow, chain);
-            CatalogInitializer catalogInitializer = new CatalogInitializer(environment, appInfo, storageDir, keyVault, walletRepository, dispatcherGraph, accountStore, componentHub, selection, accountRepository, preferences);
+            WalletSessionFactory catalogInitializer = new WalletSessionFactory(environment, appInfo, storageDir, keyVault, walletRepository, dispatcherGraph, accountStore, componentHub, selection, accountRepository, preferences);
             WalletViewModel graph = new WalletViewModel(dispatcherGraph, accountRepository, preferences, catalogInitializer, 60);
             // Fails fast if the graph came back without a core or already closed.
             if (graph.session == null || graph.closed) {

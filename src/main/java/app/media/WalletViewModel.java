@@ -43,7 +43,7 @@ import app.portfolio2.TxItem;
 import app.portfolio2.TxKind;
 import app.preview.PreviewData;
 import app.repair.ApnsRegistrationTask;
-import app.repair.CatalogInitializer;
+import app.repair.WalletSessionFactory;
 import app.repair.FcmRegistrationTask;
 import app.repair.FlushTask;
 import app.repair.RepairController;
@@ -112,7 +112,7 @@ public final class WalletViewModel {
     public final Lazy secondaryLazy;
     public final c9.l0_2 pendingLink;
 
-    public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, CatalogInitializer catalogInitializer, int flags) {
+    public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, WalletSessionFactory catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
         // boolean flag is off.
         FeatureFlags defaultFlags = new FeatureFlags(false, false, false, false, false, false, false, false, false, false, false, false,
@@ -185,7 +185,7 @@ public final class WalletViewModel {
         CandidateMapper candidateMapper = CandidateActivityMapper.INSTANCE;
 
         // Bit 0x100 of flags drops the initializer, bit 0x40 allows fallback mode.
-        CatalogInitializer initializer;
+        WalletSessionFactory initializer;
         if ((flags & 0x100) != 0) {
             initializer = null;
         } else {

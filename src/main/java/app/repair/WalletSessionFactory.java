@@ -10,7 +10,7 @@ import app.invoice.FormController;
 import app.lock.LockState;
 import app.media.EpochClock;
 import app.media.ForegroundNotifier;
-import app.media.NetworkSetup;
+import app.media.AppInfo;
 import app.media.WalletViewModel;
 import app.network.api.ApiClient;
 import app.pay.DispatchFunction;
@@ -50,7 +50,7 @@ import network.gen.Network2;
  */
 public final class WalletSessionFactory implements L8.c_2 {
     public final SessionEnvironment environment;
-    public final NetworkSetup networkSetup;
+    public final AppInfo networkSetup;
     public final String basePath;
     public final KeyVault keyVault;
     public final app.vault.WalletRepository vaultStore;
@@ -61,7 +61,7 @@ public final class WalletSessionFactory implements L8.c_2 {
     public final AccountRepository accountRepository;
     public final SettingsStore settingsStore;
 
-    public WalletSessionFactory(SessionEnvironment sessionEnvironment, NetworkSetup networkSetup, String basePath, KeyVault keyVault, app.vault.WalletRepository vaultStore, SecurityState securityState, WalletAccountStore walletAccountStore, ComponentHub componentHub, SelectionHolder selectionHolder, AccountRepository accountRepository, SettingsStore settingsStore) {
+    public WalletSessionFactory(SessionEnvironment sessionEnvironment, AppInfo networkSetup, String basePath, KeyVault keyVault, app.vault.WalletRepository vaultStore, SecurityState securityState, WalletAccountStore walletAccountStore, ComponentHub componentHub, SelectionHolder selectionHolder, AccountRepository accountRepository, SettingsStore settingsStore) {
         this.environment = sessionEnvironment;
         this.networkSetup = networkSetup;
         this.basePath = basePath;
@@ -83,7 +83,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         // This view model scope goes to the session manager and the session; the startup task
         // below uses the controller's own scope instead.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) walletViewModel.eventBus.lazyScope).getValue();
-        DeviceKeySigner deviceKeySigner = this.networkSetup.client;
+        DeviceKeySigner deviceKeySigner = this.networkSetup.keySigner;
         // All cached records live under basePath plus "/cache"; a basePath of "/files" gives
         // "/files/cache".
         FileRecordStore fileRecordStore = new FileRecordStore(this.basePath.concat("/cache"));
@@ -98,7 +98,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         c9.U_2 foreground = this.securityState.foreground;
         M8.l_2.e("foreground", foreground);
         M8.l_2.e("scope", scope);
-        DelegatingAdapter transfer = this.networkSetup.config;
+        DelegatingAdapter transfer = this.networkSetup.adapter;
         M8.l_2.e("io", io);
         ComponentHub componentHub = this.componentHub;
         Object cacheCompanion = SecureCache.Companion;
