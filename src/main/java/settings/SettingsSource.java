@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Storage behind the settings store: the key line lives in the encrypted locale store, the
- * key=value settings lines in one record of the settings file store.
+ * key=value settings lines in one record of the settings file store. Without a file store (a
+ * reader that needs only the locale) there are no settings lines and writes are dropped.
  */
 public final class SettingsSource implements Secrets {
     public static final String RECORD = "settings";
@@ -16,7 +17,6 @@ public final class SettingsSource implements Secrets {
     public final LocaleStore localeStore;
 
     public SettingsSource(int kind, FileRecordStore store, LocaleStore localeStore) {
-        M8.l_2.e("store", store);
         M8.l_2.e("localeStore", localeStore);
         this.kind = kind;
         this.store = store;
@@ -36,7 +36,7 @@ public final class SettingsSource implements Secrets {
     /** True while no settings have been written yet. */
     @Override
     public final boolean isEmpty() {
-        return this.store.readRecord(RECORD) == null;
+        return this.store == null || this.store.readRecord(RECORD) == null;
     }
 
     @Override
@@ -46,11 +46,13 @@ public final class SettingsSource implements Secrets {
 
     @Override
     public final byte[] readData() {
-        return this.store.readRecord(RECORD);
+        return this.store == null ? null : this.store.readRecord(RECORD);
     }
 
     @Override
     public final void writeData(byte[] data) {
-        this.store.writeRecord(RECORD, data);
+        if (this.store != null) {
+            this.store.writeRecord(RECORD, data);
+        }
     }
 }
