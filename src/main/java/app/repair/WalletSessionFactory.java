@@ -18,7 +18,7 @@ import app.pay.SessionHolder;
 import app.pay.SwitchSupplier;
 import app.quotes.QuoteProvider;
 import app.flow3.DeviceKeySigner;
-import app.state.StateStore;
+import app.reminder.NotificationPermissionHandler;
 import app.sync2.Chain;
 import app.sync2.ClientFactory;
 import app.sync2.DelegatingAdapter;
@@ -145,7 +145,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         DispatchFunction recorder = new DispatchFunction(1, walletViewModel, WalletViewModel.class, "recordProductAction", "recordProductAction$app_release(Lcom/calmerel/app/host/ProductAction;)V", 0, 16);
         Object sessionDefaults = WalletSession.defaultOptions;
         ForegroundNotifier permissionChecker = new ForegroundNotifier(this.securityState, 1);
-        StateStore stateStore = this.securityState.stateStore;
+        NotificationPermissionHandler stateStore = this.securityState.stateStore;
         AccountRepository accountRepository = this.accountRepository;
         EpochClock epochClock = EpochClock.epochMillisRef;
         SettingsStore dataSource = this.settingsStore;
