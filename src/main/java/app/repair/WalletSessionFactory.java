@@ -150,7 +150,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         EpochClock epochClock = EpochClock.epochMillisRef;
         SettingsStore dataSource = this.settingsStore;
         LockState lockState = walletViewModel.lockState;
-        WalletBridge cache = walletViewModel.cache;
+        WalletBridge cache = walletViewModel.walletBridge;
         WalletSession walletSession = new WalletSession(sessionManager2, sessionEnvironment, accountRepository, lockState, cache, keyVault, this.basePath, scope, permissionChecker, stateStore, dataSource, recorder);
         StartupController controller = walletSession.syncController;
         // Launch the startup work only once per controller.
