@@ -11,7 +11,7 @@ import app.media.MonotonicClock;
 import app.media.HostManager;
 import app.media.LinkOpener;
 
-import cache.TokenCacheStore;
+import tokens.TokenCacheStore;
 
 import app.reminder.NotificationPermissionHandler;
 

@@ -1,0 +1,16 @@
+package tokens;
+
+import android.content.Context;
+
+/**
+ * The store GraphFactory hands to the security state (SecurityState.layout), bound to the
+ * application context. No file in the tree reads anything from it yet.
+ */
+public final class TokenCacheStore {
+    public final Context context;
+
+    public TokenCacheStore(Context context) {
+        M8.l_2.e("context", context);
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+}
