@@ -33,7 +33,7 @@ public final class AppHost {
             Boolean value = Boolean.FALSE;
             state.l(null, value);
         }
-        observer.activity.onSessionEnd.f(observer);
+        observer.activity.activityLifecycle.removeObserver(observer);
         this.finishHook.f(null);
         DeviceKeySigner signer = observer.helper.keySigner;
         // Run the pending callbacks only once.
