@@ -89,7 +89,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.
                 this.tabs.navigate(route);
             } else if (str != null) {
                 PaymentScreen paymentScreenLocal = this.settings.rates;
-                m_2 pattern = DeepLinkHandler.PATTERN;
+                kotlin.text.Regex pattern = DeepLinkHandler.getUsernameRegex();
                 Session wallet = this.wallet;
                 Intrinsics.checkParameterNotNull("s", wallet);
                 PaymentApi pay = (PaymentApi) paymentScreenLocal.pay;
