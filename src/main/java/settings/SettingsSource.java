@@ -3,56 +3,60 @@ package settings;
 import app.locale.LocaleStore;
 import app.storage.Secrets;
 import app.vault.FileRecordStore;
-import kotlin.coroutines.Continuation;
 
 /**
- * Storage behind the settings store: the key line lives in the encrypted locale store, the
- * key=value settings lines in one record of the settings file store. Without a file store (a
- * reader that needs only the locale) there are no settings lines and writes are dropped.
+ * Storage behind the settings store: the settings map is one record of the settings file store,
+ * and the locale key (country|language|fiat|digits|calendar|privacy|mode) lives in the encrypted
+ * locale store. kind is the tag the graph creates it with.
  */
 public final class SettingsSource implements Secrets {
     public static final String RECORD = "settings";
     public final int kind;
-    public final FileRecordStore store;
-    public final LocaleStore localeStore;
+    public final FileRecordStore settingsStore;
+    public final LocaleStore localeSource;
 
-    public SettingsSource(int kind, FileRecordStore store, LocaleStore localeStore) {
-        M8.l_2.e("localeStore", localeStore);
+    public SettingsSource(int kind, FileRecordStore settingsStore, LocaleStore localeSource) {
+        M8.l_2.e("settingsStore", settingsStore);
+        M8.l_2.e("localeSource", localeSource);
         this.kind = kind;
-        this.store = store;
-        this.localeStore = localeStore;
+        this.settingsStore = settingsStore;
+        this.localeSource = localeSource;
     }
 
+    /** The stored locale key, or null while none is stored or the locale store is locked. */
     @Override
     public final String getKey() {
-        return this.localeStore.read();
+        return this.localeSource.read();
     }
 
     @Override
     public final void setKey(String keyName) {
-        this.localeStore.write(keyName);
+        M8.l_2.e("keyName", keyName);
+        this.localeSource.write(keyName);
     }
 
-    /** True while no settings have been written yet. */
+    /** True when no settings record has been written yet. */
     @Override
     public final boolean isEmpty() {
-        return this.store == null || this.store.readRecord(RECORD) == null;
+        return this.settingsStore.readRecord(RECORD) == null;
     }
 
+    /** Unlocks the locale store, creating its key on first use; getKey reads through it after. */
     @Override
-    public final Object readValue(Continuation observer) {
-        return this.localeStore.load(observer);
+    public final Object readValue(kotlin.coroutines.Continuation observer) {
+        return this.localeSource.ensureKey(observer);
     }
 
+    /** The settings record, or an empty array before the first write. */
     @Override
     public final byte[] readData() {
-        return this.store == null ? null : this.store.readRecord(RECORD);
+        byte[] data = this.settingsStore.readRecord(RECORD);
+        return data == null ? new byte[0] : data;
     }
 
     @Override
     public final void writeData(byte[] data) {
-        if (this.store != null) {
-            this.store.writeRecord(RECORD, data);
-        }
+        M8.l_2.e("data", data);
+        this.settingsStore.writeRecord(RECORD, data);
     }
 }

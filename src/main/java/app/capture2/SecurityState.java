@@ -2,6 +2,10 @@ package app.capture2;
 
 import lang.Checks;
 
+import c9.U_2;
+
+import app.media.LinkOpener;
+
 import hooks.FinishHook;
 
 import app.wallet3.WalletBridge;
@@ -9,9 +13,8 @@ import app.wallet3.WalletBridge;
 import app.media.EpochClock;
 import app.media.MonotonicClock;
 import app.media.HostManager;
-import app.media.LinkOpener;
 
-import tokens.TokenCacheStore;
+import cache.TokenCacheStore;
 
 import app.reminder.NotificationPermissionHandler;
 
@@ -22,13 +25,13 @@ public final class SecurityState {
     public final FinishHook screenSecurity;
     public final TokenCacheStore layout;
     public final WalletBridge biometrics;
-    public final c9.U_2 foreground;
+    public final U_2 foreground;
     public final LinkOpener lifecycle;
     public final String tag;
     public final HostManager navigation;
     public final NotificationPermissionHandler stateStore;
 
-    public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, c9.U_2 foreground, LinkOpener lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
+    public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, U_2 foreground, LinkOpener lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
         EpochClock epochClock = EpochClock.epochMillisRef;
         MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
         // Only screenSecurity, biometrics and foreground go through checkParam. Layout, lifecycle,

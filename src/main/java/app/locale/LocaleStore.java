@@ -17,7 +17,7 @@ public final class LocaleStore {
     }
 
     /** Loads the cache key, creating one on first use. Suspends. */
-    public final Object load(Continuation continuation) {
+    public final Object ensureKey(Continuation continuation) {
         return this.cache.ensureKey(continuation);
     }
 

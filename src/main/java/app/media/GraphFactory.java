@@ -29,7 +29,7 @@ import settings.SettingsSource;
 import app.vault.FileRecordStore;
 import app.vault.WalletRepository;
 import app.dispatch.Strings;
-import tokens.TokenCacheStore;
+import cache.TokenCacheStore;
 import app.convert.AboutInfo;
 import app.wallet3.WalletBridge;
 

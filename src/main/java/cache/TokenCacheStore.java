@@ -1,4 +1,4 @@
-package tokens;
+package cache;
 
 import android.content.Context;
 
