@@ -4,7 +4,7 @@ import lang.Checks;
 
 import c9.U_2;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.media.LinkOpener;
 
 import hooks.FinishHook;
 
@@ -27,11 +27,13 @@ public final class SecurityState {
     public final WalletBridge biometrics;
     public final U_2 foreground;
     public final L1_2 lifecycle;
+    public final LinkOpener lifecycle;
     public final String tag;
     public final HostManager navigation;
     public final NotificationPermissionHandler stateStore;
 
     public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, U_2 foreground, L1_2 lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
+    public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, U_2 foreground, LinkOpener lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
         EpochClock epochClock = EpochClock.epochMillisRef;
         MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
         // Only screenSecurity, biometrics and foreground go through checkParam. Layout, lifecycle,

@@ -3,7 +3,7 @@ package app.media;
 import app.accounts.AccountRepository;
 import app.accounts.WalletAccountStore;
 import catalog.CatalogFunction;
-import app.repair.CatalogInitializer;
+import app.repair.WalletSessionFactory;
 import app.pay.DispatchFunction;
 import app.pay.SwitchLambda;
 import app.pay.SwitchSupplier;
@@ -27,7 +27,7 @@ import service.ServiceConfig;
 import service.ServiceConfigCompanion;
 import settings.SettingsSource;
 import app.vault.FileRecordStore;
-import storage.WalletRepository;
+import app.vault.WalletRepository;
 import app.dispatch.Strings;
 import cache.TokenCacheStore;
 import app.convert.AboutInfo;
@@ -36,7 +36,6 @@ import app.wallet3.WalletBridge;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.measurement.L1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             final TokenCacheStore tokenCache = new TokenCacheStore(p0);
             WalletBridge grant = p1.grantController;
             c9.U_2 busy = p1.busy;
-            L1_2 linkOpener = new L1_2(p0, new HostProvider(p1, 2));
+            LinkOpener linkOpener = new LinkOpener(p0, new HostProvider(p1, 2));
             EpochClock epochClock = EpochClock.INSTANCE;
             MonotonicClock monotonicClock = MonotonicClock.INSTANCE;
             SecurityState dispatcherGraph = new SecurityState(finishHook, tokenCache, grant, busy, linkOpener, language, hostManager, permissionHandler);
@@ -175,7 +174,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             c9.U_2 localeFlow = new c9.U_2(preferences.getAmountState());
             ServiceConfigCompanion companionAgain = ServiceConfig.Companion;
             SessionEnvironment environment = new SessionEnvironment(p2, fingerprints, version, sdkInt, debugHook, preferencesSupplier, localeFlow, chain);
-            CatalogInitializer catalogInitializer = new CatalogInitializer(environment, appInfo, storageDir, keyVault, walletRepository, dispatcherGraph, accountStore, componentHub, selection, accountRepository, preferences);
+            WalletSessionFactory catalogInitializer = new WalletSessionFactory(environment, appInfo, storageDir, keyVault, walletRepository, dispatcherGraph, accountStore, componentHub, selection, accountRepository, preferences);
             WalletViewModel graph = new WalletViewModel(dispatcherGraph, accountRepository, preferences, catalogInitializer, 60);
             // Fails fast if the graph came back without a core or already closed.
             if (graph.session == null || graph.closed) {
