@@ -503,9 +503,9 @@ public final class DispatchLambda implements L8.a_2 {
                     // repository's current values. Every other path returns false.
                     if (Z8.C_2.u((kotlin.coroutines.CoroutineContext) first)) {
                         PortfolioRepository repository = (PortfolioRepository) second;
-                        if ((Boolean) repository.enabled.b()) {
+                        if ((Boolean) repository.isOnline.b()) {
                             kotlin.Pair currentIds = repository.currentIds();
-                            if (M8.l_2.a((kotlin.Pair) third, currentIds) && M8.l_2.a(fourth, repository.cacheKey.b())) {
+                            if (M8.l_2.a((kotlin.Pair) third, currentIds) && M8.l_2.a(fourth, repository.sessionKey.b())) {
                                 matches = true;
                             } else {
                                 matches = false;

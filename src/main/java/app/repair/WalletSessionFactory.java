@@ -14,7 +14,7 @@ import app.media.NetworkSetup;
 import app.media.WalletViewModel;
 import app.network.api.ApiClient;
 import app.pay.DispatchFunction;
-import app.pay.SessionHolder;
+import app.sync2.WalletSync;
 import app.pay.SwitchSupplier;
 import app.quotes.QuoteProvider;
 import app.flow3.DeviceKeySigner;
@@ -131,7 +131,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         String label = sessionEnvironment.label;
         kotlin.jvm.functions.Function1 mapper = sessionEnvironment.mapper;
         PortfolioRepository portfolioRepository = new PortfolioRepository(mainApiClient, cacheManager, formController, walletRepository, label, tokenType, mapper, io, clientConfig);
-        SessionHolder holder = new SessionHolder(mainApiClient, formController, clientFactory, io);
+        WalletSync holder = new WalletSync(mainApiClient, formController, clientFactory, io);
         SessionManager2 sessionManager2 = new SessionManager2(cacheManager, formController, identityStore, stateMonitor, mainApiClient, walletRepository, portfolioRepository, holder, foreground, scope, tokenType, sessionEnvironment.storage);
         DelegatedCall listener = new DelegatedCall(0, portfolioRepository, PortfolioRepository.class, "invalidateLocale", "invalidateLocale()V", 0, 4);
         SelectionHolder selectionHolder = this.selectionHolder;

@@ -7,8 +7,8 @@ import network.gen.AccountsRefreshReq
 import network.gen.AccountsRefreshReqAccountsItem
 
 internal suspend fun PortfolioRepository.scheduledRefresh(key: String): Int? {
-    val chain = session.selectedChain.value as Chain
-    val accounts = scope.accountsFor(key, chain)
+    val chain = session.chainFlow.value
+    val accounts = scope.getAccounts(key, chain)
         .map { AccountsRefreshReqAccountsItem(it.chain, it.address) }
     // An empty account list returns 0 without any network call.
     if (accounts.isEmpty()) return 0

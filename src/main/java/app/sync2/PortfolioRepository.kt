@@ -1,0 +1,111 @@
+package app.sync2
+
+import app.invoice.FormController
+import app.network.api.ApiClient
+import app.network.api.ApiException
+import app.pay.SwitchSupplier
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Portfolio data of the session's active wallet: the current sync state, the loaded snapshot and
+ * the key (wallet id, network) it was loaded for. Requests go through [api]; [session] gives the
+ * active wallet and network, [scope] the wallet's accounts.
+ */
+class PortfolioRepository(
+    @JvmField val api: ApiClient,
+    @JvmField val storage: SecureCache,
+    @JvmField val session: FormController,
+    @JvmField val scope: WalletRepository,
+    @JvmField val label: String,
+    @JvmField val clock: Any?,
+    @JvmField val mapper: Function1<Any?, Any?>,
+    @JvmField val io: CoroutineDispatcher,
+    @JvmField val clientConfig: SwitchSupplier,
+) {
+    /** One value slot: [source] is written, [state] read; [current] is its present value. */
+    class Slot<T>(initial: T) {
+        @JvmField val source = MutableStateFlow(initial)
+        @JvmField val state: StateFlow<T> = source.asStateFlow()
+
+        fun current(): T = source.value
+    }
+
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField var logger: ((String) -> Unit)? = null
+
+    /** Hooks bound once by the portfolio view model before the session starts. */
+    @JvmField var isOnline: L8.a_2? = null
+    @JvmField var sessionKey: L8.a_2? = null
+
+    /** Wallet id and network of the loaded data; null before the first load. */
+    @JvmField var currentKey: Pair<String?, Chain>? = null
+    @JvmField var version: Long = 0L
+    @JvmField var snapshotTime: Long = 0L
+
+    @JvmField val wallets = Slot<SyncState?>(null)
+    @JvmField val snapshotSource = Slot<Any?>(null)
+    @JvmField val state = Slot<Any?>(null)
+    @JvmField val networkStore = Slot<Chain>(session.chainFlow.value)
+    @JvmField val source: StateFlow<SyncState?> = wallets.state
+
+    private val lock = Mutex()
+
+    /** Wallet id and network the session points at now. */
+    fun currentKey(): Pair<String?, Chain> = Pair(session.activeWalletId?.value, session.chainFlow.value)
+
+    fun currentIds(): Pair<String?, Chain> = currentKey()
+
+    fun snapshot(): Any? = snapshotSource.current()
+
+    fun errorMessage(error: Throwable): String =
+        (error as? ApiException)?.errorCode ?: error.message ?: error.javaClass.simpleName
+
+    /** Runs [action]; a failure other than cancellation is logged under [label] and gives null. */
+    suspend fun <T> runLogged(label: String, action: suspend () -> T): T? =
+        try {
+            action()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            logger?.invoke("$label failed: ${errorMessage(error)}")
+            null
+        }
+
+    /** Asks the server to refresh the accounts of [key]; the result is the scheduled count. */
+    suspend fun loadPricesFor(key: String): Int? = lock.withLock { scheduledRefresh(key) }
+
+    /**
+     * Reloads the data of [walletId]. Without [force] a wallet that is already loaded for the
+     * current network is left as it is.
+     */
+    suspend fun refreshWalletSnapshot(walletId: String, force: Boolean) {
+        val key = Pair<String?, Chain>(walletId, session.chainFlow.value)
+        if (!force && key == currentKey) return
+        currentKey = key
+        version++
+        networkStore.source.value = key.second
+        loadPricesFor(walletId)
+        snapshotTime = System.currentTimeMillis()
+    }
+
+    /** The locale changed: loaded prices no longer apply. */
+    fun invalidateLocale() {
+        version++
+        snapshotTime = 0L
+    }
+
+    fun reset() {
+        currentKey = null
+        version = 0L
+        snapshotTime = 0L
+        wallets.source.value = null
+        snapshotSource.source.value = null
+    }
+}
