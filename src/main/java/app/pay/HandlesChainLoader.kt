@@ -8,7 +8,7 @@ class HandlesChainLoader(private val repository: WalletRepository, private val i
 
     suspend fun load(): ScreenState {
         // Both flags must be on, otherwise no lookup is made.
-        if (!repository.features.isEnabled("handles") || !repository.features.isEnabled("handles_chains")) {
+        if (!repository.isFeatureEnabled("handles") || !repository.isFeatureEnabled("handles_chains")) {
             return ErrorState
         }
 

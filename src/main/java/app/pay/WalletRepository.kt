@@ -1,0 +1,28 @@
+package app.pay
+
+import app.network.api.ApiClient
+import app.wallet6.WalletQueries
+
+/**
+ * The pay services of one wallet behind the server's feature flags: [settings] answers the flags,
+ * chain and fiat code; the other members are the services the pay screens call.
+ */
+class WalletRepository(
+    @JvmField val api: ApiClient,
+    @JvmField val settings: WalletQueries,
+    @JvmField val walletConfig: PayAssets,
+    @JvmField val contacts: Any?,
+    @JvmField val giftService: Any?,
+    @JvmField val pricing: Any?,
+    @JvmField val gateway: Any?,
+    @JvmField val stateHolder: PaymentProcessor,
+    @JvmField val staking: Any?,
+    @JvmField val giftCardStore: Any?,
+    @JvmField val scopes: c9.U_2,
+) {
+    /** True only when the server config turns [name] on. */
+    fun isFeatureEnabled(name: String): Boolean = settings.hasFlag(name)
+
+    /** The chain the wallet is on now; read again to notice a switch. */
+    fun currentChain(): String = settings.getChainName()
+}

@@ -1,0 +1,52 @@
+package app.wallet6
+
+import app.accounts.AccountRepository
+import app.billing.KeyVault
+import app.home.viewmodel.SettingsStore
+import app.repair.StartupController
+import app.sync2.SessionEnvironment
+import app.sync2.SessionManager2
+import app.wallet3.WalletBridge
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One open wallet: its session manager ([accountContext]) and the services of the view model that
+ * opened it, all running in [coroutineScope].
+ */
+class WalletSession(
+    @JvmField val accountContext: SessionManager2,
+    @JvmField val environment: SessionEnvironment,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val lockState: Any?,
+    @JvmField val cache: WalletBridge,
+    @JvmField val keyVault: KeyVault,
+    @JvmField val baseUrl: String,
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val permissionChecker: Any?,
+    @JvmField val stateStore: Any?,
+    @JvmField val dataSource: SettingsStore,
+    @JvmField val recorder: Function1<Any?, Any?>,
+) {
+    /** Startup work of this session; the factory launches it once. */
+    @JvmField val syncController = StartupController(coroutineScope)
+
+    companion object {
+        @JvmField val defaultOptions: Any? = null
+
+        /** Refreshes the session's wallet now. */
+        @JvmStatic
+        fun scheduleRefresh(session: WalletSession) {
+            session.accountContext.scheduleRefresh(true)
+        }
+
+        @JvmStatic
+        fun snapshot(session: WalletSession): Any? = session.accountContext.settings.snapshot()
+
+        /** Brings the wallet's accounts up to date in the session's scope. */
+        @JvmStatic
+        fun loadAccounts(session: WalletSession) {
+            session.coroutineScope.launch { session.accountContext.downloadUpdate() }
+        }
+    }
+}
