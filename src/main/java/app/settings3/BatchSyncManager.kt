@@ -1,7 +1,7 @@
 package app.settings3
 
 import android.util.Log
-import app.accounts.AccountLookup
+import address.AddressParser as AccountLookup
 import app.amounts.Amounts
 import app.commerce.Asset
 import app.commerce.BatchAsset

@@ -1,5 +1,6 @@
 package app.swap2
 
+import app.swap2.CvAsset as Asset
 import app.convert.ConversionStepReview
 import app.convert.ConvertExecution
 import app.convert.ConvertIdle

@@ -1,5 +1,6 @@
 package app.swap2
 
+import app.swap2.CvAsset as Asset
 import app.asset.findConversionAsset
 import app.asset.toCoinType
 import app.cache.TokenCacheStore

@@ -7,7 +7,7 @@ import app.p2p.PendingRequest
 import app.platform.PlatformException
 import app.portfolio2.FeatureFlags
 import app.portfolio2.PendingAction
-import app.resources.StringResources
+import app.i18n.StringResources
 import app.snapshot.WalletSnapshot
 import app.sync2.AssetRow
 import app.sync2.SyncState

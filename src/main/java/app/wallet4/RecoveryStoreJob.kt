@@ -1,6 +1,8 @@
 package app.wallet4
 
+import app.wallet.Rejected
 import app.wallet.SubmitResult
+import app.wallet.Submitted
 import app.wallet.TxStage
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +41,7 @@ private suspend fun CoroutineScope.runRecoveryStore(
     saved
   }
   when (status) {
-    CacheStatus.ABSENT -> return SubmitResult.Rejected("persistence_failed")
+    CacheStatus.ABSENT -> return Rejected("persistence_failed")
     // The outcome is unknown, so the send is reported as submitted with an UNKNOWN stage and no
     // recovery is scheduled.
     CacheStatus.UNKNOWN -> {
@@ -49,7 +51,7 @@ private suspend fun CoroutineScope.runRecoveryStore(
           message = "persistence_unknown",
         ),
       )
-      return SubmitResult.Submitted(send.request.attemptId)
+      return Submitted(send.request.attemptId)
     }
     CacheStatus.STORED -> Unit
   }
@@ -73,12 +75,12 @@ private suspend fun CoroutineScope.runRecoveryStore(
       .also { vault.updateStatus(it) }
   }
   if (recoveryStore.isTerminal) {
-    return SubmitResult.Rejected(recoveryStore.message ?: "rejected")
+    return Rejected(recoveryStore.message ?: "rejected")
   }
   // The lock is taken again here because it was released during the flush, clean and publish
   // steps.
   vault.mutex.withLock {
     vault.scheduleRecovery(recoveryStore, true)
   }
-  return SubmitResult.Submitted(send.request.attemptId)
+  return Submitted(send.request.attemptId)
 }

@@ -47,7 +47,9 @@ import app.wallet.SendDraft
 import app.wallet.SendException
 import app.wallet.SendGateway
 import app.wallet.SendPreview
+import app.wallet.Rejected
 import app.wallet.SubmitResult
+import app.wallet.Submitted
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -615,7 +617,7 @@ class SendRepository(
     override suspend fun confirmSend(draft: SendDraft, review: ReviewSnapshot): SubmitResult {
         // Only one send may run at a time. A second call is rejected with "send_in_progress" at
         // once instead of waiting for the lock.
-        if (!sendMutex.tryLock()) return SubmitResult.Rejected("send_in_progress")
+        if (!sendMutex.tryLock()) return Rejected("send_in_progress")
         var job: Job? = null
         try {
             return submitTransfer(draft, review) { job = it }
@@ -673,7 +675,7 @@ class SendRepository(
         onJob: (Job) -> Unit,
     ): SubmitResult {
         val context = currentContext()
-        val accountId = context.accountId ?: return SubmitResult.Rejected("no_account")
+        val accountId = context.accountId ?: return Rejected("no_account")
         val chain = draft.asset.chain
         val chainId = chain.id
         val strict = isEvmChain(chain)
@@ -681,25 +683,25 @@ class SendRepository(
         val network = context.network
         // This runs before requireNotNull, so a missing config is returned as
         // "context_unavailable" instead of throwing.
-        riskCheck(draft, config, network)?.let { return SubmitResult.Rejected(it) }
+        riskCheck(draft, config, network)?.let { return Rejected(it) }
         requireNotNull(config)
         // Handle recipients on XRP and Stellar may not carry a memo or tag. Only a blank memo is
         // accepted.
         if (draft.recipient.id.startsWith("h:") && MEMO_CHAINS.contains(chainId) && !draft.memo.isBlank()) {
-            return SubmitResult.Rejected("memo_not_allowed")
+            return Rejected("memo_not_allowed")
         }
-        val walletAccount = findAccount(draft.asset) ?: return SubmitResult.Rejected("no_account")
-        val account = findChainAccount(chainId) ?: return SubmitResult.Rejected("no_account")
+        val walletAccount = findAccount(draft.asset) ?: return Rejected("no_account")
+        val account = findChainAccount(chainId) ?: return Rejected("no_account")
         val snapshot = historyRepository.state.value
         // The history snapshot must belong to the same account and network as the current context,
         // or the draft was built on stale data.
         if (snapshot.accountId != accountId || snapshot.network != network) {
-            return SubmitResult.Rejected("draft_changed")
+            return Rejected("draft_changed")
         }
         val journalKey = PendingKey(accountId, network, chainId, account.address)
         // A pending transfer for the same account, network, chain and address blocks a new one.
         // The manager's reason is returned as given.
-        recoveryManager.checkPending(journalKey)?.let { return SubmitResult.Rejected(it) }
+        recoveryManager.checkPending(journalKey)?.let { return Rejected(it) }
         val cached = lookupRecipient(draft.recipient.id)
         // The recipient must still resolve, from the cache or a fresh lookup, to the same
         // normalized address, and the asset's chain must be one of the chains the address was
@@ -709,7 +711,7 @@ class SendRepository(
             AddressNormalizer.normalize(chainId, draft.recipient.address) ||
             !cached.chains.contains(chainId)
         ) {
-            return SubmitResult.Rejected("draft_changed")
+            return Rejected("draft_changed")
         }
         val quoteId = draft.quoteId
         val quote = if (quoteId != null) {
@@ -717,8 +719,8 @@ class SendRepository(
         } else {
             null
         }
-        if (!isQuoteValid(draft, quote)) return SubmitResult.Rejected("rate_quote_expired")
-        if (draft.amount.signum() <= 0) return SubmitResult.Rejected("amount_too_small")
+        if (!isQuoteValid(draft, quote)) return Rejected("rate_quote_expired")
+        if (draft.amount.signum() <= 0) return Rejected("amount_too_small")
         val memo = draft.memo.trim().takeIf { it.isNotEmpty() }
         val built = try {
             ReviewBuilder.build(draft, preparePreview(draft))
@@ -727,29 +729,29 @@ class SendRepository(
         } catch (e: SendCheckException) {
             // Only EVM chains surface the specific check code. Every other chain reports the
             // generic "context_unavailable".
-            return SubmitResult.Rejected(if (strict) e.code else "context_unavailable")
+            return Rejected(if (strict) e.code else "context_unavailable")
         } catch (e: Exception) {
-            return SubmitResult.Rejected("context_unavailable")
+            return Rejected("context_unavailable")
         }
         val builtReview = built.review
         // The rebuilt review must equal the one the user confirmed. Any difference in amount,
         // recipient or fee rejects the send instead of sending what the user did not see.
-        if (builtReview != review) return SubmitResult.Rejected("draft_changed")
-        if (built.draft.fee != draft.fee) return SubmitResult.Rejected("fee_changed")
+        if (builtReview != review) return Rejected("draft_changed")
+        if (built.draft.fee != draft.fee) return Rejected("fee_changed")
         val preview = built.preview
         if (built.shortfall != null) {
-            return SubmitResult.Rejected(if (preview.usesPlanMinimum) "below_reserve" else "amount_below_dust")
+            return Rejected(if (preview.usesPlanMinimum) "below_reserve" else "amount_below_dust")
         }
-        preview.memoError?.let { return SubmitResult.Rejected(it) }
+        preview.memoError?.let { return Rejected(it) }
         // EVM sends re-read config and context after the review check. A blacklist, chain,
         // fee-limit or account change made during the checks above then rejects the send.
         if (strict) {
             // Повторная сверка конфигурации и контекста прямо перед отправкой.
             val latest = configRepository.snapshot().config
-            riskCheck(draft, latest, network)?.let { return SubmitResult.Rejected(it) }
+            riskCheck(draft, latest, network)?.let { return Rejected(it) }
             requireNotNull(latest)
-            if (!sameRiskConfig(config, latest, draft)) return SubmitResult.Rejected("draft_changed")
-            contextChange(context, account)?.let { return SubmitResult.Rejected(it) }
+            if (!sameRiskConfig(config, latest, draft)) return Rejected("draft_changed")
+            contextChange(context, account)?.let { return Rejected(it) }
             // A caller cancelled during the checks stops here, before anything is handed to the
             // background runner.
             coroutineContext.ensureActive()
@@ -766,7 +768,7 @@ class SendRepository(
         )
         return when (outcome) {
             null -> SubmitResult.Cancelled
-            is SubmitFailed -> SubmitResult.Rejected(outcome.message)
+            is SubmitFailed -> Rejected(outcome.message)
             is SubmitReady -> outcome.pending.finish()
         }
     }

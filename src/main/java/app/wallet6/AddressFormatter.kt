@@ -43,7 +43,7 @@ import app.i18n.IntPair
 import app.keys.AddressCodec
 import app.keys.SigningKey
 import app.portfolio2.CandidateActivity
-import app.res.StringResources
+import app.i18n.StringResources
 import app.snapshot.WalletSnapshot2
 import app.text.hexDigitValue
 import app.ui.screens.ImportProbe

@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Labels of account statements and delivery slips. Like {@link ColumnLabel}, each key's text is
+ * looked up under "EntryLabel." followed by the constant name, with the English text as fallback.
+ * {n} marks the n-th argument.
+ */
+public enum EntryLabel {
+    ClosingBalance("Closing balance"),
+    Credit("Credit"),
+    Customer("Customer"),
+    Debit("Debit"),
+    EntryInvoice("Invoice"),
+    EntryPayment("Payment"),
+    EntryRefund("Refund"),
+    EntryRefundPaid("Refund paid"),
+    InFavour("Balance in your favour"),
+    NotTaxInvoice("This is not a tax invoice"),
+    OpeningBalance("Opening balance"),
+    ReturnedItems("Returned items"),
+    Signature("Signature"),
+    StatementCaption("Statement of account"),
+    StatementNote("Please report any discrepancy"),
+    StatementTitle("Statement"),
+    TotalInvoiced("Total invoiced"),
+    TotalPaid("Total paid"),
+    WithUnit("{0} ({1})");
+
+    public final String englishText;
+
+    EntryLabel(String englishText) {
+        this.englishText = englishText;
+    }
+}
