@@ -53,7 +53,7 @@ object BscTransactionValidator {
         val relayIssued = relay.issued
 
         if (targetKey == usdtAddress) {
-            val approve = AbiDecoder.findFunctionByData(CallDecoder.tokenFunctions.values, payload)
+            val approve = AbiCodec.findFunctionByData(CallDecoder.tokenFunctions.values, payload)
                 ?.let { (signature, args) ->
                     if (signature.name == "approve") {
                         // Decoded args are spender then amount, and ApproveCall takes them the
@@ -89,7 +89,7 @@ object BscTransactionValidator {
                 else -> if (value.w() != 0) return "p2p_bsc_value"
             }
         } else if (targetKey == vaultAddress) {
-            val vaultCall = AbiDecoder.findFunctionByData(CallDecoder.vaultFunctions.values, payload)
+            val vaultCall = AbiCodec.findFunctionByData(CallDecoder.vaultFunctions.values, payload)
                 ?.let { (signature, args) ->
                     when (signature.name) {
                         "completeWithdraw" -> VaultCompleteWithdraw(args[0] as String)

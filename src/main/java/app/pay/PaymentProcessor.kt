@@ -27,7 +27,7 @@ import model.TransactionStatus
 import numbers.Amount
 import prefs.Locales
 import prefs.Settings
-import storage.SecureStore
+import store.SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts

@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.gift.UserSession
+import app.sync2.SessionState as LoadState
 import app.vault.CatalogUnavailableException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
