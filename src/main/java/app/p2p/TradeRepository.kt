@@ -1,5 +1,6 @@
 package app.p2p
 
+import app.p2p.Session as WalletSession
 import address.parseTarget
 import app.math.decimal.DecimalFactory as Amounts
 import bigint.BigInt

@@ -488,7 +488,7 @@ public class QuoteSession(
             loadedAckUser = ackUser
             loadedWallet = wallet
             quoteSnapshot = snapshot
-            _state.value = Loaded(StocksHomeState.from(snapshot, network), null)
+            _state.value = Loaded(null, StocksHomeState.from(snapshot, network))
             refreshTickerAvailability()
         }
     }

@@ -14,6 +14,7 @@ import model.ChainConfig
 import previews.SendPreview
 import send.FeePolicy
 import send.RateQuote
+import app.wallet.Rejected as SendRejected
 import app.wallet.SendDraft
 import send.SendStatus
 import settings.Settings
