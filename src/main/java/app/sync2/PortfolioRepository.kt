@@ -3,11 +3,10 @@ package app.sync2
 import app.invoice.FormController
 import app.network.api.ApiClient
 import app.network.api.ApiException
+import app.observe.ObservableSource
 import app.pay.SwitchSupplier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -32,7 +31,7 @@ class PortfolioRepository(
     /** One value slot: [source] is written, [state] read; [current] is its present value. */
     class Slot<T>(initial: T) {
         @JvmField val source = MutableStateFlow(initial)
-        @JvmField val state: StateFlow<T> = source.asStateFlow()
+        @JvmField val state = c9.U_2(source)
 
         fun current(): T = source.value
     }
@@ -53,7 +52,8 @@ class PortfolioRepository(
     @JvmField val snapshotSource = Slot<Any?>(null)
     @JvmField val state = Slot<Any?>(null)
     @JvmField val networkStore = Slot<Chain>(session.chainFlow.value)
-    @JvmField val source: StateFlow<SyncState?> = wallets.state
+    /** The current sync state as the session's observers read it. */
+    @JvmField val source = ObservableSource(wallets.source) { it }
 
     private val lock = Mutex()
 
