@@ -3,7 +3,7 @@ package app.swap2
 import app.convert.EmptyState
 import app.convert.GoldChart
 import app.convert.GoldHome
-import app.convert.Idle
+import app.convert.IdleState as Idle
 import app.convert.LoadingState
 import app.convert.Range2
 import app.convert.RateTick

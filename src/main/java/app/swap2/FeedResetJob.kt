@@ -1,6 +1,6 @@
 package app.swap2
 
-import app.convert.Idle
+import app.convert.IdleState as Idle
 import app.convert.LoadingState
 import kotlinx.coroutines.CancellationException
 

@@ -7,8 +7,8 @@ import app.i18n.IntPair as StringId
 import app.locale.LocaleProvider
 import app.locale.displayName
 import app.text.localizedString
-import app.wallet.Failure
 import app.wallet.LoadState
+import app.wallet.Ready
 import app.wallet.SendToData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
  * Emits the recipients usable on [network] and, when [query] is not empty,
  * resolves it and moves the saved recipient onto [network].
  */
-internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.filterAddresses(
+internal suspend fun FlowCollector<LoadState>.filterAddresses(
     repository: SendRepository,
     query: String,
     network: Network,
@@ -33,21 +33,21 @@ internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.filterAddress
     val contactCount = runCatching { repository.contactStore.loadAll().size }.getOrDefault(0)
 
     if (query.isEmpty()) {
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+        emit(Ready(null, SendToData(null, recipients, contactCount)))
         return
     }
 
     val (found, error) = repository.resolveRecipient(query, null)
     // The resolver's own error is passed through unchanged.
     if (found == null) {
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, error)))
+        emit(Ready(null, SendToData(null, recipients, contactCount, error)))
         return
     }
 
     val saved = repository.mutex.withLock { repository.savedRecipients[found.id] }
     // A recipient that resolves but was never saved is reported as an error, not moved.
     if (saved == null) {
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, localizedString(StringId(1402, 0)))))
+        emit(Ready(null, SendToData(null, recipients, contactCount, localizedString(StringId(1402, 0)))))
         return
     }
 
@@ -58,7 +58,7 @@ internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.filterAddress
             arrayOf(displayName(networkId)),
             LocaleProvider.current(),
         )
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, message)))
+        emit(Ready(null, SendToData(null, recipients, contactCount, message)))
         return
     }
 
@@ -70,5 +70,5 @@ internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.filterAddress
     repository.saveRecipient(
         SavedRecipient(moved, (saved.networks - networkId) + listOf(networkId), saved.label, saved.enabled)
     )
-    emit(LoadState.Ready(null, SendToData(moved, recipients, contactCount)))
+    emit(Ready(null, SendToData(moved, recipients, contactCount)))
 }

@@ -2,14 +2,14 @@ package app.wallet4
 
 import app.i18n.IntPair as StringId
 import app.text.localizedString
-import app.wallet.Failure
 import app.wallet.LoadState
+import app.wallet.Ready
 import app.wallet.SendToData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Resolves a handle typed as [input] and emits the lookup progress and result. */
-internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.lookupHost(
+internal suspend fun FlowCollector<LoadState>.lookupHost(
     repository: SendRepository,
     input: String,
     hostName: String,
@@ -22,20 +22,20 @@ internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.lookupHost(
     // drop(1) removes the first character whatever it is. Handles under three characters emit the
     // list with no lookup or error, so "@ab" gives "ab" and stops.
     if (handle.length < 3) {
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+        emit(Ready(null, SendToData(null, recipients, contactCount)))
         return
     }
     if (!repository.hasHandleSupport()) {
         val message = localizedString(StringId(14, 0))
-        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, message)))
+        emit(Ready(null, SendToData(null, recipients, contactCount, message)))
         return
     }
 
     // The list is emitted first so it shows while the delay and lookup run.
-    emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+    emit(Ready(null, SendToData(null, recipients, contactCount)))
     // Debounce before resolving.
     delay(400L)
 
     val (resolved, resolveError) = repository.resolveAddress(handle, hostName)
-    emit(LoadState.Ready(null, SendToData(resolved, recipients, contactCount, resolveError)))
+    emit(Ready(null, SendToData(resolved, recipients, contactCount, resolveError)))
 }
