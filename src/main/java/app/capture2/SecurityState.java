@@ -26,13 +26,11 @@ public final class SecurityState {
     public final TokenCacheStore layout;
     public final WalletBridge biometrics;
     public final U_2 foreground;
-    public final L1_2 lifecycle;
     public final LinkOpener lifecycle;
     public final String tag;
     public final HostManager navigation;
     public final NotificationPermissionHandler stateStore;
 
-    public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, U_2 foreground, L1_2 lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
     public SecurityState(FinishHook screenSecurity, TokenCacheStore layout, WalletBridge biometrics, U_2 foreground, LinkOpener lifecycle, String tag, HostManager navigation, NotificationPermissionHandler stateStore) {
         EpochClock epochClock = EpochClock.epochMillisRef;
         MonotonicClock monotonicClock = MonotonicClock.INSTANCE;

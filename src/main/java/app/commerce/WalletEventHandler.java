@@ -104,7 +104,6 @@ public interface WalletEventHandler {
    Object onCancel(Continuation continuation);
 
    Object onClaim(TextTable wallet, Continuation continuation);
-   Object onClaim(TextTable period, Continuation continuation);
 
    Object onDelivery(Continuation continuation);
 
@@ -133,7 +132,6 @@ public interface WalletEventHandler {
    Object onSettlement(Continuation continuation);
 
    Object onSync(TextTable wallet, Continuation continuation);
-   Object onSync(TextTable period, Continuation continuation);
 
    Object onTicket(String id, Continuation continuation);
 

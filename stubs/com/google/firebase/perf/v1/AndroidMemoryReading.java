@@ -24,6 +24,3 @@ public final class AndroidMemoryReading {
         return this.usedAppJavaHeapMemoryKb;
     }
 }
-// Stand-in for the Firebase Performance proto message AndroidMemoryReading (firebase-perf is not
-// served on Maven Central): when it was taken and the used Java heap in kB. newBuilder gives its
-// builder under the shrunk name M4.b_2.

@@ -7,6 +7,3 @@ public final class A3 {
     private A3() {
     }
 }
-// Stands in for Play services measurement's flags (not served on Maven Central) under its shrunk
-// name A3. Each field is one flag, off here.
-    public static final MeasurementFlag a = MeasurementFlag.off("A3.a");

@@ -7,6 +7,3 @@ public final class D3 {
     private D3() {
     }
 }
-// Stands in for Play services measurement's flags (not served on Maven Central) under its shrunk
-// name D3. Each field is one flag, off here.
-    public static final MeasurementFlag a = MeasurementFlag.off("D3.a");

@@ -7,6 +7,3 @@ public final class k4 {
     private k4() {
     }
 }
-// Stands in for Play services measurement's flags (not served on Maven Central) under its shrunk
-// name k4. Each field is one flag, off here.
-    public static final MeasurementFlag a = MeasurementFlag.off("k4.a");

@@ -12,7 +12,3 @@ public final class y3 {
         public Object U;
     }
 }
-// Stands in for Play services measurement's flag-group holder (not served on Maven Central) under its shrunk
-// name y3. V.U.U is its group z3_2.
-    public static final MeasurementFlags V = new MeasurementFlags(new z3_2());
-    private y3() {

@@ -73,7 +73,4 @@ public final class h2_2 {
     public static io.ktor.http.Url e(String url) {
         return io.ktor.http.URLUtilsKt.Url(url);
     }
-    /** Parses urlString into a ktor Url; a string that is no URL throws. */
-    public static io.ktor.http.Url e(String urlString) {
-        return io.ktor.http.URLUtilsKt.Url(urlString);
 }
