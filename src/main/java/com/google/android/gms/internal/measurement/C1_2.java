@@ -47,4 +47,19 @@ public final class C1_2 {
     public static String g(int key, app.locale.Language language) {
         throw new IllegalStateException("Unknown catalogue key");
     }
+
+    /** The names of camera-effect targets (1 preview, 2 video capture, 4 image capture) joined by "|". */
+    public static String p(int targets) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if ((targets & 1) != 0) {
+            names.add("PREVIEW");
+        }
+        if ((targets & 4) != 0) {
+            names.add("IMAGE_CAPTURE");
+        }
+        if ((targets & 2) != 0) {
+            names.add("VIDEO_CAPTURE");
+        }
+        return String.join("|", names);
+    }
 }
