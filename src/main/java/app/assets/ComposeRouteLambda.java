@@ -167,7 +167,7 @@ public final class ComposeRouteLambda implements Function2 {
          int changed = (Integer)changedArg;
          // flags goes to showExport as a value, and the change bits given are 0.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ((ServiceRegistry)this.first).tokenService.showExport((ExportViewModel)this.second, this.flags, composer, 0);
+            ((ServiceRegistry)this.first).tokenService.onPrint((ExportViewModel)this.second, this.flags, composer, 0);
          } else {
             composer.R();
          }

@@ -1,5 +1,7 @@
 package app.export;
 
+import app.checkout2.PrintListener;
+
 import app.ui5.CoinWidgets;
 import app.ui5.ShapeKind;
 import app.ui5.TileAction;
@@ -54,7 +56,7 @@ public final class DelegatingLambda implements L8.e {
                 int changedFlags0 = u0.b_2.F(this.secondaryInt | 1);
                 ExportViewModel exportViewModel = (ExportViewModel) this.secondaryArg;
                 int i0 = this.primaryInt;
-                ((Event) this.primaryArg).apply(exportViewModel, i0, composer, changedFlags0);
+                ((PrintListener) this.primaryArg).onPrint(exportViewModel, i0, composer, changedFlags0);
                 return y.a;
             case 1:
                 int changedFlags = u0.b_2.F(this.primaryInt | 1);
