@@ -60,9 +60,11 @@ internal suspend fun exportBooks(
             }
             // The CSV is formatted with the store's country and rules, not the device locale.
             val csvLocale = AppLocale.`copy$default`(locale, sales.store.country, null, null, null, null, sales.countryRules, 30)
-            val bytes = withContext(viewModel.workDispatcher) {
-                AttachmentSerializer(sales, csvLocale)
-            }
+            // The CSV is built by CsvExportCoroutine, the suspend block over the book and locale.
+            @Suppress("UNCHECKED_CAST")
+            val bytes = withContext(viewModel.workDispatcher,
+                CsvExportCoroutine(sales, csvLocale, null) as suspend CoroutineScope.() -> ByteArray
+            )
             // Checked after the worker returns, so a cancelled or superseded export sends nothing.
             scope.ensureActive()
             if (expectedRequestId != viewModel.requestId) return
