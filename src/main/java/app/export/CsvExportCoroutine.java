@@ -1,11 +1,11 @@
 package app.export;
 
-import app.invoice.Cell;
+import app.invoice.BookStore;
+import app.invoice.DocField;
 import app.invoice.FormController;
 import app.invoice.ReportSection;
 import app.invoice.RowKey;
 import app.invoice.SalesBook;
-import app.invoice.StoreInfo;
 import app.invoice.TextValue;
 
 import app.locale.AppLocale;
@@ -52,17 +52,17 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
         AppLocale locale = this.locale;
         String code = locale.country;
         SalesBook salesBook = this.salesBook;
-        StoreInfo store;
+        BookStore store;
         Currency fiat;
         FormController controller = new FormController(store = salesBook.store, fiat = salesBook.fiat, locale, code);
-        ReportSection k = controller.build(salesBook, salesBook.entries);
+        ReportSection k = controller.build(salesBook, salesBook.lines);
         labels[0] = controller.label(RowKey.Store);
         labels[1] = controller.label(RowKey.StoreId);
         labels[2] = controller.label(RowKey.Reference);
         // Header columns are the three store labels followed by k.extra, so each row in k.rows
         // must supply exactly as many cells as k.extra to keep the columns aligned.
         ArrayList header = w8.l_2.Q0(C9.d_2.V(labels), k.extra);
-        List prefix = C9.d_2.V(new Cell[]{new TextValue(store.name), FormController.cellOf(store.id), new TextValue(fiat.name())});
+        List prefix = C9.d_2.V(new DocField[]{new TextValue(store.name), FormController.cellOf(store.handle), new TextValue(fiat.name())});
         // The text starts with U+FEFF, the Unicode byte order mark, which lets spreadsheet apps
         // detect the encoding.
         StringBuilder sb = new StringBuilder("\ufeff");
