@@ -241,9 +241,9 @@ public final class ExportViewModel {
             if (event2 instanceof Debtor) {
                 if (book != null) {
                     PaymentSummaries summaries = PaymentSummaries.INSTANCE;
-                    List arrayList = PaymentSummaries.summarizeRefunds(book);
+                    List arrayList = PaymentSummaries.summarizeDebt(book);
                     Debtor debtor = (Debtor) event2;
-                    // Only debtors found in summarizeRefunds(book) can be selected.
+                    // Only debtors found in summarizeDebt(book) can be selected.
                     if (arrayList.contains(debtor.value)) {
                         AppState next4 = AppState.copy((AppState) ((l0_2) readOnlyState.U).getValue(), null, null, debtor.value, null, false, false, 99);
                         result.l(null, next4);
