@@ -66,7 +66,7 @@ public final class DelegatingLambda implements L8.e {
             case 2:
                 int changedFlags2 = u0.b_2.F(this.primaryInt | 1);
                 int i2 = this.secondaryInt;
-                AckItemRow.renderList((List) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags2, i2);
+                AckItemRow.Skeleton((List) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags2, i2);
                 return y.a;
             case 3:
                 int changedFlags3 = u0.b_2.F(this.secondaryInt | 1);
