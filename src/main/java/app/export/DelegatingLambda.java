@@ -1,5 +1,7 @@
 package app.export;
 
+import app.checkout2.PrintListener;
+
 import app.ui5.CoinWidgets;
 import app.ui5.ShapeKind;
 import app.ui5.TileAction;
@@ -54,7 +56,7 @@ public final class DelegatingLambda implements L8.e {
                 int changedFlags0 = u0.b_2.F(this.secondaryInt | 1);
                 ExportViewModel exportViewModel = (ExportViewModel) this.secondaryArg;
                 int i0 = this.primaryInt;
-                ((Event) this.primaryArg).apply(exportViewModel, i0, composer, changedFlags0);
+                ((PrintListener) this.primaryArg).onPrint(exportViewModel, i0, composer, changedFlags0);
                 return y.a;
             case 1:
                 int changedFlags = u0.b_2.F(this.primaryInt | 1);
@@ -64,7 +66,7 @@ public final class DelegatingLambda implements L8.e {
             case 2:
                 int changedFlags2 = u0.b_2.F(this.primaryInt | 1);
                 int i2 = this.secondaryInt;
-                AckItemRow.renderList((List) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags2, i2);
+                AckItemRow.Skeleton((List) this.primaryArg, (G0.p_2) this.secondaryArg, composer, changedFlags2, i2);
                 return y.a;
             case 3:
                 int changedFlags3 = u0.b_2.F(this.secondaryInt | 1);
