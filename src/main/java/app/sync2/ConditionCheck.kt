@@ -21,6 +21,6 @@ internal class ConditionCheck(private val owner: SessionManager2) {
             ConnectivityTransform(3, null, 1),
         ).distinctUntilChanged()
         // collect, not collectLatest: each change is handled to completion, in order.
-        flow.collect(StateChangeCollector(mode, owner, 0))
+        flow.collect(ToggleCollector(mode, owner, 0))
     }
 }

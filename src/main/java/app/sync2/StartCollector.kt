@@ -8,6 +8,6 @@ internal class StartCollector(private val owner: SessionManager2) {
         val flag = M8.t_2(0)
         flag.U = owner.settingsState.value
         val flow = owner.settingsState
-        flow.collect(StateChangeCollector(flag, owner, 1))
+        flow.collect(ToggleCollector(flag, owner, 1))
     }
 }

@@ -3,7 +3,7 @@ package app.wallet4
 import app.compose2.hexToBytes
 import network.gen.HandleResolveChainRes
 import network.gen.HandleResolveRes
-import ton.net.Address
+import address.Address
 import ton.swap.Cell
 import ton.swap.TonUtils
 
