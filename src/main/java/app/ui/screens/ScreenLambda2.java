@@ -34,7 +34,7 @@ import app.i18n.IntPair;
 import app.media.AckItemRow;
 
 import app.ui.screens3.ScreensKt;
-import settings.SettingsActions;
+import app.ui.screens3.WalletActions;
 import settings.SettingsSingletons;
 
 import text.Strings;
@@ -514,16 +514,16 @@ public final class ScreenLambda2 implements L8.f_2 {
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PayFlags payFlags = (PayFlags) first;
-                        // The primary row is shown only when payFlags.enabled is true, and the
+                        // The primary row is shown only when payFlags.merchant is true, and the
                         // secondary row only when flag is true.
-                        boolean enabled = payFlags.enabled;
-                        SettingsActions actions = (SettingsActions) second;
+                        boolean enabled = payFlags.merchant;
+                        WalletActions actions = (WalletActions) second;
                         if (enabled) {
                             String title = Strings.getString(SpecialEffectsUtil.rememberIntPair(composer, -759912178, 816, 0), new Object[0]);
                             String subtitle = Strings.getString(new IntPair(1045, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.primaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
-                                    actions.primaryAction, null, null,
+                                    actions.onStore, null, null,
                                     icon, composer, 0, 12582912, 114682);
                         } else {
                             composer.X(-2091646362);
@@ -531,7 +531,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         composer.p(false);
                         // The divider needs both rows: enabled = true with flag = false shows one
                         // row and no divider.
-                        if (payFlags.enabled && flag) {
+                        if (payFlags.merchant && flag) {
                             composer.X(-759906391);
                             DesignKt.divider(null, composer, 0);
                         } else {
@@ -543,7 +543,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                             String subtitle = Strings.getString(new IntPair(1087, 0), new Object[0]);
                             C0.h_2 icon = SettingsSingletons.secondaryIcon;
                             C9.d_2.p(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0,
-                                    actions.secondaryAction, null, null,
+                                    actions.onBatchReport, null, null,
                                     icon, composer, 0, 12582912, 114682);
                         } else {
                             composer.X(-2091646362);
