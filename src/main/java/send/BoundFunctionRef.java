@@ -38,12 +38,13 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     }
 
     // FunctionReference/localRect
-    public BoundFunctionRef(BringIntoViewResponderNode receiver, LayoutCoordinates arg, Function0 callback) {
+    public BoundFunctionRef(BringIntoViewResponderNode receiver, LayoutCoordinates arg, K0.b_2 callback) {
         super(0, M8.k_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.receiver = receiver;
         this.arg = arg;
-        this.callback = callback;
+        // The bounds provider is a () -> Rect function, as the reference's signature names it.
+        this.callback = (Function0) callback;
     }
 
     // FunctionReference/admit
@@ -68,7 +69,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
                 boolean b = SendManager.canProceed(store, context, (L8.a_2) activeCallback);
                 return Boolean.valueOf(b);
             case 1:
-                Function0 boundsCallback = this.callback;
+                K0.b_2 boundsCallback = (K0.b_2) this.callback;
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.arg;
                 BringIntoViewResponderNode node = (BringIntoViewResponderNode) receiver;
                 return BringIntoViewResponderNode.bringIntoView$localRect(node, coordinates, boundsCallback);
