@@ -7,7 +7,8 @@ import app.vault.FileRecordStore;
 /**
  * Storage behind the settings store: the settings map is one record of the settings file store,
  * and the locale key (country|language|fiat|digits|calendar|privacy|mode) lives in the encrypted
- * locale store. kind is the tag the graph creates it with.
+ * locale store. Without a settings file store (a reader that only needs the locale) the map reads
+ * as empty and is not written. kind is the tag the graph creates it with.
  */
 public final class SettingsSource implements Secrets {
     public static final String RECORD = "settings";
@@ -16,7 +17,6 @@ public final class SettingsSource implements Secrets {
     public final LocaleStore localeSource;
 
     public SettingsSource(int kind, FileRecordStore settingsStore, LocaleStore localeSource) {
-        M8.l_2.e("settingsStore", settingsStore);
         M8.l_2.e("localeSource", localeSource);
         this.kind = kind;
         this.settingsStore = settingsStore;
@@ -38,7 +38,7 @@ public final class SettingsSource implements Secrets {
     /** True when no settings record has been written yet. */
     @Override
     public final boolean isEmpty() {
-        return this.settingsStore.readRecord(RECORD) == null;
+        return this.settingsStore == null || this.settingsStore.readRecord(RECORD) == null;
     }
 
     /** Unlocks the locale store, creating its key on first use; getKey reads through it after. */
@@ -50,13 +50,15 @@ public final class SettingsSource implements Secrets {
     /** The settings record, or an empty array before the first write. */
     @Override
     public final byte[] readData() {
-        byte[] data = this.settingsStore.readRecord(RECORD);
+        byte[] data = this.settingsStore == null ? null : this.settingsStore.readRecord(RECORD);
         return data == null ? new byte[0] : data;
     }
 
     @Override
     public final void writeData(byte[] data) {
         M8.l_2.e("data", data);
-        this.settingsStore.writeRecord(RECORD, data);
+        if (this.settingsStore != null) {
+            this.settingsStore.writeRecord(RECORD, data);
+        }
     }
 }

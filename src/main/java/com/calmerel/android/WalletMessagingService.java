@@ -51,11 +51,11 @@ import permissions.SelfPermissions;
 
 import androidx.collection.ArrayMap;
 
-import callbacks.LazyState;
+import settings.SettingsSource;
 
 import jvminternal.Intrinsics;
 
-import app.cache.CacheProvider;
+import app.locale.LocaleStore;
 
 import kotlin.ResultKt;
 
@@ -75,8 +75,8 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             FileRecordStore store = new FileRecordStore(localePath);
             KeyVault keyVault = new KeyVault(this);
             SecureCache cache = new SecureCache(store, keyVault, "calmerel.locale.v1");
-            CacheProvider adapter = new CacheProvider(cache);
-            LazyState lazyState = new LazyState(19, null, adapter);
+            LocaleStore adapter = new LocaleStore(cache);
+            SettingsSource lazyState = new SettingsSource(19, null, adapter);
             LocaleResolveJob resolveJob = new LocaleResolveJob(lazyState, null);
             // Blocks the calling thread until the locale is resolved.
             AppLocale locale = (AppLocale) CoroutineUtil.runBlocking(EmptyCoroutineContext.INSTANCE, resolveJob);
