@@ -21,9 +21,8 @@ import app.wallet.SendDraft;
 import app.wallet.TxProgress;
 import app.wallet.TxStage;
 
-import app.locale.AppLocale;
+import app.locale.LocaleState;
 import app.locale.LocaleProvider;
-import locale.LocaleSettings;
 
 import c9.U_2;
 
@@ -179,8 +178,8 @@ public final class SendContractScreen {
                     StringKey key = StringKey.SendOnNetwork;
                     String networkName = formDestination.networkName;
                     String name = networkName == null ? "" : networkName;
-                    U_2 selectedLocale = LocaleSettings.selected;
-                    AppLocale appLocale = AppLocale.INSTANCE;
+                    U_2 selectedLocale = LocaleProvider.localeFlow;
+                    LocaleState appLocale = LocaleState.INSTANCE;
                     // The network display name and the format both use LocaleProvider.currentLocale() as read
                     // in this pass.
                     networkLabel = Strings.format(key, new Object[]{name, NetworkFormat.displayName(network, LocaleProvider.currentLocale())}, LocaleProvider.currentLocale());
