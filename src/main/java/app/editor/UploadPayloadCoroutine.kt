@@ -11,7 +11,7 @@ import app.commerce.EmptyMarker
 
 internal class UploadPayloadCoroutine(private val service: SyncController) {
 
-    suspend operator fun invoke(isActive: () -> Boolean): Any {
+    suspend operator fun invoke(isActive: () -> Boolean): Any? {
         // The image comes from the controller's suspend callback, effect; it gives null when there
         // is no image.
         @Suppress("UNCHECKED_CAST")
