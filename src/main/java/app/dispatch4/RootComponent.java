@@ -3,7 +3,6 @@ package app.dispatch4;
 import app.account.AccountComponentFactory;
 import app.actions.AccountOpened;
 import app.actions.ClearReminders;
-import app.actions.DisputeOpened;
 import app.batch.SwapComponentFactory;
 import app.assets.ChainSigningContinuation;
 import checkout.flow.CheckoutPresenter;
@@ -62,11 +61,6 @@ import app.send.SendStart;
 import send.SendManager;
 import app.flow5.SessionFactory;
 import app.flow5.TaskDispatcher;
-import app.signals.AccountingOpened;
-import app.signals.BatchOpened;
-import app.signals.GiftOpened;
-import app.signals.InvoiceOpened;
-import app.signals.RouteReady;
 import app.state.StateKeeper;
 import app.screen.TradeStatus;
 import app.pay.SwitchSupplier;
@@ -340,7 +334,7 @@ public final class RootComponent {
             }
             Invoice invoice = (Invoice) invoices;
             if (invoice != null) {
-                invoice.component.handleEvent(InvoiceOpened.INSTANCE);
+                invoice.component.handleEvent(app.checkout2.Start.INSTANCE);
             }
             Object invoices2 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isAccounting = invoices2 instanceof AccountingChild;
@@ -349,7 +343,7 @@ public final class RootComponent {
             }
             AccountingChild accountingChild = (AccountingChild) invoices2;
             if (accountingChild != null) {
-                accountingChild.component.handleEvent(AccountingOpened.INSTANCE);
+                accountingChild.component.onAction(app.checkout2.StartRequest.INSTANCE);
             }
             Object invoices3 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isBatch = invoices3 instanceof BatchChild;
@@ -358,7 +352,7 @@ public final class RootComponent {
             }
             BatchChild batchChild = (BatchChild) invoices3;
             if (batchChild != null) {
-                batchChild.component.handleEvent(BatchOpened.INSTANCE);
+                batchChild.component.handleIntent(app.checkout2.StartAction.INSTANCE);
             }
             Object invoices4 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isGift = invoices4 instanceof Gift;
@@ -367,7 +361,7 @@ public final class RootComponent {
             }
             Gift gift = (Gift) invoices4;
             if (gift != null) {
-                gift.component.handleEvent(GiftOpened.INSTANCE);
+                gift.component.dispatch(app.checkout2.AccountProfile.INSTANCE);
             }
             Object invoices5 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isTradeRoute = invoices5 instanceof TradeRoute;
@@ -395,7 +389,7 @@ public final class RootComponent {
             }
             Dispute dispute = (Dispute) invoices7;
             if (dispute != null) {
-                dispute.component.onEvent(DisputeOpened.INSTANCE);
+                dispute.component.onEvent(app.checkout.flow.Allowlist.INSTANCE);
             }
             Object invoices8 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isRouteComponent = invoices8 instanceof RouteComponent;
@@ -404,7 +398,7 @@ public final class RootComponent {
             }
             RouteComponent routeComponent = (RouteComponent) invoices8;
             if (routeComponent != null) {
-                routeComponent.component.handleEvent(RouteReady.INSTANCE);
+                routeComponent.component.onEvent(app.checkout2.FeedSnapshot.INSTANCE);
             }
             Object invoices9 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isGold = invoices9 instanceof Gold;
