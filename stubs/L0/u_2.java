@@ -7,12 +7,14 @@ public class u_2 {
     public u_2() {
     }
 
-    public <T> T a() {
-        return null;
+    /** hasFocus */
+    public boolean a() {
+        return false;
     }
 
-    public <T> T b() {
-        return null;
+    /** isFocused */
+    public boolean b() {
+        return false;
     }
 
     public static <T> T f(Object p0, Object p1, Object p2) {

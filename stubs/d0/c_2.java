@@ -1,5 +1,11 @@
-// Stand-in for the Compose or other AndroidX library class that the files name d0.c_2 (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name d0.c_2 (shrunken name; no served release has it):
+// FocusInteraction.Unfocus, the interaction that ends the focus interaction it names.
 package d0;
 
 public class c_2 {
+    public final d0.b_2 a;
+
+    public c_2(d0.b_2 focus) {
+        this.a = focus;
+    }
 }

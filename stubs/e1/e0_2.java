@@ -7,7 +7,11 @@ public class e0_2 {
     public e0_2() {
     }
 
-    public boolean V0() {
-        return false;
+    /** The node this coordinator draws. */
+    public Y.M_2 node = new Y.M_2();
+
+    /** The node this coordinator draws; its h0 tells whether it is attached. */
+    public Y.M_2 V0() {
+        return node;
     }
 }

@@ -11,6 +11,11 @@ public class f_2 {
         return null;
     }
 
+    /** observeReads: runs block at once (reads are not tracked by the stand-in). */
+    public static void t(Object node, L8.a_2 block) {
+        block.b();
+    }
+
     public static <T> T x(Object p0) {
         return null;
     }
