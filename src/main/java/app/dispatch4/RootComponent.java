@@ -14,17 +14,12 @@ import app.flow2.BuyStep;
 import app.flow2.ChannelRecord;
 import app.flow2.ConfirmAction;
 import app.contracts.ConvertStep;
-import app.contracts.Dismissed;
 import app.flow2.Effect;
 import app.flow2.OpenSection;
 import app.flow2.PaymentSheetHandler;
 import app.contracts.ReceiveStep;
-import app.contracts.Refreshed;
-import app.contracts.Selected;
-import app.contracts.SheetEvent;
 import app.flow2.Signal;
 import app.flow2.Step;
-import app.contracts.Unselected;
 import app.fetch.ControllerFactory;
 import app.editor.EditorViewModelFactory;
 import app.session.events.EventRouter;
@@ -412,7 +407,7 @@ public final class RootComponent {
                 // ClassCastException here.
                 final ChannelRecord record = gold.component;
                 if (record != null) {
-                    ((WalletViewModel) record).handleEvent(Dismissed.INSTANCE);
+                    ((WalletViewModel) record).handleEvent(app.flow2.BatchApi.a);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -424,7 +419,7 @@ public final class RootComponent {
             if (convertChild != null) {
                 final PaymentSheetHandler handler = convertChild.component;
                 if (handler != null) {
-                    ((PaymentSheetViewModel) handler).handleEvent(SheetEvent.INSTANCE);
+                    ((PaymentSheetViewModel) handler).handleEvent(app.flow2.StartEvent.a);
                 }
             }
             Object invoices11 = ((K2.a_2) this.childStack.h()).a.c;
@@ -699,7 +694,7 @@ public final class RootComponent {
                 if (market != null) {
                     // Every market gets either Selected or Unselected on every sync, so a repeated
                     // sync resends the same event.
-                    market.onEvent(isActive ? Selected.INSTANCE : Unselected.INSTANCE);
+                    market.onEvent(isActive ? (app.flow2.MarketItem) app.flow2.StartEvent.INSTANCE : app.flow2.ResetEvent.INSTANCE);
                 }
                 final Object instance = it.c;
                 Market marketChild;
@@ -745,7 +740,7 @@ public final class RootComponent {
                 pageComponent = ((MainTabs) current).component.component;
             }
             if (pageComponent != null) {
-                pageComponent.handleEvent(Refreshed.INSTANCE);
+                pageComponent.handleEvent(app.flow2.Refresh.INSTANCE);
             }
         }
     }
