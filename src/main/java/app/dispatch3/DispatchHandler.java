@@ -255,7 +255,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         M8.l_2.e("p1", language);
         app.home.viewmodel.SettingsStore settingsStore = (app.home.viewmodel.SettingsStore) V;
         settingsStore.getClass();
-        List options = country.options;
+        List options = country.languages;
         // The language must appear in the list built from CountryOption.latinLanguages and the
         // country's options. Otherwise the call throws before any setting changes.
         if (!w8.l_2.x0(w8.l_2.Q0(app.locale.CountryOption.latinLanguages, options)).contains(language)) {
@@ -610,7 +610,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 12);
                                     app.media.Clock clock = app.media.Clock.INSTANCE;
                                     kotlinx.coroutines.MainCoroutineDispatcher dispatcher = historyDependencies.dispatcher;
-                                    app.wallet.PriceSource priceSource = historyDependencies.priceSource;
+                                    app.wallet.PriceSource priceSource = historyDependencies.repository;
                                     wallet.history.HistoryComponent history = new wallet.history.HistoryComponent(context, priceSource, dispatcher, onChild, onAction);
                                     child = new app.root.HistoryHolder(history);
                                 } else {
