@@ -24,7 +24,6 @@ import app.commerce.LoadingState;
 import app.commerce.PayFlags;
 import app.commerce.ReadyState;
 import app.commerce.TextTable;
-import app.commerce.ReportType;
 import app.commerce.WalletEventHandler;
 
 import app.media.EpochClock;
@@ -242,9 +241,9 @@ public final class ExportViewModel {
             if (event2 instanceof Debtor) {
                 if (book != null) {
                     PaymentSummaries summaries = PaymentSummaries.INSTANCE;
-                    List arrayList = PaymentSummaries.summarizeRefunds(book);
+                    List arrayList = PaymentSummaries.summarizeDebt(book);
                     Debtor debtor = (Debtor) event2;
-                    // Only debtors found in summarizeRefunds(book) can be selected.
+                    // Only debtors found in summarizeDebt(book) can be selected.
                     if (arrayList.contains(debtor.value)) {
                         AppState next4 = AppState.copy((AppState) ((l0_2) readOnlyState.U).getValue(), null, null, debtor.value, null, false, false, 99);
                         result.l(null, next4);
@@ -298,11 +297,11 @@ public final class ExportViewModel {
                     long j = this.requestId;
                     SalesBook book2 = ((BookSummary) ready.data).book;
                     AccountingTillInput till = appState2.till;
-                    ReportType report = appState2.report;
+                    app.commerce.ReportKind report = appState2.report;
                     DebtorRow debtorRow = appState2.debtor;
                     if (report != null || debtorRow != null || till != null) {
                         ExportFormat format = exportCommand.format;
-                        if (format != ExportFormat.CSV || report == ReportType.Books) {
+                        if (format != ExportFormat.CSV || report == app.commerce.ReportKind.Books) {
                             // An opening amount that findPageByKey rejects cancels the export. For
                             // a Z till, the counted amount is checked the same way.
                             if (till != null) {

@@ -40,9 +40,8 @@ import app.commerce.DisputeReason;
 import app.commerce.GiftBrand;
 import app.commerce.Store;
 import app.commerce.GiftLink2;
-import app.commerce.Offer;
+import app.commerce.SummaryRow;
 import app.commerce.Asset;
-import app.commerce.ShopEntry;
 
 import app.invoice.DebtorRow;
 
@@ -58,7 +57,7 @@ import app.wallet4.WalletComponents;
 
 import app.media.EpochClock;
 
-import app.receipt.ReceiptHelper;
+import app.network.routing.BaseUrlPool;
 
 import app.favicon.FaviconCache;
 
@@ -109,7 +108,7 @@ public final class TaskDispatcher implements L8.a_2 {
     /**
      * Always builds case 6, with the string in f$0 and the helper in f$1.
      */
-    public TaskDispatcher(String str, ReceiptHelper receiptHelper) {
+    public TaskDispatcher(String str, BaseUrlPool receiptHelper) {
         this.$r8$classId = 6;
         EpochClock epochClock = EpochClock.epochMillisRef;
         this.f$0 = str;
@@ -226,7 +225,7 @@ public final class TaskDispatcher implements L8.a_2 {
             case 6:
                 DelegatingAdapter delegatingAdapter = new DelegatingAdapter(17, new FileRecordStore((String) obj2));
                 EpochClock epochClock = EpochClock.epochMillisRef;
-                return new FaviconCache((ReceiptHelper) obj, delegatingAdapter);
+                return new FaviconCache((BaseUrlPool) obj, delegatingAdapter);
             case 7:
                 WalletSession walletSession = (WalletSession) obj2;
                 SessionManager2 sessionManager2 = walletSession.accountContext;
@@ -286,7 +285,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 ((L8.c_2) obj2).invoke(((DisputeReason) obj).code);
                 return unit;
             case 14:
-                ((L8.c_2) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
+                ((L8.c_2) ((WalletComponents) obj2).onCategory).invoke(((SummaryRow) obj).chip);
                 return unit;
             case 15:
                 ((L8.c_2) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
@@ -311,7 +310,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 ((L8.c_2) obj2).invoke((WebSession) obj);
                 return unit;
             case 21:
-                ((L8.c_2) obj2).invoke((ShopEntry) obj);
+                ((L8.c_2) obj2).invoke((app.commerce.Product) obj);
                 return unit;
             case 22:
                 ((L8.c_2) obj2).invoke(((StorePageSettings) obj).url);

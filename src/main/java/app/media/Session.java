@@ -6,12 +6,11 @@ import app.route.NavigationStack;
 import app.route.Route;
 import app.route.TabEvent;
 import app.route.TabState;
-import res.StringRes;
+import app.i18n.StringResources;
 import security.AuthGate;
-import strings.ResourceText;
+import app.i18n.IntPair;
 import app.wallet3.WalletBridge;
 
-import com.google.android.gms.internal.measurement.L1_2;
 
 /**
  * Per-session UI actions: navigation, messages, links and grant requests, all bound to one
@@ -36,7 +35,7 @@ public final class Session {
 
     public final ActionRunner actionRunner;
 
-    public final L1_2 linkOpener;
+    public final LinkOpener linkOpener;
 
     public final Trigger trigger;
 
@@ -46,7 +45,7 @@ public final class Session {
 
     public long timestamp;
 
-    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);
@@ -90,7 +89,7 @@ public final class Session {
     }
 
     public final void showError() {
-       String message = StringRes.format(new ResourceText(27, 0), new Object[0]);
+       String message = StringResources.format(new IntPair(27, 0), new Object[0]);
        this.messages.post(message);
     }
 

@@ -130,7 +130,6 @@ import runtime.SlotValues;
 import app.ui.screens2.FlowLambda;
 import screens.GateActionsContent;
 import screens.GateChecklistContent;
-import sections.SectionKit;
 import app.data.model.WColorRole;
 import app.trade.BscFeeSide;
 import app.trade.BscFees;
@@ -1161,12 +1160,12 @@ public abstract class DisputeComposables {
      * second mask built from defaultBits.
      */
     public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final C0.h_2 banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
-        app.checks.ParamChecks.checkNotNull("state", state);
-        app.checks.ParamChecks.checkNotNull("draft", draft);
-        app.checks.ParamChecks.checkNotNull("onDraft", onDraft);
-        app.checks.ParamChecks.checkNotNull("onBack", onBack);
-        app.checks.ParamChecks.checkNotNull("onRetry", onRetry);
-        app.checks.ParamChecks.checkNotNull("onSend", onSend);
+        app.runtime.ParamChecks.checkNotNull("state", state);
+        app.runtime.ParamChecks.checkNotNull("draft", draft);
+        app.runtime.ParamChecks.checkNotNull("onDraft", onDraft);
+        app.runtime.ParamChecks.checkNotNull("onBack", onBack);
+        app.runtime.ParamChecks.checkNotNull("onRetry", onRetry);
+        app.runtime.ParamChecks.checkNotNull("onSend", onSend);
         composer.startRestartGroup(56731189);
         // For example, state uses 2/4, draft uses 16/32 and onDraft uses 128/256. The tenth slot,
         // showRetry, ends at bit 29.
@@ -1276,8 +1275,8 @@ public abstract class DisputeComposables {
      */
     public static final void ConsentDialog(final TradeConsent consent, final boolean submitting, final L8.a_2 onDismiss, final L8.c_2 onAccept, Composer composer, final int changed) {
         androidx.compose.foundation.layout.b_2 sheetScope = androidx.compose.foundation.layout.b_2.a;
-        app.checks.ParamChecks.checkNotNull("consent", consent);
-        app.checks.ParamChecks.checkNotNull("onDismiss", onDismiss);
+        app.runtime.ParamChecks.checkNotNull("consent", consent);
+        app.runtime.ParamChecks.checkNotNull("onDismiss", onDismiss);
         composer.startRestartGroup(703900957);
         // consent uses slot 1 and onDismiss uses slot 3. submitting is taken only from the bits
         // the caller passed in. onAccept is checked only if its slot is still empty.
@@ -1331,7 +1330,7 @@ public abstract class DisputeComposables {
      * optional min-above-max error and a note.
      */
     public static final void DraftDetails(AdDraft draft, AdCreateActions editor, Composer composer, int changed) {
-        app.checks.ParamChecks.checkNotNull("draft", draft);
+        app.runtime.ParamChecks.checkNotNull("draft", draft);
         composer.startRestartGroup(1101819458);
         int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
@@ -1446,7 +1445,7 @@ public abstract class DisputeComposables {
             ComposerUtils.updateNode(e1.j.e, locals, composer);
             e1.h_2 keyHashSetter = e1.j.g;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !app.checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !app.runtime.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.updateNode(e1.j.d, materialized, composer);
@@ -1626,7 +1625,7 @@ public abstract class DisputeComposables {
             String pendingLabel = LocalizedText.currentText(Labels.withdrawalRequestedLabel);
             String pendingValue = helper.formatPaymentAmount(pending);
             KeyValue pendingRow = new KeyValue(pendingLabel, pendingValue, true, null, 8);
-            String statusLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+            String statusLabel = app.i18n.StringResources.text(new IntPair(35, 0), new Object[0]);
             // The countdown arm runs only when matured is 0, which needs a non-null pendingAt, so
             // the nowMs fallback never applies there. With pendingAt = nowMs + 90000 the value
             // shown is formatDayTime(90000).
@@ -1716,7 +1715,7 @@ public abstract class DisputeComposables {
         // flags differ from 2.
         if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirtyExtra & 3) != 2)) {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
-            KycScreens.Scaffold(resources.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
+            KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
                     C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
@@ -1793,7 +1792,7 @@ public abstract class DisputeComposables {
                 if (activeUntil != null) {
                     long targetMs = activeUntil.longValue();
                     Object[] args = new Object[1];
-                    String countdownLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+                    String countdownLabel = app.i18n.StringResources.text(new IntPair(35, 0), new Object[0]);
                     LocalizedText availableIn = BnbErrorMessages.availableInFormat;
                     args[0] = helper.formatDayTime(targetMs - nowMs);
                     String countdownValue = LocalizedText.formatDefault(availableIn, args);
@@ -1955,7 +1954,7 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             // The title passes through formatErrorText with the current state. dirty << 3 & 0x1ff0
             // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
-            KycScreens.Scaffold(formatErrorText(helper, state, resources.StringResources.text(new IntPair(401, 0), new Object[0])),
+            KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
                     C0.n_2.d(-161160568, new PaymentFooterLambda(onPress, body, helper, 1), composer), composer,
@@ -2101,7 +2100,7 @@ public abstract class DisputeComposables {
         // parameter means widening both constants.
         if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
-            String title = resources.StringResources.getString(new IntPair(374, 0), new Object[0]);
+            String title = app.i18n.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 checklist = C0.n_2.d(-2056066210,
                     new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
@@ -2169,7 +2168,7 @@ public abstract class DisputeComposables {
                     "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     trade, onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new IntPair(370, 0), new Object[0]), null,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(370, 0), new Object[0]), null,
                             IconName.Handshake, null, 26),
                     null, null, null, false, null, tradeTermsContent, $composer, dirty << 3 & 0x1ff0, 48, 2000);
         } else {
@@ -2212,7 +2211,7 @@ public abstract class DisputeComposables {
                 shownCount = null;
             }
             Formatter formatter = ThemeLocals.currentFormatter($composer);
-            SectionKit.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
+            Collections2.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
                     $composer, 0, 14);
             if (fees != null) {
                 // Each branch opens its own replace group under a different key, so the layout
@@ -2243,7 +2242,7 @@ public abstract class DisputeComposables {
                     maxFeeRow = null;
                 }
                 // nonNullList drops the maximum-fee row when no maximum arbitration fee is set.
-                SectionKit.KeyValuePairList(0, null,
+                Collections2.keyValueList(0, null,
                         ListUtils.nonNullList(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
             } else {
                 $composer.startReplaceGroup(527062822);
@@ -2351,9 +2350,9 @@ public abstract class DisputeComposables {
             Formatter formatter = ThemeLocals.currentFormatter($composer);
             // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
             // not passed on.
-            KycScreens.VerificationScreen(resources.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
+            KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
                     onBack, onRetry, null,
-                    new EmptyCopy(resources.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
+                    new EmptyCopy(app.i18n.StringResources.getString(new IntPair(487, 0), new Object[0]), null,
                             IconName.HourglassMedium, null, 26),
                     null, null, null, false, null,
                     C0.n_2.d(52595134, new Outcome(formatter, content), $composer), $composer,
@@ -2442,9 +2441,9 @@ public abstract class DisputeComposables {
                     if (ordinal != 3) {
                         throw new PlatformException(0);
                     }
-                    return resources.StringResources.getString(new IntPair(6099, 0), new Object[0]);
+                    return app.i18n.StringResources.getString(new IntPair(6099, 0), new Object[0]);
                 }
-                return resources.StringResources.getString(new IntPair(6098, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(6098, 0), new Object[0]);
             }
             return LocalizedText.currentText(Labels.offerTaken);
         }
@@ -2469,7 +2468,7 @@ public abstract class DisputeComposables {
                     formatter.formatCurrencyCode(assetKind), false, null, 12);
             keyValuePairs[1] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.asset),
                     formatter.formatRate(assetKind), false, null, 12);
-            SectionKit.KeyValuePairList(0, null, SectionKit.arrayToList(keyValuePairs), $composer);
+            Collections2.keyValueList(0, null, Collections2.listOf(keyValuePairs), $composer);
             // The fees sit in this card's slot 2 (bits 7-9), so shifting right by six lands them
             // in RoleSummary's slot 0, and the role stays in slot 1. The default mask 4 marks
             // count as omitted, which RoleSummary turns into null.
@@ -2595,17 +2594,17 @@ public abstract class DisputeComposables {
         // ordinals beyond 16 throw.
         switch (walletAction.ordinal()) {
             case 0:
-                return resources.StringResources.getString(new IntPair(386, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(386, 0), new Object[0]);
             case 1:
                 return LocalizedText.currentText(EscrowStrings.fundEscrow);
             case 2:
                 return LocalizedText.currentText(BnbErrorMessages.cancelTrade);
             case 3:
-                return resources.StringResources.getString(new IntPair(375, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(375, 0), new Object[0]);
             case 4:
-                return resources.StringResources.getString(new IntPair(400, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(400, 0), new Object[0]);
             case 5:
-                return resources.StringResources.getString(new IntPair(420, 0), new Object[0]);
+                return app.i18n.StringResources.getString(new IntPair(420, 0), new Object[0]);
             case 6:
                 return LocalizedText.currentText(BnbErrorMessages.cancelAndRefund);
             case 7:
@@ -2710,7 +2709,7 @@ public abstract class DisputeComposables {
             // Shifting by 6 moves the change bits of settlement, detected and evidence up two
             // 3-bit slots, to match their places as the 4th to 6th arguments of amountAckSection.
             // For example, settlement's 0x70 becomes 0x1c00, and the mask drops the other bits.
-            shared.AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
+            AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (L8.a_2) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ import messaging.IncomingMessage;
 
 import app.i18n.StringResources;
 
-import channel.ChannelCompat;
+import app.notify.ChannelFactory;
 
 import permissions.SelfPermissions;
 
@@ -55,7 +55,7 @@ import callbacks.LazyState;
 
 import jvminternal.Intrinsics;
 
-import records.RecordAdapter;
+import app.cache.CacheProvider;
 
 import kotlin.ResultKt;
 
@@ -75,7 +75,7 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             FileRecordStore store = new FileRecordStore(localePath);
             KeyVault keyVault = new KeyVault(this);
             SecureCache cache = new SecureCache(store, keyVault, "calmerel.locale.v1");
-            RecordAdapter adapter = new RecordAdapter(cache);
+            CacheProvider adapter = new CacheProvider(cache);
             LazyState lazyState = new LazyState(19, null, adapter);
             LocaleResolveJob resolveJob = new LocaleResolveJob(lazyState, null);
             // Blocks the calling thread until the locale is resolved.
@@ -95,8 +95,8 @@ public final class WalletMessagingService extends FirebaseMessagingService {
             if (sdk >= 26) {
                 NotificationManager manager = getSystemService(NotificationManager.class);
                 if (manager != null) {
-                    ChannelCompat.prepare();
-                    manager.createNotificationChannel(ChannelCompat.createChannel(StringResources.resolve(new IntPair(2107, 0), new Object[0])));
+                    ChannelFactory.init();
+                    manager.createNotificationChannel(ChannelFactory.create(StringResources.resolve(new IntPair(2107, 0), new Object[0])));
                 }
             }
             // On SDK 33+ without the notification permission, nothing is posted.
