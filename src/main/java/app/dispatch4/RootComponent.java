@@ -3,7 +3,6 @@ package app.dispatch4;
 import app.account.AccountComponentFactory;
 import app.actions.AccountOpened;
 import app.actions.ClearReminders;
-import app.actions.DisputeOpened;
 import app.batch.SwapComponentFactory;
 import app.assets.ChainSigningContinuation;
 import checkout.flow.CheckoutPresenter;
@@ -15,17 +14,12 @@ import app.flow2.BuyStep;
 import app.flow2.ChannelRecord;
 import app.flow2.ConfirmAction;
 import app.contracts.ConvertStep;
-import app.contracts.Dismissed;
 import app.flow2.Effect;
 import app.flow2.OpenSection;
 import app.flow2.PaymentSheetHandler;
 import app.contracts.ReceiveStep;
-import app.contracts.Refreshed;
-import app.contracts.Selected;
-import app.contracts.SheetEvent;
 import app.flow2.Signal;
 import app.flow2.Step;
-import app.contracts.Unselected;
 import app.fetch.ControllerFactory;
 import app.editor.EditorViewModelFactory;
 import app.session.events.EventRouter;
@@ -62,11 +56,6 @@ import app.send.SendStart;
 import send.SendManager;
 import app.flow5.SessionFactory;
 import app.flow5.TaskDispatcher;
-import app.signals.AccountingOpened;
-import app.signals.BatchOpened;
-import app.signals.GiftOpened;
-import app.signals.InvoiceOpened;
-import app.signals.RouteReady;
 import app.state.StateKeeper;
 import app.screen.TradeStatus;
 import app.pay.SwitchSupplier;
@@ -340,7 +329,7 @@ public final class RootComponent {
             }
             Invoice invoice = (Invoice) invoices;
             if (invoice != null) {
-                invoice.component.handleEvent(InvoiceOpened.INSTANCE);
+                invoice.component.handleEvent(app.checkout2.Start.INSTANCE);
             }
             Object invoices2 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isAccounting = invoices2 instanceof AccountingChild;
@@ -349,7 +338,7 @@ public final class RootComponent {
             }
             AccountingChild accountingChild = (AccountingChild) invoices2;
             if (accountingChild != null) {
-                accountingChild.component.handleEvent(AccountingOpened.INSTANCE);
+                accountingChild.component.onAction(app.checkout2.StartRequest.INSTANCE);
             }
             Object invoices3 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isBatch = invoices3 instanceof BatchChild;
@@ -358,7 +347,7 @@ public final class RootComponent {
             }
             BatchChild batchChild = (BatchChild) invoices3;
             if (batchChild != null) {
-                batchChild.component.handleEvent(BatchOpened.INSTANCE);
+                batchChild.component.handleIntent(app.checkout2.StartAction.INSTANCE);
             }
             Object invoices4 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isGift = invoices4 instanceof Gift;
@@ -367,7 +356,7 @@ public final class RootComponent {
             }
             Gift gift = (Gift) invoices4;
             if (gift != null) {
-                gift.component.handleEvent(GiftOpened.INSTANCE);
+                gift.component.dispatch(app.checkout2.AccountProfile.INSTANCE);
             }
             Object invoices5 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isTradeRoute = invoices5 instanceof TradeRoute;
@@ -395,7 +384,7 @@ public final class RootComponent {
             }
             Dispute dispute = (Dispute) invoices7;
             if (dispute != null) {
-                dispute.component.onEvent(DisputeOpened.INSTANCE);
+                dispute.component.onEvent(app.checkout.flow.Allowlist.INSTANCE);
             }
             Object invoices8 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isRouteComponent = invoices8 instanceof RouteComponent;
@@ -404,7 +393,7 @@ public final class RootComponent {
             }
             RouteComponent routeComponent = (RouteComponent) invoices8;
             if (routeComponent != null) {
-                routeComponent.component.handleEvent(RouteReady.INSTANCE);
+                routeComponent.component.onEvent(app.checkout2.FeedSnapshot.INSTANCE);
             }
             Object invoices9 = ((K2.a_2) this.childStack.h()).a.c;
             final boolean isGold = invoices9 instanceof Gold;
@@ -418,7 +407,7 @@ public final class RootComponent {
                 // ClassCastException here.
                 final ChannelRecord record = gold.component;
                 if (record != null) {
-                    ((WalletViewModel) record).handleEvent(Dismissed.INSTANCE);
+                    ((WalletViewModel) record).handleEvent(app.flow2.BatchApi.a);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -430,7 +419,7 @@ public final class RootComponent {
             if (convertChild != null) {
                 final PaymentSheetHandler handler = convertChild.component;
                 if (handler != null) {
-                    ((PaymentSheetViewModel) handler).handleEvent(SheetEvent.INSTANCE);
+                    ((PaymentSheetViewModel) handler).handleEvent(app.flow2.StartEvent.a);
                 }
             }
             Object invoices11 = ((K2.a_2) this.childStack.h()).a.c;
@@ -705,7 +694,7 @@ public final class RootComponent {
                 if (market != null) {
                     // Every market gets either Selected or Unselected on every sync, so a repeated
                     // sync resends the same event.
-                    market.onEvent(isActive ? Selected.INSTANCE : Unselected.INSTANCE);
+                    market.onEvent(isActive ? (app.flow2.MarketItem) app.flow2.StartEvent.INSTANCE : app.flow2.ResetEvent.INSTANCE);
                 }
                 final Object instance = it.c;
                 Market marketChild;
@@ -751,7 +740,7 @@ public final class RootComponent {
                 pageComponent = ((MainTabs) current).component.component;
             }
             if (pageComponent != null) {
-                pageComponent.handleEvent(Refreshed.INSTANCE);
+                pageComponent.handleEvent(app.flow2.Refresh.INSTANCE);
             }
         }
     }
