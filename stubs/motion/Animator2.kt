@@ -1,0 +1,17 @@
+// Stand-in for the Compose animation Animatable<Float> that the files name motion.Animator2
+// (shrunken or renamed; no served release has it): scale is snapTo, animate is animateTo. Frames
+// are not run here, so an animation lands on its target at once, whatever its spec.
+package motion
+
+class Animator2(initialValue: Float) {
+    var value: Float = initialValue
+        private set
+
+    suspend fun scale(target: Float) {
+        value = target
+    }
+
+    suspend fun animate(target: Float, spec: Any?) {
+        value = target
+    }
+}

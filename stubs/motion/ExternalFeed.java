@@ -1,0 +1,12 @@
+// Stand-in for the Compose animation easing holder that the files name motion.ExternalFeed
+// (shrunken or renamed; no served release has it): startEasing and tailEasing are the easings of
+// a size keyframe animation's first and last stretch. Values are inert.
+package motion;
+
+public final class ExternalFeed {
+    public static final FlowAction startEasing = new FlowAction();
+    public static final FlowAction tailEasing = new FlowAction();
+
+    private ExternalFeed() {
+    }
+}
