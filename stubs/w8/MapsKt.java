@@ -8,4 +8,12 @@ public final class MapsKt extends w_2 {
     public static java.util.Map mapOf(kotlin.Pair... pairs) {
         return P(pairs);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return N(expectedSize);
+    }
+
+    public static java.util.Map toMap(Iterable pairs) {
+        return T(pairs);
+    }
 }

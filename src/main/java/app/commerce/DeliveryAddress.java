@@ -136,7 +136,7 @@ public final class DeliveryAddress {
         String str = this.note;
         if (str != null) {
             // Validate the free-form fields against the field rules of the selected profile.
-            AddressValidator addressValidator = AddressValidator.INSTANCE;
+            AddressValidator addressValidator = AddressValidator.instance;
             // Every value passes through normalizeNumericInput before any rule sees it.
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(this.fields.size()));
             Iterator it = this.fields.entrySet().iterator();
@@ -172,7 +172,7 @@ public final class DeliveryAddress {
                 Object key2 = entry2.getKey();
                 String str5 = (String) entry2.getValue();
                 // Without a localized message the raw code is kept as the text.
-                String scalarMessage = ErrorMessages.toScalarMessage(appLocale, str5);
+                String scalarMessage = ErrorMessages.translate(appLocale, str5);
                 if (scalarMessage != null) {
                     str5 = scalarMessage;
                 }
