@@ -3,7 +3,7 @@ package app.pay
 import app.commerce.ErrorState
 import app.commerce.GoldInput
 import app.commerce.GoldInvoiceDraft
-import app.commerce.GoldUnit
+import app.flow3.PricingScreensKt
 import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.locale.LocaleProvider
@@ -51,7 +51,7 @@ internal class InvoiceBuilder(private val store: MerchantRepository) {
                 input,
                 settings.goldKarats?.toInt(),
                 currency,
-                profile.units.filter { GoldUnit.fromKey(it) != null }.ifEmpty { listOf("gram") },
+                profile.units.filter { PricingScreensKt.findUnitByName(it) != null }.ifEmpty { listOf("gram") },
                 profile.karatOptions,
                 settings.goldUnit ?: profile.defaultUnit,
                 profile.karatLabels?.takeIf { it.size == profile.karatOptions.size },

@@ -2,7 +2,7 @@ package app.pay
 
 import app.money.Money
 import app.commerce.Asset
-import app.commerce.AssetAmount
+import app.commerce.CryptoAmount
 import app.commerce.RetryResult
 import app.commerce.TxSent
 import app.config.Anchor
@@ -34,6 +34,6 @@ internal class OrderCreateFlow(
         runCatching { (config.onRegistered as () -> Unit).invoke() }
         (config.paymentClient as TonPaymentClient).submit(request.boc, sender.wallet)
         // The result pairs the request's tracking id with the amount and asset.
-        return RetryResult(TxSent(request.trackingId, AssetAmount(money, asset)))
+        return RetryResult(TxSent(request.trackingId, CryptoAmount(money, asset)))
     }
 }

@@ -1,0 +1,4 @@
+package app.commerce
+
+/** The commerce state reported while no gateway is there to give one. */
+data object EmptyCommerceState
