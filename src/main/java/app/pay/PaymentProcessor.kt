@@ -38,12 +38,12 @@ import ton.DeployMessage
 import ton.GiftContracts
 import ton.GiftTerms
 import ton.Verified
-import ui.AmountLabel
-import ui.CreatedGiftLink
-import ui.GiftLinkItem
-import ui.GiftLinkStatus
+import app.commerce.CryptoAmount as AmountLabel
+import app.commerce.GiftLink as CreatedGiftLink
+import app.commerce.GiftLink2 as GiftLinkItem
+import app.commerce.LinkStatus as GiftLinkStatus
 import ui.MessageStyle
-import ui.Token
+import app.commerce.Asset as Token
 import units.Units
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
