@@ -37,11 +37,11 @@ public final class AppHost {
         this.finishHook.f(null);
         DeviceKeySigner signer = observer.helper.keySigner;
         // Run the pending callbacks only once.
-        if (!signer.released) {
-            signer.released = true;
+        if (!signer.enabled) {
+            signer.enabled = true;
             // The set is copied and cleared before any callback runs, so a callback that changes
             // the set does not disturb this loop.
-            Set set = (LinkedHashSet) signer.callbacks;
+            Set set = (LinkedHashSet) signer.state;
             Iterable pending = w8.l_2.f1(set);
             set.clear();
             for (L8.a_2 callback : (Iterable<L8.a_2>) pending) {

@@ -8,8 +8,8 @@ import app.sync3.ScopedTokenChannel;
 import app.wallet6.WalletSession;
 
 /**
- * The two lazies of WalletViewModel: kind 0 builds the push token channel, kind 1 the secondary
- * value (which no file reads yet).
+ * The lazies of WalletViewModel: kind 0 builds the push token channel, kind 1 the secondary
+ * value (which no file reads yet), kind 2 the graph's coroutine scope.
  */
 public final class Outcome implements L8.a_2 {
     public final int kind;
@@ -33,6 +33,10 @@ public final class Outcome implements L8.a_2 {
                 SessionManager2 accountContext = session.accountContext;
                 return new ScopedTokenChannel(session.coroutineScope, accountContext.stateMonitor.connectedFlow,
                         new FlowAdapter(accountContext.settings.source, 2), new FcmRegistrationTask(accountContext, null));
+            case 2:
+                // A supervisor job on the main thread, so one failed child does not cancel the
+                // others.
+                return app.dispatch.Strings.createScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             default:
                 // No file reads secondaryLazy, so nothing tells what it holds.
                 return null;

@@ -111,6 +111,10 @@ public final class WalletViewModel {
     public final c9.U_2 sheetFlow;
     public final Lazy secondaryLazy;
     public final c9.l0_2 pendingLink;
+    /** The graph's coroutine scope; the session factory reads it while the session is built. */
+    public final GraphCoroutines coroutines;
+    /** Set once the graph is shut down; a closed graph is not handed out. */
+    public boolean closed;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, WalletSessionFactory catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
@@ -222,6 +226,7 @@ public final class WalletViewModel {
         this.walletBridge = new WalletBridge();
         this.analyticsState = c9.j.b(null);
         this.analyticsFlow = new c9.U_2(this.analyticsState);
+        this.coroutines = new GraphCoroutines(this);
         // The initializer receives this before the fields below are assigned, so it must not read
         // syncState, fetcher, flows or the lazies; they are still null. Without an initializer, or
         // with bit 0x100 set, session stays null.

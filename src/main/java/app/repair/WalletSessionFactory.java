@@ -82,7 +82,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         M8.l_2.e("g", walletViewModel);
         // This view model scope goes to the session manager and the session; the startup task
         // below uses the controller's own scope instead.
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) walletViewModel.eventBus.lazyScope).getValue();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) walletViewModel.coroutines.scope).getValue();
         DeviceKeySigner deviceKeySigner = this.networkSetup.keySigner;
         // All cached records live under basePath plus "/cache"; a basePath of "/files" gives
         // "/files/cache".
