@@ -268,7 +268,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 16:
                 WalletEvent event = (WalletEvent) arg;
                 M8.l_2.e("p0", event);
-                ((WalletViewModel) this.V).onEvent(event);
+                ((WalletViewModel) this.V).onAction(event);
                 return v8.y.a;
             case 17:
                 String uri = (String) arg;
