@@ -111,6 +111,8 @@ public final class WalletViewModel {
     public final c9.U_2 sheetFlow;
     public final Lazy secondaryLazy;
     public final c9.l0_2 pendingLink;
+    /** A goal id handed over by the activity (openGoal), waiting to be opened. */
+    public final c9.l0_2 handleState;
     /** The graph's coroutine scope; the session factory reads it while the session is built. */
     public final GraphCoroutines coroutines;
     /** Set once the graph is shut down; a closed graph is not handed out. */
@@ -384,6 +386,8 @@ public final class WalletViewModel {
         this.secondaryLazy = kotlin.LazyKt.lazy(new Outcome(this, 1));
         // A link handed over by the activity waits here until it is taken and cleared.
         this.pendingLink = c9.j.b(null);
+        // Likewise a goal id from a reminder notification, written only once it passed the check.
+        this.handleState = c9.j.b(null);
     }
 
     public final void onAction(WalletEvent walletEvent) {
