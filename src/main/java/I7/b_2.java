@@ -10,13 +10,13 @@ import app.market.MarketSection;
 public final class b_2 implements L8.e {
     public final MarketSection section;
     public final L8.a_2 onClick;
-    public final app.core.E_2 sharedScope;
+    public final app.core.MultiTypeHolder sharedScope;
     public final G0.p_2 modifier;
     public final int iconSize;
     public final C0.h_2 content;
     public final int changed;
 
-    public b_2(MarketSection section, L8.a_2 onClick, app.core.E_2 sharedScope, G0.p_2 modifier, int iconSize, C0.h_2 content, int changed) {
+    public b_2(MarketSection section, L8.a_2 onClick, app.core.MultiTypeHolder sharedScope, G0.p_2 modifier, int iconSize, C0.h_2 content, int changed) {
         this.section = section;
         this.onClick = onClick;
         this.sharedScope = sharedScope;

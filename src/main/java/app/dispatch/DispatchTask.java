@@ -73,7 +73,7 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                 listener.a(info);
                 return;
             default:
-                app.core.E_2 event = (app.core.E_2) this.first;
+                app.core.MultiTypeHolder event = (app.core.MultiTypeHolder) this.first;
                 event.getClass();
                 C.Z_2 delegate = (C.Z_2) this.second;
                 delegate.a(event);
@@ -426,7 +426,7 @@ public final class DispatchTask implements G1.j, C.Z_2, v0_2, S3.e, F.a_2, F3.h_
                     E.a_2 directExecutor = M1_2.q();
                     initFuture.getClass();
                     F.d_2 chained = F.k_2.f(initFuture, initFunction, directExecutor);
-                    app.core.E_2 callback = new app.core.E_2(23, completer, cameraXInstance);
+                    app.core.MultiTypeHolder callback = new app.core.MultiTypeHolder(23, completer, cameraXInstance);
                     E.a_2 callbackExecutor = M1_2.q();
                     chained.a(new F.j(0, chained, callback), callbackExecutor);
                 }

@@ -7,11 +7,11 @@ public final class CardRestartLambda implements L8.e {
     public final MarketSection section;
     public final HubFigure figures;
     public final L8.a_2 onClick;
-    public final app.core.E_2 sharedScope;
+    public final app.core.MultiTypeHolder sharedScope;
     public final int changed;
     public final int kind;
 
-    public CardRestartLambda(MarketSection section, HubFigure figures, L8.a_2 onClick, app.core.E_2 sharedScope, int changed, int kind) {
+    public CardRestartLambda(MarketSection section, HubFigure figures, L8.a_2 onClick, app.core.MultiTypeHolder sharedScope, int changed, int kind) {
         this.section = section;
         this.figures = figures;
         this.onClick = onClick;

@@ -8,7 +8,7 @@ public final class HubRestartLambda implements L8.e {
     public final java.util.List sections;
     public final java.util.Map figures;
     public final y4.p_2 callbacks;
-    public final app.core.E_2 sharedScope;
+    public final app.core.MultiTypeHolder sharedScope;
     public final HubSummary summary;
     public final HubLists content;
     public final PriceNotice notice;
@@ -16,7 +16,7 @@ public final class HubRestartLambda implements L8.e {
     public final int defaults;
     public final int kind;
 
-    public HubRestartLambda(java.util.List sections, java.util.Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope, HubSummary summary, HubLists content, PriceNotice notice, int changed, int defaults, int kind) {
+    public HubRestartLambda(java.util.List sections, java.util.Map figures, y4.p_2 callbacks, app.core.MultiTypeHolder sharedScope, HubSummary summary, HubLists content, PriceNotice notice, int changed, int defaults, int kind) {
         this.sections = sections;
         this.figures = figures;
         this.callbacks = callbacks;

@@ -217,7 +217,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MarketCard(MarketSection section, L8.a_2 onClick, app.core.E_2 sharedScope,
+    public static final void MarketCard(MarketSection section, L8.a_2 onClick, app.core.MultiTypeHolder sharedScope,
             G0.p_2 modifier, int iconSize, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1171586992);
         int dirty;
@@ -871,7 +871,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MarketHub(List sections, Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope,
+    public static final void MarketHub(List sections, Map figures, y4.p_2 callbacks, app.core.MultiTypeHolder sharedScope,
             HubSummary summary, HubLists content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("figures", figures);
@@ -905,7 +905,7 @@ public abstract class MarketScreenKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.i(notice) ? 1048576 : 524288;
         }
-        app.core.E_2 scopeInUse;
+        app.core.MultiTypeHolder scopeInUse;
         // 599186 is 0x92492, the lower values of all seven parameter slots together.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.T();
@@ -1874,7 +1874,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void GridCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
-            app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
+            app.core.MultiTypeHolder sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         f0.k0_2 rowScope = f0.k0_2.a;
         composer.Y(940834629);
         int dirty;
@@ -2157,7 +2157,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void FeaturedCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
-            app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
+            app.core.MultiTypeHolder sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1952922333);
         int dirty;
         if ((changed & 6) == 0) {

@@ -85,7 +85,7 @@ import java.util.Set;
 
 import app.pay.F0_2;
 
-import app.core.E_2;
+import app.core.MultiTypeHolder;
 import app.core.t_2;
 
 import u0.U_2;
@@ -350,10 +350,10 @@ public final class StateUpdateSuspend implements h_2 {
             }
             case 21: {
                 y unit = (y) obj;
-                E_2 input = (E_2) this.owner;
+                MultiTypeHolder input = (MultiTypeHolder) this.owner;
                 // Below SDK 34 the emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    input.s().startStylusHandwriting((View) input.V);
+                    input.getInputMethodManager().startStylusHandwriting((View) input.primary);
                 }
                 return y.a;
             }

@@ -399,7 +399,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 int flags = u0.b_2.F(1);
                 Object items = this.first;
                 G0.p_2 modifier = (G0.p_2) arg4;
-                app.core.E_2 extra = (app.core.E_2) arg5;
+                app.core.MultiTypeHolder extra = (app.core.MultiTypeHolder) arg5;
                 HubComponents.SegmentSelector((List) items, (MarketSection) arg2, (L8.c_2) arg3, modifier, extra, composer, flags);
                 return unit;
             }
