@@ -10,22 +10,21 @@ import checkout.flow.CheckoutPresenter;
 import checkout.flow.CheckoutPresenterFactory;
 import app.compat.CompatWrapper;
 import app.dispute.ComponentFactory;
-import app.contracts.BackupStep;
+import app.flow2.SettingsSection;
 import app.flow2.BuyStep;
 import app.flow2.ChannelRecord;
 import app.flow2.ConfirmAction;
-import app.contracts.ConvertStep;
-import app.contracts.Dismissed;
+import app.flow2.Destination;
+import app.flow2.BatchApi;
 import app.flow2.Effect;
 import app.flow2.OpenSection;
 import app.flow2.PaymentSheetHandler;
-import app.contracts.ReceiveStep;
-import app.contracts.Refreshed;
-import app.contracts.Selected;
-import app.contracts.SheetEvent;
+import app.flow2.FlowStep;
+import app.flow2.Refresh;
+import app.flow2.StartEvent;
 import app.flow2.Signal;
 import app.flow2.Step;
-import app.contracts.Unselected;
+import app.flow2.ResetEvent;
 import app.fetch.ControllerFactory;
 import app.editor.EditorViewModelFactory;
 import app.session.events.EventRouter;
@@ -418,7 +417,7 @@ public final class RootComponent {
                 // ClassCastException here.
                 final ChannelRecord record = gold.component;
                 if (record != null) {
-                    ((WalletViewModel) record).handleEvent(Dismissed.INSTANCE);
+                    ((WalletViewModel) record).handleEvent(BatchApi.INSTANCE);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -430,7 +429,7 @@ public final class RootComponent {
             if (convertChild != null) {
                 final PaymentSheetHandler handler = convertChild.component;
                 if (handler != null) {
-                    ((PaymentSheetViewModel) handler).handleEvent(SheetEvent.INSTANCE);
+                    ((PaymentSheetViewModel) handler).handleEvent(StartEvent.INSTANCE);
                 }
             }
             Object invoices11 = ((K2.a_2) this.childStack.h()).a.c;
@@ -494,7 +493,7 @@ public final class RootComponent {
      * belongs to.
      */
     public final PaymentSheetHandler createComponent(
-            ConvertStep $this$createConvertComponent, RootConfig config, D2.d_2 ctx) {
+            Destination $this$createConvertComponent, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         PaymentSheetViewModelFactory factory = this.sheetHost;
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 6);
@@ -589,7 +588,7 @@ public final class RootComponent {
      * cancel()ed rather than disposed.
      */
     public final EventRouter createPageComponent(
-            BackupStep $this$createBackupComponent, RootConfig config, D2.d_2 ctx) {
+            SettingsSection $this$createBackupComponent, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 16);
         ComponentForwarder onAction =
@@ -623,7 +622,7 @@ public final class RootComponent {
      * output is passed straight into the QuoteStore together with the dialogs dependencies.
      */
     public final Effect createDialogComponent(
-            ReceiveStep $this$createReceiveComponent, Ticker output, RootConfig config, D2.d_2 ctx) {
+            FlowStep $this$createReceiveComponent, Ticker output, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 5);
         ComponentForwarder onAction =
@@ -705,7 +704,7 @@ public final class RootComponent {
                 if (market != null) {
                     // Every market gets either Selected or Unselected on every sync, so a repeated
                     // sync resends the same event.
-                    market.onEvent(isActive ? Selected.INSTANCE : Unselected.INSTANCE);
+                    market.onEvent(isActive ? StartEvent.INSTANCE : ResetEvent.INSTANCE);
                 }
                 final Object instance = it.c;
                 Market marketChild;
@@ -751,7 +750,7 @@ public final class RootComponent {
                 pageComponent = ((MainTabs) current).component.component;
             }
             if (pageComponent != null) {
-                pageComponent.handleEvent(Refreshed.INSTANCE);
+                pageComponent.handleEvent(Refresh.INSTANCE);
             }
         }
     }
