@@ -147,7 +147,7 @@ import app.text.Strings;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import coroutines.CoroutineUtil;
-import app.core.Intrinsics;
+import intrinsics.Intrinsics;
 import app.session.SessionState;
 import app.session.SessionProvider;
 import app.session.FlagHolder;

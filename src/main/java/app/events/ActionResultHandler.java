@@ -26,6 +26,6 @@ public final class ActionResultHandler implements Function1 {
     @Override
     public final Object invoke(Object result) {
         this.owner.onActivate();
-        return app.core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
