@@ -17,7 +17,6 @@ import app.compose.runtime.EmptyMarker;
 import app.components.ComponentLib;
 import app.convert.ExchangeHub;
 import app.convert.PriceRow;
-import app.coroutines.AppScope;
 import coroutines.CoroutineUtil;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -251,7 +250,7 @@ public final class ScreenRenderer implements L8.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                CommonComponentsKt.RateCard((AppScope) this.first, (p_2) this.second, composer, result);
+                CommonComponentsKt.RateCard((c9.j0_2) this.first, (p_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 5: {
