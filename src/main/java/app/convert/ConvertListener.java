@@ -57,7 +57,7 @@ public interface ConvertListener {
             final ConversionStepReview review,
             final EventSink listener) {
         // This always reports false, whatever review holds.
-        listener.accept(Boolean.FALSE);
+        listener.f(Boolean.FALSE);
     }
 
     /** Rejects the quote by default. */

@@ -10,12 +10,12 @@ public final class GoalDraft {
     public final String deadline;
     public final Cadence cadence;
     public final int karat;
-    public final ExternalFeed preset;
+    public final GoalPreset preset;
     public final JalaliDate customDate;
     public final boolean reminder;
 
     public GoalDraft(String name, String targetGrams, String deadline, Cadence cadence, int karat,
-                     ExternalFeed preset, JalaliDate customDate, boolean reminder) {
+                     GoalPreset preset, JalaliDate customDate, boolean reminder) {
         this.name = name;
         this.targetGrams = targetGrams;
         this.deadline = deadline;
@@ -27,7 +27,7 @@ public final class GoalDraft {
     }
 
     // Bits in mask pick the draft's own value; deadline and karat are always kept.
-    public static GoalDraft copy(GoalDraft draft, String name, String targetGrams, Cadence cadence, ExternalFeed preset, JalaliDate customDate, boolean reminder, int mask) {
+    public static GoalDraft copy(GoalDraft draft, String name, String targetGrams, Cadence cadence, GoalPreset preset, JalaliDate customDate, boolean reminder, int mask) {
         // Bit values: 1 name, 2 targetGrams, 8 cadence, 0x20 preset, 0x40 customDate, 0x80
         // reminder. Bits 4 and 0x10 have no effect. For example, mask 9 keeps the draft's name and
         // cadence and takes every other field from the arguments.
@@ -36,7 +36,7 @@ public final class GoalDraft {
         String deadline = draft.deadline;
         Cadence newCadence = (mask & 8) != 0 ? draft.cadence : cadence;
         int karat = draft.karat;
-        ExternalFeed newPreset = (mask & 0x20) != 0 ? draft.preset : preset;
+        GoalPreset newPreset = (mask & 0x20) != 0 ? draft.preset : preset;
         JalaliDate newCustomDate = (mask & 0x40) != 0 ? draft.customDate : customDate;
         boolean newReminder = (mask & 0x80) != 0 ? draft.reminder : reminder;
         return new GoalDraft(newName, newTargetGrams, deadline, newCadence, karat, newPreset, newCustomDate, newReminder);
@@ -99,10 +99,10 @@ public final class GoalDraft {
     }
 
     // Bits in mask select the defaults; the deadline always starts empty.
-    public GoalDraft(String name, String targetGrams, Cadence cadence, int karat, ExternalFeed preset, JalaliDate customDate, boolean reminder, int mask) {
+    public GoalDraft(String name, String targetGrams, Cadence cadence, int karat, GoalPreset preset, JalaliDate customDate, boolean reminder, int mask) {
         // mask 0xFF gives an empty name, target and deadline, MONTHLY cadence, preset Y1, no
         // custom date and the reminder on. karat is always taken from the argument, since no bit
         // replaces it.
-        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : targetGrams, "", (mask & 8) != 0 ? Cadence.MONTHLY : cadence, karat, (mask & 0x20) != 0 ? ExternalFeed.Y1 : preset, (mask & 0x40) != 0 ? null : customDate, (mask & 0x80) != 0 ? true : reminder);
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : targetGrams, "", (mask & 8) != 0 ? Cadence.MONTHLY : cadence, karat, (mask & 0x20) != 0 ? GoalPreset.Y1 : preset, (mask & 0x40) != 0 ? null : customDate, (mask & 0x80) != 0 ? true : reminder);
     }
 }

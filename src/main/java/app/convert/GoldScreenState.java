@@ -66,7 +66,7 @@ public final class GoldScreenState {
         }
         StocksViewModel stocksViewModel2 = stocksViewModel;
         if ((i & 1024) != 0) {
-            StocksViewModel.DEFAULTS.getClass();
+            StocksViewModel.Companion.getClass();
             stocksViewModel2 = StocksDefaults.PREVIEW;
         }
         AccessPolicy accessPolicy2 = accessPolicy;

@@ -33,7 +33,7 @@ public interface QuoteCallbacks {
         M8.l_2.e("quoteId", quoteId);
         // This reports TRUE at once without contacting anything, so an override is needed for a
         // real confirmation.
-        handler.accept(Boolean.TRUE);
+        handler.f(Boolean.TRUE);
     }
 
     public default void onStop() {}

@@ -5,7 +5,7 @@ import app.calendar.names.DateTimeFormatting;
 import app.compose.Collections2;
 import app.convert.Cadence;
 import app.convert.GoalDraft;
-import app.convert.Horizon;
+import app.convert.GoalPreset;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -149,8 +149,8 @@ public final class GoalDetailScreen implements L8.f_2 {
             AppUtils.outlinedTextField(goal.targetGrams, (L8.c_2) gramsCallback, gramsModifier, gramsLabel, gramsHint, worthText, false, hasGrams, iconName, length, false, composer, 100663680, 0, 1088);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(762, 0), new Object[0]), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
             w8.d_2 horizons;
-            ArrayList arrayList = new ArrayList<>(w8.m_2.o0(horizons = Horizon.ENTRIES, 10));
-            for (Horizon horizon : (Iterable<Horizon>) horizons) {
+            ArrayList arrayList = new ArrayList<>(w8.m_2.o0(horizons = GoalPreset.ENTRIES, 10));
+            for (GoalPreset horizon : (Iterable<GoalPreset>) horizons) {
                 String horizonLabel;
                 // Labels follow Horizon ordinals 0 to 3. Any further Horizon entry throws
                 // PlatformException, so a new horizon needs a label here.
@@ -175,7 +175,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             // The custom-date option is appended after the horizons. Its index is the one selected
             // computes with Collections2.lastIndex, which is 4 with four horizons.
             ArrayList options = w8.l_2.R0(arrayList, AppStrings.formatWithCurrentLocale(AppStrings.goalCustomDate, new Object[0]));
-            Horizon preset = goal.preset;
+            GoalPreset preset = goal.preset;
             // A preset takes precedence over customDate. When neither is set, null is passed as
             // the selection.
             Integer selected = preset != null ? Integer.valueOf(preset.ordinal()) : goal.customDate != null ? Integer.valueOf(Collections2.lastIndex(options)) : null;

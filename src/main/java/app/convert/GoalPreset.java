@@ -1,0 +1,32 @@
+package app.convert;
+
+/**
+ * The fixed horizons a goal draft can pick instead of a custom date, in picker order: 3 months,
+ * 6 months, 1 year and 2 years. months is how far the target date lies ahead of now.
+ */
+public enum GoalPreset {
+    M3(3),
+    M6(6),
+    Y1(12),
+    Y2(24);
+
+    public final int months;
+
+    GoalPreset(int months) {
+        this.months = months;
+    }
+
+    private static final GoalPreset[] VALUES = values();
+
+    public static final w8.d_2 ENTRIES = new w8.d_2() {
+        @Override
+        public int b() {
+            return VALUES.length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return VALUES[index];
+        }
+    };
+}
