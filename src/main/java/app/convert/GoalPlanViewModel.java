@@ -242,7 +242,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
             // Only the data of the Ready wrapper is replaced.
             Ready newState = Ready.copy$default(ready, updated, null, 2);
             state.getClass();
-            state.set(null, newState);
+            state.l(null, newState);
         }
     }
 
@@ -257,7 +257,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
             GoldQuote updated = GoldQuote.copy$default((GoldQuote) ready.data, false, token, 262015);
             Ready newState = Ready.copy$default(ready, updated, null, 2);
             state.getClass();
-            state.set(null, newState);
+            state.l(null, newState);
         }
     }
 
@@ -297,7 +297,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
             // and further removals only record ids.
             Object updated = kept.isEmpty() ? EmptyState.INSTANCE : new Ready(null, kept);
             state.getClass();
-            state.set(null, updated);
+            state.l(null, updated);
         }
     }
 }

@@ -85,9 +85,9 @@ public interface GoldPurchaseHandler {
 
     c9.U_2 networkFlow();
 
-    c9.U_2 draftsFlow();
+    c9.U_2 inputFlow();
 
-    c9.U_2 rangeFlow();
+    c9.U_2 feeFlow();
 
     void setBusy(boolean z);
 
