@@ -111,6 +111,11 @@ public class Collections2 {
         return null;
     }
 
+    // listOf(vararg) where the files pass an array: a list of its elements in order.
+    public static java.util.List V(Object[] p0) {
+        return listOf(p0);
+    }
+
     public static N0.Path V(Object p0) {
         if (p0 instanceof N0.Path) {
             return (N0.Path) p0;
