@@ -16,4 +16,12 @@ public final class CollectionUtils extends m_2 {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.List tail(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }
