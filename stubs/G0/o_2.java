@@ -2,4 +2,11 @@
 package G0;
 
 public class o_2 {
+
+    // Called when the node is attached to a layout and when it is detached from it.
+    public void Q0() {
+    }
+
+    public void R0() {
+    }
 }

@@ -2,4 +2,8 @@
 package e1;
 
 public interface q_2 {
+
+    // Receives the node's layout coordinates each time they are placed.
+    default void d(e1.e0_2 coordinates) {
+    }
 }
