@@ -22,7 +22,7 @@ import app.convert.TaskState;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorDefaults;
 import app.data.model.WColors;
-import app.data.model.WStatus;
+import app.data.model.WColorRole;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 
@@ -806,7 +806,7 @@ public abstract class CommonComponentsKt {
     /**
      * 40-size rounded box holding a 16-size ring colored by status.
      */
-    public static final void StatusDot(WStatus wStatus, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatusDot(WColorRole wStatus, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1546864581);
         // The status is compared by ordinal, and ordinal() is called on wStatus, so it must be
         // non-null.
@@ -1304,13 +1304,13 @@ public abstract class CommonComponentsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Q0_2 state = u0.b_2.o(quoteTick, composer, dirty & 0xe);
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            WStatus status;
+            WColorRole status;
             // Five seconds or fewer, including zero and negative values, switch to WStatus.WA. The
             // icon tint and the chip background both follow this status.
             if (((QuoteTick) state.getValue()).secondsLeft <= 5) {
-                status = WStatus.WA;
+                status = WColorRole.WA;
             } else {
-                status = WStatus.AC;
+                status = WColorRole.AC;
             }
             long tint = WColorDefaults.statusColor(colors, status);
             p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(

@@ -190,7 +190,6 @@ import app.commerce.ErrorState;
 import app.commerce.TextTable;
 import app.commerce.TxSent;
 import app.compose.nodes.NodeHelpers;
-import app.data.model.IconTone;
 import app.i18n.format.MessageKey;
 import app.market.MarketLambda;
 import app.math.decimal.RoundingKind;
@@ -2526,7 +2525,7 @@ public abstract class ScreensKt {
                 ModalDialogHolder.topBar(
                         F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
-                EmptyPlaceholder.show(IconName.Storefront, IconTone.MU, F2.c_2.H0(new IntPair(2153, 0), new Object[0]),
+                EmptyPlaceholder.show(IconName.Storefront, WColorRole.MU, F2.c_2.H0(new IntPair(2153, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(2154, 0), new Object[0]),
                         androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2),
                         F2.c_2.H0(new IntPair(2, 0), new Object[0]), IconName.House, onBack, composer,
