@@ -14,7 +14,7 @@ import app.checkout.PaymentScreen;
 import app.checkout.SemanticsAction;
 import app.convert.GoldPurchaseContext;
 import app.convert.GoldQuote;
-import app.crypto.EthHashing;
+import app.crypto.Eip712;
 import app.exchange.Recipient;
 import app.exchange.State;
 import app.flow.WalletFlowContinuation;
@@ -243,7 +243,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                 throw new IllegalArgumentException("bad public key");
                             }
                             // Address = last 20 bytes of keccak256 over the public key without its 0x04 prefix
-                            String signerAddress = EthHashing.toHexString(w8.k_2.e0(12, 32, EthHashing.keccak256(w8.k_2.e0(1, 65, publicKey))));
+                            String signerAddress = Eip712.toHex(w8.k_2.e0(12, 32, Eip712.keccak256(w8.k_2.e0(1, 65, publicKey))));
                             Locale locale = Locale.ROOT;
                             String owner = (String) order.tertiary;
                             // Locale.ROOT keeps lower-casing independent of the device locale.
@@ -261,7 +261,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             }
                             CowOrder cowOrder = (CowOrder) order.secondary;
                             // Bytes 25, 1 are 0x19 0x01, the EIP-712 prefix.
-                            byte[] domainPrefix = w8.k_2.u0(new byte[]{25, 1}, EthHashing.domainSeparator(domain));
+                            byte[] domainPrefix = w8.k_2.u0(new byte[]{25, 1}, Eip712.domainSeparator(domain));
                             long partiallyFillable = 0L;
                             long validTo = cowOrder.validTo;
                             // validTo is a uint32, so 0 through 4294967295 pass, while 4294967296
@@ -272,7 +272,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // The type string is hashed byte for byte. Its field names and order
                             // must match the encoding below exactly, or the digest and signature
                             // change.
-                            byte[] typeHash = EthHashing.keccak256(V8.v_2.a0("Order(address sellToken,address buyToken,address receiver,uint256 sellAmount,uint256 buyAmount,uint32 validTo,bytes32 appData,uint256 feeAmount,string kind,bool partiallyFillable,string sellTokenBalance,string buyTokenBalance)"));
+                            byte[] typeHash = Eip712.keccak256(V8.v_2.a0("Order(address sellToken,address buyToken,address receiver,uint256 sellAmount,uint256 buyAmount,uint32 validTo,bytes32 appData,uint256 feeAmount,string kind,bool partiallyFillable,string sellTokenBalance,string buyTokenBalance)"));
                             app.money.Money zero = OrderEncoder.ZERO;
                             // Fields are appended in type-string order. The string field kind goes
                             // in as its keccak256 hash, as EIP-712 requires for dynamic types.
@@ -281,15 +281,15 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                     OrderEncoder.encodeAddress(cowOrder.receiver)), OrderEncoder.encodeUint256(cowOrder.sellAmount)),
                                     OrderEncoder.encodeUint256(cowOrder.buyAmount)), OrderEncoder.encodeLong(validTo)),
                                     OrderEncoder.encodeBytes32(cowOrder.appData)), OrderEncoder.encodeUint256(cowOrder.feeAmount)),
-                                    EthHashing.keccak256(V8.v_2.a0(cowOrder.kind)));
+                                    Eip712.keccak256(V8.v_2.a0(cowOrder.kind)));
                             // The bool is encoded as the integer 0 or 1.
                             if (cowOrder.partiallyFillable) {
                                 partiallyFillable = 1L;
                             }
                             // EIP-712 digest: keccak256(0x19 0x01 || domainSeparator || structHash)
-                            byte[] digest = EthHashing.keccak256(w8.k_2.u0(domainPrefix,
-                                    EthHashing.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeLong(partiallyFillable)),
-                                    EthHashing.keccak256(V8.v_2.a0(cowOrder.sellTokenBalance))), EthHashing.keccak256(V8.v_2.a0(cowOrder.buyTokenBalance))))));
+                            byte[] digest = Eip712.keccak256(w8.k_2.u0(domainPrefix,
+                                    Eip712.keccak256(w8.k_2.u0(w8.k_2.u0(w8.k_2.u0(encodedOrder, OrderEncoder.encodeLong(partiallyFillable)),
+                                    Eip712.keccak256(V8.v_2.a0(cowOrder.sellTokenBalance))), Eip712.keccak256(V8.v_2.a0(cowOrder.buyTokenBalance))))));
                             byte[] signature = key.sign(digest);
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
@@ -304,8 +304,8 @@ public final class DelegatingLambda1 implements L8.c_2 {
                                 v += 27;
                             }
                             adjusted[64] = (byte) v;
-                            String signatureHex = EthHashing.toHexString(adjusted);
-                            String digestHex = EthHashing.toHexString(digest);
+                            String signatureHex = Eip712.toHex(adjusted);
+                            String digestHex = Eip712.toHex(digest);
                             String ownerHex = owner.toLowerCase(locale);
                             M8.l_2.d("toLowerCase(...)", ownerHex);
                             M8.l_2.e("digest", digestHex);
@@ -322,7 +322,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             if (ownerBytes.length != 20) {
                                 throw new IllegalArgumentException("bad owner");
                             }
-                            String orderUid = EthHashing.toHexString(w8.k_2.u0(w8.k_2.u0(digestBytes, ownerBytes), validToBytes));
+                            String orderUid = Eip712.toHex(w8.k_2.u0(w8.k_2.u0(digestBytes, ownerBytes), validToBytes));
                             outcome = new CowSignature2(new CowSignature(signatureHex, orderUid));
                         }
                         results.add(outcome);
