@@ -26,7 +26,6 @@ import app.money.Money;
 
 
 import coroutines.CoroutineUtil;
-import app.coroutines3.CoroutineDispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
@@ -38,9 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.coroutines7.Pool;
 
-import app.coroutines8.AppDispatchers;
 
 import app.dispatch.Strings;
 
@@ -80,8 +77,8 @@ public final class HubViewModel {
     public final ScopedWorker throttle;
 
     public HubViewModel(Route route, GoldScreenState goldScreenState, L8.a_2 actionCallback) {
-        Pool pool = CoroutineDispatchers.pool;
-        CoroutineDispatcher dispatcher = AppDispatchers.INSTANCE.main;
+        CoroutineDispatcher pool = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         Intrinsics.e("route", route);
         Intrinsics.e("deps", goldScreenState);
         Intrinsics.e("isActive", actionCallback);

@@ -5,7 +5,6 @@ import app.i18n.IntPair;
 import app.i18n.Translations;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
-import app.coroutines.LocaleFlow;
 import app.data.style.IconName;
 import app.ui5.ButtonVariant;
 import app.ui5.ButtonPairScope;
@@ -96,7 +95,7 @@ public final class ButtonPair implements L8.f_2 {
                             // Trades that require consent get a label translated by the current
                             // language code instead of resource 6008.
                             if (trade.requiresConsent) {
-                                LocaleFlow localeFlow = LocaleProvider.state;
+                                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
                                 label = Translations.tx(LocaleState.getLocale().language, "Review trade terms",
                                         "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");

@@ -8,8 +8,6 @@ import app.compose.runtime.CompositionLocal;
 import u0.l0_2;
 import u0.U_2;
 import app.context.EventContext;
-import app.coroutines.launch.DispatcherDefaults;
-import app.coroutines.scheduling.AffinePoint;
 import app.dispatch2.ActionHandler;
 import app.dispatch2.AddressRoute;
 import app.dispatch2.ContactRoute;
@@ -87,8 +85,8 @@ public abstract class EditorNavigationKt {
             // bind registers the view model in the context's registry, so it is built once per
             // event context.
             if (changed4 || rememberedValue4 == compositionLocal) {
-                Codec codec = DispatcherDefaults.DEFAULT;
-                rememberedValue4 = new EditorViewModelFactory((ContactRepository) alertsStore.contacts, (AlertRepository) alertsStore.alerts, AffinePoint.INSTANCE.dispatcher).bind(eventContext, handle, new LifecycleActiveCheck(lifecycleOwner, 0), new StateUpdateCallback(rememberState, 3));
+                kotlinx.coroutines.Dispatchers codec = kotlinx.coroutines.Dispatchers.INSTANCE;
+                rememberedValue4 = new EditorViewModelFactory((ContactRepository) alertsStore.contacts, (AlertRepository) alertsStore.alerts, kotlinx.coroutines.Dispatchers.getMain()).bind(eventContext, handle, new LifecycleActiveCheck(lifecycleOwner, 0), new StateUpdateCallback(rememberState, 3));
                 composer.updateRememberedValue(rememberedValue4);
             }
             EditorEventHandler editorEventHandler = (EditorEventHandler) rememberedValue4;

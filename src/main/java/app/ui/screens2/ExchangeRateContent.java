@@ -12,7 +12,6 @@ import app.capture.CaptureComposablesKt;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.concurrency.StateFlowHolder;
 import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;
 import app.dispatch2.MultiLambda;
@@ -132,7 +131,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             // fiat. In TOMAN mode, toCurrency must also equal that fiat.
             boolean quoteValid = quote != null && quote.isValidAt(this.timestamp);
             if (quoteValid) {
-                StateFlowHolder localeFlow = LocaleProvider.localeFlow;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 Currency currency = LocaleState.getLocale().fiat;
                 boolean sameFiat = quote.fiat == currency;
@@ -155,7 +154,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 if (money != null) {
                     int decimals = assetRef.decimals;
                     String coin = WalletScreens.formatSubtitle(sendAsset);
-                    StateFlowHolder localeFlow2 = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow2 = LocaleProvider.localeFlow;
                     LocaleState localeState2 = LocaleState.INSTANCE;
                     AppLocale locale = LocaleTexts.localeFor(coin, "symbol", "locale");
                     Set set = NumberLocalizerKt.arabicDigitLanguages;
@@ -173,7 +172,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                 // If there is no converted amount, the line falls back to the name of the locale
                 // fiat.
                 if (toman == null || (concat = StringUtils.concat("\u2248 ", WalletScreens.formatAmountLine(toman))) == null) {
-                    StateFlowHolder localeFlow3 = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow3 = LocaleProvider.localeFlow;
                     LocaleState localeState3 = LocaleState.INSTANCE;
                     concat = StringResources.currencyName(LocaleState.getLocale().fiat);
                 }
@@ -229,7 +228,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                         }
                     } else if (errorDecimals > 0) {
                         IntPair withDecimals = new IntPair(1691, 1);
-                        StateFlowHolder localeFlow4 = LocaleProvider.localeFlow;
+                        c9.U_2 localeFlow4 = LocaleProvider.localeFlow;
                         LocaleState localeState4 = LocaleState.INSTANCE;
                         Object[] args = new Object[1];
                         AppLocale locale2 = LocaleState.getLocale();
@@ -257,7 +256,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             // the locale fiat. Otherwise the fee row has no suffix.
             if (feeQuote != null) {
                 if (feeQuote.isValidAt(this.timestamp)) {
-                    StateFlowHolder localeFlow5 = LocaleProvider.localeFlow;
+                    c9.U_2 localeFlow5 = LocaleProvider.localeFlow;
                     LocaleState localeState5 = LocaleState.INSTANCE;
                     Currency fiat = LocaleState.getLocale().fiat;
                     if (feeQuote.fiat != fiat) {
@@ -283,7 +282,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             String string = F2.c_2.H0(new IntPair(169, 0), new Object[0]);
             int balanceDecimals = assetRef.decimals;
             String formatSubtitle = WalletScreens.formatSubtitle(sendAsset);
-            StateFlowHolder localeFlow6 = LocaleProvider.localeFlow;
+            c9.U_2 localeFlow6 = LocaleProvider.localeFlow;
             LocaleState localeState6 = LocaleState.INSTANCE;
             KeyValue keyValue = new KeyValue(string, app.messages.AmountFormat.formatWithFiat(balanceDecimals, LocaleState.getLocale(), sendAsset.balance, formatSubtitle), false, null, 12);
             String writeString = F2.c_2.H0(new IntPair(203, 0), new Object[0]);
