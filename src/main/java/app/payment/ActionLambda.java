@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import app.compose2.ComposeUtilsKt;
 import app.convert.ConvertController;
 import app.convert.WalletPendingManager;
-import app.coroutines.TaskContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import org.koin.core.parameter.ParametersHolder;
@@ -322,13 +322,13 @@ public final class ActionLambda implements L8.e {
                 Checks.checkParam("$this$single", scope);
                 Checks.checkParam("it", params);
                 WalletPendingManager walletPendingManager = (WalletPendingManager) this.third;
-                return new EventRouterParams((ConvertController) this.second, walletPendingManager.pendingVerifyHandler, walletPendingManager.stakingPendingIntents, (TaskContext) this.first);
+                return new EventRouterParams((ConvertController) this.second, walletPendingManager.pendingVerifyHandler, walletPendingManager.stakingPendingIntents, (MainCoroutineDispatcher) this.first);
             case 8:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder params2 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope2);
                 Checks.checkParam("it", params2);
-                return new SessionFactory((PaymentScreen) this.second, (TaskContext) this.third, new IconSource(14), (LoadLimitCoroutine) this.first);
+                return new SessionFactory((PaymentScreen) this.second, (MainCoroutineDispatcher) this.third, new IconSource(14), (LoadLimitCoroutine) this.first);
             case 9:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder params3 = (ParametersHolder) obj2;
@@ -337,14 +337,14 @@ public final class ActionLambda implements L8.e {
                 PaymentScreen paymentScreen = (PaymentScreen) this.second;
                 // pay and commerce come from the captured PaymentScreen, and each fails its cast
                 // if it holds another type.
-                return new FlowControllerFactory((PaymentApi) paymentScreen.pay, (SharedState) paymentScreen.commerce, (TaskContext) this.third, paymentScreen.enabled, (ActionHandler) this.first);
+                return new FlowControllerFactory((PaymentApi) paymentScreen.pay, (SharedState) paymentScreen.commerce, (MainCoroutineDispatcher) this.third, paymentScreen.enabled, (ActionHandler) this.first);
             case 10:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder params4 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope4);
                 Checks.checkParam("it", params4);
                 PaymentScreen paymentScreen2 = (PaymentScreen) this.second;
-                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (TaskContext) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
+                return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (MainCoroutineDispatcher) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
             case 11:
                 ((Number) obj2).intValue();
                 NavigationKt.RetryRepairContent((Set) this.second, (L8.a_2) this.third, (L8.c_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
