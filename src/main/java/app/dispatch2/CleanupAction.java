@@ -8,8 +8,6 @@ import app.capture.PermissionResumeObserver;
 import w8.CollectionUtils;
 import app.compose.runtime.DisposableResult;
 import u0.U_2;
-import app.concurrent.Scopes;
-import app.concurrent.TaskHandle;
 import app.insets.InsetsHolder;
 import app.layout.Entry;
 import app.layout.EntryHolder;
@@ -142,13 +140,13 @@ public final class CleanupAction implements DisposableResult {
                 while (it.hasNext()) {
                     ((AuthComponent) it.next()).destroy();
                 }
-                TaskHandle job = authFlow.pendingJob;
+                kotlinx.coroutines.Job job = authFlow.task;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // Teardown order: components are destroyed, then the pending job, the scope and
                 // the navigator go, and sync stops last.
-                Scopes.cancel(authFlow.scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(authFlow.scope, null);
                 authFlow.navigator.clear();
                 ((WalletSync) authFlow.state.sync).stop();
                 return;
