@@ -4,7 +4,6 @@ import app.wallet2.WalletAdapter;
 
 import app.ui.compose.StateSupplier;
 
-import app.coroutines.ManagedScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class SendViewModel {
     public final CheckoutFieldGetter currentEntry;
     public final Function0 isCurrentEntry;
     public final StateSupplier uiState;
-    public final ManagedScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c9.l0_2 mutableState;
     public final U_2 state;
 
