@@ -45,7 +45,7 @@ import app.convert.actions.ConvertAction;
 
 import app.convert.ui.ConvertScreens;
 
-import app.core.Pair;
+import pairs.Pair2;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -604,18 +604,18 @@ public final class ComposeLambda implements L8.e {
                             subtitle = Strings.join(subtitle, " \u00b7 ", statusNote);
                         }
                     }
-                    Pair iconAndTone;
+                    Pair2 iconAndTone;
                     // The checks run in priority order. A disputed trade shows Scales even if it
                     // is also releasing. Only RELEASED and RELEASE_HOLD reach CheckCircle; every
                     // other state that is neither disputed nor releasing gets XCircle.
                     if (tradeState.isDisputed()) {
-                        iconAndTone = new Pair(IconName.Scales, WColorRole.DA);
+                        iconAndTone = new Pair2(IconName.Scales, WColorRole.DA);
                     } else if (tradeState.isReleasing()) {
-                        iconAndTone = new Pair(IconName.Bank, WColorRole.WA);
+                        iconAndTone = new Pair2(IconName.Bank, WColorRole.WA);
                     } else if (tradeState != TradeState.RELEASED && tradeState != TradeState.RELEASE_HOLD) {
-                        iconAndTone = new Pair(IconName.XCircle, WColorRole.MU);
+                        iconAndTone = new Pair2(IconName.XCircle, WColorRole.MU);
                     } else {
-                        iconAndTone = new Pair(IconName.CheckCircle, WColorRole.OK);
+                        iconAndTone = new Pair2(IconName.CheckCircle, WColorRole.OK);
                     }
                     IconName iconName = (IconName) iconAndTone.first;
                     WColorRole colorRole = (WColorRole) iconAndTone.second;
