@@ -85,7 +85,7 @@ import app.callbacks.IndexCallback;
 
 import app.functions.ComposeLambda5;
 
-import app.core.FunctionType;
+import kotlin.Function;
 
 
 import app.layout.ContentScope;
@@ -104,7 +104,7 @@ public final class TradeContent implements ComposeLambda5 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final FunctionType arg4;
+    public final Function arg4;
     public final L8.a_2 action;
 
     /**
@@ -134,7 +134,7 @@ public final class TradeContent implements ComposeLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        FunctionType arg4 = this.arg4;
+        Function arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
