@@ -10,9 +10,9 @@ public interface ConvertController {
      */
     ConvertLimits DEFAULTS = ConvertLimits.INSTANCE;
 
-    void dispatch(DispatchBlock dispatchBlock);
+    void dispatch(TextSize dispatchBlock);
 
-    void handle(FindDuplicateContinuation useQuote);
+    void handle(Theme useQuote);
 
     U_2 getAmountState();
     U_2 getBalanceFlow();

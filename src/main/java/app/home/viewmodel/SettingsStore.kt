@@ -6,8 +6,8 @@ import app.compose.Collections2
 import app.convert.AboutInfo
 import app.convert.Appearance
 import app.convert.ConvertController
-import app.convert.DispatchBlock
-import app.convert.FindDuplicateContinuation
+import app.convert.TextSize
+import app.convert.Theme
 import app.convert.LockPrefs
 import app.delivery.util.AppUtils
 import app.fetch.DelegatedCall
@@ -201,11 +201,11 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
         storeSettings(nextLocale, privacyEnabled.value)
     }
 
-    override fun dispatch(size: DispatchBlock) {
+    override fun dispatch(size: TextSize) {
         putSetting("textSize", size.name)
     }
 
-    override fun handle(mode: FindDuplicateContinuation) {
+    override fun handle(mode: Theme) {
         putSetting("theme", mode.name)
     }
 

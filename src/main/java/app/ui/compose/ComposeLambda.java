@@ -39,7 +39,7 @@ import app.convert.Appearance;
 import app.convert.GoldScreenState;
 import app.convert.Pending;
 import app.convert.SwapQuote;
-import app.convert.TextSizeOption;
+import app.convert.TextSize;
 
 import app.convert.actions.ConvertAction;
 
@@ -884,7 +884,7 @@ public final class ComposeLambda implements L8.e {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextSizeOption textSizeOption = (TextSizeOption) first;
+                    TextSize textSizeOption = (TextSize) first;
                     int ordinal = textSizeOption.ordinal();
                     AppLocale locale = (AppLocale) second;
                     String label;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.compose2.ComposeUtilsKt;
 
 import app.convert.Appearance;
-import app.convert.FindDuplicateContinuation;
+import app.convert.Theme;
 
 import app.data.style.IconName;
 
@@ -518,7 +518,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (3 & changed) != 2)) {
-                    FindDuplicateContinuation textSize = (FindDuplicateContinuation) arg1;
+                    Theme textSize = (Theme) arg1;
                     // Ordinals 0, 1 and 2 each select their own localized label. Any other ordinal
                     // throws PlatformException(0) before anything is rendered.
                     int ordinal = textSize.ordinal();
@@ -537,9 +537,9 @@ public final class ScreenContentLambda3 implements L8.e {
                         label = app.i18n.MessageCatalog.format(new IntPair(767, 0), new Object[0], locale);
                     }
                     // selected is true only when the appearance's textSize is this same entry.
-                    boolean selected = ((Appearance) arg3).textSize == textSize;
+                    boolean selected = ((Appearance) arg3).theme == textSize;
                     // The extra hint is shown only for SYSTEM. Every other text size passes null.
-                    String hint = textSize == FindDuplicateContinuation.SYSTEM
+                    String hint = textSize == Theme.SYSTEM
                             ? app.i18n.MessageCatalog.format(new IntPair(776, 0), new Object[0], locale)
                             : noText;
                     L8.c_2 onSelect = (L8.c_2) arg5;

@@ -1,8 +1,8 @@
 package app.ui.screens3;
 
 import app.commerce.OrderRow;
-import app.convert.DispatchBlock;
-import app.convert.FindDuplicateContinuation;
+import app.convert.TextSize;
+import app.convert.Theme;
 import app.credential.Credential;
 import app.invoice.FormController;
 import app.keys.WalletSync;
@@ -128,11 +128,11 @@ public final class StoreActions implements a_2 {
                 }
                 break;
             case 11:
-                ((c_2) this.target).f((DispatchBlock) this.argument);
+                ((c_2) this.target).f((TextSize) this.argument);
                 break;
             // Kind 12 and any other unlisted value land here.
             default:
-                ((c_2) this.target).f((FindDuplicateContinuation) this.argument);
+                ((c_2) this.target).f((Theme) this.argument);
                 break;
         }
         return v8.y.a;
