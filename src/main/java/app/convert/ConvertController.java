@@ -16,7 +16,7 @@ public interface ConvertController {
 
     U_2 getAmountState();
     U_2 getBalanceFlow();
-    AttachmentSerializer getDraft();
+    AboutInfo getDraft();
     U_2 getLock();
     void setLoading(boolean loading);
 
