@@ -1,16 +1,17 @@
 package app.convert;
 
 import M8.l_2;
+import network.gen.UpgradeMode;
 
 public final class TokenWarningRow {
 
     public final Token token;
-    public final TransferStep warning;
+    public final UpgradeMode warning;
 
     /**
      * Only warning goes through l_2.e; token is stored exactly as passed.
      */
-    public TokenWarningRow(Token token, TransferStep warning) {
+    public TokenWarningRow(Token token, UpgradeMode warning) {
         l_2.e("warning", warning);
         this.token = token;
         this.warning = warning;

@@ -22,7 +22,7 @@ import app.convert.SwapFailure;
 import app.convert.Token;
 import convert.Token0;
 import app.convert.TokenWarningRow;
-import app.convert.TransferStep;
+import network.gen.UpgradeMode;
 
 import screens2.DecodedCall;
 import screens2.RequoteScreenLambda;
@@ -371,7 +371,7 @@ public abstract class TradeComposablesKt {
                 M8.l_2.e("r", row);
                 // The wrapped symbol is the only argument of each title; the bodies take none.
                 String symbol = BidiTextKt.wrapLtrIsolateForLocale(row.token.symbol);
-                TransferStep warning = row.warning;
+                UpgradeMode warning = row.warning;
                 // The warning ordinal is switched twice, once for the title and once for the body.
                 // 0, 1 and 2 must map to the same kind in both switches, and an unknown value
                 // throws PlatformException in both.
