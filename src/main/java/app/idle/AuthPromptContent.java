@@ -2,7 +2,7 @@ package app.idle;
 
 import app.convert.ConvertProgress;
 import app.convert.ProgressNode;
-import app.convert.ProgressStage;
+import app.convert.DeliveryStatus;
 import app.convert.TaskState;
 import app.data.style.IconName;
 import app.i18n.IntPair;
@@ -63,7 +63,7 @@ public final class AuthPromptContent implements L8.f_2 {
                     // match, leaves the sign button hidden.
                     if (!nodes.isEmpty()) {
                         for (ProgressNode node : (List<ProgressNode>) nodes) {
-                            if (node.stage == ProgressStage.SIGN_NEXT) {
+                            if (node.kind == DeliveryStatus.SIGN_NEXT) {
                                 TaskState waiting = TaskState.WAIT;
                                 if (node.state == waiting) {
                                     showSign = true;
