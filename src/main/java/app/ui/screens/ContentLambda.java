@@ -16,7 +16,7 @@ import app.compose.runtime.EmptyValue;
 import app.compose.runtime.State;
 
 import app.convert.Conversion;
-import app.convert.Holding;
+import app.convert.GoldGoal;
 import app.convert.HoldingDetail;
 import app.convert.Position;
 import app.convert.Token;
@@ -223,7 +223,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Holding holding = (Holding) firstValue;
+               GoldGoal holding = (GoldGoal) firstValue;
                String name = holding.name;
                // The locale is passed directly here, while case 18 takes it from a PriceFormatter.
                String summary = PricingScreensKt.formatHoldingSummary(holding, (AppLocale) secondValue);
@@ -600,7 +600,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2 ? true : selected)) {
-               Holding holding = (Holding) firstValue;
+               GoldGoal holding = (GoldGoal) firstValue;
                String name = holding.name;
                // This matches case 2 except that the locale comes from the PriceFormatter and
                // TextCallback is built with variant 1.
