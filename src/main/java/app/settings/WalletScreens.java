@@ -9,7 +9,7 @@ import u0.g0_2;
 import u0.l0_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.Updaters;
-import app.convert.AccountProfile;
+import app.convert.Profile;
 import app.convert.MoneyFlags;
 import app.convert.Pending;
 import app.ui5.ToneTag;
@@ -451,7 +451,7 @@ public abstract class WalletScreens {
      * next tier exists, progress and the next tier are appended. Rank 1 yields the labels for 1
      * and 2. Rank 3 has no label for 4, so only the tier 3 label is returned.
      */
-    public static final String formatTitle(AccountProfile accountProfile) {
+    public static final String formatTitle(Profile accountProfile) {
         Integer tierRank = accountProfile.tierRank;
         String currentTitle = typeLabel(tierRank);
 
