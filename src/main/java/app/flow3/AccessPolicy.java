@@ -1,6 +1,5 @@
 package app.flow3;
 
-import app.compose.AppScope;
 
 /**
  * Describes permission behaviour: a reactive state, a granted flag and optional hooks.
@@ -29,7 +28,7 @@ public interface AccessPolicy {
     }
 
     /** @return the current permission state as a reactive state holder. */
-    AppScope getState();
+    c9.j0_2 getState();
 
     /** @return {@code true} if the permission is granted. */
     boolean isGranted();

@@ -1,23 +1,22 @@
 package app.flow3;
 
-import app.compose.AppScope;
-import app.convert.AccessStateFlow;
+import app.convert.FixedState;
 
 /**
  * Fixed policy: isGranted is set once at construction and does not follow the state held in
  * stateFlow.
  */
 public final class DefaultAccess implements AccessPolicy {
-    public final AccessStateFlow stateFlow;
+    public final FixedState stateFlow;
     public final boolean granted;
 
     public DefaultAccess(boolean granted, AccessState initialState) {
         this.granted = granted;
-        this.stateFlow = new AccessStateFlow(initialState);
+        this.stateFlow = new FixedState(initialState);
     }
 
     @Override
-    public AppScope getState() {
+    public c9.j0_2 getState() {
         return stateFlow;
     }
 
