@@ -40,7 +40,7 @@ import app.convert.IdleState;
 import app.convert.LoadingState;
 import app.convert.Pending;
 import app.convert.Ready;
-import app.convert.StockToken;
+import app.convert.Token;
 import app.dispatch.AppHelpers;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
@@ -220,7 +220,7 @@ public final class StockSheetContent implements L8.f_2 {
                         availableText = null;
                     } else {
                         Object[] args = new Object[1];
-                        StockToken token = stockView.token;
+                        Token token = stockView.token;
                         Integer integer = 4;
                         args[0] = AmountFormatter.formatTokenAmount(formatter, shares, token.decimals, integer, 0, 8);
                         availableText = AppStrings.formatWithCurrentLocale(AppStrings.stocksSharesAvailable, args);
