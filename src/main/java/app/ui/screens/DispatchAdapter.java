@@ -4,7 +4,6 @@ import app.checkout.TradeScreens;
 import app.commerce.Asset;
 import app.commerce.ScreenState;
 import app.components.ComponentLib;
-import app.convert.ConversionOption;
 import app.convert.ConvertQuote;
 import app.convert.PartialConversion;
 import app.payment.DisputeComposables;
@@ -89,7 +88,7 @@ public final class DispatchAdapter implements L8.e {
                                 int changed = u0.b_2.F(1);
                                 L8.a_2 onAction = (L8.a_2) this.callback;
                                 boolean enabled = this.flag;
-                                AddressFormKt.showVerificationInput((String) this.subject, (L8.c_2) this.secondValue, (ConversionOption) this.thirdValue, onAction, enabled, composer, changed);
+                                AddressFormKt.showVerificationInput((String) this.subject, (L8.c_2) this.secondValue, (Asset) this.thirdValue, onAction, enabled, composer, changed);
                                 return v8.y.a;
                             }
 
@@ -174,7 +173,7 @@ public final class DispatchAdapter implements L8.e {
         this.thirdValue = thirdValue;
     }
 
-    public DispatchAdapter(String text, L8.c_2 secondValue, ConversionOption option, L8.a_2 callback, boolean flag, int changed) {
+    public DispatchAdapter(String text, L8.c_2 secondValue, Asset option, L8.a_2 callback, boolean flag, int changed) {
         this.kind = 6;
         this.subject = text;
         this.secondValue = secondValue;
