@@ -432,7 +432,7 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("it", p2);
                 final AcknowledgeFee acknowledgeFee = (AcknowledgeFee) this.second;
                 return QuoteState.copy$default(p2, null, null, null, null, null, null, null, null, false, false,
-                        acknowledgeFee.accepted ? (ConvertSection) this.first : null, 1023);
+                        acknowledgeFee.accepted ? (app.convert.GoldQuote) this.first : null, 1023);
             }
             // The amount state is rebuilt only when the selection captured in second still matches
             // the store's current selection. An answer for an older selection marks the amount
