@@ -9,7 +9,7 @@ import app.compose2.ComposeUtilsKt;
 import app.convert.ConvertScope;
 import app.convert.ConvertStatus;
 import app.convert.GoalDraft;
-import app.convert.LocaleLabeler;
+import app.convert.ScopedCallback;
 import app.convert.NetworkGroup;
 import app.convert.PayToken;
 import app.convert.SecuritySettings;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements L8.e {
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
                     M8.l_2.e("locale", locale);
-                    LocaleLabeler labeler = new LocaleLabeler(locale, 0);
+                    ScopedCallback labeler = new ScopedCallback(locale, 0);
                     // Chain names are joined with the separator " · " and labelled through a
                     // LocaleLabeler for the current locale.
                     String chainNames = w8.l_2.H0(networkGroup.chains, " \u00b7 ", null, null, labeler, 30);
