@@ -27,7 +27,6 @@ import app.draw.DrawScope;
 import app.graphics.Color;
 import app.graphics.GradientBrush;
 import app.graphics.GraphicsLayerScope;
-import app.datastore.CorruptionException;
 import app.sessions.SessionConfigsFallback;
 import kotlin.text.CharsKt;
 import app.content.Payload;
@@ -238,7 +237,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 graphicsLayerScope.setAlpha(0.45f);
                 return Unit.INSTANCE;
             case 17:
-                CorruptionException corruptionException = (CorruptionException) obj;
+                b2.c_2 corruptionException = (b2.c_2) obj;
                 Intrinsics.checkNotNullParameter("ex", corruptionException);
                 // A corrupted configs store is logged and replaced by the fallback instead of
                 // failing the read.
