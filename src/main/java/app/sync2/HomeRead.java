@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.component.PayTo;
 import app.dispatch.Strings;
 import app.locale.AppLocale;
 import app.snapshot2.SnapshotContext;
