@@ -14,7 +14,6 @@ import app.convert.Ready;
 import app.convert.SwapQuote;
 import app.convert.Token;
 
-import app.decimal.DecimalParser;
 
 import app.dispatch2.SwitchLambda;
 
@@ -239,7 +238,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             if (input.length() == 0) {
                                 inputValue = "";
                             } else if (localeCurrency.decimals == 0) {
-                                inputValue = formatter.formatWithCurrency(DecimalParser.parse(input));
+                                inputValue = formatter.formatWithCurrency(app.math.decimal.DecimalFactory.parse(input));
                             } else {
                                 inputValue = NumberLocalizerKt.localizeDigits(locale, input);
                             }
