@@ -43,7 +43,7 @@ import app.ui5.Coin;
 import app.ui5.KeyboardType;
 import app.ui5.LabelKt;
 import app.ui5.Pressable;
-import app.composable.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import pairs.Pair2;
 import kotlin.Unit;
 import app.decor.Decorations;
