@@ -30,7 +30,7 @@ import app.wallet4.TxRowMapper;
 import app.wallet4.WalletConfigCapture;
 import app.wallet4.SyncState;
 
-import app.config.AssetConfig;
+import network.gen.ConfigRes;
 
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
@@ -220,7 +220,7 @@ public final class TaskRunner implements L8.a_2 {
                         AppLocale systemLocale = LocaleState.getLocale();
                         WalletSnapshot2 client = (WalletSnapshot2) arg4Value;
                         TxRowMapper mapper = new TxRowMapper(client, capture, 0);
-                        AssetConfig config = capture.config;
+                        ConfigRes config = capture.config;
                         AddressResolver addressResolver = (AddressResolver) arg1Value;
                         // Title, status text, legs and counterparty names all come from this
                         // repository, using the locale read just above.
@@ -262,7 +262,7 @@ public final class TaskRunner implements L8.a_2 {
                             TxStatus pendingStatus = TxStatus.PENDING;
                             TxStatus failedStatus = TxStatus.FAILED;
                             CodeHelpers codes = Chain.CODES;
-                            AssetConfig assets = (AssetConfig) syncRepository.assets;
+                            ConfigRes assets = (ConfigRes) syncRepository.assets;
                             AppLocale locale = (AppLocale) syncRepository.locale;
                             long timestamp = row.timestamp;
                             String chainCode = row.chainCode;
