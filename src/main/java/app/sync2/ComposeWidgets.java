@@ -4,7 +4,7 @@ import tracking.ActivityTracker;
 import app.commerce.SellerTier;
 import app.commerce.StatusColor;
 import app.compose.Collections2;
-import app.concurrent.AsyncResult;
+import java.util.concurrent.Future;
 import app.crypto.Digest;
 import app.crypto.Sha512Digest;
 import app.data.model.WColorRole;
@@ -194,7 +194,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     // Waits on an already completed future, restoring the interrupt flag if the wait was interrupted.
-    public static void getUninterruptibly(AsyncResult future) throws ExecutionException {
+    public static void getUninterruptibly(Future future) throws ExecutionException {
         // Precondition: the future must already be complete. This never waits for work to finish;
         // it only collects the outcome.
         if (!future.isDone()) {
