@@ -10,13 +10,13 @@ public interface ConvertController {
      */
     ConvertLimits DEFAULTS = ConvertLimits.INSTANCE;
 
-    void dispatch(DispatchBlock dispatchBlock);
+    void dispatch(TextSize dispatchBlock);
 
-    void handle(FindDuplicateContinuation useQuote);
+    void handle(Theme useQuote);
 
     U_2 getAmountState();
     U_2 getBalanceFlow();
-    AttachmentSerializer getDraft();
+    AboutInfo getDraft();
     U_2 getLock();
     void setLoading(boolean loading);
 

@@ -9,17 +9,23 @@ import checkout.flow.CheckoutPresenter;
 import checkout.flow.CheckoutPresenterFactory;
 import app.compat.CompatWrapper;
 import app.dispute.ComponentFactory;
-import app.contracts.BackupStep;
+import app.flow2.SettingsSection;
 import app.flow2.BuyStep;
 import app.flow2.ChannelRecord;
 import app.flow2.ConfirmAction;
 import app.contracts.ConvertStep;
+import app.flow2.Destination;
+import app.flow2.BatchApi;
 import app.flow2.Effect;
 import app.flow2.OpenSection;
 import app.flow2.PaymentSheetHandler;
 import app.contracts.ReceiveStep;
+import app.flow2.FlowStep;
+import app.flow2.Refresh;
+import app.flow2.StartEvent;
 import app.flow2.Signal;
 import app.flow2.Step;
+import app.flow2.ResetEvent;
 import app.fetch.ControllerFactory;
 import app.editor.EditorViewModelFactory;
 import app.session.events.EventRouter;
@@ -408,6 +414,7 @@ public final class RootComponent {
                 final ChannelRecord record = gold.component;
                 if (record != null) {
                     ((WalletViewModel) record).handleEvent(app.flow2.BatchApi.a);
+                    ((WalletViewModel) record).handleEvent(BatchApi.INSTANCE);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -420,6 +427,7 @@ public final class RootComponent {
                 final PaymentSheetHandler handler = convertChild.component;
                 if (handler != null) {
                     ((PaymentSheetViewModel) handler).handleEvent(app.flow2.StartEvent.a);
+                    ((PaymentSheetViewModel) handler).handleEvent(StartEvent.INSTANCE);
                 }
             }
             Object invoices11 = ((K2.a_2) this.childStack.h()).a.c;
@@ -483,7 +491,7 @@ public final class RootComponent {
      * belongs to.
      */
     public final PaymentSheetHandler createComponent(
-            ConvertStep $this$createConvertComponent, RootConfig config, D2.d_2 ctx) {
+            Destination $this$createConvertComponent, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         PaymentSheetViewModelFactory factory = this.sheetHost;
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 6);
@@ -578,7 +586,7 @@ public final class RootComponent {
      * cancel()ed rather than disposed.
      */
     public final EventRouter createPageComponent(
-            BackupStep $this$createBackupComponent, RootConfig config, D2.d_2 ctx) {
+            SettingsSection $this$createBackupComponent, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 16);
         ComponentForwarder onAction =
@@ -612,7 +620,7 @@ public final class RootComponent {
      * output is passed straight into the QuoteStore together with the dialogs dependencies.
      */
     public final Effect createDialogComponent(
-            ReceiveStep $this$createReceiveComponent, Ticker output, RootConfig config, D2.d_2 ctx) {
+            FlowStep $this$createReceiveComponent, Ticker output, RootConfig config, D2.d_2 ctx) {
         final M8.x_2 ref = new M8.x_2(0);
         ActionSupplier forwarder = new ActionSupplier(this, config, ctx, 5);
         ComponentForwarder onAction =
@@ -695,6 +703,7 @@ public final class RootComponent {
                     // Every market gets either Selected or Unselected on every sync, so a repeated
                     // sync resends the same event.
                     market.onEvent(isActive ? (app.flow2.MarketItem) app.flow2.StartEvent.INSTANCE : app.flow2.ResetEvent.INSTANCE);
+                    market.onEvent(isActive ? StartEvent.INSTANCE : ResetEvent.INSTANCE);
                 }
                 final Object instance = it.c;
                 Market marketChild;
@@ -741,6 +750,7 @@ public final class RootComponent {
             }
             if (pageComponent != null) {
                 pageComponent.handleEvent(app.flow2.Refresh.INSTANCE);
+                pageComponent.handleEvent(Refresh.INSTANCE);
             }
         }
     }
