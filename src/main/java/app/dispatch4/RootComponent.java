@@ -13,13 +13,11 @@ import app.flow2.SettingsSection;
 import app.flow2.BuyStep;
 import app.flow2.ChannelRecord;
 import app.flow2.ConfirmAction;
-import app.contracts.ConvertStep;
 import app.flow2.Destination;
 import app.flow2.BatchApi;
 import app.flow2.Effect;
 import app.flow2.OpenSection;
 import app.flow2.PaymentSheetHandler;
-import app.contracts.ReceiveStep;
 import app.flow2.FlowStep;
 import app.flow2.Refresh;
 import app.flow2.StartEvent;
@@ -414,7 +412,6 @@ public final class RootComponent {
                 final ChannelRecord record = gold.component;
                 if (record != null) {
                     ((WalletViewModel) record).handleEvent(app.flow2.BatchApi.a);
-                    ((WalletViewModel) record).handleEvent(BatchApi.INSTANCE);
                 }
             }
             Object invoices10 = ((K2.a_2) this.childStack.h()).a.c;
@@ -427,7 +424,6 @@ public final class RootComponent {
                 final PaymentSheetHandler handler = convertChild.component;
                 if (handler != null) {
                     ((PaymentSheetViewModel) handler).handleEvent(app.flow2.StartEvent.a);
-                    ((PaymentSheetViewModel) handler).handleEvent(StartEvent.INSTANCE);
                 }
             }
             Object invoices11 = ((K2.a_2) this.childStack.h()).a.c;
@@ -703,7 +699,6 @@ public final class RootComponent {
                     // Every market gets either Selected or Unselected on every sync, so a repeated
                     // sync resends the same event.
                     market.onEvent(isActive ? (app.flow2.MarketItem) app.flow2.StartEvent.INSTANCE : app.flow2.ResetEvent.INSTANCE);
-                    market.onEvent(isActive ? StartEvent.INSTANCE : ResetEvent.INSTANCE);
                 }
                 final Object instance = it.c;
                 Market marketChild;
@@ -750,7 +745,6 @@ public final class RootComponent {
             }
             if (pageComponent != null) {
                 pageComponent.handleEvent(app.flow2.Refresh.INSTANCE);
-                pageComponent.handleEvent(Refresh.INSTANCE);
             }
         }
     }
