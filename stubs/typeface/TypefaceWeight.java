@@ -8,6 +8,9 @@ public class TypefaceWeight {
     public static final typeface.TypefaceWeight Medium = new typeface.TypefaceWeight();
     public static final typeface.TypefaceWeight Normal = new typeface.TypefaceWeight();
     public static final typeface.TypefaceWeight SemiBold = new typeface.TypefaceWeight();
+    public static final typeface.TypefaceWeight MEDIUM = Medium;
+    public static final typeface.TypefaceWeight BOLD = Bold;
+    public static final typeface.TypefaceWeight REGULAR = Normal;
 
     public TypefaceWeight() {
     }

@@ -51,8 +51,8 @@ import app.draw.Brush;
 import app.draw.DrawScope;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import typeface.TypefaceFamily;
+import typeface.TypefaceWeight;
 import app.geometry.FaceRect;
 import app.ui.ActionDispatcher;
 import app.graphics.Colors;
@@ -211,8 +211,8 @@ public abstract class CaptureComposablesKt {
                 // Text is appended straight into the builder's buffer, so the style pushed just
                 // before covers exactly those characters.
                 StringBuilder sb = builder.text;
-                FontFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
-                FontWeight labelWeight = FontWeight.MEDIUM;
+                TypefaceFamily fontFamily = ((WType) composer.consume(WTypographyTheme.LocalWType)).fontFamily;
+                TypefaceWeight labelWeight = TypefaceWeight.MEDIUM;
                 int labelStyle = builder.pushStyle(new SpanStyleConfig(colors.muted, 0L, labelWeight, null, null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, 65498));
                 // The try/finally keeps each push matched by a pop even if an append throws, so
@@ -273,7 +273,7 @@ public abstract class CaptureComposablesKt {
                         highlighted = 0;
                     }
                     int tokenStyle = builder.pushStyle(new SpanStyleConfig(highlighted != 0 ? colors.danger : colors.text, 0L,
-                            highlighted != 0 ? FontWeight.BOLD : FontWeight.REGULAR, null, null, null, null, 0L, null, null,
+                            highlighted != 0 ? TypefaceWeight.BOLD : TypefaceWeight.REGULAR, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     try {
                         sb.append(word);
@@ -443,7 +443,7 @@ public abstract class CaptureComposablesKt {
             if (hint.length() > 0) {
                 composer.startReplaceGroup(148884165);
                 TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
-                        FontWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                        TypefaceWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
                 BidiTextKt.BidiText(hint, hintStyle, null, colors.faint, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
             } else {
@@ -551,7 +551,7 @@ public abstract class CaptureComposablesKt {
             AmountFields.amountDisplay(BidiTextKt.wrapLtrIsolateForLocale(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
                     TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
                             16711679),
-                    TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, FontWeight.REGULAR,
+                    TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, TypefaceWeight.REGULAR,
                             ((WType) composer.consume(localTypography)).displayFamily, null, 0L, 0, 0, 0L, 0, 16777179),
                     0L, 0L, 0L, null, composer, 0, 484);
             if (note != null) {
@@ -1326,7 +1326,7 @@ public abstract class CaptureComposablesKt {
                     if (charIndex >= option.length()) {
                         composer.startReplaceGroup(1576507920);
                         TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).button,
-                                0L, 0L, FontWeight.REGULAR, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                                0L, 0L, TypefaceWeight.REGULAR, null, null, 0L, 0, 0, 0L, 0, 16777211);
                         long textColor;
                         if (isSelected != 0) {
                             composer.startReplaceGroup(-87688585);

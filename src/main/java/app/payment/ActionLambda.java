@@ -33,7 +33,7 @@ import app.editor.EditorViewModelFactory;
 import app.session.events.EventRouterParams;
 import app.flow4.FlowControllerFactory;
 import app.flow5.SessionFactory;
-import app.fonts.FontWeights;
+import font.FontWeights;
 import app.i18n.IntPair;
 import lang.Checks;
 import app.layout.ArrangementSpec;
