@@ -83,4 +83,11 @@ public abstract class PlaceholderFormatter {
         // Thrown when the count check fails; the message names the key.
         throw new IllegalArgumentException("Invalid books catalogue argument count for ".concat(key.name()).toString());
     }
+
+    /**
+     * Placeholder texts take the same template and argument check as the other catalogue keys.
+     */
+    public static String formatPlaceholder(PlaceholderKind key, Object[] args) {
+        return formatMessage(key, args);
+    }
 }
