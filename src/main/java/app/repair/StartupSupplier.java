@@ -1,6 +1,6 @@
 package app.repair;
 
-import app.icons.SvgFetcher;
+import app.alerts.viewmodel.FlowWrapper;
 import app.locale.CountryOption;
 import app.locale.LocaleCatalog;
 import app.media.EpochClock;
@@ -89,7 +89,7 @@ public final class StartupSupplier implements L8.a_2 {
                 // appended.
                 String str = walletSession.baseUrl.concat("/icons");
                 U_2 eventFlow = walletSession.accountContext.eventFlow;
-                SvgFetcher svgFetcher = new SvgFetcher(eventFlow, 3);
+                FlowWrapper svgFetcher = new FlowWrapper(eventFlow, 3);
                 ArrayList verifiedTokens = ((TokenCatalog) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
                 kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;

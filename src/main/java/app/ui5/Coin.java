@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.icons.Icon;
+import S9.e;
 
 /**
  * Display data for one coin. glyph and color are always supplied. icon, iconUrl, iconSymbol and
@@ -9,15 +9,15 @@ import app.icons.Icon;
 public final class Coin {
     public final String glyph;
     public final long color;
-    public final Icon icon;
+    public final e icon;
     public final String iconUrl;
     public final String iconSymbol;
     public final String iconChain;
     public final boolean verified;
 
     // Bits of i mark the arguments that take their default value.
-    public Coin(String str, long j10, Icon icon, String str2, String str3, String str4, int i) {
-        Icon icon2;
+    public Coin(String str, long j10, e icon, String str2, String str3, String str4, int i) {
+        e icon2;
         String str5;
         String str6;
         String str7;
@@ -94,9 +94,9 @@ public final class Coin {
         int i = this.glyph.hashCode() * 31;
         int stable = N0.r_2.h;
         int m = U2.a_2.g(i, 31, this.color);
-        Icon icon = this.icon;
+        e icon = this.icon;
         // icon contributes the hash of its value field, not of the Icon object.
-        int m2 = (m + (icon == null ? 0 : icon.value.hashCode())) * 31;
+        int m2 = (m + (icon == null ? 0 : icon.a.hashCode())) * 31;
         String iconUrl = this.iconUrl;
         int m3 = (m2 + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         String iconSymbol = this.iconSymbol;

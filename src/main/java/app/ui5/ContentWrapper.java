@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.data.style.IconName;
-import app.icons.IconBadgeSize;
+import app.commerce.StatusColor;
 import app.media.CommonUtils;
 import app.sync2.ComposeWidgets;
 import app.wallet6.AddressFormatter;
@@ -59,10 +59,10 @@ public final class ContentWrapper implements L8.e {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 final int i = u0.b_2.F(changed | 1);
-                final IconBadgeSize badgeSize = (IconBadgeSize) value;
+                final StatusColor badgeSize = (StatusColor) value;
                 G0.p_2 modifier = (G0.p_2) argument;
                 int defaults = changed2;
-                ComposeWidgets.IconBadge((IconName) receiver, badgeSize, size, modifier, composer, i, defaults);
+                ComposeWidgets.StatusIconBadge((IconName) receiver, badgeSize, size, modifier, composer, i, defaults);
                 return v8.y.a;
             }
         }
