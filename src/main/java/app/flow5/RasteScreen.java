@@ -31,7 +31,7 @@ import app.common.StaticCallback;
 
 import app.delivery.util.AppUtils;
 
-import app.handlers.DispatchValueAction;
+import app.market.MarketEventMapper;
 
 import app.p2p.SpecialEffectsUtil;
 
@@ -222,7 +222,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedDeliveryChange = composer.g(onEvent);
             Object rememberedDeliveryChange = composer.L();
             if (changedDeliveryChange || rememberedDeliveryChange == empty) {
-               rememberedDeliveryChange = new ScreenValueAction(onEvent, 1);
+               rememberedDeliveryChange = new EventMapper(onEvent, 1);
                composer.h0(rememberedDeliveryChange);
             }
 
@@ -267,7 +267,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedLabelChange = composer.g(onEvent);
             Object rememberedLabelChange = composer.L();
             if (changedLabelChange || rememberedLabelChange == empty) {
-               rememberedLabelChange = new ScreenValueAction(onEvent, 2);
+               rememberedLabelChange = new EventMapper(onEvent, 2);
                composer.h0(rememberedLabelChange);
             }
 
@@ -313,7 +313,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedSecondaryLabelChange = composer.g(onEvent);
             Object rememberedSecondaryLabelChange = composer.L();
             if (changedSecondaryLabelChange || rememberedSecondaryLabelChange == empty) {
-               rememberedSecondaryLabelChange = new ScreenValueAction(onEvent, 3);
+               rememberedSecondaryLabelChange = new EventMapper(onEvent, 3);
                composer.h0(rememberedSecondaryLabelChange);
             }
 
@@ -388,7 +388,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedFormChange = composer.g(onEvent);
             Object rememberedFormChange = composer.L();
             if (changedFormChange || rememberedFormChange == empty) {
-               rememberedFormChange = new DispatchValueAction(onEvent, 28);
+               rememberedFormChange = new MarketEventMapper(onEvent, 28);
                composer.h0(rememberedFormChange);
             }
 
@@ -455,7 +455,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedMethodChange = composer.g(onEvent);
             Object rememberedMethodChange = composer.L();
             if (changedMethodChange || rememberedMethodChange == empty) {
-               rememberedMethodChange = new DispatchValueAction(onEvent, 29);
+               rememberedMethodChange = new MarketEventMapper(onEvent, 29);
                composer.h0(rememberedMethodChange);
             }
 
@@ -491,7 +491,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedHomeChange = composer.g(onEvent);
             Object rememberedHomeChange = composer.L();
             if (changedHomeChange || rememberedHomeChange == empty) {
-               rememberedHomeChange = new ScreenValueAction(onEvent, 0);
+               rememberedHomeChange = new EventMapper(onEvent, 0);
                composer.h0(rememberedHomeChange);
             }
 
