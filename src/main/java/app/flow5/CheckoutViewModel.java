@@ -103,7 +103,7 @@ public final class CheckoutViewModel {
     public kotlinx.coroutines.Job pendingJob;
     /**
      * Incremented by every refreshCountry call; the value at that moment is handed to
-     * BatchUploader.
+     * FetchTokenStep.
      */
     public long requestCounter;
     public final Destination destination;
@@ -208,7 +208,7 @@ public final class CheckoutViewModel {
         if (ready != null) {
             StoreSetup setup = (StoreSetup) ready.data;
             if (setup != null && setup.web && handle.length() != 0 && !handle.equals(setup.handle) && HandleNormalizer.handlePattern.d(handle)) {
-                pendingJob = Z8.C_2.x(eventQueue.scope, null, null, new BatchUploader(this, handle, gen, null), 3);
+                pendingJob = Z8.C_2.x(eventQueue.scope, null, null, new FetchTokenStep(this, handle, gen, null), 3);
             }
         }
     }
@@ -351,7 +351,7 @@ public final class CheckoutViewModel {
                         ReviewAction review = dest instanceof ReviewAction ? (ReviewAction) dest : null;
                         if (review != null) {
                             DeliveryAddress filter = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).filter;
-                            ReviewSubmitCall call = new ReviewSubmitCall(this, review, filter, null);
+                            OpenChannelContinuation call = new OpenChannelContinuation(this, review, filter, null);
                             submitAction(new CheckoutAction(this, 7), call);
                         }
                     } else if (event.equals(EscrowAction.INSTANCE)) {
@@ -363,7 +363,7 @@ public final class CheckoutViewModel {
                                 // An escrow is created only once. No call is made when an order id
                                 // already exists, the review was refused, or stock is set.
                                 if (escrowReview != null && escrowReview.orderId == null && !escrowReview.refused && escrowReview.stock == null) {
-                                    EscrowCall call = new EscrowCall(this, escrowReview, null);
+                                    FetchRequestStep call = new FetchRequestStep(this, escrowReview, null);
                                     submitAction(new CheckoutAction(this, 4), call);
                                 }
                             }
@@ -539,7 +539,7 @@ public final class CheckoutViewModel {
                                     if (dest.equals(withdrawDest) && ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).confirming) {
                                         Money amount = getSelectedProduct();
                                         if (amount != null) {
-                                            DepositAction call = new DepositAction(this, amount, null);
+                                            SendPayloadContinuation call = new SendPayloadContinuation(this, amount, null);
                                             submitAction(new CheckoutAction(this, 5), call);
                                         }
                                     }

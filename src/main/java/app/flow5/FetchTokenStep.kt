@@ -15,7 +15,11 @@ class FetchTokenStep(
     private val host: CheckoutViewModel,
     private val kind: String,
     private val expectedToken: Long,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(host: CheckoutViewModel, kind: String, expectedToken: Long, completion: kotlin.coroutines.Continuation<*>?) : this(host, kind, expectedToken)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Debounce before checking the handle.
         delay(400)

@@ -104,7 +104,7 @@ public final class RasteScreen implements DeliveryRenderer {
             // Otherwise the earlier instance is reused, so anything a callback captures must
             // appear in its check.
             if (changedRefresh || rememberedRefreshAction == empty) {
-               rememberedRefreshAction = new ComponentAction(component, 0);
+               rememberedRefreshAction = new CheckoutAction(component, 0);
                composer.h0(rememberedRefreshAction);
             }
 

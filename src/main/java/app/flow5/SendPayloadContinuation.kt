@@ -5,10 +5,12 @@ import app.money.Money
 internal class SendPayloadContinuation(
     private val viewModel: CheckoutViewModel,
     private val payload: Money,
-) {
+) : suspend () -> Any? {
+    constructor(viewModel: CheckoutViewModel, payload: Money, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, payload)
+
     /**
      * Passes payload unchanged to payAmount and returns its result as is.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend operator fun invoke(): Any? =
         viewModel.store.payAmount(payload)
 }
