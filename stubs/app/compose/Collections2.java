@@ -91,6 +91,14 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T segmentedPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return SegmentedPicker(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static <T> T sectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return SectionTitle(p0, p1, p2, p3, p4, p5, p6);
+    }
+
     public static <T> T SelectList(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
