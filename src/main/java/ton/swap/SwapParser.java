@@ -4,7 +4,6 @@ import address.AddressParser;
 import address.ParsedAddress;
 import address.Network;
 import app.cell.CellBuilder;
-import app.gift.UserSession;
 import com.google.android.gms.internal.measurement.L1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,7 +116,7 @@ public final class SwapParser {
                     require("bad_payload", "not a DeDust swap", BigIntUtils.toLongValue(cellReader.readBits(32)) == 3926267997L);
                     require("bad_payload", "query_id", Objects.equals(cellReader.readBits(64), queryId));
                     app.money.Money swapAmount = cellReader.readCoins();
-                    UserSession dedustSwap = parseDedustSwap(cellReader);
+                    DedustSwap dedustSwap = parseDedustSwap(cellReader);
                     require("not_allowlisted", "pool", Objects.equals(dedustSwap.pool, dedustPool));
                     require("foreign_address", "recipient must be the user", Objects.equals(dedustSwap.recipient, owner));
                     address.Address referral = dedustSwap.referral;
@@ -220,7 +219,7 @@ public final class SwapParser {
                         require("bad_payload", "kind " + kind, kindMatches);
                         CellReader swapReader = new CellReader(forwardPayload);
                         require("bad_payload", "not a DeDust swap", BigIntUtils.toLongValue(swapReader.readBits(32)) == 3818968194L);
-                        UserSession dedustSwap = parseDedustSwap(swapReader);
+                        DedustSwap dedustSwap = parseDedustSwap(swapReader);
                         require("not_allowlisted", "pool", Objects.equals(dedustSwap.pool, dedustPool));
                         require("foreign_address", "recipient must be the user", Objects.equals(dedustSwap.recipient, owner));
                         address.Address referral = dedustSwap.referral;
@@ -334,7 +333,7 @@ public final class SwapParser {
                 deadline.compareTo(B3.B_2.p(now)) > 0 && deadline.compareTo(B3.B_2.p(now + 300L)) <= 0);
     }
 
-    public static void checkDedustPayloads(UserSession userSession, app.money.Money queryId) {
+    public static void checkDedustPayloads(DedustSwap userSession, app.money.Money queryId) {
         boolean valid = false;
         CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
         cellBuilder.storeUint(32, 1465077579L);
@@ -422,7 +421,7 @@ public final class SwapParser {
         return null;
     }
 
-    public static UserSession parseDedustSwap(CellReader cellReader) {
+    public static DedustSwap parseDedustSwap(CellReader cellReader) {
         address.Address pool = cellReader.readAddress();
         // A set bit here means a mode other than given_in, which is rejected, and a next-step ref
         // means multi-hop. Only a single given_in hop passes.
@@ -440,7 +439,7 @@ public final class SwapParser {
         Cell fulfillPayload = paramsReader.readMaybeRef();
         Cell rejectPayload = paramsReader.readMaybeRef();
         checkNoTrailingData(paramsReader, "dedust params");
-        return new UserSession(pool, limit, deadline, recipient, referral, fulfillPayload, rejectPayload);
+        return new DedustSwap(pool, limit, deadline, recipient, referral, fulfillPayload, rejectPayload);
     }
 
     public static SendResultState parseStonfiSwap(Cell cell) {
