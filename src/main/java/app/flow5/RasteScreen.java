@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.account.AccountLookup;
 
-import checkout.flow.CheckoutEventAction;
+import app.dispute.ActionHandler;
 
 import app.assets.ComposeRouteLambda;
 
@@ -146,7 +146,7 @@ public final class RasteScreen implements DeliveryRenderer {
          boolean changedFirstCommon = composer.g(onEvent);
          Object rememberedFirstCommon = composer.L();
          if (changedFirstCommon || rememberedFirstCommon == empty) {
-            rememberedFirstCommon = new CheckoutEventAction(onEvent, 26);
+            rememberedFirstCommon = new ActionHandler(onEvent, 26);
             composer.h0(rememberedFirstCommon);
          }
 
@@ -156,7 +156,7 @@ public final class RasteScreen implements DeliveryRenderer {
          boolean changedSecondCommon = composer.g(onEvent);
          Object rememberedSecondCommon = composer.L();
          if (changedSecondCommon || rememberedSecondCommon == empty) {
-            rememberedSecondCommon = new CheckoutEventAction(onEvent, 27);
+            rememberedSecondCommon = new ActionHandler(onEvent, 27);
             composer.h0(rememberedSecondCommon);
          }
 
@@ -191,7 +191,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedProductAction = composer.g(onEvent);
             Object rememberedProductAction = composer.L();
             if (changedProductAction || rememberedProductAction == empty) {
-               rememberedProductAction = new CheckoutEventAction(onEvent, 29);
+               rememberedProductAction = new ActionHandler(onEvent, 29);
                composer.h0(rememberedProductAction);
             }
 
@@ -238,7 +238,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedReviewThird = composer.g(onEvent);
             Object rememberedReviewThird = composer.L();
             if (changedReviewThird || rememberedReviewThird == empty) {
-               rememberedReviewThird = new CheckoutEventAction(onEvent, 21);
+               rememberedReviewThird = new ActionHandler(onEvent, 21);
                composer.h0(rememberedReviewThird);
             }
 
@@ -250,7 +250,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletAction = composer.g(onEvent);
             Object rememberedWalletAction = composer.L();
             if (changedWalletAction || rememberedWalletAction == empty) {
-               rememberedWalletAction = new CheckoutEventAction(onEvent, 28);
+               rememberedWalletAction = new ActionHandler(onEvent, 28);
                composer.h0(rememberedWalletAction);
             }
 
@@ -321,7 +321,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletSixth = composer.g(onEvent);
             Object rememberedWalletSixth = composer.L();
             if (changedWalletSixth || rememberedWalletSixth == empty) {
-               rememberedWalletSixth = new CheckoutEventAction(onEvent, 13);
+               rememberedWalletSixth = new ActionHandler(onEvent, 13);
                composer.h0(rememberedWalletSixth);
             }
 
@@ -330,7 +330,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletSeventh = composer.g(onEvent);
             Object rememberedWalletSeventh = composer.L();
             if (changedWalletSeventh || rememberedWalletSeventh == empty) {
-               rememberedWalletSeventh = new CheckoutEventAction(onEvent, 14);
+               rememberedWalletSeventh = new ActionHandler(onEvent, 14);
                composer.h0(rememberedWalletSeventh);
             }
 
@@ -338,7 +338,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletEighth = composer.g(onEvent);
             Object rememberedWalletEighth = composer.L();
             if (changedWalletEighth || rememberedWalletEighth == empty) {
-               rememberedWalletEighth = new CheckoutEventAction(onEvent, 15);
+               rememberedWalletEighth = new ActionHandler(onEvent, 15);
                composer.h0(rememberedWalletEighth);
             }
 
@@ -346,7 +346,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedWalletNinth = composer.g(onEvent);
             Object rememberedWalletNinth = composer.L();
             if (changedWalletNinth || rememberedWalletNinth == empty) {
-               rememberedWalletNinth = new CheckoutEventAction(onEvent, 16);
+               rememberedWalletNinth = new ActionHandler(onEvent, 16);
                composer.h0(rememberedWalletNinth);
             }
 
@@ -359,7 +359,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedJoinAction = composer.g(onEvent);
             Object rememberedJoinAction = composer.L();
             if (changedJoinAction || rememberedJoinAction == empty) {
-               rememberedJoinAction = new CheckoutEventAction(onEvent, 17);
+               rememberedJoinAction = new ActionHandler(onEvent, 17);
                composer.h0(rememberedJoinAction);
             }
 
@@ -367,7 +367,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedJoinSecond = composer.g(onEvent);
             Object rememberedJoinSecond = composer.L();
             if (changedJoinSecond || rememberedJoinSecond == empty) {
-               rememberedJoinSecond = new CheckoutEventAction(onEvent, 18);
+               rememberedJoinSecond = new ActionHandler(onEvent, 18);
                composer.h0(rememberedJoinSecond);
             }
 
@@ -396,7 +396,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedEditAction = composer.g(onEvent);
             Object rememberedEditAction = composer.L();
             if (changedEditAction || rememberedEditAction == empty) {
-               rememberedEditAction = new CheckoutEventAction(onEvent, 19);
+               rememberedEditAction = new ActionHandler(onEvent, 19);
                composer.h0(rememberedEditAction);
             }
 
@@ -404,7 +404,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedEditSecond = composer.g(onEvent);
             Object rememberedEditSecond = composer.L();
             if (changedEditSecond || rememberedEditSecond == empty) {
-               rememberedEditSecond = new CheckoutEventAction(onEvent, 20);
+               rememberedEditSecond = new ActionHandler(onEvent, 20);
                composer.h0(rememberedEditSecond);
             }
 
@@ -463,7 +463,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedMethodAction = composer.g(onEvent);
             Object rememberedMethodAction = composer.L();
             if (changedMethodAction || rememberedMethodAction == empty) {
-               rememberedMethodAction = new CheckoutEventAction(onEvent, 22);
+               rememberedMethodAction = new ActionHandler(onEvent, 22);
                composer.h0(rememberedMethodAction);
             }
 
@@ -483,7 +483,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedHomeAction = composer.g(onEvent);
             Object rememberedHomeAction = composer.L();
             if (changedHomeAction || rememberedHomeAction == empty) {
-               rememberedHomeAction = new CheckoutEventAction(onEvent, 23);
+               rememberedHomeAction = new ActionHandler(onEvent, 23);
                composer.h0(rememberedHomeAction);
             }
 
@@ -499,7 +499,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedHomeSecond = composer.g(onEvent);
             Object rememberedHomeSecond = composer.L();
             if (changedHomeSecond || rememberedHomeSecond == empty) {
-               rememberedHomeSecond = new CheckoutEventAction(onEvent, 24);
+               rememberedHomeSecond = new ActionHandler(onEvent, 24);
                composer.h0(rememberedHomeSecond);
             }
 
@@ -507,7 +507,7 @@ public final class RasteScreen implements DeliveryRenderer {
             boolean changedHomeThird = composer.g(onEvent);
             Object rememberedHomeThird = composer.L();
             if (changedHomeThird || rememberedHomeThird == empty) {
-               rememberedHomeThird = new CheckoutEventAction(onEvent, 25);
+               rememberedHomeThird = new ActionHandler(onEvent, 25);
                composer.h0(rememberedHomeThird);
             }
 
