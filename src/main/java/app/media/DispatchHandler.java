@@ -1,14 +1,14 @@
 package app.media;
 
-import linking.LinkSource;
+import app.commerce.PaymentApi;
 import app.wallet.Link;
 import app.dispatch2.Purpose;
 
 public final class DispatchHandler implements L8.e {
     public final int kind;
     public final Session session;
-    public final LinkSource linkSource;
-    public DispatchHandler(Session session, LinkSource linkSource, int kind) {
+    public final PaymentApi linkSource;
+    public DispatchHandler(Session session, PaymentApi linkSource, int kind) {
         this.kind = kind;
         this.session = session;
         this.linkSource = linkSource;

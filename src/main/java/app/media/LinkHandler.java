@@ -1,14 +1,14 @@
 package app.media;
 
-import linking.LinkSource;
+import app.commerce.PaymentApi;
 import app.wallet.Link;
 
 public final class LinkHandler implements L8.c_2 {
     public final int kind;
     public final Session session;
-    public final LinkSource linkSource;
+    public final PaymentApi linkSource;
 
-    public LinkHandler(Session session, LinkSource linkSource, int kind){
+    public LinkHandler(Session session, PaymentApi linkSource, int kind){
        this.kind = kind;
        this.session = session;
        this.linkSource = linkSource;

@@ -6,9 +6,9 @@ import app.i18n.IntPair;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import app.keys.HdWalletLoader;
-import market.AssetRowSerializer;
+import app.sync2.AssetRowSerializer;
 import app.sync2.MarketRowSerializer;
-import market.TxRowSerializer;
+import app.sync2.TxRowSerializer;
 import app.p2p.SpecialEffectsUtil;
 import app.wallet.TxStage;
 import app.wallet4.StoredSendSerializer;
@@ -101,9 +101,9 @@ public final class LazyDefaults implements L8.a_2 {
             case 24:
                 return new q9.c_2(StoredSendSerializer.INSTANCE);
             case 25:
-                return new q9.c_2(wallet4.AssetRowSerializer.INSTANCE);
+                return new q9.c_2(app.wallet4.AssetRowSerializer.INSTANCE);
             case 26:
-                return new q9.c_2(wallet4.TxRowSerializer.INSTANCE);
+                return new q9.c_2(app.wallet4.TxRowSerializer.INSTANCE);
             case 27:
                 q9.a0_2 stringSerializer3 = q9.a0_2.a;
                 return new q9.F_2(q9.J_2.a);

@@ -161,7 +161,6 @@ import app.ui.compose.ScreenContentLambda3;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import math.Decimal;
 import node.UiNodeSetters;
 import plurals.PluralResource;
 import resources.PluralResources;
@@ -2731,7 +2730,7 @@ public abstract class DisputeComposables {
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
-        DecimalMode mode = Decimal.DEFAULT_MODE;
+        DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);
         // Clamped to at least 1, so the plural lookup never receives zero or a negative count.
@@ -2782,14 +2781,14 @@ public abstract class DisputeComposables {
             Collections2.KeyValueList(0, null, CollectionOps.plus(Collections2.listOfNotNull(crypto.units.signum() <= 0 ? null : payoutRow), rows2), $composer);
             // A hint is shown when either party still has an uncollected amount.
             Crypto crypto2 = challenger.uncollected;
-            Decimal units2;
+            Money units2;
             // Both "hint" branches use the same group key, and both "no hint" branches use the
             // other key. The hint keeps one group identity whichever party triggers it. A party
             // counts only when uncollected units are non-null and strictly positive.
             if (crypto2 == null || (units2 = crypto2.units) == null || units2.signum() != 1) {
                 Crypto crypto3 = respondent.uncollected;
                 if (crypto3 != null) {
-                    Decimal units3 = crypto3.units;
+                    Money units3 = crypto3.units;
                     if (units3 != null && units3.signum() == 1) {
                         $composer.startReplaceGroup(-346347742);
                         AckItemRow.Note(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
@@ -3122,7 +3121,7 @@ public abstract class DisputeComposables {
                 LocalizedText fastTitleKey = StringKeys.fastReleaseTitle;
                 // If used exceeds total, the fallback is shown instead of a negative count. For
                 // example, total 5 and used 7 give -2, so fallback is displayed.
-                Decimal remaining = fastRelease.total.minus(fastRelease.used);
+                Money remaining = fastRelease.total.minus(fastRelease.used);
                 AckItemRow.Notice(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(StringKeys.fastReleaseBody), null,
                         null, null, $composer, 54, 112);
             }
@@ -3166,7 +3165,7 @@ public abstract class DisputeComposables {
         AppLocale appLocale = LocaleState.getLocale();
         Intrinsics.checkNotNullParameter("locale", appLocale);
         Defaults defaults = Defaults.INSTANCE;
-        DecimalMode mode = Decimal.DEFAULT_MODE;
+        DecimalMode mode = DecimalMode.Companion.getDEFAULT();
         DurationChecks.check(1000000L);
         DurationChecks.check(1000000000L);
         return PluralResources.quantityString(new PluralResource(8,
