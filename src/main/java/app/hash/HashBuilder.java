@@ -501,4 +501,10 @@ public abstract class HashBuilder {
     public static int hashCombine(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** Puts the string as a JSON primitive under key; name is the parameter name for the null check. */
+    public static void putPrimitive(String value, String name, java.util.Map fields, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -1,7 +1,7 @@
 package app.p2p;
 
 import builders.JsonFieldsBuilder;
-import jsonutil.HashBuilder;
+import app.hash.HashBuilder;
 import network.gen.PaymentStatus2;
 import v8.Unit;
 

@@ -15,7 +15,7 @@ import format.LabelValue;
 import app.i18n.Translations;
 import icons.AppIcon;
 import lang.Checks;
-import keys.NodeKeys;
+import app.hash.HashBuilder;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -136,7 +136,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             // The key hash is applied only on insertion or when it differs from the value
             // remembered for this node. This avoids rewriting it on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                HashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodes.update(NodeSetters.setModifier, materialized, composer);
             LabelValue labelValue = ThemeLocals.createLocalValue(composer);
@@ -464,7 +464,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 ComposeNodes.update(NodeSetters.setLocals, rowLocals, composer);
                 h_2 rowKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                    HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeNodes.update(NodeSetters.setModifier, rowMaterialized, composer);
                 Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,

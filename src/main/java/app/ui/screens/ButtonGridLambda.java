@@ -17,7 +17,7 @@ import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
-import keyhash.KeyHashUpdater;
+import app.hash.HashBuilder;
 import kotlin.Unit;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -156,7 +156,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                     // The key hash is written only on insertion or when the remembered one
                     // differs, so unchanged nodes are not touched.
                     if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), columnKeyHash)) {
-                        KeyHashUpdater.update(columnKeyHash, n3, columnKeyHash, columnKeySetter);
+                        HashBuilder.applyKeyHash(columnKeyHash, n3, columnKeyHash, columnKeySetter);
                     }
                     ComposerUtils.applySetter(NodeSetters.setModifier, columnModifier, n3);
                     n3.startGroup(1178290374);
@@ -187,7 +187,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                         ComposerUtils.applySetter(NodeSetters.setLocals, rowLocals, n3);
                         h_2 rowKeySetter = NodeSetters.setKeyHash;
                         if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), rowKeyHash)) {
-                            KeyHashUpdater.update(rowKeyHash, n3, rowKeyHash, rowKeySetter);
+                            HashBuilder.applyKeyHash(rowKeyHash, n3, rowKeyHash, rowKeySetter);
                         }
                         ComposerUtils.applySetter(NodeSetters.setModifier, rowMaterialized, n3);
                         n3.startGroup(-972278410);
@@ -253,7 +253,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                             ComposerUtils.applySetter(NodeSetters.setLocals, cellLocals, n3);
                             h_2 cellKeySetter = NodeSetters.setKeyHash;
                             if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), cellKeyHash)) {
-                                KeyHashUpdater.update(cellKeyHash, n3, cellKeyHash, cellKeySetter);
+                                HashBuilder.applyKeyHash(cellKeyHash, n3, cellKeyHash, cellKeySetter);
                             }
                             ComposerUtils.applySetter(NodeSetters.setModifier, cellMaterialized, n3);
                             // The number is drawn in the subtle colour and style in both states.
