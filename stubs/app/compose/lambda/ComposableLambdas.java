@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static C0.h_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return C0.n_2.d(key, block, composer);
     }
+
+    public static C0.h_2 rememberLambda(int key, Object block, Composer composer) {
+        return C0.n_2.d(key, block, composer);
+    }
 }

@@ -16,7 +16,7 @@ import app.i18n.Translations;
 import icons.AppIcon;
 import lang.Checks;
 import app.hash.HashBuilder;
-import lambdas.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnReceiver;

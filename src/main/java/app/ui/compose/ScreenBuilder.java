@@ -318,7 +318,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         String amountText = app.dispatch.Strings.join(app.calendar.names.NumberLocalizerKt.formatUnits(units, assetNetworkPart.decimals, 0, appLocale, 12), " ", symbol);
                         // The trailing lambda uses one fixed key for every part, so items are told
                         // apart only by their position in the loop.
-                        C0.h_2 trailing = lambdas.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
+                        C0.h_2 trailing = app.compose.lambda.ComposableLambdas.rememberLambda(-1352198867, new app.ui.screens2.AddressText(symbol, assetNetworkPart, 0), composer5);
                         app.compose.Collections2.listRow(w0, null, assetNetworkPart.name, 0L, amountText, 0L, null, 0L, false, null, 1, 0, false, 0, null, null, null, trailing, composer5, 0, 12582918, 130026);
                         // A divider goes after every part except the last, found with lastIndex.
                         // Kind 0 and kind 28 place theirs before every entry except the first
@@ -360,7 +360,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         rememberedValue2 = new ClickAction(16, onToggle, alertDraft);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    app.compose.Collections2.listRow(title, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue2, null, lambdas.ComposableLambdas.rememberLambda(-89393466, new ToggleContent(14, alertDraft, onToggle), composer6), null, composer6, 0, 1572864, 180222);
+                    app.compose.Collections2.listRow(title, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue2, null, app.compose.lambda.ComposableLambdas.rememberLambda(-89393466, new ToggleContent(14, alertDraft, onToggle), composer6), null, composer6, 0, 1572864, 180222);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         rememberedValue3 = new ClickAction(17, onToggle, contactDraft);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
-                    app.compose.Collections2.listRow(title, null, body, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue3, null, lambdas.ComposableLambdas.rememberLambda(-1333060214, new ToggleContent(15, contactDraft, onToggle), composer7), null, composer7, 0, 1572864, 180218);
+                    app.compose.Collections2.listRow(title, null, body, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue3, null, app.compose.lambda.ComposableLambdas.rememberLambda(-1333060214, new ToggleContent(15, contactDraft, onToggle), composer7), null, composer7, 0, 1572864, 180218);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         app.locale.CountryOption option = (app.locale.CountryOption) countryIterator.next();
                         // Every tile gets the same current locale and onSelect. Only the option
                         // and the last constructor argument differ between sections.
-                        arrayList2.add(lambdas.ComposableLambdas.rememberLambda(-518117851, new app.ui.screens.ContentLambda(option, currentLocale, onSelect, 10), composer10));
+                        arrayList2.add(app.compose.lambda.ComposableLambdas.rememberLambda(-518117851, new app.ui.screens.ContentLambda(option, currentLocale, onSelect, 10), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList2, composer10);
@@ -498,7 +498,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries languages = app.locale.Language.entries;
                     ArrayList arrayList3 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
-                        arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new app.ui.screens.ContentLambda(language, currentLocale, onSelect, 11), composer10));
+                        arrayList3.add(app.compose.lambda.ComposableLambdas.rememberLambda(-1159887073, new app.ui.screens.ContentLambda(language, currentLocale, onSelect, 11), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList3, composer10);
@@ -507,7 +507,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
                     ArrayList arrayList4 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
-                        arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new app.ui.screens.ContentLambda(currency, currentLocale, onSelect, 12), composer10));
+                        arrayList4.add(app.compose.lambda.ComposableLambdas.rememberLambda(1205361794, new app.ui.screens.ContentLambda(currency, currentLocale, onSelect, 12), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList4, composer10);
@@ -516,7 +516,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
                     ArrayList arrayList5 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
-                        arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new app.ui.screens.ContentLambda(calendar, currentLocale, onSelect, 13), composer10));
+                        arrayList5.add(app.compose.lambda.ComposableLambdas.rememberLambda(-494837622, new app.ui.screens.ContentLambda(calendar, currentLocale, onSelect, 13), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList5, composer10);
@@ -525,7 +525,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
                     ArrayList arrayList6 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
-                        arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new app.ui.screens.ContentLambda(digits, currentLocale, onSelect, 14), composer10));
+                        arrayList6.add(app.compose.lambda.ComposableLambdas.rememberLambda(-1574374410, new app.ui.screens.ContentLambda(digits, currentLocale, onSelect, 14), composer10));
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList6, composer10);
@@ -575,7 +575,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
-                    cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{lambdas.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), lambdas.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
+                    cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{app.compose.lambda.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), app.compose.lambda.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), app.compose.lambda.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
                     BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
@@ -1380,7 +1380,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // The trailing logo lambda uses one fixed key for every row, so rows are
                         // told apart only by their position in the loop.
                         app.compose.Collections2.listRow(shopName, null, meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) rememberedValue17, null, null,
-                                lambdas.ComposableLambdas.rememberLambda(-351784315, new shopitems.ShopLogo(shop, 1), composer29), composer29, 0, 12582912, 114682);
+                                app.compose.lambda.ComposableLambdas.rememberLambda(-351784315, new shopitems.ShopLogo(shop, 1), composer29), composer29, 0, 12582912, 114682);
                         i10 = i11;
                     }
                 } else {

@@ -49,7 +49,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 
 import layouts.Arrangement;
 import layouts.ArrangementSpec;

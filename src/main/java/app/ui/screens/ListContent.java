@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import components.ComponentLib;
 import app.i18n.IntPair;
 import app.data.style.IconName;
-import lambdas.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import lists.ListItems;
 import app.locale.CountryOption;
 import app.locale.Language;

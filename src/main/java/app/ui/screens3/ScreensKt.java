@@ -67,7 +67,6 @@ import app.platform.PlatformException;
 import graphics.ColorValues;
 import app.hash.HashBuilder;
 import intrinsics.Intrinsics;
-import lambdas.ContentLambda;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.BoxPolicies;
@@ -170,8 +169,7 @@ import app.commerce.HandleStatus;
 import app.commerce.StoreHome;
 import app.commerce.StorePage;
 import components.ComponentLib;
-import lambdas.ContentBlock;
-import lambdas.ContentBlocks;
+import app.compose.lambda.ComposableLambdas;
 import layout.Spacing;
 import app.messages.EscrowStrings;
 import node.NodeProperties;
@@ -579,12 +577,12 @@ public abstract class ScreensKt {
         return C9.d_2.V(new KeyValue[]{new KeyValue(LocalizedText.formatDefault(LocalizedLabels.vatIncludedLabel, new Object[]{AmountFormat.formatCount($this$buildSummaryItems.rateBps)}), AmountFormat.formatFiatValue($this$buildSummaryItems.amount, fiat), false, null, 12), new KeyValue(LocalizedText.currentText(LocalizedLabels.netAmountLabel), AmountFormat.formatFiatValue($this$buildSummaryItems.net, fiat), false, null, 12)});
     }
 
-    public static final ContentLambda sharedContent;
-    public static final ContentLambda sharedBody;
-    public static final ContentLambda sharedHeader;
-    public static final ContentLambda sharedFooter;
-    public static final ContentLambda sharedSlot;
-    public static final ContentLambda sharedPanel;
+    public static final C0.h_2 sharedContent;
+    public static final C0.h_2 sharedBody;
+    public static final C0.h_2 sharedHeader;
+    public static final C0.h_2 sharedFooter;
+    public static final C0.h_2 sharedSlot;
+    public static final C0.h_2 sharedPanel;
 
     public static final void FlagsScreen(ScreenState screenState, PayFlags payFlags, WalletActions actions, Composer composer,
             int changed) {
@@ -607,7 +605,7 @@ public abstract class ScreensKt {
             // pass a non-null value.
             EmptyCopy emptyCopy = ActionSheet.flagsEmptyCopy();
             List columns = Collections2.listOf(new Integer[]{260, 150, 150, 64, 64});
-            ContentLambda content = C0.n_2.d(-379519787, new PaymentScreens(4, actions, payFlags), composer);
+            C0.h_2 content = C0.n_2.d(-379519787, new PaymentScreens(4, actions, payFlags), composer);
             // dirty << 3 & 0x70 moves the state slot (0x0E) into the callee's second-parameter
             // slot, which is where screenState is passed. Other parameter slots are not forwarded,
             // so the callee compares those itself.
@@ -967,7 +965,7 @@ public abstract class ScreensKt {
             }
             composer.endDefaults();
             String title = app.i18n.StringResources.string(new IntPair(967, 0), new Object[0]);
-            ContentLambda content = C0.n_2.d(1449999338,
+            C0.h_2 content = C0.n_2.d(1449999338,
                     new PayScreenContent(address, onAddress, onPrimary, onSecondary, onRetry, onPay, 3), composer);
             int shifted = dirty << 3;
             ActionSheet.screen(title, state, onRetry, onBack, null, null, false, content, composer,
@@ -2058,7 +2056,7 @@ public abstract class ScreensKt {
             // to slot 2, and (i2>>3)&7168 moves onBack from slot 4 to slot 3. 12582912 fills slot
             // 7, the remembered content block, with a constant. The last argument, 112
             // (0b1110000), marks arguments 4–6 as ones the sheet fills with its defaults.
-            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1075, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ComposableLambdas.rememberLambda(-1561450699, new PaymentScreenLambda(acked, onAck, z, onConfirm), composer), composer, ((i2 << 3) & 112) | 12582912 | ((i2 >> 9) & 896) | ((i2 >> 3) & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2074,7 +2072,7 @@ public abstract class ScreensKt {
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String text = app.i18n.StringResources.getString(new IntPair(2161, 0), new Object[0]);
-            ComponentLib.show(null, ContentBlocks.rememberBlock(2020184388, new SupportLinksContent(text, z, z2), composer), composer, 48, 1);
+            ComponentLib.show(null, ComposableLambdas.rememberLambda(2020184388, new SupportLinksContent(text, z, z2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2120,7 +2118,7 @@ public abstract class ScreensKt {
             ScreenState readyState = screenState instanceof EmptyState ? new ReadyState(null, null) : screenState;
             // Only the onRetry and onBack flags are forwarded. State's slot is left out because
             // readyState may be a new object rather than the passed state.
-            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ContentBlocks.rememberBlock(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(1046, 0), new Object[0]), readyState, onRetry, onBack, ActionSheet.defaultLeading(), null, false, ComposableLambdas.rememberLambda(-851082102, new PayScreenContent2(list, onSelect, batchAsset, z, i, onMode, onDelete, str, onTitle, messageProvider, str2, onSubtitle, asset, onAdd, onReview), composer), composer, ((i9 >> 12) & 896) | 12582912 | ((i9 >> 6) & 7168), 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2279,7 +2277,7 @@ public abstract class ScreensKt {
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
                 AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
-                M1_2.d(null, ContentBlocks.rememberBlock(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
+                M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
                 String label = Strings.concatWith(app.i18n.StringResources.getString(SpecialEffectsUtil.groupKey(composer, 1571607802, 33, 0), new Object[0]), " · ", asset.symbol);
@@ -2291,7 +2289,7 @@ public abstract class ScreensKt {
                 // (i2>>24)&14 moves z2 from slot 8 to slot 0 of the field's second flags word,
                 // since z2 is its eleventh argument.
                 AppUtils.outlinedTextField(str, onInput, null, label, null, null, z3, false, null, i4, z2, composer, (i2 >> 3) & 126, (i2 >> 24) & 14, 436);
-                M1_2.d(null, ContentBlocks.rememberBlock(-1793302924, new ScreenContentLambda(onMax, z2, onReview, amountEntered, 6), composer), composer, 48, 1);
+                M1_2.d(null, ComposableLambdas.rememberLambda(-1793302924, new ScreenContentLambda(onMax, z2, onReview, amountEntered, 6), composer), composer, 48, 1);
                 composer.end(false);
             }
             // Closes the column node. The branch group must be ended first with end(false) so the
@@ -2325,7 +2323,7 @@ public abstract class ScreensKt {
                 title = app.i18n.StringResources.getString(new IntPair(1202, 0), new Object[0]);
             }
             EmptyCopy emptyCopy = ActionSheet.defaultEmpty();
-            ContentBlock content = ContentBlocks.rememberBlock(-1755552833, new PayScreenRenderer(2, onItem), composer);
+            C0.h_2 content = ComposableLambdas.rememberLambda(-1755552833, new PayScreenRenderer(2, onItem), composer);
             int i3 = i2 << 3;
             // i3 shifts state into slot 1 and onBack from slot 2 into slot 3. (i2>>3)&896 moves
             // onRetry from slot 3 into slot 2.
@@ -2363,7 +2361,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378 || (i8 & 306783379) != 306783378)) {
             // State moves to slot 1 and onRetry from slot 4 to slot 2, while onBack stays in slot
             // 3. The value 112 leaves arguments 4–6 to the sheet's defaults.
-            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ContentBlocks.rememberBlock(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
+            ActionSheet.show(app.i18n.StringResources.getString(new IntPair(982, 0), new Object[0]), screenState, onRetry, onBack, null, null, false, ComposableLambdas.rememberLambda(884159783, new PaymentScreenContent(j, z, onPrimary, onSecondary, onTertiary, query, onQuery, onFilter, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, onDeposit, onWithdraw), composer), composer, ((i7 << 3) & 112) | 12582912 | ((i7 >> 6) & 896) | (i7 & 7168), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2428,7 +2426,7 @@ public abstract class ScreensKt {
             // (i10<<6)&896 moves onRetry from slot 0 of the second word into the sheet's slot 2.
             // (i7>>18)&7168 moves onBack from slot 9 to slot 3. The value 64 defaults only
             // argument 6, because an empty copy and a list are supplied for arguments 4 and 5.
-            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ContentBlocks.rememberBlock(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
+            ActionSheet.show(name, screenState, onRetry, onBack, new EmptyCopy(app.i18n.StringResources.getString(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.addFirstProductHintLabel), IconName.Storefront), Collections2.listOf(new Integer[]{150, 52, 52, 180, 180}), false, ComposableLambdas.rememberLambda(-958087457, new PayScreenContent5(onCheckout, onHelp, onBadge, z, onCartClear, onSheet, i, onTab, cartState, onCartItem, onPay, query, onQuery, i2, onCategory, onCart, onProduct), composer), composer, ((i7 << 3) & 112) | 12779520 | ((i10 << 6) & 896) | ((i7 >> 18) & 7168), 64);
         } else {
             composer.skipToGroupEnd();
             string = str;
