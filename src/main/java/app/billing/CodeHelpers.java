@@ -62,7 +62,7 @@ import kotlin.reflect.KClass;
 import kotlinrt.ClassRefs;
 import kotlinrt.RuntimeChecks;
 
-import listutil.ListFactory;
+import app.compose.Collections2;
 
 import module.ActionSheet;
 import module.ModuleLoader;
@@ -631,7 +631,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                 copyIndex++;
             }
             int penalty = 0;
-            for (Boolean direction : (List<Boolean>) ListFactory.listOfAll(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean direction : (List<Boolean>) Collections2.listOfAll(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean horizontal = direction;
                 for (int line = 0; line < dimension; line++) {
                     int runLength = 1;
@@ -847,7 +847,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                         break;
                     }
                     long word = words[0];
-                    trimmed = ListFactory.listOfOne(new UnsignedLong(word));
+                    trimmed = Collections2.listOfOne(new UnsignedLong(word));
                 }
             }
             break;

@@ -38,7 +38,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 import kotlin.Result.Failure;
 import core.Results;
 import labels.AssetLabels;
-import listing.SingleLists;
+import app.compose.Collections2;
 import network.gen.ConfigRes;
 import network.gen.TokenInfo;
 import runtime.Checks;
@@ -138,7 +138,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 if (((List) fifth).size() > 1) {
                     rows = fifth;
                 } else {
-                    rows = SingleLists.of(asset);
+                    rows = Collections2.listOfOne(asset);
                 }
                 // Total fiat value only when every asset has a rate and all share one currency.
                 Map rates = (Map) sixth;
@@ -244,7 +244,7 @@ public final class TransferListBuilder implements L8.a_2 {
                 // Without params, only this asset's transactions are listed. The total above was
                 // already computed from the original fifth.
                 if (params == null) {
-                    fifth = SingleLists.of(asset);
+                    fifth = Collections2.listOfOne(asset);
                 }
                 int capacity = MapOps.capacity(CollectionUtils.sizeOrDefault((Iterable) fifth, 10));
                 // Capacity is at least 16. If ids repeat, the later row replaces the earlier one.

@@ -35,7 +35,6 @@ import kyc.KycSubmitAction;
 import kyc.SubmitEvent;
 import network.gen.ConversionRes;
 import network.gen.OrderStatus2;
-import models.WalletNetwork;
 import welradex.P2PBnbRateQuote;
 import kotlin.Result.Failure;
 import core.Outcomes;
@@ -317,7 +316,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                 try {
                     TradeCallBuilder tradeCallBuilder = TradeCallBuilder.INSTANCE;
                     // Any network other than MAINNET selects the test chain.
-                    Network2 tradeChain = welraDexSigningRepository.requireSession().network == WalletNetwork.MAINNET ? Network2.MAINNET : Network2.TESTNET;
+                    Network2 tradeChain = welraDexSigningRepository.requireSession().network == network.gen.Network2.MAINNET ? Network2.MAINNET : Network2.TESTNET;
                     Money money = Fees.maxBps;
                     String quoteId = p2PBnbRateQuote.quoteId;
                     DecimalFactory decimalFactory = DecimalFactory.INSTANCE;

@@ -8,7 +8,7 @@ import components.ComponentLib;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import app.compose.lambda.ComposableLambdas;
-import lists.ListItems;
+import app.compose.Collections2;
 import app.locale.CountryOption;
 import app.locale.Language;
 import G0.m_2;
@@ -88,7 +88,7 @@ public final class ListContent implements L8.f_2 {
                         // index only goes negative after wrapping past Integer.MAX_VALUE. The
                         // throw makes sure the branch never falls through to the row code.
                         if (index < 0) {
-                            ListItems.throwIndexOverflow();
+                            Collections2.throwIndexOverflow();
                             throw null;
                         }
                         Language language = (Language) next;
@@ -117,7 +117,7 @@ public final class ListContent implements L8.f_2 {
                             composer.updateRememberedValue(selectAction);
                             action = selectAction;
                         }
-                        ListItems.listItem(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2) action, isSelected,
+                        Collections2.listRow(label, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2) action, isSelected,
                                 ComposableLambdas.rememberLambda(-339443320, new LambdaDispatcher(5, language, selected), composer), null, composer, 0, 1572864, 139262);
                         index = nextIndex;
                     }

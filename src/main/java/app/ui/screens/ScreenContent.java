@@ -13,7 +13,7 @@ import app.i18n.IntPair;
 import app.data.style.IconName;
 import app.ui.screens2.EmptyStateLambda;
 import app.ui.screens2.LayoutAdapter;
-import lists.ListItems;
+import app.compose.Collections2;
 import measure.ChildNode;
 import measure.MeasuredChild;
 import measure.MeasuringScope;
@@ -78,11 +78,11 @@ public final class ScreenContent implements L8.f_2 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ListItems.listItem(F2.c_2.H0(new IntPair(137, 0), new Object[0]), null, F2.c_2.H0(new IntPair(138, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.SubtitleSlot, composer, 0, 12582912, 131066);
+                    Collections2.listRow(F2.c_2.H0(new IntPair(137, 0), new Object[0]), null, F2.c_2.H0(new IntPair(138, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.SubtitleSlot, composer, 0, 12582912, 131066);
                     ComponentLib.divider(null, composer, 0);
-                    ListItems.listItem(F2.c_2.H0(new IntPair(139, 0), new Object[0]), null, F2.c_2.H0(new IntPair(140, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.DividerSlot, composer, 0, 12582912, 131066);
+                    Collections2.listRow(F2.c_2.H0(new IntPair(139, 0), new Object[0]), null, F2.c_2.H0(new IntPair(140, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.DividerSlot, composer, 0, 12582912, 131066);
                     ComponentLib.divider(null, composer, 0);
-                    ListItems.listItem(F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, F2.c_2.H0(new IntPair(142, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.FooterSlot, composer, 0, 12582912, 131066);
+                    Collections2.listRow(F2.c_2.H0(new IntPair(141, 0), new Object[0]), null, F2.c_2.H0(new IntPair(142, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.FooterSlot, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContent implements L8.f_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.Progress(48, null, false, composer, 6, 6);
                     BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1715, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer, 0, 124);
-                    AckItemRow.Skeleton(ListItems.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
+                    AckItemRow.Skeleton(Collections2.asList(new Integer[]{72, 48, 48}), null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ScreenContent implements L8.f_2 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ListItems.listItem(F2.c_2.H0(new IntPair(2160, 0), new Object[0]), null, F2.c_2.H0(new IntPair(2161, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FeatureScreensKt.TrailingSlot, composer, 0, 12582912, 131066);
+                    Collections2.listRow(F2.c_2.H0(new IntPair(2160, 0), new Object[0]), null, F2.c_2.H0(new IntPair(2161, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FeatureScreensKt.TrailingSlot, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
