@@ -25,7 +25,7 @@ import layout.RowPolicies;
 import layout.Spacing;
 import app.locale.AppLocale;
 import app.locale.Language;
-import locale.LocaleFlows;
+import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.ui4.ThemeLocals;
 import material.Texts;
@@ -151,13 +151,13 @@ public final class TradeTermsSheet implements L8.f_2 {
             String persianRole;
             // Any role other than BUYER is labelled as seller.
             if (trade.role == buyer) {
-                c9.U_2 localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeStore = LocaleState.INSTANCE;
                 language = LocaleState.getLocale().language;
                 englishRole = "Buyer";
                 persianRole = "\u062e\u0631\u06cc\u062f\u0627\u0631";
             } else {
-                c9.U_2 localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeStore = LocaleState.INSTANCE;
                 language = LocaleState.getLocale().language;
                 englishRole = "Seller";
@@ -185,12 +185,12 @@ public final class TradeTermsSheet implements L8.f_2 {
             // changes here, and the toggle button, agreement row and accept button are all left
             // out further down.
             if (terms == null) {
-                c9.U_2 localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeStore = LocaleState.INSTANCE;
                 title = Translations.localize(LocaleState.getLocale().language, "Accepted trade terms",
                         "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647");
             } else {
-                c9.U_2 localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeStore = LocaleState.INSTANCE;
                 title = Translations.localize(LocaleState.getLocale().language, "Terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647");
@@ -384,7 +384,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 String lockTitle = C1_2.L("Escrow lock window",
                         "\u0645\u0647\u0644\u062a \u0642\u0641\u0644 \u0627\u0645\u0627\u0646\u062a");
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
-                c9.U_2 localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeStore = LocaleState.INSTANCE;
                 String lockValue = Strings.concat(lockDays, " ", Translations.localize(LocaleState.getLocale().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);

@@ -43,7 +43,7 @@ import app.widgets.Widget;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
-import navtask.Colors;
+import graphics.ColorFactory;
 import notification.NotificationText;
 import animation.PathAnimationKt;
 import app.accounts.AccountRepository;
@@ -162,13 +162,13 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // constants changes which colour each status gets. An ordinal above 6 throws
         // PlatformException(0).
         switch (status.ordinal()) {
-            case 0: return Colors.fromArgb(4281293823L);
-            case 1: return Colors.fromArgb(4278946378L);
-            case 2: return Colors.fromArgb(4288893952L);
-            case 3: return Colors.fromArgb(4291307051L);
-            case 4: return Colors.fromArgb(4287259156L);
-            case 5: return Colors.fromArgb(4284177366L);
-            case 6: return Colors.fromArgb(4285232005L);
+            case 0: return ColorFactory.fromLong(4281293823L);
+            case 1: return ColorFactory.fromLong(4278946378L);
+            case 2: return ColorFactory.fromLong(4288893952L);
+            case 3: return ColorFactory.fromLong(4291307051L);
+            case 4: return ColorFactory.fromLong(4287259156L);
+            case 5: return ColorFactory.fromLong(4284177366L);
+            case 6: return ColorFactory.fromLong(4285232005L);
             default: throw new PlatformException(0);
         }
     }
