@@ -39,13 +39,10 @@ import decimals.Rounding;
 import app.enums.EnumEntriesList;
 
 
-import httpproto.HttpProtocol;
 
-import httputil.ByteHelpers;
 
 import injection.Container;
 
-import iterators.IteratorFactory;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
@@ -156,11 +153,11 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
                     needDot = false;
                 } else {
                     byte labelByte = pattern[patternPos][labelPos];
-                    byte[] emptyBytes = ByteHelpers.EMPTY_BYTE_ARRAY;
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     patternByte = labelByte & 0xff;
                 }
                 byte ruleByte = rules[start + byteIndex];
-                byte[] emptyBytes = ByteHelpers.EMPTY_BYTE_ARRAY;
+                byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 // Bytes compare unsigned. A negative difference means the pattern sorts before
                 // this entry, and the search continues in the lower half.
                 utf8Zero = patternByte - (ruleByte & 0xff);
@@ -273,13 +270,13 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         RuntimeChecks.checkParameterNotNull("protocols", list);
         ArrayList collection = new ArrayList<>();
         for (Object element : list) {
-            if ((HttpProtocol) element != HttpProtocol.HTTP_1_0) {
+            if ((okhttp3.Protocol) element != okhttp3.Protocol.HTTP_1_0) {
                 collection.add(element);
             }
         }
         ArrayList collection2 = new ArrayList<>(CollectionUtils.sizeOrDefault(collection, 10));
-        for (HttpProtocol protocol : (ArrayList<HttpProtocol>) collection) {
-            collection2.add(protocol.protocolName);
+        for (okhttp3.Protocol protocol : (ArrayList<okhttp3.Protocol>) collection) {
+            collection2.add(protocol.toString());
         }
         return collection2;
     }
@@ -943,7 +940,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         RuntimeChecks.checkParameterNotNull("id", id);
         // A linear scan that returns the first entry with this id, or null when none matches.
         final EnumEntriesList entries = Chain.entries;
-        final Iterator iterator = IteratorFactory.arrayIterator(entries, entries);
+        final Iterator iterator = entries.iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
