@@ -120,7 +120,7 @@ public final class DispatchingProvider implements L8.a_2 {
             case 21:
                 return 0L;
             case 22:
-                return ia.d_2.b("io.ktor.client.plugins.SaveBody");
+                return org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
             case 23:
                 // Requesting this index throws, so a caller that needs a region state must supply
                 // one first.

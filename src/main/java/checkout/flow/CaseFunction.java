@@ -257,15 +257,15 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 14:
                     Throwable engineCause = (Throwable) obj;
-                    ia.b_2 logger = K_2.a;
+                    org.slf4j.Logger logger = K_2.a;
                     kotlinx.coroutines.CompletableJob deferred = (kotlinx.coroutines.CompletableJob) this.target;
                     // A failed engine job cancels with the failure as cause; normal completion
                     // cancels without one.
                     if (engineCause != null) {
-                        logger.h("Cancelling request because engine Job failed with error: " + engineCause);
+                        logger.trace("Cancelling request because engine Job failed with error: " + engineCause);
                         deferred.cancel(C_2.a("Engine failed", engineCause));
                     } else {
-                        logger.h("Cancelling request because engine Job completed");
+                        logger.trace("Cancelling request because engine Job completed");
                         deferred.complete();
                     }
                     return Unit.INSTANCE;
