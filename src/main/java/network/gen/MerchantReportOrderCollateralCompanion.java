@@ -18,6 +18,6 @@ public final class MerchantReportOrderCollateralCompanion {
         Annotation[] annotationArr = {new KindDiscriminator("status")};
         // Subclasses and serializers pair up by position: Confirmed is first and Unverified
         // second. A new subclass needs an entry at the same index in both arrays.
-        return new SealedClassSerializer("com.calmerel.network.gen.MerchantReportOrderCollateral", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MerchantReportOrderCollateralConfirmed.class), Reflection.getOrCreateKotlinClass(MerchantReportOrderCollateralUnverified.class)}, new KSerializer[]{ConfirmedSerializer.INSTANCE, new q9.u_2(MerchantReportOrderCollateralUnverified.INSTANCE, new Annotation[]{new KindDiscriminator("status")})}, annotationArr);
+        return new SealedClassSerializer("com.calmerel.network.gen.MerchantReportOrderCollateral", orCreateKotlinClass, new KClass[]{Reflection.getOrCreateKotlinClass(MerchantReportOrderCollateralConfirmed.class), Reflection.getOrCreateKotlinClass(MerchantReportOrderCollateralUnverified.class)}, new KSerializer[]{ConfirmedSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("unverified", MerchantReportOrderCollateralUnverified.INSTANCE, new Annotation[]{new KindDiscriminator("status")})}, annotationArr);
     }
 }

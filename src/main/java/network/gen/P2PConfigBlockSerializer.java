@@ -152,7 +152,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         P2PConfigBlockPenalties g_penalties = null;
         P2PConfigBlockRecording g_recording = null;
         P2PConfigBlockReview g_review = null;
-        P2PConfigBlockMethodAmounts g_methodAmounts = null;
+        P2PConfigBlockMethodAmounts2 g_methodAmounts = null;
         Long g_maxFloatBps = null;
         P2PConfigBlockTierLimits g_tierLimits = null;
         P2PConfigBlockV3 g_v3 = null;
@@ -246,7 +246,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 262144;
                     break;
                 case 19:
-                    g_methodAmounts = (P2PConfigBlockMethodAmounts) input.d(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, g_methodAmounts);
+                    g_methodAmounts = (P2PConfigBlockMethodAmounts2) input.d(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, g_methodAmounts);
                     _flags = _flags | 524288;
                     break;
                 case 20:

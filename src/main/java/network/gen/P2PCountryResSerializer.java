@@ -118,7 +118,7 @@ public final class P2PCountryResSerializer implements q9.y {
 		Map limitsUsd = null;
 		List rails = null;
 		CountryResBankHours bankHours = null;
-		P2PCountryResTrade trade = null;
+		P2PCountryResTrade2 trade = null;
 		String country = null;
 		String fiat = null;
 		String usdtRate = null;
@@ -187,7 +187,7 @@ public final class P2PCountryResSerializer implements q9.y {
 					seen |= 0x200;
 					break;
 				case 10:
-					trade = (P2PCountryResTrade) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, trade);
+					trade = (P2PCountryResTrade2) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, trade);
 					seen |= 0x400;
 					break;
 				case 11:

@@ -234,7 +234,7 @@ public final class P2PTradeResSerializer implements q9.y {
         String tradeId = null;
         Network2 network = null;
         long contractVersion = 0L;
-        OrderStatus state = null;
+        EscrowStatus state = null;
         String chainState = null;
         P2PRole role = null;
         boolean isMaker = false;
@@ -316,7 +316,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16;
                     break;
                 case 5:
-                    state = (OrderStatus) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
+                    state = (EscrowStatus) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
                     i |= 32;
                     break;
                 case 6:

@@ -71,7 +71,7 @@ public final class SerializerFactory4 implements L8.a_2 {
                 MerchantReportOrderCollateralUnverified unverified = MerchantReportOrderCollateralUnverified.INSTANCE;
                 KindDiscriminator discriminator = new KindDiscriminator("status");
                 // The unverified collateral singleton carries a "status" discriminator annotation.
-                serializer = new q9.u_2(unverified, new Annotation[]{discriminator});
+                serializer = new m9.Wrapper(new kotlinx.serialization.internal.ObjectSerializer("unverified", unverified, new Annotation[]{discriminator}));
                 break;
             case 15:
                 serializer = new q9.c_2(MerchantReportInvoiceSerializer.INSTANCE);
