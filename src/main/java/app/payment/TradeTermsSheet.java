@@ -13,7 +13,7 @@ import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import format.LabelValue;
 import app.i18n.Translations;
-import icons.AppIcon;
+import app.data.style.IconName;
 import lang.Checks;
 import app.hash.HashBuilder;
 import app.compose.lambda.ComposableLambdas;
@@ -467,7 +467,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                     HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposeNodes.update(NodeSetters.setModifier, rowMaterialized, composer);
-                Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? AppIcon.CheckSquare : AppIcon.Square,
+                Collections2.AppIcon(((Boolean) agreed.getValue()).booleanValue() ? IconName.CheckSquare : IconName.Square,
                         ((Boolean) agreed.getValue()).booleanValue() ? WColorRole.OK : WColorRole.MU, 0.0F, 0.0F, null, composer, 0, 28);
                 String agreeText = C1_2.L("I have read and agree to the terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645");

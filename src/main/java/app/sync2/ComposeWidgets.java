@@ -137,7 +137,6 @@ import app.draw.DrawLambda;
 import app.payment.RetainedComposable;
 import app.ui5.CanvasPainter;
 import app.ui5.ProgressRestart;
-import icons.IconKt;
 import app.badge.BadgeCardRestart;
 import app.compose.ComponentLib;
 import app.dispute.CallbackAction;
@@ -2886,7 +2885,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             u0.b_2.C(setModifier, modifierMaterialize3, composer);
-            IconKt.Icon(corner, WColorDefaults.colorFor(wColors, wColorRoleVerdictKind), null, 15, IconStyle.Fill, null,
+            ComposeUtilsKt.Icon(corner, WColorDefaults.colorFor(wColors, wColorRoleVerdictKind), null, 15, IconStyle.Fill, null,
                     composer, iChanged >> 12 & 0xe | 0x6c00, 36);
             // These two calls close the corner badge box and then the header box, in the reverse
             // of the order in which they were opened.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync2.DelegatingAdapter;
 import app.capture.ReturnValueLambda;
 import app.ui.screens2.DashedLineDrawer;
-import iconography.IconStyleRenderer;
+import app.compose2.ComposeUtilsKt;
 import app.data.style.IconStyle;
 import motion.AnimationSpecs;
 import app.data.model.WColors;
@@ -261,7 +261,7 @@ public final class TabRowContent implements L8.f_2 {
                     IconStyle iconStyle = z4 ? fillStyle : boldStyle;
                     // The raised tab's icon is 24 dp in the fixed colour N0.r_2.c, filled only
                     // when this tab is also the active one.
-                    IconStyleRenderer.render(tabItem.icon, j3, null, iconSize, iconStyle, null, composer, 3120, 36);
+                    ComposeUtilsKt.Icon(tabItem.icon, j3, null, iconSize, iconStyle, null, composer, 3120, 36);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -297,7 +297,7 @@ public final class TabRowContent implements L8.f_2 {
                         composer.h0(rememberedValue7);
                     }
                     G0.p_2 e13 = androidx.compose.ui.graphics.a_2.a(modifier, (L8.c_2) rememberedValue7);
-                    IconStyleRenderer.render(tabItem.icon, j4, e13, iconSize, iconStyle2, null, composer, 3072, 32);
+                    ComposeUtilsKt.Icon(tabItem.icon, j4, e13, iconSize, iconStyle2, null, composer, 3072, 32);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -1307,7 +1307,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, rowComposer);
                     long iconColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
                     app.data.style.IconStyle fillStyle = app.data.style.IconStyle.Fill;
-                    icons.IconView.draw(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
+                    app.compose2.ComposeUtilsKt.Icon(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
                     // Only the font weight changes to semi-bold. The other arguments and the mask
                     // are passed as given to keep the label's other style values.
                     Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);

@@ -6,7 +6,7 @@ import app.ui4.UiComponents;
 import f0.N_2;
 import f0.j0_2;
 import app.i18n.IntPair;
-import icon.AppIcon;
+import app.compose2.ComposeUtilsKt;
 import app.data.style.IconName;
 import java.util.List;
 import app.media.AckItemRow;
@@ -117,7 +117,7 @@ public final class ScreenContent implements L8.f_2 {
             u0.b_2.C(e1.j.d, materialized, composer);
             // The icon and text must stay after the four C(...) setters and before the closing
             // p(true).
-            AppIcon.Icon(IconName.Eye, ((WColors) composer.k(colorsLocal)).active, null, 28, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.Eye, ((WColors) composer.k(colorsLocal)).active, null, 28, null, null, composer, 3078, 52);
             BidiTextKt.BidiText(
                F2.c_2.H0(new IntPair(144, 0), new Object[0]),
                L_2.a(

@@ -43,7 +43,7 @@ import graphics.LinearGradient;
 import app.data.style.IconName;
 import app.data.style.IconStyle;
 
-import iconview.IconKt;
+import app.compose2.ComposeUtilsKt;
 
 import intrinsics.Intrinsics;
 
@@ -251,7 +251,7 @@ public abstract class WalletComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long watermarkColor = Color.withAlpha(0.12F, roleColor);
             IconStyle duotone = IconStyle.Duotone;
-            IconKt.Icon(icon, watermarkColor, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.CenterStart), 12, 16),
+            ComposeUtilsKt.Icon(icon, watermarkColor, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.CenterStart), 12, 16),
                     78, duotone, null, composer, 27654, 32);
             // 14 is also the icon tile's corner radius (Shapes.rounded(contentPadding) below), so
             // changing it changes both.
@@ -293,7 +293,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, iconBoxMaterialized, composer);
-            IconKt.Icon(icon, ((WColors) composer.consume(colorsLocal)).text, null, 22, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(icon, ((WColors) composer.consume(colorsLocal)).text, null, 22, null, null, composer, 3078, 52);
             // Closes the icon tile. The text column that follows is its sibling inside the content
             // column.
             composer.end(true);
@@ -404,7 +404,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(meKeyHash, composer, meKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, meMaterialized, composer);
-            IconKt.Icon(IconName.Wallet, Color.White, null, 22, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(IconName.Wallet, Color.White, null, 22, null, null, composer, 3126, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Checks.requireFailed("invalid weight; must be greater than zero");
@@ -591,7 +591,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, iconBoxMaterialized, composer);
             IconName hourglass = IconName.HourglassMedium;
             long white = Color.White;
-            IconKt.Icon(hourglass, white, null, 26, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(hourglass, white, null, 26, null, null, composer, 3126, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Checks.requireFailed("invalid weight; must be greater than zero");
@@ -687,7 +687,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, timerMaterialized, composer);
             IconName timer = IconName.Timer;
             float iconSize = 16;
-            IconKt.Icon(timer, accent, null, iconSize, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(timer, accent, null, iconSize, null, null, composer, 3126, 52);
             // Shifting right by 12 moves endTime from slot 4 (bits 13–15) to slot 0 and `now` from
             // slot 5 to slot 1, matching showCountdown's order. Adding 0x180 fills showCountdown's
             // slot 2, so its `(changed & 0x180) == 0` test fails and it never compares color.
@@ -723,7 +723,7 @@ public abstract class WalletComponentsKt {
             // actionLabel sits in slot 3 (bits 10–12). Shifting right by 9 moves it to slot 0.
             BidiTextKt.BidiText(actionLabel, TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null,
                     null, 0L, 0, 0, 0L, 0, 16777211), null, white, null, 0, 0, composer, dirtyFlags >> 9 & 0xe | 0xc00, 116);
-            IconKt.Icon(IconName.ArrowLeft, white, null, iconSize, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(IconName.ArrowLeft, white, null, iconSize, null, null, composer, 3126, 52);
             composer.end(true);
             composer.end(true);
             // These three ends close the action row, the footer row and the card.
@@ -819,7 +819,7 @@ public abstract class WalletComponentsKt {
             } else {
                 trendIcon = IconName.Minus;
             }
-            IconKt.Icon(trendIcon, roleColor, null, 21, null, null, composer, 3072, 52);
+            ComposeUtilsKt.Icon(trendIcon, roleColor, null, 21, null, null, composer, 3072, 52);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Checks.requireFailed("invalid weight; must be greater than zero");
@@ -876,7 +876,7 @@ public abstract class WalletComponentsKt {
                             16777211),
                     null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
             // rowSpacing (12) is reused as the caret's size argument.
-            IconKt.Icon(IconName.CaretLeft, AppTheme.colors(composer).muted, null, rowSpacing, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.CaretLeft, AppTheme.colors(composer).muted, null, rowSpacing, null, null, composer, 3078, 52);
             composer.end(true);
             composer.end(true);
         } else {
@@ -923,7 +923,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(UiNodeSetters.SetModifier, materialized, composer);
             // tint's slot 1 bits pass straight through to Icon's slot 1, alongside the fixed
             // 0x6006.
-            IconKt.Icon(icon, tint, null, size * 0.5F, IconStyle.Fill, null, composer, 0x6006 | dirty & 0x70, 36);
+            ComposeUtilsKt.Icon(icon, tint, null, size * 0.5F, IconStyle.Fill, null, composer, 0x6006 | dirty & 0x70, 36);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1084,7 +1084,7 @@ public abstract class WalletComponentsKt {
             ComposerUtils.set(setModifier, shieldMaterialized, composer);
             IconName shieldIcon = IconName.ShieldCheck;
             long white = Color.White;
-            IconKt.Icon(shieldIcon, white, null, 46, IconStyle.Duotone, null, composer, 27702, 36);
+            ComposeUtilsKt.Icon(shieldIcon, white, null, 46, IconStyle.Duotone, null, composer, 27702, 36);
             composer.end(true);
             IconName keyIcon = IconName.Key;
             long keyColor = AppTheme.colors(composer).warn;
@@ -1134,7 +1134,7 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, buttonMaterialized, composer);
-            IconKt.Icon(keyIcon, white, null, horizontalPadding, null, null, composer, 3126, 52);
+            ComposeUtilsKt.Icon(keyIcon, white, null, horizontalPadding, null, null, composer, 3126, 52);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(115, 0), new Object[0]),
                     TextStyle.copy(AppTheme.typography(composer).section, 0L, 0L, FontWeights.SemiBold, null, null, 0L, 0, 0, 0L, 0,
                             16777211),

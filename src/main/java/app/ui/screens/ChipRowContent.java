@@ -15,7 +15,7 @@ import app.hash.HashBuilder;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.data.style.IconName;
-import iconviews.IconView;
+import app.compose2.ComposeUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -584,7 +584,7 @@ public final class ChipRowContent implements L8.e {
                         long danger = ((WColors) c.consume(WTypographyTheme.LocalWColors)).danger;
                         // The trash icon uses the theme's danger color at size 18 and the same
                         // delete label as the click target's description.
-                        IconView.icon(
+                        ComposeUtilsKt.Icon(
                             IconName.Trash,
                             danger,
                             null,

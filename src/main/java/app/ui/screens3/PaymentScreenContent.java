@@ -17,7 +17,7 @@ import glass.WGlassKt;
 
 import app.i18n.IntPair;
 
-import icon.IconKt;
+import app.compose2.ComposeUtilsKt;
 
 import app.data.style.IconName;
 
@@ -265,7 +265,7 @@ public final class PaymentScreenContent implements L8.h_2 {
             } else {
                 icon = IconName.Leaf;
             }
-            IconKt.AppIcon(icon, WColorDefaults.contentColorFor(wColors, role), null, 15, null, null, composerImpl, 3072, 52);
+            ComposeUtilsKt.Icon(icon, WColorDefaults.contentColorFor(wColors, role), null, 15, null, null, composerImpl, 3072, 52);
             composerImpl.p(true);
             // The same index < C9.d_2.N(tiers) test sets the 14 bottom padding on the text column
             // below. Keep the two in step so every row that has a connector also gets the gap.
