@@ -5,9 +5,8 @@ import box.BoxPolicies;
 import builders.Concat;
 import app.hash.HashBuilder;
 import lang.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutPolicy;
-import lazy.ItemScope;
 import node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
@@ -33,7 +32,7 @@ import java.util.List;
  * Row content for a lazy list: one row per string in items, with the row at selectedIndex
  * highlighted.
  */
-public final class StepContentLambda extends LambdaBase implements L8.g_2 {
+public final class StepContentLambda extends Lambda implements L8.g_2 {
     public final List items;
     public final int selectedIndex;
     public final float rowHeight;
@@ -53,7 +52,7 @@ public final class StepContentLambda extends LambdaBase implements L8.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        Object itemScope = obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -7,7 +7,7 @@ import app.ui.compose.UiCallbackLambda;
 import kotlin.Function;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
-import ids.ResourceIds;
+import app.p2p.SpecialEffectsUtil;
 import app.lambdas.DispatchLambda;
 import app.market.StatusIconLambda;
 import app.receipt.ReceiptHelper;
@@ -128,13 +128,13 @@ public final class SectionContent implements L8.e {
                         // buttons. A funded bond shows the bond amount and buttons bound to the
                         // prerequisites.
                         if (!e.bondFunded) {
-                            String message = F2.c_2.H0(ResourceIds.stringId(c, 642714036, 449, 0), new Object[0]);
+                            String message = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c, 642714036, 449, 0), new Object[0]);
                             String title = F2.c_2.H0(new IntPair(6094, 0), new Object[0]);
                             C0.h_2 buttons = DisputeComposables.defaultTrailing;
                             Collections2.showBanner(message, null, title, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, g.defaultStyle, null, null, buttons, c, 0, 12582912, 114682);
                             c.endGroup(false);
                         } else {
-                            String message = F2.c_2.H0(ResourceIds.stringId(c, 642971770, 449, 0), new Object[0]);
+                            String message = F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(c, 642971770, 449, 0), new Object[0]);
                             ReceiptHelper body = (ReceiptHelper) this.second;
                             boolean requiresBond = e.bondRequiredForAd;
                             Crypto bond = e.bond;

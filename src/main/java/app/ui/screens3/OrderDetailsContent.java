@@ -19,7 +19,7 @@ import app.data.style.IconName;
 
 import java.io.Serializable;
 
-import keys.StringKeyCache;
+import app.p2p.SpecialEffectsUtil;
 
 import app.media.AckItemRow;
 
@@ -123,7 +123,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         // Each optional block below is shown only when its Order flag is set. Every path makes
         // exactly one X call before the shared p(false) that follows it.
         if (currentOrder.canFund) {
-            String string = StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652805993, 6071, 0), new Object[0]);
+            String string = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composerImpl, 652805993, 6071, 0), new Object[0]);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             IconName iconName = IconName.Fingerprint;
             M1_2.i(string, this.onVerify, fillWidth, null, iconName, !booleanValue, null, false, composerImpl, 24960, 200);
@@ -134,7 +134,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         // The ship text field and its button share the Truck icon. The field uses the LatinCode
         // keyboard and writes back through onTruckChange.
         if (currentOrder.canShip) {
-            String string2 = StringResources.getString(StringKeyCache.rememberKey(composerImpl, -1237714915, 6070, 0), new Object[0]);
+            String string2 = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composerImpl, -1237714915, 6070, 0), new Object[0]);
             IconName iconName = IconName.Truck;
             KeyboardType latinCode = KeyboardType.LatinCode;
             AppUtils.TextField(this.truckLabel, this.onTruckChange, null, string2, null, null, false, false, iconName, false, false, 0, null, latinCode, null, null, null, false,
@@ -147,7 +147,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         }
         composerImpl.p(false);
         if (currentOrder.canRetryPayouts) {
-            String string3 = StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652821653, 6072, 0), new Object[0]);
+            String string3 = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composerImpl, 652821653, 6072, 0), new Object[0]);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             IconName iconName = IconName.ArrowClockwise;
             M1_2.i(string3, this.onRefreshClick, fillWidth, secondary, iconName, !booleanValue, null, false, composerImpl, 28032, 192);
@@ -157,7 +157,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         composerImpl.p(false);
         // This button is wired to onNoteClick and is drawn without an icon.
         if (currentOrder.canRelease) {
-            String string4 = StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652827252, 976, 0), new Object[0]);
+            String string4 = StringResources.getString(SpecialEffectsUtil.rememberIntPair(composerImpl, 652827252, 976, 0), new Object[0]);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             M1_2.i(string4, this.onNoteClick, fillWidth, null, null, !booleanValue, null, false, composerImpl, 384, 216);
         } else {
@@ -169,7 +169,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         if (!currentOrder.completed) {
             OrderState disputed = OrderState.Disputed;
             if (currentOrder.phase != disputed) {
-                AckItemRow.Note(StringResources.getString(StringKeyCache.rememberKey(composerImpl, 652842904, 1279, 0), new Object[0]), null, composerImpl, 0, 2);
+                AckItemRow.Note(StringResources.getString(SpecialEffectsUtil.rememberIntPair(composerImpl, 652842904, 1279, 0), new Object[0]), null, composerImpl, 0, 2);
             } else {
                 composerImpl.X(-1252953213);
             }
