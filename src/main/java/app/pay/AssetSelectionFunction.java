@@ -6,7 +6,7 @@ import app.wallet5.ComponentHub;
 import app.snapshot.SnapshotMarketRow;
 import network.gen.ConfigRes;
 import network.gen.Price;
-import model.PriceAlertQuote;
+import network.gen.Currency2;
 import app.wallet6.TransferExecutor;
 import app.wallet6.WalletSession;
 import app.sync2.MarketRow;
@@ -84,7 +84,7 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
                 ArrayList arrayList2 = new ArrayList();
                 // Only TMN-quoted prices are kept. Prices in other quotes never reach the rows.
                 for (Object obj5 : arrayList) {
-                    if (((Price) obj5).quote == PriceAlertQuote.TMN) {
+                    if (((Price) obj5).quote == Currency2.TMN) {
                         arrayList2.add(obj5);
                     }
                 }
