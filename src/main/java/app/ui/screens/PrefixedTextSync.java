@@ -3,7 +3,6 @@ package app.ui.screens;
 import chars.TextBuffer;
 import editing.EditingBuffer;
 import intrinsics.Intrinsics;
-import keys.ApproveCall;
 import app.text.Strings;
 import app.wallet5.ComponentHub;
 
@@ -14,7 +13,7 @@ public final class PrefixedTextSync {
 
     public PrefixedTextSync(String input) {
         Intrinsics.checkParameter("input", input);
-        this.editState = new ComponentHub("\u200B" + input, ApproveCall.range(input.length() + 1, input.length() + 1));
+        this.editState = new ComponentHub("\u200B" + input, F5.q_2.L(input.length() + 1, input.length() + 1));
         this.lastText = input;
     }
 
@@ -54,7 +53,7 @@ public final class PrefixedTextSync {
             // end.
             editingBuffer.replace(0, buffer.length(), "\u200B" + text);
             int length = buffer.length();
-            editingBuffer.setSelection(ApproveCall.range(length, length));
+            editingBuffer.setSelection(F5.q_2.L(length, length));
             this.editState.updateFromState(editingBuffer);
         } finally {
             // The editing flag is cleared even if the replace or update throws.
