@@ -1150,9 +1150,9 @@ public final class ScreenBuilder implements L8.f_2 {
             case 23: {
                 // getClass on the waiter only forces a null check, so a null second throws
                 // NullPointerException. The lock is not touched in that case.
-                AtomicReferenceFieldUpdater owner = kotlinx.coroutines.sync.MutexImpl.access$getOwner$volatile$FU();
-                ((kotlinx.coroutines.Waiter) this.second).getClass();
-                kotlinx.coroutines.sync.MutexImpl lock = (kotlinx.coroutines.sync.MutexImpl) this.first;
+                AtomicReferenceFieldUpdater owner = mutex.Mutex.OWNER;
+                ((mutex.MutexWaiter) this.second).getClass();
+                mutex.Mutex lock = (mutex.Mutex) this.first;
                 // The owner field is cleared through the field updater before unlock is called
                 // with a null owner. Keep this order when changing the release path.
                 owner.set(lock, null);
