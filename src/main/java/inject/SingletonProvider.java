@@ -8,10 +8,10 @@ public final class SingletonProvider implements ScopedProvider
      */
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile DelegateProvider delegate;
+    public volatile ScopedProvider delegate;
     public volatile Object value;
 
-    public static ScopedProvider of(DelegateProvider provider)
+    public static ScopedProvider of(ScopedProvider provider)
     {
         // An existing SingletonProvider is returned as is, so it is never wrapped twice.
         if (provider instanceof SingletonProvider)

@@ -10,13 +10,13 @@ import app.wallet6.AddressFormatter;
 
 import app.messaging.StateHolder;
 
-import inject.AttachmentSerializer;
+import inject.ScopedProvider;
 
 /**
  * Hands out one field of the StateHolder, chosen by kind; any kind other than 0 to 2, negatives
  * included, reads extra.
  */
-public final class FieldProvider implements AttachmentSerializer {
+public final class FieldProvider implements ScopedProvider {
     public final int kind;
     public final StateHolder container;
 
