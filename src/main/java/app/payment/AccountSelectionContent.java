@@ -31,7 +31,6 @@ import kotlin.Unit;
 import lang.Checks;
 import w8.CollectionOps;
 import w8.CollectionUtils;
-import input.Ledger;
 import app.text.StringUtils;
 import G0.m_2;
 import G0.p_2;
@@ -207,7 +206,7 @@ public final class AccountSelectionContent implements L8.g_2 {
                     composer.updateRememberedValue(accountNumberUpdater);
                 }
                 // When there is no error, the helper line shows the allowed digit range instead.
-                UiComponents.TextInputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new Ledger(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
+                UiComponents.TextInputField(form.accountNumber, (L8.c_2) accountNumberUpdater, null, LocalizedText.currentText(LocalizedStrings.accountNumber), null, accountNumberMessage == null ? LocalizedText.formatDefault(LocalizedStrings.digitRange, new Object[]{minDigits, feeLimits.second}) : accountNumberMessage, IconName.Bank, accountNumberMessage != null, validateFields instanceof OkResult, false, true, false, new m0.x0_2(3, 0, 123), null, null, true, false, composer, 1572864, 196998, 92692);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1200630263);
