@@ -29,8 +29,6 @@ import app.checkout.flow.Seller;
 import app.checkout.flow.SideInput;
 import app.checkout.flow.TextValue;
 
-import kyc.AssetOption;
-import kyc.InvoiceStatus;
 import app.trade.KycForm;
 import app.trade.KycForm2;
 import app.trade.P2pNotification;
@@ -156,7 +154,7 @@ public final class EventMapper implements L8.c_2 {
                 next.f(seller);
                 return v8.y.a;
             case 19:
-                BscAsset bscAsset = new BscAsset((AssetOption) obj);
+                BscAsset bscAsset = new BscAsset((app.trade.AssetKind) obj);
                 next.f(bscAsset);
                 return v8.y.a;
             case 20:
@@ -190,7 +188,7 @@ public final class EventMapper implements L8.c_2 {
                 next.f(paymentInput);
                 return v8.y.a;
             case 27:
-                AssetValue assetValue = new AssetValue((InvoiceStatus) obj);
+                AssetValue assetValue = new AssetValue((app.trade.TradeAsset) obj);
                 next.f(assetValue);
                 return v8.y.a;
             case 28:
