@@ -1,10 +1,10 @@
 package app.swap2;
 
 import coroutines.SuspendFrame;
-import locks.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class PlanStepContinuation extends SuspendFrame {
-    public SyncLock L$0;
+    public Mutex L$0;
     public int I$0;
     public Object result;
     public final GoalRepository this$0;
