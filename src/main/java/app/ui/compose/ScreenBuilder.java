@@ -737,7 +737,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     String H04 = strings.StringResources.resolve(new app.i18n.IntPair(680, 0), new Object[0]);
                     // WalletKind ordinal 0 uses body resource 681 and ordinal 1 uses 682. Any
                     // other kind throws, so a new wallet kind needs a branch here.
-                    int ordinal2 = ((market.WalletKind) this.first).ordinal();
+                    int ordinal2 = ((app.convert.ConvertScope) this.first).ordinal();
                     String body;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
