@@ -45,7 +45,6 @@ import format.Formats;
 
 import app.hash.HashBuilder;
 
-import holders.TextHolder;
 
 import app.i18n.IntPair;
 
@@ -468,7 +467,7 @@ public final class CardContentLambda implements L8.f_2 {
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MODIFIER, c4, composer5);
                     // The text is given weight 1 with fill, which keeps the status chip at the end
                     // of the row.
-                    String str3 = ((TextHolder) this.primary).text;
+                    String str3 = ((app.lookup.PaymentLookup) this.primary).text;
                     Listener listener = ((WType) composer5.consume(WTypographyTheme.LocalWType)).body;
                     if (!(1.0f > 0.0d)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
