@@ -9,10 +9,4 @@ public class PayTo {
         this.content = initialCapacity == 0 ? new long[0] : new long[initialCapacity];
     }
 
-    public final long get(int index) {
-        if (index < 0 || index >= this.size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
-        }
-        return this.content[index];
-    }
 }
