@@ -8,5 +8,4 @@ public class PayTo {
     public PayTo(int initialCapacity) {
         this.content = initialCapacity == 0 ? new long[0] : new long[initialCapacity];
     }
-
 }
