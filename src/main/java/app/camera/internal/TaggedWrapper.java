@@ -80,7 +80,6 @@ import quirks.QuirkRegistry;
 
 import app.compat.CompatWrapper;
 
-import imaging.BankEntry;
 
 import imaging.ProcessedImage;
 
@@ -867,7 +866,7 @@ public final class TaggedWrapper
         // TaggedWrapper whose target is a TaskHolder.
         switch (this.kind) {
             case 5: {
-                ((BankEntry) this.target).run();
+                ((Runnable) this.target).run();
                 break;
             }
             case 3:
