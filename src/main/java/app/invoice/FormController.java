@@ -53,6 +53,13 @@ public final class FormController {
     public Object goldState;
     public Object job;
 
+    // sales book export
+    public BookStore bookStore;
+    public app.locale.Currency fiat;
+    public app.locale.AppLocale appLocale;
+    public String country;
+    public ReportSettings reportSettings;
+
     public FormController(Object bridge) {
         this.services = bridge;
         this.pinBuffer = new app.keys.WordGrid(3);
@@ -79,6 +86,77 @@ public final class FormController {
         this.update = update;
         this.output = eventSink;
         this.sink = update;
+    }
+
+    public FormController(BookStore store, app.locale.Currency fiat, app.locale.AppLocale locale, String country) {
+        this.bookStore = store;
+        this.fiat = fiat;
+        this.appLocale = locale;
+        this.country = country;
+        app.locale.Language language = locale.language;
+        // The locale's language first, English after it.
+        java.util.ArrayList chain = new java.util.ArrayList();
+        chain.add(language.code);
+        if (!"en".equals(language.code)) {
+            chain.add("en");
+        }
+        this.reportSettings = new ReportSettings(chain, language.isRtl, false);
+    }
+
+    /** The label of key in the export's language. */
+    public final String label(RowKey key) {
+        return TemplateFormatter.format("RowKey." + key.name(), key.englishText, null, null, null, this.reportSettings,
+                this.appLocale.digits, new Object[0]);
+    }
+
+    /** A text cell holding value, or an empty cell when value is null. */
+    public static DocField cellOf(String value) {
+        return new TextValue(value == null ? "" : value);
+    }
+
+    private final DocField amountCell(app.money.Money money) {
+        return money == null ? new TextValue("") : new Amount2(this.fiat.decimals, money, this.fiat.name());
+    }
+
+    /**
+     * One row per line of the sales book: date, document number and type, customer and wallet,
+     * item count, the amounts, tax rate, payment method and status.
+     */
+    public final ReportSection build(SalesBook book, java.util.List lines) {
+        RowKey[] keys = {RowKey.Date, RowKey.DocNo, RowKey.Type, RowKey.Customer, RowKey.Wallet, RowKey.Items,
+                RowKey.Gross, RowKey.Discount, RowKey.Shipping, RowKey.Taxable, RowKey.TaxRate, RowKey.Tax,
+                RowKey.Total, RowKey.Paid, RowKey.Refunds, RowKey.Outstanding, RowKey.Method, RowKey.Status};
+        java.util.ArrayList extra = new java.util.ArrayList(keys.length);
+        for (RowKey key : keys) {
+            extra.add(label(key));
+        }
+        java.util.ArrayList rows = new java.util.ArrayList(lines.size());
+        for (Object o : lines) {
+            SaleLine line = (SaleLine) o;
+            java.util.ArrayList row = new java.util.ArrayList(keys.length);
+            row.add(new EpochDate(0, line.createdAt));
+            row.add(cellOf(line.invoiceNumber));
+            row.add(cellOf(line.type == null ? null : line.type.name()));
+            row.add(cellOf(line.displayName != null ? line.displayName : line.contactRef));
+            row.add(cellOf(line.wallet));
+            row.add(new Count(line.items == null ? 0 : line.items.size()));
+            row.add(amountCell(line.gross));
+            row.add(amountCell(line.discount));
+            row.add(amountCell(line.shipping));
+            row.add(amountCell(line.taxable));
+            // basis points, so 1500 is shown as 15.00%
+            Integer bps = line.taxRateBps;
+            row.add(cellOf(bps == null ? null : (bps / 100) + "." + String.format("%02d", bps % 100) + "%"));
+            row.add(amountCell(line.tax));
+            row.add(amountCell(line.totalAmount));
+            row.add(amountCell(line.totalAmountPaid));
+            row.add(amountCell(line.refunds));
+            row.add(amountCell(line.debtOutstanding));
+            row.add(cellOf(line.paymentMethod == null ? null : line.paymentMethod.name()));
+            row.add(cellOf(line.paymentStatus == null ? null : line.paymentStatus.name()));
+            rows.add(row);
+        }
+        return new ReportSection(extra, rows);
     }
 
     /**
