@@ -38,7 +38,6 @@ import app.locale.AppLocale;
 import app.locale.CountryOption;
 import app.locale.JalaliDate;
 import app.locale.Language;
-import app.locale.LocaleHolder;
 import app.locale.LocaleState;
 import app.login.WebLoginController;
 import app.mapping.MapperLambda;
@@ -222,7 +221,7 @@ public final class DispatchLambda implements L8.a_2 {
                     } else {
                         TextKey key = TextKey.GalleryUnavailable;
                         Object[] args = new Object[0];
-                        c9.U_2 localeFlow = LocaleHolder.flow;
+                        c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                         LocaleState localeState = LocaleState.INSTANCE;
                         // The message is resolved in the locale current at tap time.
                         String message = TextResolver.resolve(key, args, LocaleState.getLocale());
@@ -444,7 +443,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // Only a width of exactly 56 selects MM56; every other width, for example 58,
                     // prints as MM80.
                     PageSize pageSize = paperWidth == 56 ? PageSize.MM56 : PageSize.MM80;
-                    c9.U_2 localeFlow = LocaleHolder.flow;
+                    c9.U_2 localeFlow = LocaleState.localeFlowWrapper;
                     LocaleState localeState = LocaleState.INSTANCE;
                     PdfDoc pdf = ReceiptRenderer.render(receipt, pageSize, LocaleState.getLocale());
                     ScreenHost host = (ScreenHost) second;

@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.locale.LocaleOption;
+import app.locale.AppLocale;
 import app.locale.LocaleState;
 import app.snapshot.NetworkDescriptor;
 
@@ -34,7 +34,7 @@ public final class ServiceValueSupplier implements L8.a_2 {
                 String symbol = source.network.symbol();
                 LocaleState localeState = source.locale;
                 localeState.getClass();
-                LocaleOption locale = LocaleState.getLocale();
+                AppLocale locale = LocaleState.getLocale();
                 // Combines the selected network, its symbol and the current locale into one
                 // descriptor.
                 NetworkDescriptor holder = new NetworkDescriptor(value, symbol, locale);
