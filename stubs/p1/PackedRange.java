@@ -2,4 +2,11 @@
 package p1;
 
 public class PackedRange {
+    /** A text range as one long: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+    }
 }

@@ -114,7 +114,7 @@ import app.keys.AddressCodec;
 import app.keys.ByteWriter;
 import app.keys.HdKeySource;
 import app.keys.MessageSigner;
-import app.keys.RangePacker;
+import p1.PackedRange;
 import app.keys.SignedProof;
 import app.keys.SigningKey;
 
@@ -668,7 +668,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             Checks.checkNotNullValue("substring(...)", selectionEnd);
             int length3 = PickerScreens.filterDigits(selectionEnd).length();
             int length4 = headPadded.length();
-            long range = RangePacker.pack(i, length3 > length4 ? length4 : length3);
+            long range = PackedRange.pack(i, length3 > length4 ? length4 : length3);
             edit = new TextEdit(4, range, combined);
         }
         long selection = edit.selection;

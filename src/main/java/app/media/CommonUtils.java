@@ -542,7 +542,7 @@ public abstract class CommonUtils {
             start -= PackedTextRange.getLength(deleted);
             end -= PackedTextRange.getLength(deleted);
         }
-        return app.keys.PackedRange.pack(start, end);
+        return PackedRange.pack(start, end);
     }
 
     /**
