@@ -61,7 +61,7 @@ import app.graphics.RectShapes;
 import app.i18n.KeyStrings;
 import app.data.style.IconName;
 import app.input.InputKit;
-import app.keys.HashBuilder;
+import app.hash.HashBuilder;
 import app.labels.IconLabelLambda;
 import app.capture.ContextValueFunction;
 import app.lambdas.GuideOverlayDrawer;

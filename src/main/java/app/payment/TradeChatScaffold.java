@@ -57,7 +57,7 @@ import e1.h_2;
 import app.node.UiNode;
 import app.node.UiNodeKeys;
 
-import app.keyhash.HashBuilder;
+import app.hash.HashBuilder;
 
 import app.functions.ComposeLambda5;
 

@@ -23,8 +23,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.compose.util.Preconditions;
 import app.i18n.IntPair;
-import app.lambda.ComposableBlock;
-import app.lambda.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -193,9 +192,9 @@ public abstract class WalletScreens {
         // read "same".
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             String strStringResource = F2.c_2.H0(new IntPair(226, 0), new Object[0]);
-            ComposableBlock header = ComposableLambdas.remember(-1255045215,
+            C0.h_2 header = ComposableLambdas.remember(-1255045215,
                     new LabeledButtonContent(strStringResource, onBack, 0), $composer);
-            ComposableBlock body = ComposableLambdas.remember(-961233349,
+            C0.h_2 body = ComposableLambdas.remember(-961233349,
                     new NamespaceSectionLambda(strStringResource, onBack, onRetry, onToggle), $composer);
             // Shifting by 3 moves onBack's bits 4–6 to 7–9 and onRetry's 7–9 to 10–12, matching
             // their third and fourth places in StateContent.
@@ -247,8 +246,8 @@ public abstract class WalletScreens {
         // the body.
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             String title = F2.c_2.H0(new IntPair(806, 0), new Object[0]);
-            ComposableBlock header = ComposableLambdas.remember(-1279960544, new LabeledButtonContent(title, onBack, 2), $composer);
-            ComposableBlock body = ComposableLambdas.remember(-1976733793,
+            C0.h_2 header = ComposableLambdas.remember(-1279960544, new LabeledButtonContent(title, onBack, 2), $composer);
+            C0.h_2 body = ComposableLambdas.remember(-1976733793,
                     new ScaffoldContent(title, onBack, onWipe, onChangePin, onBiometric, onAutoLock, onViewPhrase, onPrivacy),
                     $composer);
             int shifted = $dirty << 3;
@@ -429,9 +428,9 @@ public abstract class WalletScreens {
         // Six slots. The body is skipped only when bit 0 is clear and all six read "same".
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             String str = F2.c_2.H0(new IntPair(800, 0), new Object[0]);
-            ComposableBlock localPanelContent = ComposableLambdas.remember(-433744393, new LabeledButtonContent(str, onBack, 1),
+            C0.h_2 localPanelContent = ComposableLambdas.remember(-433744393, new LabeledButtonContent(str, onBack, 1),
                     $composer);
-            ComposableBlock composableLambda = ComposableLambdas.remember(1649775901,
+            C0.h_2 composableLambda = ComposableLambdas.remember(1649775901,
                     new PanelContent(onBack, onRetry, onCreate, onImport, onSelect, str), $composer);
             int shifted = $dirty << 3;
             CommonComponentsKt.StateContent(state, str, onBack, onRetry, localPanelContent, null, null, composableLambda,
