@@ -18,7 +18,7 @@ import app.format.DisplayCurrency;
 import app.locale.NumberFormatter;
 import app.holder.StateHolder;
 import app.http.CallResult;
-import app.lifecycle.EventContext;
+import app.context.EventContext;
 import app.calendar.names.NumberLocalizerKt;
 import app.market.MarketFilter;
 import app.net.LoadingCallback;
