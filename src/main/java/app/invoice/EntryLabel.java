@@ -27,8 +27,17 @@ public enum EntryLabel {
     WithUnit("{0} ({1})");
 
     public final String englishText;
+    /** The built-in texts TemplateFormatter takes, English first; only English is built in. */
+    public final String primaryText;
+    public final String secondaryText;
+    public final String thirdText;
+    public final String fourthText;
 
     EntryLabel(String englishText) {
         this.englishText = englishText;
+        this.primaryText = englishText;
+        this.secondaryText = null;
+        this.thirdText = null;
+        this.fourthText = null;
     }
 }

@@ -25,19 +25,19 @@ public final class SlipFormatter {
             case 0:
                 Checks.checkParam("key", key);
                 ReceiptHelper receiptHelper = this.context;
-                // context.primary must be an AppLocale and context.secondary a PayTo, otherwise
+                // context.primary must be an AppLocale and context.secondary a ReportSettings, otherwise
                 // these casts throw ClassCastException.
                 DigitSet digitSet = ((AppLocale) receiptHelper.primary).digits;
                 // resolve receives its own array, so anything it writes does not reach the
                 // caller's varargs array.
                 Object[] copyOf = Arrays.copyOf(args, args.length);
-                return key.resolve((PayTo) receiptHelper.secondary, digitSet, copyOf);
+                return key.resolve((ReportSettings) receiptHelper.secondary, digitSet, copyOf);
             default:
                 Checks.checkParam("key", key);
                 ReceiptHelper receiptHelper2 = this.context;
                 DigitSet digitSet2 = ((AppLocale) receiptHelper2.primary).digits;
                 Object[] copyOf2 = Arrays.copyOf(args, args.length);
-                return key.resolve((PayTo) receiptHelper2.secondary, digitSet2, copyOf2);
+                return key.resolve((ReportSettings) receiptHelper2.secondary, digitSet2, copyOf2);
         }
     }
 
@@ -46,7 +46,7 @@ public final class SlipFormatter {
         ReceiptHelper receiptHelper = this.context;
         DigitSet digitSet = ((AppLocale) receiptHelper.primary).digits;
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        PayTo payTo = (PayTo) receiptHelper.secondary;
+        ReportSettings payTo = (ReportSettings) receiptHelper.secondary;
         Checks.checkParam("lang", payTo);
         Checks.checkParam("digits", digitSet);
         Checks.checkParam("args", copyOf);

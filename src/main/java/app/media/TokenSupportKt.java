@@ -11,7 +11,7 @@ import app.dispatch2.StepCounter;
 import app.editor.BindingAdapter;
 import app.platform.PlatformException;
 import app.invoice.AddressInfo;
-import app.invoice.Amount;
+import app.invoice.Amount2;
 import app.invoice.ColumnLabel;
 import app.invoice.PaymentStatus;
 import app.invoice.ReportSettings;
@@ -122,7 +122,7 @@ public abstract class TokenSupportKt {
       Money amountUnits = units.negate();
       int decimals = leg.decimals;
       String symbol = leg.symbol;
-      Amount amount = new Amount(decimals, amountUnits, symbol);
+      Amount2 amount = new Amount2(decimals, amountUnits, symbol);
       PaymentStatus status;
       // A failed transaction is reported as failed even if it is also marked pending.
       if (!tx.ok) {
@@ -152,17 +152,17 @@ public abstract class TokenSupportKt {
          feeLeg = tx.paidFee;
       }
 
-      Amount fee;
+      Amount2 fee;
       if (feeLeg != null) {
-         fee = new Amount(feeLeg.decimals, feeLeg.units.negate(), feeLeg.symbol);
+         fee = new Amount2(feeLeg.decimals, feeLeg.units.negate(), feeLeg.symbol);
       } else {
          fee = null;
       }
 
       TxLeg paidLeg = tx.paidLeg;
-      Amount paid;
+      Amount2 paid;
       if (paidLeg != null) {
-         paid = new Amount(paidLeg.decimals, paidLeg.units.negate(), paidLeg.symbol);
+         paid = new Amount2(paidLeg.decimals, paidLeg.units.negate(), paidLeg.symbol);
       } else {
          paid = null;
       }

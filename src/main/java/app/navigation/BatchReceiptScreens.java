@@ -19,7 +19,7 @@ import app.editor.EditorContent;
 import app.editor.EditorViewModel;
 import app.editor.EditorViewModelFactory;
 import app.invoice.AddressInfo;
-import app.invoice.Amount;
+import app.invoice.Amount2;
 import app.invoice.BatchLine;
 import app.invoice.BatchPart;
 import app.invoice.ColumnLabel;
@@ -198,7 +198,7 @@ public abstract class BatchReceiptScreens {
         String from = report.from;
         // The sender block carries only the report's from address, with no name or alias.
         AddressInfo sender = new AddressInfo(11, null, null, from);
-        Amount fee = AccountLookup.amountOf(report.fee);
+        Amount2 fee = AccountLookup.amountOf(report.fee);
         Iterable rows = report.rows;
         int rowCount = w8.m_2.o0(rows, 10);
         ArrayList lines = new ArrayList<>(rowCount);
@@ -218,7 +218,7 @@ public abstract class BatchReceiptScreens {
             }
             BatchReportRow row = (BatchReportRow) rowIterator.next();
             String address = row.address;
-            Amount amount = AccountLookup.amountOf(row.amount);
+            Amount2 amount = AccountLookup.amountOf(row.amount);
             PayoutState state = row.state;
             int ordinal = state.ordinal();
             PaymentStatus status;
@@ -282,7 +282,7 @@ public abstract class BatchReceiptScreens {
         }
         ReceiptHelper receiptHelper = new ReceiptHelper(locale, tag);
         SlipFormatter slipFormatter = new SlipFormatter(receiptHelper, 1);
-        Amount firstAmount = ((BatchLine) w8.l_2.C0(lines)).amount;
+        Amount2 firstAmount = ((BatchLine) w8.l_2.C0(lines)).amount;
         ArrayList confirmedLines = new ArrayList<>();
         for (Object item : lines) {
             if (((BatchLine) item).status == confirmed) {
@@ -293,11 +293,11 @@ public abstract class BatchReceiptScreens {
         // and 2.5 give a confirmed total of 12.5.
         app.money.Money confirmedTotal = DecimalFactory.ZERO;
         for (BatchLine line : (ArrayList<BatchLine>) confirmedLines) {
-            confirmedTotal = confirmedTotal.add(line.amount.value);
+            confirmedTotal = confirmedTotal.add(line.amount.minor);
         }
         int decimals = firstAmount.decimals;
-        String symbol = firstAmount.symbol;
-        Amount confirmedAmount = new Amount(decimals, confirmedTotal, symbol);
+        String symbol = firstAmount.format;
+        Amount2 confirmedAmount = new Amount2(decimals, confirmedTotal, symbol);
         ArrayList openLines = new ArrayList<>();
         for (Object item : lines) {
             if (((BatchLine) item).status != confirmed) {
@@ -306,9 +306,9 @@ public abstract class BatchReceiptScreens {
         }
         app.money.Money openTotal = DecimalFactory.ZERO;
         for (BatchLine line : (ArrayList<BatchLine>) openLines) {
-            openTotal = openTotal.add(line.amount.value);
+            openTotal = openTotal.add(line.amount.minor);
         }
-        Amount openAmount = new Amount(decimals, openTotal, symbol);
+        Amount2 openAmount = new Amount2(decimals, openTotal, symbol);
         // TotalSent is used only when every line is confirmed. Otherwise the total is labelled as
         // confirmed only.
         ColumnLabel totalLabel = openLines.isEmpty() ? ColumnLabel.TotalSent : ColumnLabel.TotalConfirmed;
@@ -444,11 +444,11 @@ public abstract class BatchReceiptScreens {
             // A single line that is not confirmed gets the NotConfirmed title instead of
             // AmountSent.
             String amountTitle = slipFormatter.format(singleLine.status == confirmed ? ColumnLabel.AmountSent : ColumnLabel.NotConfirmed);
-            Amount lineAmount = singleLine.amount;
+            Amount2 lineAmount = singleLine.amount;
             String amountText = receiptHelper.formatAmount(lineAmount);
             String wordsLabel = slipFormatter.format(ColumnLabel.InWords);
             String amountWords = receiptHelper.amountInWords(lineAmount);
-            String amountSymbol = lineAmount.symbol;
+            String amountSymbol = lineAmount.format;
             app.pdf.Amount amountBlock = new app.pdf.Amount(96, amountTitle, amountText, amountSymbol, wordsLabel, amountWords);
             PdfParty[] partyArray = new PdfParty[2];
             partyArray[0] = senderParty;
@@ -562,7 +562,7 @@ public abstract class BatchReceiptScreens {
             String totalText = receiptHelper.formatAmount(confirmedAmount);
             String wordsLabel = slipFormatter.format(ColumnLabel.InWords);
             String totalWords = receiptHelper.amountInWords(confirmedAmount);
-            String totalSymbol = confirmedAmount.symbol;
+            String totalSymbol = confirmedAmount.format;
             app.pdf.Amount totalBlock = new app.pdf.Amount(96, totalTitle, totalText, totalSymbol, wordsLabel, totalWords);
             List senderParties = C9.d_2.U(senderParty);
             Parties parties = new Parties(senderParties);
