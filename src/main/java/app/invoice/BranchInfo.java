@@ -5,11 +5,11 @@ import app.p2p.SpecialEffectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchInfo {
-    public final BatchGuard kind;
+    public final ReportStatus kind;
     public final String value;
     public final String country;
 
-    public BranchInfo(BatchGuard kind, String value, String country, int mask) {
+    public BranchInfo(ReportStatus kind, String value, String country, int mask) {
         // bits 4 and 8 mark a defaulted office and country
         String officeValue = (mask & 4) != 0 ? null : "";
         String countryValue = (mask & 8) != 0 ? null : country;
