@@ -28,8 +28,8 @@ import app.flowui.FlowComponent;
 import app.format.FormatLambda;
 import app.holder.ValueHolder;
 import app.invoice.FormController;
-import app.invoice.PosReceipt;
-import app.invoice.ReceiptAmount;
+import app.invoice.PosReceiptData;
+import app.invoice.Amount2;
 import app.invoice.ReceiptRenderer;
 import app.keys.UiStates;
 import app.lang.TextSource;
@@ -436,9 +436,9 @@ public final class DispatchLambda implements L8.a_2 {
                     String title = SampleText.text(sampleText);
                     app.money.Money zero = app.math.decimal.DecimalFactory.ZERO;
                     // The sample receipt always shows a zero amount in USDT.
-                    ReceiptAmount amount = new ReceiptAmount(6, zero, "USDT");
+                    Amount2 amount = new Amount2(6, zero, "USDT");
                     String footer = SampleText.text(sampleText);
-                    PosReceipt receipt = new PosReceipt(storeName, title, dateValue, amount, footer, null, null, null, null,
+                    PosReceiptData receipt = new PosReceiptData(storeName, title, dateValue, amount, footer, null, null, null, null,
                             null, null, null, null, null, null, null, false, 8388576);
                     // Only a width of exactly 56 selects MM56; every other width, for example 58,
                     // prints as MM80.

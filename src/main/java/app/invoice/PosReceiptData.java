@@ -18,7 +18,7 @@ public final class PosReceiptData {
     public final String store;
     public final String invoiceNo;
     public final long at;
-    public final Date2 settled;
+    public final Amount2 settled;
     public final String serial;
     public final String handle;
     public final List items;
@@ -36,7 +36,7 @@ public final class PosReceiptData {
     public final boolean cash;
 
     // Each set bit in mask means the matching argument falls back to its default.
-    public PosReceiptData(String store, String invoiceNo, long at, Date2 settled, String serial, String handle, ArrayList items, CtaSerializer tax, LedgerPosition total, String payer, String lookupUrl, BranchInfo sellerTaxId, String itemsSummary, String zatcaQr, String network, List hashes, boolean cash, int mask) {
+    public PosReceiptData(String store, String invoiceNo, long at, Amount2 settled, String serial, String handle, ArrayList items, CtaSerializer tax, LedgerPosition total, String payer, String lookupUrl, BranchInfo sellerTaxId, String itemsSummary, String zatcaQr, String network, List hashes, boolean cash, int mask) {
         // Bit 0x200 swaps items for the shared empty list, and bit 0x200000 does the same for
         // hashes. All other mask bits clear a reference to null or cash to false.
         List safeList = (0x200 & mask) != 0 ? EmptyListHolder.INSTANCE : items;
