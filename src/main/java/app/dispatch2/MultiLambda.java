@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.io.ChannelSource;
 import app.items.ItemRow;
 import app.items.ItemSelection;
-import app.jobs.Jobs;
 import app.keys.KeyRequest;
 import app.keystore.KeyHandle;
 import app.ledger.Addresses;
@@ -386,7 +385,7 @@ public final class MultiLambda implements L8.c_2 {
                         // If looking up the job or its cancellation throws, the failure is
                         // captured as a result and the original read error is kept.
                         try {
-                            outcome = Jobs.jobOf(context).getCancellationException();
+                            outcome = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                         } catch (Throwable failure) {
                             outcome = ResultKt.createFailure(failure);
                         }
@@ -1050,7 +1049,7 @@ public final class MultiLambda implements L8.c_2 {
                             if (tracker.isComplete()) {
                                 PagerListener listener = (PagerListener) this.fourth;
                                 PageCompleteTask task = new PageCompleteTask(host, listener, counter, null);
-                                Jobs.launch(controller.scope, null, null, task, 3);
+                                coroutines.CoroutineUtil.launch(controller.scope, null, null, task, 3);
                             }
                         }
                     }

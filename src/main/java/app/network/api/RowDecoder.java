@@ -1,6 +1,5 @@
 package app.network.api;
 
-import app.json.ConfiguredJson;
 import app.runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -13,9 +12,9 @@ import network.gen.LookupItemPayment;
 
 public final class RowDecoder {
     public final JsonObject row;
-    public final ConfiguredJson json;
+    public final Json json;
 
-    public RowDecoder(JsonObject jsonObject, ConfiguredJson json) {
+    public RowDecoder(JsonObject jsonObject, Json json) {
         Checks.checkNotNullParameter("row", jsonObject);
         Checks.checkNotNullParameter("json", json);
         this.row = jsonObject;
