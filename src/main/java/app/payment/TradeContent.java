@@ -79,7 +79,6 @@ import app.runtime.Checks;
 
 import app.graphics.ColorValue;
 
-import app.input.KeyboardSpec;
 
 import app.callbacks.IndexCallback;
 
@@ -283,7 +282,7 @@ public final class TradeContent implements ComposeLambda5 {
                         L8.c_2 onReferenceChange = (L8.c_2) rememberedReference;
                         String referenceLabel = F2.c_2.H0(new IntPair(415, 0), new Object[0]);
                         IconName receiptIcon = IconName.Receipt;
-                        KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
+                        m0.x0_2 keyboard = new m0.x0_2(3, 0, 123);
                         UiComponents.TextInputField(draft.tracking, onReferenceChange, null, referenceLabel, null, null,
                                 receiptIcon, false, false, false, true, !busy, keyboard, null, null, false, false,
                                 composer, 1572864, 390, 123828);

@@ -38,7 +38,6 @@ import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
 import app.i18n.IntPair;
-import app.input.InputOptions;
 import intrinsics.Intrinsics;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
@@ -358,7 +357,7 @@ public abstract class AddressFormKt {
                     AppUtils.textField(orDefault, valueCallback2, null, Strings.concat2(addressLabel, fingerprint), null, str3, str3 != null, false, null,
                             numeric || str2.equals("postalCode") || str2.equals("poBox") || str2.equals("nationalAddress"),
                             !str2.equals("street"), str2.equals("street") ? 2 : 1,
-                            new InputOptions(Intrinsics.areEqual(str4, "tel") ? 4 : Intrinsics.areEqual(str4, "numeric") ? 3 : 1, 0, 123), null, null,
+                            new m0.x0_2(Intrinsics.areEqual(str4, "tel") ? 4 : Intrinsics.areEqual(str4, "numeric") ? 3 : 1, 0, 123), null, null,
                             null, null, false, false, null, composer, 0, 0, 1040788);
                 }
                 // Closes, in reverse order, the loop group, the column node and the replaceable
@@ -503,7 +502,7 @@ public abstract class AddressFormKt {
             composer.updateRememberedValue(rememberedValue);
         }
         AppUtils.textField(str, (L8.c_2) rememberedValue, null, str3, placeholder, str5, str5 != null, false, null, enabled, singleLine,
-                !singleLine ? 2 : 1, new InputOptions(keyboardType, 0, 123), null, null, null, null, false, false, null, composer,
+                !singleLine ? 2 : 1, new m0.x0_2(keyboardType, 0, 123), null, null, null, null, false, false, null, composer,
                 i3 << 15 & 0x70000000, i3 >> 15 & 0xe, 1040772);
     }
 
