@@ -68,4 +68,8 @@ public final class CollectionOps extends l_2 {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return m_2.o0(items, defaultSize);
+    }
 }

@@ -16,4 +16,8 @@ public final class CollectionUtils extends m_2 {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List zip(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.zip(first, other);
+    }
 }

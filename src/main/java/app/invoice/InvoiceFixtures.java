@@ -262,7 +262,7 @@ public final class InvoiceFixtures {
             default -> "October 2026";
         };
 
-        return new SalesBook(issuer, (Currency) rate.currency, startMillis, endMillis, endMillis, period, invoices, false, null);
+        return new SalesBook(issuer, (Currency) rate.state, startMillis, endMillis, endMillis, period, invoices, false, null);
     }
 
     // Converts a price with the snapshot's rate, rounded to the nearest step and never below one step.
@@ -270,7 +270,7 @@ public final class InvoiceFixtures {
         // The product is taken before dividing so integer division loses at most one minor unit;
         // priceUnits times rate.startMs must fit in a long, and rate.pausedMs must not be zero.
         long convertedMinor = (priceUnits * rate.startMs) / rate.pausedMs; //
-        long step = rate.roundingStep;
+        long step = rate.endMs;
         // Rounds to the nearest step, half up for non-negative values. With a step of 500, 1249
         // becomes 1000 and 1250 becomes 1500.
         long price = (convertedMinor + step / 2) / step * step;
