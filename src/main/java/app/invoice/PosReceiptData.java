@@ -22,7 +22,7 @@ public final class PosReceiptData {
     public final String serial;
     public final String handle;
     public final List items;
-    public final CtaSerializer tax;
+    public final CountedAmount tax;
     public final LedgerPosition total;
     public final String payer;
     public final String lookupUrl;
@@ -36,7 +36,7 @@ public final class PosReceiptData {
     public final boolean cash;
 
     // Each set bit in mask means the matching argument falls back to its default.
-    public PosReceiptData(String store, String invoiceNo, long at, Amount2 settled, String serial, String handle, ArrayList items, CtaSerializer tax, LedgerPosition total, String payer, String lookupUrl, BranchInfo sellerTaxId, String itemsSummary, String zatcaQr, String network, List hashes, boolean cash, int mask) {
+    public PosReceiptData(String store, String invoiceNo, long at, Amount2 settled, String serial, String handle, ArrayList items, CountedAmount tax, LedgerPosition total, String payer, String lookupUrl, BranchInfo sellerTaxId, String itemsSummary, String zatcaQr, String network, List hashes, boolean cash, int mask) {
         // Bit 0x200 swaps items for the shared empty list, and bit 0x200000 does the same for
         // hashes. All other mask bits clear a reference to null or cash to false.
         List safeList = (0x200 & mask) != 0 ? EmptyListHolder.INSTANCE : items;
@@ -50,7 +50,7 @@ public final class PosReceiptData {
         Checks.checkParam("serial", serial);
         Checks.checkParam("hashes", emp);
         String handleValue = (mask & 128) != 0 ? null : handle;
-        CtaSerializer youth = (mask & 0x2000) != 0 ? null : tax;
+        CountedAmount youth = (mask & 0x2000) != 0 ? null : tax;
         LedgerPosition youtHas = (mask & 0x4000) != 0 ? null : total;
         String name = (mask & 0x8000) != 0 ? null : payer;
         String header = (mask & 0x10000) != 0 ? null : lookupUrl;
@@ -96,7 +96,7 @@ public final class PosReceiptData {
         int serialHash = SpecialEffectsUtil.hashCombine(this.serial, settledHash, 29791);
         String handle = this.handle;
         int itemsHash = Strings.hashList((serialHash + (handle == null ? 0 : handle.hashCode())) * 961, 923521, this.items);
-        CtaSerializer tax = this.tax;
+        CountedAmount tax = this.tax;
         int taxHash = (itemsHash + (tax == null ? 0 : tax.hashCode())) * 31;
         LedgerPosition total = this.total;
         int totalHash = (taxHash + (total == null ? 0 : total.hashCode())) * 31;
