@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvoiceData {
 
-    public InvoiceData(String number, long issuedAt, CaptureSession status, LedgerPosition total, AddressInfo seller,
+    public InvoiceData(String number, long issuedAt, PaymentStatus2 status, LedgerPosition total, AddressInfo seller,
                        AddressInfo buyer, String orderId, ArrayList lines, CountedAmount tax, Amount2 paid,
                        BranchInfo paymentInfo, String paymentLink, String itemsSummary, String zatcaQr, String network,
                        List hashes, boolean cash, int mask) {
@@ -131,7 +131,7 @@ public final class InvoiceData {
     public final BranchInfo paymentInfo;
     public final List<InvoiceLine> lines;
     public final AddressInfo seller;
-    public final CaptureSession status;
+    public final PaymentStatus2 status;
     public final LedgerPosition total;
     public final String verifyCode;
     public final String zatcaQr;
