@@ -16,6 +16,8 @@ import w8.w_2;
  */
 public final class ChainNames
 {
+    public static final ChainNames INSTANCE = new ChainNames();
+
     /**
      * In every Row the first string is the Latin name. getChainName returns it whenever the column
      * picked for a language is null.
