@@ -65,7 +65,6 @@ import u0.l0_2;
 
 import app.settings.IconActionContent;
 
-import lambdas.ComposeLambda;
 import app.ui.compose.ScreenBuilder;
 import app.ui.compose.UiCallbackLambda;
 
