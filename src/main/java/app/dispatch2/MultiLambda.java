@@ -39,7 +39,6 @@ import app.data.style.IconName;
 import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.io.ChannelSource;
 import app.items.ItemRow;
 import app.items.ItemSelection;
 import app.keys.KeyRequest;
@@ -370,7 +369,7 @@ public final class MultiLambda implements L8.c_2 {
                     return new LifecycleDisposer(1, owner, observer);
                 }
                 case 6: {
-                    ReadableByteChannel channel = (ChannelSource) this.second;
+                    ReadableByteChannel channel = (ReadableByteChannel) this.second;
                     CallContext context = (CallContext) this.fourth;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
