@@ -39,7 +39,6 @@ import app.functions.ComposeLambda5;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import app.join.Join;
-import app.lang.Stage;
 import app.layout.ScreenScope;
 import app.locale.AppLocale;
 import app.locale.CalendarSystem;
@@ -100,7 +99,7 @@ public final class PayScreenContent implements ComposeLambda5 {
     public final L8.c_2 callback;
     public final Object state;
     public final Object holder;
-    public final Stage extra;
+    public final Object extra;
 
     /**
      * Builds kind 2, the staking body. text becomes the verification input value, and null hides
@@ -120,7 +119,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Used for kind 1, kind 3 and the item list. The caller supplies kind and the objects each
      * branch casts.
      */
-    public PayScreenContent(Object obj, L8.c_2 valueCallback, L8.a_2 actionCallback, Object obj2, Object obj3, Stage stage, int kind) {
+    public PayScreenContent(Object obj, L8.c_2 valueCallback, L8.a_2 actionCallback, Object obj2, Object obj3, Object stage, int kind) {
         this.kind = kind;
         this.value = obj;
         this.callback = valueCallback;
