@@ -76,7 +76,6 @@ import app.layout.LayoutSpec;
 import app.layout.RowLayout;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
-import app.lifecycle.LifecycleLocals;
 import app.lists.ListLambda;
 import measure.MeasurePolicy;
 import e1.i_2;
@@ -751,7 +750,7 @@ public abstract class CaptureComposablesKt {
                 | (composer.changedBoolean(cameraFlag) ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(p2.b_2.a);
             // Each rememberedValue call reads the next slot in order. These five remembers must
             // run in the same order on every pass. Adding, removing or making one conditional
             // would shift every later slot onto the wrong value.
@@ -1962,7 +1961,7 @@ public abstract class CaptureComposablesKt {
         // The key is Unit, which never changes. The effect is tied only to this slot's lifetime,
         // while its body object follows the request callback.
         ComposerUtils.launchedEffect((L8.e) rememberedEffect, unit, composer);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(p2.b_2.a);
         boolean observerChanged = composer.changedInstance(permissionChecker) | composer.changedInstance(context)
                 | composer.changedInstance(lifecycleOwner);
         Object rememberedObserver = composer.rememberedValue();
