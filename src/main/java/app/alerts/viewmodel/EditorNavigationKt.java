@@ -20,7 +20,7 @@ import app.exchange.ColorSchemeEvent;
 import app.exchange.ContactEffect;
 import app.exchange.Effect;
 import intrinsics.Intrinsics;
-import app.lifecycle.LifecycleOwner;
+import app.lifecycle.LifecycleRegistry;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;
 import app.trade.ui.TradeUtils;
@@ -74,7 +74,7 @@ public abstract class EditorNavigationKt {
                 rememberedValue2 = TradeUtils.createLifecycleState(LifecycleState.CREATED);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) rememberedValue2;
+            LifecycleRegistry lifecycleOwner = (LifecycleRegistry) rememberedValue2;
             boolean changed3 = composer.changed(lifecycleOwner);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == compositionLocal) {
