@@ -37,7 +37,6 @@ import app.flow2.ShowFeed;
 import app.flow2.FlowState2;
 import app.flow2.FlowStep;
 import app.flow2.TabLabelArgs;
-import app.keys.ChannelFactory;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.market.PriceLocaleKt;
@@ -111,7 +110,7 @@ public final class QuoteStore implements Effect {
         c9.l0_2 eduState = c9.j.b(new StocksEduUiState(0, false));
         session.metadata = eduState;
         session.pendingItems = new c9.U_2(eduState);
-        kotlinx.coroutines.channels.Channel channel = ChannelFactory.create(-2, 6, null);
+        kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         session.channel = channel;
         session.effectFlow = new c9.b_2(channel, false);
         Z8.C_2.x(this.scope, null, null, new OrderSessionLoop(session, null), 3);
