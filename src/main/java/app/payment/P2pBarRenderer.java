@@ -3,7 +3,7 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 import app.runtime.Checks;
 import app.commerce.StoreDraft2;
-import app.compat.CompatWrapper;
+import plurals.PluralResource;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
@@ -13,7 +13,7 @@ import app.design.ComponentLib;
 import app.dispatch.Strings;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
-import app.keys.KeyFormatter;
+import resources.PluralResources;
 import app.layout.ContentScope;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
@@ -130,7 +130,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // This is the same six-form plural table used for the referral window, here chosen
                 // by shipping days.
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
-                String format = KeyFormatter.format(new CompatWrapper(8, pluralForms), storeDraft2.shipDays, AmountFormat.numberText(storeDraft2.shipDays));
+                String format = PluralResources.quantityString(new PluralResource(8, pluralForms), storeDraft2.shipDays, AmountFormat.numberText(storeDraft2.shipDays));
                 String string = F2.c_2.H0(new IntPair(1023, 0), new Object[0]);
                 AmountFormat amountFormat = AmountFormat.INSTANCE;
                 // The confirmation period is the formatted day count with string 964 appended.

@@ -13,7 +13,7 @@ import app.commerce.Quote;
 import app.commerce.ReferralTerms;
 import app.commerce.Store;
 import app.commerce.StorePage;
-import app.compat.CompatWrapper;
+import plurals.PluralResource;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.SlotMarker;
@@ -26,7 +26,7 @@ import app.design.ComponentLib;
 import app.dispatch.Strings;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
-import app.keys.KeyFormatter;
+import resources.PluralResources;
 import app.layout.ContentScope;
 import app.locale.NumberFormatter;
 import app.math.decimal.RoundingKind;
@@ -179,17 +179,17 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 IntPair[] pluralForms = new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
                 // Six plural forms are chosen by the attribution window day count, which is also
                 // shown as formatted text.
-                String format = KeyFormatter.format(new CompatWrapper(8, pluralForms), referralTerms.attributionWindowDays, AppHelpers.formatTextDefault(String.valueOf(referralTerms.attributionWindowDays)));
+                String format = PluralResources.quantityString(new PluralResource(8, pluralForms), referralTerms.attributionWindowDays, AppHelpers.formatTextDefault(String.valueOf(referralTerms.attributionWindowDays)));
                 KeyValue keyValue3 = new KeyValue(string5, format, false, null, 12);
                 // The hold-period row appears only when payoutUsdtTon is set.
                 ReferralTerms holdTerms = referralTerms.payoutUsdtTon ? referralTerms : null;
                 KeyValue keyValue4 = holdTerms != null ? new KeyValue(F2.c_2.H0(new IntPair(2227, 0), new Object[0]), F2.c_2.H0(new IntPair(2228, 1), new Object[]{AppHelpers.formatTextDefault(String.valueOf(holdTerms.holdDays))}), false, null, 12) : null;
-                CompatWrapper customTags = AppHelpers.defaultCustomTags();
+                PluralResource customTags = AppHelpers.defaultCustomTags();
                 int i4 = quote2.count1;
-                String format2 = KeyFormatter.format(customTags, i4, AmountFormat.numberText(i4));
-                CompatWrapper customTags2 = AppHelpers.defaultCustomTags();
+                String format2 = PluralResources.quantityString(customTags, i4, AmountFormat.numberText(i4));
+                PluralResource customTags2 = AppHelpers.defaultCustomTags();
                 int i5 = quote2.count2;
-                String format3 = KeyFormatter.format(customTags2, i5, AmountFormat.numberText(i5));
+                String format3 = PluralResources.quantityString(customTags2, i5, AmountFormat.numberText(i5));
                 KeyValue keyValue5 = new KeyValue(F2.c_2.H0(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.
