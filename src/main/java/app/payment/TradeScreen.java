@@ -22,8 +22,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyValue;
 import app.compose.Collections2;
-import app.compat.CompatWrapper;
-import app.keys.KeyHelper;
+import plurals.PluralResource;
+import resources.PluralResources;
 import app.ui.screens2.IndexedItemAction;
 import app.i18n.IntPair;
 import app.delivery.util.AppUtils;
@@ -287,9 +287,9 @@ public final class TradeScreen implements L8.h_2 {
             forms[3] = new IntPair(9015, 1);
             forms[4] = new IntPair(9016, 1);
             forms[5] = new IntPair(9017, 1);
-            CompatWrapper plural = new CompatWrapper(8, forms);
+            PluralResource plural = new PluralResource(8, forms);
             int p1Count = q.payWindowHours;
-            String p2ValueStr = KeyHelper.renderTagged(plural, p1Count, state.formatCount(p1Count));
+            String p2ValueStr = PluralResources.quantityString(plural, p1Count, state.formatCount(p1Count));
             rowTwo = new KeyValue(p2Title, p2ValueStr, false, null, 12);
         }
 

@@ -14,7 +14,7 @@ import app.commerce.Purchase;
 import app.commerce.PurchaseStatus;
 import app.commerce.Refunded;
 import app.commerce.Store;
-import app.compat.CompatWrapper;
+import plurals.PluralResource;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -27,7 +27,7 @@ import app.platform.PlatformException;
 import app.flow5.TaskDispatcher;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
-import app.keys.KeyDisplay;
+import resources.PluralResources;
 import androidx.compose.foundation.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
@@ -157,12 +157,12 @@ public final class ListCardsContent implements L8.f_2 {
                         composer2.endGroup(false);
                         String category = store.category;
                         String separator = F2.c_2.H0(new IntPair(1203, 0), new Object[0]);
-                        CompatWrapper compatWrapper = new CompatWrapper(8, new IntPair[]{new IntPair(9024, 1), new IntPair(9025, 1), new IntPair(9026, 1), new IntPair(9027, 1), new IntPair(9028, 1), new IntPair(9029, 1)});
+                        PluralResource compatWrapper = new PluralResource(8, new IntPair[]{new IntPair(9024, 1), new IntPair(9025, 1), new IntPair(9026, 1), new IntPair(9027, 1), new IntPair(9028, 1), new IntPair(9029, 1)});
                         int shipDays = store.shipDays;
                         // This joins the category and the shipping-day count with a separator.
                         // pluralize chooses among the six forms by shipDays; the number itself is
                         // turned into text first.
-                        String metaText = Strings.join(category, separator, KeyDisplay.pluralize(compatWrapper, shipDays, AppHelpers.formatTextDefault(String.valueOf(shipDays))));
+                        String metaText = Strings.join(category, separator, PluralResources.quantityString(compatWrapper, shipDays, AppHelpers.formatTextDefault(String.valueOf(shipDays))));
                         boolean shouldUpdate2 = composer2.changed(valueCallback) | composer2.changedInstance(store);
                         Object remembered2 = composer2.rememberedValue();
                         // The reuse rule matches the other rows: a new handler is made only when
@@ -253,10 +253,10 @@ public final class ListCardsContent implements L8.f_2 {
                             }
                             pair = new Pair(F2.c_2.H0(new IntPair(1095, 0), new Object[0]).concat(dateSuffix), WColorRole.OK);
                         } else if (ordinal == 1) {
-                            CompatWrapper daysForms = new CompatWrapper(8, new IntPair[]{new IntPair(9042, 1), new IntPair(9043, 1), new IntPair(9044, 1), new IntPair(9045, 1), new IntPair(9046, 1), new IntPair(9047, 1)});
+                            PluralResource daysForms = new PluralResource(8, new IntPair[]{new IntPair(9042, 1), new IntPair(9043, 1), new IntPair(9044, 1), new IntPair(9045, 1), new IntPair(9046, 1), new IntPair(9047, 1)});
                             Integer daysLeft = giftLink2.daysLeft;
                             // A null daysLeft is shown and pluralized as 0.
-                            pair = new Pair(F2.c_2.H0(new IntPair(1096, 0), new Object[0]).concat(KeyDisplay.pluralize(daysForms, daysLeft != null ? daysLeft.intValue() : 0, AppHelpers.formatTextDefault(String.valueOf(daysLeft != null ? daysLeft.intValue() : 0)))), warning);
+                            pair = new Pair(F2.c_2.H0(new IntPair(1096, 0), new Object[0]).concat(PluralResources.quantityString(daysForms, daysLeft != null ? daysLeft.intValue() : 0, AppHelpers.formatTextDefault(String.valueOf(daysLeft != null ? daysLeft.intValue() : 0)))), warning);
                         } else if (ordinal == 2) {
                             pair = new Pair(F2.c_2.H0(new IntPair(1681, 0), new Object[0]).concat(F2.c_2.H0(new IntPair(1390, 0), new Object[0])), warning);
                         } else if (ordinal == 3) {
