@@ -19,7 +19,7 @@ import u0.U_2;
 import u0.l0_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import app.keys.TextRanges;
+import p1.PackedRange;
 import app.locale.CalendarType;
 import app.locale.DatePick;
 import app.ui.screens.DispatchAdapter;
@@ -118,7 +118,7 @@ public abstract class PickerScreens {
          if (selectionHolder == empty) {
             // The selection starts as a collapsed range at the end of value. It is created only
             // when nothing is stored, so later changes to value do not move it here.
-            selectionHolder = ComposerUtils.w(new SuccessAction(TextRanges.L(value.length(), value.length())));
+            selectionHolder = ComposerUtils.w(new SuccessAction(PackedRange.pack(value.length(), value.length())));
             composer.h0(selectionHolder);
          }
 
