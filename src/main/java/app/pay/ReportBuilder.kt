@@ -8,7 +8,7 @@ import app.compose.toComposeDecimal
 import app.delivery.util.AppUtils
 import app.dispatch.Strings
 import app.editor.BindingAdapter
-import app.invoice.Amount
+import app.invoice.Amount2 as Amount
 import app.invoice.BookStore
 import app.invoice.BranchInfo
 import app.invoice.CountryRates
