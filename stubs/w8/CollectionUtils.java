@@ -24,4 +24,6 @@ public final class CollectionUtils extends m_2 {
     public static java.util.List tail(java.util.List list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
+    public static java.util.List zip(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.zip(first, other);
 }

@@ -39,10 +39,8 @@ import app.data.style.IconName;
 import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.io.ChannelSource;
 import app.items.ItemRow;
 import app.items.ItemSelection;
-import app.jobs.Jobs;
 import app.keys.KeyRequest;
 import app.keystore.KeyHandle;
 import app.ledger.Addresses;
@@ -371,7 +369,7 @@ public final class MultiLambda implements L8.c_2 {
                     return new LifecycleDisposer(1, owner, observer);
                 }
                 case 6: {
-                    ReadableByteChannel channel = (ChannelSource) this.second;
+                    ReadableByteChannel channel = (ReadableByteChannel) this.second;
                     CallContext context = (CallContext) this.fourth;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
@@ -386,7 +384,7 @@ public final class MultiLambda implements L8.c_2 {
                         // If looking up the job or its cancellation throws, the failure is
                         // captured as a result and the original read error is kept.
                         try {
-                            outcome = Jobs.jobOf(context).getCancellationException();
+                            outcome = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                         } catch (Throwable failure) {
                             outcome = ResultKt.createFailure(failure);
                         }
@@ -1050,7 +1048,7 @@ public final class MultiLambda implements L8.c_2 {
                             if (tracker.isComplete()) {
                                 PagerListener listener = (PagerListener) this.fourth;
                                 PageCompleteTask task = new PageCompleteTask(host, listener, counter, null);
-                                Jobs.launch(controller.scope, null, null, task, 3);
+                                coroutines.CoroutineUtil.launch(controller.scope, null, null, task, 3);
                             }
                         }
                     }
