@@ -26,4 +26,5 @@ public final class CollectionUtils extends m_2 {
     }
     public static java.util.List zip(Iterable first, Iterable other) {
         return kotlin.collections.CollectionsKt.zip(first, other);
+    }
 }

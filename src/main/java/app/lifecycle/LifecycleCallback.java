@@ -46,13 +46,3 @@ public final class LifecycleCallback implements O2.a_2 {
         }
     }
 }
-import app.checkout.PaymentSheetViewModel;
-import app.money.WalletViewModel;
- * Destroy callback of a child component: when its lifecycle ends it disposes the component the
- * kind names (9 a payment sheet, any other kind a wallet panel). The other callbacks do nothing.
-    public final Object component;
-    public LifecycleCallback(int kind, Object component) {
-        this.component = component;
-    /** onDestroy */
-                ((PaymentSheetViewModel) this.component).dispose();
-                ((WalletViewModel) this.component).dispose();
