@@ -95,12 +95,12 @@ public abstract class TypedData {
         byte[] structHash;
         // Nested structs are hashed first; their hashes fill slots 6 and 14. Each array's order
         // must match its type string exactly, or the digest silently changes.
-        if (payload instanceof Terms) {
+        if (payload instanceof WelraDexTerms) {
             byte[][] termsFields = new byte[15][];
             byte[][] bondFields = new byte[8][];
             byte[][] feeFields = new byte[6][];
-            Terms terms = (Terms) payload;
-            TradeFees fees = terms.fees;
+            WelraDexTerms terms = (WelraDexTerms) payload;
+            WelraDexTradeFees fees = terms.fees;
             feeFields[0] = encodeUint(256, fees.sellerFee, "sellerFee");
             feeFields[1] = encodeUintFromInt("sellerFeeSource", fees.sellerFeeSource, 8);
             feeFields[2] = encodeAddress(fees.sellerFeeAsset, "sellerFeeAsset");
@@ -142,8 +142,8 @@ public abstract class TypedData {
             fields[2] = encodeUint64("disputeAt", stamp.disputeAt);
             fields[3] = encodeUint64("validUntil", stamp.validUntil);
             structHash = hashStruct("PaidStamp", fields);
-        } else if (payload instanceof Resolve) {
-            Resolve resolve = (Resolve) payload;
+        } else if (payload instanceof Resolve2) {
+            Resolve2 resolve = (Resolve2) payload;
             int buyerBps = resolve.buyerBps;
             // Checked here because uint16 alone would allow up to 65535. 10000 bps is the whole
             // amount.
