@@ -44,8 +44,8 @@ public abstract class ChainUtils {
 		}
 		// Confirmed coins, largest value first
 		KeyedComparator valueSelector = new KeyedComparator(3);
-		CoinComparator ascending = new CoinComparator(0, valueSelector);
-		List sorted = w8.l_2.X0(confirmed, new CoinComparator(1, ascending));
+		SortKeyComparator ascending = new SortKeyComparator(0, valueSelector);
+		List sorted = w8.l_2.X0(confirmed, new SortKeyComparator(1, ascending));
 		if (sendMax) {
 			app.money.Money total = DecimalFactory.ZERO;
 			Iterator iterator = sorted.iterator();
@@ -194,7 +194,7 @@ public abstract class ChainUtils {
 
 	/** Adds an account to the map or ORs its signer and writable flags into the existing entry. */
 	public static final void mergeAccount(LinkedHashMap accounts, String key, boolean signer, boolean writable) {
-		AccountMeta meta = (AccountMeta) accounts.get(key);
+		TxState meta = (TxState) accounts.get(key);
 		if (meta != null) {
 			meta.signer = meta.signer || signer;
 			meta.writable = meta.writable || writable;
@@ -202,7 +202,7 @@ public abstract class ChainUtils {
 		}
 		// The index is the map size at first insertion, so indices follow insertion order and
 		// later merges never change them.
-		accounts.put(key, new AccountMeta(accounts.size(), signer, writable));
+		accounts.put(key, new TxState(accounts.size(), signer, writable));
 	}
 
 	/** Decodes a Stellar "G..." account or "M..." muxed account into its key and optional muxed id. */

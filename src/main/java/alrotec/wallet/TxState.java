@@ -1,16 +1,16 @@
 package alrotec.wallet;
 
 /**
- * count is fixed at construction; flagA and flagB stay writable afterwards.
+ * count is fixed at construction; signer and writable stay settable afterwards.
  */
 public final class TxState {
     public final int count;
-    public boolean flagA;
-    public boolean flagB;
+    public boolean signer;
+    public boolean writable;
 
-    public TxState(int count, boolean flagA, boolean flagB) {
-        this.flagA = flagA;
-        this.flagB = flagB;
+    public TxState(int count, boolean signer, boolean writable) {
+        this.signer = signer;
+        this.writable = writable;
         this.count = count;
     }
 }
