@@ -24,7 +24,7 @@ public final class StateUpdater implements L8.c_2 {
                 M8.l_2.e("value", result);
                 AccountComponent component = this.owner;
                 UsdtInput current = (UsdtInput) component.stateFlow.getValue();
-                UsdtInput next = new UsdtInput(result, current.wallet, current.asset, current.input);
+                UsdtInput next = new UsdtInput(result, current.walletField, current.asset, current.input);
                 c9.l0_2 state = component.stateFlow;
                 state.l(null, next);
                 return v8.y.a;
@@ -33,7 +33,7 @@ public final class StateUpdater implements L8.c_2 {
                 M8.l_2.e("value", result);
                 AccountComponent component = this.owner;
                 UsdtInput current = (UsdtInput) component.stateFlow.getValue();
-                UsdtInput next = new UsdtInput(current.bonds, result, current.asset, current.input);
+                UsdtInput next = new UsdtInput(current.value, result, current.asset, current.input);
                 c9.l0_2 state = component.stateFlow;
                 state.l(null, next);
                 return v8.y.a;

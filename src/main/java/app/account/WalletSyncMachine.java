@@ -2,7 +2,7 @@ package app.account;
 
 import app.checkout.flow.AccountDestination;
 import app.checkout.flow.AmountInput;
-import app.checkout.flow.AssetAction;
+import app.checkout.flow.BscAction2;
 import app.checkout.flow.AssetSelected;
 import app.checkout.flow.UiEvent;
 import app.checkout.flow.UsdtInput;
@@ -12,16 +12,16 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.trade.ApiResult;
-import app.model.AssetAmount;
-import app.model.BondBook;
-import app.model.BondPosition;
+import app.trade.AssetKind;
+import app.trade.BscBondAsset;
+import app.trade.BscBonds;
 import app.trade.Crypto;
 import app.trade.ClaimSource;
 import app.trade.Ready;
 import app.trade.TradeService;
-import app.model.WalletInfo;
+import app.trade.Wallet;
 import app.money.Money;
-import app.screen.SessionInfo;
+import app.billing.SessionInfo;
 import app.screen.TextInputSession;
 import app.services.Settings2;
 
@@ -57,16 +57,16 @@ public final class WalletSyncMachine extends AccountComponent {
         c9.l0_2 state = stateFlow;
         UsdtInput value = (UsdtInput) state.getValue();
         boolean selected = event instanceof AssetSelected;
-        L8.c_2 request = null;
+        kotlin.jvm.functions.Function1 request = null;
         if (selected) {
-            Crypto asset = ((AssetSelected) event).asset;
+            AssetKind asset = ((AssetSelected) event).asset;
             // An unsupported asset is ignored and the state is left as it was.
             if (asset.isSupported()) {
                 // Picking an asset clears the input and starts a new requestId. Bonds and wallet
                 // are carried over.
                 this.requestId = newRequestId();
-                ApiResult bonds = value.bonds;
-                ApiResult wallet = value.wallet;
+                ApiResult bonds = value.value;
+                ApiResult wallet = value.walletField;
                 UsdtInput next = new UsdtInput(bonds, wallet, asset, "");
                 state.l(null, next);
                 return;
@@ -79,22 +79,22 @@ public final class WalletSyncMachine extends AccountComponent {
                 if (!input.equals(value.input)) {
                     this.requestId = newRequestId();
                 }
-                ApiResult wallet = value.wallet;
-                Crypto asset = value.asset;
-                ApiResult bonds = value.bonds;
+                ApiResult wallet = value.walletField;
+                AssetKind asset = value.asset;
+                ApiResult bonds = value.value;
                 UsdtInput next = new UsdtInput(bonds, wallet, asset, input);
                 state.l(null, next);
                 return;
             }
-            if (event instanceof AssetAction) {
-                AssetAction action = (AssetAction) event;
-                Crypto asset = action.asset;
+            if (event instanceof BscAction2) {
+                BscAction2 action = (BscAction2) event;
+                AssetKind asset = action.asset;
                 if (asset.isSupported()) {
-                    AssetAmount amount = action.amount;
+                    Crypto amount = action.amount;
                     // A given amount must be for this asset and strictly positive. A null amount
                     // passes here, and the cases that need one reject it.
-                    if (amount == null || amount.asset == asset && amount.amount.signum() > 0) {
-                        ApiResult bonds = value.bonds;
+                    if (amount == null || amount.asset == asset && amount.units.signum() > 0) {
+                        ApiResult bonds = value.value;
                         Ready loadedBonds;
                         if (bonds instanceof Ready) {
                             loadedBonds = (Ready) bonds;
@@ -102,13 +102,13 @@ public final class WalletSyncMachine extends AccountComponent {
                             loadedBonds = null;
                         }
                         // No action starts while bonds are refreshing.
-                        if (loadedBonds == null || !loadedBonds.isRefreshing()) {
-                            BondBook book;
-                            BondPosition position;
-                            if (loadedBonds != null && (book = (BondBook) loadedBonds.data) != null) {
+                        if (loadedBonds == null || !loadedBonds.isStale()) {
+                            BscBonds book;
+                            BscBondAsset position;
+                            if (loadedBonds != null && (book = (BscBonds) loadedBonds.data) != null) {
                                 // Finds the first position for this asset. It stays null when
                                 // there is no match or the bonds are not loaded.
-                                Iterator iterator = book.positions.iterator();
+                                Iterator iterator = book.assets.iterator();
                                 Object item;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -116,8 +116,8 @@ public final class WalletSyncMachine extends AccountComponent {
                                         break;
                                     }
                                     item = iterator.next();
-                                } while (((BondPosition) item).asset != asset);
-                                position = (BondPosition) item;
+                                } while (((BscBondAsset) item).asset != asset);
+                                position = (BscBondAsset) item;
                             } else {
                                 position = null;
                             }
@@ -133,8 +133,8 @@ public final class WalletSyncMachine extends AccountComponent {
                                         ClaimSource vault = ClaimSource.VAULT;
                                         // Requires a positive vault amount when the source is
                                         // VAULT, and a positive wallet amount otherwise.
-                                        if ((action.source == vault ? position.vaultAmount : position.walletAmount).signum() > 0) {
-                                            request = new TransferRequest(service, event, null);
+                                        if ((action.source == vault ? position.claimableVault : position.claimableEscrow).signum() > 0) {
+                                            request = new DispatchSuspend(service, event);
                                         }
                                     }
                                     break;
@@ -143,7 +143,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                         if (((SessionInfo) sessionState.getValue()).enabled) {
                                             String input = value.input;
                                             M8.l_2.e("input", input);
-                                            Crypto selectedAsset = value.asset;
+                                            AssetKind selectedAsset = value.asset;
                                             M8.l_2.e("asset", selectedAsset);
                                             // The current text is parsed again with the selected
                                             // asset's decimals. A failed parse or a non-positive
@@ -160,7 +160,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                                 parsedAmount = null;
                                             }
                                             // the amount must still match the current input and asset
-                                            if (!M8.l_2.a(parsedAmount, amount.amount) || amount.asset != selectedAsset) {
+                                            if (!M8.l_2.a(parsedAmount, amount.units) || amount.asset != selectedAsset) {
                                                 amount = null;
                                             }
                                         } else {
@@ -172,7 +172,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                             // The id sent is the one tied to the current input
                                             // text.
                                             String id = this.requestId;
-                                            request = new AmountSubmitRequest(service, amount, id, null);
+                                            request = new LoadSuspend(service, amount, id);
                                         }
                                     }
                                     break;
@@ -183,39 +183,39 @@ public final class WalletSyncMachine extends AccountComponent {
                                         // available amount, and an amount no larger than
                                         // available. With available 5, 5 is accepted and 5.01
                                         // rejected.
-                                        if (position == null || position.held.signum() != 0 || (available = position.available).signum() <= 0
-                                                || amount.amount.compareTo(available) > 0) {
+                                        if (position == null || position.pending.signum() != 0 || (available = position.free).signum() <= 0
+                                                || amount.units.compareTo(available) > 0) {
                                             amount = null;
                                         }
                                         if (amount != null) {
-                                            request = new LimitedAmountRequest(service, amount, null);
+                                            request = new ConnectSuspend(service, amount);
                                         }
                                     }
                                     break;
                                 case 14:
                                     // Needs a position with a positive held amount.
-                                    if (position != null && position.held.signum() > 0) {
-                                        request = new HeldPositionRequest(service, event, null);
+                                    if (position != null && position.pending.signum() > 0) {
+                                        request = new SubscribeSuspend(service, event);
                                     }
                                     break;
                                 case 15:
                                     if (position != null) {
-                                        long now = ((Number) ((L8.a_2) session.clock).b()).longValue();
-                                        if (position.held.signum() > 0) {
-                                            Long unlockAt = position.unlockAt;
+                                        long now = ((Number) ((L8.a_2) session.executor).b()).longValue();
+                                        if (position.pending.signum() > 0) {
+                                            Long unlockAt = position.withdrawAtMs;
                                             // With held positive, the request waits until now
                                             // reaches unlockAt. A missing unlockAt lets it through
                                             // at once, and zero held never starts one.
                                             if (unlockAt != null && now < unlockAt) {
                                                 break;
                                             }
-                                            request = new UnlockedPositionRequest(service, event, null);
+                                            request = new PollSuspend(service, event);
                                         }
                                     }
                                     break;
                                 case 16:
                                     if (((SessionInfo) sessionState.getValue()).enabled) {
-                                        ApiResult wallet = value.wallet;
+                                        ApiResult wallet = value.walletField;
                                         Ready loadedWallet;
                                         if (wallet instanceof Ready) {
                                             loadedWallet = (Ready) wallet;
@@ -224,8 +224,8 @@ public final class WalletSyncMachine extends AccountComponent {
                                         }
                                         // Needs an enabled session and a loaded wallet that is
                                         // neither refreshing nor locked.
-                                        if (loadedWallet != null && !loadedWallet.isRefreshing() && !((WalletInfo) loadedWallet.data).locked) {
-                                            request = new WalletClaimRequest(service, null);
+                                        if (loadedWallet != null && !loadedWallet.isStale() && !((Wallet) loadedWallet.data).linked) {
+                                            request = new FetchSuspend(service);
                                         }
                                     }
                                     break;

@@ -48,6 +48,11 @@ public enum AssetKind {
         return this == BNB;
     }
 
+    /** The bond and wallet screens handle BSC assets only. */
+    public final boolean isSupported() {
+        return isBsc();
+    }
+
     /** BSC assets move only with BNB paid as gas. */
     public final boolean requiresGas() {
         return isBsc();

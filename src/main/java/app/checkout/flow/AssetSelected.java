@@ -1,12 +1,12 @@
 package app.checkout.flow;
 
 import M8.l_2;
-import app.trade.Crypto;
+import app.trade.AssetKind;
 
 public final class AssetSelected implements UiEvent {
-    public final Crypto asset;
+    public final AssetKind asset;
 
-    public AssetSelected(Crypto asset) {
+    public AssetSelected(AssetKind asset) {
         l_2.e("asset", asset);
         this.asset = asset;
     }
