@@ -1,7 +1,7 @@
 package app.account;
 
 import app.trade.TradeService;
-import app.services.Settings2;
+import data.Settings2;
 
 public final class BalanceSource implements L8.a_2 {
 

@@ -24,7 +24,7 @@ import app.screen.ConditionalCallback;
 import app.screen.P2PFlowMemory;
 import app.screen.RouteHost;
 import app.screen.TextInputSession;
-import app.services.Settings2;
+import data.Settings2;
 import app.ui.compose.P2pSession;
 
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public final class BankLinkMachine extends AccountComponent {
         Settings2 services = (Settings2) this.deps.view;
         // Three keyed jobs, labelled "bank-kyc", "session" and "banks", each report through their
         // own AccountResultCallback kind.
-        launchKeyedJob(new SwitchedCallback(0, (BscGateway) services.bscGateway, BscGateway.class, "kycStatus", "kycStatus()Lkotlinx/coroutines/flow/Flow;", 0, 28), new AccountResultCallback(this, 2), "bank-kyc");
-        launchKeyedJob(new BatchUploader(this, 1), new AccountResultCallback(this, 3), "session");
-        launchKeyedJob(new SwitchedCallback(0, (BscGateway) services.bscGateway, BscGateway.class, "banks", "banks()Lkotlinx/coroutines/flow/Flow;", 0, 29), new AccountResultCallback(this, 4), "banks");
+        launchKeyedJob(new SwitchedCallback(0, (BscGateway) services.bscGateway, BscGateway.class, "kycStatus", "kycStatus()Lkotlinx/coroutines/flow/Flow;", 0, 28), new InputEventHandler(this, 2), "bank-kyc");
+        launchKeyedJob(new StateProvider(this, 1), new InputEventHandler(this, 3), "session");
+        launchKeyedJob(new SwitchedCallback(0, (BscGateway) services.bscGateway, BscGateway.class, "banks", "banks()Lkotlinx/coroutines/flow/Flow;", 0, 29), new InputEventHandler(this, 4), "banks");
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class BankLinkMachine extends AccountComponent {
             if (!M8.l_2.a(this.accountId, ((LocaleState) session.cursorRect).snapshot().getCode())) {
                 this.query = "";
                 this.bankDetails = new IntlAccountForm();
-                active();
+                onActivate();
             }
         } else if (event instanceof MessageInput) {
             this.query = ((MessageInput) event).value;
@@ -84,7 +84,7 @@ public final class BankLinkMachine extends AccountComponent {
         } else if (event instanceof BscValue) {
             this.bankDetails = ((BscValue) event).value;
         } else if (event.equals(StartFlow.INSTANCE)) {
-            ConditionalCallback flowState = RouteHost.createFlowState(session, Idle.INSTANCE, new BatchUploader(this, 2));
+            ConditionalCallback flowState = RouteHost.createFlowState(session, Idle.INSTANCE, new StateProvider(this, 2));
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) session.eventQueue;
             // Without session.eventQueue the flow state is launched through this component's own
             // launchJob.
@@ -107,10 +107,10 @@ public final class BankLinkMachine extends AccountComponent {
                         // Bank details whose kind is allowed are sent as they are. Otherwise a
                         // copy carrying the first allowed method is sent, and the stored
                         // bankDetails stays unchanged.
-                        startRequest(new FlowAction(this, allowedPaymentMethods.contains(this.bankDetails.kind) ? this.bankDetails : IntlAccountForm.copy$default(this.bankDetails, firstMethod, null, null, null, null, null, 62), null), new AccountResultCallback(this, 0));
+                        startRequest(new FlowAction(this, allowedPaymentMethods.contains(this.bankDetails.kind) ? this.bankDetails : IntlAccountForm.copy$default(this.bankDetails, firstMethod, null, null, null, null, null, 62), null), new InputEventHandler(this, 0));
                     }
                 } else {
-                    startRequest(new ExternalFeed(this, null), new AccountResultCallback(this, 1));
+                    startRequest(new ExternalFeed(this, null), new InputEventHandler(this, 1));
                 }
             }
         }

@@ -20,7 +20,7 @@ import app.checkout.flow.SubmitInfo;
 import app.checkout.flow.SubmitSelfie;
 import app.checkout.flow.UiEvent;
 import app.checkout.flow.WalletHolder;
-import app.config.Settings2;
+import data.Settings2;
 import app.locale.AppLocale;
 import app.locale.CalendarSystem;
 import app.locale.CalendarType2;
@@ -115,7 +115,7 @@ public final class KycViewModel extends AccountComponent {
                 // gateway and KYC data are then invalidated and the three flags reset, so results
                 // for the old value are not shown.
                 p2pSession3.setInfoForm(KycForm2.copy(p2pSession3.infoForm(), ((PaymentInput) uiEvent).value, null, null, "", "", "", null, "", 70));
-                ((BscGateway) ((Settings2) deps.view).gateway).invalidate();
+                ((BscGateway) ((Settings2) deps.view).bscGateway).invalidate();
                 SupportTopic supportTopic = SupportTopic.KYC;
                 P2pSession p2pSession4 = (P2pSession) deps.editorState;
                 p2pSession4.invalidate(supportTopic);
@@ -316,19 +316,19 @@ public final class KycViewModel extends AccountComponent {
                 }
                 // Ids 0 to 3 make b() call kycStatus, selfieNote, kycRequirements and selfieNote,
                 // so each id must match the method name given here.
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "kycRequirements",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "kycRequirements",
                         "kycRequirements()Lkotlinx/coroutines/flow/Flow;", 0, 2), new ValueReceiver(this, 3), "requirements");
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "selfieNote",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "selfieNote",
                         "selfieNote()Lkotlinx/coroutines/flow/Flow;", 0, 3), new ValueReceiver(this, 4), "note");
                 return;
             }
             case 17: {
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "kycStatus",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "kycStatus",
                         "kycStatus()Lkotlinx/coroutines/flow/Flow;", 0, 0), new ValueReceiver(this, 1), "status");
                 return;
             }
             case 16: {
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "selfieNote",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "selfieNote",
                         "selfieNote()Lkotlinx/coroutines/flow/Flow;", 0, 1), new ValueReceiver(this, 2), "note");
                 return;
             }

@@ -15,7 +15,7 @@ import app.ui.compose.P2pSession;
 /**
  * One action type serves several machine callbacks, and caseIndex picks which one.
  */
-public final class StateProvider implements Function0 {
+public final class StateProvider implements L8.a_2 {
     // Selects which of the machine's callbacks this instance stands for.
     public final int caseIndex;
     public final BankLinkMachine owner;

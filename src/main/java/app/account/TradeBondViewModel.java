@@ -19,7 +19,7 @@ import app.checkout.flow.WalletHolder;
 import app.checkout.flow.WithdrawBond;
 
 
-import app.config.Settings2;
+import data.Settings2;
 
 import app.dispatch2.SwitchLambda;
 

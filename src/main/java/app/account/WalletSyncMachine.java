@@ -23,7 +23,7 @@ import app.trade.Wallet;
 import app.money.Money;
 import app.billing.SessionInfo;
 import app.screen.TextInputSession;
-import app.services.Settings2;
+import data.Settings2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
