@@ -84,7 +84,7 @@ public final class FilterLambda implements L8.c_2 {
                         if (relay != null) {
                             if (Checks.isEqual(relay.trackingId, part.trackingId)) {
                                 String str = part.status;
-                                if (!StatusSyncer.IGNORED_STATUSES.contains(str) || part.noDispatch) {
+                                if (!StatusSyncer.PENDING_PART_STATUSES.contains(str) || part.noDispatch) {
                                     relay = null;
                                 }
                             } else {

@@ -19,7 +19,7 @@ import ton.mnemonic.WalletVersion;
 
 public final class SwapParser {
 
-    public static ValidResult parseSwapRequest(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now, Allowlist allowlist, IndexRecorder indexRecorder) {
+    public static ValidResult parseSwapRequest(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now, PoolConfig allowlist, IndexRecorder indexRecorder) {
         address.Address ownJettonWallet = allowlist.jettonWalletAddress(owner);
         InvoiceStatus fromAsset = swapQuote.from;
         require("bad_payload", "pair", fromAsset != swapQuote.to);
@@ -357,7 +357,7 @@ public final class SwapParser {
      * ref_fee is at most 100 bps and must equal the quoted serviceFeeBps. A nonzero ref_fee must
      * name the fee address; with zero, the address may be absent or the fee address.
      */
-    public static void checkRefFee(SendResultState sendResultState, SwapQuote swapQuote, Allowlist allowlist) {
+    public static void checkRefFee(SendResultState sendResultState, SwapQuote swapQuote, PoolConfig allowlist) {
         int refBps = sendResultState.refBps;
         require("ref_fee", "ref_fee above the maximum", refBps <= 100);
         address.Address feeAddress = allowlist.feeAddress;
@@ -534,7 +534,7 @@ public final class SwapParser {
     }
 
     public static QuoteResult parseSwap(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now) {
-        Allowlist allowlist = (Allowlist) Allowlist.LAZY_CONFIG.getValue();
+        PoolConfig allowlist = (PoolConfig) PoolConfig.LAZY_CONFIG.getValue();
         Network network = Network.MAINNET;
         if (allowlist == null) {
             // A missing allowlist yields an invalid result instead of throwing.
