@@ -16,7 +16,7 @@ public final class BscGasLine {
         // 15 is binary 1111, one bit per field. A missing field is rejected with names taken from
         // the serializer's descriptor; for example, mask 7 lacks costWei.
         if (15 != (mask & 0xf)) {
-            q9.N_2.throwMissingFieldException(mask, 15, BscGasLineSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(mask, 15, WelraDexGasLineSerializer.INSTANCE.getDescriptor());
             // Not reached after the call above. It ends the failure path so the final fields need
             // no assignment there.
             throw null;

@@ -195,7 +195,7 @@ public final class P2pAnyTradeResponse {
       // timeline.
       if (1664613311 != (bitmask1 & 0x6337fbbf)
       | 88 != (bitmask2 & 0x58)) {
-          q9.N_2.f(new int[]{bitmask1, bitmask2}, new int[]{1664613311, 88}, P2pAnyTradeResponseSerializer.INSTANCE.d());
+          q9.N_2.f(new int[]{bitmask1, bitmask2}, new int[]{1664613311, 88}, P2PAnyTradeResSerializer.INSTANCE.getDescriptor());
           // throw null raises a NullPointerException, so construction never completes when a
           // required bit is missing, even if the call above returns.
           throw null;
