@@ -83,7 +83,7 @@ public final class KycViewModel extends AccountComponent {
         if (uiEvent.equals(LocaleChanged.INSTANCE)) {
             P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
             LocaleState cursorRect = (LocaleState) deps.cursorRect;
-            taskRegistry.setCountry(cursorRect.snapshot().getCode());
+            taskRegistry.setFilter(cursorRect.snapshot().getCode());
             // The country is always pushed to the registry. Pickers and loads are reset only when
             // it differs from the one stored in the last onActivate.
             if (!M8.l_2.a(country, cursorRect.snapshot()
