@@ -4,7 +4,7 @@ import address.AddressParser;
 import app.cell.CellBuilder;
 import app.wallet6.AddressFormatter;
 import app.keys.AddressCodec;
-import app.lookup.AccountLookup;
+import address.ParsedAddress;
 import address.Address;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public abstract class AddressValidator {
 				String upper = hex.toUpperCase(locale);
 				M8.l_2.d("toUpperCase(...)", upper);
 				// Mixed case must match the EIP-55 checksum
-				if (!hex.equals(upper) && !M8.l_2.a(AddressFormatter.toChecksumHex(hex), hex)) {
+				if (!hex.equals(upper) && !M8.l_2.a(AddressFormatter.toChecksumCase(hex), hex)) {
 					return false;
 				}
 			}
@@ -177,7 +177,7 @@ public abstract class AddressValidator {
 			try {
 				M8.l_2.e("address", trimmed);
 				// The plain "G..." form is tried first, and the muxed form only if that fails.
-				decoded = AddressCodec.decodeStrKey(trimmed, 48, 32);
+				decoded = AddressCodec.decodeStrkey(trimmed, 48, 32);
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
@@ -203,7 +203,7 @@ public abstract class AddressValidator {
 	/** True when the input is a TON address whose test-only flag does not match the network. */
 	public static boolean isTonNetworkMismatch(String input, String network) {
 		M8.l_2.e("input", input);
-		Address address = AccountLookup.parseTonAddress(V8.o_2.Z0(input).toString());
+		ParsedAddress address = AddressParser.parse(V8.o_2.Z0(input).toString());
 		if (address != null) {
 			Boolean testOnly = address.testOnly;
 			if (testOnly != null && testOnly.booleanValue() != network.equals("testnet")) {

@@ -210,13 +210,13 @@ public abstract class ChainUtils {
 		M8.l_2.e("address", address);
 		if (V8.v_2.j0(address, "M", false)) {
 			// A muxed address holds 40 bytes: the 32-byte key, then the 8 bytes of the muxed id.
-			byte[] raw = AddressCodec.decodeStrKey(address, 96, 40);
+			byte[] raw = AddressCodec.decodeStrkey(address, 96, 40);
 			byte[] key = Arrays.copyOf(raw, 32);
 			M8.l_2.d("copyOf(...)", key);
 			app.money.Money muxedId = AddressCodec.bytesToBigInteger(w8.k_2.e0(32, 40, raw));
 			return new kotlin.Pair(key, muxedId);
 		}
-		byte[] raw = AddressCodec.decodeStrKey(address, 48, 32);
+		byte[] raw = AddressCodec.decodeStrkey(address, 48, 32);
 		return new kotlin.Pair(raw, null);
 	}
 
