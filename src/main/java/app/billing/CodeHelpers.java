@@ -68,7 +68,6 @@ import module.ActionSheet;
 import module.ModuleLoader;
 import module.ModuleVersions;
 
-import alrotec.wallet.ResultHolder;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
@@ -1363,19 +1362,19 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     }
 
     @Override
-    public ResultHolder loadModule(Context context, String s, ModuleVersions moduleVersions) {
+    public I5.D_2 loadModule(Context context, String s, ModuleVersions moduleVersions) {
         // A nonzero local version wins with selection -1, and the remote version is then not
         // queried. Otherwise a nonzero remote version gives selection 1; with both zero, selection
         // keeps the ResultHolder default.
-        ResultHolder resultHolder = new ResultHolder();
-        resultHolder.localVersion = moduleVersions.getLocalVersion(context, s);
-        if (resultHolder.localVersion != 0) {
-            resultHolder.selection = -1;
+        I5.D_2 resultHolder = new I5.D_2();
+        resultHolder.a = moduleVersions.getLocalVersion(context, s);
+        if (resultHolder.a != 0) {
+            resultHolder.c = -1;
             return resultHolder;
         }
-        resultHolder.remoteVersion = moduleVersions.getRemoteVersion(context, s, true);
-        if (resultHolder.remoteVersion != 0) {
-            resultHolder.selection = 1;
+        resultHolder.b = moduleVersions.selectVersion(context, s, true);
+        if (resultHolder.b != 0) {
+            resultHolder.c = 1;
         }
         return resultHolder;
     }
