@@ -125,7 +125,7 @@ public final class WalletSyncMachine extends AccountComponent {
                             TradeService service = (TradeService) ((Settings2) session.view).tradeService;
                             // Only ordinals 11 to 16 of action.type can start a request. Any other
                             // ordinal does nothing.
-                            int ordinal = action.type.ordinal();
+                            int ordinal = action.action.ordinal();
                             c9.j0_2 sessionState = (c9.j0_2) session.sessionState;
                             switch (ordinal) {
                                 case 11:
@@ -148,7 +148,7 @@ public final class WalletSyncMachine extends AccountComponent {
                                             // The current text is parsed again with the selected
                                             // asset's decimals. A failed parse or a non-positive
                                             // value becomes null.
-                                            ParseResult parsed = NumberFormatter.parse(selectedAsset.decimals, input);
+                                            ParseResult parsed = NumberFormatter.parseSmall(selectedAsset.decimals, input);
                                             OkResult ok;
                                             if (parsed instanceof OkResult) {
                                                 ok = (OkResult) parsed;
