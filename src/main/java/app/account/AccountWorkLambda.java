@@ -34,7 +34,7 @@ import java.util.List;
  * One class holds ten lambda bodies chosen by kind. Each invoke builds a fresh instance with the
  * same kind and runs its body at once, and no body ever suspends.
  */
-public final class AccountWorkLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class AccountWorkLambda extends SuspendLambda implements Function3 {
     public final int kind;
     public Object payload;
 

@@ -167,10 +167,10 @@ public final class KycViewModel extends AccountComponent {
                     // calendar from resolveCalendar().
                     if (isNonIranian()) {
                         IdValidator idValidator = IdValidator.INSTANCE;
-                        CalendarDate birth = IdValidator.parseDate(((P2pSession) deps.editorState).infoForm().birthDate);
+                        CalendarDate birth = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().birthDate);
                         CalendarType gregorian = CalendarType.GREGORIAN;
                         if (birth != null) {
-                            picked = new BirthPick(gregorian, birth.year, birth.month, birth.day);
+                            picked = new BirthPick(gregorian, birth.y, birth.m, birth.d);
                         } else {
                             // When no birth date parses, the picker starts at the clock's current
                             // time.
@@ -213,10 +213,10 @@ public final class KycViewModel extends AccountComponent {
             if (state.route == TradeStatus.KYC_INFO && isNonIranian()) {
                 if (this.endDate == null) {
                     IdValidator idValidator = IdValidator.INSTANCE;
-                    CalendarDate storedDate = IdValidator.parseDate(((P2pSession) deps.editorState).infoForm().nationalCode);
+                    CalendarDate storedDate = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().nationalCode);
                     if (storedDate != null) {
                         List monthNames = JalaliCalendar.monthNames;
-                        JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.year, storedDate.month, storedDate.day);
+                        JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.y, storedDate.m, storedDate.d);
                         CalendarType calendarType4 = resolveCalendar();
                         M8.l_2.e("calendar", calendarType4);
                         CalendarSystem calendarSystem = CalendarSystem.valueOf(calendarType4.name());
