@@ -145,7 +145,7 @@ public final class EventMapper implements L8.c_2 {
                     {
                         RailInfo rail = (RailInfo) o;
                         M8.l_2.e("it", rail);
-                        String title = rail.title;
+                        String title = rail.label;
                         callback.f(new Title(title));
                         return unit;
                     }
@@ -251,7 +251,7 @@ public final class EventMapper implements L8.c_2 {
                     {
                         TradeListItem item = (TradeListItem) o;
                         M8.l_2.e("it", item);
-                        String id = item.id;
+                        String id = item.tradeId;
                         // A plain list item always opens the terms route.
                         callback.f(new Open(termsRoute, id));
                         return unit;
@@ -262,10 +262,10 @@ public final class EventMapper implements L8.c_2 {
                         M8.l_2.e("it", item);
                         TradeStatus defaultRoute = TradeRoutes.DEFAULT_ROUTE;
                         // item.details and its asset must be non-null here.
-                        BlockchainNetwork network = item.details.asset.network;
-                        TradeStatus resolved = TradeRoutes.resolve(item.status, item.side, network);
+                        BlockchainNetwork network = item.crypto.asset.network;
+                        TradeStatus resolved = TradeRoutes.resolve(item.state, item.role, network);
                         TradeStatus myTrades = TradeStatus.MY_TRADES;
-                        String id = item.id;
+                        String id = item.tradeId;
                         // A trade resolving to MY_TRADES with termsPending opens the terms route
                         // instead. Every other case opens the resolved route with the same id.
                         if (resolved == myTrades && item.termsPending) {
