@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.account.AccountState;
+import network.gen.AccountState;
 import ton.mnemonic.Chain;
 import network.gen.MyHandleRes;
 
