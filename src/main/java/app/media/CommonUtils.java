@@ -100,11 +100,11 @@ import app.wallet4.TransferContext;
 import app.trade.ApiResult;
 import app.trade.Ready;
 import app.trade.Wallet;
-import account.AccountLookup;
+import address.AddressParser;
 import c1.CoordinateMapper;
 import c1.MeasurePolicy;
 import address.Address;
-import address.KeyPairHolder;
+import address.ParsedAddress;
 import e1.ComposeUiNode;
 import e1.ComposeUiNodeKeys;
 import e1.i_2;
@@ -1111,7 +1111,7 @@ public abstract class CommonUtils {
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
         V8.m_2 regex = Address.PATTERN;
-        KeyPairHolder keyPairHolderFind = AccountLookup.parseAddress(transferIntent.to);
+        ParsedAddress keyPairHolderFind = AddressParser.parse(transferIntent.to);
         if (keyPairHolderFind == null) {
             throw new TxBuildException("invalid_address");
         }
@@ -1133,10 +1133,10 @@ public abstract class CommonUtils {
         InternalMessage internalMessage;
         if (tokenRef != null) {
             String str2 = transferContext.jettonWallet;
-            KeyPairHolder keyPairHolderFind2;
+            ParsedAddress keyPairHolderFind2;
             // A token transfer fails without a resolvable jetton wallet in the context, even when
             // the recipient address is valid.
-            if (str2 == null || (keyPairHolderFind2 = AccountLookup.parseAddress(str2)) == null) {
+            if (str2 == null || (keyPairHolderFind2 = AddressParser.parse(str2)) == null) {
                 throw new TxBuildException("jetton_wallet_unknown");
             }
             if (money2.w() <= 0) {

@@ -13,9 +13,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-import ton.account.AccountLookup;
+import address.AddressParser;
 import address.Address;
-import ton.address.KeyPairHolder;
+import address.ParsedAddress;
 import app.cell.CellBuilder;
 import app.crypto.Digest;
 import app.crypto.Ed25519Math;
@@ -101,11 +101,11 @@ public abstract class TonUtils {
             require("state_init", "stateInit present",
                     stateInit == null || stateInit.length() == 0);
 
-            final KeyPairHolder dest = AccountLookup.parse(msg.to);
+            final ParsedAddress dest = AddressParser.parse(msg.to);
             if (dest == null)
                 throw new BridgeException("wrong_destination", "unparsable destination");
             final boolean intentBounce = msg.bounce;
-            final Boolean destMask = dest.bounce;
+            final Boolean destMask = dest.bounceable;
             final boolean bounceFlag = destMask != null ? destMask.booleanValue() : intentBounce;
 
             Cell body;
@@ -556,7 +556,7 @@ public abstract class TonUtils {
         while (iterator.hasNext()) {
             final Payment p = (Payment) iterator.next();
             Cell textBody = null;
-            final KeyPairHolder destination = AccountLookup.parse(p.to);
+            final ParsedAddress destination = AddressParser.parse(p.to);
             if (!(destination != null)) {
                 throw new RowTooLargeException(index, "invalid_address");
             }
@@ -572,7 +572,7 @@ public abstract class TonUtils {
                 // Bounce is on only when the address explicitly says true; null counts as
                 // non-bounceable.
                 final boolean bounce =
-                        Objects.equals(destination.bounce, Boolean.TRUE);
+                        Objects.equals(destination.bounceable, Boolean.TRUE);
                 if (comment != null)
                     textBody = MessageBodies.textPayload(comment);
                 message = new InternalMessage(to, p.amount,
