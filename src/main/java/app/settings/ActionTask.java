@@ -236,7 +236,7 @@ public final class ActionTask implements L8.a_2 {
                                 final String string2 = append.append(w8.l_2.H0(list, "\n\t", null, null, null, 62)).toString();
                                 final String string3 = "* Instance creation error : could not create instance for '"
                                         + definition + "': " + string2;
-                                logger.y(aa.a_2.ERROR, string3);
+                                logger.y(org.koin.core.logger.Level.ERROR, string3);
                                 String message = "Could not create instance for '" + definition + "'";
                                 // The original exception is kept as the cause. b stays null after
                                 // a failure, so the next call tries the factory again.

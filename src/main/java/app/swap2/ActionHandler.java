@@ -310,10 +310,10 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("$this$koinApplication", application);
                 List modules = C9.d_2.U((ba.a_2) this.argument);
                 ComponentHub hub = application.a;
-                aa.a_2 level = aa.a_2.INFO;
+                org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                 // Loading is timed only when this level check passes. Otherwise the modules load
                 // untimed.
-                if (aa.a_2.NONE.compareTo(level) <= 0) {
+                if (org.koin.core.logger.Level.NONE.compareTo(level) <= 0) {
                     long start = W8.h_2.b();
                     application.b(modules);
                     long elapsed = W8.i_2.a(start);
