@@ -13,7 +13,7 @@ import app.checkout.flow.UiEvent;
 import app.checkout.flow.WalletHolder;
 import app.trade.ApiResult;
 import app.trade.BscGateway;
-import app.model.Idle;
+import app.trade.BankStep;
 import app.trade.IntlAccountForm;
 import app.trade.Loading;
 import app.trade.LocaleConfig;
@@ -84,7 +84,7 @@ public final class BankLinkMachine extends AccountComponent {
         } else if (event instanceof BscValue) {
             this.bankDetails = ((BscValue) event).value;
         } else if (event.equals(StartFlow.INSTANCE)) {
-            ConditionalCallback flowState = RouteHost.createFlowState(session, Idle.INSTANCE, new StateProvider(this, 2));
+            ConditionalCallback flowState = RouteHost.createFlowState(session, BankStep.INSTANCE, new StateProvider(this, 2));
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) session.eventQueue;
             // Without session.eventQueue the flow state is launched through this component's own
             // launchJob.

@@ -53,12 +53,12 @@ import app.capture.TaskLambda;
 
 import app.screen.AccountState;
 import trade.Amount;
-import trade.BankStep;
+import app.trade.BankStep;
 import app.trade.Certificate2;
-import trade.KycDone;
-import trade.KycPending;
-import trade.KycRetry;
-import trade.KycStart;
+import app.trade.IdFrontDocument;
+import app.trade.PassportDocument;
+import app.trade.SelfieDocument;
+import app.trade.IdBackDocument;
 import app.trade.LocaleConfig;
 import app.trade.LocaleState;
 import app.trade.Receipt;
@@ -372,7 +372,7 @@ public abstract class RouteHost {
         AccountState accountState;
         // The four KYC singletons map to KYC, BankStep to BANK, any Receipt to TRADE and any
         // Statement to DISPUTE. Every other event throws Q1.g_2.
-        if (!event.equals(KycPending.INSTANCE) && !event.equals(KycDone.INSTANCE) && !event.equals(KycStart.INSTANCE) && !event.equals(KycRetry.INSTANCE)) {
+        if (!event.equals(PassportDocument.INSTANCE) && !event.equals(IdFrontDocument.INSTANCE) && !event.equals(IdBackDocument.INSTANCE) && !event.equals(SelfieDocument.INSTANCE)) {
             if (event.equals(BankStep.INSTANCE)) {
                 accountState = AccountState.BANK;
             } else if (event instanceof Receipt) {
