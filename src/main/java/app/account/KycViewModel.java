@@ -202,7 +202,7 @@ public final class KycViewModel extends AccountComponent {
                             + V8.o_2.I0(2, String.valueOf(normalized.day)), null, 191));
                 } else {
                     P2pSession p2pSession6 = (P2pSession) deps.editorState;
-                    KycForm kycForm3 = KycForm.copy((KycForm) ((d0_2) p2pSession6.history).getValue(), null, null, null, null,
+                    KycForm kycForm3 = KycForm.copy$default((KycForm) ((d0_2) p2pSession6.history).getValue(), null, null, null, null,
                             DateTimeFormatting.toLocalDate(F1_2.m(startDate3)).toString(), 15);
                     ((d0_2) p2pSession6.history).setValue(kycForm3);
                 }
@@ -274,13 +274,13 @@ public final class KycViewModel extends AccountComponent {
         } else if (uiEvent.equals(SubmitSelfie.INSTANCE)) {
             if (state.route == TradeStatus.KYC_SELFIE) {
                 // Only acts on the selfie route; elsewhere the event only republishes state.
-                runTask(new KycViewModelSelfie(this, null), new ValueReceiver(this, 5));
+                startRequest(new KycViewModelSelfie(this, null), new ValueReceiver(this, 5));
             }
         } else if (uiEvent instanceof SubmitInfo) {
             if (state.route == TradeStatus.KYC_INFO) {
                 // For Iranian users SubmitInfo starts no task.
                 if (isNonIranian()) {
-                    runTask(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
+                    startRequest(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
                 }
             }
         }
