@@ -1,6 +1,6 @@
 package app.account;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import app.dispatch.Strings;
 
@@ -53,7 +53,7 @@ public final class InputEventHandler implements Function1 {
                 BankLinkMachine bankLinkMachine = this.owner;
                 ((P2pSession) bankLinkMachine.deps.editorState).reset();
                 bankLinkMachine.onActivate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BankLinkMachine bankLinkMachine2 = this.owner;
                 // Clearing the query follows the same order: state first, then reset, then
@@ -61,10 +61,10 @@ public final class InputEventHandler implements Function1 {
                 bankLinkMachine2.query = "";
                 ((P2pSession) bankLinkMachine2.deps.editorState).reset();
                 bankLinkMachine2.onActivate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ApiResult apiResult = (ApiResult) obj;
-                Done done = Done.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 // A loaded KYC status turns into a blocking message unless the review allows trading.
                 if (apiResult instanceof Ready) {
                     Ready ready = (Ready) apiResult;
@@ -128,14 +128,14 @@ public final class InputEventHandler implements Function1 {
                 return done;
             case 3:
                 this.owner.publishState();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ApiResult apiResult2 = (ApiResult) obj;
                 BankLinkMachine bankLinkMachine4 = this.owner;
                 // Stores the initial result before publishing, for the same reason.
                 bankLinkMachine4.initialState = apiResult2;
                 bankLinkMachine4.publishState();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.compose.runtime.ComposerUtils;
 import u0.U_2;
 
-import app.core.Done;
+import kotlin.Unit;
 import pairs.Pair2;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class StateProvider implements L8.a_2 {
                 P2pSession p2pSession = (P2pSession) bankLinkMachine.deps.editorState;
                 ((U_2) p2pSession.asset).setValue(Boolean.TRUE);
                 bankLinkMachine.publishState();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import app.checkout.flow.AdsValueFlag;
 import app.checkout.flow.BscTransfer;
 import app.checkout.flow.ValueHolder;
 import app.checkout.flow.WalletValue;
-import app.core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.trade.ApiResult;
 import app.trade.RemoteError;
 
 /**
  * One callback type serves several view-model callbacks, and caseIndex picks which one. Every case
- * returns Done.INSTANCE. The result-carrying cases write a new value into the owner's stateFlow
+ * returns Unit.INSTANCE. The result-carrying cases write a new value into the owner's stateFlow
  * rather than mutating the current one.
  */
 public final class ViewEventHandler implements Function1 {
@@ -43,27 +43,27 @@ public final class ViewEventHandler implements Function1 {
                     c9.l0_2 stateFlow = this.owner.stateFlow;
                     stateFlow.l(null, updated);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ApiResult apiResult2 = (ApiResult) obj;
                 c9.l0_2 stateFlow2 = this.owner.stateFlow;
                 WalletValue walletValue = new WalletValue(apiResult2);
                 stateFlow2.l(null, walletValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ApiResult apiResult3 = (ApiResult) obj;
                 c9.l0_2 stateFlow3 = this.owner.stateFlow;
                 AdsValue adsValue = new AdsValue(apiResult3);
                 stateFlow3.l(null, adsValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 3 and 4 both re-run onActivate after a bond request completes, so the current
             // route's subscriptions are launched again.
             case 3:
                 this.owner.onActivate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.owner.onActivate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TradeBondViewModel tradeBondViewModel = this.owner;
                 BscTransfer bscTransfer2 = null;
@@ -79,13 +79,13 @@ public final class ViewEventHandler implements Function1 {
                     stateFlow5.l(null, updated2);
                 }
                 tradeBondViewModel.onActivate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ApiResult apiResult5 = (ApiResult) obj;
                 c9.l0_2 stateFlow6 = this.owner.stateFlow;
                 ValueHolder valueHolder = new ValueHolder(apiResult5);
                 stateFlow6.l(null, valueHolder);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ApiResult apiResult6 = (ApiResult) obj;
                 c9.l0_2 stateFlow7 = this.owner.stateFlow;
@@ -98,7 +98,7 @@ public final class ViewEventHandler implements Function1 {
                 // choice survives each refresh.
                 boolean flag = adsValueFlag == null || adsValueFlag.flag;
                 stateFlow7.l(null, new AdsValueFlag(apiResult6, flag));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ApiResult apiResult7 = (ApiResult) obj;
                 TradeBondViewModel tradeBondViewModel2 = this.owner;
@@ -117,7 +117,7 @@ public final class ViewEventHandler implements Function1 {
                 BscTransfer updated3 = new BscTransfer(apiResult7, flag2, bscWallet);
                 c9.l0_2 stateFlow8 = tradeBondViewModel2.stateFlow;
                 stateFlow8.l(null, updated3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
