@@ -8,7 +8,7 @@ import pairs.Pair2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.stream.ValueStream;
+
 
 import app.ui.compose.P2pSession;
 
@@ -37,7 +37,7 @@ public final class StateProvider implements L8.a_2 {
             case 1:
                 // The stream is built over a new case 0 provider, so it reads the same two
                 // holders.
-                ValueStream valueStream = ComposerUtils.observe(new StateProvider(this.owner, 0));
+                b2.t_2 valueStream = ComposerUtils.observe(new StateProvider(this.owner, 0));
                 return new FlowAdapter(valueStream, 0);
             default:
                 BankLinkMachine bankLinkMachine = this.owner;
