@@ -184,7 +184,7 @@ public abstract class AccountComponent {
             return false;
         }
         // Routes that require auth also need the logged-in value to be true.
-        if (!route.requiresAuth) {
+        if (!route.listed) {
             return true;
         }
         Security viewHolder = (Security) deps.viewHolder;
