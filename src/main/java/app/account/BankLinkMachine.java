@@ -107,7 +107,7 @@ public final class BankLinkMachine extends AccountComponent {
                         // Bank details whose kind is allowed are sent as they are. Otherwise a
                         // copy carrying the first allowed method is sent, and the stored
                         // bankDetails stays unchanged.
-                        startRequest(new FlowAction(this, allowedPaymentMethods.contains(this.bankDetails.kind) ? this.bankDetails : IntlAccountForm.copy$default(this.bankDetails, firstMethod, null, null, null, null, null, 62), null), new InputEventHandler(this, 0));
+                        startRequest(new FlowAction(this, allowedPaymentMethods.contains(this.bankDetails.kind) ? this.bankDetails : IntlAccountForm.copy(this.bankDetails, firstMethod, null, null, null, null, null, 62), null), new InputEventHandler(this, 0));
                     }
                 } else {
                     startRequest(new ExternalFeed(this, null), new InputEventHandler(this, 1));
