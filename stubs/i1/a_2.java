@@ -7,6 +7,15 @@ public class a_2 {
     public a_2() {
     }
 
+    // The content capture session and the view it reports for (ContentCaptureSessionCompat's pair).
+    public Object session;
+    public android.view.View view;
+
+    public a_2(Object session, android.view.View view) {
+        this.session = session;
+        this.view = view;
+    }
+
     public <T> T b() {
         return null;
     }
