@@ -219,7 +219,7 @@ public final class KycViewModel extends AccountComponent {
                         JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.y, storedDate.m, storedDate.d);
                         CalendarType calendarType4 = resolveCalendar();
                         M8.l_2.e("calendar", calendarType4);
-                        CalendarSystem calendarSystem = CalendarSystem.valueOf(calendarType4.name());
+                        app.locale.CalendarType calendarSystem = app.locale.CalendarType.valueOf(calendarType4.name());
                         M8.l_2.e("calendar", calendarSystem);
                         int ordinal = calendarSystem.ordinal();
                         DatePick datePick;
