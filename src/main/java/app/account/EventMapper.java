@@ -3,7 +3,7 @@ package app.account;
 import app.banking.BirthPick;
 import app.banking.CalendarType;
 import app.pay.TextNormalizer;
-import app.calendar.CalendarDate;
+import app.locale.DatePick;
 import app.checkout.flow.AdAsset;
 import app.checkout.flow.AdMethod;
 import app.checkout.flow.AdRail;
@@ -277,7 +277,7 @@ public final class EventMapper implements L8.c_2 {
                     }
                 case 25:
                     {
-                        CalendarDate value = (CalendarDate) o;
+                        DatePick value = (DatePick) o;
                         M8.l_2.e("value", value);
                         // The calendar is matched by enum name, so both enums must keep equal
                         // constant names. BirthPick takes year, month and day in that order.
