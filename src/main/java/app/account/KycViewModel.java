@@ -296,7 +296,7 @@ public final class KycViewModel extends AccountComponent {
         cancelKeyedJobs();
         P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
         LocaleState cursorRect = (LocaleState) deps.cursorRect;
-        taskRegistry.setCountry(cursorRect.snapshot().getCode());
+        taskRegistry.setFilter(cursorRect.snapshot().getCode());
         country = cursorRect.snapshot()
                 .getCode();
         // State is published before any load starts, so the current form shows at once.
