@@ -201,10 +201,10 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 final SendViewModel stateHolder = (SendViewModel) super.V;
                 // Leaves only when not refreshing, busy is set and currentEntry yields true. busy
                 // is cleared before reset and back, so a second press is a no-op.
-                if (!stateHolder.refreshing && stateHolder.busy && (boolean) stateHolder.currentEntry.b()) {
-                    stateHolder.busy = false;
+                if (!stateHolder.refreshing && stateHolder.resumed && (boolean) stateHolder.currentEntry.b()) {
+                    stateHolder.resumed = false;
                     stateHolder.reset();
-                    ((Navigator) stateHolder.clock.b()).goBack();
+                    ((Navigator) stateHolder.uiState.invoke()).goBack();
                 }
                 yield v8.y.a;
             }
