@@ -11,6 +11,11 @@ public class d_2 {
         return null;
     }
 
+    // K is kotlin.ranges reversed(IntProgression): the same values, last first.
+    public static kotlin.ranges.IntProgression K(kotlin.ranges.IntProgression p0) {
+        return kotlin.ranges.RangesKt.reversed(p0);
+    }
+
     public static <T> T Q(int p0, int p1) {
         return null;
     }
