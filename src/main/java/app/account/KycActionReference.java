@@ -111,7 +111,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
         // Yields the target's own return value, a Boolean, or v8.y.a when the action returns
         // nothing; id 26 may yield null.
         return switch (switchId) {
-            case 0 -> ((BscGateway) super.V).kycStatus();
+            case 0 -> ((BscGateway) super.V).events();
             case 1 -> ((BscGateway) super.V).selfieNote();
             case 2 -> ((BscGateway) super.V).kycRequirements();
             case 3 -> ((BscGateway) super.V).selfieNote();
