@@ -24,7 +24,7 @@ import app.checkout.flow.Tab;
 import app.checkout.flow.Terms;
 import app.checkout.flow.Title;
 import app.screen.PaymentInfo;
-import app.screen.TradeRoutes;
+import app.screen.TradeStatusMapper;
 import app.screen.TradeStatus;
 import app.trade.AdInputs;
 import app.trade.AdTypeCatalog;
@@ -260,10 +260,10 @@ public final class EventMapper implements L8.c_2 {
                     {
                         TradeListItem item = (TradeListItem) o;
                         M8.l_2.e("it", item);
-                        TradeStatus defaultRoute = TradeRoutes.DEFAULT_ROUTE;
+                        TradeStatus defaultRoute = TradeStatusMapper.defaultStatus;
                         // item.details and its asset must be non-null here.
                         BlockchainNetwork network = item.crypto.asset.network;
-                        TradeStatus resolved = TradeRoutes.resolve(item.state, item.role, network);
+                        TradeStatus resolved = TradeStatusMapper.statusFor(item.state, item.role, network);
                         TradeStatus myTrades = TradeStatus.MY_TRADES;
                         String id = item.tradeId;
                         // A trade resolving to MY_TRADES with termsPending opens the terms route
