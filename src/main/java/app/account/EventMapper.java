@@ -3,7 +3,7 @@ package app.account;
 import app.banking.BirthPick;
 import app.banking.CalendarType;
 import app.pay.TextNormalizer;
-import app.calendar.CalendarDate;
+import app.locale.DatePick;
 import app.checkout.flow.AdAsset;
 import app.checkout.flow.AdMethod;
 import app.checkout.flow.AdRail;
@@ -24,7 +24,7 @@ import app.checkout.flow.Tab;
 import app.checkout.flow.Terms;
 import app.checkout.flow.Title;
 import app.screen.PaymentInfo;
-import app.screen.TradeRoutes;
+import app.screen.TradeStatusMapper;
 import app.screen.TradeStatus;
 import app.trade.AdInputs;
 import app.trade.AdTypeCatalog;
@@ -145,7 +145,7 @@ public final class EventMapper implements L8.c_2 {
                     {
                         RailInfo rail = (RailInfo) o;
                         M8.l_2.e("it", rail);
-                        String title = rail.title;
+                        String title = rail.label;
                         callback.f(new Title(title));
                         return unit;
                     }
@@ -251,7 +251,7 @@ public final class EventMapper implements L8.c_2 {
                     {
                         TradeListItem item = (TradeListItem) o;
                         M8.l_2.e("it", item);
-                        String id = item.id;
+                        String id = item.tradeId;
                         // A plain list item always opens the terms route.
                         callback.f(new Open(termsRoute, id));
                         return unit;
@@ -260,12 +260,12 @@ public final class EventMapper implements L8.c_2 {
                     {
                         TradeListItem item = (TradeListItem) o;
                         M8.l_2.e("it", item);
-                        TradeStatus defaultRoute = TradeRoutes.DEFAULT_ROUTE;
+                        TradeStatus defaultRoute = TradeStatusMapper.defaultStatus;
                         // item.details and its asset must be non-null here.
-                        BlockchainNetwork network = item.details.asset.network;
-                        TradeStatus resolved = TradeRoutes.resolve(item.status, item.side, network);
+                        BlockchainNetwork network = item.crypto.asset.network;
+                        TradeStatus resolved = TradeStatusMapper.statusFor(item.state, item.role, network);
                         TradeStatus myTrades = TradeStatus.MY_TRADES;
-                        String id = item.id;
+                        String id = item.tradeId;
                         // A trade resolving to MY_TRADES with termsPending opens the terms route
                         // instead. Every other case opens the resolved route with the same id.
                         if (resolved == myTrades && item.termsPending) {
@@ -277,7 +277,7 @@ public final class EventMapper implements L8.c_2 {
                     }
                 case 25:
                     {
-                        CalendarDate value = (CalendarDate) o;
+                        DatePick value = (DatePick) o;
                         M8.l_2.e("value", value);
                         // The calendar is matched by enum name, so both enums must keep equal
                         // constant names. BirthPick takes year, month and day in that order.

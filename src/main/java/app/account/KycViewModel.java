@@ -20,7 +20,7 @@ import app.checkout.flow.SubmitInfo;
 import app.checkout.flow.SubmitSelfie;
 import app.checkout.flow.UiEvent;
 import app.checkout.flow.WalletHolder;
-import app.config.Settings2;
+import data.Settings2;
 import app.locale.AppLocale;
 import app.locale.CalendarSystem;
 import app.locale.CalendarType2;
@@ -83,7 +83,7 @@ public final class KycViewModel extends AccountComponent {
         if (uiEvent.equals(LocaleChanged.INSTANCE)) {
             P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
             LocaleState cursorRect = (LocaleState) deps.cursorRect;
-            taskRegistry.setCountry(cursorRect.snapshot().getCode());
+            taskRegistry.setFilter(cursorRect.snapshot().getCode());
             // The country is always pushed to the registry. Pickers and loads are reset only when
             // it differs from the one stored in the last onActivate.
             if (!M8.l_2.a(country, cursorRect.snapshot()
@@ -115,7 +115,7 @@ public final class KycViewModel extends AccountComponent {
                 // gateway and KYC data are then invalidated and the three flags reset, so results
                 // for the old value are not shown.
                 p2pSession3.setInfoForm(KycForm2.copy(p2pSession3.infoForm(), ((PaymentInput) uiEvent).value, null, null, "", "", "", null, "", 70));
-                ((BscGateway) ((Settings2) deps.view).gateway).invalidate();
+                ((BscGateway) ((Settings2) deps.view).bscGateway).invalidate();
                 SupportTopic supportTopic = SupportTopic.KYC;
                 P2pSession p2pSession4 = (P2pSession) deps.editorState;
                 p2pSession4.invalidate(supportTopic);
@@ -167,10 +167,10 @@ public final class KycViewModel extends AccountComponent {
                     // calendar from resolveCalendar().
                     if (isNonIranian()) {
                         IdValidator idValidator = IdValidator.INSTANCE;
-                        CalendarDate birth = IdValidator.parseDate(((P2pSession) deps.editorState).infoForm().birthDate);
+                        CalendarDate birth = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().birthDate);
                         CalendarType gregorian = CalendarType.GREGORIAN;
                         if (birth != null) {
-                            picked = new BirthPick(gregorian, birth.year, birth.month, birth.day);
+                            picked = new BirthPick(gregorian, birth.y, birth.m, birth.d);
                         } else {
                             // When no birth date parses, the picker starts at the clock's current
                             // time.
@@ -202,7 +202,7 @@ public final class KycViewModel extends AccountComponent {
                             + V8.o_2.I0(2, String.valueOf(normalized.day)), null, 191));
                 } else {
                     P2pSession p2pSession6 = (P2pSession) deps.editorState;
-                    KycForm kycForm3 = KycForm.copy((KycForm) ((d0_2) p2pSession6.history).getValue(), null, null, null, null,
+                    KycForm kycForm3 = KycForm.copy$default((KycForm) ((d0_2) p2pSession6.history).getValue(), null, null, null, null,
                             DateTimeFormatting.toLocalDate(F1_2.m(startDate3)).toString(), 15);
                     ((d0_2) p2pSession6.history).setValue(kycForm3);
                 }
@@ -213,13 +213,13 @@ public final class KycViewModel extends AccountComponent {
             if (state.route == TradeStatus.KYC_INFO && isNonIranian()) {
                 if (this.endDate == null) {
                     IdValidator idValidator = IdValidator.INSTANCE;
-                    CalendarDate storedDate = IdValidator.parseDate(((P2pSession) deps.editorState).infoForm().nationalCode);
+                    CalendarDate storedDate = IdValidator.parseBirthDate(((P2pSession) deps.editorState).infoForm().nationalCode);
                     if (storedDate != null) {
                         List monthNames = JalaliCalendar.monthNames;
-                        JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.year, storedDate.month, storedDate.day);
+                        JalaliDate jalaliDate = JalaliCalendar.gregorianToJalali(storedDate.y, storedDate.m, storedDate.d);
                         CalendarType calendarType4 = resolveCalendar();
                         M8.l_2.e("calendar", calendarType4);
-                        CalendarSystem calendarSystem = CalendarSystem.valueOf(calendarType4.name());
+                        app.locale.CalendarType calendarSystem = app.locale.CalendarType.valueOf(calendarType4.name());
                         M8.l_2.e("calendar", calendarSystem);
                         int ordinal = calendarSystem.ordinal();
                         DatePick datePick;
@@ -274,13 +274,13 @@ public final class KycViewModel extends AccountComponent {
         } else if (uiEvent.equals(SubmitSelfie.INSTANCE)) {
             if (state.route == TradeStatus.KYC_SELFIE) {
                 // Only acts on the selfie route; elsewhere the event only republishes state.
-                runTask(new KycViewModelSelfie(this, null), new ValueReceiver(this, 5));
+                startRequest(new KycViewModelSelfie(this, null), new ValueReceiver(this, 5));
             }
         } else if (uiEvent instanceof SubmitInfo) {
             if (state.route == TradeStatus.KYC_INFO) {
                 // For Iranian users SubmitInfo starts no task.
                 if (isNonIranian()) {
-                    runTask(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
+                    startRequest(new WriteSuspend(this, uiEvent), new ValueReceiver(this, 6));
                 }
             }
         }
@@ -296,7 +296,7 @@ public final class KycViewModel extends AccountComponent {
         cancelKeyedJobs();
         P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
         LocaleState cursorRect = (LocaleState) deps.cursorRect;
-        taskRegistry.setCountry(cursorRect.snapshot().getCode());
+        taskRegistry.setFilter(cursorRect.snapshot().getCode());
         country = cursorRect.snapshot()
                 .getCode();
         // State is published before any load starts, so the current form shows at once.
@@ -316,19 +316,19 @@ public final class KycViewModel extends AccountComponent {
                 }
                 // Ids 0 to 3 make b() call kycStatus, selfieNote, kycRequirements and selfieNote,
                 // so each id must match the method name given here.
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "kycRequirements",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "kycRequirements",
                         "kycRequirements()Lkotlinx/coroutines/flow/Flow;", 0, 2), new ValueReceiver(this, 3), "requirements");
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "selfieNote",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "selfieNote",
                         "selfieNote()Lkotlinx/coroutines/flow/Flow;", 0, 3), new ValueReceiver(this, 4), "note");
                 return;
             }
             case 17: {
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "kycStatus",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "kycStatus",
                         "kycStatus()Lkotlinx/coroutines/flow/Flow;", 0, 0), new ValueReceiver(this, 1), "status");
                 return;
             }
             case 16: {
-                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.gateway, BscGateway.class, "selfieNote",
+                launchKeyedJob(new KycActionReference(0, (BscGateway) settings.bscGateway, BscGateway.class, "selfieNote",
                         "selfieNote()Lkotlinx/coroutines/flow/Flow;", 0, 1), new ValueReceiver(this, 2), "note");
                 return;
             }

@@ -8,14 +8,14 @@ import pairs.Pair2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.stream.ValueStream;
+
 
 import app.ui.compose.P2pSession;
 
 /**
  * One action type serves several machine callbacks, and caseIndex picks which one.
  */
-public final class StateProvider implements Function0 {
+public final class StateProvider implements L8.a_2 {
     // Selects which of the machine's callbacks this instance stands for.
     public final int caseIndex;
     public final BankLinkMachine owner;
@@ -37,7 +37,7 @@ public final class StateProvider implements Function0 {
             case 1:
                 // The stream is built over a new case 0 provider, so it reads the same two
                 // holders.
-                ValueStream valueStream = ComposerUtils.observe(new StateProvider(this.owner, 0));
+                b2.t_2 valueStream = ComposerUtils.observe(new StateProvider(this.owner, 0));
                 return new FlowAdapter(valueStream, 0);
             default:
                 BankLinkMachine bankLinkMachine = this.owner;
