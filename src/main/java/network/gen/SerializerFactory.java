@@ -15,7 +15,7 @@ public final class SerializerFactory implements L8.a_2 {
     // returns the serializer selected by $id
     @Override
     public final Object b() {
-        // Several ids return the same serializer: 1, 8, 16, 22, 24, 25, 27 and 28 all give
+        // Several ids return the same serializer: 1, 8, 16, 22, 24, 25 and 27 all give
         // Network2's. The id therefore cannot be recovered from the result, and each id must stay
         // paired with the caller that passes it.
         switch ($id) {
@@ -81,8 +81,10 @@ public final class SerializerFactory implements L8.a_2 {
             case 27:
                 return Network2.Companion.serializer();
             case 28:
-                return Network2.Companion.serializer();
-            // Any id not listed, including negatives and 29 and above, falls back to Asset's
+                return EscrowStatus.Companion.serializer();
+            case 29:
+                return P2PRole.Companion.serializer();
+            // Any id not listed, including negatives and 30 and above, falls back to Asset's
             // serializer, the same result as 3, 10 and 26.
             default:
                 return Asset.Companion.serializer();
