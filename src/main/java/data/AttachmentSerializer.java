@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A report attachment ready to export.
+ */
+public interface AttachmentSerializer {
+}
