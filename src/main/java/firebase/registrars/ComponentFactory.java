@@ -1,7 +1,7 @@
 package firebase.registrars;
 
 import app.wallet.utils.Asset3;
-import app.wallet5.ComponentHub;
+import components.ComponentHub;
 import app.lambdas.LibraryInfo;
 import app.lambdas.LibraryRegistry;
 import app.camera.internal.LibraryVersionSet;
