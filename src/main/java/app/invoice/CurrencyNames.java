@@ -1,7 +1,7 @@
 package app.invoice;
 
-import collections.Maps;
-import util.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * The currency bundles, keyed by language tag.
@@ -14,7 +14,7 @@ public abstract class CurrencyNames {
      * so Java strips that indent and every key starts at column 0.
      */
     public final static Object localeBundles =
-        Maps.mapOf(
+        MapsKt.mapOf(
             // Spanish
             new Pair("es", """
 

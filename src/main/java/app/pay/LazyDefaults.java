@@ -1,7 +1,7 @@
 package app.pay;
 
 import async.ContextUtil;
-import credential.RandomBytes;
+import random.RandomBytes;
 import app.i18n.IntPair;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
