@@ -2,7 +2,7 @@ package checkout.flow;
 
 import c1.O_2;
 
-import common.ComposeExceptions;
+import app.p2p.SpecialEffectsUtil;
 import components.ComponentLib;
 import compose.HashBuilder;
 import app.flow2.ResultListener2;
@@ -412,7 +412,7 @@ public final class SwapScreen implements ResultListener2 {
                 TradeComposablesKt.detailsContent(details, callback33, k, (L8.a_2) L32, composer, 384);
                 composer.p(false);
             } else {
-                throw ComposeExceptions.noWhenBranch(625005186, composer, false);
+                throw SpecialEffectsUtil.noWhenBranch(625005186, composer, false);
             }
         } else {
             // Reached when composer.O returns false; no content is emitted on this call.
