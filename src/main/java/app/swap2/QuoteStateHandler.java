@@ -1,9 +1,9 @@
 package app.swap2;
 
 import network.gen.ConversionRes;
-import conversion.ConversionState;
-import conversion.ConversionStep;
-import conversion.StepState;
+import network.gen.OrderStatus2;
+import network.gen.ConversionStepRes;
+import network.gen.OrderStatus3;
 import app.convert.ConvertExecution;
 import app.convert.ConvertStatus;
 import convert.Empty;
@@ -92,7 +92,7 @@ public final class QuoteStateHandler implements c9.h_2 {
                   }
 
                   Money outputAmount = ConversionAmounts.outputAmount(snapshot);
-                  ConversionState state = status.state;
+                  OrderStatus2 state = status.state;
                   // Branching uses ConversionState ordinals, so reordering that enum changes which
                   // branch runs.
                   int ordinal = state.ordinal();
@@ -112,12 +112,12 @@ public final class QuoteStateHandler implements c9.h_2 {
                            break;
                         }
                         candidate = stepIterator.previous();
-                     } while (((ConversionStep) candidate).references.isEmpty());
-                     ConversionStep lastStep = (ConversionStep) candidate;
+                     } while (((ConversionStepRes) candidate).txHashes.isEmpty());
+                     ConversionStepRes lastStep = (ConversionStepRes) candidate;
                      List references;
                      String lastReference;
                      // If no step has references, lastStep is null and the reference is null.
-                     if (lastStep != null && (references = lastStep.references) != null) {
+                     if (lastStep != null && (references = lastStep.txHashes) != null) {
                         lastReference = (String) w8.l_2.J0(references);
                      } else {
                         lastReference = null;
@@ -131,10 +131,10 @@ public final class QuoteStateHandler implements c9.h_2 {
                         // references and are PENDING or SIGNING is still waiting, so it publishes
                         // Empty or LoadingState and returns. Any other step breaks out to the
                         // trade below.
-                        if (!snapshot.locallySigned && w8.A_2.j0(new ConversionState[]{ConversionState.QUOTED, ConversionState.AWAITING_SIGNATURE}).contains(state)) {
+                        if (!snapshot.locallySigned && w8.A_2.j0(new OrderStatus2[]{OrderStatus2.QUOTED, OrderStatus2.AWAITING_SIGNATURE}).contains(state)) {
                            if (steps == null || !steps.isEmpty()) {
-                              for (ConversionStep step : (List<ConversionStep>) steps) {
-                                 if (step.references.isEmpty() && w8.A_2.j0(new StepState[]{StepState.PENDING, StepState.SIGNING}).contains(step.status)) {
+                              for (ConversionStepRes step : (List<ConversionStepRes>) steps) {
+                                 if (step.txHashes.isEmpty() && w8.A_2.j0(new OrderStatus3[]{OrderStatus3.PENDING, OrderStatus3.SIGNING}).contains(step.state)) {
                                     continue;
                                  }
                                  break notPending;
