@@ -1,7 +1,8 @@
 package app.flow2;
 
 /**
- * Marker interface with no methods. Implementers only declare membership.
+ * A flow screen's component: the screen hands it each Action through handleEvent.
  */
 public interface Signal {
+    void handleEvent(Action event);
 }

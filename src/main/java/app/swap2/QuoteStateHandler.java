@@ -6,7 +6,7 @@ import network.gen.ConversionStepRes;
 import network.gen.OrderStatus3;
 import app.convert.ConvertExecution;
 import app.convert.ConvertStatus;
-import convert.Empty;
+import app.convert.EmptyState;
 import app.convert.LoadingState;
 import app.convert.Ready;
 import app.convert.Token;
@@ -54,7 +54,7 @@ public final class QuoteStateHandler implements c9.h_2 {
             kotlin.Pair pair = (kotlin.Pair) value;
             ConversionSnapshot snapshot = (ConversionSnapshot) pair.getFirst();
             ConvertExecution execution = (ConvertExecution) pair.getSecond();
-            Object next = Empty.INSTANCE;
+            Object next = EmptyState.INSTANCE;
             ConvertStatus blocked = ConvertStatus.BLOCKED;
             ConvertStatus idle = ConvertStatus.IDLE;
             if (snapshot != null) {

@@ -30,10 +30,10 @@ public final class SwapEventEmitter implements L8.a_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ((SwapComponent) ((SwapEventEmitter) obj).component).handleEvent(new GrantedResponse(((Authorize) ((SwapEventEmitter) obj).request).requestId));
+                ((CheckoutPresenter) ((SwapEventEmitter) obj).component).handleEvent(new GrantedResponse(((Authorize) ((SwapEventEmitter) obj).request).requestId));
                 return y.a;
             default:
-                ((SwapComponent) ((SwapEventEmitter) obj).component).handleEvent(new AuthorizationFinished3(((Authorize) ((SwapEventEmitter) obj).request).requestId));
+                ((CheckoutPresenter) ((SwapEventEmitter) obj).component).handleEvent(new AuthorizationFinished3(((Authorize) ((SwapEventEmitter) obj).request).requestId));
                 return y.a;
         }
     }

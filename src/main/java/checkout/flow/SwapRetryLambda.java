@@ -1,6 +1,6 @@
 package checkout.flow;
 
-import contract.TradeLock;
+import app.flow2.Signal;
 
 import v8.y;
 
@@ -11,10 +11,10 @@ import v8.y;
 public final class SwapRetryLambda implements L8.e {
     public final int kind;
     public final SwapScreen owner;
-    public final TradeLock component;
+    public final Signal component;
     public final int flags;
 
-    public SwapRetryLambda(SwapScreen screen, TradeLock component, int i, int i2) {
+    public SwapRetryLambda(SwapScreen screen, Signal component, int i, int i2) {
         this.kind = i2;
         this.owner = screen;
         this.component = component;
@@ -32,19 +32,19 @@ public final class SwapRetryLambda implements L8.e {
         switch (i) {
             case 0:
                 SwapScreen swapScreen = ((SwapRetryLambda) obj3).owner;
-                TradeLock component = ((SwapRetryLambda) obj3).component;
+                Signal component = ((SwapRetryLambda) obj3).component;
                 int i2 = ((SwapRetryLambda) obj3).flags;
                 swapScreen.onResult(component, composer, u0.b_2.F(i2 | 1));
                 return y.a;
             case 1:
                 SwapScreen swapScreen2 = ((SwapRetryLambda) obj3).owner;
-                TradeLock component2 = ((SwapRetryLambda) obj3).component;
+                Signal component2 = ((SwapRetryLambda) obj3).component;
                 int i3 = ((SwapRetryLambda) obj3).flags;
                 swapScreen2.onResult(component2, composer, u0.b_2.F(i3 | 1));
                 return y.a;
             default:
                 SwapScreen swapScreen3 = ((SwapRetryLambda) obj3).owner;
-                TradeLock component3 = ((SwapRetryLambda) obj3).component;
+                Signal component3 = ((SwapRetryLambda) obj3).component;
                 int i4 = ((SwapRetryLambda) obj3).flags;
                 swapScreen3.onResult(component3, composer, u0.b_2.F(i4 | 1));
                 return y.a;

@@ -6,12 +6,12 @@ import app.p2p.SpecialEffectsUtil;
 import components.ComponentLib;
 import compose.HashBuilder;
 import app.flow2.ResultListener2;
-import contract.ScreenState;
-import contract.TradeLock;
+import app.flow2.ScreenState2;
+import app.flow2.Signal;
 import app.convert.ConvertIdle;
 import app.convert.ConvertStatus2;
 import app.convert.IdleState;
-import convert.LoadState;
+import app.convert.Pending;
 import app.convert.PaymentRecord;
 import app.convert.Ready;
 import app.convert.SwapQuote;
@@ -35,7 +35,7 @@ import u0.l0_2;
  */
 public final class SwapScreen implements ResultListener2 {
     @Override
-    public final void onResult(TradeLock tradeLock, androidx.compose.runtime.Composer composer, int i) {
+    public final void onResult(Signal tradeLock, androidx.compose.runtime.Composer composer, int i) {
         SwapScreen swapScreen = SwapScreen.this;
         M8.l_2.e("component", tradeLock);
         composer.Y(-218343836);
@@ -46,7 +46,7 @@ public final class SwapScreen implements ResultListener2 {
         // composer.R runs instead.
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             // Only a SwapComponent is accepted here; any other TradeLock fails this cast.
-            SwapComponent component = (SwapComponent) tradeLock;
+            CheckoutPresenter component = (CheckoutPresenter) tradeLock;
             Q0_2 o = u0.b_2.o(component.stateHolder, composer, 0);
             boolean i3 = composer.i(tradeLock);
             Object L = composer.L();
@@ -55,7 +55,7 @@ public final class SwapScreen implements ResultListener2 {
             // read by composer.L holds u0.k_2.a. Otherwise the stored instance is reused.
             if (i3 || L == compositionLocal) {
                 // The channel passes events to onEvent of this component.
-                WalletFlowContinuation flowContinuation = new WalletFlowContinuation(1, tradeLock, TradeLock.class, "onEvent", "onEvent(Lcom/example/feature/money/api/SwapContract$Event;)V", 0, 16);
+                WalletFlowContinuation flowContinuation = new WalletFlowContinuation(1, tradeLock, Signal.class, "onEvent", "onEvent(Lcom/example/feature/money/api/SwapContract$Event;)V", 0, 16);
                 composer.h0(flowContinuation);
                 L = flowContinuation;
             }
@@ -68,7 +68,7 @@ public final class SwapScreen implements ResultListener2 {
                 composer.h0(L2);
             }
             u0.b_2.g((L8.e) L2, tradeLock, composer);
-            PaymentRecord paymentRecord = ((ScreenState) o.getValue()).submission;
+            PaymentRecord paymentRecord = ((ScreenState2) o.getValue()).submission;
             ConvertStatus2 convertStatus2 = paymentRecord != null ? paymentRecord.status : null;
             // An unknown or blocked submission shows only the blocked sheet and returns early.
             if (convertStatus2 == ConvertStatus2.UNKNOWN || convertStatus2 == ConvertStatus2.BLOCKED) {
@@ -112,13 +112,13 @@ public final class SwapScreen implements ResultListener2 {
             // kind 2 restart.
             if (convertStatus2 == ConvertStatus2.SIGNING || convertStatus2 == ConvertStatus2.PENDING) {
                 composer.X(-2100217468);
-                LoadState pending = ((ScreenState) o.getValue()).quote;
+                Pending pending = ((ScreenState2) o.getValue()).quote;
                 // Any quote state other than Ready yields a null quote.
                 Ready ready = pending instanceof Ready ? (Ready) pending : null;
                 SwapQuote swapQuote = ready != null ? (SwapQuote) ready.data : null;
                 // Only a quote that belongs to the current submission is shown.
                 if (swapQuote != null) {
-                    PaymentRecord submission = ((ScreenState) o.getValue()).submission;
+                    PaymentRecord submission = ((ScreenState2) o.getValue()).submission;
                     String str = submission != null ? submission.quoteId : null;
                     if (!M8.l_2.a(swapQuote.id, str)) {
                         swapQuote = null;
@@ -159,7 +159,7 @@ public final class SwapScreen implements ResultListener2 {
             C0.h_2 k = C0.n_2.d(756165467, new ActionLambda(channel, 5), composer);
             // The quote is shown only while the swap flag is on. Otherwise IdleState.INSTANCE is
             // passed, whatever quote is loaded.
-            LoadState quoteState = ((ScreenState) o.getValue()).flags.swap ? ((ScreenState) o.getValue()).quote : IdleState.INSTANCE;
+            Pending quoteState = ((ScreenState2) o.getValue()).flags.swap ? ((ScreenState2) o.getValue()).quote : IdleState.INSTANCE;
             // Ordinals 0 to 3 each select a body and any other ordinal throws, so a new flow type
             // needs its own branch.
             int ordinal = component.flowType.ordinal();
@@ -192,7 +192,7 @@ public final class SwapScreen implements ResultListener2 {
                 // The callback is passed only when the configuration is known and the flag is set;
                 // otherwise the content gets null. The gold and stocks callbacks below follow the
                 // same rule.
-                if (((ScreenState) o.getValue()).flags.configKnown && ((ScreenState) o.getValue()).flags.p2p) {
+                if (((ScreenState2) o.getValue()).flags.configKnown && ((ScreenState2) o.getValue()).flags.p2p) {
                     composer.X(-1377387576);
                     boolean g15 = composer.g(channel);
                     Object L16 = composer.L();
@@ -207,10 +207,10 @@ public final class SwapScreen implements ResultListener2 {
                     composer.p(false);
                     callback12 = null;
                 }
-                String str2 = ((ScreenState) o.getValue()).input;
-                ConvertIdle convertIdle = ((ScreenState) o.getValue()).idle;
+                String str2 = ((ScreenState2) o.getValue()).input;
+                ConvertIdle convertIdle = ((ScreenState2) o.getValue()).idle;
                 L8.a_2 callback16;
-                if (((ScreenState) o.getValue()).flags.configKnown && ((ScreenState) o.getValue()).flags.gold) {
+                if (((ScreenState2) o.getValue()).flags.configKnown && ((ScreenState2) o.getValue()).flags.gold) {
                     composer.X(-1377207187);
                     boolean g16 = composer.g(channel);
                     Object L17 = composer.L();
@@ -226,7 +226,7 @@ public final class SwapScreen implements ResultListener2 {
                     callback16 = null;
                 }
                 L8.a_2 callback20;
-                if (((ScreenState) o.getValue()).flags.configKnown && ((ScreenState) o.getValue()).flags.stocks) {
+                if (((ScreenState2) o.getValue()).flags.configKnown && ((ScreenState2) o.getValue()).flags.stocks) {
                     composer.X(-1377117845);
                     boolean g17 = composer.g(channel);
                     Object L18 = composer.L();
@@ -241,7 +241,7 @@ public final class SwapScreen implements ResultListener2 {
                     composer.p(false);
                     callback20 = null;
                 }
-                boolean z2 = ((ScreenState) o.getValue()).formSettled;
+                boolean z2 = ((ScreenState2) o.getValue()).formSettled;
                 boolean g18 = composer.g(channel);
                 Object L19 = composer.L();
                 if (g18 || L19 == compositionLocal) {
@@ -312,8 +312,8 @@ public final class SwapScreen implements ResultListener2 {
                     composer.h0(L28);
                 }
                 TradeComposablesKt.swapContent(quoteState, component.pendingCount, callback23, callback24, callback25, k, callback26, callback27, callback28, callback29, callback30, callback12, str2, callback31, callback16, callback20, convertIdle, (L8.a_2) L28, z2, composer, 196608);
-                Boolean bool = ((ScreenState) o.getValue()).picking;
-                List list = ((ScreenState) o.getValue()).choices;
+                Boolean bool = ((ScreenState2) o.getValue()).picking;
+                List list = ((ScreenState2) o.getValue()).choices;
                 boolean g28 = composer.g(channel);
                 Object L29 = composer.L();
                 if (g28 || L29 == compositionLocal) {
@@ -362,14 +362,14 @@ public final class SwapScreen implements ResultListener2 {
                     composer.h0(L12);
                 }
                 L8.a_2 callback8 = (L8.a_2) L12;
-                boolean z = ((ScreenState) o.getValue()).busy;
+                boolean z = ((ScreenState2) o.getValue()).busy;
                 TradeComposablesKt.quoteContent(quoteState, component.pendingCount, callback5, callback6, k, callback7, callback8, z, composer, 24576);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.X(625041845);
                 // The result flow reads result rather than the quote, so quoteState goes unused
                 // here.
-                LoadState pending2 = ((ScreenState) o.getValue()).result;
+                Pending pending2 = ((ScreenState2) o.getValue()).result;
                 boolean g12 = composer.g(channel);
                 Object L13 = composer.L();
                 if (g12 || L13 == compositionLocal) {
@@ -395,7 +395,7 @@ public final class SwapScreen implements ResultListener2 {
             } else if (ordinal == 3) {
                 composer.X(625046685);
                 // The details flow likewise reads detailsResult instead of the quote.
-                LoadState details = ((ScreenState) o.getValue()).detailsResult;
+                Pending details = ((ScreenState2) o.getValue()).refund;
                 boolean g30 = composer.g(channel);
                 Object L31 = composer.L();
                 if (g30 || L31 == compositionLocal) {
