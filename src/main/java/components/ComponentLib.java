@@ -1,0 +1,154 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import app.calendar.names.DateTimeFormatting;
+import app.locale.AppLocale;
+import app.locale.LocaleState;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The design system's shared pieces: dividers, cards, spacers, bordered surfaces, the token picker
+ * and choice sheets, and the small text and pair helpers the screens share. Drawing is inert in
+ * this build, so the composables only take their place in the composition; containers run their
+ * content inside their group.
+ */
+public final class ComponentLib {
+    private ComponentLib() {
+    }
+
+    /** A thin horizontal rule between rows. */
+    public static void divider(Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183245411);
+        composer.endReplaceGroup();
+    }
+
+    /** Empty space of the slot's size. */
+    public static void spacer(Object modifier, Object slot, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1327404918);
+        composer.endReplaceGroup();
+    }
+
+    /** A list card; content runs in the card's list scope. */
+    public static void card(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1404850521);
+        content.invoke(f0.x_2.a, composer, Integer.valueOf(6 | (changed >> 3) & 112));
+        composer.endReplaceGroup();
+    }
+
+    /** A card whose content runs in a box scope. */
+    public static void show(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2020184388);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6 | (changed >> 3) & 112));
+        composer.endReplaceGroup();
+    }
+
+    /** The modifier with a filled, bordered surface; drawing is inert, so it is the modifier given. */
+    public static G0.p_2 surfaceWithBorder(G0.p_2 modifier, long background, long border, Object shape, int defaults) {
+        return modifier;
+    }
+
+    /** The token picker sheet while a side is being picked (picking non-null); onPick gets the token. */
+    public static void showPicker(Boolean picking, List choices, Object onDismiss, Object prices, L8.c_2 onPick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1829153411);
+        composer.endReplaceGroup();
+    }
+
+    /** A sheet of choices shown while visible is non-null; onSelect gets the chosen item. */
+    public static void choiceSheet(Boolean visible, List choices, L8.a_2 onDismiss, Object modifier, L8.c_2 onSelect, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1790348254);
+        composer.endReplaceGroup();
+    }
+
+    /** A set holding the one character. */
+    public static Set singletonSet(char value) {
+        return Collections.singleton(Character.valueOf(value));
+    }
+
+    /**
+     * A time relative to now: the time of day for today, else the date. mask bit 2 means no locale
+     * was passed (the current app locale is used), bit 4 that the year is shown, as by default.
+     */
+    public static String formatRelative(long millis, AppLocale locale, int mask) {
+        AppLocale shown = (mask & 2) != 0 || locale == null ? LocaleState.getLocale() : locale;
+        if (DateTimeFormatting.localEpochDay(millis, shown) == DateTimeFormatting.localEpochDay(System.currentTimeMillis(), shown)) {
+            return DateTimeFormatting.formatTime(millis, shown);
+        }
+        return DateTimeFormatting.formatDate(millis, shown, (mask & 4) != 0);
+    }
+
+    /**
+     * The catalogue text of keys 1350-1499. The files hold no text for this block, so every key of
+     * it is unknown.
+     */
+    public static String getCatalogueText(int key, app.locale.Language language) {
+        throw new IllegalStateException("Unknown catalogue key");
+    }
+
+    /**
+     * Amount input as the form keeps it: Persian and Arabic-Indic digits become ASCII digits, the
+     * Arabic decimal separator and a comma become '.', only the first '.' is kept and any other
+     * character is dropped. For example "۱۲٫۵x" gives "12.5".
+     */
+    public static String normalize(String raw) {
+        StringBuilder sb = new StringBuilder(raw.length());
+        boolean dot = false;
+        for (int i = 0; i < raw.length(); i++) {
+            char c = raw.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) ('0' + (c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            } else if (c == '\u066b' || c == ',') {
+                c = '.';
+            }
+            if (c >= '0' && c <= '9') {
+                sb.append(c);
+            } else if (c == '.' && !dot) {
+                dot = true;
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The (from, to) pair after picking token for one side (fromSide true picks the source). Picking
+     * the token already on the other side swaps the two; with no pair yet, the other side takes the
+     * first other choice. Null when no pair can be made or the pair would not change.
+     */
+    public static kotlin.Pair pairFor(boolean fromSide, Object token, Object current, List choices) {
+        Object from = null;
+        Object to = null;
+        if (current instanceof pairs.Pair2) {
+            from = ((pairs.Pair2) current).first;
+            to = ((pairs.Pair2) current).second;
+        } else if (current instanceof kotlin.Pair) {
+            from = ((kotlin.Pair) current).getFirst();
+            to = ((kotlin.Pair) current).getSecond();
+        }
+        Object other = fromSide ? to : from;
+        Object same = fromSide ? from : to;
+        if (M8.l_2.a(token, same)) {
+            return null;
+        }
+        if (M8.l_2.a(token, other)) {
+            other = same;
+        }
+        if (other == null) {
+            for (Object choice : choices) {
+                if (!M8.l_2.a(choice, token)) {
+                    other = choice;
+                    break;
+                }
+            }
+            if (other == null) {
+                return null;
+            }
+        }
+        return fromSide ? new kotlin.Pair(token, other) : new kotlin.Pair(other, token);
+    }
+}
