@@ -150,7 +150,6 @@ import composables.ComposableLambdas;
 import config.Defaults;
 import app.banking.BscPanelUi;
 import app.banking.BscWarnContext;
-import disputes.DisputeAction;
 import durations.DurationChecks;
 import graphics.Color;
 import i18n.StringKeys;
@@ -3128,10 +3127,10 @@ public abstract class DisputeComposables {
             }
             $composer.end(false);
             $composer.startReplaceGroup(695311599);
-            for (DisputeAction action : (ArrayList<DisputeAction>) panel.actions) {
+            for (WalletAction action : (ArrayList<WalletAction>) panel.actions) {
                 // Only BUYER_CANCEL and CONCEDE get the secondary style. Every other action is
                 // shown as a danger button.
-                ButtonVariant variant = action != DisputeAction.BUYER_CANCEL && action != DisputeAction.CONCEDE ? ButtonVariant.Danger : secondary;
+                ButtonVariant variant = action != WalletAction.BUYER_CANCEL && action != WalletAction.CONCEDE ? ButtonVariant.Danger : secondary;
                 int ordinal = action.ordinal();
                 // Ordinal 6 maps to the X icon, ordinal 9 to ArrowUUpLeft, and all others to
                 // Scales. Reordering DisputeAction changes these icons.
