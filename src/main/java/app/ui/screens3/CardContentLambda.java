@@ -31,7 +31,7 @@ import app.ui5.CoinWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.ToneTag;
 
-import core.ShareData;
+import app.core.Triple2;
 
 import app.math.decimal.DecimalFactory;
 
@@ -296,27 +296,27 @@ public final class CardContentLambda implements L8.f_2 {
                         composer3.end(false);
                         boolean settled = invoiceRow.cash;
                         InvoiceStatus invoiceStatus = invoiceRow.status;
-                        ShareData badge;
+                        Triple2 badge;
                         // Settled and Paid together take precedence over the status mapping. A
                         // Paid row that is not settled gets its badge from the ordinal switch
                         // instead.
                         if (settled && invoiceStatus == InvoiceStatus.Paid) {
-                            badge = new ShareData(LocalizedText.currentText(Labels.SETTLED), WColorRole.OK, IconName.Money);
+                            badge = new Triple2(LocalizedText.currentText(Labels.SETTLED), WColorRole.OK, IconName.Money);
                         } else {
                             // The mapping follows the declaration order of InvoiceStatus, ordinals
                             // 0 to 4. Reordering the enum changes which badge each status gets,
                             // and any constant beyond the fifth throws PlatformException.
                             int ordinal = invoiceStatus.ordinal();
                             if (ordinal == 0) {
-                                badge = new ShareData(LocalizedText.currentText(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
+                                badge = new Triple2(LocalizedText.currentText(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
                             } else if (ordinal == 1) {
-                                badge = new ShareData(F2.c_2.H0(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
+                                badge = new Triple2(F2.c_2.H0(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
                             } else if (ordinal == 2) {
-                                badge = new ShareData(LocalizedText.currentText(Labels.WARNING), WColorRole.WA, IconName.Warning);
+                                badge = new Triple2(LocalizedText.currentText(Labels.WARNING), WColorRole.WA, IconName.Warning);
                             } else if (ordinal == 3) {
-                                badge = new ShareData(LocalizedText.currentText(Labels.EXPIRED), WColorRole.MU, IconName.Clock);
+                                badge = new Triple2(LocalizedText.currentText(Labels.EXPIRED), WColorRole.MU, IconName.Clock);
                             } else if (ordinal == 4) {
-                                badge = new ShareData(LocalizedText.currentText(Labels.CANCELLED), WColorRole.MU, IconName.XCircle);
+                                badge = new Triple2(LocalizedText.currentText(Labels.CANCELLED), WColorRole.MU, IconName.XCircle);
                             } else {
                                 throw new PlatformException(0);
                             }
