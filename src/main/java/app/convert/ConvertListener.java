@@ -52,6 +52,9 @@ public interface ConvertListener {
 
     public default void onReset() {}
 
+    /** Pauses the listener's quote work while the flow is paused; nothing to pause by default. */
+    public default void pause() {}
+
     /** Reports false to [listener]. */
     public default void onDenied(
             final ConversionStepReview review,

@@ -348,7 +348,7 @@ public final class CheckoutPresenter implements Signal {
                             long gen = controller.generation;
                             controller.inFlight = true;
                             controller.resultSink.f(true);
-                            ApproveCall callback = new ApproveCall(gen, controller, quote, 0);
+                            SwapActionHandler callback = new SwapActionHandler(gen, controller, quote, 0);
                             repository.onQuoteConfirmed(quote.id, callback);
                         }
                     }
@@ -555,7 +555,7 @@ public final class CheckoutPresenter implements Signal {
         Object transformed = transform.f(input);
         ScreenState2 ss = (ScreenState2) transformed;
         boolean isValid = formController != null ? formController.isValid(ss) : true;
-        ScreenState2 result = ScreenState2.copy(ss, null, null, null, null, null, null, null, null, null, false, null, isValid, 4095);
+        ScreenState2 result = ScreenState2.copy$default(ss, null, null, null, null, null, null, null, null, null, false, null, isValid, 4095);
         state.l(null, result);
     }
 }

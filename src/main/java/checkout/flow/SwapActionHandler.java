@@ -45,6 +45,11 @@ public final class SwapActionHandler implements L8.c_2 {
         this.token = j;
     }
 
+    /** The answer callback as QuoteCallbacks.onQuoteConfirmed calls it: handled as by f. */
+    public final void accept(Object value) {
+        f(value);
+    }
+
     @Override
     public final Object f(Object obj) {
         Object obj2 = this;
