@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * called, so a kind paired with another receiver type throws ClassCastException. Every kind above
  * 27 falls to the default branch.
  */
-public final class SwitchedCallback extends M8.j implements Function0 {
+public final class SwitchedCallback extends M8.j implements L8.a_2 {
     public final int kind;
 
     public SwitchedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -244,9 +244,9 @@ public final class SwitchedCallback extends M8.j implements Function0 {
                 M8.l_2.d("substring(...)", substring5);
                 return substring + "-" + substring2 + "-" + substring3 + "-" + substring4 + "-" + substring5;
             case 20:
-                return Boolean.valueOf(((CheckoutPresenter) this.V).isActive());
+                return Boolean.valueOf(((CheckoutPresenter) this.V).active());
             case 21:
-                return Boolean.valueOf(((CheckoutPresenter) this.V).isActive());
+                return Boolean.valueOf(((CheckoutPresenter) this.V).active());
             case 22:
                 AccountComponent accountComponent = (AccountComponent) this.V;
                 // closed is checked first, so isActive is not invoked once closed is set. isActive
