@@ -120,7 +120,6 @@ import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
 import app.p2p.SpecialEffectsUtil;
 import app.math.decimal.DecimalFactory;
-import format.Formatter;
 import app.locale.LocaleState;
 import app.messages.EscrowStrings;
 import app.platform.PlatformException;
@@ -2098,7 +2097,7 @@ public abstract class DisputeComposables {
         // and 38347922 is 0x2492492, which is that low bit set in all nine slots. Adding a
         // parameter means widening both constants.
         if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             String title = app.i18n.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 checklist = C0.n_2.d(-2056066210,
@@ -2209,7 +2208,7 @@ public abstract class DisputeComposables {
             if (countDefaulted != 0) {
                 shownCount = null;
             }
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             Collections2.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
                     $composer, 0, 14);
             if (fees != null) {
@@ -2280,7 +2279,7 @@ public abstract class DisputeComposables {
         // This is the same skip test as the release gate, but for eight slots: 4793490 is
         // 0x492492.
         if ($composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             String title = formatErrorText(formatter, tradeState, "");
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 actions;
@@ -2317,7 +2316,7 @@ public abstract class DisputeComposables {
     /**
      * Formats a fee amount, noting whether it is paid from the bond or from the trade amount.
      */
-    public static final String formatSignedValue(Formatter formatter, Crypto amount, Boolean fromBond) {
+    public static final String formatSignedValue(ReceiptHelper formatter, Crypto amount, Boolean fromBond) {
         // fromBond is three-valued: TRUE names the bond, FALSE names the trade amount, and null
         // gives the bare amount with no source.
         if (Checks.equal(fromBond, Boolean.TRUE)) {
@@ -2346,7 +2345,7 @@ public abstract class DisputeComposables {
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(content) ? 2048 : 1024);
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
             // not passed on.
             KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
@@ -2379,7 +2378,7 @@ public abstract class DisputeComposables {
         // With a single slot, the body is skipped only when bit 0 is clear and the slot holds just
         // its "same" bit (value 2).
         if ($composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             // message is dereferenced without a null check, so it must not be null. Each known
             // state gets its own replace group, and any other BankingState ends composition
             // through noMatch.
@@ -2462,7 +2461,7 @@ public abstract class DisputeComposables {
                 | ($composer.changed(bankingState) ? 2048 : 1024);
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyValue[] keyValuePairs = new KeyValue[2];
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             keyValuePairs[0] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.units),
                     formatter.formatCurrencyCode(assetKind), false, null, 12);
             keyValuePairs[1] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.asset),
@@ -2490,7 +2489,7 @@ public abstract class DisputeComposables {
      * within the country's limits or {@code input} is blank. Iran falls back to a minimum of
      * 100000 when the country sets none.
      */
-    public static final String amountLimitError(Formatter formatter, String input, Money amount) {
+    public static final String amountLimitError(ReceiptHelper formatter, String input, Money amount) {
         LocaleConfig localeConfig = (LocaleConfig) formatter.config;
         Checks.notNull("amount", amount);
         P2PCountry country = localeConfig.override;

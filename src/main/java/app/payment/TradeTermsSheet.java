@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
-import format.LabelValue;
+import app.receipt.ReceiptHelper;
 import app.i18n.Translations;
 import icons.AppIcon;
 import lang.Checks;
@@ -139,7 +139,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodes.update(NodeSetters.setModifier, materialized, composer);
-            LabelValue labelValue = ThemeLocals.createLocalValue(composer);
+            ReceiptHelper labelValue = ThemeLocals.createLocalValue(composer);
             LocaleConfig localeConfig = (LocaleConfig) labelValue.config;
             TradeConsent trade = this.trade;
             ConsentDeal deal = trade.deal;
