@@ -10,7 +10,7 @@ import app.sync5.AuthRenderer;
 import app.sync5.NavLifecycle;
 import app.sync5.OnboardingDeps;
 import app.checkout.PaymentScreen;
-import commerce.Asset;
+import app.commerce.Asset;
 import app.commerce.DisputeReason;
 import app.commerce.FiatTag;
 import app.commerce.GiftLink2;

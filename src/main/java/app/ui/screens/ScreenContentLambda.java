@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import app.commerce.CryptoAmount;
 import app.commerce.Order;
-import commerce.PaymentRequest;
+import app.commerce.PaymentRequest;
 import app.commerce.Staking;
 
 import components.ComponentLib;
