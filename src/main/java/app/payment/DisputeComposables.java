@@ -145,7 +145,7 @@ import collections.ArrayOps;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import components.Dialogs;
-import composables.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import config.Defaults;
 import app.banking.BscPanelUi;
 import app.banking.BscWarnContext;

@@ -1,0 +1,20 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import app.data.style.IconName;
+
+/**
+ * Icon buttons of a screen header. Drawing is inert in this build, so a button only takes its
+ * place in the composition; onClick is what a tap on it runs.
+ */
+public final class HeaderActions {
+    private HeaderActions() {
+    }
+
+    /** An icon button with its accessibility label; badge marks it (for example unread notices). */
+    public static void IconAction(IconName icon, String label, L8.a_2 onClick, boolean badge, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1633486925);
+        composer.endReplaceGroup();
+    }
+}
