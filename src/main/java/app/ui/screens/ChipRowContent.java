@@ -6,7 +6,7 @@ import lang.Checks;
 import app.banking.DetectionResult;
 import app.commerce.Store;
 import app.ui5.BidiTextKt;
-import components.ChipHelpers;
+import app.ui5.Pressable;
 import app.ui5.CoinWidgets;
 import app.ui4.UiComponents;
 import fonts.FontWeight;
@@ -276,7 +276,7 @@ public final class ChipRowContent implements L8.e {
                         // together.
                         State opacity = Animations.animateFloatAsState(
                             targetOpacity,
-                            MotionSpecs.tween(200, (Boolean) c.consume(ChipHelpers.localMotionFlag)),
+                            MotionSpecs.tween(200, (Boolean) c.consume(Pressable.defaultTheme)),
                             "chip",
                             c
                         );
@@ -306,7 +306,7 @@ public final class ChipRowContent implements L8.e {
                             callback = new ReturnValueLambda(idx, 6, selectFn);
                             c.updateRememberedValue(callback);
                         }
-                        p_2 clickable = ChipHelpers.clickable(
+                        p_2 clickable = Pressable.pressable(
                             modifier,
                             false,
                             0,
@@ -548,7 +548,7 @@ public final class ChipRowContent implements L8.e {
                             );
                             c.updateRememberedValue(removeFn);
                         }
-                        p_2 deleteHit = ChipHelpers.clickable(
+                        p_2 deleteHit = Pressable.pressable(
                             deleteZone,
                             false,
                             0,
