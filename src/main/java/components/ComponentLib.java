@@ -89,30 +89,11 @@ public final class ComponentLib {
     }
 
     /**
-     * Amount input as the form keeps it: Persian and Arabic-Indic digits become ASCII digits, the
-     * Arabic decimal separator and a comma become '.', only the first '.' is kept and any other
-     * character is dropped. For example "۱۲٫۵x" gives "12.5".
+     * Amount input as the form keeps it: Persian and Arabic-Indic digits become ASCII digits,
+     * decimal separators become '.', and ignorable characters (spaces, grouping marks) are dropped.
      */
     public static String normalize(String raw) {
-        StringBuilder sb = new StringBuilder(raw.length());
-        boolean dot = false;
-        for (int i = 0; i < raw.length(); i++) {
-            char c = raw.charAt(i);
-            if (c >= '\u06f0' && c <= '\u06f9') {
-                c = (char) ('0' + (c - '\u06f0'));
-            } else if (c >= '\u0660' && c <= '\u0669') {
-                c = (char) ('0' + (c - '\u0660'));
-            } else if (c == '\u066b' || c == ',') {
-                c = '.';
-            }
-            if (c >= '0' && c <= '9') {
-                sb.append(c);
-            } else if (c == '.' && !dot) {
-                dot = true;
-                sb.append(c);
-            }
-        }
-        return sb.toString();
+        return app.locale.NumberNormalizer.normalizeNumericInput(raw);
     }
 
     /**
