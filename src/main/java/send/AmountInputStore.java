@@ -3,7 +3,7 @@ package send;
 import c9.U_2;
 import c9.l0_2;
 
-import format.AmountText;
+import app.ui5.NumberInputKt;
 
 import java.util.List;
 
@@ -178,11 +178,11 @@ public final class AmountInputStore extends SendStoreBase {
                         String raw = input.raw;
                         M8.l_2.e("raw", raw);
                         M8.l_2.e("unit", unit);
-                        V8.m_2 pattern = AmountText.PATTERN;
+                        V8.m_2 pattern = NumberInputKt.numberPattern;
                         u0.U_2 localeState = LocaleState.localeStore;
                         LocaleState locales = LocaleState.INSTANCE;
                         // The raw input is normalized for the current locale before it is stored.
-                        String text = AmountText.normalize(LocaleState.getLocale(), raw);
+                        String text = NumberInputKt.sanitizeNumber(LocaleState.getLocale(), raw);
                         Currency currency;
                         // Crypto input and empty text carry no currency. Otherwise the currency
                         // fixed at the first keystroke stays. An empty field takes it from the
