@@ -363,9 +363,9 @@ public final class CheckoutPresenter implements Signal {
                         formJob.cancel(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
-                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    pairs.Pair2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     if (pair != null) {
-                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.getSecond(), (Token) pair.getFirst());
+                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.second, (Token) pair.first);
                     }
                 }
             } else if (event instanceof InputResponse) {
@@ -394,8 +394,8 @@ public final class CheckoutPresenter implements Signal {
                         if (idle != null && idle.from != null) {
                             decimals = idle.from.decimals;
                         } else {
-                            kotlin.Pair pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
-                            Token fromToken = pair2 != null ? (Token) pair2.getFirst() : null;
+                            pairs.Pair2 pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                            Token fromToken = pair2 != null ? (Token) pair2.first : null;
                             // With no quote, idle state or from token, the handler returns here;
                             // the old job is already cancelled and no new one starts.
                             if (fromToken == null) {
@@ -404,7 +404,7 @@ public final class CheckoutPresenter implements Signal {
                             decimals = fromToken.decimals;
                         }
                     }
-                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    pairs.Pair2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     // Empty normalised text starts no job. Otherwise the new job is stored on the
                     // controller so the next input can cancel it.
                     if (normalized.length() != 0) {
