@@ -9,18 +9,18 @@ import app.dispatch.Strings;
 public final class ProgressNode {
    public final DeliveryStatus kind;
    public final TaskState state;
-   public final Network network;
+   public final Network2 network;
    public final String tx;
    public final int step;
 
    /** Bit 8 of [mask] leaves [tx] null; otherwise a fixed sample tx is used. */
-   public ProgressNode(DeliveryStatus kind, TaskState state, Network network, int mask) {
+   public ProgressNode(DeliveryStatus kind, TaskState state, Network2 network, int mask) {
       // This form always sets step 0 and reads only bit 8 of mask; other bits have no effect. When
       // bit 8 is clear, every node gets the same fixed tx text.
       this(kind, state, network, (mask & 8) != 0 ? null : "0x9e2f\u2026a01c", 0);
    }
 
-   public ProgressNode(DeliveryStatus kind, TaskState state, Network network, String tx, int step) {
+   public ProgressNode(DeliveryStatus kind, TaskState state, Network2 network, String tx, int step) {
       super();
       this.kind = kind;
       this.state = state;

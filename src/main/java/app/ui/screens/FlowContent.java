@@ -33,7 +33,7 @@ import convert.AppearanceSettings;
 import app.convert.ConvertProgress;
 import app.convert.ConvertStep;
 import convert.ItemDef;
-import convert.Network;
+import app.convert.Network2;
 import app.convert.NetworkGroup;
 import app.convert.ProgressNode;
 import app.convert.SwapQuote;
@@ -192,7 +192,7 @@ public final class FlowContent implements L8.f_2 {
          ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes = progress.nodes, 10));
          for(ProgressNode node : (Iterable<ProgressNode>)nodes) {
             int ordinal = node.kind.ordinal();
-            Network network = node.network;
+            Network2 network = node.network;
             TaskState state = node.state;
             TimelineStep step;
             // Node kinds map by ordinal. 0 gives the send step with a transaction detail, 1 the
