@@ -1,6 +1,6 @@
 package app.swap2;
 
-import convert.ConvertStage;
+import app.convert.ConvertStatus;
 
 public abstract class ConvertStageSwitchMap {
     // Maps ConvertStage ordinals to switch case numbers
@@ -8,7 +8,7 @@ public abstract class ConvertStageSwitchMap {
 
     static {
         // Ordinal 7 maps to case 1, ordinal 9 to case 2, all others to 0.
-        int[] cases = new int[ConvertStage.values().length];
+        int[] cases = new int[ConvertStatus.values().length];
         try {
             cases[7] = 1;
         } catch (NoSuchFieldError e) {}
