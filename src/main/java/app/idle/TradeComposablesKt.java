@@ -17,7 +17,7 @@ import app.convert.MoneyFlags;
 import app.convert.Network2;
 import app.convert.Pending;
 import app.convert.QuoteTick;
-import convert.QuoteValidation;
+import app.convert.ConvertQuote;
 import app.convert.SwapFailure;
 import app.convert.Token;
 import convert.Token0;
@@ -271,7 +271,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showValidationErrors(QuoteValidation validation, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showValidationErrors(ConvertQuote validation, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-412152416);
         int flags = (composer.i(validation) ? 4 : 2) | changed;
         // validation is the only slot; mask 3 keeps bit 0 and that slot's lowest bit, compared
