@@ -20,7 +20,7 @@ import app.convert.QuoteTick;
 import app.convert.ConvertQuote;
 import app.convert.SwapFailure;
 import app.convert.Token;
-import convert.Token0;
+import app.convert.SwapQuote;
 import app.convert.TokenWarningRow;
 import app.convert.TransferStep;
 
@@ -921,7 +921,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showNavigationBar(Token0 token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showNavigationBar(SwapQuote token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onHome", onHome);
         M8.l_2.e("onBack", onBack);
