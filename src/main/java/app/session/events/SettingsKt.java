@@ -26,8 +26,8 @@ import app.assets.UpgradeSupport;
 
 import common.SharedLambdas;
 import app.convert.GoldScreenState;
-import convert.Profile;
-import convert.SettingsStore;
+import app.convert.LockCallbacks;
+import app.convert.ConvertController;
 import effects.DisposeHandler;
 import app.flow2.AuthorizeBiometric;
 import flow.BackResult;
@@ -99,9 +99,9 @@ public abstract class SettingsKt
                 final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
-                final SettingsStore settings = goldScreenState.settings;
+                final ConvertController settings = goldScreenState.settings;
                 l_2.e("settings", settings);
-                final Profile me = goldScreenState.me;
+                final LockCallbacks me = goldScreenState.lockHandler;
                 l_2.e("me", me);
                 final c9.U_2 state = goldScreenState.state;
                 l_2.e("flags", state);
