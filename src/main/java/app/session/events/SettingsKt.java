@@ -28,7 +28,7 @@ import common.SharedLambdas;
 import app.convert.GoldScreenState;
 import app.convert.LockCallbacks;
 import app.convert.ConvertController;
-import effects.DisposeHandler;
+import app.dispatch2.DelegatingLambda1;
 import app.flow2.AuthorizeBiometric;
 import flow.BackResult;
 import app.flow2.ErrorRecord;
@@ -121,7 +121,7 @@ public abstract class SettingsKt
             final boolean routerInstanceChanged = composer.i(eventRouter);
             Object rememberedValue2 = composer.L();
             if (routerInstanceChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new DisposeHandler(25, eventRouter);
+                rememberedValue2 = new DelegatingLambda1(25, eventRouter);
                 composer.h0(rememberedValue2);
             }
             u0.b_2.c(eventRouter, (L8.c_2) rememberedValue2, composer);
