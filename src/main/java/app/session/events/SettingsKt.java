@@ -24,7 +24,7 @@ import app.assets.Terms;
 import app.assets.TradeStyle;
 import app.assets.UpgradeSupport;
 
-import common.SharedLambdas;
+import app.pay.LazyDefaults;
 import app.convert.GoldScreenState;
 import app.convert.LockCallbacks;
 import app.convert.ConvertController;
@@ -106,7 +106,7 @@ public abstract class SettingsKt
                 final c9.U_2 state = goldScreenState.state;
                 l_2.e("flags", state);
                 l_2.e("dispatcher", dispatcher);
-                final SharedLambdas sharedLambda = new SharedLambdas(6);
+                final LazyDefaults sharedLambda = new LazyDefaults(6);
                 final OutputForwarder onOutput = new OutputForwarder(routerRef, rememberNavState, 2);
                 final EventRouter value = new EventRouter(settingsSection, settings, me, state, dispatcher, sharedLambda, onOutput);
                 // Set before the router is stored and returned, so output that later goes through
