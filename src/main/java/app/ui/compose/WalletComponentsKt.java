@@ -18,7 +18,6 @@ import app.ui5.Pressable;
 
 import composition.HashBuilder;
 
-import decor.CanvasKt;
 
 import app.data.model.ShapeTokens;
 import design.ThemeLocals;
@@ -1056,7 +1055,7 @@ public abstract class WalletComponentsKt {
                 canvasDrawer = new ShimmerDrawer(1, brandColor);
                 composer.updateRememberedValue(canvasDrawer);
             }
-            CanvasKt.Canvas(54, canvasModifier, (L8.c_2) canvasDrawer, composer);
+            t5.c_2.a(54, canvasModifier, (L8.c_2) canvasDrawer, composer);
             p_2 shieldSize = androidx.compose.foundation.layout.a_2.t(companion, 88);
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(brandColor);
