@@ -3,7 +3,7 @@ package app.ui4;
 import app.data.style.IconName;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import fields.Ledger;
+import m0.x0_2;
 import G0.p_2;
 
 /**
@@ -23,7 +23,7 @@ public final class DocsContentLambda implements L8.e {
     public final boolean isChecked;
     public final boolean isSelected;
     public final boolean isExpanded;
-    public final Ledger colors;
+    public final x0_2 colors;
     public final C0.h_2 textStyle;
     public final Integer tag;
     public final boolean isLoading;
@@ -37,7 +37,7 @@ public final class DocsContentLambda implements L8.e {
                              String actionLabel, IconName icon,
                              boolean isEnabled, boolean isVisible, boolean isChecked,
                              boolean isSelected, boolean isExpanded,
-                             Ledger colors,
+                             x0_2 colors,
                              C0.h_2 textStyle, Integer tag,
                              boolean isLoading, boolean isDismissible,
                              int changedFlags, int changedFlags2, int defaultFlags) {
