@@ -5,7 +5,7 @@ import lang.Checks;
 import app.compose.Collections2;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.ui4.UiComponents;
-import core.FunctionBase;
+import kotlin.Function;
 import pairs.Pair2;
 import app.data.style.IconName;
 import app.i18n.IntPair;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements L8.h_2 {
     // 0: back action content, 1: document option content
     public final int variant;
 
-    public final FunctionBase callback;
+    public final Function callback;
 
     public final boolean firstFlag;
 
