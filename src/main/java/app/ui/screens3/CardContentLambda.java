@@ -23,7 +23,7 @@ import app.commerce.RecentPayment;
 import app.commerce.ScreenState;
 import app.commerce.Store;
 import app.commerce.StoreProduct;
-import commerce.Tint;
+import app.commerce.StatusColor;
 import commerce.Verdict;
 
 import app.ui5.BidiTextKt;
@@ -246,7 +246,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // row. The second end closes the row, which puts the button below the row
                     // instead of inside it.
                     composer2.end(true);
-                    ComposeWidgets.icon(IconName.Truck, Tint.Blue, 48, null, composer2, 438, 8);
+                    ComposeWidgets.icon(IconName.Truck, StatusColor.Blue, 48, null, composer2, 438, 8);
                     composer2.end(true);
                     String buttonLabel = F2.c_2.H0(new IntPair(1196, 0), new Object[0]);
                     WalletComponents walletComponents = (WalletComponents) this.primary;
