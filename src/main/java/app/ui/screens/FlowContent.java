@@ -10,7 +10,7 @@ import ton.mnemonic.Chain;
 import collections.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
-import collections.ItemSequence;
+import kotlin.enums.EnumEntries;
 import app.commerce.FiatTag;
 import app.commerce.StoreLink;
 import app.ui3.CommonComponentsKt;
@@ -1380,7 +1380,7 @@ public final class FlowContent implements L8.f_2 {
             TradeUtils.optionGroup(themeItems, null, composer, 0);
             Collections2.sectionTitle(app.i18n.MessageCatalog.format(new IntPair(777, 0), new Object[0], locale), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(1324765921);
-            ItemSequence entries;
+            EnumEntries entries;
             ArrayList itemRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries = ItemDef.ENTRIES, 10));
             for(ItemDef item : (Iterable<ItemDef>)entries) {
                itemRows.add(C0.n_2.d(-1239335058, new ComposeLambda(item, locale, settings, (L8.c_2)this.fourth, 29), composer));
