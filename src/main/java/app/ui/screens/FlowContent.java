@@ -29,7 +29,7 @@ import app.ui5.TimelineStep;
 import app.wallet.ContactDraft;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import convert.AppearanceSettings;
+import app.convert.Appearance;
 import app.convert.ConvertProgress;
 import app.convert.ConvertStep;
 import convert.ItemDef;
@@ -38,7 +38,7 @@ import app.convert.NetworkGroup;
 import app.convert.ProgressNode;
 import app.convert.SwapQuote;
 import app.convert.TaskState;
-import convert.ThemeMode;
+import app.convert.Theme;
 import app.convert.Token;
 import design.ComponentLib;
 import app.ui.screens2.FieldStateUpdater;
@@ -1349,29 +1349,29 @@ public final class FlowContent implements L8.f_2 {
             composer.startReplaceGroup(1324755586);
             // Theme options always appear in the fixed order system, light, dark.
             Pair2[] themes = new Pair2[3];
-            ThemeMode system = ThemeMode.SYSTEM;
+            Theme system = Theme.SYSTEM;
             IconName systemIcon = IconName.DeviceMobile;
             themes[0] = new Pair2(system, systemIcon);
-            ThemeMode light = ThemeMode.LIGHT;
+            Theme light = Theme.LIGHT;
             IconName lightIcon = IconName.Sun;
             themes[1] = new Pair2(light, lightIcon);
-            ThemeMode dark = ThemeMode.DARK;
+            Theme dark = Theme.DARK;
             IconName darkIcon = IconName.Moon;
             themes[2] = new Pair2(dark, darkIcon);
             Iterable themeOptions = Collections2.listOf(themes);
             ArrayList themeItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(themeOptions, 10));
             Iterator iterator = themeOptions.iterator();
-            AppearanceSettings settings;
+            Appearance settings;
             while(true) {
                boolean hasNext = iterator.hasNext();
                // settings is read before the exit test, so it is assigned for the item rows below.
-               settings = (AppearanceSettings)this.first;
+               settings = (Appearance)this.first;
                if(!hasNext) {
                   break;
                }
 
                Pair2 pair = (Pair2)iterator.next();
-               ThemeMode mode = (ThemeMode)pair.first;
+               Theme mode = (Theme)pair.first;
                IconName icon = (IconName)pair.second;
                themeItems.add(C0.n_2.d(798075665, new ScreenContentLambda3(mode, locale, settings, icon, (L8.c_2)this.second, 12), composer));
             }
