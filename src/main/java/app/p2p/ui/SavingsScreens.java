@@ -35,7 +35,7 @@ import C0.h_2;
 
 import c1.O_2;
 
-import content.SuccessContent;
+import app.settings.IconActionContent;
 
 import effects.ComponentLib;
 
@@ -61,13 +61,13 @@ import u0.l0_2;
 import androidx.compose.runtime.Composer;
 
 public abstract class SavingsScreens {
-    public static final h_2 headingStyle = new h_2(new SuccessContent(16, (byte) 0), false, 692635283);
+    public static final h_2 headingStyle = new h_2(new IconActionContent(16, (byte) 0), false, 692635283);
 
-    public static final h_2 labelStyle = new h_2(new SuccessContent(17, (byte) 0), false, 233029904);
+    public static final h_2 labelStyle = new h_2(new IconActionContent(17, (byte) 0), false, 233029904);
 
-    public static final h_2 captionStyle = new h_2(new SuccessContent(18, (byte) 0), false, -1650892872);
+    public static final h_2 captionStyle = new h_2(new IconActionContent(18, (byte) 0), false, -1650892872);
 
-    public static final h_2 footnoteStyle = new h_2(new SuccessContent(19, (byte) 0), false, -937694953);
+    public static final h_2 footnoteStyle = new h_2(new IconActionContent(19, (byte) 0), false, -937694953);
 
     /**
      * The headline and subtitle swap with state.toman. With a money value, it shows the formatted
