@@ -48,9 +48,9 @@ public final class CaseSuspendFunction implements h_2 {
                 }
                 // The review is cleared only for non-swap flags.
                 if (!((MoneyFlags) obj).swap) {
-                    ReviewController reviewController = coPresenter.reviewController;
+                    SwapRequestState reviewController = coPresenter.reviewController;
                     if (reviewController != null) {
-                        reviewController.clear();
+                        reviewController.invalidate();
                     }
                 }
                 return Unit.INSTANCE;
