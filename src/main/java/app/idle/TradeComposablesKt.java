@@ -17,10 +17,10 @@ import app.convert.MoneyFlags;
 import app.convert.Network2;
 import app.convert.Pending;
 import app.convert.QuoteTick;
-import convert.QuoteValidation;
+import app.convert.ConvertQuote;
 import app.convert.SwapFailure;
 import app.convert.Token;
-import convert.Token0;
+import app.convert.SwapQuote;
 import app.convert.TokenWarningRow;
 import network.gen.UpgradeMode;
 
@@ -270,7 +270,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showValidationErrors(QuoteValidation validation, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showValidationErrors(ConvertQuote validation, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-412152416);
         int flags = (composer.i(validation) ? 4 : 2) | changed;
         // validation is the only slot; mask 3 keeps bit 0 and that slot's lowest bit, compared
@@ -920,7 +920,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showNavigationBar(Token0 token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showNavigationBar(SwapQuote token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onHome", onHome);
         M8.l_2.e("onBack", onBack);

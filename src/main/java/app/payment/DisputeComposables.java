@@ -120,7 +120,6 @@ import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
 import app.p2p.SpecialEffectsUtil;
 import app.math.decimal.DecimalFactory;
-import format.Formatter;
 import app.locale.LocaleState;
 import app.messages.EscrowStrings;
 import app.platform.PlatformException;
@@ -146,11 +145,10 @@ import collections.ArrayOps;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import components.Dialogs;
-import composables.ComposableLambdas;
+import app.compose.lambda.ComposableLambdas;
 import config.Defaults;
 import app.banking.BscPanelUi;
 import app.banking.BscWarnContext;
-import disputes.DisputeAction;
 import durations.DurationChecks;
 import graphics.Color;
 import i18n.StringKeys;
@@ -2096,7 +2094,7 @@ public abstract class DisputeComposables {
         // and 38347922 is 0x2492492, which is that low bit set in all nine slots. Adding a
         // parameter means widening both constants.
         if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             String title = app.i18n.StringResources.getString(new IntPair(374, 0), new Object[0]);
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 checklist = C0.n_2.d(-2056066210,
@@ -2207,7 +2205,7 @@ public abstract class DisputeComposables {
             if (countDefaulted != 0) {
                 shownCount = null;
             }
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             Collections2.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
                     $composer, 0, 14);
             if (fees != null) {
@@ -2278,7 +2276,7 @@ public abstract class DisputeComposables {
         // This is the same skip test as the release gate, but for eight slots: 4793490 is
         // 0x492492.
         if ($composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             String title = formatErrorText(formatter, tradeState, "");
             EmptyCopy emptyCopy = defaultHandshakeState();
             C0.h_2 actions;
@@ -2315,7 +2313,7 @@ public abstract class DisputeComposables {
     /**
      * Formats a fee amount, noting whether it is paid from the bond or from the trade amount.
      */
-    public static final String formatSignedValue(Formatter formatter, Crypto amount, Boolean fromBond) {
+    public static final String formatSignedValue(ReceiptHelper formatter, Crypto amount, Boolean fromBond) {
         // fromBond is three-valued: TRUE names the bond, FALSE names the trade amount, and null
         // gives the bare amount with no source.
         if (Checks.equal(fromBond, Boolean.TRUE)) {
@@ -2344,7 +2342,7 @@ public abstract class DisputeComposables {
         int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(content) ? 2048 : 1024);
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
             // not passed on.
             KycScreens.VerificationScreen(app.i18n.StringResources.getString(new IntPair(486, 0), new Object[0]), tradeState,
@@ -2377,7 +2375,7 @@ public abstract class DisputeComposables {
         // With a single slot, the body is skipped only when bit 0 is clear and the slot holds just
         // its "same" bit (value 2).
         if ($composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             // message is dereferenced without a null check, so it must not be null. Each known
             // state gets its own replace group, and any other BankingState ends composition
             // through noMatch.
@@ -2460,7 +2458,7 @@ public abstract class DisputeComposables {
                 | ($composer.changed(bankingState) ? 2048 : 1024);
         if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyValue[] keyValuePairs = new KeyValue[2];
-            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            ReceiptHelper formatter = ThemeLocals.createLocalValue($composer);
             keyValuePairs[0] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.units),
                     formatter.formatCurrencyCode(assetKind), false, null, 12);
             keyValuePairs[1] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.asset),
@@ -2488,7 +2486,7 @@ public abstract class DisputeComposables {
      * within the country's limits or {@code input} is blank. Iran falls back to a minimum of
      * 100000 when the country sets none.
      */
-    public static final String amountLimitError(Formatter formatter, String input, Money amount) {
+    public static final String amountLimitError(ReceiptHelper formatter, String input, Money amount) {
         LocaleConfig localeConfig = (LocaleConfig) formatter.config;
         Checks.notNull("amount", amount);
         P2PCountry country = localeConfig.override;
@@ -3125,10 +3123,10 @@ public abstract class DisputeComposables {
             }
             $composer.end(false);
             $composer.startReplaceGroup(695311599);
-            for (DisputeAction action : (ArrayList<DisputeAction>) panel.actions) {
+            for (WalletAction action : (ArrayList<WalletAction>) panel.actions) {
                 // Only BUYER_CANCEL and CONCEDE get the secondary style. Every other action is
                 // shown as a danger button.
-                ButtonVariant variant = action != DisputeAction.BUYER_CANCEL && action != DisputeAction.CONCEDE ? ButtonVariant.Danger : secondary;
+                ButtonVariant variant = action != WalletAction.BUYER_CANCEL && action != WalletAction.CONCEDE ? ButtonVariant.Danger : secondary;
                 int ordinal = action.ordinal();
                 // Ordinal 6 maps to the X icon, ordinal 9 to ArrowUUpLeft, and all others to
                 // Scales. Reordering DisputeAction changes these icons.

@@ -348,7 +348,7 @@ public final class CheckoutPresenter implements Signal {
                             long gen = controller.generation;
                             controller.inFlight = true;
                             controller.resultSink.f(true);
-                            ApproveCall callback = new ApproveCall(gen, controller, quote, 0);
+                            SwapActionHandler callback = new SwapActionHandler(gen, controller, quote, 0);
                             repository.onQuoteConfirmed(quote.id, callback);
                         }
                     }
@@ -363,9 +363,9 @@ public final class CheckoutPresenter implements Signal {
                         formJob.cancel(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
-                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    pairs.Pair2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     if (pair != null) {
-                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.getSecond(), (Token) pair.getFirst());
+                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.second, (Token) pair.first);
                     }
                 }
             } else if (event instanceof InputResponse) {
@@ -394,8 +394,8 @@ public final class CheckoutPresenter implements Signal {
                         if (idle != null && idle.from != null) {
                             decimals = idle.from.decimals;
                         } else {
-                            kotlin.Pair pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
-                            Token fromToken = pair2 != null ? (Token) pair2.getFirst() : null;
+                            pairs.Pair2 pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                            Token fromToken = pair2 != null ? (Token) pair2.first : null;
                             // With no quote, idle state or from token, the handler returns here;
                             // the old job is already cancelled and no new one starts.
                             if (fromToken == null) {
@@ -404,7 +404,7 @@ public final class CheckoutPresenter implements Signal {
                             decimals = fromToken.decimals;
                         }
                     }
-                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    pairs.Pair2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     // Empty normalised text starts no job. Otherwise the new job is stored on the
                     // controller so the next input can cancel it.
                     if (normalized.length() != 0) {
@@ -555,7 +555,7 @@ public final class CheckoutPresenter implements Signal {
         Object transformed = transform.f(input);
         ScreenState2 ss = (ScreenState2) transformed;
         boolean isValid = formController != null ? formController.isValid(ss) : true;
-        ScreenState2 result = ScreenState2.copy(ss, null, null, null, null, null, null, null, null, null, false, null, isValid, 4095);
+        ScreenState2 result = ScreenState2.copy$default(ss, null, null, null, null, null, null, null, null, null, false, null, isValid, 4095);
         state.l(null, result);
     }
 }

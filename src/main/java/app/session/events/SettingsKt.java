@@ -24,11 +24,11 @@ import app.assets.Terms;
 import app.assets.TradeStyle;
 import app.assets.UpgradeSupport;
 
-import common.SharedLambdas;
+import app.pay.LazyDefaults;
 import app.convert.GoldScreenState;
-import convert.Profile;
-import convert.SettingsStore;
-import effects.DisposeHandler;
+import app.convert.LockCallbacks;
+import app.convert.ConvertController;
+import app.dispatch2.DelegatingLambda1;
 import app.flow2.AuthorizeBiometric;
 import flow.BackResult;
 import app.flow2.ErrorRecord;
@@ -99,14 +99,14 @@ public abstract class SettingsKt
                 final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
-                final SettingsStore settings = goldScreenState.settings;
+                final ConvertController settings = goldScreenState.settings;
                 l_2.e("settings", settings);
-                final Profile me = goldScreenState.me;
+                final LockCallbacks me = goldScreenState.lockHandler;
                 l_2.e("me", me);
                 final c9.U_2 state = goldScreenState.state;
                 l_2.e("flags", state);
                 l_2.e("dispatcher", dispatcher);
-                final SharedLambdas sharedLambda = new SharedLambdas(6);
+                final LazyDefaults sharedLambda = new LazyDefaults(6);
                 final OutputForwarder onOutput = new OutputForwarder(routerRef, rememberNavState, 2);
                 final EventRouter value = new EventRouter(settingsSection, settings, me, state, dispatcher, sharedLambda, onOutput);
                 // Set before the router is stored and returned, so output that later goes through
@@ -121,7 +121,7 @@ public abstract class SettingsKt
             final boolean routerInstanceChanged = composer.i(eventRouter);
             Object rememberedValue2 = composer.L();
             if (routerInstanceChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new DisposeHandler(25, eventRouter);
+                rememberedValue2 = new DelegatingLambda1(25, eventRouter);
                 composer.h0(rememberedValue2);
             }
             u0.b_2.c(eventRouter, (L8.c_2) rememberedValue2, composer);
