@@ -11,5 +11,3 @@ public enum PaymentType {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
- * How a P2P transfer is paid when the user is not in wallet mode.
-    CARD

@@ -33,6 +33,3 @@ public final class TransferFee {
         return "TransferFee(text=" + this.text + ")";
     }
 }
- * A fee the user must confirm before a transfer starts; text is the fee as shown.
-        return this == obj || (obj instanceof TransferFee && M8.l_2.a(this.text, ((TransferFee) obj).text));
-        return this.text == null ? 0 : this.text.hashCode();

@@ -9,7 +9,3 @@ public enum Theme {
     LIGHT,
     DARK
 }
- * The theme part of the display preference: follow the system, or always light or dark.
-    DARK;
-    private Theme() {
-    }
