@@ -1,7 +1,7 @@
 package app.poller
 
 import c9.U_2
-import c9.o
+import kotlinx.coroutines.flow.first as o
 import L8.c_2
 
 internal class SingleShotCollector(

@@ -1,7 +1,8 @@
 package app.sync2
 
-import Z8.C_2
-import h9.i_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore as i_2
 import M8.t_2
 
 /**
@@ -19,11 +20,11 @@ suspend fun kotlinx.coroutines.CoroutineScope.AwaitAllPages(
     batchPageLoader: i_2,
 ): Pair<Any?, Any?> {
     // Both job sets are started before either is awaited.
-    val pageJobs = items.map { account -> C_2.e(this, null, { PageCache(pageLoader, repository, account, request, cancelState, pagesById, entriesById) }, 3) }
-    val entryJobs = items.map { account -> C_2.e(this, null, { ErrorContinuation(batchPageLoader, repository, account, request) }, 3) }
+    val pageJobs = items.map { account -> async { PageCache(pageLoader, repository, account, request, cancelState, pagesById, entriesById) } }
+    val entryJobs = items.map { account -> async { ErrorContinuation(batchPageLoader, repository, account, request) } }
     val pendingPages = pageJobs
     val pendingEntries = entryJobs
-    val pages = C_2.f(pendingPages)
-    val entries = C_2.f(pendingEntries)
+    val pages = pendingPages.awaitAll()
+    val entries = pendingEntries.awaitAll()
     return Pair(pages, entries)
 }

@@ -1,10 +1,10 @@
 package app.wallet4
 
 import B6.ForwardingCollector
-import c9.AppScope
+import c9.h_2 as AppScope
 import c9.FailedCollector
 
-internal suspend fun SendQueue.retryDispatch(receiver: AppScope)
+internal suspend fun SendRecoveryManager.retryDispatch(receiver: AppScope)
 {
     // Recovery runs even when the receiver has already failed.
     recoverStuckSends()

@@ -1,6 +1,6 @@
 package app.wallet4
 
-import M7.Currency
+import network.gen.Currency2 as Currency
 import V5.StateValue
 import app.payment.RowsUpdate
 import app.media.PriceClock

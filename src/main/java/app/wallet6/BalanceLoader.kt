@@ -3,7 +3,7 @@ package app.wallet6
 import app.sync2.FlowAdapter
 import app.sync2.SessionRunner
 import app.wallet4.TokenRepository
-import b2.Flow
+import b2.t_2 as Flow
 import kotlinx.coroutines.CoroutineScope
 import app.wallet4.FilterRowsLambda
 
