@@ -42,7 +42,7 @@ import app.deferred.LazyState
 import app.executors.MainExecutor
 import app.field.PointEncoder
 import app.analytics.EventForwarder
-import app.graphics.FlowAction
+import app.compose.util.Preconditions
 import app.loggers.EngagementLogger
 import app.logging.LogUtil
 import app.metrics.Asset3
@@ -398,7 +398,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		val valid = width >= 0.0f && Float.fromBits((packed and 0xFFFFFFFFL).toInt()) >= 0.0f
 		// A negative size is reported but still stored.
 		if (!valid) {
-			FlowAction.reportError("Width and height must be greater than or equal to zero")
+			Preconditions.throwIllegalArgument("Width and height must be greater than or equal to zero")
 		}
 		c.setPageSpacing(packed)
 		n.translate(f, f1)

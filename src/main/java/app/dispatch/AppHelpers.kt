@@ -73,8 +73,8 @@ import app.callback.BundleCallback
 import network.gen.Network2
 import app.checks.Checks
 import app.clock.TimeHelpers
-import app.compose.DataSource
-import app.compose.RunConfig
+import data.BankEntry
+import data.TaskRunner
 import app.context.KmpContext
 import app.convert.GoldScreenState
 import app.data.style.IconName
@@ -112,11 +112,11 @@ import app.locale.LocaleState
 import app.lock.LockNavigator
 import app.media.AckItemRow
 import app.media.WalletViewModel
-import app.merchant.BoundWakeup
+import app.commerce.WalletEventHandler
 import app.modifiers.cardSurface
 import app.money.GoldContractContent
 import app.money.PurchaseStoreFactory
-import app.navigation.NavigatorRouter
+import app.navigation.Navigator
 import app.numerals.NumeralText
 import app.pdf.Column
 import app.pdf.DocKind
@@ -138,7 +138,7 @@ import app.review.ReviewDetails
 import app.rows.SettingsRow
 import app.segments.SegmentList
 import app.session.ReportScreen
-import app.session.ReportScreenContent
+import app.session.ReportScreenState
 import app.settings.ComposeGraph
 import app.settings.HintText
 import app.store.CryptoStore
@@ -694,21 +694,21 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun merchantFlow(
-            merchant: BoundWakeup,
+            merchant: WalletEventHandler,
             enabled: Boolean,
-            nav: NavigatorRouter,
-            media: MediaSource,
-            dataSource: DataSource,
-            run: RunConfig,
+            nav: Navigator,
+            media: poller.PinStore,
+            dataSource: BankEntry,
+            run: TaskRunner,
         ): ReportScreen {
             // Keyed only on dataSource and run, outside the key block, so this state survives route
             // changes.
             val scoreRef = remember(dataSource, run) { mutableStateOf<Any?>(null) }
             // Builds a new ReportScreen whenever the route, data source or run changes.
-            return key(dataSource, run, nav.currentRoute()) {
+            return key(dataSource, run, nav.currentState()) {
                 // The lambda reads the latest content without rebuilding ReportScreen on every
                 // recomposition.
-                val content = rememberUpdatedState(ReportScreenContent(merchant, enabled, nav, media, dataSource, run))
+                val content = rememberUpdatedState(ReportScreenState(merchant, enabled, nav, media, dataSource, run))
                 remember { ReportScreen({ content.value }, scoreRef) }
             }
         }
