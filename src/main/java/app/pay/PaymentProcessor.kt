@@ -42,7 +42,7 @@ import app.commerce.CryptoAmount as AmountLabel
 import app.commerce.GiftLink as CreatedGiftLink
 import app.commerce.GiftLink2 as GiftLinkItem
 import app.commerce.LinkStatus as GiftLinkStatus
-import ui.MessageStyle
+import app.commerce.NumberTable as MessageStyle
 import app.commerce.Asset as Token
 import units.Units
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 package app.relocation
 
 import app.bounds.ChildRectProvider
-import app.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.measure.BoundsProvider
 import app.scroll.ScrollRequest
 import java.util.concurrent.CancellationException

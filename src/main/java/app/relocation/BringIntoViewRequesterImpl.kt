@@ -1,7 +1,7 @@
 package app.relocation
 
 import app.collections.MutableVector
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.ui.bringIntoView
 
 class BringIntoViewRequesterImpl {

@@ -16,8 +16,12 @@ value class Offset(val packedValue: Long) {
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
 
-class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val topLeft: Offset get() = Offset(left, top)
+
+    /** The overlap of this rect and [other] (empty or inverted when they do not meet). */
+    fun intersect(other: Rect): Rect =
+        Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
 
     /** Whether [offset] lies inside: left and top edges included, right and bottom excluded. */
     operator fun contains(offset: Offset): Boolean =

@@ -1,6 +1,6 @@
 package app.p2p.trade2
 
-import app.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshotFlow
 import app.portfolio.StateUpdateSuspend
 
 private suspend fun TransactionListComponent.start() {
