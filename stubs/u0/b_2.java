@@ -144,6 +144,11 @@ public final class b_2 {
 
         private final d0_2 target;
 
+        /** The produced state itself. */
+        public d0_2 getState() {
+            return target;
+        }
+
         @Override
         public Object getValue() {
             return target.getValue();

@@ -1,7 +1,7 @@
 package app.sync5
 
 import app.accounts.AccountRepository
-import app.compose.runtime.FlagState
+import androidx.compose.runtime.MutableState
 import app.compose.runtime.RetryCounter
 import app.credential.SecretBytes
 import app.state.clearBusy
@@ -25,7 +25,7 @@ internal class WordSyncJob(
     val dk: OnboardingDeps,
     val app: Boolean,
     val navigator: RetryCounter,
-    val closed: FlagState,
+    val closed: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.compose.runtime.ImageState
+import u0.b_2.ProduceStateScope as ImageState
 import java.util.concurrent.CancellationException
 
 suspend fun imageStateLoader(imageState: ImageState, loader: ImageCache, url: String) {

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.animation.Animator2
+import motion.Animator2
 import app.animation.KeyframeSpec
 import app.animation.Easing
 import app.animation.Specs

@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.animation.Specs
-import app.compose.runtime.FloatStateSource
+import u0.Z_2 as FloatStateSource
 import app.sync2.DispatchLambda
 
 suspend fun valueAnimationCoroutine(

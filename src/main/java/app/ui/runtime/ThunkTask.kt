@@ -17,7 +17,7 @@ import coroutines.CoroutineUtil
 import app.focus.AccountsLookupRes
 import app.focus.PinStore
 import app.geometry.Offset
-import app.geometry.PackedPoint
+import androidx.compose.ui.geometry.Offset as PackedPoint
 import app.gesture.ActionHandler
 import app.grouping.ArrayMapResult
 import app.lookup.AccountLookup

@@ -3,7 +3,7 @@ package app.wallet.ui
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.compose.runtime.CompositionContext
+import androidx.compose.runtime.Composer as CompositionContext
 import app.compose.saveable.SaveableStateRegistry
 
 class LayoutNodeFactory(
