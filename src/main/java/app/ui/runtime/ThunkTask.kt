@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import app.compose.runtime.ControllerState
 import app.compose.runtime.LambdaKey
 import app.compose.runtime.RecomposeRunner
-import app.compose.runtime.State
+import androidx.compose.runtime.State
 import app.compose.runtime.TradeStyle
 import app.compose.runtime.UploadState
 import coroutines.CoroutineUtil
