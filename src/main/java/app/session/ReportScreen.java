@@ -33,10 +33,10 @@ import androidx.compose.runtime.Composer;
  * current screen state.
  */
 public final class ReportScreen {
-    public final StateSupplier navigator;
+    public final kotlin.jvm.functions.Function0 navigator;
     public final U_2 reportState;
 
-    public ReportScreen(StateSupplier stateSupplier, U_2 mutableState) {
+    public ReportScreen(kotlin.jvm.functions.Function0 stateSupplier, U_2 mutableState) {
         l_2.e("reportState", mutableState);
         this.navigator = stateSupplier;
         this.reportState = mutableState;
