@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composer
 import app.compose.runtime.ControllerState
 import app.compose.runtime.LambdaKey
 import app.compose.runtime.RecomposeRunner
-import app.compose.runtime.State
+import androidx.compose.runtime.State
 import app.compose.runtime.TradeStyle
 import app.compose.runtime.UploadState
 import coroutines.CoroutineUtil
 import app.focus.AccountsLookupRes
 import app.focus.PinStore
 import app.geometry.Offset
-import app.geometry.PackedPoint
+import androidx.compose.ui.geometry.Offset as PackedPoint
 import app.gesture.ActionHandler
 import app.grouping.ArrayMapResult
 import app.lookup.AccountLookup
