@@ -1,7 +1,7 @@
 package app.repair;
 
 /**
- * Continuation state for StartupController.attemptStartup.
+ * Continuation state for RepairController.attemptStartup.
  */
 public final class DelegatingContinuation extends C8.c_2 {
     public StartupTrigger trigger;
@@ -10,9 +10,9 @@ public final class DelegatingContinuation extends C8.c_2 {
     public int attempt;
     public Object result;
     public int label;
-    public final StartupController owner;
+    public final RepairController owner;
 
-    public DelegatingContinuation(StartupController owner, C8.c_2 completion) {
+    public DelegatingContinuation(RepairController owner, C8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -152,7 +152,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         LockState lockState = walletViewModel.lockState;
         WalletBridge cache = walletViewModel.walletBridge;
         WalletSession walletSession = new WalletSession(sessionManager2, sessionEnvironment, accountRepository, lockState, cache, keyVault, this.basePath, scope, permissionChecker, stateStore, dataSource, recorder);
-        StartupController controller = walletSession.syncController;
+        RepairController controller = walletSession.syncController;
         // Launch the startup work only once per controller.
         if (!controller.started) {
             controller.started = true;

@@ -1,6 +1,6 @@
 package app.sync3
 
-import M8.x_2
+import kotlin.jvm.internal.Ref
 import app.bindings.MultiStepCollector
 import app.repair.FcmRegistrationTask
 import app.sync2.TupleRunner
@@ -23,8 +23,8 @@ class FlowMerger(
      * emitted once, and seen1 and seen2 are fresh for each call.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val seen1 = x_2(0)
-        val seen2 = x_2(0)
+        val seen1 = Ref.ObjectRef<String?>()
+        val seen2 = Ref.ObjectRef<String?>()
 
         val txFlag = c9.j.k(
             combine(state, first, second, TupleRunner(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?)

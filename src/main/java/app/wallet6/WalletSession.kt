@@ -3,12 +3,14 @@ package app.wallet6
 import app.accounts.AccountRepository
 import app.billing.KeyVault
 import app.home.viewmodel.SettingsStore
-import app.repair.StartupController
+import app.repair.RepairController
 import app.sync2.SessionEnvironment
 import app.sync2.SessionManager2
 import app.wallet3.WalletBridge
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One open wallet: its session manager ([accountContext]) and the services of the view model that
@@ -29,7 +31,13 @@ class WalletSession(
     @JvmField val recorder: Function1<Any?, Any?>,
 ) {
     /** Startup work of this session; the factory launches it once. */
-    @JvmField val syncController = StartupController(coroutineScope)
+    @JvmField val syncController = RepairController(coroutineScope, accountContext.settingsState) {
+        // The local state: the stored device id and the wallet list, both read from storage.
+        withContext(Dispatchers.IO) {
+            accountContext.repository.refreshCache()
+            accountContext.cacheStore.refreshWallets()
+        }
+    }
 
     companion object {
         @JvmField val defaultOptions: Any? = null
