@@ -20,15 +20,14 @@ import app.quotes.QuoteProvider;
 import app.flow3.DeviceKeySigner;
 import app.reminder.NotificationPermissionHandler;
 import app.sync2.Chain;
-import app.sync2.ClientFactory;
 import app.sync2.DelegatingAdapter;
 import app.sync2.DeviceIdStore;
+import app.sync2.MonotonicClock;
 import app.sync2.NetworkMonitor;
 import app.sync2.PortfolioRepository;
 import app.sync2.SecureCache;
 import app.sync2.SessionEnvironment;
 import app.sync2.SessionManager2;
-import app.sync2.TokenType;
 import app.sync2.WalletRepository;
 import app.vault.FileRecordStore;
 import app.wallet3.WalletBridge;
@@ -88,9 +87,12 @@ public final class WalletSessionFactory implements L8.c_2 {
         // "/files/cache".
         FileRecordStore fileRecordStore = new FileRecordStore(this.basePath.concat("/cache"));
         DispatchFunction loadFunction = new DispatchFunction(1, this.accountStore, WalletAccountStore.class, "load", "load(Ljava/lang/String;)Ljava/util/List;", 0, 17);
-        X7.d_2 apiDefaults = Z9.a_2.o();
-        ClientFactory clientFactory = ClientFactory.INSTANCE;
-        TokenType tokenType = TokenType.INSTANCE;
+        // The HTTP engine of this session's API client.
+        io.ktor.client.engine.HttpClientEngine apiDefaults = app.platform.PlatformKt.httpEngine();
+        // The boot-time clock (monotonic millis) for the repository and the sync poller, the
+        // wall clock (epoch millis) for the API client, repositories and session manager.
+        MonotonicClock clientFactory = MonotonicClock.INSTANCE;
+        EpochClock tokenType = EpochClock.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher io = M_2.a;
         SessionEnvironment sessionEnvironment = this.environment;
         KeyVault keyVault = this.keyVault;
@@ -121,7 +123,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         List scopes = sessionEnvironment.scopes;
         ConfigVerifier verifier = new ConfigVerifier(scopes, null, 2, null);
         DispatchFunction reportFunction = new DispatchFunction(1, stateMonitor, NetworkMonitor.class, "report", "report(Z)V", 0, 12);
-        Network2 protoNetwork = activeNetwork != null ? activeNetwork.toNetwork() : null;
+        Network2 protoNetwork = activeNetwork != null ? (activeNetwork == Chain.TESTNET ? Network2.TESTNET : Network2.MAINNET) : null;
         kotlin.jvm.functions.Function1 networkMapping = sessionEnvironment.mapper;
         // One ApiClient serves the wallet and portfolio repositories, the session holder and the
         // session manager, so they share its verifier and its reports to stateMonitor.
