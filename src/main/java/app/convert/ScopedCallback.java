@@ -2,7 +2,7 @@ package app.convert;
 
 import app.calendar.names.ChainNames;
 import app.locale.AppLocale;
-import app.res.StringResources;
+import app.i18n.StringResources;
 import ton.mnemonic.Chain;
 
 /**

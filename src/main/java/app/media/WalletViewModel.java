@@ -117,6 +117,8 @@ public final class WalletViewModel {
     public final GraphCoroutines coroutines;
     /** Set once the graph is shut down; a closed graph is not handed out. */
     public boolean closed;
+    /** The app-lock state the session factory hands to each session; set before the session is built. */
+    public final app.lock.LockState lockState;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, WalletSessionFactory catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
@@ -229,6 +231,7 @@ public final class WalletViewModel {
         this.analyticsState = c9.j.b(null);
         this.analyticsFlow = new c9.U_2(this.analyticsState);
         this.coroutines = new GraphCoroutines(this);
+        this.lockState = new app.lock.LockState();
         // The initializer receives this before the fields below are assigned, so it must not read
         // syncState, fetcher, flows or the lazies; they are still null. Without an initializer, or
         // with bit 0x100 set, session stays null.

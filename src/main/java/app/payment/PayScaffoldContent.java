@@ -4,7 +4,7 @@ import app.commerce.MerchantTools;
 import app.compose.Collections2;
 import app.data.style.IconName;
 import app.i18n.IntPair;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import app.settings2.SettingsController;
 import app.ui.components.ComponentLib;
 import app.ui.screens.ScreenContentLambda2;

@@ -9,7 +9,7 @@ import app.i18n.IntPair;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.media.AckItemRow;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.sync2.ComposeWidgets;

@@ -27,7 +27,7 @@ import ton.mnemonic.Chain;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 
-import app.resources.StringResources;
+import app.i18n.StringResources;
 
 import app.ui.screens2.WalletScreens;
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.common.CommonKt;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import w8.ArraysKt;
@@ -93,7 +93,7 @@ public final class ItemListContent implements L8.f_2 {
                     c9.j0_2 localeState = LocaleProvider.state;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
-                    String networkName = StringResources.formatChain(item.chain, current);
+                    String networkName = StringResources.chainName(item.chain, current);
                     // The subtitle shortens the address with the same rule as the title. A null
                     // address is dropped from the join, so the subtitle may be just the network
                     // name.

@@ -11,7 +11,7 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import app.util.Concat;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -81,7 +81,7 @@ public final class NetworkPartsContent implements L8.f_2 {
                     c9.j0_2 localeState = LocaleProvider.state;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
-                    String networkName = StringResources.formatChain(part.chain, current);
+                    String networkName = StringResources.chainName(part.chain, current);
                     AppLocale current2 = LocaleState.getLocale();
                     Intrinsics.checkNotNullParameter("units", balance);
                     Intrinsics.checkNotNullParameter("symbol", str);

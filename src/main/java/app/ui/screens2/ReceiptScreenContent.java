@@ -90,7 +90,7 @@ import app.actions.SelectionAction;
 import ton.mnemonic.Chain;
 
 
-import app.res.StringResources;
+import app.i18n.StringResources;
 
 import app.ui.layout.Alignment;
 
@@ -277,7 +277,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                             if (handle != null) {
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
-                                subtitle = Strings.concatTriple(handle, " · ", StringResources.localize(chain, LocaleState.getLocale()));
+                                subtitle = Strings.concatTriple(handle, " · ", StringResources.chainName(chain, LocaleState.getLocale()));
                             } else {
                                 Intrinsics.checkNotNull("a", address);
                                 if (address.length() > 12) {
@@ -285,7 +285,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 }
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
-                                subtitle = Strings.concatTriple(address, " · ", StringResources.localize(chain, LocaleState.getLocale()));
+                                subtitle = Strings.concatTriple(address, " · ", StringResources.chainName(chain, LocaleState.getLocale()));
                             }
                         }
                         ToneTag toneTag;

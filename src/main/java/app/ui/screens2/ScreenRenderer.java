@@ -28,7 +28,7 @@ import app.pay.PayRows;
 import app.phrases.Phrase;
 import app.phrases.PhraseText;
 import app.qr.QrViews;
-import app.res.StringResources;
+import app.i18n.StringResources;
 import app.strings.StringKey;
 import app.strings.StringTable;
 import app.ui.actions.ActionPairContent;
@@ -114,7 +114,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 Iterator iterator = accounts.iterator();
                 while (iterator.hasNext()) {
                     Chain chain = ((ReceiveAccount) iterator.next()).chain;
-                    chainNames.add(StringResources.displayName(chain, LocaleState.getLocale()));
+                    chainNames.add(StringResources.chainName(chain, LocaleState.getLocale()));
                 }
                 Selectors.ChipSelector(chainNames, accounts.indexOf(account), (L8.c_2) select, null, null, composer, 0, 24);
                 // The warning banner, QR card, actions and reserve note all need a resolved
@@ -127,7 +127,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     Object[] args = new Object[1];
                     AppLocale locale = LocaleState.getLocale();
                     Chain chain = account.chain;
-                    String chainName = StringResources.displayName(chain, locale);
+                    String chainName = StringResources.chainName(chain, locale);
                     WColorRole role = WColorRole.DA;
                     IconName icon = IconName.Warning;
                     IntPair warningText = new IntPair(235, 1);
