@@ -32,8 +32,10 @@ class WalletSession(
 ) {
     /** Startup work of this session; the factory launches it once. */
     @JvmField val syncController = RepairController(coroutineScope, accountContext.settingsState) {
-        // The local state: the stored device id and the wallet list, both read from storage.
+        // The local state: the secure cache's key (loaded, or made on first start), then the
+        // stored device id and the wallet list read through it.
         withContext(Dispatchers.IO) {
+            accountContext.cache.ensureKey()
             accountContext.repository.refreshCache()
             accountContext.cacheStore.refreshWallets()
         }
