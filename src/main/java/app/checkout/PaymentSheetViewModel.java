@@ -72,7 +72,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import w8.CollectionOps;
 import w8.SetUtils;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.camera.internal.TaggedWrapper;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;

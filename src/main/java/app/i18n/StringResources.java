@@ -1,6 +1,8 @@
 package app.i18n;
 
 import app.calendar.names.ChainNames;
+import app.calendar.names.DateTimeFormatting;
+import app.locale.Currency;
 import app.locale.AppLocale;
 import app.locale.LocaleState;
 import ton.mnemonic.Chain;
@@ -62,5 +64,15 @@ public abstract class StringResources {
 
     public static String chainLabel(Chain chain, AppLocale locale) {
         return chainName(chain, locale);
+    }
+
+    /** The chain's display name in the current locale. */
+    public static String chainLabel(Chain chain) {
+        return chainName(chain, LocaleState.getLocale());
+    }
+
+    /** The fiat currency's name in the current locale. */
+    public static String currencyName(Currency fiat) {
+        return DateTimeFormatting.currencyName(fiat, LocaleState.getLocale());
     }
 }

@@ -23,7 +23,7 @@ import app.media.EpochClock;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.platform.PlatformException;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.ui.helpers.ComposeHelpers;

@@ -29,7 +29,7 @@ import app.math.rounding.Rounding;
 import app.media.AckItemRow;
 import app.money.Money;
 import app.platform.PlatformException;
-import app.resources.StringResources;
+import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.ui.common.ComponentLib;
