@@ -14,7 +14,7 @@ import app.internal.DelegatingHolder;
 import app.runtime.Intrinsics;
 import w8.CollectionOps;
 import kotlin.Result.Failure;
-import app.result.Pair2;
+import pairs.Pair2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui2.Ticker;
