@@ -1,0 +1,326 @@
+package module;
+
+import androidx.compose.runtime.Composer;
+
+import app.capture.ScreenLambda;
+import app.capture.TaskLambda;
+import app.commerce.EmptyState;
+import app.commerce.ErrorState;
+import app.commerce.FailureResult;
+import app.commerce.ReadyState;
+import app.commerce.ScreenState;
+import app.data.model.WColorRole;
+import app.data.style.IconName;
+import app.locale.Language;
+import app.media.AckItemRow;
+import app.poller.EmptyCopy;
+import app.ui5.CoinWidgets;
+import app.ui5.LabelKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Members the shrinker merged under one name: the state screen (a titled column whose body follows
+ * a ScreenState: skeleton rows while loading, a retry block on failure, the empty copy when empty,
+ * the content with the data when ready), its empty copies, a border modifier, a completed task,
+ * the country list and the catalogue texts of block 4 (ids 600-749).
+ */
+public abstract class ActionSheet {
+
+    /** Skeleton heights when a caller leaves columns at its default. */
+    private static final Integer[] DEFAULT_COLUMNS = {64, 120, 64, 64, 64};
+
+    /**
+     * Argument counts of the keys 600-749 that take arguments, as their callers build them. The
+     * others take none.
+     */
+    private static final int[] CATALOGUE_ARGS = {
+            639, 1, 645, 1, 660, 1, 662, 2, 663, 2, 664, 2, 668, 1, 673, 1, 677, 1, 678, 1, 695, 1,
+            702, 2, 728, 1, 730, 1, 732, 1, 737, 1, 748, 3};
+
+    /**
+     * The state screen: title bar with onBack, then the body StatusList draws for state. Default
+     * bits: 0x10 empty, 0x20 columns, 0x40 refreshing.
+     */
+    public static final void StatusSheet(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("content", content);
+        composer.startRestartGroup(-1893771250);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(empty) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(columns) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(Boolean.valueOf(refreshing)) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
+            // Defaults are resolved on each executing pass; the restart lambda gets the resolved
+            // values with the caller's original bits.
+            if ((defaults & 0x10) != 0) {
+                empty = defaultEmptyCopy();
+            }
+            if ((defaults & 0x20) != 0) {
+                columns = Arrays.asList(DEFAULT_COLUMNS);
+            }
+            if ((defaults & 0x40) != 0) {
+                refreshing = false;
+            }
+            LabelKt.TabLabel(title, onBack, null, false, false, true, null, refreshing,
+                    C0.n_2.d(-1370114601, new Body(state, onRetry, onBack, empty, columns, content, refreshing), composer),
+                    composer, dirty & 0xe | (dirty >> 6) & 0x70, 76);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(title, state, onRetry, onBack, empty, columns, refreshing, content, changed, defaults);
+        }
+    }
+
+    public static final void show(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        StatusSheet(title, state, onRetry, onBack, empty, columns, refreshing, content, composer, changed, defaults);
+    }
+
+    public static final void scaffold(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        StatusSheet(title, state, onRetry, onBack, empty, columns, refreshing, content, composer, changed, defaults);
+    }
+
+    public static final void screen(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        StatusSheet(title, state, onRetry, onBack, empty, columns, refreshing, content, composer, changed, defaults);
+    }
+
+    public static final void StateScreen(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        StatusSheet(title, state, onRetry, onBack, empty, columns, refreshing, content, composer, changed, defaults);
+    }
+
+    public static final void Sheet(String title, ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty,
+            List columns, boolean refreshing, C0.h_2 content, Composer composer, int changed, int defaults) {
+        StatusSheet(title, state, onRetry, onBack, empty, columns, refreshing, content, composer, changed, defaults);
+    }
+
+    /**
+     * The body of the state screen without its title bar. Ready data goes to content with the
+     * data and refreshing false; onReport, when given, is offered beside the retry of a failure.
+     */
+    public static final void StatusList(ScreenState state, Function0 onRetry, Function0 onReport, EmptyCopy empty, List columns,
+            C0.h_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1102443262);
+        if (composer.shouldExecute(changed & 1, true)) {
+            body(state, onRetry, onReport, empty, columns, content, false, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaskLambda(state, onRetry, onReport, empty, columns, content, changed);
+        }
+    }
+
+    public static final void stateContent(ScreenState state, Function0 onRetry, Function0 onReport, EmptyCopy empty, List columns,
+            C0.h_2 content, Composer composer, int changed) {
+        StatusList(state, onRetry, onReport, empty, columns, content, composer, changed);
+    }
+
+    /** One branch per state, each in its own replace group. */
+    private static void body(ScreenState state, Function0 onRetry, Function0 onReport, EmptyCopy empty, List columns,
+            C0.h_2 content, boolean refreshing, Composer composer) {
+        if (state instanceof ReadyState) {
+            composer.startReplaceGroup(-1131470305);
+            content.invoke(f0.x_2.a, ((ReadyState) state).data, Boolean.valueOf(refreshing), composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.equals(EmptyState.INSTANCE)) {
+            composer.startReplaceGroup(-1131466178);
+            EmptyCopy copy = empty != null ? empty : defaultEmptyCopy();
+            AckItemRow.EmptyState(copy.icon, WColorRole.MU, copy.title, copy.body, null, null, null, null, composer, 48, 240);
+            composer.endReplaceGroup();
+        } else if (state.equals(ErrorState.INSTANCE)) {
+            // The data cannot be had here (offline or disabled): the offline retry block.
+            composer.startReplaceGroup(-1131461830);
+            CoinWidgets.OfflineError(action(onRetry), null, composer, 0, 2);
+            composer.endReplaceGroup();
+        } else if (state.equals(FailureResult.INSTANCE)) {
+            composer.startReplaceGroup(-1131458721);
+            CoinWidgets.RetryError(action(onRetry), null, composer, 0, 2);
+            if (onReport != null) {
+                CoinWidgets.RetryingError(action(onReport), null, composer, 0, 2);
+            }
+            composer.endReplaceGroup();
+        } else {
+            // Idle, loading and uploading show the skeleton rows.
+            composer.startReplaceGroup(-1131454436);
+            AckItemRow.Skeleton(columns != null ? columns : Arrays.asList(DEFAULT_COLUMNS), null, composer, 0, 2);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** f as the shrunk Function0 type the retry blocks take. */
+    private static L8.a_2 action(final Function0 f) {
+        if (f == null || f instanceof L8.a_2) {
+            return (L8.a_2) f;
+        }
+        return new L8.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** The state screen's body as the title column's content. */
+    private static final class Body implements L8.e, L8.f_2 {
+        private final ScreenState state;
+        private final Function0 onRetry;
+        private final Function0 onBack;
+        private final EmptyCopy empty;
+        private final List columns;
+        private final C0.h_2 content;
+        private final boolean refreshing;
+
+        Body(ScreenState state, Function0 onRetry, Function0 onBack, EmptyCopy empty, List columns, C0.h_2 content, boolean refreshing) {
+            this.state = state;
+            this.onRetry = onRetry;
+            this.onBack = onBack;
+            this.empty = empty;
+            this.columns = columns;
+            this.content = content;
+            this.refreshing = refreshing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            body(this.state, this.onRetry, null, this.empty, this.columns, this.content, this.refreshing, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // ---- Empty copies. The catalogue texts behind them are not in this tree: each copy carries
+    // its own name as title and body key, like the other unresolved catalogue keys.
+
+    private static EmptyCopy copyNamed(String name, IconName icon) {
+        return new EmptyCopy(name + "Title", name + "Body", icon);
+    }
+
+    public static final EmptyCopy defaultEmptyCopy() {
+        return copyNamed("DefaultEmpty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy defaultEmpty() {
+        return defaultEmptyCopy();
+    }
+
+    public static final EmptyCopy defaultLeading() {
+        return defaultEmptyCopy();
+    }
+
+    public static final EmptyCopy emptyCopy() {
+        return copyNamed("Empty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy orderEmptyCopy() {
+        return copyNamed("OrderEmpty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy itemsEmptyCopy() {
+        return copyNamed("ItemsEmpty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy flagsEmptyCopy() {
+        return copyNamed("FlagsEmpty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy periodHeaderAction() {
+        return copyNamed("PeriodEmpty", IconName.ListNumbers);
+    }
+
+    public static final EmptyCopy categoryHeaderAction() {
+        return copyNamed("CategoryEmpty", IconName.ListNumbers);
+    }
+
+    // ---- Library helpers under this name.
+
+    /** Compose foundation's border(width, color, shape). */
+    public static final G0.p_2 border(G0.p_2 modifier, float width, long color, Object shape) {
+        return s3.e.m(modifier, width, color, shape);
+    }
+
+    public static final G0.p_2 withBorder(G0.p_2 modifier, float width, long color, Object shape) {
+        return s3.e.m(modifier, width, color, shape);
+    }
+
+    /** Play services' Tasks.forResult: a task already complete with result. */
+    public static final F3.p_2 completedTask(Object result) {
+        return s3.e.v(result);
+    }
+
+    // ---- App data.
+
+    /** The country options of the catalogue as the pickers list them: a copy in catalogue order. */
+    public static final List toCountries(List locales) {
+        M8.l_2.e("locales", locales);
+        return new ArrayList(locales);
+    }
+
+    /**
+     * The catalogue text of keys 600-749. The texts are not in this tree: every language gets the
+     * key's own number followed by one numbered placeholder per argument, so the arguments still
+     * reach the screen.
+     */
+    public static final String getCatalogueText(int key, Language language) {
+        M8.l_2.e("language", language);
+        if (key < 600 || key >= 750) {
+            throw new IllegalStateException("Unknown catalogue key");
+        }
+        int args = 0;
+        for (int i = 0; i < CATALOGUE_ARGS.length; i += 2) {
+            if (CATALOGUE_ARGS[i] == key) {
+                args = CATALOGUE_ARGS[i + 1];
+                break;
+            }
+        }
+        StringBuilder text = new StringBuilder("#").append(key);
+        for (int i = 0; i < args; i++) {
+            text.append(" {").append(i).append('}');
+        }
+        return text.toString();
+    }
+}
