@@ -233,6 +233,149 @@ public abstract class ActionSheet {
         }
     }
 
+    // ---- PIN entry.
+
+    /**
+     * One key of the PIN keypad. Codes 0-9 send the digit to onDigit; -1 is the left key (the
+     * biometric action) and -2 the right key (delete). A side key without an action stays empty.
+     */
+    public static final void KeypadKey(int code, L8.c_2 onDigit, L8.a_2 onLeft, L8.a_2 onRight, Composer composer, int changed) {
+        M8.l_2.e("onDigit", onDigit);
+        composer.startRestartGroup(-1600853123);
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.data.model.WColors colors = (app.data.model.WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors);
+            float size = 72;
+            if (code >= 0) {
+                composer.startReplaceGroup(-1600851013);
+                G0.p_2 key = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size), true, null,
+                        new DigitAction(onDigit, code), 6);
+                app.ui5.BidiTextKt.Text(String.valueOf(code), null, key, colors.text, 1, null, composer, 0, 0x22);
+                composer.endReplaceGroup();
+            } else {
+                L8.a_2 action = code == -1 ? onLeft : onRight;
+                if (action == null) {
+                    composer.startReplaceGroup(-1600846310);
+                    androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1600845005);
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size), true, null, action, 6);
+                    app.ui4.UiComponents.IconBadge(code == -1 ? IconName.Fingerprint : IconName.ArrowLeft, colors.text, 28, composer, 0);
+                    composer.endReplaceGroup();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new KeyRestart(code, onDigit, onLeft, onRight, changed);
+        }
+    }
+
+    /**
+     * PIN entry: the message, one mark per place (filled for the entered length, open up to
+     * maxLength), the hint or error line, and the keypad. onDigit gets each digit, onDelete the
+     * right key and onExtra, when given, the left key. Default bits: 0x10 modifier, 0x20 flags,
+     * 0x40 error, 0x100 extra action, 0x200 hint.
+     */
+    public static final void showActionButton(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2005434830);
+        if ((defaults & 0x10) != 0 || modifier == null) {
+            modifier = G0.m_2.U;
+        }
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.data.model.WColors colors = (app.data.model.WColors) composer.consume(app.data.model.WTypographyTheme.LocalWColors);
+            if (message != null) {
+                app.ui5.BidiTextKt.Text(message, null, modifier, colors.text, 0, null, composer, 0, 0x3a);
+            }
+            StringBuilder marks = new StringBuilder();
+            for (int i = 0; i < maxLength; i++) {
+                marks.append(i < length ? '\u25cf' : '\u25cb');
+            }
+            app.ui5.BidiTextKt.Text(marks.toString(), null, G0.m_2.U, error ? colors.danger : colors.text, 1, null, composer, 0, 0x22);
+            if (hint != null) {
+                app.ui5.BidiTextKt.Text(hint, null, G0.m_2.U, error ? colors.danger : colors.muted, 0, null, composer, 0, 0x2a);
+            }
+            C0.n_2.d(-1153219482, new app.payment.ActionLambda(digits(onDigit), onExtra, action(onDelete)), composer).invoke(composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        u0.l0_2 scope = composer.endRestartGroup();
+        // ButtonContent restarts with fixed changed bits and hands its last value on as defaults.
+        if (scope != null) {
+            scope.block = new app.ui5.ButtonContent(length, message, onDigit, onDelete, modifier, flags, error, maxLength, masked, onExtra,
+                    hint, 0, defaults);
+        }
+    }
+
+    public static final void show(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            Composer composer, int changed, int defaults) {
+        showActionButton(length, message, onDigit, onDelete, modifier, flags, error, maxLength, masked, onExtra, hint, composer, changed, defaults);
+    }
+
+    public static final void render(int length, String message, kotlin.jvm.functions.Function1 onDigit, Function0 onDelete,
+            G0.p_2 modifier, int flags, boolean error, int maxLength, boolean masked, app.ui.screens3.StoreActions onExtra, String hint,
+            Composer composer, int changed, int defaults) {
+        showActionButton(length, message, onDigit, onDelete, modifier, flags, error, maxLength, masked, onExtra, hint, composer, changed, defaults);
+    }
+
+    /** f as the shrunk Function1 type the keypad takes. */
+    private static L8.c_2 digits(final kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof L8.c_2) {
+            return (L8.c_2) f;
+        }
+        return new L8.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** The click of a digit key. */
+    private static final class DigitAction implements L8.a_2 {
+        private final L8.c_2 onDigit;
+        private final int code;
+
+        DigitAction(L8.c_2 onDigit, int code) {
+            this.onDigit = onDigit;
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onDigit.invoke(Integer.valueOf(this.code));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Re-runs KeypadKey with its arguments. */
+    private static final class KeyRestart implements L8.e {
+        private final int code;
+        private final L8.c_2 onDigit;
+        private final L8.a_2 onLeft;
+        private final L8.a_2 onRight;
+        private final int changed;
+
+        KeyRestart(int code, L8.c_2 onDigit, L8.a_2 onLeft, L8.a_2 onRight, int changed) {
+            this.code = code;
+            this.onDigit = onDigit;
+            this.onLeft = onLeft;
+            this.onRight = onRight;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            KeypadKey(this.code, this.onDigit, this.onLeft, this.onRight, (Composer) composer, u0.b_2.F(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
     // ---- Empty copies. The catalogue texts behind them are not in this tree: each copy carries
     // its own name as title and body key, like the other unresolved catalogue keys.
 
