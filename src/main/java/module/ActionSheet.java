@@ -376,6 +376,25 @@ public abstract class ActionSheet {
         }
     }
 
+    // ---- Unresolved conversion.
+
+    /**
+     * The sheet of a swap whose submission is unknown or blocked: the unresolved-conversion error
+     * screen without a credit review, with retry, home and back in the caller's order.
+     */
+    public static final void blockedContent(L8.a_2 retry, L8.a_2 home, L8.a_2 back, Composer composer, int changed) {
+        app.checkout.TradeScreens.ErrorScreen(retry, null, home, back, null, composer, changed);
+    }
+
+    /**
+     * The unresolved-conversion notice in a language other than English. Its texts are not in this
+     * tree: every language gets the key's own name, like the other unresolved catalogue keys.
+     */
+    public static final String localizedUnresolvedNotice(Language language) {
+        M8.l_2.e("language", language);
+        return "UnresolvedNotice";
+    }
+
     // ---- Empty copies. The catalogue texts behind them are not in this tree: each copy carries
     // its own name as title and body key, like the other unresolved catalogue keys.
 
