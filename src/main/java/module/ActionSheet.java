@@ -269,8 +269,14 @@ public abstract class ActionSheet {
         }
         u0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyRestart(code, onDigit, onLeft, onRight, changed);
+            scope.block = new app.ui5.ClickableContent(code, onDigit, onLeft, onRight, changed, 0);
         }
+    }
+
+    /** KeypadKey as its restart lambda (ClickableContent kind 0) calls it. */
+    public static final void showActionSheet(int code, kotlin.jvm.functions.Function1 onDigit, Function0 onLeft, Function0 onRight,
+            Composer composer, int changed) {
+        KeypadKey(code, digits(onDigit), action(onLeft), action(onRight), composer, changed);
     }
 
     /**
@@ -353,29 +359,6 @@ public abstract class ActionSheet {
         }
     }
 
-    /** Re-runs KeypadKey with its arguments. */
-    private static final class KeyRestart implements L8.e {
-        private final int code;
-        private final L8.c_2 onDigit;
-        private final L8.a_2 onLeft;
-        private final L8.a_2 onRight;
-        private final int changed;
-
-        KeyRestart(int code, L8.c_2 onDigit, L8.a_2 onLeft, L8.a_2 onRight, int changed) {
-            this.code = code;
-            this.onDigit = onDigit;
-            this.onLeft = onLeft;
-            this.onRight = onRight;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            KeypadKey(this.code, this.onDigit, this.onLeft, this.onRight, (Composer) composer, u0.b_2.F(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
-
     // ---- Unresolved conversion.
 
     /**
@@ -384,6 +367,11 @@ public abstract class ActionSheet {
      */
     public static final void blockedContent(L8.a_2 retry, L8.a_2 home, L8.a_2 back, Composer composer, int changed) {
         app.checkout.TradeScreens.ErrorScreen(retry, null, home, back, null, composer, changed);
+    }
+
+    /** blockedContent as its restart lambda (app.ui.screens.ContentLambda kind 22) calls it. */
+    public static final void Sheet(L8.a_2 retry, L8.a_2 home, L8.a_2 back, Composer composer, int changed) {
+        blockedContent(retry, home, back, composer, changed);
     }
 
     /**
