@@ -255,12 +255,12 @@ public abstract class ActionSheet {
                 L8.a_2 action = code == -1 ? onLeft : onRight;
                 if (action == null) {
                     composer.startReplaceGroup(-1600846310);
-                    androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1600845005);
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(G0.m_2.U, size), true, null, action, 6);
-                    app.ui4.UiComponents.IconBadge(code == -1 ? IconName.Fingerprint : IconName.ArrowLeft, colors.text, 28, composer, 0);
+                    G0.p_2 key = androidx.compose.foundation.a_2.d(G0.m_2.U, true, null, action, 6);
+                    app.ui.compose.WalletComponentsKt.showIconBadge(code == -1 ? IconName.Fingerprint : IconName.ArrowLeft, colors.text, size,
+                            key, composer, 0);
                     composer.endReplaceGroup();
                 }
             }
