@@ -1,7 +1,5 @@
 package app.commerce;
 
-import app.balance.BalanceFlow;
-import app.balance.BalanceFlowDefaults;
 import app.editor.BindingAdapter;
 import app.money.Money;
 import app.payment.ActionRunner;
@@ -58,12 +56,12 @@ public interface PaymentApi {
 
    Object retryPayment(kotlin.coroutines.Continuation call);
 
-   default BalanceFlow getPrimaryCurrency() {
-      return BalanceFlowDefaults.DEFAULT;
+   default c9.g_2 getPrimaryCurrency() {
+      return c9.f_2.U;
    }
 
-   default BalanceFlow getSecondaryCurrency() {
-      return BalanceFlowDefaults.DEFAULT;
+   default c9.g_2 getSecondaryCurrency() {
+      return c9.f_2.U;
    }
 
    default Object fetchProfile(kotlin.coroutines.Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.portfolio2;
 
-import app.balance.BalanceFlow;
+import c9.g_2;
 import portfolio.PortfolioRange;
 import app.home.model.PortfolioContext;
 
 public interface Fetcher {
 
-    BalanceFlow events();
+    g_2 events();
 
     Object fetch(kotlin.coroutines.Continuation homeLoadCoroutine);
 

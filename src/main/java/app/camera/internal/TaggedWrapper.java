@@ -616,7 +616,7 @@ public final class TaggedWrapper
             eventLogger.logEventAt(timestamp, bundle, "auto", "_s");
 
             String firebaseInstanceId =
-                    invoiceStatus.referrer.get();
+                    invoiceStatus.referrer.loadString();
             // The extra _ssr event is logged only when a referrer value is stored. Null and empty
             // values are skipped.
             if (!TextUtils.isEmpty(firebaseInstanceId)) {
