@@ -19,7 +19,7 @@ public final class EventForwarder implements EventListener {
     public final Object target;
 
     @Override
-    public final void logEvent(long j, Bundle bundle, String str, String str2) {
+    public final void onEvent(long j, Bundle bundle, String str, String str2) {
         switch (this.mode) {
             case 0:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.target;
