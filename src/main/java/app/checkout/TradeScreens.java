@@ -14,9 +14,6 @@ import app.assets.ResultConsumer;
 import app.assets.RetryAction;
 import app.assets.SelectToken;
 import app.assets.StatusAction;
-import app.async.AppDispatchers;
-import app.async.main.MainDispatchers;
-import app.async.scheduling.Scheduler;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
@@ -350,10 +347,10 @@ public abstract class TradeScreens {
             // The factory is rebuilt only when goldScreenState is a different instance. It is
             // given the main immediate dispatcher.
             if (zG || objL == companion) {
-                Scheduler scheduler = AppDispatchers.background;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
                 objL =
                         new PaymentSheetViewModelFactory(
-                                goldScreenState, MainDispatchers.main.immediate);
+                                goldScreenState, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
                 composer.updateRememberedValue(objL);
             }
             PaymentSheetViewModelFactory paymentSheetViewModelFactory = (PaymentSheetViewModelFactory) objL;

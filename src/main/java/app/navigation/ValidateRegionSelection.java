@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import C8.SuspendLambda;
 import app.commerce.StoreHome;
 import kotlin.coroutines.Continuation;
