@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.billing.ChainLookup;
+import app.billing.CodeHelpers;
 import app.dispatch.Strings;
 import app.media.CommonUtils;
 import app.ui.screens.MultiLambda;
@@ -63,13 +63,13 @@ public final class WalletAccountStore {
             for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
                 kotlinx.serialization.json.JsonObject obj = o_2.h(element);
 
-                ChainLookup lookup = Chain.Companion;
+                CodeHelpers lookup = Chain.Companion;
                 kotlinx.serialization.json.JsonElement chainEl = (kotlinx.serialization.json.JsonElement) w8.w_2.L("chain", obj);
                 kotlinx.serialization.json.JsonPrimitive chainPrim = o_2.i(chainEl);
                 String chainId = chainPrim.getContent();
 
                 lookup.getClass();
-                Chain chain = ChainLookup.findById(chainId);
+                Chain chain = CodeHelpers.findById(chainId);
 
                 Account account;
                 // Entries whose chain id matches no known Chain are skipped and do not fail the
