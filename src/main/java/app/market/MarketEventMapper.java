@@ -31,7 +31,6 @@ import app.checkout2.ShippingSelect;
 import app.checkout2.StoreFields;
 import app.commerce.PaymentRequest;
 import app.commerce.Product;
-import app.billing.TickerLookup;
 import app.account.EventSender;
 import app.settings.SettingsSection;
 import app.ui.screens3.StoreForm;
@@ -81,7 +80,7 @@ public final class MarketEventMapper implements L8.c_2 {
                 String symbol = (String) p1;
                 M8.l_2.e("symbol", symbol);
                 Ticker.Companion.getClass();
-                Ticker ticker = TickerLookup.findBySymbol(symbol);
+                Ticker ticker = Ticker.findBySymbol(symbol);
                 if (ticker != null) {
                     ((L8.c_2) this.callback).f(new StockTicker(ticker));
                 }

@@ -41,7 +41,7 @@ import app.assets.Target;
 import app.assets.ThirdPermissionTarget;
 import app.assets.WalletTarget;
 import app.assets.WithdrawTarget;
-import app.billing.BillingService;
+import app.ui2.Ticker;
 import app.checkout.flow.OpenAction;
 import app.checkout.flow.PointerEvent;
 import app.checkout.flow.ScrollEvent;
@@ -435,7 +435,7 @@ public final class ActionHandler implements L8.c_2 {
                         return unit;
                     }
                     if (((FeatureFlags) session.rateLimiter.b()).stocks) {
-                        if (BillingService.find(symbol) != null) {
+                        if (Ticker.findBySymbol(symbol) != null) {
                             session.navigator.push(TokenSupportKt.resolveAsset(symbol, ((FeatureFlags) session.rateLimiter.b()).stocks));
                             return unit;
                         }

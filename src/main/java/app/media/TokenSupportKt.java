@@ -2,7 +2,7 @@ package app.media;
 
 import app.assets.GoldAsset;
 import app.assets.Stock;
-import app.billing.TickerIndex;
+import app.ui2.Ticker;
 import app.commerce.PaymentApi;
 import random.RandomBytes;
 import app.dispatch2.AssetId;
@@ -333,7 +333,7 @@ public abstract class TokenSupportKt {
       Route route;
       if (isGoldToken(symbol)) {
          route = new AssetRoute(GoldAsset.INSTANCE);
-      } else if (allowStocks && TickerIndex.find(symbol) != null) {
+      } else if (allowStocks && Ticker.findBySymbol(symbol) != null) {
          route = new AssetRoute(new Stock(symbol));
       } else {
          String upper = symbol.toUpperCase(Locale.ROOT);
@@ -342,7 +342,7 @@ public abstract class TokenSupportKt {
          String networkId;
          if (chain != null) {
             networkId = chain.id;
-         } else if (TickerIndex.find(symbol) != null) {
+         } else if (Ticker.findBySymbol(symbol) != null) {
             networkId = "ethereum";
          } else {
             networkId = "ton";

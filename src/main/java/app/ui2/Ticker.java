@@ -25,6 +25,16 @@ public enum Ticker {
         this.description = description;
     }
 
+    /** The ticker whose symbol equals symbol, ignoring case; null when none does. */
+    public static Ticker findBySymbol(String symbol) {
+        for (Ticker ticker : ENTRIES) {
+            if (ticker.symbol.equalsIgnoreCase(symbol)) {
+                return ticker;
+            }
+        }
+        return null;
+    }
+
     public static final class Companion {
     }
 }
