@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.billing.Allowlist;
+import app.billing.KeyVault;
 import app.fetch.DelegatedCall;
 import app.flows.FlowBuilder;
 import app.gesture.CombineLambda;
@@ -45,7 +45,7 @@ public final class PortfolioViewModel {
     public final LocaleState locale;
     public final MutableStateFlow scope;
 
-    public PortfolioViewModel(SessionManager2 session, WalletSyncRepository stateHolder, StateFlow notifier, AuthRepository repository, Allowlist allowlist, String baseUrl, CoroutineScope scope, LocaleState locale) {
+    public PortfolioViewModel(SessionManager2 session, WalletSyncRepository stateHolder, StateFlow notifier, AuthRepository repository, KeyVault allowlist, String baseUrl, CoroutineScope scope, LocaleState locale) {
         EpochClock clock = EpochClock.epochMillisRef;
         this.session = session;
         this.stateHolder = stateHolder;
