@@ -357,7 +357,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 String handle = chainRes.handle;
                 app.math.decimal.DecimalFactory moneyFormat = app.money.Money.Companion;
                 boolean signatureValid = TonUtils.verifyHandleSignature(publicKey, signature, validUntil, handle, address,
-                        app.billing.Numbers.parseInteger(10, binding.queryId), binding.payload);
+                        B3.B_2.y(10, binding.queryId), binding.payload);
                 Network network;
                 // Only the exact string "mainnet" selects MAINNET. Every other value, including a
                 // differently cased "Mainnet", falls back to TESTNET.
@@ -425,7 +425,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 // itself.
                 app.handles.VerificationError error = app.handles.HandleVerifier.verifyChainBinding((int) chainBinding.validUntil,
                         chainRes.handle, networkId, chainRes.address, address.format(network), networkName,
-                        app.billing.Numbers.parseInteger(10, chainBinding.queryId), chainBinding.domain,
+                        B3.B_2.y(10, chainBinding.queryId), chainBinding.domain,
                         chainBinding.timestamp, chainBinding.payload,
                         app.compose2.ComposeUtilsKt.hexToBytes(chainBinding.signature), publicKey);
                 // All three checks must hold: the handle signature, equality of the derived and

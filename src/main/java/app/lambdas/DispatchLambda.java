@@ -2,7 +2,7 @@ package app.lambdas;
 
 import animation.PathAnimationKt;
 
-import app.billing.GuardLock;
+import app.billing.LockToken;
 import app.billing.KeyVault;
 
 import app.calendar.names.DateTimeFormatting;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements L8.c_2 {
                 registration: {
                     // Registration happens under the guard. If the setter is already registered,
                     // the delivery loop is skipped entirely.
-                    synchronized ((GuardLock) keyVault.guard) {
+                    synchronized ((LockToken) keyVault.guard) {
                         if (((Map) keyVault.source).containsKey(stateSetter)) {
                             break registration;
                         }
@@ -257,13 +257,13 @@ public final class DispatchLambda implements L8.c_2 {
                     }
                     while (true) {
                         Object current;
-                        synchronized ((GuardLock) keyVault.guard) {
+                        synchronized ((LockToken) keyVault.guard) {
                             current = keyVault.value;
                         }
                         // The setter runs outside the lock, so the value may change or the setter
                         // may be removed while it runs.
                         stateSetter.invoke(current);
-                        synchronized ((GuardLock) keyVault.guard) {
+                        synchronized ((LockToken) keyVault.guard) {
                             // Stop if the setter was removed during delivery.
                             if (!((Map) keyVault.source).containsKey(stateSetter)) {
                                 break;
