@@ -65,7 +65,7 @@ import node.UiNodeKeys;
 
 import app.media.AckItemRow;
 
-import app.calendar.names.NumberLocalizer;
+import app.calendar.names.NumberLocalizerKt;
 
 import runtime.ComposerDefaults;
 import u0.g0_2;
@@ -396,10 +396,10 @@ public final class ScreenContentLambda implements L8.f_2 {
                     Object[] subtitleArgs = new Object[1];
                     AppLocale locale = LocaleProvider.currentLocale();
                     Checks.checkParameter("locale", locale);
-                    Set digitLocales = NumberLocalizer.digitLocales;
+                    Set digitLocales = NumberLocalizerKt.arabicDigitLanguages;
                     // The contact count is turned into the current locale's digits before it is
                     // inserted into the subtitle.
-                    subtitleArgs[0] = NumberLocalizer.localize(locale, String.valueOf(sendToData.contactCount));
+                    subtitleArgs[0] = NumberLocalizerKt.localizeDigits(locale, String.valueOf(sendToData.contactCount));
                     String subtitle = UserDraftStore.resolve(subtitleKey, subtitleArgs);
                     C0.h_2 trailing = WalletScreens.ButtonLambda;
                     Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
