@@ -77,7 +77,6 @@ import kotlin.reflect.KProperty;
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.IndexingIterator;
 
-import app.builders.GrowableList;
 
 import app.enums.EnumEntriesList;
 
@@ -967,7 +966,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     byte[] scriptCode = ArraysKt.plus(ArraysKt.plus(new byte[]{}, publicKeyHash),
                                             new byte[]{});
-                                    GrowableList outputs = Collections2.createListBuilder();
+                                    java.util.List outputs = Collections2.createListBuilder();
                                     byte[] recipientScript = ChainUtils.addressToScript(chainId, network, to);
                                     Money sendAmount = selection.amount;
                                     outputs.add(new ValueBlob(sendAmount, recipientScript));
@@ -975,7 +974,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (change.signum() > 0) {
                                         outputs.add(new ValueBlob(change, sourceScript));
                                     }
-                                    GrowableList builtOutputs = Collections2.build(outputs);
+                                    java.util.List builtOutputs = Collections2.build(outputs);
                                     long version;
                                     if (chainId.equals("dogecoin")) {
                                         version = 1L;
@@ -1061,7 +1060,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                                 preimageWriter.writeUint32(sequence);
                                                 position = nextPosition;
                                             }
-                                            preimageWriter.writeVarint(builtOutputs.count);
+                                            preimageWriter.writeVarint(builtOutputs.size());
                                             preimageWriter.writeRaw(outputsData);
                                             preimageWriter.writeUint32(0L);
                                             preimageWriter.writeUint32(1L);
@@ -1100,7 +1099,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         txWriter.writeUint32(sequence);
                                         position = nextPosition;
                                     }
-                                    txWriter.writeVarint(builtOutputs.count);
+                                    txWriter.writeVarint(builtOutputs.size());
                                     txWriter.writeRaw(outputsData);
                                     byte[] body = txWriter.toByteArray();
                                     ByteWriter lockTimeWriter = new ByteWriter(0);
@@ -1120,7 +1119,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             witnessWriter.writeBytes(new byte[0]);
                                             witnessWriter.writeUint32(sequence);
                                         }
-                                        witnessWriter.writeVarint(builtOutputs.count);
+                                        witnessWriter.writeVarint(builtOutputs.size());
                                         witnessWriter.writeRaw(outputsData);
                                         for (byte[] signature : (ArrayList<byte[]>) signatures) {
                                             witnessWriter.writeVarint(2L);
