@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.base.Stage;
 import kotlin.Unit;
-import app.builders.ItemRows;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
@@ -448,7 +447,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         composer.endGroup(false);
         composer.startReplaceableGroup(-919041506);
         // Summary rows are built inside their own group and shown only after it closes.
-        ItemRows rows = Collections2.createRows();
+        java.util.List rows = Collections2.createRows();
         String itemLabel = F2.c_2.H0(new IntPair(956, 0), new Object[0]);
         String item = goldDraft.item;
         rows.add(new KeyValue(itemLabel, item, false, null, 12));
@@ -492,7 +491,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         TextColor totalColor = new TextColor(activeColor);
         // The total row is the only one tinted with the theme's active color.
         rows.add(new KeyValue(totalLabel, totalText, false, totalColor, 4));
-        ItemRows builtRows = Collections2.toRows(rows);
+        java.util.List builtRows = Collections2.toRows(rows);
         composer.endGroup(false);
         Collections2.keyValueList(0, null, builtRows, composer);
         p_2 modifier = p_2.INSTANCE;
