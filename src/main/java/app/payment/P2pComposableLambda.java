@@ -4,7 +4,6 @@ import V8.m_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.base.Stage;
 import kotlin.Unit;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -114,7 +113,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
-    public final Stage captured3;
+    public final Object captured3;
 
     /**
      * Arguments arrive as captured1, captured2, captured3, unlike the other constructor.
@@ -523,7 +522,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object firstCapture = captured1;
-        Stage thirdCapture = captured3;
+        Object thirdCapture = captured3;
         Object secondCapture = captured2;
         switch (switchId) {
             case 0:
@@ -905,7 +904,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
      * Sets the same fields as the first constructor, but arguments arrive as captured2, captured3,
      * captured1; callers must pass them in this order.
      */
-    public P2pComposableLambda(Object captured2, Stage captured3, Object captured1, int switchId) {
+    public P2pComposableLambda(Object captured2, Object captured3, Object captured1, int switchId) {
         this.switchId = switchId;
         this.captured2 = captured2;
         this.captured3 = captured3;
