@@ -1,7 +1,6 @@
 package app.banking;
 
 import app.compose.Collections2;
-import app.component.ComponentLib;
 
 import M8.Intrinsics;
 
@@ -22,7 +21,7 @@ public abstract class ContactDetector {
     public static final V8.m_2 invisibleCharPattern;
 
     static {
-        Set ci = ComponentLib.setOfSingle(kotlin.text.RegexOption.IGNORE_CASE);
+        Set ci = java.util.Collections.singleton(kotlin.text.RegexOption.IGNORE_CASE);
         // Results follow this list's order, and each type appears at most once however many times
         // it matches.
         patterns = Collections2.listOf(new kotlin.Pair[]{

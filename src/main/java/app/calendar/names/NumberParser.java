@@ -2,7 +2,6 @@ package app.calendar.names;
 
 import app.dispatch.Strings;
 
-import components.ComponentLib;
 
 import app.locale.AppLocale;
 import app.locale.Language;
@@ -225,7 +224,7 @@ public abstract class NumberParser {
       } else if (NumberParseHelper.usesCommaGrouping(language)) {
          // HY and RU group only with the Arabic thousands separator. Spaces used for grouping are
          // already removed by cleanNumber, so "1 234,5" gives "1234.5".
-         return ComponentLib.singletonSet('\u066c');
+         return java.util.Collections.singleton('\u066c');
       } else {
          return SetUtils.setOf(new Character[]{',', '\u066c', '\u060c'});
       }
