@@ -4,9 +4,7 @@ import V8.m_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.base.Stage;
 import kotlin.Unit;
-import app.builders.ItemRows;
 import w8.CollectionOps;
 import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
@@ -115,7 +113,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
-    public final Stage captured3;
+    public final Object captured3;
 
     /**
      * Arguments arrive as captured1, captured2, captured3, unlike the other constructor.
@@ -448,7 +446,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         composer.endGroup(false);
         composer.startReplaceableGroup(-919041506);
         // Summary rows are built inside their own group and shown only after it closes.
-        ItemRows rows = Collections2.createRows();
+        java.util.List rows = Collections2.createRows();
         String itemLabel = F2.c_2.H0(new IntPair(956, 0), new Object[0]);
         String item = goldDraft.item;
         rows.add(new KeyValue(itemLabel, item, false, null, 12));
@@ -492,7 +490,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         TextColor totalColor = new TextColor(activeColor);
         // The total row is the only one tinted with the theme's active color.
         rows.add(new KeyValue(totalLabel, totalText, false, totalColor, 4));
-        ItemRows builtRows = Collections2.toRows(rows);
+        java.util.List builtRows = Collections2.toRows(rows);
         composer.endGroup(false);
         Collections2.keyValueList(0, null, builtRows, composer);
         p_2 modifier = p_2.INSTANCE;
@@ -524,7 +522,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object firstCapture = captured1;
-        Stage thirdCapture = captured3;
+        Object thirdCapture = captured3;
         Object secondCapture = captured2;
         switch (switchId) {
             case 0:
@@ -906,7 +904,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
      * Sets the same fields as the first constructor, but arguments arrive as captured2, captured3,
      * captured1; callers must pass them in this order.
      */
-    public P2pComposableLambda(Object captured2, Stage captured3, Object captured1, int switchId) {
+    public P2pComposableLambda(Object captured2, Object captured3, Object captured1, int switchId) {
         this.switchId = switchId;
         this.captured2 = captured2;
         this.captured3 = captured3;
