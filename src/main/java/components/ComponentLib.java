@@ -63,6 +63,18 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
+    /** A list card scaffold; content runs in its box scope. */
+    public static void Scaffold(Object modifier, C0.h_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1532461907);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(6 | (changed >> 3) & 112));
+        composer.endReplaceGroup();
+    }
+
+    /** A set holding the one string. */
+    public static Set setOf(String value) {
+        return Collections.singleton(value);
+    }
+
     /** A set holding the one character. */
     public static Set singletonSet(char value) {
         return Collections.singleton(Character.valueOf(value));

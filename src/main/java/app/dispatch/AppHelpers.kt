@@ -42,6 +42,7 @@ import app.invoice.PricedAmount
 import app.layout.Constraints
 import app.locale.Currency
 import app.locale.LocaleProvider
+import app.locale.NumberFormatter
 import app.money.AmountFormatter
 import app.money.Money
 import app.pdf.PdfField
@@ -269,6 +270,35 @@ abstract class AppHelpers {
             }
             return value
         }
+
+        /** Writes the digits of [text] in the digits of [locale]. */
+        @JvmStatic
+        fun formatText(locale: AppLocale, text: String): String = NumberLocalizerKt.localizeDigits(locale, text)
+
+        @JvmStatic
+        fun formatText(text: String): String = formatText(LocaleProvider.currentLocale(), text)
+
+        /** [formatText] in the current locale. */
+        @JvmStatic
+        fun formatTextDefault(text: String): String = formatText(LocaleProvider.currentLocale(), text)
+
+        /**
+         * Formats [value], an amount in units of 10^-[decimals], with at most [maxFractionDigits] and
+         * at least [minFractionDigits] fraction digits, grouped and written in the digits of [locale].
+         */
+        @JvmStatic
+        fun formatNumberWithLocale(value: Money, decimals: Int, maxFractionDigits: Int? = null, minFractionDigits: Int = 0, locale: AppLocale = LocaleProvider.currentLocale()): String =
+            NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(value, decimals, maxFractionDigits, minFractionDigits), locale, true)
+
+        /** The form the Java callers use: bits 4, 8 and 16 of [mask] take the default of the third, fourth and fifth argument. */
+        @JvmStatic
+        fun formatNumberWithLocale(value: Money, decimals: Int, maxFractionDigits: Int?, minFractionDigits: Int, locale: AppLocale?, mask: Int): String =
+            formatNumberWithLocale(
+                value, decimals,
+                if (mask and 4 != 0) null else maxFractionDigits,
+                if (mask and 8 != 0) 0 else minFractionDigits,
+                if (mask and 16 != 0 || locale == null) LocaleProvider.currentLocale() else locale
+            )
 
         /**
          * Double, Float, Int and Long versions share the same rules: throw on an inverted range,

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import app.crypto.Digest;
 import app.crypto.Sha512ConstructorRef;
 import app.swap2.Decimal;
-import app.dialogs.PinDialogs;
+import app.ui.screens.FormScreensKt;
 import app.geometry.Bounds;
 import app.geometry.Offsets;
 import app.dispatch.AppHelpers;
@@ -685,7 +685,7 @@ public abstract class CommonUtils {
                 rememberedValue4 = new SubmitLambda(navLifecycle, gate, retryCounter, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PinDialogs.ShowPinDialog(title, name, count, false, tries, (L8.c_2) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
+            FormScreensKt.ShowPinDialog(title, name, count, false, tries, (L8.c_2) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -114,7 +114,6 @@ import app.banking.WalletAction;
 import app.billing.CodeHelpers;
 import checklist.ChecklistLambda;
 import lang.Checks;
-import coins.CoinListItemKt;
 import collections.ListUtils;
 import app.ui5.ComponentsKt;
 import app.ui.compose.ScreenBuilder;
@@ -2631,7 +2630,7 @@ public abstract class DisputeComposables {
      * Formats an amount with 18 decimals and a " BNB" suffix.
      */
     public static final String formatBnb(Money money) {
-        return CoinListItemKt.formatNumberWithLocale(money, 18, 18, 0, null, 24).concat(" BNB");
+        return AppHelpers.formatNumberWithLocale(money, 18, 18, 0, null, 24).concat(" BNB");
     }
 
     /**

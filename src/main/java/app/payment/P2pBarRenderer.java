@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
-import app.design.ComponentLib;
+import components.ComponentLib;
 import app.dispatch.Strings;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;

@@ -22,7 +22,7 @@ import app.compose.uikit.PaymentRequest;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
-import app.design.ComponentLib;
+import components.ComponentLib;
 import app.dispatch.Strings;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;

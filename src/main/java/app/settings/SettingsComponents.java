@@ -13,7 +13,7 @@ import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenBuilder;
 import app.ui.IconContent;
 import app.compose.Collections2;
-import app.dialogs.DialogScaffold;
+import app.ui5.LabelKt;
 import app.i18n.IntPair;
 import app.plural.Plurals;
 import app.dispatch.AppHelpers;
@@ -112,7 +112,7 @@ public abstract class SettingsComponents {
             String dialogTitle = StringResources.getString(new IntPair(780, 0), new Object[0]);
             // onDismiss already sits in the second slot, bits 4 to 6, so i & 112 passes it through
             // unshifted as the dialog's second argument.
-            DialogScaffold.dialog(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(-1830251744, new ScreenBuilder(11, info, onOpen), $composer), $composer, i & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(-1830251744, new ScreenBuilder(11, info, onOpen), $composer), $composer, i & 112 | 100663296, 252);
         } else {
             $composer.R();
         }
@@ -130,7 +130,7 @@ public abstract class SettingsComponents {
         int i = ($composer.e(value) ? 4 : 2) | $changed | ($composer.i(onDismiss) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
         if ($composer.O(i & 1, (i & 147) != 146)) {
             String dialogTitle = StringResources.getString(new IntPair(778, 0), new Object[0]);
-            DialogScaffold.dialog(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1872338433, new PickerContent(value, onPick), $composer), $composer, i & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1872338433, new PickerContent(value, onPick), $composer), $composer, i & 112 | 100663296, 252);
         } else {
             $composer.R();
         }
@@ -205,7 +205,7 @@ public abstract class SettingsComponents {
         int i = $changed | ($composer.i(locale) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16) | ($composer.i(onSelect) ? 256 : 128);
         if ($composer.O(i & 1, (i & 147) != 146)) {
             String dialogTitle = StringResources.getString(new IntPair(2002, 0), new Object[0]);
-            DialogScaffold.dialog(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1624276356, new ScreenBuilder(10, locale, onSelect), $composer), $composer, i & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onDismiss, null, false, false, false, null, false, C0.n_2.d(1624276356, new ScreenBuilder(10, locale, onSelect), $composer), $composer, i & 112 | 100663296, 252);
         } else {
             $composer.R();
         }
@@ -228,7 +228,7 @@ public abstract class SettingsComponents {
             String dialogTitle = StringResources.getString(new IntPair(108, 0), new Object[0]);
             // onClose is in the first slot here, bits 1 to 3. i << 3 & 112 moves it to the
             // dialog's second slot, so 4 becomes 32 and 2 becomes 16.
-            DialogScaffold.dialog(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(-1813193995, new FlowContentLambda(locked, onDeviceSettings, onPriceAlerts, onTrades, onLanguage), $composer), $composer, i << 3 & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(-1813193995, new FlowContentLambda(locked, onDeviceSettings, onPriceAlerts, onTrades, onLanguage), $composer), $composer, i << 3 & 112 | 100663296, 252);
         } else {
             $composer.R();
         }
@@ -245,7 +245,7 @@ public abstract class SettingsComponents {
         // 1171 is 1 + 2 + 16 + 128 + 1024, covering four parameter slots.
         if ($composer.O(i & 1, (i & 1171) != 1170)) {
             String dialogTitle = StringResources.getString(new IntPair(810, 0), new Object[0]);
-            DialogScaffold.dialog(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(-1015931767, new ScreenLambda2(label, checked, onToggle, 5), $composer), $composer, i & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(-1015931767, new ScreenLambda2(label, checked, onToggle, 5), $composer), $composer, i & 112 | 100663296, 252);
         } else {
             $composer.R();
         }
@@ -264,7 +264,7 @@ public abstract class SettingsComponents {
             String dialogTitle = StringResources.getString(new IntPair(222, 0), new Object[0]);
             // onClose is the first slot, so it is shifted by 3 to line up with the dialog's second
             // argument, as in SettingsGroup.
-            DialogScaffold.dialog(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(1128371021, new ScreenContentLambda2(5, onOpen), $composer), $composer, i << 3 & 112 | 100663296, 252);
+            LabelKt.TabLabel(dialogTitle, onClose, null, false, false, false, null, false, C0.n_2.d(1128371021, new ScreenContentLambda2(5, onOpen), $composer), $composer, i << 3 & 112 | 100663296, 252);
         } else {
             $composer.R();
         }

@@ -4,7 +4,7 @@ import app.runtime.Checks;
 import kotlin.Unit;
 import u0.U_2;
 import app.convert.SwapSelection;
-import app.design.ComponentLib;
+import components.ComponentLib;
 import app.swap2.SwapViewModel2;
 import app.swap2.WalletAddresses;
 import ton.mnemonic.Account;

@@ -21,7 +21,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptySlot;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
-import app.design.ComponentLib;
+import components.ComponentLib;
 import app.dispatch.Strings;
 import app.platform.PlatformException;
 import app.flow5.TaskDispatcher;

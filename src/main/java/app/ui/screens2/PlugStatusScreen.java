@@ -8,7 +8,7 @@ import app.checkout.ActionButtonsContent;
 import app.runtime.Checks;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
-import app.design.ComponentLib;
+import components.ComponentLib;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;

@@ -23,7 +23,6 @@ import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.dispatch.NodeModifiers;
 import app.dispatch.Strings;
-import app.format.NumberFormats;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import app.messages.Labels;
@@ -463,7 +462,7 @@ public abstract class ScreensKt {
         app.math.decimal.DecimalFactory mode = app.money.Money.Companion;
         // The int goes through CodeHelpers.fromInt before formatting. The suffix from key 57 is
         // appended directly, with no separator added here.
-        return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.i18n.StringResources.format(new IntPair(57, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.i18n.StringResources.format(new IntPair(57, 0), new Object[0]));
     }
 
     public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
