@@ -428,8 +428,8 @@ public final class MultiLambda implements L8.c_2 {
                         Intrinsics.checkNotNullParameter("reload", reload);
                         Pair current = coordinator.current();
                         if (current != null) {
-                            ReloadSession session = (ReloadSession) current.first;
-                            AccountRef account = (AccountRef) current.second;
+                            ReloadSession session = (ReloadSession) current.getFirst();
+                            AccountRef account = (AccountRef) current.getSecond();
                             EventSink sink = session.events;
                             EventForwarder forwarder = new EventForwarder(sink, 9);
                             ReloadTask task = new ReloadTask(session, item, account, sink, reload, null);

@@ -87,7 +87,6 @@ import app.convert.ConvertSection;
 import app.convert.DeliveryStatus;
 import app.convert.LoadingState;
 import app.convert.PartialConversion;
-import app.convert.Ready;
 import app.convert.ProgressNode;
 import app.convert.TaskState;
 import app.convert.Token;
@@ -169,7 +168,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final AlertAction action = (AlertAction) state.content;
                 LoadState result = (LoadState) this.first;
                 Ready ready = (result instanceof Ready) ? (Ready) result : null;
-                PaymentSlot slot = (ready != null) ? (PaymentSlot) ready.value : null;
+                PaymentSlot slot = (ready != null) ? (PaymentSlot) ready.data : null;
                 final AlertEditorData activeTicker = (AlertEditorData) this.second;
                 AlertDraft draft = action.draft;
                 AlertDraft localDraft = null;
@@ -218,7 +217,7 @@ public final class SwitchLambda implements L8.c_2 {
                 if (id != null) {
                     final Ready ready = (result2 instanceof Ready) ? (Ready) result2 : null;
                     if (ready != null) {
-                        final Iterable contacts = (List) ready.value;
+                        final Iterable contacts = (List) ready.data;
                         if (contacts != null) {
                             final Iterator iterator = contacts.iterator();
                             while (iterator.hasNext()) {
@@ -308,7 +307,7 @@ public final class SwitchLambda implements L8.c_2 {
                         final Ready dtoReceiveInfo = (receiveInfo instanceof Ready) ? (Ready) receiveInfo : null;
                         ReceiveInfo info;
                         List accounts;
-                        if (dtoReceiveInfo != null && (info = (ReceiveInfo) dtoReceiveInfo.value) != null) {
+                        if (dtoReceiveInfo != null && (info = (ReceiveInfo) dtoReceiveInfo.data) != null) {
                             accounts = info.accounts;
                         } else {
                             accounts = null;
@@ -462,7 +461,7 @@ public final class SwitchLambda implements L8.c_2 {
                     final Ready readyData = (sendData instanceof Ready) ? (Ready) sendData : null;
                     SendAmtData data;
                     List assets;
-                    if (readyData != null && (data = (SendAmtData) readyData.value) != null) {
+                    if (readyData != null && (data = (SendAmtData) readyData.data) != null) {
                         assets = data.assets;
                     } else {
                         assets = null;
