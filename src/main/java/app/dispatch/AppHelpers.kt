@@ -1,5 +1,3 @@
-@file:JvmName("AppHelpers")
-
 package app.dispatch
 
 import android.media.ImageReader
@@ -930,6 +928,14 @@ abstract class AppHelpers {
                 if (lock.recoveryMode.value) h2_2.x() else null,
             )
         }
+
+        @JvmStatic
+        suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String): AppLocale {
+            // Waits until the stored locale settings are available.
+            vm.localeStore.ready.first { it }
+            // With no stored locale, the language comes from the device tag.
+            return vm.localeStore.current() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
+        }
     }
 
     /**
@@ -1053,9 +1059,3 @@ internal fun NavigationHost(
     GoldContractContent().Content(store)
 }
 
-internal suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String): AppLocale {
-    // Waits until the stored locale settings are available.
-    vm.localeStore.ready.first { it }
-    // With no stored locale, the language comes from the device tag.
-    return vm.localeStore.current() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
-}
