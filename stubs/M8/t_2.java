@@ -2,7 +2,7 @@
 // (the constructor argument is the shrinker's class tag and is not read).
 package M8;
 
-public final class t_2 {
+public final class t_2 implements java.io.Serializable {
     public boolean U;
 
     public t_2(int kind) {

@@ -6,6 +6,7 @@ import app.commerce.OrderChat
 import app.commerce.ReadyState
 import app.i18n.IntPair
 import app.i18n.StringResources
+import app.dispatch.AppHelpers.Companion.formatTextDefault
 
 /** Builds the chat screen state from [session], refreshing it first when it is active. */
 suspend fun snapshot(session: ChatSession, fp: TransferService): Any {
