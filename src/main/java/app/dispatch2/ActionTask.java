@@ -138,7 +138,7 @@ import app.compose.Collections2;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import v8.l_2;
-import app.result.Pair2;
+import pairs.Pair2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.Triple;
