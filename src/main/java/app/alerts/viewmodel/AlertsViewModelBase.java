@@ -71,7 +71,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     public abstract boolean hasValidAlert();
 
     // Ignored while closed or while another dispatch is still in progress.
-    public final void dispatch(RecordEvent recordEvent, L8.c_2 valueCallback) {
+    public final void dispatch(RecordEvent recordEvent, kotlin.jvm.functions.Function1 valueCallback) {
         // Also refuses while the screen state reports inProgress, so overlapping saves or deletes
         // are dropped rather than queued.
         if (this.closed || this.busy || ((ScreenState) ((l0_2) this.state.U).getValue()).busy) {
@@ -82,7 +82,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
             mutableState.k(ScreenState.copy$default(value, null, null, true, false, null, null, 57));
         }
         // The job is not stored in currentJob, so launchLatest never cancels a running dispatch.
-        Z8.C_2.x(this.scope, null, null, new DispatchTask(valueCallback, this, recordEvent, null), 3);
+        Z8.C_2.x(this.scope, null, null, new ResultForwarder(valueCallback, this, recordEvent), 3);
     }
 
     public final void updateState(L8.c_2 valueCallback) {

@@ -1,0 +1,35 @@
+package app.alerts.viewmodel;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import ton.mnemonic.Bip39Wordlist;
+
+/**
+ * Shared no-argument lambda; $r8$classId picks the body. 0: the editor's completion callback, which
+ * does nothing. 2: the initializer of config.Defaults.shared, which no file reads. 6: the BIP39
+ * words in order. 7: the same words as a set.
+ */
+public final class Amount2 implements L8.a_2 {
+    public final int $r8$classId;
+
+    public Amount2(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 6:
+                // The words are kept in alphabetical order, so a word's index is its 11-bit value.
+                List words = Arrays.asList(Bip39Wordlist.wordsText.split(" "));
+                return words;
+            case 7:
+                return new LinkedHashSet((List) Bip39Wordlist.words.getValue());
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
