@@ -32,7 +32,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
     public final AppLocale locale;
     public final L8.a_2 onComplete;
 
-    public AlertsViewModel(AddressEffect handle, AlertRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
+    public AlertsViewModel(AddressEffect handle, AlertRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         super(handle, new AlertAction(Loading.INSTANCE, null, ""), coroutineDispatcher);
         M8.l_2.e("alerts", sendRepository);
         M8.l_2.e("dispatcher", coroutineDispatcher);

@@ -5,7 +5,7 @@ import app.exchange.Change;
 import app.exchange.Outcome;
 import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
-import app.exchange.State;
+import app.exchange.Effect;
 import app.lifecycle.LifecycleComponent;
 import c9.U_2;
 import c9.l0_2;
@@ -20,7 +20,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     public long sequence;
     public boolean busy;
     public boolean closed;
-    public final State handle;
+    public final Effect handle;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 mutableState;
     public final U_2 state;
@@ -33,7 +33,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
 
     public abstract void onSave();
 
-    public AlertsViewModelBase(State state, Outcome outcome, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
+    public AlertsViewModelBase(Effect state, Outcome outcome, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.handle = state;
         this.scope = Strings.scopeOf(coroutineDispatcher);
@@ -54,7 +54,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     }
 
     // Cancels the running load and starts a new one tagged with a fresh generation.
-    public final void launchLatest(L8.a_2 actionCallback, L8.c_2 valueCallback) {
+    public final void launchLatest(kotlin.jvm.functions.Function0 actionCallback, L8.c_2 valueCallback) {
         // The generation is incremented before the old job is touched, so every call gets a number
         // no earlier call used.
         long current = this.generation + 1;
