@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.alerts.viewmodel.ActionSink;
+import app.alerts.viewmodel.Amount2;
 import app.flow3.AccessPolicy;
 import app.flow3.DeviceKeySigner;
 import app.flow3.PermissionDefaults;
@@ -75,7 +75,7 @@ public final class GoldScreenState {
             accessPolicy2 = PermissionDefaults.DENIED_ACCESS;
         }
         // drafts and analytics are always created fresh and never come from arguments.
-        L8.a_2 actionCallback = new ActionSink(1);
+        L8.a_2 actionCallback = new Amount2(1);
         M8.l_2.e("notices", noticeFlow2);
         M8.l_2.e("settings", convertController2);
         M8.l_2.e("commerceProfiles", profilesFlow2);
