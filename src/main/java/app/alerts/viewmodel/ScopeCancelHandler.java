@@ -66,31 +66,31 @@ public final class ScopeCancelHandler implements Disposable, O2.a_2 {
         }
     }
 
-    @Override // Disposable
+    // Disposable
     public final void onAttach() {
         switch (this.kind) {
         }
     }
 
-    @Override // Disposable
+    // Disposable
     public final void onClosed() {
         switch (this.kind) {
         }
     }
 
-    @Override // Disposable
+    // Disposable
     public final void onDetach() {
         switch (this.kind) {
         }
     }
 
-    @Override // Disposable
+    // Disposable
     public final void onPause() {
         switch (this.kind) {
         }
     }
 
-    @Override // Disposable
+    // Disposable
     public final void onResume() {
         switch (this.kind) {
         }
