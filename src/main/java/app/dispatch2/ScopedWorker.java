@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import app.assets.AssetWorkerBody;
-
 /**
  * Keeps at most one job per instance. Kind 0 launches ScopedWorkerBody, and any other kind
  * launches AssetWorkerBody.
@@ -78,7 +76,7 @@ public final class ScopedWorker {
                                     break reuse;
                                 }
                             }
-                            AssetWorkerBody workerBody = new AssetWorkerBody(when, body, null);
+                            ScopedWorkerBody workerBody = new ScopedWorkerBody(when, body, null);
                             running = Z8.C_2.e(scope, null, workerBody, 1);
                             this.job = running;
                             running.start();
