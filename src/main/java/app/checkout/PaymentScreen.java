@@ -2,7 +2,7 @@ package app.checkout;
 
 import L8.c_2;
 import M8.l_2;
-import app.amount.ComponentLib;
+import app.messages.AmountFormat;
 import app.billing.ProductCatalog;
 import app.commerce.ConversionSource;
 import app.commerce.FeeConfig;
@@ -103,7 +103,7 @@ public final class PaymentScreen {
             String input = state.input;
             // Empty input matches without converting; otherwise the text is scaled by the from
             // token's decimals before comparing with amountIn.
-            if (input.length() == 0 || l_2.a(ComponentLib.toUnits(token.decimals, input), quote.amountIn)) {
+            if (input.length() == 0 || l_2.a(AmountFormat.parseAmount(token.decimals, input), quote.amountIn)) {
                 return true;
             }
         }
