@@ -5,7 +5,7 @@ import app.exchange.Change;
 import app.exchange.Outcome;
 import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
-import app.exchange.State;
+import app.exchange.Effect;
 import app.lifecycle.LifecycleComponent;
 import c9.U_2;
 import c9.l0_2;
@@ -20,7 +20,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     public long sequence;
     public boolean busy;
     public boolean closed;
-    public final State handle;
+    public final Effect handle;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 mutableState;
     public final U_2 state;
@@ -33,7 +33,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
 
     public abstract void onSave();
 
-    public AlertsViewModelBase(State state, Outcome outcome, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
+    public AlertsViewModelBase(Effect state, Outcome outcome, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.handle = state;
         this.scope = Strings.scopeOf(coroutineDispatcher);
@@ -54,7 +54,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     }
 
     // Cancels the running load and starts a new one tagged with a fresh generation.
-    public final void launchLatest(L8.a_2 actionCallback, L8.c_2 valueCallback) {
+    public final void launchLatest(kotlin.jvm.functions.Function0 actionCallback, L8.c_2 valueCallback) {
         // The generation is incremented before the old job is touched, so every call gets a number
         // no earlier call used.
         long current = this.generation + 1;
@@ -71,7 +71,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
     public abstract boolean hasValidAlert();
 
     // Ignored while closed or while another dispatch is still in progress.
-    public final void dispatch(RecordEvent recordEvent, L8.c_2 valueCallback) {
+    public final void dispatch(RecordEvent recordEvent, kotlin.jvm.functions.Function1 valueCallback) {
         // Also refuses while the screen state reports inProgress, so overlapping saves or deletes
         // are dropped rather than queued.
         if (this.closed || this.busy || ((ScreenState) ((l0_2) this.state.U).getValue()).busy) {
@@ -82,7 +82,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
             mutableState.k(ScreenState.copy$default(value, null, null, true, false, null, null, 57));
         }
         // The job is not stored in currentJob, so launchLatest never cancels a running dispatch.
-        Z8.C_2.x(this.scope, null, null, new DispatchTask(valueCallback, this, recordEvent, null), 3);
+        Z8.C_2.x(this.scope, null, null, new ResultForwarder(valueCallback, this, recordEvent), 3);
     }
 
     public final void updateState(L8.c_2 valueCallback) {
