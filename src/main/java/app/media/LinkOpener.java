@@ -34,6 +34,11 @@ public final class LinkOpener {
         return F(new Intent("android.intent.action.VIEW", parsed));
     }
 
+    /** Opens uri like y, for callers that show nothing when it fails. */
+    public final void E(String uri) {
+        y(uri);
+    }
+
     /**
      * Starts intent. False when no activity handles it or the platform refuses it.
      */

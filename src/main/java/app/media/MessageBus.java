@@ -15,4 +15,8 @@ public final class MessageBus {
         M8.l_2.e("message", message);
         this.messages.tryEmit(message);
     }
+
+    public final void show(String message) {
+        post(message);
+    }
 }

@@ -37,15 +37,20 @@ public final class Session {
 
     public final LinkOpener linkOpener;
 
-    public final Trigger trigger;
+    /** Reads the current feature flags. */
+    public final L8.a_2 rateLimiter;
 
     public final L8.a_2 scanNetwork;
 
-    public final Trigger fallbackTrigger;
+    /** Reads the value a pending deep-link request must still see to count as current. */
+    public final L8.a_2 retryPolicy;
+
+    /** Error texts go to the same bus as the other messages. */
+    public final MessageBus errors;
 
     public long timestamp;
 
-    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+    public Session(NavigationStack navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, LinkOpener linkOpener, L8.a_2 rateLimiter, L8.a_2 scanNetwork, L8.a_2 retryPolicy) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);
@@ -63,9 +68,10 @@ public final class Session {
        this.actionRunner = actionRunner;
        this.linkOpener = linkOpener;
 
-       this.trigger = trigger;
+       this.rateLimiter = rateLimiter;
        this.scanNetwork = scanNetwork;
-       this.fallbackTrigger = fallbackTrigger;
+       this.retryPolicy = retryPolicy;
+       this.errors = messages;
     }
     /**
      * Returns without waiting. onGranted and onFinished go to GrantRequest, which is launched in
@@ -86,6 +92,15 @@ public final class Session {
           String message = Graphs.linkErrorMessage();
           this.messages.post(message);
        }
+    }
+
+    /** Leaves the top screen; the last one stays. */
+    public final void back() {
+       this.navigator.pop();
+    }
+
+    public final void goBack() {
+       back();
     }
 
     public final void showError() {

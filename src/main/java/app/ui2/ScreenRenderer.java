@@ -664,8 +664,8 @@ public final class ScreenRenderer implements L8.e {
                 Session session = (Session) this.first;
                 // The entry proceeds only when the config is known and at least one of convert or
                 // crossChain is on. Otherwise the call does nothing.
-                boolean visible = ((FeatureFlags) session.rateLimiter.getValue()).configKnown
-                    && (((FeatureFlags) session.rateLimiter.getValue()).convert || ((FeatureFlags) session.rateLimiter.getValue()).crossChain);
+                boolean visible = ((FeatureFlags) session.rateLimiter.b()).configKnown
+                    && (((FeatureFlags) session.rateLimiter.b()).convert || ((FeatureFlags) session.rateLimiter.b()).crossChain);
                 if (visible) {
                     L8.e navigateWithResult = (L8.e) this.second;
                     // With no callback, a NavigationEvent with AssetState.NONE is pushed instead,
