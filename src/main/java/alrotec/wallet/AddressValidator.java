@@ -4,7 +4,7 @@ import address.AddressParser;
 import app.cell.CellBuilder;
 import app.wallet6.AddressFormatter;
 import app.keys.AddressCodec;
-import app.lookup.AccountLookup;
+import address.ParsedAddress;
 import address.Address;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public abstract class AddressValidator {
 	/** True when the input is a TON address whose test-only flag does not match the network. */
 	public static boolean isTonNetworkMismatch(String input, String network) {
 		M8.l_2.e("input", input);
-		Address address = AccountLookup.parseTonAddress(V8.o_2.Z0(input).toString());
+		ParsedAddress address = AddressParser.parse(V8.o_2.Z0(input).toString());
 		if (address != null) {
 			Boolean testOnly = address.testOnly;
 			if (testOnly != null && testOnly.booleanValue() != network.equals("testnet")) {
