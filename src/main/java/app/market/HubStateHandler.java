@@ -109,7 +109,7 @@ public final class HubStateHandler implements SuspendFunction2, c9.h_2 {
                             dependencies.quoteHandler.refresh();
                         }
                         if (moneyFlags.stocks && !marketViewModel.refreshing) {
-                            dependencies.stocks.reset();
+                            dependencies.stocks.reload();
                         }
                     }
                     boolean configKnown = moneyFlags.configKnown;

@@ -16,7 +16,7 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {}
         // Ordinals 3 and 4 are swapped: ordinal 4 maps to 4 and ordinal 3 to 5. Unlisted ordinals
         // stay 0.
-        int[] kindMap = new int[DeepLinkKind.values().length];
+        int[] kindMap = new int[LinkKind.values().length];
         try {
             // Indexes are fixed constants. DeepLinkKind therefore needs at least seven constants,
             // or class initialization fails with an array index error.
