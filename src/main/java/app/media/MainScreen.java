@@ -35,7 +35,7 @@ public final class MainScreen implements L8.e {
     public final RootComponent walletState;
     public final TradeStyle formatter;
     public final DispatchBlock routeState;
-    public final ChainInfoCompanionClass navController;
+    public final RouteContentE navController;
     public final CommitState invoiceStore;
     public final DispatchState giftStore;
     public final NavCommand tabState;
@@ -57,7 +57,7 @@ public final class MainScreen implements L8.e {
     public final u0.U_2 loadingState;
     public final u0.U_2 errorState;
 
-    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, ChainInfoCompanionClass chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, WalletViewModel session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
+    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, RouteContentE chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, WalletViewModel session, NavigationStack stack, Session swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
         this.viewModel = authFlow;
         this.sessionState = services;
         this.paymentState = moneyBundle;
@@ -125,13 +125,13 @@ public final class MainScreen implements L8.e {
             C0.h_2 fourth = C0.n_2.d(-2111520631, new ScreenLambda(1, money, swap), helper);
             ComposeHelpersLite homeContent = new ComposeHelpersLite(first, second, third, fourth);
             C0.h_2 lambda = headerState;
-            ChainInfoCompanionClass screen = navController;
+            RouteContentE screen = navController;
             C0.h_2 content = C0.n_2.d(-2001487130, new TabBarContent(lambda, scope, screen, swap, money, toast, state, stack, channel), helper);
             AuthFlow auth = viewModel;
             ServiceRegistry registry = sessionState;
             WalletEditorViewModel editor = registry.walletEditor;
             int limit = ((FeeConfig) money.feeState.value).value;
-            C0.h_2 flow = C0.n_2.d(455364468, new Route2(lambda, 0), helper);
+            C0.h_2 flow = C0.n_2.d(455364468, new ComposableContent(lambda, 0), helper);
             RootComponent root = walletState;
             HistoryScreen history = registry.shippingService;
             Wallet stocks = registry.navigationService;
@@ -149,7 +149,7 @@ public final class MainScreen implements L8.e {
                 helper.X(855814603);
             } else {
                 helper.X(855814604);
-                DispatchFlow.show(C0.n_2.d(-1204195731, new StepTwo(auth, permission, 0), helper), helper, 6);
+                DispatchFlow.show(C0.n_2.d(-1204195731, new ComposeContentLambda(auth, permission, 0), helper), helper, 6);
             }
             helper.p(false);
             ToastHost.render(scaffoldState, 0.0f, helper, 54, 2);

@@ -18,9 +18,9 @@ public final class TabBarContent implements L8.f_2 {
     public final C0.h_2 lambda;
     public final MoneyBundle moneyBundle;
     public final ChannelHolder channelHolder;
-    public final ChainInfoCompanionClass chainInfo;
+    public final RouteContentE chainInfo;
 
-    public TabBarContent(C0.h_2 nav, WalletViewModel session, ChainInfoCompanionClass screen, Session swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
+    public TabBarContent(C0.h_2 nav, WalletViewModel session, RouteContentE screen, Session swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
         this.state = button;
         this.stack = card;
         this.session = session;
