@@ -25,7 +25,7 @@ public final class DispatchHandler implements L8.e {
             M8.l_2.e("raw", mask);
             Session current = session;
             // Links found during routing are followed by a kind 1 LinkHandler.
-            return Links.route(current.navigator, purpose, mask, new SessionLambda(current, 16), new LinkHandler(current, linkSource, 1));
+            return Links.route(current.navigator, purpose, mask, new ActionHandler(current, 16), new LinkHandler(current, linkSource, 1));
         }
 
         Link link = (Link) obj;
