@@ -608,7 +608,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     wallet.history.HistoryDependencies historyDependencies = provider.historyDependencies;
                                     app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 19);
                                     app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 12);
-                                    app.media.Clock clock = app.media.Clock.INSTANCE;
+                                    app.media.EpochClock clock = app.media.EpochClock.INSTANCE;
                                     kotlinx.coroutines.MainCoroutineDispatcher dispatcher = historyDependencies.dispatcher;
                                     app.wallet.PriceSource priceSource = historyDependencies.repository;
                                     wallet.history.HistoryComponent history = new wallet.history.HistoryComponent(context, priceSource, dispatcher, onChild, onAction);
