@@ -42,7 +42,7 @@ public final class ActionLambda implements L8.e {
                 M8.l_2.e("language", lang);
                 List languages = of.languages;
                 if (w8.l_2.x0(w8.l_2.Q0(CountryOption.latinLanguages, languages)).contains(lang)) {
-                    session.navigator.navigateTo(of.forLanguage(lang));
+                    session.settingsStore.setLocale(of.forLanguage(lang));
                 }
                 return v8.y.a;
             }

@@ -5,6 +5,6 @@ package app.media
  */
 class SuspendingTrigger(private val owner: WalletViewModel) {
     suspend fun run() {
-        owner.navigator.loadSettings(true)
+        owner.settingsStore.loadSettings(true)
     }
 }
