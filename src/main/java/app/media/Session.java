@@ -94,6 +94,19 @@ public final class Session {
        }
     }
 
+    /**
+     * Runs block with dek installed on the grant controller, as GrantScopedBlock does, and clears
+     * it afterwards even when block throws.
+     */
+    public final void runWithDesiredNetwork(app.credential.SecretBytes dek, kotlin.jvm.functions.Function0 block) {
+       this.grant.dek = dek;
+       try {
+          block.invoke();
+       } finally {
+          this.grant.dek = null;
+       }
+    }
+
     /** Leaves the top screen; the last one stays. */
     public final void back() {
        this.navigator.pop();
