@@ -187,4 +187,26 @@ public final class AckItemRow {
             scope.updateScope = new AckItemRowLambda(2, new Object[]{text, modifier}, changed, defaults);
         }
     }
+
+    /**
+     * An address of 12 characters or fewer as it is; a longer one as its head (6 characters for a
+     * 0x address, 4 otherwise), an ellipsis and its last 4 characters.
+     */
+    public static final String shortAddress(String address) {
+        M8.l_2.e("address", address);
+        if (address.length() <= 12) {
+            return address;
+        }
+        int head = address.startsWith("0x") ? 6 : 4;
+        return address.substring(0, head) + "\u2026" + address.substring(address.length() - 4);
+    }
+
+    /**
+     * Whole local days from time to now in the locale's time zone: 0 for the same day, 1 for the
+     * day before, negative when time lies after now.
+     */
+    public static final long daysBetween(long time, long now, app.locale.AppLocale locale) {
+        M8.l_2.e("locale", locale);
+        return app.calendar.names.DateTimeFormatting.localEpochDay(now, locale) - app.calendar.names.DateTimeFormatting.localEpochDay(time, locale);
+    }
 }
