@@ -209,4 +209,35 @@ public final class AckItemRow {
         M8.l_2.e("locale", locale);
         return app.calendar.names.DateTimeFormatting.localEpochDay(now, locale) - app.calendar.names.DateTimeFormatting.localEpochDay(time, locale);
     }
+
+    /** The form's entry for a KYC field name; an unknown name reads as empty. */
+    public static final String fieldValue(app.trade.KycForm2 form, String field) {
+        M8.l_2.e("form", form);
+        M8.l_2.e("field", field);
+        String value;
+        switch (field) {
+            case "firstName": value = form.firstName; break;
+            case "lastName": value = form.lastName; break;
+            case "fatherName": value = form.fatherName; break;
+            case "documentNumber": value = form.documentNumber; break;
+            case "nationality": value = form.nationality; break;
+            case "birthDate": value = form.birthDate; break;
+            case "expiryDate": value = form.expiryDate; break;
+            default: value = ""; break;
+        }
+        return value == null ? "" : value;
+    }
+
+    /**
+     * The trimmed entry for a field the document asks for (required or optional); null when the
+     * document does not ask for it or the entry is blank.
+     */
+    public static final String requiredFieldValue(app.trade.KycForm2 form, app.trade.KycDocReq doc, String field) {
+        M8.l_2.e("doc", doc);
+        if (!doc.hasField(field)) {
+            return null;
+        }
+        String value = fieldValue(form, field).trim();
+        return value.isEmpty() ? null : value;
+    }
 }
