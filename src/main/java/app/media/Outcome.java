@@ -37,9 +37,15 @@ public final class Outcome implements L8.a_2 {
                 // A supervisor job on the main thread, so one failed child does not cancel the
                 // others.
                 return app.dispatch.Strings.createScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            default:
-                // No file reads secondaryLazy, so nothing tells what it holds.
-                return null;
+            default: {
+                // lazyScreen: the session host cache's image cache, which the root content provides
+                // to the screens; none without a session.
+                WalletSession imageSession = this.owner.session;
+                if (imageSession == null) {
+                    return null;
+                }
+                return ((app.wallet6.HostCacheManager) imageSession.lazyState.getValue()).secondary.getValue();
+            }
         }
     }
 }

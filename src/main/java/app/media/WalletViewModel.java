@@ -87,7 +87,7 @@ public final class WalletViewModel {
     public final c9.U_2 analyticsFlow;
     public final WalletSession session;
     public final ObservableSource syncState;
-    public final BindingAdapter retry;
+    public final BindingAdapter retryAction;
     public final ObservableSource syncStatus;
     public final PreferenceCallback externalFeed;
     public final SyncStepper lifecycle;
@@ -104,12 +104,12 @@ public final class WalletViewModel {
     public final c9.g_2 sessionFlow;
     public final c9.j0_2 connected;
     public final Lazy primaryLazy;
-    public final Object iconFlow;
+    public final Object initialState;
     public final c9.l0_2 dialogState;
     public final c9.U_2 dialogFlow;
     public final c9.l0_2 sheetState;
     public final c9.U_2 sheetFlow;
-    public final Lazy secondaryLazy;
+    public final Lazy lazyScreen;
     public final c9.l0_2 pendingLink;
     /** A goal id handed over by the activity (openGoal), waiting to be opened. */
     public final c9.l0_2 handleState;
@@ -254,7 +254,7 @@ public final class WalletViewModel {
         } else {
             retryCall = null;
         }
-        this.retry = retryCall;
+        this.retryAction = retryCall;
 
         RepairController statusController;
         ObservableSource status;
@@ -376,14 +376,14 @@ public final class WalletViewModel {
         if (this.session == null || (icons = ((HostCacheManager) this.session.lazyState.getValue()).flow) == null) {
             icons = c9.j.b(CoinIconDirectory.EMPTY);
         }
-        this.iconFlow = icons;
+        this.initialState = icons;
         // Dialog and sheet start with no content; the flows expose them for reading.
         this.dialogState = c9.j.b(null);
         this.dialogFlow = new c9.U_2(this.dialogState);
         this.sheetState = c9.j.b(null);
         this.sheetFlow = new c9.U_2(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
-        this.secondaryLazy = kotlin.LazyKt.lazy(new Outcome(this, 1));
+        this.lazyScreen = kotlin.LazyKt.lazy(new Outcome(this, 1));
         // A link handed over by the activity waits here until it is taken and cleared.
         this.pendingLink = c9.j.b(null);
         // Likewise a goal id from a reminder notification, written only once it passed the check.

@@ -461,7 +461,7 @@ public final class ComposeLambda implements L8.e {
                         composer5.X(891616541);
                         // Recovery content receives only the typography local. The other five
                         // locals are provided only in the ready branch.
-                        u0.b_2.a(AppLocals.typography.a(((WalletViewModel) this.captured1).appConfig), C0.n_2.d(553970929, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 0), composer5), composer5, 56);
+                        u0.b_2.a(AppLocals.typography.a(((WalletViewModel) this.captured1).securityState), C0.n_2.d(553970929, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 0), composer5), composer5, 56);
                         composer5.p(false);
                     } else {
                         // Each failed check emits an X(876463276)/p(false) pair, always with the
@@ -540,7 +540,7 @@ public final class ComposeLambda implements L8.e {
                                     // local without growing the array throws
                                     // ArrayIndexOutOfBoundsException.
                                     u0.k0_2[] providedValueArr = new u0.k0_2[6];
-                                    providedValueArr[0] = AppLocals.typography.a(((WalletViewModel) this.captured1).appConfig);
+                                    providedValueArr[0] = AppLocals.typography.a(((WalletViewModel) this.captured1).securityState);
                                     providedValueArr[1] = h1.a(density2);
                                     providedValueArr[2] = TabLabelKt.smallStyle.a((ImageCache) rememberedCache);
                                     u0.x_2 errorFactory = CoinWidgets.serverDownFlag;
