@@ -24,13 +24,13 @@ public final class AnimatedMarketContent implements L8.g_2 {
     public final Chrome onAction;
     public final EntryResult arrangement;
     public final CallDecoder spacing;
-    public final TabLabelKt filterHandler;
+    public final MarketSection filterHandler;
     public final L8.f_2 onClick;
 
     public AnimatedMarketContent(boolean noTicker, W.e0_2 segmentState, List segments,
                   Map priceMap, L8.c_2 onSelect, y4.p_2 styles,
                   Chrome onAction, EntryResult arrangement,
-                  CallDecoder spacing, TabLabelKt filterHandler,
+                  CallDecoder spacing, MarketSection filterHandler,
                   L8.f_2 onClick) {
         this.noTicker = noTicker;
         this.segmentState = segmentState;

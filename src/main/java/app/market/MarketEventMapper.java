@@ -59,13 +59,13 @@ public final class MarketEventMapper implements L8.c_2 {
         // L8.c_2, so a mismatch throws ClassCastException when invoked.
         switch (kind) {
             case 0: {
-                TabLabelKt it = (TabLabelKt) p1;
+                MarketSection it = (MarketSection) p1;
                 M8.l_2.e("it", it);
                 ((L8.c_2) this.callback).f(new SelectSection(it));
                 return v8.y.a;
             }
             case 1: {
-                TabLabelKt it = (TabLabelKt) p1;
+                MarketSection it = (MarketSection) p1;
                 M8.l_2.e("it", it);
                 ((L8.c_2) this.callback).f(new SelectSection(it));
                 return v8.y.a;
