@@ -21,16 +21,16 @@ public final class AnimatedMarketContent implements L8.g_2 {
     public final Map priceMap;
     public final L8.c_2 onSelect;
     public final y4.p_2 styles;
-    public final Chrome onAction;
-    public final EntryResult arrangement;
-    public final CallDecoder spacing;
+    public final HubSummary onAction;
+    public final HubLists arrangement;
+    public final PriceNotice spacing;
     public final MarketSection filterHandler;
     public final L8.f_2 onClick;
 
     public AnimatedMarketContent(boolean noTicker, W.e0_2 segmentState, List segments,
                   Map priceMap, L8.c_2 onSelect, y4.p_2 styles,
-                  Chrome onAction, EntryResult arrangement,
-                  CallDecoder spacing, MarketSection filterHandler,
+                  HubSummary onAction, HubLists arrangement,
+                  PriceNotice spacing, MarketSection filterHandler,
                   L8.f_2 onClick) {
         this.noTicker = noTicker;
         this.segmentState = segmentState;

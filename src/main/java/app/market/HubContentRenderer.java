@@ -25,12 +25,12 @@ public final class HubContentRenderer implements L8.e {
     public final Object items;
     public final L8.c_2 onSelect;
     public final Map labels;
-    public final CallDecoder scope;
+    public final PriceNotice scope;
     public final MarketSection segment;
     public final StateHolder holder;
     public final int kind;
 
-    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, L8.c_2 valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, L8.f_2 contentFunction, CallDecoder callDecoder, int flags, int kind) {
+    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, L8.c_2 valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, L8.f_2 contentFunction, PriceNotice callDecoder, int flags, int kind) {
         this.kind = kind;
         this.items = list;
         this.segment = marketSection;

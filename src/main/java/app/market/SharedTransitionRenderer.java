@@ -31,10 +31,10 @@ public final class SharedTransitionRenderer implements L8.f_2 {
     public final StateHolder holder;
     public final boolean visible;
     public final L8.c_2 onClick;
-    public final CallDecoder scope;
+    public final PriceNotice scope;
     public final MarketSection segment;
 
-    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, L8.c_2 valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, CallDecoder callDecoder, MarketSection marketSection, L8.f_2 contentFunction) {
+    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, L8.c_2 valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, PriceNotice callDecoder, MarketSection marketSection, L8.f_2 contentFunction) {
         this.animated = animated;
         this.visible = visible;
         this.items = list;
