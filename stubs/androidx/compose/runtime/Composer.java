@@ -622,6 +622,10 @@ public class Composer implements ComposerProperties {
         return changed(value);
     }
 
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     public boolean changedValue(Object value) {
         return changed(value);
     }
