@@ -953,7 +953,7 @@ public abstract class MarketScreenKt {
                 // Without a timestamp, or when the formatted text is null, an em dash is shown.
                 if (updatedAt != null) {
                     long millis = updatedAt.longValue();
-                    updatedText = Strings.concat(D.p_2.I(millis, null, 6), " \u00b7 ", D.p_2.K(millis));
+                    updatedText = Strings.concat((String) D.p_2.I(millis, null, 6), " \u00b7 ", (String) D.p_2.K(millis));
                     if (updatedText == null) {
                         updatedText = "\u2014";
                     }

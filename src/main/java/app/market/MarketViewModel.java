@@ -514,7 +514,7 @@ public final class MarketViewModel {
                         // when there is no balance either.
                         figure = balanceText != null ? new HubFigure(null, null, null, balanceText, null, null, null, null, 1007) : HubFigure.EMPTY_FIGURE;
                     } else {
-                        String priceText = AmountFormatter.formatAmount(formatter.toPerGram(price));
+                        String priceText = AmountFormatter.formatAmountDefault(formatter.toPerGram(price));
                         // The change is taken from the same source as the shown price.
                         Integer change = tickPrice != null ? quote.changeBps : home != null ? home.changeBps : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
@@ -577,7 +577,7 @@ public final class MarketViewModel {
                         figure = new HubFigure(null, null, null, totalText, null, open, null, null, 943);
                     } else {
                         String label = AppStrings.formatWithCurrentLocale(AppStrings.topMover, new Object[0]);
-                        String priceText = AmountFormatter.formatAmount(topMover.priceFiat);
+                        String priceText = AmountFormatter.formatAmountDefault(topMover.priceFiat);
                         figure = new HubFigure(label, priceText, topMover.changeBps, totalText, topMover.series, open, topMover.ticker, null, 769);
                     }
                 } else {
