@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package W;
 
-public class K_2 {
+public class K_2 extends app.anim.EnterTransition {
     public static final W.K_2 b = new W.K_2();
 
     public K_2() {

@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package W;
 
-public class L_2 {
+public class L_2 extends app.anim.ExitTransition {
     public static final W.L_2 b = new W.L_2();
 
     public L_2() {
