@@ -187,4 +187,57 @@ public final class AckItemRow {
             scope.updateScope = new AckItemRowLambda(2, new Object[]{text, modifier}, changed, defaults);
         }
     }
+
+    /**
+     * An address of 12 characters or fewer as it is; a longer one as its head (6 characters for a
+     * 0x address, 4 otherwise), an ellipsis and its last 4 characters.
+     */
+    public static final String shortAddress(String address) {
+        M8.l_2.e("address", address);
+        if (address.length() <= 12) {
+            return address;
+        }
+        int head = address.startsWith("0x") ? 6 : 4;
+        return address.substring(0, head) + "\u2026" + address.substring(address.length() - 4);
+    }
+
+    /**
+     * Whole local days from time to now in the locale's time zone: 0 for the same day, 1 for the
+     * day before, negative when time lies after now.
+     */
+    public static final long daysBetween(long time, long now, app.locale.AppLocale locale) {
+        M8.l_2.e("locale", locale);
+        return app.calendar.names.DateTimeFormatting.localEpochDay(now, locale) - app.calendar.names.DateTimeFormatting.localEpochDay(time, locale);
+    }
+
+    /** The form's entry for a KYC field name; an unknown name reads as empty. */
+    public static final String fieldValue(app.trade.KycForm2 form, String field) {
+        M8.l_2.e("form", form);
+        M8.l_2.e("field", field);
+        String value;
+        switch (field) {
+            case "firstName": value = form.firstName; break;
+            case "lastName": value = form.lastName; break;
+            case "fatherName": value = form.fatherName; break;
+            case "documentNumber": value = form.documentNumber; break;
+            case "nationality": value = form.nationality; break;
+            case "birthDate": value = form.birthDate; break;
+            case "expiryDate": value = form.expiryDate; break;
+            default: value = ""; break;
+        }
+        return value == null ? "" : value;
+    }
+
+    /**
+     * The trimmed entry for a field the document asks for (required or optional); null when the
+     * document does not ask for it or the entry is blank.
+     */
+    public static final String requiredFieldValue(app.trade.KycForm2 form, app.trade.KycDocReq doc, String field) {
+        M8.l_2.e("doc", doc);
+        if (!doc.hasField(field)) {
+            return null;
+        }
+        String value = fieldValue(form, field).trim();
+        return value.isEmpty() ? null : value;
+    }
 }
