@@ -1,7 +1,7 @@
 package app.sync2
 
-import app.keys.ChainMapping
-import app.network.api.RefreshAccounts
+import F5.ApproveCall
+import app.network.api.refreshAccounts
 import kotlinx.coroutines.withTimeout
 import network.gen.AccountsRefreshReq
 import network.gen.AccountsRefreshReqAccountsItem
@@ -17,10 +17,10 @@ internal suspend fun PortfolioRepository.scheduledRefresh(key: String): Int? {
     // retry.
     return withTimeout(9000L) {
         // At most 40 accounts are sent per request
-        val request = AccountsRefreshReq(ChainMapping.toApiChain(chain), accounts.take(40))
+        val request = AccountsRefreshReq(ApproveCall.networkFor(chain), accounts.take(40))
         val response = runLogged("refresh accounts") {
             api.executeWithRetry(false) {
-                RefreshAccounts(api, request).execute()
+                refreshAccounts(api, request)
             }
         }
         // This is null when the response or its scheduled count is null.

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.keys.ChainMapping
+import F5.ApproveCall
 import network.gen.Period
 import network.gen.PortfolioReq
 import network.gen.PortfolioReqAccountsItem
@@ -16,6 +16,6 @@ internal suspend fun PortfolioRepository.submitBatch(chain: Chain, entries: List
         )
     }
     return api.submitPaymentRequest(
-        PortfolioReq(ChainMapping.toApiChain(chain), items, period)
+        PortfolioReq(ApproveCall.networkFor(chain), ArrayList(items), period)
     )
 }

@@ -12,10 +12,10 @@ import network.gen.PortfolioReqAccountsItem
 suspend fun SubmitBatch2(
     repository: PortfolioRepository,
     request: Chain,
-    items: List<AccountInfo>,
+    items: List<SessionAccount>,
 ): Any? {
     val network = ApproveCall.networkFor(request)
     val accounts = items.map { account -> PortfolioReqAccountsItem(account.chain, account.address) }
-    val portfolioRequest = PortfolioReq(network, accounts, Period.V7d)
+    val portfolioRequest = PortfolioReq(network, ArrayList(accounts), Period.V7d)
     return repository.api.submitPaymentRequest(portfolioRequest)
 }

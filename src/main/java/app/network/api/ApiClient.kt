@@ -705,6 +705,8 @@ class ApiClient(
 
     suspend fun submitRelay(request: RelayRequest) = executeWithRetry(false, SubmitRelayCall(this, request))
 
+    suspend fun submitPaymentRequest(request: network.gen.PortfolioReq) = executeWithRetry(true) { submitPortfolio(this, request) }
+
     /** Wipes and drops the cached bearer token; the device key and device id stay. */
     fun clearCachedToken() { cachedToken?.first?.fill(0); cachedToken = null }
 
