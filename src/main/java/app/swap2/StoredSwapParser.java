@@ -9,7 +9,7 @@ import app.math.decimal.DecimalFactory;
 import app.p2p.trade2.SwitchFunction;
 import ton.mnemonic.WalletVersion;
 import network.gen.Network2;
-import network.gen.PaymentStatus;
+import network.gen.SwapStatus;
 import network.gen.SwapQuoteRes;
 import network.gen.SwapRes;
 import network.gen.TokenType;
@@ -133,7 +133,7 @@ public final class StoredSwapParser {
             if (!(M8.l_2.a(r.amountIn, q.amountIn) && M8.l_2.a(r.minOut, q.minOut) && M8.l_2.a(r.expectedOut, q.expectedOut))) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            if (r.status == PaymentStatus.SUCCESS) {
+            if (r.status == SwapStatus.SUCCESS) {
                 String amountOut = r.amountOut;
                 // A successful swap needs a whole amountOut at least minOut. With minOut "950",
                 // "1000" passes and "900" fails.
@@ -141,7 +141,7 @@ public final class StoredSwapParser {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
             }
-            if (r.status == PaymentStatus.REFUNDED) {
+            if (r.status == SwapStatus.REFUNDED) {
                 String str2 = r.refundedAmount;
                 // A refund needs both refundedAmount and networkFeeTon present and whole.
                 boolean matches = str2 != null ? whole.matcher(str2).matches() : false;
@@ -177,7 +177,7 @@ public final class StoredSwapParser {
                 if (r != null) {
                     // A stored terminal result must carry the record's swapId and the quote's
                     // quoteId. It must also be past PENDING.
-                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != PaymentStatus.PENDING)) {
+                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != SwapStatus.PENDING)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 }

@@ -54,7 +54,7 @@ public final class SerializerSwitch implements Function0 {
       case 15:
          return TokenType.Companion.serializer();
       case 16:
-         return PaymentStatus.Companion.serializer();
+         return SwapStatus.Companion.serializer();
       case 17:
          return new ArrayListSerializer(SwapRouteLegSerializer.INSTANCE);
       case 18:
@@ -65,7 +65,7 @@ public final class SerializerSwitch implements Function0 {
          // Serial names map to enum constants by position: values()[i] is written as names[i].
          // Reordering the constants or this array changes the wire values, and both must have the
          // same length.
-         return EnumsKt.createMarkedEnumSerializer("com.calmerel.network.gen.SwapStatus", PaymentStatus.values(), new String[]{"pending", "success", "refunded", "failed"}, new Annotation[][]{null, null, null, null});
+         return EnumsKt.createMarkedEnumSerializer("com.calmerel.network.gen.SwapStatus", SwapStatus.values(), new String[]{"pending", "success", "refunded", "failed"}, new Annotation[][]{null, null, null, null});
       case 21:
          // Fourteen names map by position onto ValidationCode.values(), with one null annotation
          // row per constant.

@@ -19,7 +19,7 @@ public final class SwapRes {
     public final TokenType from;
     public final TokenType to;
     public final String address;
-    public final PaymentStatus status;
+    public final SwapStatus status;
     public final String discrepancy;
     public final List routeSummary;
     public final String amountIn;
@@ -48,7 +48,7 @@ public final class SwapRes {
      * executedRate, failureCode, txHash, explorerUrl and finalizedAt. Mask and expected value are
      * the same number, so a set optional bit never fails the check.
      */
-    public SwapRes(int seen, String id, String quoteId, Network2 network, TonDexProvider provider, TokenType from, TokenType to, String address, PaymentStatus status, String discrepancy, List routeSummary, String amountIn, String expectedOut, String minOut, String amountOut, String refundedAmount, long priceImpactBps, long slippageBps, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String executedRate, String failureCode, String txHash, String explorerUrl, String createdAt, String updatedAt, String finalizedAt) {
+    public SwapRes(int seen, String id, String quoteId, Network2 network, TonDexProvider provider, TokenType from, TokenType to, String address, SwapStatus status, String discrepancy, List routeSummary, String amountIn, String expectedOut, String minOut, String amountOut, String refundedAmount, long priceImpactBps, long slippageBps, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String executedRate, String failureCode, String txHash, String explorerUrl, String createdAt, String updatedAt, String finalizedAt) {
         // each bit of seen marks a field that was present; all required bits must be set
         if (101687039 != (seen & 0x60f9eff)) {
             q9.N_2.g(seen, 101687039, SwapResSerializer.INSTANCE.getDescriptor());

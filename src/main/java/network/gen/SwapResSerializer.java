@@ -156,7 +156,7 @@ public final class SwapResSerializer implements q9.y {
         final SerialDescriptor descriptor = SwapResSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SwapRes.childSerializers;
-        PaymentStatus status = null;
+        SwapStatus status = null;
         String executedRate = null;
         String networkFeeTon = null;
         TokenType platformFeeAsset = null;
@@ -238,7 +238,7 @@ public final class SwapResSerializer implements q9.y {
                     break;
                 }
                 case 7: {
-                    status = (PaymentStatus)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
+                    status = (SwapStatus)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }
