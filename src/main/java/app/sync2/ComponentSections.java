@@ -277,8 +277,8 @@ public abstract class ComponentSections implements ComponentContract {
         // onClick can make this call run.
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ToneTag toneTag = createAccountRef(store.tier);
-            Number rating = store.rating;
+            ToneTag toneTag = createAccountRef(store.level);
+            Number rating = store.ratingTenths;
             String ratingText;
             if (rating != null) {
                 // intValue truncates toward zero before formatting, so a rating of 4.7 is shown
@@ -295,7 +295,7 @@ public abstract class ComponentSections implements ComponentContract {
                 ratingText = "\u2014";
             }
             C0.h_2 content = C0.n_2.d(-1121168446, new StoreRatingContent(store, 0), composer);
-            ListRows.StoreRow(store.title, null, label, 0L, ratingText, 0L, null, 0L, false, toneTag, 0, 0, false, 0, onClick, null, null, content, composer,
+            ListRows.StoreRow(store.name, null, label, 0L, ratingText, 0L, null, 0L, false, toneTag, 0, 0, false, 0, onClick, null, null, content, composer,
                     dirty << 3 & 0x380, dirty << 6 & 0xe000 | 0xc00000, 114154);
             ltr = true;
         } else {
@@ -334,7 +334,7 @@ public abstract class ComponentSections implements ComponentContract {
                             if (!iterator.hasNext()) {
                                 break untimed;
                             }
-                        } while (((TimelineStep) iterator.next()).timestamp == null);
+                        } while (((TimelineStep) iterator.next()).deadlineAtMs == null);
                         composer.startReplaceGroup(273724355);
                         now = TimeSource.now(composer);
                         composer.end(false);
@@ -352,7 +352,7 @@ public abstract class ComponentSections implements ComponentContract {
             for (TimelineStep step : (List<TimelineStep>) list) {
                 // Status ordinals 0 to 4 each map to a step status. Any other ordinal throws
                 // instead of falling back.
-                int ordinal = step.status.ordinal();
+                int ordinal = step.state.ordinal();
                 StepStatus stepStatus;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -374,7 +374,7 @@ public abstract class ComponentSections implements ComponentContract {
                 } else {
                     stepStatus = StepStatus.Done;
                 }
-                int iconOrdinal = step.status.ordinal();
+                int iconOrdinal = step.state.ordinal();
                 IconName iconName;
                 if (iconOrdinal != 0) {
                     // Ordinals 1 and 2 share one icon even though their step statuses differ.
@@ -393,12 +393,12 @@ public abstract class ComponentSections implements ComponentContract {
                 } else {
                     iconName = IconName.Check;
                 }
-                Number timestamp = step.timestamp;
+                Number timestamp = step.deadlineAtMs;
                 // A timestamp earlier than now gives a negative difference. For example, 1000 -
                 // 1600 passes -600.
                 String elapsed = timestamp != null ? AmountFormat.formatMinutes(timestamp.longValue() - now) : null;
-                String subtitle = step.subtitle;
-                boolean highlighted = step.highlighted;
+                String subtitle = step.meta;
+                boolean highlighted = step.ltrMeta;
                 String title = step.title;
                 steps.add(new app.ui5.TimelineStep(stepStatus, iconName, title, subtitle, elapsed, highlighted, 32));
             }

@@ -26,5 +26,6 @@ public enum ErrorCode {
     OTHER;
 
     public static final ErrorCodeCompanion Companion = new ErrorCodeCompanion();
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(14));
 }
