@@ -7,14 +7,14 @@ class FetchTransactionsLambda(
     private val repository: PortfolioRepository,
     private val item: SessionAccount,
     private val connection: Chain,
-) {
+) : suspend () -> TxPage {
     /**
      * The cursor is always null, so only the first page is requested.
      */
-    suspend operator fun invoke(): TxPage = repository.api.getTransactions(
-        item = item.chain,
+    override suspend fun invoke(): TxPage = repository.api.getTransactions(
+        chain = item.chain,
         address = item.address,
-        chain = connection.id,
+        network = connection.id,
         cursor = null,
     )
 }

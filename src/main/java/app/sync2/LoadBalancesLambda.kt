@@ -2,6 +2,7 @@ package app.sync2
 
 import app.network.api.ApiException
 import kotlinx.coroutines.sync.Mutex
+import network.gen.Balance
 import network.gen.ChainInfo
 import network.gen.SenderStatus
 import network.gen.TokenInfo
@@ -26,26 +27,30 @@ class LoadBalancesLambda(
         val result = mutableListOf<AssetRow>()
         return try {
             val balances = repository.api.getBalances(
-                item = account.chain,
+                chain = account.chain,
                 address = account.address,
-                chain = chain.id,
+                network = chain.id,
             )
             // Balances with no entry in tokensByAsset, or whose token is SPAM, are left out.
-            balances.balances.forEach { item ->
+            balances.balances.filterIsInstance<Balance>().forEach { item ->
                 val token = tokensByAsset[item.asset] ?: return@forEach
                 if (token.status == SenderStatus.SPAM) return@forEach
+                // asset, chain, chainName, contract, symbol, name, decimals, color, status, balance;
+                // no prices yet, not stale; group.
                 result += AssetRow(
-                    asset = item.asset,
-                    chain = token.chain,
-                    chainName = chainsById[token.chain]?.name ?: token.chain,
-                    contract = token.contract,
-                    symbol = token.symbol,
-                    name = token.name,
-                    decimals = token.decimals.toInt(),
-                    color = token.color.name.lowercase(Locale.ROOT),
-                    status = token.status.name.lowercase(Locale.ROOT),
-                    balance = item.amount,
-                    group = token.group,
+                    item.asset,
+                    token.chain,
+                    chainsById[token.chain]?.name ?: token.chain,
+                    token.contract,
+                    token.symbol,
+                    token.name,
+                    token.decimals.toInt(),
+                    token.color.name.lowercase(Locale.ROOT),
+                    token.status.name.lowercase(Locale.ROOT),
+                    item.amount,
+                    null, null, null, false, false,
+                    token.group,
+                    null, null,
                 )
             }
             result

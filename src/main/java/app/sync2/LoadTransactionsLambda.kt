@@ -9,7 +9,7 @@ class LoadTransactionsLambda(
     private val account: SessionAccount,
     private val activeConnection: Chain,
 ) {
-    suspend operator fun invoke(): Pair<List<SnapshotTxRequest>, Boolean> {
+    suspend operator fun invoke(): Pair<List<TxRow>, Boolean> {
         // Locked outside try so a cancelled lock() never reaches unlock().
         loader.lock()
         return try {
