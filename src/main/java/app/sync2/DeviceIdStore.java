@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.ui.ComponentLib;
 import app.vault.AuthenticationFailedException;
 
 import java.nio.charset.CharacterCodingException;
@@ -66,16 +65,16 @@ public final class DeviceIdStore {
             }
             stored = this.storage.readStringOrThrow("device.id");
         } catch (AuthenticationFailedException e) {
-            throw new Event(ComponentLib.errorFor("device.id"));
+            throw new CorruptPreferenceException(java.util.Collections.singleton("device.id"));
         } catch (CharacterCodingException e) {
-            throw new Event(ComponentLib.errorFor("device.id"));
+            throw new CorruptPreferenceException(java.util.Collections.singleton("device.id"));
         }
         // An absent id yields null, and a stored value that is not a UUID is reported the same way
         // as an unreadable one.
         if (stored == null || UUID_PATTERN.d(stored)) {
             return stored;
         }
-        throw new Event(ComponentLib.errorFor("device.id"));
+        throw new CorruptPreferenceException(java.util.Collections.singleton("device.id"));
     }
 
     public final void storeId(String id) {

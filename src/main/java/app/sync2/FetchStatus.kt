@@ -10,6 +10,6 @@ suspend fun FetchStatus(
     request: Chain,
     params: SnapshotContext,
 ): Any? {
-    val quotes = repository.api.getPriceQuotes(request.chainId, params.locale)
+    val quotes = repository.api.getPricesForRegion(request.id, params.locale)
     return quotes.response
 }
