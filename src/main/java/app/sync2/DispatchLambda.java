@@ -4,6 +4,7 @@ import app.dispatch.Strings;
 import app.poller.AmountFormat;
 import app.sync5.AuthFlow;
 import network.gen.ConfigRes;
+import network.gen.TokenInfo;
 import app.checkout.PaymentScreen;
 import commerce.AddressFormState;
 import app.commerce.Asset;

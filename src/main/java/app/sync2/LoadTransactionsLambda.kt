@@ -22,7 +22,7 @@ class LoadTransactionsLambda(
                     connection = activeConnection,
                 ),
             )
-            (page?.items ?: emptyList()).map { item ->
+            (page?.items ?: emptyList<Any?>()).map { item ->
                 repository.toSnapshotRequest(item, account.address)
             } to (page?.olderOnChain == true)
         } finally {
