@@ -1,6 +1,6 @@
 package app.sync2
 
-import Z8.C_2
+import kotlinx.coroutines.launch
 
 suspend fun RefreshIfChanged(
     owner: SessionManager2,
@@ -15,6 +15,6 @@ suspend fun RefreshIfChanged(
     // The state is checked again because it may have changed while loading.
     if ((status == null || status.toInt() != 0) && expected == owner.settings.currentKey() && delayMillis == owner.getLastTime()) {
         owner.periodicJob?.cancel(null)
-        owner.periodicJob = C_2.x(owner.scope, null, null, { RefreshRunner(owner, key) }, 3)
+        owner.periodicJob = owner.scope.launch { RefreshRunner(owner, key) }
     }
 }
