@@ -78,7 +78,7 @@ public final class SwapViewModel implements ConvertActions {
 
             if (swapView.refreshJob != null) {
                 kotlinx.coroutines.Job job = swapView.refreshJob;
-                Object jobChain = job.u(rmd);
+                Object jobChain = job.join(rmd);
                 if (jobChain == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return jobChain;
                 }
