@@ -119,10 +119,10 @@ public final class DispatchLambda implements L8.e {
         // The network is read on every call, so the result follows the live network setting.
         repository = ((SessionHolder) ((WalletComponents) this.payload).onOrders).first;
         String network = ((WalletSyncRepository) repository).getNetwork();
-        if (AddressValidator.chainsAcceptingInput(address, network).contains(chain)) {
+        if (AddressValidator.matchingChains(address, network).contains(chain)) {
             // For "ton", an address the validator accepts is still rejected if it belongs to the
             // other network.
-            if (chain.equals("ton") && AddressValidator.isWrongNetwork(address, network)) {
+            if (chain.equals("ton") && AddressValidator.isTonNetworkMismatch(address, network)) {
                 return false;
             }
             return true;
