@@ -1229,7 +1229,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       // A missing, zero or negative staleSince is stored as null, so 0 never reads as a real time.
       Long validStaleSince = staleSince != null && staleSince.longValue() > 0L ? staleSince : null;
       boolean loading = state.loading;
-      return SnapshotFreshness.copy$default(previous, state.online, loading, validStaleSince, null, 56);
+      return SnapshotFreshness.copy(previous, state.online, loading, validStaleSince, null, 56);
    }
 
 /**

@@ -105,7 +105,7 @@ public final class DispatchLambda implements L8.e {
                 badges.put(entry.getKey(), entry.getValue());
             }
         }
-        return SnapshotFreshness.copy$default(base, false, false, null, badges, 31);
+        return SnapshotFreshness.copy(base, false, false, null, badges, 31);
     }
 
     /**
