@@ -277,7 +277,7 @@ public abstract class ComponentSections implements ComponentContract {
         // onClick can make this call run.
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ToneTag toneTag = createAccountRef(store.level);
+            ToneTag toneTag = ComposeWidgets.createAccountRef(store.level);
             Number rating = store.ratingTenths;
             String ratingText;
             if (rating != null) {
