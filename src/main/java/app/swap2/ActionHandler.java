@@ -203,7 +203,7 @@ public final class ActionHandler implements L8.c_2 {
                 // The attempt is marked with true and the stage moves to BROADCAST. The relay
                 // message is kept only when it is non-null and V8.o_2.D0 returns false for it.
                 // Otherwise null is stored.
-                return StoredSend.copy(storedSend, SignedAttempt.of(storedSend.attempt, true), ((RelayRes) this.argument).txHash, TxStage.BROADCAST, null, (((RelayRes) this.argument).message == null || V8.o_2.D0(((RelayRes) this.argument).message)) ? null : ((RelayRes) this.argument).message, 5);
+                return StoredSend.copy(storedSend, SignedAttempt.withRelayed(storedSend.attempt, true), ((RelayRes) this.argument).txHash, TxStage.BROADCAST, null, (((RelayRes) this.argument).message == null || V8.o_2.D0(((RelayRes) this.argument).message)) ? null : ((RelayRes) this.argument).message, 5);
             case 16:
                 StoredSend failedSend = (StoredSend) c;
                 M8.l_2.e("it", failedSend);

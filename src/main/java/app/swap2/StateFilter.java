@@ -46,7 +46,7 @@ public final class StateFilter implements L8.c_2 {
                         // A context without a locale yields null, so it matches only if the
                         // settings currency is null too.
                         if (fiat == feedViewModel.settings.currency()) {
-                            Long expired = goldQuote.expired;
+                            Long expired = goldQuote.expiresAtMs;
                             // A quote with no expiry counts as 0, so it passes only if nowMillis
                             // is below zero.
                             z = (expired != null ? expired.longValue() : 0L) > ((Number) feedViewModel.nowMillis.get()).longValue();
