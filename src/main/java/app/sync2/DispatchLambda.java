@@ -4,6 +4,7 @@ import app.dispatch.Strings;
 import app.poller.AmountFormat;
 import app.sync5.AuthFlow;
 import network.gen.ConfigRes;
+import network.gen.TokenInfo;
 import app.checkout.PaymentScreen;
 import commerce.AddressFormState;
 import app.commerce.Asset;
@@ -104,7 +105,7 @@ public final class DispatchLambda implements L8.e {
                 badges.put(entry.getKey(), entry.getValue());
             }
         }
-        return SnapshotFreshness.copy$default(base, false, false, null, badges, 31);
+        return SnapshotFreshness.copy(base, false, false, null, badges, 31);
     }
 
     /**
@@ -118,10 +119,10 @@ public final class DispatchLambda implements L8.e {
         // The network is read on every call, so the result follows the live network setting.
         repository = ((SessionHolder) ((WalletComponents) this.payload).onOrders).first;
         String network = ((WalletSyncRepository) repository).getNetwork();
-        if (AddressValidator.chainsAcceptingInput(address, network).contains(chain)) {
+        if (AddressValidator.matchingChains(address, network).contains(chain)) {
             // For "ton", an address the validator accepts is still rejected if it belongs to the
             // other network.
-            if (chain.equals("ton") && AddressValidator.isWrongNetwork(address, network)) {
+            if (chain.equals("ton") && AddressValidator.isTonNetworkMismatch(address, network)) {
                 return false;
             }
             return true;
