@@ -63,6 +63,16 @@ public final class p_2 {
         return next;
     }
 
+    /** addOnSuccessListener: the listener gets the result on the executor once the task succeeds. */
+    public final p_2 d(Executor executor, e_2 listener) {
+        whenComplete(() -> {
+            if (j()) {
+                executor.execute(() -> listener.a(h()));
+            }
+        });
+        return this;
+    }
+
     public final void setResult(Object value) {
         finish(value, null);
     }

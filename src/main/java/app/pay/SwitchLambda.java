@@ -158,11 +158,11 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("it", featureFlags);
                 // Arguments are passed by position. Keep this order aligned with the PayFlags
                 // constructor, or flags land in the wrong slots.
-                return new PayFlags(featureFlags.payEnabled, featureFlags.sendEnabled, featureFlags.receiveEnabled, featureFlags.swapEnabled, featureFlags.invoicesEnabled, featureFlags.qrEnabled, featureFlags.stakingEnabled, featureFlags.giftsEnabled, featureFlags.exchangeEnabled, featureFlags.feesEnabled);
+                return new PayFlags(featureFlags.pay, featureFlags.giftLinks, featureFlags.staking, featureFlags.merchant, featureFlags.raste, featureFlags.giftCards, featureFlags.referral, featureFlags.docLookup, featureFlags.handles, featureFlags.handlesChains);
             case 20:
                 FeatureFlags featureFlags2 = (FeatureFlags) obj;
                 M8.l_2.e("it", featureFlags2);
-                return new P2PFlags(featureFlags2.p2pEnabled, featureFlags2.p2pBuyEnabled, featureFlags2.p2pSellEnabled, featureFlags2.p2pChatEnabled);
+                return new P2PFlags(featureFlags2.p2p, featureFlags2.p2pAds, featureFlags2.kycIntl, featureFlags2.bsc);
             case 21:
                 ((Boolean) obj).getClass();
                 V8.m_2 pattern = InputPatterns.pattern;
