@@ -73,7 +73,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 1:
                 String address = (String) arg;
                 M8.l_2.e("p0", address);
-                return ((WalletQueries) this.V).lookup(address);
+                return ((WalletQueries) this.V).hasFlag(address);
             case 2:
                 List commerceProfiles = (List) arg;
                 M8.l_2.e("p0", commerceProfiles);
@@ -230,17 +230,17 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.V;
                 // Time is read once, so every retry of the loop records the same instant.
                 long now = ((Number) networkMonitor.clock.b()).longValue();
-                c9.l0_2 monitorState = networkMonitor.state;
+                c9.l0_2 monitorState = networkMonitor.networkState;
                 // Retry the compare-and-set until the new state is stored
                 while (true) {
                     Object current = monitorState.getValue();
                     NetworkState state = (NetworkState) current;
                     // Connected resets count and time to 0. The first failure stores (1, now);
                     // later failures keep the first time, e.g. (1, t) then (2, t) then (3, t).
-                    NetworkState nextState = connected ? new NetworkState(0, 0L, state.active) : state.failureCount == 0 ? new NetworkState(1, now, state.active) : new NetworkState(state.failureCount + 1, state.firstFailureAt, state.active);
+                    NetworkState nextState = connected ? new NetworkState(0, 0L, state.online) : state.failureCount == 0 ? new NetworkState(1, now, state.online) : new NetworkState(state.failureCount + 1, state.lastCheckedMillis, state.online);
                     if (monitorState.j(current, nextState)) {
                         // Published only after this caller's value is stored.
-                        networkMonitor.publish();
+                        networkMonitor.refresh();
                         return v8.y.a;
                     }
                 }
@@ -249,16 +249,16 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 M8.l_2.e("p0", reducer);
                 HomeController homeController = (HomeController) this.V;
                 // Once the controller is detached, reducers are dropped.
-                if (!homeController.detached) {
-                    homeController.state.k(reducer.f(homeController.state.getValue()));
+                if (!homeController.stopped) {
+                    homeController.uiStateFlow.k(reducer.f(homeController.uiStateFlow.getValue()));
                 }
                 return v8.y.a;
             case 14:
                 L8.c_2 reducer2 = (L8.c_2) arg;
                 M8.l_2.e("p0", reducer2);
                 HomeController homeController2 = (HomeController) this.V;
-                if (!homeController2.detached) {
-                    homeController2.state.k(reducer2.f(homeController2.state.getValue()));
+                if (!homeController2.stopped) {
+                    homeController2.uiStateFlow.k(reducer2.f(homeController2.uiStateFlow.getValue()));
                 }
                 return v8.y.a;
             case 15:
@@ -273,7 +273,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 17:
                 String uri = (String) arg;
                 M8.l_2.e("p0", uri);
-                return ((WalletAccountStore) this.V).resolve(uri);
+                return ((WalletAccountStore) this.V).loadAccounts(uri);
             case 18:
                 CompletionCallback callback = (CompletionCallback) arg;
                 M8.l_2.e("p0", callback);

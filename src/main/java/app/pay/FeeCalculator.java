@@ -55,7 +55,7 @@ public abstract class FeeCalculator {
                 i = app.p2p.Z1_2.f("0123456789abcdef", b & 15, sb, i, 1);
             }
             if (hashSet.add(sb.toString())) {
-                bits += (long) current.bitLength;
+                bits += (long) current.bits;
                 cellCount++;
                 pending.addAll(current.refs);
             }

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.i18n.IntPair;
-import app.messages.LocalizedStrings;
+import app.i18n.StringResources;
 import network.gen.WebPairingInfoRes;
 import network.gen.WebPairingInfoResStore;
 
@@ -21,7 +21,7 @@ public abstract class LoginLinkValidator {
         M8.l_2.e("domains", domains);
         // This general message covers a wrong id, an unlisted domain, a site mismatch and a
         // payload that fails its check.
-        String str2 = LocalizedStrings.getString(new IntPair(1726, 0), new Object[0]);
+        String str2 = StringResources.getString(new IntPair(1726, 0), new Object[0]);
         if (M8.l_2.a(info.pairingId, id)) {
             Locale locale = Locale.ROOT;
             String domain = info.domain;
@@ -42,12 +42,12 @@ public abstract class LoginLinkValidator {
                     // Pairing info without a store gets its own message instead of the general
                     // one.
                     if (webPairingInfoResStore == null) {
-                        return LocalizedStrings.getString(new IntPair(1728, 0), new Object[0]);
+                        return StringResources.getString(new IntPair(1728, 0), new Object[0]);
                     }
                     // str and the store address go to C1_2.J. A false result gives a separate
                     // message.
-                    if (!com.google.android.gms.internal.measurement.C1_2.J(str, webPairingInfoResStore.address.value)) {
-                        return LocalizedStrings.getString(new IntPair(1653, 0), new Object[0]);
+                    if (!com.google.android.gms.internal.measurement.C1_2.J(str, webPairingInfoResStore.address.canonical)) {
+                        return StringResources.getString(new IntPair(1653, 0), new Object[0]);
                     }
                     return null;
                 }

@@ -17,7 +17,7 @@ public final class StakeOwner {
         this.network = network;
         this.walletId = str2;
         this.address = addr;
-        String addressText = addr.asString();
+        String addressText = addr.toRaw();
         // For example, network "mainnet", walletId "w1" and address text "A" give
         // "staking-withdrawals.v1.mainnet.w1.A". Changing the format orphans data stored under the
         // old keys.
