@@ -15,9 +15,9 @@ import app.sync3.WalletEvent;
 import app.fetch.HomeController;
 import app.browse.HomeViewModel;
 import app.browse.ViewState;
-import app.intents.CheckoutAction;
+import app.checkout2.CheckoutEvent;
 import app.checkout2.Command;
-import app.checkout2.Intent2;
+import app.checkout2.Intent;
 import app.media.HostManager;
 import app.media.WalletViewModel;
 import app.merchant.MerchantAction;
@@ -31,7 +31,7 @@ import app.sync2.NetworkState;
 import app.sync2.PortfolioRepository;
 import app.sync2.SessionManager2;
 import app.sync2.SyncState;
-import app.tabs.Tab;
+import app.commerce.CodeTable;
 import app.ui.screens.StateUpdateAction;
 import app.updates.IndexedUpdate;
 import app.wallet6.PurgeAccountsJob;
@@ -324,19 +324,19 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 ((MerchantViewModel) this.V).onAction(merchantAction);
                 return v8.y.a;
             case 22:
-                CheckoutAction checkoutAction = (CheckoutAction) arg;
+                CheckoutEvent checkoutAction = (CheckoutEvent) arg;
                 M8.l_2.e("p0", checkoutAction);
-                ((CheckoutViewModel) this.V).onAction(checkoutAction);
+                ((CheckoutViewModel) this.V).onEvent(checkoutAction);
                 return v8.y.a;
             case 23:
-                Intent2 intent2 = (Intent2) arg;
+                Intent intent2 = (Intent) arg;
                 M8.l_2.e("p0", intent2);
-                ((SessionController) this.V).onIntent(intent2);
+                ((SessionController) this.V).handleEvent(intent2);
                 return v8.y.a;
             case 24:
                 Command command = (Command) arg;
                 M8.l_2.e("p0", command);
-                ((DetailController) this.V).onCommand(command);
+                ((DetailController) this.V).onEvent(command);
                 return v8.y.a;
             case 25:
                 int position = ((Number) arg).intValue();
@@ -344,8 +344,8 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel.getClass();
                 // Ignored until the view model is ready or when the index is unchanged, so
                 // saveState runs only on a real change.
-                if (homeViewModel.isReady() && position != ((ViewState) homeViewModel.viewState.getValue()).selectedIndex) {
-                    c9.l0_2 viewState = homeViewModel.viewState;
+                if (homeViewModel.isReady() && position != ((ViewState) homeViewModel.mutableState.getValue()).category) {
+                    c9.l0_2 viewState = homeViewModel.mutableState;
                     viewState.l(null, ViewState.copy((ViewState) viewState.getValue(), null, false, null, null, null, null, null, null, position, null, null, null, null, 7935));
                     HomeViewModel.saveState(homeViewModel);
                 }
@@ -364,14 +364,14 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel3.updateState(new TextUpdate(4, query, homeViewModel3));
                 return v8.y.a;
             case 28:
-                Tab tab = (Tab) arg;
+                CodeTable tab = (CodeTable) arg;
                 M8.l_2.e("p0", tab);
                 HomeViewModel homeViewModel4 = (HomeViewModel) this.V;
                 homeViewModel4.getClass();
                 // Same rule for tabs: no write and no save when not ready or the tab is already
                 // selected.
-                if (homeViewModel4.isReady() && tab != ((ViewState) homeViewModel4.viewState.getValue()).tab) {
-                    c9.l0_2 viewState2 = homeViewModel4.viewState;
+                if (homeViewModel4.isReady() && tab != ((ViewState) homeViewModel4.mutableState.getValue()).tab) {
+                    c9.l0_2 viewState2 = homeViewModel4.mutableState;
                     viewState2.l(null, ViewState.copy((ViewState) viewState2.getValue(), null, false, null, null, null, null, null, null, 0, null, null, null, tab, 4095));
                     HomeViewModel.saveState(homeViewModel4);
                 }

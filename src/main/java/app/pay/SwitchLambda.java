@@ -191,7 +191,7 @@ public final class SwitchLambda implements L8.c_2 {
             case 27:
                 AssetRow assetRow3 = (AssetRow) obj;
                 M8.l_2.e("it", assetRow3);
-                return AssetRow.copy(assetRow3, null, null, null, false, null, null, 253951);
+                return AssetRow.copy$default(assetRow3, null, null, null, false, null, null, 253951);
             case 28:
                 r9.i_2 jsonBuilder5 = (r9.i_2) obj;
                 M8.l_2.e("$this$Json", jsonBuilder5);
@@ -200,7 +200,7 @@ public final class SwitchLambda implements L8.c_2 {
             default:
                 SyncState syncState = (SyncState) obj;
                 M8.l_2.e("it", syncState);
-                return SyncState.copy$default(syncState, null, null, new Snapshot(), null, null, null, false, false, false, null, null, false, 0L, null, 16123);
+                return SyncState.copy(syncState, null, null, new Snapshot(), null, null, null, false, false, false, null, null, false, 0L, null, 16123);
         }
     }
 }
