@@ -14,8 +14,8 @@ public final class OrderMappingKt {
         String vault = welraDexNetConfig.vault;
         String usdt = welraDexNetConfig.usdt;
         long usdtDecimals = welraDexNetConfig.usdtDecimals;
-        String escrowHash = welraDexNetConfig.escrowHash;
-        String vaultHash = welraDexNetConfig.vaultHash;
+        String escrowHash = welraDexNetConfig.escrowCodeHash;
+        String vaultHash = welraDexNetConfig.vaultCodeHash;
         String termsSigner = welraDexNetConfig.termsSigner;
         String arbiter = welraDexNetConfig.arbiter;
         WelraDexNetConfigEip712 eip712 = welraDexNetConfig.eip712;

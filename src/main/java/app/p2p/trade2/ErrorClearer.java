@@ -30,7 +30,7 @@ public final class ErrorClearer implements L8.a_2 {
             if (session.getRoutes().size() == this.size && ((u0.d0_2) session.retry).getValue() != null) {
                 TransferDraft draft = (TransferDraft) ((u0.d0_2) session.retry).getValue();
                 M8.l_2.b(draft);
-                session.setRetry(TransferDraft.copy$default(draft, null, null, null, null, 23));
+                session.setRetry(TransferDraft.copy(draft, null, null, null, null, 23));
                 // Without canProcess the session is still changed, but the state is not
                 // republished here.
                 if (tradeViewModel.canProcess()) {

@@ -167,7 +167,7 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        PaymentState copy3 = PaymentState.copy((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
+                        PaymentState copy3 = PaymentState.copy$default((PaymentState) ((c9.l0_2) readOnlyState3.mutableState).getValue(), null, normalizeHandle, null, null, null, null, false, false, null, 121);
                         c9.l0_2 mutableState = feedViewModel2.stateFlow;
                         mutableState.getClass();
                         mutableState.l(null, copy3);
