@@ -126,7 +126,7 @@ public final class AdTradeComponent extends TradeComponent {
                     // Activating needs a PAUSED ad not paused by an admin, plus the bsc flag for
                     // BSC assets. Deactivating needs ACTIVE.
                     boolean canToggle = active
-                            ? status == OfferStatus.PAUSED && !myAd.pausedByAdmin && (!myAd.asset.isBscAsset() || params.bscEnabled)
+                            ? status == OfferStatus.PAUSED && !myAd.pausedByAdmin && (!myAd.asset.isBsc() || params.bscEnabled)
                             : status == OfferStatus.ACTIVE;
                     // Toggling is blocked while a delete confirmation is open.
                     if (pendingDelete == null) {
