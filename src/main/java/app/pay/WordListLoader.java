@@ -72,7 +72,7 @@ public final class WordListLoader implements Function1 {
                 throw new IllegalArgumentException("Required value was null.");
             }
 
-            List bindingItems = HandleBinding.items;
+            List bindingItems = HandleBinding.CHAINS;
             String network = this.$targetNetwork;
             String handle = handleNetworkLinks.handle;
             String address = handleChainAddress.address;
@@ -80,7 +80,7 @@ public final class WordListLoader implements Function1 {
             long nonce = this.$nonce;
             // Message version 1 includes the target network. The hash signed below is built from
             // the same values, but without network.
-            String message = HandleBinding.bindingMessage(1, handle, ownerChain, address, network, money, nonce);
+            String message = HandleBinding.message(1, handle, ownerChain, address, network, money, nonce);
 
             ArrayList derivationItems = KeyDerivation.items;
             WalletOwner walletOwner = this.$wallet;
@@ -97,10 +97,10 @@ public final class WordListLoader implements Function1 {
             }
 
             SignedProof signedProof = SignedProofFactory.createProof(hdKeySource, chain, path, message);
-            byte[] secretBytes = this.$tonKey.secret.getBytes();
+            byte[] secretBytes = this.$tonKey.source.bytes();
             long[] mathTable = Ed25519Math.table;
             byte[] bindingSignature = Ed25519Math.sign(secretBytes,
-                    HandleBinding.bindingHash(1, handle, ownerChain, address, money, nonce));
+                    HandleBinding.digest(1, handle, ownerChain, address, money, nonce));
 
             ConditionalHandleBinding conditionalHandleBinding;
             try {

@@ -85,7 +85,7 @@ public final class WordLoadContinuation extends SuspendLambda implements Functio
                 V8.m_2 pattern = PaymentUtilsKt.integerPattern;
                 throw new RefusedException(networkError);
             }
-            SecretBytes secret = tonKey.secret;
+            SecretBytes secret = tonKey.source;
             // The key is released on every path out, including when verification fails.
             try {
                 HandleBindingService.verifyWalletAddress(service, walletOwner, secret.bytes());
