@@ -238,11 +238,11 @@ public final class P2PTradeContent implements e {
                         composer2.X(1356861322);
                         // consent is dereferenced without a null check, so pendingTerms must carry
                         // one.
-                        TradeConsent consent = pendingTerms.consent;
+                        TradeConsent consent = pendingTerms.offer;
                         Ready ready;
                         // accepting is offered only when the trade lists an "accept" action
-                        boolean canAccept = consent.summary == null && (ready = (Ready) check) != null && !ready.isLoading()
-                                && ((Trade) ready.value).actions.contains("accept");
+                        boolean canAccept = consent.summary == null && (ready = (Ready) check) != null && !ready.isStale()
+                                && ((Trade) ready.data).actions.contains("accept");
                         // The dialog is skipped only when there is no summary and accepting is not
                         // offered. With a summary, canAccept is always false, so the dialog shows
                         // without an accept callback.
@@ -276,7 +276,7 @@ public final class P2PTradeContent implements e {
                                 composer2.p(false);
                                 acceptCallback = null;
                             }
-                            DisputeComposables.ConsentDialog(pendingTerms.consent, true, dismissCallback, acceptCallback, composer2, 390);
+                            DisputeComposables.ConsentDialog(pendingTerms.offer, true, dismissCallback, acceptCallback, composer2, 390);
                             composer2.p(false);
                         }
                         composer2.p(false);
