@@ -10,6 +10,22 @@ public final class C1_2 {
     private C1_2() {
     }
 
+    /**
+     * Whether two address texts name the same account: raw and friendly forms of one workchain and
+     * hash match; text that does not parse as an address matches only the same text.
+     */
+    public static boolean J(String text, String otherText) {
+        if (text == null || otherText == null) {
+            return false;
+        }
+        address.ParsedAddress first = address.Address.parseOrNull(text);
+        address.ParsedAddress second = address.Address.parseOrNull(otherText);
+        if (first == null || second == null) {
+            return text.equals(otherText);
+        }
+        return first.address.equals(second.address);
+    }
+
     /** The English or the Persian text, whichever the current locale's language takes. */
     public static String L(String english, String persian) {
         return Translations.localize(LocaleState.getLocale().language, english, persian);
