@@ -49,7 +49,7 @@ public final class KeyDerivationStep extends C8.j implements L8.e {
         long[] precomputed = Ed25519Math.precomputed;
         // The signature covers the hash of the state cell, not the raw cell. Any change to the
         // cell therefore changes what gets signed.
-        byte[] signature = Ed25519Math.sign(seedBytes, CellCodec.cellHash(stateCell));
+        byte[] signature = Ed25519Math.sign(seedBytes, CellCodec.signingHash(stateCell));
         CellBuilder builder = new CellBuilder(4, (byte) 0);
         // The layout order is a fixed 32-bit tag, then the signature bytes, then the state cell as
         // a reference. A reader must parse the fields in this order.
@@ -57,11 +57,11 @@ public final class KeyDerivationStep extends C8.j implements L8.e {
         builder.storeBytes(signature);
         builder.storeRef(stateCell);
         Cell body = builder.build();
-        Money defaultAmount = MessageBodies.defaultAmount;
+        Money defaultAmount = MessageBodies.defaultFee;
         // The sender is both the destination of the external message and the input to the returned
         // hash.
-        byte[] boc = MessageBodies.externalMessage(sender, null, body, false).toBoc();
-        String hash = MessageBodies.sign(sender, body);
+        byte[] boc = MessageBodies.transferBody(sender, null, body, false).toBoc();
+        String hash = MessageBodies.toHex(sender, body);
         return new HashedBody(boc, hash);
     }
 
