@@ -11,6 +11,11 @@ public class a_2 {
         return null;
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static o9.e l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, o9.e[] typeParameters) {
+        return o9.e.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     public static <T> T p(Object p0, Object p1) {
         return null;
     }

@@ -134,7 +134,7 @@ public final class StateReducer implements c9.h_2 {
                     }
 
                     Set<AssetKind> set = w8.l_2.k1(arrayList);
-                    final AssetKind selected = TradeScreens.selectCoin(((ViewState) mutableState4.getValue()).asset, ((P2PFlags) tradeSession4.settingsProvider.b()).bsc, set);
+                    final AssetKind selected = TradeScreens.selectCoin(((ViewState) mutableState4.getValue()).asset, ((P2PFlags) tradeSession4.settingsProvider.invoke()).bsc, set);
                     if (selected != ((ViewState) mutableState4.getValue()).asset) {
                         // This runs only when the selection changed and the session is running.
                         tradeSession4.runIfActive(new ActionTask(21, tradeSession4, selected));
