@@ -15,9 +15,9 @@ import app.sync3.WalletEvent;
 import app.fetch.HomeController;
 import app.browse.HomeViewModel;
 import app.browse.ViewState;
-import app.intents.CheckoutAction;
+import app.checkout2.CheckoutEvent;
 import app.checkout2.Command;
-import app.checkout2.Intent2;
+import app.checkout2.Intent;
 import app.media.HostManager;
 import app.media.WalletViewModel;
 import app.merchant.MerchantAction;
@@ -31,7 +31,7 @@ import app.sync2.NetworkState;
 import app.sync2.PortfolioRepository;
 import app.sync2.SessionManager2;
 import app.sync2.SyncState;
-import app.tabs.Tab;
+import app.commerce.CodeTable;
 import app.ui.screens.StateUpdateAction;
 import app.updates.IndexedUpdate;
 import app.wallet6.PurgeAccountsJob;
@@ -73,7 +73,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 1:
                 String address = (String) arg;
                 M8.l_2.e("p0", address);
-                return ((WalletQueries) this.V).lookup(address);
+                return ((WalletQueries) this.V).hasFlag(address);
             case 2:
                 List commerceProfiles = (List) arg;
                 M8.l_2.e("p0", commerceProfiles);
@@ -230,17 +230,17 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.V;
                 // Time is read once, so every retry of the loop records the same instant.
                 long now = ((Number) networkMonitor.clock.b()).longValue();
-                c9.l0_2 monitorState = networkMonitor.state;
+                c9.l0_2 monitorState = networkMonitor.networkState;
                 // Retry the compare-and-set until the new state is stored
                 while (true) {
                     Object current = monitorState.getValue();
                     NetworkState state = (NetworkState) current;
                     // Connected resets count and time to 0. The first failure stores (1, now);
                     // later failures keep the first time, e.g. (1, t) then (2, t) then (3, t).
-                    NetworkState nextState = connected ? new NetworkState(0, 0L, state.active) : state.failureCount == 0 ? new NetworkState(1, now, state.active) : new NetworkState(state.failureCount + 1, state.firstFailureAt, state.active);
+                    NetworkState nextState = connected ? new NetworkState(0, 0L, state.online) : state.failureCount == 0 ? new NetworkState(1, now, state.online) : new NetworkState(state.failureCount + 1, state.lastCheckedMillis, state.online);
                     if (monitorState.j(current, nextState)) {
                         // Published only after this caller's value is stored.
-                        networkMonitor.publish();
+                        networkMonitor.refresh();
                         return v8.y.a;
                     }
                 }
@@ -249,16 +249,16 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 M8.l_2.e("p0", reducer);
                 HomeController homeController = (HomeController) this.V;
                 // Once the controller is detached, reducers are dropped.
-                if (!homeController.detached) {
-                    homeController.state.k(reducer.f(homeController.state.getValue()));
+                if (!homeController.stopped) {
+                    homeController.uiStateFlow.k(reducer.f(homeController.uiStateFlow.getValue()));
                 }
                 return v8.y.a;
             case 14:
                 L8.c_2 reducer2 = (L8.c_2) arg;
                 M8.l_2.e("p0", reducer2);
                 HomeController homeController2 = (HomeController) this.V;
-                if (!homeController2.detached) {
-                    homeController2.state.k(reducer2.f(homeController2.state.getValue()));
+                if (!homeController2.stopped) {
+                    homeController2.uiStateFlow.k(reducer2.f(homeController2.uiStateFlow.getValue()));
                 }
                 return v8.y.a;
             case 15:
@@ -273,7 +273,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 17:
                 String uri = (String) arg;
                 M8.l_2.e("p0", uri);
-                return ((WalletAccountStore) this.V).resolve(uri);
+                return ((WalletAccountStore) this.V).loadAccounts(uri);
             case 18:
                 CompletionCallback callback = (CompletionCallback) arg;
                 M8.l_2.e("p0", callback);
@@ -324,19 +324,19 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 ((MerchantViewModel) this.V).onAction(merchantAction);
                 return v8.y.a;
             case 22:
-                CheckoutAction checkoutAction = (CheckoutAction) arg;
+                CheckoutEvent checkoutAction = (CheckoutEvent) arg;
                 M8.l_2.e("p0", checkoutAction);
-                ((CheckoutViewModel) this.V).onAction(checkoutAction);
+                ((CheckoutViewModel) this.V).onEvent(checkoutAction);
                 return v8.y.a;
             case 23:
-                Intent2 intent2 = (Intent2) arg;
+                Intent intent2 = (Intent) arg;
                 M8.l_2.e("p0", intent2);
-                ((SessionController) this.V).onIntent(intent2);
+                ((SessionController) this.V).handleEvent(intent2);
                 return v8.y.a;
             case 24:
                 Command command = (Command) arg;
                 M8.l_2.e("p0", command);
-                ((DetailController) this.V).onCommand(command);
+                ((DetailController) this.V).onEvent(command);
                 return v8.y.a;
             case 25:
                 int position = ((Number) arg).intValue();
@@ -344,8 +344,8 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel.getClass();
                 // Ignored until the view model is ready or when the index is unchanged, so
                 // saveState runs only on a real change.
-                if (homeViewModel.isReady() && position != ((ViewState) homeViewModel.viewState.getValue()).selectedIndex) {
-                    c9.l0_2 viewState = homeViewModel.viewState;
+                if (homeViewModel.isReady() && position != ((ViewState) homeViewModel.mutableState.getValue()).category) {
+                    c9.l0_2 viewState = homeViewModel.mutableState;
                     viewState.l(null, ViewState.copy((ViewState) viewState.getValue(), null, false, null, null, null, null, null, null, position, null, null, null, null, 7935));
                     HomeViewModel.saveState(homeViewModel);
                 }
@@ -364,14 +364,14 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel3.updateState(new TextUpdate(4, query, homeViewModel3));
                 return v8.y.a;
             case 28:
-                Tab tab = (Tab) arg;
+                CodeTable tab = (CodeTable) arg;
                 M8.l_2.e("p0", tab);
                 HomeViewModel homeViewModel4 = (HomeViewModel) this.V;
                 homeViewModel4.getClass();
                 // Same rule for tabs: no write and no save when not ready or the tab is already
                 // selected.
-                if (homeViewModel4.isReady() && tab != ((ViewState) homeViewModel4.viewState.getValue()).tab) {
-                    c9.l0_2 viewState2 = homeViewModel4.viewState;
+                if (homeViewModel4.isReady() && tab != ((ViewState) homeViewModel4.mutableState.getValue()).tab) {
+                    c9.l0_2 viewState2 = homeViewModel4.mutableState;
                     viewState2.l(null, ViewState.copy((ViewState) viewState2.getValue(), null, false, null, null, null, null, null, null, 0, null, null, null, tab, 4095));
                     HomeViewModel.saveState(homeViewModel4);
                 }
