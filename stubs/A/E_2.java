@@ -2,4 +2,13 @@
 package A;
 
 public class E_2 {
+    public int a;
+    public Object b;
+    public E_2() {
+    }
+
+    public E_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

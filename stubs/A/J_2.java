@@ -3,6 +3,7 @@
 package A;
 
 public class J_2 {
+    public Object a;
     public A.J_2 c;
     public A.M_2 o;
     public A.J_2 p;
@@ -17,5 +18,9 @@ public class J_2 {
 
     public <T> T o() {
         return null;
+    }
+
+    public J_2(Object a) {
+        this.a = a;
     }
 }

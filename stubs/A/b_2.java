@@ -2,4 +2,15 @@
 package A;
 
 public class b_2 {
+    public int a;
+    public Object b;
+    public Object c;
+    public b_2() {
+    }
+
+    public b_2(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -2,4 +2,11 @@
 package A;
 
 public class e0_2 {
+    public int a;
+    public e0_2() {
+    }
+
+    public e0_2(int a) {
+        this.a = a;
+    }
 }

@@ -3,8 +3,15 @@
 package A;
 
 public class j {
+    public int b;
+    public Object c;
     public A.j a;
 
     public j() {
+    }
+
+    public j(int b, Object c) {
+        this.b = b;
+        this.c = c;
     }
 }

@@ -2,4 +2,15 @@
 package A;
 
 public class o0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public o0_2() {
+    }
+
+    public o0_2(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

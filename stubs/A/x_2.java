@@ -3,6 +3,7 @@
 package A;
 
 public class x_2 {
+    public int a;
     public C.g0_2 b;
 
     public x_2() {
@@ -10,5 +11,9 @@ public class x_2 {
 
     public <T> T b() {
         return null;
+    }
+
+    public x_2(int a) {
+        this.a = a;
     }
 }

@@ -2,4 +2,13 @@
 package B;
 
 public class e {
+    public int a;
+    public Object b;
+    public e() {
+    }
+
+    public e(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

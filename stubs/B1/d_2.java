@@ -2,4 +2,13 @@
 package B1;
 
 public class d_2 {
+    public float a;
+    public float b;
+    public d_2() {
+    }
+
+    public d_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 }

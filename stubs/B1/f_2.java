@@ -11,4 +11,8 @@ public class f_2 {
     public boolean compareTo(Object p0) {
         return false;
     }
+
+    public f_2(float U) {
+        this.U = U;
+    }
 }

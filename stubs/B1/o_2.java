@@ -3,8 +3,12 @@
 package B1;
 
 public class o_2 {
-    public B1.o_2 a;
+    public long a;
 
     public o_2() {
+    }
+
+    public o_2(long a) {
+        this.a = a;
     }
 }

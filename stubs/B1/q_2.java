@@ -2,4 +2,11 @@
 package B1;
 
 public class q_2 {
+    public long a;
+    public q_2() {
+    }
+
+    public q_2(long a) {
+        this.a = a;
+    }
 }

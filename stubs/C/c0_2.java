@@ -2,4 +2,17 @@
 package C;
 
 public class c0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public int d;
+    public c0_2() {
+    }
+
+    public c0_2(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -2,4 +2,17 @@
 package D0;
 
 public class h_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public int d;
+    public h_2() {
+    }
+
+    public h_2(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

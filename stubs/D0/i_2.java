@@ -3,11 +3,22 @@
 package D0;
 
 public class i_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public int d;
 
     public i_2() {
     }
 
     public <T> T f(Object p0) {
         return null;
+    }
+
+    public i_2(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -2,4 +2,15 @@
 package F;
 
 public class j {
+    public int a;
+    public Object b;
+    public Object c;
+    public j() {
+    }
+
+    public j(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -3,6 +3,8 @@
 package F;
 
 public class m_2 implements K3.b_2 {
+    public int d;
+    public Object e;
     public static final F.m_2 W = new F.m_2();
     public F.m_2 a;
     public F.m_2 b;
@@ -31,5 +33,10 @@ public class m_2 implements K3.b_2 {
 
     public <T> T k(Object p0) {
         return null;
+    }
+
+    public m_2(int d, Object e) {
+        this.d = d;
+        this.e = e;
     }
 }

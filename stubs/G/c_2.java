@@ -3,9 +3,14 @@
 package G;
 
 public class c_2 {
+    public Object b;
     public G.c_2 V;
     public G.c_2 a;
 
     public c_2() {
+    }
+
+    public c_2(Object b) {
+        this.b = b;
     }
 }

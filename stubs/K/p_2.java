@@ -3,6 +3,8 @@
 package K;
 
 public class p_2 {
+    public int a;
+    public Object b;
 
     public p_2() {
     }
@@ -17,5 +19,10 @@ public class p_2 {
 
     public boolean j() {
         return false;
+    }
+
+    public p_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
     }
 }

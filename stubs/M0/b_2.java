@@ -3,8 +3,12 @@
 package M0;
 
 public class b_2 {
-    public M0.b_2 a;
+    public long a;
 
     public b_2() {
+    }
+
+    public b_2(long a) {
+        this.a = a;
     }
 }

@@ -3,11 +3,18 @@
 package N;
 
 public class b_2 {
+    public Object a;
+    public Object b;
 
     public b_2() {
     }
 
     public <T> T a(Object p0, Object p1) {
         return null;
+    }
+
+    public b_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
     }
 }

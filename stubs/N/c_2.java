@@ -3,6 +3,7 @@
 package N;
 
 public class c_2 {
+    public Object a;
     public static final N.c_2 c = new N.c_2();
 
     public c_2() {
@@ -10,5 +11,9 @@ public class c_2 {
 
     public static <T> T c(Object p0) {
         return null;
+    }
+
+    public c_2(Object a) {
+        this.a = a;
     }
 }

@@ -2,4 +2,11 @@
 package N0;
 
 public class M_2 {
+    public long a;
+    public M_2() {
+    }
+
+    public M_2(long a) {
+        this.a = a;
+    }
 }

@@ -3,11 +3,16 @@
 package Q;
 
 public class k_2 {
+    public Object a;
 
     public k_2() {
     }
 
     public <T> T getSurfaceProvider() {
         return null;
+    }
+
+    public k_2(Object a) {
+        this.a = a;
     }
 }

@@ -2,4 +2,11 @@
 package Q1;
 
 public class b_2 {
+    public Object a;
+    public b_2() {
+    }
+
+    public b_2(Object a) {
+        this.a = a;
+    }
 }

@@ -2,4 +2,13 @@
 package T0;
 
 public class n_2 {
+    public float a;
+    public float b;
+    public n_2() {
+    }
+
+    public n_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -2,4 +2,11 @@
 package U;
 
 public class X_2 {
+    public int a;
+    public X_2() {
+    }
+
+    public X_2(int a) {
+        this.a = a;
+    }
 }

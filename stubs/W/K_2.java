@@ -3,8 +3,13 @@
 package W;
 
 public class K_2 {
+    public Object a;
     public static final W.K_2 b = new W.K_2();
 
     public K_2() {
+    }
+
+    public K_2(Object a) {
+        this.a = a;
     }
 }

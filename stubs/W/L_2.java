@@ -3,8 +3,13 @@
 package W;
 
 public class L_2 {
+    public Object a;
     public static final W.L_2 b = new W.L_2();
 
     public L_2() {
+    }
+
+    public L_2(Object a) {
+        this.a = a;
     }
 }

@@ -2,4 +2,13 @@
 package X;
 
 public class t_2 {
+    public int a;
+    public Object b;
+    public t_2() {
+    }
+
+    public t_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -2,4 +2,15 @@
 package Y;
 
 public class e {
+    public Object a;
+    public Object b;
+    public Object c;
+    public e() {
+    }
+
+    public e(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

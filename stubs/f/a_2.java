@@ -2,4 +2,13 @@
 package f;
 
 public class a_2 {
+    public Object a;
+    public int b;
+    public a_2() {
+    }
+
+    public a_2(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

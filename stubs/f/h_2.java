@@ -10,4 +10,11 @@ public class h_2 {
 
     public h_2() {
     }
+
+    public h_2(f.h_2 U, f.h_2 V, f.h_2 W, f.h_2 X) {
+        this.U = U;
+        this.V = V;
+        this.W = W;
+        this.X = X;
+    }
 }

@@ -2,4 +2,13 @@
 package f0;
 
 public class a0_2 {
+    public Object a;
+    public int b;
+    public a0_2() {
+    }
+
+    public a0_2(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -2,4 +2,13 @@
 package f0;
 
 public class u0_2 {
+    public int a;
+    public int b;
+    public u0_2() {
+    }
+
+    public u0_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -2,4 +2,11 @@
 package m1;
 
 public class h_2 {
+    public int a;
+    public h_2() {
+    }
+
+    public h_2(int a) {
+        this.a = a;
+    }
 }

@@ -3,8 +3,13 @@
 package p1;
 
 public class SuccessAction {
+    public long b;
     public p1.SuccessAction a;
 
     public SuccessAction() {
+    }
+
+    public SuccessAction(long b) {
+        this.b = b;
     }
 }

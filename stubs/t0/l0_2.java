@@ -3,6 +3,10 @@
 package t0;
 
 public class l0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
     public t0.l0_2 V;
     public t0.l0_2 X;
     public long f;
@@ -21,5 +25,12 @@ public class l0_2 {
 
     public <T> T l(Object p0, Object p1) {
         return null;
+    }
+
+    public l0_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -2,4 +2,11 @@
 package typography;
 
 public class TextAlignment {
+    public int a;
+    public TextAlignment() {
+    }
+
+    public TextAlignment(int a) {
+        this.a = a;
+    }
 }

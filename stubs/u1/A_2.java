@@ -3,11 +3,16 @@
 package u1;
 
 public class A_2 {
+    public Object a;
 
     public A_2() {
     }
 
     public <T> T execute(Object p0) {
         return null;
+    }
+
+    public A_2(Object a) {
+        this.a = a;
     }
 }

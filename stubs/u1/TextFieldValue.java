@@ -3,9 +3,19 @@
 package u1;
 
 public class TextFieldValue {
+    public int a;
+    public long b;
     public u1.TextFieldValue annotatedString;
-    public u1.TextFieldValue text;
+    public Object text;
 
     public TextFieldValue() {
+    }
+
+    // (default mask, selection, text); the value is its own annotated string, whose text is the text
+    public TextFieldValue(int a, long b, Object text) {
+        this.a = a;
+        this.b = b;
+        this.text = text;
+        this.annotatedString = this;
     }
 }

@@ -3,11 +3,18 @@
 package u1;
 
 public class a_2 {
+    public int a;
+    public Object b;
 
     public a_2() {
     }
 
     public <T> T b() {
         return null;
+    }
+
+    public a_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -2,4 +2,13 @@
 package app.draw;
 
 public class DrawLambda {
+    public int a;
+    public long b;
+    public DrawLambda() {
+    }
+
+    public DrawLambda(int a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }
