@@ -16,4 +16,8 @@ public class x_2 {
     public x_2(int a) {
         this.a = a;
     }
+
+    public <T> T c() {
+        return null;
+    }
 }

@@ -9,4 +9,13 @@ public class c_2 {
 
     public c_2() {
     }
+
+    // the density of the inert layout: one pixel per dp, font scale 1
+    public float i0() {
+        return 1.0F;
+    }
+
+    public float n0(float dp) {
+        return dp;
+    }
 }

@@ -78,4 +78,8 @@ public class h_2 implements L8.e, L8.f_2, L8.g_2, L8.h_2 {
     public Object k(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    public <T> T render(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

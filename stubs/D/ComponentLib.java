@@ -34,4 +34,12 @@ public class ComponentLib {
     public static <T> T singleton(Object p0) {
         return null;
     }
+
+    public <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
+
+    public <T> T renderCard(Object p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class b_2 {
     public <T> T get() {
         return null;
     }
+
+    public <T> T t(Object p0) {
+        return null;
+    }
 }

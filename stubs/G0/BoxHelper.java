@@ -10,4 +10,8 @@ public class BoxHelper {
     public static <T> T materialize(Object p0, Object p1) {
         return null;
     }
+
+    public <T> T c(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package G1;
 
 public class l_2 {
+    // nothing runs behind this future, so there is nothing to cancel
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
 }

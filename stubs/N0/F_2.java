@@ -22,4 +22,8 @@ public class F_2 {
     public static <T> T d(Object p0, long p1, float p2, int p3) {
         return null;
     }
+
+    public <T> T e(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package N0;
 
 public class Gradients {
+
+    public <T> T d(Object p0, long p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -38,4 +38,25 @@ public class DrawScope {
     public static <T> T x0(Object p0, Object p1, long p2, Object p3, int p4) {
         return null;
     }
+
+    // size and density of the inert scope: its size is i(), one pixel per dp
+    public long getSize() {
+        return i();
+    }
+
+    public float toPx(float p0) {
+        return p0;
+    }
+
+    public float toPx(int p0) {
+        return (float) p0;
+    }
+
+    public static <T> T v(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+        return null;
+    }
 }

@@ -18,4 +18,12 @@ public class c_2 {
     public static boolean r(Object p0) {
         return false;
     }
+
+    public <T> T b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        return null;
+    }
+
+    public <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        return null;
+    }
 }

@@ -26,4 +26,12 @@ public class a_2 {
     public <T> T write(int p0) {
         return null;
     }
+
+    public <T> T E(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T l(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

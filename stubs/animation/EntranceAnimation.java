@@ -2,4 +2,8 @@
 package animation;
 
 public class EntranceAnimation {
+
+    public <T> T staggered(Object p0, Object p1, float p2, int p3, int p4) {
+        return null;
+    }
 }

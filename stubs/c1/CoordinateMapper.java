@@ -2,4 +2,8 @@
 package c1;
 
 public class CoordinateMapper {
+    // inert coordinates: a position maps onto itself
+    public long transform(long position) {
+        return position;
+    }
 }

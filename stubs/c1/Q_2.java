@@ -14,4 +14,12 @@ public class Q_2 {
     public <T> T w0(int p0) {
         return null;
     }
+
+    public <T> T E(Object p0, int p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <T> T E(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public class Widgets {
     public static <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
+
+    public <T> T listOf(Object p0) {
+        return null;
+    }
+
+    public <T> T segmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
 }

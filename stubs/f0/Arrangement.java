@@ -7,4 +7,8 @@ public class Arrangement {
 
     public Arrangement() {
     }
+
+    public <T> T g(float p0) {
+        return null;
+    }
 }

@@ -7,4 +7,16 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public <T> T a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public <T> T d(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T m(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package f0;
 
 public class t0_2 {
+
+    public <T> T a(Object p0, Object p1) {
+        return null;
+    }
 }

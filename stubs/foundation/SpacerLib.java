@@ -2,4 +2,8 @@
 package foundation;
 
 public class SpacerLib {
+
+    public <T> T spacer(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

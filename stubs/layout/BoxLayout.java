@@ -14,4 +14,8 @@ public class BoxLayout {
     public static <T> T rememberBoxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    public <T> T box(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

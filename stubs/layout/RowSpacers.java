@@ -2,4 +2,8 @@
 package layout;
 
 public class RowSpacers {
+
+    public <T> T weightedSpacer(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class BoxLayout {
     public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    public <T> T Box(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

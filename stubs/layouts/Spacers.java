@@ -2,4 +2,8 @@
 package layouts;
 
 public class Spacers {
+
+    public <T> T spacer(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class MeasuringScope {
     public <T> T toPx(float p0) {
         return null;
     }
+
+    public <T> T layout(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class BoxHelper {
     public static <T> T layoutWith(Object p0, Object p1) {
         return null;
     }
+
+    public <T> T materializeModifier(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -9,4 +9,13 @@ public class PackedRange {
         }
         return (((long) start) << 32) | (((long) end) & 0xffffffffL);
     }
+
+    /** The empty range at 0, given where no range was found. */
+    public static final long UNSPECIFIED = 0L;
+
+    public static final int UNSET_INDEX = -1;
+
+    public static boolean isUnset(long range) {
+        return range == UNSPECIFIED;
+    }
 }

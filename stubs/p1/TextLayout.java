@@ -2,4 +2,20 @@
 package p1;
 
 public class TextLayout {
+    // inert layout: no lines
+    public int d(int offset) {
+        return 0;
+    }
+
+    public int c(int line, boolean visibleEnd) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0.0F;
+    }
+
+    public float b(int line) {
+        return 0.0F;
+    }
 }

@@ -2,4 +2,18 @@
 package p1;
 
 public class TextLayoutResult {
+    // text measurement is inert: the layout has no lines, so every line starts at 0
+    public p1.TextLayout b;
+
+    public int h(int line) {
+        return 0;
+    }
+
+    public <T> T a(int offset) {
+        return null;
+    }
+
+    public <T> T i(int offset) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package pointer;
 
 public class PointerInputKt {
+
+    public <T> T pointerInput(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

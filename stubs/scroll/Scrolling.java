@@ -14,4 +14,12 @@ public class Scrolling {
     public static <T> T rememberState(Object p0) {
         return null;
     }
+
+    public <T> T scrollVertically(Object p0, Object p1, boolean p2) {
+        return null;
+    }
+
+    public <T> T verticalScroll(Object p0, Object p1, boolean p2) {
+        return null;
+    }
 }

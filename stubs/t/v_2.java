@@ -12,4 +12,8 @@ public class v_2 {
     public static <T> T c(Object p0, int p1, Object p2) {
         return null;
     }
+
+    public <T> T d(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -14,4 +14,12 @@ public class BoxHelper {
     public static <T> T resolve(Object p0, Object p1) {
         return null;
     }
+
+    public <T> T materializeModifier(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T rememberBoxModifier(Object p0, Object p1) {
+        return null;
+    }
 }

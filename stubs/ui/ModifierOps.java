@@ -10,4 +10,8 @@ public class ModifierOps {
     public static <T> T materialize(Object p0, Object p1) {
         return null;
     }
+
+    public <T> T withInsets(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class ModifierSupport {
     public static <T> T materialize(Object p0, Object p1) {
         return null;
     }
+
+    public <T> T chain(Object p0, Object p1) {
+        return null;
+    }
 }

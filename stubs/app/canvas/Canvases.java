@@ -2,4 +2,8 @@
 package app.canvas;
 
 public class Canvases {
+
+    public <T> T canvas(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

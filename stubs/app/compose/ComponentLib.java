@@ -2,4 +2,8 @@
 package app.compose;
 
 public class ComponentLib {
+
+    public <T> T cardBackground(Object p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class ComposeGroups {
     private ComposeGroups() {
     }
+
+    public <T> T startGroupWithRes(Object p0, int p1, int p2, int p3) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class ListHelpers {
     public static <T> T listOf(Object p0) {
         return null;
     }
+
+    public <T> T showList(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -18,4 +18,8 @@ public class UiSupport {
     public static <T> T throwIndexOverflow() {
         return null;
     }
+
+    public <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
 }

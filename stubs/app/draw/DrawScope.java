@@ -42,4 +42,17 @@ public class DrawScope {
     public <T> T toPx(int p0) {
         return null;
     }
+
+    // the inert scope has no size
+    public long getSize() {
+        return 0L;
+    }
+
+    public static <T> T drawLine$default(Object p0, Object p1, long p2, long p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawCircle$default(Object p0, Object p1, float p2, long p3, int p4) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public class Boxes {
+
+    public <T> T boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package app.layout;
 
 public class RowColumnHelper {
+
+    public <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class RowPolicies {
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public <T> T row(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package app.nodes;
 
 public class HashBuilder {
+
+    public <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
 }

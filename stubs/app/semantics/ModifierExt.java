@@ -2,4 +2,8 @@
 package app.semantics;
 
 public class ModifierExt {
+
+    public <T> T withCallback(Object p0, boolean p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package app.semantics;
 
 public class Semantics {
+
+    public <T> T semantics(Object p0, boolean p1, Object p2) {
+        return null;
+    }
 }

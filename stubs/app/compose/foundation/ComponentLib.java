@@ -10,4 +10,8 @@ public class ComponentLib {
     public static <T> T spacer(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public <T> T surfaceCard(Object p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
 }

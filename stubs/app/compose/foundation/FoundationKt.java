@@ -2,4 +2,8 @@
 package app.compose.foundation;
 
 public class FoundationKt {
+
+    public <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
 }

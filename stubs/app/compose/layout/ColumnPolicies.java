@@ -10,4 +10,8 @@ public class ColumnPolicies {
     public static <T> T create(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package app.compose.lazy;
 
 public class LazyFlowScope {
+
+    public <T> T item(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

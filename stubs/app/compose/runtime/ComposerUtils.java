@@ -131,4 +131,52 @@ public final class ComposerUtils {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public <T> T applyValue(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T bind(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T bindLifecycle(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T collectAsState(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T collectAsState(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public <T> T disposableEffect(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T launchedEffect(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T launchedEffect(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <T> T launchedEffectFor(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <T> T provideLocal(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public <T> T resourceInGroup(Object p0, int p1, int p2, int p3) {
+        return null;
+    }
+
+    public <T> T runEffect(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class HashBuilder {
     public static <T> T applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
         return null;
     }
+
+    public <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
 }
