@@ -3,6 +3,7 @@
 package B;
 
 public class Settings2 {
+    public Object address;
     public B.Settings2 Intrinsics;
 
     public Settings2() {

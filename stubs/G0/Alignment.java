@@ -4,6 +4,7 @@
 package G0;
 
 public class Alignment extends G0.h_2 {
+    public static final G0.Alignment g0 = new G0.Alignment();
     public static final G0.Alignment Center = new G0.Alignment();
 
     public Alignment() {

@@ -2,4 +2,5 @@
 package e1;
 
 public class ComposeUiNode {
+    public static final e1.ComposeUiNode S = new e1.ComposeUiNode();
 }

@@ -2,4 +2,5 @@
 package p1;
 
 public class ResolvedDirection {
+    public static final p1.ResolvedDirection DEFAULT = new p1.ResolvedDirection();
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class SlotValues {
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
 }

@@ -3,6 +3,7 @@
 package t;
 
 public class l0_2 {
+    public Object V;
 
     public l0_2() {
     }

@@ -3,6 +3,8 @@
 package app.compose.ui;
 
 public class Alignments {
+    public static final app.compose.ui.HorizontalAlign centerHorizontally = new app.compose.ui.HorizontalAlign();
+    public static final app.compose.ui.VerticalAlign centerVertically = new app.compose.ui.VerticalAlign();
     public static final app.compose.ui.Alignment CENTER = new app.compose.ui.Alignment();
     public static final app.compose.ui.HorizontalAlignment CENTER_HORIZONTALLY = new app.compose.ui.HorizontalAlignment();
     public static final app.compose.ui.Alignments CENTER_START = new app.compose.ui.Alignments();

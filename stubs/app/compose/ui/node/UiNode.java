@@ -2,4 +2,5 @@
 package app.compose.ui.node;
 
 public class UiNode {
+    public static final app.compose.ui.node.UiNode companion = new app.compose.ui.node.UiNode();
 }
