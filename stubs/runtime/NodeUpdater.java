@@ -2,4 +2,8 @@
 package runtime;
 
 public class NodeUpdater {
+
+    public <T> T set(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

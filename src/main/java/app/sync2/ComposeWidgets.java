@@ -3681,7 +3681,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             if (strokeDefault != 0) {
                 strokeWidth = 2.4F;
             }
-            X.m_2 progress = PathAnimationKt.animateProgress(v8.y.a, 1000, 0, null, composer, 54, 12);
+            X.m_2 progress = PathAnimationKt.animateFloatForState(v8.y.a, 1000, 0, null, composer, 54, 12);
             // The drawer is rebuilt when tone's slot reads 32, fill's reads 2048 or strokeWidth's
             // reads 16384, or when points or progress compare changed. modifier is not part of
             // this check.

@@ -611,7 +611,7 @@ public abstract class UiComponents {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Each step appears with a staggered delay
-                G0.p_2 animated = PathAnimationKt.animateIn(new LayoutWeightElement(1.0F, true), index * 120 + 150, 2);
+                G0.p_2 animated = PathAnimationKt.withDelay(new LayoutWeightElement(1.0F, true), index * 120 + 150, 2);
                 G0.f_2 centerHorizontally = G0.c_2.h0;
                 w_2 stepPolicy = v_2.a(f0.j.g(spacing), centerHorizontally, composer, 54);
                 int stepKeyHash = composer.P;

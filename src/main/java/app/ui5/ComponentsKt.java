@@ -332,7 +332,7 @@ public abstract class ComponentsKt {
             // group.
             composer.startReplaceableGroup(1106769986);
             composer.endReplaceableGroup(false);
-            p_2 modifier2S = AppHelpers.withState(PathAnimationKt.animateContent(modifier2Q.then(fillElement), Unit.INSTANCE), layoutDirection2, true);
+            p_2 modifier2S = AppHelpers.withState(PathAnimationKt.applyEffect(modifier2Q.then(fillElement), Unit.INSTANCE), layoutDirection2, true);
             float f = 16;
             p_2 modifier2P = androidx.compose.foundation.layout.a_2.p(modifier2S, f, 4, f, 20);
             Spacing spacingG = Arrangement.spacedBy(12);

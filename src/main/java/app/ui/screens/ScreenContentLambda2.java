@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 // The modifier is built only when LocalDisableAnimations is false; the branch
                 // above returns the receiver untouched, after its own p(false) so the X call above
                 // stays matched.
-                X.m_2 anim = PathAnimationKt.animateAsState(this.payload, 420, 0, easing$iv, $composer10, 0, 4);
+                X.m_2 anim = PathAnimationKt.animateFloatForState(this.payload, 420, 0, easing$iv, $composer10, 0, 4);
                 boolean changed = $composer10.g(anim);
                 Object value$iv = $composer10.L();
                 if (changed || value$iv == u0.k_2.a) {
