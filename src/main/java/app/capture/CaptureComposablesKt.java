@@ -783,7 +783,7 @@ public abstract class CaptureComposablesKt {
                 rememberedBusy = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            State busyState = (U_2) rememberedBusy;
+            U_2 busyState = (U_2) rememberedBusy;
             Object rememberedTorch = composer.rememberedValue();
             if (rememberedTorch == empty) {
                 rememberedTorch = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -798,7 +798,7 @@ public abstract class CaptureComposablesKt {
             int callbackBits = dirty & 0x1c00;
             boolean providerKeysChanged = providerChanged | callbackBits == 2048;
             Object rememberedProvider = composer.rememberedValue();
-            State captureHolder;
+            U_2 captureHolder;
             if (!providerKeysChanged && rememberedProvider != empty) {
                 captureHolder = captureState;
             } else {

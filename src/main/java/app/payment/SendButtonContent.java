@@ -55,11 +55,11 @@ public final class SendButtonContent implements L8.h_2 {
         if (isSending) {
             composer.startGroup(838926612);
             String currentText = LocalizedText.currentText(LocalizedMessages2.checkRequest);
-            ViewModifier modifier = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
+            G0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
             boolean buttonsEnabled = !isEnabled;
             M1_2.i(currentText, onSend, modifier, null, null, buttonsEnabled, null, false, composer, 384, 216);
             String cancelText = F2.c_2.H0(new IntPair(379, 0), new Object[0]);
-            ViewModifier modifier2 = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
+            G0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
             M1_2.i(cancelText, onCancel, modifier2, secondary, null, buttonsEnabled, null, false, composer, 3456, 208);
             composer.endGroup(false);
         } else if (errorMessage != null) {

@@ -292,7 +292,7 @@ public abstract class WalletScreens {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
             p_2 modifier = androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F);
-            CompositionLocalKey colorsKey = WTypographyTheme.LocalWColors;
+            app.compose.runtime.CompositionKey colorsKey = WTypographyTheme.LocalWColors;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);

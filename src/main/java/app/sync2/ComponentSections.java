@@ -219,7 +219,7 @@ public abstract class ComponentSections implements ComponentContract {
                 // The badge shows the 1-based position with localized digits, so the first item
                 // reads "1".
                 String number = AppHelpers.localizeDigits(String.valueOf(nextIndex));
-                CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
+                app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
                 TextWidgets.Label(number,
                         L_2.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).caption, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
                         null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, colors.onBadge, null, 0, 0, composer, 0, 116);

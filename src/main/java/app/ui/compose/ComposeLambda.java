@@ -469,7 +469,7 @@ public final class ComposeLambda implements L8.e {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setNodeValue(UiNodeSetters.SetModifier, materialized, composer);
-                    CompositionLocal localColors = WTypographyTheme.LocalWColors;
+                    app.compose.runtime.CompositionKey localColors = WTypographyTheme.LocalWColors;
                     // Colors all come from the same local: the icon uses textSecondary, the text
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
                     long iconTint = ((WColors) composer.consume(localColors)).muted;

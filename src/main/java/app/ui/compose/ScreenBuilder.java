@@ -665,7 +665,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // step shows next. Inside the finish branch, the flag passed reduces to
                     // completed.
                     boolean z2 = stocksEduUiState.step == 2;
-                    CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
+                    u0.P_2 compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                     G0.m_2 companion = G0.m_2.INSTANCE;
                     L8.c_2 onNavigate = (L8.c_2) this.second;
                     if (z2) {
@@ -805,12 +805,12 @@ public final class ScreenBuilder implements L8.f_2 {
                         // by equality, so a new review sheet starts with every card collapsed.
                         boolean changedSheet = composer25.changed(sheetState);
                         Object rememberedValue12 = composer25.rememberedValue();
-                        CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
+                        u0.P_2 compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
                         if (changedSheet || rememberedValue12 == compositionLocal) {
                             rememberedValue12 = app.compose.runtime.ComposerUtils.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
                             composer25.updateRememberedValue(rememberedValue12);
                         }
-                        State expandedState = (U_2) rememberedValue12;
+                        U_2 expandedState = (U_2) rememberedValue12;
                         formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
                         risks.TradeAction action = sheetState.action;
                         lang.Checks.checkParameter("action", action);

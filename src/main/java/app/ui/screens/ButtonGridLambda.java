@@ -211,7 +211,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                             // columns line up between rows.
                             p_2 weighted = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 36, 1);
-                            LocalKey colorsKey = WTypographyTheme.LocalWColors;
+                            app.compose.runtime.CompositionKey colorsKey = WTypographyTheme.LocalWColors;
                             long surface = ((WColors) n3.consume(colorsKey)).surface;
                             float corner = 10;
                             p_2 cellModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(weighted,
@@ -259,7 +259,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                             // The number is drawn in the subtle colour and style in both states.
                             // Only the word part changes.
                             String numberText = AppHelpers.formatTextDefault(String.valueOf(number));
-                            LocalKey typographyKey = WTypographyTheme.LocalWType;
+                            app.compose.runtime.CompositionKey typographyKey = WTypographyTheme.LocalWType;
                             TypeStyle numberStyle = TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                                     0L, 0, 16777213);
                             long subtle = ((WColors) n3.consume(colorsKey)).faint;

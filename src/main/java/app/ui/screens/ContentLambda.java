@@ -338,7 +338,7 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The state is read again for each field below rather than once. Every field
                // therefore comes from its own getValue call.
-               State state = (U_2) thirdValue;
+               U_2 state = (U_2) thirdValue;
                Object items = ((ViewState) state.getValue()).items;
                SortOption sortOption = ((ViewState) state.getValue()).sortOption;
                boolean refreshing = ((ViewState) state.getValue()).refreshing;

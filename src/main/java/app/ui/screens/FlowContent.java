@@ -464,7 +464,7 @@ public final class FlowContent implements L8.f_2 {
 
             h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
-            CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
+            app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).muted;
             Listener style = (Listener)this.first;
             BidiTextKt.BidiText("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
@@ -683,7 +683,7 @@ public final class FlowContent implements L8.f_2 {
          Intrinsics.checkNotNull("$this$BottomSheet", scope);
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String title = BidiTextKt.shapeBidiForLocale((String)this.third);
-            CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
+            app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, ((WType)composer.consume(typographyLocal)).titleLarge, null, 0L, null, 0, 0, composer, 0, 124);
             String message = (String)this.first;
             // message must be non-null. An empty message skips the body text while still opening a
@@ -895,7 +895,7 @@ public final class FlowContent implements L8.f_2 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-675709907);
-                  CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
+                  app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
                   background = ActionSheet.border(androidx.compose.foundation.a_2.b(modifier, ((WColors)composer.consume(colorsLocal)).surface, Shapes.RECTANGLE), 1,
                         ((WColors)composer.consume(colorsLocal)).line, shape);
                   composer.endGroup(false);

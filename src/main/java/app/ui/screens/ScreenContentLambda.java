@@ -158,11 +158,11 @@ public final class ScreenContentLambda implements L8.f_2 {
                 // example 16 or 48 give false, while 0 or 17 give true. When skipping is not
                 // allowed the else branch is never taken.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    ViewModifier modifierApplyScrollingLayout = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), AppHelpers.rememberLocaleState($composer), true);
+                    G0.p_2 modifierApplyScrollingLayout = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), AppHelpers.rememberLocaleState($composer), true);
                     ColumnMeasure columnMeasurePolicy = ArrangementSpec.measurePolicy(Spacing.spacedBy(12), Alignments.top, $composer, 6);
                     int i = $composer.compoundKeyHash;
                     g0_2 composerGroupCurrentGroup = $composer.currentGroup();
-                    ViewModifier modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
+                    G0.p_2 modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
 
                     UiNode.Companion.getClass();
                     i_2 nodeFactory = UiNodeKeys.constructor;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         }
                         ImportChip importChip = (ImportChip) next;
                         Integer num = (Integer) this.tertiary;
-                        ViewModifier modifierBorder;
+                        G0.p_2 modifierBorder;
                         // Selection wins over validity: a selected invalid chip gets the 1.5
                         // accent border, not the danger one. A valid unselected chip gets no
                         // border.
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                             modifierBorder = Borders.border(monogramModifier2, (float) 1.5, ((WColors) $composer2.consume(WTypographyTheme.LocalWColors)).accent, RoundedShapes.roundedCorner(10));
                             $composer2.endGroup(false);
                         }
-                        ViewModifier modifierA = androidx.compose.foundation.layout.a_2.c(monogramModifier2, 0.0F, 36, 1);
+                        G0.p_2 modifierA = androidx.compose.foundation.layout.a_2.c(monogramModifier2, 0.0F, 36, 1);
                         String str = importChip.name;
                         DispatchLambda action = (DispatchLambda) this.primary;
                         // The click callback is rebuilt only when the action or this chip's index
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                             $composer2.updateRememberedValue(selectedIndex2);
                         }
                         L8.a_2 onAction2 = (L8.a_2) selectedIndex2;
-                        ViewModifier modifierPressable = Pressable.pressable(modifierA, this.enabled, 0, str, 0.0F, onAction2, 10);
+                        G0.p_2 modifierPressable = Pressable.pressable(modifierA, this.enabled, 0, str, 0.0F, onAction2, 10);
                         boolean z = importChip.valid;
                         long background;
                         // A group is opened in each branch and closed once, after the branch, at
@@ -265,13 +265,13 @@ public final class ScreenContentLambda implements L8.f_2 {
                         float n2dp = 10;
                         // The border is chained after the background fill. 10 is the corner radius
                         // of that fill and is passed again to the outer wrapper.
-                        ViewModifier monogramModifier2dr = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierPressable, background, RoundedShapes.roundedCorner(n2dp)).then(modifierBorder), n2dp, 4);
+                        G0.p_2 monogramModifier2dr = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierPressable, background, RoundedShapes.roundedCorner(n2dp)).then(modifierBorder), n2dp, 4);
 
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowLayout measurePolicy = RowColumnHelper.rowPolicy(Spacing.spacedBy(5), centerVertically, $composer2, 54);
                         int i2KeyHash = $composer2.compoundKeyHash;
                         g0_2 composerGroupCurrentGroup2 = $composer2.currentGroup();
-                        ViewModifier modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
+                        G0.p_2 modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
 
                         UiNode.Companion.getClass();
                         i_2 nodeFactory2 = UiNodeKeys.constructor;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                         // i3 is the 1-based position, so the first chip shows "1" and the tenth
                         // shows "10".
                         String numberText = AppHelpers.formatTextDefault(String.valueOf(i3));
-                        ThemeLocal typeLocal = WTypographyTheme.LocalWType;
+                        app.compose.runtime.CompositionKey typeLocal = WTypographyTheme.LocalWType;
                         TextStyleSpec numberStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).meta, 0L, h2_2.z(11), null, null, null, 0L, 0, 0, 0L, 0, 16777213);
                         long numberColor;
                         // Invalid chips use the danger color for the number, matching their tinted
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     u0.U_2 localeState = LocaleState.localeStore;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     String strResolve2 = MessageFormatter.format(saveKey, objArr2, LocaleProvider.currentLocale());
-                    ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
+                    G0.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
                     // The save button is enabled only when the draft's name passes isNameValid;
                     // the flag goes in as a separate argument.
                     boolean zIsNameValid = AppHelpers.isNameValid((ContactDraft) this.secondary);
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     Object[] objArr3 = new Object[0];
                     String strAddProgressMessage = StockStrings.format(StockStrings.stocksConfirm, objArr3);
-                    ViewModifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), "stock-resume-confirm");
+                    G0.p_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), "stock-resume-confirm");
                     L8.a_2 actionEnabled2 = (L8.a_2) this.primary;
                     boolean z4 = this.enabled;
                     // Only the confirm button receives the flag, and it goes in as its eighth
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     RowLayout measurePolicy2 = RowColumnHelper.rowPolicy(Spacing.spacedBy(8), centerVertically2, $composer11, 54);
                     int i4 = $composer11.compoundKeyHash;
                     g0_2 composerGroupCurrentGroup3 = $composer11.currentGroup();
-                    ViewModifier modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
+                    G0.p_2 modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
 
                     UiNode.Companion.getClass();
                     i_2 nodeFactory3 = UiNodeKeys.constructor;
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements L8.f_2 {
                     String placeholder = UserDraftStore.resolve(new IntPair(981, 0), new Object[0]);
                     String message = (String) this.primary;
                     AppUtils.TextField(message, (L8.c_2) this.secondary, element, null, placeholder, null, false, false, null, false, false, 0, null, null, null, null, null, false, false, null, $composer11, 0, 0, 1048552);
-                    ViewModifier sendModifier = androidx.compose.foundation.layout.a_2.x(monogramModifier2, 52);
+                    G0.p_2 sendModifier = androidx.compose.foundation.layout.a_2.x(monogramModifier2, 52);
                     IconName sendIcon = IconName.PaperPlaneRight;
                     // Send is allowed only when the flag is false and the message is not blank. A
                     // message of only whitespace keeps it disabled.

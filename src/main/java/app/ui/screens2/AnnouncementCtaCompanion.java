@@ -69,7 +69,7 @@ public final class AnnouncementCtaCompanion implements L8.h_2 {
    @Override
    public final Object c(Object receiver, Object model, Object loadingArg, Object composerArg, Serializable flags) {
       p_2 modifier = p_2.INSTANCE;
-      CompositionLocal empty = ComposerConstants.EMPTY;
+      u0.P_2 empty = ComposerConstants.EMPTY;
       boolean flag = this.flag;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object state = this.state;

@@ -72,7 +72,7 @@ public final class FlowScreenContent implements L8.f_2 {
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
                 // flags 16. The composer may then skip the body and jump to the group end.
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
+                    app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
                     long j = ((WColors) c.consume(colorsLocal)).accent;
                     G0.p_2 modifier = G0.m_2.INSTANCE;
                     G0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), CornerShapes.roundedCorners(20));

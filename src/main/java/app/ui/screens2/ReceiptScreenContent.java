@@ -193,7 +193,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         G0.p_2 modifier = G0.m_2.INSTANCE;
         WColorRole tagRole = WColorRole.AC;
-        CompositionLocal empty = ComposerConstants.EMPTY;
+        u0.P_2 empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;

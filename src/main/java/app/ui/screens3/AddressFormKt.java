@@ -312,7 +312,7 @@ public abstract class AddressFormKt {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
                 String title = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
-                CompositionLocal typeLocal = WTypographyTheme.LocalWType;
+                app.compose.runtime.CompositionKey typeLocal = WTypographyTheme.LocalWType;
                 BidiTextKt.BidiText(title, ((WType) composer.consume(typeLocal)).section, null, 0L, null, 0, 0, composer, 0, 124);
                 BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal)).meta, null,
                         ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
@@ -399,7 +399,7 @@ public abstract class AddressFormKt {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }
             String title3 = F2.c_2.H0(NodeModifiers.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
-            CompositionLocal typeLocal3 = WTypographyTheme.LocalWType;
+            app.compose.runtime.CompositionKey typeLocal3 = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title3, ((WType) composer.consume(typeLocal3)).section, null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal3)).meta, null,
                     ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);

@@ -160,7 +160,7 @@ public final class CardContentLambda implements L8.f_2 {
                     }
                     // Applies the row modifier and yields the label's string reference.
                     String label = F2.c_2.H0(Outlines.setModifierThenText(composer, c, ComposeUiNodeKeys.SET_MODIFIER, 477, 0), new Object[0]);
-                    CompositionLocal typography = WTypographyTheme.LocalWType;
+                    app.compose.runtime.CompositionKey typography = WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText(label, ((WType) composer.consume(typography)).label, null, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                     String str = (String) this.primary;
                     // When primary holds no string, secondary must be a GiftCode. Only its suffix
@@ -238,7 +238,7 @@ public final class CardContentLambda implements L8.f_2 {
                     CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(1194, 0), new Object[0]), WColorRole.AC), null, composer2, 0);
                     InTransit inTransit = (InTransit) this.secondary;
                     String name = inTransit.title;
-                    CompositionLocal typography2 = WTypographyTheme.LocalWType;
+                    app.compose.runtime.CompositionKey typography2 = WTypographyTheme.LocalWType;
                     BidiTextKt.BidiText(name, Listener.copy(((WType) composer2.consume(typography2)).title, 0L, 0L, Defaults.WEIGHT_SEMIBOLD, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer2, 0, 124);
                     BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1195, 0), new Object[0]), ((WType) composer2.consume(typography2)).meta, null, ((WColors) composer2.consume(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer2, 0, 116);
                     // This first end(true) closes the inner column, so the icon lands in the outer

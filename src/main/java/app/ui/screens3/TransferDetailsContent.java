@@ -176,9 +176,9 @@ public final class TransferDetailsContent implements ComposeLambda5 {
             HashBuilder.updateHash(currentCompositeKeyHash, iconWithLabel, currentCompositeKeyHash, currentCompositeKeyHash2);
         }
         ComposerUtils.set(NodeSetters.setModifier, materialized, iconWithLabel);
-        CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
+        app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
         TypeStyle latinMeta = ((WType) iconWithLabel.consume(typographyLocal)).latinMeta;
-        CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
+        app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
         // The parsed amount is shown with a "≈ " prefix, using the draft's fiat and the faint
         // colour.
         AmountDisplay.show(amount, Asset.USDT, null, latinMeta, ((WColors) iconWithLabel.consume(colorsLocal)).faint, 2, false, "≈ ", null, draft.fiat, null, iconWithLabel, 14352384, 1284);
