@@ -4,9 +4,9 @@ package B;
 
 public class l_2 {
     public B.l_2 V;
-    public B.l_2 W;
+    public Object W;
     public B.l_2 X;
-    public B.l_2 Y;
+    public Object Y;
 
     public l_2() {
     }

@@ -5,7 +5,7 @@ package C;
 public class I0_2 {
     public C.I0_2 a;
     public C.I0_2 b;
-    public C.I0_2 e;
+    public boolean e;
     public C.I0_2 f;
 
     public I0_2() {

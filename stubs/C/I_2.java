@@ -3,7 +3,7 @@
 package C;
 
 public class I_2 {
-    public C.I_2 b;
+    public C.m0_2 b;
     public static final C.c_2 i = new C.c_2();
     public static final C.c_2 j = new C.c_2();
 

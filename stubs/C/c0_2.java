@@ -1,7 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name C.c0_2 (shrunken name; no served release has it).
 package C;
 
-public class c0_2 {
+public class c0_2 implements Runnable {
     public Object a;
     public Object b;
     public Object c;
@@ -14,5 +14,9 @@ public class c0_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    // the camera work it stands for does not run here
+    public void run() {
     }
 }

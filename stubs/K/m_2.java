@@ -3,7 +3,7 @@
 package K;
 
 public class m_2 {
-    public K.m_2 f;
+    public int f;
 
     public m_2() {
     }

@@ -3,7 +3,7 @@
 package Q;
 
 public class v_2 {
-    public Q.v_2 a;
+    public Q.w_2 a;
 
     public v_2() {
     }

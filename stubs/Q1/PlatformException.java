@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package Q1;
 
-public class PlatformException {
+public class PlatformException extends RuntimeException {
 
     public PlatformException() {
     }

@@ -5,7 +5,7 @@ package R1;
 public class h_2 {
     public R1.h_2 X;
     public int b;
-    public R1.h_2 c;
+    public Object c;
     public R1.h_2 g;
 
     public h_2() {

@@ -3,8 +3,8 @@
 package U;
 
 public class E_2 {
-    public U.E_2 a;
-    public U.E_2 c;
+    public long[] a;
+    public Object[] c;
 
     public E_2() {
     }

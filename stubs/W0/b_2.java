@@ -3,7 +3,7 @@
 package W0;
 
 public class b_2 {
-    public W0.b_2 a;
+    public android.view.KeyEvent a;
 
     public b_2() {
     }

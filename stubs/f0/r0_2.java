@@ -4,7 +4,7 @@ package f0;
 
 public class r0_2 {
     public f0.n0_2 k;
-    public static final f0.r0_2 v = new f0.r0_2();
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
 
     public r0_2() {
     }

@@ -3,7 +3,7 @@
 package focus;
 
 public class FocusMove {
-    public focus.FocusMove value;
+    public int value;
 
     public FocusMove() {
     }

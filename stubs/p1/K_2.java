@@ -3,7 +3,7 @@
 package p1;
 
 public class K_2 {
-    public p1.K_2 a;
+    public long a;
     public static final p1.K_2 b = new p1.K_2();
     public static final int c = 0;
 

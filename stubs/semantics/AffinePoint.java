@@ -3,7 +3,7 @@
 package semantics;
 
 public class AffinePoint {
-    public static final semantics.AffinePoint idCounter = new semantics.AffinePoint();
+    public static final java.util.concurrent.atomic.AtomicInteger idCounter = new java.util.concurrent.atomic.AtomicInteger();
 
     public AffinePoint() {
     }

@@ -3,7 +3,7 @@
 package u1;
 
 public class j {
-    public u1.j a;
+    public int a;
 
     public j() {
     }

@@ -5,8 +5,8 @@ package u1;
 public class t_2 {
     public u1.t_2 d;
     public int e;
-    public u1.t_2 f;
-    public u1.t_2 h;
+    public boolean f;
+    public boolean h;
 
     public t_2() {
     }

@@ -4,7 +4,7 @@ package u1;
 
 public class x_2 extends u1.t_2 {
     public p1.g_2 a;
-    public u1.x_2 b;
+    public long b;
     public p1.K_2 c;
 
     public x_2() {

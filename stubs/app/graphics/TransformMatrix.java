@@ -3,7 +3,7 @@
 package app.graphics;
 
 public class TransformMatrix {
-    public app.graphics.TransformMatrix values;
+    public float[] values;
 
     public TransformMatrix() {
     }

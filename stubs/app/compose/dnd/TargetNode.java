@@ -3,7 +3,7 @@
 package app.compose.dnd;
 
 public class TargetNode {
-    public app.compose.dnd.TargetNode isAttached;
+    public boolean isAttached;
     public app.compose.dnd.TargetNode node;
     public long size;
 

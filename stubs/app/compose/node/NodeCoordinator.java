@@ -3,7 +3,7 @@
 package app.compose.node;
 
 public class NodeCoordinator {
-    public app.compose.node.NodeCoordinator isAttached;
+    public boolean isAttached;
     public app.compose.node.NodeCoordinator tail;
 
     public NodeCoordinator() {
