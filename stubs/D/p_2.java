@@ -42,4 +42,8 @@ public class p_2 {
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): drawing is inert. */
     public static void h(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    public static <T> T H(Object p0, long p1, float p2, float p3, int p4) {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public class K_2 {
     public K_2(Object a) {
         this.a = a;
     }
+
+    /** plus: this transition together with other (an inert value holding both). */
+    public W.K_2 a(W.K_2 other) {
+        return new W.K_2(java.util.Arrays.asList(this, other));
+    }
 }

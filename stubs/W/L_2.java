@@ -12,4 +12,9 @@ public class L_2 {
     public L_2(Object a) {
         this.a = a;
     }
+
+    /** plus: this transition together with other (an inert value holding both). */
+    public W.L_2 a(W.L_2 other) {
+        return new W.L_2(java.util.Arrays.asList(this, other));
+    }
 }
