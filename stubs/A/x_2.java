@@ -3,12 +3,21 @@
 package A;
 
 public class x_2 {
+    public int a;
     public C.g0_2 b;
 
     public x_2() {
     }
 
     public <T> T b() {
+        return null;
+    }
+
+    public x_2(int a) {
+        this.a = a;
+    }
+
+    public <T> T c() {
         return null;
     }
 }

@@ -3,8 +3,18 @@
 package W;
 
 public class L_2 extends app.anim.ExitTransition {
+    public Object a;
     public static final W.L_2 b = new W.L_2();
 
     public L_2() {
+    }
+
+    public L_2(Object a) {
+        this.a = a;
+    }
+
+    /** plus: this transition together with other (an inert value holding both). */
+    public W.L_2 a(W.L_2 other) {
+        return new W.L_2(java.util.Arrays.asList(this, other));
     }
 }
