@@ -27,8 +27,4 @@ public class b_2 implements OutcomeReceiver {
             continuation.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
-    public Object a;
-    public b_2() {
-    public b_2(Object a) {
-        this.a = a;
 }
