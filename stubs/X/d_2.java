@@ -2,10 +2,15 @@
 // Members are those the files call; values are inert.
 package X;
 
-public class d_2 {
+public class d_2 extends motion.Animator2 {
     public X.m_2 c;
 
     public d_2() {
+        super(0.0f);
+    }
+
+    public d_2(float initialValue) {
+        super(initialValue);
     }
 
     public <T> T d() {

@@ -7,8 +7,9 @@ public class e {
     public e() {
     }
 
+    /** Animatable(initialValue). */
     public static <T> T a(float p0) {
-        return null;
+        return (T) new X.d_2(p0);
     }
 
     public static <T> T e(Object p0, float p1, Object p2, Object p3, Object p4) {

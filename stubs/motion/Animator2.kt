@@ -1,10 +1,10 @@
-// Stand-in for the Compose animation Animatable<Float> that the files name motion.Animator2
+// Stand-in for the Compose animation Animatable<Float> that the files name motion.Animator2 (and X.d_2)
 // (shrunken or renamed; no served release has it): scale is snapTo, animate is animateTo (both also
 // under their real names, animateTo with the initial velocity). Frames
 // are not run here, so an animation lands on its target at once, whatever its spec.
 package motion
 
-class Animator2(initialValue: Float) {
+open class Animator2(initialValue: Float) {
     var value: Float = initialValue
         private set
 
