@@ -33,7 +33,6 @@ import app.locale.Currency;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.media.AckItemRow;
-import app.messages.AmountParser;
 import app.messages.Labels;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
@@ -373,8 +372,8 @@ public abstract class PaymentScreensKt {
     public static final Money parseFiatAmount(String amount, FiatTag fiatTag) {
         Intrinsics.checkNotNullParameter("amount", amount);
         Intrinsics.checkNotNullParameter("fiat", fiatTag);
-        m_2 pattern = AmountParser.pattern;
-        Money parsed = AmountParser.parse(fiatTag.decimals, amount);
+        m_2 pattern = app.messages.AmountFormat.numberPattern;
+        Money parsed = app.messages.AmountFormat.parseAmount(fiatTag.decimals, amount);
         return (parsed == null || parsed.signum() <= 0) ? null : parsed;
     }
 }
