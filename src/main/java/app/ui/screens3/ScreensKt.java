@@ -118,7 +118,6 @@ import app.data.model.WTypographyTheme;
 import app.locale.Currency;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
-import app.messages.CurrencyNames;
 import app.payment.PayScreenRenderer;
 import app.payment.RetainedComposable;
 import app.payment2.PayContentLambda;
@@ -1368,8 +1367,8 @@ public abstract class ScreensKt {
             if (fiat.isToman()) {
                 subtitle = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
             } else {
-                V8.m_2 pattern = CurrencyNames.pattern;
-                subtitle = CurrencyNames.displayName(LocaleState.getLocale(), fiat.code);
+                V8.m_2 pattern = app.messages.AmountFormat.numberPattern;
+                subtitle = app.messages.AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
             }
             CoinWidgets.IconHeader(icon, role, title, F2.c_2.H0(subtitleKey, new Object[]{subtitle}), null, 0L, StatusColor.Blue, composer, 1572918, 48);
             // onClick moves to slot 1 (<<3), and enabled moves from slot 1 to bits 16-18 (<<12),
