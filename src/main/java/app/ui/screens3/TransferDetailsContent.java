@@ -35,7 +35,7 @@ import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.locale.LocaleState;
-import app.messages.FiatLabels;
+import app.messages.AmountFormat;
 import app.messages.Labels;
 import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
@@ -139,7 +139,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
             if (fiat.isToman()) {
                 currencyLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
             } else {
-                currencyLabel = FiatLabels.fiatLabel(LocaleState.getLocale(), fiat.code);
+                currencyLabel = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
             }
 
             AppUtils.outlinedTextField(amountText, amountCallback, null, LocalizedText.formatDefault(priceLabel, new Object[]{currencyLabel}), null, null, false, false, IconName.CurrencyCircleDollar, fiat.decimals, false, iconWithLabel, 100663296, 0, 1268);
