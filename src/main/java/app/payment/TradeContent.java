@@ -220,7 +220,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 composer.updateRememberedValue(remembered);
                             }
                             L8.c_2 onAmountChange = (L8.c_2) remembered;
-                            String label = LocalizedText.formatDefault(AmountStrings.amountLabel,
+                            String label = LocalizedText.formatDefault(app.messages.LocalizedStrings.amountLabel,
                                     new Object[]{helper.currencyName()});
                             String error = invalid != 0 ? LocalizedText.formatDefault(AmountStrings.decimalsNote,
                                     new Object[]{helper.formatScale(config.getScale())}) : null;

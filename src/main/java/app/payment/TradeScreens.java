@@ -289,12 +289,12 @@ public abstract class TradeScreens {
                                     if (ordinal != 4) {
                                         throw new PlatformException(0);
                                     }
-                                    string = LocalizedText.currentText(P2pStrings.notOfferedMessage);
+                                    string = LocalizedText.currentText(app.messages.Strings.notOfferedMessage);
                                 } else {
-                                    string = LocalizedText.currentText(P2pStrings.networkUnavailableMessage);
+                                    string = LocalizedText.currentText(app.messages.Strings.networkUnavailableMessage);
                                 }
                             } else {
-                                string = LocalizedText.currentText(P2pStrings.noRateMessage);
+                                string = LocalizedText.currentText(app.messages.Strings.noRateMessage);
                             }
                         } else {
                             string = LocalizedText.currentText(LocalizedStrings.unavailableTitle);
@@ -631,7 +631,7 @@ public abstract class TradeScreens {
     public static final String formatCoinLabel(AssetKind assetKind, ReceiptHelper receiptHelper) {
         // The result is the no-ads message filled with the asset's label and code. OrderList uses
         // it as the empty-state subtitle.
-        return LocalizedText.formatDefault(P2pStrings.noAdsMessage, new Object[]{
+        return LocalizedText.formatDefault(app.messages.Strings.noAdsMessage, new Object[]{
                 receiptHelper.formatCurrencyLabel(assetKind), receiptHelper.formatCurrencyCode(assetKind)});
     }
 
@@ -693,7 +693,7 @@ public abstract class TradeScreens {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
             Collections2.SectionHeader(LocalizedText.formatDefault(P2pStrings.coinSectionTitle,
                     new Object[]{receiptHelper.formatRate(assetKind)}), null, null, null, composer, 0, 14);
-            String amountTitle = LocalizedText.formatDefault(P2pStrings.amountLabel,
+            String amountTitle = LocalizedText.formatDefault(LocalizedStrings.amountLabel,
                     new Object[]{receiptHelper.formatCurrencyLabel(assetKind)});
             Money amount = coinSummary.amount;
             String amountText;
