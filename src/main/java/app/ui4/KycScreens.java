@@ -15,7 +15,6 @@ import app.messages.EscrowStrings;
 import app.messages.IdentityVerificationStrings;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
-import app.messages.LocalizedText2;
 
 import app.p2p.SpecialEffectsUtil;
 
@@ -156,7 +155,6 @@ public abstract class KycScreens {
                     composer.p(false);
                 } else if (block instanceof DocumentState) {
                     composer.X(-1965888446);
-                    LocalizedText2 texts = IdentityVerificationStrings.texts;
                     // Opening an existing verification takes precedence over starting one. With
                     // neither, the card offers retry.
                     L8.a_2 action = threeSlots.onOpenVerification;
