@@ -23,7 +23,7 @@ import app.ui.compose.LambdaDispatcher;
 import app.flow.WalletFlowContinuation;
 import app.forms.EditorForms;
 import app.media.AckItemRow;
-import app.migration.MigrationImpl;
+import app.hash.HashBuilder;
 import app.ui5.ToastState;
 import app.compose.runtime.ComposerUtils;
 
@@ -109,7 +109,7 @@ public final class WalletEditorScreen {
             u0.b_2.C(e1.j.e, localMap, c);
             e1.h_2 setCompositeKeyHash = e1.j.g;
             if (c.O || !M8.l_2.a(c.L(), i3)) {
-                MigrationImpl.applyCompositeKeyHash(i3, c, i3, setCompositeKeyHash);
+                HashBuilder.applyCompositeKeyHash(i3, c, i3, setCompositeKeyHash);
             }
             u0.b_2.C(e1.j.d, modifier, c);
             Outcome obj = ((ScreenState) state.getValue()).screen;
