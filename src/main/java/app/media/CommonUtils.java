@@ -53,7 +53,7 @@ import app.sync5.NavLifecycle;
 import e1.h_2;
 import e1.i_2;
 import app.nodes.UiNodeFactory;
-import app.outlined.NodeSetters;
+import app.dispatch.NodeModifiers;
 import app.p2p.SpecialEffectsUtil;
 import app.i18n.IntPair;
 import app.platform.HitTolerance;
@@ -652,7 +652,7 @@ public abstract class CommonUtils {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 app.hash.HashBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            String title = F2.c_2.H0(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
+            String title = F2.c_2.H0(NodeModifiers.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
             String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : F2.c_2.H0(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
