@@ -62,7 +62,7 @@ import app.market.screens.MarketScreens;
 
 import app.money.Money;
 
-import app.money.format.MoneyText;
+import app.format.AmountFormatter;
 
 import app.payment.AdCreateActions;
 import app.payment.DisputeComposables;
@@ -196,7 +196,7 @@ public final class ContentLambda implements L8.e {
                Map prices = (Map) secondValue;
                // With no price map, text stays null and the row is drawn without a trailing value.
                if (prices != null) {
-                  text = MoneyText.format((Money) prices.get(token.key()));
+                  text = AmountFormatter.formatAmountDefault((Money) prices.get(token.key()));
                   scratch = text;
                }
                long subtleColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
