@@ -5,7 +5,7 @@ import app.dispatch.LocaleTexts;
 import app.data.style.IconName;
 import app.locale.LocaleState;
 import app.media.AckItemRow;
-import app.motion.Motion;
+import animation.PathAnimationKt;
 import app.i18n.IntPair;
 import app.text.TextResources;
 import app.theme.ContentSize;
@@ -71,7 +71,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                     // Grows by 40 per step and stops at 8: 3 gives 120, 8 or more gives 320, and a
                     // negative filterCount gives a negative value.
                     int cacheKey = Math.min(this.filterCount, 8) * 40;
-                    X.m_2 key = Motion.rememberProgress(v8.y.a, 220, cacheKey, null, container, 6 | 0x30, 8);
+                    X.m_2 key = PathAnimationKt.animateFloatForState(v8.y.a, 220, cacheKey, null, container, 6 | 0x30, 8);
                     boolean key2 = container.g(key);
                     Object keyPoint = container.L();
                     // The painter is rebuilt only when key changed or the slot still holds
