@@ -60,7 +60,7 @@ import app.money.Money;
 import app.media.Session;
 import app.media.TokenSupportKt;
 import app.navigation.TonRequests;
-import app.network.TimeoutErrors;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import app.ui5.ToastState;
 import app.nav.NavEvent;
 import app.nav.NavigateTo;
@@ -395,7 +395,7 @@ public final class MultiLambda implements L8.c_2 {
                         }
                         // Only socket timeouts are wrapped with the request data. Every other
                         // error, including cancellation, is rethrown unchanged.
-                        throw cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((HttpRequestData) this.third, cause) : cause;
+                        throw cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) this.third, cause) : cause;
                     }
                     ((IntRef) this.first).element = read;
                     return Unit.INSTANCE;
