@@ -1,0 +1,22 @@
+// Stand-in for the crash-reporting SDK's HTTP GET request that the files name app.network.TokenCacheStore (not served by any registry).
+package app.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A request's headers, kept in the order they were set; setting a header again replaces its value.
+ */
+public final class TokenCacheStore {
+    public final String url;
+    public final Map<String, String> headers = new LinkedHashMap<>();
+
+    public TokenCacheStore(String url) {
+        this.url = url;
+    }
+
+    public TokenCacheStore setHeader(String name, String value) {
+        this.headers.put(name, value);
+        return this;
+    }
+}
