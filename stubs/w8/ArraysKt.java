@@ -17,4 +17,8 @@ public final class ArraysKt extends k_2 {
     public static void fill(int fromIndex, int toIndex, byte[] array) {
         i0(fromIndex, toIndex, array);
     }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }
