@@ -18,10 +18,10 @@ public final class CalendarDate implements Comparable {
         M8.l_2.e("other", other);
         // The order year, month, day matters, so 2023-12-31 sorts before 2024-01-01 because the
         // year decides first.
-        L8.c_2[] properties = {YearProperty.YEAR, MonthProperty.MONTH, DayProperty.DAY};
+        kotlin.jvm.functions.Function1[] properties = {YearProperty.YEAR, MonthProperty.MONTH, DayProperty.DAY};
         for (int i = 0; i < 3; i++) {
-            L8.c_2 property = properties[i];
-            int result = a.a_2.p((Comparable) property.f(this), (Comparable) property.f(other));
+            kotlin.jvm.functions.Function1 property = properties[i];
+            int result = a.a_2.p((Comparable) property.invoke(this), (Comparable) property.invoke(other));
             // The first key that differs decides the result, and later keys are never read.
             if (result != 0) {
                 return result;
