@@ -295,7 +295,7 @@ public final class WalletViewModel implements ChannelRecord {
 
         // Clears the matching grant without committing anything.
         if (event instanceof AuthorizationFinished2) {
-            int requestId = ((AuthorizationFinished2) event).requestId;
+            long requestId = ((AuthorizationFinished2) event).requestId;
             Grant active = machine.activeGrant;
             if (active == null || active.id != requestId) return;
             machine.activeGrant = null;
