@@ -16,8 +16,9 @@ public class d_2 {
         return kotlin.ranges.RangesKt.reversed(p0);
     }
 
-    public static <T> T Q(int p0, int p1) {
-        return null;
+    // Q is kotlin.ranges until(Int, Int): from p0 up to, not including, p1.
+    public static kotlin.ranges.IntRange Q(int p0, int p1) {
+        return kotlin.ranges.RangesKt.until(p0, p1);
     }
 
     public <T> T d() {
