@@ -9,6 +9,10 @@ public final class CollectionOps extends l_2 {
         return items;
     }
 
+    public static java.util.List zip(Iterable items, Iterable other) {
+        return m1(items, other);
+    }
+
     public static boolean contains(Iterable items, Object element) {
         return w0(items, element);
     }
