@@ -28,13 +28,13 @@ public final class ContentWrapper implements L8.e {
                 // Bit 0 is set on the stored flags before F on every re-invocation. The incoming
                 // Integer is read but unused.
                 int newChanged = u0.b_2.F(this.changed | 1);
-                this.renderer.a(this.effect, composer, newChanged);
+                this.renderer.render(this.effect, composer, newChanged);
                 return Unit.a;
             default:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) arg1).intValue();
                 int $changed = u0.b_2.F(this.changed | 1);
-                this.renderer.a(this.effect, $composer, $changed);
+                this.renderer.render(this.effect, $composer, $changed);
                 return Unit.a;
         }
     }

@@ -148,7 +148,7 @@ public final class GoldContractContent implements ComposableSlot {
                 } else {
                     inProgress = true;
                 }
-                TradeScreens.mainPreview(conversionStepReview, reviewCallback, reviewCallback2, reviewCallback3, inProgress, busy, content, composer2, 1572864, 0);
+                TradeScreens.ReviewScreen(conversionStepReview, reviewCallback, reviewCallback2, reviewCallback3, inProgress, busy, content, composer2, 1572864, 0);
                 composer2.p(false);
                 l0_2 recomposeScope = composer2.t();
                 if (recomposeScope != null) {
