@@ -18,7 +18,7 @@ public final class CheckoutFieldGetter implements L8.a_2 {
     }
 
     @Override // app.functions.ActionCallback
-    public final Object get() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 // Variants 0, 1, 5 and any value above 4 all return the fee.
