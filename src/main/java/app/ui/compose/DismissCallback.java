@@ -5,9 +5,9 @@ package app.ui.compose;
  */
 public final class DismissCallback implements L8.c_2 {
     public final int kind;
-    public final L8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public DismissCallback(L8.a_2 actionCallback, int kind) {
+    public DismissCallback(kotlin.jvm.functions.Function0 actionCallback, int kind) {
         this.kind = kind;
         this.onDone = actionCallback;
     }
@@ -19,30 +19,30 @@ public final class DismissCallback implements L8.c_2 {
         switch (kind) {
             case 0:
                 if (((Integer) obj).intValue() == 0) {
-                    onDone.b();
+                    onDone.invoke();
                 }
                 return v8.y.a;
             case 1:
                 if (((Integer) obj).intValue() == 0) {
-                    onDone.b();
+                    onDone.invoke();
                 }
                 return v8.y.a;
             case 2:
                 if (((Integer) obj).intValue() == 0) {
-                    onDone.b();
+                    onDone.invoke();
                 }
                 return v8.y.a;
             case 3:
-                onDone.b();
+                onDone.invoke();
                 return v8.y.a;
             case 4:
-                onDone.b();
+                onDone.invoke();
                 return v8.y.a;
             case 5:
-                onDone.b();
+                onDone.invoke();
                 return v8.y.a;
             default:
-                onDone.b();
+                onDone.invoke();
                 return v8.y.a;
         }
     }
