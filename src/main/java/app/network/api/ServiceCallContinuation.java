@@ -21,7 +21,7 @@ public final class ServiceCallContinuation extends C8.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
+    public final Object t(Object obj) {
         this.result = obj;
         // Sets bit 31 and keeps the lower bits, so a stateBits of 2 becomes -2147483646 before
         // registerDevice is entered again with this object.

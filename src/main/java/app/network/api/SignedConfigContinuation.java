@@ -46,9 +46,7 @@ public final class SignedConfigContinuation extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws ApiException, IOException, InvalidAlgorithmParameterException,
-           InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
-           SignatureException, UnrecoverableKeyException {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.resultState |= Integer.MIN_VALUE;
       // Only the resumed value and bit 31 of resultState are set here. executeRequest is then
