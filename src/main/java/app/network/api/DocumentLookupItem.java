@@ -1,15 +1,15 @@
 package app.network.api;
 
-import network.gen.GeneratedModel;
+import network.gen.LookupItem;
 
 public final class DocumentLookupItem {
-    public final GeneratedModel item;
+    public final LookupItem item;
     public final LookupPaymentFields payment;
 
     /**
      * Only item goes through M8.l_2.e; payment may be left null, which hashCode handles.
      */
-    public DocumentLookupItem(GeneratedModel generatedModel, LookupPaymentFields lookupPaymentFields) {
+    public DocumentLookupItem(LookupItem generatedModel, LookupPaymentFields lookupPaymentFields) {
         M8.l_2.e("item", generatedModel);
         this.item = generatedModel;
         this.payment = lookupPaymentFields;
