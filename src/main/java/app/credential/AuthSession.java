@@ -9,9 +9,6 @@ import android.app.Activity;
 public final class AuthSession {
     public final Activity activity;
 
-    /** Callbacks waiting for this session to end (kind 3: an insertion-ordered set); AppHost runs them once. */
-    public final app.flow3.DeviceKeySigner keySigner = new app.flow3.DeviceKeySigner(3);
-
     public AuthSession(Activity activity) {
         this.activity = activity;
     }
