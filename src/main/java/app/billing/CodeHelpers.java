@@ -80,7 +80,7 @@ import support.CamcorderProfileProvider;
 import app.dispatch.Strings;
 
 import tasks.ContinuationStep;
-import tasks.TaskResult;
+import F3.p_2;
 
 import text.TextRegex;
 
@@ -1300,7 +1300,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
     }
 
     @Override
-    public TaskResult apply(final Object o) {
+    public p_2 apply(final Object o) {
         // The input must be null or a Void or the cast throws; the result is always a completed
         // task holding TRUE.
         final Void ignored = (Void) o;

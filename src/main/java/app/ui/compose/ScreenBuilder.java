@@ -1172,7 +1172,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 Locator locator = app.media.DeepLinkHandler.parseInput(raw, (String) session.scanNetwork.invoke());
                 app.dispatch2.Purpose send = app.dispatch2.Purpose.SEND;
                 app.route.NavigationStack router = session.navigator;
-                shops.PaymentContext paymentContext = (shops.PaymentContext) this.second;
+                app.commerce.PaymentApi paymentContext = (app.commerce.PaymentApi) this.second;
                 // A Link scanned for SEND is opened only while the top route is a scan route for
                 // the same purpose. If the user has already left that screen, completion reports
                 // true without opening anything.
