@@ -2750,8 +2750,8 @@ public abstract class DisputeComposables {
         } else {
             KeyValue[] keys = new KeyValue[2];
             ReceiptHelper rcpt = ThemeLocals.createLocalValue($composer);
-            String challRole = strings.StringResources.resolve(new IntPair(441, 0), new Object[0]);
-            String respRole = strings.StringResources.resolve(new IntPair(440, 0), new Object[0]);
+            String challRole = app.i18n.StringResources.resolve(new IntPair(441, 0), new Object[0]);
+            String respRole = app.i18n.StringResources.resolve(new IntPair(440, 0), new Object[0]);
             long accentSoft = ((WColors) $composer.consume(ThemeLocals.localColors)).accentSoft;
             Collections2.SectionTitle(LocalizedText.currentText(StringKeys.settlementHeader), null, null, null, $composer, 0, 14);
             Object[] challArgs = {challRole};
@@ -2867,7 +2867,7 @@ public abstract class DisputeComposables {
     }
 
     public static final EmptyCopy defaultHandshakeState() {
-        return new EmptyCopy(strings.StringResources.resolve(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26);
+        return new EmptyCopy(app.i18n.StringResources.resolve(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26);
     }
 
     /**

@@ -195,7 +195,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue2 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$FlowScreen", item2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String H0 = strings.StringResources.resolve(new app.i18n.IntPair(687, 0), new Object[0]);
+                    String H0 = app.i18n.StringResources.resolve(new app.i18n.IntPair(687, 0), new Object[0]);
                     KeyValue[] keyValues = new KeyValue[2];
                     app.format.AmountFormatter amountFormatter = app.format.AmountFormatter.INSTANCE;
                     market.SwapSummary summary = (market.SwapSummary) this.first;
@@ -207,12 +207,12 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The source card holds one row. The card drawn after the footnote holds two
                     // rows: the expected amount, then the minimum amount.
                     app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(H0, fromText, true, null, 8)), composer2);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.data.model.WTypographyTheme.LocalWType)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
-                    String toLabel = strings.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
+                    BidiTextKt.BidiText(app.i18n.StringResources.resolve(new app.i18n.IntPair(669, 0), new Object[0]), ((app.data.model.WType) composer2.consume(app.data.model.WTypographyTheme.LocalWType)).footnote, null, 0L, null, 0, 0, composer2, 0, 124);
+                    String toLabel = app.i18n.StringResources.resolve(new app.i18n.IntPair(191, 0), new Object[0]);
                     Token toToken = summary.toToken;
                     String toText = amountFormatter.formatWithToken(summary.toAmount, toToken);
                     keyValues[0] = new KeyValue(toLabel, toText, true, null, 8);
-                    String minLabel = strings.StringResources.resolve(new app.i18n.IntPair(190, 0), new Object[0]);
+                    String minLabel = app.i18n.StringResources.resolve(new app.i18n.IntPair(190, 0), new Object[0]);
                     // Only the minimum row carries the destination network label. The
                     // expected-amount row shows amount and token alone.
                     String minText = app.dispatch.Strings.join(amountFormatter.formatWithToken(summary.minAmount, toToken), " \u00b7 ", app.compose.Collections2.networkLabel(toToken.network));
@@ -240,11 +240,11 @@ public final class ScreenBuilder implements L8.f_2 {
                     pairs.Pair2 parts = priceFormatter.split(yieldAmount, "+");
                     String str3 = (String) parts.first;
                     String str4 = (String) parts.second;
-                    String H02 = strings.StringResources.resolve(new app.i18n.IntPair(736, 0), new Object[0]);
+                    String H02 = app.i18n.StringResources.resolve(new app.i18n.IntPair(736, 0), new Object[0]);
                     app.i18n.IntPair countResource = new app.i18n.IntPair(737, 1);
                     // count is isolated before it fills the single argument of the count resource.
                     objArr[0] = helpers.AppHelpers.isolate(String.valueOf(priceFormatter.count));
-                    ComposeWidgets.infoCard(H02, strings.StringResources.resolve(countResource, objArr), null, str3, false, composer3, 0, 20);
+                    ComposeWidgets.infoCard(H02, app.i18n.StringResources.resolve(countResource, objArr), null, str3, false, composer3, 0, 20);
                     // Each branch opens a group with its own key and the shared endGroup closes
                     // it, so adding or removing the approximate line keeps the slot structure
                     // matched.
@@ -269,7 +269,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue4 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$ListCard", item4);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String H0 = strings.StringResources.resolve(new app.i18n.IntPair(239, 0), new Object[0]);
+                    String H0 = app.i18n.StringResources.resolve(new app.i18n.IntPair(239, 0), new Object[0]);
                     // The receive row shows the address from first. Its click action is second as
                     // given, not remembered, and its trailing content is one shared lambda.
                     String address = ((ReceiveInfo) this.first).address;
@@ -439,8 +439,8 @@ public final class ScreenBuilder implements L8.f_2 {
                 int intValue9 = (Integer) obj2;
                 lang.Checks.checkParameter("$this$ResultScreen", screen);
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ComposeWidgets.infoCard(strings.StringResources.resolve(new app.i18n.IntPair(223, 0), new Object[0]), (String) this.first, null, null, false, composer9, 24576, 12);
-                    app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(strings.StringResources.resolve(new app.i18n.IntPair(224, 0), new Object[0]), (String) this.second, true, null, 8)), composer9);
+                    ComposeWidgets.infoCard(app.i18n.StringResources.resolve(new app.i18n.IntPair(223, 0), new Object[0]), (String) this.first, null, null, false, composer9, 24576, 12);
+                    app.compose.Collections2.keyValueCard(0, null, app.compose.Collections2.singletonList(new KeyValue(app.i18n.StringResources.resolve(new app.i18n.IntPair(224, 0), new Object[0]), (String) this.second, true, null, 8)), composer9);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     BannerComposablesKt.ShowWarningAlert(null, composer10, 0, 1);
                     BannerComposablesKt.BannerHost(composer10, 0);
-                    app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2003, 0), new Object[0]), null, null, null, composer10, 0, 14);
+                    app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2003, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     // Each section builds its tile list inside its own replace group, closed
                     // before the grid is drawn. The sections appear in this order: countries,
                     // languages, currencies, calendars, digit sets.
@@ -493,7 +493,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList2, composer10);
-                    app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
+                    app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856472752);
                     kotlin.enums.EnumEntries languages = app.locale.Language.entries;
                     ArrayList arrayList3 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(languages, 10));
@@ -502,7 +502,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList3, composer10);
-                    app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
+                    app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856479608);
                     kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
                     ArrayList arrayList4 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(currencies, 10));
@@ -511,7 +511,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList4, composer10);
-                    app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
+                    app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856485975);
                     kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
                     ArrayList arrayList5 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(calendars, 10));
@@ -520,7 +520,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     composer10.endGroup(false);
                     cards.CardGrid.tiles(0, null, arrayList5, composer10);
-                    app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
+                    app.compose.Collections2.sectionHeader(app.i18n.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856493320);
                     kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
                     ArrayList arrayList6 = new ArrayList<>(w8.CollectionUtils.sizeOrDefault(digitSets, 10));
@@ -570,13 +570,13 @@ public final class ScreenBuilder implements L8.f_2 {
                     BidiTextKt.BidiText("Coinhaven", ((app.data.model.WType) composer17.consume(typographyKey)).headline, null, 0L, new typography.TextAlignment(3), 0, 0, composer17, 6, 108);
                     // The version from first is wrapped with embed before it fills the resource's
                     // one argument.
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
+                    BidiTextKt.BidiText(app.i18n.StringResources.resolve(new app.i18n.IntPair(781, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(((app.convert.AboutInfo) this.first).version)}), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, new typography.TextAlignment(3), 0, 0, composer17, 0, 100);
                     composer17.endGroup(true);
                     L8.c_2 onOpen = (L8.c_2) this.second;
                     // All three tiles share onOpen. Each CallbackLambda is built with a different
                     // first argument, which tells the tiles apart.
                     cards.CardGrid.tiles(6, null, app.compose.Collections2.listOfArray(new L8.e[]{app.compose.lambda.ComposableLambdas.rememberLambda(763591474, new app.settings.CallbackLambda(1, onOpen), composer17), app.compose.lambda.ComposableLambdas.rememberLambda(-1318959885, new app.settings.CallbackLambda(2, onOpen), composer17), app.compose.lambda.ComposableLambdas.rememberLambda(893456052, new app.settings.CallbackLambda(3, onOpen), composer17)}), composer17);
-                    BidiTextKt.BidiText(strings.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, null, 0, 0, composer17, 0, 116);
+                    BidiTextKt.BidiText(app.i18n.StringResources.resolve(new app.i18n.IntPair(785, 0), new Object[0]), ((app.data.model.WType) composer17.consume(typographyKey)).meta, null, ((app.data.model.WColors) composer17.consume(colorsKey)).faint, null, 0, 0, composer17, 0, 116);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -597,7 +597,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 // This kind reads an extra receiver bit, so the mask is 19 and the compared value
                 // is 18, not 17 and 16.
                 if (composer18.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    String H03 = strings.StringResources.resolve(new app.i18n.IntPair(64, 0), new Object[0]);
+                    String H03 = app.i18n.StringResources.resolve(new app.i18n.IntPair(64, 0), new Object[0]);
                     app.money.Money balanceAmount = (app.money.Money) this.first;
                     String balanceText;
                     // A null balance gives a null balance text, and the row is drawn without that
@@ -734,7 +734,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 if (composer22.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     app.data.style.IconName iconName3 = app.data.style.IconName.Plug;
                     app.data.model.WColorRole wColorRole5 = app.data.model.WColorRole.WA;
-                    String H04 = strings.StringResources.resolve(new app.i18n.IntPair(680, 0), new Object[0]);
+                    String H04 = app.i18n.StringResources.resolve(new app.i18n.IntPair(680, 0), new Object[0]);
                     // WalletKind ordinal 0 uses body resource 681 and ordinal 1 uses 682. Any
                     // other kind throws, so a new wallet kind needs a branch here.
                     int ordinal2 = ((app.convert.ConvertScope) this.first).ordinal();
@@ -743,12 +743,12 @@ public final class ScreenBuilder implements L8.f_2 {
                         if (ordinal2 != 1) {
                             throw new app.platform.PlatformException(0);
                         }
-                        body = strings.StringResources.resolve(new app.i18n.IntPair(682, 0), new Object[0]);
+                        body = app.i18n.StringResources.resolve(new app.i18n.IntPair(682, 0), new Object[0]);
                     } else {
-                        body = strings.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
+                        body = app.i18n.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
                     }
                     app.media.AckItemRow.EmptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
-                            strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (L8.a_2) this.second, composer22, 1597494, 0);
+                            app.i18n.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (L8.a_2) this.second, composer22, 1597494, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -929,7 +929,7 @@ public final class ScreenBuilder implements L8.f_2 {
                                     break;
                                 case 3:
                                     reviewRisk = new ReviewRisk(danger, LocalizedText.currentText(app.messages.BnbErrorMessages.limitTitle), LocalizedText.formatDefault(app.messages.BnbErrorMessages.limitBody, new Object[]{formatter.percent(100)}),
-                                            strings.StringResources.resolve(new app.i18n.IntPair(709, 0), new Object[0]));
+                                            app.i18n.StringResources.resolve(new app.i18n.IntPair(709, 0), new Object[0]));
                                     break;
                                 case 4:
                                     reviewRisk = new ReviewRisk(info, LocalizedText.formatDefault(app.messages.BnbErrorMessages.feeInfoTitle, new Object[]{review.ReviewSheet.feeLabel()}),
@@ -1199,7 +1199,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 // The overlay fills its area with the overlay colour from first. Taps on it run
                 // the action in second.
                 layouts.Spacers.spacer(Pressable.pressable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, overlay, rectangle), false, 0,
-                        strings.StringResources.resolve(new app.i18n.IntPair(3, 0), new Object[0]), 1.0F, (L8.a_2) this.second, 3), overlayComposer, 0);
+                        app.i18n.StringResources.resolve(new app.i18n.IntPair(3, 0), new Object[0]), 1.0F, (L8.a_2) this.second, 3), overlayComposer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -1362,7 +1362,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             // The review count is grouped with the given separator character and
                             // isolated, then a resource text is appended.
                             reviewsText = app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(reviewCount.intValue()), '\u066c')),
-                                    strings.StringResources.resolve(new app.i18n.IntPair(1190, 0), new Object[0]));
+                                    app.i18n.StringResources.resolve(new app.i18n.IntPair(1190, 0), new Object[0]));
                         }
                         // Meta text joins the parts that are present with " · ". Example: with no
                         // rating, the result is category then reviews; with none of the three, it
@@ -1483,7 +1483,7 @@ public final class ScreenBuilder implements L8.f_2 {
                         // The suffix is a resource string followed by a relative time built from
                         // lastSeen. With no lastSeen, the suffix is empty and the subtitle is the
                         // shop subtitle alone.
-                        suffix = app.dispatch.Strings.concat(strings.StringResources.resolve(new app.i18n.IntPair(1205, 0), new Object[0]), components.ComponentLib.formatRelative(longValue, null, 6));
+                        suffix = app.dispatch.Strings.concat(app.i18n.StringResources.resolve(new app.i18n.IntPair(1205, 0), new Object[0]), components.ComponentLib.formatRelative(longValue, null, 6));
                         if (suffix == null) {
                             suffix = "";
                         }
@@ -1534,7 +1534,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // The count from second is grouped with the given separator character and
                     // isolated, then a resource text is appended.
                     BidiTextKt.BidiText(app.dispatch.Strings.concat(helpers.AppHelpers.isolate(app.locale.NumberFormatter.group(String.valueOf(storePage.count), '\u066c')),
-                            strings.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
+                            app.i18n.StringResources.resolve(new app.i18n.IntPair(1206, 0), new Object[0])), ((app.data.model.WType) composer30.consume(typographyKey)).meta, null,
                             ((app.data.model.WColors) composer30.consume(colorsKey)).muted, null, 0, 0, composer30, 0, 116);
                     // The first endGroup closes the end column and the second closes the outer
                     // row. Removing either one leaves the composer's groups unbalanced.
