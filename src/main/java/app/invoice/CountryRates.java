@@ -9,8 +9,8 @@ import app.locale.GregorianDate;
 import app.locale.KeyedValues;
 import app.locale.LocaleCatalog;
 import collections.MapFactory;
-import tuples.Pair2;
-import tuples.ShareData;
+import pairs.Pair2;
+import app.core.Triple2;
 
 public abstract class CountryRates {
     /**
@@ -24,14 +24,14 @@ public abstract class CountryRates {
      * order in splitTime changes the date that gets formatted.
      */
     public static final String formatDay(String market, AppLocale locale, long millis, boolean longFormat) {
-        ShareData splitTime = splitTime(market, locale, millis);
+        Triple2 splitTime = splitTime(market, locale, millis);
         int intValue = ((Number) splitTime.first).intValue();
         int intValue2 = ((Number) splitTime.second).intValue();
         int intValue3 = ((Number) splitTime.third).intValue();
         return DateTimeFormatting.formatDate(new GregorianDate(intValue, intValue2, intValue3), locale, longFormat);
     }
 
-    public static final ShareData splitTime(String market, AppLocale locale, long millis) {
+    public static final Triple2 splitTime(String market, AppLocale locale, long millis) {
         Set supported = PayTo.SUPPORTED;
         Object localeCatalog = LocaleCatalog.metaByCode;
         // The split uses the offset in force at millis for this market, so the same instant can

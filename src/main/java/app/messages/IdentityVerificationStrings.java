@@ -4,7 +4,7 @@ import app.compose.Collections2;
 import app.locale.Language;
 import app.locale.LocaleState;
 import app.collections.MapFactory;
-import tuples.Pair2;
+import pairs.Pair2;
 
 import java.util.List;
 import java.util.Map;

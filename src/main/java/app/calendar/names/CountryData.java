@@ -6,7 +6,7 @@ import app.i18n.Translations;
 import java.util.Map;
 import app.locale.Currency;
 import app.locale.Language;
-import tuples.Pair2;
+import pairs.Pair2;
 
 /**
  * Static tables of display text, built once in the static initializer. Each field holds a map:
@@ -38,7 +38,7 @@ public abstract class CountryData {
      * but files each under the wrong language.
      */
     public static Map<Language, String> namesInFourLanguages(String english, String persian, String turkish, String arabic) {
-        return MapFactory.of(new Pair2<>(Language.EN, english), new Pair2<>(Language.FA, persian), new Pair2<>(Language.TR, turkish), new Pair2<>(Language.AR, arabic));
+        return MapFactory.of(new Pair2(Language.EN, english), new Pair2(Language.FA, persian), new Pair2(Language.TR, turkish), new Pair2(Language.AR, arabic));
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class CountryData {
      * FA_AF is a separate key from FA, so the Dari text is never used for FA.
      */
     public static Map<Language, String> namesInTwelveLanguages(String english, String persian, String turkish, String arabic, String spanish, String portuguese, String russian, String azerbaijani, String armenian, String pashto, String urdu, String dari) {
-        return MapFactory.of(new Pair2<>(Language.EN, english), new Pair2<>(Language.FA, persian), new Pair2<>(Language.TR, turkish), new Pair2<>(Language.AR, arabic), new Pair2<>(Language.ES, spanish), new Pair2<>(Language.PT, portuguese), new Pair2<>(Language.RU, russian), new Pair2<>(Language.AZ, azerbaijani), new Pair2<>(Language.HY, armenian), new Pair2<>(Language.PS, pashto), new Pair2<>(Language.UR, urdu), new Pair2<>(Language.FA_AF, dari));
+        return MapFactory.of(new Pair2(Language.EN, english), new Pair2(Language.FA, persian), new Pair2(Language.TR, turkish), new Pair2(Language.AR, arabic), new Pair2(Language.ES, spanish), new Pair2(Language.PT, portuguese), new Pair2(Language.RU, russian), new Pair2(Language.AZ, azerbaijani), new Pair2(Language.HY, armenian), new Pair2(Language.PS, pashto), new Pair2(Language.UR, urdu), new Pair2(Language.FA_AF, dari));
     }
 
     static {
