@@ -1,6 +1,7 @@
 package welradex;
 
 import M8.Intrinsics;
+import network.gen.WelraDexGasView;
 
 /**
  * Serializer for the wallet-card gas view {@link WelraDexGasView}.

@@ -17,10 +17,6 @@ public final class PrivateKey {
         this.bytes = data.clone();
     }
 
-    public byte[] data() {
-        return bytes.clone();
-    }
-
     public byte[] sign(byte[] digest, Curve curve) {
         if (curve != Curve.ED25519) {
             return null;

@@ -2,7 +2,7 @@ package app.pay;
 
 import app.commerce.Asset;
 import app.money.Money;
-import ton.swap.SubmitResult;
+import app.wallet.SubmitResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -92,8 +92,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import network.gen.ConfigRes;
 import network.gen.Network2;
-import welradex.P2PEvmTradeView;
-import welradex.P2PTypedData;
+import network.gen.P2PEvmTradeView;
+import network.gen.P2PTypedData;
 import welradex.P2pAnyTradeResponse;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import coroutines.SuspendFrame;
-import storage.StoredSwapCompanion;
+import app.swap2.StoredSwapCompanion;
 import app.swap2.StoredSwapParser;
 
 public final class RefreshContinuation extends SuspendFrame {
