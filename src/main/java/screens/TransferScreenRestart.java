@@ -5,7 +5,7 @@ import app.trade.ApiResult;
 
 import java.util.List;
 
-import transfer.TransferOptions;
+import data.TransferOptions;
 
 import v8.y;
 

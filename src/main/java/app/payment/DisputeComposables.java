@@ -103,7 +103,7 @@ import status.PaymentStatusRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
 import trade.Wallet;
-import transfer.TransferOptions;
+import data.TransferOptions;
 import ui.ReceiptHelperLocal;
 import banking.BankingState;
 import banking.Covered;

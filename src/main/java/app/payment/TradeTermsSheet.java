@@ -45,7 +45,7 @@ import scroll.Scrolling;
 import semantics.SemanticRole;
 import theme.AppTheme;
 import app.trade.ConsentDeal;
-import trade.CryptoAsset;
+import app.trade.ConsentAmount;
 import app.trade.ItemCatalog;
 import app.trade.LocaleConfig;
 import app.trade.PartyRole;
@@ -219,7 +219,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             String roleTitle = C1_2.L("Your role", "\u0646\u0642\u0634 \u0634\u0645\u0627");
             KeyValue roleRow = new KeyValue(roleTitle, roleLabel, false, null, 12);
             String cryptoTitle = C1_2.L("Crypto", "\u0631\u0645\u0632\u0627\u0631\u0632");
-            CryptoAsset asset = deal.asset;
+            ConsentAmount asset = deal.asset;
             AppLocale appLocale = localeConfig.locale;
             String cryptoValue = Strings.concat(DisputeComposables.formatAmount(appLocale, asset), " \u00b7 ", BidiTextKt.wrapLtrIsolateForLocale(chainName));
             KeyValue cryptoRow = new KeyValue(cryptoTitle, cryptoValue, false, null, 12);
