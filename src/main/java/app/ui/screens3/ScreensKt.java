@@ -93,9 +93,7 @@ import scroll.Scrolling;
 import app.sync2.ComposeWidgets;
 import shapes.Shapes;
 import strings.StringId;
-import style.TextAlign;
 import app.flow5.TaskDispatcher;
-import theme.ThemeLocals;
 import app.data.model.WColorDefaults;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -753,7 +751,7 @@ public abstract class ScreensKt {
             float avatarSize = 52;
             p_2 addIconModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.t(modifier, avatarSize),
-                    ((WColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, Shapes.CIRCLE);
+                    ((WColors) composer.consume(WTypographyTheme.LocalWColors)).accent, Shapes.CIRCLE);
             MeasurePolicy addIconPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int addIconKey = composer.compoundKeyHash;
             g0_2 addIconLocals = composer.currentLocals();
@@ -775,7 +773,7 @@ public abstract class ScreensKt {
             // and not its child.
             composer.end(true);
             BidiTextKt.BidiText(app.i18n.StringResources.string(new IntPair(190, 0), new Object[0]),
-                    ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label, null, 0L, new TextAlign(3), 0, 0, composer, 0,
+                    ((WType) composer.consume(WTypographyTheme.LocalWType)).label, null, 0L, new A1.k_2(3), 0, 0, composer, 0,
                     108);
             composer.end(true);
             // The replace group wraps the whole loop, so a change in the number of rows replaces
@@ -847,8 +845,8 @@ public abstract class ScreensKt {
                 long toneColor = ComposeWidgets.colorOf(tone);
                 CoinWidgets.InitialBadge(person.initial, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
-                L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
-                TextAlign align = new TextAlign(3);
+                L_2 labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+                A1.k_2 align = new A1.k_2(3);
                 BidiTextKt.BidiText(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
                 composer.end(true);
             }
