@@ -21,7 +21,7 @@ import app.crypto.Digest;
 import app.crypto.Ed25519Math;
 import app.crypto.Sha256Digest;
 import ton.hashing.Hashing;
-import ton.io.ByteWriter;
+import app.keys.ByteWriter;
 import ton.mnemonic.WalletVersion;
 import app.money.Money;
 import app.billing.CodeHelpers;
