@@ -18,7 +18,7 @@ public final class BondAmountReq {
     public static final Lazy[] serializers;
     public final String address;
     public final String amount;
-    public final BscAssetKey assetKey;
+    public final Asset assetKey;
     public final String bscAddress;
     public final Network2 network;
 
@@ -35,7 +35,7 @@ public final class BondAmountReq {
      * All five elements are required, so bits 0–4 of seenMask must be set (31). A mask of 27,
      * where bit 2 (bscAddress) is clear, throws.
      */
-    public BondAmountReq(int seenMask, Network2 network, String address, String bscAddress, BscAssetKey assetKey, String amount) {
+    public BondAmountReq(int seenMask, Network2 network, String address, String bscAddress, Asset assetKey, String amount) {
         if (31 != (seenMask & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 31, BondAmountReqSerializer.instance.getDescriptor());
             // Never reached, because the helper always throws.
@@ -48,7 +48,7 @@ public final class BondAmountReq {
         this.amount = amount;
     }
 
-    public BondAmountReq(Network2 network, String address, String bscAddress, BscAssetKey assetKey, String amount) {
+    public BondAmountReq(Network2 network, String address, String bscAddress, Asset assetKey, String amount) {
         l_2.e("address", address);
         l_2.e("bscAddress", bscAddress);
         l_2.e("amount", amount);
