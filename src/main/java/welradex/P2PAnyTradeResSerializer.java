@@ -124,7 +124,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         String rail = null;
         String chain = null;
         String assetKey = null;
-        BondAssetKeys bondAssetKeys = null;
+        WelraDexBondAssetKeys bondAssetKeys = null;
         WelraDexFees bscFees = null;
         P2PEvmTradeView evm = null;
         P2PConsentView consent = null;
@@ -330,7 +330,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
                     seenMask1 |= 4096;
                     break;
                 case 45:
-                    bondAssetKeys = (BondAssetKeys) compositeDecoder.decodeNullableSerializableElement(desc, 45, P2PBondAssetKeysSerializer.INSTANCE, bondAssetKeys);
+                    bondAssetKeys = (WelraDexBondAssetKeys) compositeDecoder.decodeNullableSerializableElement(desc, 45, P2PBondAssetKeysSerializer.INSTANCE, bondAssetKeys);
                     seenMask1 |= 8192;
                     break;
                 case 46:
@@ -521,7 +521,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
             compositeEncoder.encodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, assetKey);
         }
         boolean encodeBondAssetKeys = compositeEncoder.x(desc);
-        BondAssetKeys bondAssetKeys = p2pAnyTradeResponse.bondAssetKeys;
+        WelraDexBondAssetKeys bondAssetKeys = p2pAnyTradeResponse.bondAssetKeys;
         if (encodeBondAssetKeys || bondAssetKeys != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 45, P2PBondAssetKeysSerializer.INSTANCE, bondAssetKeys);
         }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for BondAssetKeys with two optional nullable strings, seller and buyer. Input with
+ * Serializer for WelraDexBondAssetKeys with two optional nullable strings, seller and buyer. Input with
  * neither key decodes with both left null.
  */
 public final class P2PBondAssetKeysSerializer implements GeneratedSerializer {
@@ -47,12 +47,12 @@ public final class P2PBondAssetKeysSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // The argument order is (seller, seen, buyer), with seen in the middle.
-        return new BondAssetKeys(seller, seen, buyer);
+        return new WelraDexBondAssetKeys(seller, seen, buyer);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        BondAssetKeys bondAssetKeys = (BondAssetKeys) obj;
+        WelraDexBondAssetKeys bondAssetKeys = (WelraDexBondAssetKeys) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", bondAssetKeys);
         SerialDescriptor serialDescriptor = descriptor;

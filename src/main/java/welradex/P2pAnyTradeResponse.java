@@ -81,7 +81,7 @@ public final class P2pAnyTradeResponse {
 	public final String rail;
 	public final String chain;
 	public final String assetKey;
-	public final BondAssetKeys bondAssetKeys;
+	public final WelraDexBondAssetKeys bondAssetKeys;
 	public final WelraDexFees bscFees;
 	public final P2PEvmTradeView evm;
 	public final boolean requiresConsent;
@@ -180,7 +180,7 @@ public final class P2pAnyTradeResponse {
                      String rail,
                      String chain,
                      String assetKey,
-                     BondAssetKeys bondAssetKeys,
+                     WelraDexBondAssetKeys bondAssetKeys,
                      WelraDexFees bscFees,
                      P2PEvmTradeView evm,
                          boolean requiresConsent,

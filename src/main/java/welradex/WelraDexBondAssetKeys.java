@@ -7,7 +7,7 @@ import app.dispatch.Strings;
  * Both keys are optional. An absent key is stored as null and is equal to another absent key.
  */
 public final class WelraDexBondAssetKeys {
-    public static final BondAssetKeysCompanion Companion = new BondAssetKeysCompanion();
+    public static final P2PBondAssetKeysCompanion Companion = new P2PBondAssetKeysCompanion();
     public final String seller;
     public final String buyer;
 
