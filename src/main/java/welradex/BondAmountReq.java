@@ -37,7 +37,7 @@ public final class BondAmountReq {
      */
     public BondAmountReq(int seenMask, Network2 network, String address, String bscAddress, Asset assetKey, String amount) {
         if (31 != (seenMask & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, BondAmountReqSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, BondAmountReqSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -28,14 +28,14 @@ public final class BondAmountReqSerializer implements q9.y {
     }
     @Override
     public void serialize(p9.d_2 encoder, Object value) {
-        WelraDexBondAmountReq request = (WelraDexBondAmountReq) value;
+        BondAmountReq request = (BondAmountReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", request);
         o9.e serialDesc = descriptor;
         p9.b_2 output = encoder.beginStructure(serialDesc);
         // Slots 0 and 3 are the only lazies read. The other elements use StringSerializer
         // directly.
-        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+        kotlin.Lazy[] childLazies = BondAmountReq.serializers;
         output.encodeSerializableElement(serialDesc, 0, (m9.a_2)childLazies[0].getValue(), request.network);
         output.encodeStringElement(serialDesc, 1, request.address);
         output.encodeStringElement(serialDesc, 2, request.bscAddress);
@@ -48,7 +48,7 @@ public final class BondAmountReqSerializer implements q9.y {
         Intrinsics.e("decoder", decoder);
         o9.e serialDesc = descriptor;
         p9.a_2 input = decoder.beginStructure(serialDesc);
-        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+        kotlin.Lazy[] childLazies = BondAmountReq.serializers;
         boolean running = true;
         // Bits 1, 2, 4, 8 and 16 match elements 0 to 4. A complete request gives 31.
         int mask = 0;
@@ -93,11 +93,11 @@ public final class BondAmountReqSerializer implements q9.y {
         }
 
         input.endStructure(serialDesc);
-        return new WelraDexBondAmountReq(mask, network, address, bscAddress, assetKey, amount);
+        return new BondAmountReq(mask, network, address, bscAddress, assetKey, amount);
     }
     @Override
     public m9.a_2[] childSerializers() {
-        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+        kotlin.Lazy[] childLazies = BondAmountReq.serializers;
         // Entries must stay in element order, because slot positions map to indices 0 to 4.
         return new m9.a_2[]{(m9.a_2)childLazies[0].getValue(), (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)childLazies[3].getValue(), (m9.a_2)q9.a0_2.INSTANCE};
     }

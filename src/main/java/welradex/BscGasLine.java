@@ -6,7 +6,7 @@ import app.p2p.SpecialEffectsUtil;
 
 /** Gas cost of one action: gas units, gas price and resulting cost in wei. */
 public final class BscGasLine {
-    public static final BscGasLineCompanion Companion = new BscGasLineCompanion();
+    public static final WelraDexGasLineCompanion Companion = new WelraDexGasLineCompanion();
     public final String action;
     public final String gas;
     public final String gasPriceWei;

@@ -1,10 +1,9 @@
 package welradex;
 
 import M8.Intrinsics;
-import network.gen.WelraDexGasView;
 
 /**
- * Serializer for the wallet-card gas view {@link WelraDexGasView}.
+ * Serializer for the wallet-card gas view {@link GasView}.
  */
 public final class BscGasViewSerializer implements q9.y {
     public static final BscGasViewSerializer INSTANCE = new BscGasViewSerializer();
@@ -26,7 +25,7 @@ public final class BscGasViewSerializer implements q9.y {
     }
     @Override
     public void serialize(p9.d_2 encoder, Object value) {
-        WelraDexGasView view = (WelraDexGasView) value;
+        GasView view = (GasView) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", view);
         o9.e serialDesc = descriptor;
@@ -84,7 +83,7 @@ public final class BscGasViewSerializer implements q9.y {
 
         input.endStructure(serialDesc);
         // After the mask, the arguments follow element order.
-        return new WelraDexGasView(mask, bnbBalance, nextActionWei, requiredWei, isShort);
+        return new GasView(mask, bnbBalance, nextActionWei, requiredWei, isShort);
     }
 
     @Override

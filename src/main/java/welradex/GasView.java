@@ -18,7 +18,7 @@ public final class GasView {
      */
     public GasView(int seenMask, String bnbBalance, String nextActionWei, String requiredWei, boolean isShort) {
         if (15 != (seenMask & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, BscGasViewSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, BscGasViewSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

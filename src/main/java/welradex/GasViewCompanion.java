@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GasViewCompanion {
     public final KSerializer serializer() {
-        return BscGasViewSerializer.instance;
+        return BscGasViewSerializer.INSTANCE;
     }
 }
