@@ -50,7 +50,7 @@ public final class Eip712NameSerializer implements y {
             }
         }
         compositeDecoder.c(serialDescriptor);
-        return new WelraDexEip712Name(name, seen, version);
+        return new network.gen.WelraDexNetConfigEip712(name, seen, version);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class Eip712NameSerializer implements y {
 
     @Override
     public final void a(d_2 encoder, Object value) {
-        WelraDexEip712Name welraDexEip712Name = (WelraDexEip712Name) value;
+        network.gen.WelraDexNetConfigEip712 welraDexEip712Name = (network.gen.WelraDexNetConfigEip712) value;
         l_2.e("encoder", encoder);
         l_2.e("value", welraDexEip712Name);
         e serialDescriptor = descriptor;
