@@ -72,7 +72,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Slots are indexed by element index (3, 5, 7, 10, 17, 29, 30, 35, 38). The slot read for
         // an element must equal its index here, in serialize and in childSerializers.
-        Lazy[] lazySerializers = P2pAnyTradeResponse.ary$delegate;
+        Lazy[] lazySerializers = P2pAnyTradeResponse.lazySerializers;
         // One bit per element read: elements 0..31 in the first mask, 32..50 in the second
         int seenMask0 = 0;
         // Bit (index - 32) for elements 32..50. For example, element 50 sets 1 << 18 = 262144.
@@ -259,7 +259,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
                     seenMask0 |= 134217728;
                     break;
                 case 28:
-                    funding = (P2PTradeResFunding) compositeDecoder.decodeNullableSerializableElement(desc, 28, P2PTradeResFundingSerializer.INSTANCE, funding);
+                    funding = (P2PTradeResFunding) compositeDecoder.decodeNullableSerializableElement(desc, 28, P2PTradeResFundingSerializer.instance, funding);
                     seenMask0 |= 268435456;
                     break;
                 case 29:
@@ -392,7 +392,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         compositeEncoder.encodeStringElement(desc, 2, p2pAnyTradeResponse.tradeId);
         // Same index-keyed slots as in deserialize. They are fetched after element 2, because
         // elements 0..2 use fixed serializers.
-        Lazy[] lazySerializers = P2pAnyTradeResponse.ary$delegate;
+        Lazy[] lazySerializers = P2pAnyTradeResponse.lazySerializers;
         // Non-nullable serializer. network must be non-null here, and the same holds for state,
         // role, method and the list elements.
         compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), p2pAnyTradeResponse.network);
@@ -456,7 +456,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         boolean encodeFunding = compositeEncoder.x(desc);
         P2PTradeResFunding p2PTradeResFunding = p2pAnyTradeResponse.funding;
         if (encodeFunding || p2PTradeResFunding != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 28, P2PTradeResFundingSerializer.INSTANCE, p2PTradeResFunding);
+            compositeEncoder.encodeNullableSerializableElement(desc, 28, P2PTradeResFundingSerializer.instance, p2PTradeResFunding);
         }
         // Lists are required. An empty list is still written, so decoding never sees actions or
         // proofs as absent.
@@ -565,7 +565,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         Lazy[] lazySerializers = P2pAnyTradeResponse.ary$delegate;
         // Position i must be the serializer used for element i in deserialize and serialize.
         // Inserting an entry shifts every later index.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.INSTANCE), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[17].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, P2PTradeResCounterpartySerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PRevealSerializer.INSTANCE), P2PTradeResDeadlinesSerializer.INSTANCE, P2PTradeResMilestones.INSTANCE, BuiltinSerializersKt.getNullable(AddressPairSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2SignedTermsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResFundingSerializer.instance), (KSerializer) lazySerializers[29].getValue(), (KSerializer) lazySerializers[30].getValue(), BuiltinSerializersKt.getNullable(P2PTradeResChecklistSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResPayerCheckSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PTradeResDisputeSerializer.INSTANCE), (KSerializer) lazySerializers[35].getValue(), P2PTradeResRatingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[38].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PBondAssetKeysSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WelraDexFeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(P2PEvmTradeViewSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P2PConsentViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     static {

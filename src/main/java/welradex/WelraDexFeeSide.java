@@ -76,7 +76,7 @@ public final class WelraDexFeeSide {
         // Mask 15 covers bits 0 to 3, the required elements. seen 7 (no bps) fails here; 15 or 127
         // passes.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, WelraDexFeeSide.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 15, WelraDexFeeSideSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

@@ -7,6 +7,6 @@ public final class WelraDexFeeSideCompanion {
      * Returns the shared WelraDexFeeSideSerializer instance; no new serializer is created.
      */
     public final KSerializer serializer() {
-        return WelraDexFeeSide.INSTANCE;
+        return WelraDexFeeSideSerializer.INSTANCE;
     }
 }

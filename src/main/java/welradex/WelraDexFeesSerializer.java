@@ -34,10 +34,10 @@ public final class WelraDexFeesSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier seller is passed as the previous value for a repeated key. The seen
                 // bit is set only after the nested decode returns.
-                seller = (WelraDexFeeSide) composite.decodeSerializableElement(serialDescriptor, 0, WelraDexFeeSide.INSTANCE, seller);
+                seller = (WelraDexFeeSide) composite.decodeSerializableElement(serialDescriptor, 0, WelraDexFeeSideSerializer.INSTANCE, seller);
                 seen |= 1;
             } else if (index == 1) {
-                buyer = (WelraDexFeeSide) composite.decodeSerializableElement(serialDescriptor, 1, WelraDexFeeSide.INSTANCE, buyer);
+                buyer = (WelraDexFeeSide) composite.decodeSerializableElement(serialDescriptor, 1, WelraDexFeeSideSerializer.INSTANCE, buyer);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -56,7 +56,7 @@ public final class WelraDexFeesSerializer implements GeneratedSerializer {
         M8.l_2.e("value", fees);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        WelraDexFeeSideSerializer feeSideSerializer = WelraDexFeeSide.INSTANCE;
+        WelraDexFeeSideSerializer feeSideSerializer = WelraDexFeeSideSerializer.INSTANCE;
         // Both sides are always written; neither element is optional in the descriptor.
         composite.encodeSerializableElement(serialDescriptor, 0, feeSideSerializer, fees.seller);
         composite.encodeSerializableElement(serialDescriptor, 1, feeSideSerializer, fees.buyer);
@@ -65,7 +65,7 @@ public final class WelraDexFeesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        WelraDexFeeSideSerializer feeSideSerializer = WelraDexFeeSide.INSTANCE;
+        WelraDexFeeSideSerializer feeSideSerializer = WelraDexFeeSideSerializer.INSTANCE;
         return new KSerializer[]{feeSideSerializer, feeSideSerializer};
     }
 
