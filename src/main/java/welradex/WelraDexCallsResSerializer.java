@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for WelraDexCallsRes with a required "calls" list (index 0) and an optional, nullable
  * "gas" (index 1).
  */
-public final class WelraDexCallsResSerializer implements q9.y<WelraDexCallsRes> {
+public final class WelraDexCallsResSerializer implements q9.y {
     public static final WelraDexCallsResSerializer INSTANCE = new WelraDexCallsResSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,8 @@ public final class WelraDexCallsResSerializer implements q9.y<WelraDexCallsRes> 
     }
 
     @Override
-    public final void serialize(Encoder encoder, WelraDexCallsRes value) {
+    public final void serialize(Encoder encoder, Object obj) {
+        WelraDexCallsRes value = (WelraDexCallsRes) obj;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list serializer comes from lazy slot 0 on WelraDexCallsRes, the same slot that
         // deserialize and childSerializers use.
