@@ -399,7 +399,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         compositeEncoder.encodeLongElement(desc, 4, p2pAnyTradeResponse.contractVersion);
         compositeEncoder.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), p2pAnyTradeResponse.state);
         // Optional elements are written only when non-default or when defaults must be encoded
-        boolean encodeChainState = compositeEncoder.x(desc);
+        boolean encodeChainState = compositeEncoder.shouldEncodeElementDefault(desc, 6);
         String chainState = p2pAnyTradeResponse.chainState;
         if (encodeChainState || chainState != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, chainState);
@@ -407,7 +407,7 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         compositeEncoder.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), p2pAnyTradeResponse.role);
         compositeEncoder.encodeBooleanElement(desc, 8, p2pAnyTradeResponse.isMaker);
         compositeEncoder.encodeStringElement(desc, 9, p2pAnyTradeResponse.adId);
-        boolean encodeAsset = compositeEncoder.x(desc);
+        boolean encodeAsset = compositeEncoder.shouldEncodeElementDefault(desc, 10);
         Asset asset = p2pAnyTradeResponse.asset;
         // The serializer here must be the nullable form, because asset may be written as null when
         // x(desc) is true.
@@ -422,19 +422,19 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         compositeEncoder.encodeStringElement(desc, 16, p2pAnyTradeResponse.feeAmount);
         compositeEncoder.encodeSerializableElement(desc, 17, (KSerializer) lazySerializers[17].getValue(), p2pAnyTradeResponse.method);
         compositeEncoder.encodeLongElement(desc, 18, p2pAnyTradeResponse.payWindowMin);
-        boolean encodePayWindowDays = compositeEncoder.x(desc);
+        boolean encodePayWindowDays = compositeEncoder.shouldEncodeElementDefault(desc, 19);
         Long payWindowDays = p2pAnyTradeResponse.payWindowDays;
         if (encodePayWindowDays || payWindowDays != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 19, LongSerializer.INSTANCE, payWindowDays);
         }
         compositeEncoder.encodeLongElement(desc, 20, p2pAnyTradeResponse.releaseHoldSec);
         compositeEncoder.encodeSerializableElement(desc, 21, P2PTradeResCounterpartySerializer.INSTANCE, p2pAnyTradeResponse.counterparty);
-        boolean encodeBuyerKey = compositeEncoder.x(desc);
+        boolean encodeBuyerKey = compositeEncoder.shouldEncodeElementDefault(desc, 22);
         String buyerKey = p2pAnyTradeResponse.buyerKey;
         if (encodeBuyerKey || buyerKey != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, buyerKey);
         }
-        boolean encodeReveal = compositeEncoder.x(desc);
+        boolean encodeReveal = compositeEncoder.shouldEncodeElementDefault(desc, 23);
         P2PReveal p2PReveal = p2pAnyTradeResponse.reveal;
         if (encodeReveal || p2PReveal != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 23, P2PRevealSerializer.INSTANCE, p2PReveal);
@@ -443,17 +443,17 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         // Written unconditionally. The descriptor marks milestones as required, so every decoded
         // object carries it.
         compositeEncoder.encodeSerializableElement(desc, 25, P2PTradeResMilestones.INSTANCE, p2pAnyTradeResponse.milestones);
-        boolean encodeEscrow = compositeEncoder.x(desc);
+        boolean encodeEscrow = compositeEncoder.shouldEncodeElementDefault(desc, 26);
         AddressPair addressPair = p2pAnyTradeResponse.escrow;
         if (encodeEscrow || addressPair != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 26, AddressPairSerializer.INSTANCE, addressPair);
         }
-        boolean encodeSignedTerms = compositeEncoder.x(desc);
+        boolean encodeSignedTerms = compositeEncoder.shouldEncodeElementDefault(desc, 27);
         P2PSignedTerms p2PSignedTerms = p2pAnyTradeResponse.signedTerms;
         if (encodeSignedTerms || p2PSignedTerms != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 27, P2SignedTermsSerializer.INSTANCE, p2PSignedTerms);
         }
-        boolean encodeFunding = compositeEncoder.x(desc);
+        boolean encodeFunding = compositeEncoder.shouldEncodeElementDefault(desc, 28);
         P2PTradeResFunding p2PTradeResFunding = p2pAnyTradeResponse.funding;
         if (encodeFunding || p2PTradeResFunding != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 28, P2PTradeResFundingSerializer.instance, p2PTradeResFunding);
@@ -462,92 +462,92 @@ public final class P2PAnyTradeResSerializer implements q9.y {
         // proofs as absent.
         compositeEncoder.encodeSerializableElement(desc, 29, (KSerializer) lazySerializers[29].getValue(), p2pAnyTradeResponse.actions);
         compositeEncoder.encodeSerializableElement(desc, 30, (KSerializer) lazySerializers[30].getValue(), p2pAnyTradeResponse.proofs);
-        boolean encodeChecklist = compositeEncoder.x(desc);
+        boolean encodeChecklist = compositeEncoder.shouldEncodeElementDefault(desc, 31);
         P2PTradeResChecklist p2PTradeResChecklist = p2pAnyTradeResponse.checklist;
         if (encodeChecklist || p2PTradeResChecklist != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 31, P2PTradeResChecklistSerializer.INSTANCE, p2PTradeResChecklist);
         }
-        boolean encodeTransferCode = compositeEncoder.x(desc);
+        boolean encodeTransferCode = compositeEncoder.shouldEncodeElementDefault(desc, 32);
         String transferCode = p2pAnyTradeResponse.transferCode;
         if (encodeTransferCode || transferCode != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 32, StringSerializer.INSTANCE, transferCode);
         }
-        boolean encodePayerCheck = compositeEncoder.x(desc);
+        boolean encodePayerCheck = compositeEncoder.shouldEncodeElementDefault(desc, 33);
         P2PTradeResPayerCheck p2PTradeResPayerCheck = p2pAnyTradeResponse.payerCheck;
         if (encodePayerCheck || p2PTradeResPayerCheck != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 33, P2PTradeResPayerCheckSerializer.INSTANCE, p2PTradeResPayerCheck);
         }
-        boolean encodeDispute = compositeEncoder.x(desc);
+        boolean encodeDispute = compositeEncoder.shouldEncodeElementDefault(desc, 34);
         P2PTradeResDispute p2PTradeResDispute = p2pAnyTradeResponse.dispute;
         if (encodeDispute || p2PTradeResDispute != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 34, P2PTradeResDisputeSerializer.INSTANCE, p2PTradeResDispute);
         }
         compositeEncoder.encodeSerializableElement(desc, 35, (KSerializer) lazySerializers[35].getValue(), p2pAnyTradeResponse.obligations);
         compositeEncoder.encodeSerializableElement(desc, 36, P2PTradeResRatingSerializer.INSTANCE, p2pAnyTradeResponse.rating);
-        boolean encodeEndReason = compositeEncoder.x(desc);
+        boolean encodeEndReason = compositeEncoder.shouldEncodeElementDefault(desc, 37);
         String endReason = p2pAnyTradeResponse.endReason;
         if (encodeEndReason || endReason != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 37, StringSerializer.INSTANCE, endReason);
         }
         compositeEncoder.encodeSerializableElement(desc, 38, (KSerializer) lazySerializers[38].getValue(), p2pAnyTradeResponse.timeline);
-        boolean encodeCountry = compositeEncoder.x(desc);
+        boolean encodeCountry = compositeEncoder.shouldEncodeElementDefault(desc, 39);
         String country = p2pAnyTradeResponse.country;
         if (encodeCountry || country != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 39, StringSerializer.INSTANCE, country);
         }
-        boolean encodeFiat = compositeEncoder.x(desc);
+        boolean encodeFiat = compositeEncoder.shouldEncodeElementDefault(desc, 40);
         String fiat = p2pAnyTradeResponse.fiat;
         if (encodeFiat || fiat != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 40, StringSerializer.INSTANCE, fiat);
         }
-        boolean encodeFiatDecimals = compositeEncoder.x(desc);
+        boolean encodeFiatDecimals = compositeEncoder.shouldEncodeElementDefault(desc, 41);
         Long fiatDecimals = p2pAnyTradeResponse.fiatDecimals;
         if (encodeFiatDecimals || fiatDecimals != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 41, LongSerializer.INSTANCE, fiatDecimals);
         }
-        boolean encodeRail = compositeEncoder.x(desc);
+        boolean encodeRail = compositeEncoder.shouldEncodeElementDefault(desc, 42);
         String rail = p2pAnyTradeResponse.rail;
         if (encodeRail || rail != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 42, StringSerializer.INSTANCE, rail);
         }
-        boolean encodeChain = compositeEncoder.x(desc);
+        boolean encodeChain = compositeEncoder.shouldEncodeElementDefault(desc, 43);
         String chain = p2pAnyTradeResponse.chain;
         if (encodeChain || chain != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 43, StringSerializer.INSTANCE, chain);
         }
-        boolean encodeAssetKey = compositeEncoder.x(desc);
+        boolean encodeAssetKey = compositeEncoder.shouldEncodeElementDefault(desc, 44);
         String assetKey = p2pAnyTradeResponse.assetKey;
         if (encodeAssetKey || assetKey != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, assetKey);
         }
-        boolean encodeBondAssetKeys = compositeEncoder.x(desc);
+        boolean encodeBondAssetKeys = compositeEncoder.shouldEncodeElementDefault(desc, 45);
         WelraDexBondAssetKeys bondAssetKeys = p2pAnyTradeResponse.bondAssetKeys;
         if (encodeBondAssetKeys || bondAssetKeys != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 45, P2PBondAssetKeysSerializer.INSTANCE, bondAssetKeys);
         }
-        boolean encodeBscFees = compositeEncoder.x(desc);
+        boolean encodeBscFees = compositeEncoder.shouldEncodeElementDefault(desc, 46);
         WelraDexFees welraDexFees = p2pAnyTradeResponse.bscFees;
         if (encodeBscFees || welraDexFees != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 46, WelraDexFeesSerializer.INSTANCE, welraDexFees);
         }
-        boolean encodeEvm = compositeEncoder.x(desc);
+        boolean encodeEvm = compositeEncoder.shouldEncodeElementDefault(desc, 47);
         P2PEvmTradeView p2PEvmTradeView = p2pAnyTradeResponse.evm;
         if (encodeEvm || p2PEvmTradeView != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 47, P2PEvmTradeViewSerializer.INSTANCE, p2PEvmTradeView);
         }
-        boolean encodeRequiresConsent = compositeEncoder.x(desc);
+        boolean encodeRequiresConsent = compositeEncoder.shouldEncodeElementDefault(desc, 48);
         boolean requiresConsent = p2pAnyTradeResponse.requiresConsent;
         // For a plain boolean the skipped default is false. A true value is always written.
         if (encodeRequiresConsent || requiresConsent) {
             compositeEncoder.encodeBooleanElement(desc, 48, requiresConsent);
         }
-        boolean encodeConsent = compositeEncoder.x(desc);
+        boolean encodeConsent = compositeEncoder.shouldEncodeElementDefault(desc, 49);
         P2PConsentView p2PConsentView = p2pAnyTradeResponse.consent;
         if (encodeConsent || p2PConsentView != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 49, P2PConsentViewSerializer.INSTANCE, p2PConsentView);
         }
         // Last element, index 50. It matches the final addElement call and the final switch case.
-        boolean encodeBuyerEducationRequired = compositeEncoder.x(desc);
+        boolean encodeBuyerEducationRequired = compositeEncoder.shouldEncodeElementDefault(desc, 50);
         boolean buyerEducationRequired = p2pAnyTradeResponse.buyerEducationRequired;
         if (encodeBuyerEducationRequired || buyerEducationRequired) {
             compositeEncoder.encodeBooleanElement(desc, 50, buyerEducationRequired);

@@ -59,10 +59,10 @@ public final class P2PBondAssetKeysSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null key is written only when the x check returns true. A non-null key is always
         // written.
-        if (composite.x(serialDescriptor) || bondAssetKeys.seller != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bondAssetKeys.seller != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bondAssetKeys.seller);
         }
-        if (composite.x(serialDescriptor) || bondAssetKeys.buyer != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || bondAssetKeys.buyer != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bondAssetKeys.buyer);
         }
         composite.endStructure(serialDescriptor);

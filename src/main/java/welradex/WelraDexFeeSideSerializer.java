@@ -98,13 +98,13 @@ public final class WelraDexFeeSideSerializer implements GeneratedSerializer {
         composite.encodeLongElement(serialDescriptor, 3, feeSide.bps);
         // A null optional element is written only when the x check on the descriptor returns true.
         // Otherwise it is left out, and decoding then yields null for it.
-        if (composite.x(serialDescriptor) || feeSide.arbitrationMax != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || feeSide.arbitrationMax != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, feeSide.arbitrationMax);
         }
-        if (composite.x(serialDescriptor) || feeSide.arbitrationSource != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || feeSide.arbitrationSource != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, feeSide.arbitrationSource);
         }
-        if (composite.x(serialDescriptor) || feeSide.arbitrationAssetKey != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || feeSide.arbitrationAssetKey != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, feeSide.arbitrationAssetKey);
         }
         composite.endStructure(serialDescriptor);
