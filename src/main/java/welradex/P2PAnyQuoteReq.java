@@ -27,7 +27,7 @@ public final class P2PAnyQuoteReq {
         // fiatAmount, so g reports the missing fields; if g returns, throw null still ends
         // construction.
         if (7 != (i & 7)) {
-            q9.N_2.g(i, 7, P2PAnyQuoteReqSerializer.INSTANCE.d());
+            q9.N_2.g(i, 7, P2PAnyQuoteReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;
