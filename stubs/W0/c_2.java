@@ -23,7 +23,7 @@ public class c_2 {
         return null;
     }
 
-    public <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    public static <T> T h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         return null;
     }
 }

@@ -161,7 +161,7 @@ public abstract class PortfolioScreens {
             c9.U_2 settingsState = SettingsFlows.state;
             SettingsRepository settingsRepository = SettingsRepository.instance;
             boolean autoTheme = SettingsRepository.getAutoTheme().theme.auto;
-            ShownScreen shownScreen = new ShownScreen(route, (Boolean) root.navigation.forward.getValue(), ((RootConfig) active.b).entry.id, (RootChild) active.c);
+            ShownScreen shownScreen = new ShownScreen(route, (Boolean) root.navigator.forward.getValue(), ((RootConfig) active.b).entry.id, (RootChild) active.c);
             // The transition spec is rebuilt only when pressable or autoTheme flips.
             boolean specChanged = composer.h(pressable) | composer.h(autoTheme);
             Object spec = composer.L();

@@ -22,6 +22,8 @@ public final class NavigationStack {
     public final u0.d0_2 versionState = new u0.d0_2(Long.valueOf(0L));
     public final u0.d0_2 version = this.versionState;
     public final DispatchLambda onChange = new DispatchLambda(8, this);
+    /** Whether the last change went forward (the stack did not shrink); the screen transition reads it. */
+    public final u0.d0_2 forward = new u0.d0_2(Boolean.TRUE);
     public long nextId;
     /** The change waiting to be applied; TaskDispatcher case 8 applies it only while it is still this one. */
     public Object pending;
@@ -150,6 +152,7 @@ public final class NavigationStack {
     }
 
     private void changed(List old) {
+        this.forward.setValue(Boolean.valueOf(this.items.size() >= old.size()));
         this.onChange.invoke(new ArrayList(this.items), old);
     }
 }
