@@ -570,12 +570,12 @@ public final class DispatchHandler extends M8.j implements L8.e {
                         }
                     }
                     try {
-                        app.routes.ConfigResult entry = config.result;
+                        app.route.ConfigResult entry = config.entry;
                         app.routes.Route route = entry.route;
                         Object child;
                         if (route instanceof app.routes.NavRoute) {
                             app.routes.Tab tab = ((app.routes.NavRoute) route).tab;
-                            long sequence = entry.sequence;
+                            long sequence = entry.id;
                             app.market.TabPayload payload = ((app.routes.NavRoute) route).payload;
                             // Settings and P2P components are created only for the ME and P2P
                             // tabs. Other tabs pass null for both into the TabSlot.
