@@ -1,6 +1,6 @@
 package com.calmerel.android;
 
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.billing.KeyVault;
 
