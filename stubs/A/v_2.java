@@ -1,7 +1,7 @@
 // Stand-in for the Compose or other AndroidX library class that the files name A.v_2 (shrunken name; no served release has it).
 package A;
 
-public class v_2 {
+public class v_2 implements C.Z_2 {
     public int a;
     public Object b;
     public Object c;
