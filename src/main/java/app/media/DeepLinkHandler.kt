@@ -4,6 +4,7 @@ package app.media
 
 import app.commerce.PaymentApi
 import app.core.ComponentLib
+import app.accounts.AccountLookup
 import app.dispatch2.Purpose
 import app.dispatch2.ScanFor
 import app.dispatch2.SendTo
@@ -176,7 +177,7 @@ internal fun handleLinkWithoutCallback(session: Session, pay: PaymentApi, link: 
 }
 
 internal suspend fun resolveLinkSuspend(link: Link, pay: PaymentApi): UriRoute? {
-    val address = pay.findLabel(link.uri)?.let { AccountLookup.lookup(it) }?.key?.address() ?: return null
+    val address = pay.findLabel(link.uri)?.let { AccountLookup.lookup(it as String) }?.address?.toRaw() ?: return null
     return UriRoute(GiftClaimRoute(address))
 }
 

@@ -12,7 +12,7 @@ import app.repair.ManualRetryTask;
 import app.repair.RepairController;
 import app.sync2.SessionManager2;
 import app.sync2.SyncAccountsLambda;
-import app.sync2.SyncStatus;
+import app.sync2.SessionState;
 import app.wallet6.SyncStepper;
 import app.wallet6.WalletSession;
 
@@ -62,7 +62,7 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements L8
             controller.getClass();
             ManualRetryTask task = new ManualRetryTask(controller, null);
             CoroutineUtil.launch(controller.scope, null, null, task, 3);
-            SessionManager2 manager = session.accountContext.walletData.walletHolder.sync.manager;
+            SessionManager2 manager = session.accountContext;
             c9.l0_2 enabledState = manager.enabled;
             // The counter moves only on a real false-to-true change.
             if (!(Boolean) enabledState.getValue()) {
@@ -79,7 +79,7 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements L8
             enabledState.l(null, Boolean.TRUE);
             // A full sync and refresh start only when status is Ready. Otherwise only the flag is
             // set.
-            if (manager.status.getValue() == SyncStatus.Ready) {
+            if (manager.status.getValue() == SessionState.Ready) {
                 SyncAccountsLambda syncTask = new SyncAccountsLambda(manager, null);
                 CoroutineUtil.launch(manager.scope, null, null, syncTask, 3);
                 manager.startRefresh();
@@ -93,7 +93,7 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements L8
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        SessionManager2 manager = session.accountContext.walletData.walletHolder.sync.manager;
+        SessionManager2 manager = session.accountContext;
         c9.l0_2 enabledState = manager.enabled;
         // The counter moves only on a real true-to-false change.
         if ((Boolean) enabledState.getValue()) {

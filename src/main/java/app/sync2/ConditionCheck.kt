@@ -14,7 +14,7 @@ internal class ConditionCheck(private val owner: SessionManager2) {
         val monitor = owner.stateMonitor
         // The mode starts from the current connected-and-validated state, read before the first
         // emission.
-        mode.U = monitor.connectedState.value && monitor.validatedState.value
+        mode.U = monitor.connectedState.value as Boolean && monitor.validatedState.value as Boolean
         val flow = combine(
             monitor.connectedState,
             monitor.validatedState,

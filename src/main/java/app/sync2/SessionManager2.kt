@@ -54,6 +54,12 @@ class SessionManager2(
     @JvmField var refreshJob: Job? = null
     @JvmField var periodicJob: Job? = null
 
+    /** The session's local-state status ([SessionState]); the wallet session points it at its startup controller. */
+    @JvmField var status: StateFlow<Any?> = MutableStateFlow(SessionState.Pending)
+
+    /** The chain and token catalog of the current config. */
+    @JvmField val eventFlow: c9.U_2 = c9.U_2(c9.l0_2.of(MutableStateFlow(WalletViewModel.EMPTY)))
+
     @JvmField val services: SessionRunner = SessionRunner().also {
         it.session = this
         it.hub = form.hub
@@ -79,6 +85,9 @@ class SessionManager2(
 
     fun listingConfig(force: Boolean) = scheduleRefresh(force)
 
+    /** Starts a refresh of the active wallet unless one is running. */
+    fun startRefresh() = scheduleRefresh(false)
+
     /** Handles a wallet whose status is not known to be settled. */
     suspend operator fun invoke(key: String) = retryRefresh(this, key)
 
@@ -93,6 +102,15 @@ class SessionManager2(
     suspend fun downloadUpdate() {
         val walletId = currentWallet() ?: return
         settings.loadPricesFor(walletId)
+    }
+
+    init {
+        // The watcher loops: they follow the foreground, the syncing switch and connectivity for
+        // as long as the session's scope lives.
+        scope.launch { StartCollector(this@SessionManager2)() }
+        scope.launch { ConditionCheck(this@SessionManager2)(this) }
+        scope.launch { ObserveCollect(this@SessionManager2)(this) }
+        scope.launch { ArrayCombineCollector(this@SessionManager2)(this) }
     }
 
     companion object {

@@ -41,6 +41,11 @@ class WalletSession(
         }
     }
 
+    init {
+        // The session manager reads its status from this session's startup.
+        accountContext.status = syncController.stateFlow
+    }
+
     companion object {
         @JvmField val defaultOptions: Any? = null
 

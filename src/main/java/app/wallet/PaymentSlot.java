@@ -1,0 +1,30 @@
+package app.wallet;
+
+/**
+ * The open session's callbacks for the wallet setup and payment screens: its settings source, the
+ * locale list, the flush task, and the calls that register a new wallet, retry an unlock with the
+ * PIN or the data key, forget all wallets and report a change of the wallet list.
+ */
+public final class PaymentSlot {
+    public final Object settings;
+    public final Object locales;
+    public final Object flush;
+    public final Object registerNew;
+    public final Object retryWithPin;
+    public final Object retryWithDek;
+    public final Object forgetAllSafely;
+    public final Object walletsChanged;
+    public final int flags;
+
+    public PaymentSlot(Object settings, Object locales, Object flush, Object registerNew, Object retryWithPin, Object retryWithDek, Object forgetAllSafely, Object walletsChanged, int flags) {
+        this.settings = settings;
+        this.locales = locales;
+        this.flush = flush;
+        this.registerNew = registerNew;
+        this.retryWithPin = retryWithPin;
+        this.retryWithDek = retryWithDek;
+        this.forgetAllSafely = forgetAllSafely;
+        this.walletsChanged = walletsChanged;
+        this.flags = flags;
+    }
+}
