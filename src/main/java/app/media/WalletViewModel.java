@@ -50,7 +50,7 @@ import app.repair.RepairController;
 import app.repair.StartupSupplier;
 import app.settings2.SettingsController;
 import app.setup.AnalyticsConsentManager;
-import app.swap2.PendingRequest;
+import app.swap2.ActionHandler;
 import app.sync.SyncFetcher;
 import app.sync2.DelegatingAdapter;
 import app.sync2.FlowAdapter;
@@ -72,7 +72,7 @@ import java.util.List;
  */
 public final class WalletViewModel {
     public long timestamp;
-    public PendingRequest pendingRequest;
+    public ActionHandler pendingRequest;
     public final SecurityState securityState;
     public final AccountRepository accountRepository;
     public final ServiceHelper serviceHelper;
@@ -111,6 +111,8 @@ public final class WalletViewModel {
     public final c9.U_2 sheetFlow;
     public final Lazy lazyScreen;
     public final c9.l0_2 pendingLink;
+    /** True while the server is reported down for the session's wallet; false without a session. */
+    public final kotlinx.coroutines.flow.StateFlow enabledFlow;
     /** A goal id handed over by the activity (openGoal), waiting to be opened. */
     public final c9.l0_2 handleState;
     /** The graph's coroutine scope; the session factory reads it while the session is built. */
@@ -387,6 +389,12 @@ public final class WalletViewModel {
         this.sheetFlow = new c9.U_2(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
         this.lazyScreen = kotlin.LazyKt.lazy(new Outcome(this, 1));
+        if (this.session != null) {
+            this.enabledFlow = new ObservableSource((kotlinx.coroutines.flow.StateFlow) this.session.accountContext.settings.wallets.source,
+                    (kotlin.jvm.functions.Function1) state -> state != null && ((app.sync2.SyncState) state).serverDown);
+        } else {
+            this.enabledFlow = c9.j.b(Boolean.FALSE);
+        }
         // A link handed over by the activity waits here until it is taken and cleared.
         this.pendingLink = c9.j.b(null);
         // Likewise a goal id from a reminder notification, written only once it passed the check.
