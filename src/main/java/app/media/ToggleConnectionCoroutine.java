@@ -54,7 +54,7 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements L8
             return unit;
         }
         boolean connected = this.connected;
-        WalletSession session = stepper.owner;
+        WalletSession session = stepper.getSession();
         // The enable path needs both connected and at least one account. Connected without
         // accounts falls through to the disable path.
         if (connected && this.gate.hasAccounts()) {

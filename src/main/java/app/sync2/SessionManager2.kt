@@ -130,6 +130,10 @@ class SessionManager2(
             }
         }
 
+        /** The static form of [downloadUpdate] that its resume frame calls. */
+        @JvmStatic
+        suspend fun downloadUpdate(owner: SessionManager2) = owner.downloadUpdate()
+
         @JvmStatic
         suspend fun sync(owner: SessionManager2) {
             owner.walletSync.poll()

@@ -41,6 +41,9 @@ class WalletSession(
         }
     }
 
+    /** The session's own refresh while it runs; switching syncing off cancels it. */
+    @JvmField var refreshJob: kotlinx.coroutines.Job? = null
+
     init {
         // The session manager reads its status from this session's startup.
         accountContext.status = syncController.stateFlow
@@ -53,6 +56,7 @@ class WalletSession(
         @JvmStatic
         fun scheduleRefresh(session: WalletSession) {
             session.accountContext.scheduleRefresh(true)
+            session.refreshJob = session.accountContext.refreshJob
         }
 
         @JvmStatic
