@@ -12,7 +12,7 @@ internal class CombineCollector(private val owner: SessionManager2) {
             owner.settingsState,
             owner.enabled,
             owner.counter,
-            BalanceGateContinuation(4, null),
+            { foreground, enabled, keys -> BalanceGateContinuation(4, null).invoke(foreground, enabled, keys, null) as Boolean },
         ).distinctUntilChanged()
         // collectLatest cancels the running RetryLoop on each new distinct gate value, so a false
         // value stops polling.

@@ -43,13 +43,15 @@ class SessionManager2(
 
     /** Change counter of [enabled]. */
     @JvmField val lastTime: c9.l0_2 = c9.l0_2.of(lastTimeFlow)
-    @JvmField val counter: StateFlow<Long> = lastTimeFlow
 
     @JvmField val orderEnabled = MutableStateFlow(false)
     @JvmField val visibility: StateFlow<Boolean> = settingsState
 
     /** Keys whose items are hidden. */
     @JvmField val items: c9.l0_2 = c9.l0_2.of(MutableStateFlow<Set<String>>(emptySet()))
+
+    /** The same key set as the polling loops read it: the sync poll runs while it is not empty. */
+    @JvmField val counter: StateFlow<*> = items
 
     @JvmField var refreshJob: Job? = null
     @JvmField var periodicJob: Job? = null
@@ -111,6 +113,7 @@ class SessionManager2(
         scope.launch { ConditionCheck(this@SessionManager2)(this) }
         scope.launch { ObserveCollect(this@SessionManager2)(this) }
         scope.launch { ArrayCombineCollector(this@SessionManager2)(this) }
+        scope.launch { CombineCollector(this@SessionManager2)(this) }
     }
 
     companion object {
