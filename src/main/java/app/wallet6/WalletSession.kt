@@ -41,6 +41,21 @@ class WalletSession(
         }
     }
 
+    /**
+     * Optional sources the home view model reads; where one is null the view model uses its own
+     * default (sample fetcher, all-off flags, one-value balance flows, no preference writes).
+     */
+    @JvmField internal var lifecycle: SyncStepper? = null
+    @JvmField var accountFlow: c9.U_2? = null
+    @JvmField var attentionState: app.sync.SyncFetcher? = null
+    @JvmField var snapshotSource: app.sync2.DelegatingAdapter? = null
+    @JvmField var activeFlow: c9.g_2? = null
+    @JvmField var pendingFlow: c9.g_2? = null
+    @JvmField var sessionSource: c9.g_2? = null
+
+    /** The icon host cache, built on first use from the session's API and token catalog. */
+    @JvmField val lazyState: Lazy<Any?> = lazy { app.repair.StartupSupplier(this, 3).invoke() }
+
     /** The session's own refresh while it runs; switching syncing off cancels it. */
     @JvmField var refreshJob: kotlinx.coroutines.Job? = null
 
