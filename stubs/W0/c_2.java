@@ -15,8 +15,13 @@ public class c_2 {
         return null;
     }
 
-    public static boolean r(Object p0) {
-        return false;
+    /** Key event type of an android KeyEvent: 2 key down, 1 key up, 0 otherwise. */
+    public static int r(Object p0) {
+        if (!(p0 instanceof android.view.KeyEvent)) {
+            return 0;
+        }
+        int action = ((android.view.KeyEvent) p0).getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public <T> T b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {

@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationUnit;
 
 public final class b_2 {
+    /** Read by the files where Duration's companion is first touched; carries no value. */
+    public static final int X = 0;
+
     private b_2() {
     }
 

@@ -3,7 +3,7 @@
 package m0;
 
 public class g1 {
-    public m0.g1 e;
+    public boolean e;
 
     public g1() {
     }

@@ -3,7 +3,8 @@
 package m0;
 
 public class s0_2 {
-    public m0.s0_2 U;
+    /** True when the key command edits the text. */
+    public boolean U;
 
     public s0_2() {
     }

@@ -14,6 +14,11 @@ public class K_2 {
         return false;
     }
 
+    /** Packed text ranges are equal when their longs are. */
+    public static boolean b(long p0, long p1) {
+        return p0 == p1;
+    }
+
     public static boolean b(long p0, Object p1) {
         return false;
     }

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.accounts.AccountRepository;
 import app.network.api.ApiException;
 import ton.swap.AssetKind;
-import app.cache.TokenCacheStore;
 import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
 import app.dispatch.AppHelpers;
@@ -48,18 +47,17 @@ import app.route.Route;
 import app.routes.RouteNames;
 import app.route.TabEvent;
 import app.route.TabState;
-import app.screens.CheckoutState;
 import app.checkout2.FormAction;
-import app.screens.FormContinuation;
+import app.checkout2.CheckoutEvent;
 import app.checkout2.FormState;
 import app.checkout2.InvoiceState;
 import app.checkout2.OrderState;
 import app.checkout2.StoreFields;
-import app.screens.StoreFormState;
+import app.checkout2.RasteState;
 import app.commerce.ErrorState;
 import app.commerce.FailureResult;
 import app.commerce.HandleNormalizer;
-import app.screens.model.StateSet;
+import app.commerce.ScreenState;
 import app.credential.SecretBytes;
 import app.wallet4.SendRepository;
 import app.send.SendRow;
@@ -189,10 +187,10 @@ public final class ActionHandler implements L8.c_2 {
                 M8.l_2.e("it", invoiceState);
                 StateController controller = (StateController) this.argument;
                 // This flag is true only when the controller is both ready and confirmed.
-                return InvoiceState.copy(invoiceState, null, null, null, null, false, ((Boolean) controller.ready.get()).booleanValue() && ((Boolean) controller.confirmed.get()).booleanValue(), null, 95);
+                return InvoiceState.copy(invoiceState, null, null, null, null, false, ((Boolean) controller.loadingFlow.b()).booleanValue() && ((Boolean) controller.resultFlow.b()).booleanValue(), null, 95);
             case 13:
                 InvoiceState currentInvoice = (InvoiceState) c;
-                return InvoiceState.copy(currentInvoice, (StateSet) this.argument, null, null, null, false, false, null, 94);
+                return InvoiceState.copy(currentInvoice, (ScreenState) this.argument, null, null, null, false, false, null, 94);
             case 14:
                 Throwable error3 = (Throwable) c;
                 ((SendRepository) this.argument).job.cancel(null);
@@ -308,8 +306,8 @@ public final class ActionHandler implements L8.c_2 {
             case 25:
                 V9.a_2 application = (V9.a_2) c;
                 M8.l_2.e("$this$koinApplication", application);
-                List modules = C9.d_2.U((ba.a_2) this.argument);
-                ComponentHub hub = application.a;
+                List modules = C9.d_2.U((org.koin.core.module.Module) this.argument);
+                org.koin.core.Koin hub = application.a;
                 org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                 // Loading is timed only when this level check passes. Otherwise the modules load
                 // untimed.
@@ -317,12 +315,12 @@ public final class ActionHandler implements L8.c_2 {
                     long start = W8.h_2.b();
                     application.b(modules);
                     long elapsed = W8.i_2.a(start);
-                    StringBuilder builder = Strings.startBuilder("Started ", ((ConcurrentHashMap) ((TokenCacheStore) hub.registry).instances).size(), " definitions in ");
+                    StringBuilder builder = Strings.startBuilder("Started ", hub.getInstanceRegistry().getInstances().size(), " definitions in ");
                     int unused = W8.b_2.X;
                     // Elapsed time in microseconds divided by 1000 gives milliseconds with a
                     // fraction. For example, 2500 µs gives "2.5 ms".
                     String message = builder.append(W8.b_2.g(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString();
-                    ((Logger) hub.logger).getClass();
+                    hub.getLogger().getClass();
                     M8.l_2.e("msg", message);
                 } else {
                     application.b(modules);
@@ -330,27 +328,27 @@ public final class ActionHandler implements L8.c_2 {
                 return v8.Unit.INSTANCE;
             case 26:
                 boolean checked = ((Boolean) c).booleanValue();
-                c9.l0_2 checkoutState = ((SessionController) this.argument).state;
+                c9.l0_2 checkoutState = ((SessionController) this.argument).stateFlow;
                 // Only the checked flag changes. The rest of the checkout state is copied.
-                checkoutState.l(null, CheckoutState.copy((CheckoutState) checkoutState.getValue(), null, null, checked, 3));
+                checkoutState.l(null, app.checkout2.Asset.copy$default((app.checkout2.Asset) checkoutState.getValue(), null, null, checked, 3));
                 return v8.Unit.INSTANCE;
             case 27:
                 boolean selected = ((Boolean) c).booleanValue();
-                c9.l0_2 orderFlow = ((DetailController) this.argument).state;
+                c9.l0_2 orderFlow = ((DetailController) this.argument).stateFlow;
                 OrderState orderState = (OrderState) orderFlow.getValue();
                 M8.l_2.e("it", orderState);
                 // Only the selected flag changes. The rest of the order state is copied.
                 orderFlow.l(null, OrderState.copy$default(orderState, null, null, null, null, null, selected, false, 95));
                 return v8.Unit.INSTANCE;
             case 28:
-                StoreFormState storeFormState = (StoreFormState) c;
+                RasteState storeFormState = (RasteState) c;
                 M8.l_2.e("it", storeFormState);
-                StoreFields fields = ((FormAction) ((FormContinuation) this.argument)).fields;
-                V8.m_2 pattern = HandleNormalizer.PATTERN;
+                StoreFields fields = ((FormAction) ((CheckoutEvent) this.argument)).fields;
+                V8.m_2 pattern = HandleNormalizer.handlePattern;
                 // The handle is normalised before storing. The other store fields are copied
                 // unchanged.
-                String handle = HandleNormalizer.normalize(fields.handle);
-                return StoreFormState.copy(storeFormState, null, null, null, null, null, null, null, null, null, null, new StoreFields(fields.name, handle, fields.primaryIndex, fields.secondaryIndex, fields.description, fields.link), null, false, false, false, null, false, 259583);
+                String handle = HandleNormalizer.normalizeHandle(fields.storeUrl);
+                return RasteState.copy$default(storeFormState, null, null, null, null, null, null, null, null, null, null, new StoreFields(fields.storeName, handle, fields.sortOrder, fields.limit, fields.logoUrl, fields.contactEmail), null, false, false, false, null, false, 259583);
             default:
                 Navigator navigator = (Navigator) this.argument;
                 String name = (String) c;
