@@ -50,7 +50,6 @@ import app.repair.RepairController;
 import app.repair.StartupSupplier;
 import app.settings2.SettingsController;
 import app.setup.AnalyticsConsentManager;
-import app.swap2.PendingRequest;
 import app.sync.SyncFetcher;
 import app.sync2.DelegatingAdapter;
 import app.sync2.FlowAdapter;
@@ -72,7 +71,7 @@ import java.util.List;
  */
 public final class WalletViewModel {
     public long timestamp;
-    public PendingRequest pendingRequest;
+    public L8.c_2 pendingRequest;
     public final SecurityState securityState;
     public final AccountRepository accountRepository;
     public final ServiceHelper serviceHelper;

@@ -29,7 +29,7 @@ import app.trade.LocaleState;
 import app.logging.Logger;
 import network.gen.RelayRes;
 import network.gen.PortfolioRes;
-import app.nav.Navigator;
+import app.setup.AnalyticsConsentManager;
 import app.sync2.NetworkMonitor;
 import app.sync2.NetworkState;
 import app.sync2.PortfolioRepository;
@@ -44,7 +44,7 @@ import app.flow4.ActiveRefresher;
 import app.dispatch4.RootComponent;
 import app.route.StatusRoute;
 import app.route.Route;
-import app.routes.RouteNames;
+import app.navigation.RouteRegistry;
 import app.route.TabEvent;
 import app.route.TabState;
 import app.checkout2.FormAction;
@@ -116,7 +116,7 @@ public final class ActionHandler implements L8.c_2 {
                 GiftAttempt giftAttempt = (GiftAttempt) c;
                 M8.l_2.e("$this$note", giftAttempt);
                 // USDT gets the note "deployed". Every other asset kind gets "complete".
-                giftAttempt.note = ((AssetKind) this.argument) == AssetKind.USDT ? "deployed" : "complete";
+                giftAttempt.phase = ((AssetKind) this.argument) == AssetKind.USDT ? "deployed" : "complete";
                 return v8.Unit.INSTANCE;
             case 5:
                 M8.l_2.e("$this$DisposableEffect", (u0.D_2) c);
@@ -152,7 +152,7 @@ public final class ActionHandler implements L8.c_2 {
             case 8:
                 SecretBytes secretBytes = (SecretBytes) c;
                 M8.l_2.e("it", secretBytes);
-                return ((AccountRepository) this.argument).importSecret(secretBytes, null);
+                return ((AccountRepository) this.argument).readAccountFile(secretBytes, null);
             case 9:
                 boolean online = ((Boolean) c).booleanValue();
                 NetworkMonitor monitor = (NetworkMonitor) this.argument;
@@ -350,18 +350,18 @@ public final class ActionHandler implements L8.c_2 {
                 String handle = HandleNormalizer.normalizeHandle(fields.storeUrl);
                 return RasteState.copy$default(storeFormState, null, null, null, null, null, null, null, null, null, null, new StoreFields(fields.storeName, handle, fields.sortOrder, fields.limit, fields.logoUrl, fields.contactEmail), null, false, false, false, null, false, 259583);
             default:
-                Navigator navigator = (Navigator) this.argument;
+                AnalyticsConsentManager navigator = (AnalyticsConsentManager) this.argument;
                 String name = (String) c;
                 M8.l_2.e("name", name);
                 String known = null;
-                Set names = RouteNames.NAMES;
+                Set names = RouteRegistry.VALUES;
                 // Names outside RouteNames.NAMES are ignored without navigating.
-                if (RouteNames.NAMES.contains(name)) {
+                if (RouteRegistry.VALUES.contains(name)) {
                     known = name;
                 }
                 if (known != null) {
                     try {
-                        navigator.navigate(known);
+                        navigator.logScreenView(known);
                     } catch (Throwable failure) {
                         // A navigation failure is passed to v8.a_2.b instead of propagating, so
                         // invoke still returns Unit.

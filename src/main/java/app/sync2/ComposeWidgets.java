@@ -65,11 +65,10 @@ import app.ui.screens.FormScreensKt;
 import app.resources.StringResources;
 import app.settings.ScreenLambda;
 import app.snapshot.SnapshotFreshness;
-import app.style.Shapes;
 import app.data.model.WColorDefaults;
 import app.sync5.NavLifecycle;
 import app.sync5.WalletSetupState;
-import app.theme.ThemesKt;
+import theme.AppTheme;
 import app.ui.screens3.StoreActions;
 import app.ui5.AmountFieldKt;
 import app.ui5.BidiTextKt;
@@ -808,7 +807,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          G0.p_2 surfaceModifier = D.p_2.C(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
-               ThemesKt.colors(composer).surface, ThemesKt.colors(composer).border, Shapes.none, 8);
+               AppTheme.colors(composer).surface, AppTheme.colors(composer).border, ShapeTokens.shapeNone, 8);
          float horizontalPadding = 12;
          G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(surfaceModifier, horizontalPadding, 20);
          G0.f_2 centerHorizontally = G0.c_2.h0;
@@ -837,12 +836,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          e1.h_2 setModifier = e1.j.d;
          u0.b_2.C(setModifier, materialized, composer);
-         BidiTextKt.BidiText(label, ThemesKt.typography(composer).label, null, ThemesKt.colors(composer).textSecondary, null,
+         BidiTextKt.BidiText(label, AppTheme.typography(composer).label, null, AppTheme.colors(composer).textSecondary, null,
                0, 0, composer, dirtyAll & 0xe, 116);
          if (highlighted) {
             composer.X(1439572719);
             AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), unit, null,
-                  p1.L_2.a(ThemesKt.typography(composer).amount, 0L, 0L, null, ThemesKt.typography(composer).fontFamily, null,
+                  p1.L_2.a(AppTheme.typography(composer).amount, 0L, 0L, null, AppTheme.typography(composer).fontFamily, null,
                         0L, 0, 1, 0L, 0, 16711647), null,
                   0L, 0L, 0L, null, composer, dirtyAll >> 3 & 0x70, 500);
             composer.p(false);
@@ -858,8 +857,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          if (trailing != null) {
             composer.X(1440180908);
             G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                  androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 32, 1), ThemesKt.colors(composer).chip,
-                  Shapes.shapeSmall), horizontalPadding, 0.0F, 2);
+                  androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 32, 1), AppTheme.colors(composer).chip,
+                  ShapeTokens.shapeSmall), horizontalPadding, 0.0F, 2);
             G0.g_2 centerVertically = G0.c_2.e0;
             f0.i0_2 rowPolicy = f0.g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -879,7 +878,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
 
             u0.b_2.C(setModifier, rowMaterialized, composer);
-            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, ThemesKt.colors(composer).icon, null, 14, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, AppTheme.colors(composer).icon, null, 14, null, null, composer, 3078, 52);
             // Shifting right by 18 moves trailing's slot 0x180000 down to 0x6 for the lambda's own
             // first slot.
             trailing.p(composer, dirtyAll >> 18 & 0xe);
