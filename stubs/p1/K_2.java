@@ -27,11 +27,13 @@ public class K_2 {
         return false;
     }
 
+    /** End of a packed text range (low 32 bits). */
     public static int e(long p0) {
-        return 0;
+        return (int) (p0 & 0xffffffffL);
     }
 
+    /** Start of a packed text range (high 32 bits). */
     public static int f(long p0) {
-        return 0;
+        return (int) (p0 >> 32);
     }
 }

@@ -85,7 +85,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 PayRepository.publishCommerceProfiles((PayRepository) this.V, profiles);
                 return v8.y.a;
             case 4:
-                return ((GiftCardRepository) this.V).refresh((kotlin.coroutines.Continuation) arg);
+                return ((GiftCardRepository) this.V).loadOrders((kotlin.coroutines.Continuation) arg);
             case 5:
                 // Returns true when the key was consumed; false lets the event go on to other
                 // handlers.

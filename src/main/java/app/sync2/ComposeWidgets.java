@@ -13,14 +13,11 @@ import app.dispatch.Strings;
 import app.format.TemplateFormat;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
-import app.input.EditorValue;
 import app.locale.AppLocale;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.poller.SwitchMaps;
 import app.receipt.ReceiptHelper;
-import app.richtext.StyledText;
-import app.richtext.TextRanges;
 import app.setup.AnalyticsConsentManager;
 import app.trade.Ad;
 import app.trade.AssetKind;
@@ -280,31 +277,31 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return new Trader("@sahar.trade", F2.c_2.H0(new IntPair(595, 0), new Object[0]), 4279148398L, new Rated(TrustTier.TRUSTED, 412, 9800), false);
     }
 
-    public static final StyledText selectedText(EditorValue slice) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 selectedText(u1.x_2 slice) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The selection is packed into one long, and TextRanges splits it into start and end
         // offsets.
-        return text.subSequence(TextRanges.start(packed), TextRanges.end(packed));
+        return text.subSequence(p1.K_2.f(packed), p1.K_2.e(packed));
     }
 
     public static String getDefaultNote() {
         return F2.c_2.H0(new IntPair(598, 0), new Object[0]);
     }
 
-    public static final StyledText takeAfter(EditorValue slice, int count) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 takeAfter(u1.x_2 slice, int count) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The end is clamped to the text length, so a count that runs past the end stops there.
         // Example: length 10, selection end 8, count 5 gives 8..10.
-        return text.subSequence(TextRanges.end(packed), Math.min(TextRanges.end(packed) + count, slice.content.text.length()));
+        return text.subSequence(p1.K_2.e(packed), Math.min(p1.K_2.e(packed) + count, slice.a.V.length()));
     }
 
-    public static final StyledText takeBefore(EditorValue slice, int count) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 takeBefore(u1.x_2 slice, int count) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The start is clamped at 0. Example: selection start 3, count 5 gives 0..3.
-        return text.subSequence(Math.max(0, TextRanges.start(packed) - count), TextRanges.start(packed));
+        return text.subSequence(Math.max(0, p1.K_2.f(packed) - count), p1.K_2.f(packed));
     }
 
     public static List createSampleTrades() {
