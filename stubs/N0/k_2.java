@@ -7,7 +7,9 @@ public class k_2 {
     public k_2() {
     }
 
+    /** A new empty path. */
+    @SuppressWarnings("unchecked")
     public static <T> T a() {
-        return null;
+        return (T) new N0.h_2();
     }
 }

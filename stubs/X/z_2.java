@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package X;
 
-public class z_2 {
+public class z_2 implements X.y {
     public static final X.z_2 b = new X.z_2();
 
     public z_2() {

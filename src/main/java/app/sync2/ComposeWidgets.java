@@ -704,7 +704,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       // The fraction is clamped to [0, 1] before easing. With start 100 and length 50, position
       // 125 gives 0.5, and positions before 100 give 0. A zero length divides by zero in float
       // arithmetic rather than throwing.
-      return PathAnimationKt.easingFast.applyEffect(AppHelpers.coerceFloat((position - start) / length, 0.0F, 1.0F));
+      return PathAnimationKt.easingFast.transform(AppHelpers.coerceFloat((position - start) / length, 0.0F, 1.0F));
    }
 
    public static final PluralCategory pluralCategory(long count, Language language) {
@@ -1037,7 +1037,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          // Montgomery u = (1 + y) / (1 - y), little-endian
-         byte[] montgomeryU = w8.k_2.v0(ComposeUtilsKt.hexToBytes(
+         byte[] montgomeryU = w8.k_2.v0(app.eth.EthBytes.hexToBytes(
                V8.o_2.I0(64, one.q(y).x(Curve25519.invert(oneMinusY)).m(prime).y(16))));
          // The ephemeral scalar is new for every call, so two calls with the same inputs give
          // different output.
@@ -1163,8 +1163,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             texts = new kotlin.Pair(title, subtitle);
          }
 
-         String title = (String) texts.U;
-         String subtitle = (String) texts.V;
+         String title = (String) texts.getFirst();
+         String subtitle = (String) texts.getSecond();
          int maxSteps = state.maxSteps.h();
          u0.d0_2 loadingState = state.loading;
          boolean loading = (Boolean) loadingState.getValue();
@@ -2102,7 +2102,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // The local must hold a non-null Boolean; unboxing null throws here.
             boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.defaultTheme);
             X.m_2 transition = null;
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             // The entrance transition runs only for accented cards with reduced motion off.
             // Otherwise transition stays null and the ring drawing lambda receives null.
             if (useAccent && !cardEntranceReduced) {
