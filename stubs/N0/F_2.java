@@ -23,7 +23,7 @@ public class F_2 {
         return null;
     }
 
-    public <T> T e(Object p0) {
+    public static <T> T e(Object p0) {
         return null;
     }
 }

@@ -3,7 +3,9 @@ package app.compose;
 
 public class ComponentLib {
 
-    public <T> T cardBackground(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+    /** The card's background and border are inert: the modifier comes back unchanged. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cardBackground(Object p0, long p1, long p2, Object p3, int p4) {
+        return (T) p0;
     }
 }
