@@ -344,10 +344,10 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel.getClass();
                 // Ignored until the view model is ready or when the index is unchanged, so
                 // saveState runs only on a real change.
-                if (homeViewModel.isReady() && position != ((ViewState) homeViewModel.mutableState.getValue()).category) {
+                if (homeViewModel.canRefresh() && position != ((ViewState) homeViewModel.mutableState.getValue()).category) {
                     c9.l0_2 viewState = homeViewModel.mutableState;
                     viewState.l(null, ViewState.copy((ViewState) viewState.getValue(), null, false, null, null, null, null, null, null, position, null, null, null, null, 7935));
-                    HomeViewModel.saveState(homeViewModel);
+                    HomeViewModel.reload(homeViewModel);
                 }
                 return v8.y.a;
             case 26:
@@ -370,10 +370,10 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 homeViewModel4.getClass();
                 // Same rule for tabs: no write and no save when not ready or the tab is already
                 // selected.
-                if (homeViewModel4.isReady() && tab != ((ViewState) homeViewModel4.mutableState.getValue()).tab) {
+                if (homeViewModel4.canRefresh() && tab != ((ViewState) homeViewModel4.mutableState.getValue()).tab) {
                     c9.l0_2 viewState2 = homeViewModel4.mutableState;
                     viewState2.l(null, ViewState.copy((ViewState) viewState2.getValue(), null, false, null, null, null, null, null, null, 0, null, null, null, tab, 4095));
-                    HomeViewModel.saveState(homeViewModel4);
+                    HomeViewModel.reload(homeViewModel4);
                 }
                 return v8.y.a;
             default:
