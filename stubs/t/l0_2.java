@@ -4,6 +4,7 @@ package t;
 
 public class l0_2 {
     public Object V;
+    public Object X;
 
     public l0_2() {
     }
