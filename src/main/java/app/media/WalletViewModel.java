@@ -71,7 +71,7 @@ import java.util.List;
  */
 public final class WalletViewModel {
     public long timestamp;
-    public L8.c_2 pendingRequest;
+    public app.swap2.ActionHandler pendingRequest;
     public final SecurityState securityState;
     public final AccountRepository accountRepository;
     public final ServiceHelper serviceHelper;

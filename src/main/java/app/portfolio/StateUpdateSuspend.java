@@ -327,7 +327,7 @@ public final class StateUpdateSuspend implements h_2 {
                 ActionHandler pendingRequest = ((WalletViewModel) this.owner).pendingRequest;
                 // Without a pending request the account name is dropped.
                 if (pendingRequest != null) {
-                    pendingRequest.handle(accountName);
+                    pendingRequest.invoke(accountName);
                 }
                 return y.a;
             }
