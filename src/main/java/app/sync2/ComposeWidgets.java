@@ -109,7 +109,6 @@ import checkout.flow.SwapActionHandler;
 import java.util.ArrayList;
 import app.media.CommonUtils;
 import app.media.ComposableContent;
-import app.status.StatusKind;
 import app.trade.Crypto;
 import app.ui.compose.IconLambda;
 import app.ui5.Coin;
@@ -2311,8 +2310,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    public static final WColorRole toColorRole(StatusKind status) {
-        // The mapping follows StatusKind declaration order, so reordering or inserting constants
+    public static final WColorRole toVerdictKind(StatusColor status) {
+        // The mapping follows StatusColor declaration order, so reordering or inserting constants
         // changes the result. Ordinals 0 and 5 both give AC, and anything past 6 throws Q1.g_2.
         switch (status.ordinal()) {
             case 0:
@@ -2859,7 +2858,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // which matches StatusIcon's first two parameters. 0x180 fills the third slot for the
             // constant 56.
             int iconChanged = iChanged >> 6;
-            StatusIcon(icon, status, 56, null, composer, iconChanged & 0x70 | (iconChanged & 0xe | 0x180), 8);
+            StatusIconBadge(icon, status, 56, null, composer, iconChanged & 0x70 | (iconChanged & 0xe | 0x180), 8);
             G0.p_2 modifierCorner = boxScopeInstance.a(modifierCompanion, G0.c_2.U);
             float f10 = 10;
             // The corner badge is padded by 10, sized 28 and rounded at 9.
@@ -3350,7 +3349,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // Shifting by 15 moves tone's bits from 0x180000 down to 0x30 (for example,
                 // 0x100000 >> 15 = 0x20), the slot IconBadge takes for its second argument. The
                 // 0x70 mask drops everything else.
-                IconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
+                StatusIconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
                 composer.p(false);
             } else {
                 composer.X(104946365);
