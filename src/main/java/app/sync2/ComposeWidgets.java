@@ -3286,7 +3286,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             composer.q();
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            long tint = WColorDefaults.foreground(colors, verdict);
+            long tint = WColorDefaults.colorFor(colors, verdict);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float spacing = 12;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, 8, spacing);
@@ -3355,7 +3355,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 composer.X(104946365);
                 G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
                 N0.r_2[] gradientColors = new N0.r_2[2];
-                long background = WColorDefaults.background(colors, verdict);
+                long background = WColorDefaults.contentColorFor(colors, verdict);
                 gradientColors[0] = new N0.r_2(background);
                 gradientColors[1] = new N0.r_2(colors.surface);
                 List list = C9.d_2.V(gradientColors);
@@ -3536,7 +3536,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, columnModifier, composer);
             G0.p_2 header = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(companion,
-                    1.0F), 96), WColorDefaults.background(colors, toVerdictKind(hue)), N0.n_2.a);
+                    1.0F), 96), WColorDefaults.contentColorFor(colors, toVerdictKind(hue)), N0.n_2.a);
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxKey = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -3557,7 +3557,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // color, just empty.
             if (icon2 != null) {
                 composer.X(-743210629);
-                ComposeUtilsKt.Icon(icon2, WColorDefaults.foreground(colors, toVerdictKind(hue)), null, 36, null, null, composer,
+                ComposeUtilsKt.Icon(icon2, WColorDefaults.colorFor(colors, toVerdictKind(hue)), null, 36, null, null, composer,
                         $dirty2 >> 15 & 0xe | 0xc00, 52);
             } else {
                 composer.X(-1575878189);
