@@ -88,7 +88,6 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.foundation.layout.a_2;
 import app.capture.DialogLambda;
-import app.conversion.WeightConversions;
 import app.core.internal.FlowConfig;
 import app.core.internal.FlowSource;
 import app.data.model.ShapeTokens;
@@ -104,7 +103,6 @@ import app.snapshot.SnapshotBalance;
 import app.ui5.SemanticsLambda;
 import app.ui5.StatusIconPainter;
 import app.wallet6.AddressFormatter;
-import app.weight.WeightValue;
 import checkout.flow.SwapActionHandler;
 import java.util.ArrayList;
 import app.media.CommonUtils;
@@ -304,7 +302,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static List createSampleTrades() {
-        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), buildTextStyle(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), buildTextStyle(97400000L), null, F2.c_2.H0(new IntPair(249, 0), new Object[0]), 320)});
+        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), cryptoOf(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), cryptoOf(97400000L), null, F2.c_2.H0(new IntPair(249, 0), new Object[0]), 320)});
     }
 
     // Feeds every part into one digest and returns the result.
@@ -663,8 +661,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          case 1:
             return MarketHome.copy$default(createTradeSample(), null, null,
                   C9.d_2.V(new Ad[]{createTonMinaAd(),
-                        Ad.copy$default(createBaseAd(), AssetKind.MINA, toBigInteger(318900L), toBigInteger(2000000L),
-                              toBigInteger(40000000L), null, 16266)}), null, null, 27);
+                        Ad.copy$default(createBaseAd(), AssetKind.MINA, toColor(318900L), toColor(2000000L),
+                              toColor(40000000L), null, 16266)}), null, null, 27);
          default:
             return MarketHome.copy$default(createTradeSample(), null, null, w8.s_2.U, null, null, 27);
       }
@@ -2248,10 +2246,10 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    public static WeightValue toColor(long j) {
+    public static Money toColor(long j) {
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        Money money = WeightValue.DEFAULT;
-        return WeightConversions.fromLong(j);
+        Money money = DecimalFactory.ZERO;
+        return DecimalFactory.fromLong(j);
     }
 
 /**
