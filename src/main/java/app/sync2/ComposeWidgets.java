@@ -2725,7 +2725,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     // Builds a verified asset row from a config token, if its chain is known to the snapshot.
     public static final AssetRow toVerifiedEntry(SyncState s, TokenInfo token) {
         // An unknown chain gives null rather than an exception.
-        if (!s.snapshot.chains.containsKey(token.chain)) {
+        if (!s.snapshot.chainUpdatedAt.containsKey(token.chain)) {
             return null;
         }
         // "verified" is the same literal that findVerifiedEntry filters on, so built rows pass
