@@ -201,12 +201,12 @@ public final class ActionHandler implements L8.c_2 {
                 // The attempt is marked with true and the stage moves to BROADCAST. The relay
                 // message is kept only when it is non-null and V8.o_2.D0 returns false for it.
                 // Otherwise null is stored.
-                return StoredSend.copy(storedSend, SignedAttempt.withRelayed(storedSend.attempt, true), ((RelayRes) this.argument).txHash, TxStage.BROADCAST, null, (((RelayRes) this.argument).message == null || V8.o_2.D0(((RelayRes) this.argument).message)) ? null : ((RelayRes) this.argument).message, 5);
+                return StoredSend.copy(storedSend, SignedAttempt.withRelayed(storedSend.attempt, true), ((RelayRes) this.argument).trackingId, TxStage.BROADCAST, null, (((RelayRes) this.argument).txHash == null || V8.o_2.D0(((RelayRes) this.argument).txHash)) ? null : ((RelayRes) this.argument).txHash, 5);
             case 16:
                 StoredSend failedSend = (StoredSend) c;
                 M8.l_2.e("it", failedSend);
                 // A failed send records the API error's reason alongside TxStage.FAILED.
-                return StoredSend.copy(failedSend, null, null, TxStage.FAILED, ((ApiException) this.argument).reason, null, 79);
+                return StoredSend.copy(failedSend, null, null, TxStage.FAILED, ((ApiException) this.argument).errorCode, null, 79);
             case 17:
                 SendRow sendRow = (SendRow) c;
                 M8.l_2.e("it", sendRow);
