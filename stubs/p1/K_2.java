@@ -14,6 +14,11 @@ public class K_2 {
         return false;
     }
 
+    /** Packed text ranges are equal when their longs are. */
+    public static boolean b(long p0, long p1) {
+        return p0 == p1;
+    }
+
     public static boolean b(long p0, Object p1) {
         return false;
     }
@@ -22,11 +27,13 @@ public class K_2 {
         return false;
     }
 
+    /** End of a packed text range (low 32 bits). */
     public static int e(long p0) {
-        return 0;
+        return (int) (p0 & 0xffffffffL);
     }
 
+    /** Start of a packed text range (high 32 bits). */
     public static int f(long p0) {
-        return 0;
+        return (int) (p0 >> 32);
     }
 }

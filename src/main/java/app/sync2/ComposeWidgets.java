@@ -13,14 +13,11 @@ import app.dispatch.Strings;
 import app.format.TemplateFormat;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
-import app.input.EditorValue;
 import app.locale.AppLocale;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.poller.SwitchMaps;
 import app.receipt.ReceiptHelper;
-import app.richtext.StyledText;
-import app.richtext.TextRanges;
 import app.setup.AnalyticsConsentManager;
 import app.trade.Ad;
 import app.trade.AssetKind;
@@ -65,11 +62,10 @@ import app.ui.screens.FormScreensKt;
 import app.resources.StringResources;
 import app.settings.ScreenLambda;
 import app.snapshot.SnapshotFreshness;
-import app.style.Shapes;
 import app.data.model.WColorDefaults;
 import app.sync5.NavLifecycle;
 import app.sync5.WalletSetupState;
-import app.theme.ThemesKt;
+import theme.AppTheme;
 import app.ui.screens3.StoreActions;
 import app.ui5.AmountFieldKt;
 import app.ui5.BidiTextKt;
@@ -92,7 +88,6 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.foundation.layout.a_2;
 import app.capture.DialogLambda;
-import app.conversion.WeightConversions;
 import app.core.internal.FlowConfig;
 import app.core.internal.FlowSource;
 import app.data.model.ShapeTokens;
@@ -108,12 +103,10 @@ import app.snapshot.SnapshotBalance;
 import app.ui5.SemanticsLambda;
 import app.ui5.StatusIconPainter;
 import app.wallet6.AddressFormatter;
-import app.weight.WeightValue;
 import checkout.flow.SwapActionHandler;
 import java.util.ArrayList;
 import app.media.CommonUtils;
 import app.media.ComposableContent;
-import app.status.StatusKind;
 import app.trade.Crypto;
 import app.ui.compose.IconLambda;
 import app.ui5.Coin;
@@ -281,35 +274,35 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return new Trader("@sahar.trade", F2.c_2.H0(new IntPair(595, 0), new Object[0]), 4279148398L, new Rated(TrustTier.TRUSTED, 412, 9800), false);
     }
 
-    public static final StyledText selectedText(EditorValue slice) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 selectedText(u1.x_2 slice) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The selection is packed into one long, and TextRanges splits it into start and end
         // offsets.
-        return text.subSequence(TextRanges.start(packed), TextRanges.end(packed));
+        return text.subSequence(p1.K_2.f(packed), p1.K_2.e(packed));
     }
 
     public static String getDefaultNote() {
         return F2.c_2.H0(new IntPair(598, 0), new Object[0]);
     }
 
-    public static final StyledText takeAfter(EditorValue slice, int count) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 takeAfter(u1.x_2 slice, int count) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The end is clamped to the text length, so a count that runs past the end stops there.
         // Example: length 10, selection end 8, count 5 gives 8..10.
-        return text.subSequence(TextRanges.end(packed), Math.min(TextRanges.end(packed) + count, slice.content.text.length()));
+        return text.subSequence(p1.K_2.e(packed), Math.min(p1.K_2.e(packed) + count, slice.a.V.length()));
     }
 
-    public static final StyledText takeBefore(EditorValue slice, int count) {
-        StyledText text = slice.content;
-        long packed = slice.selection;
+    public static final p1.g_2 takeBefore(u1.x_2 slice, int count) {
+        p1.g_2 text = slice.a;
+        long packed = slice.b;
         // The start is clamped at 0. Example: selection start 3, count 5 gives 0..3.
-        return text.subSequence(Math.max(0, TextRanges.start(packed) - count), TextRanges.start(packed));
+        return text.subSequence(Math.max(0, p1.K_2.f(packed) - count), p1.K_2.f(packed));
     }
 
     public static List createSampleTrades() {
-        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), buildTextStyle(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), buildTextStyle(97400000L), null, F2.c_2.H0(new IntPair(249, 0), new Object[0]), 320)});
+        return Collections2.listOfAll(new TradeListItem[]{new TradeListItem("t-8814", PartyRole.BUYER, TradeState.FUNDED, "@kian.p", toColor(25000000L), cryptoOf(243546000L), (Integer) 38, null, 384), new TradeListItem("t-8790", PartyRole.SELLER, TradeState.RELEASED, "@mina.r", toColor(10000000L), cryptoOf(97400000L), null, F2.c_2.H0(new IntPair(249, 0), new Object[0]), 320)});
     }
 
     // Feeds every part into one digest and returns the result.
@@ -668,8 +661,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          case 1:
             return MarketHome.copy$default(createTradeSample(), null, null,
                   C9.d_2.V(new Ad[]{createTonMinaAd(),
-                        Ad.copy$default(createBaseAd(), AssetKind.MINA, toBigInteger(318900L), toBigInteger(2000000L),
-                              toBigInteger(40000000L), null, 16266)}), null, null, 27);
+                        Ad.copy$default(createBaseAd(), AssetKind.MINA, toColor(318900L), toColor(2000000L),
+                              toColor(40000000L), null, 16266)}), null, null, 27);
          default:
             return MarketHome.copy$default(createTradeSample(), null, null, w8.s_2.U, null, null, 27);
       }
@@ -708,7 +701,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       // The fraction is clamped to [0, 1] before easing. With start 100 and length 50, position
       // 125 gives 0.5, and positions before 100 give 0. A zero length divides by zero in float
       // arithmetic rather than throwing.
-      return PathAnimationKt.easingFast.applyEffect(AppHelpers.coerceFloat((position - start) / length, 0.0F, 1.0F));
+      return PathAnimationKt.easingFast.transform(AppHelpers.coerceFloat((position - start) / length, 0.0F, 1.0F));
    }
 
    public static final PluralCategory pluralCategory(long count, Language language) {
@@ -808,7 +801,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          G0.p_2 surfaceModifier = D.p_2.C(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
-               ThemesKt.colors(composer).surface, ThemesKt.colors(composer).border, Shapes.none, 8);
+               AppTheme.colors(composer).surface, AppTheme.colors(composer).border, ShapeTokens.shapeNone, 8);
          float horizontalPadding = 12;
          G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(surfaceModifier, horizontalPadding, 20);
          G0.f_2 centerHorizontally = G0.c_2.h0;
@@ -837,12 +830,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          e1.h_2 setModifier = e1.j.d;
          u0.b_2.C(setModifier, materialized, composer);
-         BidiTextKt.BidiText(label, ThemesKt.typography(composer).label, null, ThemesKt.colors(composer).textSecondary, null,
+         BidiTextKt.BidiText(label, AppTheme.typography(composer).label, null, AppTheme.colors(composer).textSecondary, null,
                0, 0, composer, dirtyAll & 0xe, 116);
          if (highlighted) {
             composer.X(1439572719);
             AmountFieldKt.amountText(BidiTextKt.wrapLtrIsolateForLocale(amount), unit, null,
-                  p1.L_2.a(ThemesKt.typography(composer).amount, 0L, 0L, null, ThemesKt.typography(composer).fontFamily, null,
+                  p1.L_2.a(AppTheme.typography(composer).amount, 0L, 0L, null, AppTheme.typography(composer).fontFamily, null,
                         0L, 0, 1, 0L, 0, 16711647), null,
                   0L, 0L, 0L, null, composer, dirtyAll >> 3 & 0x70, 500);
             composer.p(false);
@@ -858,8 +851,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          if (trailing != null) {
             composer.X(1440180908);
             G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                  androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 32, 1), ThemesKt.colors(composer).chip,
-                  Shapes.shapeSmall), horizontalPadding, 0.0F, 2);
+                  androidx.compose.foundation.layout.a_2.c(resolvedModifier, 0.0F, 32, 1), AppTheme.colors(composer).chip,
+                  ShapeTokens.shapeSmall), horizontalPadding, 0.0F, 2);
             G0.g_2 centerVertically = G0.c_2.e0;
             f0.i0_2 rowPolicy = f0.g0_2.a(f0.j.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -879,7 +872,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
 
             u0.b_2.C(setModifier, rowMaterialized, composer);
-            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, ThemesKt.colors(composer).icon, null, 14, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.ArrowsDownUp, AppTheme.colors(composer).icon, null, 14, null, null, composer, 3078, 52);
             // Shifting right by 18 moves trailing's slot 0x180000 down to 0x6 for the lambda's own
             // first slot.
             trailing.p(composer, dirtyAll >> 18 & 0xe);
@@ -1041,7 +1034,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          // Montgomery u = (1 + y) / (1 - y), little-endian
-         byte[] montgomeryU = w8.k_2.v0(ComposeUtilsKt.hexToBytes(
+         byte[] montgomeryU = w8.k_2.v0(app.eth.EthBytes.hexToBytes(
                V8.o_2.I0(64, one.q(y).x(Curve25519.invert(oneMinusY)).m(prime).y(16))));
          // The ephemeral scalar is new for every call, so two calls with the same inputs give
          // different output.
@@ -1167,8 +1160,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             texts = new kotlin.Pair(title, subtitle);
          }
 
-         String title = (String) texts.U;
-         String subtitle = (String) texts.V;
+         String title = (String) texts.getFirst();
+         String subtitle = (String) texts.getSecond();
          int maxSteps = state.maxSteps.h();
          u0.d0_2 loadingState = state.loading;
          boolean loading = (Boolean) loadingState.getValue();
@@ -2106,7 +2099,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // The local must hold a non-null Boolean; unboxing null throws here.
             boolean cardEntranceReduced = (Boolean) $composer.k(Pressable.defaultTheme);
             X.m_2 transition = null;
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             // The entrance transition runs only for accented cards with reduced motion off.
             // Otherwise transition stays null and the ring drawing lambda receives null.
             if (useAccent && !cardEntranceReduced) {
@@ -2253,10 +2246,10 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    public static WeightValue toColor(long j) {
+    public static Money toColor(long j) {
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        Money money = WeightValue.DEFAULT;
-        return WeightConversions.fromLong(j);
+        Money money = DecimalFactory.ZERO;
+        return DecimalFactory.fromLong(j);
     }
 
 /**
@@ -2315,8 +2308,8 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
     }
 
-    public static final WColorRole toColorRole(StatusKind status) {
-        // The mapping follows StatusKind declaration order, so reordering or inserting constants
+    public static final WColorRole toVerdictKind(StatusColor status) {
+        // The mapping follows StatusColor declaration order, so reordering or inserting constants
         // changes the result. Ordinals 0 and 5 both give AC, and anything past 6 throws Q1.g_2.
         switch (status.ordinal()) {
             case 0:
@@ -2732,7 +2725,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     // Builds a verified asset row from a config token, if its chain is known to the snapshot.
     public static final AssetRow toVerifiedEntry(SyncState s, TokenInfo token) {
         // An unknown chain gives null rather than an exception.
-        if (!s.snapshot.chains.containsKey(token.chain)) {
+        if (!s.snapshot.chainUpdatedAt.containsKey(token.chain)) {
             return null;
         }
         // "verified" is the same literal that findVerifiedEntry filters on, so built rows pass
@@ -2863,7 +2856,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // which matches StatusIcon's first two parameters. 0x180 fills the third slot for the
             // constant 56.
             int iconChanged = iChanged >> 6;
-            StatusIcon(icon, status, 56, null, composer, iconChanged & 0x70 | (iconChanged & 0xe | 0x180), 8);
+            StatusIconBadge(icon, status, 56, null, composer, iconChanged & 0x70 | (iconChanged & 0xe | 0x180), 8);
             G0.p_2 modifierCorner = boxScopeInstance.a(modifierCompanion, G0.c_2.U);
             float f10 = 10;
             // The corner badge is padded by 10, sized 28 and rounded at 9.
@@ -3291,7 +3284,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
             composer.q();
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            long tint = WColorDefaults.foreground(colors, verdict);
+            long tint = WColorDefaults.colorFor(colors, verdict);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(base, 1.0F);
             float spacing = 12;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, 8, spacing);
@@ -3354,13 +3347,13 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // Shifting by 15 moves tone's bits from 0x180000 down to 0x30 (for example,
                 // 0x100000 >> 15 = 0x20), the slot IconBadge takes for its second argument. The
                 // 0x70 mask drops everything else.
-                IconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
+                StatusIconBadge(icon, tone2, 88, withHorizontalPadding(companion, 1), composer, 0x186 | $dirty2 >> 15 & 0x70, 0);
                 composer.p(false);
             } else {
                 composer.X(104946365);
                 G0.p_2 gradientSize = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(companion, 1), 84);
                 N0.r_2[] gradientColors = new N0.r_2[2];
-                long background = WColorDefaults.background(colors, verdict);
+                long background = WColorDefaults.contentColorFor(colors, verdict);
                 gradientColors[0] = new N0.r_2(background);
                 gradientColors[1] = new N0.r_2(colors.surface);
                 List list = C9.d_2.V(gradientColors);
@@ -3541,7 +3534,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, columnModifier, composer);
             G0.p_2 header = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(companion,
-                    1.0F), 96), WColorDefaults.background(colors, toVerdictKind(hue)), N0.n_2.a);
+                    1.0F), 96), WColorDefaults.contentColorFor(colors, toVerdictKind(hue)), N0.n_2.a);
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int boxKey = composer.P;
             u0.g0_2 boxLocals = composer.m();
@@ -3562,7 +3555,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // color, just empty.
             if (icon2 != null) {
                 composer.X(-743210629);
-                ComposeUtilsKt.Icon(icon2, WColorDefaults.foreground(colors, toVerdictKind(hue)), null, 36, null, null, composer,
+                ComposeUtilsKt.Icon(icon2, WColorDefaults.colorFor(colors, toVerdictKind(hue)), null, 36, null, null, composer,
                         $dirty2 >> 15 & 0xe | 0xc00, 52);
             } else {
                 composer.X(-1575878189);
