@@ -1,0 +1,55 @@
+package app.ui.screens;
+
+import app.alerts.viewmodel.AlertsViewModel;
+import app.bindings.HubViewModel;
+import app.dispute.DisputeComponent;
+import app.exchange.AddressEffect;
+import app.p2p.trade.TradeSession;
+import app.p2p.trade2.TradePresenter;
+import app.trade.TradeApi;
+
+/**
+ * Shared no-argument lambda; $r8$classId picks the body and owner is its one capture.
+ * 1: the alert editor flow of the view model's destination. 10: the hub's sync when allowed.
+ * 16 and 17: the dispute's evidence and detail requests. 18: the session's asset fetch.
+ * 20: the trade request of a presenter.
+ */
+public final class MultiTaskRunner implements L8.a_2 {
+    public final int $r8$classId;
+    public final Object owner;
+
+    public MultiTaskRunner(int i, Object obj) {
+        this.$r8$classId = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 1: {
+                AlertsViewModel alertsViewModel = (AlertsViewModel) this.owner;
+                return alertsViewModel.alerts.watch(((AddressEffect) alertsViewModel.handle).id);
+            }
+            case 10:
+                HubViewModel.syncIfNeeded((HubViewModel) this.owner);
+                return v8.y.a;
+            case 16: {
+                DisputeComponent disputeComponent = (DisputeComponent) this.owner;
+                return ((TradeApi) ((B.l_2) disputeComponent.deps.view).V).observe(disputeComponent.params.tradeId);
+            }
+            case 17: {
+                DisputeComponent disputeComponent = (DisputeComponent) this.owner;
+                return ((TradeApi) ((B.l_2) disputeComponent.deps.view).V).fetchProfile(disputeComponent.params.tradeId);
+            }
+            case 18:
+                ((TradeSession) this.owner).fetchAssets();
+                return v8.y.a;
+            case 20: {
+                TradePresenter tradePresenter = (TradePresenter) this.owner;
+                return ((TradeApi) ((B.l_2) tradePresenter.deps.view).V).observe(tradePresenter.params.id);
+            }
+            default:
+                throw new IllegalStateException("MultiTaskRunner has no body " + this.$r8$classId);
+        }
+    }
+}
