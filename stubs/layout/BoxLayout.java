@@ -18,4 +18,8 @@ public class BoxLayout {
     public <T> T box(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static <T> T measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class ArrangementSpec {
     public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public class Arrangements {
     public static <T> T spacedBy(int p0) {
         return null;
     }
+
+    public static <T> T spaced(int p0) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class RowColumnHelper {
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -23,4 +23,8 @@ public class Alignment {
 
     public Alignment() {
     }
+
+    public static final ui.Alignment Top = new ui.Alignment();
+
+    public static final ui.Alignment centerHorizontally = new ui.Alignment();
 }

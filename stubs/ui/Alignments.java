@@ -18,4 +18,14 @@ public class Alignments {
 
     public Alignments() {
     }
+
+    public static final ui.Alignments CenterVertically = new ui.Alignments();
+
+    public static final ui.Alignments Start = new ui.Alignments();
+
+    public static final ui.Alignments TopStart = new ui.Alignments();
+
+    public static final ui.Alignments columnAlign = new ui.Alignments();
+
+    public static final ui.Alignments rowAlign = new ui.Alignments();
 }

@@ -2,4 +2,8 @@
 package app.draw;
 
 public class Brush {
+
+    public static <T> T linearGradient(Object p0, long p1, float p2, int p3) {
+        return null;
+    }
 }

@@ -20,4 +20,12 @@ public class Color {
     public static <T> T withAlpha(float p0, Object p1) {
         return null;
     }
+
+    public static <T> T copyWithAlpha(float p0, long p1) {
+        return null;
+    }
+
+    public static final app.graphics.Color BASE = new app.graphics.Color();
+
+    public static final app.graphics.Color Unspecified = new app.graphics.Color();
 }

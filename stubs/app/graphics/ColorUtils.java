@@ -10,4 +10,10 @@ public class ColorUtils {
     public static <T> T packColor(long p0) {
         return null;
     }
+
+    public static <T> T color(long p0) {
+        return null;
+    }
+
+    public static final app.graphics.ColorUtils rectangleShape = new app.graphics.ColorUtils();
 }

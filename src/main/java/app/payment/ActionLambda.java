@@ -84,7 +84,7 @@ import app.checkout.flow.TradeState;
 import app.transfer.TransferBuilder;
 import app.ui.compose.DismissCallback;
 import app.hash.HashBuilder;
-import app.ui.layout.Alignments;
+import ui.Alignments;
 import app.ui.screens3.PaymentScreensKt;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.ui.font.FontWeights;
-import app.ui.graphics.Color;
+import app.graphics.Color;
 import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

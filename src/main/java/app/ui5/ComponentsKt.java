@@ -61,7 +61,6 @@ import app.text.TextMeasurer;
 import app.text.font.TextDefaults;
 import app.ui.compose.ScreenBuilder;
 import app.ui.graphics.GraphicsShapes;
-import app.ui.icon.Icon;
 import app.ui.modifiers.SurfaceModifiers;
 import app.ui.offset.OffsetLambda;
 import app.ui.screens.DelegatingContent;
@@ -250,7 +249,7 @@ public abstract class ComponentsKt {
             // i3 & 14 keeps the icon's slot 0, and 3072 marks the literal size 20 in slot 3. (i3
             // << 12) & 458752 moves str from slot 1 (bits 4–6) to slot 5 (bits 16–18), its
             // position in this call.
-            Icon.render(iconName, ((WColors) composer.consume(colorsKey)).icon, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
+            app.compose2.ComposeUtilsKt.Icon(iconName, ((WColors) composer.consume(colorsKey)).icon, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
             if (z) {
                 composer.startReplaceableGroup(236609853);
                 BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier,
@@ -562,7 +561,7 @@ public abstract class ComponentsKt {
                 ComposerUtils.set(nodeSetter4, modifier2C3, composer);
                 // 3078 = 6 | 3072 marks the fixed IconName.ArrowRight in slot 0 and size 22 in
                 // slot 3. The description is the same string as the press label.
-                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).icon, null, 22, null,
+                app.compose2.ComposeUtilsKt.Icon(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).icon, null, 22, null,
                         F2.c_2.H0(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
                 // true closes the button's Box node; the following false closes the branch group.
                 composer.endReplaceableGroup(true);

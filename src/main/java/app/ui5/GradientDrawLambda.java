@@ -1,8 +1,8 @@
 package app.ui5;
 
 import app.ui.drawing.DrawScope;
-import app.ui.graphics.Brush;
-import app.ui.graphics.Color;
+import app.draw.Brush;
+import app.graphics.Color;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

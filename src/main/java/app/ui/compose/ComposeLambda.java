@@ -179,9 +179,9 @@ import app.ui4.UiComponents;
 
 import app.ui.decor.DecorationLambda;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.VerticalAlignment;
+import ui.Alignments;
+import app.compose.ui.ComposedModifiers;
+import app.compose.ui.VerticalAlignment;
 
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.StoreActions;

@@ -37,10 +37,10 @@ import app.ui5.ButtonVariant;
 import app.ui.compose.ScreenContent;
 import app.ui.dividers.ComponentLib;
 import app.ui.flow.StepperKt;
-import app.ui.layout.ArrangementSpec;
-import app.ui.layout.ColumnMeasure;
-import app.ui.layout.ContentScope;
-import app.ui.layout.Spacing;
+import layouts.ArrangementSpec;
+import layouts.ColumnMeasure;
+import app.compose.layout.ContentScope;
+import layout.Spacing;
 import app.ui3.CommonComponents;
 import app.ui.text.StyledTextKt;
 

@@ -32,7 +32,7 @@ import app.i18n.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.ui.common.ComponentLib;
-import app.ui.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.screens.ScreenContentLambda2;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyValue;

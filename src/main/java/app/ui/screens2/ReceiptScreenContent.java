@@ -92,7 +92,7 @@ import ton.mnemonic.Chain;
 
 import app.i18n.StringResources;
 
-import app.ui.layout.Alignment;
+import ui.Alignment;
 
 import intrinsics.Intrinsics;
 
@@ -104,7 +104,7 @@ import app.ui.text.Listener;
 
 import app.ui.style.TextAlignment;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ import app.ui.common.ItemLambdas;
 import app.ui.common.PairRestarts;
 import app.ui.common.ScreenRestarts;
 import app.ui.common.TextLambdas;
-import app.ui.glyphs.Glyphs;
+import app.compose2.ComposeUtilsKt;
 import app.ui.icons.IconBadge;
 import app.ui.notices.NoticeGroups;
 import app.ui.parts.ButtonPairBar;
@@ -1634,7 +1634,7 @@ public abstract class WalletScreens {
                 NodeHelpers.setHash(markHash, composer, markHash, setHash);
             }
             u0.b_2.C(setModifier, markMaterialized, composer);
-            Glyphs.Icon(IconName.Clock, pending, null, 46, null, null, composer, 3078, 52);
+            ComposeUtilsKt.Icon(IconName.Clock, pending, null, 46, null, null, composer, 3078, 52);
             composer.p(true);
             R0_2 typographyLocal = WTypographyTheme.LocalWType;
             // i & 0xe passes balance's own slot through to the first Text call.

@@ -1,0 +1,17 @@
+// Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxKt (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.ui.layout;
+
+public class BoxKt {
+
+    public BoxKt() {
+    }
+
+    public static <T> T Box(Object p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
+
+    public static <T> T boxed(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose or other AndroidX library class that the files name app.ui.layout.BoxScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.ui.layout;
+
+public class BoxScope {
+
+    public BoxScope() {
+    }
+
+    public static <T> T weighted(Object p0) {
+        return null;
+    }
+
+    public static final app.ui.layout.BoxScope INSTANCE = new app.ui.layout.BoxScope();
+}
