@@ -1,0 +1,27 @@
+package app.ui.screens2;
+
+import app.editor.BindingAdapter;
+
+/**
+ * Restart block of a WalletScreens composable with one argument; kind 5 is PlaceholderScreen.
+ * Runs it again with the captured argument and the caller's flags with bit 0 set.
+ */
+public final class ItemLambdas implements L8.e {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public ItemLambdas(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        WalletScreens.PlaceholderScreen((BindingAdapter) this.value, composer, u0.b_2.F(this.changed | 1));
+        return v8.Unit.INSTANCE;
+    }
+}
