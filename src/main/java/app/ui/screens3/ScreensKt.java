@@ -151,7 +151,6 @@ import app.payment.MethodSelectContent;
 import app.payment.PaymentDetailsContent;
 import app.poller.FiatFormat;
 import app.text.StringUtils;
-import app.ui.scaffold.ScreenScaffold;
 import app.ui.screens2.PaymentComposables;
 import app.ui5.AmountFieldKt;
 import adapters.CallbackAdapter;
@@ -1585,7 +1584,7 @@ public abstract class ScreensKt {
         // 2+16+128+1024+8192, so the body is skipped only when bit 0 is clear and all five
         // arguments report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(815, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ActionSheet.scaffold(F2.c_2.H0(new IntPair(815, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     C0.n_2.d(1839304359, new PaymentScreenRenderer(onCreate, onPhysicalStore, 11), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
@@ -1664,7 +1663,7 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changed(walletStatus) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the unchanged bits of eight slots. The mask also keeps bit 0.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1054, 0), new Object[0]), state, onRetry, onBack, null,
+            ActionSheet.scaffold(F2.c_2.H0(new IntPair(1054, 0), new Object[0]), state, onRetry, onBack, null,
                     Collections2.listOf(new Integer[]{150, 140, 52}), false,
                     C0.n_2.d(-1359933916, new PayScreenContent(onRetry, onConfirm, onStakeMore, onWithdraw, onAmount, walletStatus), composer), composer,
                     dirty << 3 & 0x70 | 0xc30000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 80);
@@ -1830,7 +1829,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
             // resolved text, the noStores label and the Storefront icon.
-            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
+            ActionSheet.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
                     new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
                     null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
@@ -1904,7 +1903,7 @@ public abstract class ScreensKt {
         // The mask 0x2483 leaves out the unchanged bit of slot 1, whose value 16 is never added to
         // dirty. 9346 is 2+128+1024+8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
-            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ActionSheet.scaffold(F2.c_2.H0(new IntPair(1020, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     C0.n_2.d(835873743, new MethodSelectContent(onCreate, 4), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 112);
         } else {
@@ -1927,7 +1926,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An empty title and no back action are passed to the scaffold. onRetry's slot moves
             // from bits 10-12 to 7-9.
-            ScreenScaffold.scaffold("", state, onRetry, null, null, null, false, C0.n_2.d(1907336977, new PaymentScreenRenderer(onPdf, onHome, 9), composer), composer,
+            ActionSheet.scaffold("", state, onRetry, null, null, null, false, C0.n_2.d(1907336977, new PaymentScreenRenderer(onPdf, onHome, 9), composer), composer,
                     dirty << 3 & 0x70 | 0xd80006 | dirty >> 3 & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1959,7 +1958,7 @@ public abstract class ScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null, false,
+            ActionSheet.scaffold(F2.c_2.H0(new IntPair(1012, 0), new Object[0]), state, onRetry, onBack, null, null, false,
                     C0.n_2.d(403365289, new PaymentDetailsContent(onCover, handler, onForm, storeHandle, enabled, onNext), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 112);
         } else {
@@ -2007,7 +2006,7 @@ public abstract class ScreensKt {
         // 599186 is 0x92492, which is 2+16+128+1024+8192+65536+524288, the unchanged bits of seven
         // slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScreenScaffold.scaffold("", state, onRetry, onBack, null, null, false, C0.n_2.d(-288309965, new PaymentComposables(onStorePage, onMyStore, onAddProduct, onShare), composer), composer,
+            ActionSheet.scaffold("", state, onRetry, onBack, null, null, false, C0.n_2.d(-288309965, new PaymentComposables(onStorePage, onMyStore, onAddProduct, onShare), composer), composer,
                     dirty << 3 & 0x70 | 0xd80006 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00, 48);
         } else {
             composer.skipToGroupEnd();
