@@ -51,7 +51,7 @@ import app.ui.parts.FilterSheet;
 import app.ui.parts.ProgressContent;
 import app.ui.parts.RowLambdas;
 import app.ui.parts.SaveBar;
-import app.editor.BindingAdapter;
+import app.ui.progress.ProgressInfo;
 import app.ui.receive.ShareRestart;
 import app.ui.recipient.RecipientRowRestart;
 import app.ui5.BidiTextKt;
@@ -1570,7 +1570,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void PlaceholderScreen(BindingAdapter info, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void PlaceholderScreen(ProgressInfo info, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-240917850);
         int i = (composer.i(info) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
