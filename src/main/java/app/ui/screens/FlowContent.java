@@ -1088,7 +1088,7 @@ public final class FlowContent implements L8.f_2 {
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
-                  1.0F), AppTheme.colors(composer).surface, AppTheme.colors(composer).line, ShapeTokens.LARGE, 8), 20);
+                  1.0F), AppTheme.colors(composer).surface, AppTheme.colors(composer).line, ShapeTokens.shapeLarge, 8), 20);
             float spacing = 14;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;

@@ -787,8 +787,8 @@ public abstract class FormScreensKt {
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = F1_2.p(androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill,
-                    ((WColors) composer.k(colorsLocal)).cardBackground,
-                    ((WColors) composer.k(colorsLocal)).cardBorder, null, 12), 10), enabled ? 1.0F : 0.6F);
+                    ((WColors) composer.k(colorsLocal)).surface,
+                    ((WColors) composer.k(colorsLocal)).line, null, 12), 10), enabled ? 1.0F : 0.6F);
             c1.O_2 boxPolicy = f0.p_2.d(G0.c_2.U, false);
             int hash = composer.P;
             g0_2 locals = composer.m();
@@ -813,7 +813,7 @@ public abstract class FormScreensKt {
             if (items.isEmpty()) {
                 String emptyText = F2.c_2.H0(StringGroups.startWithString(composer, -2054713454, 156, 0), new Object[0]);
                 p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
-                long emptyColor = ((WColors) composer.k(colorsLocal)).textDisabled;
+                long emptyColor = ((WColors) composer.k(colorsLocal)).faint;
                 app.ui5.BidiTextKt.BidiText(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
                         emptyColor, null, 0, 0, composer, 384, 112);
                 composer.p(false);
