@@ -217,7 +217,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         if (paidLeg != null) {
                             String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
-                            app.money.Money paidAmount = paidLeg.amount.abs();
+                            app.money.Money paidAmount = paidLeg.units.abs();
                             AppLocale paidLocale = LocaleProvider.currentLocale();
                             String paidSymbol = paidLeg.symbol;
                             // Amounts in these rows are scaled with the leg's decimals and
@@ -327,7 +327,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         AppLocale feeLocale = LocaleProvider.currentLocale();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
-                        String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.amount, feeSymbol);
+                        String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.units, feeSymbol);
                         feeRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         feeRow = null;

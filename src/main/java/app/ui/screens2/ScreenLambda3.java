@@ -309,7 +309,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             // All gold assets share one fixed coin icon, whatever their id.
                             coin = CoinWidgets.coin(14, "XAUT", null, null);
                         } else {
-                            String network = V8.o_2.W0(item.id, ':', "");
+                            String network = V8.o_2.W0(item.assetId, ':', "");
                             // An empty W0 result becomes null, so no network is passed to the
                             // coin.
                             if (network.length() == 0) {
