@@ -317,23 +317,23 @@ public abstract class WalletScreens {
             }
             BidiTextKt.BidiText(heading, headingStyle, new LayoutWeightElement(1.0F, true), 0L, null, 0, 0, composer, 0, 120);
             p1.L_2 bodyStyle = ((WType) composer.k(typographyLocal)).body;
-            BidiTextKt.BidiText(statement.account, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(statement.holder, bodyStyle, null, colors.muted, null, 0, 0, composer, 0, 116);
             composer.p(true);
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), outerBorder), colors.text, rectangle), composer, 0);
             String addressLabel = StringResources.text(new IntPair(262, 0), new Object[0]);
             Boolean mono = Boolean.TRUE;
-            String address = statement.address;
+            String address = statement.holderAddress;
             kotlin.Triple addressRow = new kotlin.Triple(addressLabel, address, mono);
             String rangeLabel = StringResources.text(new IntPair(263, 0), new Object[0]);
-            Long from = statement.fromMillis;
+            Long from = statement.fromAt;
             Long to;
             String range;
             // The millisecond range is used only when both fromMillis and toMillis are set, and
             // toMillis is read only after fromMillis is known to be non-null. Otherwise the range
             // is built from the statement month, taking fromDay and toDay as days of that Jalali
             // month.
-            if (from != null && (to = statement.toMillis) != null) {
+            if (from != null && (to = statement.toAt) != null) {
                 range = Helpers.concat3(DateFormats.formatMillis(from, null, 6), " \u2013 ", DateFormats.formatMillis(to, null, 6));
             } else {
                 StatementMonth rangeMonth = statement.month;
@@ -416,7 +416,7 @@ public abstract class WalletScreens {
             // that locale's digits.
             if (from != null) {
                 String countLabel = StringResources.text(new IntPair(1080, 0), new Object[0]);
-                int size = statement.entries.size();
+                int size = statement.transactions.size();
                 AppLocale locale = LocaleState.getLocale();
                 String count = NumberLocalizerKt.localizeDigits(locale, String.valueOf(size));
                 countRows = Collections2.listOfOne(new kotlin.Triple(countLabel, count, plain));
@@ -541,7 +541,7 @@ public abstract class WalletScreens {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             BidiTextKt.BidiText(footerLabel, footerStyle, new LayoutWeightElement(1.0F, true), colors.muted, null, 0, 0, composer, 0, 112);
-            CodeViews.CodeBlock(statement.verification, null, 64, null, composer, 384, 10);
+            CodeViews.CodeBlock(statement.verifyPayload, null, 64, null, composer, 384, 10);
             composer.p(true);
             composer.p(true);
         } else {
