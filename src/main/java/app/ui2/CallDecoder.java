@@ -64,10 +64,10 @@ public final class CallDecoder implements L8.e {
                     }
                     u0.b_2.C(e1.j.d, resolved, composer3);
                     // The text style keeps its theme values except the size, which becomes 16.5.
-                    BidiTextKt.BidiText(text, p1.L_2.a(((WType) composer3.k(WTypographyTheme.LocalWType)).textStyle, 0L, h2_2.y(16.5), null, null, null, 0L, 0, 0, 0L, 0, 16777213), androidx.compose.foundation.layout.a_2.w(modifier), 0L, null, 1, 2, composer3, 1769856, 24);
+                    BidiTextKt.BidiText(text, p1.L_2.a(((WType) composer3.k(WTypographyTheme.LocalWType)).body, 0L, h2_2.y(16.5), null, null, null, 0L, 0, 0, 0L, 0, 16777213), androidx.compose.foundation.layout.a_2.w(modifier), 0L, null, 1, 2, composer3, 1769856, 24);
                     // Only the label goes through bidiIsolate. Its colour comes from
                     // LocalColors.labelColor rather than from the style.
-                    BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(label), p1.L_2.a(((WType) composer3.k(WTypographyTheme.LocalWType)).label, 0L, 0L, t1.v_2.Z, null, null, 0L, 0, 0, 0L, 0, 16777211), null, ((WColors) composer3.k(WTypographyTheme.LocalWColors)).labelColor, null, 1, 2, composer3, 1769472, 20);
+                    BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(label), p1.L_2.a(((WType) composer3.k(WTypographyTheme.LocalWType)).label, 0L, 0L, t1.v_2.Z, null, null, 0L, 0, 0, 0L, 0, 16777211), null, ((WColors) composer3.k(WTypographyTheme.LocalWColors)).muted, null, 1, 2, composer3, 1769472, 20);
                     // Reached only on the branch that called a0, so the two stay paired.
                     composer3.p(true);
                 } else {

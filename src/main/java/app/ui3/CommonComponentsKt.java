@@ -377,7 +377,7 @@ public abstract class CommonComponentsKt {
             long background = ((WColors) composer.k(localColors)).accent;
             float radius = 14;
             p_2 styled = s3.e.m(androidx.compose.foundation.a_2.b(button, background, l0.e.b(radius)), 4,
-                    ((WColors) composer.k(localColors)).buttonBorder, l0.e.b(radius));
+                    ((WColors) composer.k(localColors)).line, l0.e.b(radius));
             O_2 innerPolicy = f0.p_2.d(center, false);
             int keyHash2 = composer.P;
             g0_2 localMap2 = composer.m();
@@ -422,7 +422,7 @@ public abstract class CommonComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             usedModifier = G0.m_2.U;
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
-            long shade = colors.shade;
+            long shade = colors.scrim;
             p_2 clipped = M1_2.m(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F), l0.e.b(6));
             F_2 rectangle = N0.n_2.a;
             p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, rectangle);
@@ -478,7 +478,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized2, composer);
             ComposeWidgets.Progress(24, null, false, composer, 6, 6);
             R0_2 localType = WTypographyTheme.LocalWType;
-            L_2 headingStyle = ((WType) composer.k(localType)).heading;
+            L_2 headingStyle = ((WType) composer.k(localType)).h2;
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
@@ -544,7 +544,7 @@ public abstract class CommonComponentsKt {
                     L_2 valueStyle = ((WType) composer.k(rowLocalType)).bodyStrong;
                     boolean strong = line.strong;
                     BidiTextKt.BidiText(value, L_2.a(valueStyle, 0L, 0L, strong ? t1.v_2.c0 : t1.v_2.b0, null, null,
-                            0L, 0, 0, 0L, 0, 16777211), null, strong ? colors.highlight : dividerColor, null, 0, 0,
+                            0L, 0, 0, 0L, 0, 16777211), null, strong ? colors.accent : dividerColor, null, 0, 0,
                             composer, 0, 116);
                     composer.p(false);
                 }
@@ -664,7 +664,7 @@ public abstract class CommonComponentsKt {
             BidiTextKt.BidiText(pairTitle, ((WType) composer.k(localType)).label, null, colors.faint, null, 0, 0,
                     composer, 0, 116);
             BidiTextKt.BidiText(AmountFormatter.formatToman(((RateTick) state.getValue()).toman),
-                    L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
+                    L_2.a(((WType) composer.k(localType)).bodyStrong, 0L, h2_2.z(18), t1.v_2.c0, null, null, 0L, 0, 0, 0L,
                             0, 16777209),
                     null, 0L, null, 0, 0, composer, 0, 124);
             composer.p(true);
@@ -725,7 +725,7 @@ public abstract class CommonComponentsKt {
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(usedModifier, 6),
                     dotColor, l0.e.a), composer, 0);
             String liveLabel = StringResources.format(new IntPair(658, 0), new Object[0]);
-            L_2 microStyle = ((WType) composer.k(localType)).micro;
+            L_2 microStyle = ((WType) composer.k(localType)).meta;
             t1.v_2 labelWeight = t1.v_2.Y;
             BidiTextKt.BidiText(liveLabel, L_2.a(microStyle, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, colors.faint, null, 0, 0, composer, 0, 116);
@@ -745,7 +745,7 @@ public abstract class CommonComponentsKt {
             p_2 chartLayer = androidx.compose.ui.graphics.a_2.a(chartModifier, (L8.c_2) layer);
             ComposeWidgets.drawPointsChart(points, colors.accent, chartLayer, false, smallGap, composer, 24960, 8);
             BidiTextKt.BidiText(StringResources.format(new IntPair(659, 0), new Object[0]),
-                    L_2.a(((WType) composer.k(localType)).micro, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0,
+                    L_2.a(((WType) composer.k(localType)).meta, 0L, 0L, labelWeight, null, null, 0L, 0, 0, 0L, 0,
                             16777211),
                     null, colors.faint, null, 0, 0, composer, 0, 116);
             // Closes the card's outer column.
@@ -816,7 +816,7 @@ public abstract class CommonComponentsKt {
             p_2 sized = androidx.compose.foundation.layout.a_2.t(companion, 40);
             R0_2 localColors = WTypographyTheme.LocalWColors;
             p_2 background = androidx.compose.foundation.a_2.b(sized,
-                    WColorDefaults.statusBackground((WColors) composer.k(localColors), wStatus), l0.e.b(13));
+                    WColorDefaults.contentColorFor((WColors) composer.k(localColors), wStatus), l0.e.b(13));
             O_2 boxPolicy = f0.p_2.d(G0.c_2.Y, false);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
@@ -836,7 +836,7 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(e1.j.d, materialized, composer);
             f0.p_2.a(s3.e.m(androidx.compose.foundation.layout.a_2.t(companion, 16), 2,
-                    WColorDefaults.statusColor((WColors) composer.k(localColors), wStatus), l0.e.a), composer, 0);
+                    WColorDefaults.colorFor((WColors) composer.k(localColors), wStatus), l0.e.a), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -1088,9 +1088,9 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash6, composer, keyHash6, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized6, composer);
-            BidiTextKt.BidiText(subtitle, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(18), null, null, null,
+            BidiTextKt.BidiText(subtitle, L_2.a(((WType) composer.k(localType)).bodyStrong, 0L, h2_2.z(18), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, white, null, 0, 0, composer, dirty >> 3 & 0xe | 0xc00, 116);
-            BidiTextKt.Text(body, L_2.a(((WType) composer.k(localType)).symbol, 0L, h2_2.z(13), t1.v_2.a0, null,
+            BidiTextKt.Text(body, L_2.a(((WType) composer.k(localType)).labelStrong, 0L, h2_2.z(13), t1.v_2.a0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, r_2.b(0.9F, white), 2, null, composer,
                     dirty >> 6 & 0xe | 0x6c00, 36);
             // radius (24) is also passed as the chip's size value here. Changing the card corner
@@ -1118,7 +1118,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized7, composer);
             // rowGap (12) is reused as the icon size.
             ComposeUtilsKt.AppIcon(IconName.Handshake, white, null, rowGap, fill, null, composer, 27702, 36);
-            L_2 microStyle = ((WType) composer.k(localType)).micro;
+            L_2 microStyle = ((WType) composer.k(localType)).meta;
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1254,7 +1254,7 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(setModifier, materialized2, composer);
             long positive = colors.ok;
             p_2 dial = h2_2.I(androidx.compose.foundation.layout.a_2.t(companion, dialSize));
-            long ring = colors.ring;
+            long ring = colors.accent;
             boolean ringChanged = composer.f(ring);
             long accent = colors.accent;
             // (dirty & 0x1c00) == 2048 holds when progress's slot (bits 10 to 12) is 4, meaning
@@ -1269,7 +1269,7 @@ public abstract class CommonComponentsKt {
                 drawer = clockColorLambda;
             }
             t5.c_2.a(0, dial, (L8.c_2) drawer, composer);
-            ComposeUtilsKt.AppIcon(iconName, colors.highlight, null, 34, null, null, composer, 3078, 52);
+            ComposeUtilsKt.AppIcon(iconName, colors.accent, null, 34, null, null, composer, 3078, 52);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, ((WType) composer.k(localType)).title, null, 0L, new A1.k_2(3), 0, 0, composer,
@@ -1312,9 +1312,9 @@ public abstract class CommonComponentsKt {
             } else {
                 status = WColorRole.AC;
             }
-            long tint = WColorDefaults.statusColor(colors, status);
+            long tint = WColorDefaults.colorFor(colors, status);
             p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.g(G0.m_2.U, 28), WColorDefaults.statusBackground(colors,
+                    androidx.compose.foundation.layout.a_2.g(G0.m_2.U, 28), WColorDefaults.contentColorFor(colors,
                             status), ShapeTokens.shapeNone), 10, 0.0F, 2);
             Object semantics = composer.L();
             if (semantics == u0.k_2.a) {
@@ -1646,9 +1646,9 @@ public abstract class CommonComponentsKt {
             u0.b_2.C(e1.j.d, materialized, composer);
             String valueText = BidiTextKt.wrapLtrIsolateForLocale(value);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(valueText, L_2.a(((WType) composer.k(localType)).value, 0L, h2_2.z(16), t1.v_2.c0, null,
+            BidiTextKt.BidiText(valueText, L_2.a(((WType) composer.k(localType)).bodyStrong, 0L, h2_2.z(16), t1.v_2.c0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, white, null, 0, 0, composer, 3072, 116);
-            BidiTextKt.BidiText(label, L_2.a(((WType) composer.k(localType)).micro, 0L, h2_2.y(10.5), t1.v_2.Y, null,
+            BidiTextKt.BidiText(label, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.y(10.5), t1.v_2.Y, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, r_2.b(0.85F, white), new A1.k_2(3), 2, 2, composer,
                     dirty >> 3 & 0xe | 0x1b0c00, 4);
             composer.p(true);
@@ -2026,7 +2026,7 @@ public abstract class CommonComponentsKt {
             }
             p_2 combined = minHeight.v0(base);
             R0_2 localColors = WTypographyTheme.LocalWColors;
-            p_2 background = androidx.compose.foundation.a_2.b(combined, ((WColors) composer.k(localColors)).chip,
+            p_2 background = androidx.compose.foundation.a_2.b(combined, ((WColors) composer.k(localColors)).surface2,
                     ShapeTokens.shapeNone);
             float vertical = 4;
             p_2 padded = androidx.compose.foundation.layout.a_2.p(background, 6, vertical, 12, vertical);
@@ -2070,7 +2070,7 @@ public abstract class CommonComponentsKt {
             }
             u0.b_2.C(setModifier, materialized2, composer);
             R0_2 localType = WTypographyTheme.LocalWType;
-            BidiTextKt.Text(text, L_2.a(((WType) composer.k(localType)).symbol, 0L, h2_2.z(13), t1.v_2.c0, null,
+            BidiTextKt.Text(text, L_2.a(((WType) composer.k(localType)).labelStrong, 0L, h2_2.z(13), t1.v_2.c0, null,
                     null, 0L, 0, 0, 0L, 0, 16777209), null, 0L, 0, null, composer, dirtyAll & 0xe, 60);
             BidiTextKt.Text(Collections2.networkLabel(networkId),
                     L_2.a(((WType) composer.k(localType)).mono, 0L, h2_2.y(10.5), null, null, null, 0L, 0, 0, 0L, 0,
@@ -2102,7 +2102,7 @@ public abstract class CommonComponentsKt {
      */
     public static final L_2 ComposeText(androidx.compose.runtime.Composer composer) {
         R0_2 localType = WTypographyTheme.LocalWType;
-        return L_2.a(((WType) composer.k(localType)).amount, 0L, 0L, null, ((WType) composer.k(localType)).numericFont,
+        return L_2.a(((WType) composer.k(localType)).balance, 0L, 0L, null, ((WType) composer.k(localType)).latinFamily,
                 null, 0L, 0, 0, 0L, 0, 16777183);
     }
 

@@ -143,7 +143,7 @@ public abstract class UiComponents {
             // Outgoing bubbles take accentContainer and incoming ones surfaceVariant. The same
             // outgoing flag also picks the row arrangement above.
             if (outgoing) {
-                bubbleColor = colors.accentContainer;
+                bubbleColor = colors.accentSoft;
             } else {
                 bubbleColor = colors.surface2;
             }
@@ -657,7 +657,7 @@ public abstract class UiComponents {
                 float circleRadius = 15;
                 l0.d_2 circleShape = l0.e.b(circleRadius);
                 G0.p_2 circleModifier = androidx.compose.foundation.a_2.b(s3.e.m(iconCircle, 4, colors.surface,
-                        circleShape), WColorDefaults.roleBackground(colors, step.role), l0.e.b(circleRadius));
+                        circleShape), WColorDefaults.contentColorFor(colors, step.role), l0.e.b(circleRadius));
                 G0.h_2 center = G0.c_2.Y;
                 O_2 circlePolicy = f0.p_2.d(center, false);
                 int circleKeyHash = composer.P;
@@ -675,7 +675,7 @@ public abstract class UiComponents {
                     U2.a_2.u(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
                 u0.b_2.C(stepSetModifier, circleMaterialized, composer);
-                long iconColor = WColorDefaults.roleColor(colors, step.role);
+                long iconColor = WColorDefaults.colorFor(colors, step.role);
                 ComposeUtilsKt.Icon(step.icon, iconColor, null, 22, null, null, composer, 3072, 52);
                 // This p(true) pairs with the circle box. The two after the badge text pair with
                 // the badge and the 46 icon area, and the one at the end of the loop pairs with
@@ -688,7 +688,7 @@ public abstract class UiComponents {
                 // offset applies on both axes.
                 G0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.a_2.a(corner, badgeOffset, badgeOffset), cardRadius);
-                l0.d_2 pill = ShapeTokens.pill;
+                l0.d_2 pill = ShapeTokens.shapeFull;
                 G0.p_2 badgeFilled = androidx.compose.foundation.a_2.b(badgeModifier, colors.accent, pill);
                 O_2 badgePolicy = f0.p_2.d(center, false);
                 int badgeKeyHash = composer.P;
@@ -711,7 +711,7 @@ public abstract class UiComponents {
                 String stepNumber = E.g_2.w(String.valueOf(nextIndex));
                 R0_2 localType = WTypographyTheme.LocalWType;
                 BidiTextKt.BidiText(stepNumber,
-                        L_2.a(((WType) composer.k(localType)).labelSmall, 0L, h2_2.z(10), t1.v_2.c0, null, null, 0L,
+                        L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(10), t1.v_2.c0, null, null, 0L,
                                 0, 0, 0L, 0, 16777209),
                         null, colors.onAccent, null, 0, 0, composer, 0, 116);
                 composer.p(true);
@@ -851,7 +851,7 @@ public abstract class UiComponents {
                 boolean isSelected = index == usedSelected.intValue();
                 G0.p_2 tabHeight = androidx.compose.foundation.layout.a_2.c(companion, 0.0F, 36, 1);
                 long background = isSelected ? colors.accent : colors.surface;
-                l0.d_2 pill = ShapeTokens.pill;
+                l0.d_2 pill = ShapeTokens.shapeFull;
                 G0.p_2 tabModifier = androidx.compose.foundation.layout.a_2.o(s3.e.m(
                         androidx.compose.foundation.a_2.b(tabHeight, background, pill), 1,
                         isSelected ? colors.accent : colors.line, pill), 12, 0.0F, 2);
@@ -933,7 +933,7 @@ public abstract class UiComponents {
             G0.p_2 clipped = M1_2.m(fullWidth, l0.e.b(cardRadius));
             // The gradient runs from a 0.16 mix of color over surface down to plain surface,
             // inside a clip of radius 20.
-            long tinted = WColorDefaults.mix(0.16F, color, colors.surface);
+            long tinted = WColorDefaults.lerpColor(0.16F, color, colors.surface);
             gradientColors[0] = new N0.r_2(tinted);
             gradientColors[1] = new N0.r_2(colors.surface);
             List gradientStops = C9.d_2.V(gradientColors);
@@ -941,7 +941,7 @@ public abstract class UiComponents {
                     new N0.z_2(gradientStops, null, 0L, 9187343241974906880L, 0), null, 6);
             long mixBase = N0.r_2.f;
             G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(s3.e.m(gradient, 1,
-                    WColorDefaults.mix(0.38F, color, mixBase), l0.e.b(cardRadius)), 14);
+                    WColorDefaults.lerpColor(0.38F, color, mixBase), l0.e.b(cardRadius)), 14);
             float spacing = 10;
             f0.g_2 spacedBy = f0.j.g(spacing);
             G0.f_2 start = G0.c_2.g0;
@@ -1032,8 +1032,8 @@ public abstract class UiComponents {
             }
             u0.b_2.C(setModifier, textsMaterialized, composer);
             G0.p_2 pillHeight = androidx.compose.foundation.layout.a_2.g(companion, 22);
-            long pillColor = WColorDefaults.mix(0.16F, color, mixBase);
-            l0.d_2 pill = ShapeTokens.pill;
+            long pillColor = WColorDefaults.lerpColor(0.16F, color, mixBase);
+            l0.d_2 pill = ShapeTokens.shapeFull;
             G0.p_2 pillModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(pillHeight, pillColor, pill), 8, 0.0F, 2);
             i0_2 pillPolicy = g0_2.a(f0.j.g(4), centerVertically, composer, 54);
@@ -1056,7 +1056,7 @@ public abstract class UiComponents {
             f0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, dotSize),
                     color, pill), composer, 0);
             R0_2 localType = WTypographyTheme.LocalWType;
-            L_2 keyStyle = L_2.a(((WType) composer.k(localType)).labelSmall, 0L, h2_2.y(10.5), null, null, null, 0L,
+            L_2 keyStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.y(10.5), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213);
             // dirty >> 12 moves the action slot (bits 13-15) so that & 0xe puts it in bits 1-3 for
             // the action Text.
@@ -1067,7 +1067,7 @@ public abstract class UiComponents {
             composer.p(true);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into bits 1-3, matching how dirty &
             // 0xe is passed for key above.
-            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).bodyLarge, 0L, 0L, t1.v_2.c0, null, null,
+            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).body, 0L, 0L, t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, dirty >> 3 & 0xe, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(sub), ((WType) composer.k(localType)).meta, null,
                     colors.muted, null, 0, 0, composer, 0, 116);
@@ -1114,7 +1114,7 @@ public abstract class UiComponents {
                 }
                 u0.b_2.C(setModifier, badgeMaterialized, composer);
                 ComposeUtilsKt.Icon(IconName.Timer, color, null, 16, null, null, composer, 3126, 52);
-                BidiTextKt.BidiText(badge, ((WType) composer.k(localType)).bodyLarge, null, color, null, 0, 0, composer,
+                BidiTextKt.BidiText(badge, ((WType) composer.k(localType)).body, null, color, null, 0, 0, composer,
                         dirty >> 9 & 0xe | 0xc00, 116);
                 composer.p(true);
             } else {
@@ -1416,7 +1416,7 @@ public abstract class UiComponents {
             G0.p_2 fieldHeight = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 0.0F, Dimens.fieldHeight, 1);
             long surface = colors.surface;
-            l0.d_2 fieldShape = ShapeTokens.field;
+            l0.d_2 fieldShape = ShapeTokens.shapeMedium;
             G0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(s3.e.m(
                     androidx.compose.foundation.a_2.b(fieldHeight, surface, fieldShape), (float) 1.5, borderColor,
                     fieldShape), 14, 0.0F, 2);
@@ -1468,7 +1468,7 @@ public abstract class UiComponents {
             u0.b_2.C(setModifier, inputMaterialized, composer);
             composer.X(876553096);
             R0_2 localType = WTypographyTheme.LocalWType;
-            L_2 inputBase = ((WType) composer.k(localType)).input;
+            L_2 inputBase = ((WType) composer.k(localType)).body;
             t1.v_2 normalWeight = t1.v_2.Z;
             // forceLtr sets both the direction and the alignment value to 1. Otherwise they are 3
             // and 5.
@@ -1657,7 +1657,7 @@ public abstract class UiComponents {
             // A selected card shows CheckCircle in the success color in place of the given icon,
             // and the label switches to that color too.
             IconName shownIcon = selected ? IconName.CheckCircle : icon;
-            long mutedColor = colors.iconMuted;
+            long mutedColor = colors.faint;
             long successColor = colors.success;
             ComposeUtilsKt.Icon(shownIcon, selected ? successColor : mutedColor, null, 40, null, null, composer, 3072,
                     52);
@@ -1780,7 +1780,7 @@ public abstract class UiComponents {
                 composer.h0(glowDrawer);
             }
             G0.p_2 bordered = s3.e.m(androidx.compose.ui.draw.a_2.a(card, (L8.c_2) glowDrawer), 1,
-                    WColorDefaults.mix(0.24F, color, colors.line), l0.e.b(cardRadius));
+                    WColorDefaults.lerpColor(0.24F, color, colors.line), l0.e.b(cardRadius));
             float horizontalPadding = 16;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(bordered, horizontalPadding, 12,
                     horizontalPadding, 18);
@@ -1843,7 +1843,7 @@ public abstract class UiComponents {
             gradientColors[0] = new N0.r_2(color);
             // The gradient runs from color to a 0.55 mix of color with a fixed dark constant. The
             // circle therefore always has two stops and darkens toward the second.
-            long darkened = WColorDefaults.mix(0.55F, color, N0.n_2.d(4278915616L));
+            long darkened = WColorDefaults.lerpColor(0.55F, color, N0.n_2.d(4278915616L));
             gradientColors[1] = new N0.r_2(darkened);
             List gradientStops = C9.d_2.V(gradientColors);
             G0.p_2 gradient = androidx.compose.foundation.a_2.a(iconCircle,
@@ -1873,7 +1873,7 @@ public abstract class UiComponents {
             PaddedContent(186, 94, C0.n_2.d(1498735356, new ThemedDecoration(colors, 1), composer), composer, 3510);
             composer.p(true);
             R0_2 localType = WTypographyTheme.LocalWType;
-            L_2 titleStyle = L_2.a(((WType) composer.k(localType)).titleLarge, 0L, h2_2.z(19), t1.v_2.c0, null, null,
+            L_2 titleStyle = L_2.a(((WType) composer.k(localType)).title, 0L, h2_2.z(19), t1.v_2.c0, null, null,
                     0L, 0, 0, 0L, 0, 16777209);
             A1.k_2 titleAlign = new A1.k_2(3);
             // The modifier argument is replaced with G0.m_2.U after drawing, so the scope object
@@ -1916,11 +1916,11 @@ public abstract class UiComponents {
             WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // The value text, the icon and the ring all use the one roleColor, and the card border
             // is a 0.3 mix of it.
-            long roleColor = WColorDefaults.roleColor(colors, valueRole);
+            long roleColor = WColorDefaults.colorFor(colors, valueRole);
             // Progress is clamped to 0..1 before animating
             X.m_2 animatedProgress = E0_2.Y(A.d_2.m(progress, 0.0F, 1.0F), composer);
             G0.p_2 card = ComponentLib.surfaceCard(androidx.compose.foundation.layout.a_2.e(usedModifier, 1.0F),
-                    WColorDefaults.roleBackground(colors, valueRole), WColorDefaults.mix(0.3F, roleColor, N0.r_2.f),
+                    WColorDefaults.contentColorFor(colors, valueRole), WColorDefaults.lerpColor(0.3F, roleColor, N0.r_2.f),
                     l0.e.b(16), 8);
             float gap = 12;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(card, 14, gap);
@@ -2001,7 +2001,7 @@ public abstract class UiComponents {
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(key, ((WType) composer.k(localType)).meta, null, colors.muted, null, 0, 0,
                     composer, dirty & 0xe, 116);
-            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).valueLarge, 0L, h2_2.z(20), null, null, null,
+            BidiTextKt.BidiText(value, L_2.a(((WType) composer.k(localType)).h2, 0L, h2_2.z(20), null, null, null,
                     0L, 0, 0, 0L, 0, 16777213), null, roleColor, null, 0, 0, composer, dirty >> 3 & 0xe, 116);
             BidiTextKt.BidiText(sub, L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, colors.faint, null, 0, 0, composer, dirty >> 6 & 0xe, 116);

@@ -250,11 +250,11 @@ public abstract class ComponentsKt {
             // i3 & 14 keeps the icon's slot 0, and 3072 marks the literal size 20 in slot 3. (i3
             // << 12) & 458752 moves str from slot 1 (bits 4–6) to slot 5 (bits 16–18), its
             // position in this call.
-            Icon.render(iconName, ((WColors) composer.consume(colorsKey)).icon, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
+            Icon.render(iconName, ((WColors) composer.consume(colorsKey)).text, null, 20, null, str, composer, (i3 & 14) | 3072 | ((i3 << 12) & 458752), 20);
             if (z) {
                 composer.startReplaceableGroup(236609853);
                 BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier,
-                        Alignment.TOP_END), 11, 10, 0.0f, 0.0f, 12), 8), ((WColors) composer.consume(colorsKey)).badge, ShapeTokens.circle), composer, 0);
+                        Alignment.TOP_END), 11, 10, 0.0f, 0.0f, 12), 8), ((WColors) composer.consume(colorsKey)).danger, ShapeTokens.shapeFull), composer, 0);
             } else {
                 // The no-badge branch opens an empty group with its own key, so the single
                 // endReplaceableGroup(false) below closes either branch.
@@ -562,7 +562,7 @@ public abstract class ComponentsKt {
                 ComposerUtils.set(nodeSetter4, modifier2C3, composer);
                 // 3078 = 6 | 3072 marks the fixed IconName.ArrowRight in slot 0 and size 22 in
                 // slot 3. The description is the same string as the press label.
-                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).icon, null, 22, null,
+                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text, null, 22, null,
                         F2.c_2.H0(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
                 // true closes the button's Box node; the following false closes the branch group.
                 composer.endReplaceableGroup(true);
@@ -614,9 +614,9 @@ public abstract class ComponentsKt {
         composer.startReplaceableGroup(1763835353);
         CompositionKey colorsKey = WTypographyTheme.LocalWColors;
         long background = ((WColors) composer.consume(colorsKey)).background;
-        long glowStart = ((WColors) composer.consume(colorsKey)).glowStart;
-        long glowMiddle = ((WColors) composer.consume(colorsKey)).glowMiddle;
-        long glowEnd = ((WColors) composer.consume(colorsKey)).glowEnd;
+        long glowStart = ((WColors) composer.consume(colorsKey)).accentSoft;
+        long glowMiddle = ((WColors) composer.consume(colorsKey)).surface;
+        long glowEnd = ((WColors) composer.consume(colorsKey)).background;
         p_2 modifier2A = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(modifier2, background, GraphicsShapes.rectangle),
                 new GlowDrawer(glowStart, glowMiddle, glowEnd));
         composer.endReplaceableGroup(false);

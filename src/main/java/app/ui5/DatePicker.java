@@ -120,7 +120,7 @@ public abstract class DatePicker {
             u0.b_2.g((L8.e) nextSlot2, unit, composer);
             G0.p_2 background = androidx.compose.foundation.layout.a_2.m(D.p_2.C(
                     androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier2, 1.0F),
-                            bringIntoViewRequester), wColors.surface, wColors.surfaceAlt, null, 12), 12);
+                            bringIntoViewRequester), wColors.surface, wColors.line, null, 12), 12);
             f0.w_2 columnPolicy = f0.v_2.a(f0.j.g(10), G0.c_2.g0, composer, 6);
             int i5 = composer.P;
             u0.g0_2 currentGroup = composer.m();
@@ -293,7 +293,7 @@ public abstract class DatePicker {
             }
             u0.b_2.C(e1.j.d, materialize, composer);
             p1.L_2 labelStyle = ((WType) composer.k(typography)).meta;
-            long labelColor = wColors.labelText;
+            long labelColor = wColors.muted;
             int labelBits = i2 & 14;
             BidiTextKt.BidiText(label, labelStyle, null, labelColor, null, 0, 0, composer, labelBits, 116);
             G0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
@@ -301,7 +301,7 @@ public abstract class DatePicker {
             // The visible area is exactly five rows, e.g. 40dp rows give 200dp.
             G0.p_2 height = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 5 * dimension);
             l0.d_2 shape = l0.e.b(12);
-            G0.p_2 background = androidx.compose.foundation.a_2.b(height, wColors.fieldBackground, shape);
+            G0.p_2 background = androidx.compose.foundation.a_2.b(height, wColors.surface2, shape);
             // The row callback is rebuilt when items, selection, row height, colors, label or
             // onPick change. The checks (i2 & 896) == 256, labelBits == 4 and (i2 & 57344) ==
             // 16384 read the caller's change flags.

@@ -26,7 +26,7 @@ public final class KeyValueComposable implements L8.e {
                 // argument is false only when the low two bits equal 2: 2 gives false, while 0, 1
                 // and 3 give true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BidiTextKt.BidiText(this.entry.key, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).labelColor, null, 0, 0, composer, 0, 116);
+                    BidiTextKt.BidiText(this.entry.key, ((WType) composer.k(WTypographyTheme.LocalWType)).label, null, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 0, 0, composer, 0, 116);
                 } else {
                     composer.R();
                 }
@@ -47,7 +47,7 @@ public final class KeyValueComposable implements L8.e {
                         // groups close at once; this outer group closes after the text. Adding or
                         // removing either call alone unbalances them.
                         composer2.X(-221519447);
-                        p1.L_2 style = p1.L_2.a(((WType) composer2.k(WTypographyTheme.LocalWType)).ltrValueStyle, 0L,
+                        p1.L_2 style = p1.L_2.a(((WType) composer2.k(WTypographyTheme.LocalWType)).latinBody, 0L,
                                 com.google.android.gms.internal.measurement.h2_2.z(13), t1.v_2.a0, null, null, 0L,
                                 0, 0, 0L, 0, 16777209);
                         G0.p_2 z3 = androidx.compose.foundation.layout.a_2.w(companion);
@@ -56,7 +56,7 @@ public final class KeyValueComposable implements L8.e {
                         // Otherwise the row's own color long is used.
                         if (colorValue == null) {
                             composer2.X(1793981705);
-                            j10 = ((WColors) composer2.k(WTypographyTheme.LocalWColors)).valueColor;
+                            j10 = ((WColors) composer2.k(WTypographyTheme.LocalWColors)).text;
                             composer2.p(false);
                         } else {
                             composer2.X(1793981085);
@@ -71,13 +71,13 @@ public final class KeyValueComposable implements L8.e {
                         // BidiText using the plain valueStyle.
                         composer2.X(-221052587);
                         String shapeBidiDefault = BidiTextKt.shapeBidiForLocale(entry.value);
-                        p1.L_2 style = ((WType) composer2.k(WTypographyTheme.LocalWType)).valueStyle;
+                        p1.L_2 style = ((WType) composer2.k(WTypographyTheme.LocalWType)).bodyStrong;
                         G0.p_2 z4 = androidx.compose.foundation.layout.a_2.w(companion);
                         long j10;
                         // Same color fallback as the ltr branch, under its own group keys.
                         if (colorValue == null) {
                             composer2.X(1793996265);
-                            j10 = ((WColors) composer2.k(WTypographyTheme.LocalWColors)).valueColor;
+                            j10 = ((WColors) composer2.k(WTypographyTheme.LocalWColors)).text;
                             composer2.p(false);
                         } else {
                             composer2.X(1793995645);

@@ -168,7 +168,7 @@ public final class ReviewContinuation implements L8.e {
                     U2.a_2.u(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                 }
                 u0.b_2.C(setModifier, boxMaterializedModifier, composer);
-                ComposeUtilsKt.Icon(trailingIcon, ((WColors) composer.k(WTypographyTheme.LocalWColors)).iconTint, null, 20, null, null, composer, 3072, 52);
+                ComposeUtilsKt.Icon(trailingIcon, ((WColors) composer.k(WTypographyTheme.LocalWColors)).muted, null, 20, null, null, composer, 3072, 52);
                 // Closes the icon box node opened above.
                 composer.p(true);
             } else {

@@ -74,7 +74,7 @@ public final class StepContentLambda extends Lambda implements L8.g_2 {
             boolean selected = index == this.selectedIndex;
             p_2 sized = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), this.rowHeight), 2);
             WColors wColors = this.colors;
-            p_2 background = androidx.compose.foundation.a_2.b(sized, selected ? wColors.selectedBackground : wColors.background, RoundedShapes.rounded(10));
+            p_2 background = androidx.compose.foundation.a_2.b(sized, selected ? wColors.accentSoft : wColors.background, RoundedShapes.rounded(10));
             boolean selectedChanged = composer.changedBoolean(selected);
             Object selectBlock = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
@@ -124,13 +124,13 @@ public final class StepContentLambda extends Lambda implements L8.g_2 {
             // keeps slot positions consistent.
             if (selected) {
                 composer.startReplaceGroup(1052620695);
-                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).emphasized;
+                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodyStrong;
             } else {
                 composer.startReplaceGroup(1052621456);
-                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).regular;
+                style = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
             }
             composer.endGroup(false);
-            BidiTextKt.BidiText(str, style, null, selected ? wColors.selectedText : wColors.text, new TextAlignment(3), 1, 0, composer, 196608, 68);
+            BidiTextKt.BidiText(str, style, null, selected ? wColors.accent : wColors.text, new TextAlignment(3), 1, 0, composer, 196608, 68);
             // Closes the reusable node and then the replace group opened for this row.
             composer.endGroup(true);
             composer.endGroup(false);

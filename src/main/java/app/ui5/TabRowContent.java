@@ -134,9 +134,9 @@ public final class TabRowContent implements L8.f_2 {
                 // layout and the activeLabel colour.
                 boolean z4 = i4 == this.activeTab;
                 boolean booleanValue = (Boolean) composer.k(Pressable.defaultTheme);
-                u0.Q0_2 a3 = W.p0_2.a(z4 ? colors.tabActive : colors.tabInactive,
+                u0.Q0_2 a3 = W.p0_2.a(z4 ? colors.accent : colors.muted,
                         AnimationSpecs.animationSpec(200, booleanValue), "tabColor", composer);
-                long j2 = colors.tabPill;
+                long j2 = colors.accentSoft;
                 // An inactive pill keeps the pill colour at alpha 0, so the change animates as a
                 // fade rather than a colour swap.
                 if (!z4) {
@@ -303,7 +303,7 @@ public final class TabRowContent implements L8.f_2 {
                 }
                 // The selected tab's label always uses activeLabel. Other labels follow the
                 // animated tab colour.
-                long labelColor = i4 == selectedTab ? colors.activeLabel : ((N0.r_2) a3.getValue()).a;
+                long labelColor = i4 == selectedTab ? colors.onAccent : ((N0.r_2) a3.getValue()).a;
                 // Every label shares the same scale a2 computed above.
                 ComponentsKt.StyledLabel(tabItem.label, labelColor, a2, composer, 0);
                 composer.p(true);

@@ -63,7 +63,7 @@ public final class TitleText implements L8.e {
                 // Both fill the width and use the same colour.
                 if (z) {
                     composer.X(1973600271);
-                    BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWType)).altTitleStyle,
+                    BidiTextKt.Text(str, ((WType) composer.k(WTypographyTheme.LocalWType)).title,
                             androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), j, 2, new A1.k_2(6), composer,
                             24960, 0);
                     composer.p(false);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.lambdas.DispatchLambda;
-import app.ui.screens3.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,19 +17,19 @@ public final class CountrySearchRecompose implements L8.e {
     public final boolean loading;
     public final boolean searchEnabled;
     public final DispatchLambda onInputChange;
-    public final Z_2 onInputCommitted;
-    public final Z_2 onInputClear;
+    public final L8.a_2 onInputCommitted;
+    public final L8.a_2 onInputClear;
     public final DispatchLambda onSuggestionClick;
     public final DispatchLambda onResultClick;
-    public final Z_2 onInputFocus;
-    public final Z_2 onDeleteAll;
-    public final Z_2 onBack;
+    public final L8.a_2 onInputFocus;
+    public final L8.a_2 onDeleteAll;
+    public final L8.a_2 onBack;
     public final L8.a_2 onSearch;
     public final boolean autoFocus;
     public final L8.a_2 onImeAction;
     public final int changed;
 
-    public CountrySearchRecompose(ArrayList results, String input, Integer selectedIndex, boolean showInput, List suggestions, boolean loading, boolean searchEnabled, DispatchLambda onInputChange, Z_2 onInputCommitted, Z_2 onInputClear, DispatchLambda onSuggestionClick, DispatchLambda onResultClick, Z_2 onInputFocus, Z_2 onDeleteAll, Z_2 onBack, L8.a_2 onSearch, boolean autoFocus, L8.a_2 onImeAction, int changed) {
+    public CountrySearchRecompose(ArrayList results, String input, Integer selectedIndex, boolean showInput, List suggestions, boolean loading, boolean searchEnabled, DispatchLambda onInputChange, L8.a_2 onInputCommitted, L8.a_2 onInputClear, DispatchLambda onSuggestionClick, DispatchLambda onResultClick, L8.a_2 onInputFocus, L8.a_2 onDeleteAll, L8.a_2 onBack, L8.a_2 onSearch, boolean autoFocus, L8.a_2 onImeAction, int changed) {
         this.results = results;
         this.input = input;
         this.selectedIndex = selectedIndex;

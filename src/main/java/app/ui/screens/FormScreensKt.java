@@ -41,7 +41,6 @@ import u0.R0_2;
 import u0.g0_2;
 import u0.l0_2;
 
-import app.ui.screens3.Z_2;
 
 public abstract class FormScreensKt {
 
@@ -79,7 +78,7 @@ public abstract class FormScreensKt {
      * IconSlot, and the default mask 191 (bits 0-5 and 7) leaves title, back handler, the three
      * flags and slot 7 at their defaults.
      */
-    public static final void ShowSingleAction(Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowSingleAction(L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1122522471);
         // Each argument gets a three-bit slot in dirty: 4 when composer.i reports it changed, 2
         // when not. Bit 0 carries the caller's force flag from changed.
@@ -105,8 +104,8 @@ public abstract class FormScreensKt {
      * Bottom sheet holding an input row. visible, enabled and the three callbacks take slots 1-5;
      * slot 0 comes only from the caller's changed.
      */
-    public static final void ShowInputField(boolean visible, boolean enabled, DispatchLambda onChange, Z_2 onDismiss,
-            Z_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowInputField(boolean visible, boolean enabled, DispatchLambda onChange, L8.a_2 onDismiss,
+            L8.a_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(1934522456);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
@@ -132,7 +131,7 @@ public abstract class FormScreensKt {
      * Screen with two bottom actions and the shared BadgeSlot content. 0x13 with 18 means both
      * callback slots read 2 (unchanged).
      */
-    public static final void ShowConfirmation(Z_2 onPrimary, Z_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowConfirmation(L8.a_2 onPrimary, L8.a_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(817180115);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -267,7 +266,7 @@ public abstract class FormScreensKt {
      * Captioned screen with a back arrow and the shared ButtonSlot content. The default mask 188
      * leaves title and onBack to be supplied.
      */
-    public static final void ShowCaption(Z_2 onBack, Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowCaption(L8.a_2 onBack, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-789926939);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -289,7 +288,7 @@ public abstract class FormScreensKt {
      * Prompt screen. The probe is compared with composer.g rather than composer.i, unlike the
      * callbacks.
      */
-    public static final void ShowPrompt(ImportProbe probe, Z_2 onBack, Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowPrompt(ImportProbe probe, L8.a_2 onBack, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1750209921);
         int dirty = changed | (composer.g(probe) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);
@@ -315,8 +314,8 @@ public abstract class FormScreensKt {
      */
     public static final void ShowCountrySearch(ArrayList results, String input, Integer selectedIndex,
             boolean showInput, List suggestions, boolean loading, boolean searchEnabled, DispatchLambda onInputChange,
-            Z_2 onInputCommitted, Z_2 onInputClear, DispatchLambda onSuggestionClick, DispatchLambda onResultClick,
-            Z_2 onInputFocus, Z_2 onDeleteAll, Z_2 onBack, L8.a_2 onSearch, boolean autoFocus, L8.a_2 onImeAction,
+            L8.a_2 onInputCommitted, L8.a_2 onInputClear, DispatchLambda onSuggestionClick, DispatchLambda onResultClick,
+            L8.a_2 onInputFocus, L8.a_2 onDeleteAll, L8.a_2 onBack, L8.a_2 onSearch, boolean autoFocus, L8.a_2 onImeAction,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("input", input);
         M8.l_2.e("onSearch", onSearch);
@@ -561,7 +560,7 @@ public abstract class FormScreensKt {
      * sheet draws above the scaffold.
      */
     public static final void ShowProgressRing(int progress, long elapsed, long total, boolean dialogVisible,
-            Z_2 onClose, Z_2 onDismiss, Z_2 onConfirm, boolean closeEnabled, androidx.compose.runtime.Composer composer, int changed) {
+            L8.a_2 onClose, L8.a_2 onDismiss, L8.a_2 onConfirm, boolean closeEnabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2139090919);
         int dirty = changed | (composer.e(progress) ? 4 : 2) | (composer.f(elapsed) ? 32 : 16)
                 | (composer.f(total) ? 256 : 128) | (composer.h(dialogVisible) ? 2048 : 1024)
@@ -612,7 +611,7 @@ public abstract class FormScreensKt {
      * Digit keypad screen with no bottom bar. The default mask 255 also leaves slot 7 and the bar
      * slot at their defaults.
      */
-    public static final void ShowDigitKeypad(int length, int maxLength, L8.c_2 onDigit, Z_2 onDelete, Z_2 onBack,
+    public static final void ShowDigitKeypad(int length, int maxLength, L8.c_2 onDigit, L8.a_2 onDelete, L8.a_2 onBack,
             String error, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDigit", onDigit);
         composer.Y(62069916);
@@ -637,7 +636,7 @@ public abstract class FormScreensKt {
      * Word list that is hidden until revealed. The done action receives revealed, so it can track
      * the reveal state.
      */
-    public static final void ShowRevealList(List words, boolean revealed, L8.a_2 onReveal, Z_2 onBack, L8.a_2 onDone,
+    public static final void ShowRevealList(List words, boolean revealed, L8.a_2 onReveal, L8.a_2 onBack, L8.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onReveal", onReveal);
         M8.l_2.e("onDone", onDone);
@@ -664,7 +663,7 @@ public abstract class FormScreensKt {
      * PIN entry dialog. Bit 0x100 of defaults marks footer as omitted by the caller.
      */
     public static final void ShowPinDialog(String title, String message, int length, boolean error, int maxLength,
-            L8.c_2 onDigit, L8.a_2 onDelete, Z_2 onBack, String footer, String hint, androidx.compose.runtime.Composer composer, int changed,
+            L8.c_2 onDigit, L8.a_2 onDelete, L8.a_2 onBack, String footer, String hint, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("title", title);
         M8.l_2.e("message", message);
@@ -713,7 +712,7 @@ public abstract class FormScreensKt {
     /**
      * Screen with two bottom actions and the shared TitleSlot content.
      */
-    public static final void ShowNote(Z_2 onPrimary, Z_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowNote(L8.a_2 onPrimary, L8.a_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1575302329);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -859,7 +858,7 @@ public abstract class FormScreensKt {
      * values reach it through the sync lambda.
      */
     public static final void TextField(String text, boolean hasSelection, boolean isEmpty, boolean autoFocus,
-            DispatchLambda onTextChange, L8.a_2 onImeAction, Z_2 onTextCommitted, Z_2 onClear, Z_2 onFocus,
+            DispatchLambda onTextChange, L8.a_2 onImeAction, L8.a_2 onTextCommitted, L8.a_2 onClear, L8.a_2 onFocus,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1847501027);
         int dirty;

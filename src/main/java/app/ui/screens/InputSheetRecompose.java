@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.lambdas.DispatchLambda;
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowInputField again with the captured arguments and the
@@ -11,12 +10,12 @@ public final class InputSheetRecompose implements L8.e {
     public final boolean visible;
     public final boolean enabled;
     public final DispatchLambda onChange;
-    public final Z_2 onDismiss;
-    public final Z_2 onSubmit;
+    public final L8.a_2 onDismiss;
+    public final L8.a_2 onSubmit;
     public final int changed;
     public final int kind;
 
-    public InputSheetRecompose(boolean visible, boolean enabled, DispatchLambda onChange, Z_2 onDismiss, Z_2 onSubmit, int changed, int kind) {
+    public InputSheetRecompose(boolean visible, boolean enabled, DispatchLambda onChange, L8.a_2 onDismiss, L8.a_2 onSubmit, int changed, int kind) {
         this.visible = visible;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowDigitKeypad again with the captured arguments and the
@@ -10,12 +9,12 @@ public final class KeypadRecompose implements L8.e {
     public final int length;
     public final int maxLength;
     public final L8.c_2 onDigit;
-    public final Z_2 onDelete;
-    public final Z_2 onBack;
+    public final L8.a_2 onDelete;
+    public final L8.a_2 onBack;
     public final String error;
     public final int changed;
 
-    public KeypadRecompose(int length, int maxLength, L8.c_2 onDigit, Z_2 onDelete, Z_2 onBack, String error, int changed) {
+    public KeypadRecompose(int length, int maxLength, L8.c_2 onDigit, L8.a_2 onDelete, L8.a_2 onBack, String error, int changed) {
         this.length = length;
         this.maxLength = maxLength;
         this.onDigit = onDigit;

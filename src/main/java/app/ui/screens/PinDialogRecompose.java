@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowPinDialog again with the captured arguments and the
@@ -14,13 +13,13 @@ public final class PinDialogRecompose implements L8.e {
     public final int maxLength;
     public final L8.c_2 onDigit;
     public final L8.a_2 onDelete;
-    public final Z_2 onBack;
+    public final L8.a_2 onBack;
     public final String footerText;
     public final String hint;
     public final int changed;
     public final int defaults;
 
-    public PinDialogRecompose(String title, String message, int length, boolean error, int maxLength, L8.c_2 onDigit, L8.a_2 onDelete, Z_2 onBack, String footerText, String hint, int changed, int defaults) {
+    public PinDialogRecompose(String title, String message, int length, boolean error, int maxLength, L8.c_2 onDigit, L8.a_2 onDelete, L8.a_2 onBack, String footerText, String hint, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.length = length;

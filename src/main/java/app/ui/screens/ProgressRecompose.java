@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowProgressRing again with the captured arguments and the
@@ -11,13 +10,13 @@ public final class ProgressRecompose implements L8.e {
     public final long elapsed;
     public final long total;
     public final boolean dialogVisible;
-    public final Z_2 onClose;
-    public final Z_2 onDismiss;
-    public final Z_2 onConfirm;
+    public final L8.a_2 onClose;
+    public final L8.a_2 onDismiss;
+    public final L8.a_2 onConfirm;
     public final boolean closeEnabled;
     public final int changed;
 
-    public ProgressRecompose(int progress, long elapsed, long total, boolean dialogVisible, Z_2 onClose, Z_2 onDismiss, Z_2 onConfirm, boolean closeEnabled, int changed) {
+    public ProgressRecompose(int progress, long elapsed, long total, boolean dialogVisible, L8.a_2 onClose, L8.a_2 onDismiss, L8.a_2 onConfirm, boolean closeEnabled, int changed) {
         this.progress = progress;
         this.elapsed = elapsed;
         this.total = total;

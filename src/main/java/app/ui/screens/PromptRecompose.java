@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowPrompt again with the captured arguments and the caller's
@@ -8,12 +7,12 @@ import app.ui.screens3.Z_2;
  */
 public final class PromptRecompose implements L8.e {
     public final ImportProbe probe;
-    public final Z_2 onBack;
-    public final Z_2 onAction;
+    public final L8.a_2 onBack;
+    public final L8.a_2 onAction;
     public final int changed;
     public final int kind;
 
-    public PromptRecompose(ImportProbe probe, Z_2 onBack, Z_2 onAction, int changed, int kind) {
+    public PromptRecompose(ImportProbe probe, L8.a_2 onBack, L8.a_2 onAction, int changed, int kind) {
         this.probe = probe;
         this.onBack = onBack;
         this.onAction = onAction;

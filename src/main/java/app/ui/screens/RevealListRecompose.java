@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 import java.util.List;
 
 /**
@@ -11,11 +10,11 @@ public final class RevealListRecompose implements L8.e {
     public final List words;
     public final boolean revealed;
     public final L8.a_2 onReveal;
-    public final Z_2 onBack;
+    public final L8.a_2 onBack;
     public final L8.a_2 onDone;
     public final int changed;
 
-    public RevealListRecompose(List words, boolean revealed, L8.a_2 onReveal, Z_2 onBack, L8.a_2 onDone, int changed) {
+    public RevealListRecompose(List words, boolean revealed, L8.a_2 onReveal, L8.a_2 onBack, L8.a_2 onDone, int changed) {
         this.words = words;
         this.revealed = revealed;
         this.onReveal = onReveal;

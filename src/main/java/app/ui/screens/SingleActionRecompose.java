@@ -1,17 +1,16 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.ShowSingleAction again with the captured arguments and the
  * caller's flags with bit 0 set.
  */
 public final class SingleActionRecompose implements L8.e {
-    public final Z_2 onAction;
+    public final L8.a_2 onAction;
     public final int changed;
     public final int kind;
 
-    public SingleActionRecompose(Z_2 onAction, int changed, int kind) {
+    public SingleActionRecompose(L8.a_2 onAction, int changed, int kind) {
         this.onAction = onAction;
         this.changed = changed;
         this.kind = kind;

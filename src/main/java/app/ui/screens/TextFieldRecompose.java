@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.lambdas.DispatchLambda;
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block: runs FormScreensKt.TextField again with the captured arguments and the caller's
@@ -14,12 +13,12 @@ public final class TextFieldRecompose implements L8.e {
     public final boolean autoFocus;
     public final DispatchLambda onTextChange;
     public final L8.a_2 onImeAction;
-    public final Z_2 onTextCommitted;
-    public final Z_2 onClear;
-    public final Z_2 onFocus;
+    public final L8.a_2 onTextCommitted;
+    public final L8.a_2 onClear;
+    public final L8.a_2 onFocus;
     public final int changed;
 
-    public TextFieldRecompose(String text, boolean hasSelection, boolean isEmpty, boolean autoFocus, DispatchLambda onTextChange, L8.a_2 onImeAction, Z_2 onTextCommitted, Z_2 onClear, Z_2 onFocus, int changed) {
+    public TextFieldRecompose(String text, boolean hasSelection, boolean isEmpty, boolean autoFocus, DispatchLambda onTextChange, L8.a_2 onImeAction, L8.a_2 onTextCommitted, L8.a_2 onClear, L8.a_2 onFocus, int changed) {
         this.text = text;
         this.hasSelection = hasSelection;
         this.isEmpty = isEmpty;

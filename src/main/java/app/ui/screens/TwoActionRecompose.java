@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.screens3.Z_2;
 
 /**
  * Restart block shared by FormScreensKt.ShowCaption, FormScreensKt.ShowConfirmation,
@@ -8,12 +7,12 @@ import app.ui.screens3.Z_2;
  * the caller's flags with bit 0 set.
  */
 public final class TwoActionRecompose implements L8.e {
-    public final Z_2 arg0;
-    public final Z_2 arg1;
+    public final L8.a_2 arg0;
+    public final L8.a_2 arg1;
     public final int changed;
     public final int kind;
 
-    public TwoActionRecompose(Z_2 arg0, Z_2 arg1, int changed, int kind) {
+    public TwoActionRecompose(L8.a_2 arg0, L8.a_2 arg1, int changed, int kind) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.changed = changed;

@@ -198,8 +198,8 @@ public final class PayScreenContent4 implements L8.h_2 {
                     Collections2.drawOptionPicker(arrayList2, indexOf,
                             (L8.c_2) remembered, null, false, composer2, 0, 24);
                     BidiTextKt.BidiText(LocalizedText.currentText(Labels.paperWidthHint),
-                            ((WType) composer2.k(WTypographyTheme.LocalWType)).hintStyle,
-                            null, ((WColors) composer2.k(WTypographyTheme.LocalWColors)).hintColor, null, 0, 0, composer2, 0, 116);
+                            ((WType) composer2.k(WTypographyTheme.LocalWType)).meta,
+                            null, ((WColors) composer2.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),
                             (L8.a_2) this.onAction,
                             androidx.compose.foundation.layout.a_2.e(modifier2, 1.0f),

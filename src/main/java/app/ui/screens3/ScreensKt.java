@@ -1408,7 +1408,7 @@ public abstract class ScreensKt {
             // pressable along with onClick.
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
             long surface = colors.surface;
-            l0.d_2 shape = ShapeTokens.medium;
+            l0.d_2 shape = ShapeTokens.shapeMedium;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.line, shape, 8), 14, 0.0F, 2);
             G0.g_2 centerVertical = G0.c_2.e0;
             f0.i0_2 rowLayout = f0.g0_2.a(f0.j.g(8), centerVertical, composer, 54);
@@ -1442,7 +1442,7 @@ public abstract class ScreensKt {
                 // Distinct keys for the present and absent icon branches keep the two layouts from
                 // sharing state.
                 composer.X(2017379177);
-                ComposeUtilsKt.Icon(leading, colors.iconTint, null, 20, null, null, composer, bits >> 6 & 0xe | 0xc00, 52);
+                ComposeUtilsKt.Icon(leading, colors.muted, null, 20, null, null, composer, bits >> 6 & 0xe | 0xc00, 52);
             } else {
                 composer.X(-1894379554);
             }
@@ -1611,9 +1611,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 clickable = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
-            long cardBackground = colors.cardBackground;
-            CornerShape cardShape = ShapeTokens.card;
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
+            long cardBackground = colors.surface;
+            CornerShape cardShape = ShapeTokens.shapeLarge;
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.line, cardShape, 8), 6, 12);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1723,9 +1723,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-            long cardBackground = colors.cardBackground;
-            CornerShape panelShape = ShapeTokens.panel;
-            G0.p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
+            long cardBackground = colors.surface;
+            CornerShape panelShape = ShapeTokens.shapeExtraLarge;
+            G0.p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.line, panelShape, 8);
             float horizontalPadding = 12;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
@@ -1753,7 +1753,7 @@ public abstract class ScreensKt {
             e1.h_2 setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).label, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).label, null, colors.muted, null, 0, 0, composer, dirty & 0xe, 116);
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
@@ -1778,8 +1778,8 @@ public abstract class ScreensKt {
                 // The chip row reuses the column's node constructor and setters. Its node must
                 // close with endGroup(true) before the surrounding replace group ends.
                 G0.p_2 sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
-                CornerShape chipShape = ShapeTokens.chip;
-                G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
+                CornerShape chipShape = ShapeTokens.shapeFull;
+                G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.surface2, chipShape),
                         horizontalPadding, 0.0F, 2);
                 VerticalAlign centerVertically = app.compose.ui.Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
