@@ -234,9 +234,9 @@ public abstract class KycScreens {
                                 LocalizedText.currentText(IdentityVerificationStrings.notStartedMessage),
                                 LocalizedText.currentText(IdentityVerificationStrings.notStartedAction));
                     }
-                    String cardTitle = (String) copyTexts.U;
-                    String cardMessage = (String) copyTexts.V;
-                    String actionText = (String) copyTexts.W;
+                    String cardTitle = (String) copyTexts.getFirst();
+                    String cardMessage = (String) copyTexts.getSecond();
+                    String actionText = (String) copyTexts.getThird();
                     // With no action, the status icon is replaced by ArrowClockwise and the button
                     // retries through cb.
                     AckItemRow.EmptyState(icon, color, cardTitle, cardMessage, modifier3,

@@ -107,9 +107,9 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                         }
                     }
 
-                    final String str = (String) weird.U;
-                    final String originKey = (String) weird.V;
-                    final String key = (String) weird.W;
+                    final String str = (String) weird.getFirst();
+                    final String originKey = (String) weird.getSecond();
+                    final String key = (String) weird.getThird();
                     // Single-character edits that fail are ignored: the old value is restored with
                     // no error. Longer segments, such as pastes, are rejected and counted.
                     boolean isSingleChar = originKey.length() <= 1;

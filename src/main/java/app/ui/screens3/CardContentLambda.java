@@ -300,22 +300,22 @@ public final class CardContentLambda implements L8.f_2 {
                         // Paid row that is not settled gets its badge from the ordinal switch
                         // instead.
                         if (settled && invoiceStatus == InvoiceStatus.Paid) {
-                            badge = new Triple2(LocalizedText.currentText(Labels.SETTLED), WColorRole.OK, IconName.Money);
+                            badge = new Triple2(LocalizedText.currentText(Labels.cashLabel), WColorRole.OK, IconName.Money);
                         } else {
                             // The mapping follows the declaration order of InvoiceStatus, ordinals
                             // 0 to 4. Reordering the enum changes which badge each status gets,
                             // and any constant beyond the fifth throws PlatformException.
                             int ordinal = invoiceStatus.ordinal();
                             if (ordinal == 0) {
-                                badge = new Triple2(LocalizedText.currentText(Labels.PENDING), WColorRole.WA, IconName.HourglassMedium);
+                                badge = new Triple2(LocalizedText.currentText(Labels.unpaidLabel), WColorRole.WA, IconName.HourglassMedium);
                             } else if (ordinal == 1) {
                                 badge = new Triple2(F2.c_2.H0(new IntPair(906, 0), new Object[0]), WColorRole.OK, IconName.CheckCircle);
                             } else if (ordinal == 2) {
-                                badge = new Triple2(LocalizedText.currentText(Labels.WARNING), WColorRole.WA, IconName.Warning);
+                                badge = new Triple2(LocalizedText.currentText(Labels.partlyPaidLabel), WColorRole.WA, IconName.Warning);
                             } else if (ordinal == 3) {
-                                badge = new Triple2(LocalizedText.currentText(Labels.EXPIRED), WColorRole.MU, IconName.Clock);
+                                badge = new Triple2(LocalizedText.currentText(Labels.expiredLabel), WColorRole.MU, IconName.Clock);
                             } else if (ordinal == 4) {
-                                badge = new Triple2(LocalizedText.currentText(Labels.CANCELLED), WColorRole.MU, IconName.XCircle);
+                                badge = new Triple2(LocalizedText.currentText(Labels.cancelledLabel), WColorRole.MU, IconName.XCircle);
                             } else {
                                 throw new PlatformException(0);
                             }
@@ -327,7 +327,7 @@ public final class CardContentLambda implements L8.f_2 {
                         // A null raw value throws here, before any formatting is attempted.
                         Intrinsics.checkNotNullParameter("raw", raw);
                         String title = Formats.prettify(raw);
-                        String date = AmountFormat.formatDate(invoiceRow.createdAtMs);
+                        String date = AmountFormat.formatTimestamp(invoiceRow.createdAtMs);
                         String amount = AmountFormat.formatFiatValue(invoiceRow.amount, invoiceRow.fiat);
                         ToneTag toneTag = new ToneTag(statusText, role);
                         L8.c_2 onOpen = (L8.c_2) this.secondary;
@@ -393,7 +393,7 @@ public final class CardContentLambda implements L8.f_2 {
                         boolean incoming = recentPayment.incoming;
                         // Incoming amounts get "+" and all others get U+2212, the minus sign,
                         // rather than a hyphen.
-                        String h = Outlines.concatStrings(incoming ? "+" : "\u2212", AmountFormat.formatCrypto(cryptoAmount, decimals, 2));
+                        String h = Outlines.concatStrings(incoming ? "+" : "\u2212", AmountFormat.amountWithSymbol(cryptoAmount, decimals, 2));
                         long amountColor;
                         // Each colour branch opens a group with a distinct key, and the end(false)
                         // below closes whichever one was opened.
@@ -476,7 +476,7 @@ public final class CardContentLambda implements L8.f_2 {
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
                     // first.
                     PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;
-                    String label = paymentOutcome.valid ? LocalizedText.currentText(Labels.VALID) : F2.c_2.H0(new IntPair(1114, 0), new Object[0]);
+                    String label = paymentOutcome.valid ? LocalizedText.currentText(Labels.validLabel) : F2.c_2.H0(new IntPair(1114, 0), new Object[0]);
                     WColorRole wColorRole = !paymentOutcome.valid ? WColorRole.DA : WColorRole.OK;
                     CoinWidgets.ToneBadge(new ToneTag(label, wColorRole), null, composer5, 0);
                     composer5.end(true);

@@ -71,7 +71,7 @@ public final class PayScreen implements L8.h_2 {
         AppUtils.TextField(title, callback2, null, label, null, null, false, false, titleIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);
         FiatTag tag2 = this.tag;
         int amountDecimals = tag2.decimals;
-        String amt = AmountFormat.formatFiat(tag2);
+        String amt = AmountFormat.fiatDisplayLabel(tag2);
         String caption = LocalizedText.formatDefault(Labels.amountLabel, new Object[]{amt});
         IconName amountIcon = IconName.CurrencyCircleDollar;
         boolean from = V8.o_2.D0(d.amount);

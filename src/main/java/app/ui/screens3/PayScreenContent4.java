@@ -131,7 +131,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                 }
                 String h0 = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                 // Without a total, the value column shows a dash instead of a formatted amount.
-                String formatWithDelta = z ? AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null) : "—";
+                String formatWithDelta = z ? AmountFormat.INSTANCE.formatWithNetwork(cryptoAmount, null) : "—";
                 KeyValue[] keyValueArr = new KeyValue[2];
                 keyValueArr[0] = new KeyValue(h0,
                         formatWithDelta,
@@ -197,7 +197,7 @@ public final class PayScreenContent4 implements L8.h_2 {
                     }
                     Collections2.drawOptionPicker(arrayList2, indexOf,
                             (L8.c_2) remembered, null, false, composer2, 0, 24);
-                    BidiTextKt.BidiText(LocalizedText.currentText(Labels.paperWidthHint),
+                    BidiTextKt.BidiText(LocalizedText.currentText(Labels.receiptLayoutHintLabel),
                             ((WType) composer2.k(WTypographyTheme.LocalWType)).meta,
                             null, ((WColors) composer2.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),

@@ -98,7 +98,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         // followed by the magnitude. For example, -5 renders as "−" plus formatMagnitude(5), and 0
         // renders as "+" plus formatMagnitude(0).
         CoinWidgets.TokenRow(string, saleToman, null, concat3,
-                Strings.concat2(Strings.concat2(change >= 0 ? "+" : "\u2212", AmountFormat.formatMagnitude(Math.abs(change))),
+                Strings.concat2(Strings.concat2(change >= 0 ? "+" : "\u2212", AmountFormat.formatCount(Math.abs(change))),
                         F2.c_2.H0(new IntPair(1123, 0), new Object[0])),
                 F2.c_2.H0(new IntPair(1124, 0), new Object[0]),
                 IconName.Storefront, false, null, composer, 1572864, 388);

@@ -121,7 +121,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         Money money = bond.tomanApprox;
         // The approximate money figure is dropped when it is zero or less, or when the amount
         // settings are disabled. The row then gets null in its place.
-        if (money.amountValue() <= 0 || !AmountFormat.getSettings().isEnabled()) {
+        if (money.signum() <= 0 || !AmountFormat.currentFiat().isToman()) {
             money = null;
         }
         // The approximate text is "≈ " plus the formatted money plus string 55, and is built only

@@ -143,7 +143,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceableGroup(940664806);
                 String currentText = LocalizedText.currentText(Labels.youReceiveLabel);
                 String primaryText = AmountFormat.amountWithSymbolDefaults$default(amountFormat, amount, null, 6);
-                String secondaryText = AmountFormat.formatCompact(amount);
+                String secondaryText = AmountFormat.assetLabel(amount);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 EmptySet emptySet = EmptySet.INSTANCE;
                 // Created on first composition and returned unchanged on later passes.

@@ -1237,7 +1237,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             AmountFormat format = AmountFormat.INSTANCE;
-            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
+            BidiTextKt.Text(format.formatWithNetwork(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
             kotlin.Pair pair;
@@ -1274,7 +1274,7 @@ public abstract class ScreensKt {
             KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.toman, request.fiat), false, null, 12);
             // The due crypto row is built only when amount is non-null, the same condition used
             // for the countdown.
-            KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
+            KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatWithNetwork(crypto, null), true, null, 8) : null;
             CryptoAmount outstanding = request.outstanding;
             KeyValue row4;
             if (outstanding != null) {
@@ -1283,7 +1283,7 @@ public abstract class ScreensKt {
                     outstanding = null;
                 }
                 if (outstanding != null) {
-                    row4 = new KeyValue(F2.c_2.H0(new IntPair(2219, 0), new Object[0]), format.formatCrypto(outstanding, null), true, null, 8);
+                    row4 = new KeyValue(F2.c_2.H0(new IntPair(2219, 0), new Object[0]), format.formatWithNetwork(outstanding, null), true, null, 8);
                 } else {
                     row4 = null;
                 }
@@ -1831,7 +1831,7 @@ public abstract class ScreensKt {
             // Unlike the other screens here, this one gives the scaffold an EmptyCopy built from a
             // resolved text, the noStores label and the Storefront icon.
             ScreenScaffold.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
-                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
+                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.nothingHereYetLabel), IconName.Storefront),
                     null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
@@ -2271,7 +2271,7 @@ public abstract class ScreensKt {
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
-                AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
+                AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.numberText(7)}), null, composer, 0, 2);
                 M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
