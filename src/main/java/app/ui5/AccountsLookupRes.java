@@ -23,6 +23,9 @@ public final class AccountsLookupRes implements L8.a_2 {
             // No icon directory provided: the empty one.
             case 4:
                 return CoinIconDirectory.EMPTY;
+            // ScreensKt's default sheet action when none is passed: does nothing.
+            case 11:
+                return v8.y.a;
             case 15:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 16:

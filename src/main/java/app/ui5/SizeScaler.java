@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.i18n.IntPair;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -125,7 +125,6 @@ import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
 import app.ui5.TagWidgets;
 import app.ui5.ToneTag;
-import app.ui5.UiActions;
 import u0.R0_2;
 import app.capture.ScreenLambda;
 import app.commerce.BatchDraft;
@@ -220,7 +219,7 @@ import app.commerce.WithdrawalRequest;
 import app.tasks.PaySession;
 import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
-import app.ui5.UiAction;
+import app.ui5.AccountsLookupRes;
 import app.money.Money;
 import kotlin.collections.EmptyList;
 
@@ -1183,10 +1182,10 @@ public abstract class ScreensKt {
                 // Default action, remembered across recompositions
                 u0.P_2 empty = u0.k_2.a;
                 Object o = composer.L();
-                // A UiActions(11) is built only when the slot still holds u0.k_2.a, so later
+                // An AccountsLookupRes(11) is built only when the slot still holds u0.k_2.a, so later
                 // passes reuse the stored instance.
                 if (o == empty) {
-                    o = new UiActions(11);
+                    o = new AccountsLookupRes(11);
                     composer.h0(o);
                 }
                 onCreateResolved = (L8.a_2) o;
@@ -3469,7 +3468,7 @@ public abstract class ScreensKt {
             final ReadyState f = new ReadyState(null, unit);
             Object o = g.L();
             if (o == empty) {
-                o = new UiAction(11);
+                o = new AccountsLookupRes(11);
                 g.h0(o);
             }
             final int n11 = 12583296;
