@@ -67,7 +67,7 @@ import app.ui2.ScreenRenderer;
 
 import app.ui5.AmountFieldKt;
 import app.ui5.BidiTextKt;
-import app.ui5.CoinIcon;
+import app.ui5.Coin;
 import app.ui5.CoinWidgets;
 import app.ui5.LabelKt;
 import app.ui5.Pressable;
@@ -624,7 +624,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             u0.b_2.C(setModifier, materialized2, composer);
-            CoinIcon icon = CoinWidgets.coinIcon(14, ((RateTick) state.getValue()).symbol, null, null);
+            Coin icon = CoinWidgets.createCoin(14, ((RateTick) state.getValue()).symbol, null, null);
             // iconSize also sets the chart height below, so changing it resizes both the icon and
             // the chart.
             float iconSize = 40;
@@ -2011,7 +2011,7 @@ public abstract class CommonComponentsKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(actionCallback) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            CoinIcon icon = CoinWidgets.coinIcon(10, text, networkId.iconKey(), null);
+            Coin icon = CoinWidgets.createCoin(10, text, networkId.iconKey(), null);
             p_2 base = G0.m_2.U;
             p_2 minHeight = androidx.compose.foundation.layout.a_2.c(base, 0.0F, 44, 1);
             p_2 plain;

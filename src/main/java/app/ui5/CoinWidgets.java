@@ -241,4 +241,31 @@ public abstract class CoinWidgets {
             composer.p(false);
         }
     }
+
+    /**
+     * Display data for a coin known by its symbol: the symbol's first letter on the colour
+     * tokenColor picks for it, with the chain and icon url the icon lookup uses. Bits of defaults
+     * mark the arguments that take their default: 4 no chain, 8 no icon url.
+     */
+    public static final Coin createCoin(int defaults, String symbol, String chain, String iconUrl) {
+        M8.l_2.e("symbol", symbol);
+        if ((defaults & 4) != 0) {
+            chain = null;
+        }
+        if ((defaults & 8) != 0) {
+            iconUrl = null;
+        }
+        String glyph = symbol.isEmpty() ? "?" : symbol.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        return new Coin(glyph, tokenColor(symbol, false), null, iconUrl, symbol, chain, 4);
+    }
+
+    /**
+     * The badge colour of an id: one of the palette's role colours chosen by the id's hash, so the
+     * same id always gets the same colour. Exchanges always take the accent.
+     */
+    public static final long tokenColor(String id, boolean isExchange) {
+        app.data.model.WColorRole[] roles = app.data.model.WColorRole.values();
+        app.data.model.WColorRole role = isExchange ? app.data.model.WColorRole.AC : roles[Math.floorMod(id.hashCode(), roles.length)];
+        return app.data.model.WColorDefaults.colorFor(app.data.model.WColorDefaults.light, role);
+    }
 }

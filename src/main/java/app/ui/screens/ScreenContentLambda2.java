@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                             throw null;
                         }
                         ExchangeHolding holding = (ExchangeHolding) item$iv;
-                        Coin coin = CoinWidgets.coinFor(14, holding.symbol, null, null);
+                        Coin coin = CoinWidgets.createCoin(14, holding.symbol, null, null);
                         AppLocale tomanLocale = LocaleState.getLocale();
                         M8.l_2.e("locale", tomanLocale);
                         // The toman value is formatted with 0 decimals, while units use the

@@ -41,7 +41,7 @@ public final class AddressText implements L8.e {
                     Chain chain = this.account.chain;
                     // The icon is built from address and chain.symbol, with 10 as the first
                     // argument.
-                    Coin icon = CoinWidgets.addressIcon(10, this.address, chain.symbol, null);
+                    Coin icon = CoinWidgets.createCoin(10, this.address, chain.symbol, null);
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     // Chain name in the locale current at draw time, passed through V8.o_2.X0 with
@@ -61,7 +61,7 @@ public final class AddressText implements L8.e {
                 int i4 = (Integer) obj2;
                 if (comp.O(i4 & 1, (i4 & 3) == 2 ? z : true)) {
                     Chain chain = this.account.chain;
-                    Coin icon = CoinWidgets.addressIcon(10, this.address, chain.symbol, null);
+                    Coin icon = CoinWidgets.createCoin(10, this.address, chain.symbol, null);
                     c9.U_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));

@@ -132,7 +132,7 @@ public final class ScreenContent implements L8.h_2 {
         } else {
             approxText = null;
         }
-        CaptureComposablesKt.InfoCard(title, amountText, networkText, approxText, null, CoinWidgets.tokenIcon(10, sym, chain.id, null), composer, 0);
+        CaptureComposablesKt.InfoCard(title, amountText, networkText, approxText, null, CoinWidgets.createCoin(10, sym, chain.id, null), composer, 0);
         composer.startReplaceableGroup(832409087);
         Iterator it = m.risks.iterator();
         int index = 0;

@@ -307,7 +307,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         Coin coin;
                         if (item.gold) {
                             // All gold assets share one fixed coin icon, whatever their id.
-                            coin = CoinWidgets.coin(14, "XAUT", null, null);
+                            coin = CoinWidgets.createCoin(14, "XAUT", null, null);
                         } else {
                             String network = V8.o_2.W0(item.id, ':', "");
                             // An empty W0 result becomes null, so no network is passed to the
@@ -315,7 +315,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                             if (network.length() == 0) {
                                 network = null;
                             }
-                            coin = CoinWidgets.coin(10, item.symbol, network, null);
+                            coin = CoinWidgets.createCoin(10, item.symbol, network, null);
                         }
                         icons.add(coin);
                     }
