@@ -45,7 +45,6 @@ import app.ui.screens.MainContentRestart;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
-import app.ui5.ToneLabel;
 import app.uicore.Alignments;
 import G0.m_2;
 import app.uicore.ModifierSupport;
@@ -371,11 +370,11 @@ public abstract class WalletScreens {
                 $composer.startReplaceGroup(1503471945);
             }
             $composer.endGroup(false);
-            ToneTag tone = ToneTag.OK;
+            app.data.model.WColorRole tone = app.data.model.WColorRole.OK;
             // This chip is emitted before the column node closes, so it belongs to the column.
             if (onBiometric && largeText) {
                 $composer.startReplaceGroup(-2029345916);
-                CoinWidgets.toneChip(new ToneLabel(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
+                CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
                         $composer, 0);
             } else {
                 $composer.startReplaceGroup(1503471945);
@@ -386,7 +385,7 @@ public abstract class WalletScreens {
             // This condition and the one above exclude each other, so at most one chip is shown.
             if (onBiometric && !largeText) {
                 $composer.startReplaceGroup(1055921390);
-                CoinWidgets.toneChip(new ToneLabel(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
+                CoinWidgets.ToneBadge(new ToneTag(F2.c_2.H0(new IntPair(821, 0), new Object[0]), tone), null,
                         $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1637574689);

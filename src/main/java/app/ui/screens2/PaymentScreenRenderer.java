@@ -160,7 +160,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     AppLocale locale = LocaleProvider.currentLocale();
                     int decimals = leg.decimals;
                     String symbol = leg.symbol;
-                    String amountText = Strings.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
+                    String amountText = Strings.join2(sign, app.messages.AmountFormat.formatWithFiat(decimals, locale, absAmount, symbol));
                     boolean pending = detail.pending;
                     boolean success = detail.ok;
                     // Only a transaction that is both successful and pending uses the pending
@@ -284,7 +284,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     KeyValue fromAddressRow;
                     if (fromAddress != null) {
                         String label = LocaleTexts.resolve(new IntPair(39, 0), new Object[0]);
-                        String value = CoinWidgets.shortAddress(fromAddress);
+                        String value = app.media.AckItemRow.shortAddress(fromAddress);
                         fromAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         fromAddressRow = null;
@@ -293,7 +293,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     KeyValue ownAddressRow;
                     if (ownAddress != null) {
                         String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.currentLocale());
-                        String value = CoinWidgets.shortAddress(ownAddress);
+                        String value = app.media.AckItemRow.shortAddress(ownAddress);
                         ownAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         ownAddressRow = null;
@@ -327,7 +327,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         AppLocale feeLocale = LocaleProvider.currentLocale();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
-                        String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.amount, feeSymbol);
+                        String value = app.messages.AmountFormat.formatWithFiat(feeDecimals, feeLocale, fee.amount, feeSymbol);
                         feeRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         feeRow = null;
@@ -336,7 +336,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     KeyValue txHashRow;
                     if (txHash != null) {
                         String label = LocaleTexts.resolve(new IntPair(42, 0), new Object[0]);
-                        String value = CoinWidgets.shortAddress(txHash);
+                        String value = app.media.AckItemRow.shortAddress(txHash);
                         txHashRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         txHashRow = null;
@@ -728,7 +728,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
                     WColorRole role = WColorRole.OK;
                     IconName shield = IconName.ShieldCheck;
-                    CoinWidgets.Notice(role, shield, LocaleTexts.resolve(new IntPair(965, 0), new Object[0]),
+                    app.media.AckItemRow.Notice(role, shield, LocaleTexts.resolve(new IntPair(965, 0), new Object[0]),
                             LocaleTexts.resolve(new IntPair(966, 0), new Object[0]), null, null, null, composer, 54, 112);
                     String confirmLabel = LocaleTexts.resolve(new IntPair(793, 0), new Object[0]);
                     p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
