@@ -108,7 +108,7 @@ public abstract class KycScreens {
                 AckItemRow.EmptyState(IconName.Warning, warningColor,
                         LocalizedText.currentText(LocalizedStrings.unavailableTitle),
                         LocalizedText.currentText(((CountryUnavailable) block).reason.equals("no_rails")
-                                ? LocalizedStrings.noRailsMessage : LocalizedStrings.unavailableMessage),
+                                ? LocalizedStrings.noPaymentMethodMessage : LocalizedStrings.rateUnavailableMessage),
                         modifier3, retryText, null, cb, composer,
                         dirty2 << 6 & 0xe000 | 0x36 | dirty2 << 18 & 0x1c00000, 64);
                 composer.p(false);
@@ -119,17 +119,17 @@ public abstract class KycScreens {
                 // Without a country code the looked-up text is used. If that lookup gives null,
                 // the standard message is formatted with an empty country name.
                 if (countryCode != null) {
-                    message = LocalizedText.formatDefault(LocalizedStrings.countryMismatchMessage,
+                    message = LocalizedText.formatDefault(LocalizedStrings.p2pVerifiedMessage,
                             new Object[]{StringResources.countryName(countryCode)});
                 } else {
-                    message = IdentityVerificationStrings.lookup("kyc_country_mismatch");
+                    message = IdentityVerificationStrings.getErrorMessage("kyc_country_mismatch");
                     if (message == null) {
-                        message = LocalizedText.formatDefault(LocalizedStrings.countryMismatchMessage, new Object[]{""});
+                        message = LocalizedText.formatDefault(LocalizedStrings.p2pVerifiedMessage, new Object[]{""});
                     }
                 }
                 // When no change-country action is provided, the card falls back to the retry
                 // label, the ArrowClockwise icon and cb.
-                L8.a_2 changeCountry = threeSlots.onChangeCountry;
+                L8.a_2 changeCountry = threeSlots.first;
                 IconName globe = IconName.Globe;
                 AckItemRow.EmptyState(globe, warningColor, StringResources.string(new IntPair(2023, 0), new Object[0]),
                         message, modifier3,
@@ -142,7 +142,7 @@ public abstract class KycScreens {
                 WColorRole accentColor = WColorRole.AC;
                 if (isEmpty) {
                     composer.X(-1966321888);
-                    L8.a_2 startVerification = threeSlots.onStartVerification;
+                    L8.a_2 startVerification = threeSlots.second;
                     IconName idCard = IconName.IdentificationCard;
                     // The title and the button share string 1503, and the message is empty.
                     AckItemRow.EmptyState(idCard, accentColor,
@@ -157,9 +157,9 @@ public abstract class KycScreens {
                     composer.X(-1965888446);
                     // Opening an existing verification takes precedence over starting one. With
                     // neither, the card offers retry.
-                    L8.a_2 action = threeSlots.onOpenVerification;
+                    L8.a_2 action = threeSlots.third;
                     if (action == null) {
-                        action = threeSlots.onStartVerification;
+                        action = threeSlots.second;
                     }
                     DocumentState documentState = (DocumentState) block;
                     KycReviewStatus status = documentState.status;
@@ -212,27 +212,27 @@ public abstract class KycScreens {
                                 if (textCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.rejectedTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.verificationRejected),
                                         note == null
-                                                ? LocalizedText.currentText(IdentityVerificationStrings.rejectedMessage) : note,
-                                        LocalizedText.currentText(IdentityVerificationStrings.resubmitAction));
+                                                ? LocalizedText.currentText(IdentityVerificationStrings.fixIssueSubmitAgain) : note,
+                                        LocalizedText.currentText(IdentityVerificationStrings.submitAgain));
                             } else {
-                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.uploadTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.moreInfoNeededDetails),
                                         note == null
-                                                ? LocalizedText.currentText(IdentityVerificationStrings.uploadMessage) : note,
-                                        LocalizedText.currentText(IdentityVerificationStrings.resubmitAction));
+                                                ? LocalizedText.currentText(IdentityVerificationStrings.reviewerAskedResend) : note,
+                                        LocalizedText.currentText(IdentityVerificationStrings.submitAgain));
                             }
                         } else {
                             // The in-review title is a plain string resource, not one of the
                             // identity texts.
                             copyTexts = new kotlin.Triple(StringResources.string(new IntPair(524, 0), new Object[0]),
-                                    LocalizedText.currentText(IdentityVerificationStrings.inReviewMessage),
-                                    LocalizedText.currentText(IdentityVerificationStrings.inReviewAction));
+                                    LocalizedText.currentText(IdentityVerificationStrings.identityUnderReview),
+                                    LocalizedText.currentText(IdentityVerificationStrings.viewStatus));
                         }
                     } else {
-                        copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.notStartedTitle),
-                                LocalizedText.currentText(IdentityVerificationStrings.notStartedMessage),
-                                LocalizedText.currentText(IdentityVerificationStrings.notStartedAction));
+                        copyTexts = new kotlin.Triple(LocalizedText.currentText(IdentityVerificationStrings.verifyIdentityFirst),
+                                LocalizedText.currentText(IdentityVerificationStrings.p2pAdsNeedVerifiedIdentity),
+                                LocalizedText.currentText(IdentityVerificationStrings.verifyIdentity));
                     }
                     String cardTitle = (String) copyTexts.getFirst();
                     String cardMessage = (String) copyTexts.getSecond();
@@ -246,7 +246,7 @@ public abstract class KycScreens {
                     composer.p(false);
                 } else if (block.equals(ClockState.INSTANCE)) {
                     composer.X(352272589);
-                    AckItemRow.EmptyState(IconName.Clock, warningColor, LocalizedText.currentText(EscrowStrings.kycPending), "",
+                    AckItemRow.EmptyState(IconName.Clock, warningColor, LocalizedText.currentText(IdentityVerificationStrings.identityUnderReview), "",
                             modifier3, retryText, null, cb, composer,
                             dirty2 << 6 & 0xe000 | 0xc36 | dirty2 << 18 & 0x1c00000, 64);
                     composer.p(false);
