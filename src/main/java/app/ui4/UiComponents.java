@@ -657,7 +657,7 @@ public abstract class UiComponents {
                 float circleRadius = 15;
                 l0.d_2 circleShape = l0.e.b(circleRadius);
                 G0.p_2 circleModifier = androidx.compose.foundation.a_2.b(s3.e.m(iconCircle, 4, colors.surface,
-                        circleShape), WColorDefaults.contentColorFor(colors, step.role), l0.e.b(circleRadius));
+                        circleShape), WColorDefaults.contentColorFor(colors, step.tone), l0.e.b(circleRadius));
                 G0.h_2 center = G0.c_2.Y;
                 O_2 circlePolicy = f0.p_2.d(center, false);
                 int circleKeyHash = composer.P;
@@ -675,7 +675,7 @@ public abstract class UiComponents {
                     U2.a_2.u(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
                 u0.b_2.C(stepSetModifier, circleMaterialized, composer);
-                long iconColor = WColorDefaults.colorFor(colors, step.role);
+                long iconColor = WColorDefaults.colorFor(colors, step.tone);
                 ComposeUtilsKt.Icon(step.icon, iconColor, null, 22, null, null, composer, 3072, 52);
                 // This p(true) pairs with the circle box. The two after the badge text pair with
                 // the badge and the 46 icon area, and the one at the end of the loop pairs with
@@ -723,7 +723,7 @@ public abstract class UiComponents {
                 L_2 descriptionStyle = L_2.a(((WType) composer.k(localType)).meta, 0L, h2_2.z(11), null, null,
                         null, 0L, 0, 0, 0L, 0, 16777213);
                 A1.k_2 descriptionAlign = new A1.k_2(3);
-                BidiTextKt.BidiText(step.description, descriptionStyle, null, colors.muted, descriptionAlign, 0,
+                BidiTextKt.BidiText(step.body, descriptionStyle, null, colors.muted, descriptionAlign, 0,
                         0, composer, 0, 100);
                 composer.p(true);
                 index = nextIndex;

@@ -116,7 +116,7 @@ public abstract class BannerComposablesKt {
             } else if ((i2 & 1) != 0) {
                 LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                 LocaleState.INSTANCE.getClass();
-                locale = LocaleState.current().value;
+                locale = LocaleState.getLocale().getCountry();
             } else {
                 locale = str;
             }
@@ -257,7 +257,7 @@ public abstract class BannerComposablesKt {
                 modifier = G0.m_2.INSTANCE;
                 LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                 LocaleState.INSTANCE.getClass();
-                str = LocaleState.current().value;
+                str = LocaleState.getLocale().getCountry();
             }
             G0.p_2 modifier2 = modifier;
             String locale = str;

@@ -60,7 +60,7 @@ public final class IconSource implements L8.a_2 {
                 // A 900×600 viewport drawn at a 24×16 default size. Both keep the same 3:2 aspect,
                 // so the shapes are not stretched.
                 T0.e vb = new T0.e("flag-sy-2025", 24, 16, 900.0F, 600.0F, false, 224);
-                N0.M_2 firstFill = new N0.M_2(AmountColors.blueColor);
+                N0.M_2 firstFill = new N0.M_2(AmountColors.green);
                 int nonZero = T0.H_2.a;
                 ArrayList path = new ArrayList(32);
                 // Each band is a closed rectangle: move to the left edge, draw three lines, then
@@ -74,7 +74,7 @@ public final class IconSource implements L8.a_2 {
                 // Paths paint in the order they are added. The stars must be added after the
                 // bands, or the middle band would cover them.
                 T0.e.a(vb, path, firstFill, 1.0F, 14336);
-                N0.M_2 secondFill = new N0.M_2(AmountColors.whiteColor);
+                N0.M_2 secondFill = new N0.M_2(AmountColors.white);
                 ArrayList path2 = new ArrayList(32);
                 path2.add(new T0.n_2(0.0F, f));
                 path2.add(new T0.m_2(900.0F, f));
@@ -83,7 +83,7 @@ public final class IconSource implements L8.a_2 {
                 path2.add(new T0.m_2(0.0F, y_2));
                 path2.add(T0.j.c);
                 T0.e.a(vb, path2, secondFill, 1.0F, 14336);
-                N0.M_2 thirdFill = new N0.M_2(AmountColors.blackColor);
+                N0.M_2 thirdFill = new N0.M_2(AmountColors.black);
                 ArrayList path3 = new ArrayList(32);
                 float y_3 = 2 * f;
                 path3.add(new T0.n_2(0.0F, y_3));
@@ -100,7 +100,7 @@ public final class IconSource implements L8.a_2 {
                 Iterator it = ((List<Number>) C9.d_2.V(floatArray)).iterator();
                 while (it.hasNext()){
                     float centerX = ((Number) it.next()).floatValue();
-                    N0.M_2 starFill = new N0.M_2(AmountColors.grayColor);
+                    N0.M_2 starFill = new N0.M_2(AmountColors.red);
                     int nonZero2 = T0.H_2.a;
                     ArrayList path4 = new ArrayList(32);
                     // cy = 300, the vertical middle of the viewport, which is also the centre of

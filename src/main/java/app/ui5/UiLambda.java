@@ -196,7 +196,7 @@ public final class UiLambda implements L8.c_2 {
                     // WELCOME is sent only while the lifecycle is still active.
                     secretBytes.wipe();
                     if (navLifecycle3.isActive()) {
-                        navigator.send(new Reset(OnboardingScreen.WELCOME));
+                        navigator.emit(new Reset(OnboardingScreen.WELCOME));
                     }
                 }
                 return unit;
