@@ -68,7 +68,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                     Checks.checkParameter("$this$ButtonPair", pairScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object[] args = new Object[0];
-                        String minusLabel = AppStrings.formatWithCurrentLocale(AppStrings.sellLabel, args);
+                        String minusLabel = AppStrings.formatWithCurrentLocale(AppStrings.stocksSell, args);
                         ButtonVariant secondary = ButtonVariant.Secondary;
                         IconName minusIcon = IconName.Minus;
                         boolean canPlus = enabled;
@@ -78,7 +78,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         // label with the default variant.
                         M1_2.i(minusLabel, onMinusClick, null, secondary, minusIcon, canMinus, null, false, composer, 27648, 196);
                         Object[] args1 = new Object[0];
-                        String plusLabel = AppStrings.formatWithCurrentLocale(AppStrings.buyLabel, args1);
+                        String plusLabel = AppStrings.formatWithCurrentLocale(AppStrings.stocksBuy, args1);
                         IconName plusIcon = IconName.Plus;
                         // Plus depends only on enabled, so buying stays possible for a stock that
                         // is not held.

@@ -223,7 +223,7 @@ public final class StockSheetContent implements L8.f_2 {
                         Token token = stockView.token;
                         Integer integer = 4;
                         args[0] = AmountFormatter.formatTokenAmount(formatter, shares, token.decimals, integer, 0, 8);
-                        availableText = AppStrings.formatWithCurrentLocale(AppStrings.stocksSharesAvailable, args);
+                        availableText = AppStrings.formatWithCurrentLocale(AppStrings.sharesCountLabel, args);
                     }
                 } else if (available == null) {
                     availableText = null;

@@ -266,7 +266,7 @@ public final class TokenDetailScreen implements L8.f_2 {
             // rangeLabels is indexed by Range2 ordinal. It needs one entry per constant, in
             // declaration order, or get throws.
             Object[] titleArgs = {BidiTextKt.shapeBidiForLocale((String) Relay.rangeLabels().get(period.ordinal()))};
-            String chartTitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksChangeTitle, titleArgs);
+            String chartTitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksPriceRange, titleArgs);
             String changeText;
             // changeText rules: empty with no chart or while loading; an em dash when the chart
             // has no change or formatting yields null; otherwise the signed value.
@@ -348,13 +348,13 @@ public final class TokenDetailScreen implements L8.f_2 {
                 }
                 u0.b_2.C(setModifier, cardMaterialized, composer);
                 Object[] disclaimerTitleArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerTitle, disclaimerTitleArgs), AppTheme.typography(composer).body, null, 0L, null, 0, 0, composer, 0, 124);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksWhatYouOwnTitle, disclaimerTitleArgs), AppTheme.typography(composer).body, null, 0L, null, 0, 0, composer, 0, 124);
                 Object[] disclaimerBodyArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerBody, disclaimerBodyArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksWhatYouOwnBody, disclaimerBodyArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
                 Object[] disclaimerNoteArgs = new Object[0];
-                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksDisclaimerNote, disclaimerNoteArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
+                BidiTextKt.BidiText(AppStrings.formatWithCurrentLocale(AppStrings.stocksIssuerRegions, disclaimerNoteArgs), AppTheme.typography(composer).meta, null, AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116);
                 Object[] learnMoreArgs = new Object[0];
-                String learnMore = AppStrings.formatWithCurrentLocale(AppStrings.stocksLearnMore, learnMoreArgs);
+                String learnMore = AppStrings.formatWithCurrentLocale(AppStrings.learnRow, learnMoreArgs);
                 p1.L_2 linkStyle = AppTheme.typography(composer).bodyStrong;
                 long linkColor = AppTheme.colors(composer).accent;
                 // Only the "learn more" text is pressable, and pressing it runs onLinkClick.
