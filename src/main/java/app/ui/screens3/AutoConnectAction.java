@@ -50,7 +50,7 @@ public final class AutoConnectAction implements L8.a_2 {
         }
         // startedAt is read before the busy flag changes, and the same state object is also handed
         // to GuardedFetch.
-        long counterValue = ScreensKt.getCounterValue(this.startedAt);
+        long counterValue = ((Number) this.startedAt.getValue()).longValue();
         // Set before launch, so a repeated invoke stops at the busyFlag check above instead of
         // launching a second fetch.
         mutableState.setValue(Boolean.TRUE);

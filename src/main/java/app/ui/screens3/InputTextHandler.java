@@ -98,7 +98,7 @@ public final class InputTextHandler implements L8.c_2 {
                 // The text is cut to 24 characters, and parsing is delegated to parseFiatAmount
                 // with the draft's fiat. The draft is updated on every keystroke.
                 mutableState.setValue(StringUtils.limitChars(24, str));
-                onUpdate.invoke(GoldInvoiceDraft.copy(goldInvoiceDraft, GoldInput.copy(goldInvoiceDraft.line, 0, 0L, ScreensKt.parseFiatAmount((String) mutableState.getValue(), goldInvoiceDraft.fiat), null, 507), null, null, 2045));
+                onUpdate.invoke(GoldInvoiceDraft.copy(goldInvoiceDraft, GoldInput.copy(goldInvoiceDraft.line, 0, 0L, PaymentScreensKt.parseFiatAmount((String) mutableState.getValue(), goldInvoiceDraft.fiat), null, 507), null, null, 2045));
                 return unit;
             }
         }

@@ -86,7 +86,7 @@ public final class PayScreen implements L8.h_2 {
             boolean from2 = V8.o_2.D0(d.amount);
             if (!from2) {
                 int decimals = tag2.decimals;
-                summary = decimals == 0 ? LocalizedText.currentText(Labels.validLabel) : LocalizedText.formatDefault(Labels.invalidDecimalAmountMessage, new Object[]{PaymentScreensKt.formatCount(decimals)});
+                summary = decimals == 0 ? LocalizedText.currentText(Labels.validLabel) : LocalizedText.formatDefault(Labels.invalidDecimalAmountMessage, new Object[]{AmountFormat.numberText(decimals)});
             } else {
                 summary = null;
             }

@@ -1268,7 +1268,7 @@ public abstract class ScreensKt {
             }
             String statusText = (String) pair.getFirst();
             long statusColor = ((N0.r_2) pair.getSecond()).a;
-            String memo = (String) w8.l_2.D0(request.memos);
+            String memo = request.memo;
             KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
             KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.toman, request.fiat), false, null, 12);
             // The due crypto row is built only when amount is non-null, the same condition used

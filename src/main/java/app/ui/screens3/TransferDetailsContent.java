@@ -102,7 +102,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         FiatTag fiat = draft.fiat;
         // The amount is parsed once here. The same value feeds both the approximate-amount row and
         // the save check below.
-        Money amount = ScreensKt.parseFiatAmount(amountText, fiat);
+        Money amount = PaymentScreensKt.parseFiatAmount(amountText, fiat);
         boolean isToman = fiat.isToman();
         EmptyValue empty = ComposerConstants.EMPTY;
         L8.c_2 callback2 = this.onAmountChange;
