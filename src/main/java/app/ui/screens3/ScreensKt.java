@@ -125,7 +125,6 @@ import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
 import app.ui5.TagWidgets;
 import app.ui5.ToneTag;
-import app.ui5.UiActions;
 import u0.R0_2;
 import app.capture.ScreenLambda;
 import app.commerce.BatchDraft;
@@ -219,7 +218,7 @@ import app.commerce.WithdrawalRequest;
 import app.tasks.PaySession;
 import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
-import app.ui5.UiAction;
+import app.ui5.AccountsLookupRes;
 import app.money.Money;
 import kotlin.collections.EmptyList;
 
@@ -1182,10 +1181,10 @@ public abstract class ScreensKt {
                 // Default action, remembered across recompositions
                 u0.P_2 empty = u0.k_2.a;
                 Object o = composer.L();
-                // A UiActions(11) is built only when the slot still holds u0.k_2.a, so later
+                // An AccountsLookupRes(11) is built only when the slot still holds u0.k_2.a, so later
                 // passes reuse the stored instance.
                 if (o == empty) {
-                    o = new UiActions(11);
+                    o = new AccountsLookupRes(11);
                     composer.h0(o);
                 }
                 onCreateResolved = (L8.a_2) o;
@@ -1236,7 +1235,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             AmountFormat format = AmountFormat.INSTANCE;
-            BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
+            BidiTextKt.Text(format.formatWithNetwork(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalWType)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
             kotlin.Pair pair;
@@ -1268,12 +1267,12 @@ public abstract class ScreensKt {
             }
             String statusText = (String) pair.getFirst();
             long statusColor = ((N0.r_2) pair.getSecond()).a;
-            String memo = (String) w8.l_2.D0(request.memos);
+            String memo = request.memo;
             KeyValue row1 = new KeyValue(F2.c_2.H0(new IntPair(35, 0), new Object[0]), statusText, false, new N0.r_2(statusColor), 4);
             KeyValue row2 = new KeyValue(F2.c_2.H0(new IntPair(33, 0), new Object[0]), AmountFormat.formatFiatValue(request.toman, request.fiat), false, null, 12);
             // The due crypto row is built only when amount is non-null, the same condition used
             // for the countdown.
-            KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatCrypto(crypto, null), true, null, 8) : null;
+            KeyValue row3 = crypto != null ? new KeyValue(F2.c_2.H0(new IntPair(2218, 0), new Object[0]), format.formatWithNetwork(crypto, null), true, null, 8) : null;
             CryptoAmount outstanding = request.outstanding;
             KeyValue row4;
             if (outstanding != null) {
@@ -1282,7 +1281,7 @@ public abstract class ScreensKt {
                     outstanding = null;
                 }
                 if (outstanding != null) {
-                    row4 = new KeyValue(F2.c_2.H0(new IntPair(2219, 0), new Object[0]), format.formatCrypto(outstanding, null), true, null, 8);
+                    row4 = new KeyValue(F2.c_2.H0(new IntPair(2219, 0), new Object[0]), format.formatWithNetwork(outstanding, null), true, null, 8);
                 } else {
                     row4 = null;
                 }
@@ -1407,7 +1406,7 @@ public abstract class ScreensKt {
             // pressable along with onClick.
             G0.p_2 box = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F), 0.0F, 52, 1), false, 0, text, 0.0F, onClick, 11);
             long surface = colors.surface;
-            l0.d_2 shape = ShapeTokens.medium;
+            l0.d_2 shape = ShapeTokens.shapeMedium;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.o(D.p_2.C(box, surface, colors.line, shape, 8), 14, 0.0F, 2);
             G0.g_2 centerVertical = G0.c_2.e0;
             f0.i0_2 rowLayout = f0.g0_2.a(f0.j.g(8), centerVertical, composer, 54);
@@ -1441,7 +1440,7 @@ public abstract class ScreensKt {
                 // Distinct keys for the present and absent icon branches keep the two layouts from
                 // sharing state.
                 composer.X(2017379177);
-                ComposeUtilsKt.Icon(leading, colors.iconTint, null, 20, null, null, composer, bits >> 6 & 0xe | 0xc00, 52);
+                ComposeUtilsKt.Icon(leading, colors.muted, null, 20, null, null, composer, bits >> 6 & 0xe | 0xc00, 52);
             } else {
                 composer.X(-1894379554);
             }
@@ -1610,9 +1609,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 clickable = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
-            long cardBackground = colors.cardBackground;
-            CornerShape cardShape = ShapeTokens.card;
-            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
+            long cardBackground = colors.surface;
+            CornerShape cardShape = ShapeTokens.shapeLarge;
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.line, cardShape, 8), 6, 12);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1722,9 +1721,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             G0.p_2 filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-            long cardBackground = colors.cardBackground;
-            CornerShape panelShape = ShapeTokens.panel;
-            G0.p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
+            long cardBackground = colors.surface;
+            CornerShape panelShape = ShapeTokens.shapeExtraLarge;
+            G0.p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.line, panelShape, 8);
             float horizontalPadding = 12;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
@@ -1752,7 +1751,7 @@ public abstract class ScreensKt {
             e1.h_2 setModifier = app.compose.ui.node.ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).label, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);
+            BidiTextKt.BidiText(label, ((WType) composer.consume(localType)).label, null, colors.muted, null, 0, 0, composer, dirty & 0xe, 116);
             // Shifting by 15 moves trailing's slot (bits 16-18) down to bits 1-3 and enabled's
             // slot (bits 19-21) down to bits 4-6.
             int dirtyHigh = dirty >> 15;
@@ -1777,8 +1776,8 @@ public abstract class ScreensKt {
                 // The chip row reuses the column's node constructor and setters. Its node must
                 // close with endGroup(true) before the surrounding replace group ends.
                 G0.p_2 sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
-                CornerShape chipShape = ShapeTokens.chip;
-                G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
+                CornerShape chipShape = ShapeTokens.shapeFull;
+                G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.surface2, chipShape),
                         horizontalPadding, 0.0F, 2);
                 VerticalAlign centerVertically = app.compose.ui.Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
@@ -1831,6 +1830,7 @@ public abstract class ScreensKt {
             // resolved text, the noStores label and the Storefront icon.
             ActionSheet.scaffold(F2.c_2.H0(new IntPair(1131, 0), new Object[0]), state, onRetry, onBack,
                     new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.noStores), IconName.Storefront),
+                    new EmptyCopy(F2.c_2.H0(new IntPair(842, 0), new Object[0]), LocalizedText.currentText(Labels.nothingHereYetLabel), IconName.Storefront),
                     null, false, C0.n_2.d(-1389242249, new PaymentScreenRenderer(onInvoice, onCash, 7), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000 | dirty >> 6 & 0x380 | dirty & 0x1c00, 96);
         } else {
@@ -2270,7 +2270,7 @@ public abstract class ScreensKt {
                 // The remaining amount is units minus entered. It cannot go below zero here
                 // because larger amounts were cleared above.
                 Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue[]{new KeyValue(app.i18n.StringResources.getString(new IntPair(33, 0), new Object[0]), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money2, asset), null, 6), true, null, 8), new KeyValue(LocalizedText.currentText(EscrowStrings.bondAfterWithdrawal), AmountFormat.amountWithSymbolDefaults$default(AmountFormat.INSTANCE, new CryptoAmount(money3.minus(money2), asset), null, 6), true, null, 8)}), composer);
-                AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.formatLimit(7)}), null, composer, 0, 2);
+                AckItemRow.Note(app.i18n.StringResources.getString(new IntPair(451, 1), new Object[]{AmountFormat.numberText(7)}), null, composer, 0, 2);
                 M1_2.d(null, ComposableLambdas.rememberLambda(-2037656195, new compose.ScreenContentLambda(onBack, z2, onStart, 5), composer), composer, 48, 1);
                 composer.end(false);
             } else {
@@ -3468,7 +3468,7 @@ public abstract class ScreensKt {
             final ReadyState f = new ReadyState(null, unit);
             Object o = g.L();
             if (o == empty) {
-                o = new UiAction(11);
+                o = new AccountsLookupRes(11);
                 g.h0(o);
             }
             final int n11 = 12583296;
