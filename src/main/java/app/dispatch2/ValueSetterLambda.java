@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.keys.UiStates;
 import app.stocks.StocksScreens;
-import app.store.DisplayOption;
+import app.commerce.StakeKind;
 
 import u0.U_2;
 
@@ -10,7 +10,7 @@ import u0.U_2;
 public final class ValueSetterLambda implements L8.c_2 {
     /**
      * Kinds 0 and 1 have their own branches. Any other kind treats the value as an index into
-     * DisplayOption.ALL.
+     * StakeKind.ENTRIES.
      */
     public final int kind;
     public final U_2 first;
@@ -58,9 +58,9 @@ public final class ValueSetterLambda implements L8.c_2 {
                     U_2 secondState = second;
                     U_2 thirdState = third;
                     StocksScreens.closeSheets(first, secondState, thirdState);
-                    // The index must be within DisplayOption.ALL. The sheets are already closed
+                    // The index must be within StakeKind.ENTRIES. The sheets are already closed
                     // before the option is set.
-                    DisplayOption option = (DisplayOption) DisplayOption.ALL.get(index);
+                    StakeKind option = (StakeKind) StakeKind.ENTRIES.get(index);
                     fourth.setValue(option);
                     return v8.y.a;
                 }

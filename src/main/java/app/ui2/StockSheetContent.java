@@ -51,7 +51,7 @@ import kotlin.Unit;
 import app.money.Money;
 import app.platform.PlatformException;
 import app.settings.NavigationLambda;
-import app.stocks.text.AppString;
+import app.stocks.text.PluralMessage;
 import app.stocks.text.AppStrings;
 import app.theme.Theme;
 import app.ui.compose.EventMapper;
@@ -269,7 +269,7 @@ public final class StockSheetContent implements L8.f_2 {
                 if (this.$showTerms) {
                     composer.startReplaceGroup(1553316519);
                     p_2 modifierB = androidx.compose.foundation.a_2.b(M1_2.m(modifier, ShapeTokens.shapeExtraSmall), Theme.colors(composer).chipBackground, Shapes.rectangle);
-                    AppString termsLabel = AppStrings.stocksTermsLabel;
+                    PluralMessage termsLabel = AppStrings.stocksTermsLabel;
                     String strFormatWithCurrentLocale2 = AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]);
                     boolean changed4 = composer.changed(onAmountChanged);
                     Object objL4 = composer.rememberedValue();
