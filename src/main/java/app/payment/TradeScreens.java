@@ -553,7 +553,7 @@ public abstract class TradeScreens {
         M8.l_2.e("locale", appLocale);
         // The digits of last4 are localized for the given locale before formatting. The bank name
         // goes through K0 with a fixed prefix.
-        return app.i18n.MessageCatalog.format(new IntPair(589, 2), new Object[]{V8.o_2.K0(str, "\u0628\u0627\u0646\u06a9 "), ScrollKit.localizeDigits(appLocale, str2)}, appLocale);
+        return app.i18n.MessageCatalog.format(new IntPair(589, 2), new Object[]{V8.o_2.K0(str, "\u0628\u0627\u0646\u06a9 "), app.calendar.names.NumberLocalizerKt.localizeDigits(appLocale, str2)}, appLocale);
     }
 
     public static final List<Ad> filterAds(List<Ad> list, ScreenParams screenParams, String str,
