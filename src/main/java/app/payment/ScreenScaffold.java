@@ -25,7 +25,6 @@ import app.ui.screens3.ScreensKt;
 import app.data.style.IconName;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import app.ui.color.ColorValue;
 import app.platform.PlatformException;
 import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
@@ -204,7 +203,7 @@ public final class ScreenScaffold implements L8.h_2 {
                         statusColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).ok;
                         composer.endGroup(false);
                     }
-                    ColorValue color = new ColorValue(statusColor);
+                    N0.r_2 color = new N0.r_2(statusColor);
                     ListHelpers.showList(0, null,
                             CollectionOps.plus(
                                     ListHelpers.listOf(new KeyValue(statusLabel, statusText, false, color, 4)), rows),

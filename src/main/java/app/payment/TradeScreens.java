@@ -39,8 +39,6 @@ import app.trade.Ready;
 import app.trade.TradeSide;
 import app.trade.Trader;
 import app.ui.ScrollKit;
-import app.ui.compose.AdDetailsRestartLambda;
-import app.ui.compose.DraftRestartLambda;
 import app.ui.compose.UiCallbackLambda;
 import app.ui.rows.RestartLambda;
 import app.ui.screens.ContentLambda;
