@@ -18,8 +18,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this$0.update(null, this);
-        // The result of update is discarded, so callers of this resume always see suspension.
+        this$0.collect(null, this);
+        // The result of collect is discarded, so callers of this resume always see suspension.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

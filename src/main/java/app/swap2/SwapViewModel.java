@@ -102,12 +102,12 @@ public final class SwapViewModel implements ConvertActions {
     }
 
     @Override
-    public c9.U_2 getQuoteFlow() {
+    public c9.U_2 getRatesFlow() {
         return tokenFlow;
     }
 
     @Override
-    public c9.U_2 getStepsFlow() {
+    public c9.U_2 getTickerFlow() {
         return priceFlow;
     }
 
