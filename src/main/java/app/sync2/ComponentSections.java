@@ -55,7 +55,7 @@ import app.poller.AmountFormat;
 import app.poller.StoreRatingContent;
 import app.poller.TimeSource;
 import app.steps.StepTrackerRestart;
-import app.support.ComponentContract;
+import app.support.Contract;
 import app.ui.screens.ChipRowContent;
 import app.ui4.SectionContent;
 import app.ui5.CoinWidgets;
@@ -71,7 +71,7 @@ import java.util.List;
  * Composable sections for steps, store badges and timelines, plus helpers that write size-prefixed
  * parcel headers.
  */
-public abstract class ComponentSections implements ComponentContract {
+public abstract class ComponentSections implements Contract {
 
     public static final void showStepTracker(List list, int selectedIndex, p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1800982073);
