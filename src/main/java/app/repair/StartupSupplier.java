@@ -9,7 +9,7 @@ import app.network.routing.BaseUrlPool;
 import app.sync2.Chain;
 import app.sync2.NetworkMonitor;
 import app.sync2.SessionManager2;
-import app.sync2.TokenCatalog;
+import app.sync2.WalletViewModel;
 import app.sync2.WalletRepository;
 import app.wallet6.HostCacheManager;
 import app.wallet6.WalletSession;
@@ -90,7 +90,7 @@ public final class StartupSupplier implements L8.a_2 {
                 String str = walletSession.baseUrl.concat("/icons");
                 U_2 eventFlow = walletSession.accountContext.eventFlow;
                 FlowWrapper svgFetcher = new FlowWrapper(eventFlow, 3);
-                ArrayList verifiedTokens = ((TokenCatalog) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
+                ArrayList verifiedTokens = ((WalletViewModel) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
                 kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 BaseUrlPool baseUrl = apiClient.baseUrlPool;

@@ -11,7 +11,7 @@ import app.i18n.StringResources
 import app.snapshot.WalletSnapshot
 import app.sync2.AssetRow
 import app.sync2.SyncState
-import app.sync2.TokenCatalog
+import app.sync2.WalletViewModel as TokenCatalog
 import app.wallet4.AccountPublication
 import app.wallet4.AssetKey
 import kotlinx.coroutines.flow.FlowCollector
