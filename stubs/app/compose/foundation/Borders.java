@@ -3,7 +3,9 @@ package app.compose.foundation;
 
 public class Borders {
 
-    public <T> T border(Object p0, long p1, long p2, Object p3, int p4) {
-        return null;
+    /** The modifier with a filled, bordered background in shape; drawing is inert, so it is the modifier given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T border(Object p0, long p1, long p2, Object p3, int p4) {
+        return (T) p0;
     }
 }
