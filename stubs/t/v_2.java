@@ -9,11 +9,15 @@ public class v_2 {
     public v_2() {
     }
 
+    /** String concatenation of the three parts (the shrunk string-builder helper). */
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object p0, int p1, Object p2) {
-        return null;
+        return (T) (String.valueOf(p0) + p1 + p2);
     }
 
-    public <T> T d(Object p0, Object p1) {
-        return null;
+    /** String concatenation of the two parts. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0, Object p1) {
+        return (T) (String.valueOf(p0) + p1);
     }
 }
