@@ -404,7 +404,7 @@ public class Collections2 {
         return null;
     }
 
-    public static java.util.List toItems(Object[] p0) {
+    public static java.util.List toItems(Object... p0) {
         return java.util.Arrays.asList(p0);
     }
 
