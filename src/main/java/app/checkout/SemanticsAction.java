@@ -119,11 +119,11 @@ public final class SemanticsAction implements Function1 {
             case 10:
                 Participant participant = (Participant) obj;
                 Intrinsics.e("it", participant);
-                return Boolean.valueOf((participant instanceof TradeState) && Intrinsics.areEqual(((TradeState) participant).tag, str));
+                return Boolean.valueOf((participant instanceof TradeState) && Intrinsics.areEqual(((TradeState) participant).name, str));
             case 11:
                 Participant participant2 = (Participant) obj;
                 Intrinsics.e("it", participant2);
-                return Boolean.valueOf((participant2 instanceof TradeState) && Intrinsics.areEqual(((TradeState) participant2).tag, str));
+                return Boolean.valueOf((participant2 instanceof TradeState) && Intrinsics.areEqual(((TradeState) participant2).name, str));
             case 12:
                 Participant participant3 = (Participant) obj;
                 Intrinsics.e("it", participant3);

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public final class PendingFetchContinuation extends C8.c_2 {
-    public PendingStore L$0;
+    public BatchSender L$0;
     public L8.c_2 L$1;
     public L8.c_2 L$2;
-    public PendingStore L$3;
+    public BatchSender L$3;
     public LinkedHashMap L$4;
     public Iterator L$5;
     public String L$6;
-    public PendingStatus L$7;
+    public BatchRecordPart L$7;
     public int I$0;
     public int I$1;
     public Object result;

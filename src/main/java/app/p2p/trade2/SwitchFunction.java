@@ -231,20 +231,20 @@ public final class SwitchFunction implements L8.c_2 {
                 Money rial = c.rial;
                 Crypto crypto = c.crypto;
                 String date = c.date;
-                String releaseHash = c.releaseHash;
-                String verifyCode = c.verifyCode;
-                String amount = c.amount;
-                Money fee = c.fee;
-                int count = c.count;
-                String reference = c.reference;
+                String releaseHash = c.status;
+                String verifyCode = c.reference;
+                String amount = c.memo;
+                Money fee = c.fiatAmount;
+                int count = c.confirmations;
+                String reference = c.network;
                 // The copy keeps every field but passes null for the last two constructor
                 // arguments. The fields checked just below must be non-null, or construction is
                 // refused.
-                Long timestamp = c.timestamp;
-                String status = c.status;
+                Long timestamp = c.issuedMs;
+                String status = c.asset;
                 List transfers = c.transfers;
-                String buyerNote = c.buyerNote;
-                String sellerNote = c.sellerNote;
+                String buyerNote = c.sellerAddress;
+                String sellerNote = c.buyerAddress;
                 M8.l_2.e("number", number);
                 M8.l_2.e("buyer", buyer);
                 M8.l_2.e("seller", seller);
