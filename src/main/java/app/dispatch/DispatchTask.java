@@ -34,6 +34,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import C.A_2;
+import C.E_2;
+import C.k_2;
+import C.n0_2;
+import C.t0_2;
+import C.u_2;
+import C.v0_2;
+import C.w0_2;
+import C.w_2;
+
 import app.p2p.OrderMappingKt;
 import app.p2p.model.NetConfig;
 import app.p2p.model.NetConfigPair;
