@@ -708,7 +708,7 @@ public final class MultiLambda implements L8.c_2 {
                                 break;
                             }
                             case 5: {
-                                SuccessAction action = new SuccessAction(null, null, null, null, false, 31);
+                                SendTo action = new SendTo(null, null, null, null, false, 31);
                                 stack.push(new PaymentRoute(action));
                                 break;
                             }

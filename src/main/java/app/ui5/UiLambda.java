@@ -6,7 +6,7 @@ import app.checkout.PaymentScreen;
 import app.commerce.ItemCategory;
 import app.commerce.DeliveryAddress;
 import app.dispatch2.ActionTask;
-import app.dispatch2.StateAction;
+import app.dispatch2.ReadyCondition;
 import app.invoice.FormController;
 import app.keys.WalletSync;
 import app.messages.AddressField;
@@ -81,7 +81,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("$this$semantics", semanticsScope);
                 // The semantics action label comes from state, and the action captures callback
                 // and list.
-                StateAction action = new StateAction((u0.U_2) obj3, (u0.U_2) obj2, 1);
+                ReadyCondition action = new ReadyCondition((u0.U_2) obj3, (u0.U_2) obj2, 1);
                 List actions = C9.d_2.U(new m1.d_2((String) obj4, action));
                 kotlin.reflect.KProperty[] kPropertyArr = m1.t_2.a;
                 m1.u_2 propertyKey = m1.j.w;
