@@ -983,7 +983,7 @@ public final class MultiLambda implements L8.c_2 {
                     U_2 state = (U_2) this.third;
                     Integer integer = (Integer) this.second;
                     List list = (List) this.fourth;
-                    P2PAnyAdRes action = new P2PAnyAdRes(state, integer, list, 26);
+                    ActionTask action = new ActionTask(state, integer, list, 26);
                     scope.set(SemanticsProperties.Key, new SemanticsAction(null, action));
                     return Unit.INSTANCE;
                 }
