@@ -240,4 +240,34 @@ public final class AckItemRow {
         String value = fieldValue(form, field).trim();
         return value.isEmpty() ? null : value;
     }
+
+    /**
+     * Shows the current message of the toast state, bottomPadding above the bottom edge, and
+     * clears it after a while unless a newer message replaced it. Bit 2 of defaults leaves the
+     * padding at 0.
+     */
+    public static final void ToastHost(app.ui5.ToastState state, float bottomPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.l_2.e("state", state);
+        composer.startRestartGroup(1386409436);
+        float padding = (defaults & 2) != 0 ? 0.0F : bottomPadding;
+        if (composer.shouldExecute(changed & 1, true)) {
+            app.ui5.ToastMessage message = (app.ui5.ToastMessage) state.messageState.getValue();
+            boolean invalid = composer.changed(message) | composer.changed(state);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == u0.k_2.a) {
+                effect = new ToastDismissEffect(message, state);
+                composer.updateRememberedValue(effect);
+            }
+            u0.b_2.g(effect, message, composer);
+            if (message != null) {
+                WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
+                WType type = (WType) composer.consume(WTypographyTheme.LocalWType);
+                G0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(G0.m_2.U, 0.0F, 0.0F, 0.0F, padding, 7);
+                BidiTextKt.BidiText(message.text, type.body, modifier, colors.text, null, 0, 0, composer, 0, 112);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -152,7 +152,7 @@ public final class MainScreen implements L8.e {
                 DispatchFlow.show(C0.n_2.d(-1204195731, new ComposeContentLambda(auth, permission, 0), helper), helper, 6);
             }
             helper.p(false);
-            ToastHost.render(scaffoldState, 0.0f, helper, 54, 2);
+            AckItemRow.ToastHost(scaffoldState, 0.0f, helper, 54, 2);
             boolean storeVisible = (Boolean) loadingState.getValue();
             u0.U_2 lock = errorState;
             // The overlay is shown while something is pending, unless the store is visible.

@@ -21,7 +21,7 @@ import app.exchange.Loaded;
 import app.exchange.Receive;
 import app.flow.WalletFlowContinuation;
 import app.keys.KeyFilters;
-import app.media.EmptyStateHost;
+import app.media.AckItemRow;
 import app.media.EpochClock;
 import app.p2p.SpecialEffectsUtil;
 import app.ui.screens2.WalletScreens;
@@ -632,7 +632,7 @@ public final class WalletReadContent implements Listener {
             }
             // The toast host is drawn after the selected screen, inside the same layout node, and
             // uses the single ToastState created above.
-            EmptyStateHost.ToastHost(toasts, 0.0F, composer, 54, 2);
+            AckItemRow.ToastHost(toasts, 0.0F, composer, 54, 2);
             // These close, in reverse order, what a0() and V(287900923, route) opened. Swapping
             // them or adding an early return before them would leave groups unbalanced.
             composer.p(true);
