@@ -9,6 +9,10 @@ public class c0_2 implements Runnable {
     public c0_2() {
     }
 
+    public c0_2(Object a, Object b, Object c) {
+        this(a, b, c, 0);
+    }
+
     public c0_2(Object a, Object b, Object c, int d) {
         this.a = a;
         this.b = b;

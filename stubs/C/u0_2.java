@@ -3,7 +3,7 @@
 package C;
 
 public class u0_2 {
-    public C.u0_2 d;
+    public C.E_2 d;
 
     public u0_2() {
     }

@@ -3,7 +3,7 @@
 package Q;
 
 public class w_2 {
-    public Q.w_2 h;
+    public C.w0_2 h;
     public Q.w_2 j;
 
     public w_2() {

@@ -10,6 +10,15 @@ public class SemanticsAction {
     public app.semantics.SemanticsAction o_2;
     public app.semantics.SemanticsAction v_2;
 
+    public String label;
+    public Object action;
+
     public SemanticsAction() {
+    }
+
+    /** An accessibility action: its label and the function it runs. */
+    public SemanticsAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }
