@@ -25,6 +25,6 @@ public final class EncryptEnvelopeContinuation extends C8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters loadChatRecord on the record store with null and this frame; the top
         // bit goes on label.
-        return this.service.loadChatRecord(null, this);
+        return this.service.LoadChatRecord(null, this);
     }
 }

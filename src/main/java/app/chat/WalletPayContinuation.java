@@ -27,6 +27,6 @@ public final class WalletPayContinuation extends C8.c_2 {
         // Marks the call as resumed and re-enters the suspending method.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveTonAttempt(null, null, this);
+        return this.this$0.SaveTonAttemptRecord(null, null, this);
     }
 }

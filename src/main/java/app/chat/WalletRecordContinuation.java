@@ -23,6 +23,6 @@ public final class WalletRecordContinuation extends C8.c_2 {
         // Marks the call as resumed and re-enters the suspending method.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearTonAttempt(null, this);
+        return this.this$0.TonAttemptRecord(null, this);
     }
 }

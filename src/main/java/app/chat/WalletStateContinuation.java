@@ -24,6 +24,6 @@ public final class WalletStateContinuation extends C8.c_2 {
         // Marks the call as resumed and re-enters the suspending method.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadTonAttemptRecord(null, this);
+        return this.this$0.LoadTonAttemptRecord(null, this);
     }
 }

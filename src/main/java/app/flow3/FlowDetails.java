@@ -118,7 +118,7 @@ public final class FlowDetails implements Function3 {
       AppLocale context = this.context;
       progressArgs[0] = PricingScreensKt.formatGrams(detail, context);
       // The target amount must be non-null. This check throws before any formatting if it is null.
-      Money target = detail.targetAmount;
+      Money target = detail.target;
       Intrinsics.checkNotNullParameter(target, "u");
       Set formatSet = NumberLocalizerKt.formatSet;
       int karat = detail.karat;
@@ -136,7 +136,7 @@ public final class FlowDetails implements Function3 {
       deadlineArgs[0] = detail.deadline;
       String deadlineText = F2.c_2.H0(deadlineFormat, deadlineArgs);
       IconName calendarIcon = IconName.Calendar;
-      Money saved = detail.savedAmount;
+      Money saved = detail.saved;
       CoinWidgets.TokenRow(
           progressTitle,
           progressText,
@@ -152,8 +152,8 @@ public final class FlowDetails implements Function3 {
           388);
       G0.m_2 modifier = G0.m_2.U;
       boolean notifyEnabled = this.notifyEnabled;
-      String reminderText = detail.reminderText;
-      boolean reminderEnabled = detail.reminderEnabled;
+      String reminderText = detail.nextReminder;
+      boolean reminderEnabled = detail.reminder;
       // The reminder text is dereferenced only when notifications and the reminder are both on, so
       // it must be non-null in that state.
       if (notifyEnabled && reminderEnabled && reminderText.length() > 0) {
@@ -193,13 +193,13 @@ public final class FlowDetails implements Function3 {
         composer.endReplaceGroup();
       }
       String targetSuffix = "";
-      Money suggested = detail.suggestedAmount;
+      Money suggested = detail.suggestedUnits;
       String suggestedText;
       // With no suggested amount, the row shows an em dash. Otherwise it shows the karat-formatted
       // amount, followed by a space and the formatted value when a value is present.
       if (suggested != null) {
         String suggestedBase = PricingScreensKt.formatKarat(suggested, karat, context);
-        Money suggestedValue = detail.suggestedValue;
+        Money suggestedValue = detail.suggestedToman;
         String suggestedSuffix;
         if (suggestedValue == null
             || (suggestedSuffix = Strings.concat(" ", AmountFormatter.formatAmountDefault(suggestedValue))) == null) {
@@ -214,7 +214,7 @@ public final class FlowDetails implements Function3 {
       }
       String targetLabel = F2.c_2.H0(new IntPair(760, 0), new Object[0]);
       String targetText = PricingScreensKt.formatKarat(target, karat, context);
-      Money targetValue = detail.targetValue;
+      Money targetValue = detail.targetToman;
       // The target row gets a value suffix only when a target value exists. Otherwise it shows the
       // karat-formatted amount alone.
       if (targetValue != null) {
@@ -257,7 +257,7 @@ public final class FlowDetails implements Function3 {
           reminderRow = new KeyValue(reminderLabel, reminderOff, false, null, 12);
         } else if (reminderText.length() != 0) {
           String reminderLabel = F2.c_2.H0(new IntPair(758, 0), new Object[0]);
-          String reminder = detail.reminderText;
+          String reminder = detail.nextReminder;
           reminderRow = new KeyValue(reminderLabel, reminder, false, null, 12);
         } else {
           reminderRow = null;

@@ -152,7 +152,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // Only the bits under 0xe of the flags are forwarded.
                         CommonComponentsKt.OptionalRetry(scope, message, onAction, composer, changed & 0xe);
                         GoldQuote quote = (GoldQuote) data;
-                        Token warningToken = quote.warningToken;
+                        Token warningToken = quote.shortfall;
                         if (warningToken == null) {
                             // Each branch opens one group with X and closes it with p(false), even
                             // when it draws nothing. Both sides of an if must stay balanced this
@@ -179,7 +179,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // Option order is fixed. Index 0 is the buy label, with a different text
                         // for TMN, and index 1 is the other option.
                         List options = C9.d_2.V(new String[]{firstOption, Texts.get(new IntPair(727, 0), new Object[0])});
-                        int buyFlag = quote.buyMode ? 1 : 0;
+                        int buyFlag = quote.byToman ? 1 : 0;
                         // Maps buyMode onto that order: true gives index 0, false gives index 1.
                         int selectedIndex = buyFlag ^ 1;
                         boolean acceptChanged = composer.g(onAccept);
@@ -195,7 +195,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         C9.d_2.t(options, selectedIndex, (L8.c_2) onOptionSelected, null, false, composer, 0, 24);
                         boolean weightMode = formatter.isWeightMode();
                         AppLocale locale = formatter.locale;
-                        app.money.Money goldAmount = quote.goldAmount;
+                        app.money.Money goldAmount = quote.units;
                         String goldText;
                         // In weight mode the formatter's own weight text is used; otherwise the
                         // amount is always written in grams.
@@ -332,9 +332,9 @@ public final class FlowScreenContent implements L8.f_2 {
                                 composer.p(false);
                             }
                         }
-                        List tokens = quote.tokens;
+                        List tokens = quote.payOptions;
                         int size = tokens.size();
-                        Token selectedToken = quote.selectedToken;
+                        Token selectedToken = quote.payToken;
                         // The token picker appears only with more than one token. With one or
                         // none, an empty group keeps the structure balanced.
                         if (size > 1) {
@@ -382,7 +382,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // The minimum caption is shown only when there is no active order.
                         if (activeOrder == null) {
                             composer.X(1335460688);
-                            app.money.Money minimum = quote.minimumAmount;
+                            app.money.Money minimum = quote.minUnits;
                             String minimumText;
                             if (minimum != null) {
                                 // A minimum whose w() is 0 or less is treated as absent, so no
@@ -418,9 +418,9 @@ public final class FlowScreenContent implements L8.f_2 {
                                     : (String) formatter.fiatValue(goldAmount, "").U;
                             InvoiceLine goldLine = new InvoiceLine(goldTitle, 12, goldValue);
                             String priceTitle = formatter.isWeightMode() ? Texts.get(new IntPair(733, 0), new Object[0]) : formatter.priceLabel();
-                            String priceValue = formatter.formatPrice(formatter.unitPrice(quote.priceAmount));
+                            String priceValue = formatter.formatPrice(formatter.unitPrice(quote.tomanPerGram));
                             InvoiceLine priceLine = new InvoiceLine(priceTitle, 12, priceValue);
-                            app.money.Money extraAmount = quote.extraAmount;
+                            app.money.Money extraAmount = quote.feeToman;
                             InvoiceLine extraLine;
                             if (extraAmount != null) {
                                 String extraTitle = Texts.get(new IntPair(734, 0), new Object[0]);
@@ -440,7 +440,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             String xautValue = AmountFormatter.formatTokenAmount(AmountFormatter.INSTANCE, quote.xautAmount, 6, null, 0, 12).concat(" XAUt");
                             lines[3] = new InvoiceLine(xautTitle, xautValue, true, true);
                             String tokenTitle = Texts.get(new IntPair(119, 0), new Object[0]);
-                            String tokenValue = Outlines.join(formatter.formatTokenAmount(quote.tokenAmount, selectedToken), " \u00b7 ",
+                            String tokenValue = Outlines.join(formatter.formatTokenAmount(quote.payAmount, selectedToken), " \u00b7 ",
                                     C9.d_2.M(selectedToken.network));
                             lines[4] = new InvoiceLine(tokenTitle, 8, tokenValue);
                             ArrayList invoiceLines = w8.k_2.p0(lines);
@@ -491,7 +491,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             // state leaves an empty group.
                             if (isReady) {
                                 composer.X(-1538946605);
-                                SavingsScreens.SavingsHeader((GoldHome) ((Ready) home).value, composer, 0);
+                                SavingsScreens.SavingsHeader((GoldHome) ((Ready) home).data, composer, 0);
                                 composer.p(false);
                             } else if (M8.l_2.a(home, LoadingState.INSTANCE)) {
                                 composer.X(-1538944654);
@@ -519,7 +519,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         app.money.Money balance;
                         // The balance is kept only when home is Ready with a non-null GoldHome and
                         // a balance whose w() is above 0. Otherwise the balance button gets null.
-                        if (loaded == null || (goldHome = (GoldHome) loaded.value) == null || (balance = goldHome.balance) == null
+                        if (loaded == null || (goldHome = (GoldHome) loaded.data) == null || (balance = goldHome.balance) == null
                                 || balance.w() <= 0) {
                             balance = null;
                         }
@@ -602,7 +602,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             }
                             List goals;
                             if (readyGoals != null) {
-                                goals = (List) readyGoals.value;
+                                goals = (List) readyGoals.data;
                             } else {
                                 goals = null;
                             }
@@ -663,7 +663,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // last two appear only when exchange is enabled.
                         ArrayList actions = new ArrayList<>();
                         MoneyFlags flags = (MoneyFlags) state;
-                        if (flags.exchangeEnabled) {
+                        if (flags.exchanges) {
                             composer.X(353488224);
                             actions.add(C0.n_2.d(-646719662, new ScreenContentLambda2((L8.a_2) secondary, 13), composer));
                         } else {
@@ -685,7 +685,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.X(-1931962945);
                         }
                         composer.p(false);
-                        boolean exchangeEnabled = flags.exchangeEnabled;
+                        boolean exchangeEnabled = flags.exchanges;
                         ExchangeHub hub = (ExchangeHub) data;
                         if (exchangeEnabled) {
                             composer.X(-1926377582);
@@ -705,7 +705,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         composer.p(false);
                         // The state banner is always drawn from extra.
                         CommonComponentsKt.StateBanner((j0_2) extra, null, composer, 0);
-                        Iterable rows = hub.rows;
+                        Iterable rows = hub.prices;
                         ArrayList visibleRows = new ArrayList<>();
                         for (Object row : rows) {
                             PriceRow priceRow = (PriceRow) row;
@@ -773,10 +773,10 @@ public final class FlowScreenContent implements L8.f_2 {
                         String fromTitle = Texts.get(Outlines.setModifierThenText(composer, materialized, e1.j.d, 687, 0), new Object[0]);
                         AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
                         SwapQuote quote = (SwapQuote) extra;
-                        app.money.Money fromAmount = quote.fromAmount;
-                        Token fromToken = quote.fromToken;
+                        app.money.Money fromAmount = quote.amountIn;
+                        Token fromToken = quote.from;
                         String fromText = amountFormatter.formatWithTokenSymbol(fromAmount, fromToken);
-                        Currency currency = quote.currency;
+                        Currency currency = quote.valuationFiat;
                         Currency fromCurrency;
                         // A quote without a currency uses the current locale currency. The to side
                         // reuses the same fallback by reassigning currency.
@@ -785,8 +785,8 @@ public final class FlowScreenContent implements L8.f_2 {
                         } else {
                             fromCurrency = currency;
                         }
-                        String fromFiat = AmountFormatter.formatFiat(quote.fromFiatValue, fromCurrency);
-                        String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.fromBalance, fromToken));
+                        String fromFiat = AmountFormatter.formatFiat(quote.tomanIn, fromCurrency);
+                        String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceIn, fromToken));
                         // The from field is editable, and the swap button enabled, only while
                         // there is no message.
                         boolean editable = message == null;
@@ -797,29 +797,29 @@ public final class FlowScreenContent implements L8.f_2 {
                         boolean swapEnabled = message == null;
                         CommonComponentsKt.SwapButton(0, 0, (L8.a_2) onEdit, composer, swapEnabled);
                         String toTitle = Texts.get(new IntPair(688, 0), new Object[0]);
-                        app.money.Money toAmount = quote.toAmount;
-                        Token toToken = quote.toToken;
+                        app.money.Money toAmount = quote.expectedOut;
+                        Token toToken = quote.to;
                         String toText = amountFormatter.formatWithTokenSymbol(toAmount, toToken);
                         if (currency == null) {
                             currency = LocaleProvider.currentLocale().fiat;
                         }
-                        String toFiat = AmountFormatter.formatFiat(quote.toFiatValue, currency);
-                        String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.toBalance, toToken));
+                        String toFiat = AmountFormatter.formatFiat(quote.tomanOut, currency);
+                        String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceOut, toToken));
                         // The to field is always read-only: it gets no input text, no change
                         // callback and false. It still gets onRetry.
                         CommonComponentsKt.SwapField(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,
                                 null, null, false, composer, 0, 1824);
                         composer.p(true);
-                        CommonComponentsKt.RateLine(AmountFormatter.rateText(fromToken, toToken, quote.fromAmount, toAmount), (j0_2) data, null,
+                        CommonComponentsKt.RateLine(AmountFormatter.rateText(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
                                 composer, 0);
                         String minTitle = Texts.get(new IntPair(669, 0), new Object[0]);
-                        String minValue = Outlines.join(amountFormatter.formatRate(quote.minReceived, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
+                        String minValue = Outlines.join(amountFormatter.formatRate(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
                         R0_2 paletteLocal = ThemeLocals.LocalPalette;
                         long accent = ((Palette) composer.k(paletteLocal)).accent;
                         N0.r_2 accentColor = new N0.r_2(accent);
                         KeyValue minRow = new KeyValue(minTitle, minValue, true, accentColor);
                         String impactTitle = Texts.get(new IntPair(689, 0), new Object[0]);
-                        int impact = quote.priceImpact;
+                        int impact = quote.priceImpactBps;
                         String impactText = AmountFormatter.formatPercent(impact);
                         N0.r_2 impactColor;
                         // An impact of 100 or more is shown in the palette's warning color, and
@@ -841,7 +841,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         rows[0] = minRow;
                         rows[1] = new KeyValue(impactTitle, impactText, false, impactColor, 4);
                         String slippageTitle = Texts.get(new IntPair(671, 0), new Object[0]);
-                        String slippageText = AmountFormatter.formatPercent(quote.slippage);
+                        String slippageText = AmountFormatter.formatPercent(quote.slippageBps);
                         rows[2] = new KeyValue(slippageTitle, slippageText, false, null, 12);
                         String feeTitle = Texts.get(new IntPair(690, 0), new Object[0]);
                         String feeText = Texts.get(new IntPair(691, 0), new Object[0]);

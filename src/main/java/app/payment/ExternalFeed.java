@@ -2,7 +2,7 @@ package app.payment;
 
 import app.banking.AvatarText;
 import app.banking.BankAvatar;
-import app.cards.CardScreenBlock;
+import app.payment.CardScreenBlock;
 import app.market.ContentLambda;
 import app.receipt.ReceiptHelper;
 import app.i18n.IntPair;
