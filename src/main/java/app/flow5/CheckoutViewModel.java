@@ -350,7 +350,7 @@ public final class CheckoutViewModel {
                         // event.
                         ReviewAction review = dest instanceof ReviewAction ? (ReviewAction) dest : null;
                         if (review != null) {
-                            DeliveryAddress filter = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).filter;
+                            DeliveryAddress filter = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).delivery;
                             OpenChannelContinuation call = new OpenChannelContinuation(this, review, filter, null);
                             submitAction(new CheckoutAction(this, 7), call);
                         }

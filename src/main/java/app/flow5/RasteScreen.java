@@ -428,7 +428,7 @@ public final class RasteScreen implements DeliveryRenderer {
                setupHandle = null;
             }
 
-            HandleCheck config = ((RasteState) state.getValue()).config;
+            HandleCheck config = ((RasteState) state.getValue()).handleCheck;
             StoreHandle storeHandle = new StoreHandle(formHandle, setupHandle, config);
             ScreenState currentSetupState = ((RasteState) state.getValue()).setup;
             ReadyState readyCurrentSetup;
