@@ -80,7 +80,7 @@ public final class PaymentScreen {
         l_2.e("s", state);
         // pay must hold a GoldScreenState, as the six-argument constructor stores; an instance
         // built with a PaymentApi fails this cast.
-        Object value = ((GoldScreenState) this.pay).wallet.quoteFlow().getValue();
+        Object value = ((GoldScreenState) this.pay).wallet.getQuoteFlow().getValue();
         Ready ready = value instanceof Ready ? (Ready) value : null;
         // A Ready value with a staleSince set counts as no quote.
         Ready fresh = ready != null && ready.staleSince == null ? ready : null;

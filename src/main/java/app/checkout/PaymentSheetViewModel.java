@@ -202,7 +202,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 quote = (ConvertQuote) quote_ready.data;
             }
 
-            Object swapquote_value = deps.account.stateFlow().getValue();
+            Object swapquote_value = deps.account.getQuoteFlow().getValue();
             Ready swapquote_ready = null;
             if (swapquote_value instanceof Ready) {
                 swapquote_ready = (Ready) swapquote_value;

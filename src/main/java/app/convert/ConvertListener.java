@@ -129,4 +129,28 @@ public interface ConvertListener {
     public c9.U_2 getQuoteFlow();
 
     public c9.U_2 getStepsFlow();
+
+    /** The quote and steps flows as the sheet reads them; by default the two flows above. */
+    public default c9.j0_2 getQuoteFlow2() {
+        return getQuoteFlow();
+    }
+
+    public default c9.j0_2 getStepsFlow2() {
+        return getStepsFlow();
+    }
+
+    /** Like the getters above, these return null unless overridden. */
+    public default c9.j0_2 getConvertExecution() {
+        return null;
+    }
+
+    public default c9.j0_2 getSwapExecution() {
+        return null;
+    }
+
+    public default c9.j0_2 getApprovalExecution() {
+        return null;
+    }
+
+    public default void onClose() {}
 }

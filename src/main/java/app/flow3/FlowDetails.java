@@ -120,7 +120,7 @@ public final class FlowDetails implements Function3 {
       // The target amount must be non-null. This check throws before any formatting if it is null.
       Money target = detail.target;
       Intrinsics.checkNotNullParameter(target, "u");
-      Set formatSet = NumberLocalizerKt.formatSet;
+      Set formatSet = NumberLocalizerKt.arabicDigitLanguages;
       int karat = detail.karat;
       // The target is scaled by the karat's purity factor and rounded to 12 significant digits
       // before localized formatting.

@@ -94,7 +94,7 @@ public final class PriceFormatter {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         int decimals = token.decimals;
         // Uses the absolute value, so the sign of u does not affect the number of decimals chosen.
-        boolean nonZeroHiddenFraction = abs.scaleBy(DecimalFactory.pow(decimals)).signum() != 0;
+        boolean nonZeroHiddenFraction = abs.divide(DecimalFactory.pow(decimals)).signum() != 0;
         Set set = NumberLocalizerKt.arabicDigitLanguages;
         String string = token.symbol;
         // Only USDT with a non-zero scaled amount gets 2; every other token, and a zero amount,

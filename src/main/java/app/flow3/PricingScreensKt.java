@@ -299,7 +299,7 @@ public abstract class PricingScreensKt {
             }
             composer.p(false);
             Set arabicDigits = NumberLocalizerKt.arabicDigitLanguages;
-            String eth = NumberLocalizerKt.formatNumber$default(networkFee.wei, 18, 0, locale, 12);
+            String eth = NumberLocalizerKt.formatNumber(networkFee.wei, 18, 0, locale, 12);
             // The ≈ marks the ETH figure as approximate.
             Collections2.renderItems(0, null, Collections2.singleItemList(new KeyValue(app.i18n.MessageCatalog.format(new IntPair(203, 0), new Object[0], locale), "\u2248 " + eth + " ETH", true, null, 8)), composer);
             GoldFeeWarning warning = networkFee.warning;
@@ -310,7 +310,7 @@ public abstract class PricingScreensKt {
                 DecimalFactory factory = DecimalFactory.INSTANCE;
                 l5.b_2 digits = Money.arithmetic;
                 Object[] args = new Object[2];
-                String feeText = NumberLocalizerKt.formatNumber$default(CodeHelpers.fromLong(warning.feePctBps), 2, 2, locale, 4);
+                String feeText = NumberLocalizerKt.formatNumber(CodeHelpers.fromLong(warning.feePctBps), 2, 2, locale, 4);
                 String totalText = NumberLocalizerKt.applySeparators(warning.totalFeesUsd, locale, true);
                 AlertLevel level = AlertLevel.Warn;
                 String warnTitle = app.i18n.MessageCatalog.format(new IntPair(672, 0), new Object[0], locale);
@@ -709,7 +709,7 @@ public abstract class PricingScreensKt {
         // figures in the summary are in the same unit.
         Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(target, goal.karat);
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        objArr[1] = NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(12)), 1, 0, locale, 12);
+        objArr[1] = NumberLocalizerKt.formatNumber(applyPurityFactor.divide(DecimalFactory.pow(12)), 1, 0, locale, 12);
         objArr[2] = goal.deadline;
         return app.i18n.MessageCatalog.format(resource, objArr, locale);
     }
@@ -750,7 +750,7 @@ public abstract class PricingScreensKt {
             Money base = GoldPurity.BASE_FACTOR;
             Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(saved, goal.karat);
             DecimalFactory factory = DecimalFactory.INSTANCE;
-            return NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(12)), 1, 0, locale, 12);
+            return NumberLocalizerKt.formatNumber(applyPurityFactor.divide(DecimalFactory.pow(12)), 1, 0, locale, 12);
         }
         return "—";
     }
@@ -761,7 +761,7 @@ public abstract class PricingScreensKt {
         Set localize = NumberLocalizerKt.arabicDigitLanguages;
         Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(amount, karat);
         DecimalFactory factory = DecimalFactory.INSTANCE;
-        Object[] objArr = {NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(10)), 3, 3, locale, 4), String.valueOf(karat)};
+        Object[] objArr = {NumberLocalizerKt.formatNumber(applyPurityFactor.divide(DecimalFactory.pow(10)), 3, 3, locale, 4), String.valueOf(karat)};
         return AppStrings.format(AppStrings.goldGramsK, objArr, locale);
     }
 

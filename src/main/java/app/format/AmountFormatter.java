@@ -40,7 +40,7 @@ public final class AmountFormatter {
     public static String formatNumber(int value) {
         DecimalFactory mode = DecimalFactory.INSTANCE;
         app.math.decimal.DecimalFactory defaults = Money.Companion;
-        return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).toBase(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(DecimalFactory.fromInt(value).abs(), 2, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
     public static String formatSigned(int change) {
@@ -165,11 +165,11 @@ public final class AmountFormatter {
     public final String formatForToken(Money v, Token token) {
         l_2.e("v", v);
         l_2.e("token", token);
-        Money base = v.toBase();
+        Money base = v.abs();
         DecimalFactory mode = DecimalFactory.INSTANCE;
         // Checks whether the base value scaled by 10^decimals is nonzero. Only a nonzero USDT
         // amount gets display mode 2.
-        boolean nonZero = base.scaleBy(DecimalFactory.pow(token.decimals)).signum() != 0;
+        boolean nonZero = base.divide(DecimalFactory.pow(token.decimals)).signum() != 0;
         // Mask 4 drops maxFractions, so fractions is always null here.
         return formatTokenAmount(this, v, token.decimals, null, (l_2.a(token.symbol, "USDT") && nonZero) ? 2 : 0, 4);
     }
