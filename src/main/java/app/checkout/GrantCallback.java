@@ -85,7 +85,7 @@ public final class GrantCallback implements Function1 {
                             if (execution != null) {
                                 ConvertExecution convertExecution = (ConvertExecution) ((U_2) execution).getValue();
                                 if (convertExecution != null) {
-                                    currentTerms = convertExecution.terms;
+                                    currentTerms = convertExecution.review;
                                 }
                             }
                             grantSession3.grant = new GrantRecord(j, convertQuote, intValue, z2, currentTerms);
@@ -145,7 +145,7 @@ public final class GrantCallback implements Function1 {
                             if (execution3 != null) {
                                 ConvertExecution convertExecution3 = (ConvertExecution) ((U_2) execution3).getValue();
                                 if (convertExecution3 != null) {
-                                    currentTerms2 = convertExecution3.terms;
+                                    currentTerms2 = convertExecution3.review;
                                 }
                             }
                             grantProcessor3.activeGrant = new Grant(j2, goldQuote2, intValue2, z4, currentTerms2);

@@ -54,12 +54,12 @@ public final class GrantSession {
      * restriction applies to its source and target.
      */
     public final boolean isQuoteUsable(ConvertQuote convertQuote) {
-        if (!((MoneyFlags) this.settings.b()).enabled) {
+        if (!((MoneyFlags) this.settings.b()).swap) {
             return false;
         }
         MoneyFlags moneyFlags = (MoneyFlags) this.settings.b();
-        Token token = convertQuote.target;
-        return TradeComposablesKt.resolveRestriction(convertQuote.source, token, moneyFlags) == null;
+        Token token = convertQuote.to;
+        return TradeComposablesKt.resolveRestriction(convertQuote.from, token, moneyFlags) == null;
     }
 
     public final void requestGrant(ConversionStepReview conversionStepReview, boolean z) {
@@ -85,7 +85,7 @@ public final class GrantSession {
             convertExecution2 = (ConvertExecution) ((U_2) execution).getValue();
         }
         // No new grant while an execution is still in progress or its terms differ
-        if (l_2.w0((Iterable) A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARING, ConvertStatus.SIGNING, ConvertStatus.PENDING, ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertExecution2 == null ? null : convertExecution2.phase) || !Intrinsics.areEqual(convertExecution2 == null ? null : convertExecution2.terms, conversionStepReview)) {
+        if (l_2.w0((Iterable) A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARING, ConvertStatus.SIGNING, ConvertStatus.PENDING, ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertExecution2 == null ? null : convertExecution2.phase) || !Intrinsics.areEqual(convertExecution2 == null ? null : convertExecution2.review, conversionStepReview)) {
             return;
         }
         ConvertQuote resolveQuote = resolveQuote(z2);
@@ -138,7 +138,7 @@ public final class GrantSession {
             partialConversion = convertExecution.partial;
         }
         if (partialConversion != null) {
-            ConvertQuote convertQuote = partialConversion.quote;
+            ConvertQuote convertQuote = partialConversion.review;
             if (convertQuote != null) {
                 return convertQuote;
             }
