@@ -25,7 +25,7 @@ public final class ErrorUpdater implements c_2 {
                 FlowState flowState = (FlowState) obj;
                 l_2.e("it", flowState);
                 // 32759 is 32767 minus 8, so bit 3, the fourth slot, takes value.
-                return FlowState.copy$default(flowState, null, null, null, this.value, null, null, null, null, false, null, false, null, null, false, null, 32759);
+                return FlowState.copy(flowState, null, null, null, this.value, null, null, null, null, false, null, false, null, null, false, null, 32759);
             default:
                 QuoteState quoteState = (QuoteState) obj;
                 l_2.e("it", quoteState);

@@ -26,7 +26,7 @@ public final class FieldUpdater implements c_2 {
                 FlowState flowState = (FlowState) obj;
                 l_2.e("it", flowState);
                 // 32763 is 32767 minus 4, so bit 2, the third slot, takes value.
-                return FlowState.copy$default(flowState, null, null, this.value, null, null, null, null, null, false, null, false, null, null, false, null, 32763);
+                return FlowState.copy(flowState, null, null, this.value, null, null, null, null, null, false, null, false, null, null, false, null, 32763);
             case 1:
                 QuoteState quoteState = (QuoteState) obj;
                 l_2.e("it", quoteState);

@@ -50,7 +50,7 @@ public final class SemanticsAction implements Function1 {
                 Intrinsics.e("it", flowState);
                 // 32751 is all-ones 32767 minus 16. Only the fifth argument is given, and the rest
                 // keep their current values. The mask must change if the argument list does.
-                return FlowState.copy$default(flowState, null, null, null, null, this.value, null, null, null, false, null, false, null, null, false, null, 32751);
+                return FlowState.copy(flowState, null, null, null, null, this.value, null, null, null, false, null, false, null, null, false, null, 32751);
             case 1:
                 HdKeySource hdKeySource = (HdKeySource) obj;
                 Intrinsics.e("hd", hdKeySource);

@@ -26,7 +26,7 @@ public final class StateCopier implements c_2 {
                 FlowState flowState = (FlowState) obj;
                 l_2.e("it", flowState);
                 // 30719 is 32767 minus 2048, so only bit 11, the twelfth slot, takes value.
-                return FlowState.copy$default(flowState, null, null, null, null, null, null, null, null, false, null, false, this.value, null, false, null, 30719);
+                return FlowState.copy(flowState, null, null, null, null, null, null, null, null, false, null, false, this.value, null, false, null, 30719);
             default:
                 ScreenState2 screenState2 = (ScreenState2) obj;
                 l_2.e("it", screenState2);

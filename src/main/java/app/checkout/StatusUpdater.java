@@ -29,11 +29,11 @@ public final class StatusUpdater implements c_2 {
                 FlowState flowState = (FlowState) obj;
                 l_2.e("it", flowState);
                 // 32766 clears bit 0, the first slot; case 1's 32765 clears bit 1, the second.
-                return FlowState.copy$default(flowState, this.value, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 32766);
+                return FlowState.copy(flowState, this.value, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 32766);
             case 1:
                 FlowState flowState2 = (FlowState) obj;
                 l_2.e("it", flowState2);
-                return FlowState.copy$default(flowState2, null, this.value, null, null, null, null, null, null, false, null, false, null, null, false, null, 32765);
+                return FlowState.copy(flowState2, null, this.value, null, null, null, null, null, null, false, null, false, null, null, false, null, 32765);
             case 2:
                 GoldQuote goldQuote = null;
                 QuoteState quoteState = (QuoteState) obj;

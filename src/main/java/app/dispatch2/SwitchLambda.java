@@ -250,7 +250,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final ConvertQuote quote = (ConvertQuote) this.second;
                 // At PROGRESS the content becomes the quote's progress, or loading when there is
                 // no quote yet. Other destinations keep their content.
-                return FlowState.copy$default(state6,
+                return FlowState.copy(state6,
                         destination == Destination.PROGRESS
                                 ? (quote != null ? new Ready(null, quote) : LoadingState.INSTANCE)
                                 : state6.content,

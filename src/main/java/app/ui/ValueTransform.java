@@ -89,13 +89,13 @@ public final class ValueTransform implements L8.c_2 {
                 // In the copy$default mask, a set bit keeps the existing value. 32639 is 0x7F7F,
                 // whose only clear bit below 15 is bit 7, so just the eighth parameter takes
                 // enabled.
-                return FlowState.copy$default(it2, null, null, null, null, null, null, null, enabled, false, null, false, null, null, false, null, 32639);
+                return FlowState.copy(it2, null, null, null, null, null, null, null, enabled, false, null, false, null, null, false, null, 32639);
 
             case 2:
                 FlowState it3 = (FlowState) it;
                 Intrinsics.checkNotNullParameter("it", it3);
                 // 31743 is 0x7BFF; bit 10 is clear, so enabled replaces the eleventh parameter.
-                return FlowState.copy$default(it3, null, null, null, null, null, null, null, null, false, null, enabled, null, null, false, null, 31743);
+                return FlowState.copy(it3, null, null, null, null, null, null, null, null, false, null, enabled, null, null, false, null, 31743);
 
             case 3:
                 QuoteState it4 = (QuoteState) it;
