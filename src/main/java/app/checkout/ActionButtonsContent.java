@@ -132,7 +132,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         // ready selects the inline translated "Review trade terms" label;
                         // otherwise a resource string is used.
                         if (this.ready) {
-                            U_2 dispatchers = LocaleState.flow;
+                            U_2 dispatchers = LocaleState.localeStore;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                             label = Translations.translate(LocaleProvider.currentLocale().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {

@@ -109,7 +109,7 @@ public abstract class TradeScreens {
         // 9362 is the "unchanged" bit of all five slots. When every slot reports unchanged and bit
         // 0 is clear, the body is skipped.
         if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
-            U_2 localeFlow = LocaleState.flow;
+            U_2 localeFlow = LocaleState.localeStore;
             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
             Language language = LocaleProvider.currentLocale().language;
             Checks.checkParameter("language", language);
@@ -401,7 +401,7 @@ public abstract class TradeScreens {
             }
             // This is keyed on goldScreenState.events. The coroutine is rebuilt when the state,
             // actionCallback or the held flowCallbacks state changes.
-            ComposerUtils.keyedEffect((L8.e) objL5, goldScreenState.events, composer);
+            ComposerUtils.keyedEffect((L8.e) objL5, goldScreenState.notices, composer);
             new ConvertScreen().onResult(paymentSheetHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
