@@ -13,4 +13,9 @@ public interface c_2 extends Function1 {
     default Object invoke(Object p1) {
         return f(p1);
     }
+
+    /** The files also hand a value on as accept, which is f with the result dropped. */
+    default void accept(Object p1) {
+        f(p1);
+    }
 }
