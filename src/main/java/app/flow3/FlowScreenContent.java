@@ -785,7 +785,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         } else {
                             fromCurrency = currency;
                         }
-                        String fromFiat = AmountFormatter.formatFiat(quote.tomanIn, fromCurrency);
+                        String fromFiat = AmountFormatter.formatAmount(quote.tomanIn, fromCurrency);
                         String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceIn, fromToken));
                         // The from field is editable, and the swap button enabled, only while
                         // there is no message.
@@ -803,7 +803,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         if (currency == null) {
                             currency = LocaleProvider.currentLocale().fiat;
                         }
-                        String toFiat = AmountFormatter.formatFiat(quote.tomanOut, currency);
+                        String toFiat = AmountFormatter.formatAmount(quote.tomanOut, currency);
                         String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceOut, toToken));
                         // The to field is always read-only: it gets no input text, no change
                         // callback and false. It still gets onRetry.
@@ -820,7 +820,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         KeyValue minRow = new KeyValue(minTitle, minValue, true, accentColor);
                         String impactTitle = Texts.get(new IntPair(689, 0), new Object[0]);
                         int impact = quote.priceImpactBps;
-                        String impactText = AmountFormatter.formatPercent(impact);
+                        String impactText = AmountFormatter.formatNumber(impact);
                         N0.r_2 impactColor;
                         // An impact of 100 or more is shown in the palette's warning color, and
                         // anything lower keeps the default null color. Each branch opens and
@@ -841,7 +841,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         rows[0] = minRow;
                         rows[1] = new KeyValue(impactTitle, impactText, false, impactColor, 4);
                         String slippageTitle = Texts.get(new IntPair(671, 0), new Object[0]);
-                        String slippageText = AmountFormatter.formatPercent(quote.slippageBps);
+                        String slippageText = AmountFormatter.formatNumber(quote.slippageBps);
                         rows[2] = new KeyValue(slippageTitle, slippageText, false, null, 12);
                         String feeTitle = Texts.get(new IntPair(690, 0), new Object[0]);
                         String feeText = Texts.get(new IntPair(691, 0), new Object[0]);

@@ -433,7 +433,7 @@ public final class MarketViewModel {
                             figure = HubFigure.EMPTY_FIGURE;
                         } else {
                             String label = AppStrings.text(AppStrings.p2pLabel, new Object[0]);
-                            String priceText = AmountFormatter.formatFiat(best.price, adCurrency);
+                            String priceText = AmountFormatter.formatAmount(best.price, adCurrency);
                             figure = new HubFigure(label, priceText, null, null, null, null, null, null, 1017);
                         }
                     }

@@ -274,7 +274,7 @@ public final class FlowContent implements L8.f_2 {
             currency = LocaleState.getLocale().fiat;
          }
 
-         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatFiat(quote.tomanIn, currency), composer, 0);
+         TradeComposablesKt.amountHeadline(title, sendText, AmountFormatter.formatAmount(quote.tomanIn, currency), composer, 0);
          KeyValue[] rows = new KeyValue[4];
          String receiveLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
          Money receiveAmount = quote.expectedOut;
@@ -294,7 +294,7 @@ public final class FlowContent implements L8.f_2 {
          String feeText = formatter.formatAmount(quote.networkFee, feeToken);
          rows[2] = new KeyValue(feeLabel, feeText, true, null, 8);
          String slippageLabel = F2.c_2.H0(new IntPair(694, 0), new Object[0]);
-         String slippageText = AmountFormatter.formatPercent(quote.slippageBps);
+         String slippageText = AmountFormatter.formatNumber(quote.slippageBps);
          rows[3] = new KeyValue(slippageLabel, slippageText, false, null, 12);
          Collections2.keyValueCard(0, null, Collections2.listOf(rows), composer);
          int priceImpact = quote.priceImpactBps;
@@ -303,7 +303,7 @@ public final class FlowContent implements L8.f_2 {
          // the endGroup below always closes exactly one group.
          if(priceImpact >= 100) {
             composer.startReplaceGroup(-395655282);
-            AckItemRow.Alert(AlertLevel.Warn, F2.c_2.H0(new IntPair(695, 1), new Object[]{AmountFormatter.formatPercent(priceImpact)}),
+            AckItemRow.Alert(AlertLevel.Warn, F2.c_2.H0(new IntPair(695, 1), new Object[]{AmountFormatter.formatNumber(priceImpact)}),
                   F2.c_2.H0(new IntPair(696, 0), new Object[0]), null, null, false, null, null, composer, 6, 248);
          } else {
             composer.startReplaceGroup(-408708049);
