@@ -45,6 +45,14 @@ public final class CollectionOps extends l_2 {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static java.util.List takeLast(int n, java.util.List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
+
     public static java.util.List drop(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }

@@ -1056,7 +1056,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            int ordinal = ((PermissionState) permission.first).ordinal();
+            int ordinal = ((PermissionState) permission.primary).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(36170514);
@@ -1071,7 +1071,7 @@ public abstract class CaptureComposablesKt {
                         composer.updateRememberedValue(rememberedGallery);
                     }
                     Pair2 galleryAction = new Pair2(galleryLabel, rememberedGallery);
-                    L8.a_2 request = (L8.a_2) permission.second;
+                    L8.a_2 request = (L8.a_2) permission.secondary;
                     // 1576368 is 0x180000 | 0xc00 | 0x180 | 0x30. These bits mark the unavailable,
                     // rationaleText, deniedText and dark slots as already settled, so
                     // PermissionCard skips comparing those constants. access, onRequest, modifier
