@@ -496,7 +496,7 @@ public final class CheckoutViewModel {
                                 } else if (event instanceof WithdrawInput) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a4 = (RasteState) mutableState.getValue();
-                                        RasteState asp5 = RasteState.copy$default(a4, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, V8.o_2.X0(30, ((WithdrawInput) event).text), false, 65535);
+                                        RasteState asp5 = RasteState.copy$default(a4, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, V8.o_2.X0(30, ((WithdrawInput) event).value), false, 65535);
                                         mutableState.l(null, asp5);
                                     }
                                 } else if (event.equals(FulfillmentMode.INSTANCE)) {

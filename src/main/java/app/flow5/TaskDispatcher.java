@@ -173,7 +173,7 @@ public final class TaskDispatcher implements L8.a_2 {
                 // An unchanged query leaves the state and the held job alone, so repeated
                 // identical input does not restart the delayed work.
                 if (!truncate.equals(((ViewState) mutableState2.getValue()).query)) {
-                    mutableState2.l(null, ViewState.copy$default((ViewState) mutableState2.getValue(), null, false, null, null, null, null, null, null, 0, null, truncate, null, null, 7167));
+                    mutableState2.l(null, ViewState.copy((ViewState) mutableState2.getValue(), null, false, null, null, null, null, null, null, 0, null, truncate, null, null, 7167));
                     // The previous job is cancelled before the new one is stored, so at most one
                     // job is held at a time.
                     kotlinx.coroutines.Job job = homeViewModel.queryJob;
