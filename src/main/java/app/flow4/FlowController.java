@@ -197,7 +197,7 @@ public final class FlowController {
                             } else {
                                 fiatTag = new FiatTag(currency.decimals, currency.name());
                             }
-                            app.money.Money amount = ScreensKt.parseFiatAmount(digits, fiatTag);
+                            app.money.Money amount = app.ui.screens3.PaymentScreensKt.parseFiatAmount(digits, fiatTag);
                             // Only create when the entered amount is positive
                             if (amount.w() > 0) {
                                 loadHelper.enqueue(new CreationCheck(loadHelper, amount, formState, null));
