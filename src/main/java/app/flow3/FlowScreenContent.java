@@ -169,7 +169,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.p(false);
                         }
                         PriceFormatter formatter = (PriceFormatter) viewModel;
-                        Currency currency = formatter.locale.currency;
+                        Currency currency = formatter.locale.fiat;
                         String firstOption;
                         if (currency == Currency.TMN) {
                             firstOption = Texts.get(new IntPair(726, 0), new Object[0]);
@@ -215,7 +215,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         } else {
                             fiatHint = "\u2248 " + formatter.fiatValue(goldAmount, "").U;
                         }
-                        Currency localeCurrency = locale.currency;
+                        Currency localeCurrency = locale.fiat;
                         String unitLabel = V8.o_2.Z0(formatter.getUnitLabel()).toString();
                         L8.c_2 onAmountChange = (L8.c_2) onSecondary;
                         String amountText = (String) state;
@@ -810,10 +810,10 @@ public final class FlowScreenContent implements L8.f_2 {
                         CommonComponentsKt.SwapField(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,
                                 null, null, false, composer, 0, 1824);
                         composer.p(true);
-                        CommonComponentsKt.RateLine(AmountFormatter.rateText(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
+                        CommonComponentsKt.RateLine(AmountFormatter.formatSwap(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
                                 composer, 0);
                         String minTitle = Texts.get(new IntPair(669, 0), new Object[0]);
-                        String minValue = Outlines.join(amountFormatter.formatRate(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
+                        String minValue = Outlines.join(amountFormatter.formatWithTokenSymbol(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
                         R0_2 paletteLocal = ThemeLocals.LocalPalette;
                         long accent = ((Palette) composer.k(paletteLocal)).accent;
                         N0.r_2 accentColor = new N0.r_2(accent);

@@ -235,7 +235,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                 // The date is shown in Shamsi when the locale's calendar is SHAMSI or its language
                 // is FA, and in Gregorian otherwise. The plan text below uses the same rule.
                 BidiTextKt.BidiText(app.dispatch.Strings.concat(F2.c_2.H0(endsOn, new Object[]{DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)}),
-                        " \u00b7 ", PricingScreensKt.remainingLabel(JalaliCalendar.fromEpochMillis(nowMillis), endDate, calendarType, appLocale)), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong,
+                        " \u00b7 ", PricingScreensKt.formatRelativeDate(JalaliCalendar.fromEpochMillis(nowMillis), endDate, calendarType, appLocale)), ((WType) composer.k(WTypographyTheme.LocalWType)).metaStrong,
                         androidx.compose.ui.platform.a_2.a(modifier, "goal-date"), 0L, null, 0, 0, composer, 384, 120);
             } else {
                 composer.X(-1235595363);
@@ -319,7 +319,7 @@ public final class GoalDetailScreen implements L8.f_2 {
                     planText = AppStrings.formatWithCurrentLocale(AppStrings.goalPlanReached, new Object[0]);
                 } else {
                     PluralMessage pluralMessage = cadence == weekly ? AppStrings.goalPlanWeekly : AppStrings.goalPlanMonthly;
-                    planText = AppStrings.formatWithCurrentLocale(pluralMessage, new Object[]{PricingScreensKt.formatGoldAmount(perPeriod, karat, appLocale), DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)});
+                    planText = AppStrings.formatWithCurrentLocale(pluralMessage, new Object[]{PricingScreensKt.formatKarat(perPeriod, karat, appLocale), DateTimeFormatting.format(endDate, (appLocale.calendar == shamsiPreference || appLocale.language == language) ? shamsi : gregorian, appLocale)});
                 }
                 AckItemRow.Note(planText, null, composer, 0, 2);
             } else {
