@@ -241,8 +241,8 @@ public abstract class CaptureComposablesKt {
                     Integer ellipsisIndex = -1;
                     // The ellipsis carries index -1, so the index >= 0 test below never highlights
                     // it.
-                    ArrayList withEllipsis = CollectionOps.concat(Shared.singletonList(new Pair2(ellipsisIndex, "\u2026")), head);
-                    tokens = CollectionOps.concat(CollectionOps.takeLast(2, tokens), withEllipsis);
+                    ArrayList withEllipsis = CollectionOps.plus(Shared.singletonList(new Pair2(ellipsisIndex, "\u2026")), head);
+                    tokens = CollectionOps.plus(CollectionOps.takeLast(2, tokens), withEllipsis);
                 }
                 Iterator tokenIterator = tokens.iterator();
                 int position = 0;
@@ -1076,7 +1076,7 @@ public abstract class CaptureComposablesKt {
                     // rationaleText, deniedText and dark slots as already settled, so
                     // PermissionCard skips comparing those constants. access, onRequest, modifier
                     // and the gallery action are still compared.
-                    PermissionCard((PermissionState) permission.first, false, rationaleText, deniedText, request, insetModifier,
+                    PermissionCard((PermissionState) permission.primary, false, rationaleText, deniedText, request, insetModifier,
                             true, galleryAction, composer, 1576368, 0);
                     composer.end(false);
                 } else {

@@ -401,7 +401,7 @@ public abstract class TradeScreens {
             }
             // This is keyed on goldScreenState.events. The coroutine is rebuilt when the state,
             // actionCallback or the held flowCallbacks state changes.
-            ComposerUtils.keyedEffect((L8.e) objL5, goldScreenState.notices, composer);
+            ComposerUtils.effect((L8.e) objL5, goldScreenState.notices, composer);
             new ConvertScreen().onResult(paymentSheetHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
