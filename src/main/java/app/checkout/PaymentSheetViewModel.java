@@ -259,7 +259,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             ExecutionHandler tickerResult = new ExecutionHandler(suggestions, initial_pair, swapOperation, restriction3);
 
             WalletFlowContinuation walletFlowContinuation = (WalletFlowContinuation) paymentScreen.quotes;
-            walletFlowContinuation.emit(tickerResult);
+            walletFlowContinuation.f(tickerResult);
 
             boolean marketActive = (Boolean) ((SwitchedCallback) paymentScreen.market).invoke();
             // The form is reset only on the first active refresh or when the pair or restriction
@@ -277,7 +277,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     disputeLocale.cancel(null);
                 }
                 MultiLambda bridge = new MultiLambda(7);
-                walletFlowContinuation.emit(bridge);
+                walletFlowContinuation.f(bridge);
 
                 // Quotes load here only for a non-swap, unrestricted pair. With no pair, or the
                 // same pair as the current quote, the wallet reloads. A new pair goes through
@@ -594,7 +594,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                 // The revert update is emitted before the pair is read back from the form state.
                 MultiLambda revertAction_bridge = new MultiLambda(9);
-                ((WalletFlowContinuation) formController.quotes).emit(revertAction_bridge);
+                ((WalletFlowContinuation) formController.quotes).f(revertAction_bridge);
 
                 Pair2 statePair = ((FlowState) ((StateSource) formController.rates).b()).pair;
                 if (statePair != null) {
