@@ -378,7 +378,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 Destination screen = session.phase;
                 // From PROGRESS, go back to FORM once the execution is IDLE again.
                 if (stillActive && screen == progress && (execution_value != null ? execution_value.phase : null) == ConvertStatus.IDLE) {
-                    callback.accept(new OpenDestination(mode));
+                    callback.invoke(new OpenDestination(mode));
                 }
                 // From FORM, open PROGRESS when there is no execution. Otherwise the execution
                 // must be for this quote and in SIGNING, PENDING, UNKNOWN or COMPLETE. The active
@@ -387,7 +387,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     return;
                 }
                 else if (((Boolean) activeFlag.invoke())) {
-                    callback.accept(new OpenDestination(progress));
+                    callback.invoke(new OpenDestination(progress));
                     return;
                 }
                 return;
