@@ -815,7 +815,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         } else if (event.equals(FinishEvent.a)) {
                             eventsHolder.accept(prepareEvent);
                             return;
-                        } else if (event.equals(OpenProgress.a)) {
+                        } else if (event.equals(OpenProgress.instance)) {
                             eventsHolder.accept(new OpenDestination(progress));
                             return;
                         }

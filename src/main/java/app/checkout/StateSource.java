@@ -22,7 +22,7 @@ public final class StateSource implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return (FlowState) ((l0_2) this.owner.stateHolder.kind).getValue();
+                return (FlowState) ((l0_2) this.owner.stateHolder.U).getValue();
             case 1:
                 return (MoneyFlags) this.owner.deps.state.getValue();
             case 2:
@@ -34,7 +34,7 @@ public final class StateSource implements a_2 {
                 // Any kind above 2 lands here and is true only while owner is active and the flow
                 // uses a swap.
                 PaymentSheetViewModel clearRemindersCoroutine = this.owner;
-                return Boolean.valueOf(clearRemindersCoroutine.active() && ((FlowState) ((l0_2) clearRemindersCoroutine.stateHolder.kind).getValue()).usesSwap);
+                return Boolean.valueOf(clearRemindersCoroutine.active() && ((FlowState) ((l0_2) clearRemindersCoroutine.stateHolder.U).getValue()).usesSwap);
         }
     }
 }
