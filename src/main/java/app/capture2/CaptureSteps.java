@@ -8,5 +8,5 @@ public abstract class CaptureSteps {
     /**
      * Five values falling by 12 per step, from 88 down to 40.
      */
-    public static final List<Integer> steps = Helpers.listOf(new Integer[]{88, 76, 64, 52, 40});
+    public static final List<Integer> steps = kotlin.collections.CollectionsKt.listOf(new Integer[]{88, 76, 64, 52, 40});
 }
