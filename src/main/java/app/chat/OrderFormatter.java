@@ -127,7 +127,7 @@ public final class OrderFormatter {
         }
         steps.add(timelineStep);
         String amountLabel = F2.c_2.H0(new IntPair(373, 0), new Object[0]);
-        StringBuilder amountText = Strings.builder(NumberFormatter.format(money.units, money.asset.decimals, null, 0, 12), " ");
+        StringBuilder amountText = Strings.builder(NumberFormatter.formatDecimal$default(money.units, money.asset.decimals, null, 0, 12), " ");
         amountText.append(money.asset.symbol);
         steps.add(new TimelineStep(amountLabel, amountText.toString(), funded != 0 ? statusDone : statusTodo, null, 8));
         // Carrier and tracking code are joined with " · ". If the result is empty it becomes null,
@@ -326,7 +326,7 @@ public final class OrderFormatter {
         if (currency != null && !currency.equals("TMN")) {
             return new FiatTag(decimals != null ? app.dispatch.AppHelpers.coerceInt((int) decimals.longValue(), 0, 6) : 0, currency);
         }
-        return FiatTag.DEFAULT;
+        return FiatTag.TOMAN;
     }
 
     /**

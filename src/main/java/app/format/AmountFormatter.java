@@ -145,7 +145,7 @@ public final class AmountFormatter {
         Integer fractions = (mask & 4) != 0 ? null : maxFractions;
         int displayMode = (mask & 8) != 0 ? 0 : mode;
         l_2.e("v", v);
-        return AppHelpers.formatDigitsDefault(6, null, NumberFormatter.format(v, decimals, fractions, displayMode));
+        return AppHelpers.formatDigitsDefault(6, null, NumberFormatter.formatDecimal(v, decimals, fractions, displayMode));
     }
 
     public static String formatPair(String other, String net, boolean toToman) {
