@@ -59,7 +59,7 @@ public final class TonTransfer {
                     // built.
                     throw new TransferException("invalid_address");
                 }
-                long raw = tonCall.value.raw();
+                long raw = tonCall.value.longValue(false);
                 Address address = keyPair.address;
                 // Zero or negative amounts are rejected. This check runs after the address parse,
                 // so a call with both problems reports invalid_address.
