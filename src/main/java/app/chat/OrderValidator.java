@@ -390,7 +390,7 @@ public abstract class OrderValidator {
             return new PlanRefused(errorNoWallet());
         }
         VaultResDeposit vaultResDeposit = vaultRes.deposit;
-        Address parseAddress = parseAddress(vaultResDeposit.token);
+        Address parseAddress = parseAddress(vaultResDeposit.jettonMaster);
         if (parseAddress == null) {
             return new PlanRefused(StringResources.getString(new IntPair(1283, 0), new Object[0]));
         }
@@ -554,7 +554,7 @@ public abstract class OrderValidator {
             if (owner != null) {
                 Address ownerAddress = parseAddress(owner);
                 if (ownerAddress != null) {
-                    Address token = parseAddress(vaultRes.deposit.token);
+                    Address token = parseAddress(vaultRes.deposit.jettonMaster);
                     if (token != null) {
                         ArrayList list = listVerifiedTokens(paymentPlan);
                         if (!list.isEmpty()) {
@@ -616,7 +616,7 @@ public abstract class OrderValidator {
                     kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
                         Address messageKey = (Address) findTokenBySymbol.getSecond();
-                        if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.token), messageKey)) {
+                        if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.jettonMaster), messageKey)) {
                             ConfigResZamen c = paymentPlan.zamen;
                             if (c != null) {
                                 long j = c.walletId;
