@@ -848,7 +848,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             return;
         }
         c9.l0_2 stateFlow = this.stateFlow;
-        FlowState flowState = (FlowState) update.accept(stateFlow.getValue());
+        FlowState flowState = (FlowState) update.f(stateFlow.getValue());
         FlowState flowState2 = FlowState.copy(flowState, null, null, null, null, null, null, null, null, false, null, false, null, null, this.formController == null || this.formController.matchesFilter(flowState), null, 24575);
 
         stateFlow.l(null, flowState2);
