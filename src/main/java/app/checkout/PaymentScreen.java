@@ -88,7 +88,7 @@ public final class PaymentScreen {
             return false;
         }
         ConvertQuote quote = (ConvertQuote) fresh.data;
-        if (quote == null || state.usesSwap || state.error != null) {
+        if (quote == null || state.usesSwap || state.offReason != null) {
             return false;
         }
         // A running job blocks the match.
