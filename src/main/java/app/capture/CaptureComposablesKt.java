@@ -241,8 +241,8 @@ public abstract class CaptureComposablesKt {
                     Integer ellipsisIndex = -1;
                     // The ellipsis carries index -1, so the index >= 0 test below never highlights
                     // it.
-                    ArrayList withEllipsis = CollectionOps.concat(Shared.singletonList(new Pair2(ellipsisIndex, "\u2026")), head);
-                    tokens = CollectionOps.concat(CollectionOps.takeLast(2, tokens), withEllipsis);
+                    ArrayList withEllipsis = CollectionOps.plus(Shared.singletonList(new Pair2(ellipsisIndex, "\u2026")), head);
+                    tokens = CollectionOps.plus(CollectionOps.takeLast(2, tokens), withEllipsis);
                 }
                 Iterator tokenIterator = tokens.iterator();
                 int position = 0;
@@ -1056,7 +1056,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            int ordinal = ((PermissionState) permission.first).ordinal();
+            int ordinal = ((PermissionState) permission.primary).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(36170514);
@@ -1071,12 +1071,12 @@ public abstract class CaptureComposablesKt {
                         composer.updateRememberedValue(rememberedGallery);
                     }
                     Pair2 galleryAction = new Pair2(galleryLabel, rememberedGallery);
-                    L8.a_2 request = (L8.a_2) permission.second;
+                    L8.a_2 request = (L8.a_2) permission.secondary;
                     // 1576368 is 0x180000 | 0xc00 | 0x180 | 0x30. These bits mark the unavailable,
                     // rationaleText, deniedText and dark slots as already settled, so
                     // PermissionCard skips comparing those constants. access, onRequest, modifier
                     // and the gallery action are still compared.
-                    PermissionCard((PermissionState) permission.first, false, rationaleText, deniedText, request, insetModifier,
+                    PermissionCard((PermissionState) permission.primary, false, rationaleText, deniedText, request, insetModifier,
                             true, galleryAction, composer, 1576368, 0);
                     composer.end(false);
                 } else {

@@ -202,7 +202,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 quote = (ConvertQuote) quote_ready.data;
             }
 
-            Object swapquote_value = deps.account.stateFlow().getValue();
+            Object swapquote_value = deps.account.getQuoteFlow().getValue();
             Ready swapquote_ready = null;
             if (swapquote_value instanceof Ready) {
                 swapquote_ready = (Ready) swapquote_value;
@@ -259,7 +259,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             ExecutionHandler tickerResult = new ExecutionHandler(suggestions, initial_pair, swapOperation, restriction3);
 
             WalletFlowContinuation walletFlowContinuation = (WalletFlowContinuation) paymentScreen.quotes;
-            walletFlowContinuation.emit(tickerResult);
+            walletFlowContinuation.f(tickerResult);
 
             boolean marketActive = (Boolean) ((SwitchedCallback) paymentScreen.market).invoke();
             // The form is reset only on the first active refresh or when the pair or restriction
@@ -277,7 +277,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     disputeLocale.cancel(null);
                 }
                 MultiLambda bridge = new MultiLambda(7);
-                walletFlowContinuation.emit(bridge);
+                walletFlowContinuation.f(bridge);
 
                 // Quotes load here only for a non-swap, unrestricted pair. With no pair, or the
                 // same pair as the current quote, the wallet reloads. A new pair goes through
@@ -378,7 +378,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 Destination screen = session.phase;
                 // From PROGRESS, go back to FORM once the execution is IDLE again.
                 if (stillActive && screen == progress && (execution_value != null ? execution_value.phase : null) == ConvertStatus.IDLE) {
-                    callback.accept(new OpenDestination(mode));
+                    callback.invoke(new OpenDestination(mode));
                 }
                 // From FORM, open PROGRESS when there is no execution. Otherwise the execution
                 // must be for this quote and in SIGNING, PENDING, UNKNOWN or COMPLETE. The active
@@ -387,7 +387,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     return;
                 }
                 else if (((Boolean) activeFlag.invoke())) {
-                    callback.accept(new OpenDestination(progress));
+                    callback.invoke(new OpenDestination(progress));
                     return;
                 }
                 return;
@@ -594,7 +594,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                 // The revert update is emitted before the pair is read back from the form state.
                 MultiLambda revertAction_bridge = new MultiLambda(9);
-                ((WalletFlowContinuation) formController.quotes).emit(revertAction_bridge);
+                ((WalletFlowContinuation) formController.quotes).f(revertAction_bridge);
 
                 Pair2 statePair = ((FlowState) ((StateSource) formController.rates).b()).pair;
                 if (statePair != null) {
@@ -815,7 +815,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         } else if (event.equals(FinishEvent.a)) {
                             eventsHolder.accept(prepareEvent);
                             return;
-                        } else if (event.equals(OpenProgress.a)) {
+                        } else if (event.equals(OpenProgress.instance)) {
                             eventsHolder.accept(new OpenDestination(progress));
                             return;
                         }
@@ -848,7 +848,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             return;
         }
         c9.l0_2 stateFlow = this.stateFlow;
-        FlowState flowState = (FlowState) update.accept(stateFlow.getValue());
+        FlowState flowState = (FlowState) update.f(stateFlow.getValue());
         FlowState flowState2 = FlowState.copy(flowState, null, null, null, null, null, null, null, null, false, null, false, null, null, this.formController == null || this.formController.matchesFilter(flowState), null, 24575);
 
         stateFlow.l(null, flowState2);
