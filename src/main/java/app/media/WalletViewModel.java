@@ -73,7 +73,6 @@ import java.util.List;
 public final class WalletViewModel {
     public long timestamp;
     public ActionHandler pendingRequest;
-    public app.swap2.ActionHandler pendingRequest;
     public final SecurityState securityState;
     public final AccountRepository accountRepository;
     public final ServiceHelper serviceHelper;

@@ -91,7 +91,6 @@ public final class StartupSupplier implements L8.a_2 {
                 U_2 eventFlow = walletSession.accountContext.eventFlow;
                 FlowWrapper svgFetcher = new FlowWrapper(eventFlow, 3);
                 ArrayList verifiedTokens = ((app.sync2.WalletViewModel) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
-                ArrayList verifiedTokens = ((WalletViewModel) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
                 kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 BaseUrlPool baseUrl = apiClient.baseUrlPool;

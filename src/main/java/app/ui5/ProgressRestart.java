@@ -31,9 +31,3 @@ public final class ProgressRestart implements L8.e {
         return v8.Unit.INSTANCE;
     }
 }
- * Restart block: runs ComposeWidgets.Progress again with the captured arguments and the caller's flags with bit 0
- * set. kind is 0 at the one call site.
-    public final int kind;
-    public ProgressRestart(float size, G0.p_2 modifier, boolean animated, int changed, int defaults, int kind) {
-        this.kind = kind;
-        app.sync2.ComposeWidgets.Progress(this.size, this.modifier, this.animated, composer, u0.b_2.F(this.changed | 1), this.defaults);
