@@ -801,7 +801,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          }
 
          G0.p_2 surfaceModifier = D.p_2.C(androidx.compose.foundation.layout.a_2.e(resolvedModifier, 1.0F),
-               AppTheme.colors(composer).surface, AppTheme.colors(composer).border, ShapeTokens.shapeNone, 8);
+               AppTheme.colors(composer).surface, AppTheme.colors(composer).line, ShapeTokens.shapeNone, 8);
          float horizontalPadding = 12;
          G0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(surfaceModifier, horizontalPadding, 20);
          G0.f_2 centerHorizontally = G0.c_2.h0;
@@ -830,7 +830,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          e1.h_2 setModifier = e1.j.d;
          u0.b_2.C(setModifier, materialized, composer);
-         BidiTextKt.BidiText(label, AppTheme.typography(composer).label, null, AppTheme.colors(composer).textSecondary, null,
+         BidiTextKt.BidiText(label, AppTheme.typography(composer).label, null, AppTheme.colors(composer).muted, null,
                0, 0, composer, dirtyAll & 0xe, 116);
          if (highlighted) {
             composer.X(1439572719);
