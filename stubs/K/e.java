@@ -16,4 +16,9 @@ public class e {
     public <T> T p(Object p0, Object p1) {
         return null;
     }
+
+    /** Runs a task on the renderer's thread; the stand-in has none of its own, so it runs here. */
+    public void e(Runnable task, Runnable onRejected) {
+        task.run();
+    }
 }

@@ -12,4 +12,9 @@ public class e {
     public <T> T remove(Object p0) {
         return null;
     }
+
+    /** Runs a task on the renderer's thread; the stand-in has none of its own, so it runs here. */
+    public void e(Runnable task, Runnable onRejected) {
+        task.run();
+    }
 }
