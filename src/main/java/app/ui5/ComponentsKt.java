@@ -562,8 +562,7 @@ public abstract class ComponentsKt {
                 ComposerUtils.set(nodeSetter4, modifier2C3, composer);
                 // 3078 = 6 | 3072 marks the fixed IconName.ArrowRight in slot 0 and size 22 in
                 // slot 3. The description is the same string as the press label.
-                app.compose2.ComposeUtilsKt.Icon(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).icon, null, 22, null,
-                Icon.render(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text, null, 22, null,
+                app.compose2.ComposeUtilsKt.Icon(IconName.ArrowRight, ((WColors) composer.consume(WTypographyTheme.LocalWColors)).text, null, 22, null,
                         F2.c_2.H0(new IntPair(2, 0), new Object[0]), composer, 3078, 20);
                 // true closes the button's Box node; the following false closes the branch group.
                 composer.endReplaceableGroup(true);
