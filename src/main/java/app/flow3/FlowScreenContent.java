@@ -486,7 +486,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             } else {
                                 readyState = null;
                             }
-                            CommonComponentsKt.OptionalRetry(scope, readyState != null ? readyState.message : null, onAction, composer, changed & 0xe);
+                            CommonComponentsKt.OptionalRetry(scope, readyState != null ? readyState.staleSince : null, onAction, composer, changed & 0xe);
                             // Ready shows the header and LoadingState a placeholder. Any other
                             // state leaves an empty group.
                             if (isReady) {
@@ -519,7 +519,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         app.money.Money balance;
                         // The balance is kept only when home is Ready with a non-null GoldHome and
                         // a balance whose w() is above 0. Otherwise the balance button gets null.
-                        if (loaded == null || (goldHome = (GoldHome) loaded.data) == null || (balance = goldHome.balance) == null
+                        if (loaded == null || (goldHome = (GoldHome) loaded.data) == null || (balance = goldHome.units) == null
                                 || balance.w() <= 0) {
                             balance = null;
                         }
