@@ -473,7 +473,7 @@ public final class FlowScreenContent implements L8.f_2 {
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         MoneyFlags flags = (MoneyFlags) title;
-                        boolean savingsEnabled = flags.savingsEnabled;
+                        boolean savingsEnabled = flags.gold;
                         Pending home = (Pending) state;
                         // The header area exists only with savings enabled. The retry message is
                         // taken only from a Ready state, so any other state passes null.
@@ -523,7 +523,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 || balance.w() <= 0) {
                             balance = null;
                         }
-                        boolean savingsShown = flags.savingsEnabled;
+                        boolean savingsShown = flags.gold;
                         if (savingsShown) {
                             composer.X(-1500165206);
                             L8.a_2 onBalanceClick = (L8.a_2) secondary;
@@ -677,7 +677,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             actions.add(C0.n_2.d(-903238981, new ScreenContentLambda2((L8.a_2) viewModel, 14), composer));
                         }
                         composer.p(false);
-                        boolean savingsEnabled = flags.savingsEnabled;
+                        boolean savingsEnabled = flags.gold;
                         if (savingsEnabled) {
                             composer.X(353496637);
                             actions.add(C0.n_2.d(-143104742, new ScreenContentLambda2((L8.a_2) onSecondary, 15), composer));
@@ -710,7 +710,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         for (Object row : rows) {
                             PriceRow priceRow = (PriceRow) row;
                             // Savings-only rows are hidden while savings are off.
-                            if (!savingsEnabled && priceRow.savingsOnly) {
+                            if (!savingsEnabled && priceRow.gold) {
                                 continue;
                             }
                             visibleRows.add(row);
