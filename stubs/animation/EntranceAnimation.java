@@ -3,7 +3,7 @@ package animation;
 
 public class EntranceAnimation {
 
-    public <T> T staggered(Object p0, Object p1, float p2, int p3, int p4) {
+    public static <T> T staggered(Object p0, Object p1, float p2, int p3, int p4) {
         return null;
     }
 }

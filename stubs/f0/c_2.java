@@ -8,7 +8,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public <T> T a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package foundation;
 
 public class SpacerLib {
 
-    public <T> T spacer(Object p0, Object p1, int p2) {
+    public static <T> T spacer(Object p0, Object p1, int p2) {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class BoxLayout {
         return null;
     }
 
-    public <T> T box(Object p0, Object p1, int p2) {
+    public static <T> T box(Object p0, Object p1, int p2) {
         return null;
     }
 

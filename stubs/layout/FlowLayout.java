@@ -3,7 +3,7 @@ package layout;
 
 public class FlowLayout {
 
-    public <T> T flowRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) {
+    public static <T> T flowRow(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class RowSpacers {
 
-    public <T> T weightedSpacer(Object p0, Object p1) {
+    public static <T> T weightedSpacer(Object p0, Object p1) {
         return null;
     }
 }

@@ -465,7 +465,7 @@ public class Collections2 {
         return null;
     }
 
-    public <T> T listItem(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+    public static <T> T listItem(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class ComposeGroups {
     private ComposeGroups() {
     }
 
-    public <T> T startGroupWithRes(Object p0, int p1, int p2, int p3) {
+    public static <T> T startGroupWithRes(Object p0, int p1, int p2, int p3) {
         return null;
     }
 }

@@ -132,7 +132,7 @@ public final class ComposerUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public <T> T applyValue(Object p0, Object p1, Object p2) {
+    public static <T> T applyValue(Object p0, Object p1, Object p2) {
         return null;
     }
 
