@@ -1,0 +1,22 @@
+package app.ui.actions;
+
+/**
+ * Button action that hands the captured value to its callback (kind 22: share the settings).
+ */
+public final class ActionLambda implements L8.a_2 {
+    public final int kind;
+    public final L8.c_2 callback;
+    public final Object value;
+
+    public ActionLambda(int kind, L8.c_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.value);
+        return v8.y.a;
+    }
+}
