@@ -41,6 +41,9 @@ class AccountRepository(
 
     val selectedAccount = MutableStateFlow<WalletRecord?>(null)
 
+    /** The per-wallet account store, as the Java callers name [source]. */
+    @JvmField val accountStore: WalletAccountStore = source
+
     /** Accounts of the current record; empty when there is none. */
     private val accountList = MutableStateFlow(currentAccount()?.let { source.loadAccounts(it.id) } ?: emptyList())
 

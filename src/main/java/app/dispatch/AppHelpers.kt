@@ -454,6 +454,20 @@ abstract class AppHelpers {
             return bip32Path ?: throw IllegalArgumentException("TON has no BIP32 path")
         }
 
+        /** The tier's catalogue label in the current locale. */
+        @JvmStatic
+        fun formatWithLocale(tier: app.commerce.SellerTier): String =
+            MessageCatalog.format(tier.label, arrayOf<Any>(), LocaleProvider.currentLocale())
+
+        /** The scroll position a scrolling column keeps across recompositions. */
+        @JvmStatic
+        fun rememberLocaleState(composer: Any?): app.ui.ScrollKit.ScrollState = app.ui.ScrollKit.rememberScrollState(composer)
+
+        /** Vertical scrolling over [state]; modifiers are inert values in this build. */
+        @JvmStatic
+        fun applyScrollingLayout(modifier: G0.p_2, state: app.ui.ScrollKit.ScrollState, enabled: Boolean): G0.p_2 =
+            E.g_2.U(modifier, state, enabled)
+
         @JvmStatic
         fun StatusText.localizedMessage(): String {
             // The locale is read at call time, and the message is formatted with no arguments.

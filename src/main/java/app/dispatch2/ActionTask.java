@@ -607,7 +607,7 @@ public final class ActionTask implements L8.a_2 {
                 if (!z2) {
                     return false;
                 } else {
-                    BatchSyncManager orders = ((BatchSender2)this.second).syncManager;
+                    BatchSyncManager orders = ((BatchSender2)this.second).batchSync;
                     PaymentSlot slot = (PaymentSlot)this.third;
                     Intrinsics.checkNotNullParameter("value", slot);
                     if ((PaymentSlot)orders.selectedSlot != slot) {

@@ -86,7 +86,7 @@ public final class BindingAdapter extends j implements L8.a_2 {
                 // true.
                 return Boolean.valueOf(loadHelper.isReady() && ((Boolean) loadHelper.factoryActive.invoke()).booleanValue());
             case 13:
-                return ((BatchSender2) this.V).send();
+                return ((BatchSender2) this.V).capture();
             case 14:
                 return ((WalletQueries) this.V).load();
             case 15:

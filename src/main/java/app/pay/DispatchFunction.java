@@ -69,7 +69,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 0:
                 BatchSender sender = (BatchSender) arg;
                 M8.l_2.e("p0", sender);
-                return ((BatchSender2) this.V).submit(sender);
+                return Boolean.valueOf(((BatchSender2) this.V).current(sender));
             case 1:
                 String address = (String) arg;
                 M8.l_2.e("p0", address);
@@ -381,7 +381,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 M8.l_2.e("p0", wallet);
                 AccountRepository accountRepository = (AccountRepository) this.V;
                 accountRepository.getClass();
-                return accountRepository.accountStore.resolve(wallet);
+                return accountRepository.accountStore.loadAccounts(wallet);
         }
     }
 }

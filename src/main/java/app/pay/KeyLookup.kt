@@ -8,5 +8,5 @@ class KeyLookup(private val owner: BatchSender2, private val request: PaymentSlo
      * True only for a FlowAction result, and the cast throws if the sender isn't a BatchSender.
      */
     suspend fun lookup(key: String): Boolean =
-        owner.stateChecker.checkCommitState(request.sender as BatchSender, key) is FlowAction
+        owner.walletSync.checkCommitState(request.sender as BatchSender, key) is FlowAction
 }

@@ -248,7 +248,7 @@ public final class ActionRunner implements Function0 {
                 ((TransactionSender) target).notifier.invoke((BatchSender) payload);
                 return Unit.INSTANCE;
             case 13: {
-                BatchSyncManager batchSyncManager = ((BatchSender2) target).manager;
+                BatchSyncManager batchSyncManager = ((BatchSender2) target).batchSync;
                 batchSyncManager.getClass();
                 PaymentSlot paymentSlot = (PaymentSlot) payload;
                 Intrinsics.e("value", paymentSlot);

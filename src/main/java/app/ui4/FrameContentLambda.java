@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dispatch.DispatchState;
+import app.ui.ScrollKit.ScrollState;
 import app.dispatch.AppHelpers;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
@@ -50,7 +50,7 @@ public final class FrameContentLambda implements L8.e {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             p_2 modifier = p_2.Companion;
 
-            DispatchState localeState = AppHelpers.rememberLocaleState(composer);
+            ScrollState localeState = AppHelpers.rememberLocaleState(composer);
             p_2 modifierApplyScrollingLayout =
                     AppHelpers.applyScrollingLayout(a_2.c, localeState, true);
 

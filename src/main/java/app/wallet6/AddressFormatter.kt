@@ -217,6 +217,11 @@ abstract class AddressFormatter {
             }
         }
 
+        /** The files also call [drawArea] as Icon. */
+        @JvmStatic
+        fun Icon(changed: Int, modifier: G0.p_2, onDraw: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) =
+            drawArea(changed, modifier, onDraw, composer)
+
         @JvmStatic
         fun CodeCard(
             chip: String,

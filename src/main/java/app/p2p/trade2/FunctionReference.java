@@ -349,12 +349,12 @@ public final class FunctionReference extends M8.j implements L8.c_2 {
             case 28:
                 BatchSender batchSender = (BatchSender) obj;
                 Checks.notNull("p0", batchSender);
-                ((BatchSender2) this.receiver).process(batchSender);
+                ((BatchSender2) this.receiver).requireCurrent(batchSender);
                 return kotlin.Unit.INSTANCE;
             default:
                 BatchSender batchSender2 = (BatchSender) obj;
                 Checks.notNull("p0", batchSender2);
-                ((BatchSender2) this.receiver).process(batchSender2);
+                ((BatchSender2) this.receiver).requireCurrent(batchSender2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class FindDuplicateContinuation(
+internal class BatchSender2(
     val walletQueries: WalletQueries,
     val paymentClient: TonPaymentClient,
     handleBindingService: HandleBindingService,
@@ -34,9 +34,9 @@ internal class FindDuplicateContinuation(
      * this class.
      */
     private val mutex = Mutex()
-    private val walletSync = WalletSyncRepository(walletRecordStore)
+    internal val walletSync = WalletSyncRepository(walletRecordStore)
     private val giftService = GiftService(walletRecordStore, walletQueries::now)
-    private val batchSync = BatchSyncManager(
+    @JvmField internal val batchSync = BatchSyncManager(
         walletQueries,
         paymentClient,
         handleBindingService,

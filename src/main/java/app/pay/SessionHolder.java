@@ -1,0 +1,40 @@
+package app.pay;
+
+import app.wallet4.WalletComponents;
+
+/**
+ * Fields are Object because the constructors store different things in them: one store alone, a
+ * wallet repository with the accounts observer built beside it, or two values kept together.
+ */
+public final class SessionHolder {
+    public final Object first;
+    public final Object second;
+    public Object session;
+    public Object manager;
+    public Object appVersion;
+    public Object settings;
+
+    /**
+     * Keeps store as first; second stays null.
+     */
+    public SessionHolder(Object store) {
+        M8.l_2.e("store", store);
+        this.first = store;
+        this.second = null;
+    }
+
+    /**
+     * components must have onSearch assigned already: the observer it holds becomes second.
+     */
+    public SessionHolder(WalletSyncRepository repository, WalletComponents components) {
+        M8.l_2.e("repository", repository);
+        M8.l_2.e("components", components);
+        this.first = repository;
+        this.second = components.onSearch;
+    }
+
+    public SessionHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
