@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class BatchSender2(
+class BatchSender2(
     val walletQueries: WalletQueries,
     val paymentClient: TonPaymentClient,
     handleBindingService: HandleBindingService,
