@@ -55,7 +55,7 @@ import app.onboarding.Replace;
 import app.pay.SessionSettings;
 import app.pay.TonPaymentClient;
 import app.poller.ChannelHolder;
-import app.poller.MoneyLabel;
+import app.poller.PollerComposables;
 import app.settings2.SettingsController;
 import app.settings3.BatchSyncManager;
 import app.state.SharedState;
@@ -374,7 +374,7 @@ public final class ActionLambda implements L8.e {
                     FiatTag fiatTag = (FiatTag) this.first;
                     String str2 = settlement.network;
                     // The "≈ " prefix marks the amount as approximate.
-                    MoneyLabel.render((Money) this.third, asset, null, style, 0L, 4, false, "\u2248 ", null, fiatTag, str2, composer4, 12779520, 340);
+                    PollerComposables.MoneyText((Money) this.third, asset, null, style, 0L, 4, false, "\u2248 ", null, fiatTag, str2, composer4, 12779520, 340);
                     composer4.endGroup(false);
                 } else {
                     composer4.skipGroup();

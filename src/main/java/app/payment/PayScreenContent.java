@@ -53,7 +53,7 @@ import app.p2p.SpecialEffectsUtil;
 import app.compat.CompatWrapper;
 import app.poller.AmountFormat;
 import app.poller.EmptyCopy;
-import app.poller.TimerWidgets;
+import app.poller.PollerComposables;
 import app.receipt.ReceiptHelper;
 import app.plural.Plurals;
 import V8.StringUtils;
@@ -525,7 +525,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         String timerSubtitle = F2.c_2.H0(new IntPair(969, 0), new Object[0]);
                         // Counts down to the same rate-lock deadline that is passed to the confirm
                         // button below.
-                        TimerWidgets.countdown(timerTitle, escrowReview.rateLockedUntilMs, 30000L, timerSubtitle, null, null, composer4, 384, 48);
+                        PollerComposables.ExpiryCountdown(timerTitle, escrowReview.rateLockedUntilMs, 30000L, timerSubtitle, null, null, composer4, 384, 48);
                         Iterable steps = Collections2.listOfAll(new String[]{F2.c_2.H0(new IntPair(399, 0), new Object[0]), F2.c_2.H0(new IntPair(373, 0), new Object[0]), F2.c_2.H0(new IntPair(90, 0), new Object[0]), F2.c_2.H0(new IntPair(970, 0), new Object[0]), F2.c_2.H0(new IntPair(911, 0), new Object[0])});
                         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(steps, 10));
                         for (String step : (Iterable<String>) steps) {

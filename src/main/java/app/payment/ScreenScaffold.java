@@ -7,7 +7,7 @@ import app.i18n.IntPair;
 import app.messages.LocalizedText;
 import app.messages.Labels;
 import app.media.AckItemRow;
-import app.poller.ExpiryCountdown;
+import app.poller.PollerComposables;
 import app.poller.AmountFormat;
 import app.dispatch.Strings;
 import app.format.InquiryDomain;
@@ -140,7 +140,7 @@ public final class ScreenScaffold implements L8.h_2 {
                     } else {
                         String title = F2.c_2.H0(SelectorFilters.startGroupResource(composer, -215797225, 1136, 0), new Object[0]);
                         String expiredText = F2.c_2.H0(new IntPair(1137, 0), new Object[0]);
-                        ExpiryCountdown.show(title, invoice.expiresAtMs, 600000L, expiredText, null, null, composer,
+                        PollerComposables.ExpiryCountdown(title, invoice.expiresAtMs, 600000L, expiredText, null, null, composer,
                                 384, 48);
                         // Closes the group opened by startGroupResource while building the title.
                         composer.endGroup(false);

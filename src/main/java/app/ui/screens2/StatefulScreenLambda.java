@@ -12,7 +12,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.poller.AmountFormat;
-import app.poller.TimerCard;
+import app.poller.PollerComposables;
 import app.ui.components.ComponentLib;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.layout.Cards;
@@ -107,7 +107,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     long expiresAtMs = paymentRequest.expiresAtMs;
                     // The third argument is the full window. For example, created at 1_000_000 ms
                     // and expiring at 1_900_000 ms gives 900_000 ms.
-                    TimerCard.show(string3, expiresAtMs, expiresAtMs - j, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
+                    PollerComposables.ExpiryCountdown(string3, expiresAtMs, expiresAtMs - j, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer3, 0, 48);
                     CryptoAmount cryptoAmount = paymentRequest.amount;
                     BidiTextKt.Text(AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null), ((WType) composer3.k(WTypographyTheme.LocalWType)).section, null, 0L, 0, null, composer3, 0, 60);
                     String strFormat = AmountFormat.format(cryptoAmount);

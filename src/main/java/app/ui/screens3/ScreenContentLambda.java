@@ -8,7 +8,7 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.i18n.IntPair;
 import app.money.Money;
-import app.poller.BalanceText;
+import app.poller.PollerComposables;
 import app.i18n.StringResources;
 import app.sync2.ComposeWidgets;
 import app.ui5.BidiTextKt;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements L8.e {
                         Asset asset = product.listing.asset;
                         // The amount is shown with a "≈ " prefix, the listing's asset, and the
                         // title style with its weight replaced.
-                        BalanceText.show(price, tag, null, amountStyle, 0L, 2, false, "\u2248 ", null, asset, null,
+                        PollerComposables.MoneyText(price, asset, null, amountStyle, 0L, 2, false, "\u2248 ", null, tag, null,
                                 composer, 14352384, 1300);
                         // The caption comes from string resources and uses the body style, so it
                         // sits after the amount in the same row.

@@ -119,7 +119,7 @@ import app.locale.LocaleState;
 import app.payment.PayScreenRenderer;
 import app.payment.RetainedComposable;
 import app.payment2.PayContentLambda;
-import app.poller.TimerDisplay;
+import app.poller.PollerComposables;
 import app.scan.ScanPromptLambda;
 import app.i18n.StringResources;
 import app.ui.screens2.StatefulScreenLambda;
@@ -1229,7 +1229,7 @@ public abstract class ScreensKt {
                 long expiresAt = request.expiresAtMs;
                 // The third argument is the full window, for example 4600 - 1000 = 3600 when
                 // created at 1000 and expiring at 4600.
-                TimerDisplay.Countdown(text, expiresAt, expiresAt - createdAt, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer, 0, 48);
+                PollerComposables.ExpiryCountdown(text, expiresAt, expiresAt - createdAt, F2.c_2.H0(new IntPair(1066, 0), new Object[0]), null, null, composer, 0, 48);
             } else {
                 // The two branches pass different keys to the composer, and both are followed by
                 // the same composer.p(false).

@@ -40,7 +40,7 @@ import app.messages.Labels;
 import app.messages.LocalizedLabels;
 import app.messages.LocalizedText;
 import app.money.Money;
-import app.poller.AmountDisplay;
+import app.poller.PollerComposables;
 import V8.StringUtils;
 import app.sync2.ComposeWidgets;
 import app.text.TypeStyle;
@@ -181,7 +181,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
         // The parsed amount is shown with a "≈ " prefix, using the draft's fiat and the faint
         // colour.
-        AmountDisplay.show(amount, Asset.USDT, null, latinMeta, ((WColors) iconWithLabel.consume(colorsLocal)).faint, 2, false, "≈ ", null, draft.fiat, null, iconWithLabel, 14352384, 1284);
+        PollerComposables.MoneyText(amount, Asset.USDT, null, latinMeta, ((WColors) iconWithLabel.consume(colorsLocal)).faint, 2, false, "≈ ", null, draft.fiat, null, iconWithLabel, 14352384, 1284);
         BidiTextKt.BidiText(F2.c_2.H0(new IntPair(1184, 0), new Object[0]), ((WType) iconWithLabel.consume(typographyLocal)).meta, null, ((WColors) iconWithLabel.consume(colorsLocal)).faint, null, 0, 0, iconWithLabel, 0, 116);
 
         iconWithLabel.end(true);
