@@ -53,7 +53,6 @@ import app.locale.LocaleState;
 
 import app.nodes.HashBuilder;
 
-import app.patterns.TextPattern;
 
 import app.platform.PlatformException;
 
@@ -281,7 +280,7 @@ public abstract class HubComponents {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (valueChanged || rememberedValue == empty) {
-                TextPattern pattern = BidiTextKt.CurrencyNumberPattern;
+                V8.m_2 pattern = BidiTextKt.CurrencyNumberPattern;
                 // Right-to-left locales rewrite the text through the bidi pattern
                 if (isRtl && value.length() != 0) {
                     BidiReplacement replacement = new BidiReplacement(value, isRtl, 4);

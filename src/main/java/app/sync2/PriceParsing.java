@@ -4,7 +4,6 @@ import app.billing.CodeHelpers;
 import app.money.Money;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
-import app.parse.Parsers;
 import app.ui.helpers.ComposeHelpers;
 
 public abstract class PriceParsing {
