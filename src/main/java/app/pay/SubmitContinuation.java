@@ -3,7 +3,6 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import app.settings3.BatchSyncManager;
-import app.pay.decimal.DecimalValue;
 
 /**
  * Suspension state for BatchSyncManager.parseEntry, whose fields keep values between resumptions.
@@ -15,7 +14,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     public final BatchSyncManager manager;
     public String text;
     public int index;
-    public DecimalValue decimal;
+    public app.money.Money decimal;
     public Object result;
     public String value;
 
