@@ -3,7 +3,7 @@ package app.p2p;
 import welradex.P2pAnyTradeResponse;
 
 public final class KycFetchStep extends C8.c_2 {
-    public SigningScope value;
+    public Session value;
     public P2pAnyTradeResponse response;
     public int stateBits;
     public Object rawStake;

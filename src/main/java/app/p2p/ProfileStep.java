@@ -1,7 +1,7 @@
 package app.p2p;
 
 public final class ProfileStep extends C8.c_2 {
-    public SigningScope scope;
+    public Session scope;
     public Object value2;
     public int stateBits;
     public final BscP2pService service;

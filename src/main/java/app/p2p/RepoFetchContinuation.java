@@ -16,12 +16,12 @@ public final class RepoFetchContinuation extends C8.c_2 {
     public GasView gasView;
     public int index;
     public int length;
-    public SigningScope otherScope;
+    public Session otherScope;
     public String value;
     public Object cursor;
     public List items;
     public M8.x_2 dest;
-    public SigningScope scope;
+    public Session scope;
     public Object pending;
     public Object value2;
     public int stateBits;
