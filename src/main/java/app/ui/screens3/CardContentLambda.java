@@ -414,7 +414,7 @@ public final class CardContentLambda implements L8.f_2 {
                         // close a group, so the slot layout stays the same either way.
                         if (recentPayment.detail != null) {
                             composer4.startReplaceGroup(-608914184);
-                            AnnouncementCtaCompanion announcementCtaCompanion = (AnnouncementCtaCompanion) this.secondary;
+                            WalletActions announcementCtaCompanion = (WalletActions) this.secondary;
                             boolean g = composer4.changedInstance(announcementCtaCompanion) | composer4.changed(recentPayment);
                             Object remembered = composer4.rememberedValue();
                             if (g || remembered == ComposerConstants.EMPTY) {
@@ -467,7 +467,7 @@ public final class CardContentLambda implements L8.f_2 {
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MODIFIER, c4, composer5);
                     // The text is given weight 1 with fill, which keeps the status chip at the end
                     // of the row.
-                    String str3 = ((app.lookup.PaymentLookup) this.primary).text;
+                    String str3 = ((app.lookup.PaymentLookup) this.primary).query;
                     Listener listener = ((WType) composer5.consume(WTypographyTheme.LocalWType)).body;
                     if (!(1.0f > 0.0d)) {
                         g0.a_2.a("invalid weight; must be greater than zero");

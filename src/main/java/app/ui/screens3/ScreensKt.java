@@ -1604,7 +1604,7 @@ public abstract class ScreensKt {
      * through changed.
      */
     public static final void IconLabelRow(String str, IconName iconName, WColorRole colorRole, L8.a_2 onClick, Composer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        G0.p_2 modifier = G0.m_2.U;
         composer.startRestartGroup(-1621630140);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1776,7 +1776,7 @@ public abstract class ScreensKt {
                 composer.startReplaceGroup(-961184828);
                 // The chip row reuses the column's node constructor and setters. Its node must
                 // close with endGroup(true) before the surrounding replace group ends.
-                G0.p_2 sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
+                G0.p_2 sized = androidx.compose.foundation.layout.a_2.c(G0.m_2.U, 0.0F, 32, 1);
                 CornerShape chipShape = ShapeTokens.shapeFull;
                 G0.p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.surface2, chipShape),
                         horizontalPadding, 0.0F, 2);
@@ -2243,7 +2243,7 @@ public abstract class ScreensKt {
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
             G0.p_2 materialized = BoxHelper.materializeModifier(modifier, composer);
-            ConstructorLambda constructorLambda = NodeProperties.constructor;
+            i_2 constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are set in both cases.
