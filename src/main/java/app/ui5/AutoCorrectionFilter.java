@@ -131,8 +131,8 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                         resolved = '.';
                                     } else if (digitChar == ',') {
                                         M8.l_2.e("language", language);
-                                        Set commaLanguages = NumberParseHelper.commaDecimalLanguages;
-                                        if (NumberParseHelper.commaDecimalLanguages.contains(language)) {
+                                        Set commaLanguages = NumberParseHelper.allLanguages;
+                                        if (NumberParseHelper.allLanguages.contains(language)) {
                                             resolved = '.';
                                         } else {
                                             resolved = null;
@@ -152,12 +152,12 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                 break filter;
                             }
                         } else {
-                            Set commaLanguages = NumberParseHelper.commaDecimalLanguages;
-                            Set parserValues = NumberParser.values;
+                            Set commaLanguages = NumberParseHelper.allLanguages;
+                            Set parserValues = NumberParser.ignorableCharacters;
                             // A null or locale-rejected cleaned value leaves str3 empty, which
                             // leads to rejection.
                             String cleaned = NumberParser.cleanNumber(V8.o_2.Z0(originKey).toString());
-                            if (cleaned != null && !NumberParser.rejects(appLocale, cleaned)) {
+                            if (cleaned != null && !NumberParser.isValid(appLocale, cleaned)) {
                                 M8.l_2.e("language", language);
                                 if (NumberParseHelper.dotGroupingLanguages.contains(language) && !V8.o_2.p0(cleaned, ',', false)) {
                                     int dots = 0;
@@ -171,7 +171,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                         appLocale = AppLocale.copy$default(appLocale, null, Language.EN, null, null, null, null, 61);
                                     }
                                 }
-                                str3 = NumberParser.format(appLocale, cleaned);
+                                str3 = NumberParser.normalizeNumber(appLocale, cleaned);
                                 if (str3 != null) {
                                     // A formatted value longer than 30 characters is replaced by
                                     // "", so the paste is rejected.

@@ -52,7 +52,7 @@ public final class CoinSheetLambda implements L8.e {
                 List list = (List) this.payload;
                 boolean z2 = this.selected;
                 int i = this.changedFlags;
-                CoinWidgets.ItemList(list, (G0.p_2) this.modifier, z2, composer, updateChangedFlags, i);
+                CoinWidgets.ItemsList(list, (G0.p_2) this.modifier, z2, composer, updateChangedFlags, i);
                 return v8.y.a;
             }
             case 1: {

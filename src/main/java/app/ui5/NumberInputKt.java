@@ -60,7 +60,7 @@ public abstract class NumberInputKt {
                         }
                         // A single dot is read as a decimal point.
                         if (dots < 2) {
-                            locale = AppLocale.copy(appLocale, null, Language.EN, null, null, null, null, 61);
+                            locale = AppLocale.copy$default(appLocale, null, Language.EN, null, null, null, null, 61);
                         }
                     }
                     // A leading grouping separator is dropped before normalizing.

@@ -31,14 +31,14 @@ public final class TileItemCallback implements L8.c_2 {
             case 0:
                 {
                     int value = ((Number) this.sizes.get(index)).intValue();
-                    DatePick core = DatePick.copy$default(this.constraints, 0, 0, value, 7);
+                    DatePick core = DatePick.copy(this.constraints, 0, 0, value, 7);
                     this.placeChild.f(core);
                     return v8.y.a;
                 }
             default:
                 {
                     int value = ((Number) this.sizes.get(index)).intValue();
-                    DatePick childConstraints = DateTimeFormatting.normalize(DatePick.copy$default(this.constraints, value, 0, 0, 13));
+                    DatePick childConstraints = DateTimeFormatting.normalize(DatePick.copy(this.constraints, value, 0, 0, 13));
                     this.placeChild.f(childConstraints);
                     return v8.y.a;
                 }

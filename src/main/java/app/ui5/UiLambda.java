@@ -135,7 +135,7 @@ public final class UiLambda implements L8.c_2 {
                 // The incoming number indexes list; a value outside its range throws
                 // IndexOutOfBoundsException.
                 String str2 = ((TaxNumberType) ((List) obj2).get(((Number) obj).intValue())).type;
-                TaxForm taxForm = TaxForm.copy$default((TaxForm) obj3, str2, null, null, false, 14);
+                TaxForm taxForm = TaxForm.copy((TaxForm) obj3, str2, null, null, false, 14);
                 ((L8.c_2) obj4).f(taxForm);
                 break;
             case 5:
