@@ -37,7 +37,7 @@ import app.trade.HoldType;
 import app.trade.P2pNotification;
 import app.trade.TradeService;
 
-import app.ui3.BanReviewHandler;
+import app.ui3.NoOpCallback;
 
 /**
  * State for each screen lives in stateFlow. onActivate subscribes according to the current route,
@@ -150,7 +150,7 @@ public final class TradeBondViewModel extends AccountComponent {
                 startRequest(new WalletFlowContinuation(1, bscGateway, BscGateway.class, "completeBondWithdraw", "completeBondWithdraw(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 21), new ViewEventHandler(this, 5));
             }
         } else if (uiEvent.equals(BanReview.INSTANCE) && tradeStatus == TradeStatus.P2P_BAN) {
-            startRequest(new WalletFlowContinuation(1, bscGateway, BscGateway.class, "requestBanReview", "requestBanReview(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), new BanReviewHandler(12));
+            startRequest(new WalletFlowContinuation(1, bscGateway, BscGateway.class, "requestBanReview", "requestBanReview(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), new NoOpCallback(12));
         }
     }
 }

@@ -18,7 +18,7 @@ import app.trade.KycForm2;
 import app.trade.KycRequirements;
 import app.trade.LocaleConfig;
 import app.trade.SelfieNote;
-import app.ui3.ReturnLambda;
+import app.ui3.NoOpCallback;
 import app.ui4.UiComponents;
 import app.ui5.Pressable;
 
@@ -274,7 +274,7 @@ public final class IdentityFormContent implements L8.h_2 {
                     // This text callback has no change keys, so it is created once and reused for
                     // every later pass.
                     if (value$iv6 == u0.k_2.a) {
-                        value$iv6 = new ReturnLambda(26);
+                        value$iv6 = new NoOpCallback(26);
                         $this$PaymentMethodRow.h0(value$iv6);
                     }
                     UiComponents.TextInputField(formWithType.birthDate, (L8.c_2) value$iv6, pressable, birthDateLabel, null, dateErr, iconName4, hasDateErr, dateFailed, hasCalIcon, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);
@@ -299,7 +299,7 @@ public final class IdentityFormContent implements L8.h_2 {
                         G0.p_2 pressable2 = Pressable.pressable(G0.m_2.U, false, 0, LocalizedText.currentText(IdentityVerificationStrings.expiryDate), 0.99f, this.expiryDateTrailing, 3);
                         Object value$iv7 = $this$PaymentMethodRow.L();
                         if (value$iv7 == u0.k_2.a) {
-                            value$iv7 = new ReturnLambda(27);
+                            value$iv7 = new NoOpCallback(27);
                             $this$PaymentMethodRow.h0(value$iv7);
                         }
                         UiComponents.TextInputField(formWithType.expiryDate, (L8.c_2) value$iv7, pressable2, expiryLabel, null, dateErr2, iconName5, hasDateErr2, dateFailed2, hasCalIcon2, true, false, null, null, null, false, false, $this$PaymentMethodRow, 1572912, 54, 126992);

@@ -92,7 +92,6 @@ public abstract class DatePicker {
             CalendarType calendarType = value.calendar;
             M8.l_2.e("calendar", calendarType);
             M8.l_2.e("locale", appLocale);
-            Object monthNames = MonthNames.instance;
             // Month names come from the locale resolved for the value's calendar. The month column
             // indexes this list with month - 1.
             List namesList = MonthNames.monthNames(Calendars.resolveLocale(appLocale, calendarType), true);
