@@ -1,7 +1,6 @@
 package app.vault;
 
 import app.credential.SecretBytes;
-import app.unlock.UnlockToken;
 
 public final class StepEightContinuation extends C8.c_2 {
     public Object result;
@@ -13,7 +12,7 @@ public final class StepEightContinuation extends C8.c_2 {
     public kotlinx.coroutines.sync.Mutex digestBuffer;
     public int index;
     public String label;
-    public UnlockToken tokenResult;
+    public SecretBytes tokenResult;
     public SecretBytes pinKey;
 
     public StepEightContinuation(WalletRepository repository, C8.c_2 continuation) {
