@@ -108,6 +108,12 @@ public final class ComponentLib {
         return app.locale.NumberNormalizer.normalizeNumericInput(raw);
     }
 
+    /** pairFor's pair as the Pair2 that PaymentSheetViewModel reads by first and second. */
+    public static pairs.Pair2 pickPair(boolean fromSide, Object token, Object current, List choices) {
+        kotlin.Pair pair = pairFor(fromSide, token, current, choices);
+        return pair == null ? null : new pairs.Pair2(pair.getFirst(), pair.getSecond());
+    }
+
     /**
      * The (from, to) pair after picking token for one side (fromSide true picks the source). Picking
      * the token already on the other side swaps the two; with no pair yet, the other side takes the

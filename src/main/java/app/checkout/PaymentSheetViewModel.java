@@ -65,7 +65,7 @@ import app.ui.screens.MultiLambda;
 import app.idle.SwapResult;
 import app.idle.TradeComposablesKt;
 import app.platform.PlatformException;
-import app.util.ComponentLib;
+import components.ComponentLib;
 import pairs.Pair2;
 import coroutines.CoroutineUtil;
 import kotlin.collections.EmptyList;
