@@ -316,7 +316,7 @@ public abstract class KycScreens {
             L8.a_2 onBack,
             L8.a_2 onRetry,
             G0.p_2 modifier,
-            ComposeHelpers emptyCopy,
+            EmptyCopy emptyCopy,
             L8.a_2 onAction,
             List shimmerBars,
             C0.h_2 header,
@@ -346,7 +346,7 @@ public abstract class KycScreens {
         // The modifier slot is always marked 0x6000, which includes its low bit 0x2000. The
         // modifier therefore never changes the outcome of the check below.
         int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composer.i(onRetry) ? 2048 : 1024) : dirty) | 0x6000;
-        ComposeHelpers copy;
+        EmptyCopy copy;
         if ((0x30000 & $changed) == 0) {
             int copyBits;
             if (($default & 0x20) == 0) {
@@ -434,7 +434,7 @@ public abstract class KycScreens {
                 if (($default & 0x20) != 0) {
                     // A defaulted copy is rebuilt from string 339, and its slot bits 0x70000 are
                     // cleared.
-                    copy = new ComposeHelpers(StringResources.string(new IntPair(339, 0), new Object[0]), null, null,
+                    copy = new EmptyCopy(StringResources.string(new IntPair(339, 0), new Object[0]), null, null,
                             null, 30);
                     dirty2 &= ~0x70000;
                 }
