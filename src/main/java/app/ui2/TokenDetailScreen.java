@@ -34,7 +34,7 @@ public final class TokenDetailScreen implements L8.f_2 {
 
     public final String title;
     public final L8.a_2 onBack;
-    public final MainScreen wallet;
+    public final StocksHome wallet;
     public final long requestId;
     public final StockView details;
     public final String address;
@@ -43,7 +43,7 @@ public final class TokenDetailScreen implements L8.f_2 {
     public final Ticker token;
     public final L8.a_2 onLinkClick;
 
-    public TokenDetailScreen(String title, L8.a_2 onBack, MainScreen wallet, long requestId, StockView details, String address, StockChart range, L8.c_2 onPeriodSelected, Ticker token, L8.a_2 onLinkClick) {
+    public TokenDetailScreen(String title, L8.a_2 onBack, StocksHome wallet, long requestId, StockView details, String address, StockChart range, L8.c_2 onPeriodSelected, Ticker token, L8.a_2 onLinkClick) {
         this.title = title;
         this.onBack = onBack;
         this.wallet = wallet;
