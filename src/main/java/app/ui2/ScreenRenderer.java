@@ -169,7 +169,7 @@ public final class ScreenRenderer implements L8.e {
                         name = MessageCatalog.format(new IntPair(830, 0), new Object[0], currentLocale);
                     } else {
                         Set ignoredSymbols = CurrencySymbols.ignoredSymbols;
-                        String localName = CurrencySymbols.localizedName(currentLocale, row.symbol);
+                        String localName = CurrencySymbols.lookupSymbol(currentLocale, row.symbol);
                         if (localName != null) {
                             // Locale.ROOT keeps the symbol's casing independent of the user's
                             // locale. Under a Turkish locale, for example, a lowercase i would

@@ -203,7 +203,7 @@ public final class StockSheetContent implements L8.f_2 {
                 progressStatusArr[1] = progressStatus;
                 progressStatusArr[2] = ProgressStatus.TOO_SMALL;
                 progressStatusArr[3] = ProgressStatus.TOO_LARGE;
-                AmountFieldKt.amountTextField(strFormatTextDefault, valueCallback, strFormatWithCurrentLocale, modifierA, null, null, null, 0L, strFormatTextDefault2, 6, 0, false, CollectionOps.contains((Iterable) SetUtils.toList(progressStatusArr), order.getBlocker()), 0, 0L, null, null, composer, 3072, 0, 126192);
+                AmountFieldKt.amountTextField(strFormatTextDefault, valueCallback, strFormatWithCurrentLocale, modifierA, null, null, null, 0L, strFormatTextDefault2, 6, 0, false, CollectionOps.contains((Iterable) SetUtils.listOf(progressStatusArr), order.getBlocker()), 0, 0L, null, null, composer, 3072, 0, 126192);
                 int iOrdinal2 = side.ordinal();
                 Money available = this.$available;
                 String availableText;
