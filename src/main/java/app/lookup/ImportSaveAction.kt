@@ -3,7 +3,7 @@ package app.lookup
 import app.settings.Settings2
 import app.sync2.WalletRepository
 import app.wallet5.ComponentHub
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion as Address
 import ton.mnemonic.MnemonicWords
 
 class ImportSaveAction(
@@ -19,10 +19,10 @@ class ImportSaveAction(
      */
     suspend operator fun invoke() {
         ((owner.settings as Settings2).repository as WalletRepository).addAccount(
-            name = source,
-            mnemonicWords = options,
+            walletId = source,
+            words = options,
             address = settings,
-            origin = if (isImported) "imported" else "new",
+            name = if (isImported) "imported" else "new",
         )
     }
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import network.gen.OwnershipProof
+import network.gen.OwnershipProofTonProof
 import network.gen.RegisterAccount
 import network.gen.RegisterWalletRequest
 import network.gen.RegisterWalletRes
 import ton.mnemonic.WalletVersion
 import ton.mnemonic.MnemonicWords
-import ton.mnemonic.WalletAccount
+import ton.mnemonic.Account as WalletAccount
 import ton.swap.TonUtils
 
 class WalletRepository(
@@ -62,7 +62,7 @@ class WalletRepository(
         if (network != Chain.MAINNET) return emptyList()
         return accountSource(walletId).map {
             SessionAccount(
-                it.chain.key,
+                it.chain.id,
                 "mainnet",
                 it.address,
                 it.tonVersion?.let { v ->
@@ -107,7 +107,7 @@ class WalletRepository(
         // Unknown ids are ignored after the refresh, so the stored preference always names a
         // listed wallet.
         if (walletsState.value.none { it.walletId == walletId }) return
-        settings.prefs.store.putString("pref.active", walletId)
+        (settings.prefs as QuoteProvider).cache.write("pref.active", walletId)
         settings.activeWalletIdState.value = walletId
         settings.hub.bumpVersion(walletId)
     }
@@ -139,7 +139,7 @@ class WalletRepository(
         walletId: String,
         name: String,
         network: Chain,
-    ): Registration {
+    ): SyncPhase {
         // Complete only when a cached entry exists and every account has a public key. The
         // fallback accounts from accountSource never qualify.
         val complete = storage.readString(accountsKey(walletId, network)) != null &&
@@ -161,7 +161,7 @@ class WalletRepository(
 
         return if (hasNetwork(walletId, network)) {
             // Already registered on this network, so no request is made and the count is zero.
-            Registration.Done(0)
+            Done(0)
         } else {
             performRequest(words, walletId, name, network)
         }
@@ -172,7 +172,7 @@ class WalletRepository(
         words: MnemonicWords,
         address: WalletVersion,
         name: String,
-    ): Registration {
+    ): SyncPhase {
         val network = settings.chainFlow.value
         val derived = withContext(io) { TonUtils.deriveAccounts(words, address, network) }
         if (derived.isEmpty()) error("no accounts")
@@ -181,7 +181,7 @@ class WalletRepository(
         // registeredNets, take their defaults.
         saveMeta(
             walletId,
-            WalletMeta(walletVersion = TonUtils.versionName(address))
+            WalletMeta(TonUtils.versionName(address))
         )
         storage.write(
             accountsKey(walletId, network),
@@ -197,7 +197,7 @@ class WalletRepository(
     // Freshly derived accounts have to be registered on this network again.
     fun updateMetaNetworks(walletId: String, network: Chain) {
         val meta = getMeta(walletId)
-        saveMeta(walletId, meta.copy(registeredNets = meta.registeredNets - network.key))
+        saveMeta(walletId, WalletMeta.copy(meta, meta.registeredNets - network.id))
     }
 
     fun refreshWallets() {
@@ -280,23 +280,23 @@ class WalletRepository(
             val signed = withContext(io) {
                 accounts.map { account ->
                     val key = TonUtils.derivePrivateKeyFromWords(words, account.path)
-                    account to OwnershipProof(
-                        deviceId = currentDeviceId,
-                        challengeId = challenge.challengeId,
-                        timestamp = nowSeconds,
-                        signature = TonUtils.signChallenge(key, account.address, challenge.challenge),
+                    account to OwnershipProofTonProof(
+                        nowSeconds,
+                        challenge.payload,
+                        TonUtils.signChallenge(key, account.address, challenge.domain, nowSeconds, challenge.payload),
+                        null,
                     )
                 }
             }
 
             val registerAccounts = signed.map { (account, proof) ->
                 RegisterAccount(
-                    chain = account.chain,
-                    network = network.apiName(),
-                    address = account.address,
-                    addressType = account.addressType,
-                    publicKey = account.publicKeyHex,
-                    ownership = proof,
+                    account.chain,
+                    network.apiName(),
+                    account.address,
+                    account.addressType,
+                    account.publicKeyHex,
+                    proof,
                 )
             }
 
@@ -304,7 +304,7 @@ class WalletRepository(
                 false,
                 RegisterWallet(
                     server,
-                    RegisterWalletRequest(walletName = walletName, accounts = registerAccounts)
+                    RegisterWalletRequest(walletName, ArrayList(registerAccounts))
                 ),
             )
 
@@ -313,7 +313,7 @@ class WalletRepository(
             val meta = getMeta(walletId)
             saveMeta(
                 walletId,
-                meta.copy(registeredNets = meta.registeredNets + network.key)
+                WalletMeta.copy(meta, meta.registeredNets + network.id)
             )
             response
         }
@@ -324,17 +324,17 @@ class WalletRepository(
         walletId: String,
         name: String,
         network: Chain,
-    ): Registration = try {
+    ): SyncPhase = try {
         val response = sendRequest(words, walletId, name, network)
-        Registration.Done(response.accounts.size)
+        Done(response.accounts.size)
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         // Cancellation must not become a Failed result.
         throw e
     } catch (e: ApiException) {
-        Registration.Failed(e.errorCode)
+        Failed(e.errorCode)
     } catch (e: Exception) {
         // Non-API errors, including "no accounts", report the exception class name.
-        Registration.Failed(e::class.simpleName ?: "error")
+        Failed(e::class.simpleName ?: "error")
     }
 
     suspend fun countWallets(
@@ -346,11 +346,11 @@ class WalletRepository(
         for (entry in getWalletsNotOn(network)) {
             // A null result stops the whole run.
             val result = provider.withWords(entry.walletId, name) { words ->
-                ensureWallet(words, entry.walletId, entry.name, network)
+                ensureWallet(words, entry.walletId, entry.displayName, network)
             } ?: break
             // Done(0) from an already registered wallet still counts; Failed results are skipped
             // without stopping the loop.
-            if (result is Registration.Done) count++
+            if (result is Done) count++
         }
         return count
     }

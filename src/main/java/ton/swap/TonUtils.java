@@ -717,6 +717,48 @@ public abstract class TonUtils {
         return false;
     }
 
+    /**
+     * The session accounts of one wallet version on network, derived from words; empty when the
+     * words yield no key.
+     */
+    public static List<app.sync2.SessionAccount> deriveAccounts(ton.mnemonic.MnemonicWords words,
+            WalletVersion version, app.sync2.Chain network) {
+        final ArrayList<app.sync2.SessionAccount> accounts = new ArrayList<>();
+        for (ton.mnemonic.Account account : app.accounts.WalletAccountDeriver.deriveAccounts(words, network.toNetwork())) {
+            if (account.tonVersion != version)
+                continue;
+            // The address type is the version name, as for accounts read from the account store.
+            accounts.add(new app.sync2.SessionAccount(account.chain.id, network.id, account.address,
+                    versionName(version), account.publicKey, account.path == null ? "" : account.path));
+        }
+        return accounts;
+    }
+
+    /**
+     * A copy of the private key that words hold; TON keys do not depend on the path.
+     */
+    public static byte[] derivePrivateKeyFromWords(ton.mnemonic.MnemonicWords words, String path) {
+        final app.ton.TonKey key = (app.ton.TonKey) words.use(new app.p2p.trade2.SwitchFunction(2));
+        if (key == null)
+            throw new IllegalStateException("no key");
+        try {
+            return key.source.bytes().clone();
+        } finally {
+            key.release();
+        }
+    }
+
+    /**
+     * The base64 ton_proof signature of address over the challenge's domain and payload.
+     */
+    public static String signChallenge(byte[] key, String address, String domain, long timestamp, String payload) {
+        final ParsedAddress parsed = AddressParser.parse(address);
+        if (parsed == null)
+            throw new IllegalArgumentException("invalid_address");
+        return java.util.Base64.getEncoder().encodeToString(
+                createTonProofMessage(key, parsed.address, domain, timestamp, payload));
+    }
+
     private static byte[] concat(byte[] first, byte[] second) {
         final byte[] result = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, result, first.length, second.length);

@@ -11,3 +11,8 @@ internal suspend fun ApiClient.deleteAccountCall(wallet: String, accountId: Stri
   sendRequest(method = "DELETE", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = null)
   return Unit
 }
+
+/** Deletes one account of a chain as a retryable call. */
+class DeleteAccountCall(private val client: ApiClient, private val wallet: String, private val accountId: String) : suspend () -> Unit {
+  override suspend fun invoke(): Unit = client.deleteAccountCall(wallet, accountId)
+}

@@ -15,3 +15,8 @@ suspend fun registerWallet(client: ApiClient, request: RegisterWalletRequest): R
         deserializer = RegisterWalletRes.serializer(),
     )
 }
+
+/** Registers a wallet's accounts as a retryable call. */
+class RegisterWallet(private val client: ApiClient, private val request: RegisterWalletRequest) : suspend () -> RegisterWalletRes {
+    override suspend fun invoke(): RegisterWalletRes = registerWallet(client, request)
+}

@@ -4,11 +4,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import network.gen.ChallengeRes
 
-public class WalletChallengePostCall(private val client: ApiClient) {
+public class WalletChallengePostCall(private val client: ApiClient) : suspend () -> ChallengeRes {
     /**
      * Posts to the fixed /v1/wallets/challenge path; the payload is the two bytes of "[]".
      */
-    public suspend operator fun invoke(): ChallengeRes {
+    public override suspend operator fun invoke(): ChallengeRes {
         // The request body is an empty JSON array.
         val payloadBytes = client.json.encodeToString(
             ListSerializer(String.serializer()),
