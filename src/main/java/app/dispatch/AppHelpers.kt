@@ -932,9 +932,9 @@ abstract class AppHelpers {
         @JvmStatic
         suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String): AppLocale {
             // Waits until the stored locale settings are available.
-            vm.localeStore.ready.first { it }
+            vm.settingsStore.readyFlow.first { it }
             // With no stored locale, the language comes from the device tag.
-            return vm.localeStore.current() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
+            return vm.settingsStore.getActiveSettings() ?: AppLocale(null, app.locale.LocaleUtils.parseLanguageTag(deviceFallback), null, null, null, 61)
         }
     }
 

@@ -215,16 +215,16 @@ public final class WalletViewModel {
         Intrinsics.checkNotNullParameter("biometrics", biometrics);
         Intrinsics.checkNotNullParameter("biometrics", biometrics);
         SettingsController controller = new SettingsController();
-        controller.biometrics = biometrics;
-        controller.accounts = accountRepository;
-        controller.promptState = ComposerUtils.stateOf(null);
-        controller.attempts = new AttemptLimiter(3);
-        controller.failures = new RetryCounter(0);
+        controller.onRaste = biometrics;
+        controller.onPublicPage = accountRepository;
+        controller.onMenu = ComposerUtils.stateOf(null);
+        controller.onLinks = new AttemptLimiter(3);
+        controller.onBooks = new RetryCounter(0);
         Boolean off = Boolean.FALSE;
-        controller.available = ComposerUtils.stateOf(off);
-        controller.enabled = ComposerUtils.stateOf(off);
-        controller.busy = ComposerUtils.stateOf(off);
-        controller.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        controller.onGold = ComposerUtils.stateOf(off);
+        controller.onWebLogin = ComposerUtils.stateOf(off);
+        controller.onPrinter = ComposerUtils.stateOf(off);
+        controller.onMore = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.settingsController = controller;
         // Same object as settingsController, not a copy; state changes through either field show
         // in both.

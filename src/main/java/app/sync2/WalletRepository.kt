@@ -107,7 +107,7 @@ class WalletRepository(
         // Unknown ids are ignored after the refresh, so the stored preference always names a
         // listed wallet.
         if (walletsState.value.none { it.walletId == walletId }) return
-        (settings.prefs as QuoteProvider).cache.write("pref.active", walletId)
+        (settings.prefs as app.quotes.QuoteProvider).cache.write("pref.active", walletId)
         settings.activeWalletIdState.value = walletId
         settings.hub.bumpVersion(walletId)
     }
@@ -272,7 +272,7 @@ class WalletRepository(
 
             // A missing device id fails before any key is derived or signed.
             val currentDeviceId = deviceId.getDeviceId()
-                ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap())
+                ?: throw ApiException(401, "unknown_device", "device not registered", emptyMap<String, String>())
             // The clock is in milliseconds and the proof takes whole seconds, e.g. 5_250 becomes
             // 5.
             val nowSeconds = clock() / 1000
