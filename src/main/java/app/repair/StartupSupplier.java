@@ -74,7 +74,7 @@ public final class StartupSupplier implements L8.a_2 {
                     NetworkMonitor networkMonitor = sessionManager2.stateMonitor;
                     if ((Boolean) ((l0_2) networkMonitor.connectedFlow.U).getValue() && (Boolean) ((l0_2) networkMonitor.validatedFlow.U).getValue()) {
                         WalletRepository walletRepository = sessionManager2.cacheStore;
-                        available = !walletRepository.getWalletsNotOn((Chain) ((l0_2) ((U_2) walletRepository.settings.clock).U).getValue()).isEmpty();
+                        available = !walletRepository.getWalletsNotOn((Chain) walletRepository.settings.chainFlow.getValue()).isEmpty();
                     } else {
                         available = false;
                     }

@@ -49,6 +49,8 @@ class PortfolioRepository(
     @JvmField var snapshotTime: Long = 0L
 
     @JvmField val wallets = Slot<SyncState?>(null)
+    /** The same sync state slot under the name the session's suppliers read. */
+    @JvmField val items = wallets
     @JvmField val snapshotSource = Slot<Any?>(null)
     @JvmField val state = Slot<Any?>(null)
     @JvmField val networkStore = Slot<Chain>(session.chainFlow.value)
