@@ -3,10 +3,10 @@ package app.wallet6
 import app.account.EventMapper
 import app.nonce.NoncePhase
 
-internal class SyncStepper(val session: WalletSession) : EventMapper {
+internal class SyncStepper(val session: WalletSession) {
     val store = session.storage.settings.flags
 
-    override suspend fun refresh(): Any? {
+    suspend fun advance(): Any? {
         // Waits for the host phase before reading the flags.
         session.gate.await(NoncePhase.Host, 0)
         return session.storage.settings.flags.load()
@@ -15,7 +15,7 @@ internal class SyncStepper(val session: WalletSession) : EventMapper {
     /**
      * Writes through store without flushing; call flush to push the prefs cache.
      */
-    override fun mark(key: String, applied: Boolean) {
+    fun setFlag(key: String, applied: Boolean) {
         store.set(key, applied)
     }
 

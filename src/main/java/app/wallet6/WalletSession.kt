@@ -45,7 +45,13 @@ class WalletSession(
      * Optional sources the home view model reads; where one is null the view model uses its own
      * default (sample fetcher, all-off flags, one-value balance flows, no preference writes).
      */
-    @JvmField internal var lifecycle: SyncStepper? = null
+    /** The session's stored flags, read and written through [lifecycle]. */
+    @JvmField val storage = SessionStorage(dataSource)
+
+    /** Opens once this session's local state is read. */
+    @JvmField val gate = StartupGate(syncController.stateFlow)
+
+    @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
     @JvmField var accountFlow: c9.U_2? = null
     @JvmField var attentionState: app.sync.SyncFetcher? = null
     @JvmField var snapshotSource: app.sync2.DelegatingAdapter? = null
