@@ -453,7 +453,7 @@ public abstract class NavigationKt {
                 composer.h0(objRememberedValue4);
             }
             u0.b_2.c(authComponent, (L8.c_2) objRememberedValue4, composer);
-            u0.U_2 state = u0.b_2.o(walletViewModel.store.flow, composer, 0);
+            u0.U_2 state = u0.b_2.o(walletViewModel.settingsStore.getReadyFlow(), composer, 0);
             navigationStack.observe();
             boolean hasBackStack;
             // True only when the stack holds at least two entries.
