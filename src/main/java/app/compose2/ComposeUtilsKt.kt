@@ -353,7 +353,7 @@ fun MainScreen(
         flags.stocks,
     )
     // With no current record the date flag is an empty string.
-    val flag = graph.storage.current()?.recordName
+    val flag = graph.accountRepository.currentAccount()?.name
     screen.HomeContent(
         model,
         homeFlags,
