@@ -4,5 +4,5 @@ package app.media
  * Does nothing when flagStore is null.
  */
 private suspend fun WalletViewModel.resolvePendingCoroutine() {
-    flagStore?.sync()
+    lifecycle?.flush()
 }

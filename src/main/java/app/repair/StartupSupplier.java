@@ -59,7 +59,7 @@ public final class StartupSupplier implements L8.a_2 {
                 // The order is positional: wallet summary, then settings snapshot, then the last
                 // time.
                 Object[] values = new Object[3];
-                values[0] = walletSession.walletState.summary();
+                values[0] = walletSession.syncController.snapshot();
                 SessionManager2 accountContext = walletSession.accountContext;
                 values[1] = accountContext.settings.snapshot();
                 values[2] = accountContext.getLastTime();
