@@ -125,7 +125,7 @@ public final class CleanupAction implements DisposableResult {
                 ((RequestContext) obj2).callbacks.remove((L8.c_2) obj);
                 return;
             case 12:
-                ((Listener) obj2).setActive((String) obj, false);
+                ((Listener) obj2).onStatus((String) obj, false);
                 return;
             case 13:
                 ((SessionController) obj2).stop();

@@ -6,5 +6,5 @@ import app.wallet6.SyncStepper
  * Suspends until the stepper's await returns; its exceptions propagate to callers.
  */
 private suspend fun AwaitAction(action: SyncStepper) {
-    action.advance()
+    action.fetch()
 }

@@ -27,7 +27,7 @@ public final class PreferenceSaveLambda implements L8.e {
         if (syncStepper != null) {
             // The key becomes "key:suffix"; for example, key "backup" with suffix 7 gives
             // "backup:7".
-            syncStepper.setFlag(Strings.startKey(str, ":").append(this.suffix).toString(), boolValue);
+            syncStepper.onStatus(Strings.startKey(str, ":").append(this.suffix).toString(), boolValue);
         }
         return Unit.INSTANCE;
     }

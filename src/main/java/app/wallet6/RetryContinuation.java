@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume rather than a fresh call.
         this.result2 |= Integer.MIN_VALUE;
-        return this.holder.advance(this);
+        return this.holder.fetch(this);
     }
 }

@@ -1,12 +1,12 @@
 package app.wallet6
 
-import app.account.EventMapper
+import app.snapshot2.Listener as EventMapper
 import app.nonce.NoncePhase
 
-internal class SyncStepper(val session: WalletSession) {
+internal class SyncStepper(val session: WalletSession) : EventMapper {
     val store = session.storage.settings.flags
 
-    suspend fun advance(): Any? {
+    override suspend fun fetch(): Any? {
         // Waits for the host phase before reading the flags.
         session.gate.await(NoncePhase.Host, 0)
         return session.storage.settings.flags.load()
@@ -15,7 +15,7 @@ internal class SyncStepper(val session: WalletSession) {
     /**
      * Writes through store without flushing; call flush to push the prefs cache.
      */
-    fun setFlag(key: String, applied: Boolean) {
+    override fun onStatus(key: String, applied: Boolean) {
         store.set(key, applied)
     }
 
