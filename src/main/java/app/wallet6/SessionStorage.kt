@@ -1,14 +1,14 @@
 package app.wallet6
 
-import app.home.viewmodel.SettingsStore
+import app.sync2.SecureCache
 import app.nonce.NoncePhase
 import app.sync2.SessionState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
-/** The session's stored preferences as its stepper reads them: [settings].flags over the settings store. */
-class SessionStorage(store: SettingsStore) {
-    @JvmField val settings = SessionSettings(FlagStore(FlagPrefs(FlagCache(store))))
+/** The session's stored preferences as its stepper reads them: [settings].flags in the session's cache. */
+class SessionStorage(cache: SecureCache) {
+    @JvmField val settings = SessionSettings(FlagStore(FlagPrefs(FlagCache(cache))))
 }
 
 class SessionSettings(@JvmField val flags: FlagStore)
@@ -22,8 +22,11 @@ class FlagStore(@JvmField val prefs: FlagPrefs) {
 
 class FlagPrefs(@JvmField val cache: FlagCache)
 
-/** Flags written since the last [flush] stay here; stored flags live in the settings under "flag.<key>". */
-class FlagCache(private val store: SettingsStore) {
+/**
+ * Flags written since the last [flush] stay here; stored flags are one cache entry of "key=1" or
+ * "key=0" lines (nothing is stored until the cache's key is loaded).
+ */
+class FlagCache(private val cache: SecureCache) {
     private val pending = LinkedHashMap<String, Boolean>()
 
     @Synchronized
@@ -34,22 +37,32 @@ class FlagCache(private val store: SettingsStore) {
     /** Stored flags with the unflushed ones over them. */
     @Synchronized
     fun snapshot(): Map<String, Boolean> {
-        val flags = LinkedHashMap<String, Boolean>()
-        for ((key, value) in store.readSettingsMap()) {
-            if (key.startsWith(PREFIX)) flags[key.substring(PREFIX.length)] = value == "1"
-        }
+        val flags = stored()
         flags.putAll(pending)
         return flags
     }
 
     @Synchronized
     fun flush() {
-        for ((key, value) in pending) store.putSetting(PREFIX + key, if (value) "1" else "0")
+        if (pending.isEmpty()) return
+        val flags = stored()
+        flags.putAll(pending)
+        cache.write(ENTRY, flags.entries.joinToString("\n") { (key, value) -> key + "=" + (if (value) "1" else "0") })
         pending.clear()
     }
 
+    private fun stored(): LinkedHashMap<String, Boolean> {
+        val flags = LinkedHashMap<String, Boolean>()
+        for (line in cache.readString(ENTRY)?.lines().orEmpty()) {
+            // The last '=' splits, so a key may itself hold '='.
+            val sep = line.lastIndexOf('=')
+            if (sep > 0) flags[line.substring(0, sep)] = line.substring(sep + 1) == "1"
+        }
+        return flags
+    }
+
     companion object {
-        const val PREFIX = "flag."
+        const val ENTRY = "session.flags"
     }
 }
 

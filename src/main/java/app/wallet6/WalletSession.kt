@@ -46,7 +46,7 @@ class WalletSession(
      * default (sample fetcher, all-off flags, one-value balance flows, no preference writes).
      */
     /** The session's stored flags, read and written through [lifecycle]. */
-    @JvmField val storage = SessionStorage(dataSource)
+    @JvmField val storage = SessionStorage(accountContext.cache)
 
     /** Opens once this session's local state is read. */
     @JvmField val gate = StartupGate(syncController.stateFlow)
