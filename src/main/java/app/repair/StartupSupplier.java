@@ -59,7 +59,7 @@ public final class StartupSupplier implements L8.a_2 {
                 // The order is positional: wallet summary, then settings snapshot, then the last
                 // time.
                 Object[] values = new Object[3];
-                values[0] = walletSession.walletState.summary();
+                values[0] = walletSession.syncController.snapshot();
                 SessionManager2 accountContext = walletSession.accountContext;
                 values[1] = accountContext.settings.snapshot();
                 values[2] = accountContext.getLastTime();
@@ -74,7 +74,7 @@ public final class StartupSupplier implements L8.a_2 {
                     NetworkMonitor networkMonitor = sessionManager2.stateMonitor;
                     if ((Boolean) ((l0_2) networkMonitor.connectedFlow.U).getValue() && (Boolean) ((l0_2) networkMonitor.validatedFlow.U).getValue()) {
                         WalletRepository walletRepository = sessionManager2.cacheStore;
-                        available = !walletRepository.getWalletsNotOn((Chain) ((l0_2) ((U_2) walletRepository.settings.clock).U).getValue()).isEmpty();
+                        available = !walletRepository.getWalletsNotOn((Chain) walletRepository.settings.chainFlow.getValue()).isEmpty();
                     } else {
                         available = false;
                     }
