@@ -17,6 +17,24 @@ public interface BscGateway {
 
     g_2 wallets();
 
+    /**
+     * The KYC requirements and the selfie note; implementations without KYC inherit flows built
+     * from EmptyResult.INSTANCE, as states() does.
+     */
+    default g_2 kycRequirements() {
+        return new t_2(1, EmptyResult.INSTANCE);
+    }
+
+    default g_2 selfieNote() {
+        return new t_2(1, EmptyResult.INSTANCE);
+    }
+
+    /**
+     * Drops what the gateway has cached; does nothing unless overridden.
+     */
+    default void invalidate() {
+    }
+
     Object currentUser();
 
     g_2 history();

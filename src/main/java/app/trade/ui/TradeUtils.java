@@ -21,4 +21,11 @@ public final class TradeUtils {
     public static String text(String code) {
         return toErrorText(code);
     }
+
+    /**
+     * A new screen lifecycle that starts in the given state.
+     */
+    public static app.lifecycle.LifecycleRegistry createLifecycleState(app.lifecycle.LifecycleState initial) {
+        return new app.lifecycle.LifecycleRegistry(initial);
+    }
 }
