@@ -1209,7 +1209,7 @@ public final class ScreenBuilder implements L8.f_2 {
                 lang.Checks.checkParameter("$this$AnimatedVisibility", animatedScope2);
                 G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                 corners.RoundedShape sheetTop = theme.ThemeShapes.sheetTop;
-                G0.p_2 shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
+                G0.p_2 shadowed = app.media.CommonUtils.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
                 app.data.model.WColors sheetColors = (app.data.model.WColors) this.first;
                 G0.p_2 background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
                 // The click handler on the sheet surface is created once per slot and never
@@ -1267,7 +1267,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     float elevation = 12;
                     float radius = 14;
-                    G0.p_2 shadowed = app.Shadows.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
+                    G0.p_2 shadowed = app.media.CommonUtils.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(shadowed,
                             ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseSurface, corners.Corners.rounded(radius)), radius, elevation);
