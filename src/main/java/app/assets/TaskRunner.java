@@ -229,11 +229,11 @@ public final class TaskRunner implements L8.a_2 {
                         ArrayList visibleRows = new ArrayList<>();
                         // Hidden and spam rows are dropped before swap grouping, so a merged swap
                         // only ever contains visible legs.
-                        Iterator rowIterator = snapshot.rows.iterator();
+                        Iterator rowIterator = snapshot.txs.iterator();
                         while (rowIterator.hasNext()) {
                             Object element = rowIterator.next();
                             TxRow visibleRow = (TxRow) element;
-                            if (!visibleRow.hidden && !visibleRow.spam) {
+                            if (!visibleRow.poison && !visibleRow.dust) {
                                 visibleRows.add(element);
                             }
                         }
@@ -264,8 +264,8 @@ public final class TaskRunner implements L8.a_2 {
                             CodeHelpers codes = Chain.CODES;
                             ConfigRes assets = (ConfigRes) syncRepository.assets;
                             AppLocale locale = (AppLocale) syncRepository.locale;
-                            long timestamp = row.timestamp;
-                            String chainCode = row.chainCode;
+                            long timestamp = row.utime;
+                            String chainCode = row.chain;
                             if (swapId != null) {
                                 // All rows sharing a swap id are merged into a single history entry.
                                 if (consumedSwapIds.add(swapId)) {
@@ -300,13 +300,13 @@ public final class TaskRunner implements L8.a_2 {
                                     TxRow inRow = (TxRow) inCandidate;
                                     IconLegToken inToken;
                                     if (inRow != null) {
-                                        inToken = WalletSyncRepository.tokenFor(assets, snapshot, inRow.tokenId);
+                                        inToken = WalletSyncRepository.tokenFor(assets, snapshot, inRow.asset);
                                     } else {
                                         inToken = null;
                                     }
                                     IconLegToken outToken;
                                     if (outRow != null) {
-                                        outToken = WalletSyncRepository.tokenFor(assets, snapshot, outRow.tokenId);
+                                        outToken = WalletSyncRepository.tokenFor(assets, snapshot, outRow.asset);
                                     } else {
                                         outToken = null;
                                     }
@@ -314,7 +314,7 @@ public final class TaskRunner implements L8.a_2 {
                                     ArrayList directions = new ArrayList<>(directionCount);
                                     for (TxRow member : (ArrayList<TxRow>) group) {
                                         String direction = member.direction;
-                                        Boolean verified = WalletSyncRepository.tokenFor(assets, snapshot, member.tokenId).verified;
+                                        Boolean verified = WalletSyncRepository.tokenFor(assets, snapshot, member.asset).verified;
                                         directions.add(new kotlin.Pair(direction, verified));
                                     }
                                     String title = AppHelpers.swapTitle(directions, locale);
@@ -326,8 +326,8 @@ public final class TaskRunner implements L8.a_2 {
                                     titleBlock: {
                                         if (title == null) {
                                             if (inToken != null && outToken != null) {
-                                                String inSymbol = inToken.symbol;
-                                                String outSymbol = outToken.symbol;
+                                                String inSymbol = inToken.first;
+                                                String outSymbol = outToken.first;
                                                 if (!M8.l_2.a(inSymbol, outSymbol)) {
                                                     namedTitle = title;
                                                     title = MessageCatalog.format(new IntPair(1391, 2), new Object[]{outSymbol, inSymbol}, locale);
@@ -441,10 +441,10 @@ public final class TaskRunner implements L8.a_2 {
                                 }
                                 continue;
                             }
-                            String tokenId = row.tokenId;
+                            String tokenId = row.asset;
                             IconLegToken token = WalletSyncRepository.tokenFor(assets, snapshot, tokenId);
                             AddressResolver rowResolver = (AddressResolver) syncRepository.resolver;
-                            String memo = row.address;
+                            String memo = row.counterparty;
                             String counterparty = rowResolver.resolve(chainCode, memo);
                             // Only direction "in" counts as incoming. Every other value is shown
                             // as a send with a negated amount.
@@ -470,7 +470,7 @@ public final class TaskRunner implements L8.a_2 {
                             String status = row.status;
                             String title = Strings.join(joined, syncRepository.statusMessage(status));
                             long timeMs = timestamp * 1000;
-                            String symbol = token.symbol;
+                            String symbol = token.first;
                             // An empty token symbol means no subtitle at all, rather than a
                             // subtitle beginning with the separator.
                             if (symbol.length() <= 0) {
@@ -553,12 +553,12 @@ public final class TaskRunner implements L8.a_2 {
                                 if (query.length() != 0) {
                                     String itemTitle = item.title;
                                     TxLeg leg = item.leg;
-                                    String legLabel = leg != null ? leg.label : null;
-                                    TxLeg secondLeg = item.secondLeg;
-                                    String secondLabel = secondLeg != null ? secondLeg.label : null;
+                                    String legLabel = leg != null ? leg.symbol : null;
+                                    TxLeg secondLeg = item.otherLeg;
+                                    String secondLabel = secondLeg != null ? secondLeg.symbol : null;
                                     String[] fields = new String[5];
                                     fields[0] = itemTitle;
-                                    fields[1] = item.subtitle;
+                                    fields[1] = item.metaSuffix;
                                     fields[2] = legLabel;
                                     fields[3] = secondLabel;
                                     String itemId = fields[4] = item.id;
