@@ -155,7 +155,7 @@ public final class LambdaWrapper implements L8.e {
 					String title = walletItem.name;
 					Money money = walletItem.toman;
 					// An amount of zero or below shows no amount text.
-					String formattedAmount = money.signum() > 0 ? AmountFormatter.format(money) : null;
+					String formattedAmount = money.signum() > 0 ? AmountFormatter.formatToman(money) : null;
 					boolean active = walletItem.active;
 					// The tag label and the selection modifier read the same string resource, and
 					// both depend on active.

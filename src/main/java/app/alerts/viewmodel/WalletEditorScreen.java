@@ -237,7 +237,7 @@ public final class WalletEditorScreen {
                         V8.m_2 regex = AmountValidator.amountPattern;
                         // A null result means the price and direction raised no message, so no
                         // field error is shown.
-                        ContactStrings contactStrings6 = AmountValidator.amountError(checkedRecord.targetPrice, checkedRecord.direction);
+                        ContactStrings contactStrings6 = AmountValidator.checkAmount(checkedRecord.target, checkedRecord.kind);
                         if (contactStrings6 != null) {
                             Object[] objArr5 = new Object[0];
                             c9.U_2 localeFlow5 = LocaleProvider.localeFlow;
