@@ -48,7 +48,7 @@ public final class HomeViewModel {
       // Flags come from savedState.commerce and category from the settings. Every screen starts as
       // LoadingState, with no filters, an empty query and applied text, and the Open tab.
       PayFlags value = (PayFlags) ((U_2) savedState.commerce).getValue();
-      int feeValue = ((FeeConfig) savedState.settings).category;
+      int feeValue = ((FeeConfig) savedState.settings).value;
       LoadingState empty = LoadingState.INSTANCE;
       Set filters = D.p_2.a0(0);
       CodeTable tab = CodeTable.Open;

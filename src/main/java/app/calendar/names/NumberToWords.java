@@ -41,7 +41,7 @@ public abstract class NumberToWords {
 		if (to == app.locale.Language.FA || to == app.locale.Language.FA_AF) return app.locale.NumberToWords.toWords(amount);
 
 		if (standaloneGrammarLanguages.contains(to)) {
-			return InflectedNumberWords.spellNumber(amount, to.wordsLocale, NameForm.STANDALONE);
+			return NumberWords2.spellNumber(amount, to.code, NameForm.STANDALONE);
 		}  else if (amount.signum() < 0) throw new IllegalArgumentException("negative");
 		else if (amount.signum() == 0) {
 			int i = to.ordinal();
