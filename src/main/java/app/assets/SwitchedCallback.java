@@ -49,9 +49,9 @@ public final class SwitchedCallback extends M8.j implements L8.a_2 {
                 ((Reporter) this.V).getClass();
                 return Unit.INSTANCE;
             case 4:
-                return Boolean.valueOf(((PaymentSheetViewModel) this.V).isActive());
+                return Boolean.valueOf(((PaymentSheetViewModel) this.V).active());
             case 5:
-                return Boolean.valueOf(((PaymentSheetViewModel) this.V).isActive());
+                return Boolean.valueOf(((PaymentSheetViewModel) this.V).active());
             case 6:
                 return Boolean.valueOf(((WalletViewModel) this.V).isActive());
             case 7:
@@ -196,7 +196,7 @@ public final class SwitchedCallback extends M8.j implements L8.a_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                return Boolean.valueOf(((HubViewModel) this.V).canRefresh());
+                return Boolean.valueOf(((HubViewModel) this.V).allowed());
             case 11:
                 ((HubViewModel) this.V).onStart();
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class SwitchedCallback extends M8.j implements L8.a_2 {
                 ((HubViewModel) this.V).onStart();
                 return Unit.INSTANCE;
             case 18:
-                return Boolean.valueOf(((QuoteStore) this.V).canAct());
+                return Boolean.valueOf(((QuoteStore) this.V).active());
             case 19:
                 // Random version 4 UUID string
                 KeyNames keyNames = (KeyNames) this.V;
