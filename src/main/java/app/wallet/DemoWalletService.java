@@ -421,7 +421,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         String sendTitle = F2.c_2.H0(new IntPair(90, 0), new Object[0]);
         TxLeg sendLeg = new TxLeg(CodeHelpers.fromInt(-50000000), 6, "USDT", false, null, 56);
         HistoryItem h6 = new HistoryItem("h6", send, sendTitle, now - 144000000L, "USDT \u00b7 Tron", sendLeg,
-                null, null, Chain.TRON, HistoryStatus.FAILED, 128);
+                null, null, Chain.TRON, TxStatus.FAILED, 128);
         // Filtering keeps this list order, which is not sorted by time (h2 and h3 are newer than
         // h1).
         List rawHistory = Collections2.listOf(new HistoryItem[]{h1, h2, h3, h4, h5, h6});

@@ -14,13 +14,13 @@ public final class HistoryItem {
     public final app.money.Money tomanDelta;
     public final TxLeg otherLeg;
     public final Chain chain;
-    public final HistoryStatus status;
+    public final TxStatus status;
 
     /**
      * Only id, title and status go through M8.l_2.e; kind must still be non-null, since hashCode
      * calls kind.hashCode().
      */
-    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus) {
+    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, TxStatus historyStatus) {
         M8.l_2.e("id", str);
         M8.l_2.e("title", str2);
         M8.l_2.e("status", historyStatus);
@@ -71,9 +71,9 @@ public final class HistoryItem {
     }
 
     // Bits 7, 8 and 9 of the mask select the defaults for otherLeg, chain and status.
-    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, HistoryStatus historyStatus, int i) {
+    public HistoryItem(String str, TxKind txKind, String str2, long j, String str3, TxLeg txLeg, app.money.Money money, TxLeg txLeg2, Chain chain, TxStatus historyStatus, int i) {
         // With mask 512 the status is DONE whatever was passed; mask 0 passes every argument
         // through. Lower bits are ignored here.
-        this(str, txKind, str2, j, str3, txLeg, money, (i & 128) != 0 ? null : txLeg2, (i & 256) != 0 ? null : chain, (i & 512) != 0 ? HistoryStatus.DONE : historyStatus);
+        this(str, txKind, str2, j, str3, txLeg, money, (i & 128) != 0 ? null : txLeg2, (i & 256) != 0 ? null : chain, (i & 512) != 0 ? TxStatus.DONE : historyStatus);
     }
 }
