@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both modes only refresh the owner's state, and no emitted value reaches it.
  */
-public final class RefreshHandler implements Collector {
+public final class RefreshHandler implements FlowCollector {
     public final int mode;
     public final HubViewModel owner;
 
