@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.calendar.names.Calendars;
 import app.calendar.names.MonthNames;
+import app.calendar.names.DateTimeFormatting;
 import app.dispatch.AppHelpers;
 import app.data.model.WTypographyTheme;
 import app.data.model.WColors;
@@ -98,7 +99,7 @@ public abstract class DatePicker {
             List namesList = MonthNames.monthNames(Calendars.resolveLocale(appLocale, calendarType), true);
             int year = value.year;
             int month = value.month;
-            List daysList = w8.l_2.f1(new kotlin.ranges.IntProgression(1, Calendars.daysInMonth(calendarType, year, month), 1));
+            List daysList = w8.l_2.f1(new kotlin.ranges.IntProgression(1, DateTimeFormatting.daysInMonth(calendarType, year, month), 1));
             // The requester is created only when the slot holds the empty marker, so
             // recompositions reuse the same instance.
             Object nextSlot = composer.L();
