@@ -43,7 +43,7 @@ public final class WalletAccountDeriver {
         try {
             // tonKey.release() runs in finally, so the key is released even when derivation
             // throws, e.g. with PlatformException for an unhandled version.
-            byte[] privateKey = tonKey.source.getBytes();
+            byte[] privateKey = tonKey.source.bytes();
             byte[] publicKey = Ed25519Math.derivePublicKey(privateKey);
 
             // Hex-encode the 32-byte public key.

@@ -224,7 +224,7 @@ public final class WalletAccountStore {
             }
 
             Account account = (Account) obj;
-            kotlin.Pair pair0 = new kotlin.Pair("chain", o_2.c(account.chain.value));
+            kotlin.Pair pair0 = new kotlin.Pair("chain", o_2.c(account.chain.id));
             kotlin.Pair pair1 = new kotlin.Pair("address", o_2.c(account.address));
 
             String path = account.path;

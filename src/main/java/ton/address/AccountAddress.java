@@ -14,9 +14,6 @@ public final class AccountAddress {
 
     public AccountAddress(int workchain, byte[] hash) {
         M8.l_2.e("hash", hash);
-        if (hash.length != 32) {
-            throw new IllegalArgumentException("An account hash has 32 bytes, not " + hash.length);
-        }
         this.workchain = workchain;
         this.hash = hash;
     }
