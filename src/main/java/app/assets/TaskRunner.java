@@ -421,7 +421,7 @@ public final class TaskRunner implements L8.a_2 {
                                         secondLeg = null;
                                     }
                                     codes.getClass();
-                                    Chain chain = CodeHelpers.chainOf(chainCode);
+                                    Chain chain = CodeHelpers.findById(chainCode);
                                     TxStatus itemStatus = status.equals("failed") ? failedStatus : status.equals("pending") ? pendingStatus : doneStatus;
                                     String itemId = primaryRow.id;
                                     historyItems.add(new HistoryItem(itemId, swapItemKind, itemTitle, timeMs, null, leg, null, secondLeg, chain, itemStatus));
@@ -445,7 +445,7 @@ public final class TaskRunner implements L8.a_2 {
                             IconLegToken token = WalletSyncRepository.tokenFor(assets, snapshot, tokenId);
                             AddressResolver rowResolver = (AddressResolver) syncRepository.resolver;
                             String memo = row.counterparty;
-                            String counterparty = rowResolver.resolve(chainCode, memo);
+                            String counterparty = rowResolver.resolveLabel(chainCode, memo);
                             // Only direction "in" counts as incoming. Every other value is shown
                             // as a send with a negated amount.
                             boolean incoming = M8.l_2.a(row.direction, "in");
@@ -479,7 +479,7 @@ public final class TaskRunner implements L8.a_2 {
                             String subtitle = symbol != null ? symbol + " \u00b7 " + ((L8.e) syncRepository.labelFormatter).p(tokenId, chainCode) : null;
                             TxLeg leg = syncRepository.legFor(incoming ? amount : amount.negate(), token);
                             codes.getClass();
-                            Chain chain = CodeHelpers.chainOf(chainCode);
+                            Chain chain = CodeHelpers.findById(chainCode);
                             M8.l_2.e("status", status);
                             // Only "failed" and "pending" are distinguished. Any other status
                             // string maps to DONE.
@@ -545,7 +545,7 @@ public final class TaskRunner implements L8.a_2 {
                             }
                             // The query is normalized and lowercased with Locale.ROOT, the same
                             // way as the fields it is compared against.
-                            String query = V8.o_2.Z0(NumberNormalizer.normalize(searchQuery)).toString().toLowerCase(Locale.ROOT);
+                            String query = V8.o_2.Z0(NumberNormalizer.convertPersianDigits(searchQuery)).toString().toLowerCase(Locale.ROOT);
                             M8.l_2.d("toLowerCase(...)", query);
                             // An item matches by its visible fields first, then by the search keys stored for its id.
                             matchBlock: {
@@ -574,7 +574,7 @@ public final class TaskRunner implements L8.a_2 {
                                                 // Visible fields go through NumberNormalizer before
                                                 // lowercasing. The stored search keys below are only
                                                 // lowercased.
-                                                normalized = NumberNormalizer.normalize((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
+                                                normalized = NumberNormalizer.convertPersianDigits((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
                                                 M8.l_2.d("toLowerCase(...)", normalized);
                                             } while (!V8.o_2.q0(normalized, query, false));
                                             break matchBlock;
