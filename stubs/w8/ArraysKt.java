@@ -21,4 +21,26 @@ public final class ArraysKt extends k_2 {
     public static <T> java.util.List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** copyInto with the default mask: bit 2 destinationOffset 0, bit 4 startIndex 0, bit 8 endIndex size. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 8) != 0) {
+            endIndex = source.length;
+        }
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static byte[] reversedArray(byte[] array) {
+        return kotlin.collections.ArraysKt.reversedArray(array);
+    }
+
+    public static <T> java.util.List<T> listOfNotNull(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

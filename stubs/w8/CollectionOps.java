@@ -84,4 +84,15 @@ public final class CollectionOps extends l_2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return m_2.o0(items, defaultSize);
     }
+
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

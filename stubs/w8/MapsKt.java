@@ -16,4 +16,8 @@ public final class MapsKt extends w_2 {
     public static java.util.Map toMap(Iterable pairs) {
         return T(pairs);
     }
+
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
