@@ -17,7 +17,8 @@ public final class MapsKt extends w_2 {
         return T(pairs);
     }
 
-    public static Object getValue(java.util.Map map, Object key) {
+    /** getValue in the shrinker's argument order: key first, then the map. */
+    public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

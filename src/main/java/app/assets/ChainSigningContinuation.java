@@ -899,7 +899,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     rawTx = ChainUtils.rlpEncode(new ItemList(signedFields));
                                 }
                                 String payload = AddressCodec.toHex(rawTx);
-                                String txHash = "".concat(AddressCodec.toHex(AddressCodec.keccakHash(rawTx)));
+                                String txHash = "".concat(AddressCodec.toHex(app.eth.EthBytes.keccak256(rawTx)));
                                 FeeCalculator calculator = FeeCalculator.INSTANCE;
                                 Money fee = FeeCalculator.computeEvmFee(evm);
                                 request = new SendRequest(amount, fee, payload, "hex", txHash);
@@ -996,10 +996,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         }
                                         ValueBlob output = (ValueBlob) cursor.next();
                                         outputWriter.writeUint64(output.value);
-                                        outputWriter.writeBytes(output.script);
+                                        outputWriter.writeBytes(output.data);
                                     }
                                     byte[] outputsData = outputWriter.toByteArray();
-                                    List inputs = selection.utxos;
+                                    List inputs = selection.inputs;
                                     IntRange indices = Collections2.range(inputs);
                                     int count = CollectionUtils.sizeOrDefault(indices, 10);
                                     ArrayList signatures = new ArrayList<>(count);
@@ -1246,10 +1246,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     LinkedHashMap accountMeta = new LinkedHashMap<>();
                                     ChainUtils.mergeAccount(accountMeta, from, true, true);
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
-                                        for (KeyOptions account : (List<KeyOptions>) instruction.accounts) {
+                                        for (KeyOptions account : (List<KeyOptions>) instruction.items) {
                                             ChainUtils.mergeAccount(accountMeta, account.key, account.flagOne, account.flagTwo);
                                         }
-                                        ChainUtils.mergeAccount(accountMeta, instruction.programId, false, false);
+                                        ChainUtils.mergeAccount(accountMeta, instruction.type, false, false);
                                     }
                                     if (!accountMeta.isEmpty()) {
                                         for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
@@ -1319,8 +1319,8 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     messageWriter.writeRaw(ChainUtils.decodeSolanaKey(blockhash));
                                     messageWriter.writeRaw(ChainUtils.encodeVarint(instructions.size()));
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
-                                        messageWriter.writeByte(((Number) MapsKt.getValue(instruction.programId, keyIndex)).intValue());
-                                        List accounts = instruction.accounts;
+                                        messageWriter.writeByte(((Number) MapsKt.getValue(instruction.type, keyIndex)).intValue());
+                                        List accounts = instruction.items;
                                         messageWriter.writeRaw(ChainUtils.encodeVarint(accounts.size()));
                                         Iterator accountIterator = accounts.iterator();
                                         while (accountIterator.hasNext()) {
