@@ -168,7 +168,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     }
                     NodeUpdater.set(ComposeUiNodeKeys.SET_MODIFIER, materialized, $composer);
                     PickerSections pickerSections = (PickerSections) this.third;
-                    ArrayList arrayList = pickerSections.items;
+                    ArrayList arrayList = pickerSections.core;
                     L8.c_2 mapper = (L8.c_2) this.fourth;
                     // The ungrouped rows render only when items exist. The empty case opens a
                     // placeholder group so the shared end(false) still balances.
@@ -189,7 +189,7 @@ public final class FlowContentLambda implements L8.f_2 {
                     // One replace group wraps the whole loop, so the number of groups can change
                     // between compositions.
                     $composer.startReplaceGroup(209932738);
-                    ArrayList groups = pickerSections.groups;
+                    ArrayList groups = pickerSections.listed;
                     for (Object group : groups) {
                         Pair2 pair2 = (Pair2) group;
                         Iterable entries = (List) pair2.second;
