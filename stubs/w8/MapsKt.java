@@ -16,4 +16,9 @@ public final class MapsKt extends w_2 {
     public static java.util.Map toMap(Iterable pairs) {
         return T(pairs);
     }
+
+    /** getValue in the shrinker's argument order: key first, then the map. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
