@@ -88,8 +88,8 @@ public final class GiftLinks {
     cellBuilder.storeBytes(signature);
     cellBuilder.storeAddress(claimer);
     final Cell body = cellBuilder.endCell();
-    final byte[] boc = MessageBodies.buildMessage(gift, null, body, false).toBoc();
-    final String hash = MessageBodies.hash(gift, body);
+    final byte[] boc = MessageBodies.transferBody(gift, null, body, false).toBoc();
+    final String hash = MessageBodies.toHex(gift, body);
     return new HashedBody(boc, hash);
   }
 
@@ -99,8 +99,8 @@ public final class GiftLinks {
    * Address.
    */
   public static TransferRequest buildGiftCreate(final GiftRequest giftRequest) {
-    final Address usdt = ((UsdtJetton) UsdtJetton.instance.getValue()).master;
-    final GiftRequest resolved = giftRequest.resolve(usdt);
+    final Address usdt = ((PoolConfig) PoolConfig.LAZY_CONFIG.getValue()).usdtMaster;
+    final GiftRequest resolved = giftRequest.withUsdtWallet(usdt);
     final String rawString = Address.toFriendly(stateAddress(resolved), true, false);
     final String radixString = withReserve((AssetKind) giftRequest.asset, giftRequest.amount).y(10);
     final CellBuilder cellBuilder = new CellBuilder(4, (byte) 0);
@@ -119,15 +119,15 @@ public final class GiftLinks {
    * validateFundingTransfer checks this exact field order, so both must change together.
    */
   public static TransferRequest buildJettonFund(final GiftRequest giftRequest) {
-    final kotlin.Lazy config = UsdtJetton.instance;
-    final Address usdt = ((UsdtJetton) config.getValue()).master;
-    final UsdtJetton jetton = (UsdtJetton) config.getValue();
+    final kotlin.Lazy config = PoolConfig.LAZY_CONFIG;
+    final Address usdt = ((PoolConfig) config.getValue()).usdtMaster;
+    final PoolConfig jetton = (PoolConfig) config.getValue();
     final Address sender = giftRequest.sender;
-    final Address senderWallet = jetton.walletOf(sender);
+    final Address senderWallet = jetton.jettonWalletAddress(sender);
     if ((AssetKind) giftRequest.asset != AssetKind.USDT) {
       throw new IllegalArgumentException("only USDT gifts are funded by a jetton transfer");
     }
-    final Address gift = stateAddress(giftRequest.resolve(usdt));
+    final Address gift = stateAddress(giftRequest.withUsdtWallet(usdt));
     final String rawString = Address.toFriendly(senderWallet, true, false);
     final String radixString = TON_FEE_LARGE.y(10);
     final app.money.Money amount = giftRequest.amount;
@@ -156,7 +156,7 @@ public final class GiftLinks {
   public static GiftRequest validateTerms(final GiftRequest giftRequest, final long now, final Address usdt) {
     if (giftRequest.amount.w() > 0) {
       if (giftRequest.amount.compareTo(MAX_GIFT_AMOUNT) < 0) {
-        final long expiresAt = giftRequest.expiresAt;
+        final long expiresAt = giftRequest.deadline;
         if (expiresAt < 600L + now || expiresAt > now + 31622400L) {
           fail(ErrorCode.EXPIRY, "expiry out of range");
           // fail always throws; throw null only ends the branch for the compiler and is never
@@ -171,7 +171,7 @@ public final class GiftLinks {
           fail(ErrorCode.FOREIGN_ADDRESS, "sender must be a basechain wallet");
           throw null;
         }
-        return giftRequest.resolve(usdt);
+        return giftRequest.withUsdtWallet(usdt);
       }
     }
     fail(ErrorCode.AMOUNT, "amount out of range");
@@ -195,11 +195,11 @@ public final class GiftLinks {
    * Any read error, unknown op, null claimer or leftover bits or refs gives null, never an
    * exception.
    */
-  public static GiftMessage parseGiftMessage(final Cell body) {
+  public static MessageBody parseGiftMessage(final Cell body) {
     try {
       final CellReader cellReader = new CellReader(body);
       final long op = BigIntUtils.toLong(cellReader.readBits(32));
-      GiftMessage message;
+      MessageBody message;
       if (op == 1514602497L) {
         message = new CreateBody(cellReader.readBits(64));
       } else if (op == 1514602499L) {
@@ -256,7 +256,7 @@ public final class GiftLinks {
     if (amount.w() <= 0) {
       throw new IllegalArgumentException("amount must be positive");
     }
-    final long expiresAt = giftRequest.expiresAt;
+    final long expiresAt = giftRequest.deadline;
     // expiresAt must lie in [1, 2^32 - 1].
     if (1L > expiresAt || expiresAt >= 4294967296L) {
       throw new IllegalArgumentException("expiresAt is uint32");
@@ -299,7 +299,7 @@ public final class GiftLinks {
    * More or fewer than one root cell fails with BAD_PAYLOAD.
    */
   public static Cell parseRootCell(final String base64) {
-    final ArrayList list = TonUtils.parseBoc(I8.c_2.a(I8.c_2.f, base64));
+    final ArrayList list = TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f, base64));
     if (list.size() != 1) {
       fail(ErrorCode.BAD_PAYLOAD, "one root cell expected");
       throw null;
@@ -313,7 +313,7 @@ public final class GiftLinks {
    */
   public static InboundMessage parseGiftPayload(final byte[] array) {
     try {
-      final ArrayList g = TonUtils.parseBoc(array);
+      final ArrayList g = TonUtils.parseBocRoots(array);
       if (g.size() != 1) {
         return null;
       }
@@ -337,7 +337,7 @@ public final class GiftLinks {
       } else {
         body = cellReader.readRemainder();
       }
-      final GiftMessage message = parseGiftMessage(body);
+      final MessageBody message = parseGiftMessage(body);
       if (message == null) {
         return null;
       }
@@ -351,7 +351,7 @@ public final class GiftLinks {
     if (array.length != 32) {
       throw new IllegalArgumentException("seed must be 32 bytes");
     }
-    return Ed25519Math.publicKey(array);
+    return Ed25519Math.derivePublicKey(array);
   }
 
   /**
@@ -370,9 +370,9 @@ public final class GiftLinks {
    * hash, init data, payload op, then value. The first failure is returned. Errors other than
    * check failures are reported as BAD_PAYLOAD.
    */
-  public static CheckResult validateGiftCreate(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
+  public static GiftResult validateGiftCreate(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
     final ErrorCode badPayload = ErrorCode.BAD_PAYLOAD;
-    final Address usdt = ((UsdtJetton) UsdtJetton.instance.getValue()).master;
+    final Address usdt = ((PoolConfig) PoolConfig.LAZY_CONFIG.getValue()).usdtMaster;
     try {
       final GiftRequest resolved = validateTerms(giftRequest, now, usdt);
       final Address gift = stateAddress(resolved);
@@ -431,7 +431,7 @@ public final class GiftLinks {
             fail(ErrorCode.WRONG_VALUE, "value differs from amount + reserve");
             throw null;
           }
-          return new CheckPassed(gift);
+          return new GiftOkResult(gift);
         }
       }
       fail(stateInitCode, "not the GiftLink code");
@@ -446,11 +446,11 @@ public final class GiftLinks {
    * wallet, no state init is allowed, the value must equal TON_FEE_LARGE, and the body must hold
    * nothing else.
    */
-  public static CheckResult validateFundingTransfer(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
+  public static GiftResult validateFundingTransfer(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
     final ErrorCode badPayload = ErrorCode.BAD_PAYLOAD;
-    final kotlin.Lazy config = UsdtJetton.instance;
-    final Address usdt = ((UsdtJetton) config.getValue()).master;
-    final Address senderWallet = ((UsdtJetton) config.getValue()).walletOf(giftRequest.sender);
+    final kotlin.Lazy config = PoolConfig.LAZY_CONFIG;
+    final Address usdt = ((PoolConfig) config.getValue()).usdtMaster;
+    final Address senderWallet = ((PoolConfig) config.getValue()).jettonWalletAddress(giftRequest.sender);
     try {
       if ((AssetKind) giftRequest.asset != AssetKind.USDT) {
         fail(ErrorCode.ASSET, "only USDT gifts are funded by a jetton transfer");
@@ -509,21 +509,21 @@ public final class GiftLinks {
         fail(badPayload, "unexpected forward payload");
         throw null;
       }
-      return new CheckPassed(gift);
+      return new GiftOkResult(gift);
     } catch (final Exception exception) {
       return toFailure(exception, badPayload);
     }
   }
 
   /** A check failure keeps its own code; any other error is reported under {@code fallback}. */
-  private static CheckFailed toFailure(final Exception exception, final ErrorCode fallback) {
+  private static FailResult toFailure(final Exception exception, final ErrorCode fallback) {
     if (exception instanceof GiftCheckException) {
       final GiftCheckException failure = (GiftCheckException) exception;
       final String message = failure.getMessage();
-      return new CheckFailed(failure.code, message == null ? "" : message);
+      return new FailResult(failure.code, message == null ? "" : message);
     }
     final String message = exception.getMessage();
-    return new CheckFailed(fallback, message == null ? "unparsable" : message);
+    return new FailResult(fallback, message == null ? "unparsable" : message);
   }
 
   /** Throws {@code thrown} without declaring it. */
