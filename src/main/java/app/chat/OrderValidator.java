@@ -28,7 +28,8 @@ import app.i18n.IntPair;
 import app.i18n.StringResources;
 import ton.swap.BigIntUtils;
 import ton.swap.Cell;
-import ton.CellCodec;
+import ton.swap.CellCodec;
+import ton.swap.TonUtils;
 import ton.swap.CellReader;
 import ton.swap.ContractAddresses;
 import ton.swap.Gas;
@@ -861,7 +862,7 @@ public abstract class OrderValidator {
     public static Cell deserializeBoc(String str) {
         Object obj;
         try {
-            obj = (Cell) w8.l_2.T0(CellCodec.parseBoc(I8.c_2.a(I8.c_2.f, str)));
+            obj = (Cell) w8.l_2.T0(TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f, str)));
         } catch (Throwable th) {
             obj = v8.a_2.b(th);
         }
@@ -1020,7 +1021,7 @@ public abstract class OrderValidator {
         // step with the first pass. Fields that are loaded but not assigned are read only to
         // advance the reader.
         try {
-            Cell root = (Cell) w8.l_2.T0(CellCodec.parseBoc(I8.c_2.a(I8.c_2.f, checkBodyPayload)));
+            Cell root = (Cell) w8.l_2.T0(TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f, checkBodyPayload)));
             CellReader reader = new CellReader(root);
             if (BigIntUtils.toLong(reader.readBits(32)) != 1514995713L) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -1031,10 +1032,10 @@ public abstract class OrderValidator {
             terms.readBits(32);
             terms.readBits(8);
             app.money.Money orderId = terms.readBits(64);
-            app.money.Money price = CellCodec.loadCoins(terms);
+            app.money.Money price = CellCodec.readCoins(terms);
             long feeRate = BigIntUtils.toLong(terms.readBits(32));
-            app.money.Money feeCap = CellCodec.loadCoins(terms);
-            app.money.Money payoutAmount = CellCodec.loadCoins(terms);
+            app.money.Money feeCap = CellCodec.readCoins(terms);
+            app.money.Money payoutAmount = CellCodec.readCoins(terms);
             terms.readBits(32);
             long acceptTimeout = BigIntUtils.toLong(terms.readBits(32));
             long releaseTimeout = BigIntUtils.toLong(terms.readBits(32));
@@ -1043,16 +1044,16 @@ public abstract class OrderValidator {
             CellReader parties = new CellReader(partiesCell);
             Cell extraCell = terms.readRef();
             CellReader extra = new CellReader(extraCell);
-            Address buyer = CellCodec.loadAddress(parties);
+            Address buyer = CellCodec.readAddress(parties);
             if (buyer == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            Address seller = CellCodec.loadAddress(parties);
+            Address seller = CellCodec.readAddress(parties);
             if (seller == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            Address asset = CellCodec.loadAddress(extra);
-            Address payoutWallet = CellCodec.loadAddress(extra);
+            Address asset = CellCodec.readAddress(extra);
+            Address payoutWallet = CellCodec.readAddress(extra);
             runCatching2 = new OrderTerms(orderId, price, feeRate, acceptTimeout, releaseTimeout, buyer, seller, asset, feeCap, payoutAmount, payoutWallet);
         } catch (Throwable th) {
             runCatching2 = v8.a_2.b(th);

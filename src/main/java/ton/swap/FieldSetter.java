@@ -37,4 +37,9 @@ public final class FieldSetter implements L8.c_2 {
                 return v8.y.a;
         }
     }
+
+    /** Records the index of the message being checked, or null once none is. */
+    public final void setIndex(Integer index) {
+        f(index);
+    }
 }

@@ -1,6 +1,5 @@
 package ton.swap;
 
-import app.wallet5.StakeIntent;
 import address.Address;
 import java.util.Iterator;
 import java.util.List;

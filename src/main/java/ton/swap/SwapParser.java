@@ -18,9 +18,9 @@ import ton.mnemonic.WalletVersion;
 
 public final class SwapParser {
 
-    public static ValidResult parseSwapRequest(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now, PoolConfig allowlist, IndexRecorder indexRecorder) {
+    public static OkResult parseSwapRequest(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now, PoolConfig allowlist, FieldSetter indexRecorder) {
         address.Address ownJettonWallet = allowlist.jettonWalletAddress(owner);
-        InvoiceStatus fromAsset = swapQuote.from;
+        Token fromAsset = swapQuote.from;
         require("bad_payload", "pair", fromAsset != swapQuote.to);
         ArrayList messages = swapQuote.messages;
         int size = messages.size();
@@ -85,7 +85,7 @@ public final class SwapParser {
             app.money.Money queryId = swapQuote.queryId;
             address.Address feeAddress = allowlist.feeAddress;
             String kind = outMessage.kind;
-            if (fromAsset == InvoiceStatus.TON) {
+            if (fromAsset == Token.TON) {
                 if (target.equals(stonPtonWallet)) {
                     boolean kindMatches = Objects.equals(kind, "stonfi_ton_swap");
                     require("bad_payload", "kind " + kind, kindMatches);
@@ -260,7 +260,7 @@ public final class SwapParser {
             dexes.add(plan.dex);
         }
         require("extra_message", "a route uses one protocol (Nimbus fee rules differ per protocol)", new LinkedHashSet<>(dexes).size() == 1);
-        InvoiceStatus feeAsset = swapQuote.serviceFeeAsset;
+        Token feeAsset = swapQuote.serviceFeeAsset;
         app.money.Money fee = swapQuote.serviceFee;
         // A separate fee transfer is expected only when the fee is paid in the input asset and a DeDust leg is used.
         boolean expectsFeeTransfer = false;
@@ -319,7 +319,7 @@ public final class SwapParser {
         }
         List<DexKind> distinctDexes = new ArrayList<>(new LinkedHashSet<>(usedDexes));
         // The returned expiry is the earlier of valid_until and the quoted swap deadline.
-        return new ValidResult(outMessages, distinctDexes, attachedTon, Math.min(validUntil, swapQuote.deadline));
+        return new OkResult(outMessages, distinctDexes, attachedTon, Math.min(validUntil, swapQuote.deadline));
     }
 
     /**
@@ -541,7 +541,7 @@ public final class SwapParser {
         }
         M8.x_2 failedIndex = new M8.x_2(0);
         try {
-            return parseSwapRequest(swapQuote, owner, maxSlippageBps, now, allowlist, new IndexRecorder(failedIndex, 0));
+            return parseSwapRequest(swapQuote, owner, maxSlippageBps, now, allowlist, new FieldSetter(failedIndex, 0));
         } catch (Exception e) {
             if (e instanceof PayloadException) {
                 PayloadException payloadException = (PayloadException) e;
