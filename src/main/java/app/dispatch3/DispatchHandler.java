@@ -368,7 +368,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 }
                 ton.mnemonic.WalletVersion version = TonUtils.findWalletVersion(binding.walletVersion);
                 M8.l_2.d("copyOf(...)", Arrays.copyOf(publicKey, publicKey.length));
-                ton.swap.CellData code = (ton.swap.CellData) w8.w_2.L(version, (Map) VersionIds.versionCell.getValue());
+                ton.swap.Cell code = (ton.swap.Cell) w8.w_2.L(version, (Map) VersionIds.versionCell.getValue());
                 // The key length is checked only after the signature check and the version lookup
                 // have run. The exception it throws is caught below, so a wrong-length key gives
                 // false rather than an error.
@@ -376,7 +376,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     throw new IllegalArgumentException("public key must be 32 bytes");
                 }
                 // Wallet data cell layout depends on the wallet version
-                ton.cell.CellWriter data = new ton.cell.CellWriter(4, (byte) 0);
+                app.cell.CellBuilder data = new app.cell.CellBuilder(4, (byte) 0);
                 // The data cell layout differs per version. Ordinal 0 writes a leading true bit
                 // and a trailing false bit, ordinal 1 only the trailing false bit, and ordinal 2
                 // neither. Changing any write or its order changes the cell hash, and the derived
@@ -389,35 +389,35 @@ public final class DispatchHandler extends M8.j implements L8.e {
                             // into a false result, so an unknown wallet version never verifies.
                             throw new Q1.g_2(0);
                         }
-                        data.writeUInt(32, 0L);
-                        data.writeUInt(32, VersionIds.versionIdFor(version, network));
-                        data.writeBytes(publicKey);
+                        data.storeUint(32, 0L);
+                        data.storeUint(32, VersionIds.versionIdFor(version, network));
+                        data.storeBytes(publicKey);
                     } else {
-                        data.writeUInt(32, 0L);
-                        data.writeUInt(32, VersionIds.versionIdFor(version, network));
-                        data.writeBytes(publicKey);
-                        data.writeBit(false);
+                        data.storeUint(32, 0L);
+                        data.storeUint(32, VersionIds.versionIdFor(version, network));
+                        data.storeBytes(publicKey);
+                        data.storeBit(false);
                     }
                 } else {
-                    data.writeBit(true);
-                    data.writeUInt(32, 0L);
-                    data.writeUInt(32, VersionIds.versionIdFor(version, network));
-                    data.writeBytes(publicKey);
-                    data.writeBit(false);
+                    data.storeBit(true);
+                    data.storeUint(32, 0L);
+                    data.storeUint(32, VersionIds.versionIdFor(version, network));
+                    data.storeBytes(publicKey);
+                    data.storeBit(false);
                 }
-                ton.swap.CellData dataCell = data.build();
+                ton.swap.Cell dataCell = data.endCell();
                 M8.l_2.e("code", code);
                 // State init of the wallet; its hash gives the expected address
-                ton.cell.CellWriter stateInit = new ton.cell.CellWriter(4, (byte) 0);
+                app.cell.CellBuilder stateInit = new app.cell.CellBuilder(4, (byte) 0);
                 // The leading bits and the order of the code and data references are part of the
                 // hashed cell. Reordering them changes the hash and breaks the address comparison
                 // below.
-                stateInit.writeBit(false);
-                stateInit.writeBit(false);
-                stateInit.writeRef(code);
-                stateInit.writeRef(dataCell);
-                stateInit.writeBit(false);
-                byte[] hash = stateInit.build().hash();
+                stateInit.storeBit(false);
+                stateInit.storeBit(false);
+                stateInit.storeRef(code);
+                stateInit.storeRef(dataCell);
+                stateInit.storeBit(false);
+                byte[] hash = stateInit.endCell().hash();
                 address.Address derived = new address.Address(0, hash);
                 HandleChainBinding chainBinding = chainRes.chainBinding;
                 // The parsed address is formatted for the network picked above before it is passed

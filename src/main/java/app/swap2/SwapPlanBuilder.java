@@ -71,7 +71,7 @@ import ton.swap.OutMessage;
 import ton.swap.PoolConfig;
 import ton.swap.QuoteResult;
 import ton.swap.SwapParser;
-import ton.swap.SwapParserKt;
+import ton.swap.TonUtils;
 import ton.swap.SwapQuote;
 import ton.swap.Token;
 import ton.swap.TonBridgeQuote;
@@ -1071,7 +1071,7 @@ public final class SwapPlanBuilder {
                     // Holds the index of the message the validator failed on.
                     M8.x_2 failedIndex = new M8.x_2(0);
                     try {
-                        bridgeResult = SwapParserKt.validateTransfer(bridgeQuote, tonAddress, userEvmAddress, nowSeconds, poolConfig, new FieldSetter(failedIndex, 1));
+                        bridgeResult = TonUtils.validateTransfer(bridgeQuote, tonAddress, userEvmAddress, nowSeconds, poolConfig, new FieldSetter(failedIndex, 1));
                     } catch (Exception e) {
                         // A BridgeException keeps its own code. Any other exception becomes
                         // "bad_payload", with "unparsable" when it has no message.

@@ -129,7 +129,7 @@ public final class Cell {
         HashSet visited = new HashSet();
         while (!set.isEmpty()) {
             // The loop ends only once set is empty, so every visit must remove the keys it places.
-            TonUtils.visitTopological(set, visited, map, topo, (String) w8.l_2.B0(set));
+            TonUtils.visitTopologically(set, visited, map, topo, (String) w8.l_2.B0(set));
         }
         HashMap indexOf = new HashMap();
         int topoSize = topo.size();

@@ -57,7 +57,7 @@ public final class GiftLinks {
     B3.B_2.p(100000000L);
     MAX_GIFT_AMOUNT = app.money.Money.Y.u(120);
     GIFT_STATE_INIT_BASE = v8.a_2.d(new s1_2(29));
-    GIFT_STATE_INIT_ALT = v8.a_2.d(new i_2(0));
+    GIFT_STATE_INIT_ALT = v8.a_2.d(new welradex.DispatchingProvider(29));
     B3.B_2.p(10000000L);
     DOMAIN_PATTERN = new V8.m_2("^(?=.{1,253}$)([a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)(?:\\.[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)+$");
     GIFT_LINK_PATTERN = new V8.m_2("^https://([a-z0-9.-]+)/g/([A-Za-z0-9_-]{48})#([A-Za-z0-9_-]+)$");

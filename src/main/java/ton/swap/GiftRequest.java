@@ -14,6 +14,8 @@ public final class GiftRequest {
     public final Address sender;
     public final byte[] publicKey;
     public final WalletVersion version;
+    /** New gifts are made with the current gift contract. */
+    public final GiftCode code = GiftCode.V2;
 
     /**
      * version is always WalletVersion.DEFAULT here, and amount and the public key are not
@@ -51,7 +53,7 @@ public final class GiftRequest {
      */
     public static GiftRequest withDefaultUsdt(GiftRequest giftRequest) {
         // Read to make sure GiftLinks is initialised.
-        app.money.Money defaultAmount = GiftLinks.DEFAULT_AMOUNT;
+        app.money.Money defaultAmount = GiftLinks.TON_RESERVE;
         return giftRequest.withUsdtWallet(((PoolConfig) PoolConfig.LAZY_CONFIG.getValue()).usdtMaster);
     }
 

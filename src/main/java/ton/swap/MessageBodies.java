@@ -6,11 +6,11 @@ import app.cell.CellBuilder;
 import app.wallet2.WalletAdapter;
 import app.money.Money;
 import address.Address;
-import ton.units.Amounts;
+import app.billing.Amounts;
 
 public final class MessageBodies {
 
-    public static final Money defaultFee = Amounts.of(50_000_000L);
+    public static final Money defaultFee = Amounts.ofMinor(50_000_000L);
 
     // --- text payloads and forward messages --------------------------------
 

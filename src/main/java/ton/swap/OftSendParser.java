@@ -3,19 +3,19 @@ package ton.swap;
 import java.util.List;
 
 import app.money.Money;
-import ton.units.Amounts;
+import app.billing.Amounts;
 
 public abstract class OftSendParser {
 
     public static final kotlin.Lazy lazyConstant = v8.a_2.d(new Cache(1));
 
-    public static final Money tinyAmount = Amounts.of(3L);
-    public static final Money smallAmount = Amounts.of(10000L);
+    public static final Money tinyAmount = Amounts.ofMinor(3L);
+    public static final Money smallAmount = Amounts.ofMinor(10000L);
 
-    public static final Money defaultNativeFee = Amounts.of(1_500_000_000L);
-    public static final Money defaultForwardTon = Amounts.of(1_000_000_000L);
-    public static final Money defaultAttachedTon = Amounts.of(100_000_000L);
-    public static final Money defaultQueryFee = Amounts.of(200_000_000L);
+    public static final Money defaultNativeFee = Amounts.ofMinor(1_500_000_000L);
+    public static final Money defaultForwardTon = Amounts.ofMinor(1_000_000_000L);
+    public static final Money defaultAttachedTon = Amounts.ofMinor(100_000_000L);
+    public static final Money defaultQueryFee = Amounts.ofMinor(200_000_000L);
 
     // --- OFTSend cell parsing ----------------------------------------------
 
