@@ -59,7 +59,7 @@ public abstract class CellCodec {
     public static Address readAddress(CellReader r) {
         // 2-bit standard address tag. 0 is the empty address and gives null. Only 2, a standard
         // address, is accepted further on.
-        int tag = Numbers.toInt(r.readUint(2));
+        int tag = BigIntUtils.toInt(r.readBits(2));
         if (tag == 0) {
             return null;
         }
@@ -70,7 +70,7 @@ public abstract class CellCodec {
         if (r.readBit()) {
             throw new IllegalArgumentException("anycast");
         }
-        int workchain = Numbers.toInt(r.readSignedCoins());
+        int workchain = BigIntUtils.toInt(r.readSignedCoins());
         // A signed 8-bit workchain followed by a 32-byte account hash. A full address takes
         // 2+1+8+256 = 267 bits.
         return new Address(workchain, r.readBytes(32));
@@ -112,12 +112,12 @@ public abstract class CellCodec {
     public static Money readCoins(CellReader r) {
         // The length is in bytes, 0..15. For example, length 3 means a 24-bit value, and the
         // largest possible value is 2^120-1.
-        int length = Numbers.toInt(r.readUint(4));
+        int length = BigIntUtils.toInt(r.readBits(4));
         if (length == 0) {
             // A zero length has no value bits and reads as 0.
             return Money.ZERO;
         }
-        return r.readUint(length * 8);
+        return r.readBits(length * 8);
     }
 
     public static Address buildTradeMessage(
@@ -179,11 +179,11 @@ public abstract class CellCodec {
             Cell signedMessage = (Cell) TonUtils.parseBocRoots(
                     Base64.getDecoder().decode(bodyB64)).get(0);
             CellReader r = new CellReader(signedMessage);
-            if (Numbers.toLong(r.readUint(32)) != 1515192321L) {
+            if (BigIntUtils.toLong(r.readBits(32)) != 1515192321L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // This 64-bit field is read and discarded.
-            r.readUint(64);
+            r.readBits(64);
             Cell terms = r.readRef();
             // The signature is returned together with the raw terms cell and is not verified here.
             byte[] sig = r.readBytes(64);
@@ -206,16 +206,16 @@ public abstract class CellCodec {
             // The leading 64 bytes are skipped. Only the referenced body is decoded.
             r.readBytes(64);
             CellReader stamp = new CellReader(r.readRef());
-            if (Numbers.toLong(stamp.readUint(32)) != 1515205203L) {
+            if (BigIntUtils.toLong(stamp.readBits(32)) != 1515205203L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // A missing escrow fails the parse.
             Address escrow = Objects.requireNonNull(
                     readAddress(stamp), "escrow");
-            Money tradeId = stamp.readUint(64);
-            long confirmBy = Numbers.toLong(stamp.readUint(32));
-            long disputeAt = Numbers.toLong(stamp.readUint(32));
-            long validUntil = Numbers.toLong(stamp.readUint(32));
+            Money tradeId = stamp.readBits(64);
+            long confirmBy = BigIntUtils.toLong(stamp.readBits(32));
+            long disputeAt = BigIntUtils.toLong(stamp.readBits(32));
+            long validUntil = BigIntUtils.toLong(stamp.readBits(32));
             return new Stamp(escrow, tradeId, confirmBy, disputeAt, validUntil);
         } catch (Throwable t) {
             return null;
@@ -230,34 +230,34 @@ public abstract class CellCodec {
         Objects.requireNonNull(cell, "cell");
         try {
             CellReader r = new CellReader(cell);
-            if (Numbers.toLong(r.readUint(32)) != 1515205200L) {
+            if (BigIntUtils.toLong(r.readBits(32)) != 1515205200L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // версия формата
-            if (Numbers.toInt(r.readUint(8)) != 2) {
+            if (BigIntUtils.toInt(r.readBits(8)) != 2) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // This read order must match the encoder's field order. Reordering shifts every later
             // field.
-            Money tradeId = r.readUint(64);
+            Money tradeId = r.readBits(64);
             Money amount = readCoins(r);
-            int feeBps = Numbers.toInt(r.readUint(16));
+            int feeBps = BigIntUtils.toInt(r.readBits(16));
             Money feeCap = readCoins(r);
             Money gasReserve = readCoins(r);
             Money extGasCap = readCoins(r);
-            long fundBy = Numbers.toLong(r.readUint(32));
-            long payBy = Numbers.toLong(r.readUint(32));
-            long confirmWindowMin = Numbers.toLong(r.readUint(32));
-            long confirmFallbackSec = Numbers.toLong(r.readUint(32));
-            long disputeFallbackSec = Numbers.toLong(r.readUint(32));
-            long releaseHoldSec = Numbers.toLong(r.readUint(32));
-            long maxLockAt = Numbers.toLong(r.readUint(32));
+            long fundBy = BigIntUtils.toLong(r.readBits(32));
+            long payBy = BigIntUtils.toLong(r.readBits(32));
+            long confirmWindowMin = BigIntUtils.toLong(r.readBits(32));
+            long confirmFallbackSec = BigIntUtils.toLong(r.readBits(32));
+            long disputeFallbackSec = BigIntUtils.toLong(r.readBits(32));
+            long releaseHoldSec = BigIntUtils.toLong(r.readBits(32));
+            long maxLockAt = BigIntUtils.toLong(r.readBits(32));
             // The first ref holds the parties and the second the asset.
             CellReader parties = new CellReader(r.readRef());
             CellReader asset = new CellReader(r.readRef());
             Address seller = Objects.requireNonNull(readAddress(parties), "seller");
             Address buyer = Objects.requireNonNull(readAddress(parties), "buyer");
-            Money buyerKey = parties.readUint(256);
+            Money buyerKey = parties.readBits(256);
             return new Terms(
                     tradeId,
                     amount,
@@ -302,7 +302,7 @@ public abstract class CellCodec {
         Sha256Digest sha = new Sha256Digest();
         Digest.update(sha, domainSeparator);
         byte[] hash = cell.getRepresentation();
-        sha.update(0, hash.length, hash);
+        sha.updateRange(0, hash.length, hash);
         return sha.digest();
     }
 }

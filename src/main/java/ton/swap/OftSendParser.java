@@ -7,10 +7,10 @@ import app.billing.Amounts;
 
 public abstract class OftSendParser {
 
-    public static final kotlin.Lazy lazyConstant = v8.a_2.d(new Cache(1));
+    public static final kotlin.Lazy jettonMaster = v8.a_2.d(new Cache(1));
 
-    public static final Money tinyAmount = Amounts.ofMinor(3L);
-    public static final Money smallAmount = Amounts.ofMinor(10000L);
+    public static final Money slippageBps = Amounts.ofMinor(3L);
+    public static final Money bpsDenominator = Amounts.ofMinor(10000L);
 
     public static final Money defaultNativeFee = Amounts.ofMinor(1_500_000_000L);
     public static final Money defaultForwardTon = Amounts.ofMinor(1_000_000_000L);
@@ -81,7 +81,7 @@ public abstract class OftSendParser {
      * Returns the 160-bit value of the 40 hex digits after "0x", in either letter case. Input not
      * matching the pattern gives null rather than an exception.
      */
-    public static Money parseAddress(String a) {
+    public static Money parseEvmAddress(String a) {
         M8.l_2.e("a", a);
         if (addressPattern.d(a)) {
             String substring = a.substring(2);

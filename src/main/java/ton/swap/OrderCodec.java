@@ -71,7 +71,7 @@ public abstract class OrderCodec {
      */
     public static ParsedOrder parseCreateOrder(Cell body) {
         CellReader r = new CellReader(body);
-        long tag = Uints.toLong(r.readBits(32));
+        long tag = BigIntUtils.toLong(r.readBits(32));
         // Any other 32-bit tag is rejected before the rest of the body is read.
         if (tag != 1514995969L) {
             throw new IllegalStateException("not CreateOrderZ2");
@@ -89,21 +89,21 @@ public abstract class OrderCodec {
         CellReader t = new CellReader(terms);
         // The read order and widths must match the writer exactly: magic 32, version 8, id 64,
         // then coins and fixed-width fields, then two refs.
-        long magic = Uints.toLong(t.readBits(32));
-        int version = Uints.toInt(t.readBits(8));
+        long magic = BigIntUtils.toLong(t.readBits(32));
+        int version = BigIntUtils.toInt(t.readBits(8));
         Money termsOrderId = t.readBits(64);
         
         Money amount = t.readCoins();
         Money buyerBond = t.readCoins();
-        int penaltyBps = Uints.toInt(t.readBits(16));
+        int penaltyBps = BigIntUtils.toInt(t.readBits(16));
         boolean defaultOnSilence = t.readBit();
-        long feePpm = Uints.toLong(t.readBits(32));
+        long feePpm = BigIntUtils.toLong(t.readBits(32));
         Money feeCap = t.readCoins();
         Money bondCap = t.readCoins();
-        long quoteExpiresAt = Uints.toLong(t.readBits(32));
-        long shipWindow = Uints.toLong(t.readBits(32));
-        long confirmWindow = Uints.toLong(t.readBits(32));
-        int categoryId = Uints.toInt(t.readBits(16));
+        long quoteExpiresAt = BigIntUtils.toLong(t.readBits(32));
+        long shipWindow = BigIntUtils.toLong(t.readBits(32));
+        long confirmWindow = BigIntUtils.toLong(t.readBits(32));
+        int categoryId = BigIntUtils.toInt(t.readBits(16));
         
         Cell partiesCell = t.readRef();
         Cell assetsCell = t.readRef();
