@@ -42,6 +42,6 @@ public abstract class HandleBinding
     builder.storeBigInt(nonce, 64);
     builder.storeUint(32, time);
     parts[0] = w8.k_2.u0(domain, builder.endCell().hash());
-    return HashBuilder.hash(parts);
+    return ton.hashing.Hashing.sha256(parts);
   }
 }
