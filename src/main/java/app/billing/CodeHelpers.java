@@ -82,7 +82,6 @@ import app.dispatch.Strings;
 import tasks.ContinuationStep;
 import F3.p_2;
 
-import text.TextRegex;
 
 import timeouts.Buffer2;
 import timeouts.Watchdog;
@@ -1245,7 +1244,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         if (fiat == null) {
             fiat = "TMN";
         }
-        TextRegex integerPattern = PaymentUtilsKt.integerPattern;
+        V8.m_2 integerPattern = PaymentUtilsKt.integerPattern;
         V8.m_2 timestampPattern = Iso8601Parser.FRACTION_PATTERN;
         // An unparsable timestamp, a rate that does not parse or is not above zero, or, for other
         // fiats, missing or out-of-range fiatDecimals all give null rather than an exception.
