@@ -63,6 +63,11 @@ public final class Cell {
         return Arrays.copyOf(b, b.length);
     }
 
+    /** The cell hash, as the builders' callers name it; the same bytes as getRepresentation. */
+    public final byte[] hash() {
+        return getRepresentation();
+    }
+
     /**
      * A partial last byte gets a 1 right after the last data bit. For 10 bits: 2 bytes, second
      * byte OR 0x20. Extra data bytes are dropped, and lower bits after the marker are kept as

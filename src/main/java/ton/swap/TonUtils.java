@@ -180,9 +180,9 @@ public abstract class TonUtils {
             final Cell extraOptions = macro.extraOptions;
             boolean tmp2;
             // An empty cell here means ordinary, with no bits and no refs.
-            if (!extraOptions.exotic && extraOptions.bitLength == 0 && extraOptions.refs.isEmpty()) {
+            if (!extraOptions.special && extraOptions.bits == 0 && extraOptions.refs.isEmpty()) {
                 final Cell composeMessage = macro.composeMessage;
-                tmp2 = !composeMessage.exotic && composeMessage.bitLength == 0
+                tmp2 = !composeMessage.special && composeMessage.bits == 0
                         && composeMessage.refs.isEmpty();
             } else {
                 tmp2 = false;
