@@ -63,6 +63,11 @@ public final class Cell {
         return Arrays.copyOf(b, b.length);
     }
 
+    /** The cell hash, as the builders' callers name it; the same bytes as getRepresentation. */
+    public final byte[] hash() {
+        return getRepresentation();
+    }
+
     /**
      * A partial last byte gets a 1 right after the last data bit. For 10 bits: 2 bytes, second
      * byte OR 0x20. Extra data bytes are dropped, and lower bits after the marker are kept as
@@ -129,7 +134,7 @@ public final class Cell {
         HashSet visited = new HashSet();
         while (!set.isEmpty()) {
             // The loop ends only once set is empty, so every visit must remove the keys it places.
-            TonUtils.visitTopological(set, visited, map, topo, (String) w8.l_2.B0(set));
+            TonUtils.visitTopologically(set, visited, map, topo, (String) w8.l_2.B0(set));
         }
         HashMap indexOf = new HashMap();
         int topoSize = topo.size();
