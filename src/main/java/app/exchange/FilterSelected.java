@@ -1,15 +1,15 @@
 package app.exchange;
 
 import M8.l_2;
-import app.wallet.TxFilter;
+import app.wallet.AssetKind;
 
 /**
  * A transaction filter was picked.
  */
 public final class FilterSelected implements HistoryIntent {
-    public final TxFilter filter;
+    public final AssetKind filter;
 
-    public FilterSelected(TxFilter filter) {
+    public FilterSelected(AssetKind filter) {
         l_2.e("filter", filter);
         this.filter = filter;
     }

@@ -158,7 +158,7 @@ import app.wallet.ReceiveOptions;
 import app.wallet.StatementData;
 import app.wallet.StatementFile;
 import app.wallet.StatementFormat;
-import app.wallet.TxFilter;
+import app.wallet.AssetKind;
 import app.wallet.TxInfo;
 import app.wallet.TxRef;
 import app.wallet.TxSummary;
@@ -478,7 +478,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         model.reload();
                                                     }
                                                 } else if (intent instanceof FilterSelected) {
-                                                    TxFilter filter = ((UiEvent) state.getValue()).filter;
+                                                    AssetKind filter = ((UiEvent) state.getValue()).filter;
                                                     FilterSelected filterSelected = (FilterSelected) intent;
                                                     // Reselecting the current filter causes neither a
                                                     // state change nor a reload.

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.wallet.HistoryFilter;
+import app.wallet.AssetKind;
 import app.wallet.LoadState;
 
 /**
@@ -12,7 +12,7 @@ public final class HistoryRestart implements L8.e {
     public final long rate;
     public final String query;
     public final L8.c_2 onQuery;
-    public final HistoryFilter filter;
+    public final AssetKind filter;
     public final L8.c_2 onFilter;
     public final L8.c_2 onItem;
     public final L8.a_2 onStatement;
@@ -25,7 +25,7 @@ public final class HistoryRestart implements L8.e {
     public final L8.a_2 onClear;
     public final int changed;
 
-    public HistoryRestart(LoadState state, long rate, String query, L8.c_2 onQuery, HistoryFilter filter, L8.c_2 onFilter, L8.c_2 onItem, L8.a_2 onStatement, L8.a_2 onReceive, L8.a_2 onFilters, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReset, int activeFilters, L8.a_2 onClear, int changed) {
+    public HistoryRestart(LoadState state, long rate, String query, L8.c_2 onQuery, AssetKind filter, L8.c_2 onFilter, L8.c_2 onItem, L8.a_2 onStatement, L8.a_2 onReceive, L8.a_2 onFilters, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReset, int activeFilters, L8.a_2 onClear, int changed) {
         this.state = state;
         this.rate = rate;
         this.query = query;

@@ -69,7 +69,7 @@ import app.wallet.Currency;
 import app.wallet.ExchangeAccount;
 import app.wallet.ExchangeDetail;
 import app.wallet.FiatQuote;
-import app.wallet.HistoryFilter;
+import app.wallet.AssetKind;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryItem;
 import app.wallet.LoadState;
@@ -1487,7 +1487,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void FilteredListScreen(LoadState state, long rate, String query, L8.c_2 onQuery, HistoryFilter filter,
+    public static final void FilteredListScreen(LoadState state, long rate, String query, L8.c_2 onQuery, AssetKind filter,
             L8.c_2 onFilter, L8.c_2 onItem, L8.a_2 onStatement, L8.a_2 onReceive, L8.a_2 onFilters, L8.a_2 onBack,
             L8.a_2 onRetry, L8.a_2 onReset, int activeFilters, L8.a_2 onClear, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-839839849);
@@ -1511,7 +1511,7 @@ public abstract class WalletScreens {
             // passes D0, the ALL filter and zero active filters. Anything else counts as a
             // filtered or loading view.
             if (ready != null && (items = (List) ready.data) != null && items.isEmpty() && V8.o_2.D0(query)
-                    && filter == HistoryFilter.ALL && activeFilters == 0) {
+                    && filter == AssetKind.ALL && activeFilters == 0) {
                 emptyHistory = true;
             } else {
                 emptyHistory = false;
