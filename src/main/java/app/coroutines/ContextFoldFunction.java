@@ -16,7 +16,7 @@ import app.nav.stack.StackNode;
 import app.nav.stack.StackState;
 import app.runtime.Checks;
 import kotlin.Unit;
-import app.text.TextResolver;
+import app.i18n.StringResources;
 import app.ui.buttons.IconImages;
 import app.ui.content.ContentSlots;
 import app.ui.icons.IconViews;
@@ -149,8 +149,8 @@ public final class ContextFoldFunction implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Title and subtitle are resolved from resource pairs and placed in the
                     // primary content slot. Case 10 uses the secondary slot.
-                    IconViews.textRow(TextResolver.resolve(new IntPair(710, 0), new Object[0]), null,
-                            TextResolver.resolve(new IntPair(711, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
+                    IconViews.textRow(StringResources.resolve(new IntPair(710, 0), new Object[0]), null,
+                            StringResources.resolve(new IntPair(711, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
                             false, 0, null, null, null, ContentSlots.primary, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,8 +171,8 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.textRow(TextResolver.resolve(new IntPair(712, 0), new Object[0]), null,
-                            TextResolver.resolve(new IntPair(713, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
+                    IconViews.textRow(StringResources.resolve(new IntPair(712, 0), new Object[0]), null,
+                            StringResources.resolve(new IntPair(713, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0,
                             false, 0, null, null, null, ContentSlots.secondary, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();

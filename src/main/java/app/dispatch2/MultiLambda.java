@@ -122,7 +122,7 @@ import app.strings.Strings;
 import app.sync2.CachedSnapshot;
 import app.sync2.PortfolioRepository;
 import app.sync2.SyncState;
-import app.text.Texts;
+import app.text.StringUtils;
 import app.tokens.ChainAccount;
 import app.tokens.TokenEntry;
 import app.tokens.TokenRepository;
@@ -836,7 +836,7 @@ public final class MultiLambda implements L8.c_2 {
                             String memo;
                             String trimmed;
                             // The memo is trimmed, and an empty result is sent as no memo.
-                            if (memoInput != null && (trimmed = Texts.trim(memoInput).toString()) != null) {
+                            if (memoInput != null && (trimmed = StringUtils.trim(memoInput).toString()) != null) {
                                 memo = trimmed.length() == 0 ? null : trimmed;
                             } else {
                                 memo = null;

@@ -59,7 +59,7 @@ import app.platform.PlatformException;
 
 import app.stocks.text.AppStrings;
 
-import app.text.Listener;
+import p1.L_2;
 import app.text.TextColors;
 import app.dispatch.Strings;
 
@@ -247,7 +247,7 @@ public abstract class HubComponents {
      * the style in both states. j2 replaces the default color while expanded and feeds the cursor
      * brush while collapsed.
      */
-    public static final void showStatusChip(String value, Listener listener, long j, long j2, G0.p_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void showStatusChip(String value, L_2 listener, long j, long j2, G0.p_2 modifier, Composer composer, int changed, int defaults) {
         String original = value;
         Intrinsics.checkParameterNotNull("value", value);
         composer.startRestartGroup(-1710985269);
@@ -306,7 +306,7 @@ public abstract class HubComponents {
             // Expanded: color j2, unlimited lines, soft wrap, line mode 1, no cursor brush.
             // Collapsed: default text color, one line, no wrap, mode 2, and a brush built from j2,
             // the default color and 0.5.
-            Listener style = Listener.copy(listener, j, expanded ? j2 : textColors.defaultColor, null, null, null, 0L, 0, 0, 0L, 0, 16777212);
+            L_2 style = L_2.a(listener, j, expanded ? j2 : textColors.defaultColor, null, null, null, 0L, 0, 0, 0L, 0, 16777212);
             int maxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
             boolean softWrap = (Boolean) mutableState.getValue();
             int lineMode = ((Boolean) mutableState.getValue()).booleanValue() ? 1 : 2;

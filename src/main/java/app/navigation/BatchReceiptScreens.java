@@ -51,7 +51,7 @@ import app.poller.ChannelHolder;
 import app.receipt.ReceiptHelper;
 import app.i18n.IntPair;
 import app.i18n.StringResources;
-import app.text.TextUtils;
+import app.text.StringUtils;
 import app.ui.screens.StateUpdateCallback;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -367,7 +367,7 @@ public abstract class BatchReceiptScreens {
         }
         String feeLabel = slipFormatter.format(ColumnLabel.NetworkFee);
         String feeTitle = Strings.concat(feeLabel, " \u00b7 ".concat(slipFormatter.format(ColumnLabel.Approx)));
-        String feeValue = TextUtils.concat("\u2248 ", receiptHelper.formatLabelLine(fee));
+        String feeValue = StringUtils.concat("\u2248 ", receiptHelper.formatLabelLine(fee));
         PdfRow feeRow = new PdfRow(feeTitle, feeValue, true, null, 8);
         boolean allConfirmed = openLines.isEmpty();
         Tone muted = Tone.MUTED;

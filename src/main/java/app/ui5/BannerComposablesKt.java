@@ -39,7 +39,7 @@ import app.hash.HashBuilder;
 import app.compose.util.Preconditions;
 import app.locale.LocaleState;
 import app.locale.LocaleProvider;
-import app.text.Listener;
+import p1.L_2;
 import layouts.RowColumnHelper;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
@@ -217,7 +217,7 @@ public abstract class BannerComposablesKt {
             // Applies the modifier to the node and yields the title resource id
             String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
             CompositionKey localDimens = WTypographyTheme.LocalWType;
-            BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(strShapeBidiDefault, L_2.a(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;
@@ -424,7 +424,7 @@ public abstract class BannerComposablesKt {
             com.google.android.gms.internal.measurement.h2_2.a(str, null, f, composer, (i4 & 14) | 384);
             String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(strLocalize);
             CompositionKey localDimens = WTypographyTheme.LocalWType;
-            Listener listener = ((WType) composer.consume(localDimens)).labelStrong;
+            L_2 listener = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
@@ -432,7 +432,7 @@ public abstract class BannerComposablesKt {
             // uses only what it needs.
             BidiTextKt.BidiText(strShapeBidiDefault, listener, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, null, 1, 2, composer, 1769472, 24);
             BidiTextKt.BidiText("·", ((WType) composer.consume(localDimens)).labelStrong, null, wColorsInstance.muted, null, 0, 0, composer, 6, 116);
-            Listener listener2 = ((WType) composer.consume(localDimens)).labelStrong;
+            L_2 listener2 = ((WType) composer.consume(localDimens)).labelStrong;
             if (1.0f <= 0.0d) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }

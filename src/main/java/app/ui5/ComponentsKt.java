@@ -56,7 +56,7 @@ import app.i18n.IntPair;
 import app.payment.RetainedComposable;
 import app.scroll.LayoutDirection2;
 import app.semantics.Clickable;
-import app.text.Listener;
+import p1.L_2;
 import app.text.TextMeasurer;
 import app.text.font.TextDefaults;
 import app.ui.compose.ScreenBuilder;
@@ -390,7 +390,7 @@ public abstract class ComponentsKt {
             int size = arrayList.size() / 2;
             Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
             TextMeasurer textMeasurerT = AppHelpers.rememberTextMeasurer(composer);
-            Listener listenerA = Listener.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, TextDefaults.strongWeight, null, null, 0L, 3, 0, 0L, 0, 16744443);
+            L_2 listenerA = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).label, 0L, 0L, TextDefaults.strongWeight, null, null, 0L, 3, 0, 0L, 0, 16744443);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
             // Each segment is at least 54 wide, or its label width plus 4.
             for (TabItem tabItem : (ArrayList<TabItem>) arrayList) {
@@ -443,7 +443,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(813620404);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Listener listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+            L_2 listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
             p_2 modifierE = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f);
             long j2;
             // The unit type sits in bits 32–39 (mask 0xff00000000L), and scaling keeps it. For
@@ -471,7 +471,7 @@ public abstract class ComponentsKt {
             }
             // 1794096 = 3<<4 | 3<<13 | 3<<16 | 3<<19, marking slots 1, 4, 5 and 6 (modifierE and
             // the literals 2, false, 1). Slot 0 keeps str's bits from i2.
-            TextRenderer.text(str, modifierE, Listener.copy(listener, j, j2, TextDefaults.strongWeight, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
+            TextRenderer.text(str, modifierE, L_2.a(listener, j, j2, TextDefaults.strongWeight, null, null, 0L, 3, 0, j3, 0, 16613368), null, 2, false, 1, 0, null, composer, (i2 & 14) | 1794096, 904);
         } else {
             composer.skipToGroupEnd();
         }
@@ -570,7 +570,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceableGroup(-124115047);
             }
             composer.endReplaceableGroup(false);
-            Listener listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).title;
+            L_2 listener = ((WType) composer.consume(WTypographyTheme.LocalWType)).title;
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -6,7 +6,7 @@ import app.ads.RemoveAction;
 import app.data.style.IconName;
 import app.search.SearchBars;
 import app.i18n.IntPair;
-import app.text.TextResources;
+import app.i18n.StringResources;
 import theme.AppTheme;
 import app.data.model.WType;
 import app.ui5.BidiTextKt;
@@ -67,7 +67,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     composer.R();
                     return v8.y.a;
                 }
-                String label = TextResources.get(new IntPair(247, 0), new Object[0]);
+                String label = StringResources.get(new IntPair(247, 0), new Object[0]);
                 SearchBars.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
                 return v8.y.a;
             }
@@ -88,8 +88,8 @@ public final class ButtonRowLambda implements L8.f_2 {
                 if (str == null) {
                     return v8.y.a;
                 }
-                BidiTextKt.BidiText(TextResources.get(new IntPair(6101, 0), new Object[0]), ((WType) composer.k(AppTheme.LocalTypography)).title, null, 0L, null, 0, 0, composer, 0, 124);
-                Widgets.DetailList(0, null, Widgets.listOf(new KeyValue(TextResources.get(new IntPair(6102, 0), new Object[0]), str, true, null, 8)), composer);
+                BidiTextKt.BidiText(StringResources.get(new IntPair(6101, 0), new Object[0]), ((WType) composer.k(AppTheme.LocalTypography)).title, null, 0L, null, 0, 0, composer, 0, 124);
+                Widgets.DetailList(0, null, Widgets.listOf(new KeyValue(StringResources.get(new IntPair(6102, 0), new Object[0]), str, true, null, 8)), composer);
                 // The nested instance uses the (a, c, String) constructor, so it runs kind 2 with
                 // this non-null text.
                 M1_2.d(null, C0.n_2.d(2067752874, new ButtonRowLambda(this.onAction, this.onChange, str), composer), composer, 48, 1);
@@ -106,9 +106,9 @@ public final class ButtonRowLambda implements L8.f_2 {
                     composer.R();
                     return v8.y.a;
                 }
-                String label = TextResources.get(new IntPair(1067, 0), new Object[0]);
+                String label = StringResources.get(new IntPair(1067, 0), new Object[0]);
                 M1_2.i(label, this.onAction, null, ButtonStyle.Secondary, null, false, null, false, composer, 3072, 244);
-                String deleteLabel = TextResources.get(new IntPair(6100, 0), new Object[0]);
+                String deleteLabel = StringResources.get(new IntPair(6100, 0), new Object[0]);
                 L8.c_2 onChange = this.onChange;
                 boolean changed = composer.g(onChange);
                 String str2 = this.text;

@@ -7,7 +7,7 @@ import app.locale.LocaleState;
 import app.media.AckItemRow;
 import animation.PathAnimationKt;
 import app.i18n.IntPair;
-import app.text.TextResources;
+import app.i18n.StringResources;
 import app.theme.ContentSize;
 import app.ui5.CanvasPainter;
 import app.ui5.Pressable;
@@ -48,7 +48,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                         container.p(false);
                     } else {
                         container.X(895085228);
-                        AckItemRow.EmptyState(IconName.Receipt, place, TextResources.get(new IntPair(245, 0), new Object[0]), TextResources.get(new IntPair(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
+                        AckItemRow.EmptyState(IconName.Receipt, place, StringResources.get(new IntPair(245, 0), new Object[0]), StringResources.get(new IntPair(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
                         container.p(false);
                     }
                     return v8.y.a;

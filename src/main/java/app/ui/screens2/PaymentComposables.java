@@ -115,7 +115,7 @@ import app.widgets.LinkRows;
 
 import app.common.CommonKt;
 import app.hash.HashBuilder;
-import app.text.Texts;
+import app.text.StringUtils;
 import app.format.DecimalFormats;
 import app.math.decimal.DecimalFactory;
 import app.di.Holder;
@@ -1018,7 +1018,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // one decimal place and followed by the suffix string after " · ".
                     int rate = vatRate.intValue();
                     // The stored rate is in tenths, shown with one decimal place.
-                    vatSuffix = Texts.concat(" \u00b7 ",
+                    vatSuffix = StringUtils.concat(" \u00b7 ",
                             DecimalFormats.format(CommonKt.divide(DecimalFactory.fromInt(rate), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                             28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                     if (vatSuffix == null) {

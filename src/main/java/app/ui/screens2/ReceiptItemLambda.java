@@ -9,7 +9,7 @@ import app.payment.DisputeComposables;
 import app.rows.SideIcon;
 import app.settings.AdListSettings;
 import app.i18n.IntPair;
-import app.text.TextResources;
+import app.i18n.StringResources;
 import app.trade.MyAd;
 import app.trade.TradeSide;
 import app.widgets.Widgets;
@@ -98,7 +98,7 @@ public final class ReceiptItemLambda implements L8.e {
                             int amountIqd = amount.intValue();
                             IntPair stringId = new IntPair(591, 1);
                             args[0] = formatter.formatAmount(amountIqd);
-                            fiatLabel = TextResources.get(stringId, args);
+                            fiatLabel = StringResources.get(stringId, args);
                         }
                         String statusLabel = DisputeComposables.statusLabel(receipt.status);
                         String amountLabel = formatter.sideLabel(receipt.side, receipt.asset);
@@ -111,7 +111,7 @@ public final class ReceiptItemLambda implements L8.e {
                             }
                         }
                         String str = statusLabel;
-                        String dateLabel = TextResources.get(new IntPair(593, 1), new Object[]{formatter.formatDate(receipt.createdAt)});
+                        String dateLabel = StringResources.get(new IntPair(593, 1), new Object[]{formatter.formatDate(receipt.createdAt)});
                         AdActions callbacks = (AdActions) this.callbacks;
                         // Bitwise | runs both g() and i() on every pass, where || would skip i()
                         // whenever g() returned true. The click action is rebuilt only when

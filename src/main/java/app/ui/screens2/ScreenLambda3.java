@@ -63,7 +63,7 @@ import app.i18n.IntPair;
 
 import app.forms.FormWidgets;
 import app.cards.Cards;
-import app.text.TextUtil;
+import app.text.Strings;
 import app.input.TextFields;
 import app.receipt.ReceiptHelper;
 
@@ -518,7 +518,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                         String start = DateTimeFormatting.format(range.fromAt, locale, false);
                         AppLocale locale1 = LocaleState.getLocale();
                         // Weekly tabs read "start – end", joined by an en dash.
-                        tab = TextUtil.concat(start, " \u2013 ", DateTimeFormatting.format(range.toAt, locale1, false));
+                        tab = Strings.joinWith(start, " \u2013 ", DateTimeFormatting.format(range.toAt, locale1, false));
                     }
                     tabs.add(tab);
                     position = next;

@@ -34,6 +34,7 @@ import app.i18n.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
 import app.text.helpers.Helpers;
+import app.util.Concat;
 import app.ui.charts.ChartsKt;
 import app.ui.chips.ChipRowRestart;
 import app.ui.code.CodeViews;
@@ -334,14 +335,14 @@ public abstract class WalletScreens {
             // is built from the statement month, taking fromDay and toDay as days of that Jalali
             // month.
             if (from != null && (to = statement.toAt) != null) {
-                range = Helpers.concat3(DateFormats.formatMillis(from, null, 6), " \u2013 ", DateFormats.formatMillis(to, null, 6));
+                range = Concat.concat3(DateFormats.formatMillis(from, null, 6), " \u2013 ", DateFormats.formatMillis(to, null, 6));
             } else {
                 StatementMonth rangeMonth = statement.month;
                 int year = rangeMonth.year;
                 int monthNumber = rangeMonth.month;
                 String start = DateFormats.formatDate(JalaliCalendar.dateOf(year, monthNumber, statement.fromDay), false, 6);
                 int toDay = statement.toDay;
-                range = Helpers.concat3(start, " \u2013 ",
+                range = Concat.concat3(start, " \u2013 ",
                         DateFormats.formatDate(JalaliCalendar.dateOf(rangeMonth.year, monthNumber, toDay), false, 6));
             }
             Boolean plain = Boolean.FALSE;
@@ -572,7 +573,7 @@ public abstract class WalletScreens {
                     // gets 4. statusLabel and TransactionCard use the same numbers, so a change
                     // should be made in all three.
                     name = address.length() > 12
-                            ? Helpers.concat3(V8.o_2.X0(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "\u2026",
+                            ? Concat.concat3(V8.o_2.X0(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "\u2026",
                                     V8.o_2.Y0(4, address))
                             : address;
                 }
@@ -658,7 +659,7 @@ public abstract class WalletScreens {
             return symbol;
         }
         AppLocale locale = LocaleState.getLocale();
-        return Helpers.concat3(symbol, " \u00b7 ", StringResources.chainName(asset.chain, locale));
+        return Concat.concat3(symbol, " \u00b7 ", StringResources.chainName(asset.chain, locale));
     }
 
     public static final AmountUnit resolveUnit(AmountUnit unit, String input, SendAsset sendAsset, long rate) {
@@ -681,7 +682,7 @@ public abstract class WalletScreens {
     public static final String formatAmountLine(app.money.Money amount) {
         // Both decimal arguments use the current currency's decimals, and the symbol follows after
         // a space.
-        return Helpers.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
+        return Concat.concat3(AppHelpers.formatAmount(amount, LocaleState.getLocale().fiat.decimals, null,
                 LocaleState.getLocale().fiat.decimals, null, 20), " ", StringResources.currencySymbol(LocaleState.getLocale().fiat));
     }
 
@@ -784,7 +785,7 @@ public abstract class WalletScreens {
                 return new AmountReading(null, null, "", AmountError.QUOTE_EXPIRED);
             }
         }
-        AppLocale locale = Helpers.localeFor(input, "input", "locale");
+        AppLocale locale = Concat.checkedLocale(input, "input", "locale");
         NumericAmountReading parsed = AmountParsing.parse(input, unit, sendAsset, rate, locale);
         app.money.Money fiat = parsed.fiat;
         app.money.Money crypto = parsed.crypto;
@@ -820,8 +821,8 @@ public abstract class WalletScreens {
         // is known. A name gets suffix 193 only when nameVerified is set; an unverified name is
         // shown bare.
         if (own) {
-            return Helpers.concat2(address.length() > 12
-                    ? Helpers.concat3(V8.o_2.X0(!V8.v_2.j0(address, "0x", false) ? 4 : longPrefix, address), "\u2026",
+            return Concat.concat(address.length() > 12
+                    ? Concat.concat3(V8.o_2.X0(!V8.v_2.j0(address, "0x", false) ? 4 : longPrefix, address), "\u2026",
                             V8.o_2.Y0(4, address))
                     : address, StringResources.text(new IntPair(192, 0), new Object[0]));
         }
@@ -835,7 +836,7 @@ public abstract class WalletScreens {
             if (address.length() <= 12) {
                 return address;
             }
-            return Helpers.concat3(V8.o_2.X0(!V8.v_2.j0(address, "0x", false) ? 4 : longPrefix, address), "\u2026",
+            return Concat.concat3(V8.o_2.X0(!V8.v_2.j0(address, "0x", false) ? 4 : longPrefix, address), "\u2026",
                     V8.o_2.Y0(4, address));
         }
         return name;
@@ -1035,7 +1036,7 @@ public abstract class WalletScreens {
                 int basisPoints = change.intValue();
                 app.money.Money percent = app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(basisPoints), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN);
                 String sign = percent.w() < 0 ? "\u2212" : "+";
-                changeText = app.dispatch.Strings.prefix(" \u00b7 ", Helpers.concat3(sign,
+                changeText = app.dispatch.Strings.prefix(" \u00b7 ", Concat.concat3(sign,
                         NumberLocalizerKt.formatUnits(percent.a(), 1, 1, locale, 4),
                         MessageCatalog.format(new IntPair(57, 0), new Object[0], locale)));
             } else {
@@ -1045,7 +1046,7 @@ public abstract class WalletScreens {
             long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).line;
             // The change part is appended only when change is non-null; otherwise the subtitle is
             // just the headline text.
-            String subtitle = Helpers.concat2(headline.text(locale), changeSuffix);
+            String subtitle = Concat.concat(headline.text(locale), changeSuffix);
             long lineColor = outline;
             C0.h_2 overlay = C0.n_2.d(1441203091, new ChartOverlay(spots, lineColor, title, selected, points, history, locale),
                     composer);
@@ -1136,7 +1137,7 @@ public abstract class WalletScreens {
             // alone. Any other count, including a negative one, shows the date.
             long days = AckItemRow.daysBetween(time, rate, locale);
             String when = days == 0L
-                    ? Helpers.concat2(MessageCatalog.format(new IntPair(292, 0), new Object[0], locale),
+                    ? Concat.concat(MessageCatalog.format(new IntPair(292, 0), new Object[0], locale),
                             DateTimeFormatting.time(time, locale))
                     : days == 1L ? MessageCatalog.format(new IntPair(249, 0), new Object[0], locale)
                             : DateTimeFormatting.date(time, locale, false);
@@ -1147,7 +1148,7 @@ public abstract class WalletScreens {
                     || (chainSuffix = app.dispatch.Strings.prefix(" \u00b7 ", StringResources.chainName(chain, LocaleState.getLocale()))) == null) {
                 chainSuffix = "";
             }
-            String subtitle = Helpers.concat2(when, chainSuffix);
+            String subtitle = Concat.concat(when, chainSuffix);
             Integer txDecimals = tx.decimals;
             // The decimals come from the transaction when it sets them, otherwise from the asset.
             int decimals = txDecimals != null ? txDecimals.intValue() : detail.asset.decimals;
@@ -1436,7 +1437,7 @@ public abstract class WalletScreens {
             if (memo == null || (memoSuffix = " \u00b7 ".concat(memo)) == null) {
                 memoSuffix = "";
             }
-            String subtitle = Helpers.concat2(time, memoSuffix);
+            String subtitle = Concat.concat(time, memoSuffix);
             String trailing = null;
             String amountText = leg != null ? formatSignedAmount(leg) : null;
             long amountColor;
@@ -1772,7 +1773,7 @@ public abstract class WalletScreens {
                 if (label == null) {
                     label = recipient.address;
                     if (label.length() > 12) {
-                        label = Helpers.concat3(V8.o_2.X0(V8.v_2.j0(label, "0x", false) ? 6 : 4, label), "\u2026",
+                        label = Concat.concat3(V8.o_2.X0(V8.v_2.j0(label, "0x", false) ? 6 : 4, label), "\u2026",
                                 V8.o_2.Y0(4, label));
                     }
                 }
@@ -1803,8 +1804,8 @@ public abstract class WalletScreens {
             AppLocale locale = LocaleState.getLocale();
             app.money.Money units = reserve.units;
             String symbol = reserve.symbol;
-            String amount = Helpers.concat2(prefix,
-                    Helpers.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
+            String amount = Concat.concat(prefix,
+                    Concat.concat3(NumberLocalizerKt.formatUnits(units, reserve.decimals, 0, locale, 12), " ", symbol));
             // Only STELLAR gets the XLM wording; every other chain gets the XRP wording.
             String body = chain == Chain.STELLAR
                     ? MessageFormatter.format(ContactStrings.ReserveXlmNew, new Object[]{amount}, LocaleState.getLocale())
