@@ -116,7 +116,7 @@ import app.compose.shape.Shapes;
 import app.text.AnnotatedText;
 import app.text.SpanStyleConfig;
 import app.text.TextBuilder;
-import app.text.TextStyle;
+import p1.L_2;
 import app.textalign.TextAlignment;
 import app.texts.StringKey;
 import app.textui.TextFieldHelper;
@@ -283,7 +283,7 @@ public abstract class CaptureComposablesKt {
                 }
                 AnnotatedText annotated = builder.build();
                 composer.end(false);
-                TextStyle style = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
+                L_2 style = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).mono, 0L,
                         h2_2.z(13), null, null, null, 0L, 1, 1, 0L, 0, 16678909);
                 TextFieldHelper.annotatedText(annotated, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), style, 0, false,
                         0, 0, null, composer, 48);
@@ -441,7 +441,7 @@ public abstract class CaptureComposablesKt {
             // An empty hint adds no text node; only the replace group is opened.
             if (hint.length() > 0) {
                 composer.startReplaceGroup(148884165);
-                TextStyle hintStyle = TextStyle.copy(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
+                L_2 hintStyle = L_2.a(((WType) composer.consume(localTypography)).bodySmall, 0L, 0L,
                         TypefaceWeight.MEDIUM, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
                 BidiTextKt.BidiText(hint, hintStyle, null, colors.faint, alignment, 0, 0, composer, dirty >> 12 & 0xe, 100);
@@ -464,7 +464,7 @@ public abstract class CaptureComposablesKt {
             composer.end(false);
             if (errorText != null) {
                 composer.startReplaceGroup(320741095);
-                TextStyle errorStyle = ((WType) composer.consume(localTypography)).bodySmall;
+                L_2 errorStyle = ((WType) composer.consume(localTypography)).bodySmall;
                 // Without highlight, the error line uses the muted colour instead of danger.
                 long errorColor = highlighted ? danger : colors.foregroundMuted;
                 // The semantics callback has no keys, so it is created once and kept for the life
@@ -548,9 +548,9 @@ public abstract class CaptureComposablesKt {
                     ((WColors) composer.consume(localColors)).muted, null, 0, 0, composer, dirty & 0xe, 116);
             // The amount is wrapped as a number and the unit as left-to-right text before display.
             AmountFields.amountDisplay(BidiTextKt.wrapLtrIsolateForLocale(amount), BidiTextKt.wrapLtrIsolateForLocale(unit), null,
-                    TextStyle.copy(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
+                    L_2.a(((WType) composer.consume(localTypography)).amount, 0L, 0L, null, null, null, 0L, 0, 1, 0L, 0,
                             16711679),
-                    TextStyle.copy(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, TypefaceWeight.REGULAR,
+                    L_2.a(((WType) composer.consume(localTypography)).amountUnit, 0L, 0L, TypefaceWeight.REGULAR,
                             ((WType) composer.consume(localTypography)).displayFamily, null, 0L, 0, 0, 0L, 0, 16777179),
                     0L, 0L, 0L, null, composer, 0, 484);
             if (note != null) {
@@ -900,7 +900,7 @@ public abstract class CaptureComposablesKt {
             }
             String guide = KeyStrings.get(guideKey);
             CompositionKey localTypography = WTypographyTheme.LocalWType;
-            TextStyle guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
+            L_2 guideStyle = ((WType) composer.consume(localTypography)).titleLarge;
             long white = Colors.WHITE;
             BidiTextKt.BidiText(guide, guideStyle, null, white, new TextAlignment(3), 0, 0, composer, 3072, 100);
             // The extra hint line is shown only for Card and Passport.
@@ -1324,7 +1324,7 @@ public abstract class CaptureComposablesKt {
                 while (true) {
                     if (charIndex >= option.length()) {
                         composer.startReplaceGroup(1576507920);
-                        TextStyle labelStyle = TextStyle.copy(((WType) composer.consume(WTypographyTheme.LocalWType)).button,
+                        L_2 labelStyle = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWType)).button,
                                 0L, 0L, TypefaceWeight.REGULAR, null, null, 0L, 0, 0, 0L, 0, 16777211);
                         long textColor;
                         if (isSelected != 0) {
@@ -1348,7 +1348,7 @@ public abstract class CaptureComposablesKt {
                     // The two text paths open groups with different keys, so switching paths
                     // replaces the text node instead of reusing it.
                     composer.startReplaceGroup(1576668810);
-                    TextStyle rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall;
+                    L_2 rtlStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).bodySmall;
                     long textColor;
                     if (isSelected != 0) {
                         composer.startReplaceGroup(-87684649);

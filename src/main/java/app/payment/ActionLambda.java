@@ -63,7 +63,7 @@ import app.sync5.NavLifecycle;
 import app.sync5.Navigator;
 import app.sync5.OnboardingDeps;
 import app.tasks.TaskRunner;
-import app.text.TextStyling;
+import p1.L_2;
 import ton.mnemonic.WalletVersion;
 import app.trade.Ad;
 import app.trade.ApiResult;
@@ -370,7 +370,7 @@ public final class ActionLambda implements L8.e {
                     // rather than its position.
                     composer4.startKeyedGroup(1061585224, settlement);
                     Asset asset = settlement.asset;
-                    TextStyling style = TextStyling.derive(((WType) composer4.consume(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    L_2 style = L_2.a(((WType) composer4.consume(WTypographyTheme.LocalWType)).latinMeta, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     FiatTag fiatTag = (FiatTag) this.first;
                     String str2 = settlement.network;
                     // The "≈ " prefix marks the amount as approximate.

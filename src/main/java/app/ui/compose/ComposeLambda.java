@@ -144,7 +144,7 @@ import app.dispatch.Strings;
 
 import V8.StringUtils;
 
-import app.text.TextStyle;
+import p1.L_2;
 
 import app.text.font.FontWeight;
 
@@ -474,9 +474,9 @@ public final class ComposeLambda implements L8.e {
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
                     long iconTint = ((WColors) composer.consume(localColors)).muted;
                     ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
-                    TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
+                    L_2 bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
                     FontWeight weight = FontWeight.Emphasized;
-                    TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
+                    L_2 fieldStyle = L_2.a(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
                     long accent = ((WColors) composer.consume(localColors)).accent;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     if (!(1.0F > 0.0)) {

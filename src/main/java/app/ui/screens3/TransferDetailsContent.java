@@ -43,7 +43,7 @@ import app.money.Money;
 import app.poller.AmountDisplay;
 import V8.StringUtils;
 import app.sync2.ComposeWidgets;
-import app.text.TypeStyle;
+import p1.L_2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -177,7 +177,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         }
         ComposerUtils.set(NodeSetters.setModifier, materialized, iconWithLabel);
         app.compose.runtime.CompositionKey typographyLocal = WTypographyTheme.LocalWType;
-        TypeStyle latinMeta = ((WType) iconWithLabel.consume(typographyLocal)).latinMeta;
+        L_2 latinMeta = ((WType) iconWithLabel.consume(typographyLocal)).latinMeta;
         app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
         // The parsed amount is shown with a "≈ " prefix, using the draft's fiat and the faint
         // colour.
