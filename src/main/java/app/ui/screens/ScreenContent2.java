@@ -27,7 +27,7 @@ import app.i18n.StringResources;
 import app.text.TextAlignValue;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.theme.WThemeLocals;
+import app.data.model.WTypographyTheme;
 import app.data.model.WType;
 import app.ui.screens3.ScreensKt;
 import app.ui.base.BoxHelper;
@@ -97,9 +97,9 @@ public final class ScreenContent2 implements L8.f_2 {
                 // Every case below repeats this check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(124, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).h2, fullWidth, 0L, null, 0, 0, composer, 384, 120);
-                    WColors wColors = (WColors) composer.current(WThemeLocals.LocalWColors);
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WThemeLocals.LocalWType)).label, null, wColors.muted, new TextAlignValue(5), 0, 0, composer, 0, 100);
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(124, 0), new Object[0]), ((WType) composer.current(WTypographyTheme.LocalWType)).h2, fullWidth, 0L, null, 0, 0, composer, 384, 120);
+                    WColors wColors = (WColors) composer.current(WTypographyTheme.LocalWColors);
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(128, 0), new Object[0]), ((WType) composer.current(WTypographyTheme.LocalWType)).label, null, wColors.muted, new TextAlignValue(5), 0, 0, composer, 0, 100);
                     // The title above and this danger button resolve the same IntPair(124, 0), so
                     // both show the same text. The primary action is wired to the Trash button.
                     M1_2.i(StringResources.resolve(new IntPair(124, 0), new Object[0]), actionCallback2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), ButtonVariant.Danger, IconName.Trash, false, null, false, composer, 28032, 224);
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // button.
                     AckItemRow.EmptyState(iconName2, wColorRole, attnTitle, attnBody, null, StringResources.resolve(new IntPair(2, 0), new Object[0]), IconName.ArrowLeft, actionCallback2, composer8, 1572918, 16);
                     String retryLabel = StringResources.resolve(new IntPair(9, 0), new Object[0]);
-                    long activeColor = ((WColors) composer8.current(WThemeLocals.LocalWColors)).active;
+                    long activeColor = ((WColors) composer8.current(WTypographyTheme.LocalWColors)).active;
                     IconName iconName3 = IconName.ArrowClockwise;
                     // The secondary action gets a separate ArrowClockwise control, drawn in the
                     // theme's active colour and labelled from IntPair(9, 0).
@@ -386,9 +386,9 @@ public final class ScreenContent2 implements L8.f_2 {
                     }
                     ComposerUtils.applyValue(e1.j.d, materialized, composer12);
                     String warningText = LocalizedText.currentText(LocalizedMessages2.securityWarning);
-                    CompositionKey typeKey = WThemeLocals.LocalWType;
+                    CompositionKey typeKey = WTypographyTheme.LocalWType;
                     p1.L_2 titleStyle = ((WType) composer12.current(typeKey)).title;
-                    CompositionKey colorsKey = WThemeLocals.LocalWColors;
+                    CompositionKey colorsKey = WTypographyTheme.LocalWColors;
                     // Both warning texts use copies of theme styles, title for the first and body
                     // for the second, with only the colour replaced by WColors.text.
                     StyledTextKt.StyledText(warningText, null, p1.L_2.a(titleStyle, ((WColors) composer12.current(colorsKey)).text, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214), null, 0, false, 0, 0, null, composer12, 0, 1018);
@@ -509,14 +509,14 @@ public final class ScreenContent2 implements L8.f_2 {
                     // null the pair emits no buttons.
                     if (actionCallback2 != null) {
                         composer19.startReplaceGroup(-1123320791);
-                        M1_2.e(PlaceholderFormatter.formatMessage(ReportStrings.StockReport, new Object[0]), ((WColors) composer19.current(WThemeLocals.LocalWColors)).active, actionCallback2, null, IconName.Package, 0.0f, composer19, 24576, 40);
+                        M1_2.e(PlaceholderFormatter.formatMessage(ReportStrings.StockReport, new Object[0]), ((WColors) composer19.current(WTypographyTheme.LocalWColors)).active, actionCallback2, null, IconName.Package, 0.0f, composer19, 24576, 40);
                     } else {
                         composer19.startReplaceGroup(-471170454);
                     }
                     composer19.end(false);
                     if (actionCallback != null) {
                         composer19.startReplaceGroup(-1123316683);
-                        M1_2.e(PlaceholderFormatter.formatMessage(ReportStrings.T0, new Object[0]), ((WColors) composer19.current(WThemeLocals.LocalWColors)).active, actionCallback, null, IconName.ChartPieSlice, 0.0f, composer19, 24576, 40);
+                        M1_2.e(PlaceholderFormatter.formatMessage(ReportStrings.T0, new Object[0]), ((WColors) composer19.current(WTypographyTheme.LocalWColors)).active, actionCallback, null, IconName.ChartPieSlice, 0.0f, composer19, 24576, 40);
                     } else {
                         composer19.startReplaceGroup(-471170454);
                     }
