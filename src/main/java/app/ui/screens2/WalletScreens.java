@@ -63,13 +63,13 @@ import app.wallet.AccountReserve;
 import app.wallet.AlertDraft;
 import app.wallet.AlertEditorData;
 import app.wallet.AssetDetail;
-import app.wallet.AssetInfo;
+import app.wallet.AssetRef;
+import app.wallet.Quote;
 import app.wallet.AssetTx;
 import app.wallet.ContactDraft;
 import app.wallet.Currency;
 import app.wallet.ExchangeAccount;
 import app.wallet.ExchangeDetail;
-import app.wallet.FiatQuote;
 import app.wallet.AssetKind;
 import app.wallet.HistoryFilters;
 import app.wallet.HistoryItem;
@@ -650,7 +650,7 @@ public abstract class WalletScreens {
     }
 
     public static final String formatSubtitle(SendAsset sendAsset) {
-        AssetInfo asset = sendAsset.asset;
+        AssetRef asset = sendAsset.asset;
         String contract = asset.contract;
         String symbol = asset.symbol;
         // Assets without a contract show only their symbol. Those with a contract add the chain
@@ -667,10 +667,10 @@ public abstract class WalletScreens {
         // exists, isFresh accepts rate, and the quote's currency is the locale's current one; any
         // other case falls back to CRYPTO. Non-empty input never changes the unit.
         if (input.length() <= 0 && unit == AmountUnit.TOMAN) {
-            FiatQuote quote = sendAsset.quote;
-            if (quote != null && quote.isFresh(rate)) {
+            Quote quote = sendAsset.quote;
+            if (quote != null && quote.isValidAt(rate)) {
                 app.locale.Currency currency = LocaleState.getLocale().fiat;
-                if (quote.currency == currency) {
+                if (quote.fiat == currency) {
                     return unit;
                 }
             }
@@ -805,7 +805,7 @@ public abstract class WalletScreens {
                 String symbol = StringResources.currencySymbol(localCurrency);
                 message = AmountParsing.fiatText(locale.language, amountText, symbol);
             } else {
-                AssetInfo asset = sendAsset.asset;
+                AssetRef asset = sendAsset.asset;
                 message = AmountParsing.cryptoText(NumberFormatter.formatDecimal$default(crypto, asset.decimals, null, 0, 12), asset.symbol);
             }
         }
@@ -1015,7 +1015,7 @@ public abstract class WalletScreens {
                 composer.h0(remembered);
             }
             List spots = (List) remembered;
-            AssetInfo asset = detail.asset;
+            AssetRef asset = detail.asset;
             // The selection is reset to null when the asset, the range slot (256, the 4 value at
             // bits 7-9) or the picked history changes. A new range index therefore always starts
             // with nothing selected.
