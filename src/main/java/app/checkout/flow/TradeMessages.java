@@ -6,7 +6,7 @@ import app.trade.PartyRole;
 import app.trade.Ready;
 import app.trade.RemoteError;
 import app.trade.Trade;
-import app.trade.TradePhase;
+import app.trade.TradeState;
 
 public final class TradeMessages implements TradeRoute {
     public final ApiResult trade;
@@ -40,7 +40,7 @@ public final class TradeMessages implements TradeRoute {
         Ready ready = this.trade instanceof Ready ? (Ready) this.trade : null;
         if (ready != null && !this.sending && !ready.isStale()) {
             Trade checkedTrade = (Trade) ready.data;
-            if (!checkedTrade.fundingPending && checkedTrade.role == PartyRole.SELLER && checkedTrade.state == TradePhase.ACCEPTED) {
+            if (!checkedTrade.fundingPending && checkedTrade.role == PartyRole.SELLER && checkedTrade.state == TradeState.ACCEPTED) {
                 return true;
             }
         }
