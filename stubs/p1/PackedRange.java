@@ -18,4 +18,24 @@ public class PackedRange {
     public static boolean isUnset(long range) {
         return range == UNSPECIFIED;
     }
+
+    /** The empty range at 0. */
+    public static final long EMPTY = 0L;
+
+    public static int getStart(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getEnd(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int getLength(long range) {
+        return getEnd(range) - getStart(range);
+    }
+
+    /** True when other lies wholly inside range. */
+    public static boolean contains(long range, long other) {
+        return getStart(range) <= getStart(other) && getEnd(other) <= getEnd(range);
+    }
 }

@@ -73,7 +73,6 @@ import app.ui.helpers.ComposeHelpers;
 import app.support.InclusionStrategy;
 import app.text.InclusionStrategies;
 import app.text.LayoutSnapshot;
-import app.text.PackedTextRange;
 import app.text.TextLayout;
 import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
@@ -225,7 +224,7 @@ public abstract class CommonUtils {
         InclusionStrategy strategy = InclusionStrategies.DEFAULT;
         // With no layout or transform yet, this returns the empty range instead of failing.
         if (layout == null || transform == null) {
-            return PackedTextRange.EMPTY;
+            return PackedRange.EMPTY;
         }
         // The rectangle is shifted by where the transform maps the origin, so only the transform's
         // translation applies to it.
@@ -243,7 +242,7 @@ public abstract class CommonUtils {
         Transform transform = state.getTransform();
         InclusionStrategy strategy = InclusionStrategies.DEFAULT;
         if (layout == null || transform == null) {
-            return PackedTextRange.EMPTY;
+            return PackedRange.EMPTY;
         }
         return layout.getRangeForRect(rect.translate(transform.transform(0L)), granularity, strategy);
     }
@@ -508,39 +507,39 @@ public abstract class CommonUtils {
 
     // Moves a packed range so that it stays in place after the deleted range is removed.
     public static final long adjustForDeletion(long range, long deleted) {
-        int start = PackedTextRange.getStart(range);
-        int end = PackedTextRange.getEnd(range);
+        int start = PackedRange.getStart(range);
+        int end = PackedRange.getEnd(range);
         // Two ranges overlap only if each starts strictly before the other ends, so ranges that
         // merely touch count as disjoint.
-        int overlaps = (PackedTextRange.getStart(deleted) < PackedTextRange.getEnd(range) ? 1 : 0)
-                & (PackedTextRange.getStart(range) < PackedTextRange.getEnd(deleted) ? 1 : 0);
+        int overlaps = (PackedRange.getStart(deleted) < PackedRange.getEnd(range) ? 1 : 0)
+                & (PackedRange.getStart(range) < PackedRange.getEnd(deleted) ? 1 : 0);
         if (overlaps != 0) {
             // A range lying wholly inside the deleted text collapses to an empty range at the
             // deletion start.
-            if (PackedTextRange.contains(deleted, range)) {
-                start = PackedTextRange.getStart(deleted);
+            if (PackedRange.contains(deleted, range)) {
+                start = PackedRange.getStart(deleted);
                 end = start;
-            } else if (PackedTextRange.contains(range, deleted)) {
+            } else if (PackedRange.contains(range, deleted)) {
                 // Deleted text inside the range shortens the range by the deleted length, and the
                 // start stays.
-                end -= PackedTextRange.getLength(deleted);
+                end -= PackedRange.getLength(deleted);
             } else {
-                int deletedStart = PackedTextRange.getStart(deleted);
+                int deletedStart = PackedRange.getStart(deleted);
                 // A partial overlap either cuts the range's tail at the deletion start, or moves
                 // the start to the deletion start and shortens the end when the deletion covers
                 // the head.
-                if (start >= PackedTextRange.getEnd(deleted) || deletedStart > start) {
-                    end = PackedTextRange.getStart(deleted);
+                if (start >= PackedRange.getEnd(deleted) || deletedStart > start) {
+                    end = PackedRange.getStart(deleted);
                 } else {
-                    start = PackedTextRange.getStart(deleted);
-                    end -= PackedTextRange.getLength(deleted);
+                    start = PackedRange.getStart(deleted);
+                    end -= PackedRange.getLength(deleted);
                 }
             }
-        } else if (end > PackedTextRange.getStart(deleted)) {
+        } else if (end > PackedRange.getStart(deleted)) {
             // A disjoint range after the deletion shifts left by the deleted length, e.g. [10,20)
             // with [2,5) deleted becomes [7,17). A range before the deletion is unchanged.
-            start -= PackedTextRange.getLength(deleted);
-            end -= PackedTextRange.getLength(deleted);
+            start -= PackedRange.getLength(deleted);
+            end -= PackedRange.getLength(deleted);
         }
         return PackedRange.pack(start, end);
     }

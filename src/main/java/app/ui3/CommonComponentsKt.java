@@ -49,7 +49,6 @@ import app.slots.TextSlot;
 
 import app.sync2.ComposeWidgets;
 
-import app.text.BidiWrap;
 
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenBuilder;
@@ -1350,7 +1349,7 @@ public abstract class CommonComponentsKt {
             // Minutes and seconds are built separately. For example, 75 gives 75 / 60 = 1 and 75 %
             // 60 = 15, each passed to o_2.I0 with 2. There is no hour field, so 3725 gives 62 and
             // 5.
-            BidiTextKt.BidiText(BidiWrap.wrap(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
+            BidiTextKt.BidiText(BidiTextKt.wrapLtrIsolateForLocale(o_2.I0(2, String.valueOf(seconds / 60)) + ":"
                     + o_2.I0(2, String.valueOf(seconds % 60))),
                     L_2.a(((WType) composer.k(WTypographyTheme.LocalWType)).meta, 0L, 0L, t1.v_2.b0, null, null, 0L,
                             0, 0, 0L, 0, 16777211),
@@ -1461,7 +1460,7 @@ public abstract class CommonComponentsKt {
             Object[] args = new Object[1];
             Q0_2 state = u0.b_2.o(quoteTick, composer, dirty & 0xe);
             IntPair labelRef = new IntPair(660, 1);
-            args[0] = BidiWrap.wrap(String.valueOf(((QuoteTick) state.getValue()).secondsLeft));
+            args[0] = BidiTextKt.wrapLtrIsolateForLocale(String.valueOf(((QuoteTick) state.getValue()).secondsLeft));
             BidiTextKt.BidiText(StringResources.format(labelRef, args),
                     ((WType) composer.k(WTypographyTheme.LocalWType)).label, null,
                     ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, null, 0, 0, composer, 0, 116);
