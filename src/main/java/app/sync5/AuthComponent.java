@@ -24,7 +24,7 @@ import app.sync2.ComposeWidgets;
 import app.trading.order.OrderSession;
 import app.ui5.SwitchLambda;
 import app.ui5.UiLambda;
-import app.wallet.WalletStatus;
+import app.credential.WalletState;
 import app.wallet6.ViewActionDispatcher;
 
 import u0.l0_2;
@@ -77,7 +77,7 @@ public final class AuthComponent {
             OnboardingScreen current = screen;
             int ordinal = current.ordinal();
             OnboardingDeps onboardingDeps = this.deps;
-            WalletStatus available = WalletStatus.AVAILABLE;
+            WalletState available = WalletState.AVAILABLE;
             AuthFlow authFlow = flow;
             switch (ordinal) {
                 case 0:
