@@ -22,7 +22,6 @@ import app.wallet.Idle;
 import app.wallet.LoadState;
 import app.wallet.PendingSendSummary;
 import app.wallet.Ready;
-import app.wallet.RecipientMatch;
 import app.wallet.ScanPayment;
 import app.wallet.SendGateway;
 import app.wallet.SendToData;
@@ -169,8 +168,8 @@ public final class ReviewViewModel extends SendStoreBase {
                         break;
                     }
                     found = it2.next();
-                } while (!M8.l_2.a(((RecipientMatch) found).id, ((PickRecipientIntent) event).id));
-                RecipientMatch recipient = (RecipientMatch) found;
+                } while (!M8.l_2.a(((app.wallet.Recipient) found).id, ((PickRecipientIntent) event).id));
+                app.wallet.Recipient recipient = (app.wallet.Recipient) found;
                 // An id found in neither list is dropped without feedback.
                 if (recipient == null) {
                     return;

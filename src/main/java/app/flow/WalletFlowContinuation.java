@@ -156,7 +156,6 @@ import app.wallet.NetworkBalance;
 import app.wallet.ReceiveOption;
 import app.wallet.ReceiveOptions;
 import app.wallet.StatementData;
-import app.wallet.StatementFile;
 import app.wallet.StatementFormat;
 import app.wallet.AssetKind;
 import app.wallet.TxInfo;
@@ -335,7 +334,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         O2.b_2 destroyed = O2.b_2.DESTROYED;
         AssetDetails assetDetails = null;
         Ready loadSuccess = null;
-        StatementFile statementFile = null;
+        app.wallet.Statement statementFile = null;
         Object found = null;
         kotlin.Unit unit = y.a;
         Object receiver = V;

@@ -6,7 +6,7 @@ import java.util.List;
 /** View state for the send-to screen. */
 public final class SendToData {
     /** The matched entry, or null. */
-    public final DecodedCall match;
+    public final Recipient match;
     /** Recent recipients. */
     public final List recent;
     public final int contactCount;
@@ -34,10 +34,10 @@ public final class SendToData {
     @Override public int hashCode() { int result = (match == null ? 0 : match.hashCode()); result = 31 * result + recent.hashCode(); result = 31 * result + contactCount; result = 31 * result + (error == null ? 0 : error.hashCode()); result = 31 * result + pendingSends.hashCode(); result = 31 * result + Boolean.hashCode(recoveryNotice); return result; }
 
     /** Copy of [base]; fields whose bit is set in [$mask] are taken from [base] instead of the arguments. */
-    public static SendToData copy(final SendToData base, final DecodedCall match, final ArrayList recent, final List pendingSends, final boolean recoveryNotice, final int $mask) {
+    public static SendToData copy(final SendToData base, final Recipient match, final ArrayList recent, final List pendingSends, final boolean recoveryNotice, final int $mask) {
         // Each bit matches a parameter position of the full constructor: 1 match, 2 recent, 0x10
         // pendingSends, 0x20 recoveryNotice. Mask 0x33 returns a copy equal to base.
-        DecodedCall paramMatch = match;
+        Recipient paramMatch = match;
         paramMatch = (1 & $mask) != 0 ? base.match : match;
         List paramRecent = recent;
         paramRecent = (2 & $mask) != 0 ? base.recent : recent;
@@ -54,7 +54,7 @@ public final class SendToData {
             return new SendToData(paramMatch, paramRecent, paramContactCount, paramError, paramPendingSends, paramRecoveryNotice);
         }
 
-    public SendToData(final DecodedCall match, final List recent, final int contactCount, final String error, final List pendingSends, final boolean recoveryNotice) {
+    public SendToData(final Recipient match, final List recent, final int contactCount, final String error, final List pendingSends, final boolean recoveryNotice) {
             M8.l_2.e("recent", recent);
         this.match = match;
         this.recent = recent;
@@ -73,7 +73,7 @@ public final class SendToData {
      * Bit 8 sits at error's position, and when it is set error becomes null. pendingSends is
      * always w8.s_2.U and recoveryNotice always false.
      */
-    public SendToData(final DecodedCall match, final List recent, final int contactCount, final String error, final int $mask) {
+    public SendToData(final Recipient match, final List recent, final int contactCount, final String error, final int $mask) {
         this(match, recent, contactCount, (8 & $mask) != 0 ? null : error, w8.s_2.U, false);
     }
 }
