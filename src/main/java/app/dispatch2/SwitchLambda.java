@@ -72,7 +72,7 @@ import app.wallet.SearchEntry;
 import app.wallet.SendAmtData;
 import app.wallet.SendAsset;
 import app.wallet.SendSelection;
-import app.wallet.UnitInput;
+import app.wallet.ScanPayment;
 
 import app.flow2.AcknowledgeFee;
 import app.flow2.Destination;
@@ -542,7 +542,7 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             lastIndex = null;
                         }
-                        final UnitInput tokenRequest = params.token;
+                        final ScanPayment tokenRequest = params.token;
                         final String chainCode = params.chainCode;
                         Integer tokenIndex;
                         // A requested token only counts when the asset is on the requested chain
@@ -568,7 +568,7 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             tokenIndex = null;
                         }
-                        final UnitInput token = params.token;
+                        final ScanPayment token = params.token;
                         // No token was requested, but the remembered asset has disappeared while
                         // the user has typed an amount. The amount is flagged Failed(true) and the
                         // method returns before lastAsset or the update run, so the old selection

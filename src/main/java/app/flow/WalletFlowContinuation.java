@@ -158,7 +158,6 @@ import app.wallet.ReceiveOptions;
 import app.wallet.StatementData;
 import app.wallet.StatementFormat;
 import app.wallet.AssetKind;
-import app.wallet.TxInfo;
 import app.wallet.TxRef;
 import app.wallet.TxSummary;
 import app.wallet.TxKind;
@@ -971,7 +970,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             found = loadSuccess;
                                                         }
                                                         if (found != null) {
-                                                            TxInfo info = (TxInfo) loadSuccess.data;
+                                                            app.wallet.TxDetail info = (app.wallet.TxDetail) loadSuccess.data;
                                                             if (info != null) {
                                                                 String url = info.explorerUrl;
                                                                 if (url != null) {

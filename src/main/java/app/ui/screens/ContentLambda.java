@@ -115,7 +115,7 @@ import app.ui5.CoinIcon;
 import app.ui5.CoinWidgets;
 import app.ui5.ToneTag;
 
-import app.wallet.TxDetails;
+import app.wallet.TxDetail;
 import app.wallet.TxLeg;
 import app.wallet.TxProgress;
 
@@ -246,7 +246,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
-               TxDetails details = (TxDetails) thirdValue;
+               TxDetail details = (TxDetail) thirdValue;
                TxLeg leg = details.leg;
                if (leg != null) {
                   // A hidden leg is treated like a missing one, so no coin icon is built and
