@@ -1,7 +1,7 @@
 package app.p2p;
 
 import M8.Intrinsics;
-import app.trade.LoadState;
+import app.trade.ApiResult;
 import app.trade.Loading;
 import v8.ResultKt;
 import v8.Unit;
@@ -14,7 +14,7 @@ public final class ActiveVaultPredicate extends C8.SuspendLambda implements L8.e
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadState state = (LoadState) obj;
+        ApiResult state = (ApiResult) obj;
         return ((ActiveVaultPredicate) r((kotlin.coroutines.Continuation) obj2, state)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,7 +28,7 @@ public final class ActiveVaultPredicate extends C8.SuspendLambda implements L8.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LoadState state = (LoadState) this.L$0;
+        ApiResult state = (ApiResult) this.L$0;
         // A failed resume value is rethrown before the state is tested.
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(!Intrinsics.areEqual(state, Loading.INSTANCE));
