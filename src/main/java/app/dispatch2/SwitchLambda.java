@@ -93,7 +93,6 @@ import app.convert.Token;
 import network.gen.ConversionAction;
 
 import app.trade.ApiResult;
-import app.trade.ApiSuccess;
 import app.trade.BlockchainNetwork;
 import app.trade.HoldType;
 import app.trade.MarketHome;
@@ -742,8 +741,8 @@ public final class SwitchLambda implements L8.c_2 {
                 if (!(apiResult instanceof RemoteError)) {
                     final P2pNotification notification = (P2pNotification) this.first;
                     final HoldType holdType = notification.holdType;
-                    final ApiSuccess success = (apiResult instanceof ApiSuccess) ? (ApiSuccess) apiResult : null;
-                    final Trade trade2 = (success != null) ? (Trade) success.value : null;
+                    final app.trade.Ready success = (apiResult instanceof app.trade.Ready) ? (app.trade.Ready) apiResult : null;
+                    final Trade trade2 = (success != null) ? (Trade) success.data : null;
                     String openDisputeId;
                     kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
@@ -814,10 +813,10 @@ public final class SwitchLambda implements L8.c_2 {
                 final String tid = (String) arg1;
                 M8.l_2.e("tid", tid);
                 final ApiResult localOffer = (ApiResult) this.first;
-                final ApiSuccess success = (localOffer instanceof ApiSuccess) ? (ApiSuccess) localOffer : null;
+                final app.trade.Ready success = (localOffer instanceof app.trade.Ready) ? (app.trade.Ready) localOffer : null;
                 OpenTradeSummary summary = null;
                 if (success != null) {
-                    final MarketHome home = (MarketHome) success.value;
+                    final MarketHome home = (MarketHome) success.data;
                     if (home != null) {
                         summary = home.openTrade;
                     }

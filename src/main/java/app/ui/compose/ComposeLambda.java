@@ -155,7 +155,7 @@ import app.data.model.WTypographyTheme;
 
 import app.trade.ApiResult;
 import app.trade.CounterpartyDetails;
-import app.trade.CryptoAmount;
+import app.trade.Crypto;
 import app.trade.LocaleConfig;
 import app.trade.Order;
 import app.trade.PartyRole;
@@ -619,7 +619,7 @@ public final class ComposeLambda implements L8.e {
                     }
                     IconName iconName = (IconName) iconAndTone.first;
                     WColorRole colorRole = (WColorRole) iconAndTone.second;
-                    CryptoAmount crypto = tradeListItem.crypto;
+                    Crypto crypto = tradeListItem.crypto;
                     String cryptoText = receiptHelper.formatCrypto(crypto);
                     String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
                     Money zero = TradeFormatting.ZERO;
