@@ -46,6 +46,6 @@ public final class FetchByKeyCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // The secret is encoded with KeyCodec before use. It is not wiped here, so the caller
         // keeps responsibility for it.
-        return this.owner.client.open(KeyCodec.encode(secretBytes), this.key);
+        return this.owner.client.readAccountFile(KeyCodec.encode(secretBytes), this.key);
     }
 }

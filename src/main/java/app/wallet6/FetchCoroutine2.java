@@ -43,6 +43,6 @@ public final class FetchCoroutine2 extends SuspendLambda implements Function2 {
         // A failure result passed in on resume is rethrown before anything is opened.
         ResultKt.throwOnFailure(result);
         // The secret is not wiped here, so the caller keeps responsibility for it.
-        return this.owner.client.open(KeyCodec.encode(secretBytes), null);
+        return this.owner.client.readAccountFile(KeyCodec.encode(secretBytes), null);
     }
 }

@@ -62,7 +62,7 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             case 2: {
                 SecretBytes result6 = (SecretBytes) obj;
                 AuthRepository repository = (AuthRepository) this.receiver;
-                return new UnlockedWallet(repository, result6);
+                return new WalletUseScope(repository, result6);
             }
             case 3: {
                 String result6 = (String) obj;

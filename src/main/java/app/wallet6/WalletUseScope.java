@@ -20,7 +20,7 @@ public final class WalletUseScope {
      * them.
      */
     public final Object useWallet(MultiLambda multiLambda) {
-        MnemonicWords word = this.owner.client.open(KeyCodec.encode(this.walletId), null);
+        MnemonicWords word = this.owner.client.readAccountFile(KeyCodec.encode(this.walletId), null);
         // A null result from open means the wallet cannot be opened, and that throws
         // IllegalStateException.
         if (word != null) {
