@@ -56,7 +56,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     public DemoWalletService() {
         this.userState = FlagFactory.mutableStateOf(EmptySet.INSTANCE);
-        Iterable entries = TransferFactory.createTokenNetworks().entries;
+        Iterable entries = TransferFactory.createTokenNetworks().items;
         // The size falls back to 10 when the entries have no known size, and the capacity is never
         // below 16.
         int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
