@@ -84,4 +84,8 @@ public final class CollectionOps extends l_2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return m_2.o0(items, defaultSize);
     }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return X0(items, comparator);
+    }
 }

@@ -115,7 +115,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         if (isUsdt) {
             // The time is read once, so every timestamp in this result is relative to the same
             // instant.
-            long now = ((Number) clock.currentMillis()).longValue();
+            long now = ((Number) clock.b()).longValue();
             Money unitPrice = CodeHelpers.fromLong(102300L);
             // The price must be positive. Setting the constant to zero or below makes every USDT
             // call throw.
@@ -149,7 +149,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             result = new AssetDetail(asset, titleRes, confirmedBalance, fiatValue, unitPrice, 10, spark, history,
                     networks, amount, 18, null, null, 14336);
         } else {
-            long now = ((Number) clock.currentMillis()).longValue();
+            long now = ((Number) clock.b()).longValue();
             Quote price = TransferFactory.createPendingSend("TON", 317130L, now);
             Money units = TransferFactory.calculateBalanceDelta(64L, 300000000L);
             AssetRef asset = new AssetRef("TON", ton, 9, null);
@@ -170,7 +170,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             // Round the fiat value down to whole thousands.
             Money roundedFiat = receivedFiat.minus(receivedFiat.rem(CodeHelpers.fromInt(1000)));
             AppLocale locale = LocaleState.getLocale();
-            String receiveSubtitle = NumberLocalizerKt.formatDecimal(roundedFiat, 0, 0, locale, 12)
+            String receiveSubtitle = NumberLocalizerKt.formatNumber(roundedFiat, 0, 0, locale, 12)
                     .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], locale));
             AssetTx trade1 = new AssetTx("t1", receive, receiveTitle, receivedAt, received, receiveSubtitle, null, null, 448);
             String swapTitle = F2.c_2.H0(new IntPair(301, 0), new Object[0]);
@@ -258,7 +258,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final c9.g_2 watchQuote(String assetId) {
-        long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
+        long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         Recipient account = TransferFactory.createSampleAccount();
         Chain ton = Chain.TON;
         // This balance matches the TON network balance in watchNetworkBalance2. Keep the two equal
@@ -285,7 +285,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     @Override
     public final c9.g_2 watchFeeQuote(String quoteId) {
         TxStage stage = TxStage.CONFIRMING;
-        long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
+        long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         TxProgress result = new TxProgress("tx-1", stage, TransferFactory.createTransferRequest(now), now, null);
         return wrapResult(result);
     }
@@ -297,7 +297,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final c9.g_2 quotes() {
-        long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
+        long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         List history = TransferFactory.createSampleHistory(now);
         return wrapResult(history);
     }
@@ -337,7 +337,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         if (match != null) {
             // The chain code is appended to the id, so the same contact offered on different
             // chains gets distinct ids.
-            contact = Recipient.baseFingerprint(match, match.id + ":" + chain.code, chain);
+            contact = Recipient.withIdAndChain(match, match.id + ":" + chain.code, chain);
         }
         ArrayList onChain = new ArrayList();
         Iterator it = candidates.iterator();
@@ -349,19 +349,19 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
                 onChain.add(element);
             }
         }
-        return wrapResult(SendToData.baseContentHash(data, contact, onChain, null, false, 60));
+        return wrapResult(SendToData.copy(data, contact, onChain, null, false, 60));
     }
 
     @Override
     public final c9.g_2 observeItems(StatementPeriod period, int offset) {
-        int maxIndex = Collections2.lastIndex(TransferFactory.createStatementMonths());
+        int maxIndex = Collections2.lastIndex(TransferFactory.createFeeTiers());
         // The offset is clamped to 0..lastIndex, so an offset past either end selects the first or
         // last month. The bound and the selected month come from separate calls to
         // createStatementMonths, so those calls must return lists of the same length.
         int boxed = AppHelpers.coerceInt(offset, 0, maxIndex);
-        List tiers = TransferFactory.createStatementMonths();
+        List tiers = TransferFactory.createFeeTiers();
         String title = F2.c_2.H0(new IntPair(313, 0), new Object[0]);
-        StatementMonth currentMonth = (StatementMonth) TransferFactory.createStatementMonths().get(boxed);
+        StatementMonth currentMonth = (StatementMonth) TransferFactory.createFeeTiers().get(boxed);
         Money open = CodeHelpers.fromInt(104200000);
         Money close = CodeHelpers.fromInt(58100000);
         Money change = CodeHelpers.fromInt(-34820000);
@@ -385,7 +385,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final c9.g_2 observeSearch(AssetKind query, String forensicsFlagged) {
-        long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
+        long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         TxKind receive = TxKind.RECEIVE;
         Chain ton = Chain.TON;
         // 18300000 ms is 5 h 5 min before now. The offsets below are 2 h 38 min, 2 h 15 min, 17 h
@@ -510,7 +510,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     public final c9.g_2 quoteFor(String amountMinor) {
         // The first sample history entry is cast to ExchangeLink. An empty history, or a different
         // type at index 0, fails here.
-        ExchangeLink item = (ExchangeLink) TransferFactory.createSampleHistory(((Number) EpochClock.epochMillisRef.currentMillis()).longValue()).get(0);
+        ExchangeLink item = (ExchangeLink) TransferFactory.createSampleHistory(((Number) EpochClock.epochMillisRef.b()).longValue()).get(0);
         Money account = CodeHelpers.fromInt(41150);
         String label = F2.c_2.H0(new IntPair(60, 0), new Object[0]);
         Money tetherAmount = CodeHelpers.fromInt(400000000);
@@ -546,7 +546,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Boolean active = enabled;
         // Adding the pair replaces any existing value for this network. A new map is stored rather
         // than the current one being changed.
-        Map target = MapsKt.plus(record, new Pair2(network, active));
+        Map target = kotlin.collections.MapsKt.plus(record, new kotlin.Pair(network, active));
         mutableState.set(null, target);
         return Unit.INSTANCE;
     }
@@ -560,7 +560,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     public final Object save(AlertDraft draft, Continuation continuation) {
         Object obj;
         // A target that fails validation is rejected with a message that takes no arguments.
-        if (!AmountValidator.isValidTarget(draft)) {
+        if (!AmountValidator.isValid(draft)) {
             ContactStrings contactStrings = ContactStrings.ErrTarget;
             Object[] objArr = new Object[0];
             AppLocale locale = LocaleState.getLocale();
@@ -629,7 +629,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final c9.g_2 observeAddress(String hash) {
-        long now = ((Number) EpochClock.epochMillisRef.currentMillis()).longValue();
+        long now = ((Number) EpochClock.epochMillisRef.b()).longValue();
         TxKind txKind = TxKind.SEND;
         // The request amount is negated so the send reads as outgoing.
         Money originalAmount = TransferFactory.createTransferRequest(now).amount.negate();
