@@ -12,7 +12,7 @@ public final class TonKey {
    }
 
    public final void release() {
-      this.source.c();
+      this.source.wipe();
    }
 
    @Override

@@ -38,13 +38,13 @@ public final class KycDocReq {
     // True when the document asks for a field, side or number format the validator does not support.
     public final boolean isUnsupported() {
         IdValidator validator = IdValidator.INSTANCE;
-        Set supportedFields = IdValidator.supportedFields;
+        Set supportedFields = IdValidator.PERSONAL_FIELDS;
         List fields = this.fields;
         // Only required fields are checked against the supported set, so optionalFields never make
         // a document unsupported. The number format counts only when "documentNumber" is a
         // required field. Empty fields and sides count as supported.
-        return !supportedFields.containsAll(fields) || !IdValidator.supportedSides.containsAll(this.sides)
-                || fields.contains("documentNumber") && !IdValidator.supportedNumberFormats.contains(this.numberFormat);
+        return !supportedFields.containsAll(fields) || !IdValidator.DOCUMENT_IMAGE_FIELDS.containsAll(this.sides)
+                || fields.contains("documentNumber") && !IdValidator.NATIONAL_ID_FIELDS.contains(this.numberFormat);
     }
 
     /**
