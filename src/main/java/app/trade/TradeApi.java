@@ -8,7 +8,7 @@ public interface TradeApi {
      * request.
      */
     default Object fetchCountry(String id, kotlin.coroutines.Continuation continuation) {
-        return new RequestResult(false, null, 6);
+        return new Failure(false, null, 6);
     }
 
     c9.g_2 fetchHistory(String id);
