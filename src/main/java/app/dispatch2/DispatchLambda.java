@@ -102,7 +102,7 @@ import app.sync.SyncManager;
 import app.tasks.TaskQueue;
 import app.text.TextKey;
 import app.text.TextResolver;
-import app.toast.ToastIcon;
+import app.data.style.IconName;
 import app.trade.Ad;
 import app.trade.ApiResult;
 import app.trade.Asset;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements L8.a_2 {
                         LocaleState localeState = LocaleState.INSTANCE;
                         // The message is resolved in the locale current at tap time.
                         String message = TextResolver.resolve(key, args, LocaleState.getLocale());
-                        ToastIcon icon = ToastIcon.Image;
+                        IconName icon = IconName.Image;
                         ((ToastHost) second).show(message, icon);
                     }
                 }

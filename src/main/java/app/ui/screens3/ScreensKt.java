@@ -208,7 +208,6 @@ import app.payment.TradeContent;
 import app.poller.AmountFormatter;
 import app.settings2.SettingsController;
 import app.sync2.DispatchLambda;
-import app.time.DateFormatter;
 import app.ui.screens.DispatchAdapter;
 import app.wallet.utils.WalletUtils;
 import app.capture.BackgroundTask;
@@ -3279,7 +3278,7 @@ public abstract class ScreensKt {
                     // An ETA of 90 seconds becomes 90000 ms, while 0 never gets here.
                     long millis = eta.longValue() * 1000L;
                     etaRow = new KeyValue(F2.c_2.H0(new IntPair(207, 0), new Object[0]),
-                            Strings.concat(DateFormatter.formatDate(millis, null, 6), " \u00b7 ", DateFormatter.formatTime(millis)), false, null, 12);
+                            Strings.concat(app.commerce.ComponentLib.formatDate(millis, null, 6), " \u00b7 ", app.commerce.ComponentLib.formatTime(millis)), false, null, 12);
                 } else {
                     etaRow = null;
                 }
