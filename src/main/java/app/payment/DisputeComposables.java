@@ -52,7 +52,7 @@ import app.trade.EmptyResult;
 import app.trade.MyAd;
 import app.trade.OfferStatus;
 import app.trade.PartyRole;
-import app.trade.Tab;
+import app.trade.TradeTab;
 import app.trade.TradeSide;
 import app.ui.screens.DispatchAdapter;
 import app.ui.screens2.PaymentScreenRenderer;
@@ -705,7 +705,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showTradeTabsScreen(ApiResult apiResult, Tab tab, L8.c_2 onTab, L8.a_2 onBack,
+    public static final void showTradeTabsScreen(ApiResult apiResult, TradeTab tab, L8.c_2 onTab, L8.a_2 onBack,
             L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("tab", tab);

@@ -1,12 +1,12 @@
 package app.checkout.flow;
 
 import M8.l_2;
-import app.trade.TabSection;
+import app.trade.TradeTab;
 
 public final class Tab implements AdAction {
-    public final TabSection value;
+    public final TradeTab value;
 
-    public Tab(TabSection value) {
+    public Tab(TradeTab value) {
         l_2.e("value", value);
         this.value = value;
     }

@@ -12,7 +12,7 @@ import app.trade.LocaleConfig;
 import app.trade.NotFoundResult;
 import app.trade.RemoteError;
 import app.trade.Ready;
-import app.trade.TradeTabState;
+import app.trade.TradeTab;
 
 import app.commerce.HandleNetworkLinks;
 import app.commerce.PaymentApi;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements L8.e {
      * onSecondValueChange is stored in captured3 and onThirdValueChange in captured6. Case 3
      * passes captured3 before captured6 to keep that order.
      */
-    public ComposeLambda(ApiResult apiResult, TradeTabState tabState, L8.c_2 onValueChange, L8.a_2 firstAction, L8.a_2 secondAction, L8.c_2 onSecondValueChange, L8.c_2 onThirdValueChange, int flags) {
+    public ComposeLambda(ApiResult apiResult, TradeTab tabState, L8.c_2 onValueChange, L8.a_2 firstAction, L8.a_2 secondAction, L8.c_2 onSecondValueChange, L8.c_2 onThirdValueChange, int flags) {
         this.kind = 3;
         this.captured0 = apiResult;
         this.captured1 = tabState;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements L8.e {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i4 = u0.b_2.F(1);
-                DisputeComposables.showTradeTabsScreen((ApiResult) this.captured0, (TradeTabState) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.c_2) this.captured3, (L8.c_2) this.captured6, composer4, i4);
+                DisputeComposables.showTradeTabsScreen((ApiResult) this.captured0, (TradeTab) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.c_2) this.captured3, (L8.c_2) this.captured6, composer4, i4);
                 break;
             case 4:
                 androidx.compose.runtime.Composer stateComposer = (androidx.compose.runtime.Composer) composerObject;
