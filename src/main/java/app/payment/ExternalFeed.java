@@ -31,7 +31,7 @@ import app.trade.OfflineResult;
 import app.trade.TradeSide;
 import app.trade.ItemCatalog;
 import app.trade.RailInfo;
-import app.trade.Quote;
+import app.trade.TradeQuote;
 import app.trade.RemoteError;
 import app.trade.Ready;
 
@@ -558,7 +558,7 @@ public abstract class ExternalFeed {
                 asset = null;
                 Ready ready = apiResult instanceof Ready ? (Ready) apiResult : null;
                 if (ready != null) {
-                    Quote quote = (Quote) ready.data;
+                    TradeQuote quote = (TradeQuote) ready.data;
                     if (quote != null) {
                         Crypto crypto = quote.crypto;
                         if (crypto != null) {

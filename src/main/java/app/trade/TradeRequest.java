@@ -9,7 +9,7 @@ import app.rail.Rail;
  * null, and always leaves [reversible] false.
  */
 public final class TradeRequest {
-    public final Quote quote;
+    public final TradeQuote quote;
     public final ItemCatalog method;
     public final boolean instant;
     public final Rail fee;
@@ -20,11 +20,11 @@ public final class TradeRequest {
      * Bit 4 of mask forces instant to false, bit 8 drops fee and bit 32 drops limit. Other bits
      * are ignored. With mask 44 (4+8+32) all three fall back at once.
      */
-    public TradeRequest(Quote quote, ItemCatalog method, boolean instant, Rail fee, TradeConsent limit, int mask) {
+    public TradeRequest(TradeQuote quote, ItemCatalog method, boolean instant, Rail fee, TradeConsent limit, int mask) {
         this(quote, method, (mask & 4) != 0 ? false : instant, (mask & 8) != 0 ? null : fee, false, (mask & 32) != 0 ? null : limit);
     }
 
-    public TradeRequest(Quote quote, ItemCatalog method, boolean instant, Rail fee, boolean reversible, TradeConsent tradeConsent) {
+    public TradeRequest(TradeQuote quote, ItemCatalog method, boolean instant, Rail fee, boolean reversible, TradeConsent tradeConsent) {
         l_2.e("quote", quote);
         l_2.e("method", method);
         this.quote = quote;
