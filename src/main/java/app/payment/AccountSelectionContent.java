@@ -17,7 +17,7 @@ import app.messages.LocalizedText;
 import app.messages.OkResult;
 import app.messages.ValidationResult;
 import app.receipt.ReceiptHelper;
-import app.trade.EntryRef;
+import app.trade.P2PCountry;
 import app.trade.IntlAccountForm;
 import app.trade.LocaleConfig;
 import app.ui4.UiComponents;
@@ -84,7 +84,7 @@ public final class AccountSelectionContent implements L8.g_2 {
         LocaleConfig localeConfig = (LocaleConfig) this.$appState.primary;
         String code = localeConfig.getCode();
         ArrayList allowedPaymentMethods = DisputeComposables.getAllowedPaymentMethods(localeConfig);
-        EntryRef entryRef = localeConfig.override;
+        P2PCountry entryRef = localeConfig.override;
         // With no override entry the banner shows the generic no-method text. With an entry but no
         // allowed methods it shows that entry's localized label.
         if (entryRef == null || allowedPaymentMethods.isEmpty()) {
