@@ -146,20 +146,20 @@ import app.trade.form.FormInput;
 import app.trade.store.TradeStateUpdate;
 import app.trade.store.TradeStore;
 
-import app.wallet.AssetDetails;
+import app.wallet.AssetDetail;
 import app.wallet.AssetRef;
-import app.wallet.ContactEntry;
+import app.wallet.Contact;
 import app.wallet.DateRange;
 import app.wallet.LoadState;
 import app.wallet.Ready;
-import app.wallet.NetworkBalance;
-import app.wallet.ReceiveOption;
-import app.wallet.ReceiveOptions;
+import app.wallet.AssetNetworkPart;
+import app.wallet.ReceiveAccount;
+import app.wallet.ReceiveInfo;
 import app.wallet.StatementData;
 import app.wallet.StatementFormat;
 import app.wallet.AssetKind;
 import app.wallet.TxRef;
-import app.wallet.TxSummary;
+import app.wallet.AssetTx;
 import app.wallet.TxKind;
 
 import U.E_2;
@@ -331,7 +331,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         // only when filtered balances exist, so it is never null when iterated.
         List balanceList = w8.s_2.U;
         O2.b_2 destroyed = O2.b_2.DESTROYED;
-        AssetDetails assetDetails = null;
+        AssetDetail assetDetails = null;
         Ready loadSuccess = null;
         app.wallet.Statement statementFile = null;
         Object found = null;
@@ -668,7 +668,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         loadedAsset = null;
                                                     }
                                                     if (loadedAsset != null) {
-                                                        assetDetails = (AssetDetails) loadedAsset.data;
+                                                        assetDetails = (AssetDetail) loadedAsset.data;
                                                         found = assetDetails;
                                                     }
                                                     if (found != null) {
@@ -700,15 +700,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             } else {
                                                                 success = null;
                                                             }
-                                                            AssetDetails details;
+                                                            AssetDetail details;
                                                             if (success != null) {
-                                                                details = (AssetDetails) success.data;
+                                                                details = (AssetDetail) success.data;
                                                             } else {
                                                                 details = null;
                                                             }
                                                             List balances;
                                                             if (details != null) {
-                                                                balances = BalanceFilters.filter(details.balances,
+                                                                balances = BalanceFilters.filter(details.parts,
                                                                         sending, assetScreen.networkFilter);
                                                             } else {
                                                                 balances = null;
@@ -720,7 +720,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             // change.
                                                             if (!balanceList.isEmpty()) {
                                                                 Iterator iterator = balanceList.iterator();
-                                                                NetworkBalance balance;
+                                                                AssetNetworkPart balance;
                                                                 Network network;
                                                                 Network target;
                                                                 // The loop finds the first balance on the target
@@ -731,11 +731,11 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                     if (!iterator.hasNext()) {
                                                                         return unit;
                                                                     }
-                                                                    balance = (NetworkBalance) iterator.next();
-                                                                    network = balance.network;
+                                                                    balance = (AssetNetworkPart) iterator.next();
+                                                                    network = balance.chain;
                                                                     target = ((Target) intent).network;
                                                                 } while (network != target
-                                                                        || sending && balance.amount.w() <= 0);
+                                                                        || sending && balance.balance.w() <= 0);
                                                                 // The pending choice is cleared with the same update
                                                                 // ActionPickerDismissed applies, and only then is
                                                                 // the asset opened.
@@ -779,18 +779,18 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             } else {
                                                                 success = null;
                                                             }
-                                                            ReceiveOptions receiveOptions;
-                                                            ReceiveOption option;
+                                                            ReceiveInfo receiveOptions;
+                                                            ReceiveAccount option;
                                                             if (success != null
-                                                                    && (receiveOptions = (ReceiveOptions) success.data) != null) {
-                                                                List optionList = receiveOptions.options;
-                                                                option = (ReceiveOption) w8.l_2
+                                                                    && (receiveOptions = (ReceiveInfo) success.data) != null) {
+                                                                List optionList = receiveOptions.accounts;
+                                                                option = (ReceiveAccount) w8.l_2
                                                                         .E0(((Range2) intent).index, optionList);
                                                             } else {
                                                                 option = null;
                                                             }
                                                             if (option != null) {
-                                                                Network network = option.network;
+                                                                Network network = option.chain;
                                                                 String address = option.address;
                                                                 model.selectedReceive = new kotlin.Pair(network, address);
                                                                 Range2 range = (Range2) intent;
@@ -847,12 +847,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         } else {
                                                             success = null;
                                                         }
-                                                        AssetDetails details;
+                                                        AssetDetail details;
                                                         Iterable transactions;
-                                                        TxSummary summary;
+                                                        AssetTx summary;
                                                         if (success != null
-                                                                && (details = (AssetDetails) success.data) != null
-                                                                && (transactions = details.transactions) != null) {
+                                                                && (details = (AssetDetail) success.data) != null
+                                                                && (transactions = details.history) != null) {
                                                             // The first summary whose id equals the clicked id
                                                             // is used; with no match, summary stays null.
                                                             Iterator iterator = transactions.iterator();
@@ -863,9 +863,9 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                     break;
                                                                 }
                                                                 candidate = iterator.next();
-                                                            } while (!M8.l_2.a(((TxSummary) candidate).id,
+                                                            } while (!M8.l_2.a(((AssetTx) candidate).id,
                                                                     ((TxItemClicked) intent).id));
-                                                            summary = (TxSummary) candidate;
+                                                            summary = (AssetTx) candidate;
                                                         } else {
                                                             summary = null;
                                                         }
@@ -876,10 +876,10 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         // BATCH and ORDER summaries open ForeignTransaction.
                                                         if (w8.l_2.w0((Iterable) A_2.j0(new TxKind[]{TxKind.P2P,
                                                                 TxKind.BATCH, TxKind.ORDER}),
-                                                                summary != null ? summary.type : found)) {
+                                                                summary != null ? summary.kind : found)) {
                                                             M8.l_2.b(summary);
                                                             TxItemClicked clicked = (TxItemClicked) intent;
-                                                            TxKind type = summary.type;
+                                                            TxKind type = summary.kind;
                                                             String id = clicked.id;
                                                             navigation = new ForeignTransaction(type, id);
                                                         } else {
@@ -904,16 +904,16 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // no contact matches, nothing is emitted, but the
                                                                 // method still returns here.
                                                                 for (Object entry : entries) {
-                                                                    if (M8.l_2.a(((ContactEntry) entry).id,
+                                                                    if (M8.l_2.a(((Contact) entry).id,
                                                                             ((ContactSelected) intent).id)) {
                                                                         found = entry;
                                                                         break;
                                                                     }
                                                                 }
-                                                                ContactEntry contact = (ContactEntry) found;
+                                                                Contact contact = (Contact) found;
                                                                 if (contact != null) {
                                                                     String id = contact.id;
-                                                                    Network network = contact.network;
+                                                                    Network network = contact.chain;
                                                                     output.f(new SendContactAction(network, id));
                                                                 }
                                                                 return unit;
@@ -1098,15 +1098,15 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 } else {
                                                     success = null;
                                                 }
-                                                AssetDetails details;
+                                                AssetDetail details;
                                                 if (success != null) {
-                                                    details = (AssetDetails) success.data;
+                                                    details = (AssetDetail) success.data;
                                                 } else {
                                                     details = null;
                                                 }
                                                 List balances;
                                                 if (details != null) {
-                                                    balances = BalanceFilters.filter(details.balances, sending,
+                                                    balances = BalanceFilters.filter(details.parts, sending,
                                                             assetScreen.networkFilter);
                                                 } else {
                                                     balances = null;
@@ -1124,7 +1124,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 Iterator iterator = balanceList.iterator();
                                                 while (iterator.hasNext()) {
                                                     Object next = iterator.next();
-                                                    if (seenNetworks.add(((NetworkBalance) next).network)) {
+                                                    if (seenNetworks.add(((AssetNetworkPart) next).chain)) {
                                                         distinctBalances.add(next);
                                                     }
                                                 }
@@ -1149,13 +1149,13 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 } else {
                                                     // With zero or one distinct network, the asset is
                                                     // opened directly without asking.
-                                                    NetworkBalance first = (NetworkBalance) w8.l_2.D0(balanceList);
+                                                    AssetNetworkPart first = (AssetNetworkPart) w8.l_2.D0(balanceList);
                                                     Network network;
                                                     // The network falls back in a fixed order: the first
                                                     // balance's network, then the asset's own network,
                                                     // then the mode's default network code, and finally
                                                     // Network.TON when that code is not recognised.
-                                                    if (first == null || (network = first.network) == null) {
+                                                    if (first == null || (network = first.chain) == null) {
                                                         AssetRef ref;
                                                         if (details != null && (ref = details.asset) != null) {
                                                             network = ref.network;

@@ -1,15 +1,15 @@
 package app.wallet;
 
-import app.network.Network;
+import ton.mnemonic.Chain;
 
 /**
  * A saved contact as listed for picking: its id and network.
  */
 public final class ContactEntry {
     public final String id;
-    public final Network network;
+    public final Chain network;
 
-    public ContactEntry(String id, Network network) {
+    public ContactEntry(String id, Chain network) {
         M8.l_2.e("id", id);
         M8.l_2.e("network", network);
         this.id = id;

@@ -1,16 +1,16 @@
 package app.wallet;
 
 import app.money.Money;
-import app.network.Network;
+import ton.mnemonic.Chain;
 
 /**
  * One network's balance of an asset.
  */
 public final class NetworkBalance {
-    public final Network network;
+    public final Chain network;
     public final Money amount;
 
-    public NetworkBalance(Network network, Money amount) {
+    public NetworkBalance(Chain network, Money amount) {
         M8.l_2.e("network", network);
         M8.l_2.e("amount", amount);
         this.network = network;

@@ -1,15 +1,15 @@
 package app.wallet;
 
-import app.network.Network;
+import ton.mnemonic.Chain;
 
 /**
  * A network the asset can be received on, with the address to receive at.
  */
 public final class ReceiveOption {
-    public final Network network;
+    public final Chain network;
     public final String address;
 
-    public ReceiveOption(Network network, String address) {
+    public ReceiveOption(Chain network, String address) {
         M8.l_2.e("network", network);
         M8.l_2.e("address", address);
         this.network = network;
