@@ -1,15 +1,15 @@
 package app.exchange;
 
 import M8.l_2;
-import app.wallet.TxRef;
+import app.wallet.HistoryItem;
 
 /**
  * A transaction of the list was clicked.
  */
 public final class TxClicked implements HistoryIntent {
-    public final TxRef tx;
+    public final HistoryItem tx;
 
-    public TxClicked(TxRef tx) {
+    public TxClicked(HistoryItem tx) {
         l_2.e("tx", tx);
         this.tx = tx;
     }

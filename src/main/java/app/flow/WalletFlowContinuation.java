@@ -158,7 +158,7 @@ import app.wallet.ReceiveInfo;
 import app.wallet.StatementData;
 import app.wallet.StatementFormat;
 import app.wallet.AssetKind;
-import app.wallet.TxRef;
+import app.wallet.HistoryItem;
 import app.wallet.AssetTx;
 import app.wallet.TxKind;
 
@@ -433,8 +433,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                             boolean isTxClick = intent instanceof TxClicked;
                             L8.c_2 output = component.output;
                             if (isTxClick) {
-                                TxRef tx = ((TxClicked) intent).tx;
-                                int ordinal = tx.type.ordinal();
+                                HistoryItem tx = ((TxClicked) intent).tx;
+                                int ordinal = tx.kind.ordinal();
                                 String txId = tx.id;
                                 Object navigation;
                                 // Only ordinals 4, 5 and 6 of TxKind carry the type into
@@ -442,7 +442,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                 if (ordinal != 4 && ordinal != 5 && ordinal != 6) {
                                     navigation = new ShowTransaction(txId);
                                 } else {
-                                    TxKind type = tx.type;
+                                    TxKind type = tx.kind;
                                     navigation = new ShowTypedTransaction(type, txId);
                                 }
                                 output.f(navigation);
