@@ -27,7 +27,7 @@ import app.screen.PaymentInfo;
 import app.screen.TradeStatusMapper;
 import app.screen.TradeStatus;
 import app.trade.AdInputs;
-import app.trade.AdTypeCatalog;
+import app.trade.TradeTab;
 import app.trade.AssetKind;
 import app.trade.BlockchainNetwork;
 import app.trade.IntlAccountForm;
@@ -130,8 +130,8 @@ public final class EventMapper implements L8.c_2 {
                     {
                         int intValue = (Integer) o;
                         // intValue is used as a list index and must lie within
-                        // AdTypeCatalog.entries, or get throws.
-                        callback.f(AdTypeCatalog.entries.get(intValue));
+                        // TradeTab.entries, or get throws.
+                        callback.f(TradeTab.entries.get(intValue));
                         return unit;
                     }
                 case 7:
@@ -242,7 +242,7 @@ public final class EventMapper implements L8.c_2 {
                     }
                 case 22:
                     {
-                        AdTypeCatalog type = (AdTypeCatalog) o;
+                        TradeTab type = (TradeTab) o;
                         M8.l_2.e("it", type);
                         callback.f(new Tab(type));
                         return unit;

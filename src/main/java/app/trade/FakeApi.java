@@ -55,9 +55,9 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public c9.g_2 observeQuote(QuoteTab tab) {
+    public c9.g_2 observeQuote(TradeTab tab) {
         Intrinsics.checkNotNullParameter("tab", tab);
-        // Branches on ordinal, so each case follows QuoteTab's declaration order; reordering the
+        // Branches on ordinal, so each case follows TradeTab's declaration order; reordering the
         // constants changes which list a tab gets. Any ordinal above 2 throws.
         switch (tab.ordinal()) {
             case 0: {
