@@ -144,7 +144,7 @@ import app.dispatch.Strings;
 
 import V8.StringUtils;
 
-import app.text.TextStyle;
+import p1.L_2;
 
 import app.text.font.FontWeight;
 
@@ -155,7 +155,7 @@ import app.data.model.WTypographyTheme;
 
 import app.trade.ApiResult;
 import app.trade.CounterpartyDetails;
-import app.trade.CryptoAmount;
+import app.trade.Crypto;
 import app.trade.LocaleConfig;
 import app.trade.Order;
 import app.trade.PartyRole;
@@ -474,9 +474,9 @@ public final class ComposeLambda implements L8.e {
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
                     long iconTint = ((WColors) composer.consume(localColors)).muted;
                     ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
-                    TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
+                    L_2 bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).body;
                     FontWeight weight = FontWeight.Emphasized;
-                    TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
+                    L_2 fieldStyle = L_2.a(bodyStyle, ((WColors) composer.consume(localColors)).text, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
                     long accent = ((WColors) composer.consume(localColors)).accent;
                     SolidBrush cursorBrush = new SolidBrush(accent);
                     if (!(1.0F > 0.0)) {
@@ -619,7 +619,7 @@ public final class ComposeLambda implements L8.e {
                     }
                     IconName iconName = (IconName) iconAndTone.first;
                     WColorRole colorRole = (WColorRole) iconAndTone.second;
-                    CryptoAmount crypto = tradeListItem.crypto;
+                    Crypto crypto = tradeListItem.crypto;
                     String cryptoText = receiptHelper.formatCrypto(crypto);
                     String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
                     Money zero = TradeFormatting.ZERO;
