@@ -95,5 +95,4 @@ public final class CollectionOps extends l_2 {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
-        return X0(items, comparator);
 }
