@@ -154,18 +154,18 @@ public final class DispatchHandler extends M8.j implements L8.e {
      */
     private final Object updateTransferState(Object first, Object second) {
         StoredSwap swap = (StoredSwap) first;
-        app.convert.SwapState state = (app.convert.SwapState) second;
+        app.convert.ConvertStatus2 state = (app.convert.ConvertStatus2) second;
         M8.l_2.e("p0", swap);
         M8.l_2.e("p1", state);
         SwapViewModel2 viewModel = (SwapViewModel2) V;
         viewModel.getClass();
-        app.convert.SwapState pending = app.convert.SwapState.PENDING;
+        app.convert.ConvertStatus2 pending = app.convert.ConvertStatus2.PENDING;
         app.convert.InitPayment hidden = app.convert.InitPayment.INSTANCE;
         c9.l0_2 sheetState = viewModel.sheetState;
         c9.l0_2 dialogState = viewModel.dialogState;
         // PENDING and UNKNOWN put the loader into dialogState and the hidden InitPayment into
         // sheetState, before the status update is sent.
-        if (state == pending || state == app.convert.SwapState.UNKNOWN) {
+        if (state == pending || state == app.convert.ConvertStatus2.UNKNOWN) {
             app.convert.ReplaceLoader loader = app.convert.ReplaceLoader.INSTANCE;
             dialogState.getClass();
             dialogState.l(null, loader);
@@ -176,7 +176,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
         String quoteId = quote.id;
         // The status update is sent for every state, even when swap.swap is null. It carries the
         // quote id, so the quote must be present.
-        app.convert.SwapStatusUpdate update = new app.convert.SwapStatusUpdate(quoteId, state);
+        app.convert.PaymentRecord update = new app.convert.PaymentRecord(quoteId, state);
         c9.l0_2 statusState = viewModel.statusState;
         statusState.getClass();
         statusState.l(null, update);
@@ -209,7 +209,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     Token tonToken = app.swap2.CvAsset.TON_NATIVE.toTokenInfo();
                     // The refund is expressed in the source token, while the fee is paired with
                     // TON's token whatever the target coin was.
-                    app.convert.ConfigFrame frame = new app.convert.ConfigFrame(fromToken, refundNetwork, refund, fee, tonToken);
+                    app.convert.SwapRefund frame = new app.convert.SwapRefund(fromToken, refundNetwork, refund, fee, tonToken);
                     app.convert.ShowHistory sheet = new app.convert.ShowHistory(null, frame);
                     sheetState.getClass();
                     sheetState.l(null, sheet);
@@ -228,7 +228,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                 if (receivedAmount == null || (received = app.math.decimal.DecimalFactory.parse(receivedAmount)) == null) {
                     received = app.math.decimal.DecimalFactory.parse(swapRes.amountOut);
                 }
-                app.convert.ResultView resultView = new app.convert.ResultView(fromToken, toToken, sent, received);
+                app.convert.SwapResult resultView = new app.convert.SwapResult(fromToken, toToken, sent, received);
                 app.convert.ShowHistory sheet = new app.convert.ShowHistory(null, resultView);
                 dialogState.getClass();
                 // Unlike the refund, the result view goes to dialogState, and sheetState keeps
