@@ -10,7 +10,7 @@ import app.checkout.flow.RefreshEvent;
 import app.checkout.flow.SetAdActive;
 import app.checkout.flow.TradeDestination;
 import app.collectors.MyAdsCollector;
-import app.data.Repositories;
+import app.di.Settings2;
 import app.payment.ActionDispatcher;
 import app.screen.P2PFlags;
 import app.screen.TextInputSession;
@@ -41,7 +41,7 @@ public final class AdTradeComponent extends TradeComponent {
                 params.route == TradeStatus.AD ? new AdHolder() : new Ads(null, params.id.length() == 0 ? null : params.id, 13));
         // The repository is read once here, but currentParams() reads the account from it again on
         // every call.
-        this.adsRepository = (WalletApi) ((Repositories) deps.view).api;
+        this.adsRepository = (WalletApi) ((Settings2) deps.view).walletApi;
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.checkout.flow.TradeDetails;
 import app.checkout.flow.TradeMessages;
 import app.checkout.flow.TradeRoute;
 import app.ui.compose.P2pSession;
-import app.data.Repositories;
+import app.di.Settings2;
 import app.ui5.IconSource;
 import app.locale.AppLocale;
 import app.market.MarketEventMapper;
@@ -520,7 +520,7 @@ public abstract class TradeComponent {
         String parsed = ((LocaleState) deps.flushTask).snapshot().getCode();
         long epoch = ((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE);
 
-        Object mode = ((WalletApi) ((Repositories) deps.view).api).fetchHistory();
+        Object mode = ((WalletApi) ((Settings2) deps.view).walletApi).fetchHistory();
         tradeComponent.launchJob(new HandleResultJob(job, tradeComponent, action3, action2, mode, parsed, epoch, null));
     }
 
@@ -553,7 +553,7 @@ public abstract class TradeComponent {
      * launch.
      */
     public static final boolean isSameTrade(Object orNull, TradeComponent tradeComponent, String account, long input150) {
-        if (M8.l_2.a(orNull, ((WalletApi) ((Repositories) tradeComponent.deps.view).api).fetchHistory())) {
+        if (M8.l_2.a(orNull, ((WalletApi) ((Settings2) tradeComponent.deps.view).walletApi).fetchHistory())) {
             TextInputSession deps = tradeComponent.deps;
             if (M8.l_2.a(((LocaleState) deps.flushTask).snapshot().getCode(), account)) {
                 if (((P2pSession) deps.editorState).getScopeTime(SupportTopic.TRADE) == input150) {

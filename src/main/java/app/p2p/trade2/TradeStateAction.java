@@ -1,7 +1,7 @@
 package app.p2p.trade2;
 
 import app.checkout.flow.TradeMessages;
-import app.data.Repositories;
+import app.di.Settings2;
 import app.trade.RailRepository;
 
 /**
@@ -23,12 +23,12 @@ public final class TradeStateAction implements L8.a_2 {
             case 0:
                 {
                     TradeComponent l = owner;
-                    return ((RailRepository) ((Repositories) l.deps.view).rail).observeRail(l.params.id);
+                    return ((RailRepository) ((Settings2) l.deps.view).rails).observeRail(l.params.id);
                 }
             case 1:
                 {
                     TradeComponent l = owner;
-                    return ((RailRepository) ((Repositories) l.deps.view).rail).loadBankList(l.params.id);
+                    return ((RailRepository) ((Settings2) l.deps.view).rails).loadBankList(l.params.id);
                 }
             default:
                 {
