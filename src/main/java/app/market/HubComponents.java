@@ -195,7 +195,7 @@ public abstract class HubComponents {
             case 0:
                 {
                     Color[] elements = new Color[2];
-                    elements[0] = new Color(WColorDefaults.mix(0.92F, Palette.secondary, Color.BASE));
+                    elements[0] = new Color(WColorDefaults.lerpColor(0.92F, Palette.secondary, Color.BASE));
                     elements[1] = new Color(ColorUtils.color(4278673994L));
                     colors = Collections2.listOf(elements);
                     break;
@@ -204,7 +204,7 @@ public abstract class HubComponents {
                 {
                     Color[] elements = new Color[2];
                     elements[0] = new Color(Palette.primary);
-                    elements[1] = new Color(WColorDefaults.mix(0.85F, Palette.tertiary, accent));
+                    elements[1] = new Color(WColorDefaults.lerpColor(0.85F, Palette.tertiary, accent));
                     colors = Collections2.listOf(elements);
                     break;
                 }
@@ -234,7 +234,7 @@ public abstract class HubComponents {
             ArrayList adjusted = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
             Iterator iterator = colors.iterator();
             while (iterator.hasNext()) {
-                long mixed = WColorDefaults.mix(0.82F, ((Color) iterator.next()).value, accent);
+                long mixed = WColorDefaults.lerpColor(0.82F, ((Color) iterator.next()).value, accent);
                 adjusted.add(new Color(mixed));
             }
             return adjusted;

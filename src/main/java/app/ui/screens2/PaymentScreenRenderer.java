@@ -44,7 +44,6 @@ import G0.m_2;
 import G0.p_2;
 import app.compose.runtime.ComposerUtils;
 import app.runtime.Checks;
-import app.data.model.ColorMix;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
@@ -750,7 +749,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // come from the current WColors. The frame colour mixes tint and outline with
                     // factor 0.35.
                     p_2 styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).card,
-                            ColorMix.mix(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).line),
+                            WColorDefaults.lerpColor(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).line),
                             ShapeTokens.CARD, 8),
                             ((WColors) composer.consume(colorsKey)).tint, 0.18F, 0.8F, 8);
                     // Inline column node holding the intro card
