@@ -23,7 +23,7 @@ import send.AmountUnit;
 import app.convert.ConvertController;
 import app.convert.ConverterViewModel;
 import app.convert.DefaultConvertController;
-import app.crypto.PrivateKeyBytes;
+import app.credential.SecretBytes;
 import app.datastore.KeyValueStore;
 import app.datastore.StoreKey;
 import app.platform.PlatformException;
@@ -851,7 +851,7 @@ public final class MultiLambda implements L8.c_2 {
                                 if (keyHandle == null) {
                                     throw new TxBuildException("sign_failed");
                                 }
-                                PrivateKeyBytes privateKey = keyHandle.key;
+                                SecretBytes privateKey = keyHandle.key;
                                 // The key is wiped in finally, so it is cleared whether signing
                                 // succeeds or fails.
                                 try {
