@@ -17,7 +17,7 @@ import w8.CollectionOps;
 import app.compose.DisposableEffectScope;
 import u0.U_2;
 import app.compose.runtime.RetryCounter;
-import app.context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import app.conversions.Converters;
 import send.AmountUnit;
 import app.convert.ConvertController;
@@ -370,7 +370,7 @@ public final class MultiLambda implements L8.c_2 {
                 }
                 case 6: {
                     ReadableByteChannel channel = (ReadableByteChannel) this.second;
-                    CallContext context = (CallContext) this.fourth;
+                    CoroutineContext context = (CoroutineContext) this.fourth;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {
