@@ -1,0 +1,52 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import app.assets.FlowCallbacks;
+import app.checkout.flow.AccountDestination;
+import app.checkout.flow.FormState;
+import app.checkout.flow.NavigateTo;
+import app.checkout.flow.WalletHolder;
+import app.payment2.Review;
+import app.screen.TradeStatus;
+import app.trade.LocaleConfig;
+
+/**
+ * The account feature's shared pieces: opening a status screen, and the account page, section,
+ * wallet screen and review bodies. Drawing is inert in this build, so the composables only take
+ * their place in the composition.
+ */
+public final class ComponentLib {
+    private ComponentLib() {
+    }
+
+    /** Asks the account component, through listener, to open the screen of status. */
+    public static void openStatus(L8.c_2 listener, TradeStatus status) {
+        listener.f(new NavigateTo(status, null));
+    }
+
+    /** The account page for state; onAction receives the page's events. */
+    public static void Page(FormState state, LocaleConfig config, long epochMillis, L8.c_2 onAction, Composer composer, int changed) {
+        composer.startReplaceGroup(-1529436021);
+        composer.endReplaceGroup();
+    }
+
+    /** One account section of destination; onDismiss closes it. */
+    public static void Section(AccountDestination destination, WalletHolder account, LocaleConfig config, long timestamp,
+            boolean state, boolean visible, L8.c_2 onAction, L8.c_2 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(1367302457);
+        composer.endReplaceGroup();
+    }
+
+    /** The wallet screen of route; modifier may be null (bit 8 of defaults). */
+    public static void renderScreen(Object route, Object money, FlowCallbacks p2p, Object modifier, L8.a_2 active,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-742619108);
+        composer.endReplaceGroup();
+    }
+
+    /** The review of an account change with its confirm and cancel actions. */
+    public static void ReviewContent(Review review, L8.a_2 onConfirm, L8.a_2 onCancel, Composer composer, int changed) {
+        composer.startReplaceGroup(908174356);
+        composer.endReplaceGroup();
+    }
+}
