@@ -3,7 +3,7 @@ package app.wallet4;
 import java.util.Map;
 import java.util.Set;
 import ton.mnemonic.Chain;
-import app.component.ComponentLib;
+import kotlin.collections.SetsKt;
 import app.billing.CodeHelpers;
 import app.locale.AppLocale;
 import app.locale.Language;
@@ -19,10 +19,10 @@ public abstract class ChainLocaleResolver {
     static {
         kotlin.Pair[] pair2arr = new kotlin.Pair[2];
         Chain chain = Chain.XRP;
-        Set set = ComponentLib.setOf("ریپل");
+        Set set = SetsKt.setOf("ریپل");
         pair2arr[0] = new kotlin.Pair(chain, set);
         Chain chain2 = Chain.AVALANCHE;
-        Set set2 = ComponentLib.setOf("اوالانچ");
+        Set set2 = SetsKt.setOf("اوالانچ");
         pair2arr[1] = new kotlin.Pair(chain2, set2);
         chainAliases = w8.w_2.P(pair2arr);
     }

@@ -16,7 +16,8 @@ import app.commerce.CommerceRepository;
 import app.commerce.FiatTag;
 import app.commerce.WalletEventHandler;
 
-import app.common.Commons;
+import app.common.CommonKt;
+import app.common.Shared;
 import app.common.Overlays;
 
 import app.compose.lambda.ComposableLambdas;
@@ -310,7 +311,7 @@ public final class ComposeLambda implements L8.e {
                         composer.end(false);
                     } else if (homeState.equals(LoadingHomeState.INSTANCE)) {
                         composer.startReplaceGroup(-275021103);
-                        AckItemRow.Skeleton(Commons.listOf(new Integer[]{150, 76, 96, 64, 64, 64}), null, composer, 6, 2);
+                        AckItemRow.Skeleton(Shared.listOf(new Integer[]{150, 76, 96, 64, 64, 64}), null, composer, 6, 2);
                         composer.end(false);
                     } else {
                         boolean isEmpty = homeState instanceof EmptyHomeState;
@@ -571,7 +572,7 @@ public final class ComposeLambda implements L8.e {
                     String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
                     String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
                     C0.h_2 leading = ComposableLambdas.rememberComposableLambda(263413725, new CachedQuote(21, order), composer);
-                    Commons.ListRow(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
+                    CommonKt.ListItem(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
                             null, leading, composer, 0, 12582918, 129962);
                 } else {
                     composer.skipToGroupEnd();
@@ -641,7 +642,7 @@ public final class ComposeLambda implements L8.e {
                         openAction = new SendResultState(onOpen, tradeListItem, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Commons.ListRow(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (L8.a_2) openAction, null,
+                    CommonKt.ListItem(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (L8.a_2) openAction, null,
                             null, ComposableLambdas.rememberComposableLambda(-1996401993, new PlaceholderRenderLambda(iconName, colorRole, 2), composer), composer, 0, 12582912, 114090);
                     L8.c_2 onAction;
                     // The action button is shown only when the item asks for it and a handler was

@@ -13,6 +13,7 @@ import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;
 import app.commerce.FiatTag;
 import app.common.CommonWidgets;
+import app.common.Shared;
 import kotlin.Unit;
 import app.poller.AmountFormat;
 import app.functions.ComposeLambda5;
@@ -143,7 +144,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         }
         composer.endReplaceableGroup(false);
         // Two mode labels, indexed by tab. The export button below reuses the second label's text.
-        List modeLabels = CommonWidgets.listOf(new String[]{F2.c_2.H0(new IntPair(1068, 0), new Object[0]),
+        List modeLabels = Shared.listOf(new String[]{F2.c_2.H0(new IntPair(1068, 0), new Object[0]),
                 F2.c_2.H0(new IntPair(1069, 0), new Object[0])});
         int tab = this.$tab;
         CommonWidgets.SegmentedSelector(modeLabels, tab, this.$onModeChange, null, false, composer, 0, 24);
@@ -237,7 +238,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             // The fee is prefixed with "≈" because it is shown as an approximate amount.
             String feeText = app.dispatch.Strings.concat("≈ ", AmountFormat.amountWithSymbolDefaults$default(amountFormat, batchDraft.fee, null, 6));
             keyValueArr[2] = new KeyValue(feeLabel, feeText, false, null, 12);
-            CommonWidgets.KeyValueList(0, null, CommonWidgets.listOf(keyValueArr), composer);
+            CommonWidgets.KeyValueList(0, null, Shared.listOf(keyValueArr), composer);
             String confirmLabel = F2.c_2.H0(new IntPair(1075, 0), new Object[0]);
             p_2 confirmWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // Confirm is turned off whenever busy or locked, with no check on the draft's
