@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.assets.ComposeRouteLambda;
-import app.content.ContentLambda;
+import app.content.WrappedContent;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.lambdas.DispatchLambda;
@@ -391,7 +391,7 @@ public abstract class Quote {
                 composer.p(false);
             } else {
                 composer.X(438610338);
-                C0.h_2 wrappedContent = C0.n_2.d(-979467786, new ContentLambda(content, 5), composer);
+                C0.h_2 wrappedContent = C0.n_2.d(-979467786, new WrappedContent(content, 5), composer);
                 // Moves modifier from slot 0 to slot 2 (bits 6–8 masked by 896). 196608 fills the
                 // content slot. The false and 0L arguments are overridden inside
                 // PullRefreshLayout.

@@ -1,0 +1,17 @@
+package app.content;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A list entry's text: name over address, with the time since time (epoch millis) beside it.
+ * Drawing is inert in this build.
+ */
+public final class ContentSlot {
+    private ContentSlot() {
+    }
+
+    public static void drawTextWithTimer(String name, String address, long time, Composer composer, int changed) {
+        composer.startReplaceGroup(1049862718);
+        composer.endReplaceGroup();
+    }
+}
