@@ -12,3 +12,5 @@ public final class ContextKey implements CoroutineContext.Key {
     private ContextKey() {
     }
 }
+/** Key of one coroutine context element; code checks a context for it with context.get(INSTANCE). */
+public final class ContextKey implements CoroutineContext.Key<CoroutineContext.Element> {

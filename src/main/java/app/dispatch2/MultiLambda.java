@@ -17,13 +17,13 @@ import w8.CollectionOps;
 import app.compose.DisposableEffectScope;
 import u0.U_2;
 import app.compose.runtime.RetryCounter;
-import app.context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import app.conversions.Converters;
 import send.AmountUnit;
 import app.convert.ConvertController;
 import app.convert.ConverterViewModel;
 import app.convert.DefaultConvertController;
-import app.crypto.PrivateKeyBytes;
+import app.credential.SecretBytes;
 import app.datastore.KeyValueStore;
 import app.datastore.StoreKey;
 import app.platform.PlatformException;
@@ -370,7 +370,7 @@ public final class MultiLambda implements L8.c_2 {
                 }
                 case 6: {
                     ReadableByteChannel channel = (ReadableByteChannel) this.second;
-                    CallContext context = (CallContext) this.fourth;
+                    CoroutineContext context = (CoroutineContext) this.fourth;
                     ByteBuffer buffer = (ByteBuffer) obj;
                     int read;
                     try {
@@ -851,7 +851,7 @@ public final class MultiLambda implements L8.c_2 {
                                 if (keyHandle == null) {
                                     throw new TxBuildException("sign_failed");
                                 }
-                                PrivateKeyBytes privateKey = keyHandle.key;
+                                SecretBytes privateKey = keyHandle.key;
                                 // The key is wiped in finally, so it is cleared whether signing
                                 // succeeds or fails.
                                 try {
