@@ -1019,7 +1019,6 @@ public final class PaymentComposables implements L8.h_2 {
                     int rate = vatRate.intValue();
                     // The stored rate is in tenths, shown with one decimal place.
                     vatSuffix = StringUtils.concat(" \u00b7 ",
-                            DecimalFormats.format(CommonKt.divide(DecimalFactory.fromInt(rate), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                             DecimalFormats.format(app.ui.helpers.ComposeHelpers.divideWithRounding(DecimalFactory.fromInt(rate), DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                             28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0])));
                     if (vatSuffix == null) {

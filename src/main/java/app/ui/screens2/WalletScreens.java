@@ -335,8 +335,7 @@ public abstract class WalletScreens {
             // is built from the statement month, taking fromDay and toDay as days of that Jalali
             // month.
             if (from != null && (to = statement.toAt) != null) {
-                range = Concat.concat3(DateFormats.formatMillis(from, null, 6), " \u2013 ", DateFormats.formatMillis(to, null, 6));
-                range = Helpers.concat3(app.commerce.ComponentLib.formatDate(from, null, 6), " \u2013 ", app.commerce.ComponentLib.formatDate(to, null, 6));
+                range = Concat.concat3(app.commerce.ComponentLib.formatDate(from, null, 6), " \u2013 ", app.commerce.ComponentLib.formatDate(to, null, 6));
             } else {
                 StatementMonth rangeMonth = statement.month;
                 int year = rangeMonth.year;
