@@ -101,6 +101,10 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 	@JvmField
 	var target: Any? = null
 
+	/** kind 3: the one holder that owns this shared lock, or null when free. */
+	@JvmField
+	var current: Any? = null
+
 	constructor(bs: ByteArray) {
 		kind = 6
 		kind = 6

@@ -8,7 +8,7 @@ import app.dispatch.AppHelpers;
 import app.data.style.IconName;
 import app.dispatch.Strings;
 import app.i18n.IntPair;
-import app.ledger.Ledger;
+import m0.x0_2;
 import app.messages.BnbErrorMessages;
 import app.messages.ErrorResult;
 import app.messages.IdentityVerificationStrings;
@@ -486,12 +486,12 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final L8.c_2 valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final L8.c_2 valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
+    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final L8.c_2 valueCallback, final String str, String str2, final String str3, IconName iconName, x0_2 moneyColors, final L8.c_2 valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
         co.X(-553297439);
-        // Bit 16 of i2 clears z, and bit 32 selects Ledger.DEFAULT in place of the moneyColors
+        // Bit 16 of i2 clears z, and bit 32 selects the default keyboard options (x0_2.g) in place of the moneyColors
         // argument.
         boolean z = (i2 & 16) == 0;
-        Ledger moneyColors2 = (i2 & 32) != 0 ? Ledger.DEFAULT : moneyColors;
+        x0_2 moneyColors2 = (i2 & 32) != 0 ? x0_2.g : moneyColors;
         // Both this early return and the normal end make the same closing call, so every path that
         // opened with co.X closes it once.
         if (!kycDocReq.hasField(str)) {
