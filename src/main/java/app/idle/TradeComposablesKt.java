@@ -850,7 +850,7 @@ public abstract class TradeComposablesKt {
                         }
                     } else {
                         composer.X(1954064032);
-                        Token receiveToken = idle.receiveToken;
+                        Token receiveToken = idle.amountToken;
                         String label;
                         // A null receiveToken falls back to the key 91 label, the same text as
                         // action 1.
@@ -1160,12 +1160,12 @@ public abstract class TradeComposablesKt {
     public static final String getChainName(ConvertIdle idle) {
         // The fallback order is idle.chain, then receiveToken's network, then fromToken's network;
         // fromToken is read without a null check.
-        Network2 network = idle.chain;
+        Network2 network = idle.network;
         if (network == null) {
-            Token receiveToken = idle.receiveToken;
+            Token receiveToken = idle.amountToken;
             network = receiveToken != null ? receiveToken.network : null;
             if (network == null) {
-                network = idle.fromToken.network;
+                network = idle.from.network;
             }
         }
         return BidiTextKt.wrapLtrIsolateForLocale(Collections2.chainLabel(network));
