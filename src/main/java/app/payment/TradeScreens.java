@@ -12,7 +12,7 @@ import app.data.model.WTypography;
 import app.data.style.IconName;
 import app.screen.P2PFlags;
 import app.i18n.IntPair;
-import app.keys.ComposeKeys;
+import app.p2p.SpecialEffectsUtil;
 import app.locale.AppLocale;
 import app.money.Money;
 import app.math.decimal.DecimalFactory;
@@ -895,7 +895,7 @@ public abstract class TradeScreens {
             u0.P_2 empty = u0.k_2.a;
             if (!zIsForeign) {
                 List listListOf2 = Collections2.listOf(new String[]{
-                        F2.c_2.H0(ComposeKeys.keyInGroup(composer, -375085114, 89, 0), new Object[0]),
+                        F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -375085114, 89, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(559, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(560, 0), new Object[0]),
                         F2.c_2.H0(new IntPair(561, 0), new Object[0]),
@@ -929,7 +929,7 @@ public abstract class TradeScreens {
                 // With no rails available, no segmented control is shown in the foreign locale.
                 // The caption below is still shown.
                 if (!listAvailableRails.isEmpty()) {
-                    List listListOf = Collections2.listOfOne(F2.c_2.H0(ComposeKeys.keyInGroup(composer, -374628577, 89, 0), new Object[0]));
+                    List listListOf = Collections2.listOfOne(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -374628577, 89, 0), new Object[0]));
                     ArrayList arrayList = new ArrayList<>(w8.m_2.o0(listAvailableRails, 10));
                     Iterator it = listAvailableRails.iterator();
                     while (it.hasNext()) {
