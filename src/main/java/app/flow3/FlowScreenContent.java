@@ -26,7 +26,7 @@ import app.helpers.Outlines;
 import app.i18n.IntPair;
 
 
-import app.l10n.Texts;
+import app.i18n.StringResources;
 
 import app.locale.AppLocale;
 import app.locale.Currency;
@@ -164,7 +164,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             IntPair warningText = new IntPair(1702, 1);
                             String network = C9.d_2.M(warningToken.network);
                             String tokenLabel = app.dispatch.Strings.concat(new StringBuilder().append(warningToken.symbol), " \u00b7 ", network);
-                            String warning = Texts.get(warningText, new Object[]{tokenLabel});
+                            String warning = StringResources.format(warningText, new Object[]{tokenLabel});
                             Widgets.Banner(IconName.Warning, AlertLevel.Warn, warning, "", null, null, null, composer, 3126, 112);
                             composer.p(false);
                         }
@@ -172,13 +172,13 @@ public final class FlowScreenContent implements L8.f_2 {
                         Currency currency = formatter.locale.fiat;
                         String firstOption;
                         if (currency == Currency.TMN) {
-                            firstOption = Texts.get(new IntPair(726, 0), new Object[0]);
+                            firstOption = StringResources.format(new IntPair(726, 0), new Object[0]);
                         } else {
                             firstOption = Strings.get(Strings.buyTabLabel, new Object[0]);
                         }
                         // Option order is fixed. Index 0 is the buy label, with a different text
                         // for TMN, and index 1 is the other option.
-                        List options = C9.d_2.V(new String[]{firstOption, Texts.get(new IntPair(727, 0), new Object[0])});
+                        List options = C9.d_2.V(new String[]{firstOption, StringResources.format(new IntPair(727, 0), new Object[0])});
                         int buyFlag = quote.byToman ? 1 : 0;
                         // Maps buyMode onto that order: true gives index 0, false gives index 1.
                         int selectedIndex = buyFlag ^ 1;
@@ -211,7 +211,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         if (activeOrder != null && buyFlag != 0) {
                             fiatHint = "";
                         } else if (formatter.isWeightMode()) {
-                            fiatHint = Texts.get(new IntPair(728, 1), new Object[]{goldText});
+                            fiatHint = StringResources.format(new IntPair(728, 1), new Object[]{goldText});
                         } else {
                             fiatHint = "\u2248 " + formatter.fiatValue(goldAmount, "").U;
                         }
@@ -233,7 +233,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             } else {
                                 input = amountText;
                             }
-                            String inputTitle = Texts.get(new IntPair(33, 0), new Object[0]);
+                            String inputTitle = StringResources.format(new IntPair(33, 0), new Object[0]);
                             String inputValue;
                             if (input.length() == 0) {
                                 inputValue = "";
@@ -250,7 +250,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             }
                             String unitText;
                             if (localeCurrency == Currency.TMN) {
-                                String suffix = Texts.get(new IntPair(4, 0), new Object[0]);
+                                String suffix = StringResources.format(new IntPair(4, 0), new Object[0]);
                                 unitText = UnitText.join(locale.language, input, suffix);
                             } else {
                                 unitText = "";
@@ -277,14 +277,14 @@ public final class FlowScreenContent implements L8.f_2 {
                                 } else {
                                     input = amountText;
                                 }
-                                String inputTitle = Texts.get(new IntPair(729, 0), new Object[0]);
+                                String inputTitle = StringResources.format(new IntPair(729, 0), new Object[0]);
                                 // '.' is replaced with U+066B, the Arabic decimal separator,
                                 // before the digits are localized.
                                 String inputValue = NumberLocalizerKt.localizeDigits(locale, V8.v_2.g0(input, '.', '\u066b'));
-                                String unitTitle = Texts.get(new IntPair(310, 0), new Object[0]);
+                                String unitTitle = StringResources.format(new IntPair(310, 0), new Object[0]);
                                 // The unit line shows the gold text until something is typed.
                                 String unitText = UnitText.join(language, input.length() == 0 ? goldText : input,
-                                        Texts.get(new IntPair(310, 0), new Object[0]));
+                                        StringResources.format(new IntPair(310, 0), new Object[0]));
                                 String paymentText = formatter.formatPayment(payAmount);
                                 boolean doneChanged = composer.g(onAccept);
                                 Object onDone = composer.L();
@@ -299,12 +299,12 @@ public final class FlowScreenContent implements L8.f_2 {
                                 // startGroupText opens the group that p(false) closes after the
                                 // summary, so this branch calls no X of its own. The same holds at
                                 // the sell summary and the invoice.
-                                String summaryTitle = Texts.get(GroupHelpers.startGroupText(composer, 1335427546, 33, 0), new Object[0]);
+                                String summaryTitle = StringResources.format(GroupHelpers.startGroupText(composer, 1335427546, 33, 0), new Object[0]);
                                 String payText = formatter.formatWithCurrency(payAmount);
                                 String plainAmount = payAmount.y(10);
                                 String unitText;
                                 if (localeCurrency == Currency.TMN) {
-                                    String suffix = Texts.get(new IntPair(4, 0), new Object[0]);
+                                    String suffix = StringResources.format(new IntPair(4, 0), new Object[0]);
                                     unitText = UnitText.join(locale.language, plainAmount, suffix);
                                 } else {
                                     unitText = "";
@@ -318,9 +318,9 @@ public final class FlowScreenContent implements L8.f_2 {
                                 AmountSummaryKt.AmountSummary(summaryTitle, payText, unitLabel, unitText, fiatHint, (L8.a_2) onDone, null, composer, 0);
                                 composer.p(false);
                             } else {
-                                String summaryTitle = Texts.get(GroupHelpers.startGroupText(composer, 1335432317, 729, 0), new Object[0]);
-                                String unitTitle = Texts.get(new IntPair(310, 0), new Object[0]);
-                                String unitText = UnitText.join(language, goldText, Texts.get(new IntPair(310, 0), new Object[0]));
+                                String summaryTitle = StringResources.format(GroupHelpers.startGroupText(composer, 1335432317, 729, 0), new Object[0]);
+                                String unitTitle = StringResources.format(new IntPair(310, 0), new Object[0]);
+                                String unitText = UnitText.join(language, goldText, StringResources.format(new IntPair(310, 0), new Object[0]));
                                 String paymentText = formatter.formatPayment(payAmount);
                                 boolean doneChanged = composer.g(onAccept);
                                 Object onDone = composer.L();
@@ -344,7 +344,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             while (iterator.hasNext()) {
                                 Token token = (Token) iterator.next();
                                 IntPair tokenText = new IntPair(730, 1);
-                                tokenLabels.add(Texts.get(tokenText, new Object[]{token.symbol}));
+                                tokenLabels.add(StringResources.format(tokenText, new Object[]{token.symbol}));
                             }
                             int indexOf = tokens.indexOf(selectedToken);
                             // indexOf gives -1 when the selected token is not in the list, and the
@@ -412,18 +412,18 @@ public final class FlowScreenContent implements L8.f_2 {
                         // The invoice card and order details are drawn only when there is no
                         // active order.
                         if (activeOrder == null) {
-                            String invoiceTitle = Texts.get(GroupHelpers.startGroupText(composer, 1335464287, 731, 0), new Object[0]);
-                            String goldTitle = Texts.get(new IntPair(729, 0), new Object[0]);
-                            String goldValue = formatter.isWeightMode() ? Texts.get(new IntPair(732, 1), new Object[]{goldText})
+                            String invoiceTitle = StringResources.format(GroupHelpers.startGroupText(composer, 1335464287, 731, 0), new Object[0]);
+                            String goldTitle = StringResources.format(new IntPair(729, 0), new Object[0]);
+                            String goldValue = formatter.isWeightMode() ? StringResources.format(new IntPair(732, 1), new Object[]{goldText})
                                     : (String) formatter.fiatValue(goldAmount, "").U;
                             InvoiceLine goldLine = new InvoiceLine(goldTitle, 12, goldValue);
-                            String priceTitle = formatter.isWeightMode() ? Texts.get(new IntPair(733, 0), new Object[0]) : formatter.priceLabel();
+                            String priceTitle = formatter.isWeightMode() ? StringResources.format(new IntPair(733, 0), new Object[0]) : formatter.priceLabel();
                             String priceValue = formatter.formatPrice(formatter.unitPrice(quote.tomanPerGram));
                             InvoiceLine priceLine = new InvoiceLine(priceTitle, 12, priceValue);
                             app.money.Money extraAmount = quote.feeToman;
                             InvoiceLine extraLine;
                             if (extraAmount != null) {
-                                String extraTitle = Texts.get(new IntPair(734, 0), new Object[0]);
+                                String extraTitle = StringResources.format(new IntPair(734, 0), new Object[0]);
                                 String extraValue = formatter.formatPrice(extraAmount);
                                 extraLine = new InvoiceLine(extraTitle, 12, extraValue);
                             } else {
@@ -435,11 +435,11 @@ public final class FlowScreenContent implements L8.f_2 {
                             lines[0] = goldLine;
                             lines[1] = priceLine;
                             lines[2] = extraLine;
-                            String xautTitle = Texts.get(new IntPair(669, 0), new Object[0]);
+                            String xautTitle = StringResources.format(new IntPair(669, 0), new Object[0]);
                             // The text " XAUt" is appended to the formatted amount.
                             String xautValue = AmountFormatter.formatTokenAmount(AmountFormatter.INSTANCE, quote.xautAmount, 6, null, 0, 12).concat(" XAUt");
                             lines[3] = new InvoiceLine(xautTitle, xautValue, true, true);
-                            String tokenTitle = Texts.get(new IntPair(119, 0), new Object[0]);
+                            String tokenTitle = StringResources.format(new IntPair(119, 0), new Object[0]);
                             String tokenValue = Outlines.join(formatter.formatTokenAmount(quote.payAmount, selectedToken), " \u00b7 ",
                                     C9.d_2.M(selectedToken.network));
                             lines[4] = new InvoiceLine(tokenTitle, 8, tokenValue);
@@ -718,7 +718,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // The prices header and group appear only when at least one row survives
                         // the filter.
                         if (!visibleRows.isEmpty()) {
-                            String pricesTitle = Texts.get(GroupHelpers.startGroupText(composer, -1925716786, 6097, 0), new Object[0]);
+                            String pricesTitle = StringResources.format(GroupHelpers.startGroupText(composer, -1925716786, 6097, 0), new Object[0]);
                             C9.d_2.s(pricesTitle, null, null, null, composer, 0, 14);
                             composer.X(353525601);
                             ArrayList priceRows = new ArrayList<>(w8.m_2.o0(visibleRows, 10));
@@ -770,7 +770,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         }
                         // The materialized modifier is applied here under e1.j.d, matching the
                         // final setter in the row case, before the title text is fetched.
-                        String fromTitle = Texts.get(Outlines.setModifierThenText(composer, materialized, e1.j.d, 687, 0), new Object[0]);
+                        String fromTitle = StringResources.format(Outlines.setModifierThenText(composer, materialized, e1.j.d, 687, 0), new Object[0]);
                         AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
                         SwapQuote quote = (SwapQuote) extra;
                         app.money.Money fromAmount = quote.amountIn;
@@ -786,7 +786,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             fromCurrency = currency;
                         }
                         String fromFiat = AmountFormatter.formatAmount(quote.tomanIn, fromCurrency);
-                        String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceIn, fromToken));
+                        String fromBalance = StringResources.format(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceIn, fromToken));
                         // The from field is editable, and the swap button enabled, only while
                         // there is no message.
                         boolean editable = message == null;
@@ -796,7 +796,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 amountInput, onAccept, editable, composer, 0, 32);
                         boolean swapEnabled = message == null;
                         CommonComponentsKt.SwapButton(0, 0, (L8.a_2) onEdit, composer, swapEnabled);
-                        String toTitle = Texts.get(new IntPair(688, 0), new Object[0]);
+                        String toTitle = StringResources.format(new IntPair(688, 0), new Object[0]);
                         app.money.Money toAmount = quote.expectedOut;
                         Token toToken = quote.to;
                         String toText = amountFormatter.formatWithTokenSymbol(toAmount, toToken);
@@ -804,7 +804,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             currency = LocaleProvider.currentLocale().fiat;
                         }
                         String toFiat = AmountFormatter.formatAmount(quote.tomanOut, currency);
-                        String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceOut, toToken));
+                        String toBalance = StringResources.format(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.balanceOut, toToken));
                         // The to field is always read-only: it gets no input text, no change
                         // callback and false. It still gets onRetry.
                         CommonComponentsKt.SwapField(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,
@@ -812,13 +812,13 @@ public final class FlowScreenContent implements L8.f_2 {
                         composer.p(true);
                         CommonComponentsKt.RateLine(AmountFormatter.formatSwap(fromToken, toToken, quote.amountIn, toAmount), (j0_2) data, null,
                                 composer, 0);
-                        String minTitle = Texts.get(new IntPair(669, 0), new Object[0]);
+                        String minTitle = StringResources.format(new IntPair(669, 0), new Object[0]);
                         String minValue = Outlines.join(amountFormatter.formatWithTokenSymbol(quote.minOut, toToken), " \u00b7 ", C9.d_2.M(toToken.network));
                         R0_2 paletteLocal = ThemeLocals.LocalPalette;
                         long accent = ((Palette) composer.k(paletteLocal)).accent;
                         N0.r_2 accentColor = new N0.r_2(accent);
                         KeyValue minRow = new KeyValue(minTitle, minValue, true, accentColor);
-                        String impactTitle = Texts.get(new IntPair(689, 0), new Object[0]);
+                        String impactTitle = StringResources.format(new IntPair(689, 0), new Object[0]);
                         int impact = quote.priceImpactBps;
                         String impactText = AmountFormatter.formatNumber(impact);
                         N0.r_2 impactColor;
@@ -840,11 +840,11 @@ public final class FlowScreenContent implements L8.f_2 {
                         KeyValue[] rows = new KeyValue[4];
                         rows[0] = minRow;
                         rows[1] = new KeyValue(impactTitle, impactText, false, impactColor, 4);
-                        String slippageTitle = Texts.get(new IntPair(671, 0), new Object[0]);
+                        String slippageTitle = StringResources.format(new IntPair(671, 0), new Object[0]);
                         String slippageText = AmountFormatter.formatNumber(quote.slippageBps);
                         rows[2] = new KeyValue(slippageTitle, slippageText, false, null, 12);
-                        String feeTitle = Texts.get(new IntPair(690, 0), new Object[0]);
-                        String feeText = Texts.get(new IntPair(691, 0), new Object[0]);
+                        String feeTitle = StringResources.format(new IntPair(690, 0), new Object[0]);
+                        String feeText = StringResources.format(new IntPair(691, 0), new Object[0]);
                         rows[3] = new KeyValue(feeTitle, feeText, false, null, 12);
                         app.compose.Collections2.keyValueList(0, null, C9.d_2.V(rows), composer);
                         // secondary and viewModel are the two confirm actions.

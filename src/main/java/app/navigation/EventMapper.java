@@ -62,7 +62,7 @@ public final class EventMapper implements L8.c_2 {
                 // Only Settled rows open the receipt. Every other status opens the invoice,
                 // including any status added later.
                 switch (rowr.status) {
-                    case Settled:
+                    case Paid:
                         route = new ReceiptRoute(rowr.id, false);
                         break;
                     default:
