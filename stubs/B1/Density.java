@@ -2,4 +2,10 @@
 package B1;
 
 public class Density {
+    /** The user's font scale; 1 when text is not enlarged. */
+    public float fontScaleValue = 1.0f;
+
+    public float fontScale() {
+        return this.fontScaleValue;
+    }
 }

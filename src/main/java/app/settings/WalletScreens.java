@@ -50,7 +50,7 @@ import G0.m_2;
 import app.uicore.ModifierSupport;
 import G0.p_2;
 import app.uicore.VerticalAlign;
-import app.unit.ScreenDensity;
+import B1.Density;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -157,7 +157,7 @@ public abstract class WalletScreens {
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
-                MenuItem item = (MenuItem) it.next();
+                MenuItem2 item = (MenuItem2) it.next();
                 arrayList.add(ComposableLambdas.remember(766339818, new RenderBlock(item, 0), $composer));
             }
             $composer.endGroup(false);
@@ -327,7 +327,7 @@ public abstract class WalletScreens {
             boolean largeText;
             // Above 1.15 (a scale of 1.3, say) the status chip is emitted inside the text column,
             // under the texts. At 1.0 it sits at the row's end.
-            if (((ScreenDensity) $composer.consume(CompositionLocalsKt.LocalDensity)).fontScale() > 1.15F) {
+            if (((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).fontScale() > 1.15F) {
                 largeText = true;
             } else {
                 largeText = false;
