@@ -168,8 +168,8 @@ public final class StateUpdateSuspend implements h_2 {
             }
             case 4: {
                 Pending sku = (Pending) obj;
-                l0_2 state = (l0_2) ((OrderSession) this.owner).state;
-                state.l(null, StockTradeUiState.copy((StockTradeUiState) state.getValue(), null, null, sku, false, 95));
+                l0_2 state = (l0_2) ((OrderSession) this.owner).store;
+                state.l(null, StockTradeUiState.copy$default((StockTradeUiState) state.getValue(), null, null, sku, false, 95));
                 return y.a;
             }
             case 5: {
@@ -391,7 +391,7 @@ public final class StateUpdateSuspend implements h_2 {
             }
             case 28: {
                 PayFlags flags = (PayFlags) obj;
-                DetailController.load((DetailController) this.owner);
+                DetailController.reload((DetailController) this.owner);
                 return y.a;
             }
             default: {

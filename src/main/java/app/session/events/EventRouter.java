@@ -190,7 +190,7 @@ public final class EventRouter {
 		if (isRefreshAll) {
 			// Only ME, WALLETS and NETWORKS reload on RefreshAll.
 			if (A_2.j0(new SettingsSection[]{me, wallets, networks}).contains(section) && isMe != null) {
-				LambdaKeyIndex approve = new LambdaKeyIndex(this, 0);
+				SettingsAction approve = new SettingsAction(this, 0);
 				ApproveCall runWithContext = new ApproveCall(isMe, approve, null);
 				C_2.x(isMe.scope, null, null, runWithContext, 3);
 			}
