@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.convert.GoldHome;
 
-import app.scope.AppScope;
-import app.scope.CallDecoder;
 
 import app.ui5.LabelKt;
 
@@ -33,11 +31,11 @@ public final class FlowPanel implements Function4 {
 
   public final Function1 onSelect;
 
-  public final CallDecoder config;
+  public final c9.U_2 config;
 
   public final Function0 onSheet;
 
-  public final AppScope model;
+  public final c9.j0_2 model;
 
   public final Function1 onChange;
 
@@ -62,9 +60,9 @@ public final class FlowPanel implements Function4 {
       PriceFormatter state,
       Function0 onExtra,
       Function1 onSelect,
-      CallDecoder config,
+      c9.U_2 config,
       Function0 onSheet,
-      AppScope model,
+      c9.j0_2 model,
       Function1 onChange,
       Function0 onAddOne,
       Function0 onAddTwo,

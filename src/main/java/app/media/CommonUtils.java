@@ -66,7 +66,7 @@ import app.selection.FieldSelectionState;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKey;
 import app.settings2.SettingsController;
-import app.shapes.ShapeSpec;
+import app.draw.graphics.ShapeSpec;
 import app.ui.screens3.StoreActions;
 import V8.StringUtils;
 import app.ui.helpers.ComposeHelpers;

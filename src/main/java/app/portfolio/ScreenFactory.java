@@ -1,6 +1,6 @@
 package app.portfolio;
 
-import app.cache.TokenCacheStore;
+import cache.TokenCacheStore;
 import app.exchange.Target;
 import app.media.EpochClock;
 import app.wallet.ContactRepository;
