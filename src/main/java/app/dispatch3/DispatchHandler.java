@@ -546,17 +546,17 @@ public final class DispatchHandler extends M8.j implements L8.e {
             default:
                 {
                     app.dispatch4.RootConfig config = (app.dispatch4.RootConfig) p0;
-                    app.context.EventContext context = (app.context.EventContext) p1;
+                    D2.d_2 context = (D2.d_2) p1;
                     M8.l_2.e("p0", config);
                     M8.l_2.e("p1", context);
-                    app.root.CoreComponentsProvider provider = (app.root.CoreComponentsProvider) receiver;
+                    app.dispatch4.RootComponent provider = (app.dispatch4.RootComponent) receiver;
                     provider.getClass();
-                    app.release.Releasable releasable = context.registry;
-                    if (!(releasable instanceof app.release.Releasable)) {
+                    N2.a_2 releasable = context.c;
+                    if (!(releasable instanceof N2.a_2)) {
                         releasable = null;
                     }
                     O2.b_2 destroyed = O2.b_2.DESTROYED;
-                    O2.c_2 lifecycle = context.lifecycle;
+                    O2.c_2 lifecycle = context.a;
                     // The releasable is added to provider.disposables first. On an already
                     // DESTROYED lifecycle it is removed again at once; otherwise its removal is
                     // left to a ListenerRemover registered on the lifecycle.
@@ -571,57 +571,57 @@ public final class DispatchHandler extends M8.j implements L8.e {
                     }
                     try {
                         app.route.ConfigResult entry = config.entry;
-                        app.routes.Route route = entry.route;
+                        app.route.Route route = entry.route;
                         Object child;
-                        if (route instanceof app.routes.NavRoute) {
-                            app.routes.Tab tab = ((app.routes.NavRoute) route).tab;
+                        if (route instanceof app.route.TabEvent) {
+                            app.route.TabState tab = ((app.route.TabEvent) route).tab;
                             long sequence = entry.id;
-                            app.market.TabPayload payload = ((app.routes.NavRoute) route).payload;
+                            app.market.MarketSection payload = ((app.route.TabEvent) route).section;
                             // Settings and P2P components are created only for the ME and P2P
                             // tabs. Other tabs pass null for both into the TabSlot.
-                            app.sections.SectionComponent settings = ((app.routes.NavRoute) route).tab == app.routes.Tab.ME
-                                    ? provider.createSettingsSection(SettingsSection.ME, config, context) : null;
-                            app.market.P2pComponent p2p = ((app.routes.NavRoute) route).tab == app.routes.Tab.P2P
-                                    ? provider.createP2p(config, context) : null;
-                            app.root.ChildCallback callback = new app.root.ChildCallback(provider, config, context, 3);
+                            app.session.events.EventRouter settings = ((app.route.TabEvent) route).tab == app.route.TabState.ME
+                                    ? provider.createPageComponent(SettingsSection.ME, config, context) : null;
+                            app.market.MarketViewModel p2p = ((app.route.TabEvent) route).tab == app.route.TabState.P2P
+                                    ? provider.createTabsComponent(config, context) : null;
+                            app.dispatch4.OutputForwarder callback = new app.dispatch4.OutputForwarder(provider, config, context, 3);
                             app.dispatch4.TabSlot slot = new app.dispatch4.TabSlot(tab, callback, settings, p2p, sequence);
-                            child = new app.root.TabSlotHolder(slot);
+                            child = new app.dispatch4.MainTabs(slot);
                         } else {
                             app.status.NoAsset noAsset = app.status.NoAsset.INSTANCE;
                             // The route is compared by equality with a new StatusRoute holding
                             // NoAsset, so only that exact status opens the convert settings. Other
                             // StatusRoutes fall through to the mappers below.
-                            if (M8.l_2.a(route, new app.routes.StatusRoute(noAsset))) {
+                            if (M8.l_2.a(route, new app.route.AssetRoute(noAsset))) {
                                 app.convertdeps.ConvertDependencies convertDependencies = provider.convertDependencies;
                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 18);
                                 app.convert.ConvertController controller = convertDependencies.controller;
                                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = convertDependencies.dispatcher;
                                 app.convertui.ConvertComponent convert = new app.convertui.ConvertComponent(context, controller, dispatcher, onAction);
                                 app.settings.Settings2 settings2 = new app.settings.Settings2(convert, provider, config, context);
-                                child = new app.root.SettingsHolder(settings2);
+                                child = new app.dispatch4.AppearanceChild(settings2);
                             } else {
                                 app.payment.NoTransfer noTransfer = app.payment.NoTransfer.INSTANCE;
                                 // Likewise, only a PaymentRoute equal to one holding NoTransfer
                                 // opens history. Other payment routes reach the target, exchange
                                 // and entry mappers.
-                                if (M8.l_2.a(route, new app.routes.PaymentRoute(noTransfer))) {
-                                    wallet.history.HistoryDependencies historyDependencies = provider.historyDependencies;
+                                if (M8.l_2.a(route, new app.route.PaymentRoute(noTransfer))) {
+                                    wallet.history.HistoryDependencies historyDependencies = provider.instanceKeeper;
                                     app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 19);
-                                    app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 12);
+                                    app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 12);
                                     app.media.EpochClock clock = app.media.EpochClock.INSTANCE;
                                     kotlinx.coroutines.MainCoroutineDispatcher dispatcher = historyDependencies.dispatcher;
                                     app.wallet.PriceSource priceSource = historyDependencies.repository;
                                     wallet.history.HistoryComponent history = new wallet.history.HistoryComponent(context, priceSource, dispatcher, onChild, onAction);
-                                    child = new app.root.HistoryHolder(history);
+                                    child = new app.dispatch4.History(history);
                                 } else {
                                     // Every candidate below is computed before one is chosen. All
                                     // mappers therefore run for each route that reaches this
                                     // point. An exception from any of them aborts the whole
                                     // branch, even when an earlier candidate would have won.
                                     app.screens.Screen screen = app.root.RouteResolver.findScreen(route);
-                                    app.routes.TradeStatusRoute tradeRoute;
-                                    if (route instanceof app.routes.TradeStatusRoute) {
-                                        tradeRoute = (app.routes.TradeStatusRoute) route;
+                                    app.route.StatusRoute tradeRoute;
+                                    if (route instanceof app.route.StatusRoute) {
+                                        tradeRoute = (app.route.StatusRoute) route;
                                     } else {
                                         tradeRoute = null;
                                     }
@@ -632,7 +632,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     // order, trade.
                                     TradeDestination tradeDestination;
                                     if (tradeRoute != null) {
-                                        app.routes.TradeStatusRoute supported;
+                                        app.route.StatusRoute supported;
                                         if (TradeDestination.allowedRoutes.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
@@ -654,7 +654,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     }
                                     app.checkout.flow.OrderDestination orderDestination;
                                     if (tradeRoute != null) {
-                                        app.routes.TradeStatusRoute supported;
+                                        app.route.StatusRoute supported;
                                         if (app.checkout.flow.OrderDestination.SUPPORTED.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
@@ -672,7 +672,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     }
                                     DisputeDestination disputeDestination;
                                     if (tradeRoute != null) {
-                                        app.routes.TradeStatusRoute supported;
+                                        app.route.StatusRoute supported;
                                         if (DisputeDestination.ROUTES.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
@@ -689,80 +689,80 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else {
                                         disputeDestination = null;
                                     }
-                                    app.routes.DestinationRoute destinationRoute;
-                                    if (route instanceof app.routes.DestinationRoute) {
-                                        destinationRoute = (app.routes.DestinationRoute) route;
+                                    app.route.DestinationRoute destinationRoute;
+                                    if (route instanceof app.route.DestinationRoute) {
+                                        destinationRoute = (app.route.DestinationRoute) route;
                                     } else {
                                         destinationRoute = null;
                                     }
-                                    Route navigationRoute;
+                                    app.assets.Destination navigationRoute;
                                     Destination destination;
-                                    if (destinationRoute != null && (navigationRoute = destinationRoute.route) != null) {
+                                    if (destinationRoute != null && (navigationRoute = destinationRoute.destination) != null) {
                                         destination = C1_2.H(navigationRoute);
                                     } else {
                                         destination = null;
                                     }
-                                    app.routes.DestinationRoute overviewRoute;
-                                    if (route instanceof app.routes.DestinationRoute) {
-                                        overviewRoute = (app.routes.DestinationRoute) route;
+                                    app.route.DestinationRoute overviewRoute;
+                                    if (route instanceof app.route.DestinationRoute) {
+                                        overviewRoute = (app.route.DestinationRoute) route;
                                     } else {
                                         overviewRoute = null;
                                     }
-                                    Route overviewTarget;
+                                    app.assets.Destination overviewTarget;
                                     app.checkout2.Overview overview;
-                                    if (overviewRoute != null && (overviewTarget = overviewRoute.route) != null) {
+                                    if (overviewRoute != null && (overviewTarget = overviewRoute.destination) != null) {
                                         overview = app.mapping.Mappers.toOverview(overviewTarget);
                                     } else {
                                         overview = null;
                                     }
-                                    app.routes.DestinationRoute summaryRoute;
-                                    if (route instanceof app.routes.DestinationRoute) {
-                                        summaryRoute = (app.routes.DestinationRoute) route;
+                                    app.route.DestinationRoute summaryRoute;
+                                    if (route instanceof app.route.DestinationRoute) {
+                                        summaryRoute = (app.route.DestinationRoute) route;
                                     } else {
                                         summaryRoute = null;
                                     }
-                                    Route summaryTarget;
+                                    app.assets.Destination summaryTarget;
                                     app.checkout2.Summary summary;
-                                    if (summaryRoute != null && (summaryTarget = summaryRoute.route) != null) {
+                                    if (summaryRoute != null && (summaryTarget = summaryRoute.destination) != null) {
                                         summary = app.navigation.RouteMapper.toSummary(summaryTarget);
                                     } else {
                                         summary = null;
                                     }
-                                    app.routes.DestinationRoute sectionsRoute;
-                                    if (route instanceof app.routes.DestinationRoute) {
-                                        sectionsRoute = (app.routes.DestinationRoute) route;
+                                    app.route.DestinationRoute sectionsRoute;
+                                    if (route instanceof app.route.DestinationRoute) {
+                                        sectionsRoute = (app.route.DestinationRoute) route;
                                     } else {
                                         sectionsRoute = null;
                                     }
-                                    Route sectionsTarget;
+                                    app.assets.Destination sectionsTarget;
                                     ComponentSections sections;
-                                    if (sectionsRoute != null && (sectionsTarget = sectionsRoute.route) != null) {
+                                    if (sectionsRoute != null && (sectionsTarget = sectionsRoute.destination) != null) {
                                         sections = app.compose2.ComposeUtilsKt.toSections(sectionsTarget);
                                     } else {
                                         sections = null;
                                     }
-                                    app.routes.StatusRoute flowRoute;
-                                    if (route instanceof app.routes.StatusRoute) {
-                                        flowRoute = (app.routes.StatusRoute) route;
+                                    app.route.AssetRoute flowRoute;
+                                    if (route instanceof app.route.AssetRoute) {
+                                        flowRoute = (app.route.AssetRoute) route;
                                     } else {
                                         flowRoute = null;
                                     }
-                                    app.status.StatusScreen flowScreen;
+                                    app.assets.SendResultState flowScreen;
                                     FlowStep flowStep;
-                                    if (flowRoute != null && (flowScreen = flowRoute.screen) != null) {
+                                    if (flowRoute != null && (flowScreen = flowRoute.route) != null) {
                                         flowStep = app.flows.FlowMapper.toFlowStep(flowScreen);
                                     } else {
                                         flowStep = null;
                                     }
-                                    app.routes.StatusRoute stageRoute;
-                                    if (route instanceof app.routes.StatusRoute) {
-                                        stageRoute = (app.routes.StatusRoute) route;
+                                    app.route.AssetRoute stageRoute;
+                                    if (route instanceof app.route.AssetRoute) {
+                                        stageRoute = (app.route.AssetRoute) route;
                                     } else {
                                         stageRoute = null;
                                     }
                                     app.flow2.BuyStep stage;
                                     if (stageRoute != null) {
-                                        app.status.StatusScreen stageScreen = stageRoute.screen;
+                                        app.assets.SendResultState stageScreen = stageRoute.route;
                                         if (stageScreen != null) {
                                             if (stageScreen.equals(app.status.BuyScreen.INSTANCE)) {
                                                 stage = app.flow2.BuyStep.BUY;
@@ -777,80 +777,80 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else {
                                         stage = null;
                                     }
-                                    app.routes.StatusRoute levelRoute;
-                                    if (route instanceof app.routes.StatusRoute) {
-                                        levelRoute = (app.routes.StatusRoute) route;
+                                    app.route.AssetRoute levelRoute;
+                                    if (route instanceof app.route.AssetRoute) {
+                                        levelRoute = (app.route.AssetRoute) route;
                                     } else {
                                         levelRoute = null;
                                     }
-                                    app.status.StatusScreen levelScreen;
+                                    app.assets.SendResultState levelScreen;
                                     app.flow2.Level level;
-                                    if (levelRoute != null && (levelScreen = levelRoute.screen) != null) {
+                                    if (levelRoute != null && (levelScreen = levelRoute.route) != null) {
                                         level = app.events.LevelMapper.toLevel(levelScreen);
                                     } else {
                                         level = null;
                                     }
-                                    app.routes.StatusRoute stepRoute;
-                                    if (route instanceof app.routes.StatusRoute) {
-                                        stepRoute = (app.routes.StatusRoute) route;
+                                    app.route.AssetRoute stepRoute;
+                                    if (route instanceof app.route.AssetRoute) {
+                                        stepRoute = (app.route.AssetRoute) route;
                                     } else {
                                         stepRoute = null;
                                     }
-                                    app.status.StatusScreen stepScreen;
+                                    app.assets.SendResultState stepScreen;
                                     Step step;
-                                    if (stepRoute != null && (stepScreen = stepRoute.screen) != null) {
+                                    if (stepRoute != null && (stepScreen = stepRoute.route) != null) {
                                         step = app.steps.StepMapper.toStep(stepScreen);
                                     } else {
                                         step = null;
                                     }
-                                    app.routes.StatusRoute sectionRoute;
-                                    if (route instanceof app.routes.StatusRoute) {
-                                        sectionRoute = (app.routes.StatusRoute) route;
+                                    app.route.AssetRoute sectionRoute;
+                                    if (route instanceof app.route.AssetRoute) {
+                                        sectionRoute = (app.route.AssetRoute) route;
                                     } else {
                                         sectionRoute = null;
                                     }
-                                    app.status.StatusScreen sectionScreen;
+                                    app.assets.SendResultState sectionScreen;
                                     SettingsSection settingsSection;
-                                    if (sectionRoute != null && (sectionScreen = sectionRoute.screen) != null) {
+                                    if (sectionRoute != null && (sectionScreen = sectionRoute.route) != null) {
                                         settingsSection = app.sections.SectionMapper.toSection(sectionScreen);
                                     } else {
                                         settingsSection = null;
                                     }
-                                    app.routes.PaymentRoute targetRoute;
-                                    if (route instanceof app.routes.PaymentRoute) {
-                                        targetRoute = (app.routes.PaymentRoute) route;
+                                    app.route.PaymentRoute targetRoute;
+                                    if (route instanceof app.route.PaymentRoute) {
+                                        targetRoute = (app.route.PaymentRoute) route;
                                     } else {
                                         targetRoute = null;
                                     }
-                                    app.payment.PaymentScreen targetScreen;
+                                    app.dispatch2.TransferState targetScreen;
                                     Target target;
-                                    if (targetRoute != null && (targetScreen = targetRoute.screen) != null) {
+                                    if (targetRoute != null && (targetScreen = targetRoute.state) != null) {
                                         target = app.mapping.Mappers.toTarget(targetScreen);
                                     } else {
                                         target = null;
                                     }
-                                    app.routes.PaymentRoute exchangeRoute;
-                                    if (route instanceof app.routes.PaymentRoute) {
-                                        exchangeRoute = (app.routes.PaymentRoute) route;
+                                    app.route.PaymentRoute exchangeRoute;
+                                    if (route instanceof app.route.PaymentRoute) {
+                                        exchangeRoute = (app.route.PaymentRoute) route;
                                     } else {
                                         exchangeRoute = null;
                                     }
-                                    app.payment.PaymentScreen exchangeScreen;
+                                    app.dispatch2.TransferState exchangeScreen;
                                     app.exchange.ExchangeRequest exchangeRequest;
-                                    if (exchangeRoute != null && (exchangeScreen = exchangeRoute.screen) != null) {
+                                    if (exchangeRoute != null && (exchangeScreen = exchangeRoute.state) != null) {
                                         exchangeRequest = app.exchangemap.ExchangeMapper.toRequest(exchangeScreen);
                                     } else {
                                         exchangeRequest = null;
                                     }
-                                    app.routes.PaymentRoute entryRoute;
-                                    if (route instanceof app.routes.PaymentRoute) {
-                                        entryRoute = (app.routes.PaymentRoute) route;
+                                    app.route.PaymentRoute entryRoute;
+                                    if (route instanceof app.route.PaymentRoute) {
+                                        entryRoute = (app.route.PaymentRoute) route;
                                     } else {
                                         entryRoute = null;
                                     }
-                                    app.payment.PaymentScreen entryScreen;
+                                    app.dispatch2.TransferState entryScreen;
                                     app.exchange.Effect cacheEntry;
-                                    if (entryRoute != null && (entryScreen = entryRoute.screen) != null) {
+                                    if (entryRoute != null && (entryScreen = entryRoute.state) != null) {
                                         cacheEntry = app.entries.EntryMapper.toEntry(entryScreen);
                                     } else {
                                         cacheEntry = null;
@@ -876,17 +876,17 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         child = new app.root.ScreenChild(route, component);
                                     } else if (disputeDestination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 8);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 5);
-                                        app.dispute.DisputeComponent component = provider.disputeFactory.create(disputeDestination, onAction, onChild);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 5);
+                                        app.dispute.DisputeComponent component = provider.deeplinks.createComponent(disputeDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(10, component));
                                         }
-                                        child = new app.root.DisputeChild(route, component);
+                                        child = new app.dispatch4.Dispute(route, component);
                                     } else if (orderDestination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 9);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 6);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 6);
                                         app.orders.OrderComponent component = provider.orderFactory.create(orderDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.destroy();
@@ -896,17 +896,17 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         child = new app.root.OrderChild(route, component);
                                     } else if (tradeDestination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 7);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 4);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 4);
                                         app.p2p.trade2.TradeComponent component = provider.tradeFactory.create(tradeDestination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.close();
                                         } else {
                                             lifecycle.g(new app.callbacks.DestroyCallback(19, component));
                                         }
-                                        child = new app.root.TradeChild(route, component);
+                                        child = new app.dispatch4.TradeRoute(route, component);
                                     } else if (destination != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 15);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 10);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 10);
                                         app.destinations.DestinationComponent component = provider.destinationFactory.create(destination, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.destroy();
@@ -916,7 +916,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         child = new app.root.DestinationChild(route, component);
                                     } else if (overview != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 2);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 2);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 2);
                                         app.overview.OverviewComponent component = provider.overviewFactory.create(overview, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.destroy();
@@ -926,7 +926,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         child = new app.root.OverviewChild(route, component);
                                     } else if (summary != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 11);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 7);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 7);
                                         app.summary.SummaryComponent component = provider.summaryFactory.create(summary, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.destroy();
@@ -936,7 +936,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         child = new app.root.SummaryChild(route, component);
                                     } else if (sections != null) {
                                         app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 14);
-                                        app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 9);
+                                        app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 9);
                                         app.sectionsui.SectionsComponent component = provider.sectionsFactory.create(sections, onAction, onChild);
                                         if (lifecycle.d() == destroyed) {
                                             component.destroy();
@@ -945,9 +945,9 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         }
                                         child = new app.root.SectionsChild(route, component);
                                     } else {
-                                        app.routes.DestinationRoute homeRoute;
-                                        if (route instanceof app.routes.DestinationRoute) {
-                                            homeRoute = (app.routes.DestinationRoute) route;
+                                        app.route.DestinationRoute homeRoute;
+                                        if (route instanceof app.route.DestinationRoute) {
+                                            homeRoute = (app.route.DestinationRoute) route;
                                         } else {
                                             homeRoute = null;
                                         }
@@ -955,9 +955,9 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         // summary and sections mappers all gave null. The route
                                         // counts as home only when its inner route equals
                                         // HomeRoute.INSTANCE.
-                                        if (M8.l_2.a(homeRoute != null ? homeRoute.route : null, app.assets.HomeRoute.INSTANCE)) {
+                                        if (M8.l_2.a(homeRoute != null ? homeRoute.destination : null, app.assets.HomeRoute.INSTANCE)) {
                                             app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 13);
-                                            app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 8);
+                                            app.dispatch4.OutputForwarder onChild = new app.dispatch4.OutputForwarder(provider, config, context, 8);
                                             app.home.HomeComponent component = provider.homeFactory.create(onAction, onChild);
                                             if (lifecycle.d() == destroyed) {
                                                 component.destroy();
@@ -977,20 +977,20 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                             // non-null here because a null tradeRoute gives a null
                                             // status, and the id passed on may still be null.
                                             if (tradeStatus == app.screen.TradeStatus.P2P) {
-                                                app.market.P2pComponent p2p = provider.createP2p(config, context);
+                                                app.market.MarketViewModel p2p = provider.createTabsComponent(config, context);
                                                 String tradeId = tradeRoute.id;
                                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 21);
-                                                child = new app.root.P2pChild(route, p2p, tradeId, onAction);
+                                                child = new app.dispatch4.Market(route, p2p, tradeId, onAction);
                                             } else if (flowStep != null) {
-                                                app.routes.StatusRoute keyRoute;
-                                                if (route instanceof app.routes.StatusRoute) {
-                                                    keyRoute = (app.routes.StatusRoute) route;
+                                                app.route.AssetRoute keyRoute;
+                                                if (route instanceof app.route.AssetRoute) {
+                                                    keyRoute = (app.route.AssetRoute) route;
                                                 } else {
                                                     keyRoute = null;
                                                 }
-                                                app.status.StatusScreen keyScreen;
+                                                app.assets.SendResultState keyScreen;
                                                 if (keyRoute != null) {
-                                                    keyScreen = keyRoute.screen;
+                                                    keyScreen = keyRoute.route;
                                                 } else {
                                                     keyScreen = null;
                                                 }
@@ -1012,37 +1012,37 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                                     flowKey = null;
                                                 }
                                                 Effect effect = provider.createFlow(flowStep, flowKey, config, context);
-                                                child = new app.root.FlowChild(route, effect);
+                                                child = new app.dispatch4.StocksRoute(route, effect);
                                             } else if (stage != null) {
                                                 // Stage, level, step, settings-section, exchange,
                                                 // entry and target children get no lifecycle
                                                 // callback here, unlike the components built above.
-                                                app.flow2.StageComponent component = provider.createStage(stage, config, context);
-                                                child = new app.root.StageChild(route, component);
+                                                app.flow2.ChannelRecord component = provider.createPanel(stage, config, context);
+                                                child = new app.dispatch4.Gold(route, component);
                                             } else if (level != null) {
                                                 app.flow2.LevelComponent component = provider.createLevel(level, config, context);
                                                 child = new app.root.LevelChild(route, component);
                                             } else if (step != null) {
-                                                Signal signal = provider.createStep(step, config, context);
-                                                child = new app.root.StepChild(route, signal);
+                                                Signal signal = provider.createFormComponent(step, config, context);
+                                                child = new app.dispatch4.SwapRoute(route, signal);
                                             } else if (settingsSection != null) {
-                                                app.sections.SectionComponent component = provider.createSettingsSection(settingsSection, config, context);
-                                                child = new app.root.SettingsSectionChild(route, component);
+                                                app.session.events.EventRouter component = provider.createPageComponent(settingsSection, config, context);
+                                                child = new app.dispatch4.Me(route, component);
                                             } else if (exchangeRequest != null) {
                                                 app.exchangeui.ExchangeComponent component = provider.exchangeFactory.create(context, exchangeRequest,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 0),
-                                                        new app.root.ChildCallback(provider, config, context, 0));
+                                                        new app.dispatch4.OutputForwarder(provider, config, context, 0));
                                                 child = new app.root.ExchangeChild(route, component);
                                             } else if (cacheEntry != null) {
                                                 app.entries.EntryComponent component = provider.entryFactory.create(context, cacheEntry,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 1),
-                                                        new app.root.ChildCallback(provider, config, context, 1));
+                                                        new app.dispatch4.OutputForwarder(provider, config, context, 1));
                                                 child = new app.root.EntryChild(route, component);
                                             } else if (target != null) {
-                                                app.targets.TargetComponent component = provider.targetFactory.create(context, target,
+                                                app.portfolio.ScreenBinding component = provider.featureFlags.createBinding(context, target,
                                                         new app.dispatch4.ActionSupplier(provider, config, context, 10),
-                                                        new app.root.ChildCallback(provider, config, context, 11));
-                                                child = new app.root.TargetChild(route, component);
+                                                        new app.dispatch4.OutputForwarder(provider, config, context, 11));
+                                                child = new app.dispatch4.WalletReadRoute(route, component);
                                             } else {
                                                 RootOwner owner = app.root.RouteResolver.findRootOwner(route);
                                                 // A route that matched nothing above and has no root
@@ -1084,7 +1084,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                         // before the exception is rethrown. That covers mapper exceptions and the
                         // missing-root-owner case.
                         if (releasable != null) {
-                            releasable.release();
+                            releasable.a();
                         }
                         throw e;
                     }

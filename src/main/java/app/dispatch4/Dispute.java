@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.Intrinsics;
 import app.dispute.DisputeComponent;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Navigation destination holding a route and a DisputeComponent. Equality compares route first,

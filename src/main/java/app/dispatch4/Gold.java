@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.Intrinsics;
 import app.flow2.ChannelRecord;
-import app.navigation.Route;
+import app.route.Route;
 
 public final class Gold implements RootChild {
 

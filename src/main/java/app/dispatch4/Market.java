@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import M8.Intrinsics;
 import app.market.MarketViewModel;
-import app.navigation.Route;
+import app.route.Route;
 
 /**
  * Destination with two extra fields. publicId may be null, so equals and hashCode both handle a

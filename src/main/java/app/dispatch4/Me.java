@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import M8.Intrinsics;
-import app.navigation.Route;
+import app.route.Route;
 import app.session.events.EventRouter;
 
 /**

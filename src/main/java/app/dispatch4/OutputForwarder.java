@@ -23,7 +23,7 @@ import v8.y;
  * The variant picks both the event type expected in f and the member of rootComponent that
  * receives it. Events for a config that is not current are dropped without error.
  */
-public final class OutputForwarder implements c_2 {
+public final class OutputForwarder implements c_2, TabConfig {
 
     public final RootComponent rootComponent;
 
