@@ -39,7 +39,7 @@ import app.pay.TransactionSender;
 import app.pay.WalletSyncRepository;
 import app.payment2.FeedViewModel;
 import app.payment2.Review;
-import app.screen.ScreenId;
+import app.screen.TradeStatus;
 import app.checkout.PaymentScreen;
 import app.serialization.DescriptorBuilderLambda;
 import app.settings3.BatchSyncManager;
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
                             String handle = trader.handle;
                             // only a non-blank handle opens the reputation screen
                             if (handle != null && !StringsKt.isBlank(handle)) {
-                                ((Function1) payload).invoke(new Open(ScreenId.P2P_REP, handle));
+                                ((Function1) payload).invoke(new Open(TradeStatus.P2P_REP, handle));
                             }
                         }
                     }

@@ -51,8 +51,8 @@ import app.ui.compose.P2pSession;
 
 import app.capture.TaskLambda;
 
-import app.screen.AccountState;
-import trade.Amount;
+import app.trade.SupportTopic;
+import app.trade.Crypto;
 import app.trade.BankStep;
 import app.trade.Certificate2;
 import app.trade.IdFrontDocument;
@@ -316,29 +316,29 @@ public abstract class RouteHost {
      * the paid-out row is always built. Each other slot stays null when its amount is null or not
      * positive. party.fee itself must be non-null.
      */
-    public static final ArrayList buildSummaryRows(ReceiptHelper ctx, String feeLabel, Amount amountPaidOut, SettlementParty party) {
+    public static final ArrayList buildSummaryRows(ReceiptHelper ctx, String feeLabel, Crypto amountPaidOut, SettlementParty party) {
         LocalizedText e = BnbErrorMessages.networkLabel;
         DocChainRow docChainRow = new DocChainRow(BnbErrorMessages.paidOut.forLocale(((LocaleConfig) ctx.primary).locale), ctx.formatSpend(amountPaidOut), true);
-        Amount amount = party.fee;
+        Crypto amount = party.fee;
         // The fee row is built before the sign check, so formatAmount also runs for a zero fee.
         DocChainRow docChainRow2 = new DocChainRow(feeLabel, formatAmount(ctx, amount, party.feeFromBond), false);
-        if (amount.value.signum() <= 0) {
+        if (amount.units.signum() <= 0) {
             docChainRow2 = null;
         }
         DocChainRow docChainRow3 = null;
-        Amount amount2 = party.arbitration;
+        Crypto amount2 = party.arbitration;
         DocChainRow docChainRow1 = null;
         if (amount2 != null) {
-            if (amount2.value.signum() <= 0) {
+            if (amount2.units.signum() <= 0) {
                 amount2 = null;
             }
             if (amount2 != null) {
                 docChainRow1 = new DocChainRow(formatLabel(ctx, BnbErrorMessages.arbitrationFeeCollected), formatAmount(ctx, amount2, party.arbitrationFromBond), false);
             }
         }
-        Amount amount3 = party.uncollected;
+        Crypto amount3 = party.uncollected;
         if (amount3 != null) {
-            if (amount3.value.signum() <= 0) {
+            if (amount3.units.signum() <= 0) {
                 amount3 = null;
             }
             if (amount3 != null) {
@@ -352,7 +352,7 @@ public abstract class RouteHost {
      * The template depends on where the fee was taken from. Both templates receive the amount
      * formatted by formatSpend.
      */
-    public static final String formatAmount(ReceiptHelper ctx, Amount amount, boolean isFromBond) {
+    public static final String formatAmount(ReceiptHelper ctx, Crypto amount, boolean isFromBond) {
         LocalizedText e = BnbErrorMessages.networkLabel;
         LocaleConfig localeConfig = (LocaleConfig) ctx.primary;
         if (isFromBond) {
@@ -369,22 +369,22 @@ public abstract class RouteHost {
         M8.l_2.e("<this>", deps);
         String localeCode = ((LocaleState) deps.cursorRect).snapshot().getCode();
         ((WalletViewModel) deps.flushTask).setRegionCode(localeCode);
-        AccountState accountState;
+        SupportTopic accountState;
         // The four KYC singletons map to KYC, BankStep to BANK, any Receipt to TRADE and any
         // Statement to DISPUTE. Every other event throws Q1.g_2.
         if (!event.equals(PassportDocument.INSTANCE) && !event.equals(IdFrontDocument.INSTANCE) && !event.equals(IdBackDocument.INSTANCE) && !event.equals(SelfieDocument.INSTANCE)) {
             if (event.equals(BankStep.INSTANCE)) {
-                accountState = AccountState.BANK;
+                accountState = SupportTopic.BANK;
             } else if (event instanceof Receipt) {
-                accountState = AccountState.TRADE;
+                accountState = SupportTopic.TRADE;
             } else {
                 if (!(event instanceof Statement)) {
                     throw new Q1.g_2(0);
                 }
-                accountState = AccountState.DISPUTE;
+                accountState = SupportTopic.DISPUTE;
             }
         } else {
-            accountState = AccountState.KYC;
+            accountState = SupportTopic.KYC;
         }
         long scopedTime = ((P2pSession) deps.editorState).getScopeTime(accountState);
         return new ConditionalCallback(deps, event, listener, accountState, scopedTime, localeCode, null);
