@@ -383,7 +383,7 @@ public final class ContentLambda2 implements L8.e {
                                     nextSlot18 = new SignalAction(eventChannel, 24);
                                     composer.h0(nextSlot18);
                                 }
-                                app.shell.TradeScreens.Tab(label, (L8.a_2) nextSlot18, null, false, true, false, null, false, C0.n_2.d(-447212176, new ScreenLambda(eventChannel, 0), composer), composer, 100687872, 236);
+                                app.ui5.LabelKt.TabLabel(label, (L8.a_2) nextSlot18, null, false, true, false, null, false, C0.n_2.d(-447212176, new ScreenLambda(eventChannel, 0), composer), composer, 100687872, 236);
                             }
                             composer.p(false);
                             composer.p(false);

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import app.ads.RemoveAction;
 import app.data.style.IconName;
-import app.search.SearchBars;
 import app.i18n.IntPair;
 import app.text.TextResources;
 import theme.AppTheme;
@@ -68,7 +67,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     return v8.y.a;
                 }
                 String label = TextResources.get(new IntPair(247, 0), new Object[0]);
-                SearchBars.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
+                app.capture.CaptureComposablesKt.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
                 return v8.y.a;
             }
             case 1: {

@@ -377,7 +377,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     U2.a_2.u(footerHash, composer, footerHash, setFooterHash);
                 }
                 u0.b_2.C(e1.j.d, footerModifier, composer);
-                QrViews.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
+                app.wallet6.AddressFormatter.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
                 String hint = F2.c_2.H0(new IntPair(269, 0), new Object[0]);
                 p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).bodySmall;
                 if (!(weight > 0.0)) {
