@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation scroll modifiers (rememberScrollState, Modifier.horizontalScroll) under the name app.ui.ScrollKit.
+// Stand-in for the Compose foundation scroll modifiers (rememberScrollState, Modifier.horizontalScroll, Modifier.verticalScroll) under the name app.ui.ScrollKit.
 package app.ui;
 
 public final class ScrollKit {
@@ -20,6 +20,11 @@ public final class ScrollKit {
 
     /** Modifiers are inert values here, so the scrolling modifier is the one given. */
     public static G0.p_2 horizontalScroll(G0.p_2 modifier, Object state, boolean reverse) {
+        return modifier;
+    }
+
+    /** Modifiers are inert values here, so the scrolling modifier is the one given. */
+    public static G0.p_2 verticalScroll(G0.p_2 modifier, Object state, boolean enabled) {
         return modifier;
     }
 }

@@ -126,7 +126,6 @@ import app.i18n.IntPair;
 
 import app.portfolio.ScreenFactory;
 
-import app.scroll.ScrollModifiers;
 
 import send.SendManager;
 
@@ -261,7 +260,7 @@ public final class ComposeLambda implements L8.e {
                 // The low two bits of changedArg decide whether the body may be skipped. When it
                 // is not executed, skipToGroupEnd moves the composer past this group's contents.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    G0.p_2 scrolled = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true);
+                    G0.p_2 scrolled = app.ui.ScrollKit.verticalScroll(fillMaxSize, app.ui.ScrollKit.rememberScrollState(composer), true);
                     float horizontalPadding = 16;
                     G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(scrolled, horizontalPadding, 4, horizontalPadding, 20);
                     // Children are spaced 12 apart and aligned to the start edge.

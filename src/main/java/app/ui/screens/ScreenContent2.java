@@ -22,7 +22,6 @@ import app.messages.LocalizedText;
 import app.i18n.format.PlaceholderFormatter;
 import app.reports.ReportStrings;
 import app.i18n.IntPair;
-import app.scroll.ScrollHelpers;
 import app.i18n.StringResources;
 import app.text.TextAlignValue;
 import app.data.model.WColorRole;
@@ -355,7 +354,7 @@ public final class ScreenContent2 implements L8.f_2 {
                     // The column fills the width used elsewhere in this file and is wrapped in a
                     // scroll modifier, so the warning texts and the two buttons share one
                     // scrolling region.
-                    G0.p_2 scrollModifier = ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), ScrollHelpers.rememberScrollPosition(composer12), true);
+                    G0.p_2 scrollModifier = app.ui.ScrollKit.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0.0f, 620, 1), app.ui.ScrollKit.rememberScrollState(composer12), true);
                     // Children are spaced by 16 and aligned with the shared column alignment.
                     ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), ui.Alignments.columnAlignment, composer12, 6);
                     int compoundKey = composer12.compoundKeyHash;
