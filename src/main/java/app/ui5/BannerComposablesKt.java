@@ -19,7 +19,6 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.messages.LocalizedText;
 import app.messages.SettingsStrings;
-import app.res.StringResources;
 import app.i18n.IntPair;
 import app.media.AckItemRow;
 import app.market.ContentLambda;
@@ -122,7 +121,7 @@ public abstract class BannerComposablesKt {
             }
             composer.endDefaults();
             AckItemRow.Notice(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2023, 0), new Object[0]),
-                    F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(locale)}), null, null, null, composer, 54, 112);
+                    F2.c_2.H0(new IntPair(2024, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(locale)}), null, null, null, composer, 54, 112);
         } else {
             composer.skipToGroupEnd();
             locale = str;
@@ -218,7 +217,7 @@ public abstract class BannerComposablesKt {
             String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
             CompositionKey localDimens = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(strShapeBidiDefault, Listener.withStyle(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
+            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;
             // The action content is remembered with both callbacks and the accent colour. Actions
@@ -372,7 +371,7 @@ public abstract class BannerComposablesKt {
             WColors wColorsInstance = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             WColorRole wColorRole = WColorRole.WA;
             long jColorFor = WColorDefaults.colorFor(wColorsInstance, wColorRole);
-            String strLocalize = LocalizedText.formatDefault(SettingsStrings.countryLabel, new Object[]{StringResources.wrapArgument(str)});
+            String strLocalize = LocalizedText.formatDefault(SettingsStrings.countryLabel, new Object[]{BidiTextKt.wrapLtrIsolateForLocale(str)});
             String strCurrentText = LocalizedText.currentText(SettingsStrings.checkOrChangeLabel);
             // Builds "<title>. <country label> · <check-or-change label>" as a single string for
             // accessibility.
