@@ -459,7 +459,7 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                Currency currency = (Currency) firstValue;
-               String name = StringResources.currencyName(currency);
+               String name = app.i18n.StringResources.currencyName(currency);
                boolean isSelected = ((AppLocale) secondValue).fiat == currency;
                IconName icon = IconName.Coins;
                L8.c_2 onSelect = (L8.c_2) thirdValue;

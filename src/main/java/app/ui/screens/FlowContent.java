@@ -738,7 +738,7 @@ public final class FlowContent implements L8.f_2 {
             for(Chain chain : (List<Chain>)options) {
                c9.U_2 chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
-               labels.add(StringResources.networkTitle(chain, LocaleState.getLocale()));
+               labels.add(app.i18n.StringResources.chainName(chain, LocaleState.getLocale()));
             }
 
             int selectedIndex = options.indexOf(network);
@@ -755,7 +755,7 @@ public final class FlowContent implements L8.f_2 {
             c9.U_2 addressProvider = LocaleProvider.localeFlow;
             LocaleState addressLocale = LocaleState.INSTANCE;
             String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.getLocale());
-            String addressHint = StringResources.networkTitle(network, LocaleState.getLocale());
+            String addressHint = app.i18n.StringResources.chainName(network, LocaleState.getLocale());
             KeyboardType keyboard = KeyboardType.Address;
             String badge = (String)this.fourth;
             // hasBadge is taken before any guessing, so it is true only for a badge passed in. A
