@@ -1,7 +1,6 @@
 package app.quote;
 
 import app.money.NoticeBoard;
-import app.money.StepGate;
 
 /**
  * A bound one-argument function reference covering the money hub's targets. kind, fixed at
@@ -22,7 +21,7 @@ public final class MethodRef extends M8.j implements L8.c_2 {
             case 21: {
                 String key = (String) p0;
                 M8.l_2.e("p0", key);
-                return ((StepGate) V).firstStepAllowed(key);
+                return ((app.money.StepGate) V).firstStepAllowed(key);
             }
             default: {
                 String message = (String) p0;

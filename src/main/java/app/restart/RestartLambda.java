@@ -1,7 +1,6 @@
 package app.restart;
 
 import app.media.CommonUtils;
-import app.settings2.SettingsController;
 import app.sync5.NavLifecycle;
 import auth.AuthRequest;
 
@@ -11,13 +10,13 @@ import auth.AuthRequest;
  * the gate screen).
  */
 public final class RestartLambda implements L8.e {
-    public final SettingsController gate;
+    public final app.settings2.SettingsController gate;
     public final AuthRequest authRequest;
     public final NavLifecycle navLifecycle;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, int changed, int kind) {
+    public RestartLambda(app.settings2.SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, int changed, int kind) {
         this.gate = gate;
         this.authRequest = authRequest;
         this.navLifecycle = navLifecycle;
