@@ -217,7 +217,6 @@ public abstract class BannerComposablesKt {
             String strShapeBidiDefault = BidiTextKt.shapeBidiForLocale(F2.c_2.H0(ComposeOutlines.setModifierAndPair(composer, modifier2Resolve2, nodeSetter4, 2023, 0), new Object[0]));
             CompositionKey localDimens = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(strShapeBidiDefault, L_2.a(((WType) composer.consume(localDimens)).labelStrong, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, 0, 124);
-            BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{StringResources.wrapArgument(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiForLocale(F2.c_2.H0(new IntPair(2024, 1), new Object[]{BidiTextKt.wrapLtrIsolateForLocale(str)})), ((WType) composer.consume(localDimens)).meta, null, wColorsInstance.muted, null, 0, 0, composer, 0, 116);
             G0.p_2 actionsModifier = a_2.q(companion2, 0.0f, 6, 0.0f, 0.0f, 13);
             float actionSpacing = 8;

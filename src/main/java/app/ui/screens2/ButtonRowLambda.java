@@ -67,7 +67,6 @@ public final class ButtonRowLambda implements L8.f_2 {
                     return v8.y.a;
                 }
                 String label = StringResources.get(new IntPair(247, 0), new Object[0]);
-                SearchBars.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
                 app.capture.CaptureComposablesKt.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
                 return v8.y.a;
             }
