@@ -1,6 +1,6 @@
 package callback;
 
-import app.settings3.Event;
+import app.breadcrumbs.Event;
 
 /**
  * Single abstract method, so a lambda or method reference can implement it.

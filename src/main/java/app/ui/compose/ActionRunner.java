@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.assets.EventSender;
 
-import cache.CacheKey;
+import app.p2p.CacheKey;
 
 import capture.CaptureEvent;
 
