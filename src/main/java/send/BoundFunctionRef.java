@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.pay.GiftContext;
-import pay.Gifts;
+import app.pay.PaymentProcessor;
 
 /**
  * A no-argument function reference bound to one of three targets. kind picks which one invoke
@@ -48,7 +48,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     }
 
     // FunctionReference/admit
-    public BoundFunctionRef(Gifts receiver, GiftContext arg, Function0 callback) {
+    public BoundFunctionRef(PaymentProcessor receiver, GiftContext arg, Function0 callback) {
         super(0, M8.k_2.class, "admit", "createLocked$admit(Lcom/acmepay/data/pay/Gifts;Lcom/acmepay/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 2;
         this.receiver = receiver;
@@ -77,8 +77,10 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
             default:
                 GiftContext giftContext = (GiftContext) this.arg;
                 Function0 admitCallback = this.callback;
-                Gifts gifts = (Gifts) receiver;
-                Gifts.admit(gifts, giftContext, admitCallback);
+                PaymentProcessor gifts = (PaymentProcessor) receiver;
+                // admit is the processor's runIfEnabled: the gift-links switch, then the context's
+                // authorization with the callback.
+                gifts.runIfEnabled(giftContext, admitCallback);
                 // admit returns nothing, so Unit is returned to satisfy Function0.
                 return Unit.INSTANCE;
         }
