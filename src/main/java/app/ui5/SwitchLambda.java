@@ -32,7 +32,7 @@ import app.money.Money;
 import app.checkout2.OrderView;
 import app.p2p.SpecialEffectsUtil;
 import app.pay.WalletSyncRepository;
-import poller.PollerComposables;
+import app.poller.PollerComposables;
 import repository.PaymentRepository;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
