@@ -1,7 +1,7 @@
 package app.pay;
 
-import chain.ChainCompat;
-import chain.ParsedAddress;
+import address.Address;
+import address.ParsedAddress;
 import app.commerce.Asset;
 import app.commerce.BatchResult;
 import app.commerce.CryptoAmount;
@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import app.money.Money;
-import registry.ChainRegistry;
 
 public abstract class SettlementRules {
     public static final Set finalStatuses;
@@ -164,14 +163,14 @@ public abstract class SettlementRules {
     }
 
     /**
-     * Returns the chain key of a recognized address, or null when ChainRegistry finds no match.
+     * Returns the raw "workchain:hex" key of a recognized address, or null when the address parses
+     * neither as raw nor as friendly.
      */
     public static final String toAddressKey(String address) {
         M8.l_2.e("address", address);
-        V8.m_2 addressRegex = ChainCompat.addressRegex;
-        ParsedAddress parsed = ChainRegistry.find(address);
+        ParsedAddress parsed = Address.parseOrNull(address);
         if (parsed != null) {
-            return parsed.chain.key();
+            return parsed.address.toRaw();
         }
         return null;
     }
