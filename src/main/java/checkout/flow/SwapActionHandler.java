@@ -125,7 +125,7 @@ public final class SwapActionHandler implements L8.c_2 {
                         Long valueOf = Long.valueOf(j4);
                         linkedHashMap.put(key, new DisplayPriceFreshness(displayPriceFreshness.updatedAtMs, displayPriceFreshness.stale, valueOf));
                     }
-                    syncState = SyncState.copy$default(syncState, null, null, null, null, null, (LinkedHashMap) walletSyncRepository.store, false, false, false, null, (LinkedHashMap) walletSyncRepository.client, false, 0L, linkedHashMap, 7135);
+                    syncState = SyncState.copy(syncState, null, null, null, null, null, (LinkedHashMap) walletSyncRepository.store, false, false, false, null, (LinkedHashMap) walletSyncRepository.client, false, 0L, linkedHashMap, 7135);
                 }
                 return syncState;
             case 2:
