@@ -24,7 +24,7 @@ import app.commerce.ScreenState;
 import app.commerce.Store;
 import app.commerce.StoreProduct;
 import app.commerce.StatusColor;
-import commerce.Verdict;
+import app.commerce.Verdict2;
 
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
@@ -475,7 +475,7 @@ public final class CardContentLambda implements L8.f_2 {
                     BidiTextKt.Text(str3, listener, new LayoutWeightElement(1.0f, true), 0L, 0, null, composer5, 0, 56);
                     // secondary must be a PaymentOutcome; it passes through the Verdict cast
                     // first.
-                    PaymentOutcome paymentOutcome = (PaymentOutcome) (Verdict) this.secondary;
+                    Verdict2 paymentOutcome = (Verdict2) (PaymentOutcome) this.secondary;
                     String label = paymentOutcome.valid ? LocalizedText.currentText(Labels.validLabel) : F2.c_2.H0(new IntPair(1114, 0), new Object[0]);
                     WColorRole wColorRole = !paymentOutcome.valid ? WColorRole.DA : WColorRole.OK;
                     CoinWidgets.ToneBadge(new ToneTag(label, wColorRole), null, composer5, 0);
