@@ -506,7 +506,7 @@ public final class CardContentLambda implements L8.f_2 {
                         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
                         l5.b_2 bigIntArrays = Money.arithmetic;
                         ratingText = Strings.concat(" \u00b7 ",
-                                Formats.formatDecimal(CodeHelpers.fromInt(ratingValue), 1, null, 0, null, 28).concat(" \u2605"));
+                                app.dispatch.AppHelpers.formatNumberWithLocale(CodeHelpers.fromInt(ratingValue), 1, null, 0, null, 28).concat(" \u2605"));
                         if (ratingText == null) {
                             ratingText = "";
                         }

@@ -11,7 +11,7 @@ import app.commerce.SellerTier;
 
 import app.poller.AmountFormat;
 
-import formatting.MoneyFormat;
+import app.dispatch.AppHelpers;
 
 import glass.WGlassKt;
 
@@ -130,7 +130,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         CoinWidgets.TokenRow(string, formatCrypto, null,
                 money != null
                 ? StringUtils.concat("\u2248 ",
-                MoneyFormat.formatMoney(money, 0, null, 0, null, 28).concat(StringResources.getString(new IntPair(55, 0), new Object[0]))) : null,
+                AppHelpers.formatNumberWithLocale(money, 0, null, 0, null, 28).concat(StringResources.getString(new IntPair(55, 0), new Object[0]))) : null,
                 StringResources.getString(new IntPair(984, 0), new Object[0]).concat(TierLabels.label(bond.level)),
                 bond.healthy ? StringResources.getString(new IntPair(985, 0), new Object[0]) : null, IconName.Vault, true, null, composerImpl, 14155776, 260);
         WColors wColors = (WColors) composerImpl.k(WTypographyTheme.LocalWColors);
