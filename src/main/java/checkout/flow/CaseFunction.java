@@ -148,7 +148,7 @@ public final class CaseFunction implements L8.c_2 {
                     return new CleanupTask(8, signal);
                 case 3:
                     Throwable error = (Throwable) obj;
-                    ((WalletFlowContinuation) ((FormController) this.target).sink).send(new ConfigLambdaDispatcher(27));
+                    ((WalletFlowContinuation) ((FormController) this.target).sink).f(new ConfigLambdaDispatcher(27));
                     return Unit.INSTANCE;
                 case 4:
                     byte[] bytes = (byte[]) obj;
