@@ -11,38 +11,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /**
-     * While this call stays in the composition, listener hears onStatus(key, true); when it leaves,
-     * or listener or key changes, onStatus(key, false). A null listener does nothing.
-     */
-    public static final void launchEffectIfNotNull(app.snapshot2.Listener listener, String key, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1322911597);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(listener) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(key) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
-            if (listener != null) {
-                boolean invalid = composer.changedInstance(listener) | composer.changed(key);
-                Object effect = composer.rememberedValue();
-                if (invalid || effect == app.compose.runtime.ComposerConstants.Empty) {
-                    effect = new app.payment.ActionDispatcher(25, listener, key);
-                    composer.updateRememberedValue(effect);
-                }
-                u0.b_2.d(listener, key, effect, composer);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        u0.l0_2 recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new app.media.WalletActionLambda(listener, key, changed, 0);
-        }
-    }
-
     /** Divides [dividend] by [divisor], rounding the quotient as [rounding] says. */
     public static Money divideWithRounding(Money dividend, Money divisor, RoundingKind rounding) {
         Money quotient = dividend.divide(divisor);
