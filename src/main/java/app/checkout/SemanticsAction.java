@@ -9,7 +9,7 @@ import app.dispatch.AppHelpers;
 import app.flow2.FlowState;
 import app.flow2.QuoteState;
 import app.flow2.ScreenState2;
-import app.keys.ChainRegistry;
+import app.keys.KeyDerivation;
 import app.keys.HdKeySource;
 import app.p2p.Counterparty;
 import app.p2p.Participant;
@@ -54,12 +54,12 @@ public final class SemanticsAction implements Function1 {
             case 1:
                 HdKeySource hdKeySource = (HdKeySource) obj;
                 Intrinsics.e("hd", hdKeySource);
-                ArrayList chains = ChainRegistry.chains;
+                ArrayList chains = KeyDerivation.items;
                 ArrayList arrayList = new ArrayList(m_2.o0(chains, 10));
                 for (Chain chain : (ArrayList<Chain>) chains) {
                     // One key is derived per registered chain, in registry order, from value and
                     // that chain's BIP32 path. The result has the same length as the chain list.
-                    arrayList.add(ChainRegistry.deriveKey(hdKeySource, chain, str, AppHelpers.requireBip32Path(chain)));
+                    arrayList.add(KeyDerivation.derive(hdKeySource, chain, str, AppHelpers.requireBip32Path(chain)));
                 }
                 return arrayList;
             case 2:

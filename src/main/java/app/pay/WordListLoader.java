@@ -8,7 +8,7 @@ import app.keys.DerivedKey;
 import app.keys.HdKeySource;
 import app.keys.KeyDerivation;
 import app.keys.SignedProof;
-import app.keys.SignedProofFactory;
+import app.keys.MessageSigner;
 import app.money.Money;
 import app.network.api.ConditionalHandleBinding;
 import app.ton.TonKey;
@@ -96,7 +96,7 @@ public final class WordListLoader implements Function1 {
                 throw new IllegalStateException("Check failed.");
             }
 
-            SignedProof signedProof = SignedProofFactory.createProof(hdKeySource, chain, path, message);
+            SignedProof signedProof = MessageSigner.sign(hdKeySource, chain, path, message);
             byte[] secretBytes = this.$tonKey.source.bytes();
             long[] mathTable = Ed25519Math.table;
             byte[] bindingSignature = Ed25519Math.sign(secretBytes,

@@ -101,7 +101,7 @@ public final class ActionHandler implements L8.c_2 {
                 // The key is always derived for BSC, using the path AppHelpers gives for that
                 // chain.
                 Chain chain = Chain.BSC;
-                SigningKey key = hdKeySource.deriveKey(chain, AppHelpers.requireBip32Path(chain));
+                SigningKey key = hdKeySource.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
                 return ((TransferMessageBuilder) this.argument).build(key);
             case 3:
                 FormState formState = (FormState) c;
