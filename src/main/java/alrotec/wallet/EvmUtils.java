@@ -2,7 +2,13 @@ package alrotec.wallet;
 
 import M8.l_2;
 import V8.m_2;
+import app.dispatch.AppHelpers;
 import app.keys.AddressCodec;
+import app.keys.ChainIdRegistry;
+import app.keys.HdKeySource;
+import app.keys.SigningKey;
+import java.util.Map;
+import ton.mnemonic.Chain;
 import w8.k_2;
 
 public abstract class EvmUtils {
@@ -37,5 +43,27 @@ public abstract class EvmUtils {
             AddressCodec.bytesToBigInteger(k_2.e0(0, 32, sig)),
             AddressCodec.bytesToBigInteger(k_2.e0(32, 64, sig)),
             v);
+    }
+
+    /**
+     * The signer of the EVM chain whose mainnet or testnet id is chainId, derived once per batch:
+     * signers keeps each chain id's key for the next call.
+     */
+    public static SigningKey getChainInstance(Map signers, HdKeySource keys, long chainId) {
+        Long id = Long.valueOf(chainId);
+        SigningKey cached = (SigningKey) signers.get(id);
+        if (cached != null) {
+            return cached;
+        }
+        for (Chain chain : Chain.values()) {
+            Long mainnet = ChainIdRegistry.getChainId(chain, "mainnet");
+            Long testnet = ChainIdRegistry.getChainId(chain, "testnet");
+            if (id.equals(mainnet) || id.equals(testnet)) {
+                SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
+                signers.put(id, signer);
+                return signer;
+            }
+        }
+        throw new IllegalArgumentException("unsupported chain id");
     }
 }
