@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package shape;
 
-public class CornerShape {
+public class CornerShape extends app.compose.shape.CornerShape {
 
     public CornerShape() {
     }

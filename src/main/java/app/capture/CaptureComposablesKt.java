@@ -1178,7 +1178,7 @@ public abstract class CaptureComposablesKt {
      * Horizontally scrolling row of pill options. The option at index selected is filled, and
      * onSelect receives the tapped index. A selected value outside the list highlights nothing.
      */
-    public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, G0.m_2 modifier,
+    public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, G0.p_2 modifier,
             ArrayList icons, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-120054137);
@@ -1197,7 +1197,7 @@ public abstract class CaptureComposablesKt {
             iconList = icons;
             dirty = dirtyWithModifier | (composer.changedInstance(icons) ? 16384 : 8192);
         }
-        G0.m_2 resolvedModifier;
+        G0.p_2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             resolvedModifier = G0.m_2.INSTANCE;
             if (iconsDefault != 0) {

@@ -3170,7 +3170,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Container — a padded surface card laying out [content] in a column; passing a
      * [tone] gives it a tinted fill and border.
      */
-    public static final void Container(G0.m_2 modifier, WColorRole tone, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed,
+    public static final void Container(G0.p_2 modifier, WColorRole tone, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(1528237467);
         // The modifier slot is fixed at 6 without comparing the modifier.

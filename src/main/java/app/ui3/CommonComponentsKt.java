@@ -410,13 +410,13 @@ public abstract class CommonComponentsKt {
      * Card listing InvoiceLine rows under a header with a progress indicator, the title and the
      * number.
      */
-    public static final void ResultList(String title, String number, ArrayList list, G0.m_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void ResultList(String title, String number, ArrayList list, G0.p_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("number", number);
         composer.Y(-1272403638);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(number) ? 32 : 16)
                 | (composer.i(list) ? 256 : 128) | 0xc00;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         // 0x493 keeps bit 0 and the low bit of slots 0 to 3. 1170 is 2 + 16 + 128 + 1024, all
         // unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -567,12 +567,12 @@ public abstract class CommonComponentsKt {
      * Rate card: header with coin icon, pair title, rate and change, followed by a points chart
      * and a caption.
      */
-    public static final void RateCard(j0_2 rate, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RateCard(j0_2 rate, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("rate", rate);
         composer.Y(-833261964);
         // 0x30 marks modifier (slot 1) as unchanged, so the skip test depends only on rate's slot.
         int dirty = changed | (composer.i(rate) ? 4 : 2) | 0x30;
-        G0.m_2 usedModifier;
+        G0.p_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = G0.m_2.U;
             Q0_2 state = u0.b_2.o(rate, composer, dirty & 0xe);

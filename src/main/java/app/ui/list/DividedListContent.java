@@ -8,11 +8,11 @@ import java.util.List;
  * flags with bit 0 set.
  */
 public final class DividedListContent implements L8.e {
-    public final G0.m_2 modifier;
+    public final G0.p_2 modifier;
     public final List rows;
     public final int changed;
 
-    public DividedListContent(G0.m_2 modifier, List rows, int changed) {
+    public DividedListContent(G0.p_2 modifier, List rows, int changed) {
         this.modifier = modifier;
         this.rows = rows;
         this.changed = changed;

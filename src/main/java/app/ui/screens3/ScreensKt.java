@@ -2953,7 +2953,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.m_2 modifier, C0.h_2 icon, boolean enabled,
+    public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.p_2 modifier, C0.h_2 icon, boolean enabled,
             FiatTag fiat, androidx.compose.runtime.Composer composer, int changed) {
         int used1;
         M8.l_2.e("digits", digits);
@@ -2972,7 +2972,7 @@ public abstract class ScreensKt {
             used1 = used | 65536;
         }
         int used12 = used1 | (composer.i(fiat) ? 1048576 : 524288);
-        G0.m_2 resolvedModifier;
+        G0.p_2 resolvedModifier;
         if (composer.O(used12 & 1, (599187 & used12) != 599186)) {
             composer.T();
             int used14 = changed & 1;
