@@ -2,12 +2,12 @@
 // Members are those the files call; values are inert.
 package A;
 
-public class J_2 {
+public class J_2 extends A.y0_2 {
     public Object a;
-    public A.J_2 c;
-    public A.M_2 o;
-    public A.J_2 p;
-    public A.J_2 q;
+    public int c;
+    public final A.M_2 o = new A.M_2();
+    public final Object p = new Object();
+    public Object q;
 
     public J_2() {
     }

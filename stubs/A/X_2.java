@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package A;
 
-public class X_2 {
+public class X_2 extends A.y0_2 {
 
     public X_2() {
     }

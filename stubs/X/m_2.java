@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package X;
 
-public class m_2 {
+public class m_2 extends app.anim.AnimatedFloat {
     public X.m_2 V;
 
     public m_2() {
