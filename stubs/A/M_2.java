@@ -5,7 +5,7 @@ package A;
 public class M_2 {
     public A.M_2 U;
     public A.M_2 a0;
-    public A.M_2 l0;
+    public final Object l0 = new Object();
 
     public M_2() {
     }

@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package G0;
 
-public class a_2 {
+public class a_2 extends G0.Alignment {
     public static final G0.a_2 a = new G0.a_2();
     public static final G0.a_2 c = new G0.a_2();
     public static final G0.a_2 d = new G0.a_2();

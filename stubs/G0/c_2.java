@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package G0;
 
-public class c_2 {
+public class c_2 extends G0.Alignment {
     public static final G0.h_2 U = new G0.h_2();
     public static final G0.c_2 V = new G0.c_2();
     public static final G0.c_2 X = new G0.c_2();

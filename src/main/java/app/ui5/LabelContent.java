@@ -34,7 +34,7 @@ public final class LabelContent implements L8.f_2 {
         if (composer.O(i1 & 1, (i1 & 19) != 18)) {
             int alignmentIndex = index;
             // The same index sets both the box alignment and the placeholder's text alignment.
-            G0.d_2 start = AmountFieldKt.selectAlignment(alignmentIndex);
+            G0.Alignment start = AmountFieldKt.selectAlignment(alignmentIndex);
             G0.m_2 companion = G0.m_2.U;
             c1.O_2 boxPolicy = f0.p_2.d(start, false);
             int keyHash = composer.P;

@@ -12,11 +12,11 @@ public final class TextComposable implements L8.e {
     public final long color;
     public final long shadowColor;
     public final long textDecoration;
-    public final G0.d_2 fontStyle;
+    public final G0.Alignment fontStyle;
     public final int maxLines;
     public final int overflow;
 
-    public TextComposable(String text, String description, G0.p_2 fontSet, p1.L_2 style, p1.L_2 secondaryStyle, long color, long shadowColor, long textDecoration, G0.d_2 fontStyle, int maxLines, int overflow) {
+    public TextComposable(String text, String description, G0.p_2 fontSet, p1.L_2 style, p1.L_2 secondaryStyle, long color, long shadowColor, long textDecoration, G0.Alignment fontStyle, int maxLines, int overflow) {
         this.text = text;
         this.description = description;
         this.fontSet = fontSet;
