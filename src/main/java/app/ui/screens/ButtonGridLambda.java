@@ -260,7 +260,7 @@ public final class ButtonGridLambda implements L8.f_2 {
                             // Only the word part changes.
                             String numberText = AppHelpers.formatTextDefault(String.valueOf(number));
                             app.compose.runtime.CompositionKey typographyKey = WTypographyTheme.LocalWType;
-                            TypeStyle numberStyle = TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
+                            p1.L_2 numberStyle = TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                                     0L, 0, 16777213);
                             long subtle = ((WColors) n3.consume(colorsKey)).faint;
                             BidiTextKt.Text(numberText, numberStyle, androidx.compose.foundation.layout.a_2.c(p_2.INSTANCE, 16, 0.0f, 2), subtle, 0, null,

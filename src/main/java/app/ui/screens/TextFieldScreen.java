@@ -57,7 +57,7 @@ public final class TextFieldScreen implements L8.f_2 {
                 composer.startGroup(-1296829936);
             } else {
                 composer.startGroup(-1296829935);
-                TypeStyle labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
+                p1.L_2 labelStyle = ((WType) composer.consume(WTypographyTheme.LocalWType)).label;
                 long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
                 // The semantics callback is created once and then read back from the slot, so
                 // recomposition reuses the same instance.
