@@ -35,11 +35,11 @@ public class ComponentLib {
         return null;
     }
 
-    public <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
+    public static <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
 
-    public <T> T renderCard(Object p0, Object p1, Object p2, int p3, int p4) {
+    public static <T> T renderCard(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
 }

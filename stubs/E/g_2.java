@@ -52,7 +52,7 @@ public class g_2 {
         return u0 == u1 || Character.toLowerCase(u0) == Character.toLowerCase(u1);
     }
 
-    public <T> T D(Object p0, int p1, Object p2, int p3, Object p4, int p5) {
+    public static <T> T D(Object p0, int p1, Object p2, int p3, Object p4, int p5) {
         return null;
     }
 }

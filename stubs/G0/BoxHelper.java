@@ -11,7 +11,7 @@ public class BoxHelper {
         return null;
     }
 
-    public <T> T c(Object p0, Object p1) {
+    public static <T> T c(Object p0, Object p1) {
         return null;
     }
 }

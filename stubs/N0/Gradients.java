@@ -3,7 +3,7 @@ package N0;
 
 public class Gradients {
 
-    public <T> T d(Object p0, long p1, Object p2, int p3) {
+    public static <T> T d(Object p0, long p1, Object p2, int p3) {
         return null;
     }
 }

@@ -60,11 +60,11 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T F(Object p0, Object p1, float p2, long p3, int p4) {
+    public static <T> T F(Object p0, Object p1, float p2, long p3, int p4) {
         return null;
     }
 
-    public <T> T drawLine(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+    public static <T> T drawLine(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
 }

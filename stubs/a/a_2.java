@@ -32,7 +32,7 @@ public class a_2 {
         return null;
     }
 
-    public <T> T E(Object p0, Object p1) {
+    public static <T> T E(Object p0, Object p1) {
         return null;
     }
 

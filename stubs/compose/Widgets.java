@@ -11,11 +11,11 @@ public class Widgets {
         return null;
     }
 
-    public <T> T listOf(Object p0) {
+    public static <T> T listOf(Object p0) {
         return null;
     }
 
-    public <T> T segmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T segmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 }

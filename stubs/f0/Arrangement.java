@@ -8,7 +8,7 @@ public class Arrangement {
     public Arrangement() {
     }
 
-    public <T> T g(float p0) {
+    public static <T> T g(float p0) {
         return null;
     }
 }

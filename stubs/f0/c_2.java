@@ -12,11 +12,11 @@ public class c_2 {
         return null;
     }
 
-    public <T> T d(Object p0, Object p1) {
+    public static <T> T d(Object p0, Object p1) {
         return null;
     }
 
-    public <T> T m(Object p0) {
+    public static <T> T m(Object p0) {
         return null;
     }
 }

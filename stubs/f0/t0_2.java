@@ -3,7 +3,7 @@ package f0;
 
 public class t0_2 {
 
-    public <T> T a(Object p0, Object p1) {
+    public static <T> T a(Object p0, Object p1) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class BoxLayout {
         return null;
     }
 
-    public <T> T Box(Object p0, Object p1, int p2) {
+    public static <T> T Box(Object p0, Object p1, int p2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class BoxHelper {
         return null;
     }
 
-    public <T> T materializeModifier(Object p0, Object p1) {
+    public static <T> T materializeModifier(Object p0, Object p1) {
         return null;
     }
 }

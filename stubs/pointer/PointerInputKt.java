@@ -3,7 +3,7 @@ package pointer;
 
 public class PointerInputKt {
 
-    public <T> T pointerInput(Object p0, Object p1, Object p2) {
+    public static <T> T pointerInput(Object p0, Object p1, Object p2) {
         return null;
     }
 }

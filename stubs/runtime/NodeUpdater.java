@@ -3,7 +3,7 @@ package runtime;
 
 public class NodeUpdater {
 
-    public <T> T set(Object p0, Object p1, Object p2) {
+    public static <T> T set(Object p0, Object p1, Object p2) {
         return null;
     }
 }

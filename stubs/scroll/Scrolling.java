@@ -15,11 +15,11 @@ public class Scrolling {
         return null;
     }
 
-    public <T> T scrollVertically(Object p0, Object p1, boolean p2) {
+    public static <T> T scrollVertically(Object p0, Object p1, boolean p2) {
         return null;
     }
 
-    public <T> T verticalScroll(Object p0, Object p1, boolean p2) {
+    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) {
         return null;
     }
 }

@@ -15,11 +15,11 @@ public class BoxHelper {
         return null;
     }
 
-    public <T> T materializeModifier(Object p0, Object p1) {
+    public static <T> T materializeModifier(Object p0, Object p1) {
         return null;
     }
 
-    public <T> T rememberBoxModifier(Object p0, Object p1) {
+    public static <T> T rememberBoxModifier(Object p0, Object p1) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ModifierOps {
         return null;
     }
 
-    public <T> T withInsets(Object p0, Object p1) {
+    public static <T> T withInsets(Object p0, Object p1) {
         return null;
     }
 }

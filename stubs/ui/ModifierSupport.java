@@ -11,7 +11,7 @@ public class ModifierSupport {
         return null;
     }
 
-    public <T> T chain(Object p0, Object p1) {
+    public static <T> T chain(Object p0, Object p1) {
         return null;
     }
 }

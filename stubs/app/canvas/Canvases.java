@@ -3,7 +3,7 @@ package app.canvas;
 
 public class Canvases {
 
-    public <T> T canvas(int p0, Object p1, Object p2, Object p3) {
+    public static <T> T canvas(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

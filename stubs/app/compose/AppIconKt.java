@@ -3,7 +3,7 @@ package app.compose;
 
 public class AppIconKt {
 
-    public <T> T AppIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T AppIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
 }

@@ -421,47 +421,47 @@ public class Collections2 {
         android.util.Log.w(tag, message, cause);
     }
 
-    public <T> T FlowLayout(int p0, Object p1, Object p2, Object p3) {
+    public static <T> T FlowLayout(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public <T> T FormHost(Object p0, Object p1, Object p2, Object p3, int p4) {
+    public static <T> T FormHost(Object p0, Object p1, Object p2, Object p3, int p4) {
         return null;
     }
 
-    public <T> T SegmentedControl(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T SegmentedControl(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
-    public <T> T SegmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T SegmentedPicker(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
-    public <T> T ThemedIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T ThemedIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T TintedIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T TintedIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T TitleBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    public static <T> T TitleBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 
-    public <T> T drawList(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+    public static <T> T drawList(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T drawSectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    public static <T> T drawSectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 
-    public <T> T getCatalogueText(int p0, Object p1) {
+    public static <T> T getCatalogueText(int p0, Object p1) {
         return null;
     }
 
-    public <T> T infoCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+    public static <T> T infoCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return null;
     }
 
@@ -469,55 +469,55 @@ public class Collections2 {
         return null;
     }
 
-    public <T> T newBuilder() {
+    public static <T> T newBuilder() {
         return null;
     }
 
-    public <T> T optionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+    public static <T> T optionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T renderIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T renderIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T renderListItems(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T renderListItems(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
-    public <T> T renderRow(Object p0, long p1, long p2, Object p3, Object p4, int p5) {
+    public static <T> T renderRow(Object p0, long p1, long p2, Object p3, Object p4, int p5) {
         return null;
     }
 
-    public <T> T renderSection(Object p0, long p1, float p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static <T> T renderSection(Object p0, long p1, float p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
-    public <T> T renderTextField(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7, Object p8, boolean p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16) {
+    public static <T> T renderTextField(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7, Object p8, boolean p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16) {
         return null;
     }
 
-    public <T> T roleIcon(Object p0, Object p1, int p2, float p3, Object p4, Object p5, int p6, int p7) {
+    public static <T> T roleIcon(Object p0, Object p1, int p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
 
-    public <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    public static <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 
-    public <T> T showDialog(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+    public static <T> T showDialog(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return null;
     }
 
-    public <T> T size(Object p0) {
+    public static <T> T size(Object p0) {
         return null;
     }
 
-    public <T> T toList(Object p0) {
+    public static <T> T toList(Object p0) {
         return null;
     }
 
-    public <T> T toSlotList(Object p0) {
+    public static <T> T toSlotList(Object p0) {
         return null;
     }
 }

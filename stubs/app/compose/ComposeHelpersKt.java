@@ -53,11 +53,11 @@ public class ComposeHelpersKt {
         return null;
     }
 
-    public <T> T AccountRoute(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+    public static <T> T AccountRoute(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         return null;
     }
 
-    public <T> T getCatalogueText(int p0, Object p1) {
+    public static <T> T getCatalogueText(int p0, Object p1) {
         return null;
     }
 }

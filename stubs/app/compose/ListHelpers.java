@@ -11,7 +11,7 @@ public class ListHelpers {
         return null;
     }
 
-    public <T> T showList(int p0, Object p1, Object p2, Object p3) {
+    public static <T> T showList(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class UiSupport {
         return null;
     }
 
-    public <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    public static <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 }

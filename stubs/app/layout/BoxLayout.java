@@ -3,11 +3,11 @@ package app.layout;
 
 public class BoxLayout {
 
-    public <T> T Box(Object p0, Object p1, int p2) {
+    public static <T> T Box(Object p0, Object p1, int p2) {
         return null;
     }
 
-    public <T> T boxMeasurePolicy(Object p0, boolean p1) {
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

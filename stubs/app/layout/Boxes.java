@@ -3,11 +3,11 @@ package app.layout;
 
 public class Boxes {
 
-    public <T> T boxPolicy(Object p0, boolean p1) {
+    public static <T> T boxPolicy(Object p0, boolean p1) {
         return null;
     }
 
-    public <T> T box(Object p0, Object p1, int p2) {
+    public static <T> T box(Object p0, Object p1, int p2) {
         return null;
     }
 }

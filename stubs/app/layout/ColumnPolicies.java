@@ -11,7 +11,7 @@ public class ColumnPolicies {
         return null;
     }
 
-    public <T> T column(Object p0, Object p1, Object p2, int p3) {
+    public static <T> T column(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.layout;
 
 public class RowColumnHelper {
 
-    public <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class RowPolicies {
         return null;
     }
 
-    public <T> T row(Object p0, Object p1, Object p2, int p3) {
+    public static <T> T row(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

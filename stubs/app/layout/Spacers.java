@@ -3,7 +3,7 @@ package app.layout;
 
 public class Spacers {
 
-    public <T> T spacer(Object p0, Object p1) {
+    public static <T> T spacer(Object p0, Object p1) {
         return null;
     }
 }

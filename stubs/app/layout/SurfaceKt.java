@@ -3,7 +3,7 @@ package app.layout;
 
 public class SurfaceKt {
 
-    public <T> T Surface(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    public static <T> T Surface(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         return null;
     }
 }

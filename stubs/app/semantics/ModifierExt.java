@@ -3,7 +3,7 @@ package app.semantics;
 
 public class ModifierExt {
 
-    public <T> T withCallback(Object p0, boolean p1, Object p2) {
+    public static <T> T withCallback(Object p0, boolean p1, Object p2) {
         return null;
     }
 }

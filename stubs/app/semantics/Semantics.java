@@ -3,7 +3,7 @@ package app.semantics;
 
 public class Semantics {
 
-    public <T> T semantics(Object p0, boolean p1, Object p2) {
+    public static <T> T semantics(Object p0, boolean p1, Object p2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class ComponentLib {
         return null;
     }
 
-    public <T> T surfaceCard(Object p0, long p1, long p2, Object p3, int p4) {
+    public static <T> T surfaceCard(Object p0, long p1, long p2, Object p3, int p4) {
         return null;
     }
 }

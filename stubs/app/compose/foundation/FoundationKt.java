@@ -3,7 +3,7 @@ package app.compose.foundation;
 
 public class FoundationKt {
 
-    public <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
+    public static <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
 }

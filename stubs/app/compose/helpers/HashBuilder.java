@@ -3,7 +3,7 @@ package app.compose.helpers;
 
 public class HashBuilder {
 
-    public <T> T setIfChanged(int p0, Object p1, int p2, Object p3) {
+    public static <T> T setIfChanged(int p0, Object p1, int p2, Object p3) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package app.compose.lazy;
 public class LazyFlowScope {
     public final java.util.List list = new java.util.ArrayList();
 
-    public <T> T item(Object p0, Object p1, Object p2) {
+    public static <T> T item(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.nodes;
 
 public class NodeHelpers {
 
-    public <T> T updateCompoundKey(int p0, Object p1, int p2, Object p3) {
+    public static <T> T updateCompoundKey(int p0, Object p1, int p2, Object p3) {
         return null;
     }
 }

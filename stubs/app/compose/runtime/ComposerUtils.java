@@ -136,47 +136,47 @@ public final class ComposerUtils {
         return null;
     }
 
-    public <T> T bind(Object p0, Object p1, Object p2) {
+    public static <T> T bind(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public <T> T bindLifecycle(Object p0, Object p1, Object p2) {
+    public static <T> T bindLifecycle(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public <T> T collectAsState(Object p0, Object p1) {
+    public static <T> T collectAsState(Object p0, Object p1) {
         return null;
     }
 
-    public <T> T collectAsState(Object p0, Object p1, int p2) {
+    public static <T> T collectAsState(Object p0, Object p1, int p2) {
         return null;
     }
 
-    public <T> T disposableEffect(Object p0, Object p1, Object p2) {
+    public static <T> T disposableEffect(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public <T> T launchedEffect(Object p0, Object p1, Object p2) {
+    public static <T> T launchedEffect(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public <T> T launchedEffect(Object p0, Object p1, Object p2, Object p3) {
+    public static <T> T launchedEffect(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public <T> T launchedEffectFor(Object p0, Object p1, Object p2, Object p3) {
+    public static <T> T launchedEffectFor(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public <T> T provideLocal(Object p0, Object p1, Object p2, int p3) {
+    public static <T> T provideLocal(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 
-    public <T> T resourceInGroup(Object p0, int p1, int p2, int p3) {
+    public static <T> T resourceInGroup(Object p0, int p1, int p2, int p3) {
         return null;
     }
 
-    public <T> T runEffect(Object p0, Object p1, Object p2) {
+    public static <T> T runEffect(Object p0, Object p1, Object p2) {
         return null;
     }
 }

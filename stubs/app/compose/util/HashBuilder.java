@@ -11,7 +11,7 @@ public class HashBuilder {
         return null;
     }
 
-    public <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+    public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
         return null;
     }
 }
