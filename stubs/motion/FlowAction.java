@@ -2,5 +2,5 @@
 // renamed; no served release has it). Values are inert: animations here land on their targets.
 package motion;
 
-public class FlowAction {
+public class FlowAction implements X.y {
 }

@@ -9,7 +9,7 @@ class AnimatedSizeTransition(
     private val animatable: Animator2,
     private val start: Int,
     private val end: Int,
-    private val interpolator: FlowAction
+    private val interpolator: X.y
 ) {
 
     suspend fun run() {

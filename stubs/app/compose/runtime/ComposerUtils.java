@@ -12,6 +12,13 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    private static final java.util.List<DerivedStateObserver> OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The registered derived state observers (derivedStateObservers). */
+    public static java.util.List<DerivedStateObserver> observers() {
+        return OBSERVERS;
+    }
+
     public static void set(Object setter, Object value, Composer composer) {
         u0.b_2.C(setter, value, composer);
     }
