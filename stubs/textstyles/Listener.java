@@ -2,15 +2,13 @@
 // Members are those the files call; values are inert.
 package textstyles;
 
-public class Listener {
+public class Listener extends p1.L_2 {
 
     public Listener() {
     }
 
-    public static textstyles.Listener copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
-        if (p0 instanceof textstyles.Listener) {
-            return (textstyles.Listener) p0;
-        }
-        return new textstyles.Listener();
+    /** copy: the defaults form of TextStyle.copy, the same as p1.L_2.a. */
+    public static p1.L_2 copy(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int decoration, int textAlign, long lineHeight, int overflow, int mask) {
+        return p1.L_2.a(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, mask);
     }
 }

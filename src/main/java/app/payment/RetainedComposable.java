@@ -84,7 +84,7 @@ public final class RetainedComposable implements L8.e {
             case 5:
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeWidgets.Container((G0.m_2) this.arg0, (WColorRole) this.arg1, (C0.h_2) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ComposeWidgets.Container((G0.p_2) this.arg0, (WColorRole) this.arg1, (C0.h_2) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer7 = (Composer) obj;

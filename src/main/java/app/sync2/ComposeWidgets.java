@@ -3221,7 +3221,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         }
         // On the run path modifier holds the companion, and on the skip path it holds the caller's
         // value. The restart receives whichever one applied.
-        G0.m_2 modifier5 = modifier;
+        G0.p_2 modifier5 = modifier;
         WColorRole wColorRole2 = tone;
         u0.l0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {

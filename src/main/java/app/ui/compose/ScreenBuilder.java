@@ -251,7 +251,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     if (str4 != null) {
                         composer3.startReplaceGroup(1591984567);
                         String approx = "\u2248 ".concat(str4);
-                        Listener footnote = ((app.data.model.WType) composer3.consume(app.data.model.WTypographyTheme.LocalWType)).footnote;
+                        p1.L_2 footnote = ((app.data.model.WType) composer3.consume(app.data.model.WTypographyTheme.LocalWType)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
                         BidiTextKt.BidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
@@ -1045,7 +1045,7 @@ public final class ScreenBuilder implements L8.f_2 {
                             BidiTextKt.BidiText(note, ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0, composer26, 0, 124);
                             composer26.endGroup(false);
                         }
-                        Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
+                        p1.L_2 bodyStyle = ((app.data.model.WType) composer26.consume(app.data.model.WTypographyTheme.LocalWType)).body;
                         BidiTextKt.BidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
                         app.money.Money fromValue;
@@ -1310,7 +1310,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     app.compose2.ComposeUtilsKt.Icon(toast.icon, iconColor, null, 18, fillStyle, null, rowComposer, 27648, 36);
                     // Only the font weight changes to semi-bold. The other arguments and the mask
                     // are passed as given to keep the label's other style values.
-                    Listener labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    p1.L_2 labelStyle = Listener.copy(((app.data.model.WType) rowComposer.consume(app.data.model.WTypographyTheme.LocalWType)).label, 0L, 0L, fonts.FontWeights.semiBold, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     long textColor = ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseContent;
                     BidiTextKt.BidiText(toast.text, labelStyle, null, textColor, null, 0, 0, rowComposer, 0, 116);
                     rowComposer.endGroup(true);
@@ -1459,7 +1459,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     }
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized3, composer30);
                     CompositionKey typographyKey = app.data.model.WTypographyTheme.LocalWType;
-                    Listener nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    p1.L_2 nameStyle = Listener.copy(((app.data.model.WType) composer30.consume(typographyKey)).title, 0L, 0L, fonts.FontWeights.medium, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     BidiTextKt.BidiText(shop.name, nameStyle, null, 0L, null, 0, 0, composer30, 0, 124);
                     ToneTag categoryTag = ComposeWidgets.categoryTag(shop.category);
                     if (categoryTag == null) {
@@ -1493,7 +1493,7 @@ public final class ScreenBuilder implements L8.f_2 {
                     // Subtitle and suffix are isolated as one run, so mixed-direction text in
                     // either part does not reorder the other.
                     String subtitle = BidiTextKt.wrapLtrIsolateForLocale(shop.subtitle + suffix);
-                    Listener captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).meta;
+                    p1.L_2 captionStyle = ((app.data.model.WType) composer30.consume(typographyKey)).meta;
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
                     app.data.model.WColors cardColors = (app.data.model.WColors) composer30.consume(colorsKey);
                     BidiTextKt.BidiText(subtitle, captionStyle, null, cardColors.muted, null, 0, 0, composer30, 0, 116);

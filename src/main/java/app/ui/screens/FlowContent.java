@@ -466,7 +466,7 @@ public final class FlowContent implements L8.f_2 {
             ComposerUtils.set(setModifier, materialized, composer);
             app.compose.runtime.CompositionKey colorsLocal = WTypographyTheme.LocalWColors;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).muted;
-            Listener style = (Listener)this.first;
+            p1.L_2 style = (p1.L_2)this.first;
             BidiTextKt.BidiText("@", style, null, prefixColor, null, 0, 0, composer, 6, 116);
             if(!(1.0F > 0.0)) {
                Preconditions.fail("invalid weight; must be greater than zero");
@@ -982,7 +982,7 @@ public final class FlowContent implements L8.f_2 {
 
                composer.endGroup(false);
                String text = SectionKeys.title(section);
-               Listener labelStyle = ((WType)composer.consume(WTypographyTheme.LocalWType)).labelMedium;
+               p1.L_2 labelStyle = ((WType)composer.consume(WTypographyTheme.LocalWType)).labelMedium;
                long textColor;
                // Selected text is white over the gradient, and unselected text uses the secondary
                // text color.
@@ -1234,7 +1234,7 @@ public final class FlowContent implements L8.f_2 {
                composer.endGroup(false);
                composer.endGroup(true);
                String ackText = AppStrings.format(ackMessage, new Object[0]);
-               Listener ackStyle = AppTheme.typography(composer).meta;
+               p1.L_2 ackStyle = AppTheme.typography(composer).meta;
                if(!(1.0F > 0.0)) {
                   Preconditions.fail("invalid weight; must be greater than zero");
                }

@@ -1680,7 +1680,7 @@ public abstract class ScreensKt {
      * line and an optional trailing chip. bip21 must be non-null, since its length is read, and an
      * empty bip21 hides its line.
      */
-    public static final void InfoCard(String label, String value, String hint, String bip21, G0.m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
+    public static final void InfoCard(String label, String value, String hint, String bip21, G0.p_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
             L8.c_2 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
