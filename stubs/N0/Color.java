@@ -2,15 +2,17 @@
 // Members are those the files call; values are inert.
 package N0;
 
-public class Color {
-    public static final N0.Color b = new N0.Color();
+public class Color extends N0.r_2 {
+    // Packed colour values as Compose keeps them (sRGB ARGB in the high 32 bits): b black, f transparent.
+    public static final long b = 0xFF00000000000000L;
     public static final long c = 0L;
-    public static final N0.Color f = new N0.Color();
+    public static final long f = 0L;
 
     public Color() {
     }
 
     public Color(long p0) {
+        super(p0);
     }
 
     public static <T> T b(float p0, long p1) {

@@ -2,15 +2,16 @@
 // Members are those the files call; values are inert.
 package graphics;
 
-public class Color {
+public class Color extends N0.r_2 {
     public static final long TRANSPARENT = 0L;
-    public static final long WHITE = 0L;
-    public static final long White = 0L;
+    public static final long WHITE = 0xFFFFFFFF00000000L;
+    public static final long White = WHITE;
 
     public Color() {
     }
 
     public Color(long p0) {
+        super(p0);
     }
 
     public static <T> T withAlpha(float p0, long p1) {

@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package textalign;
 
-public class TextAlignment {
+public class TextAlignment extends A1.k_2 {
 
     public TextAlignment() {
     }
 
     public TextAlignment(int p0) {
+        super(p0);
     }
 }

@@ -2,15 +2,17 @@
 // Members are those the files call; values are inert.
 package app.graphics;
 
-public class Color {
-    public static final app.graphics.Color Transparent = new app.graphics.Color();
-    public static final app.graphics.Color White = new app.graphics.Color();
+public class Color extends N0.r_2 {
+    // The constants are packed colour values as Compose keeps them: sRGB ARGB in the high 32 bits.
+    public static final long Transparent = 0L;
+    public static final long White = 0xFFFFFFFF00000000L;
     public app.graphics.Color value;
 
     public Color() {
     }
 
     public Color(long p0) {
+        super(p0);
     }
 
     public static <T> T copy$default(float p0, Object p1) {
@@ -25,7 +27,8 @@ public class Color {
         return null;
     }
 
-    public static final app.graphics.Color BASE = new app.graphics.Color();
+    public static final long BASE = 0xFF00000000000000L;
 
-    public static final app.graphics.Color Unspecified = new app.graphics.Color();
+    /** Color.Unspecified: no sRGB colour, the colour-space id 16 alone. */
+    public static final long Unspecified = 16L;
 }

@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package app.graphics;
 
-public class ColorValue {
+public class ColorValue extends N0.r_2 {
 
     public ColorValue() {
     }
 
     public ColorValue(long p0) {
+        super(p0);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.style.TextAlignment (shrunken name; no served release has it).
 package app.compose.style;
 
-public class TextAlignment {
+public class TextAlignment extends A1.k_2 {
     public int a;
     public TextAlignment() {
     }
 
     public TextAlignment(int a) {
+        super(a);
         this.a = a;
     }
 }

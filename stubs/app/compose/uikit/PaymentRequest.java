@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.compose.uikit;
 
-public class PaymentRequest {
+public class PaymentRequest extends G0.m_2 {
     public static final app.compose.uikit.PaymentRequest DEFAULT = new app.compose.uikit.PaymentRequest();
     public app.compose.uikit.PaymentRequest l_2;
 
