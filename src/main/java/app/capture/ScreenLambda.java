@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
             String track,
             String duration,
             String badge,
-            G0.m_2 modifier,
+            G0.p_2 modifier,
             C0.h_2 trailing,
             boolean dark,
             int changed,
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function2 {
                 String query = (String) this.first;
                 String hint = (String) this.secondary;
                 String placeholder = (String) this.third;
-                G0.m_2 modifier = (G0.m_2) this.fourth;
+                G0.p_2 modifier = (G0.p_2) this.fourth;
                 C0.h_2 trailing = (C0.h_2) this.sixth;
                 int dark = this.i;
                 Function1 onCheckedChange = (Function1) this.fifth;
