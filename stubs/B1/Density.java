@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name B1.Density (shrunken name; no served release has it).
 package B1;
 
-public class Density {
+public class Density extends B1.c_2 {
 }

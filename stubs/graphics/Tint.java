@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package graphics;
 
-public class Tint {
+public class Tint extends N0.r_2 {
 
     public Tint() {
     }
 
     public Tint(long p0) {
+        super(p0);
     }
 }

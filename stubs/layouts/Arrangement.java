@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package layouts;
 
-public class Arrangement {
+public class Arrangement extends layout.VerticalArrangement {
     public static final layouts.Arrangement Top = new layouts.Arrangement();
 
     public Arrangement() {

@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package textstyle;
 
-public class TextOverflowMode {
+public class TextOverflowMode extends A1.k_2 {
 
     public TextOverflowMode() {
     }
 
     public TextOverflowMode(int p0) {
+        super(p0);
     }
 }

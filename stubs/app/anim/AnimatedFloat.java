@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.anim;
 
-public class AnimatedFloat {
+public class AnimatedFloat extends transition.AnimatedValue {
     public app.anim.AnimatedFloat value;
 
     public AnimatedFloat() {

@@ -2,11 +2,12 @@
 // Members are those the files call; values are inert.
 package app.graphics;
 
-public class UiColor {
+public class UiColor extends N0.r_2 {
 
     public UiColor() {
     }
 
     public UiColor(long p0) {
+        super(p0);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the Compose or other AndroidX library class that the files name app.compose.text.TextStyleSpec (shrunken name; no served release has it).
 package app.compose.text;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends p1.L_2 {
 
-    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
-        return null;
+    /** copy: the defaults form of TextStyle.copy, the same as p1.L_2.a. */
+    public static p1.L_2 copy(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int decoration, int textAlign, long lineHeight, int overflow, int mask) {
+        return p1.L_2.a(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, mask);
     }
 }

@@ -1762,7 +1762,7 @@ public abstract class ScreensKt {
                 // the same whether or not the bip21 line is shown. The endGroup(false) after the
                 // branch closes whichever group was opened.
                 composer.startReplaceGroup(246083675);
-                TextStyleSpec style = TextStyleSpec.copy(((WType) composer.consume(localType)).body, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                p1.L_2 style = TextStyleSpec.copy(((WType) composer.consume(localType)).body, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
                 // dirty >> 9 & 0xe moves bip21's slot from bits 10-12 to the first-argument
                 // position.
