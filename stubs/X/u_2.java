@@ -2,7 +2,7 @@
 // A cubic Bezier easing from (0, 0) to (1, 1); the files give three control values: x1, y1 and x2 (y2 is 1).
 package X;
 
-public class u_2 implements X.y {
+public class u_2 extends motion.EntryResult implements X.y {
     private final float x1;
     private final float y1;
     private final float x2;

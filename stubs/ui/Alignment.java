@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package ui;
 
-public class Alignment {
+public class Alignment extends ui.BoxAlignment {
     public static final ui.Alignment CENTER = new ui.Alignment();
     public static final ui.Alignment CENTER_START = new ui.Alignment();
     public static final ui.VerticalAlignment2 CENTER_VERTICALLY = new ui.VerticalAlignment2();

@@ -19,7 +19,7 @@ public class Alignments {
     public Alignments() {
     }
 
-    public static final ui.Alignments CenterVertically = new ui.Alignments();
+    public static final app.compose.ui.VerticalAlignment CenterVertically = new app.compose.ui.VerticalAlignment();
 
     public static final ui.Alignments Start = new ui.Alignments();
 
