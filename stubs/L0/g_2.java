@@ -5,9 +5,11 @@ package L0;
 public class g_2 {
     public L0.g_2 b;
     public L0.g_2 c;
-    public L0.g_2 d;
-    public L0.g_2 e;
-    public L0.g_2 f;
+    /** The focus target and focus event nodes waiting for invalidation. */
+    public final androidx.collection.MutableScatterSet d = new androidx.collection.MutableScatterSet(6);
+    public final androidx.collection.MutableScatterSet e = new androidx.collection.MutableScatterSet(6);
+    /** Whether an invalidation is scheduled. */
+    public boolean f;
 
     public g_2() {
     }

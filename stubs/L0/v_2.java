@@ -4,7 +4,8 @@ package L0;
 
 public class v_2 {
     public L0.v_2 U_3;
-    public L0.v_2 h0;
+    /** isAttached */
+    public boolean h0;
 
     public v_2() {
     }

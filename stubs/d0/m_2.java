@@ -1,5 +1,5 @@
 // Stand-in for the Compose or other AndroidX library class that the files name d0.m_2 (shrunken name; no served release has it).
 package d0;
 
-public class m_2 {
+public class m_2 extends d0.i_2 {
 }
