@@ -6,7 +6,7 @@ public class g_2 {
     public K.g_2 a;
     public K.g_2 b;
     public K.g_2 c;
-    public K.g_2 l;
+    public M.f_2 l;
     public K.g_2 m;
 
     public g_2() {
