@@ -2,4 +2,8 @@
 package app.foundation;
 
 public class ColumnPolicies {
+
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

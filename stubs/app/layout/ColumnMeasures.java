@@ -2,4 +2,8 @@
 package app.layout;
 
 public class ColumnMeasures {
+
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -14,4 +14,8 @@ public class RowPolicies {
     public static <T> T row(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return rowMeasurePolicy(p0, p1, p2, p3);
+    }
 }

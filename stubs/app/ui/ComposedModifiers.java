@@ -9,4 +9,9 @@ public final class ComposedModifiers {
     public static G0.p_2 materialize(G0.p_2 modifier, Object composer) {
         return modifier;
     }
+
+    /** windowInsetsPadding: insets are not measured here, so the modifier comes back as it is. */
+    public static G0.p_2 withInsets(Object modifier, Object insets) {
+        return (G0.p_2) modifier;
+    }
 }

@@ -10,4 +10,8 @@ public class BoxPolicy {
     public static <T> T measurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    /** Box(modifier) with no content: layout is inert, so nothing is placed. */
+    public static void box(Object modifier, Object composer, int changed) {
+    }
 }

@@ -6,4 +6,9 @@ public class FoundationKt {
     public static <T> T container(Object p0, Object p1, Object p2, int p3, int p4) {
         return null;
     }
+
+    /** border(width, color, shape): drawing is inert, so the modifier comes back as it is. */
+    public static G0.p_2 bordered(G0.p_2 modifier, long background, long borderColor, Object shape, int width) {
+        return modifier;
+    }
 }

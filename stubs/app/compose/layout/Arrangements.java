@@ -9,7 +9,7 @@ public class Arrangements {
     public Arrangements() {
     }
 
-    public static <T> T spacedBy(int p0) {
+    public static <T> T spacedBy(float p0) {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package app.compose.layout;
 
 public class RowPolicies {
+
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

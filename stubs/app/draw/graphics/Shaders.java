@@ -10,4 +10,8 @@ public class Shaders {
     public static <T> T dashPattern(Object p0) {
         return null;
     }
+
+    public static <T> T verticalGradient(Object colorStops, long start, float end, int tileMode) {
+        return null;
+    }
 }
