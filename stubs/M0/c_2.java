@@ -3,10 +3,11 @@
 package M0;
 
 public class c_2 {
-    public M0.c_2 a;
-    public M0.c_2 b;
-    public M0.c_2 c;
-    public M0.c_2 d;
+    /** Rect edges: left, top, right, bottom. */
+    public float a;
+    public float b;
+    public float c;
+    public float d;
     public M0.c_2 e;
     public M0.c_2 j_2;
     public M0.c_2 k;
@@ -16,6 +17,13 @@ public class c_2 {
     public M0.c_2 o;
 
     public c_2() {
+    }
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public <T> T a() {
