@@ -18,4 +18,14 @@ public class c_2 {
     public float n0(float dp) {
         return dp;
     }
+
+    /** roundToPx: dp to whole pixels at this density. */
+    public int w0(float dp) {
+        return Math.round(dp * i0());
+    }
+
+    /** toDp: pixels to dp at this density. */
+    public float a0(int px) {
+        return px / i0();
+    }
 }
