@@ -8,4 +8,5 @@ public class Density {
     public float fontScale() {
         return this.fontScaleValue;
     }
+public class Density extends B1.c_2 {
 }

@@ -1679,7 +1679,7 @@ public abstract class ScreensKt {
      * line and an optional trailing chip. bip21 must be non-null, since its length is read, and an
      * empty bip21 hides its line.
      */
-    public static final void InfoCard(String label, String value, String hint, String bip21, G0.m_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
+    public static final void InfoCard(String label, String value, String hint, String bip21, G0.p_2 modifier, C0.h_2 trailing, boolean enabled, int inputOption,
             L8.c_2 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
@@ -1761,7 +1761,7 @@ public abstract class ScreensKt {
                 // the same whether or not the bip21 line is shown. The endGroup(false) after the
                 // branch closes whichever group was opened.
                 composer.startReplaceGroup(246083675);
-                TextStyleSpec style = TextStyleSpec.copy(((WType) composer.consume(localType)).body, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                p1.L_2 style = TextStyleSpec.copy(((WType) composer.consume(localType)).body, 0L, 0L, Weights.regular, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlignment alignment = new TextAlignment(3);
                 // dirty >> 9 & 0xe moves bip21's slot from bits 10-12 to the first-argument
                 // position.
@@ -2952,7 +2952,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.m_2 modifier, C0.h_2 icon, boolean enabled,
+    public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.p_2 modifier, C0.h_2 icon, boolean enabled,
             FiatTag fiat, androidx.compose.runtime.Composer composer, int changed) {
         int used1;
         M8.l_2.e("digits", digits);
@@ -2971,7 +2971,7 @@ public abstract class ScreensKt {
             used1 = used | 65536;
         }
         int used12 = used1 | (composer.i(fiat) ? 1048576 : 524288);
-        G0.m_2 resolvedModifier;
+        G0.p_2 resolvedModifier;
         if (composer.O(used12 & 1, (599187 & used12) != 599186)) {
             composer.T();
             int used14 = changed & 1;
