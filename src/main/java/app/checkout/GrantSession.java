@@ -79,10 +79,10 @@ public final class GrantSession {
         ConvertListener convertListener = this.repository;
         // With no execution the status is null, which passes the status check. The terms check
         // then passes only if conversionStepReview is also null.
-        j0_2 execution = convertListener.getExecution();
+        kotlinx.coroutines.flow.StateFlow execution = convertListener.getExecution();
         ConvertExecution convertExecution2 = null;
         if (execution != null) {
-            convertExecution2 = (ConvertExecution) ((U_2) execution).getValue();
+            convertExecution2 = (ConvertExecution) execution.getValue();
         }
         // No new grant while an execution is still in progress or its terms differ
         if (l_2.w0((Iterable) A_2.j0(new ConvertStatus[]{ConvertStatus.PREPARING, ConvertStatus.SIGNING, ConvertStatus.PENDING, ConvertStatus.UNKNOWN, ConvertStatus.BLOCKED}), convertExecution2 == null ? null : convertExecution2.phase) || !Intrinsics.areEqual(convertExecution2 == null ? null : convertExecution2.review, conversionStepReview)) {
@@ -131,8 +131,8 @@ public final class GrantSession {
     public final ConvertQuote findPreparedQuote() {
         ConvertExecution convertExecution;
         PartialConversion partialConversion;
-        j0_2 execution = this.repository.getExecution();
-        if (execution == null || (convertExecution = (ConvertExecution) ((U_2) execution).getValue()) == null) {
+        kotlinx.coroutines.flow.StateFlow execution = this.repository.getExecution();
+        if (execution == null || (convertExecution = (ConvertExecution) execution.getValue()) == null) {
             partialConversion = null;
         } else {
             partialConversion = convertExecution.partial;
@@ -144,14 +144,14 @@ public final class GrantSession {
             }
         }
         ConvertQuote convertQuote2 = null;
-        j0_2 convertExecution3 = this.repository.getConvertExecution();
+        kotlinx.coroutines.flow.StateFlow convertExecution3 = this.repository.getConvertExecution();
         if (convertExecution3 != null) {
-            ConvertQuote convertQuote3 = (ConvertQuote) ((U_2) convertExecution3).getValue();
+            ConvertQuote convertQuote3 = (ConvertQuote) convertExecution3.getValue();
             if (convertQuote3 != null && convertQuote3.preparedData != null) {
-                j0_2 execution2 = this.repository.getExecution();
+                kotlinx.coroutines.flow.StateFlow execution2 = this.repository.getExecution();
                 ConvertStatus convertStatus = null;
                 if (execution2 != null) {
-                    ConvertExecution convertExecution5 = (ConvertExecution) ((U_2) execution2).getValue();
+                    ConvertExecution convertExecution5 = (ConvertExecution) execution2.getValue();
                     if (convertExecution5 != null) {
                         convertStatus = convertExecution5.phase;
                     }
@@ -187,11 +187,11 @@ public final class GrantSession {
         }
         ConvertListener convertListener = this.repository;
         if (z && convertListener.getConvertExecution() != null) {
-            j0_2 convertExecution = convertListener.getConvertExecution();
+            kotlinx.coroutines.flow.StateFlow convertExecution = convertListener.getConvertExecution();
             if (convertExecution == null) {
                 return null;
             }
-            return (ConvertQuote) ((U_2) convertExecution).getValue();
+            return (ConvertQuote) convertExecution.getValue();
         }
         Object value = convertListener.getQuoteFlow2().getValue();
         Ready ready = null;

@@ -124,8 +124,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
         final Pending quote = (Pending) convert.getQuoteFlow2().getValue();
         final Pending steps = (Pending) convert.getStepsFlow2().getValue();
         final MoneyFlags config = (MoneyFlags) deps.state.getValue();
-        final c9.j0_2 execution = convert.getExecution();
-        final ConvertExecution execution_value = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
+        final kotlinx.coroutines.flow.StateFlow execution = convert.getExecution();
+        final ConvertExecution execution_value = execution != null ? (ConvertExecution) execution.getValue() : null;
         c9.l0_2 initialStateFlow = c9.j.b(new FlowState(quote, steps, config, execution_value, "", EmptyList.INSTANCE, null, null, false, null, false, null, null, false, null));
         this.stateFlow = initialStateFlow;
         this.stateHolder = new c9.U_2(initialStateFlow);
@@ -348,8 +348,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             }
             if (!session.isBlocked(tracksOperation)) {
                 ConvertListener repository = session.repository;
-                c9.j0_2 execution = repository.getExecution();
-                ConvertExecution current = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
+                kotlinx.coroutines.flow.StateFlow execution = repository.getExecution();
+                ConvertExecution current = execution != null ? (ConvertExecution) execution.getValue() : null;
                 String quoteId = quote.id;
                 int step = pending2.step;
                 // With a live execution, the grant applies only to the same quote, in PREPARED, at
@@ -371,8 +371,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 repository.onQuoteFailed(step, quoteId);
                 // Read again, so the navigation below sees the execution as it is after
                 // onQuoteFailed.
-                c9.j0_2 execution_copy = repository.getExecution();
-                ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) ((c9.U_2) execution_copy).getValue() : null;
+                kotlinx.coroutines.flow.StateFlow execution_copy = repository.getExecution();
+                ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) execution_copy.getValue() : null;
                 boolean stillActive = ((Boolean) activeFlag.invoke());
                 kotlin.jvm.functions.Function1 callback = session.callback;
                 Destination screen = session.phase;
@@ -421,12 +421,12 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 // The form-only collector is skipped when there is no form controller.
                 if (!was_started) {
                     this.started = true;
-                    c9.j0_2 swap_execution = deps.wallet.getSwapExecution();
+                    kotlinx.coroutines.flow.StateFlow swap_execution = deps.wallet.getSwapExecution();
                     if (swap_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionZeroCoroutine(swap_execution, this, null), 3);
                     }
                     ConvertListener wallet = deps.wallet;
-                    c9.j0_2 approval_execution = wallet.getApprovalExecution();
+                    kotlinx.coroutines.flow.StateFlow approval_execution = wallet.getApprovalExecution();
                     if (approval_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionOneCoroutine(approval_execution, this, null), 3);
                     }
@@ -436,11 +436,11 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new FetchThirdCoroutine(this, null), 3);
                     }
                     CoroutineUtil.launch$default(coroutineScope, null, null, new FetchFourthCoroutine(this, null), 3);
-                    c9.j0_2 execution2 = wallet.getExecution();
+                    kotlinx.coroutines.flow.StateFlow execution2 = wallet.getExecution();
                     if (execution2 != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSixCoroutine(execution2, this, null), 3);
                     }
-                    c9.j0_2 convert_execution = wallet.getConvertExecution();
+                    kotlinx.coroutines.flow.StateFlow convert_execution = wallet.getConvertExecution();
                     if (convert_execution != null) {
                         CoroutineUtil.launch$default(coroutineScope, null, null, new ActionSevenCoroutine(convert_execution, this, null), 3);
                     }
@@ -549,10 +549,10 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 return;
             }
             else if (event instanceof DismissTerms2) {
-                final c9.j0_2 execution5 = deps.wallet.getExecution();
+                final kotlinx.coroutines.flow.StateFlow execution5 = deps.wallet.getExecution();
                 ConversionStepReview conversionStep_review = null;
                 if (execution5 != null) {
-                    ConvertExecution execution_value2 = (ConvertExecution) ((c9.U_2) execution5).getValue();
+                    ConvertExecution execution_value2 = (ConvertExecution) execution5.getValue();
                     if (execution_value2 != null) {
                         conversionStep_review = execution_value2.review;
                     }
@@ -649,10 +649,10 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                         decimals = quoteFrom.decimals;
                     }
                     else {
-                        final c9.j0_2 swapExecution = wallet2.getSwapExecution();
+                        final kotlinx.coroutines.flow.StateFlow swapExecution = wallet2.getSwapExecution();
                         ConvertIdle convertIdleState;
                         Token idleFrom;
-                        if (swapExecution != null && (convertIdleState = (ConvertIdle) ((c9.U_2) swapExecution).getValue()) != null
+                        if (swapExecution != null && (convertIdleState = (ConvertIdle) swapExecution.getValue()) != null
                                 && (idleFrom = convertIdleState.from) != null) {
                             decimals = idleFrom.decimals;
                         }

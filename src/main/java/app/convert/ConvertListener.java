@@ -110,19 +110,19 @@ public interface ConvertListener {
     /**
      * These four getters return null unless overridden, so callers must handle null.
      */
-    public default c9.j0_2 getProgress() {
+    public default kotlinx.coroutines.flow.StateFlow getProgress() {
         return null;
     }
 
-    public default c9.j0_2 getExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getExecution() {
         return null;
     }
 
-    public default c9.j0_2 getStatus() {
+    public default kotlinx.coroutines.flow.StateFlow getStatus() {
         return null;
     }
 
-    public default c9.j0_2 getNotice() {
+    public default kotlinx.coroutines.flow.StateFlow getNotice() {
         return null;
     }
 
@@ -131,24 +131,24 @@ public interface ConvertListener {
     public c9.U_2 getStepsFlow();
 
     /** The quote and steps flows as the sheet reads them; by default the two flows above. */
-    public default c9.j0_2 getQuoteFlow2() {
+    public default kotlinx.coroutines.flow.StateFlow getQuoteFlow2() {
         return getQuoteFlow();
     }
 
-    public default c9.j0_2 getStepsFlow2() {
+    public default kotlinx.coroutines.flow.StateFlow getStepsFlow2() {
         return getStepsFlow();
     }
 
     /** Like the getters above, these return null unless overridden. */
-    public default c9.j0_2 getConvertExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getConvertExecution() {
         return null;
     }
 
-    public default c9.j0_2 getSwapExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getSwapExecution() {
         return null;
     }
 
-    public default c9.j0_2 getApprovalExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getApprovalExecution() {
         return null;
     }
 
