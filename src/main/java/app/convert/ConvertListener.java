@@ -126,9 +126,9 @@ public interface ConvertListener {
         return null;
     }
 
-    public c9.U_2 getQuoteFlow();
+    public kotlinx.coroutines.flow.StateFlow getQuoteFlow();
 
-    public c9.U_2 getStepsFlow();
+    public kotlinx.coroutines.flow.StateFlow getStepsFlow();
 
     /** The quote and steps flows as the sheet reads them; by default the two flows above. */
     public default kotlinx.coroutines.flow.StateFlow getQuoteFlow2() {

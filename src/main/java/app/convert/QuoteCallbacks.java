@@ -5,24 +5,24 @@ import checkout.flow.SwapActionHandler;
 
 public interface QuoteCallbacks {
 
-    public c9.U_2 getQuoteFlow();
+    public kotlinx.coroutines.flow.StateFlow getQuoteFlow();
 
-    public c9.U_2 getStepsFlow();
+    public kotlinx.coroutines.flow.StateFlow getStepsFlow();
 
-    public c9.U_2 getPendingFlow();
+    public kotlinx.coroutines.flow.StateFlow getPendingFlow();
 
-    public c9.U_2 getErrorFlow();
+    public kotlinx.coroutines.flow.StateFlow getErrorFlow();
 
     public void rejectQuote(final String quoteId);
 
     /**
      * Both getters return null unless overridden.
      */
-    public default c9.j0_2 getProgress() {
+    public default kotlinx.coroutines.flow.StateFlow getProgress() {
         return null;
     }
 
-    public default c9.j0_2 getExecutionStatus() {
+    public default kotlinx.coroutines.flow.StateFlow getExecutionStatus() {
         return null;
     }
 

@@ -307,6 +307,10 @@ class QuoteController(
         reloadQuotes()
     }
 
+    override fun getQuoteFlow(): StateFlow<QuoteState> = _quoteState
+
+    override fun getStepsFlow(): StateFlow<ConvertIdle?> = statusState
+
     override fun getQuoteFlow2(): StateFlow<QuoteState> = _quoteState
 
     override fun onQuoteFailed(code: Int, quoteId: String) {

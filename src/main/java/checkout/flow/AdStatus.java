@@ -31,9 +31,9 @@ public final class AdStatus extends C8.SuspendLambda implements L8.e {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                c9.g_2 flow = (c9.g_2) this.owner.deps.account.getQuoteFlow();
+                kotlinx.coroutines.flow.StateFlow flow = this.owner.deps.account.getQuoteFlow();
                 this.label = 1;
-                if (flow.b(new CaseSuspendFunction(this.owner, 2), this) == suspended) {
+                if (flow.collect(new CaseSuspendFunction(this.owner, 2), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -31,9 +31,9 @@ public final class BankEntry extends C8.SuspendLambda implements L8.e {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                c9.g_2 flow = (c9.g_2) this.owner.deps.account.getStepsFlow();
+                kotlinx.coroutines.flow.StateFlow flow = this.owner.deps.account.getStepsFlow();
                 this.label = 1;
-                if (flow.b(new CaseSuspendFunction(this.owner, 4), this) == suspended) {
+                if (flow.collect(new CaseSuspendFunction(this.owner, 4), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -92,7 +92,7 @@ public final class CheckoutPresenter implements Signal {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c9.l0_2 stateFlow;
     public final c9.U_2 stateHolder;
-    public final c9.j0_2 pendingCount;
+    public final kotlinx.coroutines.flow.StateFlow pendingCount;
     /**
      * Non-null only for a FORM flow, just as reviewController is non-null only for a REVIEW flow;
      * every handler null-checks the one it uses.
@@ -136,10 +136,10 @@ public final class CheckoutPresenter implements Signal {
         Pending steps = (Pending) account.getStepsFlow().getValue();
         Pending error = (Pending) account.getErrorFlow().getValue();
         MoneyFlags goldState = (MoneyFlags) deps.state.getValue();
-        c9.j0_2 executionStatus = account.getExecutionStatus();
+        kotlinx.coroutines.flow.StateFlow executionStatus = account.getExecutionStatus();
         // Execution status is optional on the account, so the initial submission is null when
         // there is none.
-        PaymentRecord submission = executionStatus != null ? (PaymentRecord) ((c9.U_2) executionStatus).getValue() : null;
+        PaymentRecord submission = executionStatus != null ? (PaymentRecord) executionStatus.getValue() : null;
         java.util.List emptyList = w8.s_2.U;
         stateFlow = c9.j.b(new ScreenState2(quote, steps, error, goldState, submission,
                 "", null, emptyList, null, false, null, false));
@@ -213,8 +213,8 @@ public final class CheckoutPresenter implements Signal {
                                 // is neither IDLE nor BLOCKED. Example: a record for this quote in
                                 // IDLE leaves the user on the review screen.
                                 repository.rejectQuote(((SwapQuote) quote).id);
-                                c9.j0_2 execStatus = repository.getExecutionStatus();
-                                PaymentRecord payment = execStatus != null ? (PaymentRecord) ((c9.U_2) execStatus).getValue() : null;
+                                kotlinx.coroutines.flow.StateFlow execStatus = repository.getExecutionStatus();
+                                PaymentRecord payment = execStatus != null ? (PaymentRecord) execStatus.getValue() : null;
                                 if (payment == null || (M8.l_2.a(payment.quoteId, ((SwapQuote) quote).id)
                                         && !w8.A_2.j0(new ConvertStatus2[]{ConvertStatus2.IDLE, ConvertStatus2.BLOCKED}).contains(payment.status))) {
                                     if ((Boolean) controller.flagSource.b()) {
@@ -246,7 +246,7 @@ public final class CheckoutPresenter implements Signal {
                 boolean wasStarted = started;
                 if (!wasStarted) {
                     started = true;
-                    c9.j0_2 progress = deps.account.getProgress();
+                    kotlinx.coroutines.flow.StateFlow progress = deps.account.getProgress();
                     if (progress != null) {
                         Z8.C_2.x(scope, null, null, new Scope(progress, this, null), 3);
                     }
@@ -260,7 +260,7 @@ public final class CheckoutPresenter implements Signal {
                         Z8.C_2.x(scope, null, null, new BankEntry(this, null), 3);
                         Z8.C_2.x(scope, null, null, new Amount2(this, null), 3);
                     }
-                    c9.j0_2 execStatus2 = deps.account.getExecutionStatus();
+                    kotlinx.coroutines.flow.StateFlow execStatus2 = deps.account.getExecutionStatus();
                     if (execStatus2 != null) {
                         Z8.C_2.x(scope, null, null, new WalletViewModel(execStatus2, this, null), 3);
                     }
@@ -389,8 +389,8 @@ public final class CheckoutPresenter implements Signal {
                     if (quote2 != null && quote2.from != null) {
                         decimals = quote2.from.decimals;
                     } else {
-                        c9.j0_2 progress2 = ((GoldScreenState) formController.goldState).account.getProgress();
-                        ConvertIdle idle = progress2 != null ? (ConvertIdle) ((c9.U_2) progress2).getValue() : null;
+                        kotlinx.coroutines.flow.StateFlow progress2 = ((GoldScreenState) formController.goldState).account.getProgress();
+                        ConvertIdle idle = progress2 != null ? (ConvertIdle) progress2.getValue() : null;
                         if (idle != null && idle.from != null) {
                             decimals = idle.from.decimals;
                         } else {
@@ -525,10 +525,10 @@ public final class CheckoutPresenter implements Signal {
             if (errorState instanceof Ready) {
                 QuoteCallbacks account = deps.account;
                 if (account.getExecutionStatus() != null) {
-                    c9.j0_2 execStatus = account.getExecutionStatus();
+                    kotlinx.coroutines.flow.StateFlow execStatus = account.getExecutionStatus();
                     PaymentRecord record;
                     ConvertStatus2 statusValue;
-                    if (execStatus != null && (record = (PaymentRecord) ((c9.U_2) execStatus).getValue()) != null) {
+                    if (execStatus != null && (record = (PaymentRecord) execStatus.getValue()) != null) {
                         statusValue = record.status;
                     } else {
                         statusValue = null;

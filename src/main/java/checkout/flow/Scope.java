@@ -8,10 +8,10 @@ import v8.Unit;
  */
 public final class Scope extends C8.SuspendLambda implements L8.e {
     public int label;
-    public final c9.j0_2 progress;
+    public final kotlinx.coroutines.flow.StateFlow progress;
     public final CheckoutPresenter owner;
 
-    public Scope(c9.j0_2 progress, CheckoutPresenter owner, kotlin.coroutines.Continuation continuation) {
+    public Scope(kotlinx.coroutines.flow.StateFlow progress, CheckoutPresenter owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.owner = owner;
@@ -33,9 +33,9 @@ public final class Scope extends C8.SuspendLambda implements L8.e {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                c9.g_2 flow = (c9.g_2) this.progress;
+                kotlinx.coroutines.flow.StateFlow flow = this.progress;
                 this.label = 1;
-                if (flow.b(new CaseSuspendFunction(this.owner, 0), this) == suspended) {
+                if (flow.collect(new CaseSuspendFunction(this.owner, 0), this) == suspended) {
                     return suspended;
                 }
                 break;

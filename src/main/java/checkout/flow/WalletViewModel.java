@@ -8,10 +8,10 @@ import v8.Unit;
  */
 public final class WalletViewModel extends C8.SuspendLambda implements L8.e {
     public int label;
-    public final c9.j0_2 executionStatus;
+    public final kotlinx.coroutines.flow.StateFlow executionStatus;
     public final CheckoutPresenter owner;
 
-    public WalletViewModel(c9.j0_2 executionStatus, CheckoutPresenter owner, kotlin.coroutines.Continuation continuation) {
+    public WalletViewModel(kotlinx.coroutines.flow.StateFlow executionStatus, CheckoutPresenter owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.executionStatus = executionStatus;
         this.owner = owner;
@@ -33,9 +33,9 @@ public final class WalletViewModel extends C8.SuspendLambda implements L8.e {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                c9.g_2 flow = (c9.g_2) this.executionStatus;
+                kotlinx.coroutines.flow.StateFlow flow = this.executionStatus;
                 this.label = 1;
-                if (flow.b(new CaseSuspendFunction(this.owner, 6), this) == suspended) {
+                if (flow.collect(new CaseSuspendFunction(this.owner, 6), this) == suspended) {
                     return suspended;
                 }
                 break;
