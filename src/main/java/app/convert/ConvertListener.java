@@ -73,7 +73,7 @@ public interface ConvertListener {
     public default Object onStepCompleted(
             final String executionId,
             final ConversionAction status,
-            final SaveSettingsCoroutine continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         return v8.y.a;
     }
 
@@ -82,7 +82,7 @@ public interface ConvertListener {
         return w8.s_2.U;
     }
 
-    public default Object onSubmit(final RefreshIfActiveCoroutine continuation) {
+    public default Object onSubmit(final kotlin.coroutines.Continuation continuation) {
         return v8.y.a;
     }
 

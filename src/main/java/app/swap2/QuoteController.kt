@@ -10,15 +10,17 @@ import app.convert.ConvertStatus
 import app.convert.EmptyState
 import app.convert.LoadingState
 import app.convert.MoneyFlags
-import app.convert.QuoteConfirmation
+import network.gen.ConversionAction as QuoteConfirmation
 import app.convert.QuoteError
-import app.convert.QuoteState
+import app.convert.Pending as QuoteState
 import app.convert.Ready
 import app.convert.SwapFailure
 import app.convert.Token
-import app.convert.TokenWarning
+import network.gen.UpgradeMode as TokenWarning
 import app.convert.TokenWarningRow
-import app.convert.TransferRequest
+import app.checkout.EventSink
+import app.checkout.GrantCallback
+import app.convert.IdleReason as TransferRequest
 import app.feature.FeatureContext
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
@@ -382,7 +384,7 @@ class QuoteController(
         }
     }
 
-    override suspend fun refreshAll() {
+    override suspend fun awaitRefresh() {
         val source = remote
         if (source != null) {
             // A failed sync is ignored so that quotes still reload, but cancellation is still
@@ -397,7 +399,7 @@ class QuoteController(
         refreshJob?.join()
     }
 
-    override fun submitStep(review: ConversionStepReview, onComplete: (Boolean) -> Unit) {
+    override fun onDenied(review: ConversionStepReview, onComplete: EventSink) {
         scope.launch {
             // Without a processor the step reports false.
             onComplete(host.processor?.submit(review) ?: false)
@@ -428,11 +430,11 @@ class QuoteController(
         )
     }
 
-    override suspend fun refreshRemote() {
+    override suspend fun onSubmit() {
         remote?.reload()
     }
 
-    override fun onSubmit(terms: TransferRequest, amount: Money) {
+    fun onSubmit(terms: TransferRequest, amount: Money) {
         val config = chainConfig.current()
         val limits = config?.let { data ->
             val base = data.limits.map {
@@ -471,11 +473,11 @@ class QuoteController(
         publishIdle(terms, amount) { idle -> idle.copy(limit = limit) }
     }
 
-    override fun onStepCompleted(
+    override fun acceptQuote(
         quoteId: String,
         review: ConversionStepReview?,
         force: Boolean,
-        callback: (Any?) -> Unit,
+        callback: GrantCallback,
     ) {
         // Without a review and without force, the step is treated as a confirmation.
         if (review == null && !force) {
@@ -494,12 +496,12 @@ class QuoteController(
         }
     }
 
-    override suspend fun acceptQuote(quoteId: String, confirmation: QuoteConfirmation) {
+    override suspend fun onStepCompleted(quoteId: String, confirmation: QuoteConfirmation) {
         // The restore is forced so the accepted quote replaces any pair the user selected.
         host.processor?.accept(quoteId, confirmation) { restoreQuote(quoteId, true) }
     }
 
-    override fun confirmQuote(quoteId: String, onResult: (Boolean) -> Unit) {
+    override fun confirmQuote(quoteId: String, onResult: L8.c_2) {
         val current = (_quoteState.value as? Ready)?.quote
         // A quote that already has a submission is not confirmed a second time.
         if (current != null && current.id == quoteId && current.submission != null) {
@@ -519,9 +521,14 @@ class QuoteController(
         }
     }
 
-    override fun confirmWithRetry(quoteId: String, callback: (Any?) -> Unit) {
+    override fun confirmWithRetry(quoteId: String, callback: GrantCallback) {
         // Results that arrive after onClear are dropped.
-        confirmQuote(quoteId) { confirmed -> if (!closed) callback(confirmed) }
+        confirmQuote(quoteId, object : L8.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                if (!closed) callback(p1)
+                return Unit
+            }
+        })
     }
 
     override fun onStop() {
