@@ -2,7 +2,7 @@ package app.swap2
 
 import app.allowlist.mapping.AssetMapping
 import app.convert.ConversionExecutor
-import app.math.Decimal
+import app.money.Money as Decimal
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
 import app.math.ops.DecimalOps
@@ -16,7 +16,7 @@ import app.session.SessionSelector
 import app.stocks.wire.QuoteSnapshot
 import app.stocks.wire.StockRow
 import app.messaging.StateHolder
-import app.trade.model.ChartRange
+import app.convert.Range2 as ChartRange
 import app.trade.model.Disabled
 import app.trade.model.ExecutionState
 import app.trade.model.ExecutionStatus

@@ -1,0 +1,4 @@
+package app.ui.compose
+
+/** An action run once a step has succeeded. */
+typealias ActionCallback = () -> Unit
