@@ -9,12 +9,12 @@ import app.convert.IdleState
 import app.convert.QuoteStatus
 import app.convert.Ready
 import app.convert.SwapFailure
-import app.format.AmountParser
+import app.amounts.AmountParser
 import app.locale.Currency
 import app.money.Money
 import app.network.api.ApiException
 import app.routing.RoutePlanner
-import app.time.AppClock
+import app.media.EpochClock as AppClock
 import java.util.concurrent.CancellationException
 import network.gen.ChainType
 

@@ -38,7 +38,7 @@ import ton.swap.OkResult
 import ton.swap.OutMessage
 import ton.swap.QuoteResult
 import ton.swap.SwapParser
-import app.ton.swap.Token as SwapToken
+import ton.swap.Token as SwapToken
 import app.ui.screens.MultiTaskRunner
 import app.wallet2.WalletAdapter
 import app.wallet5.Scheduler

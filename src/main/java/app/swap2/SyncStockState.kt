@@ -1,7 +1,7 @@
 package app.swap2
 
 import app.convert.IdleState
-import app.convert.Loading
+import app.convert.LoadingState as Loading
 import app.convert.Network2
 import app.convert.Ready
 import app.convert.Token
