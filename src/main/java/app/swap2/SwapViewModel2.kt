@@ -165,7 +165,7 @@ class SwapViewModel2(
         // The callback always completes, with false, when the quote is stale or the swap is
         // blocked.
         if (quote == null || swapInProgress || hasFailed()) {
-            walletSelectionCallback.complete(false)
+            walletSelectionCallback(false)
             return
         }
 
@@ -232,7 +232,7 @@ class SwapViewModel2(
         }
     }
 
-    override fun onQuoteShown() {
+    override fun onRetry() {
         val quote = currentQuote?.takeIf { isWalletMatch(it) } ?: return
         val quoteId = quote.tonClient.quoteId
         // Refreshes the balance at most once per quote id. Refresher errors are ignored.
