@@ -29,7 +29,7 @@ interface StocksController {
     fun clearTradeResult()
     fun loadChart(ticker: Ticker, range: ChartRange)
 
-    fun confirmQuote(quoteId: String, callback: (Boolean) -> Unit)
+    fun confirmQuote(quoteId: String, callback: (Boolean) -> kotlin.Unit)
     fun confirmQuoteThen(quoteId: String, callback: ActionCallback)
     fun openReview(review: Review)
     fun submitReview(quoteId: String, review: Review?, confirmed: Boolean, onResult: SubmitCallback)
