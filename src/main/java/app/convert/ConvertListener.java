@@ -73,7 +73,7 @@ public interface ConvertListener {
     public default Object onStepCompleted(
             final String executionId,
             final ConversionAction status,
-            final SaveSettingsCoroutine continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         return v8.y.a;
     }
 
@@ -82,7 +82,7 @@ public interface ConvertListener {
         return w8.s_2.U;
     }
 
-    public default Object onSubmit(final RefreshIfActiveCoroutine continuation) {
+    public default Object onSubmit(final kotlin.coroutines.Continuation continuation) {
         return v8.y.a;
     }
 
@@ -110,45 +110,45 @@ public interface ConvertListener {
     /**
      * These four getters return null unless overridden, so callers must handle null.
      */
-    public default c9.j0_2 getProgress() {
+    public default kotlinx.coroutines.flow.StateFlow getProgress() {
         return null;
     }
 
-    public default c9.j0_2 getExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getExecution() {
         return null;
     }
 
-    public default c9.j0_2 getStatus() {
+    public default kotlinx.coroutines.flow.StateFlow getStatus() {
         return null;
     }
 
-    public default c9.j0_2 getNotice() {
+    public default kotlinx.coroutines.flow.StateFlow getNotice() {
         return null;
     }
 
-    public c9.U_2 getQuoteFlow();
+    public kotlinx.coroutines.flow.StateFlow getQuoteFlow();
 
-    public c9.U_2 getStepsFlow();
+    public kotlinx.coroutines.flow.StateFlow getStepsFlow();
 
     /** The quote and steps flows as the sheet reads them; by default the two flows above. */
-    public default c9.j0_2 getQuoteFlow2() {
+    public default kotlinx.coroutines.flow.StateFlow getQuoteFlow2() {
         return getQuoteFlow();
     }
 
-    public default c9.j0_2 getStepsFlow2() {
+    public default kotlinx.coroutines.flow.StateFlow getStepsFlow2() {
         return getStepsFlow();
     }
 
     /** Like the getters above, these return null unless overridden. */
-    public default c9.j0_2 getConvertExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getConvertExecution() {
         return null;
     }
 
-    public default c9.j0_2 getSwapExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getSwapExecution() {
         return null;
     }
 
-    public default c9.j0_2 getApprovalExecution() {
+    public default kotlinx.coroutines.flow.StateFlow getApprovalExecution() {
         return null;
     }
 
