@@ -4,7 +4,7 @@ package app.commerce;
  * The payment settings; value is the configured fee setting. All fields take part in equality and hash.
  */
 public final class FeeConfig {
-    public final int value;
+    public int value;
 
     public FeeConfig(int value) {
         this.value = value;

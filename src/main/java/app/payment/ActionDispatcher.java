@@ -17,7 +17,7 @@ import app.checkout.flow.BscAction;
 import app.checkout.flow.DraftAction;
 import app.checkout.flow.TradesTab;
 
-import app.trade.TradeFilter;
+import app.trade.TradeTab;
 import app.trade.SummaryPair;
 import app.trade.ReviewCoordinator;
 import app.trade.RailInfo;
@@ -200,13 +200,13 @@ public final class ActionDispatcher implements L8.c_2 {
                 // The page is written only while the captured params still equal the component's
                 // current params. A page for params that have since changed is dropped.
                 if (((AdContext) obj4).equals(adTradeComponent.currentParams())) {
-                    adTradeComponent.pageState.l(null, (DraftAction) obj);
+                    adTradeComponent.stateFlow.l(null, (DraftAction) obj);
                 }
                 return unit;
             case 6:
                 ApiResult apiResult = (ApiResult) obj;
                 Intrinsics.e("it", apiResult);
-                ((ListViewModel) obj4).tabState.l(null, new TradesTab(apiResult, (TradeFilter) obj3));
+                ((ListViewModel) obj4).stateFlow.l(null, new TradesTab(apiResult, (TradeTab) obj3));
                 return unit;
             case 7:
                 Intrinsics.e("it", (Unit) obj);
@@ -260,14 +260,14 @@ public final class ActionDispatcher implements L8.c_2 {
                 // the state is not busy, nothing is pending, the captured value equals the
                 // repository fallback, and the settlement is one of the listed profiles. Otherwise
                 // the call is ignored.
-                if (sendViewModel.canSubmit() && !((State) ((c9.l0_2) sendViewModel.state.U).getValue()).busy && !sendViewModel.pending && Intrinsics.a(obj3, sendViewModel.repository.getFallback()) && sendViewModel.repository.listProfiles().contains(settlement)) {
+                if (sendViewModel.isActive() && !((State) ((c9.l0_2) sendViewModel.state.U).getValue()).busy && sendViewModel.pending == null && Intrinsics.a(obj3, sendViewModel.repository.getFallback()) && sendViewModel.repository.listProfiles().contains(settlement)) {
                     sendViewModel.mutableState.l(null, State.copy((State) ((c9.l0_2) sendViewModel.state.U).getValue(), null, null, false, null, settlement, 31));
                 }
                 return unit;
             case 12:
                 int intValue3 = ((Integer) obj).intValue();
                 ((u0.a0_2) obj3).i(intValue3);
-                ((FeeConfig) ((PaymentScreen) obj4).settings).selectedIndex = intValue3;
+                ((FeeConfig) ((PaymentScreen) obj4).settings).value = intValue3;
                 return unit;
             case 13:
                 int intValue4 = ((Integer) obj).intValue();
@@ -327,7 +327,7 @@ public final class ActionDispatcher implements L8.c_2 {
                     if (obj2 == null) {
                         RunState runState = (RunState) ((c9.l0_2) ((c9.U_2) quoteController.host.runStateFlow).U).getValue();
                         PlannedSlot pending = runState != null ? runState.pending : null;
-                        obj2 = pending != null ? pending.step : null;
+                        obj2 = pending != null ? Integer.valueOf(pending.planned.index) : null;
                     }
                 }
                 ((GrantCallback) obj4).invoke(obj2);
@@ -378,7 +378,7 @@ public final class ActionDispatcher implements L8.c_2 {
                     if (obj2 == null) {
                         RunState runState2 = (RunState) ((c9.l0_2) ((c9.U_2) quoteSession.session.runStateFlow).U).getValue();
                         PlannedSlot pending2 = runState2 != null ? runState2.pending : null;
-                        obj2 = pending2 != null ? pending2.step : null;
+                        obj2 = pending2 != null ? Integer.valueOf(pending2.planned.index) : null;
                     }
                 }
                 ((ChainSigningContinuation) obj4).invoke(obj2);
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements L8.c_2 {
             case 22:
                 Address address = (Address) obj;
                 Intrinsics.e("me", address);
-                byte[] data = CellCodec.DATA;
+                byte[] data = CellCodec.domainSeparator;
                 RefundResult refundResult = (RefundResult) obj4;
                 Money money3 = refundResult.amount;
                 Intrinsics.e("amount", money3);
@@ -395,17 +395,17 @@ public final class ActionDispatcher implements L8.c_2 {
                 Intrinsics.e("tradeId", money4);
                 // Arguments are passed in the order owner, caller address, tradeId, amount. Note
                 // that tradeId is carried as a Money value.
-                return CellCodec.buildBondCell(address2, address, money4, money3);
+                return CellCodec.jettonTransferBody(address2, address, money4, money3);
             case 23:
                 FormState formState = (FormState) obj;
                 ReadyState readyState = (ReadyState) obj4;
                 GiftClaim giftClaim = (GiftClaim) readyState.data;
                 RetryResult retryResult = (RetryResult) obj3;
-                Object txStatus = retryResult.status;
+                Object txStatus = retryResult.value;
                 // The label and the flag below both depend only on whether the status is
                 // Finalized. The flag is true exactly when it is not finalized.
                 String label = F2.c_2.H0(txStatus == TxStatus.Finalized ? new IntPair(1669, 0) : new IntPair(1374, 0), new Object[0]);
-                boolean z3 = retryResult.status != TxStatus.Finalized;
+                boolean z3 = retryResult.value != TxStatus.Finalized;
                 String str5 = giftClaim.sender;
                 String str6 = giftClaim.message;
                 CryptoAmount cryptoAmount = giftClaim.amount;
@@ -423,7 +423,7 @@ public final class ActionDispatcher implements L8.c_2 {
                 // yields false.
                 if (Intrinsics.a(batchRecord.network, batchSender.network)) {
                     V8.m_2 regex = AddressFormats.addressPattern;
-                    ParsedAddress holder = AccountLookup.lookup(batchRecord.owner);
+                    ParsedAddress holder = AccountLookup.lookup(batchRecord.from);
                     z = Intrinsics.a(holder != null ? holder.address : null, (Address) obj3);
                 }
                 return Boolean.valueOf(z);
@@ -436,7 +436,7 @@ public final class ActionDispatcher implements L8.c_2 {
                 return new CleanupAction(12, listener, (String) obj3);
             case 26:
                 Intrinsics.e("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new CleanupTask(28, new SessionHolder((NavigationStack) obj4, ((MoneyBundle) obj3).exchange));
+                return new CleanupTask(28, new SessionHolder((NavigationStack) obj4, ((MoneyBundle) obj3).rates));
             case 27:
                 TransferState transferState = (TransferState) obj;
                 Intrinsics.e("r", transferState);

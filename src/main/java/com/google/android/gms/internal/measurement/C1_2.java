@@ -78,4 +78,17 @@ public final class C1_2 {
         }
         return String.join("|", names);
     }
+
+    /**
+     * Gold units priced through XAUt: units × xautUsdt (decimal text) × the USDT rate, rounded
+     * down, in the same scale as units.
+     */
+    public static app.money.Money r(app.money.Money units, String xautUsdt, app.swap2.Decimal usdtRate) {
+        M8.l_2.e("units", units);
+        M8.l_2.e("xautUsdt", xautUsdt);
+        M8.l_2.e("usdtRate", usdtRate);
+        pairs.Pair2 price = app.locale.GoldPricing.parseDecimal(xautUsdt);
+        app.money.Money usdt = new app.swap2.Decimal((app.money.Money) price.first, ((Number) price.second).intValue()).toUnits(units, 0);
+        return usdtRate.toUnits(usdt, 0);
+    }
 }
