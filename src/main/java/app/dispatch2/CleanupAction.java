@@ -130,13 +130,13 @@ public final class CleanupAction implements DisposableResult {
             case 13:
                 ((SessionController) obj2).stop();
                 AuthFlow authFlow = (AuthFlow) obj;
-                if (authFlow.destroyed) {
+                if (authFlow.stopped) {
                     return;
                 }
                 // The flag is set before teardown starts, so a second dispose returns early
                 // instead of tearing down again.
-                authFlow.destroyed = true;
-                Iterator it = CollectionUtils.toList(authFlow.lifecycles).iterator();
+                authFlow.stopped = true;
+                Iterator it = CollectionUtils.toList(authFlow.components).iterator();
                 while (it.hasNext()) {
                     ((AuthComponent) it.next()).destroy();
                 }
@@ -148,7 +148,7 @@ public final class CleanupAction implements DisposableResult {
                 // the navigator go, and sync stops last.
                 kotlinx.coroutines.CoroutineScopeKt.cancel(authFlow.scope, null);
                 authFlow.navigator.clear();
-                ((WalletSync) authFlow.state.sync).stop();
+                ((WalletSync) authFlow.orderSession.sync).stop();
                 return;
             case 14:
                 StateHolder stateHolder = (StateHolder) obj2;
@@ -165,7 +165,7 @@ public final class CleanupAction implements DisposableResult {
                 NavLifecycle navLifecycle = (NavLifecycle) obj;
                 Checks.checkParameter("life", navLifecycle);
                 authComponent.lifecycles.remove(navLifecycle);
-                navLifecycle.cancel();
+                navLifecycle.dispose();
                 return;
         }
     }

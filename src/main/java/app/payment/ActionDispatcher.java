@@ -454,7 +454,7 @@ public final class ActionDispatcher implements L8.c_2 {
                 if (navRoute.equals(WalletDone.INSTANCE)) {
                     BindingAdapter bindingAdapter = ((WalletViewModel) obj4).retryAction;
                     if (bindingAdapter != null) {
-                        bindingAdapter.run();
+                        bindingAdapter.invoke();
                     }
                 }
                 NavigationStack navigationStack = (NavigationStack) obj3;
