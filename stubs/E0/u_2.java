@@ -38,4 +38,8 @@ public class u_2 {
     public boolean size() {
         return false;
     }
+
+    public boolean remove(Object p0) {
+        return false;
+    }
 }

@@ -27,4 +27,8 @@ public final class CollectionUtils extends m_2 {
     public static java.util.List zip(Iterable first, Iterable other) {
         return kotlin.collections.CollectionsKt.zip(first, other);
     }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -9,4 +9,9 @@ public final class Subscription {
         this.stack = stack;
         this.listener = listener;
     }
+
+    /** Removes the listener from the stack it was added to. */
+    public final void stop() {
+        this.stack.listeners.remove(this.listener);
+    }
 }

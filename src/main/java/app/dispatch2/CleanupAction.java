@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.access.Allowlist;
+import app.billing.KeyVault;
 import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
 import app.sync5.NavLifecycle;
@@ -17,16 +17,16 @@ import app.layout.ObserverHost;
 import app.layout.TreeNode;
 import app.snapshot2.Listener;
 import app.observe.ListenerRegistry;
-import app.requests.RequestContext;
+import hooks.FinishHook;
 import app.resources.ConfigCallbacks;
 import app.resources.MemoryCallbacks;
 import app.trade.ReviewCoordinator;
 import app.trade.SummaryPair;
 import app.runtime.Checks;
-import app.session.SessionController;
+import events.Subscription;
 import app.ui5.ChangeTracker;
 import app.ui5.StateHolder;
-import app.tasks.PendingAction;
+import app.kyc.KycSubmitAction;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewInsetsApi;
 import app.keys.WalletSync;
@@ -92,8 +92,8 @@ public final class CleanupAction implements DisposableResult {
                 return;
             case 6:
                 // The pending action runs only when no Allowlist was supplied.
-                if (((Allowlist) obj2) == null) {
-                    ((PendingAction) obj).run();
+                if (((KeyVault) obj2) == null) {
+                    ((KycSubmitAction) obj).run();
                     return;
                 }
                 return;
@@ -122,13 +122,13 @@ public final class CleanupAction implements DisposableResult {
                 ((ListenerRegistry) obj2).listeners.unregister(obj);
                 return;
             case 11:
-                ((RequestContext) obj2).callbacks.remove((L8.c_2) obj);
+                ((FinishHook) obj2).callbacks.remove((L8.c_2) obj);
                 return;
             case 12:
                 ((Listener) obj2).onStatus((String) obj, false);
                 return;
             case 13:
-                ((SessionController) obj2).stop();
+                ((Subscription) obj2).stop();
                 AuthFlow authFlow = (AuthFlow) obj;
                 if (authFlow.stopped) {
                     return;
