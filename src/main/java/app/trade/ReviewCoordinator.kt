@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ReviewCoordinator {
-  val pending = MutableStateFlow<ReviewRequest?>(null)
-  val pendingReview: StateFlow<ReviewRequest?> = pending.asStateFlow()
+  val pending = MutableStateFlow<SummaryPair?>(null)
+  @JvmField val summary: StateFlow<SummaryPair?> = pending.asStateFlow()
 
   // Only one review can be pending at a time; a second request is rejected right away.
-  suspend fun awaitReview(batch: BatchUploader): Boolean {
-    val request = ReviewRequest(batch, CompletableDeferred())
+  suspend fun submitReview(batch: BscRecoverySummary): Boolean {
+    val request = SummaryPair(batch, CompletableDeferred())
     if (!pending.compareAndSet(null, request)) return false
     try {
       return request.result.await()
@@ -22,7 +22,7 @@ class ReviewCoordinator {
     }
   }
 
-  fun resolve(review: ReviewRequest, approved: Boolean) {
+  fun completeReview(review: SummaryPair, approved: Boolean) {
     // Calls for a review that is no longer pending are ignored.
     if (pending.value === review) {
       review.result.complete(approved)

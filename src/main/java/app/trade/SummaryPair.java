@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.review.ReviewResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Declares no equals or hashCode, so two pairs are equal only when identical.
@@ -8,9 +8,9 @@ import app.review.ReviewResult;
 public final class SummaryPair {
 
     public final BscRecoverySummary summary;
-    public final ReviewResult result;
+    public final CompletableDeferred<Boolean> result;
 
-    public SummaryPair(BscRecoverySummary bscRecoverySummary, ReviewResult reviewResult) {
+    public SummaryPair(BscRecoverySummary bscRecoverySummary, CompletableDeferred<Boolean> reviewResult) {
         M8.l_2.e("summary", bscRecoverySummary);
         this.summary = bscRecoverySummary;
         this.result = reviewResult;
