@@ -147,7 +147,7 @@ public final class CleanupAction implements DisposableResult {
                 // Teardown order: components are destroyed, then the pending job, the scope and
                 // the navigator go, and sync stops last.
                 kotlinx.coroutines.CoroutineScopeKt.cancel(authFlow.scope, null);
-                authFlow.navigator.clear();
+                authFlow.form.reset();
                 ((WalletSync) authFlow.orderSession.sync).stop();
                 return;
             case 14:
