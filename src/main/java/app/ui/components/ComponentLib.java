@@ -69,6 +69,11 @@ public final class ComponentLib {
         composer.endReplaceGroup();
     }
 
+    /** The modifier with a filled surface of background and a border line, in shape. */
+    public static G0.p_2 bordered(G0.p_2 modifier, long background, long border, Object shape) {
+        return surfaceCard(modifier, background, border, shape, 0);
+    }
+
     /** The modifier with the card's background and border in shape. */
     public static G0.p_2 surfaceCard(G0.p_2 modifier, long background, long border, Object shape, int defaults) {
         return modifier;
