@@ -35,16 +35,12 @@ import app.gesture.Orientation
 import app.i18n.MessageCatalog
 import app.invoice.ColumnLabel
 import app.invoice.EntryLabel
-import app.invoice.LabelTexts
-import app.invoice.PricedAmount
 import app.layout.Constraints
 import app.locale.Currency
 import app.locale.LocaleProvider
 import app.locale.NumberFormatter
-import app.money.AmountFormatter
 import app.money.Money
-import app.pdf.PdfField
-import app.pdf.PdfSection
+import app.pdf.Section
 import app.status.StatusText
 import com.google.android.gms.internal.measurement.L1_2
 import network.gen.GiftPublicRes
@@ -52,7 +48,7 @@ import ton.mnemonic.Chain
 import ton.swap.DataBody
 import ton.swap.ErrorCode
 import ton.swap.FailResult
-import ton.swap.GiftException
+import ton.swap.GiftCheckException
 import ton.swap.GiftLinks
 import ton.swap.GiftOkResult
 import ton.swap.HashedBody
@@ -128,7 +124,6 @@ import app.pdf.PdfVerification
 import app.pdf.Tone
 import app.pinpad.PinPad
 import app.points.PointEntry
-import app.poller.MediaSource
 import app.purchase.PurchaseStore
 import app.ranges.RangeEntry
 import app.receipt.ReceiptHelper
@@ -204,10 +199,10 @@ abstract class AppHelpers {
             var result: HashedBody? = null
             val workchain = me.workchain
             if (workchain == 0) {
-                val contract = l.value as Address
+                val contract = l.secondary as Address
                 // The claiming wallet must not be the gift contract itself.
                 if (me != contract) {
-                    val seed = l.source as ByteArray
+                    val seed = l.tertiary as ByteArray
                     val publicKey = GiftLinks.derivePublicKey(seed)
                     // Lowercase hex of the first 32 bytes of the public key.
                     val hex = StringBuilder(64)
@@ -224,27 +219,27 @@ abstract class AppHelpers {
                         // A derivation failure yields null and the method returns null instead of
                         // throwing.
                         val deployment = runCatching {
-                            GiftLinks.deriveGiftKeys(seed, contract, me, expiresAt)
+                            GiftLinks.buildClaim(seed, contract, me, expiresAt)
                         }.getOrNull()
                         if (deployment != null) {
                             // Every rejection or parse error becomes a FailResult, so only a fully
                             // checked claim leads to a non-null result.
                             val claim = try {
                                 val inbound = GiftLinks.parseGiftPayload(deployment.data)
-                                    ?: GiftLinks.reject(ErrorCode.BAD_PAYLOAD, "not a GiftLink external")
-                                if (inbound.sender != contract) GiftLinks.reject(ErrorCode.WRONG_DESTINATION, "external to another contract")
-                                val ops = inbound.body as? DataBody ?: GiftLinks.reject(ErrorCode.BAD_PAYLOAD, "GiftClaim expected")
-                                if (ops.destination != me) GiftLinks.reject(ErrorCode.FOREIGN_ADDRESS, "the claim pays someone else, not the user's wallet")
-                                if (workchain != 0) GiftLinks.reject(ErrorCode.FOREIGN_ADDRESS, "claimer must be a basechain wallet")
+                                    ?: giftReject(ErrorCode.BAD_PAYLOAD, "not a GiftLink external")
+                                if (inbound.sender != contract) giftReject(ErrorCode.WRONG_DESTINATION, "external to another contract")
+                                val ops = inbound.body as? DataBody ?: giftReject(ErrorCode.BAD_PAYLOAD, "GiftClaim expected")
+                                if (ops.destination != me) giftReject(ErrorCode.FOREIGN_ADDRESS, "the claim pays someone else, not the user's wallet")
+                                if (workchain != 0) giftReject(ErrorCode.FOREIGN_ADDRESS, "claimer must be a basechain wallet")
                                 // The signature must bind this gift, the claimer and the expiry.
                                 if (!Ed25519Math.verify(
                                         publicKey,
-                                        GiftLinks.giftSeedHash(contract, me, expiresAt),
+                                        GiftLinks.claimDigest(contract, me, expiresAt),
                                         ops.data
                                     )
-                                ) GiftLinks.reject(ErrorCode.SIGNATURE, "signature does not bind this gift, claimer and expiry")
+                                ) giftReject(ErrorCode.SIGNATURE, "signature does not bind this gift, claimer and expiry")
                                 GiftOkResult(contract)
-                            } catch (e: GiftException) {
+                            } catch (e: GiftCheckException) {
                                 FailResult(e.code, e.message ?: "")
                             } catch (e: Exception) {
                                 FailResult(ErrorCode.BAD_PAYLOAD, e.message ?: "unparsable")
@@ -390,23 +385,13 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun formatSignedAmount(currency: Currency, formatter: AmountFormatter, amount: Money): String {
-            if (amount.signum() >= 0) {
-                return formatter.format(PricedAmount(amount, currency))
-            }
-            // Negative amounts are formatted by magnitude and prefixed with U+2212 MINUS SIGN, not
-            // an ASCII hyphen.
-            return "\u2212" + formatter.format(PricedAmount(amount.negate(), currency))
-        }
-
-        @JvmStatic
-        fun signatureSection(labels: LabelTexts, entry: EntryLabel): PdfSection =
-            PdfSection(
-                labels.entry(entry),
+        fun signatureSection(labels: SlipFormatter, entry: EntryLabel): Section =
+            Section(
+                labels.formatSlip(entry),
                 listOf(
-                    PdfField(labels.column(ColumnLabel.Name), ""),
-                    PdfField(labels.entry(EntryLabel.Signature), "\u00a0\n\u00a0"),
-                    PdfField(labels.column(ColumnLabel.Date), "")
+                    PdfRow(labels.format(ColumnLabel.Name), "", false, null, 12),
+                    PdfRow(labels.formatSlip(EntryLabel.Signature), "\u00a0\n\u00a0", false, null, 12),
+                    PdfRow(labels.format(ColumnLabel.Date), "", false, null, 12)
                 )
             )
 
@@ -475,11 +460,6 @@ abstract class AppHelpers {
             return MessageCatalog.format(messageKey, arrayOf<Any>(), locale)
         }
 
-
-    fun imageMimeType(source: MediaSource): String? = when (source) {
-        is MediaSource.Image -> "image/*"
-        is MediaSource.Other -> null
-    }
 
         @JvmStatic
         fun imageMimeType(source: app.media.MediaSource): String? = when (source) {
@@ -643,9 +623,9 @@ abstract class AppHelpers {
             val totalQty = lines.fold(0L) { acc, it ->
                 acc + it.qty.toLong()
             }
-            val totalAmount = sumAmounts(lines.map(transform = { line ->
+            val totalAmount = sum(ArrayList(lines.map(transform = { line ->
                 line.total.money
-            }))
+            })))
             return PdfTable(
                 "",
                 listOf(
@@ -656,11 +636,11 @@ abstract class AppHelpers {
                     Column(c0.format(ColumnLabel.AmountCol), 3, 28),
                 ),
                 ArrayList(lines.mapIndexed(transform = { i, line ->
-                    listOf(c.localizeDigits((i + 1).toString()), "${line.description}", c.localizeDigits(line.qty.toString()), c.formatPosition(line.unit), if (refund) formatSignedAmount4(line.total.currency, c, line.total.money) else c.formatPosition(line.total))
+                    listOf(c.localizeDigits((i + 1).toString()), "${line.description}", c.localizeDigits(line.qty.toString()), c.formatPosition(line.unit), if (refund) formatSignedAmount(line.total.currency, c, line.total.money) else c.formatPosition(line.total))
                 })),
                 if (refund && currency != null) {
                     // The footer leaves the row and unit-price columns blank.
-                    listOf("", c0.formatSlip(EntryLabel.ReturnedItems), c.localizeDigits(totalQty.toString()), "", formatSignedAmount4(currency, c, totalAmount))
+                    listOf("", c0.formatSlip(EntryLabel.ReturnedItems), c.localizeDigits(totalQty.toString()), "", formatSignedAmount(currency, c, totalAmount))
                 } else null,
                 if (refund) lines.map {
                     // There is one tone list per row, and only the amount column is marked BAD.
@@ -1073,3 +1053,6 @@ internal fun NavigationHost(
     GoldContractContent().Content(store)
 }
 
+
+/** Throws the gift check failure that the claim check turns into a FailResult. */
+private fun giftReject(code: ErrorCode, message: String): Nothing = throw GiftCheckException(code, message)
