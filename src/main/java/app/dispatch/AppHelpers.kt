@@ -138,17 +138,18 @@ import app.settings.HintText
 import app.store.CryptoStore
 import app.i18n.StringResources
 import app.sync5.NavLifecycle
-import app.theme.LocalWalletColors
-import app.theme.LocalWalletTypography
-import app.theme.WalletShapes
-import app.ui.bidiIsolate
+import app.data.model.WTypographyTheme.LocalWColors as LocalWalletColors
+import app.data.model.WTypographyTheme.LocalWType as LocalWalletTypography
+import app.theme.WShapes
+import app.ui5.BidiTextKt.wrapLtrIsolateForLocale as bidiIsolate
+import app.ui5.amountText
 import app.ui.compose.ActionRunner
 import app.ui5.AlertLevel
 import app.ui5.BidiText
 import app.ui5.ButtonVariant
 import app.ui5.ReviewRisk
 import app.unlock.XWebViewClient
-import app.widgets.AppIcon
+import app.compose2.Icon
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.M1_2
 import com.google.android.gms.internal.measurement.b2_2
@@ -987,14 +988,14 @@ internal fun AmountAckSection(
     ) {
         androidx.compose.foundation.layout.Column(
             modifier = Modifier.fillMaxWidth()
-                .cardSurface(LocalWalletColors.current.surface, LocalWalletColors.current.border, WalletShapes.card)
+                .cardSurface(LocalWalletColors.current.surface, LocalWalletColors.current.line, WShapes.card)
                 .padding(horizontal = 12.dp, vertical = 20.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             BidiText(title, LocalWalletTypography.current.body, color = LocalWalletColors.current.text)
-            app.ui.AmountText(bidiIsolate(amount), null)
-            BidiText(bidiIsolate(amountAlt), LocalWalletTypography.current.caption, color = LocalWalletColors.current.textMuted)
+            amountText(bidiIsolate(amount), null)
+            BidiText(bidiIsolate(amountAlt), LocalWalletTypography.current.meta, color = LocalWalletColors.current.muted)
         }
         risks.forEachIndexed { i, r ->
             AckItemRow(r.level, r.title, r.body, null, r.method, i in acked, { onAck(i, it) })
@@ -1005,7 +1006,7 @@ internal fun AmountAckSection(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            AppIcon(IconName.Info, LocalWalletColors.current.text, size = 14.dp)
+            Icon(IconName.Info, LocalWalletColors.current.text, size = 14.dp)
             BidiText(headline, LocalWalletTypography.current.body, color = LocalWalletColors.current.text)
         }
         if (blocked) {
