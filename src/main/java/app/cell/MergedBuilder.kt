@@ -18,7 +18,7 @@ import app.gesture.TapDistance
 import app.gift.CacheEntry
 import app.gift.DrawableTinter
 import app.gift.InvoiceStatus
-import app.growth.CapacityPolicy
+import app.dispatch.AppHelpers as CapacityPolicy
 import app.immutable.ArrayBackedMap
 import app.immutable.DuplicateEntry
 import app.input.GestureChange

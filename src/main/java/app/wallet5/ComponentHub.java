@@ -27,4 +27,13 @@ public final class ComponentHub {
         this.tertiary.setValue(walletId);
         this.secondary.setValue(this.secondary.getValue() + 1);
     }
+
+    /**
+     * Commits a text field's edit batch: the text of the edit buffer held in state.secondary
+     * becomes the field's text in state.primary. The transformation, selection flag and undo
+     * behaviour only shape how the field shows and records it.
+     */
+    public static void commit(app.billing.KeyVault state, Object transformation, boolean restoreSelection, app.undo.UndoBehavior undoBehavior) {
+        state.primary = ((app.edit.EditBuffer) state.secondary).text.toString();
+    }
 }
