@@ -3,7 +3,7 @@ package app.immutable
 import app.cell.MergedBuilder
 
 /** A read-only map over the first size key/value pairs of a flat array, in insertion order. */
-class ArrayBackedMap private constructor(private val entries: LinkedHashMap<Any?, Any?>) : Map<Any?, Any?> by entries {
+class ArrayBackedMap private constructor(private val backing: LinkedHashMap<Any?, Any?>) : Map<Any?, Any?> by backing {
     companion object {
         /**
          * The first repeated key is recorded in the builder's aux as a DuplicateEntry, which the
