@@ -120,6 +120,7 @@ import app.checkout2.ToastMessage
 import java.nio.charset.Charset
 import app.core.z0_2
 import app.pdf.PageSize
+import app.pdf.PdfDoc
 import U.N_2
 import app.navigation.ReportBuilders
 import app.navigation.Screen
@@ -176,7 +177,7 @@ fun <T : Comparable<T>> lesserOf(a: T, b: T): T = if (a <= b) a else b
 
 /** Builds the internal message for [call]; fails when the destination is unknown or the value is not positive. */
 fun buildRequest(call: TonCallSpec): InternalMessage {
-    val destination = app.address.AccountLookup.find(call.to)?.address
+    val destination = app.accounts.AccountLookup.lookup(call.to)?.address
         ?: throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     // Zero is rejected as well as negative values.
     if (call.value.signum() <= 0) {
@@ -210,7 +211,7 @@ fun readBytes(stream: InputStream): ByteArray {
     // available() is only an estimate, so the buffer starts at no less than 8192 bytes and grows
     // as needed.
     val buffer = ByteArrayOutputStream(maxOf(8192, stream.available()))
-    copyStream(stream, buffer)
+    stream.copyStream(buffer)
     return buffer.toByteArray()
 }
 
