@@ -89,7 +89,6 @@ import app.gold.GoldText
 import app.gold.WeightUnit
 import app.i18n.IntPair
 import app.i18n.IntPair as StringKey
-import app.invoice.AmountText
 import app.invoice.InvoiceLabels
 import app.invoice.InvoiceLine
 import app.invoice.LedgerPosition
@@ -778,12 +777,12 @@ abstract class AppHelpers {
 
         // Zero is shown as is; any other amount is shown as its absolute value behind a minus sign.
         @JvmStatic
-        fun formatNegated(currency: Currency, formatter: TextFormatter, amount: Money): String {
+        fun formatNegated(currency: Currency, formatter: ReceiptHelper, amount: Money): String {
             if (amount.signum() == 0) {
-                return formatAmount(currency, formatter, amount)
+                return formatter.formatPosition(LedgerPosition(amount, currency))
             }
             // Uses U+2212, the minus sign, rather than a hyphen.
-            return "\u2212" + formatter.format(AmountText(amount.abs(), currency))
+            return "\u2212" + formatter.formatPosition(LedgerPosition(amount.abs(), currency))
         }
 
         @JvmStatic
