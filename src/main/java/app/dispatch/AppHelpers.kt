@@ -607,7 +607,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun hasChainId(c: Chain): Boolean = ChainIdRegistry.ids.containsKey(c)
+        fun hasChainId(c: Chain): Boolean = (ChainIdRegistry.chainIds as Map<*, *>).containsKey(c)
 
         @JvmStatic
         fun buildInvoiceTable(
