@@ -538,7 +538,7 @@ fun l8.m_2.appendAll(builder: l8.m_2) {
 }
 
 fun buildSerialDescriptor(serialName: String,
-                          kind: u0_2,
+                          kind: kotlinx.serialization.descriptors.SerialKind,
                           typeParameters: Array<o9.e>,
                           builderAction: (o9.a_2) -> Unit): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
@@ -551,7 +551,7 @@ fun buildSerialDescriptor(serialName: String,
 }
 
 fun createStructureDescriptor(serialName: String,
-                              kind: u0_2,
+                              kind: kotlinx.serialization.descriptors.SerialKind,
                               members: Array<o9.e>): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
     require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
@@ -598,7 +598,7 @@ fun decodeHex(s1: String): ByteArray? = runCatching { val lowercase = s1.lowerca
 
 /** Decodes the trimmed [text] and returns the first element of the parsed result. */
 fun parseRecord(text: String): ton.swap.Cell =
-    w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as ton.swap.Cell
+    w8.l_2.T0(ton.swap.TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f, text.trim()))) as ton.swap.Cell
 
 /** charset=<name> -> Charset; null if absent or not a valid charset name. */
 fun io.ktor.http.ContentType.charsetFromParams(): Charset? =
