@@ -602,7 +602,7 @@ fun parseRecord(text: String): ton.swap.Cell =
 
 /** charset=<name> -> Charset; null if absent or not a valid charset name. */
 fun io.ktor.http.ContentType.charsetFromParams(): Charset? =
-    k("charset")?.let {
+    parameter("charset")?.let {
         // Both illegal and unsupported names throw subclasses of IllegalArgumentException, so
         // either yields null.
         try {
