@@ -120,6 +120,7 @@ import app.checkout2.ToastMessage
 import java.nio.charset.Charset
 import app.core.z0_2
 import app.pdf.PageSize
+import app.pdf.PdfDoc
 import U.N_2
 import app.navigation.ReportBuilders
 import app.navigation.Screen
@@ -176,7 +177,7 @@ fun <T : Comparable<T>> lesserOf(a: T, b: T): T = if (a <= b) a else b
 
 /** Builds the internal message for [call]; fails when the destination is unknown or the value is not positive. */
 fun buildRequest(call: TonCallSpec): InternalMessage {
-    val destination = app.address.AccountLookup.find(call.to)?.address
+    val destination = app.accounts.AccountLookup.lookup(call.to)?.address
         ?: throw BusinessException(Strings.stringResource(IntPair(223, 0)))
     // Zero is rejected as well as negative values.
     if (call.value.signum() <= 0) {
@@ -210,7 +211,7 @@ fun readBytes(stream: InputStream): ByteArray {
     // available() is only an estimate, so the buffer starts at no less than 8192 bytes and grows
     // as needed.
     val buffer = ByteArrayOutputStream(maxOf(8192, stream.available()))
-    copyStream(stream, buffer)
+    stream.copyStream(buffer)
     return buffer.toByteArray()
 }
 
@@ -537,7 +538,7 @@ fun l8.m_2.appendAll(builder: l8.m_2) {
 }
 
 fun buildSerialDescriptor(serialName: String,
-                          kind: u0_2,
+                          kind: kotlinx.serialization.descriptors.SerialKind,
                           typeParameters: Array<o9.e>,
                           builderAction: (o9.a_2) -> Unit): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
@@ -550,7 +551,7 @@ fun buildSerialDescriptor(serialName: String,
 }
 
 fun createStructureDescriptor(serialName: String,
-                              kind: u0_2,
+                              kind: kotlinx.serialization.descriptors.SerialKind,
                               members: Array<o9.e>): o9.f_2 {
     require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
     require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
@@ -597,11 +598,11 @@ fun decodeHex(s1: String): ByteArray? = runCatching { val lowercase = s1.lowerca
 
 /** Decodes the trimmed [text] and returns the first element of the parsed result. */
 fun parseRecord(text: String): ton.swap.Cell =
-    w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as ton.swap.Cell
+    w8.l_2.T0(ton.swap.TonUtils.parseBocRoots(I8.c_2.a(I8.c_2.f, text.trim()))) as ton.swap.Cell
 
 /** charset=<name> -> Charset; null if absent or not a valid charset name. */
 fun io.ktor.http.ContentType.charsetFromParams(): Charset? =
-    k("charset")?.let {
+    parameter("charset")?.let {
         // Both illegal and unsupported names throw subclasses of IllegalArgumentException, so
         // either yields null.
         try {
