@@ -263,6 +263,11 @@ public final class Money implements Comparable<Object> {
         return signum();
     }
 
+    /** negate */
+    public Money o() {
+        return negate();
+    }
+
     /** abs */
     public Money a() {
         return abs();

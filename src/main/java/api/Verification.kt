@@ -1,0 +1,3 @@
+package api
+
+enum class Verification { VERIFIED, UNVERIFIED }

@@ -1,0 +1,3 @@
+package model
+
+enum class DepositState { CREDITED, BOUNCED, PENDING, UNKNOWN }

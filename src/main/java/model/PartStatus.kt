@@ -1,0 +1,4 @@
+package model
+
+/** Where one part of a batch payment stands. */
+enum class PartStatus { Waiting, Sending, Paid, Failed, Cancelled }

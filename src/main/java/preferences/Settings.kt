@@ -1,0 +1,4 @@
+package preferences
+
+/** The user's stored settings. */
+interface Settings

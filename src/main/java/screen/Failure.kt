@@ -1,0 +1,3 @@
+package screen
+
+class Failure(val error: Throwable?) : ScreenStatus

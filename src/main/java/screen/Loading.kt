@@ -1,0 +1,3 @@
+package screen
+
+object Loading : ScreenStatus

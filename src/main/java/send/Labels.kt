@@ -1,0 +1,4 @@
+package send
+
+/** The address labels the send screens are built with. */
+class Labels

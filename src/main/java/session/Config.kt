@@ -1,0 +1,4 @@
+package session
+
+/** The settings a repository is built with. */
+class Config
