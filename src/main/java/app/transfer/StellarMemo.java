@@ -7,6 +7,14 @@ package app.transfer;
 public abstract class StellarMemo {
     public static final Companion Companion = new Companion();
 
+    /** The empty memo, under the name the send checks use. */
+    public static final StellarMemo None = NoMemo.INSTANCE;
+
+    /** StellarMemoParser.parse: null for text longer than 28 UTF-8 bytes. */
+    public static StellarMemo parse(String memo) {
+        return StellarMemoParser.parse(memo);
+    }
+
     public static final class Companion {
         private Companion() {
         }

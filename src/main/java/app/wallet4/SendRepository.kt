@@ -36,7 +36,7 @@ import app.tonutil.parseTonAddress
 import app.units.Units
 import app.validation.AddressDetector
 import app.validation.SendCheckException
-import app.validation.StellarMemo
+import app.transfer.StellarMemo
 import app.validation.UtxoModel
 import app.validation.XrpTag
 import app.wallet.AccountContext

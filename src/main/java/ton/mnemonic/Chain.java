@@ -38,6 +38,11 @@ public enum Chain {
         return CodeHelpers.findById(id);
     }
 
+    /** findById under the name the Kotlin callers use. */
+    public static Chain fromId(String id) {
+        return findById(id);
+    }
+
     Chain(String id, String symbol) {
         this.id = id;
         this.code = id;

@@ -1,0 +1,4 @@
+package app.math
+
+/** Whole amounts in minimal units, as the rest of the app counts them. */
+typealias BigInt = app.money.Money

@@ -1,0 +1,3 @@
+package app.review
+
+data class AddressEntry(val address: String, val name: String?)

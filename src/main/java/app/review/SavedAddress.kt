@@ -1,0 +1,3 @@
+package app.review
+
+data class SavedAddress(val address: String, val name: String?, val verified: Boolean)
