@@ -212,4 +212,14 @@ public abstract class AddressValidator {
 		}
 		return false;
 	}
+
+	/** matchingChains under the name the send repository uses. */
+	public static List<String> detect(String input, String network) {
+		return matchingChains(input, network);
+	}
+
+	/** isTonNetworkMismatch under the name the send repository uses. */
+	public static boolean isWrongFormat(String input, String network) {
+		return isTonNetworkMismatch(input, network);
+	}
 }

@@ -34,7 +34,7 @@ import app.time.WallClock
 import app.ton.TonNetwork
 import app.tonutil.parseTonAddress
 import app.units.Units
-import app.validation.AddressDetector
+import alrotec.wallet.AddressValidator as AddressDetector
 import app.validation.SendCheckException
 import app.transfer.StellarMemo
 import app.validation.UtxoModel
