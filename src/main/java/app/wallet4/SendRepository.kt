@@ -21,7 +21,7 @@ import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.notify.TransferNotifier
-import app.pay.AccountStore
+import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
 import app.review.AddressEntry
 import risk.AddressNormalizer
@@ -50,6 +50,14 @@ import app.wallet.SendPreview
 import app.wallet.Rejected
 import app.wallet.SubmitResult
 import app.wallet.Submitted
+import app.wallet4.ChainInvalid as HandleWrongChain
+import app.wallet4.ExternalFeed as HandleResult
+import app.wallet4.Found as TonHandleFound
+import app.wallet4.FoundChain as ChainHandleFound
+import app.wallet4.NoChain as HandleNoChain
+import app.wallet4.NotFound as HandleNotFound
+import app.wallet4.Superseded as HandleUnavailable
+import app.wallet4.Unsigned as HandleInvalid
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -94,12 +102,12 @@ class SendRepository(
     journal: SendJournal,
 ) : SendGateway {
 
-    private val signingKeys = RecordCache(recordStore, 0)
+    private val signingKeys = PinStore(recordStore, 0)
 
-    private val handleNames = RecordCache(recordStore, 1)
+    private val handleNames = PinStore(recordStore, 1)
 
     private val recoveryManager = SendRecoveryManager(
-        AccountStore(recordStore, false),
+        WalletSyncRepository(recordStore, false),
         session,
         planner,
         handleNames,
@@ -157,7 +165,7 @@ class SendRepository(
 
     private suspend fun fetchFiatQuote(currencyCode: String): Quote? {
         val config = currentConfig() ?: return null
-        val currency = LocaleProvider.current().currency
+        val currency = LocaleProvider.currentLocale().fiat
         // Toman uses its own feature flag. Every other currency is gated by "fiat_quotes".
         val feature = if (currency == Currency.TMN) "tomanPay" else "fiat_quotes"
         val enabled = config.features[feature] == true
@@ -178,7 +186,7 @@ class SendRepository(
         if (response.kind != TransferKind.SEND || expiresAt <= WallClock()) return null
         // The locale currency is re-read after the request. If it changed meanwhile, the quote is
         // dropped.
-        if (LocaleProvider.current().currency != currency) return null
+        if (LocaleProvider.currentLocale().fiat != currency) return null
         // A response without a fiat field counts as TMN.
         if ((response.fiat ?: "TMN") != currency.name) return null
         val parsed = RateParser.parse(response.rate)?.takeIf { it.first.signum() > 0 } ?: return null
@@ -203,7 +211,7 @@ class SendRepository(
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
         val storedContacts: List<StoredContact> = runCatching { contacts.all() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {
-            handleNames.namesByAddress(session.store.network())
+            handleNames.pinsFor(session.store.network())
         }.getOrDefault(emptyMap())
         val seen = HashSet<String>()
         val result = ArrayList<Recipient>()
@@ -369,7 +377,7 @@ class SendRepository(
             is HandleUnavailable -> return Pair(null, text(StringRes(1395, 0)))
             is ChainHandleFound, is HandleNoChain, is HandleWrongChain ->
                 return Pair(null, text(StringRes(1396, 1), handle))
-            is TonHandleFound -> result.response
+            is TonHandleFound -> result.result
         }
         if (!supportedChains().contains("ton")) {
             return Pair(null, text(StringRes(1406, 0)))
@@ -393,7 +401,7 @@ class SendRepository(
             return Pair(null, text(StringRes(1401, 0)))
         }
         val contact = contacts.find(listOf("ton"), friendly)
-        val ownName = handleNames.lookup(network, response.handle, "ton")
+        val ownName = handleNames.findPin(network, response.handle, "ton")
         val known = contact != null || ownName != null || historyCount("ton", friendly) > 0
         val merchantName = response.merchant?.name ?: contact?.name
         val recipient = Recipient(
@@ -438,7 +446,7 @@ class SendRepository(
             return Pair(null, null)
         }
         val response = when (result) {
-            is ChainHandleFound -> result.response
+            is ChainHandleFound -> result.result
             is HandleNoChain ->
                 return Pair(null, text(StringRes(1399, 2), result.handle, chainLabel(result.chain)))
             is HandleWrongChain -> return Pair(null, text(StringRes(1400, 1), chainLabel(result.chain)))
@@ -462,7 +470,7 @@ class SendRepository(
             return Pair(null, text(StringRes(1400, 1), chainLabel(chainId)))
         }
         val contact = contacts.find(chains, response.address)
-        val ownName = handleNames.lookup(network, response.handle, family)
+        val ownName = handleNames.findPin(network, response.handle, family)
         val known = contact != null || ownName != null || chains.any { historyCount(it, response.address) > 0 }
         val id = "h:$chainId:${response.handle}"
         val merchantName = response.merchant?.name ?: contact?.name
@@ -491,7 +499,7 @@ class SendRepository(
             null
         } else {
             val network = store.network()
-            handleNames.lookup(network, handle, ChainFamilies.familyOf(chainId) ?: chainId)
+            handleNames.findPin(network, handle, ChainFamilies.familyOf(chainId) ?: chainId)
         }
         val config = currentConfig()
         val destination = AddressNormalizer.normalize(chainId, draft.recipient.address)
@@ -925,8 +933,8 @@ class SendRepository(
         // Drafts without a quote id need no quote.
         if (draft.quoteId == null) return true
         if (quote != null && quote.isValidAt(WallClock())) {
-            val currency = quote.currency
-            if (currency == draft.currency && currency == LocaleProvider.current().currency &&
+            val currency = quote.fiat
+            if (currency == draft.fiat && currency == LocaleProvider.currentLocale().fiat &&
                 quote.assetId == draft.asset.id
             ) {
                 return true
