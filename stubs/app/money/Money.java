@@ -75,6 +75,10 @@ public final class Money implements Comparable<Object> {
         return new Money(value);
     }
 
+    public static Money of(long value) {
+        return new Money(BigInteger.valueOf(value));
+    }
+
     public BigInteger toJava() {
         return this.n;
     }

@@ -8,7 +8,9 @@ object Units {
     val ZERO: app.money.Money = DecimalFactory.ZERO
 
     /** 10 to the given power. */
-    fun precision(digits: Int): app.money.Money = DecimalFactory.TEN.r(digits.toLong())
+    fun pow10(digits: Int): app.money.Money = DecimalFactory.TEN.r(digits.toLong())
+
+    fun precision(digits: Int): app.money.Money = pow10(digits)
 
     /** Reads an integer amount such as "1500000000"; other text throws. */
     fun parse(value: String): app.money.Money {

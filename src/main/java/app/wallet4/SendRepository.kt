@@ -33,7 +33,7 @@ import app.strings.text
 import app.time.WallClock
 import app.ton.TonNetwork
 import app.tonutil.parseTonAddress
-import app.units.Units
+import units.Units
 import alrotec.wallet.AddressValidator as AddressDetector
 import app.validation.SendCheckException
 import app.transfer.StellarMemo
