@@ -43,7 +43,7 @@ import session.Session
 import settings.SettingsModel
 import state.AccountList
 import state.CombineStep
-import state.JsonSetup
+import app.sync2.HomeFunctionSwitch as JsonSetup
 import state.Overview
 import state.PriceTable
 import state.Selection

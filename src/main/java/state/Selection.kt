@@ -1,0 +1,4 @@
+package state
+
+/** The wallet currently selected, by id. */
+data class Selection(val id: String)
