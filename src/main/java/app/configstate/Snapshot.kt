@@ -1,0 +1,9 @@
+package app.configstate
+
+import app.config.ConfigRepository
+import network.gen.ConfigRes
+
+/** One consistent read of the config repository. */
+data class ConfigSnapshot(val config: ConfigRes?)
+
+fun ConfigRepository.snapshot(): ConfigSnapshot = ConfigSnapshot(config.value)
