@@ -1,0 +1,3 @@
+package app.wallet4
+
+enum class FeeLevel { NORMAL }
