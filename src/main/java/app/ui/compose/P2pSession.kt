@@ -36,7 +36,7 @@ import forms.FormScope
 import forms.KycDraft
 import app.trade.KycForm
 import forms.PayoutMethod
-import i18n.localized
+import app.i18n.localized
 import keys.WalletKeys
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 import math.BigAmount
 import money.Amounts
 import network.NetworkSelection
-import res.TextKey
+import app.i18n.IntPair as TextKey
 import routing.AllowlistSnapshot
 import routing.Hop
 import routing.RouteGraph

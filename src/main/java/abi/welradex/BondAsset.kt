@@ -1,0 +1,7 @@
+package abi.welradex
+
+/** The asset a BSC escrow bond is held in. */
+enum class BondAsset {
+    USDT_BSC,
+    BNB,
+}
