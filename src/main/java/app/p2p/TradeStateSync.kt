@@ -9,9 +9,9 @@ import app.trade.Trade
 import escrow.AddressFilter
 import escrow.pendingActions
 import events.TradeEventSource
-import network.gen.P2PCurrency
+import network.gen.Asset as P2PCurrency
 import network.gen.P2PRole
-import network.gen.P2PTradeStatus
+import network.gen.EscrowStatus as P2PTradeStatus
 import welradex.P2pAnyTradeResponse
 import kotlin.math.min
 
