@@ -167,6 +167,10 @@ abstract class AppHelpers {
 
     companion object {
 
+        /** The user-facing text for an error code, as TradeUtils.toErrorText gives it. */
+        @JvmStatic
+        fun sanitizeTokenName(code: String): String = app.trade.ui.TradeUtils.toErrorText(code)
+
         @JvmStatic
         fun checkScrollableConstraints(constraints: Constraints, orientation: Orientation) {
             // Int.MAX_VALUE marks an unbounded constraint; only the scrolling axis must be

@@ -1,0 +1,11 @@
+package app.p2p
+
+import address.Address
+import com.ionspin.kotlin.bignum.integer.BigInteger
+
+/** A funding call that passed the escrow checks: the trade amount, the escrow it goes to and the gas reserve sent with it. */
+data class FundingCheck(
+    val amount: BigInteger,
+    val escrow: Address,
+    val gasReserve: BigInteger,
+)
