@@ -140,6 +140,28 @@ public final class CellReader {
         return result;
     }
 
+    /** The reads under the names the Kotlin callers give them. */
+    public Address loadAddress() {
+        return readAddress();
+    }
+
+    public Cell loadRef() {
+        return readRef();
+    }
+
+    public Cell loadMaybeRef() {
+        return readMaybeRef();
+    }
+
+    public void endParse() {
+        assertEnd();
+    }
+
+    /** Reads {@code bits} bits as an unsigned big integer, as the Kotlin callers name it. */
+    public app.money.Money loadUInt(int bits) {
+        return readBits(bits);
+    }
+
     /**
      * Reads {@code width} bits as an unsigned value, most-significant bit first.
      */
