@@ -593,13 +593,13 @@ object TradeMapper2 {
             // owner is not.
             val frozen = ad.status == OfferStatus.PAUSED && wrapped.pauseReason?.startsWith("admin:") == true
             MyAd(
-                id = adId,
-                side = side,
-                crypto = crypto,
-                limitsIrt = limits,
-                status = status,
-                paymentTime = windowSec,
-                frozen = frozen,
+                adId,
+                side,
+                crypto,
+                limits,
+                status,
+                windowSec,
+                frozen,
             )
         } else {
             val ad = raw.ad
@@ -615,13 +615,13 @@ object TradeMapper2 {
             val windowSec = (merchant.stats.paymentWindowSeconds ?: merchant.stats.completion).toInt()
             val frozen = ad.status == OfferStatus.PAUSED && raw.pauseReason?.startsWith("admin:") == true
             MyAd(
-                id = adId,
-                side = side,
-                crypto = crypto,
-                limitsIrt = limits,
-                status = status,
-                paymentTime = windowSec,
-                frozen = frozen,
+                adId,
+                side,
+                crypto,
+                limits,
+                status,
+                windowSec,
+                frozen,
             )
         }
     }
