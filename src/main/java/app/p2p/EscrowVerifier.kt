@@ -35,6 +35,7 @@ import ton.EscrowV3Pins
 import ton.SignedIntent
 import ton.VaultParams
 import vault.VaultRequest
+import app.chat.TonCall as SendRequest
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -85,7 +86,7 @@ internal object EscrowVerifier {
         val feeStr = trade.fee
         val asset = trade.asset
         val buyerKeyHex = trade.buyerKey
-        val body = call.body
+        val body = call.payload
         val value = call.value
         val stateInit = call.stateInit
         val to = call.to
@@ -904,7 +905,7 @@ internal object EscrowVerifier {
 
     fun toSendRequest(call: ContractCall): SendRequest {
         val value = C1_2.b(call.value) ?: throw VerificationException(vaultCallError(), 0)
-        return SendRequest(call.to, value, call.body, call.bounce, call.stateInit)
+        return SendRequest(call.to, value, call.payload, call.bounce, call.stateInit)
     }
 
     fun legacyTermsKey(ctx: EscrowContext): ByteArray {
@@ -993,7 +994,7 @@ internal object EscrowVerifier {
         if (call.stateInit != null || value.signum() <= 0 || value > gasCap) {
             throw VerificationException(vaultCallError(), 0)
         }
-        val body = decodeCell(call.body)
+        val body = decodeCell(call.payload)
         val header = runCatching {
             val reader = CellReader(body)
             val op = reader.loadUInt(32).longValue(true)
@@ -1003,7 +1004,7 @@ internal object EscrowVerifier {
         val op = header.first
         val queryId = header.second
         // stateInit is already known to be null here.
-        val request = SendRequest(call.to, value, call.body, call.bounce, null)
+        val request = SendRequest(call.to, value, call.payload, call.bounce, null)
         if (isVaultSetup) {
             // Setup goes to the legacy master, and its body must be exactly op, query id and
             // owner.
@@ -1098,7 +1099,7 @@ internal object EscrowVerifier {
                     VaultAction.LEGACY_WITHDRAW -> EscrowStep.WITHDRAW
                     VaultAction.LEGACY_COMPLETE -> EscrowStep.COMPLETE
                 }
-                val body = call.body
+                val body = call.payload
                 if (call.stateInit != null) return@check "stateInit"
                 // Legacy actions may only withdraw, complete or cancel.
                 if (legacy && step != EscrowStep.WITHDRAW && step != EscrowStep.COMPLETE &&
@@ -1137,7 +1138,7 @@ internal object EscrowVerifier {
         // deposit body for its own query id.
         val queryId: Long? = if (call.stateInit == null && amount.signum() > 0) {
             runCatching {
-                val body = decodeCell(call.body)
+                val body = decodeCell(call.payload)
                 val reader = CellReader(body)
                 reader.loadUInt(32).longValue(true)
                 val bodyQueryId = reader.loadUInt(64).longValue(true)

@@ -15,6 +15,11 @@ import app.text.StringUtils;
 public abstract class Iso8601Parser {
     public static final m_2 FRACTION_PATTERN = new m_2("^\\.(\\d{1,3})");
 
+    /** The same parse under the name the Kotlin callers give it. */
+    public static Long parseMillis(String s) {
+        return parseTimestamp(s);
+    }
+
     public static Long parseTimestamp(String s) {
         // At least 19 characters, with separators at fixed positions; anything after the seconds
         // other than a fraction is ignored, so an offset suffix does not shift the result.

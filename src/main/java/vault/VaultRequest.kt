@@ -1,0 +1,14 @@
+package vault
+
+import app.p2p.VaultAction
+import com.ionspin.kotlin.bignum.integer.BigInteger
+import network.gen.Asset
+import network.gen.ContractCall
+
+/** A vault call the server prepared: what it does, in which asset, for how much, and the call itself. */
+data class VaultRequest(
+    val action: VaultAction,
+    val asset: Asset,
+    val amount: BigInteger?,
+    val call: ContractCall,
+)
