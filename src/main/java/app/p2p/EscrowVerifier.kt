@@ -17,8 +17,8 @@ import network.gen.P2PRole
 import network.gen.P2PTradeBondRes
 import network.gen.P2PTradeResponse
 import network.gen.TokenInfo
-import model.TokenStatus
-import model.V3Config
+import network.gen.SenderStatus as TokenStatus
+import network.gen.P2PConfigBlockV3 as V3Config
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Localizer
 import ton.Boc
@@ -592,10 +592,10 @@ internal object EscrowVerifier {
         // intent names.
         val escrow = expectedEscrowAddress(ctx, trade)
             ?: throw VerificationException(escrowAddressError(), 0)
-        val target = Address.parseOrNull(intent.to)
+        val target = Address.parseOrNull(intent.escrow)
         if (target?.address == escrow) {
             val tradeIdStr = trade.tradeId
-            if (intent.tradeId == tradeIdStr && intent.kind == kind) {
+            if (intent.tradeId == tradeIdStr && intent.operation == kind) {
                 val counterparty = counterpartyAddress(trade)
                     ?: throw VerificationException(Localizer.format(StringRes(1453, 0)), 0)
                 val funding = trade.fundingTx
@@ -764,7 +764,7 @@ internal object EscrowVerifier {
                             hex.append("0123456789abcdef"[(byte.toInt() ushr 4) and 0xf])
                             hex.append("0123456789abcdef"[byte.toInt() and 0xf])
                         }
-                        if (!hex.toString().equals(intent.hash, ignoreCase = true)) {
+                        if (!hex.toString().equals(intent.signingHash, ignoreCase = true)) {
                             throw VerificationException(Localizer.format(StringRes(1466, 0)), 0)
                         }
                         return signedIntent
@@ -917,7 +917,7 @@ internal object EscrowVerifier {
     }
 
     fun usdtMasterAddress(ctx: EscrowContext): Address? {
-        val raw = verifiedUsdtToken(ctx)?.address ?: return null
+        val raw = verifiedUsdtToken(ctx)?.contract ?: return null
         return Address.parseOrNull(raw)?.address
     }
 
@@ -925,9 +925,10 @@ internal object EscrowVerifier {
      * Takes the first token on chain "ton" with symbol "USDT", an address and verified status.
      */
     fun verifiedUsdtToken(ctx: EscrowContext): TokenInfo? {
-        val tokens = ctx.config?.tokens ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val tokens = ctx.config?.tokens as List<TokenInfo>? ?: return null
         return tokens.firstOrNull {
-            it.chain == "ton" && it.symbol == "USDT" && it.address != null && it.status == TokenStatus.VERIFIED
+            it.chain == "ton" && it.symbol == "USDT" && it.contract != null && it.status == TokenStatus.VERIFIED
         }
     }
 
