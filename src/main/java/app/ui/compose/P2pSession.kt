@@ -25,10 +25,10 @@ import convert.SwapAction
 import app.convert.Token
 import convert.TransferAction
 import dto.ExecutionStatus
-import dto.QuoteRequest
-import dto.SignedMessage
+import network.gen.ConversionQuoteRequest as QuoteRequest
+import network.gen.ConversionSignedArtifactTonMessage as SignedMessage
 import dto.StepStatus
-import app.swap2.WalletAddresses
+import network.gen.ConversionQuoteReqWallets as WalletAddresses
 import forms.AmountField
 import forms.AmountUnit
 import forms.BankForm
