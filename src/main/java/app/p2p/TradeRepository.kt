@@ -42,8 +42,8 @@ import model.TonTrade
 import model.TradeContext
 import model.TradeDto
 import model.TradeQuery
-import model.TradeRole
-import model.TradeStatus
+import network.gen.P2PRole as TradeRole
+import network.gen.EscrowStatus as TradeStatus
 import network.gen.VerificationStatus
 import payload.ReleasePayload
 import relay.TokenRequest
