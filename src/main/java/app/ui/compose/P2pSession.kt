@@ -32,8 +32,8 @@ import network.gen.ConversionQuoteReqWallets as WalletAddresses
 import forms.AmountField
 import forms.AmountUnit
 import forms.BankForm
-import forms.FormScope
-import forms.KycDraft
+import app.trade.SupportTopic as FormScope
+import app.trade.KycForm2 as KycDraft
 import app.trade.KycForm
 import forms.PayoutMethod
 import app.i18n.localized
