@@ -29,13 +29,13 @@ import network.gen.ConversionQuoteRequest as QuoteRequest
 import network.gen.ConversionSignedArtifactTonMessage as SignedMessage
 import dto.StepStatus
 import network.gen.ConversionQuoteReqWallets as WalletAddresses
-import forms.AmountField
-import forms.AmountUnit
-import forms.BankForm
+import app.trade.Crypto as AmountField
+import app.trade.AssetKind as AmountUnit
+import app.trade.AdDraft as BankForm
 import app.trade.SupportTopic as FormScope
 import app.trade.KycForm2 as KycDraft
 import app.trade.KycForm
-import forms.PayoutMethod
+import app.trade.ItemCatalog as PayoutMethod
 import app.i18n.localized
 import keys.WalletKeys
 import kotlin.io.encoding.Base64
@@ -51,7 +51,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import math.BigAmount
-import money.Amounts
+import app.math.decimal.DecimalFactory as Amounts
 import network.NetworkSelection
 import app.i18n.IntPair as TextKey
 import routing.AllowlistSnapshot
