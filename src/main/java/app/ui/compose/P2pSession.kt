@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import math.BigAmount
+import app.money.Money as BigAmount
 import app.math.decimal.DecimalFactory as Amounts
 import network.NetworkSelection
 import app.i18n.IntPair as TextKey
