@@ -26,10 +26,10 @@ import domain.SettlementDocument
 import domain.SettlementSnapshot
 import domain.StatusSnapshot
 import domain.SubmitResult
-import domain.Trade
+import app.trade.Trade
 import domain.TradePage
 import app.trade.TradeRequest
-import domain.TradeTab
+import app.trade.TradeTab
 import app.trade.ui.TradeUtils.toErrorText as tr
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
