@@ -13,8 +13,8 @@ import app.messages.LocalizedText
 import app.trade.BondRequest
 import app.trade.BondSide
 import app.trade.BondSides
-import app.trade.Crypto
-import app.trade.CryptoAmount
+import app.trade.AssetKind as Crypto
+import app.trade.Crypto as CryptoAmount
 import app.trade.TradeQuery
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
@@ -78,13 +78,13 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     }
 
     fun toBondSide(leg: P2PBondLeg): BondSide? {
-        val crypto = Crypto.fromCode(leg.asset)?.takeIf { it.isSupported() } ?: return null
+        val crypto = Crypto.findByKey(leg.asset)?.takeIf { it.isSupported() } ?: return null
         // A leg whose amount does not parse is dropped entirely, and toBondSides then drops the
         // whole pair.
         val amount = runCatching { TradeCallBuilder.parseValue(leg.amount) }.getOrNull() ?: return null
         // With no counterAsset the leg's own asset is used. A counter amount without a supported
         // asset yields no counter side.
-        val counterCrypto = Crypto.fromCode(leg.counterAsset ?: leg.asset)?.takeIf { it.isSupported() }
+        val counterCrypto = Crypto.findByKey(leg.counterAsset ?: leg.asset)?.takeIf { it.isSupported() }
         val counterAmountText = leg.counterAmount
         val counter = if (counterAmountText != null) {
             val parsed = runCatching { TradeCallBuilder.parseValue(counterAmountText) }.getOrNull()
@@ -141,7 +141,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         // A zero amount counts as absent, the same as a null amount or token.
         if (amount == null || token == null || amount.signum() == 0) return null
         val asset = WelraDexConstants.assetForToken(token, settings.pinned.tokens) ?: return null
-        val crypto = Crypto.fromCode(asset.code) ?: return null
+        val crypto = Crypto.findByKey(asset.code) ?: return null
         return CryptoAmount(amount, crypto)
     }
 
