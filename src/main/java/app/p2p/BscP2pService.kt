@@ -11,8 +11,8 @@ import app.dispatch.AppHelpers
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
 import app.trade.BondRequest
-import app.trade.BondSide
-import app.trade.BondSides
+import app.trade.BscFeeSide as BondSide
+import app.trade.BscFees as BondSides
 import app.trade.AssetKind as Crypto
 import app.trade.Crypto as CryptoAmount
 import app.trade.TradeQuery
@@ -29,8 +29,8 @@ import network.gen.Network2
 import network.gen.P2PRole
 import welradex.EvmCall
 import welradex.P2PBnbRateQuote
-import welradex.P2PBondLeg
-import welradex.P2PBondLegs
+import welradex.WelraDexFeeSide as P2PBondLeg
+import welradex.WelraDexFees as P2PBondLegs
 import welradex.WelraDexFeeSide
 import welradex.P2pAnyTradeResponse
 import send.ReviewCheckFunction
@@ -78,14 +78,14 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
     }
 
     fun toBondSide(leg: P2PBondLeg): BondSide? {
-        val crypto = Crypto.findByKey(leg.asset)?.takeIf { it.isSupported() } ?: return null
+        val crypto = Crypto.findByKey(leg.assetKey)?.takeIf { it.isSupported() } ?: return null
         // A leg whose amount does not parse is dropped entirely, and toBondSides then drops the
         // whole pair.
         val amount = runCatching { TradeCallBuilder.parseValue(leg.amount) }.getOrNull() ?: return null
         // With no counterAsset the leg's own asset is used. A counter amount without a supported
         // asset yields no counter side.
-        val counterCrypto = Crypto.findByKey(leg.counterAsset ?: leg.asset)?.takeIf { it.isSupported() }
-        val counterAmountText = leg.counterAmount
+        val counterCrypto = Crypto.findByKey(leg.arbitrationAssetKey ?: leg.assetKey)?.takeIf { it.isSupported() }
+        val counterAmountText = leg.arbitrationMax
         val counter = if (counterAmountText != null) {
             val parsed = runCatching { TradeCallBuilder.parseValue(counterAmountText) }.getOrNull()
             if (parsed != null && counterCrypto != null) CryptoAmount(parsed, counterCrypto) else null
@@ -93,12 +93,12 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
             null
         }
         // An unrecognised mode becomes null instead of failing the leg.
-        val bondMode = when (leg.mode) {
+        val bondMode = when (leg.arbitrationSource) {
             "bond" -> true
             "trade" -> false
             else -> null
         }
-        return BondSide(CryptoAmount(amount, crypto), leg.kind == "bond", leg.term.toInt(), counter, bondMode)
+        return BondSide(CryptoAmount(amount, crypto), leg.source == "bond", leg.bps.toInt(), counter, bondMode)
     }
 
     /**
@@ -116,8 +116,8 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
         if (asset == BondAsset.BNB) WelraDexFeeSide.BNB else WelraDexFeeSide.USDT_BSC
 
     fun toBondSides(f: P2PBondLegs): BondSides? {
-        val first = toBondSide(f.first) ?: return null
-        val second = toBondSide(f.second) ?: return null
+        val first = toBondSide(f.seller) ?: return null
+        val second = toBondSide(f.buyer) ?: return null
         return BondSides(first, second)
     }
 
