@@ -17,8 +17,8 @@ import network.gen.P2PRole
 import network.gen.P2PTradeBondRes
 import network.gen.P2PTradeResponse
 import network.gen.TokenInfo
-import model.TokenStatus
-import model.V3Config
+import network.gen.SenderStatus as TokenStatus
+import network.gen.P2PConfigBlockV3 as V3Config
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Localizer
 import ton.Boc
@@ -35,6 +35,7 @@ import ton.EscrowV3Pins
 import ton.SignedIntent
 import ton.VaultParams
 import vault.VaultRequest
+import app.chat.TonCall as SendRequest
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -85,7 +86,7 @@ internal object EscrowVerifier {
         val feeStr = trade.fee
         val asset = trade.asset
         val buyerKeyHex = trade.buyerKey
-        val body = call.body
+        val body = call.payload
         val value = call.value
         val stateInit = call.stateInit
         val to = call.to
@@ -591,10 +592,10 @@ internal object EscrowVerifier {
         // intent names.
         val escrow = expectedEscrowAddress(ctx, trade)
             ?: throw VerificationException(escrowAddressError(), 0)
-        val target = Address.parseOrNull(intent.to)
+        val target = Address.parseOrNull(intent.escrow)
         if (target?.address == escrow) {
             val tradeIdStr = trade.tradeId
-            if (intent.tradeId == tradeIdStr && intent.kind == kind) {
+            if (intent.tradeId == tradeIdStr && intent.operation == kind) {
                 val counterparty = counterpartyAddress(trade)
                     ?: throw VerificationException(Localizer.format(StringRes(1453, 0)), 0)
                 val funding = trade.fundingTx
@@ -763,7 +764,7 @@ internal object EscrowVerifier {
                             hex.append("0123456789abcdef"[(byte.toInt() ushr 4) and 0xf])
                             hex.append("0123456789abcdef"[byte.toInt() and 0xf])
                         }
-                        if (!hex.toString().equals(intent.hash, ignoreCase = true)) {
+                        if (!hex.toString().equals(intent.signingHash, ignoreCase = true)) {
                             throw VerificationException(Localizer.format(StringRes(1466, 0)), 0)
                         }
                         return signedIntent
@@ -904,7 +905,7 @@ internal object EscrowVerifier {
 
     fun toSendRequest(call: ContractCall): SendRequest {
         val value = C1_2.b(call.value) ?: throw VerificationException(vaultCallError(), 0)
-        return SendRequest(call.to, value, call.body, call.bounce, call.stateInit)
+        return SendRequest(call.to, value, call.payload, call.bounce, call.stateInit)
     }
 
     fun legacyTermsKey(ctx: EscrowContext): ByteArray {
@@ -916,7 +917,7 @@ internal object EscrowVerifier {
     }
 
     fun usdtMasterAddress(ctx: EscrowContext): Address? {
-        val raw = verifiedUsdtToken(ctx)?.address ?: return null
+        val raw = verifiedUsdtToken(ctx)?.contract ?: return null
         return Address.parseOrNull(raw)?.address
     }
 
@@ -924,9 +925,10 @@ internal object EscrowVerifier {
      * Takes the first token on chain "ton" with symbol "USDT", an address and verified status.
      */
     fun verifiedUsdtToken(ctx: EscrowContext): TokenInfo? {
-        val tokens = ctx.config?.tokens ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val tokens = ctx.config?.tokens as List<TokenInfo>? ?: return null
         return tokens.firstOrNull {
-            it.chain == "ton" && it.symbol == "USDT" && it.address != null && it.status == TokenStatus.VERIFIED
+            it.chain == "ton" && it.symbol == "USDT" && it.contract != null && it.status == TokenStatus.VERIFIED
         }
     }
 
@@ -993,7 +995,7 @@ internal object EscrowVerifier {
         if (call.stateInit != null || value.signum() <= 0 || value > gasCap) {
             throw VerificationException(vaultCallError(), 0)
         }
-        val body = decodeCell(call.body)
+        val body = decodeCell(call.payload)
         val header = runCatching {
             val reader = CellReader(body)
             val op = reader.loadUInt(32).longValue(true)
@@ -1003,7 +1005,7 @@ internal object EscrowVerifier {
         val op = header.first
         val queryId = header.second
         // stateInit is already known to be null here.
-        val request = SendRequest(call.to, value, call.body, call.bounce, null)
+        val request = SendRequest(call.to, value, call.payload, call.bounce, null)
         if (isVaultSetup) {
             // Setup goes to the legacy master, and its body must be exactly op, query id and
             // owner.
@@ -1098,7 +1100,7 @@ internal object EscrowVerifier {
                     VaultAction.LEGACY_WITHDRAW -> EscrowStep.WITHDRAW
                     VaultAction.LEGACY_COMPLETE -> EscrowStep.COMPLETE
                 }
-                val body = call.body
+                val body = call.payload
                 if (call.stateInit != null) return@check "stateInit"
                 // Legacy actions may only withdraw, complete or cancel.
                 if (legacy && step != EscrowStep.WITHDRAW && step != EscrowStep.COMPLETE &&
@@ -1137,7 +1139,7 @@ internal object EscrowVerifier {
         // deposit body for its own query id.
         val queryId: Long? = if (call.stateInit == null && amount.signum() > 0) {
             runCatching {
-                val body = decodeCell(call.body)
+                val body = decodeCell(call.payload)
                 val reader = CellReader(body)
                 reader.loadUInt(32).longValue(true)
                 val bodyQueryId = reader.loadUInt(64).longValue(true)

@@ -26,10 +26,10 @@ import domain.SettlementDocument
 import domain.SettlementSnapshot
 import domain.StatusSnapshot
 import domain.SubmitResult
-import domain.Trade
+import app.trade.Trade
 import domain.TradePage
 import app.trade.TradeRequest
-import domain.TradeTab
+import app.trade.TradeTab
 import app.trade.ui.TradeUtils.toErrorText as tr
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -42,8 +42,8 @@ import model.TonTrade
 import model.TradeContext
 import model.TradeDto
 import model.TradeQuery
-import model.TradeRole
-import model.TradeStatus
+import network.gen.P2PRole as TradeRole
+import network.gen.EscrowStatus as TradeStatus
 import network.gen.VerificationStatus
 import payload.ReleasePayload
 import relay.TokenRequest

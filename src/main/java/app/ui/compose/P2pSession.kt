@@ -25,18 +25,18 @@ import convert.SwapAction
 import app.convert.Token
 import convert.TransferAction
 import dto.ExecutionStatus
-import dto.QuoteRequest
-import dto.SignedMessage
+import network.gen.ConversionQuoteRequest as QuoteRequest
+import network.gen.ConversionSignedArtifactTonMessage as SignedMessage
 import dto.StepStatus
-import app.swap2.WalletAddresses
-import forms.AmountField
-import forms.AmountUnit
-import forms.BankForm
-import forms.FormScope
-import forms.KycDraft
+import network.gen.ConversionQuoteReqWallets as WalletAddresses
+import app.trade.Crypto as AmountField
+import app.trade.AssetKind as AmountUnit
+import app.trade.AdDraft as BankForm
+import app.trade.SupportTopic as FormScope
+import app.trade.KycForm2 as KycDraft
 import app.trade.KycForm
-import forms.PayoutMethod
-import i18n.localized
+import app.trade.ItemCatalog as PayoutMethod
+import app.i18n.localized
 import keys.WalletKeys
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -50,10 +50,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import math.BigAmount
-import money.Amounts
+import app.money.Money as BigAmount
+import app.math.decimal.DecimalFactory as Amounts
 import network.NetworkSelection
-import res.TextKey
+import app.i18n.IntPair as TextKey
 import routing.AllowlistSnapshot
 import routing.Hop
 import routing.RouteGraph
