@@ -5,6 +5,9 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class HandleBindingsRes {
+    public static kotlinx.serialization.KSerializer<HandleBindingsRes> serializer() {
+        return HandleBindingsResSerializer.INSTANCE;
+    }
 
     public static final SerializerHolderEight Companion = new SerializerHolderEight();
 

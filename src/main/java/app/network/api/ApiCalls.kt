@@ -1,6 +1,32 @@
 package app.network.api
 
 import kotlinx.serialization.json.JsonObject
+import app.locale.AppLocale
+import kotlinx.serialization.Serializable
+import network.gen.BondQuoteRes
+import network.gen.CreateInvoiceReq
+import network.gen.DeliveryUpdateReq
+import network.gen.EscrowListRes
+import network.gen.ChatRes
+import network.gen.GiftExternalReq
+import network.gen.GiftExternalRes
+import network.gen.GiftPublicRes
+import network.gen.Network2
+import network.gen.OrderBondRes
+import network.gen.P2PAcctReq
+import network.gen.P2PCountryRes
+import network.gen.P2PExternalReq
+import network.gen.P2PReasonReq
+import network.gen.P2PTradeRes
+import network.gen.PayLinkList
+import network.gen.PaymentList
+import network.gen.PaymentRes
+import network.gen.StorePageRes
+import network.gen.StoresRes
+import network.gen.TxPage
+import welradex.P2PAnyCallRes
+import welradex.P2PAnyQuoteReq
+import welradex.P2PAnyQuoteRes
 import network.gen.BalancesResponse
 import network.gen.ConversionBuildRes
 import network.gen.ConversionCreateReq
@@ -187,3 +213,135 @@ class CreateOrderCall(private val client: ApiClient, private val request: Escrow
 class TradeCall(private val client: ApiClient, private val path: String) : suspend () -> P2pAnyTradeResponse {
     override suspend fun invoke(): P2pAnyTradeResponse = client.fetchP2PAnyTradeCall(path)
 }
+
+/** A Bearer GET of [path] decoded with [serializer]; a 304 or an empty body fails the cast. */
+private suspend fun <T> ApiClient.getJson(path: String, serializer: kotlinx.serialization.KSerializer<T>): T =
+    sendRequestWithDefaults("GET", path, null, AuthMode.Bearer, serializer).value
+
+/** A Bearer GET sent with the given region instead of the client's region provider. */
+private suspend fun <T> ApiClient.getJsonForRegion(path: String, region: AppLocale?, serializer: kotlinx.serialization.KSerializer<T>): T {
+    val response = getRaw(path, AuthMode.Bearer, regionProvider = { region })
+    var decoded: T? = null
+    if (response.statusCode != 304) {
+        if (!response.isSuccessful()) throw toApiError(response)
+        val text = response.body.decodeToString()
+        if (text.isNotEmpty()) decoded = json.decode(text, serializer)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return decoded as T
+}
+
+class PaymentsCall(private val client: ApiClient, private val path: String) : suspend () -> PaymentList {
+    override suspend fun invoke(): PaymentList = client.getJson(path, PaymentList.serializer())
+}
+
+class StoresCall(private val client: ApiClient, private val path: String) : suspend () -> StoresRes {
+    override suspend fun invoke(): StoresRes = client.getJson(path, StoresRes.serializer())
+}
+
+class VaultWithdrawalV2ConfirmCall(private val client: ApiClient, private val path: String) : suspend () -> EscrowCallRes {
+    override suspend fun invoke(): EscrowCallRes = EscrowCallRetryCall(client, path)()
+}
+
+class VaultWithdrawalConfirmCall(private val client: ApiClient, private val path: String) : suspend () -> EscrowCallRes {
+    override suspend fun invoke(): EscrowCallRes = EscrowCallPostCall(client, path)()
+}
+
+class GiftCall(private val client: ApiClient, private val path: String) : suspend () -> GiftPublicRes {
+    override suspend fun invoke(): GiftPublicRes = client.fetchPublicGift(path)
+}
+
+class P2pCountryCall(private val client: ApiClient, private val path: String, private val region: AppLocale?) : suspend () -> P2PCountryRes {
+    override suspend fun invoke(): P2PCountryRes = client.getP2PCountriesCall(path, region)
+}
+
+class ExternalTradeCall(private val client: ApiClient, private val path: String, private val update: P2PExternalReq) : suspend () -> P2PTradeRes {
+    override suspend fun invoke(): P2PTradeRes = P2pTradePostCall(client, path, update)()
+}
+
+class HoldTradeDisputeCall(private val client: ApiClient, private val path: String, private val request: P2PReasonReq) : suspend () -> P2PAnyCallRes {
+    override suspend fun invoke(): P2PAnyCallRes = client.postP2PAnyCall(path, request)
+}
+
+class AdQuoteCall(private val client: ApiClient, private val path: String, private val request: P2PAnyQuoteReq) : suspend () -> P2PAnyQuoteRes {
+    override suspend fun invoke(): P2PAnyQuoteRes = client.postQuote(path, request)
+}
+
+class TradeRefreshCall(private val client: ApiClient, private val path: String, private val request: P2PAcctReq) : suspend () -> P2pAnyTradeResponse {
+    override suspend fun invoke(): P2pAnyTradeResponse = client.postTrade(path, request)
+}
+
+class PayLinksCall(private val client: ApiClient, private val path: String) : suspend () -> PayLinkList {
+    override suspend fun invoke(): PayLinkList = client.getJson(path, PayLinkList.serializer())
+}
+
+class PaymentCall(private val client: ApiClient, private val path: String) : suspend () -> PaymentRes {
+    override suspend fun invoke(): PaymentRes = client.getJson(path, PaymentRes.serializer())
+}
+
+class CreatePaymentCall(private val client: ApiClient, private val request: CreateInvoiceReq) : suspend () -> PaymentRes {
+    override suspend fun invoke(): PaymentRes = client.createPaymentInvoiceCall(request)
+}
+
+class RegionPricesCall(private val client: ApiClient, private val path: String, private val region: AppLocale?) : suspend () -> PricesRes {
+    override suspend fun invoke(): PricesRes = client.fetchPricesChecked(path, region)
+}
+
+class BuyerBondCall(private val client: ApiClient, private val path: String) : suspend () -> BondQuoteRes {
+    override suspend fun invoke(): BondQuoteRes = RasteBondQuoteGetCall(client, path)()
+}
+
+class ClaimGiftCall(private val client: ApiClient, private val path: String, private val request: GiftExternalReq) : suspend () -> GiftExternalRes {
+    override suspend fun invoke(): GiftExternalRes = PostGiftExternalCall(client, path, request)()
+}
+
+class AcknowledgeCall(private val client: ApiClient, private val id: String) : suspend () -> Unit {
+    override suspend fun invoke() = client.markGiftOrderSeenCall(id)
+}
+
+class OrderMessagesCall(private val client: ApiClient, private val path: String) : suspend () -> ChatRes {
+    override suspend fun invoke(): ChatRes = client.getJson(path, ChatRes.serializer())
+}
+
+class StakingWithdrawalCall(private val client: ApiClient, private val path: String) : suspend () -> StakingWithdrawalReceipt {
+    override suspend fun invoke(): StakingWithdrawalReceipt = client.getJson(path, StakingWithdrawalReceipt.serializer())
+}
+
+class OrderCall(private val client: ApiClient, private val path: String) : suspend () -> EscrowOrderRes {
+    override suspend fun invoke(): EscrowOrderRes = client.getJson(path, EscrowOrderRes.serializer())
+}
+
+class StorePageCall(private val client: ApiClient, private val path: String) : suspend () -> StorePageRes {
+    override suspend fun invoke(): StorePageRes = client.getJson(path, StorePageRes.serializer())
+}
+
+class OrderBondCall(private val client: ApiClient, private val path: String) : suspend () -> OrderBondRes {
+    override suspend fun invoke(): OrderBondRes = client.getJson(path, OrderBondRes.serializer())
+}
+
+class OrdersCall(private val client: ApiClient, private val path: String) : suspend () -> EscrowListRes {
+    override suspend fun invoke(): EscrowListRes = client.getJson(path, EscrowListRes.serializer())
+}
+
+class TransactionsCall(private val client: ApiClient, private val path: String) : suspend () -> TxPage {
+    override suspend fun invoke(): TxPage = client.getJson(path, TxPage.serializer())
+}
+
+class RegionTransactionsCall(private val client: ApiClient, private val path: String, private val region: AppLocale?) : suspend () -> TxPage {
+    override suspend fun invoke(): TxPage = client.getJsonForRegion(path, region, TxPage.serializer())
+}
+
+class OrderDeliveryCall(private val client: ApiClient, private val path: String, private val request: DeliveryUpdateReq) : suspend () -> EscrowOrderRes {
+    override suspend fun invoke(): EscrowOrderRes = client.updateEscrowOrderCall(path, request)
+}
+
+/** Body of the handle binding request sent by [ApiClient.createIdBinding]. */
+@Serializable
+class IdBindingRequest(
+    val network: Network2,
+    val address: String,
+    val name: String,
+    val issuedAt: Long,
+    val signature: String,
+    val entries: List<String>,
+)

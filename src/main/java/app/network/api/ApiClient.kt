@@ -16,18 +16,18 @@ import network.gen.DeliveryUpdateReq as DeliveryRequest
 import network.gen.RegisterDeviceReq as DeviceRegistration
 import network.gen.RegisterDeviceRes as DeviceRegistrationResponse
 import network.gen.DisclosureReq as DisclosureRequest
-import app.network.model.DisputeHoldRequest
+import network.gen.P2PReasonReq as DisputeHoldRequest
 import network.gen.ApiError as ErrorBody
 import network.gen.P2PExternalReq as ExternalTradeUpdate
-import app.network.model.GiftClaimRequest
+import network.gen.GiftExternalReq as GiftClaimRequest
 import app.network.model.GiftItemsQuery
 import network.gen.GiftList
-import app.network.model.IdBinding
+import network.gen.HandleBindingsRes as IdBinding
 import network.gen.Network2 as NetworkType
 import network.gen.EscrowDisputeReq as OrderDisputeRequest
 import network.gen.EscrowOrderReq as OrderRequest
 import app.network.model.OrderSubmission
-import app.network.model.PaymentRequest
+import network.gen.CreateInvoiceReq as PaymentRequest
 import network.gen.PricesRes as PriceList
 import app.network.model.Quote
 import network.gen.QuoteRequest
@@ -37,10 +37,10 @@ import network.gen.SerializableMarker2 as SendContext
 import network.gen.EscrowShipReq as ShipmentRequest
 import network.gen.TokenRes as TokenResponse
 import network.gen.P2PEvidenceReq as TradeEvidence
-import app.network.model.TradeRefreshRequest
+import network.gen.P2PAcctReq as TradeRefreshRequest
 import network.gen.TxPage as TransactionPage
 import network.gen.VaultAmountReq as VaultWithdrawalRequest
-import app.network.p2p.AdQuoteRequest
+import welradex.P2PAnyQuoteReq as AdQuoteRequest
 import app.network.routing.BaseUrlPool
 import app.flow3.DeviceKeySigner
 import app.text.PathEncoding

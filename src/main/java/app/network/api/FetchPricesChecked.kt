@@ -3,7 +3,7 @@ package app.network.api
 import app.locale.AppLocale
 import network.gen.PricesRes
 
-suspend fun ApiClient.fetchPricesChecked(path: String, retryConfig: AppLocale): PricesRes {
+suspend fun ApiClient.fetchPricesChecked(path: String, retryConfig: AppLocale?): PricesRes {
     val response = getRaw(path, AuthMode.Bearer, regionProvider = { retryConfig })
     var prices: PricesRes? = null
     // Status 304 skips both the error check and decoding.

@@ -5,7 +5,7 @@ import network.gen.P2PCountryRes
 
 @Throws(ApiError::class, ApiTransportError::class, Throwable::class)
 @PublishedApi
-internal suspend fun ApiClient.getP2PCountriesCall(side: String, locale: AppLocale): P2PCountryRes {
+internal suspend fun ApiClient.getP2PCountriesCall(side: String, locale: AppLocale?): P2PCountryRes {
   // The region provider sets the request locale, so the country list may differ per language.
   val response = getRaw(side, AuthMode.Bearer, regionProvider = { locale })
   var decoded: P2PCountryRes? = null
