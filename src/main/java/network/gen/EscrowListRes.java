@@ -6,6 +6,9 @@ import M8.Intrinsics;
 import java.util.List;
 
 public final class EscrowListRes {
+    public static kotlinx.serialization.KSerializer<EscrowListRes> serializer() {
+        return EscrowListResSerializer.INSTANCE;
+    }
     public static final ReceiptSerializerCompanion Companion = new ReceiptSerializerCompanion();
     public static final kotlin.Lazy[] childSerializers;
     public final List items;

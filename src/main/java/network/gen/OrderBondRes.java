@@ -9,6 +9,9 @@ import app.hash.HashBuilder;
  * strings, and ratioBps and penaltyBps as longs.
  */
 public final class OrderBondRes {
+    public static kotlinx.serialization.KSerializer<OrderBondRes> serializer() {
+        return OrderBondResSerializer.INSTANCE;
+    }
     public static final OrderBondResSerializerProvider Companion = new OrderBondResSerializerProvider();
     /**
      * Only slot 5 of the 13 holds an entry, created through SerializerFactory(26); the other slots

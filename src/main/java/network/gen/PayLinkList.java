@@ -3,6 +3,9 @@ package network.gen;
 import java.util.List;
 
 public final class PayLinkList {
+    public static kotlinx.serialization.KSerializer<PayLinkList> serializer() {
+        return PayLinkListSerializer.INSTANCE;
+    }
     public static final SerializerAccessorFive Companion = new SerializerAccessorFive();
     /**
      * Only the first slot holds a lazy serializer. The long max needs none.

@@ -8,6 +8,9 @@ import app.dispatch.Strings;
 import java.util.List;
 
 public final class PaymentList {
+    public static kotlinx.serialization.KSerializer<PaymentList> serializer() {
+        return PaymentListSerializer.INSTANCE;
+    }
 
     public static final PaymentListCompanion Companion = new PaymentListCompanion();
     /**

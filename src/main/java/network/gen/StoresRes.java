@@ -7,6 +7,9 @@ import java.util.List;
  * Store list response holding one required list.
  */
 public final class StoresRes {
+    public static kotlinx.serialization.KSerializer<StoresRes> serializer() {
+        return StoresResSerializer.INSTANCE;
+    }
     public static final StoresResCompanionObject Companion = new StoresResCompanionObject();
 
     public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(18))};

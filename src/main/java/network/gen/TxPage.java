@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * their bit in seen is clear.
  */
 public final class TxPage {
+    public static kotlinx.serialization.KSerializer<TxPage> serializer() {
+        return TxPageSerializer.INSTANCE;
+    }
     public static final RelaySerializerProvider Companion = new RelaySerializerProvider();
     /**
      * One slot per element, in index order. Only items has a lazily built serializer; the other

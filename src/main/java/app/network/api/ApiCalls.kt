@@ -17,7 +17,7 @@ import network.gen.P2PAcctReq
 import network.gen.P2PCountryRes
 import network.gen.P2PExternalReq
 import network.gen.P2PReasonReq
-import network.gen.P2PTradeRes
+import network.gen.P2PTradeResponse as P2PTradeRes
 import network.gen.PayLinkList
 import network.gen.PaymentList
 import network.gen.PaymentRes

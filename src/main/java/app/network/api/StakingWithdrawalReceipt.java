@@ -9,6 +9,9 @@ import app.hash.HashBuilder;
  * Value type with six strings and the primitive depositRelay, which falls back to false.
  */
 public final class StakingWithdrawalReceipt {
+    public static kotlinx.serialization.KSerializer<StakingWithdrawalReceipt> serializer() {
+        return StakingWithdrawalReceiptSerializer.INSTANCE;
+    }
 
    public static final StakingWithdrawalReceiptCompanion Companion = new StakingWithdrawalReceiptCompanion();
    public final String address;
