@@ -21,6 +21,11 @@ public final class Ready implements Pending {
      * Bit 1 keeps data and bit 2 keeps staleSince; a clear bit takes the argument. Mask 3 returns
      * an equal copy.
      */
+    /** A copy holding [obj] as data and the same staleSince. */
+    public final Ready copy(Object obj) {
+        return copy$default(this, obj, null, 2);
+    }
+
     public static Ready copy$default(Ready ready, Object obj, String str, int i) {
         if ((i & 1) != 0) {
             obj = ready.data;

@@ -8,7 +8,7 @@ import app.biometric.BiometricHelper
 import app.convert.LockCallbacks
 import app.convert.MeOverview
 import app.convert.Ready
-import app.convert.ScreenState
+import app.convert.Pending as ScreenState
 import app.convert.SecuritySettings
 import app.credential.AuthDismissed
 import app.credential.AuthFailure
@@ -161,10 +161,11 @@ class SettingsController() : LockCallbacks {
         return onPrinter as StateFlow<*>
     }
 
+    @JvmName("clearSession")
     fun cancelRequest() {
         // Makes the waiting requestSecret return null. Does nothing if no request is active or it
         // was already answered.
-        currentRequest()?.result?.complete(null)
+        currentRequest()?.nonce?.complete(null)
     }
 
     /** Cache behavior 2 skips the cache lookup, 3 ignores the expiry time. */
@@ -204,6 +205,7 @@ class SettingsController() : LockCallbacks {
         return settings
     }
 
+    @JvmName("getCurrentSession")
     fun currentRequest(): AuthRequest? {
         return (onMenu as MutableState<*>).value as? AuthRequest
     }
@@ -258,7 +260,7 @@ class SettingsController() : LockCallbacks {
         passwordInput.clear()
         errorShown.value = false
         val secret = try {
-            accounts.unlock(password, request.title)
+            accounts.openStore(password, request.state)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -274,7 +276,7 @@ class SettingsController() : LockCallbacks {
             busy.value = false
         }
         if (secret != null) {
-            val result = request.result
+            val result = request.nonce
             // The request was already answered, for example by cancelRequest, so this secret has
             // no taker and is wiped.
             if (result.isCompleted) {
@@ -284,10 +286,10 @@ class SettingsController() : LockCallbacks {
             // Pending is set before completing so that, if the waiter is cancelled first,
             // requestSecret's cleanup still wipes it. If completing fails, another answer won the
             // race, so this secret is dropped and wiped.
-            request.pending = secret
+            request.session = secret
             if (!result.complete(secret)) {
-                if (request.pending === secret) {
-                    request.pending = null
+                if (request.session === secret) {
+                    request.session = null
                 }
                 secret.wipe()
             }
@@ -297,7 +299,7 @@ class SettingsController() : LockCallbacks {
         // another try.
         if (accounts.limiter.lockedUntil() != null) {
             (onPrinter as MutableState<Boolean>).value = true
-            request.result.complete(null)
+            request.nonce.complete(null)
             return
         }
         (onBooks as MutableIntState).intValue++
@@ -346,20 +348,20 @@ class SettingsController() : LockCallbacks {
             activeRequest.value = request
             (onWebLogin as MutableState<Boolean>).value = biometricFailed
             try {
-                val secret = request.result.await()
+                val secret = request.nonce.await()
                 // Clearing pending when it is the returned secret keeps the finally block from
                 // wiping what the caller receives.
-                if (request.pending === secret) {
-                    request.pending = null
+                if (request.session === secret) {
+                    request.session = null
                 }
                 secret
             } finally {
                 // Runs on cancellation too. Cancelling the result makes a late submitPassword fail
                 // to complete, so it wipes its own secret. Any undelivered pending secret is wiped
                 // here.
-                request.result.cancel(null)
-                request.pending?.wipe()
-                request.pending = null
+                request.nonce.cancel(null)
+                request.session?.wipe()
+                request.session = null
                 activeRequest.value = null
                 passwordInput.clear()
             }
