@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's nested scroll connection: the post-scroll and post-fling hooks.
+package app.scroll
+
+import app.unit.FlingVelocity
+
+interface ScrollConnection {
+    fun onPostScroll(source: Int, consumed: Long, available: Long): Long = 0L
+    suspend fun onPostFling(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity = FlingVelocity(0L)
+}

@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's packed two-axis velocity value (x and y floats in one Long).
+package app.unit
+
+@JvmInline
+value class FlingVelocity(val packed: Long) {
+    val x: Float get() = Float.fromBits((packed ushr 32).toInt())
+    val y: Float get() = Float.fromBits(packed.toInt())
+
+    operator fun minus(other: FlingVelocity): FlingVelocity = of(x - other.x, y - other.y)
+
+    companion object {
+        fun of(x: Float, y: Float): FlingVelocity =
+            FlingVelocity((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+    }
+}
