@@ -15,8 +15,8 @@ import app.dispatch.DispatchTask;
 import app.editor.BindingAdapter;
 import app.flow4.ActiveRefresher;
 import app.i18n.IntPair;
-import app.kyc.reveal.KycRevealController;
-import app.kyc.submit.KycSubmitAction;
+import app.kyc.KycRevealController;
+import app.kyc.KycSubmitAction;
 import app.media.DisposableCallback;
 import app.navigation.CounterTask;
 import app.navigation.CounterTask2;
@@ -163,7 +163,7 @@ public final class BranchedLambda implements L8.c_2 {
             KycRevealController controller = (KycRevealController)this.target;
             // paused is assigned flag inside the condition, so it is updated whenever the
             // controller is not disposed. reveal() runs only when flag is false.
-            if (!controller.disposed && !(controller.paused = this.flag)) {
+            if (!controller.finished && !(controller.paused = this.flag)) {
                controller.reveal();
             }
 

@@ -46,7 +46,7 @@ import app.editor.EditorViewModel;
 
 import app.flow4.FlowController;
 
-import kyc.KycRevealController;
+import app.kyc.KycRevealController;
 
 import app.media.WalletViewModel;
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import platform.KycFocusView;
-import kyc.KycSubmitAction;
+import app.kyc.KycSubmitAction;
 import kyc.SubmitEvent;
 import network.gen.ConversionRes;
 import network.gen.OrderStatus2;

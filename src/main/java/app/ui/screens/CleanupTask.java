@@ -10,7 +10,7 @@ import app.export.ExportViewModel;
 import app.fetch.HomeController;
 import app.flow.HomeViewModel;
 import app.flow4.FlowController;
-import app.kyc.submit.KycSubmitAction;
+import app.kyc.KycSubmitAction;
 import app.money.WalletViewModel;
 import app.purchase.KycRetryAction;
 import app.session.events.EventRouter;
