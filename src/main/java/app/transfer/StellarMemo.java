@@ -10,11 +10,6 @@ public abstract class StellarMemo {
     /** The empty memo, under the name the send checks use. */
     public static final StellarMemo None = NoMemo.INSTANCE;
 
-    /** StellarMemoParser.parse: null for text longer than 28 UTF-8 bytes. */
-    public static StellarMemo parse(String memo) {
-        return StellarMemoParser.parse(memo);
-    }
-
     public static final class Companion {
         private Companion() {
         }

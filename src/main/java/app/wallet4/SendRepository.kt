@@ -578,7 +578,7 @@ class SendRepository(
                 }
             }
             Chain.STELLAR -> {
-                val parsed = StellarMemo.parse(memo)
+                val parsed = app.transfer.StellarMemoParser.parse(memo)
                 // StellarMemo.parse returns null for a memo that does not fit.
                 if (parsed == null) {
                     "memo_too_long"
