@@ -58,10 +58,10 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
             if (currentMode != 1) {
                 return SessionGuardCoroutine.isCurrent((kotlinx.coroutines.CoroutineScope) this.or, this.time, (SyncController) this.corrupt, this.today);
             }
-            PaymentProcessor.runBeforeDeadline((PaymentProcessor) this.or, this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
+            ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
             return v8.y.a;
         }
-        PaymentProcessor.runBeforeDeadline((PaymentProcessor) this.or, this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
+        ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
         return v8.y.a;
     }
 }

@@ -44,6 +44,7 @@ import app.commerce.GiftLink2 as GiftLinkItem
 import app.commerce.LinkStatus as GiftLinkStatus
 import app.commerce.NumberTable as MessageStyle
 import app.commerce.Asset as Token
+import app.pay.GiftContext as WalletSession
 import units.Units
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -293,7 +294,7 @@ class PaymentProcessor(
         if (!featureFlag()) {
             throw GiftLinkException(Errors.feature("feature_disabled"))
         }
-        transactionProvider.ensureUnchanged(config, provider, guard)
+        transactionProvider.requireAuthorized(config, provider, guard)
     }
 
     fun defaultAsset(): Pair<Currency, Token> {
@@ -312,7 +313,7 @@ class PaymentProcessor(
         val savedIds = bridge.giftIds(network, profileId)
         val owned = client.listOwnedGifts(transactionProvider.network).filter { savedIds.contains(it.gift.id) }
         val gifts = owned.map { it.gift }
-        transactionProvider.ensureUnchanged(config, provider, StepHook(7))
+        transactionProvider.requireAuthorized(config, provider, StepHook(7))
         val records = secondary.loadRecords(transactionProvider)
         // Only records not yet in a terminal status are re-examined.
         for (record in records.filter { !GiftLinkRecord.terminalStatuses.contains(it.status) }) {
@@ -331,7 +332,7 @@ class PaymentProcessor(
         }
         // The session is checked again, so items are not returned for a wallet that changed
         // meanwhile.
-        transactionProvider.ensureUnchanged(config, provider, StepHook(7))
+        transactionProvider.requireAuthorized(config, provider, StepHook(7))
         return items
     }
 
@@ -417,7 +418,7 @@ class PaymentProcessor(
         } catch (e: Exception) {
             throw GiftLinkException(Errors.unexpected())
         }
-        transactionProvider.ensureUnchanged(config, provider, StepHook(7))
+        transactionProvider.requireAuthorized(config, provider, StepHook(7))
         var failed = false
         for (record in pending) {
             val gift = gifts.firstOrNull { it.id == record.giftId }
@@ -485,7 +486,7 @@ class PaymentProcessor(
         } catch (e: Exception) {
             return false
         }
-        transactionProvider.ensureUnchanged(config, provider, StepHook(7))
+        transactionProvider.requireAuthorized(config, provider, StepHook(7))
         // Only the narrow failures accepted by isRetryableFailure turn a record into
         // deploy_failed.
         if (!isRetryableFailure(status, hash)) {
