@@ -139,7 +139,7 @@ internal fun Long.formatIsoDateTime(): String {
  */
 internal fun padNumber(width: Int, value: Long): String = value.toString().padStart(width, '0')
 
-internal suspend fun loadScreenOrFallback(block: suspend () -> ScreenState): ScreenState {
+internal suspend fun fetchStatusOrError(block: suspend () -> ScreenState): ScreenState {
     try {
         return block()
     } catch (e: CancellationException) {

@@ -49,7 +49,7 @@ class ReportBuilder(
     val store: WalletBridge,
     val fetcher: AssetSelectionFunction,
     val merchantProvider: SwitchSupplier,
-    val clock: BindingAdapter,
+    val clock: () -> Long,
     val currencyRegistry: UiCallbackLambda,
     val profileProvider: SwitchSupplier,
 ) {
