@@ -185,30 +185,30 @@ internal class MerchantRepository(
     }
 
     // WalletEventHandler dispatch
-    override suspend fun onFeeRequest(id: String) = fetchStatusOrError(ReceiptFetch(null, id, this))
+    override suspend fun onFeeRequest(id: String) = fetchStatusOrError { receiptFetch(id, this) as ScreenState }
     override suspend fun onDepositAddress(id: String, enabled: Boolean) = executeCatchingErrors { PayLinkCreateFlow(this, id, enabled)() as LoadResult }
     override suspend fun onConfirmation(enabled: Boolean) = executeCatchingErrors(RegisterMerchant(this, enabled, null))
     override suspend fun onRecipient(id: String, other: String) = executeCatchingErrors(SendRequest(other, this, id, null))
-    override suspend fun onUpdate() = fetchStatusOrError(SessionListCoroutine(this, null))
-    override suspend fun onRefund() = fetchStatusOrError(StatusSnapshotCoroutine(this, null))
-    override suspend fun onCancel() = fetchStatusOrError(HandleLookupCoroutine(this, null))
+    override suspend fun onUpdate() = fetchStatusOrError { sessionListCoroutine(this) as ScreenState }
+    override suspend fun onRefund() = fetchStatusOrError { statusSnapshotCoroutine(this) as ScreenState }
+    override suspend fun onCancel() = fetchStatusOrError { handleLookupCoroutine(this) as ScreenState }
     override suspend fun onInvoiceIssued(id: String, other: String, third: String, enabled: Boolean) = executeCatchingErrors { TaxNumberValidationFlow(this, other, id, third, enabled).invoke() as LoadResult }
     override suspend fun onLinkShared(id: String) = executeCatchingErrors(CreateMerchantCall(null, id, this))
     override suspend fun onFileReceived(bytes: ByteArray) = executeCatchingErrors { CsvBulkUploadCoroutine(this, bytes)() as LoadResult }
     override suspend fun onReceipt(id: String) = executeCatchingErrors(RequestSender(null, id, this))
     override suspend fun onPayment() = fetchStatusOrError { RecentTransactionsLoader(this).load() }
-    override suspend fun onStep(id: String, form: ProductForm) = executeCatchingErrors(ProductsLoad(this, form, id, null))
-    override suspend fun onDelivery() = fetchStatusOrError(BalanceRefresh(this, null))
+    override suspend fun onStep(id: String, form: ProductForm) = executeCatchingErrors { productsLoad(this, form, id) as LoadResult }
+    override suspend fun onDelivery() = fetchStatusOrError { refreshBalance() }
     override suspend fun onTokenApproved(id: String) = executeCatchingErrors(FetchSectionsCall(null, id, this))
     override suspend fun onPurchase(id: String) = executeCatchingErrors { MerchantPairingVerifier(this, id).verify() }
-    override suspend fun onDispute() = fetchStatusOrError(PageLoader(this, null))
+    override suspend fun onDispute() = fetchStatusOrError { loadPage() }
     override suspend fun onTransferRecorded(id: String) = executeCatchingErrors { PairingConfirmer(id, this).run() as LoadResult }
     override suspend fun onUpload(id: String, bytes: ByteArray) = executeCatchingErrors { ImageUploader(this, bytes, id).run() }
     override suspend fun onNotice(id: String) = fetchStatusOrError(OrderDetailsLoader(null, id, this))
     override suspend fun onAccountChange(settings: StorePageSettings) = executeCatchingErrors { StorePageFlow(this, settings).run() as LoadResult }
-    override suspend fun onContact(id: String) = executeCatchingErrors(MerchantSectionRemove(null, id, this))
-    override suspend fun onEvent() = fetchStatusOrError(StorePageLoader(this, null))
-    override suspend fun onGrant() = fetchStatusOrError(SnapshotBuilder(this, null))
+    override suspend fun onContact(id: String) = executeCatchingErrors { MerchantSectionRemove(this, id) }
+    override suspend fun onEvent() = fetchStatusOrError { loadStorePage() }
+    override suspend fun onGrant() = fetchStatusOrError { buildSnapshot() }
     override suspend fun onDeposit() = fetchStatusOrError(ListLoader(this, null))
     override suspend fun onMessage(draft: GoldInvoiceDraft) = executeCatchingErrors(InvoiceCreator(this, draft, null))
     override suspend fun onWithdrawal() = fetchStatusOrError { ItemsLoader(this).load() }
@@ -222,6 +222,6 @@ internal class MerchantRepository(
     override suspend fun onClaim(textTable: TextTable) = fetchStatusOrError { SessionLoader(this, textTable).run() as ScreenState }
     override suspend fun onMemo(id: String) = fetchStatusOrError { PaymentInfoLoader(this, id).load() }
     override suspend fun onRecord(id: String) = executeCatchingErrors { LoadSessionFlow(this, id).invoke() as LoadResult }
-    override suspend fun onSync(textTable: TextTable) = fetchStatusOrError(ChargeFlow(this, textTable, null))
-    override suspend fun onStatus(id: String) = executeCatchingErrors(MerchantSectionLoad(null, id, this))
+    override suspend fun onSync(textTable: TextTable) = fetchStatusOrError { chargeFlow(this, textTable) as ScreenState }
+    override suspend fun onStatus(id: String) = executeCatchingErrors { MerchantSectionLoad(this, id) }
 }
