@@ -8,13 +8,13 @@ import android.text.Selection
 import android.util.Log
 import android.view.GestureDetector
 import android.view.ViewConfiguration
-import app.account.AccountLookup
+import app.accounts.AccountLookup
 import app.animation.MediaSessionSync
 import app.animation.ProfileState
 import app.arch.CodecDelegate
 import app.camera.Pump
 import app.cell.CellBuilder
-import app.compose2.hexToBytes
+import app.eth.EthBytes.hexToBytes
 import app.config.SharedConfig
 import app.dispatch.DispatchConfig
 import app.dynamite.ModuleLookup
@@ -48,8 +48,8 @@ import com.google.android.gms.internal.measurement.g3_2
 import com.google.android.gms.internal.measurement.i3_2
 import network.gen.HandleResolveChainRes
 import network.gen.HandleResolveRes
-import ton.mnemonic.Address
-import ton.mnemonic.Network2
+import address.Address
+import address.Network as Network2
 import ton.swap.TonUtils
 import ton.swap.VersionIds
 import java.io.Serializable
@@ -245,17 +245,17 @@ class ServiceHelper(
       val b = resolve.binding ?: return false
       return try {
         // A wallet address that does not load throws here, and the catch turns that into false.
-        val walletAddr = requireNotNull(AccountLookup.load(resolve.wallet.address)).address
+        val walletAddr = requireNotNull(AccountLookup.lookup(resolve.wallet.address)).address
         val pubKey = hexToBytes(b.publicKey)
         val sig = hexToBytes(b.signature)
         val sigValid = TonUtils.verifyHandleSignature(
-          pubKey = pubKey,
-          signature = sig,
-          version = b.version.toInt(),
-          normalizedHandle = resolve.handle,
-          walletAddress = walletAddr,
-          nonce = DecimalFactory.create(b.nonce),
-          expiresAt = b.timestamp
+          pubKey,
+          sig,
+          b.version.toInt(),
+          resolve.handle,
+          walletAddr,
+          DecimalFactory.create(b.nonce),
+          b.timestamp
         )
         // Every value other than "testnet" selects mainnet.
         val net = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
@@ -305,8 +305,8 @@ class ServiceHelper(
         // The derived address is in workchain 0, hashed from the state-init cell. It must equal
         // the loaded wallet address exactly.
         val derived = Address(
-          workchain = 0,
-          hash = stateInit.getRepresentation()
+          0,
+          stateInit.getRepresentation()
         )
         derived == walletAddr
       } catch (e: Throwable) {

@@ -1,0 +1,10 @@
+// Stands in for the ProfileInstaller diagnostics callback under the name the files give it.
+package app.profile
+
+import java.io.Serializable
+
+interface Emitter {
+    fun logInstallResult(resultCode: Int, optionalCode: Serializable?)
+
+    fun logCompressedProfile()
+}
