@@ -7,8 +7,8 @@ import cards.CodeCardRestart
 import cipher.Aead
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.h2_2
-import crypto.Kdf
-import crypto.KeyExchange
+import app.crypto.Hkdf
+import app.crypto.Curve25519
 import encoding.Hex
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -76,13 +76,13 @@ abstract class AddressFormatter {
                 throw IllegalArgumentException("sealed too short")
             }
             val ephemeralPublicKey = sealed.copyOfRange(0, 32)
-            val sharedSecret = KeyExchange.sharedSecret(devicePrivateKey, ephemeralPublicKey)
+            val sharedSecret = Curve25519.sharedSecret(devicePrivateKey, ephemeralPublicKey)
             // Both ends of the exchange must concatenate the ephemeral key before the device
             // public key and use the same context string, or the derived keys differ and opening
             // fails.
-            val key = Kdf.derive(
+            val key = Hkdf.extractAndExpand(
                 sharedSecret,
-                ephemeralPublicKey + KeyExchange.publicKey(devicePrivateKey),
+                ephemeralPublicKey + Curve25519.scalarBaseMult(devicePrivateKey),
                 "coinpurse:giftcode:v1".encodeToByteArray(),
             )
             // Zeroes bytes 0 to 31 of the shared secret as soon as the key has been derived.
@@ -2920,7 +2920,7 @@ abstract class AddressFormatter {
                 // pass the hex without "0x". A letter is uppercased when the hash nibble at the
                 // same position is 8 or more; digits never change.
                 val lowercase = lowercase()
-                val hash = AddressCodec.toHex(AddressCodec.keccak256(lowercase.encodeToByteArray()))
+                val hash = AddressCodec.toHex(app.eth.EthBytes.keccak256(lowercase.encodeToByteArray()))
             return buildString(lowercase.length) {
                 lowercase.forEachIndexed { i, c ->
                     append(
@@ -2953,13 +2953,13 @@ abstract class AddressFormatter {
             // are hashed, and the last 20 bytes of the 32-byte digest (offsets 12 until 32) are
             // returned.
             require(uncompressed.size == 65 && uncompressed[0] == 4.toByte()) { "uncompressed key" }
-            val hash = G5.a_2()
+            val hash = app.eth.keccak.Keccak256()
             val digest = try {
-                hash.c(64, uncompressed.copyOfRange(1, 65))
-                hash.b()
+                hash.update(64, uncompressed.copyOfRange(1, 65))
+                hash.digest()
             } finally {
                 // This sits in finally so it runs even when c or b throws.
-                hash.d()
+                hash.reset()
             }
             return digest.copyOfRange(12, 32)
         }
@@ -2975,9 +2975,9 @@ abstract class AddressFormatter {
             return when (chain) {
                 // TON always throws here. Every other branch needs signingKey, or holder for
                 // Solana and Stellar, and `!!` throws NullPointerException when it is missing.
-                Chain.Ton -> error("TON addresses come from :shared:crypto")
+                Chain.TON -> error("TON addresses come from :shared:crypto")
 
-                Chain.Tron -> {
+                Chain.TRON -> {
                     val key = signingKey!!.publicKeyUncompressed
                     AddressCodec.encodeBase58Check(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -2985,7 +2985,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Bitcoin -> {
+                Chain.BITCOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBech32(
                         if (test) "bc" else "tb",
@@ -2993,7 +2993,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Litecoin -> {
+                Chain.LITECOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBech32(
                         if (test) "ltc" else "tltc",
@@ -3001,7 +3001,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Dogecoin -> {
+                Chain.DOGECOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBase58Check(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -3010,14 +3010,14 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Solana -> {
+                Chain.SOLANA -> {
                     AddressCodec.encodeBase58(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
                         holder!!.secondary as ByteArray,
                     )
                 }
 
-                Chain.Ripple -> {
+                Chain.XRP -> {
                     val key = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBase58Check(
                         "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz",
@@ -3025,7 +3025,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Stellar -> {
+                Chain.STELLAR -> {
                     // Version byte 48, CRC-16/XMODEM checksum (little endian), then RFC 4648 base32 without padding.
                     val publicKey = holder!!.secondary as ByteArray
                     val payload = byteArrayOf(48.toByte()) + publicKey
@@ -3068,43 +3068,43 @@ abstract class AddressFormatter {
                 }
 
                 // All EVM chains share the same 0x address derived from the uncompressed key.
-                Chain.Ethereum -> {
+                Chain.ETHEREUM, Chain.POLYGON -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Avalanche -> {
+                Chain.AVALANCHE -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Bsc -> {
+                Chain.BSC -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Optimism -> {
+                Chain.OPTIMISM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.HyperEvm -> {
+                Chain.HYPEREVM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Base -> {
+                Chain.BASE -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Arbitrum -> {
+                Chain.ARBITRUM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 

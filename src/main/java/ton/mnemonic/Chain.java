@@ -23,7 +23,8 @@ public enum Chain {
     DOGECOIN("dogecoin", "DOGE"),
     SOLANA("solana", "SOL"),
     XRP("xrp", "XRP"),
-    STELLAR("stellar", "XLM");
+    STELLAR("stellar", "XLM"),
+    HYPEREVM("hyperevm", "HYPE");
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
     public static final CodeHelpers Companion = CodeHelpers.NAMED_PROVIDER;
