@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.locale.CountryOffsetTransition
 import locale.LocaleSettings
-import locale.Record
+import app.locale.KeyedValues
 import localestate.LocaleLocals
 import localestate.LocaleState
 import localeui.LocaleRestart
@@ -49,7 +49,7 @@ import app.text.hexDigitValue
 import app.ui.screens.ImportProbe
 import app.wallet4.WalletConfigCapture
 import ton.mnemonic.Chain
-import ton.mnemonic.TonAccountType
+import ton.mnemonic.WalletVersion
 import theme.FontResources
 import android.content.Context
 import android.content.Intent
@@ -594,7 +594,7 @@ abstract class AddressFormatter {
         )
 
         @JvmStatic
-        fun countryOffsets(offsetMinutes: Int, country: String, transitions: ArrayList<CountryOffsetTransition>): Record {
+        fun countryOffsets(offsetMinutes: Int, country: String, transitions: ArrayList<CountryOffsetTransition>): KeyedValues {
             // ±1080 minutes is ±18 hours; values outside that range throw
             // IllegalArgumentException.
             require(offsetMinutes in -1080..1080)
@@ -608,7 +608,7 @@ abstract class AddressFormatter {
             // list passes.
             require(transitions.zipWithNext().all { (earlier, later) -> earlier.atMs < later.atMs })
             // toList copies the list, so later changes to the ArrayList do not reach the Record.
-            return Record(offsetMinutes, country, transitions.toList())
+            return KeyedValues(offsetMinutes, country, transitions.toList())
         }
 
 
@@ -3151,7 +3151,7 @@ abstract class AddressFormatter {
             // Lookup order is the configured chain name, then the string resource for a known
             // Chain, then the raw id.
             networks?.firstOrNull { it.id == id }?.name?.let { return it }
-            return Chain.fromMethod(id)?.let { StringResources.displayName(it) }
+            return Chain.findById(id)?.let { StringResources.displayName(it) }
                 ?: id
         }
 
@@ -3179,9 +3179,9 @@ abstract class AddressFormatter {
             }
             val version = when (current.account.tonVersion) {
                 null -> "—"
-                TonAccountType.V5r1 -> "W5 · v5r1"
-                TonAccountType.V4r2 -> "v4r2"
-                TonAccountType.V3r2 -> "v3r2"
+                WalletVersion.V5R1 -> "W5 · v5r1"
+                WalletVersion.V4R2 -> "v4r2"
+                WalletVersion.V3R2 -> "v3r2"
             }
             val mono = current.account.address.let {
                 // Anything over 10 characters keeps 4 at each end, so a 48-character address
