@@ -1,7 +1,7 @@
 package app.wallet6
 
 import android.view.KeyEvent
-import canvas.DrawLambdas
+import app.swap2.ActionHandler
 import cards.CardLambdas
 import cards.CodeCardRestart
 import cipher.Aead
@@ -25,7 +25,7 @@ import modifiers.Modifiers
 import options.LabeledOption
 import producers.Producer
 import app.codes.QrMatrix
-import qrcode.QrEncoder
+import app.billing.CodeHelpers
 import settings.SettingsSource
 import signing.Signer
 import app.home.viewmodel.SettingsStore
@@ -483,7 +483,7 @@ abstract class AddressFormatter {
                 var matrix = composer.L()
                 val empty = u0.k_2.a
                 if (payloadChanged || matrix === empty) {
-                    matrix = QrEncoder.encode(payload)
+                    matrix = CodeHelpers.encodeQrCode(payload)
                     composer.h0(matrix)
                 }
                 val qr = matrix as QrMatrix
@@ -523,7 +523,7 @@ abstract class AddressFormatter {
                 val matrixChanged = composer.i(qr)
                 var drawer = composer.L()
                 if (matrixChanged || drawer === empty) {
-                    drawer = DrawLambdas(20, qr)
+                    drawer = ActionHandler(20, qr)
                     composer.h0(drawer)
                 }
                 drawArea(0, canvasModifier, drawer as (Any?) -> Unit, composer)
@@ -3151,7 +3151,7 @@ abstract class AddressFormatter {
             // Lookup order is the configured chain name, then the string resource for a known
             // Chain, then the raw id.
             networks?.firstOrNull { it.id == id }?.name?.let { return it }
-            return Chain.findById(id)?.let { StringResources.displayName(it) }
+            return Chain.findById(id)?.let { StringResources.chainLabel(it) }
                 ?: id
         }
 
