@@ -254,7 +254,7 @@ class ServiceHelper(
           b.version.toInt(),
           resolve.handle,
           walletAddr,
-          DecimalFactory.create(b.nonce),
+          DecimalFactory.parse(b.nonce),
           b.timestamp
         )
         // Every value other than "testnet" selects mainnet.

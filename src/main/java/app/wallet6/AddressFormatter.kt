@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import app.swap2.ActionHandler
 import cards.CardLambdas
 import cards.CodeCardRestart
-import cipher.Aead
+import app.vault.Argon2Functions
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.h2_2
 import app.crypto.Hkdf
@@ -91,7 +91,7 @@ abstract class AddressFormatter {
             // The try/finally zeroes the derived key even when Aead.open or decoding throws; the
             // shared secret is zeroed before this point.
             try {
-                val plain = Aead.open(key, sealed.copyOfRange(32, sealed.size), aad.encodeToByteArray())
+                val plain = Argon2Functions.decryptGcm(key, sealed.copyOfRange(32, sealed.size), aad.encodeToByteArray())
                 // The plaintext bytes are zeroed after conversion; the returned CharArray belongs
                 // to the caller, who can zero it as well.
                 chars = plain.decodeToString().toCharArray()
