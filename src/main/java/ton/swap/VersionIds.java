@@ -5,7 +5,7 @@ import ton.mnemonic.WalletVersion;
 
 public abstract class VersionIds {
 
-    public static final kotlin.Lazy versionCell = v8.a_2.d(new Cache(9));
+    public static final kotlin.Lazy<java.util.Map<WalletVersion, Cell>> versionCell = v8.a_2.d(new Cache(9));
 
     /** Id for the given version on the given network. */
     public static long versionIdFor(WalletVersion version, Network network) {
