@@ -1,14 +1,14 @@
 package app.wallet6
 
 import android.view.KeyEvent
-import canvas.DrawLambdas
+import app.swap2.ActionHandler
 import cards.CardLambdas
 import cards.CodeCardRestart
-import cipher.Aead
+import app.vault.Argon2Functions
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.h2_2
-import crypto.Kdf
-import crypto.KeyExchange
+import app.crypto.Hkdf
+import app.crypto.Curve25519
 import encoding.Hex
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.locale.CountryOffsetTransition
 import locale.LocaleSettings
-import locale.Record
+import app.locale.KeyedValues
 import localestate.LocaleLocals
 import localestate.LocaleState
 import localeui.LocaleRestart
@@ -25,7 +25,7 @@ import modifiers.Modifiers
 import options.LabeledOption
 import producers.Producer
 import app.codes.QrMatrix
-import qrcode.QrEncoder
+import app.billing.CodeHelpers
 import settings.SettingsSource
 import signing.Signer
 import app.home.viewmodel.SettingsStore
@@ -49,7 +49,7 @@ import app.text.hexDigitValue
 import app.ui.screens.ImportProbe
 import app.wallet4.WalletConfigCapture
 import ton.mnemonic.Chain
-import ton.mnemonic.TonAccountType
+import ton.mnemonic.WalletVersion
 import theme.FontResources
 import android.content.Context
 import android.content.Intent
@@ -76,13 +76,13 @@ abstract class AddressFormatter {
                 throw IllegalArgumentException("sealed too short")
             }
             val ephemeralPublicKey = sealed.copyOfRange(0, 32)
-            val sharedSecret = KeyExchange.sharedSecret(devicePrivateKey, ephemeralPublicKey)
+            val sharedSecret = Curve25519.sharedSecret(devicePrivateKey, ephemeralPublicKey)
             // Both ends of the exchange must concatenate the ephemeral key before the device
             // public key and use the same context string, or the derived keys differ and opening
             // fails.
-            val key = Kdf.derive(
+            val key = Hkdf.extractAndExpand(
                 sharedSecret,
-                ephemeralPublicKey + KeyExchange.publicKey(devicePrivateKey),
+                ephemeralPublicKey + Curve25519.scalarBaseMult(devicePrivateKey),
                 "coinpurse:giftcode:v1".encodeToByteArray(),
             )
             // Zeroes bytes 0 to 31 of the shared secret as soon as the key has been derived.
@@ -91,7 +91,7 @@ abstract class AddressFormatter {
             // The try/finally zeroes the derived key even when Aead.open or decoding throws; the
             // shared secret is zeroed before this point.
             try {
-                val plain = Aead.open(key, sealed.copyOfRange(32, sealed.size), aad.encodeToByteArray())
+                val plain = Argon2Functions.decryptGcm(key, sealed.copyOfRange(32, sealed.size), aad.encodeToByteArray())
                 // The plaintext bytes are zeroed after conversion; the returned CharArray belongs
                 // to the caller, who can zero it as well.
                 chars = plain.decodeToString().toCharArray()
@@ -483,7 +483,7 @@ abstract class AddressFormatter {
                 var matrix = composer.L()
                 val empty = u0.k_2.a
                 if (payloadChanged || matrix === empty) {
-                    matrix = QrEncoder.encode(payload)
+                    matrix = CodeHelpers.encodeQrCode(payload)
                     composer.h0(matrix)
                 }
                 val qr = matrix as QrMatrix
@@ -523,7 +523,7 @@ abstract class AddressFormatter {
                 val matrixChanged = composer.i(qr)
                 var drawer = composer.L()
                 if (matrixChanged || drawer === empty) {
-                    drawer = DrawLambdas(20, qr)
+                    drawer = ActionHandler(20, qr)
                     composer.h0(drawer)
                 }
                 drawArea(0, canvasModifier, drawer as (Any?) -> Unit, composer)
@@ -594,7 +594,7 @@ abstract class AddressFormatter {
         )
 
         @JvmStatic
-        fun countryOffsets(offsetMinutes: Int, country: String, transitions: ArrayList<CountryOffsetTransition>): Record {
+        fun countryOffsets(offsetMinutes: Int, country: String, transitions: ArrayList<CountryOffsetTransition>): KeyedValues {
             // ±1080 minutes is ±18 hours; values outside that range throw
             // IllegalArgumentException.
             require(offsetMinutes in -1080..1080)
@@ -608,7 +608,7 @@ abstract class AddressFormatter {
             // list passes.
             require(transitions.zipWithNext().all { (earlier, later) -> earlier.atMs < later.atMs })
             // toList copies the list, so later changes to the ArrayList do not reach the Record.
-            return Record(offsetMinutes, country, transitions.toList())
+            return KeyedValues(offsetMinutes, country, transitions.toList())
         }
 
 
@@ -2920,7 +2920,7 @@ abstract class AddressFormatter {
                 // pass the hex without "0x". A letter is uppercased when the hash nibble at the
                 // same position is 8 or more; digits never change.
                 val lowercase = lowercase()
-                val hash = AddressCodec.toHex(AddressCodec.keccak256(lowercase.encodeToByteArray()))
+                val hash = AddressCodec.toHex(app.eth.EthBytes.keccak256(lowercase.encodeToByteArray()))
             return buildString(lowercase.length) {
                 lowercase.forEachIndexed { i, c ->
                     append(
@@ -2953,13 +2953,13 @@ abstract class AddressFormatter {
             // are hashed, and the last 20 bytes of the 32-byte digest (offsets 12 until 32) are
             // returned.
             require(uncompressed.size == 65 && uncompressed[0] == 4.toByte()) { "uncompressed key" }
-            val hash = G5.a_2()
+            val hash = app.eth.keccak.Keccak256()
             val digest = try {
-                hash.c(64, uncompressed.copyOfRange(1, 65))
-                hash.b()
+                hash.update(64, uncompressed.copyOfRange(1, 65))
+                hash.digest()
             } finally {
                 // This sits in finally so it runs even when c or b throws.
-                hash.d()
+                hash.reset()
             }
             return digest.copyOfRange(12, 32)
         }
@@ -2975,9 +2975,9 @@ abstract class AddressFormatter {
             return when (chain) {
                 // TON always throws here. Every other branch needs signingKey, or holder for
                 // Solana and Stellar, and `!!` throws NullPointerException when it is missing.
-                Chain.Ton -> error("TON addresses come from :shared:crypto")
+                Chain.TON -> error("TON addresses come from :shared:crypto")
 
-                Chain.Tron -> {
+                Chain.TRON -> {
                     val key = signingKey!!.publicKeyUncompressed
                     AddressCodec.encodeBase58Check(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -2985,7 +2985,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Bitcoin -> {
+                Chain.BITCOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBech32(
                         if (test) "bc" else "tb",
@@ -2993,7 +2993,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Litecoin -> {
+                Chain.LITECOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBech32(
                         if (test) "ltc" else "tltc",
@@ -3001,7 +3001,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Dogecoin -> {
+                Chain.DOGECOIN -> {
                     var compressedKey = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBase58Check(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
@@ -3010,14 +3010,14 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Solana -> {
+                Chain.SOLANA -> {
                     AddressCodec.encodeBase58(
                         "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
                         holder!!.secondary as ByteArray,
                     )
                 }
 
-                Chain.Ripple -> {
+                Chain.XRP -> {
                     val key = signingKey!!.publicKeyCompressed
                     AddressCodec.encodeBase58Check(
                         "rpshnaf39wBUDNEGHJKLM4PQRST7VWXYZ2bcdeCg65jkm8oFqi1tuvAxyz",
@@ -3025,7 +3025,7 @@ abstract class AddressFormatter {
                     )
                 }
 
-                Chain.Stellar -> {
+                Chain.STELLAR -> {
                     // Version byte 48, CRC-16/XMODEM checksum (little endian), then RFC 4648 base32 without padding.
                     val publicKey = holder!!.secondary as ByteArray
                     val payload = byteArrayOf(48.toByte()) + publicKey
@@ -3068,43 +3068,43 @@ abstract class AddressFormatter {
                 }
 
                 // All EVM chains share the same 0x address derived from the uncompressed key.
-                Chain.Ethereum -> {
+                Chain.ETHEREUM, Chain.POLYGON -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Avalanche -> {
+                Chain.AVALANCHE -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Bsc -> {
+                Chain.BSC -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Optimism -> {
+                Chain.OPTIMISM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.HyperEvm -> {
+                Chain.HYPEREVM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Base -> {
+                Chain.BASE -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
                 }
 
-                Chain.Arbitrum -> {
+                Chain.ARBITRUM -> {
                     var key = signingKey!!.publicKeyUncompressed
                     toHexAddress(key)
 
@@ -3151,7 +3151,7 @@ abstract class AddressFormatter {
             // Lookup order is the configured chain name, then the string resource for a known
             // Chain, then the raw id.
             networks?.firstOrNull { it.id == id }?.name?.let { return it }
-            return Chain.fromMethod(id)?.let { StringResources.displayName(it) }
+            return Chain.findById(id)?.let { StringResources.chainLabel(it) }
                 ?: id
         }
 
@@ -3179,9 +3179,9 @@ abstract class AddressFormatter {
             }
             val version = when (current.account.tonVersion) {
                 null -> "—"
-                TonAccountType.V5r1 -> "W5 · v5r1"
-                TonAccountType.V4r2 -> "v4r2"
-                TonAccountType.V3r2 -> "v3r2"
+                WalletVersion.V5R1 -> "W5 · v5r1"
+                WalletVersion.V4R2 -> "v4r2"
+                WalletVersion.V3R2 -> "v3r2"
             }
             val mono = current.account.address.let {
                 // Anything over 10 characters keeps 4 at each end, so a 48-character address
