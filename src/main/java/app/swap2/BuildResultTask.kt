@@ -1,5 +1,7 @@
 package app.swap2
 
+import app.convert.GoldChart
+import app.convert.Range2
 import com.google.android.gms.internal.measurement.M1_2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

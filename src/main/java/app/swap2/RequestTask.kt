@@ -1,5 +1,7 @@
 package app.swap2
 
+import app.convert.Range2
+
 /**
  * Fetches the price history for one chart range.
  */

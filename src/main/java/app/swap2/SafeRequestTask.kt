@@ -1,5 +1,7 @@
 package app.swap2
 
+import app.convert.Range2
+
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import network.gen.PriceHistoryRes

@@ -1,0 +1,200 @@
+package app.swap2
+
+import app.convert.GoldChart
+import c9.U_2
+import app.convert.IdleState
+import app.convert.LoadingState
+import app.convert.Pending
+import app.convert.Range2
+import app.convert.RateTick
+import app.locale.Currency
+import app.money.Money
+import app.network.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import network.gen.GoldPricesRes
+import network.gen.PriceHistoryRes
+
+/**
+ * Gold wallet screen state: the selected wallet/network, its balance and price, the chart and the
+ * quote, refreshed through [FeedRefreshJob] and its helper jobs.
+ */
+class GoldWalletController(
+    val apiClient: ApiClient,
+    val balances: BalanceLookup,
+    val settings: Settings,
+    val store: PanelStore,
+    @JvmField val quoteStore: QuoteCells,
+    private val selection: () -> SelectionAccounts,
+    private val coroutineScope: CoroutineScope,
+    val dispatcher: CoroutineDispatcher,
+    val timeoutMillis: Long,
+) {
+    /** Supplies the display currency the prices are shown in. */
+    fun interface Settings {
+        fun currency(): Currency
+    }
+
+    /** Balances of one asset for a set of wallet addresses on one network. */
+    interface BalanceLookup {
+        suspend fun getBalance(asset: CvAsset, addresses: WalletAddresses, network: String): Money?
+        suspend fun fetchBalance(asset: CvAsset, address: WalletAddresses, network: String): Money?
+    }
+
+    /** Source of the swap panel state. */
+    fun interface PanelStore {
+        fun observeSwapPanelState(): Flow<Any?>
+    }
+
+    /** Holder of the latest quote cell. */
+    fun interface QuoteCells {
+        fun latestCell(): U_2?
+    }
+
+    /** A state published for one selection; the selection it was published for is kept beside it. */
+    class SelectionFlow {
+        val state: MutableStateFlow<Pending> = MutableStateFlow(IdleState)
+        var selection: GoldWalletSelection? = null
+            private set
+        val value: Pending get() = state.value
+
+        fun update(selection: GoldWalletSelection, value: Pending) {
+            this.selection = selection
+            state.value = value
+        }
+    }
+
+    val api: ApiClient get() = apiClient
+    val balanceRepository: BalanceLookup get() = balances
+    val scope: CoroutineContext get() = dispatcher
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    val selectionFlow = SelectionFlow()
+    val rangeFlow = SelectionFlow()
+    val pending: MutableStateFlow<Pending> = MutableStateFlow(IdleState)
+    val progress: MutableStateFlow<Pending> = MutableStateFlow(IdleState)
+    val goldChart: MutableStateFlow<GoldChart> = MutableStateFlow(GoldChart(Range2.DAY, emptyList<Any>(), null, false))
+    val chartState: MutableStateFlow<GoldChart> get() = goldChart
+    val rateTick: MutableStateFlow<RateTick?> = MutableStateFlow(null)
+    val swapUiState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    var lastSnapshot: SelectionAccounts? = null
+    var priceByKey: Map<SelectionAccounts, Money> = emptyMap()
+    var walletInfo: GoldPricesRes? = null
+    var lastAmountCallback: ((Money) -> String?)? = null
+    var currencyOfLastQuote: Currency? = null
+    var lastTickMillis: Long = 0L
+    var rateJob: Job? = null
+    private var pricingJob: Job? = null
+
+    fun snapshotKey(): SelectionAccounts = selection()
+
+    fun currencyPair(): GoldWalletSelection = selection().selection
+
+    fun currentState(): Pending = selectionFlow.value
+
+    suspend fun fetchTokenBalance(accounts: WalletAddresses, key: SelectionAccounts): Money? =
+        SubmitJob(this, accounts, key)() as Money?
+
+    suspend fun fallbackRate(): Money? {
+        val accounts = snapshotKey().accounts ?: return null
+        return NetworkLookupJob(this, accounts).run() as Money?
+    }
+
+    suspend fun fetchGoldPrices(): GoldPricesRes? = SafeFetchJob(this)()
+
+    suspend fun fetchPriceHistory(): PriceHistoryRes? = SafeLoadJob(this)()
+
+    /** Re-reads the selection after new wallet prices arrived and publishes it through a fresh run. */
+    suspend fun syncSelections() {
+        FeedResetJob(this).run()
+    }
+
+    /** Loading is cleared by the jobs; here the draft list is only re-published for the current key. */
+    suspend fun refreshDrafts() {
+        swapUiState.value = swapUiState.value
+    }
+
+    suspend fun loadFiatRates(range: Range2): PriceHistoryRes? =
+        SafeRequestTask(this, range, settings.currency().toString()).run()
+
+    /** Loads the chart for [range] and keeps only the newest load running. */
+    fun setRange(range: Range2) {
+        rateJob?.cancel()
+        goldChart.value = GoldChart.copy(goldChart.value, range, true, 0)
+        rateJob = coroutineScope.launch { BuildResultTask(this@GoldWalletController, range).run() }
+    }
+
+    /** Starts the price feed again, replacing a running one. */
+    fun restartPricing() {
+        pricingJob?.cancel()
+        pricingJob = coroutineScope.launch { FeedRefreshJob(this@GoldWalletController).run(this) }
+    }
+
+    fun tryApplyQuote(quoteId: String?, force: Boolean): Boolean = false
+
+    suspend fun loadPrices(prices: GoldPricesRes, currency: Currency) {
+        walletInfo = prices
+        currencyOfLastQuote = currency
+    }
+
+    companion object {
+        @JvmStatic
+        fun currentBalance(owner: GoldWalletController): Money? =
+            (owner.selectionFlow.value as? app.convert.Ready)?.data as? Money
+
+        @JvmStatic
+        fun toDisplayString(asOf: String): String = asOf
+
+        @JvmStatic
+        fun selectedIndexOf(rates: List<*>): Int? = if (rates.isEmpty()) null else rates.size - 1
+
+        @JvmStatic
+        fun refreshDrafts(owner: GoldWalletController, continuation: Continuation<Any?>): Any? =
+            if (continuation is ResumeSplitContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+                continuation.resumeState -= Int.MIN_VALUE
+                continuation.value
+            } else {
+                suspend { owner.refreshDrafts() }.startCoroutineUninterceptedOrReturn(
+                    ResumeSplitContinuation(owner, continuation as C8.c_2))
+            }
+
+        @JvmStatic
+        fun syncSelections(owner: GoldWalletController, continuation: Continuation<Any?>): Any? =
+            if (continuation is ResumeSyncContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+                continuation.resumeState -= Int.MIN_VALUE
+                continuation.value
+            } else {
+                suspend { owner.syncSelections() }.startCoroutineUninterceptedOrReturn(
+                    ResumeSyncContinuation(owner, continuation as C8.c_2))
+            }
+
+        @JvmStatic
+        fun loadFiatRates(owner: GoldWalletController, range: Range2?, continuation: Continuation<Any?>): Any? =
+            if (continuation is ResumeFiatRatesContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+                continuation.resumeState -= Int.MIN_VALUE
+                continuation.value
+            } else {
+                suspend { owner.loadFiatRates(range!!) }.startCoroutineUninterceptedOrReturn(
+                    ResumeFiatRatesContinuation(owner, continuation as C8.c_2))
+            }
+
+        @JvmStatic
+        fun loadPrices(owner: GoldWalletController, prices: GoldPricesRes?, currency: Currency?, continuation: Continuation<Any?>): Any? =
+            if (continuation is ShipmentContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation.result
+            } else {
+                suspend { owner.loadPrices(prices!!, currency!!) }.startCoroutineUninterceptedOrReturn(
+                    ShipmentContinuation(owner, continuation as C8.c_2))
+            }
+    }
+}
