@@ -118,13 +118,13 @@ class GoldWalletController(
         FeedResetJob(this).run()
     }
 
-    /** Loading is cleared by the jobs; here the draft list is only re-published for the current key. */
+    /** No draft source is wired to this controller yet, so a range left in Loading is released. */
     suspend fun refreshDrafts() {
-        swapUiState.value = swapUiState.value
+        if (rangeFlow.value is LoadingState) rangeFlow.update(currencyPair(), IdleState)
     }
 
     suspend fun loadFiatRates(range: Range2): PriceHistoryRes? =
-        SafeRequestTask(this, range, settings.currency().toString()).run()
+        SafeRequestTask(this, range, settings.currency().name).run()
 
     /** Loads the chart for [range] and keeps only the newest load running. */
     fun setRange(range: Range2) {
@@ -141,15 +141,10 @@ class GoldWalletController(
 
     fun tryApplyQuote(quoteId: String?, force: Boolean): Boolean = false
 
-    suspend fun loadPrices(prices: GoldPricesRes, currency: Currency) {
-        walletInfo = prices
-        currencyOfLastQuote = currency
-    }
-
     companion object {
         @JvmStatic
         fun currentBalance(owner: GoldWalletController): Money? =
-            (owner.selectionFlow.value as? app.convert.Ready)?.data as? Money
+            ((owner.selectionFlow.value as? app.convert.Ready)?.data as? app.convert.GoldHome)?.units
 
         @JvmStatic
         fun toDisplayString(asOf: String): String = asOf
@@ -185,16 +180,6 @@ class GoldWalletController(
             } else {
                 suspend { owner.loadFiatRates(range!!) }.startCoroutineUninterceptedOrReturn(
                     ResumeFiatRatesContinuation(owner, continuation as C8.c_2))
-            }
-
-        @JvmStatic
-        fun loadPrices(owner: GoldWalletController, prices: GoldPricesRes?, currency: Currency?, continuation: Continuation<Any?>): Any? =
-            if (continuation is ShipmentContinuation && continuation.label and Int.MIN_VALUE != 0) {
-                continuation.label -= Int.MIN_VALUE
-                continuation.result
-            } else {
-                suspend { owner.loadPrices(prices!!, currency!!) }.startCoroutineUninterceptedOrReturn(
-                    ShipmentContinuation(owner, continuation as C8.c_2))
             }
     }
 }
