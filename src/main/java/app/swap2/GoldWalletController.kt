@@ -150,7 +150,7 @@ class GoldWalletController(
         fun toDisplayString(asOf: String): String = asOf
 
         @JvmStatic
-        fun selectedIndexOf(rates: List<*>): Int? = if (rates.isEmpty()) null else rates.size - 1
+        fun selectedIndexOf(rates: List<*>): Int? = null // no rate-to-index rule is known here
 
         @JvmStatic
         fun refreshDrafts(owner: GoldWalletController, continuation: Continuation<Any?>): Any? =
