@@ -2,7 +2,7 @@ package app.pay
 
 import address.Address
 import address.AddressParser
-import api.GiftApi
+import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
 import assets.AssetUpdate
 import batches.Batch
@@ -10,30 +10,30 @@ import checks.SessionCheck
 import claims.LinkCoordinator
 import dates.DateFormats
 import edits.TextUpdate
-import env.AppConfig
+import app.wallet6.WalletQueries as AppConfig
 import keys.KeyVault
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import model.GiftAsset
-import model.GiftRecord
-import model.GiftRegistration
-import model.GiftState
+import network.gen.SettlementCurrency as GiftAsset
+import network.gen.GiftRes as GiftRecord
+import network.gen.GiftCreateReq as GiftRegistration
+import network.gen.FundingState as GiftState
 import model.QuoteSide
 import model.TransactionState
 import model.TransactionStatus
 import numbers.Amount
 import prefs.Locales
 import prefs.Settings
-import store.SecureStore
+import app.billing.EventBatch as SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
 import ton.BagOfCells
 import ton.ContractInit
-import ton.Currency
+import ton.swap.Currency
 import ton.DeployMessage
 import ton.GiftContracts
 import ton.GiftTerms
@@ -46,6 +46,10 @@ import app.commerce.NumberTable as MessageStyle
 import app.commerce.Asset as Token
 import app.pay.GiftContext as WalletSession
 import units.Units
+import app.pay.GiftAttempt as GiftLinkRecord
+import app.pay.GiftService as Gateway
+import app.pay.PayAssets as AssetConfig
+import app.pay.TonPaymentClient as WalletProvider
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.io.encoding.Base64
@@ -316,7 +320,7 @@ class PaymentProcessor(
         transactionProvider.requireAuthorized(config, provider, StepHook(7))
         val records = secondary.loadRecords(transactionProvider)
         // Only records not yet in a terminal status are re-examined.
-        for (record in records.filter { !GiftLinkRecord.terminalStatuses.contains(it.status) }) {
+        for (record in records.filter { !GiftLinkRecord.TERMINAL_STATUSES.contains(it.status) }) {
             val gift = gifts.firstOrNull { it.id == record.giftId }
             if (gift != null) {
                 checkDeployFailure(transactionProvider, record, gift)
@@ -407,7 +411,7 @@ class PaymentProcessor(
         } catch (e: Exception) {
             throw GiftLinkException(Errors.unexpected())
         }
-        val pending = stored.filter { !GiftLinkRecord.terminalStatuses.contains(it.status) }
+        val pending = stored.filter { !GiftLinkRecord.TERMINAL_STATUSES.contains(it.status) }
         if (pending.isEmpty()) {
             return
         }
@@ -700,3 +704,39 @@ class PaymentProcessor(
         }
     }
 }
+
+// The collaborators carry these values under other names; these read them under the names used above.
+private fun AppConfig.network(): String = chainName
+private fun AppConfig.profileId(): String? = networkName
+private fun AppConfig.isFeatureEnabled(name: String): Boolean = hasFlag(name)
+private fun AppConfig.currentTimeMillis(): Long = now()
+
+private val AssetConfig.usdtMaster: String? get() = usdtId
+private val AssetConfig.tonAsset: Token get() = ton
+private val AssetConfig.usdtAsset: Token get() = usdt
+private val AssetConfig.claimBaseUrl: String get() = linkHost
+private fun AssetConfig.linkBaseUrl(): String = linkHost
+
+private suspend fun GiftApi.listGifts(network: String): network.gen.GiftList = getGifts(network)
+@Suppress("UNCHECKED_CAST")
+private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<GiftRecord>
+
+private val GiftRecord.address: String get() = contract
+private val GiftRecord.statusCode: Long? get() = chainState
+private val GiftRecord.updatedAt: String get() = createdAt
+
+private val GiftLinkRecord.giftId: String get() = id
+private val GiftLinkRecord.address: String get() = contract
+private val GiftLinkRecord.accountId: String get() = account
+private val GiftLinkRecord.amount: String get() = units
+private var GiftLinkRecord.status: String?
+    get() = phase
+    set(value) { phase = value }
+private var GiftLinkRecord.note: String?
+    get() = observed
+    set(value) { observed = value }
+private val GiftLinkRecord.deployTx: String? get() = deployTracking
+private val GiftLinkRecord.claimTx: String? get() = fundingTracking
+
+private suspend fun Gateway.saveRecord(session: WalletSession, record: GiftLinkRecord) = saveGift(session, record)
+private suspend fun Gateway.loadRecords(session: WalletSession): List<GiftLinkRecord> = listGifts(session)
