@@ -24,14 +24,14 @@ import network.gen.FundingState as GiftState
 import model.QuoteSide
 import model.TransactionState
 import model.TransactionStatus
-import numbers.Amount
+import app.money.Money as Amount
 import prefs.Locales
 import prefs.Settings
 import app.billing.EventBatch as SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
-import ton.BagOfCells
+import ton.swap.TonUtils
 import ton.ContractInit
 import ton.swap.Currency
 import ton.DeployMessage
@@ -740,3 +740,9 @@ private val GiftLinkRecord.claimTx: String? get() = fundingTracking
 
 private suspend fun Gateway.saveRecord(session: WalletSession, record: GiftLinkRecord) = saveGift(session, record)
 private suspend fun Gateway.loadRecords(session: WalletSession): List<GiftLinkRecord> = listGifts(session)
+
+/** Root cells of a serialized bag of cells, in order. */
+private object BagOfCells {
+    @Suppress("UNCHECKED_CAST")
+    fun parse(boc: ByteArray): List<ton.swap.Cell> = TonUtils.parseBocRoots(boc) as List<ton.swap.Cell>
+}
