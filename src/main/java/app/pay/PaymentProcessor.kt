@@ -32,11 +32,11 @@ import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
 import ton.swap.TonUtils
-import ton.ContractInit
-import ton.swap.Currency
+import ton.swap.TransferRequest as ContractInit
+import ton.swap.AssetKind as Currency
 import ton.DeployMessage
-import ton.GiftContracts
-import ton.GiftTerms
+import ton.swap.GiftLinks
+import ton.swap.GiftRequest as GiftTerms
 import ton.Verified
 import app.commerce.CryptoAmount as AmountLabel
 import app.commerce.GiftLink as CreatedGiftLink
@@ -160,7 +160,7 @@ class PaymentProcessor(
         try {
             // Gift links stay claimable for seven days.
             val terms = GiftTerms(owner, asset, amount, nowSeconds + 604800L, GiftContracts.publicKey(secret))
-            val contract = GiftContracts.contractAddress(GiftTerms.serialize(terms))
+            val contract = GiftContracts.contractAddress(terms)
             val friendlyAddress = Address.toFriendly(contract, true, testnet)
             val escrowInit = GiftContracts.escrowInit(terms)
             // The escrow init must independently rebuild the same address as the serialized terms.
@@ -745,4 +745,44 @@ private suspend fun Gateway.loadRecords(session: WalletSession): List<GiftLinkRe
 private object BagOfCells {
     @Suppress("UNCHECKED_CAST")
     fun parse(boc: ByteArray): List<ton.swap.Cell> = TonUtils.parseBocRoots(boc) as List<ton.swap.Cell>
+}
+
+/** The gift contract rules of ton.swap.GiftLinks under the names used above. */
+private object GiftContracts {
+    fun generateSecret(): ByteArray = GiftLinks.newSeed()
+
+    fun publicKey(secret: ByteArray): ByteArray = GiftLinks.derivePublicKey(secret)
+
+    fun contractAddress(terms: GiftTerms): Address = GiftLinks.stateAddress(terms)
+
+    fun escrowInit(terms: GiftTerms): ContractInit = GiftLinks.buildGiftCreate(terms)
+
+    fun jettonInit(terms: GiftTerms): ContractInit = GiftLinks.buildJettonFund(terms)
+
+    fun buildLink(contract: Address, domain: String, testnet: Boolean, secret: ByteArray): String =
+        GiftLinks.buildGiftLink(contract, domain, testnet, secret)
+}
+
+private val GiftTerms.expiresAt: Long get() = deadline
+
+// A transfer request carries its body as payload and, for a deploy, the state init.
+private val ContractInit.code: String get() = payload
+private val ContractInit.data: String? get() = stateInit
+
+/** Error texts of the pay services under the names used above. */
+private object Errors {
+    fun feature(code: String): String = ErrorMessages.getMessageForCode(code)
+
+    fun unexpected(): String = ErrorMessages.getUnknownError()
+
+    fun quoteExpired(): String = ErrorMessages.getTimeoutError()
+}
+
+private object GiftUtils {
+    fun fail(message: String): Nothing = throw GiftLinkException(message)
+
+    fun parseLong(value: String?): Long? = value?.toLongOrNull()
+
+    fun toNetwork(network: String): network.gen.Network2 =
+        if (network == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
 }
