@@ -57,11 +57,11 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.internal.Ref
 
 @OptIn(ExperimentalEncodingApi::class)
-class PaymentProcessor(
+class PaymentProcessor internal constructor(
     val client: GiftApi,
     val config: AppConfig,
     val provider: WalletProvider,
-    val sender: Gateway,
+    internal val sender: Gateway,
     store: SecureStore,
     val endpoints: AssetConfig,
     val featureFlag: () -> Boolean
@@ -783,6 +783,6 @@ private object GiftUtils {
 
     fun parseLong(value: String?): Long? = value?.toLongOrNull()
 
-    fun toNetwork(network: String): network.gen.Network2 =
-        if (network == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
+    fun toNetwork(name: String): network.gen.Network2 =
+        if (name == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
 }
