@@ -22,8 +22,8 @@ import network.gen.GiftRes as GiftRecord
 import network.gen.GiftCreateReq as GiftRegistration
 import network.gen.FundingState as GiftState
 import model.QuoteSide
-import model.TransactionState
-import model.TransactionStatus
+import network.gen.PaymentStatus2 as TransactionState
+import network.gen.RelayRes as TransactionStatus
 import app.money.Money as Amount
 import prefs.Locales
 import prefs.Settings
@@ -635,7 +635,7 @@ class PaymentProcessor internal constructor(
             }
             // Pending states, unknown states and lookup errors all keep polling.
             when (status?.state) {
-                TransactionState.CONFIRMED, TransactionState.FINALIZED -> return
+                TransactionState.INCLUDED, TransactionState.FINALIZED -> return
                 // Always throws. For a tracked deploy, it first tries to record the failure so
                 // reconcile will not block on it.
                 TransactionState.FAILED, TransactionState.EXPIRED -> {
@@ -786,3 +786,9 @@ private object GiftUtils {
     fun toNetwork(name: String): network.gen.Network2 =
         if (name == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
 }
+
+// A relay status: looked up by its tracking id, with the on-chain hash and the error class.
+private val TransactionStatus.hash: String? get() = trackingId
+private val TransactionStatus.state: TransactionState? get() = status
+private val TransactionStatus.reason: String? get() = errorClass
+private val TransactionStatus.detail: String? get() = txHash
