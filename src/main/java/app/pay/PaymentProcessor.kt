@@ -2,7 +2,7 @@ package app.pay
 
 import address.Address
 import address.AddressParser
-import api.GiftApi
+import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
 import assets.AssetUpdate
 import batches.Batch
@@ -10,33 +10,33 @@ import checks.SessionCheck
 import claims.LinkCoordinator
 import dates.DateFormats
 import edits.TextUpdate
-import env.AppConfig
+import app.wallet6.WalletQueries as AppConfig
 import keys.KeyVault
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import model.GiftAsset
-import model.GiftRecord
-import model.GiftRegistration
-import model.GiftState
+import network.gen.SettlementCurrency as GiftAsset
+import network.gen.GiftRes as GiftRecord
+import network.gen.GiftCreateReq as GiftRegistration
+import network.gen.FundingState as GiftState
 import model.QuoteSide
-import model.TransactionState
-import model.TransactionStatus
-import numbers.Amount
+import network.gen.PaymentStatus2 as TransactionState
+import network.gen.RelayRes as TransactionStatus
+import app.money.Money as Amount
 import prefs.Locales
 import prefs.Settings
-import store.SecureStore
+import app.billing.EventBatch as SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
-import ton.BagOfCells
-import ton.ContractInit
-import ton.Currency
+import ton.swap.TonUtils
+import ton.swap.TransferRequest as ContractInit
+import ton.swap.AssetKind as Currency
 import ton.DeployMessage
-import ton.GiftContracts
-import ton.GiftTerms
+import ton.swap.GiftLinks
+import ton.swap.GiftRequest as GiftTerms
 import ton.Verified
 import app.commerce.CryptoAmount as AmountLabel
 import app.commerce.GiftLink as CreatedGiftLink
@@ -46,6 +46,10 @@ import app.commerce.NumberTable as MessageStyle
 import app.commerce.Asset as Token
 import app.pay.GiftContext as WalletSession
 import units.Units
+import app.pay.GiftAttempt as GiftLinkRecord
+import app.pay.GiftService as Gateway
+import app.pay.PayAssets as AssetConfig
+import app.pay.TonPaymentClient as WalletProvider
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.io.encoding.Base64
@@ -53,11 +57,11 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.internal.Ref
 
 @OptIn(ExperimentalEncodingApi::class)
-class PaymentProcessor(
+class PaymentProcessor internal constructor(
     val client: GiftApi,
     val config: AppConfig,
     val provider: WalletProvider,
-    val sender: Gateway,
+    internal val sender: Gateway,
     store: SecureStore,
     val endpoints: AssetConfig,
     val featureFlag: () -> Boolean
@@ -156,7 +160,7 @@ class PaymentProcessor(
         try {
             // Gift links stay claimable for seven days.
             val terms = GiftTerms(owner, asset, amount, nowSeconds + 604800L, GiftContracts.publicKey(secret))
-            val contract = GiftContracts.contractAddress(GiftTerms.serialize(terms))
+            val contract = GiftContracts.contractAddress(terms)
             val friendlyAddress = Address.toFriendly(contract, true, testnet)
             val escrowInit = GiftContracts.escrowInit(terms)
             // The escrow init must independently rebuild the same address as the serialized terms.
@@ -316,7 +320,7 @@ class PaymentProcessor(
         transactionProvider.requireAuthorized(config, provider, StepHook(7))
         val records = secondary.loadRecords(transactionProvider)
         // Only records not yet in a terminal status are re-examined.
-        for (record in records.filter { !GiftLinkRecord.terminalStatuses.contains(it.status) }) {
+        for (record in records.filter { !GiftLinkRecord.TERMINAL_STATUSES.contains(it.status) }) {
             val gift = gifts.firstOrNull { it.id == record.giftId }
             if (gift != null) {
                 checkDeployFailure(transactionProvider, record, gift)
@@ -407,7 +411,7 @@ class PaymentProcessor(
         } catch (e: Exception) {
             throw GiftLinkException(Errors.unexpected())
         }
-        val pending = stored.filter { !GiftLinkRecord.terminalStatuses.contains(it.status) }
+        val pending = stored.filter { !GiftLinkRecord.TERMINAL_STATUSES.contains(it.status) }
         if (pending.isEmpty()) {
             return
         }
@@ -631,7 +635,7 @@ class PaymentProcessor(
             }
             // Pending states, unknown states and lookup errors all keep polling.
             when (status?.state) {
-                TransactionState.CONFIRMED, TransactionState.FINALIZED -> return
+                TransactionState.INCLUDED, TransactionState.FINALIZED -> return
                 // Always throws. For a tracked deploy, it first tries to record the failure so
                 // reconcile will not block on it.
                 TransactionState.FAILED, TransactionState.EXPIRED -> {
@@ -700,3 +704,91 @@ class PaymentProcessor(
         }
     }
 }
+
+// The collaborators carry these values under other names; these read them under the names used above.
+private fun AppConfig.network(): String = chainName
+private fun AppConfig.profileId(): String? = networkName
+private fun AppConfig.isFeatureEnabled(name: String): Boolean = hasFlag(name)
+private fun AppConfig.currentTimeMillis(): Long = now()
+
+private val AssetConfig.usdtMaster: String? get() = usdtId
+private val AssetConfig.tonAsset: Token get() = ton
+private val AssetConfig.usdtAsset: Token get() = usdt
+private val AssetConfig.claimBaseUrl: String get() = linkHost
+private fun AssetConfig.linkBaseUrl(): String = linkHost
+
+private suspend fun GiftApi.listGifts(network: String): network.gen.GiftList = getGifts(network)
+@Suppress("UNCHECKED_CAST")
+private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<GiftRecord>
+
+private val GiftRecord.address: String get() = contract
+private val GiftRecord.statusCode: Long? get() = chainState
+private val GiftRecord.updatedAt: String get() = createdAt
+
+private val GiftLinkRecord.giftId: String get() = id
+private val GiftLinkRecord.address: String get() = contract
+private val GiftLinkRecord.accountId: String get() = account
+private val GiftLinkRecord.amount: String get() = units
+private var GiftLinkRecord.status: String?
+    get() = phase
+    set(value) { phase = value }
+private var GiftLinkRecord.note: String?
+    get() = observed
+    set(value) { observed = value }
+private val GiftLinkRecord.deployTx: String? get() = deployTracking
+private val GiftLinkRecord.claimTx: String? get() = fundingTracking
+
+private suspend fun Gateway.saveRecord(session: WalletSession, record: GiftLinkRecord) = saveGift(session, record)
+private suspend fun Gateway.loadRecords(session: WalletSession): List<GiftLinkRecord> = listGifts(session)
+
+/** Root cells of a serialized bag of cells, in order. */
+private object BagOfCells {
+    @Suppress("UNCHECKED_CAST")
+    fun parse(boc: ByteArray): List<ton.swap.Cell> = TonUtils.parseBocRoots(boc) as List<ton.swap.Cell>
+}
+
+/** The gift contract rules of ton.swap.GiftLinks under the names used above. */
+private object GiftContracts {
+    fun generateSecret(): ByteArray = GiftLinks.newSeed()
+
+    fun publicKey(secret: ByteArray): ByteArray = GiftLinks.derivePublicKey(secret)
+
+    fun contractAddress(terms: GiftTerms): Address = GiftLinks.stateAddress(terms)
+
+    fun escrowInit(terms: GiftTerms): ContractInit = GiftLinks.buildGiftCreate(terms)
+
+    fun jettonInit(terms: GiftTerms): ContractInit = GiftLinks.buildJettonFund(terms)
+
+    fun buildLink(contract: Address, domain: String, testnet: Boolean, secret: ByteArray): String =
+        GiftLinks.buildGiftLink(contract, domain, testnet, secret)
+}
+
+private val GiftTerms.expiresAt: Long get() = deadline
+
+// A transfer request carries its body as payload and, for a deploy, the state init.
+private val ContractInit.code: String get() = payload
+private val ContractInit.data: String? get() = stateInit
+
+/** Error texts of the pay services under the names used above. */
+private object Errors {
+    fun feature(code: String): String = ErrorMessages.getMessageForCode(code)
+
+    fun unexpected(): String = ErrorMessages.getUnknownError()
+
+    fun quoteExpired(): String = ErrorMessages.getTimeoutError()
+}
+
+private object GiftUtils {
+    fun fail(message: String): Nothing = throw GiftLinkException(message)
+
+    fun parseLong(value: String?): Long? = value?.toLongOrNull()
+
+    fun toNetwork(name: String): network.gen.Network2 =
+        if (name == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
+}
+
+// A relay status: looked up by its tracking id, with the on-chain hash and the error class.
+private val TransactionStatus.hash: String? get() = trackingId
+private val TransactionStatus.state: TransactionState? get() = status
+private val TransactionStatus.reason: String? get() = errorClass
+private val TransactionStatus.detail: String? get() = txHash
