@@ -17,7 +17,7 @@ public abstract class CountryRates {
      * The map is built once when the class loads. Its declared type is Object, so callers must
      * cast it before any lookup.
      */
-    public static final Object rates = MapFactory.ofPairs(new Pair2[]{new Pair2("IR", 5), new Pair2("AF", 5), new Pair2("IQ", 5), new Pair2("SY", 5), new Pair2("JO", 5), new Pair2("KW", 5), new Pair2("QA", 5), new Pair2("BH", 5), new Pair2("OM", 5), new Pair2("SA", 6), new Pair2("BR", 6), new Pair2("SV", 6), new Pair2("VE", 6), new Pair2("PK", 6), new Pair2("AE", 0), new Pair2("TR", 0), new Pair2("AZ", 0), new Pair2("AM", 0), new Pair2("RU", 0), new Pair2("PT", 0), new Pair2("ES", 0), new Pair2("AR", 0), new Pair2("CL", 0), new Pair2("CU", 0), new Pair2("BO", 0), new Pair2("LB", 0)});
+    public static final java.util.Map<String, Integer> rates = MapFactory.ofPairs(new Pair2[]{new Pair2("IR", 5), new Pair2("AF", 5), new Pair2("IQ", 5), new Pair2("SY", 5), new Pair2("JO", 5), new Pair2("KW", 5), new Pair2("QA", 5), new Pair2("BH", 5), new Pair2("OM", 5), new Pair2("SA", 6), new Pair2("BR", 6), new Pair2("SV", 6), new Pair2("VE", 6), new Pair2("PK", 6), new Pair2("AE", 0), new Pair2("TR", 0), new Pair2("AZ", 0), new Pair2("AM", 0), new Pair2("RU", 0), new Pair2("PT", 0), new Pair2("ES", 0), new Pair2("AR", 0), new Pair2("CL", 0), new Pair2("CU", 0), new Pair2("BO", 0), new Pair2("LB", 0)});
 
     /**
      * first, second and third from splitTime go to GregorianDate in that order. Changing the tuple

@@ -66,7 +66,7 @@ internal class MerchantRepository(
 
     var products: List<ProductRes> = emptyList(); internal var sections: List<StoreSectionRes> = emptyList()
     val pendingRequests = hashMapOf<Any, Any>()
-    val invoiceSource = ReportBuilder(WalletBridge(this), api::merchantReport, SwitchSupplier(2, this), session::now, UiCallbackLambda(28, this), logger)
+    val invoiceSource = ReportBuilder(WalletBridge(this), api::getMerchantReport, SwitchSupplier(2, this), session::now, UiCallbackLambda(28, this), logger)
     private var merchantInfo: FiatTag = FiatTag.TOMAN
 
     /**

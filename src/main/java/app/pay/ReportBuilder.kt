@@ -2,7 +2,7 @@ package app.pay
 
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.MonthNames
-import app.calendar.names.localizeDigits
+import app.calendar.names.NumberLocalizerKt.localizeDigits
 import app.commerce.TextTable
 import app.compose.toComposeDecimal
 import app.delivery.util.AppUtils
@@ -12,6 +12,7 @@ import app.invoice.Amount2 as Amount
 import app.invoice.BookStore
 import app.invoice.BranchInfo
 import app.invoice.CountryRates
+import app.invoice.CountryRates as rates
 import app.invoice.DocumentType
 import app.invoice.ReportPeriod
 import app.invoice.PaymentMethod
@@ -29,6 +30,7 @@ import app.locale.Currency
 import app.locale.JalaliCalendar
 import app.locale.LocaleCatalog
 import app.locale.LocaleState
+import app.locale.copy
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
 import app.messages.Profile
@@ -39,6 +41,9 @@ import app.ui.helpers.ComposeHelpers
 import app.wallet3.WalletBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.gen.MerchantReportInvoice
+import network.gen.MerchantReportOrder
+import network.gen.MerchantReportRes
 import network.gen.MerchantRes
 import network.gen.MerchantTier
 import network.gen.P2PSettlementKind
@@ -47,7 +52,7 @@ import java.util.concurrent.CancellationException
 
 class ReportBuilder(
     val store: WalletBridge,
-    val fetcher: AssetSelectionFunction,
+    val fetcher: suspend (String, String?, String?) -> MerchantReportRes,
     val merchantProvider: SwitchSupplier,
     val clock: () -> Long,
     val currencyRegistry: UiCallbackLambda,
@@ -77,7 +82,7 @@ class ReportBuilder(
         requireSameMerchant(identity)
         val to = clock() as Long
         val catalogEntry = LocaleCatalog.findByCountry(country)
-        val allowedCalendars = catalogEntry?.calendars
+        val allowedCalendars = catalogEntry?.calendars as List<CalendarType2>?
         // A country missing from the catalog renders in Gregorian. Hijri is kept only when the
         // locale asks for it and the country allows it; otherwise the country's first allowed
         // calendar is used.
@@ -86,12 +91,11 @@ class ReportBuilder(
             renderLocale.calendar == CalendarType2.HIJRI && allowedCalendars.contains(CalendarType2.HIJRI) -> CalendarType2.HIJRI
             else -> allowedCalendars.firstOrNull() ?: CalendarType2.GREGORIAN
         }
-        val rates = CountryRates
         val renderPeriod = PaymentStatusUtils.toLedgerPeriod(period)
         val rules = renderLocale.offsetRules
         // The local epoch day is taken after adding the offset in minutes. floorDiv keeps instants
         // before 1970 on the correct earlier day.
-        val localDay = Math.floorDiv(to + LocaleCatalog.offsetMinutes(to, rules, country) * 60_000L, 86_400_000L)
+        val localDay = Math.floorDiv(to + LocaleCatalog.offsetAt(to, rules, country) * 60_000L, 86_400_000L)
         val localDaysAgo = when (renderPeriod) {
             ReportPeriod.TODAY -> 0L
             ReportPeriod.WEEK -> {
@@ -182,7 +186,7 @@ class ReportBuilder(
                 local in start until (start + 86_400_000L)
             }
             .minOrNull() ?: (start - rates.offsetMinutes(start, rules, country)))
-        val data = fetcher.fetch(identity.second, isoDateTime(startMillis), isoDateTime(to))
+        val data = fetcher(identity.second as String, isoDateTime(startMillis), isoDateTime(to))
         requireSameMerchant(identity)
         val invoicePolicy = data.store
         val reportCountry = invoicePolicy.country
@@ -197,25 +201,25 @@ class ReportBuilder(
         val title = run {
             val reportLocale = renderLocale.copy(calendar = renderCalendar)
             when (renderPeriod) {
-                ReportPeriod.TODAY -> rates.formatTime(country, reportLocale, startMillis, true)
+                ReportPeriod.TODAY -> rates.formatDay(country, reportLocale, startMillis, true)
                 ReportPeriod.WEEK -> {
                     val startParts = rates.splitTime(country, reportLocale, startMillis)
                     val endParts = rates.splitTime(country, reportLocale, to)
                     // The start label gets the flag that the end label always gets only when the
                     // year, the first split part, differs between start and end.
                     Strings.joinWith(
-                        rates.formatTime(
+                        rates.formatDay(
                             country,
                             reportLocale,
                             startMillis,
                             startParts.first != endParts.first,
                         ),
                         " \u2013 ",
-                        rates.formatTime(country, reportLocale, to, true),
+                        rates.formatDay(country, reportLocale, to, true),
                     )
                 }
                 ReportPeriod.MONTH -> {
-                    val (year, month, day) = rates.splitTime(country, reportLocale, startMillis)
+                    val (year, month, day) = rates.splitTime(country, reportLocale, startMillis).let { Triple(it.first as Int, it.second as Int, it.third as Int) }
                     val hijri = if (reportLocale.calendar == CalendarType2.HIJRI) {
                         runCatching { DateTimeFormatting.toHijri(year, month, day) }.getOrNull()
                     } else {
@@ -261,7 +265,7 @@ class ReportBuilder(
         require((invoicePolicy.fiatDecimals?.toInt() ?: fiat.decimals) == fiat.decimals) {
             "Report fiat precision mismatch"
         }
-        val invoices = data.invoices.map { invoice ->
+        val invoices = (data.invoices as List<MerchantReportInvoice>).map { invoice ->
             val total = invoice.fiatAmount.toMoneyOrDefault()
             val assetMetadata = currencyRegistry.lookup(identity.second, invoice.asset)
                 ?: throw RefusedException(ErrorMessages.getMessageForCode("fiat_unsupported"))
@@ -421,7 +425,7 @@ class ReportBuilder(
                 note = invoice.note,
             )
         }
-        val orders = data.orders.map { order ->
+        val orders = (data.orders as List<MerchantReportOrder>).map { order ->
             val total = order.fiatAmount.toMoneyOrDefault()
             // Basis points clamped to 0..10000. A resolved order with 2500 bps on a total of
             // 200000 refunds 50000 to the buyer; 0 counts as paid and 10000 as a full refund.
