@@ -5,6 +5,7 @@ import app.commerce.MarketplaceRepository
 import app.commerce.SellerTier
 import app.commerce.StatusColor
 import app.commerce.Store
+import app.commerce.StoreItem
 import app.common.currentWallet
 import app.common.stringOf
 import app.core.textAt
@@ -13,10 +14,10 @@ import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient
 import app.wallet6.WalletQueries
-import app.storage.KeyStorage
+import store.SecureStore
 import app.text.TextList
 import app.time.Clock
-import app.util.urlEncode
+import app.compose2.urlEncode
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
@@ -24,6 +25,7 @@ import network.gen.GiftOrderList
 import network.gen.GiftOrderRes
 import network.gen.GiftOrderResCodesItem
 import network.gen.GiftProductInfo
+import network.gen.ProductCategory
 import network.gen.ShipmentStatus
 import network.gen.StoreColor
 import network.gen.StoreInfo
@@ -34,11 +36,11 @@ import network.gen.StoreInfo
 class GiftCardRepository(
     val api: ApiClient,
     val session: WalletQueries,
-    val orderStore: LocalStore,
-    val cardStore: GiftCardStore,
+    val orderStore: PayAssets,
+    val cardStore: GiftService,
     val clock: Clock,
     val cryptoStore: KeyEncryptionStore,
-    val keyStorage: KeyStorage,
+    val keyStorage: SecureStore,
     chainInfo: ChainStore,
 ) : MarketplaceRepository {
     val rateLimiter = RateLimiter(api, session::now, chainInfo)
@@ -243,11 +245,11 @@ class GiftCardRepository(
     fun defaultCountry(products: List<GiftProductInfo>): String? {
         val preferred =
             products.firstOrNull {
-                it.country == "US" || it.country == stringOf(IntPair(1730, 0))
+                it.region == "US" || it.region == stringOf(IntPair(1730, 0))
             }
-        preferred?.country?.let { return it }
+        preferred?.region?.let { return it }
         // An empty list gives null.
-        return products.firstOrNull()?.country
+        return products.firstOrNull()?.region
     }
 
     /** Add an order ID to the record of known gift orders. */
