@@ -7,15 +7,15 @@ import app.commerce.StatusColor
 import app.commerce.Store
 import app.commerce.StoreItem
 import app.common.currentWallet
-import app.common.stringOf
-import app.core.textAt
+import app.i18n.StringResources.getString as stringOf
+import resources.PluralResources.quantityString as textAt
 import app.core.verifyOwner
 import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient
 import app.wallet6.WalletQueries
 import store.SecureStore
-import app.text.TextList
+import plurals.PluralResource as TextList
 import app.time.Clock
 import app.compose2.urlEncode
 import kotlin.io.encoding.Base64

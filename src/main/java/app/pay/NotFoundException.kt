@@ -1,0 +1,4 @@
+package app.pay
+
+/** A requested gift order that is neither known locally nor paid from this wallet. */
+class NotFoundException(message: String) : Exception(message)
