@@ -41,7 +41,9 @@ import app.ui.helpers.ComposeHelpers
 import app.wallet3.WalletBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.gen.GoldShopLine
 import network.gen.MerchantReportInvoice
+import network.gen.MerchantReportInvoiceItemsItem
 import network.gen.MerchantReportOrder
 import network.gen.MerchantReportRes
 import network.gen.MerchantRes
@@ -347,7 +349,7 @@ class ReportBuilder(
                 credited = DecimalFactory.ZERO
                 remaining = DecimalFactory.ZERO
             }
-            val vatBp = invoice.tax?.rateBp?.toInt()
+            val vatBp = invoice.tax?.rateBps?.toInt()
                 ?: invoice.gold?.vatBps?.toInt()
             val tax = invoice.tax
             val gold = invoice.gold
@@ -356,7 +358,7 @@ class ReportBuilder(
             val vat = if (tax != null) {
                 tax.amount.toMoneyOrDefault()
             } else if (gold != null && gold.vatBps != null) {
-                gold.vatAmount.toMoneyOrDefault()
+                gold.vat.toMoneyOrDefault()
             } else {
                 DecimalFactory.ZERO
             }
@@ -371,7 +373,7 @@ class ReportBuilder(
                     Iso8601Parser.parseTimestamp(invoice.paidAt) else null,
                 payer = invoice.payerHandle?.let { "@${it.removePrefix("@")}" },
                 wallet = invoice.payerAddress,
-                lines = invoice.items.map {
+                lines = (invoice.items as List<MerchantReportInvoiceItemsItem>).map {
                     val price = it.unitToman.toMoneyOrDefault()
                     SaleItem(
                         it.qty.toInt(),
@@ -407,7 +409,7 @@ class ReportBuilder(
                     txHashes = invoice.txHashes,
                     latePayment = invoice.latePayment,
                 ),
-                gold = invoice.gold?.lines.orEmpty().map { gold ->
+                gold = (invoice.gold?.lines as List<GoldShopLine>?).orEmpty().map { gold ->
                     val qty = gold.qty.toComposeDecimal()
                     SaleGold(
                         gold.title,
