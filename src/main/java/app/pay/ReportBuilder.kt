@@ -507,7 +507,7 @@ class ReportBuilder(
             invoicePolicy.tax?.let { branch ->
                 branch.number?.takeIf(String::isNotBlank)?.let {
                     PaymentStatusUtils.parseStatus(branch.numberType)?.let { kind ->
-                        BranchInfo(kind, it, invoicePolicy.country)
+                        BranchInfo(kind, it, invoicePolicy.country, 4)
                     }
                 }
             },
@@ -539,7 +539,7 @@ class ReportBuilder(
         val profiles = profileProvider() as Map<String, Profile>
         val branch = merchant.tax?.let { tax ->
             tax.number?.takeIf { it.isNotBlank() }?.let {
-                PaymentStatusUtils.parseStatus(tax.numberType)?.let { kind -> BranchInfo(kind, it, country) }
+                PaymentStatusUtils.parseStatus(tax.numberType)?.let { kind -> BranchInfo(kind, it, country, 4) }
             }
         }
         val book = BookStore(

@@ -109,7 +109,7 @@ public abstract class DateTimeFormatting {
     }
 
     /** Civil (tabular) Hijri date of a Gregorian date, as year, month and day. */
-    public static kotlin.Triple toHijri(int year, int month, int day) {
+    public static kotlin.Triple<Integer, Integer, Integer> toHijri(int year, int month, int day) {
         long l = JalaliCalendar.toJsn(year, month, day) - 1948440L + 10632L;
         long n = (l - 1L) / 10631L;
         l = l - 10631L * n + 354L;
