@@ -364,7 +364,7 @@ class ReportBuilder(
             }
             // Late payments report the larger of the received and the expected crypto amount.
             val lateCredit = if (invoice.latePayment) maxOf(received, rawCrypto) else received
-            SaleLine(
+            saleLine(
                 key = invoice.id,
                 number = invoice.receiptNumber?.toString() ?: invoice.id,
                 type = DocumentType.INVOICE,
@@ -396,7 +396,7 @@ class ReportBuilder(
                 balance = remaining,
                 method = if (cash) PaymentMethod.CASH else PaymentMethod.CRYPTO,
                 status = status,
-                crypto = if (cash || lateCredit.signum() == 0) null else SaleCrypto(
+                crypto = if (cash || lateCredit.signum() == 0) null else saleCrypto(
                     assetId = invoice.asset,
                     assetSymbol = asset,
                     networkKey = "TON",
@@ -453,7 +453,7 @@ class ReportBuilder(
                 ?: order.closedAt
                     ?.let(Iso8601Parser::parseTimestamp)
                 ?: startMillis
-            SaleLine(
+            saleLine(
                 key = order.id,
                 number = order.orderId,
                 type = DocumentType.ORDER,
@@ -485,7 +485,7 @@ class ReportBuilder(
                 status = status,
                 crypto = if (settled) {
                     val settledAsset = currencyRegistry.lookup(identity.second, order.asset)
-                    SaleCrypto(
+                    saleCrypto(
                         assetId = order.asset,
                         assetSymbol = settledAsset?.symbol ?: order.asset,
                         networkKey = order.asset.substringBefore(':', "ton").uppercase(),
@@ -524,7 +524,7 @@ class ReportBuilder(
             to,
             to,
             title,
-            (orders + invoices).sortedWith(compareBy({ it.at }, SaleLine::key)),
+            (orders + invoices).sortedWith(compareBy({ it.createdAt }, SaleLine::id)),
             data.truncated,
             renderLocale.offsetRules,
         )
