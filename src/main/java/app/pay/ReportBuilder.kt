@@ -535,7 +535,7 @@ class ReportBuilder(
         // A failed load propagates here, and no merchant-change check follows it.
         repo.loadCatalog()
         val sections = repo.sections.associate { it.id to it.name }
-        val country = merchant.country ?: LocaleState.locale.country
+        val country = merchant.country ?: LocaleState.getLocale().country
         val profiles = profileProvider() as Map<String, Profile>
         val branch = merchant.tax?.let { tax ->
             tax.number?.takeIf { it.isNotBlank() }?.let {
@@ -560,7 +560,7 @@ class ReportBuilder(
             book,
             AppUtils.findEntryByName(merchant.fiat) ?: Currency.TMN,
             clock() as Long,
-            repo.products.map { product ->
+            repo.products.mapTo(ArrayList()) { product ->
                 StockRow(
                     product.priceToman.toMoneyOrDefault(),
                     product.stock?.toInt(),
