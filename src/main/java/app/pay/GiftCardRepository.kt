@@ -13,6 +13,9 @@ import app.core.verifyOwner
 import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient
+import app.network.api.fetchGiftOrder
+import app.network.api.fetchGiftOrderList
+import app.network.api.markGiftOrderSeenCall
 import app.wallet6.WalletQueries
 import store.SecureStore
 import plurals.PluralResource as TextList
@@ -77,7 +80,7 @@ class GiftCardRepository(
                     chars.fill('\u0000')
                 }
             // A failure here does not affect the returned code.
-            runCatching { api.ackGiftOrder(selectedOrder.id) }
+            runCatching { api.markGiftOrderSeenCall(selectedOrder.id) }
             text
         } catch (e: CancellationException) {
             throw e
@@ -147,7 +150,7 @@ class GiftCardRepository(
         }
 
         // The ID is URL-encoded so it stays a single path segment.
-        return api.giftOrder("/v1/gift-orders/${orderId.urlEncode()}")
+        return api.fetchGiftOrder("/v1/gift-orders/${orderId.urlEncode()}")
     }
 
     /** Load gift card orders from the API, keeping known ones and those paid from this wallet. */
@@ -161,10 +164,10 @@ class GiftCardRepository(
                     "network" to session.getChainName(),
                 )
 
-        val orderList = api.giftOrders(queryUrl)
+        val orderList = api.fetchGiftOrderList(queryUrl)
         // Orders without a payment or payer address are kept only if their ID is already known. A
         // null from the chain of lets counts as false.
-        return orderList.items.filter { r ->
+        return (orderList.items as List<GiftOrderRes>).filter { r ->
             knownIds.contains(r.id) ||
                 r.payment?.let { payment ->
                     payment.payer?.address?.let { payerAddress ->
@@ -192,7 +195,7 @@ class GiftCardRepository(
     /** Products of the current network whose brand matches the given ID or slug. */
     suspend fun productsForBrand(brandId: String): List<GiftProductInfo> {
         val network = session.getChainName()
-        return api.giftProducts(network).items.filter {
+        return (api.getGiftProducts(network).items as List<GiftProductInfo>).filter {
             it.brand.slug == brandId || it.brand.id == brandId
         }
     }
