@@ -1,5 +1,6 @@
 package app.pay
 
+import app.banking.AvatarText.initials as initialsOf
 import app.billing.RateLimiter
 import app.commerce.MarketplaceRepository
 import app.commerce.SellerTier
