@@ -569,7 +569,7 @@ class ReportBuilder(
                     product.active,
                 )
             },
-            emptyMap(),
+            emptyMap<String, Any>(),
         )
     }
 }
