@@ -37,7 +37,7 @@ import network.gen.StoreInfo
 /**
  * Gift card repository.
  */
-class GiftCardRepository(
+class GiftCardRepository internal constructor(
     val api: ApiClient,
     val session: WalletQueries,
     val orderStore: PayAssets,
@@ -197,7 +197,7 @@ class GiftCardRepository(
     suspend fun productsForBrand(brandId: String): List<GiftProductInfo> {
         val network = session.getChainName()
         return (api.getGiftProducts(network).items as List<GiftProductInfo>).filter {
-            it.brand.slug == brandId || it.brand.id == brandId
+            it.brand.key == brandId || it.brand.id == brandId
         }
     }
 
