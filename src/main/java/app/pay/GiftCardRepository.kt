@@ -41,7 +41,7 @@ class GiftCardRepository internal constructor(
     val api: ApiClient,
     val session: WalletQueries,
     val orderStore: PayAssets,
-    val cardStore: GiftService,
+    internal val cardStore: GiftService,
     val clock: Clock,
     val cryptoStore: KeyEncryptionStore,
     val keyStorage: SecureStore,
