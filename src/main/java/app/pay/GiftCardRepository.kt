@@ -1,22 +1,27 @@
 package app.pay
 
+import app.banking.AvatarText.initials as initialsOf
 import app.billing.RateLimiter
 import app.commerce.MarketplaceRepository
 import app.commerce.SellerTier
 import app.commerce.StatusColor
 import app.commerce.Store
+import app.commerce.StoreItem
 import app.common.currentWallet
-import app.common.stringOf
-import app.core.textAt
+import app.i18n.StringResources.getString as stringOf
+import resources.PluralResources.quantityString as textAt
 import app.core.verifyOwner
 import app.i18n.IntPair
 import app.image.ImageSource
 import app.network.api.ApiClient
+import app.network.api.fetchGiftOrder
+import app.network.api.fetchGiftOrderList
+import app.network.api.markGiftOrderSeenCall
 import app.wallet6.WalletQueries
-import app.storage.KeyStorage
-import app.text.TextList
+import store.SecureStore
+import plurals.PluralResource as TextList
 import app.time.Clock
-import app.util.urlEncode
+import app.compose2.urlEncode
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
@@ -24,6 +29,7 @@ import network.gen.GiftOrderList
 import network.gen.GiftOrderRes
 import network.gen.GiftOrderResCodesItem
 import network.gen.GiftProductInfo
+import network.gen.ProductCategory
 import network.gen.ShipmentStatus
 import network.gen.StoreColor
 import network.gen.StoreInfo
@@ -31,14 +37,14 @@ import network.gen.StoreInfo
 /**
  * Gift card repository.
  */
-class GiftCardRepository(
+class GiftCardRepository internal constructor(
     val api: ApiClient,
     val session: WalletQueries,
-    val orderStore: LocalStore,
-    val cardStore: GiftCardStore,
+    val orderStore: PayAssets,
+    internal val cardStore: GiftService,
     val clock: Clock,
     val cryptoStore: KeyEncryptionStore,
-    val keyStorage: KeyStorage,
+    val keyStorage: SecureStore,
     chainInfo: ChainStore,
 ) : MarketplaceRepository {
     val rateLimiter = RateLimiter(api, session::now, chainInfo)
@@ -75,7 +81,7 @@ class GiftCardRepository(
                     chars.fill('\u0000')
                 }
             // A failure here does not affect the returned code.
-            runCatching { api.ackGiftOrder(selectedOrder.id) }
+            runCatching { api.markGiftOrderSeenCall(selectedOrder.id) }
             text
         } catch (e: CancellationException) {
             throw e
@@ -145,7 +151,7 @@ class GiftCardRepository(
         }
 
         // The ID is URL-encoded so it stays a single path segment.
-        return api.giftOrder("/v1/gift-orders/${orderId.urlEncode()}")
+        return api.fetchGiftOrder("/v1/gift-orders/${orderId.urlEncode()}")
     }
 
     /** Load gift card orders from the API, keeping known ones and those paid from this wallet. */
@@ -159,10 +165,10 @@ class GiftCardRepository(
                     "network" to session.getChainName(),
                 )
 
-        val orderList = api.giftOrders(queryUrl)
+        val orderList = api.fetchGiftOrderList(queryUrl)
         // Orders without a payment or payer address are kept only if their ID is already known. A
         // null from the chain of lets counts as false.
-        return orderList.items.filter { r ->
+        return (orderList.items as List<GiftOrderRes>).filter { r ->
             knownIds.contains(r.id) ||
                 r.payment?.let { payment ->
                     payment.payer?.address?.let { payerAddress ->
@@ -190,8 +196,8 @@ class GiftCardRepository(
     /** Products of the current network whose brand matches the given ID or slug. */
     suspend fun productsForBrand(brandId: String): List<GiftProductInfo> {
         val network = session.getChainName()
-        return api.giftProducts(network).items.filter {
-            it.brand.slug == brandId || it.brand.id == brandId
+        return (api.getGiftProducts(network).items as List<GiftProductInfo>).filter {
+            it.brand.key == brandId || it.brand.id == brandId
         }
     }
 
@@ -243,11 +249,11 @@ class GiftCardRepository(
     fun defaultCountry(products: List<GiftProductInfo>): String? {
         val preferred =
             products.firstOrNull {
-                it.country == "US" || it.country == stringOf(IntPair(1730, 0))
+                it.region == "US" || it.region == stringOf(IntPair(1730, 0))
             }
-        preferred?.country?.let { return it }
+        preferred?.region?.let { return it }
         // An empty list gives null.
-        return products.firstOrNull()?.country
+        return products.firstOrNull()?.region
     }
 
     /** Add an order ID to the record of known gift orders. */
