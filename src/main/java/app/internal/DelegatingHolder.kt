@@ -18,12 +18,12 @@ import app.actions.SettingsRefresh
 import app.actions.SwapRefresh
 import app.camera.CameraOptions
 import app.camera.ChainInfoCompanionClass
-import app.camera.QuirkSet
+import camerabase.QuirkSet
 import app.cameracontrol.CameraControlHelper
 import app.characteristics.CharacteristicsWrapper
 import app.checks.StringResources
 import app.compose.runtime.ComposerUtils
-import u0.U_2
+import u0.Q0_2
 import app.connection.PooledConnection
 import app.contacts.ContactsStore
 import app.core.ValuePair
@@ -65,8 +65,8 @@ import app.logging.CameraLogger
 import app.navigation.ConfigSource
 import app.navigation.StackEntry
 import app.notifications.NotificationsStore
-import app.profile.ResultCallback
-import app.quirk.QuirkRegistry
+import app.profile.Emitter
+import quirks.QuirkRegistry
 import app.slots.Slot
 import app.stack.NavigationCommand
 import app.stack.StackSnapshot
@@ -89,7 +89,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONException
 
-open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainInfoCompanionClass {
+open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompanionClass {
     @JvmField
     var delegate: Any? = null
 
@@ -135,7 +135,7 @@ open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainIn
 
     constructor()
 
-    override fun onResult(resultCode: Int, extras: Serializable?) {
+    override fun logInstallResult(resultCode: Int, extras: Serializable?) {
         val message = when (resultCode) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -164,7 +164,7 @@ open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainIn
         return this.delegate as CameraOptions
     }
 
-    override fun logProfileCompressed() {
+    override fun logCompressedProfile() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -468,14 +468,14 @@ open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainIn
         return filtered
     }
 
-    fun getOrCreateFuture(): U_2 {
+    fun getOrCreateFuture(): Q0_2<Boolean> {
         val albumsResult = ConfigWaiter.get()
         // When loadState is 1 an already-true result is returned and no callback is registered.
         // Otherwise a false state is returned and the registered callback holds it.
         if (albumsResult.loadState() == 1) {
             return FutureResult(true)
         }
-        val future = ComposerUtils.mutableStateOf(false)
+        val future = ComposerUtils.mutableStateOf<u0.U_2<Boolean>>(false)
         albumsResult.registerCallback(FutureCallback(future, this))
         return future
     }

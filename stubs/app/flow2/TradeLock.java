@@ -1,0 +1,24 @@
+// Stands in for OkHttp's RealConnectionPool (its internals are not public API) under the name the
+// files give it: the pooled connections, kept idle up to the given time, and the queue of their
+// cleanup tasks.
+package app.flow2;
+
+import app.connection.PooledConnection;
+import app.tasks.JobQueue;
+import app.tasks.TaskScheduler;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+public final class TradeLock {
+    public final long keepAliveDurationNs;
+    public final JobQueue cleanupQueue;
+    public final ConcurrentLinkedQueue<PooledConnection> connections = new ConcurrentLinkedQueue<>();
+
+    public TradeLock(TaskScheduler taskRunner, long keepAliveDuration, TimeUnit timeUnit) {
+        this.keepAliveDurationNs = timeUnit.toNanos(keepAliveDuration);
+        this.cleanupQueue = taskRunner.newQueue();
+        if (keepAliveDuration <= 0L) {
+            throw new IllegalArgumentException("keepAliveDuration <= 0: " + keepAliveDuration);
+        }
+    }
+}
