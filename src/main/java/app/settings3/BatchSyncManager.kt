@@ -2,7 +2,7 @@ package app.settings3
 
 import android.util.Log
 import address.AddressParser as AccountLookup
-import app.amounts.Amounts
+import app.math.decimal.DecimalFactory as Amounts
 import app.commerce.Asset
 import app.commerce.BatchAsset
 import app.commerce.BatchDraft
@@ -25,7 +25,7 @@ import app.locale.ErrorResult
 import app.locale.NumberFormatter
 import app.locale.OkResult
 import app.math.decimal.DecimalFactory
-import app.numbers.Decimal
+import app.money.Money as Decimal
 import app.p2p.trade2.FunctionReference
 import app.pay.BadResult
 import app.pay.BatchLimits
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 import ton.swap.MessageBodies
-import ton.swap.JettonDefaults
+import ton.swap.GiftLinks as JettonDefaults
 import ton.swap.JettonTerms
 import ton.swap.Payment
 import ton.swap.RowTooLargeException
