@@ -26,7 +26,7 @@ import app.compose.runtime.ComposerUtils
 import u0.Q0_2
 import app.connection.PooledConnection
 import app.contacts.ContactsStore
-import app.core.ValuePair
+import kotlin.Pair as ValuePair
 import app.dispatch4.ActivityChild
 import app.dispatch4.ContactsChild
 import app.dispatch4.HistoryChild
@@ -63,15 +63,15 @@ import app.loadstate.FutureCallback
 import app.loadstate.FutureResult
 import app.logging.CameraLogger
 import app.navigation.ConfigSource
-import app.navigation.StackEntry
+import app.route.ConfigResult as StackEntry
 import app.notifications.NotificationsStore
 import app.profile.Emitter
 import quirks.QuirkRegistry
-import app.slots.Slot
+import D2.a_2 as Slot
 import app.stack.NavigationCommand
-import app.stack.StackSnapshot
-import app.support.EnumIterator
-import app.support.ResultRef
+import K2.a_2 as StackSnapshot
+import M8.b_2 as EnumIterator
+import M8.x_2 as ResultRef
 import app.swap2.GoalRepository
 import app.swap2.SuspendStep
 import app.sync2.DispatchLambda
@@ -170,14 +170,14 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
 
     override val items: List<Any?>
         get() {
-            val children = ((this.delegate as RootComponent).stackState.current() as StackSnapshot).items
+            val children = ((this.delegate as RootComponent).childStack.h() as StackSnapshot).c
             // The list is presized to the child count when that count is known, and to 10
             // otherwise.
             val list = ArrayList<Any?>(if (children is Collection<*>) children.size else 10)
             val iterator = EnumIterator(6, children)
             while (iterator.hasNext()) {
                 list.add(
-                    (((iterator.next()) as Slot).configuration as RootConfig).entry
+                    (((iterator.next()) as Slot).b as RootConfig).entry
                 )
             }
             val result = list
@@ -205,7 +205,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
             val completion = DispatchLambda(10, resultRef)
             val command = NavigationCommand(step, completion)
             (router.queue as ValueStore).dispatch(command)
-            resultRef.value ?: throw IllegalStateException("Root navigation did not complete synchronously")
+            resultRef.U ?: throw IllegalStateException("Root navigation did not complete synchronously")
         } catch (e: Throwable) {
             // Any failure while dispatching, including the synchronous-completion check, destroys
             // the root component before rethrowing, so a half-applied stack is never left running.
@@ -231,48 +231,48 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         }
         // Let the child that is now on top refresh itself.
         if (rootComponent.isActive && !rootComponent.isClosed) {
-            val stackState = rootComponent.stackState
-            val home = (stackState.current() as StackSnapshot).active.instance as? HomeChild
+            val stackState = rootComponent.childStack
+            val home = (stackState.h() as StackSnapshot).a.c as? HomeChild
             if (home != null) {
                 home.component.accept(HomeRefresh)
             }
-            val markets = (stackState.current() as StackSnapshot).active.instance as? MarketsChild
+            val markets = (stackState.h() as StackSnapshot).a.c as? MarketsChild
             if (markets != null) {
                 markets.component.accept(MarketsRefresh)
             }
-            val wallet = (stackState.current() as StackSnapshot).active.instance as? WalletChild
+            val wallet = (stackState.h() as StackSnapshot).a.c as? WalletChild
             if (wallet != null) {
                 wallet.component.accept(WalletRefresh)
             }
-            val activity = (stackState.current() as StackSnapshot).active.instance as? ActivityChild
+            val activity = (stackState.h() as StackSnapshot).a.c as? ActivityChild
             if (activity != null) {
                 activity.component.accept(ActivityRefresh)
             }
-            val send = (stackState.current() as StackSnapshot).active.instance as? SendChild
+            val send = (stackState.h() as StackSnapshot).a.c as? SendChild
             if (send != null) {
                 send.component.accept(SendRefresh)
             }
-            val receive = (stackState.current() as StackSnapshot).active.instance as? ReceiveChild
+            val receive = (stackState.h() as StackSnapshot).a.c as? ReceiveChild
             if (receive != null) {
                 receive.component.accept(ReceiveRefresh)
             }
-            val swap = (stackState.current() as StackSnapshot).active.instance as? SwapChild
+            val swap = (stackState.h() as StackSnapshot).a.c as? SwapChild
             if (swap != null) {
                 swap.component.accept(SwapRefresh.INSTANCE)
             }
-            val settings = (stackState.current() as StackSnapshot).active.instance as? SettingsChild
+            val settings = (stackState.h() as StackSnapshot).a.c as? SettingsChild
             if (settings != null) {
                 settings.component.accept(SettingsRefresh.INSTANCE)
             }
-            val security = (stackState.current() as StackSnapshot).active.instance as? SecurityChild
+            val security = (stackState.h() as StackSnapshot).a.c as? SecurityChild
             if (security != null) {
                 security.component.accept(SecurityRefresh.INSTANCE)
             }
-            val profile = (stackState.current() as StackSnapshot).active.instance as? ProfileChild
+            val profile = (stackState.h() as StackSnapshot).a.c as? ProfileChild
             if (profile != null) {
                 profile.component.accept(ProfileRefresh)
             }
-            val contacts = (stackState.current() as StackSnapshot).active.instance as? ContactsChild
+            val contacts = (stackState.h() as StackSnapshot).a.c as? ContactsChild
             if (contacts != null) {
                 val contactsComponent = contacts.component
                 // These three children may carry a null component, and then no refresh is sent.
@@ -280,14 +280,14 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
                     (contactsComponent as ContactsStore).accept(ContactsRefresh)
                 }
             }
-            val history = (stackState.current() as StackSnapshot).active.instance as? HistoryChild
+            val history = (stackState.h() as StackSnapshot).a.c as? HistoryChild
             if (history != null) {
                 val historyComponent = history.component
                 if (historyComponent != null) {
                     (historyComponent as HistoryStore).accept(HistoryRefresh)
                 }
             }
-            val notifications = (stackState.current() as StackSnapshot).active.instance as? NotificationsChild
+            val notifications = (stackState.h() as StackSnapshot).a.c as? NotificationsChild
             if (notifications != null) {
                 val notificationsComponent = notifications.component
                 if (notificationsComponent != null) {
