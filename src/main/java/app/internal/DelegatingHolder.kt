@@ -186,7 +186,7 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
 
     override fun navigate(reset: (List<Any?>) -> List<Any?>, onDone: DispatchLambda) {
         val rootComponent = this.delegate as RootComponent
-        if (rootComponent.isClosed) {
+        if (rootComponent.disposed) {
             throw IllegalStateException("Root component is closed")
         }
         // This guard blocks re-entrant navigation: a child built or destroyed during dispatch that
@@ -209,14 +209,14 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         } catch (e: Throwable) {
             // Any failure while dispatching, including the synchronous-completion check, destroys
             // the root component before rethrowing, so a half-applied stack is never left running.
-            rootComponent.destroy()
+            rootComponent.dispose()
             throw e
         } finally {
             // This runs on success and on failure, so a later navigate call is not rejected by a
             // stale flag.
             rootComponent.isNavigating = false
         }
-        val pair = outcome as ValuePair
+        val pair = outcome as ValuePair<*, *>
         val newStack = pair.first as List<*>
         val oldStack = pair.second as List<*>
         onDone.invoke(newStack, oldStack)
@@ -225,12 +225,12 @@ open class DelegatingHolder : SuspendStep, Emitter, ConfigSource, ChainInfoCompa
         val oldTop = oldStack.lastOrNull() as StackEntry?
         if (newTopId != (if (oldTop != null) oldTop.id else null)) {
             val top = newStack.lastOrNull() as StackEntry?
-            if (top != null && rootComponent.navigation.activeEntry().id == top.id) {
+            if (top != null && rootComponent.navigator.current().id == top.id) {
                 rootComponent.onActiveChanged()
             }
         }
         // Let the child that is now on top refresh itself.
-        if (rootComponent.isActive && !rootComponent.isClosed) {
+        if (rootComponent.isActive && !rootComponent.disposed) {
             val stackState = rootComponent.childStack
             val home = (stackState.h() as StackSnapshot).a.c as? HomeChild
             if (home != null) {
