@@ -17,7 +17,7 @@ import ledger.SheetBuilder
 import ledger.SheetLabel
 import app.invoice.StatementEntry
 import app.invoice.TextValue
-import ledger.TillKind
+import app.invoice.ReportKind as TillKind
 import app.invoice.TillReport
 import numbering.ComponentLib
 import app.checkout2.AccountingTillInput
@@ -41,7 +41,7 @@ import app.pdf.Totals
 import pdfformat.PdfFormatter
 import pdfparts.PdfParts
 import app.commerce.ReportKind
-import strings.StringRes
+import app.i18n.IntPair as StringRes
 import support.Support
 import java.util.Locale
 

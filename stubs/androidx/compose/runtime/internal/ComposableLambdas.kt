@@ -22,3 +22,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): C0.h_2 = C0.h_2(block, tracked, key)
+
+/** The composable lambda as the Kotlin files call the runtime's factory in compiled form, composer last. */
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): C0.h_2 =
+    composableLambda(composer, key, tracked, block)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import u0.U_2 as MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import app.calendar.names.CountryData
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.UiTexts
