@@ -2,17 +2,16 @@ package app.wallet4;
 
 import app.money.Money;
 import app.hash.HashBuilder;
-import receipts.ReceiptData;
 import runtime.Checks;
 
 // Receipt read result with its matching transaction row and TRON burn amount.
 public final class ReceiptRead {
-    public final ReceiptData read;
+    public final WalletSnapshotPublication read;
     public final TxRow row;
     public final boolean waiting;
     public final Money tronBurnSun;
 
-    public ReceiptRead(ReceiptData read, TxRow txRow, boolean waiting, Money tronBurnSun) {
+    public ReceiptRead(WalletSnapshotPublication read, TxRow txRow, boolean waiting, Money tronBurnSun) {
         // read must not be null. row and tronBurnSun may be null.
         Checks.checkNotNull("read", read);
         this.read = read;

@@ -23,17 +23,17 @@ import kotlinx.coroutines.channels.ProducerScope
  * Sends exactly one value to collector: Loading, Ready or Failed.
  */
 internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: ProducerScope<Any>, hub: ComponentHub, guard: BatchGuard) {
-    val hist = read.snapshot.state
-    var result: Any = Loading
+    val hist = read.read.state
+    var result: Any = Loading.INSTANCE
     val r = read.row
     if (r != null) {
         val l10n = Localizer.localize(hub.config as AppConfig)
         val snap = hist.snapshot
-        val namer = NameResolver(read.snapshot, l10n, 1)
-        val locale = LocaleProvider.current()
+        val namer = NameResolver(read.read, l10n, 1)
+        val locale = LocaleProvider.currentLocale()
         val catalog = l10n.chain
         val cx = TokenLookup(snap, catalog, guard, locale, namer)
-        val sym = r.symbol
+        val sym = r.asset
         val token = TokenLookup.resolve(catalog, snap, sym)
         val incoming = r.direction == "in"
         // gross stays unsigned here; the sign comes from the direction when the amount is
@@ -50,7 +50,7 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
         } else {
             SwapLabeler.describe(
                 txs.filter { it.swapId == swapId }
-                    .map { row -> row.direction to TokenLookup.resolve(catalog, snap, row.symbol).priced },
+                    .map { row -> row.direction to TokenLookup.resolve(catalog, snap, row.asset).priced },
                 cx.locale as AppLocale,
             )
         }
@@ -89,7 +89,7 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
         // Scaled by 1000, so a utime of 1700 becomes 1_700_000.
         val at = r.utime * 1000
         // Fees of incoming swaps are not shown.
-        val feeShown = if (fee.units() > 0 && (!incoming || swapId == null)) {
+        val feeShown = if (fee.signum() > 0 && (!incoming || swapId == null)) {
             // Without a catalog entry for the chain, the fee falls back to 9 decimals and an empty
             // symbol.
             Fee(fee, netId?.decimals?.toInt() ?: 9, netId?.symbol ?: "")
@@ -108,18 +108,18 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
         val comment = r.comment?.takeIf { !it.isBlank() }
         val swapped = pairedOut?.let {
             // The swapped leg's amount is always negated, whatever its own direction.
-            cx.formatSigned(h2_2.F(it.amount).negate(), TokenLookup.resolve(catalog, snap, it.symbol))
+            cx.formatSigned(h2_2.F(it.amount).negate(), TokenLookup.resolve(catalog, snap, it.asset))
         }
         val swapFee = pairedOut
             ?.let { h2_2.F(it.fee) }
-            ?.takeIf { it.units() > 0 }
+            ?.takeIf { it.signum() > 0 }
             ?.let { Fee(it, outNet?.decimals?.toInt() ?: 9, outNet?.symbol ?: "") }
         var res = TxDetail(
             r.account, kind, ok, amount, notional, label, r.counterparty, tokenLabel, at, feeShown,
             hash, explorer, pending, memo, comment, counterparty, contact, swapped, swapFee,
         )
         // A fee reported with the read replaces the row's own fee.
-        val tronFee = read.tronFee
+        val tronFee = read.tronBurnSun
         // The replacement fee always uses 6 decimals and the TRX symbol.
         if (tronFee != null) {
             res = TxDetail(
@@ -130,15 +130,15 @@ internal suspend fun transactionDetailsLoader(read: ReceiptRead, collector: Prod
         val info = hist.snapshot
         // A zero offset gives Ready with no age; otherwise an age is attached only when the
         // history also reports a failure.
-        if (info.offset == 0L) {
+        if (info.updatedAt == 0L) {
             result = Ready(null, res)
         } else {
-            val offset = info.offset
+            val offset = info.updatedAt
             val failure = hist.failure
             if (offset == 0L && failure != null) {
                 result = Failed(failure.offline)
             } else if (offset != 0L) {
-                val age = if (failure != null) TimeFormat.relative(info.offset, LocaleProvider.current()) else null
+                val age = if (failure != null) TimeFormat.relative(info.updatedAt, LocaleProvider.currentLocale()) else null
                 result = Ready(age, res)
             }
         }
