@@ -40,24 +40,24 @@ internal class AccountSyncFetcher(
                 cachedPublication.state.network == providerId
         // Cached rows are reused only when both the wallet id and the network match this fetch.
         val cachedRows = (if (sameIdentity) cachedPublication.state.snapshot.assets else null).orEmpty()
-        val cachedAssetPages = (if (sameIdentity) cachedPublication.assetPages else null).orEmpty()
+        val cachedAssetPages = (if (sameIdentity) cachedPublication.priceRequests else null).orEmpty()
         val cachedHistoryPage =
             repository.remoteSync.loadHistoryPage(accountId, providerId)
                 ?: if (sameIdentity) {
-                    HistoryPage(
-                        PricedRecord(
-                            SnapshotRecord(cachedPublication.state.snapshot, cachedPublication.rowContexts),
-                            cachedPublication.assetPages,
+                    WalletSnapshotHistoryRecord(
+                        WalletSnapshotPriceRecord(
+                            WalletSnapshotRecord(cachedPublication.state.snapshot, cachedPublication.catalogueRequests),
+                            cachedPublication.priceRequests,
                         ),
-                        cachedPublication.entries,
-                        cachedPublication.cursors,
-                        cachedPublication.pending,
+                        cachedPublication.historyRequests,
+                        cachedPublication.balanceAsOf,
+                        cachedPublication.rawSwapRows,
                     )
                 } else {
                     null
                 }
         val cachedPages = cachedHistoryPage?.priced
-        val cachedPricePage = cachedPages?.record?.snapshot
+        val cachedPricePage = cachedPages?.snapshot?.snapshot
 
         // A link token for another network is ignored.
         val linkToken = linkRequestToken?.takeIf { it.network == providerId }
@@ -123,7 +123,7 @@ internal class AccountSyncFetcher(
                 error == null || !isNetworkError(error)
             }
         val balances = callResults.map { it.getOrNull() }
-        val cursors = cachedHistoryPage?.cursors ?: emptyMap()
+        val cursors = cachedHistoryPage?.balanceAsOf ?: emptyMap()
 
         // Drops fetched rows that are older than what the cache already holds.
         val freshRows =
@@ -144,7 +144,7 @@ internal class AccountSyncFetcher(
                     } else if (balance.replacesCache) {
                         // With no cached cursor, a replacing row is dropped whenever the cached
                         // page already holds that asset.
-                        if (cachedPricePage?.assetStates?.containsKey(asset) == true) {
+                        if (cachedPricePage?.chainUpdatedAt?.containsKey(asset) == true) {
                             balance = null
                         } else if ((cachedPricePage?.assets ?: emptyList()).any { it.asset == asset }) {
                             balance = null
@@ -181,12 +181,12 @@ internal class AccountSyncFetcher(
         val refreshedRows = freshRows.filterNotNull().flatten()
         val configuredAssets = accounts.map { it.currency.code }.toSet()
 
-        val cachedRecord = cachedPages?.record
+        val cachedRecord = cachedPages?.snapshot
         val cachedRowsWithContext =
             cachedRecord?.let { record ->
-                record.snapshot.rows.mapIndexed { index, row -> RowWithContext(row, record.contexts[index]) }
+                record.snapshot.assets.mapIndexed { index, row -> RowWithContext(row, record.catalogueRequests[index]) }
             } ?: emptyList()
-        val cachedAssetStates = cachedRecord?.snapshot?.assetStates ?: emptyMap()
+        val cachedAssetStates = cachedRecord?.snapshot?.chainUpdatedAt ?: emptyMap()
         val mergedRows =
             mergeRows(
                 refreshedRows,
@@ -204,7 +204,7 @@ internal class AccountSyncFetcher(
 
         val cachedPairs =
             (cachedPricePage?.assets ?: emptyList()).mapIndexed { index, row ->
-                row to cachedPages?.receipts?.get(index)
+                row to cachedPages?.priceRequests?.get(index)
             }
         val storedPairs = cachedRows.mapIndexed { index, row -> row to cachedAssetPages[index] }
         // associateBy keeps the last pair per id, so on a duplicate id the history page receipt
@@ -240,7 +240,7 @@ internal class AccountSyncFetcher(
                 if (cachedPricePage != null) {
                     // cachedPricePage is only non-null when cachedHistoryPage is, so the non-null
                     // assertion holds here.
-                    repository.restoreEntries(cachedPricePage, cachedHistoryPage!!.entries, cachedHistoryPage.pending)
+                    repository.restoreEntries(cachedPricePage, cachedHistoryPage!!.historyRequests, cachedHistoryPage.rawSwapRows)
                 } else {
                     null
                 }
@@ -249,7 +249,7 @@ internal class AccountSyncFetcher(
         val refreshedKeys = LinkedHashSet<String>()
         val newEntries = ArrayList<EntryWithReceipt>()
         val pageCursors = HashMap<String, String>()
-        val cachedPageCursors = cachedPricePage?.pageCursors ?: emptyMap()
+        val cachedPageCursors = cachedPricePage?.cursors ?: emptyMap()
         val pageMarkers = LinkedHashMap<String, Pair<String?, Long?>>()
         val cachedState = cachedPublication.state.takeIf { sameIdentity }
 
@@ -264,8 +264,8 @@ internal class AccountSyncFetcher(
                         it.entry.address == account.address && it.entry.asset == account.currency.code
                     },
                 )
-                cachedPricePage?.pageCursors?.get(key)?.let { pageCursors[key] = it }
-                cachedState?.pageMarkers?.get(key)?.let { pageMarkers[key] = it }
+                cachedPricePage?.cursors?.get(key)?.let { pageCursors[key] = it }
+                cachedState?.historyPages?.get(key)?.let { pageMarkers[key] = it }
             } else {
                 newEntries.addAll(
                     txPage.entries.map { tx -> EntryWithReceipt(repository.toEntry(tx, account.address), page?.second) },
@@ -277,8 +277,8 @@ internal class AccountSyncFetcher(
                 val pageCursor =
                     if (!alreadySynced &&
                         cachedPageCursors.containsKey(key) &&
-                        (cachedPricePage?.entries ?: emptyList()).any { entry ->
-                            entry.address == account.address &&
+                        (cachedPricePage?.txs ?: emptyList()).any { entry ->
+                            entry.account == account.address &&
                                 entry.asset == account.currency.code &&
                                 txPage.entries.none { it.id == entry.id }
                         }
@@ -290,12 +290,12 @@ internal class AccountSyncFetcher(
                 if (pageCursor != null) pageCursors[key] = pageCursor
                 if (cursor != null) {
                     val oldest = txPage.entries.minOfOrNull { it.timestamp }
-                    val marker = cachedState?.pageMarkers?.get(key)
+                    val marker = cachedState?.historyPages?.get(key)
                     val markerTime = marker?.second
                     val anchor =
-                        cachedState?.snapshot?.entries?.firstOrNull { entry ->
+                        cachedState?.snapshot?.txs?.firstOrNull { entry ->
                             entry.asset == account.currency.code &&
-                                entry.address == account.address &&
+                                entry.account == account.address &&
                                 !entry.id.startsWith("local:")
                         }
                     // The cached marker survives only when the fresh page starts after it and
@@ -308,7 +308,7 @@ internal class AccountSyncFetcher(
                             oldest != null &&
                             oldest > markerTime &&
                             anchor != null &&
-                            txPage.entries.any { it.id == anchor.id && it.timestamp == anchor.timestamp }
+                            txPage.entries.any { it.id == anchor.id && it.timestamp == anchor.utime }
                         ) {
                             marker
                         } else {
@@ -342,8 +342,8 @@ internal class AccountSyncFetcher(
             }
 
         val snapshot = WalletSnapshot(pricedRows, entries, stubNow, olderOnChain, mergedHistoryPages, pageCursors)
-        val record = SnapshotRecord(snapshot, mergedPriceRows.map { it.context })
-        val priced = PricedRecord(record, rowReceipts)
+        val record = WalletSnapshotRecord(snapshot, mergedPriceRows.map { it.context })
+        val priced = WalletSnapshotPriceRecord(record, rowReceipts)
         val mergedEntries = mergeEntries(entries, allEntries, providerId)
         val newCursors =
             buildMap {
@@ -355,7 +355,7 @@ internal class AccountSyncFetcher(
                     if (cursor != null) put(asset, cursor)
                 }
             }
-        val historyPage = HistoryPage(priced, mergedEntries, newCursors, pending)
+        val historyPage = WalletSnapshotHistoryRecord(priced, mergedEntries, newCursors, pending)
 
         val missingPageAssets =
             if (includeBalances) {
