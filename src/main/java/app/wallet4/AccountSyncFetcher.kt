@@ -4,7 +4,7 @@ import app.accounts.AccountRequest
 import app.dispatch.AppHelpers
 import app.network.api.ApiException
 import app.network.api.ConfigRequestContext
-import network.gen.RequestContext
+import network.gen.ConfigRes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,7 +25,7 @@ internal class AccountSyncFetcher(
     private val providerId: String,
     private val linkRequestToken: ConfigRequestContext?,
     private val listener: ReceiptHandler,
-    private val request: RequestContext,
+    private val request: ConfigRes,
     private val accounts: List<AccountRequest>,
     private val includeBalances: Boolean,
 ) {

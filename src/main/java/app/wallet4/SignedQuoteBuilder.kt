@@ -1,7 +1,7 @@
 package app.wallet4
 
 import actions.SignTransferAction
-import amounts.Amounts
+import app.money.Money
 import com.google.android.gms.internal.measurement.C1_2
 import config.ConfigSnapshots
 import kotlinx.coroutines.CancellationException
@@ -88,7 +88,7 @@ class SignedQuoteBuilder(
             return SendRejected("context_unavailable")
         }
 
-        val rateKey = sendDraft.rateQuoteId
+        val rateKey = sendDraft.quoteId
         val rate: RateQuote? = if (rateKey != null) {
             // Rates are read under rateLock, and an unknown id yields null.
             repository.rateLock.withLock { repository.rates[rateKey] }
@@ -131,7 +131,7 @@ class SignedQuoteBuilder(
                             // Native transfers need amount plus fee.
                             if (transferAsset.issuer != null || balance >= amount.plus(fee)) {
                                 // Reject when the fee grew by more than a quarter over the estimate.
-                                if (fee.times(Amounts.of(100)) > sendDraft.estimatedFee.times(Amounts.of(125))) {
+                                if (fee.times(Money.of(100)) > sendDraft.fee.times(Money.of(125))) {
                                     // With an estimate of 100, a fee of 125 still passes (12,500
                                     // is not above 12,500) and 126 lands here.
                                     return SendRejected("fee_changed")

@@ -3,7 +3,7 @@ package app.wallet4
 import app.analytics.AmplitudeAnalytics
 import app.identity.PersistentUserIdService
 import app.local.WalletLocalSource
-import app.media.nowMillis
+import app.time.WallClock as nowMillis
 import app.messaging.StateHolder
 import app.network.api.TransactionsRequestContext
 import app.network.api.WalletRemoteSource
