@@ -1,7 +1,7 @@
 package app.wallet4
 
 import app.accounts.AccountRequest
-import app.dispatch.AppHelpers
+import app.time.WallClock
 import app.network.api.ApiException
 import app.network.api.ConfigRequestContext
 import network.gen.ConfigRes
@@ -177,7 +177,7 @@ internal class AccountSyncFetcher(
 
         // A row dropped as stale counts as failed here, the same as a failed call.
         val failedAssets = accounts.zip(freshRows).filter { it.second == null }.map { it.first.currency.code }.toSet()
-        val stubNow = AppHelpers.now()
+        val stubNow = WallClock()
         val refreshedRows = freshRows.filterNotNull().flatten()
         val configuredAssets = accounts.map { it.currency.code }.toSet()
 

@@ -1,0 +1,6 @@
+package app.wallet4
+
+import app.network.api.TransactionsRequestContext
+
+/** A history row with the request it was read through; null for rows not read from the index. */
+data class IndexedTx(val row: TxRow, val request: TransactionsRequestContext?)
