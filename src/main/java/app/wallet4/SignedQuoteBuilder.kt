@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import ledger.LedgerException
 import mapping.PreviewMapper
 import model.ChainConfig
-import previews.SendPreview
+import app.wallet.SendPreview
 import send.FeePolicy
 import send.RateQuote
 import app.wallet.Rejected as SendRejected
