@@ -2,14 +2,43 @@
 package app.preview;
 
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.camera.ScreenInitializer;
 
 public final class PreviewSurface extends FrameLayout {
     private PreviewScale scaleType = PreviewScale.FILL_CENTER;
     private PreviewMode implementationMode = PreviewMode.PERFORMANCE;
 
+    public Object cameraInfo;
+    public final Viewport viewport = new Viewport();
+    public PreviewImplementation implementation;
+    public final Object implementationCallback = new Object();
+    public final Object streamState = new Object();
+    public final AtomicReference<Scope> activeScope = new AtomicReference<>();
+    public final View overlayView;
+
     public PreviewSurface(Context context) {
         super(context);
+        this.overlayView = new View(context);
+    }
+
+    /** Crop rectangle of the camera sensor; callers lock the viewport while writing it. */
+    public static final class Viewport {
+        public Rect cropRect;
+    }
+
+    public PreviewMode getMode() {
+        return this.implementationMode;
+    }
+
+    /** The texture-view implementation is used when the compatible mode is chosen. */
+    public static boolean useSecondaryImplementation(ScreenInitializer request, PreviewMode mode) {
+        return mode == PreviewMode.COMPATIBLE;
     }
 
     public void setScaleType(PreviewScale scaleType) {

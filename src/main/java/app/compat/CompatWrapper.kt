@@ -47,7 +47,7 @@ import app.loggers.EngagementLogger
 import app.logging.LogUtil
 import app.metrics.Asset3
 import app.pdf.PdfTextStyle
-import app.preview.AbiDecoder
+import app.preview.PreviewSurface
 import app.preview.EntryResult
 import app.preview.P2PAnyAdRes
 import app.preview.Scope
@@ -295,8 +295,8 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 		if (TradeUtils.isOnMainThread()) {
 			LogUtil.debug("PreviewView", "Surface requested by Preview.")
 			val d = w0.camera
-			(target as AbiDecoder).cameraInfo = d.getCameraInfo()
-			val viewport = (target as AbiDecoder).viewport
+			(target as PreviewSurface).cameraInfo = d.getCameraInfo()
+			val viewport = (target as PreviewSurface).viewport
 			val rect: Rect = d.getSensorInfo().getSensorRect()
 			Rational(rect.width(), rect.height())
 			// viewport is locked while cropRect is written.
@@ -305,32 +305,32 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 			}
 
 			w0.addListener(
-				MainExecutor.of((target as AbiDecoder).context),
+				MainExecutor.of((target as PreviewSurface).context),
 				SurfaceRequestHandle(this, d, w0, 4)
 			)
-			val l = (target as AbiDecoder).implementation
-			val mode = (target as AbiDecoder).mode
+			val l = (target as PreviewSurface).implementation
+			val mode = (target as PreviewSurface).mode
 			// An existing EntryResult is kept unless the request needs the secondary
 			// implementation. Any other implementation is always replaced.
-			if (l !is EntryResult || AbiDecoder.useSecondaryImplementation(w0, mode)) {
-				(target as AbiDecoder).implementation = if (AbiDecoder.useSecondaryImplementation(w0, (target as AbiDecoder).mode)) {
-					P2PAnyAdRes((target as AbiDecoder), (target as AbiDecoder).implementationCallback).apply {
+			if (l !is EntryResult || PreviewSurface.useSecondaryImplementation(w0, mode)) {
+				(target as PreviewSurface).implementation = if (PreviewSurface.useSecondaryImplementation(w0, (target as PreviewSurface).mode)) {
+					P2PAnyAdRes((target as PreviewSurface), (target as PreviewSurface).implementationCallback).apply {
 						active = false
 						pendingRef = AtomicReference()
 					}
 				} else {
-					EntryResult((target as AbiDecoder), (target as AbiDecoder).implementationCallback)
+					EntryResult((target as PreviewSurface), (target as PreviewSurface).implementationCallback)
 				}
 			}
-			val Scope = Scope(d.getCameraInfo(), (target as AbiDecoder).streamState, (target as AbiDecoder).implementation)
-			(target as AbiDecoder).activeScope.set(Scope)
-			d.getStateObservable().addObserver(MainExecutor.of((target as AbiDecoder).context), Scope)
-			(target as AbiDecoder).implementation.onSurfaceRequested(w0, SurfaceRequestHandle(this, Scope, d, 5))
+			val Scope = Scope(d.getCameraInfo(), (target as PreviewSurface).streamState, (target as PreviewSurface).implementation)
+			(target as PreviewSurface).activeScope.set(Scope)
+			d.getStateObservable().addObserver(MainExecutor.of((target as PreviewSurface).context), Scope)
+			(target as PreviewSurface).implementation.onSurfaceRequested(w0, SurfaceRequestHandle(this, Scope, d, 5))
 			// The overlay is added only when absent, because addView rejects a view that already
 			// has this parent.
-			if ((target as AbiDecoder).indexOfChild((target as AbiDecoder).overlayView) == -1) (target as AbiDecoder).addView((target as AbiDecoder).overlayView)
-			(target as AbiDecoder).javaClass
-		} else MainExecutor.of((target as AbiDecoder).context).execute(
+			if ((target as PreviewSurface).indexOfChild((target as PreviewSurface).overlayView) == -1) (target as PreviewSurface).addView((target as PreviewSurface).overlayView)
+			(target as PreviewSurface).javaClass
+		} else MainExecutor.of((target as PreviewSurface).context).execute(
 			DispatchTask(25, this, w0)
 		)
 	}

@@ -1,0 +1,32 @@
+// Stands in for the preview view's surface callbacks: kind 4 on the request, kind 5 when the surface is no longer in use.
+package app.capture;
+
+import app.camera.ScreenInitializer;
+import app.compat.CompatWrapper;
+import app.preview.PreviewSurface;
+import app.preview.Scope;
+
+public final class SurfaceRequestHandle implements Runnable {
+    public final CompatWrapper owner;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SurfaceRequestHandle(CompatWrapper owner, Object first, Object second, int kind) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 5) {
+            // The surface is released: the scope stops being the active one and stops observing the camera.
+            Scope scope = (Scope) first;
+            PreviewSurface view = (PreviewSurface) owner.target;
+            view.activeScope.compareAndSet(scope, null);
+            ((ScreenInitializer.Camera) second).getStateObservable().removeObserver(scope);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the preview view's texture-view implementation (androidx.camera.view.TextureViewImplementation).
+package app.preview;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class P2PAnyAdRes extends PreviewImplementation {
+    public boolean active;
+    public AtomicReference<Object> pendingRef;
+
+    public P2PAnyAdRes(PreviewSurface view, Object callback) {
+        super(view, callback);
+    }
+}
