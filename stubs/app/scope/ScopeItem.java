@@ -1,0 +1,12 @@
+// Stands in for the accessibility node wrapper of the support library (androidx.core.view.accessibility.AccessibilityNodeInfoCompat).
+package app.scope;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class ScopeItem {
+    public final AccessibilityNodeInfo info;
+
+    public ScopeItem(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}
