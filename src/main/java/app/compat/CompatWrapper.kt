@@ -17,8 +17,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 
-import app.analytics.AnalyticsBridge
-import app.analytics.AnalyticsSender
+import com.google.firebase.analytics.connector.AnalyticsConnector
 import app.billing.KeyVault
 import app.breadcrumbs.AccountsLookupRes
 import app.breadcrumbs.Event
@@ -434,7 +433,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 	}
 
 	override fun logAppEngagement(bundle: Bundle?) {
-		((target as AnalyticsSender) as AnalyticsBridge).logEvent("clx", "_ae", bundle)
+		(target as AnalyticsConnector).logEvent("clx", "_ae", bundle)
 	}
 
 	/**
