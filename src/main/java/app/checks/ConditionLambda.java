@@ -1,6 +1,6 @@
 package app.checks;
 
-import app.gate.AuthGate;
+import app.settings2.SettingsController;
 
 /**
  * A condition read again each time it is asked. kind selects the branch; owner, gate and session
@@ -25,7 +25,7 @@ public final class ConditionLambda implements L8.a_2 {
             default:
                 // 28: the auth flow stays active while the gate still holds the session it was
                 // started for.
-                return Boolean.valueOf(M8.l_2.a(((AuthGate) this.gate).current(), this.session));
+                return Boolean.valueOf(M8.l_2.a(((SettingsController) this.gate).getCurrentSession(), this.session));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.runtime.Composer;
 
-import app.gate.AuthGate;
+import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
 
 /**
@@ -12,11 +12,11 @@ import app.sync5.AuthFlow;
  */
 public final class ComposeRestart implements L8.e {
     public final AuthFlow flow;
-    public final AuthGate gate;
+    public final SettingsController gate;
     public final int changed;
     public final int kind;
 
-    public ComposeRestart(AuthFlow flow, AuthGate gate, int changed, int kind) {
+    public ComposeRestart(AuthFlow flow, SettingsController gate, int changed, int kind) {
         this.flow = flow;
         this.gate = gate;
         this.changed = changed;

@@ -8,15 +8,15 @@ import app.onboarding.Push;
 import app.brand.BrandBridge;
 import app.checks.ConditionLambda;
 import app.dialogs.Dialogs;
-import app.gate.AuthGate;
+import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
 import app.invoice.FormController;
 import app.keys.WalletSync;
 import app.onboarding.ComposeRestart;
 import app.onboarding.FlowLambda;
-import app.onboarding.GateScreens;
+import app.media.CommonUtils;
 import app.security.PinGuard;
-import app.session.Session;
+import auth.AuthRequest;
 import app.sync2.RestartLambda;
 import app.wallet5.Scheduler;
 import app.trading.order.OrderSession;
@@ -89,14 +89,14 @@ public final class AuthFlow {
      * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
      * session.
      */
-    public final void GateContent(AuthGate gate, androidx.compose.runtime.Composer composer, int changed) {
+    public final void GateContent(SettingsController gate, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("gate", gate);
         composer.Y(1682541843);
         // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
         // is 18, so (dirty & 0x13) != 18 is false.
         int dirty = (composer.g(gate) ? 4 : 2) | changed | (composer.i(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Session current = gate.current();
+            AuthRequest current = gate.getCurrentSession();
             // With no session, it registers a kind-2 restart and returns early, skipping the
             // kind-3 registration at the end.
             if (current == null) {
@@ -131,7 +131,7 @@ public final class AuthFlow {
                 composer.h0(effectSlot);
             }
             u0.b_2.c(life, (L8.c_2) effectSlot, composer);
-            GateScreens.Content(gate, current, life, composer, gateBits);
+            CommonUtils.GateScreen(gate, current, life, composer, gateBits);
         } else {
             composer.R();
         }

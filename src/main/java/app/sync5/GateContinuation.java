@@ -1,13 +1,13 @@
 package app.sync5;
 
-import app.gate.AuthGate;
+import app.settings2.SettingsController;
 
 public final class GateContinuation extends C8.c_2 {
     public Object result;
     public int label;
-    public final AuthGate gate;
+    public final SettingsController gate;
 
-    public GateContinuation(AuthGate gate, C8.c_2 completion) {
+    public GateContinuation(SettingsController gate, C8.c_2 completion) {
         super(completion);
         this.gate = gate;
     }
@@ -16,6 +16,6 @@ public final class GateContinuation extends C8.c_2 {
     public final Object t(Object o) {
         result = o;
         label |= 0x80000000;
-        return AuthGate.awaitGate(gate, null, this);
+        return gate.confirm(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync5;
 
-import app.gate.AuthGate;
+import app.settings2.SettingsController;
 import app.sync2.WalletEntry;
 
 public final class ResetContinuation extends C8.c_2 {
@@ -8,9 +8,9 @@ public final class ResetContinuation extends C8.c_2 {
     public WalletEntry entry;
     public Object result;
     public int label;
-    public final AuthGate gate;
+    public final SettingsController gate;
 
-    public ResetContinuation(AuthGate gate, C8.c_2 completion) {
+    public ResetContinuation(SettingsController gate, C8.c_2 completion) {
         super(completion);
         this.gate = gate;
     }
@@ -19,6 +19,6 @@ public final class ResetContinuation extends C8.c_2 {
     public final Object t(Object o) {
         result = o;
         label |= 0x80000000;
-        return AuthGate.reset(gate, null, null, null, this);
+        return gate.withSecret(null, null, action, this);
     }
 }

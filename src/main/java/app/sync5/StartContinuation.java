@@ -1,17 +1,17 @@
 package app.sync5;
 
-import app.gate.AuthGate;
-import app.session.Session;
+import app.settings2.SettingsController;
+import auth.AuthRequest;
 import app.sync2.WalletEntry;
 
 public final class StartContinuation extends C8.c_2 {
-    public Session session;
+    public AuthRequest session;
     public WalletEntry entry;
     public Object result;
     public int label;
-    public final AuthGate gate;
+    public final SettingsController gate;
 
-    public StartContinuation(AuthGate gate, C8.c_2 completion) {
+    public StartContinuation(SettingsController gate, C8.c_2 completion) {
         super(completion);
         this.gate = gate;
     }
@@ -20,6 +20,6 @@ public final class StartContinuation extends C8.c_2 {
     public final Object t(Object o) {
         result = o;
         label |= 0x80000000;
-        return gate.start(this);
+        return gate.submitPassword(this);
     }
 }
