@@ -333,7 +333,7 @@ public final class WalletViewModel {
                 ? new DispatchFunction(1, this.session, WalletSession.class, "retryHome",
                 "retryHome(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) : null;
         if (this.session != null) {
-            DelegatingAdapter snapshotSource = this.session.snapshotSource;
+            CandidateMapper snapshotSource = this.session.snapshotSource;
             if (snapshotSource != null) {
                 candidateMapper = snapshotSource;
             }

@@ -54,7 +54,7 @@ class WalletSession(
     @JvmField internal var lifecycle: SyncStepper? = SyncStepper(this)
     @JvmField var accountFlow: c9.U_2? = null
     @JvmField var attentionState: app.sync.SyncFetcher? = null
-    @JvmField var snapshotSource: app.sync2.DelegatingAdapter? = null
+    @JvmField var snapshotSource: app.portfolio2.CandidateMapper? = null
     @JvmField var activeFlow: c9.g_2? = null
     @JvmField var pendingFlow: c9.g_2? = null
     @JvmField var sessionSource: c9.g_2? = null
