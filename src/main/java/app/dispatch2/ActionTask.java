@@ -185,7 +185,7 @@ public final class ActionTask implements L8.a_2 {
      * as not ready.
      */
     private Object isReady() {
-        return Boolean.valueOf(!((AuthFlow)this.first).destroyed && ((SettingsController)this.second).getCurrentSession() == ((AuthRequest)this.third));
+        return Boolean.valueOf(!((AuthFlow)this.first).stopped && ((SettingsController)this.second).getCurrentSession() == ((AuthRequest)this.third));
     }
 
     private Object buildApprovalIssues() {

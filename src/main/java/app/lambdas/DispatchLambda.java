@@ -325,7 +325,7 @@ public final class DispatchLambda implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("nav", navigator);
                 // The probe is stored before navigating, so the import-found screen can read it
                 // when it opens.
-                authFlow.pendingResult.setValue(importProbe);
+                authFlow.pending.setValue(importProbe);
                 navigator.emit(new Push(OnboardingScreen.IMPORT_FOUND));
                 return Unit.INSTANCE;
             case 12:

@@ -59,7 +59,7 @@ public final class DisposableEffectHandler implements Function1 {
                 }
                 AuthFlow authFlow = this.viewModel;
                 // While the flow is paused, a route change resets nothing.
-                if (!authFlow.paused) {
+                if (!authFlow.stopped) {
                     // Nothing is reset while any visible screen lies outside this set.
                     for (Object screen : visible) {
                         if (!w8.A_2.j0(new OnboardingScreen[]{OnboardingScreen.COUNTRY, OnboardingScreen.WELCOME, OnboardingScreen.LOCK,
@@ -74,7 +74,7 @@ public final class DisposableEffectHandler implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    authFlow.tracker.reset();
+                    authFlow.form.reset();
                     authFlow.pending.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class NavigationAction implements a_2 {
           existing.cancel(null);
         }
 
-        authFlow.navigator.reset();
+        authFlow.form.reset();
         nav.back();
 
         return y.a;

@@ -182,7 +182,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("nav", navigator);
                 NavLifecycle navLifecycle3 = (NavLifecycle) obj2;
                 M8.l_2.e("life", navLifecycle3);
-                FormController formController = authFlow.navigator;
+                FormController formController = authFlow.form;
                 MnemonicWords mnemonicWords = (MnemonicWords) formController.mnemonic;
                 if (mnemonicWords == null) {
                     mnemonicWords = null;

@@ -173,8 +173,8 @@ public final class ViewActionDispatcher extends FunctionReferenceImpl implements
             case 11: {
                 NavRoute result6 = (NavRoute) obj;
                 AuthFlow authFlow = (AuthFlow) this.receiver;
-                if (!authFlow.closed) {
-                    authFlow.navigator.navigate(result6);
+                if (!authFlow.stopped) {
+                    authFlow.output.f(result6);
                 }
                 return Unit.INSTANCE;
             }
