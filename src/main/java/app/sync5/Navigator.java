@@ -44,7 +44,7 @@ public final class Navigator {
      */
     public final void emit(NavRoute authOutput) {
         if (life.isActive()) {
-            output.f(authOutput);
+            output.invoke(authOutput);
         }
     }
 }
