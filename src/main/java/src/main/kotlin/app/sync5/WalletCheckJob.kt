@@ -6,8 +6,8 @@ import app.lookup.DeviceKeyException
 import com.google.android.gms.internal.measurement.h2_2
 
 internal class WalletCheckJob(
-    private val viewModel: WalletViewModel,
-    private val gate: AbiDecoder,
+    private val viewModel: AuthFlow,
+    private val gate: NavLifecycle,
     private val callback: Navigator,
 ) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.sync5
 
 internal class WalletInitJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
 ) {
     suspend fun run() {
         val wallet = viewModel.deps.wallet

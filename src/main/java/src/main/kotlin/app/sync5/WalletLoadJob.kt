@@ -10,12 +10,12 @@ import ton.mnemonic.Address
 import ton.mnemonic.MnemonicWords
 
 internal class WalletLoadJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
     private val secret: MnemonicWords,
     private val session: SecretBytes,
     private val options: Address,
     private val restore: Boolean,
-    private val gate: AbiDecoder,
+    private val gate: NavLifecycle,
     private val callback: Navigator,
 ) {
     suspend fun run() {
@@ -40,7 +40,7 @@ internal class WalletLoadJob(
                         restore,
                     )
                     // Wipe the form's copy of the mnemonic.
-                    val form = viewModel.navigator
+                    val form = viewModel.form
                     form.measureSpecs?.wipe()
                     form.measureSpecs = null
                     form.loading.value = false
@@ -63,7 +63,7 @@ internal class WalletLoadJob(
             throw e
         } catch (e: Exception) {
             if (gate.isActive()) {
-                val form = viewModel.navigator
+                val form = viewModel.form
                 form.onImportFailed()
                 deps.backup.save(h2_2.x())
                 // Close if an account exists. With none, dismiss the flow.

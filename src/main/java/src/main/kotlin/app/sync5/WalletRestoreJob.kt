@@ -5,11 +5,11 @@ import app.i18n.IntPair
 import app.i18n.StringResources
 
 internal class WalletRestoreJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
     private val callback: Navigator,
 ) {
     suspend fun run() {
-        val form = viewModel.navigator
+        val form = viewModel.form
         val pending = form.pendingAccount
         // Cleared first so the pending secret is used at most once, even if restore throws.
         form.pendingAccount = null

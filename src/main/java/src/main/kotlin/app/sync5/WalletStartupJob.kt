@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 internal class WalletStartupJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
     private val importMode: Boolean,
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -18,13 +18,13 @@ internal class WalletStartupJob(
             // Each slow step is followed by a cancellation check and a destroyed check, so a
             // torn-down view model is left alone.
             scope.ensureActive()
-            if (viewModel.destroyed) return
+            if (viewModel.stopped) return
             deps.wallet.wipe(true)
             scope.ensureActive()
-            if (viewModel.destroyed) return
+            if (viewModel.stopped) return
             deps.logger.flush()
-            viewModel.pendingJob?.cancel(null)
-            viewModel.navigator.addSpacing()
+            viewModel.task?.cancel(null)
+            viewModel.form.addSpacing()
             deps.preferences.reset()
             viewModel.state.run {
                 pendingItems.value = false
@@ -32,11 +32,11 @@ internal class WalletStartupJob(
             }
             // importMode chooses the first onboarding screen.
             val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME
-            if (!viewModel.destroyed) viewModel.events.send(Reset(start))
+            if (!viewModel.stopped) viewModel.events.send(Reset(start))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (!viewModel.destroyed) {
+            if (!viewModel.stopped) {
                 deps.backup.save(h2_2.x())
             }
         } finally {

@@ -1,12 +1,12 @@
 package app.sync5
 
 internal class WalletWatchJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
 ) {
     /**
      * Suspends for as long as awaitInput does; this job changes nothing.
      */
     suspend fun run() {
-        viewModel.navigator.awaitInput()
+        viewModel.form.awaitInput()
     }
 }
