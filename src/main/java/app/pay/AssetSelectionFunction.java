@@ -14,7 +14,7 @@ import sync.SnapshotSource;
 import sync.WalletRecordStoreHolder;
 import app.sync2.WalletTransfers;
 import sync.WalletTransfersHolder;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.MnemonicWords;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
             case 1:
                 String str = (String) obj;
                 MnemonicWords mnemonicWords = (MnemonicWords) obj2;
-                Address address = (Address) obj3;
+                WalletVersion address = (WalletVersion) obj3;
                 boolean zBooleanValue = ((Boolean) obj4).booleanValue();
                 M8.l_2.e("p0", str);
                 M8.l_2.e("p1", mnemonicWords);

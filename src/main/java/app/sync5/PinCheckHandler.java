@@ -6,7 +6,7 @@ import app.keys.WordGrid;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.credential.SecretBytes;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 
 import L8.c_2;
 
@@ -99,7 +99,7 @@ public final class PinCheckHandler implements c_2 {
             count.i(0);
 
             boolean enabled = form.enabled;
-            Address home = form.address;
+            WalletVersion home = (WalletVersion) form.address;
 
             ClaimCall call = new ClaimCall(wallet, pin, salt, target, parent, form, home, deps, enabled, stepIndex, busyState, null);
 

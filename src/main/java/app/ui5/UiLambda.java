@@ -27,7 +27,7 @@ import app.ui.screens3.TaxForm;
 import auth.AuthRequest;
 import java.util.List;
 import java.util.NoSuchElementException;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.MnemonicWords;
 
 /**
@@ -190,7 +190,7 @@ public final class UiLambda implements L8.c_2 {
                 // WalletLoadJob receives the pin and starts UNDISPATCHED; this branch does not
                 // wipe the pin itself.
                 if (mnemonicWords != null && navLifecycle3.isActive()) {
-                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
+                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (WalletVersion) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
                 } else {
                     // Without words or an active lifecycle the pin is wiped at once. The Reset to
                     // WELCOME is sent only while the lifecycle is still active.

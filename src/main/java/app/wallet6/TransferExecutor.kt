@@ -2,7 +2,7 @@ package app.wallet6
 
 import app.pay.WalletSyncRepository
 import app.wallet5.ComponentHub
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion as Address
 import ton.mnemonic.MnemonicWords
 
 /** Hands a transfer's key, words, options and flag to the repository's store. */

@@ -6,7 +6,7 @@ import app.onboarding.OnboardingScreen
 import app.onboarding.Reset
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion as Address
 import ton.mnemonic.MnemonicWords
 
 internal class WalletLoadJob(
