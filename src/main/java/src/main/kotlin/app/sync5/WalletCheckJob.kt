@@ -39,7 +39,7 @@ internal class WalletCheckJob(
                 input.clear()
                 refreshOnResume()
             }
-            callback.send(WalletDone)
+            callback.emit(WalletDone.INSTANCE)
         } else if (!gate.isActive()) {
             return
         } else {

@@ -51,7 +51,7 @@ internal class WalletLoadJob(
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
                         // later takes and wipes.
                         keepOrigin = true
-                        callback.send(Reset(OnboardingScreen.BIOMETRIC))
+                        callback.emit(Reset(OnboardingScreen.BIOMETRIC))
                     } else {
                         callback.close()
                     }

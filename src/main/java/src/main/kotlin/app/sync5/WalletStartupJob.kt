@@ -32,7 +32,7 @@ internal class WalletStartupJob(
             }
             // importMode chooses the first onboarding screen.
             val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME
-            if (!viewModel.stopped) viewModel.events.send(Reset(start))
+            if (!viewModel.stopped) viewModel.output.f(Reset(start))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
