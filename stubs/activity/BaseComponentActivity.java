@@ -92,4 +92,12 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner {
             listener.accept(newConfig);
         }
     }
+
+    @Override
+    public void onBackPressed() {
+        // A composed BackHandler takes the press first, as the real back dispatcher does.
+        if (!androidx.activity.compose.BackHandlerKt.dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
 }

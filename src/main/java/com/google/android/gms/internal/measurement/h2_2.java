@@ -73,4 +73,9 @@ public final class h2_2 {
     public static io.ktor.http.Url e(String url) {
         return io.ktor.http.URLUtilsKt.Url(url);
     }
+
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press runs onBack. */
+    public static void b(int changed, L8.a_2 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
+    }
 }
