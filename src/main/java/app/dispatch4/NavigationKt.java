@@ -237,7 +237,7 @@ public abstract class NavigationKt {
             for (String network : (Iterable<String>) iterable) {
                 // A network with no entry in ChainGroups.byNetwork yields null, which is replaced
                 // below so the loop never adds null.
-                List group = (List) ((Map) ChainGroups.byNetwork).get(V8.o_2.K0(network, "money.network."));
+                List group = (List) ((Map) ChainGroups.groups).get(V8.o_2.K0(network, "money.network."));
                 if (group == null) {
                     group = w8.s_2.U;
                 }
