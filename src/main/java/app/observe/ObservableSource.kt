@@ -118,7 +118,7 @@ class ObservableSource private constructor(
     /**
      * Valid only for the combined kind, whose source is the account flow.
      */
-    fun currentAccount(): SyncSession? =
+    internal fun currentAccount(): SyncSession? =
         (source as MutableStateFlow<*>).value as SyncSession?
 
     fun mergedState(): SyncState {

@@ -101,7 +101,7 @@ class RepairController(
             updateStatus { current ->
                 when {
                     failure is CorruptPreferenceException ->
-                        SessionStatus(SessionState.PreferenceRepairRequired, current.version + 1, failure.corruptKeys)
+                        SessionStatus(SessionState.PreferenceRepairRequired, current.version + 1, failure.keys)
                     failure is CatalogUnavailableException && failure.recoverable ->
                         SessionStatus.copy(current, SessionState.RecoveryRequired, 0L, emptySet<String>(), 2)
                     // A repair state set meanwhile by a newer attempt is kept.
