@@ -245,7 +245,7 @@ public final class AuthFlow {
             // accepted is read once here, so the task sees its value at start and not later
             // changes.
             boolean booleanValue = (Boolean) ((d0_2) orderSession.accepted).getValue();
-            StartTask block = new StartTask(this, booleanValue, null);
+            WalletStartupJob block = new WalletStartupJob(this, booleanValue);
             Z8.C_2.x(scope, null, null, block, 3);
         }
     }

@@ -166,7 +166,7 @@ public final class UiLambda implements L8.c_2 {
                             ((u0.a0_2) obj2).i(walletSync.retryDelay);
                         }
                         if (walletSync.needsRetry()) {
-                            Z8.C_2.x(navLifecycle2.scope, null, null, new WalletDelayJob(settingsController2, (u0.a0_2) obj2, null), 3);
+                            Z8.C_2.x(navLifecycle2.scope, null, null, new WalletDelayJob(settingsController2, (u0.a0_2) obj2), 3);
                         }
                     }
                 }
@@ -190,7 +190,7 @@ public final class UiLambda implements L8.c_2 {
                 // WalletLoadJob receives the pin and starts UNDISPATCHED; this branch does not
                 // wipe the pin itself.
                 if (mnemonicWords != null && navLifecycle3.isActive()) {
-                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (WalletVersion) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
+                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (WalletVersion) formController.address, formController.enabled, navLifecycle3, navigator), 1);
                 } else {
                     // Without words or an active lifecycle the pin is wiped at once. The Reset to
                     // WELCOME is sent only while the lifecycle is still active.

@@ -1,5 +1,6 @@
 package app.sync5
 
+import kotlinx.coroutines.CoroutineScope
 import app.credential.SecretBytes
 import app.credential.WalletState
 import app.onboarding.OnboardingScreen
@@ -17,7 +18,10 @@ internal class WalletLoadJob(
     private val restore: Boolean,
     private val gate: NavLifecycle,
     private val callback: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (DelegatedCall 28, UiLambda): the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deps = viewModel.deps
         try {

@@ -10,7 +10,10 @@ import kotlinx.coroutines.ensureActive
 internal class WalletStartupJob(
     private val viewModel: AuthFlow,
     private val importMode: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by AuthFlow.start as its start task: the block runs [run] in its scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val deps = viewModel.deps
         try {
