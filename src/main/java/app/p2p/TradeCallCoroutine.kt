@@ -1,7 +1,7 @@
 package app.p2p
 
-import app.format.formatDate
-import app.format.formatTime
+import app.commerce.ComponentLib.formatDate
+import app.commerce.ComponentLib.formatTime
 import app.network.api.Iso8601Parser
 import app.payment.LiveChallenge
 import network.gen.P2PChallengeReq

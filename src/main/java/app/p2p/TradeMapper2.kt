@@ -1,7 +1,7 @@
 package app.p2p
 
-import app.i18n.TextKey
-import app.i18n.Translations
+import app.messages.LocalizedStrings as TextKey
+import app.messages.LocalizedText.currentText
 import app.math.decimal.DecimalFactory
 import app.i18n.StringResources as LocalizedStrings
 import app.i18n.IntPair as LocalizedText
@@ -37,6 +37,7 @@ import network.gen.Asset
 import network.gen.ConfigRes
 import network.gen.EscrowStatus
 import network.gen.OfferStatus
+import network.gen.P2PActiveRange
 import network.gen.P2PAdRes
 import network.gen.P2PBankAccount
 import network.gen.P2PConsentView
@@ -49,6 +50,8 @@ import network.gen.P2PRepStats
 import network.gen.P2PRole
 import network.gen.P2PTradeResDeadlines
 import network.gen.P2PTradeResMilestones2
+import network.gen.P2PTradeResTimelineItem
+import network.gen.P2PProof2
 import network.gen.PayMethod
 import network.gen.SenderStatus
 import network.gen.TokenInfo
@@ -106,13 +109,10 @@ object TradeMapper2 {
         // networks. A field added to P2PAdRes must also be added here, or buildOrder never sees
         // it.
         val snap = P2PAnyAdRes(
-            id = ad.id, market = ad.market, side = ad.side, asset = ad.asset, ownerId = ad.ownerId,
-            decimals = ad.decimals, priceType = ad.priceType, price = ad.price, margin = ad.margin,
-            createdAt = ad.createdAt, updatedAt = ad.updatedAt, minAmount = ad.minAmount, maxAmount = ad.maxAmount,
-            paymentMethods = ad.paymentMethods, activeHours = ad.activeHours, terms = ad.terms,
-            trustLevel = ad.trustLevel, visible = ad.visible, status = ad.status, merchant = ad.merchant,
-            countryCode = ad.countryCode, fiatCurrency = ad.fiatCurrency, rail = ad.rail, version = ad.version,
-            tags = ad.tags,
+            ad.id, ad.network, ad.side, ad.asset, ad.symbol, ad.decimals, ad.priceType, ad.price, ad.floatBps,
+            ad.totalAmount, ad.available, ad.minFiat, ad.maxFiat, ad.methods, ad.activeHours, ad.terms, ad.minTier,
+            ad.autoAccept, ad.status, ad.advertiser, ad.createdAt, ad.country, ad.fiat, ad.fiatDecimals, ad.rails,
+            ad.chain, ad.assetKey,
         )
         // resolveCurrency throws ApiException on a null asset or a decimals mismatch. Such an ad
         // aborts the call rather than returning null.
@@ -131,10 +131,10 @@ object TradeMapper2 {
         } else {
             // A missing network counts as TON. Since the TON conversion has already failed at this
             // point, such an ad throws.
-            if ((anyAd.network ?: "ton") != "bsc") {
+            if ((anyAd.chain ?: "ton") != "bsc") {
                 throw ApiException(LocalizedStrings.format(LocalizedText(1490, 0)), 0)
             }
-            val crypto = resolveBscToken(anyAd.tokenKey, anyAd.decimals, config)
+            val crypto = resolveBscToken(anyAd.assetKey, anyAd.decimals, config)
             buildOrder(anyAd, crypto)
         }
     }
@@ -148,17 +148,17 @@ object TradeMapper2 {
         val price = parseAddress(priceStr) ?: return null
 
         // Active hours come as "HH:mm"; only the hour part is used.
-        val active = anyAd.activeHours.firstOrNull()
+        val active = anyAd.activeHours.firstOrNull() as P2PActiveRange?
         // An hour that cannot be read or lies outside 0..24 falls back to the full day. For
         // example, "09:30" to "18:00" gives 9..<18, and a start of "25:00" becomes 0.
         var startHour = 0
         if (active != null) {
-            val hStr = active.start.substringBefore(':').toIntOrNull()
+            val hStr = active.from.substringBefore(':').toIntOrNull()
             startHour = if (hStr != null && hStr in 0..24) hStr else 0
         }
         var finishHour = 24
         if (active != null) {
-            val hStr = active.end.substringBefore(':').toIntOrNull()
+            val hStr = active.to.substringBefore(':').toIntOrNull()
             finishHour = if (hStr != null && hStr in 0..24) hStr else 24
         }
 
@@ -168,27 +168,27 @@ object TradeMapper2 {
             if (s == network.gen.TradeSide.SELL) app.trade.TradeSide.SELL else app.trade.TradeSide.BUY
         }
 
-        val merchant = buildMerchantStats(anyAd.merchant.handle, anyAd.merchant.stats, anyAd.merchant.verified)
+        val merchant = buildMerchantStats(anyAd.advertiser.handle, anyAd.advertiser.stats, false)
 
-        val minIrt = parseAddress(anyAd.minAmount)
-        val maxIrt = parseAddress(anyAd.maxAmount)
+        val minIrt = parseAddress(anyAd.minFiat)
+        val maxIrt = parseAddress(anyAd.maxFiat)
 
         // distinct drops repeated methods and keeps the order in which they first appear.
-        val paymentMethods = anyAd.paymentMethods.map { toPaymentMethod(it) }.distinct()
+        val paymentMethods = anyAd.methods.map { toPaymentMethod(it as PayMethod) }.distinct()
 
         return Ad(
-            id = anyAd.id,
-            side = side,
-            crypto = crypto,
-            merchant = merchant,
-            price = price,
-            minIrt = minIrt,
-            maxIrt = maxIrt,
-            pay = paymentMethods,
-            workingHour = startHour..<finishHour,
-            tier = run {
+            anyAd.id,
+            side,
+            crypto,
+            merchant,
+            price,
+            minIrt,
+            maxIrt,
+            paymentMethods,
+            startHour..<finishHour,
+            run {
                 // Level 3 and above is premium. Zero, negative and unknown levels are newcomer.
-                val trustLevel = anyAd.trustLevel
+                val trustLevel = anyAd.minTier
                 when {
                     trustLevel >= 3L -> TrustTier.PREMIUM
                     trustLevel == 2L -> TrustTier.TRUSTED
@@ -196,10 +196,10 @@ object TradeMapper2 {
                     else -> TrustTier.NEWCOMER
                 }
             },
-            terms = anyAd.terms,
-            paymentWindowMin = ((anyAd.merchant.stats.paymentSeconds ?: 0L) / 60).toInt(),
-            tape = anyAd.tags ?: emptyList(),
-            status = mapStatus(anyAd.status),
+            anyAd.terms,
+            ((anyAd.advertiser.stats.releaseSecMedian ?: 0L) / 60).toInt(),
+            anyAd.rails ?: emptyList<String>(),
+            mapStatus(anyAd.status),
         )
     }
 
@@ -502,12 +502,11 @@ object TradeMapper2 {
         // A null kind takes the card path below. For other kinds the title falls back from the
         // title to the provider to a per-kind label.
         if (kind != null && kind != "ir_card_sheba") {
-            val title = account.title
-                ?: account.provider?.let { Translations.format(TextKey.accountWithProvider, it) }
+            val title = account.bankName
                 ?: when (kind) {
-                    "local_account" -> Translations.get(TextKey.localAccount)
-                    "mobile_wallet" -> Translations.get(TextKey.mobileWallet)
-                    else -> Translations.get(TextKey.bankAccount)
+                    "local_account" -> currentText(TextKey.bankAccountNumber)
+                    "mobile_wallet" -> currentText(TextKey.mobileWallet)
+                    else -> currentText(TextKey.bankAccountIban)
                 }
             // A bullet stands in when the title is empty.
             val initial = title.firstOrNull()?.toString() ?: "\u2022"
@@ -575,7 +574,7 @@ object TradeMapper2 {
     fun mapSummary(raw: P2PAnyMyAd, config: ConfigRes?): MyAd {
         // TON ads are rewrapped into P2PMyAd. Everything else must be BSC, or the call throws.
         val wrapped = raw.ad.toTonAd()?.let {
-            P2PMyAd(it, raw.ownerHandle, raw.activeTrades, raw.createdAt, raw.pauseReason, raw.updatedAt)
+            P2PMyAd(it, raw.reserved, raw.openTrades, raw.bankAccountId, raw.moderationReason, raw.hiddenReason)
         }
         val buy = app.trade.TradeSide.BUY
         val sell = app.trade.TradeSide.SELL
@@ -585,13 +584,13 @@ object TradeMapper2 {
             val side = if (ad.side == network.gen.TradeSide.SELL) sell else buy
             val crypto = resolveCurrency(ad.asset, ad.decimals, config)
             // The margin is carried only for floating-price ads and is null otherwise.
-            val limits = if (ad.priceType == "floating") ad.margin?.toInt() else null
+            val limits = if (ad.priceType == "floating") ad.floatBps?.toInt() else null
             val status = mapStatus(ad.status)
-            val merchant = ad.merchant
-            val windowSec = (merchant.stats.paymentWindowSeconds ?: merchant.stats.completion).toInt()
+            val merchant = ad.advertiser
+            val windowSec = (merchant.stats.trades ?: merchant.stats.completed).toInt()
             // Only a paused ad whose pause reason starts with "admin:" is frozen. A pause by the
             // owner is not.
-            val frozen = ad.status == OfferStatus.PAUSED && wrapped.pauseReason?.startsWith("admin:") == true
+            val frozen = ad.status == OfferStatus.PAUSED && wrapped.moderationReason?.startsWith("admin:") == true
             MyAd(
                 adId,
                 side,
@@ -605,15 +604,15 @@ object TradeMapper2 {
             val ad = raw.ad
             val adId = ad.id
             val side = if (ad.side == network.gen.TradeSide.SELL) sell else buy
-            if ((ad.network ?: "ton") != "bsc") {
+            if ((ad.chain ?: "ton") != "bsc") {
                 throw ApiException(LocalizedStrings.format(LocalizedText(1490, 0)), 0)
             }
-            val crypto = resolveBscToken(ad.tokenKey, ad.decimals, config)
-            val limits = if (ad.priceType == "floating") ad.margin?.toInt() else null
+            val crypto = resolveBscToken(ad.assetKey, ad.decimals, config)
+            val limits = if (ad.priceType == "floating") ad.floatBps?.toInt() else null
             val status = mapStatus(ad.status)
-            val merchant = ad.merchant
-            val windowSec = (merchant.stats.paymentWindowSeconds ?: merchant.stats.completion).toInt()
-            val frozen = ad.status == OfferStatus.PAUSED && raw.pauseReason?.startsWith("admin:") == true
+            val merchant = ad.advertiser
+            val windowSec = (merchant.stats.trades ?: merchant.stats.completed).toInt()
+            val frozen = ad.status == OfferStatus.PAUSED && raw.moderationReason?.startsWith("admin:") == true
             MyAd(
                 adId,
                 side,
@@ -715,18 +714,18 @@ object TradeMapper2 {
         // otherwise they stay null.
         if (revealTemplate != null && stage.isLocked) {
             val sensitive = revealTemplate
-            val bankAccount = sensitive.bankAccount
+            val bankAccount = sensitive.account
             // Non-card accounts take the IBAN, then the account number, then the card number, then
             // "".
             if (bankAccount != null && bankAccount.kind != "ir_card_sheba") {
-                val iban = bankAccount.iban ?: bankAccount.accountNumber ?: bankAccount.cardNumber ?: ""
+                val iban = bankAccount.iban ?: bankAccount.accountNumber ?: sensitive.card ?: ""
                 details = CounterpartyDetails(
-                    network = sensitive.id,
-                    holder = bankAccount.holder ?: "",
-                    holderVariant = "",
-                    reference = iban,
-                    tag = bankAccount.kind,
-                    memo = bankAccount.bankCode,
+                    sensitive.name ?: "",
+                    bankAccount.bankName,
+                    "",
+                    iban,
+                    bankAccount.kind,
+                    bankAccount.bankCode,
                 )
             } else {
                 val bankName = sensitive.bank?.name
@@ -736,19 +735,19 @@ object TradeMapper2 {
                     ""
                 }
                 details = CounterpartyDetails(
-                    network = sensitive.id,
-                    holder = bankDisplay,
-                    holderVariant = sensitive.holderName,
-                    reference = sensitive.reference,
-                    tag = null,
-                    memo = null,
+                    sensitive.name ?: "",
+                    bankDisplay,
+                    sensitive.card ?: "",
+                    sensitive.sheba ?: "",
+                    null,
+                    null,
                 )
             }
         }
 
-        val timeline = trade.timeline
+        val timeline = trade.milestones
         val releasedT = Iso8601Parser.parseTimestamp(timeline.releasedAt)
-        val markedT = Iso8601Parser.parseTimestamp(timeline.markedAt)
+        val markedT = Iso8601Parser.parseTimestamp(timeline.paidAt)
         // Minutes from marking payment to release, clamped at 0. For example, 10:00 to 10:42 gives
         // 42.
         val ageAfter = if (releasedT != null && markedT != null) {
@@ -771,26 +770,28 @@ object TradeMapper2 {
             stage,
             deadlines,
             nowMs,
-            trade.milestones,
+            trade.timeline as List<P2PTradeResTimelineItem>,
             trade.dispute?.evidenceBy,
-            timeline.requestedAt,
+            timeline.createdAt,
             timeline.acceptedAt,
             timeline.fundedAt,
-            timeline.markedAt,
+            timeline.paidAt,
         )
 
-        val paymentEntries = trade.payments.map { pm ->
+        val paymentEntries = trade.proofs.map { p ->
+            val pm = p as P2PProof2
             val at = pm.method
             // An empty account number gives null, so the source shows only the bank name, as in
             // "name ···1234" when both are present.
-            val last4 = pm.source.accountNumber.takeLast(4).takeIf { it.isNotEmpty() }
+            val last4 = (pm.source.cardMasked ?: "").takeLast(4).takeIf { it.isNotEmpty() }
             PaymentEntry(
-                method = toPaymentMethod(at),
-                toman = parseAddress(pm.settledToman ?: pm.toman),
-                tracking = pm.tracking,
-                source = listOfNotNull(pm.source.bank?.name, last4?.let { "···$it" })
+                toPaymentMethod(at),
+                parseAddress(pm.amountFiat ?: pm.amountToman),
+                pm.trackingNo,
+                listOfNotNull(pm.source.bank?.name, last4?.let { "···$it" })
                     .joinToString(" "),
-                rail = pm.rail,
+                pm.rail,
+                0,
             )
         }
 
@@ -803,27 +804,28 @@ object TradeMapper2 {
         } else null
 
         return Trade(
-            id = trade.id,
-            number = orderStatus,
-            role = usedRole,
-            state = stage,
-            counterparty = merchantStat,
-            toman = toman,
-            crypto = assetStat,
-            price = priceStat,
-            method = payMethod,
-            feeBp = baseFeeBps,
-            deadline = countdown,
-            details = details,
-            payments = paymentEntries,
-            releasedAfterMinutes = ageAfter,
-            actions = actions,
-            rail = trade.rail,
-            bsc = bsc,
-            holdUntil = holdUntil,
-            requiresConsent = trade.requiresConsent,
-            consent = consent,
-            buyerEducationRequired = trade.buyerEducationRequired,
+            trade.id,
+            orderStatus,
+            usedRole,
+            stage,
+            merchantStat,
+            toman,
+            assetStat,
+            priceStat,
+            payMethod,
+            baseFeeBps,
+            countdown,
+            details,
+            paymentEntries,
+            ageAfter,
+            actions,
+            trade.rail,
+            bsc,
+            holdUntil,
+            false,
+            trade.requiresConsent,
+            consent,
+            trade.buyerEducationRequired,
         )
     }
 
@@ -835,7 +837,7 @@ object TradeMapper2 {
         stage: TradeState,
         deadlines: P2PTradeResDeadlines,
         nowMs: Long,
-        milestones: List<P2PTradeResMilestones2>,
+        milestones: List<P2PTradeResTimelineItem>,
         disputeDeadline: String?,
         requestedAt: String?,
         acceptedAt: String?,
@@ -854,7 +856,7 @@ object TradeMapper2 {
             }
             TradeState.DISPUTED -> {
                 // The start is the latest milestone whose event contains "disput" as a substring.
-                val disputedAt = milestones.lastOrNull { it.event.contains("disput") }?.at
+                val disputedAt = milestones.lastOrNull { it.kind.contains("disput") }?.at
                     ?: markedAt ?: requestedAt
                 // The dispute's own evidenceBy takes precedence over the generic evidence deadline.
                 Pair(disputedAt, disputeDeadline ?: deadlines.evidenceBy)

@@ -28,4 +28,21 @@ public final class TradeUtils {
     public static app.lifecycle.LifecycleRegistry createLifecycleState(app.lifecycle.LifecycleState initial) {
         return new app.lifecycle.LifecycleRegistry(initial);
     }
+
+    /**
+     * When something happened, as the trade list shows it: the time of day for a moment on the
+     * same day as now, else the date.
+     */
+    public static String relativeTime(long millis, long now) {
+        app.locale.AppLocale locale = app.locale.LocaleState.getLocale();
+        if (app.calendar.names.DateTimeFormatting.localEpochDay(millis, locale) == app.calendar.names.DateTimeFormatting.localEpochDay(now, locale)) {
+            return app.calendar.names.DateTimeFormatting.formatTime(millis, locale);
+        }
+        return app.calendar.names.DateTimeFormatting.formatDate(millis, locale, true);
+    }
+
+    /** The time of day of a moment in the current locale. */
+    public static String formatClock(long millis) {
+        return app.calendar.names.DateTimeFormatting.formatTime(millis, app.locale.LocaleState.getLocale());
+    }
 }
