@@ -3,31 +3,20 @@ package app.p2p
 import app.p2p.Session as WalletSession
 import address.parseTarget
 import app.math.decimal.DecimalFactory as Amounts
-import bigint.BigInt
+import app.math.BigInt
 import app.wallet3.WalletBridge
 import app.cell.CellBuilder
 import chains.chainCode
-import domain.ActionFailure
-import domain.ActionPending
+import app.trade.Failure as ActionFailure
+import app.trade.CancelledResult
 import app.trade.ActionResult
-import domain.BridgeSession
-import domain.CancelResult
+import app.trade.ApiResult
 import app.trade.ChatMessage
-import domain.LegHandoff
-import domain.PayProgress
-import domain.PaymentMethod
-import domain.PaymentRequest
-import domain.ProviderRail
+import app.trade.ItemCatalog as PaymentMethod
+import app.trade.TradeQuote as PaymentRequest
+import app.trade.RailInfo as ProviderRail
 import app.trade.RailRepository
-import domain.RailUpdate
-import domain.ReceiptReference
-import domain.ReviewedIntent
-import domain.SettlementDocument
-import domain.SettlementSnapshot
-import domain.StatusSnapshot
-import domain.SubmitResult
 import app.trade.Trade
-import domain.TradePage
 import app.trade.TradeRequest
 import app.trade.TradeTab
 import app.trade.ui.TradeUtils.toErrorText as tr
@@ -72,6 +61,13 @@ class TradeRepository(
     val tokens = HashMap<String, String>()
 
     val orderedCache = LinkedHashMap<String, TradeDto>()
+
+    /** The shared P2P repository and the token map under the names some callers give them. */
+    val service: WelraDexSigningRepository
+        get() = env
+
+    val tradeTokens: HashMap<String, String>
+        get() = tokens
 
     companion object {
         // In-flight confirmation keys, so a repeated confirm does not send another
@@ -325,18 +321,18 @@ class TradeRepository(
         tradeId: String,
         wallet: String?,
         autoMatch: Boolean,
-    ): StatusSnapshot = env.call { env.client.updateTrade(tradeId, wallet, autoMatch) }
+    ): ActionResult = env.call { env.client.updateTrade(tradeId, wallet, autoMatch) }
 
-    override suspend fun registerDevice(tradeId: String): SubmitResult =
+    override suspend fun registerDevice(tradeId: String): ActionResult =
         env.call { env.client.markPaid(tradeId) }
 
-    override suspend fun cancelRequest(tradeId: String): CancelResult =
+    override suspend fun cancelRequest(tradeId: String): ActionResult =
         env.call { env.client.cancelTrade(tradeId) }
 
     suspend fun openPayment(request: TradeRequest, confirmed: Boolean, note: String?): ActionResult {
-        val state = request.state ?: return ActionFailure(false, tr("state_changed"))
+        val state = request.state ?: return ActionFailure(tr("state_changed"), null, false)
         // A second call while one is running returns ActionPending and does not send.
-        if (state.inFlight) return ActionPending
+        if (state.inFlight) return CancelledResult.INSTANCE
         state.inFlight = true
         var submitted = false
         var settled = false
@@ -358,12 +354,12 @@ class TradeRepository(
             // An unresolved failure gets its own code. The uncertain code is not applied to it.
             if (unresolved && result is ActionFailure) {
                 state.uncertain = false
-                return result.copy(code = "trade_request_unresolved")
+                return ActionFailure(result.message, "trade_request_unresolved", result.offline)
             }
             // uncertain persists on the state across calls, so a later failure is tagged as
             // uncertain while an earlier submit never settled.
             if (state.uncertain && result is ActionFailure) {
-                result = result.copy(code = "trade_request_uncertain")
+                result = ActionFailure(result.message, "trade_request_uncertain", result.offline)
             }
             return result
         } finally {
@@ -388,72 +384,72 @@ class TradeRepository(
         tradeId: String,
         amount: BigInt,
         rail: ProviderRail,
-    ): Flow<PayProgress> = env.observe(null) { env.client.payByRail(tradeId, amount, rail) }
+    ): c9.g_2 = c9.g_2.of(env.observe(null) { env.client.payByRail(tradeId, amount, rail) })
 
     override fun startPayment(
         tradeId: String,
         amount: BigInt,
         method: PaymentMethod,
-    ): Flow<PayProgress> = env.observe(null) { env.client.payByMethod(tradeId, amount, method) }
+    ): c9.g_2 = c9.g_2.of(env.observe(null) { env.client.payByMethod(tradeId, amount, method) })
 
-    override fun observeResult(id: String): Flow<Trade> {
+    override fun observeRail(id: String): c9.g_2 {
         val key = "trade:".plus(id)
-        return env.cached(key, env.pollIntervalMs, TradeMapper::forCache) { env.client.tradeView(id) }
+        return c9.g_2.of(env.cached(key, env.pollIntervalMs, TradeMapper::forCache) { env.client.tradeView(id) })
     }
 
-    override suspend fun fetchCollaboratorConfirmation(
+    suspend fun fetchCollaboratorConfirmation(
         tradeId: String,
         wallet: String,
-    ): ReviewedIntent? = env.call { env.client.confirmation(tradeId, wallet) }
+    ): ActionResult = env.call { env.client.confirmation(tradeId, wallet) }
 
-    override suspend fun fetchRefundConfirmation(tradeId: String): String? =
+    override suspend fun requestRefund(tradeId: String): ActionResult =
         env.call { env.client.refundConfirmation(tradeId) }
 
-    override suspend fun mintShareHandle(tradeId: String): String =
+    suspend fun mintShareHandle(tradeId: String): ActionResult =
         env.call { env.client.shareHandle(tradeId) }
 
-    override suspend fun requestFileDockAccess(tradeId: String): SettlementDocument =
+    override suspend fun requestStatement(tradeId: String): ActionResult =
         env.call { env.client.fileAccess(tradeId) }
 
-    override fun openPaymentSession(tradeId: String): Flow<List<ChatMessage>> {
+    override fun loadBankList(tradeId: String): c9.g_2 {
         val key = "chat:".plus(tradeId)
-        return env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
+        return c9.g_2.of(env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
             env.client.chat(tradeId)
-        }
+        })
     }
 
-    override suspend fun requestTrade(request: TradeRequest, confirmed: Boolean): ActionResult =
+    override suspend fun submitPayment(request: TradeRequest, confirmed: Boolean): ActionResult =
         openPayment(request, confirmed, null)
 
-    override suspend fun requestTradeWithNote(
+    override suspend fun submitPaymentWithReference(
         request: TradeRequest,
         confirmed: Boolean,
         note: String,
     ): ActionResult = openPayment(request, confirmed, note)
 
-    override fun observeActions(tab: TradeTab): Flow<RailUpdate> {
+    fun observeActions(tab: TradeTab): Flow<ApiResult> {
         val key = "trades:$tab"
         return env.observe(key) { env.client.trades(tab) }
     }
 
-    override suspend fun pollSettlement(tradeId: String): SettlementSnapshot =
+    override suspend fun fetchStatus(tradeId: String): ActionResult =
         env.call { env.client.settlement(tradeId) }
 
-    override suspend fun signInCollaborator(
+    override suspend fun verifyOtp(
         tradeId: String,
         code: String,
-    ): BridgeSession = env.call { env.client.signIn(tradeId, code) }
+    ): ActionResult = env.call { env.client.signIn(tradeId, code) }
 
-    override suspend fun cancelOrder(tradeId: String): ReceiptReference =
+    override suspend fun cancelOrder(tradeId: String): ActionResult =
         env.call { env.client.cancelOrder(tradeId) }
 
-    override suspend fun recoverReceipt(tradeId: String): LegHandoff =
+    override suspend fun fetchReceipt(tradeId: String): ActionResult =
         env.call { env.client.receipt(tradeId) }
 
     override suspend fun listTransactions(
         wallet: String,
-        rails: List<ProviderRail>?,
-    ): TradePage = env.call { env.client.transactions(wallet, rails) }
+        rails: List<*>?,
+    ): ActionResult = env.call { env.client.transactions(wallet, rails) }
 
     override fun onProgress(
         stage: Int,
@@ -466,10 +462,10 @@ class TradeRepository(
     override suspend fun changePin(
         tradeId: String,
         text: String,
-    ): LegHandoff = env.call { env.client.changePin(tradeId, text) }
+    ): ActionResult = env.call { env.client.changePin(tradeId, text) }
 
-    override suspend fun selectPaymentMethod(
+    override suspend fun openPaymentSession(
         request: PaymentRequest,
         method: PaymentMethod,
-    ): SubmitResult = env.call { env.client.selectPaymentMethod(request, method) }
+    ): ActionResult = env.call { env.client.selectPaymentMethod(request, method) }
 }

@@ -73,6 +73,9 @@ class WelraDexSigningRepository(
     fun requireSession(): Session =
         sessions.current() ?: throw ApiException(401, "session_required", "session_required", emptyMap<String, String>())
 
+    /** [requireSession] under the name some callers give it. */
+    fun currentSession(): Session = requireSession()
+
     /**
      * Runs a one-shot action: its value as DataResponse, a server refusal or a lost connection as
      * Failure.

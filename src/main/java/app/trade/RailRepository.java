@@ -21,6 +21,10 @@ public interface RailRepository {
         return startPayment(id, amount, l_2.a(railInfo.timing, "instant") ? ItemCatalog.POL : ItemCatalog.SATNA);
     }
 
+    default Object cancelRequest(String id, kotlin.coroutines.Continuation continuation) {
+        return new Failure(false, null, 6);
+    }
+
     default Object fetchStatus(String id, kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }

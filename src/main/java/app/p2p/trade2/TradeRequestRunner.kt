@@ -16,7 +16,7 @@ class TradeRequestRunner(private val tradeId: String?, private val viewModel: Qu
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // With a tradeId an order is placed on that trade; without one a payment is submitted.
-            val result = if (tradeId != null) viewModel.deps.settings.railRepository.placeOrder(source, useCache, tradeId)
+            val result = if (tradeId != null) viewModel.deps.settings.railRepository.submitPaymentWithReference(source, useCache, tradeId)
             else viewModel.deps.settings.railRepository.submitPayment(source, useCache)
             // Throws if the scope was cancelled during the call, so no result is applied; the
             // finally block still runs.
