@@ -1,6 +1,6 @@
 package abi.welradex
 
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import app.math.decimal.DecimalFactory
 
 /**

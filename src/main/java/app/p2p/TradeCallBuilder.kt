@@ -5,9 +5,10 @@ import abi.welradex.Asset
 import abi.welradex.BondTerms
 import app.p2p.BscCall
 import abi.welradex.BscCallTransaction
-import abi.welradex.BscChain
+import abi.welradex.Network2 as BscChain
 import abi.welradex.BscTransactionValidator
-import abi.welradex.CallBatch
+import abi.welradex.IssuedCall
+import abi.welradex.RelayContext
 import abi.welradex.DecodedCall
 import abi.welradex.WelraDexTerms
 import abi.welradex.WelraDexTradeFees
@@ -19,6 +20,7 @@ import app.math.decimal.DecimalFactory.fromLong as moneyOfLong
 import app.math.decimal.DecimalFactory
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
+import app.trade.ui.TradeUtils
 import app.messages.MessageKey
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -90,7 +92,7 @@ internal object TradeCallBuilder {
         to: String,
         data: String,
         value: Money = DecimalFactory.ZERO,
-    ): IssuedCall {
+    ): BscCall {
         if (call == null) {
             throw callMismatch()
         }
@@ -104,7 +106,7 @@ internal object TradeCallBuilder {
         return issue(action, call, d, to, data, value)
     }
 
-    fun callMismatch(): BscCallException = BscCallException(LocalizedText.currentText("bsc_call_mismatch"), 0)
+    fun callMismatch(): BscCallException = BscCallException(TradeUtils.toErrorText("bsc_call_mismatch"), 0)
 
     @Throws(BscCallException::class)
     fun verifyEscrowCall(
@@ -112,11 +114,11 @@ internal object TradeCallBuilder {
         call: EvmCall?,
         d: RelayContext,
         accept: (DecodedCall) -> Boolean,
-    ): IssuedCall {
+    ): BscCall {
         if (call == null) {
             throw callMismatch()
         }
-        val deployment = d.deployment
+        val deployment = d
         // Escrow calls must carry zero native value. The calldata is decoded and judged by accept
         // rather than compared byte for byte.
         if (!call.to.equals(deployment.escrow, ignoreCase = true) || parseValue(call.value).signum() != 0) {
@@ -142,19 +144,17 @@ internal object TradeCallBuilder {
         // addresses for that chain, and only tokens with 18 decimals pass.
         if (net != null && token != null && net.chainId == chain.chainId) {
             val expected = if (chain == BscChain.MAINNET) {
-                BscTransactionValidator.mainnet
+                BscTransactionValidator.MAINNET_CONFIG
             } else {
-                BscTransactionValidator.testnet
+                BscTransactionValidator.TESTNET_CONFIG
             }
             if (net.escrow.lowercase() == expected.escrow &&
                 net.vault.lowercase() == expected.vault &&
-                token.lowercase() == expected.token &&
+                token.lowercase() == expected.usdt &&
                 net.decimals == 18L
             ) {
-                // A relayer that is not a well-formed address falls back to the built-in one
-                // instead of failing.
-                val relayer = net.relayer?.takeIf { addressPattern.matches(it) }?.lowercase() ?: expected.relayer
-                return RelayContext(expected, relayer, net.rpcUrl)
+                // The context starts with no issued calls; issue checks each call against its own.
+                return RelayContext(expected.network, expected.escrow, expected.vault, expected.usdt, emptyList<IssuedCall>())
             }
         }
         throw BscCallException(BnbErrorMessages.text(MessageKey.DEPLOYMENT_MISMATCH), 0)
@@ -169,7 +169,7 @@ internal object TradeCallBuilder {
         to: String,
         data: String,
         value: Money,
-    ): IssuedCall {
+    ): BscCall {
         // A missing or non-integer gas limit is a mismatch, as is one outside minGas..maxGas.
         val gas = parseValue(call.gas)
         if (gas < minGas || gas > maxGas) {
@@ -178,15 +178,15 @@ internal object TradeCallBuilder {
         val toAddress = to.lowercase()
         val callData = data.lowercase()
         val transaction = BscCallTransaction(value, toAddress, callData)
-        val chainId = d.deployment.chainId
-        val entries = listOf(BscCall(value, toAddress, callData))
-        val deployment = d.deployment
-        val batch = CallBatch(deployment.chain, deployment.escrow, deployment.vault, deployment.token, entries)
+        val chainId = d.network.chainId
+        val entries = listOf(IssuedCall(value, toAddress, callData))
+        val deployment = d
+        val batch = RelayContext(deployment.network, deployment.escrow, deployment.vault, deployment.usdt, entries)
         // A non-null result from the validator means the transaction is rejected.
         if (BscTransactionValidator.validate(chainId, toAddress, value, callData, batch) != null) {
             throw callMismatch()
         }
-        return IssuedCall(action, transaction, gas)
+        return BscCall(action, transaction, gas)
     }
 
     fun JsonElement?.parseInt(): Int {
@@ -207,18 +207,18 @@ internal object TradeCallBuilder {
      * Worst-case spend is gas limit times price plus the value sent, summed over all calls. Gas
      * 50000 at price 3 with value 10 gives 150010.
      */
-    fun totalCost(calls: List<IssuedCall>, gasPrice: Money): Money {
+    fun totalCost(calls: List<BscCall>, gasPrice: Money): Money {
         var total = DecimalFactory.ZERO
         for (call in calls) {
-            total = total + call.gasLimit * gasPrice + call.transaction.value
+            total = total + call.callData * gasPrice + call.transaction.value
         }
         return total
     }
 
     @Throws(BscCallException::class)
     fun verifyDeployment(evm: P2PEvmTradeView, d: RelayContext) {
-        val deployment = d.deployment
-        if (evm.chainId == deployment.chainId &&
+        val deployment = d
+        if (evm.chainId == deployment.network.chainId &&
             evm.escrow.equals(deployment.escrow, ignoreCase = true) &&
             evm.vault.equals(deployment.vault, ignoreCase = true)
         ) {
@@ -227,7 +227,7 @@ internal object TradeCallBuilder {
         throw callMismatch()
     }
 
-    fun termsInvalid(): BscCallException = BscCallException(LocalizedText.currentText("bsc_terms_invalid"), 0)
+    fun termsInvalid(): BscCallException = BscCallException(TradeUtils.toErrorText("bsc_terms_invalid"), 0)
 
     /**
      * Any missing field, wrong type, malformed address or amount, or negative number yields null
@@ -279,14 +279,14 @@ internal object TradeCallBuilder {
 
     // Builds the createTrade call, preceded by a token approval unless the asset is native.
     @Throws(BscCallException::class)
-    fun buildCreateCalls(t: P2pAnyTradeResponse, terms: WelraDexTerms, d: RelayContext): List<IssuedCall> {
+    fun buildCreateCalls(t: P2pAnyTradeResponse, terms: WelraDexTerms, d: RelayContext): List<BscCall> {
         // A missing EVM section counts as a mismatch, while a missing signature counts as invalid
         // terms.
         val evm = t.evm ?: throw callMismatch()
         val signature = evm.termsSignature ?: throw termsInvalid()
         val prepared = evm.calls
         val createCall = prepared.create
-        val deployment = d.deployment
+        val deployment = d
         val escrow = deployment.escrow
         val version = moneyOfInt(terms.version)
         val seller = AbiTypes.coerce(terms.seller, "address")
@@ -363,7 +363,7 @@ internal object TradeCallBuilder {
         // ahead of create.
         val approveData = TradeEscrowAbi.encodeApprove(terms.amount, deployment.escrow)
         return listOf(
-            verifyCall("approve", prepared.approve, d, deployment.token, approveData),
+            verifyCall("approve", prepared.approve, d, deployment.usdt, approveData),
             create,
         )
     }
@@ -375,11 +375,11 @@ internal object TradeCallBuilder {
         d: RelayContext,
         asset: Asset,
         value: Money?,
-    ): IssuedCall {
+    ): BscCall {
         val assetAddress = d.addressOf(asset)
         // Only the first prepared call is checked; any others are ignored.
         val call = calls.firstOrNull() ?: throw callMismatch()
-        val deployment = d.deployment
+        val deployment = d
         // Unknown actions fall through to callMismatch. Both claim variants are issued under the
         // action name "claim".
         when (action) {
