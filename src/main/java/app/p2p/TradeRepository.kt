@@ -34,6 +34,7 @@ import model.TradeQuery
 import network.gen.P2PRole as TradeRole
 import network.gen.EscrowStatus as TradeStatus
 import network.gen.VerificationStatus
+import welradex.P2pAnyTradeResponse
 import payload.ReleasePayload
 import relay.TokenRequest
 import relay.TradeDraft
@@ -249,6 +250,12 @@ class TradeRepository(
         for ((key, _) in cache.find { it.contains(tradeId) }) {
             cache.invalidate(key)
         }
+    }
+
+    /** The trade as the server shows it to the signed-in account. */
+    suspend fun getTrade(tradeId: String): P2pAnyTradeResponse {
+        val session = env.requireSession()
+        return env.client.getTrade(tradeId, networkName(session.network), session.address)
     }
 
     internal suspend fun loadTrade(tradeId: String): TradeResponse {

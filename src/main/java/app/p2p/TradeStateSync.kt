@@ -2,9 +2,9 @@ package app.p2p
 
 import app.network.api.ApiException
 import app.network.api.parseLongOrNull
-import app.trade.BscTerms
-import app.trade.PayoutSplit
-import app.trade.Resolution
+import app.trade.TradeInfo as BscTerms
+import app.trade.BscGas as PayoutSplit
+import app.trade.DisputeOutcome2 as Resolution
 import app.trade.Trade
 import escrow.AddressFilter
 import escrow.pendingActions
