@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import network.gen.Asset
-import model.EscrowCall
+import network.gen.ContractCall as EscrowCall
 import model.TonTrade
 import model.TradeContext
-import model.TradeDto
+import network.gen.P2PTradeResponse as TradeDto
 import model.TradeQuery
 import network.gen.P2PRole as TradeRole
 import network.gen.EscrowStatus as TradeStatus
@@ -38,7 +38,7 @@ import welradex.P2pAnyTradeResponse
 import payload.ReleasePayload
 import relay.TokenRequest
 import relay.TradeDraft
-import relay.TradeResponse
+import welradex.P2pAnyTradeResponse as TradeResponse
 import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
 import app.i18n.StringResources.getString
@@ -116,15 +116,15 @@ class TradeRepository(
         val escrow = env.escrow
         // A trade id, chain or role mismatch reports state_changed. The invalid-call message
         // covers a bad call on the right trade.
-        if (trade.id == tradeId && trade.chain == session.chain && trade.role == TradeRole.SELLER) {
+        if (trade.id == tradeId && trade.network == session.chain && trade.role == TradeRole.SELLER) {
             val config = env.config()
             val token = EscrowPolicy.tokenFor(config, trade)
                 ?: throw ApiException(EscrowPolicy.unsupportedTokenMessage())
-            if (parseTarget(call.address)?.token != token) {
+            if (parseTarget(call.to)?.token != token) {
                 throw ApiException(getString(StringRes(1467)))
             }
             val transfer = EscrowPolicy.toTransfer(call)
-            if (call.attachment == null) {
+            if (call.stateInit == null) {
                 val value = transfer.value
                 // Only a positive value up to maxValue, with no attachment, is accepted. Zero, a
                 // negative value or an attachment ends in the invalid-call error.
@@ -189,10 +189,10 @@ class TradeRepository(
     }
 
     internal fun requireTrade(response: TradeResponse): TradeDto =
-        response.trade() ?: throw ApiException(tr("state_changed"))
+        response.toTrade() ?: throw ApiException(tr("state_changed"))
 
     internal suspend fun isSettled(session: WalletSession, trade: TradeDto): Boolean {
-        val awaitingDeposit = trade.asset == Asset.USDT && trade.phase == "created"
+        val awaitingDeposit = trade.asset == Asset.USDT && trade.chainState == "created"
         if (awaitingDeposit) {
             val escrow = trade.escrow
             // A USDT trade still in "created" with no escrow, or with an unfunded one, returns
@@ -227,18 +227,18 @@ class TradeRepository(
             } catch (e: Exception) {
                 continue
             }
-            if (trade.id != tradeId || trade.chain != session.chain ||
+            if (trade.id != tradeId || trade.network != session.chain ||
                 trade.role != TradeRole.SELLER || trade.asset != Asset.USDT
             ) {
                 throw ApiException(tr("state_changed"))
             }
-            if (trade.status == TradeStatus.ACCEPTED && trade.phase == "created") {
+            if (trade.state == TradeStatus.ACCEPTED && trade.chainState == "created") {
                 val escrow = trade.escrow
                 if (escrow != null && escrow.funded) return trade
             }
             // Leaving ACCEPTED ends the wait with null. While still ACCEPTED but not funded, or in
             // another phase, polling continues.
-            if (trade.status != TradeStatus.ACCEPTED) return null
+            if (trade.state != TradeStatus.ACCEPTED) return null
         }
         return null
     }
