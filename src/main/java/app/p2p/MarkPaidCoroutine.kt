@@ -9,11 +9,11 @@ import app.math.decimal.DecimalFactory
 import app.network.api.ApiClient
 import app.network.api.GetP2pPaymentRecordingCall
 import app.network.api.PostP2pAnyIntentCall
-import app.text.sanitizeTokenName
+import app.dispatch.AppHelpers.Companion.sanitizeTokenName
 import app.trade.PaymentEntry
 import app.trade.ui.TradeUtils
 import app.wallet3.WalletBridge
-import app.web.UrlUtils
+import app.compose2.urlEncode
 import network.gen.DocumentKind
 import network.gen.EscrowStatus
 import network.gen.P2PPaymentRequest
@@ -77,11 +77,11 @@ private class MarkPaidCoroutine(
 
         // Check if payment recording is needed
         val recording = try {
-            val recordingPath = "/v1/p2p/trades/${UrlUtils.urlEncode(trade.id)}/payment-recording" +
-                ApiClient.encodePathSegment(ComposeHelpers.networkName(signer.chain), signer.address)
+            val recordingPath = "/v1/p2p/trades/${urlEncode(trade.id)}/payment-recording" +
+                ApiClient.networkAddressQuery(ComposeHelpers.networkName(signer.chain), signer.address)
             service.env.api.executeWithRetry(
                 idempotent = true,
-                factory = GetP2pPaymentRecordingCall(service.env.api, recordingPath)
+                block = { GetP2pPaymentRecordingCall(service.env.api, recordingPath)() }
             )
         } catch (e: Throwable) {
             // Any failure of the recording lookup counts as no recording required, so the payment
@@ -120,11 +120,11 @@ private class MarkPaidCoroutine(
         // Not marked idempotent, unlike the recording lookup.
         val intentRes = service.env.api.executeWithRetry(
             idempotent = false,
-            factory = PostP2pAnyIntentCall(
+            block = { PostP2pAnyIntentCall(
                 client = service.env.api,
-                path = "/v1/p2p/trades/${UrlUtils.urlEncode(trade.id)}/payment",
-                body = P2PPaymentRequest(signer.chain, signer.address, transfers),
-            )
+                url = "/v1/p2p/trades/${urlEncode(trade.id)}/payment",
+                request = P2PPaymentRequest(signer.chain, signer.address, transfers),
+            )() }
         )
         // EVM chains need evmCall and other chains need externalIntent. If the needed one is
         // missing, the run fails before anything is signed.

@@ -28,7 +28,7 @@ class TradeRequestRunner(private val tradeId: String?, private val viewModel: Qu
             when (result) {
                 // A cancelled result changes nothing here; the finally block still clears
                 // isSubmitting.
-                CancelledResult -> Unit
+                is CancelledResult -> Unit
                 is DataResponse -> viewModel.navigateTo(TradeStatus.TRADE_WAIT, result.value as String)
                 is Failure -> {
                     when (result.code) {
