@@ -1,7 +1,6 @@
 package app.p2p
 
 import app.banking.ContactDetector
-import net.UrlCodec
 import network.gen.P2pMessageRequest
 import app.i18n.StringResources as Localizer
 import app.i18n.IntPair as StringRef
@@ -15,7 +14,7 @@ internal suspend fun sendMessage(text: String, repository: TradeRepository, trad
         throw BusinessException(TradeUtils.toErrorText("message_empty"), 0)
     }
     // Messages that carry contact details are rejected
-    if (ContactDetector.detect(trimmed).containsContact) {
+    if (ContactDetector.detect(trimmed).leak) {
         throw BusinessException(
             repository.service.config.current()?.messages?.contactBlocked ?: Localizer.format(StringRef(1424, 0)),
             0,
@@ -23,9 +22,9 @@ internal suspend fun sendMessage(text: String, repository: TradeRepository, trad
     }
     val session = repository.service.requireSession()
     val service = repository.service
-    val messageRequest = P2pMessageRequest(session.address, session.accessToken, trimmed)
+    val messageRequest = P2pMessageRequest(session.network, session.address, trimmed)
     val api = service.api
     // The trade id is encoded as one path segment, so characters like "/" cannot change the path.
-    val path = "/v1/p2p/trades/" + UrlCodec.encodePathSegment(tradeId) + "/messages"
-    api.execute(false) { api.post(path, messageRequest) }
+    val path = "/v1/p2p/trades/" + api.encodePathSegment(tradeId) + "/messages"
+    api.executeWithRetry(false) { api.post(path, messageRequest) }
 }

@@ -6,7 +6,6 @@ import app.math.decimal.DecimalFactory as Amounts
 import app.math.BigInt
 import app.wallet3.WalletBridge
 import app.cell.CellBuilder
-import chains.chainCode
 import app.trade.Failure as ActionFailure
 import app.trade.CancelledResult
 import app.trade.ActionResult
@@ -30,10 +29,10 @@ import network.gen.ContractCall as EscrowCall
 import model.TonTrade
 import model.TradeContext
 import network.gen.P2PTradeResponse as TradeDto
-import model.TradeQuery
 import network.gen.P2PRole as TradeRole
 import network.gen.EscrowStatus as TradeStatus
 import network.gen.VerificationStatus
+import network.gen.P2PBankAccount
 import welradex.P2pAnyTradeResponse
 import payload.ReleasePayload
 import relay.TokenRequest
@@ -207,8 +206,8 @@ class TradeRepository(
     }
 
     internal suspend fun verifiedMethodId(session: WalletSession): String? {
-        val methods = env.client.paymentMethods(chainCode(session.chain), session.address)
-        return methods.items.firstOrNull { it.status == VerificationStatus.VERIFIED && it.archived != true }?.id
+        val methods = env.client.getBankAccounts(networkName(session.chain), session.address)
+        return methods.items.filterIsInstance<P2PBankAccount>().firstOrNull { it.status == VerificationStatus.VERIFIED && it.refused != true }?.id
     }
 
     // Polls the trade until it is accepted with a funded escrow, at most 40 times.
@@ -220,14 +219,14 @@ class TradeRepository(
             if (interval > 0L) delay(interval)
             // The session is checked before each fetch, so switching wallets mid-poll throws.
             requireSameSession(session)
-            val trade: TradeDto = try {
-                env.client.findTrade(tradeId, TradeQuery(session.chain, session.address))
+            val trade: TradeDto? = try {
+                env.client.getTrade(tradeId, networkName(session.chain), session.address).toTrade()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 continue
             }
-            if (trade.id != tradeId || trade.network != session.chain ||
+            if (trade == null || trade.id != tradeId || trade.network != session.chain ||
                 trade.role != TradeRole.SELLER || trade.asset != Asset.USDT
             ) {
                 throw ApiException(tr("state_changed"))
@@ -260,7 +259,7 @@ class TradeRepository(
 
     internal suspend fun loadTrade(tradeId: String): TradeResponse {
         val session = env.currentSession()
-        val response = env.client.trade(tradeId, chainCode(session.chain), session.address)
+        val response = env.client.getTrade(tradeId, networkName(session.chain), session.address)
         // Each load overwrites the token saved for this trade.
         tokens[tradeId] = response.token
         return response
@@ -381,7 +380,7 @@ class TradeRepository(
     fun requireSameSession(session: WalletSession) {
         val current = env.currentSession()
         if (current.address != session.address || current.chain != session.chain ||
-            current.kind != session.kind || current.key != session.key
+            !current.publicKey.contentEquals(session.publicKey)
         ) {
             throw ApiException(getString(StringRes(1497)))
         }
