@@ -349,7 +349,7 @@ internal object TradeCallBuilder {
             d,
             escrow,
             TradeEscrowAbi.encodeEscrowCall("createTrade", values, signature.lowercase()),
-            TermsValidator.requiredValue(terms),
+            TermsValidator.nativeValue(terms),
         )
         // With the zero address as the asset, no approval is built, and a prepared approve is
         // refused.

@@ -67,7 +67,7 @@ class TradeStateSync(
                 val bsc = response.bsc
                 val config = context.config
                 // The on-chain escrow is only used when nothing is pending on it.
-                val onChain = if (idMatches && chain == sessionChain && bsc?.state != null) {
+                val onChain = if (idMatches && response.network == sessionChain && bsc?.state != null) {
                     try {
                         val state = service.readEscrow(response, context, false, service.blockTag())
                         val now = service.now()
@@ -176,7 +176,7 @@ class TradeStateSync(
         if (response.role != P2PRole.SELLER) {
             return trade
         }
-        val status = response.status
+        val status = response.state
         if (status == P2PTradeStatus.REQUESTED) {
             return trade
         }
@@ -184,7 +184,7 @@ class TradeStateSync(
             if (!response.isBsc()) {
                 // Past the accepted state, non-BSC sellers get an allowance check, flagged for
                 // USDT trades.
-                env.allowances.check(session, tradeId, response.currency == P2PCurrency.USDT)
+                env.allowances.check(session, tradeId, response.asset == P2PCurrency.USDT)
             }
             return trade
         }
