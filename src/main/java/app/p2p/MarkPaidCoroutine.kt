@@ -78,7 +78,7 @@ private class MarkPaidCoroutine(
         // Check if payment recording is needed
         val recording = try {
             val recordingPath = "/v1/p2p/trades/${urlEncode(trade.id)}/payment-recording" +
-                ApiClient.networkAddressQuery(ComposeHelpers.networkName(signer.chain), signer.address)
+                ApiClient.networkAddressQuery(networkName(signer.chain), signer.address)
             service.env.api.executeWithRetry(
                 idempotent = true,
                 block = { GetP2pPaymentRecordingCall(service.env.api, recordingPath)() }
@@ -128,13 +128,13 @@ private class MarkPaidCoroutine(
         )
         // EVM chains need evmCall and other chains need externalIntent. If the needed one is
         // missing, the run fails before anything is signed.
-        if (intentRes.chain.isEvm()) {
+        if (intentRes.trade.isBsc()) {
             val evmCall = intentRes.evmCall
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
             val label = StringResources.getString(IntPair(1417, 0))
             service.bscSigning.signAndSubmit(intentRes.chain, evmCall, label, session)
         } else {
-            val externalIntent = intentRes.externalIntent
+            val externalIntent = intentRes.intent
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
             val network = service.networkFor(intentRes.chain)
             val label = StringResources.getString(IntPair(1417, 0))

@@ -3,10 +3,10 @@ package app.p2p
 import network.gen.PartyRole2
 
 internal suspend fun buildTradeSummary(service: P2pDisputeRepository, tradeId: String): Any? {
-    val trade = P2pDisputeRepository.ensureTradeAvailable(service, tradeId)
+    val trade = service.ensureTradeAvailable(tradeId)
     // Only BSC trades get a summary; any other trade yields null.
     if (!trade.isBsc()) return null
-    val dispute = P2pDisputeRepository.createDispute(service, trade)
+    val dispute = service.createDispute(trade)
 
     // A dispute ruling wins over the trade's own resolution. A resolution outcome such as
     // "x_buyer" is matched as "x"; an unmatched outcome returns null.
@@ -22,5 +22,5 @@ internal suspend fun buildTradeSummary(service: P2pDisputeRepository, tradeId: S
     val basisPoints = basis?.toInt()
         ?: if (outcome.ordinal == 0 || outcome.ordinal == 5 || outcome.ordinal == 6) 10_000 else 0
     val token = TradeMapper2.resolveBscToken(trade.tokenAddress, trade.chainId, service.env.settings.activeNetwork())
-    return P2pDisputeRepository.buildSettlement(service, trade, token, basisPoints, outcome.name.lowercase())
+    return service.buildSettlement(trade, token, basisPoints, outcome.name.lowercase())
 }
