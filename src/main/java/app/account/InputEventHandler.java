@@ -51,7 +51,7 @@ public final class InputEventHandler implements Function1 {
                 // reactivated. This way activation starts from empty bank details.
                 this.owner.bankDetails = new IntlAccountForm();
                 BankLinkMachine bankLinkMachine = this.owner;
-                ((P2pSession) bankLinkMachine.deps.editorState).reset();
+                ((P2pSession) bankLinkMachine.deps.editorState).resetToBank();
                 bankLinkMachine.onActivate();
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class InputEventHandler implements Function1 {
                 // Clearing the query follows the same order: state first, then reset, then
                 // reactivate.
                 bankLinkMachine2.query = "";
-                ((P2pSession) bankLinkMachine2.deps.editorState).reset();
+                ((P2pSession) bankLinkMachine2.deps.editorState).resetToBank();
                 bankLinkMachine2.onActivate();
                 return Unit.INSTANCE;
             case 2:

@@ -118,7 +118,7 @@ public final class KycViewModel extends AccountComponent {
                 ((BscGateway) ((Settings2) deps.view).bscGateway).invalidate();
                 SupportTopic supportTopic = SupportTopic.KYC;
                 P2pSession p2pSession4 = (P2pSession) deps.editorState;
-                p2pSession4.invalidate(supportTopic);
+                p2pSession4.bump(supportTopic);
                 Boolean false1 = Boolean.FALSE;
                 ((d0_2) p2pSession4.portfolio).setValue(false1);
                 ((d0_2) p2pSession4.pending).setValue(false1);

@@ -26,7 +26,7 @@ public final class ScreenStateSource implements L8.a_2 {
                 // then send.
                 return C9.d_2.V(new Object[]{
                         (KycForm) ((u0.d0_2) ((P2pSession) this.owner.deps.editorState).history).getValue(),
-                        ((P2pSession) this.owner.deps.editorState).getForm(),
+                        ((P2pSession) this.owner.deps.editorState).infoForm(),
                         (Boolean) ((u0.d0_2) ((P2pSession) this.owner.deps.editorState).portfolio).getValue(),
                         (Boolean) ((u0.d0_2) ((P2pSession) this.owner.deps.editorState).pending).getValue(),
                         (Boolean) ((u0.d0_2) ((P2pSession) this.owner.deps.editorState).send).getValue()

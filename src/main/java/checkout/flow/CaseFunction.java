@@ -246,7 +246,7 @@ public final class CaseFunction implements L8.c_2 {
                     DisputeComponent disputeComponent = (DisputeComponent) this.target;
                     ValueWithNote valueWithNote = (ValueWithNote) disputeComponent.state.getValue();
                     // True when the current selection equals the account id in params.
-                    boolean matches = Intrinsics.areEqual((String) ((d0_2) ((P2pSession) disputeComponent.deps.formState).selection).getValue(), disputeComponent.params.accountId);
+                    boolean matches = Intrinsics.areEqual((String) ((d0_2) ((P2pSession) disputeComponent.deps.formState).tx).getValue(), disputeComponent.params.accountId);
                     // The previous state must be non-null because its note is carried over; the
                     // result and match flag replace the rest.
                     disputeComponent.state.l(null, new ValueWithNote(apiResult, matches, valueWithNote.note));

@@ -296,7 +296,7 @@ public final class ComposeLambda implements L8.e {
                     if (failed) {
                         composer.startReplaceGroup(-275027537);
                         FailedHomeState failedState = (FailedHomeState) homeState;
-                        L8.a_2 onAction = (L8.a_2) session.onAction;
+                        L8.a_2 onAction = (L8.a_2) session.retry;
                         if (failedState.offline) {
                             composer.startReplaceGroup(-275025659);
                             CoinWidgets.OfflineError(onAction, null, composer, 0, 2);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements L8.e {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(64742301);
-                                CoinWidgets.ErrorBanner(message, (L8.a_2) session.onAction, null, composer, 0, 4);
+                                CoinWidgets.ErrorBanner(message, (L8.a_2) session.retry, null, composer, 0, 4);
                                 boolean stateChanged = composer.changed(countdownState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (stateChanged || onRefresh == empty) {

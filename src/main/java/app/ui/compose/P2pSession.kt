@@ -60,7 +60,7 @@ import routing.RouteGraph
 import signing.TxSigner
 import steps.StepSpecs
 import tokens.TokenCatalog
-import trade.TradeOffer
+import app.screen.TransferDraft as TradeOffer
 import wallet.WalletStore
 
 /**
@@ -76,23 +76,40 @@ class P2pSession {
     val kind: Int
     /**
      * Each field name lists its meaning in the home, P2P and convert roles, in that order.
+     * Java callers read and write the fields under their short names; the long names are views.
      */
-    val onMeOrCountsOrClock: Any?
-    val onHistoryOrKycFormOrApi: Any?
-    val onNotificationsOrKycDraftOrSigner: Any?
-    val onPortfolioOrKycBusyOrWallets: Any?
-    val onPendingOrKycDoneOrScope: Any?
-    val onSendOrKycErrorOrIo: Any?
-    val onReceiveOrBankFormOrAppVersion: Any?
-    val onScanOrOfferOrOnError: Any?
-    val onBuyUsdtOrOrderOrNetwork: Any?
-    val onGoldOrRatesOrAllowlists: Any?
-    val onConvertOrTradeTargetOrListeners: Any?
-    val onBackupOrTradeItemsOrState: Any?
-    val onRetryOrTradeOfferOrStateView: Any?
-    val onStocksOrBankInputOrExecutor: Any?
-    val onAssetOrBankBusyOrMutex: Any?
-    var onTxOrDetail: Any? = null
+    @JvmField var me: Any? = null
+    private var onMeOrCountsOrClock: Any? by this::me
+    @JvmField var history: Any? = null
+    private var onHistoryOrKycFormOrApi: Any? by this::history
+    @JvmField var notifications: Any? = null
+    private var onNotificationsOrKycDraftOrSigner: Any? by this::notifications
+    @JvmField var portfolio: Any? = null
+    private var onPortfolioOrKycBusyOrWallets: Any? by this::portfolio
+    @JvmField var pending: Any? = null
+    private var onPendingOrKycDoneOrScope: Any? by this::pending
+    @JvmField var send: Any? = null
+    private var onSendOrKycErrorOrIo: Any? by this::send
+    @JvmField var receive: Any? = null
+    private var onReceiveOrBankFormOrAppVersion: Any? by this::receive
+    @JvmField var scan: Any? = null
+    private var onScanOrOfferOrOnError: Any? by this::scan
+    @JvmField var buyUsdt: Any? = null
+    private var onBuyUsdtOrOrderOrNetwork: Any? by this::buyUsdt
+    @JvmField var gold: Any? = null
+    private var onGoldOrRatesOrAllowlists: Any? by this::gold
+    @JvmField var convert: Any? = null
+    private var onConvertOrTradeTargetOrListeners: Any? by this::convert
+    @JvmField var routes: Any? = null
+    private var onBackupOrTradeItemsOrState: Any? by this::routes
+    @JvmField var retry: Any? = null
+    private var onRetryOrTradeOfferOrStateView: Any? by this::retry
+    @JvmField var stocks: Any? = null
+    private var onStocksOrBankInputOrExecutor: Any? by this::stocks
+    @JvmField var asset: Any? = null
+    private var onAssetOrBankBusyOrMutex: Any? by this::asset
+    @JvmField var tx: Any? = null
+    private var onTxOrDetail: Any? by this::tx
 
     /** Home screen actions; onRaste is accepted but not kept. */
     constructor(
@@ -224,6 +241,7 @@ class P2pSession {
         }
     }
 
+    @JvmName("resetToBank")
     fun resetBank() {
         invalidate(FormScope.BANK)
         (onStocksOrBankInputOrExecutor as MutableState<String>).value = ""
@@ -231,6 +249,7 @@ class P2pSession {
         (onAssetOrBankBusyOrMutex as MutableState<Boolean>).value = off
     }
 
+    @JvmName("resetToKyc")
     fun resetKyc() {
         (onHistoryOrKycFormOrApi as MutableState<KycForm>).value = KycForm()
         // This writes through to the draft state held in the P2P role.
@@ -242,6 +261,7 @@ class P2pSession {
         (onSendOrKycErrorOrIo as MutableState<Boolean>).value = off
     }
 
+    @JvmName("resetToTrade")
     fun resetTrade() {
         invalidate(FormScope.TRADE)
         (onConvertOrTradeTargetOrListeners as MutableState<Any?>).value = null
@@ -259,15 +279,19 @@ class P2pSession {
         }
 
     var kycDraft: KycDraft
+        @JvmName("infoForm")
         get() = (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value
+        @JvmName("setInfoForm")
         set(value) {
             (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value = value
         }
 
     val tradeItems: List<*>
+        @JvmName("getRoutes")
         get() = (onBackupOrTradeItemsOrState as MutableState<List<*>>).value
 
     /** Bumps the generation of [scope] so its form is rebuilt. */
+    @JvmName("bump")
     fun invalidate(scope: FormScope) {
         (onMeOrCountsOrClock as LinkedHashMap<FormScope, Long>)[scope] = generation(scope) + 1L
     }
@@ -559,6 +583,7 @@ class P2pSession {
         }
     }
 
+    @JvmName("getScopeTime")
     fun generation(scope: FormScope): Long {
         // With no entry the generation is 0, so the first invalidate makes it 1.
         val count = (onMeOrCountsOrClock as LinkedHashMap<FormScope, Long>)[scope]
@@ -574,6 +599,7 @@ class P2pSession {
             else -> super.toString()
         }
 
+    @JvmName("setRetry")
     fun setTradeOffer(offer: TradeOffer?) {
         (onRetryOrTradeOfferOrStateView as MutableState<TradeOffer?>).value = offer
     }
