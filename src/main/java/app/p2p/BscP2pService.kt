@@ -18,7 +18,6 @@ import app.trade.Crypto as CryptoAmount
 import app.trade.TradeQuery
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
-import app.ui.helpers.ComposeHelpers
 import bignum.BigNumber
 import hashing.Hashes
 import kotlinx.coroutines.flow.emitAll
@@ -255,7 +254,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
 
     suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {
         val backend = deps.requireBackendSession()
-        val networkName = ComposeHelpers.networkName(backend.network)
+        val networkName = networkName(backend.network)
         val trade = deps.client.fetchTrade(id, networkName, backend.token)
         // The session is checked only after the trade fetch returns, and only when a session is
         // given.

@@ -4,8 +4,9 @@ import app.billing.ChainSource
 import app.i18n.IntPair
 import app.messages.IdentityVerificationStrings
 import app.i18n.StringResources as LocalizedText2
-import app.trade.OfferRequest
-import app.ui.helpers.ComposeHelpers
+import app.trade.KycSubmission as OfferRequest
+import app.p2p.CacheKey as DocumentSlot
+import app.network.api.submitP2PKycCall
 import app.util.loadDocumentImage
 import java.util.Locale
 import app.network.api.ApiException
@@ -30,7 +31,7 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
 
         // Create the account first when the profile has none yet.
         val account = service.client.getMyP2pProfile(
-            network = ComposeHelpers.networkName(session.network),
+            network = networkName(session.network),
             address = session.address,
         ).let { provision ->
             if (provision.accountId == null) {
@@ -68,7 +69,7 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
             if (needsMore && already.isNotEmpty() && document.second !in already) continue
             // Each document still checked must already have an image in resultCache, or the upload
             // stops before anything is sent.
-            if (service.resultCache.cache.containsKey(document.first).not()) {
+            if (service.resultCache.containsKey(document.first).not()) {
                 val message = IdentityVerificationStrings.getErrorMessage("document_required")
                 throw BusinessException(
                     message ?: LocalizedText2.currentText(IntPair(1408, 0))
@@ -78,30 +79,30 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
 
         // Skipped documents map to null here, so their fields go out empty in the request.
         val media = wanted.associate { document ->
-            document.second to service.resultCache.find(document.first)?.let { image ->
+            document.second to service.resultCache[document.first]?.let { image ->
                 loadDocumentImage(service.client, session, image, document.third)
             }
         }
 
         val documents = P2PKycV2Req(
-            network = session.network,
-            address = session.address,
-            country = request.country,
-            documentType = documentType,
-            firstName = request.firstName,
-            lastName = request.lastName,
-            fatherName = request.fatherName,
-            nationalCode = request.nationalCode,
-            documentNumber = request.documentNumber,
-            nationality = request.nationality,
-            expiryDate = request.expiryDate,
-            idFront = media["id_front"],
-            idBack = media["id_back"],
-            selfie = media["selfie"],
+            session.network,
+            session.address,
+            request.country,
+            documentType,
+            request.firstName,
+            request.lastName,
+            request.fatherName,
+            request.documentNumber,
+            request.nationality,
+            request.birthDate,
+            request.expiryDate,
+            media["id_front"],
+            media["id_back"],
+            media["selfie"],
         )
 
         try {
-            service.client.executeWithRetry(false) { submitP2PKyc(body = documents) }
+            service.client.executeWithRetry(false) { service.client.submitP2PKycCall(documents) }
         } catch (error: ApiException) {
             // Known error codes become a localized BusinessException. Any other ApiException is
             // rethrown unchanged.
@@ -119,3 +120,12 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
         // be retried with the same images.
         listOf<DocumentSlot>(Destination, RetryGuard, Scope).forEach(service.resultCache::remove)
     }
+
+/** The form ProfileRepository runs the upload in; the continuation is not kept. */
+class DocumentUploadCoroutine(
+    private val repository: ProfileRepository,
+    private val request: OfferRequest,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = repository.uploadDocuments(request)
+}

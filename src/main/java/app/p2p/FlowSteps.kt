@@ -31,3 +31,8 @@ object QuoteRequest : CacheKey {
 
     override fun toString(): String = "QuoteRequest"
 }
+
+/** The selfie document of the KYC upload, used as the key its picked image is stored under. */
+object Scope : CacheKey {
+    override fun toString(): String = "Scope"
+}

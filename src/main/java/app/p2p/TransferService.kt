@@ -11,18 +11,19 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.i18n.StringResources
-import app.ui.helpers.ComposeHelpers
 import app.wallet3.WalletBridge
 import app.wallet6.ScopedCallAdapter
 import app.wallet6.WalletAccessor
 import kotlinx.coroutines.delay
-import network.gen.FeeEstimateRequest
+import network.gen.FeeEstimateReq as FeeEstimateRequest
+import app.network.api.estimateFeesCall
 import network.gen.Network2
 import network.gen.RelayRequest
 import network.gen.RelayRes
-import network.gen.RelayStatus
+import network.gen.PaymentStatus2 as RelayStatus
 import network.gen.SendContextResTon
 import address.Address
+import address.Network as TonNetwork
 import ton.swap.Cell
 import ton.swap.CellCodec
 import ton.swap.SwapParser
@@ -55,8 +56,8 @@ class TransferService(
                 // example at position 20 for a 20-bit cell. runCatching turns that into null, and
                 // the call is rejected.
                 repeat(32) {
-                    check(position < cell.bitLength) { "slice underflow" }
-                    prefix = (prefix shl 1) or if (cell.bit(position)) 1L else 0L
+                    check(position < cell.bits) { "slice underflow" }
+                    prefix = (prefix shl 1) or if (cell.getBit(position)) 1L else 0L
                     position++
                 }
                 prefix
@@ -84,7 +85,7 @@ class TransferService(
         }
         val sendContext = when (
             val response = apiClient.getSendContext(
-                "ton", account.address, ComposeHelpers.networkName(account.network), "ton:native", null, null
+                "ton", account.address, networkName(account.network), "ton:native", null, null
             )
         ) {
             is SendContextResTon -> response
@@ -92,7 +93,7 @@ class TransferService(
         }
         val network = Settings2(
             account.workchain,
-            if (account.network == Network2.MAINNET) ton.address.Network2.MAINNET else ton.address.Network2.TESTNET,
+            if (account.network == Network2.MAINNET) TonNetwork.MAINNET else TonNetwork.TESTNET,
             ByteArray(32),
         )
         // Expiry comes from the server clock: serverTime 1000 gives validUntil 1300. sendTransfer
@@ -107,7 +108,7 @@ class TransferService(
         // A failed fee call or an unparseable fee falls back to maxFee, so estimation does not
         // fail on the fee alone.
         val fee = runCatching {
-            val estimate = apiClient.submitOrderRequest(
+            val estimate = apiClient.estimateFeesCall(
                 FeeEstimateRequest(
                     account.network,
                     Base64.Default.encode(body.data),
@@ -147,7 +148,7 @@ class TransferService(
         val parsed = AccountLookup.parseAddress(account.address)
             ?: throw BusinessException(StringResources.format(IntPair(1497, 0)), 0)
         val owner = parsed.address
-        val networkKey = ComposeHelpers.networkName(account.network)
+        val networkKey = networkName(account.network)
         val context = when (
             val response = apiClient.getSendContext(
                 "ton", account.address, networkKey, accessor, token.toRawString(), value.toPlainString(10)
@@ -256,8 +257,8 @@ class TransferService(
         // = 100 s of waiting.
         for (attempt in 0..maxAttempts) {
             when (current.status) {
-                RelayStatus.RETRY -> return true
-                RelayStatus.SKIP -> {
+                RelayStatus.INCLUDED -> return true
+                RelayStatus.FINALIZED -> {
                     if (!keepSession && sessionKey != null) {
                         removeSession(sessionKey)
                     }
@@ -367,7 +368,7 @@ class TransferService(
             val response = apiClient.getSendContext(
                 "ton",
                 account.address,
-                ComposeHelpers.networkName(account.network),
+                networkName(account.network),
                 "ton:native",
                 null,
                 null,
