@@ -26,7 +26,7 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
         val documentType = DocumentType.entries.firstOrNull { type ->
             type.name.lowercase(Locale.ROOT) == request.kyc.type
         } ?: throw BusinessException(
-            IdentityVerificationStrings.localize(IdentityVerificationStrings.unsupportedDocumentType)
+            app.messages.LocalizedText.currentText(IdentityVerificationStrings.updateAppToVerify)
         )
 
         // Create the account first when the profile has none yet.

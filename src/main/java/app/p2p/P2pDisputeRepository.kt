@@ -28,39 +28,43 @@ class P2pDisputeRepository(
     val service: WelraDexSigningRepository,
     val mapper: BscP2pService,
 ) : TradeApi {
-    override fun fetchAd(tradeId: String) =
-        service.requireFresh("hold:$tradeId") { ensureTradeAvailable(tradeId) }
+    override fun fetchAd(tradeId: String): c9.g_2 =
+        requestWithDefaults("hold:$tradeId") { ensureTradeAvailable(tradeId) }
 
     override suspend fun submitAdRequest(
         tradeId: String,
         payPayloadJson: String,
     ) = service.fetchResult { ensureTradeAvailable(tradeId) }
 
-    override fun fetchVerdict(tradeId: String) =
-        service.requireFresh("verdict:$tradeId") {
+    override fun fetchHistory(tradeId: String): c9.g_2 =
+        requestWithDefaults("verdict:$tradeId") {
             // Outcomes missing from PAYMENT_STATUS_MAP give a null verdict.
-            createDispute(ensureTradeAvailable(tradeId))?.let { PAYMENT_STATUS_MAP[it.outcome] }
+            createDispute(ensureTradeAvailable(tradeId))?.let { PAYMENT_STATUS_MAP[it.verdict?.outcome] }
         }
 
-    override fun fetchProfile(tradeId: String) = flow {
+    override fun fetchProfile(tradeId: String): c9.g_2 = c9.g_2.of(flow {
         emit(getPayInstruction(tradeId))
-    }
+    })
 
-    override fun fetchCountry(tradeId: String) =
-        service.requireFresh(null) { createDispute(ensureTradeAvailable(tradeId)) }
+    override fun createSession(tradeId: String): c9.g_2 =
+        requestWithDefaults(null) { createDispute(ensureTradeAvailable(tradeId)) }
 
-    override fun fetchPaymentRails(tradeId: String) =
-        service.runRecoveringResult("cert:$tradeId", 0L, { false }) { ensureTradeAvailable(tradeId) }
+    // No delay and no retry condition: one fetch, as the other keyed reads.
+    override fun fetchPaymentRails(tradeId: String): c9.g_2 =
+        requestWithDefaults("cert:$tradeId") { ensureTradeAvailable(tradeId) }
 
-    override suspend fun createSession(tradeId: String) =
+    override suspend fun fetchCountry(tradeId: String) =
         service.fetchResult { createDispute(ensureTradeAvailable(tradeId)) }
 
-    override fun getSettings(tradeId: String) =
-        service.requireFresh("bscSettle:$tradeId") {
+    override fun getSettings(tradeId: String): c9.g_2 =
+        requestWithDefaults("bscSettle:$tradeId") {
             val trade = ensureTradeAvailable(tradeId)
             // When there is no dispute, there is no settlement.
             createDispute(trade)?.let { buildSettlement(trade, it.asset, it.finalBps, it.outcomeName) }
         }
+
+    private fun <T> requestWithDefaults(key: String?, block: suspend () -> T): c9.g_2 =
+        WelraDexSigningRepository.requestWithDefaults(service, key, block)
 
     internal fun buildSettlement(
         trade: P2pAnyTradeResponse,
@@ -299,10 +303,10 @@ class P2pDisputeRepository(
 
     internal suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
         val session = service.requireSession()
-        val trade = service.client.getTrade(tradeId, encodePublicKey(session.publicKey), session.invite)
+        val trade = service.client.getTrade(tradeId, networkName(session.network), session.address)
         // Non-BSC trades must convert through toTrade. Otherwise the trade is reported as
         // unavailable.
-        if (!trade.isBsc && trade.toTrade() == null) {
+        if (!trade.isBsc() && trade.toTrade() == null) {
             throw TradeException(formatString(StringKey(1490, 0)), 0)
         }
         return trade

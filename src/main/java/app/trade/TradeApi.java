@@ -28,4 +28,7 @@ public interface TradeApi {
     Object submitAdRequest(String id, String value, kotlin.coroutines.Continuation continuation);
 
     c9.g_2 observe(String id);
+
+    /** The settlement preview of the dispute of the trade. */
+    c9.g_2 getSettings(String id);
 }
