@@ -7,6 +7,7 @@ import abi.welradex.WelraDexTermsContext
 import abi.welradex.TermsValidator
 import abi.welradex.TradeEscrowAbi
 import abi.welradex.TypedData
+import abi.welradex.RelayContext as BscSettings
 import app.dispatch.AppHelpers
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
@@ -18,8 +19,8 @@ import app.trade.Crypto as CryptoAmount
 import app.trade.TradeQuery
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
-import bignum.BigNumber
-import hashing.Hashes
+import app.money.Money as BigNumber
+import hashing.Sha256 as Hashes
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex

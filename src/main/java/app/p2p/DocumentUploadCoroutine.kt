@@ -14,6 +14,8 @@ import network.gen.ApprovalStatus
 import network.gen.DocumentKind
 import network.gen.DocumentType
 import network.gen.P2PKycV2Req
+import network.gen.P2PAcctReq
+import app.network.api.PostP2pAccountCall
 
 suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
         val session = service.requireSession()
@@ -35,9 +37,9 @@ suspend fun ProfileRepository.uploadDocuments(request: OfferRequest) {
             address = session.address,
         ).let { provision ->
             if (provision.accountId == null) {
-                val credentials = service.getCredentials()
+                val credentials = P2PAcctReq(session.network, session.address)
                 service.client.executeWithRetry(false) {
-                    postP2pAccount(credentials = credentials)
+                    PostP2pAccountCall(service.client, credentials)()
                 }
             } else {
                 provision

@@ -1,9 +1,9 @@
 package app.p2p
 
 import app.network.api.ApiException
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import crypto.encodePublicKey
-import app.p2p.FeeConstants
+import app.math.decimal.DecimalFactory
 import app.i18n.StringResources.format as formatString
 import kotlinx.coroutines.flow.flow
 import network.gen.P2PDisputeV2Res
@@ -39,7 +39,7 @@ class P2pDisputeRepository(
     override fun fetchHistory(tradeId: String): c9.g_2 =
         requestWithDefaults("verdict:$tradeId") {
             // Outcomes missing from PAYMENT_STATUS_MAP give a null verdict.
-            createDispute(ensureTradeAvailable(tradeId))?.let { PAYMENT_STATUS_MAP[it.verdict?.outcome] }
+            createDispute(ensureTradeAvailable(tradeId))?.verdict?.let { PAYMENT_STATUS_MAP[it.outcome] }
         }
 
     override fun fetchProfile(tradeId: String): c9.g_2 = c9.g_2.of(flow {
@@ -60,7 +60,11 @@ class P2pDisputeRepository(
         requestWithDefaults("bscSettle:$tradeId") {
             val trade = ensureTradeAvailable(tradeId)
             // When there is no dispute, there is no settlement.
-            createDispute(trade)?.let { buildSettlement(trade, it.asset, it.finalBps, it.outcomeName) }
+            // The verdict gives the buyer's share and the outcome, whose name in lower case is the
+            // outcome string buildSettlement compares.
+            createDispute(trade)?.verdict?.let { v ->
+                buildSettlement(trade, AssetKind.findByKey(trade.assetKey), (v.buyerBps ?: 0L).toInt(), v.outcome.name.lowercase())
+            }
         }
 
     private fun <T> requestWithDefaults(key: String?, block: suspend () -> T): c9.g_2 =
@@ -102,7 +106,7 @@ class P2pDisputeRepository(
         val splitCodes = P2pBscConstants.finalStatusCodes
         val sellerFeeSource = fees.sellerFeeSource
         val buyerFeeSource = fees.buyerFeeSource
-        val zero = FeeConstants.zero
+        val zero = DecimalFactory.ZERO
 
         val closeOut =
             if (closeReason !in splitCodes) {
@@ -120,7 +124,7 @@ class P2pDisputeRepository(
                     }
                 val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
                 require(buyerBps in 0..10000) { "bps out of range" }
-                val bps = BigInteger.fromInt(buyerBps)
+                val bps = BigInteger.of(buyerBps.toLong())
                 // Fee source 0: paid from the trade amount, 1: paid from the bond.
                 var feeTotal = if (sellerFeeSource == 0) sellerFee else zero
                 require(feeTotal <= amount) { "seller fee above the amount" }
@@ -128,7 +132,7 @@ class P2pDisputeRepository(
                 // toSeller takes the rounding remainder, so toBuyer + toSeller always equals net.
                 // For example, net 990 at 2500 of 10000 gives 247 to the buyer and 743 to the
                 // seller.
-                var toBuyer = net * bps / Fees.BPS_DENOMINATOR
+                var toBuyer = net * bps / Fees.maxBps
                 var toSeller = net - toBuyer
                 val sellerFeeBond = if (sellerFeeSource == 1) sellerFee else zero
                 val buyerFeeBond: BigInteger
@@ -157,8 +161,8 @@ class P2pDisputeRepository(
                 if (chargesArb) {
                     // Each side pays arbitration in proportion to the share it loses: the buyer
                     // pays on 10000 minus bps and the seller pays on bps.
-                    buyerArb = buyerArbFull * (Fees.BPS_DENOMINATOR - bps) / Fees.BPS_DENOMINATOR
-                    sellerArb = sellerArbFull * bps / Fees.BPS_DENOMINATOR
+                    buyerArb = buyerArbFull * (Fees.maxBps - bps) / Fees.maxBps
+                    sellerArb = sellerArbFull * bps / Fees.maxBps
                     // An unbonded buyer's arbitration fee comes out of the buyer payout, capped at
                     // what is left. Any remainder is added to the buyer shortfall.
                     if (!buyerBonded) {
@@ -220,13 +224,13 @@ class P2pDisputeRepository(
                     payoutBps = if (closeReason != 11) 10000 else 0
                 }
                 val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
-                val bps = BigInteger.fromInt(payoutBps)
+                val bps = BigInteger.of(payoutBps.toLong())
                 val sellerFeeFromTrade = if (sellerFeeSource != 0) zero else sellerFee
-                val buyerGross = (amount - sellerFeeFromTrade) * bps / BPS_SCALE
+                val buyerGross = (amount - sellerFeeFromTrade) * bps / Fees.maxBps
                 val buyerFeeFromTrade = if (buyerFeeSource == 0) minOf(buyerFee, buyerGross) else zero
                 val buyerNet = buyerGross - buyerFeeFromTrade
-                val buyerArb = if (chargesArb) buyerArbFull * (BPS_SCALE - bps) / BPS_SCALE else zero
-                val sellerArb = if (chargesArb) sellerArbFull * bps / BPS_SCALE else zero
+                val buyerArb = if (chargesArb) buyerArbFull * (Fees.maxBps - bps) / Fees.maxBps else zero
+                val sellerArb = if (chargesArb) sellerArbFull * bps / Fees.maxBps else zero
                 val buyerArbFromTrade = if (chargesArb && !buyerBonded) minOf(buyerArb, buyerNet) else zero
                 // This equals the amount taken from the seller payout above, because the shortfall
                 // is the part that could not be taken.
