@@ -210,9 +210,9 @@ class P2pDisputeRepository(
                     closeReason,
                     0,
                     amount,
-                    closeOut.toBuyer,
+                    closeOut.buyerNet,
                     closeOut.toSeller,
-                    closeOut.fee,
+                    closeOut.feeFromTrade,
                     none,
                     none,
                     closeOut,
@@ -240,7 +240,7 @@ class P2pDisputeRepository(
                         sellerFeeFromTrade,
                         closeOut.sellerFeeBond,
                         sellerArbFromTrade,
-                        closeOut.sellerArb,
+                        closeOut.sellerArbBond,
                         closeOut.sellerShort,
                     )
                 val buyerCharges =
@@ -248,16 +248,16 @@ class P2pDisputeRepository(
                         buyerFeeFromTrade,
                         closeOut.buyerFeeBond,
                         buyerArbFromTrade,
-                        closeOut.buyerArb,
+                        closeOut.buyerArbBond,
                         closeOut.buyerShort,
                     )
                 SettlementBreakdown(
                     closeReason,
                     payoutBps,
                     amount,
-                    closeOut.toBuyer,
+                    closeOut.buyerNet,
                     closeOut.toSeller,
-                    closeOut.fee,
+                    closeOut.feeFromTrade,
                     sellerCharges,
                     buyerCharges,
                     closeOut,
@@ -315,6 +315,28 @@ class P2pDisputeRepository(
         }
         return trade
     }
+
+    /** What one party pays: the fee and the arbitration fee, each from the trade or the bond, and the part left uncollected. */
+    internal data class PartyCharges(
+        val feeFromTrade: BigInteger,
+        val feeFromBond: BigInteger,
+        val arbFromTrade: BigInteger,
+        val arbFromBond: BigInteger,
+        val short: BigInteger,
+    )
+
+    /** The close-out of a trade as the settlement preview shows it. */
+    internal data class SettlementBreakdown(
+        val closeReason: Int,
+        val buyerBps: Int,
+        val amount: BigInteger,
+        val toBuyer: BigInteger,
+        val toSeller: BigInteger,
+        val fee: BigInteger,
+        val sellerCharges: PartyCharges,
+        val buyerCharges: PartyCharges,
+        val closeOut: CloseOut,
+    )
 
     companion object {
         internal val PAYMENT_STATUS_MAP: Map<PartyRole2, DisputeOutcome> = mapOf(
