@@ -192,7 +192,7 @@ class TransferService(
         // The attempt is stored before it is submitted, so if the app stops after submitting,
         // recoverTransfer can resend the same boc under the same seqno and validUntil.
         if (storeKey != null) {
-            sessions.saveAttempt(
+            sessions.StoreAttemptRecord(
                 storeKey,
                 RelayResult(
                     settlement.seqno,
@@ -221,14 +221,14 @@ class TransferService(
         account: CountryInfo,
     ): RelayRes {
         return try {
-            apiClient.submitTransfer(
+            apiClient.submitRelay(
                 RelayRequest(
-                    chain = "ton",
-                    family = account.network,
-                    boc = boc,
-                    encoding = "base64",
-                    asset = null,
-                    proof = null,
+                    "ton",
+                    account.network,
+                    boc,
+                    "base64",
+                    null,
+                    null,
                 )
             )
         } catch (error: ApiException) {
@@ -240,7 +240,7 @@ class TransferService(
                 error.statusCode in retryStatusCodes &&
                 !error.errorCode.startsWith("http_")
             ) {
-                sessions.clearTonAttempt(storeKey)
+                sessions.TonAttemptRecord(storeKey)
             }
             throw error
         }
@@ -312,7 +312,7 @@ class TransferService(
      * failed or expired and releaseTonAttempt returned true.
      */
     suspend fun isNotSettled(storeKey: String): Boolean {
-        val attempt = sessions.loadTonAttemptRecord(storeKey) ?: return false
+        val attempt = sessions.LoadTonAttemptRecord(storeKey) as RelayResult? ?: return false
         val relay = try {
             apiClient.getRelayStatus("ton", attempt.trackingId)
         } catch (error: CancellationException) {
@@ -332,7 +332,7 @@ class TransferService(
         ) {
             return true
         }
-        return !sessions.releaseTonAttempt(storeKey, attempt)
+        return !sessions.TonAttemptRecordRecord(storeKey, attempt)
     }
 
     suspend fun recoverTransfer(
@@ -342,7 +342,7 @@ class TransferService(
     ): Boolean {
         // A 404 with "unknown_transaction" means the relay has no record of this message, so the
         // stored boc is resent. Any other API error is rethrown.
-        val attempt = sessions.loadTonAttemptRecord(storeKey) ?: return false
+        val attempt = sessions.LoadTonAttemptRecord(storeKey) as RelayResult? ?: return false
         var relay: RelayRes?
         try {
             relay = apiClient.getRelayStatus("ton", attempt.trackingId)
@@ -397,14 +397,14 @@ class TransferService(
         }
         // The exact stored boc is resent. The relay must report the stored message hash as its
         // tracking id.
-        val submitted = apiClient.submitTransfer(
+        val submitted = apiClient.submitRelay(
             RelayRequest(
-                chain = "ton",
-                family = account.network,
-                boc = attempt.boc,
-                encoding = "base64",
-                asset = null,
-                proof = null,
+                "ton",
+                account.network,
+                attempt.boc,
+                "base64",
+                null,
+                null,
             )
         )
         if (
@@ -436,7 +436,7 @@ class TransferService(
      */
     suspend fun removeSession(storeKey: String) {
         try {
-            sessions.clearTonAttempt(storeKey)
+            sessions.TonAttemptRecord(storeKey)
         } catch (error: CancellationException) {
             throw error
         } catch (ignored: Exception) {
