@@ -7,6 +7,7 @@ import abi.welradex.WelraDexTermsContext
 import abi.welradex.TermsValidator
 import abi.welradex.TradeEscrowAbi
 import abi.welradex.TypedData
+import abi.welradex.RelayContext as BscSettings
 import app.dispatch.AppHelpers
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
@@ -18,9 +19,8 @@ import app.trade.Crypto as CryptoAmount
 import app.trade.TradeQuery
 import app.trade.TradeService
 import app.trade.ui.TradeUtils
-import app.ui.helpers.ComposeHelpers
-import bignum.BigNumber
-import hashing.Hashes
+import app.money.Money as BigNumber
+import hashing.Sha256 as Hashes
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
@@ -255,7 +255,7 @@ class BscP2pService(val deps: WelraDexSigningRepository) : TradeService {
 
     suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {
         val backend = deps.requireBackendSession()
-        val networkName = ComposeHelpers.networkName(backend.network)
+        val networkName = networkName(backend.network)
         val trade = deps.client.fetchTrade(id, networkName, backend.token)
         // The session is checked only after the trade fetch returns, and only when a session is
         // given.

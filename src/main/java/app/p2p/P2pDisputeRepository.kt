@@ -1,9 +1,9 @@
 package app.p2p
 
 import app.network.api.ApiException
-import com.ionspin.kotlin.bignum.integer.BigInteger
+import app.money.Money as BigInteger
 import crypto.encodePublicKey
-import app.p2p.FeeConstants
+import app.math.decimal.DecimalFactory
 import app.i18n.StringResources.format as formatString
 import kotlinx.coroutines.flow.flow
 import network.gen.P2PDisputeV2Res
@@ -28,39 +28,47 @@ class P2pDisputeRepository(
     val service: WelraDexSigningRepository,
     val mapper: BscP2pService,
 ) : TradeApi {
-    override fun fetchAd(tradeId: String) =
-        service.requireFresh("hold:$tradeId") { ensureTradeAvailable(tradeId) }
+    override fun fetchAd(tradeId: String): c9.g_2 =
+        requestWithDefaults("hold:$tradeId") { ensureTradeAvailable(tradeId) }
 
     override suspend fun submitAdRequest(
         tradeId: String,
         payPayloadJson: String,
     ) = service.fetchResult { ensureTradeAvailable(tradeId) }
 
-    override fun fetchVerdict(tradeId: String) =
-        service.requireFresh("verdict:$tradeId") {
+    override fun fetchHistory(tradeId: String): c9.g_2 =
+        requestWithDefaults("verdict:$tradeId") {
             // Outcomes missing from PAYMENT_STATUS_MAP give a null verdict.
-            createDispute(ensureTradeAvailable(tradeId))?.let { PAYMENT_STATUS_MAP[it.outcome] }
+            createDispute(ensureTradeAvailable(tradeId))?.verdict?.let { PAYMENT_STATUS_MAP[it.outcome] }
         }
 
-    override fun fetchProfile(tradeId: String) = flow {
+    override fun fetchProfile(tradeId: String): c9.g_2 = c9.g_2.of(flow {
         emit(getPayInstruction(tradeId))
-    }
+    })
 
-    override fun fetchCountry(tradeId: String) =
-        service.requireFresh(null) { createDispute(ensureTradeAvailable(tradeId)) }
+    override fun createSession(tradeId: String): c9.g_2 =
+        requestWithDefaults(null) { createDispute(ensureTradeAvailable(tradeId)) }
 
-    override fun fetchPaymentRails(tradeId: String) =
-        service.runRecoveringResult("cert:$tradeId", 0L, { false }) { ensureTradeAvailable(tradeId) }
+    // No delay and no retry condition: one fetch, as the other keyed reads.
+    override fun fetchPaymentRails(tradeId: String): c9.g_2 =
+        requestWithDefaults("cert:$tradeId") { ensureTradeAvailable(tradeId) }
 
-    override suspend fun createSession(tradeId: String) =
+    override suspend fun fetchCountry(tradeId: String) =
         service.fetchResult { createDispute(ensureTradeAvailable(tradeId)) }
 
-    override fun getSettings(tradeId: String) =
-        service.requireFresh("bscSettle:$tradeId") {
+    override fun getSettings(tradeId: String): c9.g_2 =
+        requestWithDefaults("bscSettle:$tradeId") {
             val trade = ensureTradeAvailable(tradeId)
             // When there is no dispute, there is no settlement.
-            createDispute(trade)?.let { buildSettlement(trade, it.asset, it.finalBps, it.outcomeName) }
+            // The verdict gives the buyer's share and the outcome, whose name in lower case is the
+            // outcome string buildSettlement compares.
+            createDispute(trade)?.verdict?.let { v ->
+                buildSettlement(trade, AssetKind.findByKey(trade.assetKey), (v.buyerBps ?: 0L).toInt(), v.outcome.name.lowercase())
+            }
         }
+
+    private fun <T> requestWithDefaults(key: String?, block: suspend () -> T): c9.g_2 =
+        WelraDexSigningRepository.requestWithDefaults(service, key, block)
 
     internal fun buildSettlement(
         trade: P2pAnyTradeResponse,
@@ -98,7 +106,7 @@ class P2pDisputeRepository(
         val splitCodes = P2pBscConstants.finalStatusCodes
         val sellerFeeSource = fees.sellerFeeSource
         val buyerFeeSource = fees.buyerFeeSource
-        val zero = FeeConstants.zero
+        val zero = DecimalFactory.ZERO
 
         val closeOut =
             if (closeReason !in splitCodes) {
@@ -116,7 +124,7 @@ class P2pDisputeRepository(
                     }
                 val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
                 require(buyerBps in 0..10000) { "bps out of range" }
-                val bps = BigInteger.fromInt(buyerBps)
+                val bps = BigInteger.of(buyerBps.toLong())
                 // Fee source 0: paid from the trade amount, 1: paid from the bond.
                 var feeTotal = if (sellerFeeSource == 0) sellerFee else zero
                 require(feeTotal <= amount) { "seller fee above the amount" }
@@ -124,7 +132,7 @@ class P2pDisputeRepository(
                 // toSeller takes the rounding remainder, so toBuyer + toSeller always equals net.
                 // For example, net 990 at 2500 of 10000 gives 247 to the buyer and 743 to the
                 // seller.
-                var toBuyer = net * bps / Fees.BPS_DENOMINATOR
+                var toBuyer = net * bps / Fees.maxBps
                 var toSeller = net - toBuyer
                 val sellerFeeBond = if (sellerFeeSource == 1) sellerFee else zero
                 val buyerFeeBond: BigInteger
@@ -153,8 +161,8 @@ class P2pDisputeRepository(
                 if (chargesArb) {
                     // Each side pays arbitration in proportion to the share it loses: the buyer
                     // pays on 10000 minus bps and the seller pays on bps.
-                    buyerArb = buyerArbFull * (Fees.BPS_DENOMINATOR - bps) / Fees.BPS_DENOMINATOR
-                    sellerArb = sellerArbFull * bps / Fees.BPS_DENOMINATOR
+                    buyerArb = buyerArbFull * (Fees.maxBps - bps) / Fees.maxBps
+                    sellerArb = sellerArbFull * bps / Fees.maxBps
                     // An unbonded buyer's arbitration fee comes out of the buyer payout, capped at
                     // what is left. Any remainder is added to the buyer shortfall.
                     if (!buyerBonded) {
@@ -202,9 +210,9 @@ class P2pDisputeRepository(
                     closeReason,
                     0,
                     amount,
-                    closeOut.toBuyer,
+                    closeOut.buyerNet,
                     closeOut.toSeller,
-                    closeOut.fee,
+                    closeOut.feeFromTrade,
                     none,
                     none,
                     closeOut,
@@ -216,13 +224,13 @@ class P2pDisputeRepository(
                     payoutBps = if (closeReason != 11) 10000 else 0
                 }
                 val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
-                val bps = BigInteger.fromInt(payoutBps)
+                val bps = BigInteger.of(payoutBps.toLong())
                 val sellerFeeFromTrade = if (sellerFeeSource != 0) zero else sellerFee
-                val buyerGross = (amount - sellerFeeFromTrade) * bps / BPS_SCALE
+                val buyerGross = (amount - sellerFeeFromTrade) * bps / Fees.maxBps
                 val buyerFeeFromTrade = if (buyerFeeSource == 0) minOf(buyerFee, buyerGross) else zero
                 val buyerNet = buyerGross - buyerFeeFromTrade
-                val buyerArb = if (chargesArb) buyerArbFull * (BPS_SCALE - bps) / BPS_SCALE else zero
-                val sellerArb = if (chargesArb) sellerArbFull * bps / BPS_SCALE else zero
+                val buyerArb = if (chargesArb) buyerArbFull * (Fees.maxBps - bps) / Fees.maxBps else zero
+                val sellerArb = if (chargesArb) sellerArbFull * bps / Fees.maxBps else zero
                 val buyerArbFromTrade = if (chargesArb && !buyerBonded) minOf(buyerArb, buyerNet) else zero
                 // This equals the amount taken from the seller payout above, because the shortfall
                 // is the part that could not be taken.
@@ -232,7 +240,7 @@ class P2pDisputeRepository(
                         sellerFeeFromTrade,
                         closeOut.sellerFeeBond,
                         sellerArbFromTrade,
-                        closeOut.sellerArb,
+                        closeOut.sellerArbBond,
                         closeOut.sellerShort,
                     )
                 val buyerCharges =
@@ -240,16 +248,16 @@ class P2pDisputeRepository(
                         buyerFeeFromTrade,
                         closeOut.buyerFeeBond,
                         buyerArbFromTrade,
-                        closeOut.buyerArb,
+                        closeOut.buyerArbBond,
                         closeOut.buyerShort,
                     )
                 SettlementBreakdown(
                     closeReason,
                     payoutBps,
                     amount,
-                    closeOut.toBuyer,
+                    closeOut.buyerNet,
                     closeOut.toSeller,
-                    closeOut.fee,
+                    closeOut.feeFromTrade,
                     sellerCharges,
                     buyerCharges,
                     closeOut,
@@ -299,14 +307,36 @@ class P2pDisputeRepository(
 
     internal suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
         val session = service.requireSession()
-        val trade = service.client.getTrade(tradeId, encodePublicKey(session.publicKey), session.invite)
+        val trade = service.client.getTrade(tradeId, networkName(session.network), session.address)
         // Non-BSC trades must convert through toTrade. Otherwise the trade is reported as
         // unavailable.
-        if (!trade.isBsc && trade.toTrade() == null) {
+        if (!trade.isBsc() && trade.toTrade() == null) {
             throw TradeException(formatString(StringKey(1490, 0)), 0)
         }
         return trade
     }
+
+    /** What one party pays: the fee and the arbitration fee, each from the trade or the bond, and the part left uncollected. */
+    internal data class PartyCharges(
+        val feeFromTrade: BigInteger,
+        val feeFromBond: BigInteger,
+        val arbFromTrade: BigInteger,
+        val arbFromBond: BigInteger,
+        val short: BigInteger,
+    )
+
+    /** The close-out of a trade as the settlement preview shows it. */
+    internal data class SettlementBreakdown(
+        val closeReason: Int,
+        val buyerBps: Int,
+        val amount: BigInteger,
+        val toBuyer: BigInteger,
+        val toSeller: BigInteger,
+        val fee: BigInteger,
+        val sellerCharges: PartyCharges,
+        val buyerCharges: PartyCharges,
+        val closeOut: CloseOut,
+    )
 
     companion object {
         internal val PAYMENT_STATUS_MAP: Map<PartyRole2, DisputeOutcome> = mapOf(
