@@ -2,7 +2,7 @@ package app.swap2
 
 internal class CheckRefreshJob(
     private val repository: QuoteSession,
-    private val source: CachedQuote,
+    private val source: SwapQuote,
     private val callback: (Boolean) -> Unit
 ) {
     suspend operator fun invoke() {

@@ -9,6 +9,8 @@ import app.swap.Chain;
 import app.i18n.StringResources;
 import java.util.List;
 import network.gen.ChainType;
+import network.gen.UpgradeMode;
+import app.swap.SwapToken;
 
 /**
  * Immutable representation of a known asset with chain mapping and verified metadata.
@@ -148,6 +150,65 @@ public final class CvAsset {
     @Override
     public final String toString() {
         return "CvAsset(" + name + ")";
+    }
+
+
+    /** Verified warnings of an allowlisted asset; they travel in extras. */
+    public final List getWarnings() {
+        return extras;
+    }
+
+    /** Only assets outside the built-in list need the allowlist to be usable. */
+    public final boolean getRequiresVerification() {
+        return !ALL_ASSETS.contains(this);
+    }
+
+    /** The built-in asset with this id; throws for an unknown id. */
+    public static CvAsset fromId(String id) {
+        for (Object obj : ALL_ASSETS) {
+            if (((CvAsset) obj).id.equals(id)) {
+                return (CvAsset) obj;
+            }
+        }
+        throw new IllegalArgumentException("unknown asset " + id);
+    }
+
+    /** The built-in asset whose display token is [token], or null. */
+    public static CvAsset fromToken(Token token) {
+        for (Object obj : ALL_ASSETS) {
+            if (((CvAsset) obj).toTokenInfo().equals(token)) {
+                return (CvAsset) obj;
+            }
+        }
+        return null;
+    }
+
+    /** The native asset that pays fees on [chain]. */
+    public static CvAsset nativeOf(ChainType chain) {
+        switch (chain) {
+            case TON:
+                return TON_NATIVE;
+            case ETHEREUM:
+                return ETH_NATIVE;
+            case BSC:
+                return BNB_NATIVE;
+            default:
+                throw new PlatformException(0);
+        }
+    }
+
+    /** The token warning named by its wire value ("upgradeable", "blocklist", "pausable"). */
+    public static UpgradeMode warningOf(String value) {
+        return UpgradeMode.valueOf(value.toUpperCase(java.util.Locale.ROOT));
+    }
+
+    /** An allowlisted EVM token as an asset; its id is "chain:address" and it keeps its warnings. */
+    public static CvAsset fromAllowlist(SwapToken token, String name) {
+        String address = token.address.toLowerCase(java.util.Locale.ROOT);
+        boolean bsc = token.chain == Chain.BSC;
+        return new CvAsset(token.chain.id + ":" + address, bsc ? ChainType.BSC : ChainType.ETHEREUM, name,
+                token.decimals, address, token.symbol, null, null, bsc ? Network2.BNB : Network2.ETHEREUM, true,
+                token.warnings);
     }
 
     public static final CvAsset TON_NATIVE =

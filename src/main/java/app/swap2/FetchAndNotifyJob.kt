@@ -6,7 +6,7 @@ import app.convert.ConvertStatus
 
 internal class FetchAndNotifyJob(
     private val repository: QuoteSession,
-    private val source: CachedQuote,
+    private val source: SwapQuote,
     private val request: ConversionStepReview?,
     private val forceRefresh: Boolean,
     private val callback: ExecutionCollector,

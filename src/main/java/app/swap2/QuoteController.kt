@@ -25,13 +25,14 @@ import app.feature.FeatureContext
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
 import app.money.Money
-import app.network.Environment
+import app.locale.Currency as Environment
 import app.network.api.ApiClient
 import app.quote.buildConvertQuote
 import app.quote.feeAmount
 import app.tokens.TokenStore
 import app.ui.compose.P2pSession
 import app.ui.screens.MultiTaskRunner
+import app.messaging.StateHolder
 import app.wallet5.ComponentHub
 import app.wallet5.Scheduler
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import network.gen.AssetType
 import network.gen.ChainType
+import network.gen.ConversionConfigBlock
+import app.swap.SwapToken
+import network.gen.ConversionConfigBlockLimitsBscItem
+import network.gen.ConversionConfigBlockLimitsItem
+import network.gen.ConversionConfigBlockLimitsTokensItem
 import network.gen.ConversionRes
+import network.gen.ConversionStepQuote
+import app.locale.LocaleProvider
 import network.gen.SenderStatus
 import network.gen.TokenInfo
 import network.gen.TradeErrorCode
@@ -60,10 +68,10 @@ class QuoteController(
     private val scope: CoroutineScope,
     tokens: TokenStore,
     private val seed: Scheduler,
-    private val remote: ExternalFeed?,
+    private val remote: ConversionAllowlistRepo?,
     private val tokenInfos: () -> List<TokenInfo>,
     private val pairLoader: ComponentHub,
-    private val chainConfig: FlagFactory,
+    private val chainConfig: () -> ConversionConfigBlock?,
 ) : ConvertListener {
     private var userSelected: Boolean = false
     private var lastQuoteId: String? = null
@@ -71,7 +79,7 @@ class QuoteController(
     private var stopped: Boolean = false
     private var refreshJob: Job? = null
     private var lastAmount: Money? = null
-    private var pendingQuote: CachedQuote? = null
+    private var pendingQuote: SwapQuote? = null
     private var pollJob: Job? = null
     private var version: Long = 0L
 
@@ -94,7 +102,7 @@ class QuoteController(
         host.listeners.add(::onFinished)
         if (remote != null) {
             // A changed allowlist can change which tokens are available, so quotes reload.
-            scope.launch { remote.allowlist?.collect { reloadQuotes() } }
+            scope.launch { remote.entryFlow.collect { reloadQuotes() } }
         }
         scope.launch { settingsSource.collect { reloadQuotes() } }
         val execution = host.execution()
@@ -107,7 +115,7 @@ class QuoteController(
         }
         scope.launch {
             host.sessionState.collect { session ->
-                if (session != null) restoreQuote(session.quote.route.id, false)
+                if (session != null) restoreQuote(session.quote.response.quoteId, false)
             }
         }
     }
@@ -120,7 +128,7 @@ class QuoteController(
 
     fun showIdle(reason: TransferRequest, amount: Money) {
         pendingQuote = null
-        stepState.value = ConvertIdle(fromToken.toToken(), toToken.toToken(), amount, reason)
+        stepState.value = ConvertIdle(fromToken.toTokenInfo(), toToken.toTokenInfo(), amount, reason, null, null, 48)
         quoteState.value = EmptyState
     }
 
@@ -128,17 +136,17 @@ class QuoteController(
         val assetId = when (type) {
             AssetType.TON_NATIVE ->
                 "ton:native"
-            AssetType.TON_USDT ->
+            AssetType.TON_0_B113A994B5024A16719F69139328EB759596C38A25F59028B146FECDC3621DFE ->
                 "ton:0:b113a994b5024a16719f69139328eb759596c38a25f59028b146fecdc3621dfe"
             AssetType.ETHEREUM_NATIVE ->
                 "ethereum:native"
-            AssetType.ETHEREUM_USDT ->
+            AssetType.ETHEREUM_0XDAC17F958D2EE523A2206206994597C13D831EC7 ->
                 "ethereum:0xdac17f958d2ee523a2206206994597c13d831ec7"
-            AssetType.ETHEREUM_USDE ->
+            AssetType.ETHEREUM_0X68749665FF8D2D112FA859AA293F07A622782F38 ->
                 "ethereum:0x68749665ff8d2d112fa859aa293f07a622782f38"
             AssetType.BSC_NATIVE ->
                 "bsc:native"
-            AssetType.BSC_USDT ->
+            AssetType.BSC_0X55D398326F99059FF775485246999027B3197955 ->
                 "bsc:0x55d398326f99059ff775485246999027b3197955"
         }
         // If Asset.fromId throws, the result is null rather than an error.
@@ -147,13 +155,13 @@ class QuoteController(
 
     fun isPairSupported(from: Asset, to: Asset): Boolean {
         val flags = settingsSource.value
-        if (!flags.enabled) return false
+        if (!flags.swap) return false
         // The BSC flag is checked before the same-chain and cross-chain flags, so it blocks any
         // pair touching BSC.
-        if (!flags.bscEnabled && (from.chain == ChainType.BSC || to.chain == ChainType.BSC)) {
+        if (!flags.bsc && (from.network == ChainType.BSC || to.network == ChainType.BSC)) {
             return false
         }
-        return if (from.chain == to.chain) flags.sameChainEnabled else flags.crossChainEnabled
+        return if (from.network == to.network) flags.swap else flags.crossChain
     }
 
     fun showError(error: QuoteError) {
@@ -161,15 +169,15 @@ class QuoteController(
         quoteState.value = error
     }
 
-    suspend fun buildQuote(quote: CachedQuote, balance: Money): ConvertQuote {
-        val block = quote.block
-        val chain = block.steps.first().chain
-        val environment = quote.environment ?: api.environment()
+    suspend fun buildQuote(quote: SwapQuote, balance: Money): ConvertQuote {
+        val block = quote.route
+        val chain = (block.steps.first() as ConversionStepQuote).chain
+        val environment = quote.fiat ?: LocaleProvider.currentLocale().fiat
         // Amounts to price: source amount, received amount and the network fee in the chain's native asset.
         val requests = listOf(
-            quote.from to quote.amount,
-            quote.to to DecimalFactory.parse(block.outputAmount),
-            Asset.nativeOf(chain) to feeAmount(block.fee, chain),
+            quote.fromToken to quote.amount,
+            quote.toToken to DecimalFactory.parse(block.expectedOut),
+            Asset.nativeOf(chain) to feeAmount(block.totals, chain),
         )
         val rates = api.convertAmounts(requests, environment)
         // Any rate the API left empty is filled from pairLoader, but only when pairLoader is on
@@ -181,7 +189,7 @@ class QuoteController(
         // On TMN the fee is the raw native amount rather than a converted value. If it is missing
         // or unparseable, it becomes null.
         val networkFee = if (environment == Environment.TMN) {
-            block.fee.nativeAmount?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
+            block.totals?.feeToman?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
         } else {
             converted[2]
         }
@@ -189,11 +197,11 @@ class QuoteController(
         val validity = rates.validUntil
         // The quote expires at whichever comes first, the rate validity or the quote timestamp.
         // For example, validUntil 1000 and timestamp 900 give 900.
-        val deadline = if (validity != null) min(validity.toLong(), quote.timestamp) else quote.timestamp
+        val deadline = if (validity != null) min(validity.toLong(), quote.endTime) else quote.endTime
 
-        val verified = listOf(quote.from, quote.to).filter { it.requiresVerification }.distinct()
-        val routeFlags = quote.route.flags ?: emptyList()
-        val stepFlags = block.steps.flatMap { it.flags ?: emptyList() }
+        val verified = listOf(quote.fromToken, quote.toToken).filter { it.requiresVerification }.distinct()
+        val routeFlags = quote.response.tokenWarnings ?: emptyList<UpgradeMode>()
+        val stepFlags = block.steps.flatMap { (it as ConversionStepQuote).warnings ?: emptyList<UpgradeMode>() }
         val flagWarnings = (stepFlags + routeFlags).mapNotNull { flag ->
             Asset.warningOf(
                 when (flag) {
@@ -209,38 +217,38 @@ class QuoteController(
             // most once per asset.
             TokenWarning.entries
                 .filter { it in assetWarnings }
-                .map { TokenWarningRow(asset.toToken(), it) }
+                .map { TokenWarningRow(asset.toTokenInfo(), it) }
         }
         // The required input is taken from the last step and falls back to the quote amount when
         // that step has none or it cannot be parsed.
-        val required = block.steps.lastOrNull()?.inputAmount
+        val required = (block.steps.lastOrNull() as ConversionStepQuote?)?.amountIn
             ?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }
             ?: quote.amount
-        return result.copy(
-            deadline = deadline,
-            warnings = warnings,
-            failure = if (required > balance) SwapFailure.INSUFFICIENT_BALANCE else failureFor(quote),
+        return ConvertQuote.copy(
+            result, deadline,
+            ArrayList(warnings),
+            if (required.compareTo(balance) > 0) SwapFailure.INSUFFICIENT_BALANCE else failureFor(quote), 0,
         )
     }
 
     fun publishIdle(terms: TransferRequest, amount: Money, transform: (ConvertIdle) -> ConvertIdle?) {
         pendingQuote = null
-        stepState.value = transform(ConvertIdle(fromToken.toToken(), toToken.toToken(), amount, terms))
+        stepState.value = transform(ConvertIdle(fromToken.toTokenInfo(), toToken.toTokenInfo(), amount, terms, null, null, 48))
         quoteState.value = EmptyState
     }
 
     fun verifiedAssets(): List<Asset> {
         val source = remote ?: return emptyList()
-        val snapshotState = source.allowlist ?: return emptyList()
+        val snapshotState = source.entryFlow
         val snapshot = snapshotState.value ?: return emptyList()
         // isExpired is given epoch seconds, not milliseconds.
-        if (snapshot.isExpired(EpochClock.epochMillisRef() / 1000L)) return emptyList()
+        if (!snapshot.isFresh(EpochClock.epochMillisRef() / 1000L)) return emptyList()
 
         val serverTokens = tokenInfos()
-            .filter { it.status == SenderStatus.VERIFIED && it.address != null }
-        return snapshot.entries().mapNotNull { entry ->
+            .filter { it.status == SenderStatus.VERIFIED && it.contract != null }
+        return snapshot.activeTokens().mapNotNull { entry -> entry as SwapToken
             val metadata = serverTokens.firstOrNull {
-                it.chain == entry.id.first && it.address.equals(entry.address, ignoreCase = true)
+                it.chain == entry.chain.id && it.contract.equals(entry.address, ignoreCase = true)
             }
             // An allowlist entry is kept only if a verified server token on the same chain and
             // address, compared case-insensitively, has the same decimals.
@@ -255,16 +263,16 @@ class QuoteController(
     fun restoreQuote(quoteId: String, force: Boolean): Boolean {
         val session = host.sessionState.value ?: return false
         if (session.finished) return false
-        if (session.quote.route.id != quoteId) return false
+        if (session.quote.response.quoteId != quoteId) return false
 
         val candidate = session.quote
         // A session quote stamped later than now is not restored.
-        if (candidate.timestamp > EpochClock.epochMillisRef()) return false
+        if (candidate.startTime > EpochClock.epochMillisRef()) return false
 
-        if (candidate.wallet != chainSource.current()) return false
+        if (candidate.wallets != chainSource()) return false
 
-        val to = candidate.to
-        val from = candidate.from
+        val to = candidate.toToken
+        val from = candidate.fromToken
         val amount = candidate.amount
         // Unless forced, a pair the user picked is never replaced by a different restored pair or
         // amount. An unset amount does not block the restore.
@@ -286,7 +294,7 @@ class QuoteController(
         return true
     }
 
-    fun findAsset(token: Token): Asset? = Asset.fromToken(token) ?: token.address?.let { address ->
+    fun findAsset(token: Token): Asset? = Asset.fromToken(token) ?: token.id?.let { address ->
         verifiedAssets().firstOrNull { it.id == address }
     }
 
@@ -365,8 +373,8 @@ class QuoteController(
         val input = fromToken
         val output = toToken
         val amount = lastAmount
-        val wallet = chainSource.current()
-        val environment = api.environment()
+        val wallet = chainSource()
+        val environment = LocaleProvider.currentLocale().fiat
         pollJob = scope.launch {
             try {
                 val quote = api.requestQuote(wallet, input, output, amount, environment)
@@ -375,7 +383,7 @@ class QuoteController(
                 if (requestVersion != version) return@launch
                 pendingQuote = quote
                 // With no amount entered, the quote's own amount is passed as the balance.
-                quoteState.value = Ready(buildQuote(quote, amount ?: quote.amount))
+                quoteState.value = Ready(null, buildQuote(quote, amount ?: quote.amount))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -389,7 +397,7 @@ class QuoteController(
         if (source != null) {
             // A failed sync is ignored so that quotes still reload, but cancellation is still
             // propagated.
-            val error = runCatching { source.sync() }.exceptionOrNull()
+            val error = runCatching { source.refreshLocked() }.exceptionOrNull()
             if (error is CancellationException) throw error
         }
         reloadQuotes()
@@ -413,10 +421,10 @@ class QuoteController(
     override fun getSwapExecution(): StateFlow<ConvertExecution?> = swapState2
 
     override fun getSuggestions(): List<Token> {
-        val combined = verifiedAssets() + Asset.ALL_ASSETS
+        val combined = verifiedAssets() + Asset.ALL_ASSETS.map { it as Asset }
         return combined
-            .filter { settingsSource.value.bscEnabled || it.chain != ChainType.BSC }
-            .map { it.toToken() }
+            .filter { settingsSource.value.bsc || it.network != ChainType.BSC }
+            .map { it.toTokenInfo() }
     }
 
     override fun rejectQuote(quoteId: String) {
@@ -431,27 +439,27 @@ class QuoteController(
     }
 
     override suspend fun onSubmit() {
-        remote?.reload()
+        remote?.reloadCurrent()
     }
 
     fun onSubmit(terms: TransferRequest, amount: Money) {
-        val config = chainConfig.current()
+        val config = chainConfig()
         val limits = config?.let { data ->
-            val base = data.limits.map {
-                Triple(assetIdOf(it.fromAsset), assetIdOf(it.toAsset), it.minAmount to it.maxAmount)
+            val base = data.limits.map { it as ConversionConfigBlockLimitsItem
+                Triple(assetIdOf(it.from), assetIdOf(it.to), it.min to it.max)
             }
-            val extra = data.bscLimits.map {
-                Triple(assetIdOf(it.fromAsset), assetIdOf(it.toAsset), it.minAmount to it.maxAmount)
+            val extra = data.limitsBsc.map { it as ConversionConfigBlockLimitsBscItem
+                Triple(assetIdOf(it.from), assetIdOf(it.to), it.min to it.max)
             }
             // BSC limits come before the base limits, and token limits are searched first at the
             // match below, so for a duplicate pair the earliest list wins.
             val merged = extra + base
-            val tokenPairs = data.tokenLimits.orEmpty()
-                .map {
+            val tokenPairs = data.limitsTokens.orEmpty()
+                .map { it as ConversionConfigBlockLimitsTokensItem
                     Triple(
-                        it.fromAsset.lowercase(),
-                        it.toAsset.lowercase(),
-                        it.minAmount to it.maxAmount
+                        it.from.lowercase(),
+                        it.to.lowercase(),
+                        it.min to it.max
                     )
                 }
             val match = (tokenPairs + merged).firstOrNull {
@@ -470,7 +478,7 @@ class QuoteController(
         val (minimumLimit, maximumLimit) = limits
         // Only AMOUNT_TOO_SMALL shows the minimum limit. Every other reason shows the maximum.
         val limit = if (terms != TransferRequest.AMOUNT_TOO_SMALL) maximumLimit else minimumLimit
-        publishIdle(terms, amount) { idle -> idle.copy(limit = limit) }
+        publishIdle(terms, amount) { idle -> ConvertIdle.copy(idle, null, null, null, limit?.toString(), 0x70) }
     }
 
     override fun acceptQuote(
@@ -485,7 +493,7 @@ class QuoteController(
             return
         }
         val cached = host.sessionState.value?.quote
-            ?.takeIf { it.route.id == quoteId }
+            ?.takeIf { it.response.quoteId == quoteId }
 
         if (cached == null) {
             callback(null)
@@ -502,16 +510,16 @@ class QuoteController(
     }
 
     override fun confirmQuote(quoteId: String, onResult: L8.c_2) {
-        val current = (_quoteState.value as? Ready)?.quote
+        val current = (_quoteState.value as? Ready)?.data as ConvertQuote?
         // A quote that already has a submission is not confirmed a second time.
         if (current != null && current.id == quoteId && current.submission != null) {
             onResult(false)
             return
         }
         // The quote being executed wins over the last loaded one and the stored session.
-        val cached = host.processor?.activeQuote?.first?.takeIf { it.route.id == quoteId }
-            ?: pendingQuote?.takeIf { it.route.id == quoteId }
-            ?: host.sessionState.value?.quote?.takeIf { it.route.id == quoteId }
+        val cached = host.processor?.activeQuote?.first?.takeIf { it.response.quoteId == quoteId }
+            ?: pendingQuote?.takeIf { it.response.quoteId == quoteId }
+            ?: host.sessionState.value?.quote?.takeIf { it.response.quoteId == quoteId }
         if (cached == null) {
             onResult(false)
             return
@@ -535,10 +543,10 @@ class QuoteController(
         stopped = true
     }
 
-    fun failureFor(quote: CachedQuote): SwapFailure? = when {
+    fun failureFor(quote: SwapQuote): SwapFailure? = when {
         // A price impact error takes precedence over token availability.
-        quote.block.error?.code == TradeErrorCode.IMPACT_TOO_HIGH -> SwapFailure.IMPACT_TOO_HIGH
-        isAssetAvailable(quote.from) && isAssetAvailable(quote.to) -> null
+        quote.route.blocked?.reason == TradeErrorCode.IMPACT_TOO_HIGH -> SwapFailure.IMPACT_TOO_HIGH
+        isAssetAvailable(quote.fromToken) && isAssetAvailable(quote.toToken) -> null
         else -> SwapFailure.TOKEN_UNAVAILABLE
     }
 }

@@ -60,7 +60,7 @@ public final class QuoteStateHandler implements c9.h_2 {
             if (snapshot != null) {
                ConversionRes status = snapshot.status;
                if (status != null) {
-                  CachedQuote quote = snapshot.quote;
+                  SwapQuote quote = snapshot.quote;
                   // The ticker comes from the source token, then the destination token, then the
                   // route. If none resolves, nothing is published.
                   Ticker ticker = QuoteSession.tickerForSymbol(session, quote.fromToken.id);

@@ -13,7 +13,7 @@ public final class ResumeQuoteContinuation extends C8.c_2 {
     public StoredConversion amount;
     public PartialConversion quote;
     public SwapQuote token;
-    public CachedQuote cached;
+    public SwapQuote cached;
     public ConversionResolveRes routeInfo;
     public L8.e callback;
     public kotlinx.coroutines.sync.Mutex route;

@@ -4,7 +4,7 @@ import app.convert.ConversionInfo;
 
 public final class ResumeWithdrawContinuation extends C8.c_2 {
     public ConversionInfo info;
-    public CachedQuote tokenAddress;
+    public SwapQuote tokenAddress;
     public StoredConversion fee;
     public PlannedSlot type;
     public StoredConversion amount;

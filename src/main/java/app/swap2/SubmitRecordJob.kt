@@ -5,7 +5,7 @@ import network.gen.ConversionValidationReportReq
 
 internal class SubmitRecordJob(
     private val owner: P2pSession,
-    private val source: CachedQuote,
+    private val source: SwapQuote,
     private val symbol: String,
     private val timeout: Int,
     private val error: PlanError
