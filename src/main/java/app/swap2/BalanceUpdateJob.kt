@@ -1,6 +1,6 @@
 package app.swap2
 
-import app.network.api.PostConversionCall2
+import app.network.api.postConversion
 import app.ui.compose.P2pSession
 import network.gen.ConversionCreateReq
 
@@ -12,6 +12,6 @@ class BalanceUpdateJob(
         val apiClient = client.history
         // Quote id and route index both come from this swap, naming its chosen route.
         val request = ConversionCreateReq(swap.response.quoteId, swap.route.routeIdx)
-        return apiClient.executeWithRetry(false, PostConversionCall2(apiClient, request))
+        return apiClient.executeWithRetry(false) { apiClient.postConversion(request) }
     }
 }

@@ -2,7 +2,7 @@ package app.swap2
 
 import app.media.EpochClock
 import app.network.api.ApiClient
-import app.network.api.GetAllowlistCall
+import app.network.api.fetchConversionAllowlist
 import app.network.api.SignedDocument
 import app.swap.AllowlistParser
 import app.swap.OkDoc
@@ -153,8 +153,7 @@ class ConversionAllowlistRepo(
         val document = try {
             api.executeWithRetry(
                 true,
-                GetAllowlistCall(api, network, entry.kept?.signer, null)
-            ) as SignedDocument?
+            ) { api.fetchConversionAllowlist(network, entry.kept?.signer) } as SignedDocument?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -61,14 +61,14 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
             owner.syncSelections()
         } else {
             if (owner.snapshotKey() != key) return
-            owner.selectionFlow.update(key.selection, if (effectiveAtEntry == null) Idle else Ready(GoldHome(spot = effectiveAtEntry, quote = DecimalFactory.ZERO, sparkline = emptyList(), balance = GoldWalletController.currentBalance(owner), currency = entrySelections)))
+            owner.selectionFlow.update(key.selection, if (effectiveAtEntry == null) Idle else Ready(null, GoldHome(GoldWalletController.currentBalance(owner), DecimalFactory.ZERO, 0, effectiveAtEntry, null, emptyList<Int>(), null, entrySelections, null, null)))
             owner.lastAmountCallback = null
             // An existing staleSince is kept, otherwise the last wallet timestamp is used, but a
             // pending value that is not Ready still ends as Idle.
             val prevStale = (owner.pending.value as? Ready)?.staleSince
                 ?: owner.walletInfo?.asOf?.let { GoldWalletController.toDisplayString(it) }
             owner.pending.value = if (prevStale == null) Idle
-            else (owner.pending.value as? Ready)?.copy(staleSince = prevStale) ?: Idle
+            else (owner.pending.value as? Ready)?.let { Ready.copy\$default(it, null, prevStale, 1) } ?: Idle
             if (owner.progress.value is LoadingState) owner.progress.value = Idle
             if (owner.goldChart.value.loading) owner.goldChart.value = owner.goldChart.value.copy(loading = false)
             // Cancellation is rethrown so the coroutine stops. Other failures only release a range
@@ -125,19 +125,19 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
 
         val quoteResult = runCatching { owner.fetchQuote(walletLive, sparkline, snapshot.address, entrySelections, snapshot.blockNumber) }
         owner.pending.value = quoteResult.fold(
-            onSuccess = { quote -> Ready(quote, staleSince = priceStaleSince) },
+            onSuccess = { quote -> Ready(priceStaleSince, quote) },
             onFailure = { error -> Idle },
         )
 
         owner.rateTick.value = RateTick(
-            selection = "XAUt",
-            quote = balance,
-            delta = sparkDelta,
-            sparkline = sparkline,
-            currency = entrySelections,
-            blockNumber = snapshot.blockNumber,
-            asOfMillis = walletLive.asOf.parseTimestamp(),
-            stale = walletLive.stale,
+            "XAUt",
+            balance,
+            sparkDelta,
+            sparkline,
+            entrySelections,
+            snapshot.blockNumber,
+            walletLive.asOf.parseTimestamp(),
+            walletLive.stale,
         )
 
         // Only the day range is rebuilt here, from history points that parse. Other ranges reload

@@ -1,7 +1,7 @@
 package app.swap2
 
 import app.money.Money
-import app.network.api.RequestSwapQuote
+import app.network.api.requestSwapQuote
 import app.trade.ui.TradeUtils
 import network.gen.SwapQuoteReq
 import network.gen.TokenType
@@ -18,8 +18,8 @@ private class SubmitExchangeRequestCoroutine(
      */
     suspend fun invoke() = owner.dispatcher.executeWithRetry(
         false,
-        call = RequestSwapQuote(
-            owner.dispatcher,
+    ) {
+        owner.dispatcher.requestSwapQuote(
             SwapQuoteReq(
                 fromCurrency = fromCurrency,
                 toCurrency = TradeUtils.toCoinType(accountId) ?: TokenType.USDT,
@@ -27,6 +27,6 @@ private class SubmitExchangeRequestCoroutine(
                 amount = 50,
                 useWalletV5 = request.tonFriendly,
             ),
-        ),
-    )
+        )
+    }
 }

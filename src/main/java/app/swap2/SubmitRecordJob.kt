@@ -1,6 +1,6 @@
 package app.swap2
 
-import app.network.api.PostConversionValidationCall
+import app.network.api.postConversionValidationCall
 import network.gen.ConversionValidationReportReq
 
 internal class SubmitRecordJob(
@@ -22,6 +22,6 @@ internal class SubmitRecordJob(
             requestHash = owner.receive
         )
         // The executeWithRetry result is returned as Any?, without forcing a refresh.
-        return owner.history.executeWithRetry(forceRefresh = false, call = PostConversionValidationCall(owner.history, report))
+        return owner.history.executeWithRetry(false) { owner.history.postConversionValidationCall(report) }
     }
 }

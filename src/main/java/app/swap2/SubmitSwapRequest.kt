@@ -1,7 +1,7 @@
 package app.swap2
 
 import app.compose2.urlEncode
-import app.network.api.PostSwap
+import app.network.api.postSwap
 import app.store.TokenCacheStore
 import kotlin.jvm.internal.Ref
 import network.gen.SwapSubmitReq
@@ -15,9 +15,8 @@ suspend fun TokenCacheStore.SubmitSwapRequest(transaction: Ref.ObjectRef<StoredS
         )
     val path = "/v1/swap/${transaction.element.quote.id.urlEncode()}/submit"
     // Flagged non-idempotent, since repeating a submit may post the same swap twice.
-    return apiClient.executeWithRetry(isIdempotent = false) {
-        PostSwap(
-            apiClient,
+    return apiClient.executeWithRetry(idempotent = false) {
+        apiClient.postSwap(
             path,
             request,
         )

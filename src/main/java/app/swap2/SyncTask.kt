@@ -1,6 +1,6 @@
 package app.swap2
 
-import app.network.api.PostConversionCall2
+import app.network.api.postConversion
 import network.gen.ConversionCreateReq
 
 class SyncTask(private val owner: PaymentProcessor, private val source: SwapQuote) {
@@ -8,6 +8,6 @@ class SyncTask(private val owner: PaymentProcessor, private val source: SwapQuot
         val api = owner.api
         // Sends the cached quote's first and second values as one conversion request through the
         // retry helper.
-        return api.executeWithRetry(false, PostConversionCall2(api, ConversionCreateReq(source.response.quoteId, source.route.routeIdx), null))
+        return api.executeWithRetry(false) { api.postConversion(ConversionCreateReq(source.response.quoteId, source.route.routeIdx)) }
     }
 }
