@@ -30,8 +30,8 @@ internal class AckVersionCacheJob(
             // The entry is cleared only if it still holds this requestId, so a newer id is kept; a
             // preferences failure never blocks the reload.
             runCatching {
-                if (repository.preferences.get(cacheKey) == requestId.toString()) {
-                    repository.preferences.put(cacheKey, null)
+                if (repository.scheduler.getNetworkPref(cacheKey) == requestId.toString()) {
+                    repository.scheduler.setNetworkPref(cacheKey, null)
                 }
             }
             // Reload only when the session still belongs to ackKey and the snapshot is for this
@@ -50,8 +50,8 @@ internal class AckVersionCacheJob(
             // Only this error code gets the cleanup; other API errors and exceptions are ignored.
             if (e.errorCode == "stocks_ack_version") {
                 runCatching {
-                    if (repository.preferences.get(cacheKey) == requestId.toString()) {
-                        repository.preferences.put(cacheKey, null)
+                    if (repository.scheduler.getNetworkPref(cacheKey) == requestId.toString()) {
+                        repository.scheduler.setNetworkPref(cacheKey, null)
                     }
                 }
                 if (repository.userId() == ackKey) {

@@ -44,7 +44,7 @@ public final class CollectorHandler implements c9.h_2 {
                 if (conversionExecution.phase == ConvertStatus.IDLE) {
                     String string = conversionExecution.quoteId;
                     if (string != null) {
-                        this.START.selectQuote(string, false);
+                        this.START.restoreQuote(string, false);
                     }
                 }
                 return v8.y.a;

@@ -75,12 +75,12 @@ class QuoteController(
 ) : ConvertListener {
     private var userSelected: Boolean = false
     private var lastQuoteId: String? = null
-    private var closed: Boolean = false
-    private var stopped: Boolean = false
+    @JvmField internal var closed: Boolean = false
+    @JvmField internal var stopped: Boolean = false
     private var refreshJob: Job? = null
     private var lastAmount: Money? = null
     private var pendingQuote: SwapQuote? = null
-    private var pollJob: Job? = null
+    @JvmField internal var pollJob: Job? = null
     private var version: Long = 0L
 
     private val quoteState: MutableStateFlow<QuoteState> = MutableStateFlow(LoadingState)

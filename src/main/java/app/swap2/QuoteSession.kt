@@ -9,7 +9,7 @@ import app.math.ops.DecimalOps
 import app.network.Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
-import app.wallet5.Scheduler
+import app.wallet6.NetworkPreferences as Scheduler
 import app.quotecache.CachedQuoteFactory
 import app.seed.SeedProvider
 import app.session.SessionSelector
@@ -71,12 +71,14 @@ public class QuoteSession(
     private val tokens: () -> List<TokenInfo>,
     private val lifetime: CoroutineScope,
     private val io: CoroutineDispatcher,
-    private val scheduler: Scheduler,
+    internal val scheduler: Scheduler,
     featureFlag: FeatureFlag,
     ackUser: SessionSelector<String?>,
 ) : StocksController {
-    private val featureEnabled: () -> Boolean = featureFlag
+    internal val featureEnabled: () -> Boolean = featureFlag
     private val ackUserId: () -> String? = ackUser
+    internal val userId: () -> String? get() = ackUserId
+    internal val ioContext: CoroutineDispatcher get() = io
 
     internal var quoteSnapshot: QuoteSnapshot? = null
     /**
@@ -105,6 +107,7 @@ public class QuoteSession(
     private val _executionRequest = MutableStateFlow<LoadState>(Loading)
     private val executionRequest: StateFlow<LoadState> = _executionRequest.asStateFlow()
     private val _acknowledged = MutableStateFlow(false)
+    internal val readyState: MutableStateFlow<Boolean> get() = _acknowledged
     private val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
 
     init {

@@ -3,10 +3,10 @@ package app.swap2
 import app.amount.defaultSwapAmount
 import app.convert.EmptyState
 import app.convert.ErrorState
-import app.convert.FeatureDisabledState
+import app.convert.DisabledState as FeatureDisabledState
 import app.convert.LoadingState
 import ton.swap.QuoteResult
-import app.convert.SwapIssue
+import app.convert.IdleReason as SwapIssue
 import app.format.parseMoney
 import app.money.Money
 import app.network.api.ApiException
@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.gen.Asset4
+import network.gen.TokenType as Asset4
 
 /**
  * Quotes a swap from one asset to the other side of the TON/USDT pair; requestId lets a stale call
