@@ -206,7 +206,7 @@ public final class CvAsset {
     public static CvAsset fromAllowlist(SwapToken token, String name) {
         String address = token.address.toLowerCase(java.util.Locale.ROOT);
         boolean bsc = token.chain == Chain.BSC;
-        return new CvAsset(token.chain.id + ":" + address, bsc ? ChainType.BSC : ChainType.ETHEREUM, name,
+        return new CvAsset(token.node, bsc ? ChainType.BSC : ChainType.ETHEREUM, name,
                 token.decimals, address, token.symbol, null, null, bsc ? Network2.BNB : Network2.ETHEREUM, true,
                 token.warnings);
     }

@@ -5,7 +5,8 @@ import app.convert.ConversionExecutor
 import app.money.Money as Decimal
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
-import app.math.ops.DecimalOps
+import app.ui.helpers.ComposeHelpers
+import app.swap.SwapToken
 import app.network.Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
@@ -38,7 +39,7 @@ import app.ui2.StocksController
 import app.ui2.StocksHomeState
 import app.ui2.SubmitCallback
 import app.ui2.Ticker
-import app.util.Clocks
+import app.media.EpochClock
 import app.util.Decimals
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -114,7 +115,7 @@ public class QuoteSession(
         if (allowlistRepo != null) {
             lifetime.launch {
                 // Every allowlist emission re-evaluates which tickers are tradable.
-                allowlistRepo.allowlist?.collect { refreshTickerAvailability() }
+                allowlistRepo.entryFlow.collect { refreshTickerAvailability() }
             }
         }
         lifetime.launch {
@@ -156,7 +157,7 @@ public class QuoteSession(
                 // BUY given in shares: the stable amount is amount × price / 10^decimals, rounded
                 // up so the payment covers the shares. For example, amount 3, price 5 and decimals
                 // 1 give 15 / 10 = 1.5, which becomes 2.
-                orderAmount = DecimalOps.divide(
+                orderAmount = ComposeHelpers.divideWithRounding(
                     amount.multiply(price),
                     DecimalFactory.pow(decimals),
                     RoundingKind.CEILING,
@@ -166,7 +167,7 @@ public class QuoteSession(
                 // SELL given in stable: the share amount is amount × 10^decimals / price, rounded
                 // down so it never exceeds the entered value. For example, amount 7, decimals 1
                 // and price 3 give 70 / 3 ≈ 23.3, which becomes 23.
-                orderAmount = DecimalOps.divide(
+                orderAmount = ComposeHelpers.divideWithRounding(
                     amount.multiply(DecimalFactory.pow(decimals)),
                     price,
                     RoundingKind.FLOOR,
@@ -269,7 +270,7 @@ public class QuoteSession(
                 ?.firstOrNull { it.ticker == ticker }
                 ?.price
             if (itemPrice != null) {
-                DecimalOps.divide(
+                ComposeHelpers.divideWithRounding(
                     orderAmount.multiply(itemPrice),
                     DecimalFactory.pow(stockAsset.decimals),
                     RoundingKind.FLOOR,
@@ -676,13 +677,13 @@ public class QuoteSession(
     }
 
     public fun slotFor(row: StockRow): ConversionSlot? {
-        val allowlist = allowlistRepo?.allowlist?.value ?: return null
+        val allowlist = allowlistRepo?.entryFlow?.value ?: return null
         // Entries from an expired allowlist give no slot.
-        if (allowlist.isExpired(Clocks.wallClock() / 1000)) return null
+        if (!allowlist.isFresh(EpochClock.epochMillisRef() / 1000)) return null
         val token = tokenFor(row) ?: return null
         // The allowlist entry is matched on the full row address, while tokenFor matches only the
         // part after the last ':'.
-        val entry = allowlist.entries().firstOrNull { it.contract.equals(row.address, ignoreCase = true) } ?: return null
+        val entry = allowlist.activeTokens().map { it as SwapToken }.firstOrNull { it.address.equals(row.address, ignoreCase = true) } ?: return null
         // Decimals must agree between the allowlist entry and the verified token, otherwise there
         // is no slot.
         if (entry.decimals != token.decimals.toInt()) return null

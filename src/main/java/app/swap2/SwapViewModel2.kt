@@ -258,12 +258,12 @@ class SwapViewModel2(
     ) {
         currentQuote = null
         previewState.value = ConvertIdle(
-            from = from.toTokenInfo(),
-            to = to.toTokenInfo(),
-            amountIn = quoteAmountIn,
-            status = status,
-            amountOut = quoteReceipt,
-            paymentToken = paymentAsset?.toTokenInfo(),
+            from.toTokenInfo(),
+            to.toTokenInfo(),
+            quoteAmountIn,
+            status,
+            quoteReceipt,
+            paymentAsset?.toTokenInfo(), null, null,
         )
         quoteState.value = EmptyState
     }
@@ -299,7 +299,7 @@ class SwapViewModel2(
         return connected() &&
             selectedWallet() == quote.selection &&
             quote.selection.network == "mainnet" &&
-            accountSource.get() == quote.owner
+            accountSource() == quote.owner
     }
 
     internal fun failExpired(quote: QuoteSession2) {
@@ -316,7 +316,7 @@ class SwapViewModel2(
             quote === currentQuote &&
             EpochClock.DEFAULT.now() >= quote.startedAt &&
             quote.secondsLeft(EpochClock.DEFAULT.now()) > 0 &&
-            ((quoteState.value as? Ready<*>)?.data as SwapQuote?)
+            ((quoteState.value as? Ready)?.data as SwapQuote?)
                 ?.id == quote.tonClient.quoteId
     }
 
@@ -326,8 +326,8 @@ class SwapViewModel2(
     ): QuoteResult {
         if (quote.tonClient.network != Network2.MAINNET) {
             return InvalidResult3(
-                code = "foreign_address",
-                message = "quote for another wallet",
+                "foreign_address",
+                "quote for another wallet", null,
             )
         }
 
@@ -339,8 +339,8 @@ class SwapViewModel2(
                 ?.address != userAddress
         ) {
             return InvalidResult3(
-                code = "foreign_address",
-                message = "quote for another wallet",
+                "foreign_address",
+                "quote for another wallet", null,
             )
         }
 
@@ -394,16 +394,16 @@ class SwapViewModel2(
                 },
             )
         }.getOrNull() ?: return InvalidResult3(
-            code = "bad_payload",
-            message = "unparsable quote",
+            "bad_payload",
+            "unparsable quote", null,
         )
 
         val walletBalance = quote.wallet
         // A null wallet amount, or one below attachedTon, cannot fund the attached messages.
         if (walletBalance == null || walletBalance < parsedQuote.attachedTon) {
             return InvalidResult3(
-                code = "wrong_value",
-                message = "requiredTon below attachedTon or invalid",
+                "wrong_value",
+                "requiredTon below attachedTon or invalid", null,
             )
         }
 

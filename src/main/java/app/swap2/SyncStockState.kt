@@ -8,6 +8,7 @@ import app.convert.Token
 import app.locale.Currency
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
+import app.ui.helpers.ComposeHelpers
 import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
@@ -109,7 +110,7 @@ suspend fun QuoteSession.SyncStockState(
                         val usd = assetBalance.times(walletValueUsdt)
                         val divisor = DecimalFactory.pow(network.decimals.toInt())
 
-                        divideWithRounding(usd, divisor, RoundingKind.FLOOR)
+                        ComposeHelpers.divideWithRounding(usd, divisor, RoundingKind.FLOOR)
                     } else {
                         null
                     },
