@@ -24,7 +24,7 @@ import network.gen.ChainType
  */
 class QuoteFlowContinuation(
     private val controller: QuoteController,
-    private val account: Wallet?,
+    private val account: WalletAddresses?,
     private val fromToken: CvAsset,
     private val toToken: CvAsset,
     private val requestId: Long,

@@ -7,7 +7,7 @@ import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
 import app.ui.helpers.ComposeHelpers
 import app.swap.SwapToken
-import app.network.Network
+import app.locale.Currency as Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.wallet6.NetworkPreferences as Scheduler
@@ -19,13 +19,13 @@ import app.stocks.wire.StockRow
 import app.messaging.StateHolder
 import app.convert.Range2 as ChartRange
 import app.trade.model.Disabled
-import app.trade.model.ExecutionState
-import app.trade.model.ExecutionStatus
+import app.convert.ConvertExecution as ExecutionState
+import app.convert.ConvertStatus as ExecutionStatus
 import app.trade.model.Idle
 import app.trade.model.LoadState
 import app.trade.model.Loaded
 import app.trade.model.Loading
-import app.trade.model.Review
+import app.convert.ConversionStepReview as Review
 import app.convert.RiskLevel
 import app.trade.model.TradeAsset
 import app.trade.model.Unavailable
@@ -66,7 +66,7 @@ public class QuoteSession(
     private val executor: ConversionExecutor,
     private val stateHolder: StateHolder,
     private val balances: BalanceRepository,
-    private val walletSource: SessionSelector<Wallet?>,
+    private val walletSource: SessionSelector<WalletAddresses?>,
     private val seed: SeedProvider,
     private val allowlistRepo: ConversionAllowlistRepo?,
     private val tokens: () -> List<TokenInfo>,
@@ -87,7 +87,7 @@ public class QuoteSession(
      * checks against them.
      */
     private var loadedAckUser: String? = null
-    private var loadedWallet: Wallet? = null
+    private var loadedWallet: WalletAddresses? = null
     private var loadJob: Job? = null
     private var chartJob: Job? = null
     private var quoteJob: Job? = null
@@ -403,7 +403,7 @@ public class QuoteSession(
     }
 
     /** Returns true while the loaded session still matches the current user, wallet and network; otherwise resets and reloads. */
-    public fun isCurrent(ackUser: String?, wallet: Wallet?, network: Network): Boolean {
+    public fun isCurrent(ackUser: String?, wallet: WalletAddresses?, network: Network): Boolean {
         val enabled = featureEnabled()
         // When disabled, the state becomes Disabled and no reload is started.
         if (!enabled) {
@@ -597,7 +597,7 @@ public class QuoteSession(
             // Submission needs the pending quote, the execution and the review to all refer to
             // this quote, with status PREPARED or REVIEW. Otherwise onResult gets null.
             if (pendingId == quoteId && execution?.quoteId == quoteId && execution.review == review &&
-                listOf(ExecutionStatus.PREPARED, ExecutionStatus.REVIEW).contains(execution.status)
+                listOf(ExecutionStatus.PREPARED, ExecutionStatus.REVIEW).contains(execution.phase)
             ) {
                 lifetime.launch {
                     onResult(executor.submit(pending, review, confirmed, quoteId))

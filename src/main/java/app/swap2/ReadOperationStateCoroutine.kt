@@ -2,7 +2,7 @@ package app.swap2
 
 private class ReadOperationStateCoroutine(
     private val owner: PaymentProcessor,
-    private val request: Wallet,
+    private val request: WalletAddresses,
 ) {
     /**
      * Resolves the logger context for the wallet's tonAccount.

@@ -11,7 +11,7 @@ private class SubmitExchangeRequestCoroutine(
     private val fromCurrency: TokenType,
     private val accountId: Asset,
     private val idGenerator: Money,
-    private val request: Wallet,
+    private val request: WalletAddresses,
 ) {
     /**
      * toCurrency falls back to USDT when the asset maps to no coin type. The amount is always 50.

@@ -2,9 +2,9 @@ package app.ui2
 
 import app.convert.Range2 as ChartRange
 import app.money.Money
-import app.trade.model.ExecutionState
+import app.convert.ConvertExecution as ExecutionState
 import app.trade.model.LoadState
-import app.trade.model.Review
+import app.convert.ConversionStepReview as Review
 import app.ui.compose.ActionCallback
 import kotlinx.coroutines.flow.StateFlow
 
