@@ -2,7 +2,7 @@ package app.swap2
 
 import app.locale.Currency
 import app.network.api.ApiClient
-import app.network.api.StocksCall
+import app.network.api.fetchStocks
 import app.stocks.wire.QuoteSnapshot
 
 suspend fun QuoteSession.FetchStocksList(currency: Currency): QuoteSnapshot {
@@ -13,5 +13,5 @@ suspend fun QuoteSession.FetchStocksList(currency: Currency): QuoteSnapshot {
             )
     // Retried as idempotent. The fiat query carries currency.name, which SyncStockState checks
     // against the snapshot's currency.
-    return config.executeWithRetry(isIdempotent = true, block = StocksCall(config, path))
+    return config.executeWithRetry(true) { config.fetchStocks(path) }
 }

@@ -80,6 +80,7 @@ public class QuoteSession(
     private val ackUserId: () -> String? = ackUser
     internal val userId: () -> String? get() = ackUserId
     internal val ioContext: CoroutineDispatcher get() = io
+    internal val config: ApiClient get() = api
 
     internal var quoteSnapshot: QuoteSnapshot? = null
     /**

@@ -130,7 +130,7 @@ suspend fun QuoteSession.SyncStockState(
     currentWallet = wallet
     // A null quoteId reads the "unbound" key. Acknowledgement is needed when the server requires
     // it or the stored value equals ackVersion.
-    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.ackVersion.toString())
+    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
     ackState.value = needsAck
     val market = snapshot.market
     val result =
