@@ -84,6 +84,7 @@ class QuoteController(
     private var version: Long = 0L
 
     private val quoteState: MutableStateFlow<QuoteState> = MutableStateFlow(LoadingState)
+    internal val state: MutableStateFlow<QuoteState> get() = quoteState
     private val _quoteState: StateFlow<QuoteState> = quoteState.asStateFlow()
 
     private val stepState: MutableStateFlow<ConvertIdle?> = MutableStateFlow(null)
@@ -96,7 +97,9 @@ class QuoteController(
     private val swapState2: StateFlow<ConvertExecution?> = swapState.asStateFlow()
 
     private var fromToken: Asset = Asset.USDT_TON
+    internal val fromAsset: Asset get() = fromToken
     private var toToken: Asset = Asset.USDT_ASSET
+    internal val toAsset: Asset get() = toToken
 
     init {
         host.listeners.add(::onFinished)
@@ -126,7 +129,7 @@ class QuoteController(
         reloadQuotes()
     }
 
-    fun showIdle(reason: TransferRequest, amount: Money) {
+    fun showIssue(reason: TransferRequest, amount: Money?) {
         pendingQuote = null
         stepState.value = ConvertIdle(fromToken.toTokenInfo(), toToken.toTokenInfo(), amount, reason, null, null, 48)
         quoteState.value = EmptyState
@@ -153,7 +156,7 @@ class QuoteController(
         Asset.fromId(assetId).id
     }.getOrNull()
 
-    fun isPairSupported(from: Asset, to: Asset): Boolean {
+    fun isPairEnabled(from: Asset, to: Asset): Boolean {
         val flags = settingsSource.value
         if (!flags.swap) return false
         // The BSC flag is checked before the same-chain and cross-chain flags, so it blocks any
@@ -162,6 +165,11 @@ class QuoteController(
             return false
         }
         return if (from.network == to.network) flags.swap else flags.crossChain
+    }
+
+    internal fun setState(value: QuoteState) {
+        stepState.value = null
+        quoteState.value = value
     }
 
     fun showError(error: QuoteError) {
@@ -231,7 +239,7 @@ class QuoteController(
         )
     }
 
-    fun publishIdle(terms: TransferRequest, amount: Money, transform: (ConvertIdle) -> ConvertIdle?) {
+    fun showIssueWithLimit(terms: TransferRequest, amount: Money?, transform: (ConvertIdle) -> ConvertIdle?) {
         pendingQuote = null
         stepState.value = transform(ConvertIdle(fromToken.toTokenInfo(), toToken.toTokenInfo(), amount, terms, null, null, 48))
         quoteState.value = EmptyState
@@ -298,7 +306,7 @@ class QuoteController(
         verifiedAssets().firstOrNull { it.id == address }
     }
 
-    fun isAssetAvailable(asset: Asset): Boolean {
+    fun isTokenAvailable(asset: Asset): Boolean {
         if (!asset.requiresVerification) return true
         val approved = verifiedAssets()
         // An asset that needs verification is unavailable while the allowlist is empty or expired.
@@ -442,7 +450,7 @@ class QuoteController(
         remote?.reloadCurrent()
     }
 
-    fun onSubmit(terms: TransferRequest, amount: Money) {
+    fun showAmountIssue(terms: TransferRequest, amount: Money?) {
         val config = chainConfig()
         val limits = config?.let { data ->
             val base = data.limits.map { it as ConversionConfigBlockLimitsItem
@@ -478,7 +486,7 @@ class QuoteController(
         val (minimumLimit, maximumLimit) = limits
         // Only AMOUNT_TOO_SMALL shows the minimum limit. Every other reason shows the maximum.
         val limit = if (terms != TransferRequest.AMOUNT_TOO_SMALL) maximumLimit else minimumLimit
-        publishIdle(terms, amount) { idle -> ConvertIdle.copy(idle, null, null, null, limit?.toString(), 0x70) }
+        showIssueWithLimit(terms, amount) { idle -> ConvertIdle.copy(idle, null, null, null, limit?.toString(), 0x70) }
     }
 
     override fun acceptQuote(
@@ -546,7 +554,7 @@ class QuoteController(
     fun failureFor(quote: SwapQuote): SwapFailure? = when {
         // A price impact error takes precedence over token availability.
         quote.route.blocked?.reason == TradeErrorCode.IMPACT_TOO_HIGH -> SwapFailure.IMPACT_TOO_HIGH
-        isAssetAvailable(quote.fromToken) && isAssetAvailable(quote.toToken) -> null
+        isTokenAvailable(quote.fromToken) && isTokenAvailable(quote.toToken) -> null
         else -> SwapFailure.TOKEN_UNAVAILABLE
     }
 }

@@ -91,7 +91,7 @@ suspend fun QuoteSession.SyncStockState(
                 val walletValueUsdt = stock.price?.let { price -> Money.parse(currency.code, price) }
                 val chartPoints =
                     stock.series.mapNotNull { point ->
-                        Money.parse(currency.code, point.b)?.let { value ->
+                        Money.parse(currency.code, point.value)?.let { value ->
                             runCatching { value.toInt2(true) }.getOrNull()
                         }
                     }
@@ -100,7 +100,7 @@ suspend fun QuoteSession.SyncStockState(
                     definition,
                     Token(definition.symbol, definition.symbol, Network2.ETHEREUM, network.decimals.toInt(), stock.asset.lowercase(Locale.ROOT)),
                     walletValueUsdt,
-                    stock.priceChangePct?.let { Money.parse(2, it) },
+                    stock.change24hPct?.let { Money.parse(2, it) },
                     com.google.android.gms.internal.measurement.M1_2.G(stock.rank),
                     chartPoints,
                     assetBalance,
