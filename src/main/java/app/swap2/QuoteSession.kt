@@ -5,11 +5,12 @@ import app.convert.ConversionExecutor
 import app.money.Money as Decimal
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
-import app.math.ops.DecimalOps
-import app.network.Network
+import app.ui.helpers.ComposeHelpers
+import app.swap.SwapToken
+import app.locale.Currency as Network
 import app.network.api.ApiClient
 import app.network.api.ApiException
-import app.wallet5.Scheduler
+import app.wallet6.NetworkPreferences as Scheduler
 import app.quotecache.CachedQuoteFactory
 import app.seed.SeedProvider
 import app.session.SessionSelector
@@ -18,13 +19,13 @@ import app.stocks.wire.StockRow
 import app.messaging.StateHolder
 import app.convert.Range2 as ChartRange
 import app.trade.model.Disabled
-import app.trade.model.ExecutionState
-import app.trade.model.ExecutionStatus
+import app.convert.ConvertExecution as ExecutionState
+import app.convert.ConvertStatus as ExecutionStatus
 import app.trade.model.Idle
 import app.trade.model.LoadState
 import app.trade.model.Loaded
 import app.trade.model.Loading
-import app.trade.model.Review
+import app.convert.ConversionStepReview as Review
 import app.convert.RiskLevel
 import app.trade.model.TradeAsset
 import app.trade.model.Unavailable
@@ -38,7 +39,7 @@ import app.ui2.StocksController
 import app.ui2.StocksHomeState
 import app.ui2.SubmitCallback
 import app.ui2.Ticker
-import app.util.Clocks
+import app.media.EpochClock
 import app.util.Decimals
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -65,18 +66,21 @@ public class QuoteSession(
     private val executor: ConversionExecutor,
     private val stateHolder: StateHolder,
     private val balances: BalanceRepository,
-    private val walletSource: SessionSelector<Wallet?>,
+    private val walletSource: SessionSelector<WalletAddresses?>,
     private val seed: SeedProvider,
     private val allowlistRepo: ConversionAllowlistRepo?,
     private val tokens: () -> List<TokenInfo>,
     private val lifetime: CoroutineScope,
     private val io: CoroutineDispatcher,
-    private val scheduler: Scheduler,
+    internal val scheduler: Scheduler,
     featureFlag: FeatureFlag,
     ackUser: SessionSelector<String?>,
 ) : StocksController {
-    private val featureEnabled: () -> Boolean = featureFlag
+    internal val featureEnabled: () -> Boolean = featureFlag
     private val ackUserId: () -> String? = ackUser
+    internal val userId: () -> String? get() = ackUserId
+    internal val ioContext: CoroutineDispatcher get() = io
+    internal val config: ApiClient get() = api
 
     internal var quoteSnapshot: QuoteSnapshot? = null
     /**
@@ -84,7 +88,7 @@ public class QuoteSession(
      * checks against them.
      */
     private var loadedAckUser: String? = null
-    private var loadedWallet: Wallet? = null
+    private var loadedWallet: WalletAddresses? = null
     private var loadJob: Job? = null
     private var chartJob: Job? = null
     private var quoteJob: Job? = null
@@ -105,13 +109,14 @@ public class QuoteSession(
     private val _executionRequest = MutableStateFlow<LoadState>(Loading)
     private val executionRequest: StateFlow<LoadState> = _executionRequest.asStateFlow()
     private val _acknowledged = MutableStateFlow(false)
+    internal val readyState: MutableStateFlow<Boolean> get() = _acknowledged
     private val acknowledged: StateFlow<Boolean> = _acknowledged.asStateFlow()
 
     init {
         if (allowlistRepo != null) {
             lifetime.launch {
                 // Every allowlist emission re-evaluates which tickers are tradable.
-                allowlistRepo.allowlist?.collect { refreshTickerAvailability() }
+                allowlistRepo.entryFlow.collect { refreshTickerAvailability() }
             }
         }
         lifetime.launch {
@@ -153,7 +158,7 @@ public class QuoteSession(
                 // BUY given in shares: the stable amount is amount × price / 10^decimals, rounded
                 // up so the payment covers the shares. For example, amount 3, price 5 and decimals
                 // 1 give 15 / 10 = 1.5, which becomes 2.
-                orderAmount = DecimalOps.divide(
+                orderAmount = ComposeHelpers.divideWithRounding(
                     amount.multiply(price),
                     DecimalFactory.pow(decimals),
                     RoundingKind.CEILING,
@@ -163,7 +168,7 @@ public class QuoteSession(
                 // SELL given in stable: the share amount is amount × 10^decimals / price, rounded
                 // down so it never exceeds the entered value. For example, amount 7, decimals 1
                 // and price 3 give 70 / 3 ≈ 23.3, which becomes 23.
-                orderAmount = DecimalOps.divide(
+                orderAmount = ComposeHelpers.divideWithRounding(
                     amount.multiply(DecimalFactory.pow(decimals)),
                     price,
                     RoundingKind.FLOOR,
@@ -266,7 +271,7 @@ public class QuoteSession(
                 ?.firstOrNull { it.ticker == ticker }
                 ?.price
             if (itemPrice != null) {
-                DecimalOps.divide(
+                ComposeHelpers.divideWithRounding(
                     orderAmount.multiply(itemPrice),
                     DecimalFactory.pow(stockAsset.decimals),
                     RoundingKind.FLOOR,
@@ -399,7 +404,7 @@ public class QuoteSession(
     }
 
     /** Returns true while the loaded session still matches the current user, wallet and network; otherwise resets and reloads. */
-    public fun isCurrent(ackUser: String?, wallet: Wallet?, network: Network): Boolean {
+    public fun isCurrent(ackUser: String?, wallet: WalletAddresses?, network: Network): Boolean {
         val enabled = featureEnabled()
         // When disabled, the state becomes Disabled and no reload is started.
         if (!enabled) {
@@ -593,7 +598,7 @@ public class QuoteSession(
             // Submission needs the pending quote, the execution and the review to all refer to
             // this quote, with status PREPARED or REVIEW. Otherwise onResult gets null.
             if (pendingId == quoteId && execution?.quoteId == quoteId && execution.review == review &&
-                listOf(ExecutionStatus.PREPARED, ExecutionStatus.REVIEW).contains(execution.status)
+                listOf(ExecutionStatus.PREPARED, ExecutionStatus.REVIEW).contains(execution.phase)
             ) {
                 lifetime.launch {
                     onResult(executor.submit(pending, review, confirmed, quoteId))
@@ -673,13 +678,13 @@ public class QuoteSession(
     }
 
     public fun slotFor(row: StockRow): ConversionSlot? {
-        val allowlist = allowlistRepo?.allowlist?.value ?: return null
+        val allowlist = allowlistRepo?.entryFlow?.value ?: return null
         // Entries from an expired allowlist give no slot.
-        if (allowlist.isExpired(Clocks.wallClock() / 1000)) return null
+        if (!allowlist.isFresh(EpochClock.epochMillisRef() / 1000)) return null
         val token = tokenFor(row) ?: return null
         // The allowlist entry is matched on the full row address, while tokenFor matches only the
         // part after the last ':'.
-        val entry = allowlist.entries().firstOrNull { it.contract.equals(row.address, ignoreCase = true) } ?: return null
+        val entry = allowlist.activeTokens().map { it as SwapToken }.firstOrNull { it.address.equals(row.address, ignoreCase = true) } ?: return null
         // Decimals must agree between the allowlist entry and the verified token, otherwise there
         // is no slot.
         if (entry.decimals != token.decimals.toInt()) return null

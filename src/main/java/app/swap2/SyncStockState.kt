@@ -8,6 +8,7 @@ import app.convert.Token
 import app.locale.Currency
 import app.math.decimal.DecimalFactory
 import app.math.decimal.RoundingKind
+import app.ui.helpers.ComposeHelpers
 import app.media.EpochClock
 import app.money.Money
 import app.network.api.ApiException
@@ -90,7 +91,7 @@ suspend fun QuoteSession.SyncStockState(
                 val walletValueUsdt = stock.price?.let { price -> Money.parse(currency.code, price) }
                 val chartPoints =
                     stock.series.mapNotNull { point ->
-                        Money.parse(currency.code, point.b)?.let { value ->
+                        Money.parse(currency.code, point.value)?.let { value ->
                             runCatching { value.toInt2(true) }.getOrNull()
                         }
                     }
@@ -99,7 +100,7 @@ suspend fun QuoteSession.SyncStockState(
                     definition,
                     Token(definition.symbol, definition.symbol, Network2.ETHEREUM, network.decimals.toInt(), stock.asset.lowercase(Locale.ROOT)),
                     walletValueUsdt,
-                    stock.priceChangePct?.let { Money.parse(2, it) },
+                    stock.change24hPct?.let { Money.parse(2, it) },
                     com.google.android.gms.internal.measurement.M1_2.G(stock.rank),
                     chartPoints,
                     assetBalance,
@@ -109,7 +110,7 @@ suspend fun QuoteSession.SyncStockState(
                         val usd = assetBalance.times(walletValueUsdt)
                         val divisor = DecimalFactory.pow(network.decimals.toInt())
 
-                        divideWithRounding(usd, divisor, RoundingKind.FLOOR)
+                        ComposeHelpers.divideWithRounding(usd, divisor, RoundingKind.FLOOR)
                     } else {
                         null
                     },
@@ -129,7 +130,7 @@ suspend fun QuoteSession.SyncStockState(
     currentWallet = wallet
     // A null quoteId reads the "unbound" key. Acknowledgement is needed when the server requires
     // it or the stored value equals ackVersion.
-    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.ackVersion.toString())
+    val needsAck = snapshot.ackRequired || (preferences.get("stocks.ackVersion.${quoteId ?: "unbound"}") == snapshot.version.toString())
     ackState.value = needsAck
     val market = snapshot.market
     val result =
