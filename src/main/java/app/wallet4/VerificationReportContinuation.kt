@@ -7,8 +7,10 @@ import app.wallet.Failed
 import app.wallet.Ready
 import app.wallet.SearchEntry
 import app.wallet.SearchResults
+import network.gen.ChainInfo
 import network.gen.ConfigRes
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 import ton.mnemonic.Chain
 
 /**
@@ -18,8 +20,11 @@ import ton.mnemonic.Chain
  * by symbol and sent as [Ready] together with the count of unverified
  * snapshot assets and an optional staleness text.
  */
-internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncState, Set<String>, ConfigRes?, Set<Chain>>) {
-    val (state, pinned, cfg, userChains) = input
+internal suspend fun VerificationReporter.verificationReport(input: Quad) {
+    val state = input.a as SyncState
+    val pinned = input.b as Set<String>
+    val cfg = input.c as ConfigRes?
+    val userChains = input.d as Set<Chain>
     if (cfg == null) {
         // Without a recorded failure the result is reported as offline.
         sink.send(Failed(state.failure?.offline ?: true))
@@ -27,10 +32,10 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncSta
     }
 
     // Keep verified tokens only, dropping non-TON tokens whose chain is in userChains
-    val verifiedTokens = cfg.tokens.filter { token ->
+    val verifiedTokens = (cfg.tokens as List<TokenInfo>).filter { token ->
         token.status == SenderStatus.VERIFIED &&
             // Show token if its chain is unknown or enabled in config
-            (cfg.chains.find { it.id == token.chain }?.enabled != false) &&
+            ((cfg.chains as List<ChainInfo>).find { it.id == token.chain }?.enabled != false) &&
             // Show token if it's native TON or its chain is not in userChains
             (token.chain == "ton" || Chain.findById(token.chain) !in userChains)
     }
@@ -42,18 +47,18 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncSta
     val currencies = groups.map { (symbol, tokens) ->
         val name = tokens.first().name
         val locale = LocaleState.getLocale()
-        val symbolDefault = CurrencySymbols.symbolFor(symbol, name, locale)
-        val displayName = CurrencySymbols.ticker(symbolDefault, symbol, locale)
+        val symbolDefault = CurrencySymbols.resolveSymbol(symbol, name, locale)
+        val displayName = CurrencySymbols.appendSymbol(symbolDefault, symbol, locale)
         // Unknown chain ids are dropped, and tokens sharing a chain list it once.
         val chains = tokens.mapNotNull { tk -> Chain.findById(tk.chain) }.distinct()
         // TON stays enabled even when its symbol is in pinned; other pinned symbols are disabled.
         SearchEntry(
-            symbol = symbol,
-            name = displayName,
-            chains = chains,
-            isNative = symbol == "TON",
-            isEnabled = symbol == "TON" || symbol !in pinned,
-            contracts = tokens.mapNotNull { tk -> tk.contract },
+            symbol,
+            displayName,
+            chains,
+            symbol == "TON",
+            symbol == "TON" || symbol !in pinned,
+            tokens.mapNotNull { tk -> tk.contract },
         )
     }.sortedWith(byCreatedAt)
 
@@ -73,8 +78,8 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad<SyncSta
         Ready(
             staleness,
             SearchResults(
-                hiddenUnverified = tonApp,
-                currencies = currencies,
+                tonApp,
+                currencies,
             ),
         ),
     )
