@@ -25,7 +25,7 @@ import kotlinx.coroutines.CancellationException
 class SendRecoveryManager(
   private val sendStore: WalletSyncRepository,
   internal val wallet: SessionHolder,
-  feed: FeedSnapshot,
+  feed: TransferPlanner,
   pinStore: PinStore,
   private val settings: TokenCacheStore,
   private val notifier: DelegatingAdapter,
@@ -96,14 +96,11 @@ class SendRecoveryManager(
           record.owner.matches(wallet) && record.stage == TxStage.UNKNOWN
         }
       }
-      state.copy(
-        pendingSends = sends,
-        recoveryNotice = hasUncertain,
-      )
+      SendToData.copy(state, null, null, sends, hasUncertain, 0x3)
     } catch (error: Exception) {
       if (error is CancellationException) throw error
       // When storage fails, the notice is shown instead of the list.
-      state.copy(recoveryNotice = true)
+      SendToData.copy(state, null, null, null, true, 0x13)
     }
   }
 
@@ -149,17 +146,20 @@ class SendRecoveryManager(
       removed.removeEntries(trackingId, owner.walletId, owner.network)
       return
     }
-    val optimistic = send.toTransaction().copy(
-      status = when (stage) {
+    val optimistic = TxRow.copy(
+      send.toTransaction(), null, null,
+      when (stage) {
         TxStage.CONFIRMED -> "success"
         TxStage.FAILED,
-        TxStage.REJECTED,
+        TxStage.EXPIRED,
           -> "failed"
         TxStage.UNKNOWN,
         TxStage.SIGNED,
         TxStage.BROADCAST,
+        TxStage.CONFIRMING,
           -> "pending"
       },
+      null, 0x4280,
     )
     if (F1_2.B(optimistic, target.snapshot.txs) != null) {
       removed.removeEntries(trackingId, owner.walletId, owner.network)
@@ -237,13 +237,13 @@ class SendRecoveryManager(
             sendStore.saveOperationList(
               live.sourceKey(),
             ) {
-              it.copy(error = reason)
+              StoredSend.copy(it, null, null, it.stage, reason, null, 79)
             }
           } catch (error: CancellationException) {
             throw error
           } catch (error: Exception) {
             // Storage failed: keep the send visible as unknown with the reason attached.
-            live.copy(stage = TxStage.UNKNOWN, error = reason)
+            StoredSend.copy(live, null, null, TxStage.UNKNOWN, reason, null, 79)
           }
           // This timestamp is what the 30-second retry check above reads for this key.
           attemptTimes.update { attempts ->
