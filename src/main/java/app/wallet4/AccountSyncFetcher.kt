@@ -1,17 +1,23 @@
 package app.wallet4
 
-import app.accounts.AccountRequest
+import ton.mnemonic.Account
 import app.time.WallClock
+import com.google.android.gms.internal.measurement.C1_2
 import app.network.api.ApiException
+import app.network.api.CapturedPrices
+import app.network.api.TransactionsRequestContext
 import app.network.api.ConfigRequestContext
+import network.gen.ChainInfo
 import network.gen.ConfigRes
+import network.gen.PricesRes
+import network.gen.TokenInfo
+import network.gen.Tx
+import network.gen.TxPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -26,7 +32,7 @@ internal class AccountSyncFetcher(
     private val linkRequestToken: ConfigRequestContext?,
     private val listener: ReceiptHandler,
     private val request: ConfigRes,
-    private val accounts: List<AccountRequest>,
+    private val accounts: List<Account>,
     private val includeBalances: Boolean,
 ) {
     /**
@@ -34,14 +40,14 @@ internal class AccountSyncFetcher(
      * IOException; if any call succeeded or failed otherwise it throws IllegalStateException.
      */
     suspend fun fetch(scope: CoroutineScope): WalletPullResult {
-        val cachedPublication = repository.cacheStore.publication.value
+        val cachedPublication: WalletSnapshotPublication = repository.cacheStore.publication.value
         val sameIdentity =
             cachedPublication.state.walletId == accountId &&
                 cachedPublication.state.network == providerId
         // Cached rows are reused only when both the wallet id and the network match this fetch.
         val cachedRows = (if (sameIdentity) cachedPublication.state.snapshot.assets else null).orEmpty()
         val cachedAssetPages = (if (sameIdentity) cachedPublication.priceRequests else null).orEmpty()
-        val cachedHistoryPage =
+        val cachedHistoryPage: WalletSnapshotHistoryRecord? =
             repository.remoteSync.loadHistoryPage(accountId, providerId)
                 ?: if (sameIdentity) {
                     WalletSnapshotHistoryRecord(
@@ -62,10 +68,10 @@ internal class AccountSyncFetcher(
         // A link token for another network is ignored.
         val linkToken = linkRequestToken?.takeIf { it.network == providerId }
         val rateResult =
-            runCatching {
+            runCatching<Pair<PricesRes?, CapturedPrices?>> {
                 if (linkToken != null) {
                     val captured = repository.stateStore.getPriceQuotes(providerId, linkToken.locale)
-                    captured.config to captured
+                    captured.response to captured
                 } else {
                     repository.stateStore.listPrices(providerId) to null
                 }
@@ -80,22 +86,18 @@ internal class AccountSyncFetcher(
         currentCoroutineContext().ensureActive()
         capturedPricesResult?.second?.let { listener.onCaptured(it) }
         val prices = capturedPricesResult?.first?.prices
-        val tokenByAsset = request.tokens.associateBy { it.asset }
-        val chainIndex = request.chains.associateBy { it.id }
+        val tokenByAsset = (request.tokens as List<TokenInfo>).associateBy { it.asset }
+        val chainIndex = (request.chains as List<ChainInfo>).associateBy { it.id }
 
         // These caps allow at most 6 balance calls and 4 page calls in flight at once.
-        val balanceSlots = Semaphore(6)
-        val pageSlots = Semaphore(4)
+        val balanceSlots = PageLoader(6)
+        val pageSlots = PageLoader(4)
         val callJobs =
             accounts.map { account ->
                 scope.async {
-                    balanceSlots.withPermit {
-                        // Each call catches its own failure, so awaitAll returns one result per
-                        // account instead of failing on the first error.
-                        runCatching {
-                            repository.fetchBalance(account, providerId, chainIndex, tokenByAsset, linkToken)
-                        }
-                    }
+                    // Each call catches its own failure, so awaitAll returns one result per
+                    // account instead of failing on the first error.
+                    loadTracks(balanceSlots, repository, account, providerId, tokenByAsset, chainIndex, linkToken)
                 }
             }
         val courseJobs =
@@ -104,11 +106,7 @@ internal class AccountSyncFetcher(
             } else {
                 accounts.map { account ->
                     scope.async {
-                        pageSlots.withPermit {
-                            runCatching {
-                                repository.fetchTransactionPage(linkToken, account, providerId)
-                            }
-                        }
+                        fetchPlayback(pageSlots, linkToken, repository, account, providerId)
                     }
                 }
             }
@@ -120,37 +118,37 @@ internal class AccountSyncFetcher(
         val hasHardFailure =
             (callResults + priceResults).any { result ->
                 val error = result.exceptionOrNull()
-                error == null || !isNetworkError(error)
+                error == null || !(error is Exception && C1_2.t(error))
             }
         val balances = callResults.map { it.getOrNull() }
-        val cursors = cachedHistoryPage?.balanceAsOf ?: emptyMap()
+        val cursors = (cachedHistoryPage?.balanceAsOf as Map<String, Long>?) ?: emptyMap()
 
         // Drops fetched rows that are older than what the cache already holds.
         val freshRows =
             accounts.indices.map { index ->
-                val asset = accounts[index].currency.code
+                val asset = accounts[index].chain.id
                 val cachedCursor = cursors[asset]
                 var balance = balances[index]
                 if (balance != null) {
-                    val cursor = balance.cursor
+                    val cursor = balance.timestamp
                     // With a cached cursor, a row that replaces the cache must have a strictly
                     // newer cursor; a null or equal cursor drops it.
-                    if (cachedCursor != null && balance.replacesCache) {
+                    if (cachedCursor != null && balance.stale) {
                         if (cursor == null || cursor <= cachedCursor) balance = null
                     } else if (cachedCursor != null) {
                         // A row that does not replace the cache is dropped only when its cursor is
                         // older; an equal cursor is kept.
                         if (cursor != null && cursor < cachedCursor) balance = null
-                    } else if (balance.replacesCache) {
+                    } else if (balance.stale) {
                         // With no cached cursor, a replacing row is dropped whenever the cached
                         // page already holds that asset.
                         if (cachedPricePage?.chainUpdatedAt?.containsKey(asset) == true) {
                             balance = null
-                        } else if ((cachedPricePage?.assets ?: emptyList()).any { it.asset == asset }) {
+                        } else if ((cachedPricePage?.assets ?: emptyList()).any { it.chain == asset }) {
                             balance = null
                         }
                     }
-                    balance?.rows
+                    balance?.entries as List<CataloguedAsset>?
                 } else {
                     null
                 }
@@ -176,15 +174,15 @@ internal class AccountSyncFetcher(
         }
 
         // A row dropped as stale counts as failed here, the same as a failed call.
-        val failedAssets = accounts.zip(freshRows).filter { it.second == null }.map { it.first.currency.code }.toSet()
+        val failedAssets = accounts.zip(freshRows).filter { it.second == null }.map { it.first.chain.id }.toSet()
         val stubNow = WallClock()
         val refreshedRows = freshRows.filterNotNull().flatten()
-        val configuredAssets = accounts.map { it.currency.code }.toSet()
+        val configuredAssets = accounts.map { it.chain.id }.toSet()
 
         val cachedRecord = cachedPages?.snapshot
         val cachedRowsWithContext =
             cachedRecord?.let { record ->
-                record.snapshot.assets.mapIndexed { index, row -> RowWithContext(row, record.catalogueRequests[index]) }
+                record.snapshot.assets.mapIndexed { index, row -> CataloguedAsset(row, record.catalogueRequests[index] as ConfigRequestContext?) }
             } ?: emptyList()
         val cachedAssetStates = cachedRecord?.snapshot?.chainUpdatedAt ?: emptyMap()
         val mergedRows =
@@ -195,8 +193,8 @@ internal class AccountSyncFetcher(
                 cachedRowsWithContext,
                 cachedAssetStates,
                 stubNow,
+                { it.row.chain },
                 { it.row.asset },
-                { it.row.id },
                 { it.row },
             )
         val mergedPriceRows = mergedRows.first
@@ -209,12 +207,12 @@ internal class AccountSyncFetcher(
         val storedPairs = cachedRows.mapIndexed { index, row -> row to cachedAssetPages[index] }
         // associateBy keeps the last pair per id, so on a duplicate id the history page receipt
         // wins over the stored publication.
-        val previousByRowId = (storedPairs + cachedPairs).associateBy { it.first.id }
+        val previousByRowId = (storedPairs + cachedPairs).associateBy { it.first.asset }
 
         val pricedRows =
             mergedPriceRows.map { merged ->
                 val row = merged.row
-                applyPrices(row, prices, previousByRowId[row.id]?.first, stubNow)
+                applyPrices(row, prices, previousByRowId[row.asset]?.first, stubNow)
             }
         if (pricedRows.isEmpty() && failedAssets.isNotEmpty()) {
             if (hasHardFailure) throw IllegalStateException("all balance calls failed without cached rows")
@@ -224,18 +222,18 @@ internal class AccountSyncFetcher(
         // the previous receipt for that row id.
         val rowReceipts =
             pricedRows.map { row ->
-                if (row.price != null || row.priceChange != null) {
+                if (row.priceUsd != null || row.chg24 != null) {
                     if (prices != null) {
-                        capturedPricesResult?.second?.receipt
+                        capturedPricesResult?.second?.request
                     } else {
-                        previousByRowId[row.id]?.second
+                        previousByRowId[row.asset]?.second
                     }
                 } else {
                     null
                 }
             }
 
-        val restoredEntries =
+        val restoredEntries: List<EntryWithReceipt> =
             (
                 if (cachedPricePage != null) {
                     // cachedPricePage is only non-null when cachedHistoryPage is, so the non-null
@@ -249,38 +247,40 @@ internal class AccountSyncFetcher(
         val refreshedKeys = LinkedHashSet<String>()
         val newEntries = ArrayList<EntryWithReceipt>()
         val pageCursors = HashMap<String, String>()
-        val cachedPageCursors = cachedPricePage?.cursors ?: emptyMap()
+        val cachedPageCursors = (cachedPricePage?.cursors as Map<String, String>?) ?: emptyMap()
         val pageMarkers = LinkedHashMap<String, Pair<String?, Long?>>()
         val cachedState = cachedPublication.state.takeIf { sameIdentity }
+        val cachedMarkers = cachedState?.historyPages as Map<String, Pair<String?, Long?>>?
 
         for ((account, page) in accounts.zip(pageResults)) {
             val txPage = page?.first
+            val txs = txPage?.items as List<Tx>?
             // The same asset:address key indexes pageCursors, pageMarkers and syncedKeys.
-            val key = "${account.currency.code}:${account.address}"
+            val key = "${account.chain.id}:${account.address}"
             if (txPage == null) {
                 // No fresh page: carry the cached entries and markers for this account forward.
                 newEntries.addAll(
                     restoredEntries.filter {
-                        it.entry.address == account.address && it.entry.asset == account.currency.code
+                        it.entry.account == account.address && it.entry.chain == account.chain.id
                     },
                 )
-                cachedPricePage?.cursors?.get(key)?.let { pageCursors[key] = it }
-                cachedState?.historyPages?.get(key)?.let { pageMarkers[key] = it }
+                cachedPageCursors[key]?.let { pageCursors[key] = it }
+                cachedMarkers?.get(key)?.let { pageMarkers[key] = it }
             } else {
                 newEntries.addAll(
-                    txPage.entries.map { tx -> EntryWithReceipt(repository.toEntry(tx, account.address), page?.second) },
+                    txs!!.map { tx -> EntryWithReceipt(repository.toEntry(tx, account.address), page?.second) },
                 )
                 if (key in syncedKeys) refreshedKeys.add(key)
                 val alreadySynced = key in syncedKeys
-                val cursor = txPage.cursor
+                val cursor = txPage.nextCursor
                 // Keep the cached cursor while a cached entry of this account is missing from the fresh page.
                 val pageCursor =
                     if (!alreadySynced &&
                         cachedPageCursors.containsKey(key) &&
                         (cachedPricePage?.txs ?: emptyList()).any { entry ->
                             entry.account == account.address &&
-                                entry.asset == account.currency.code &&
-                                txPage.entries.none { it.id == entry.id }
+                                entry.chain == account.chain.id &&
+                                txs!!.none { it.id == entry.id }
                         }
                     ) {
                         cachedPageCursors[key]
@@ -289,12 +289,12 @@ internal class AccountSyncFetcher(
                     }
                 if (pageCursor != null) pageCursors[key] = pageCursor
                 if (cursor != null) {
-                    val oldest = txPage.entries.minOfOrNull { it.timestamp }
-                    val marker = cachedState?.historyPages?.get(key)
+                    val oldest = txs!!.minOfOrNull { it.utime }
+                    val marker = cachedMarkers?.get(key)
                     val markerTime = marker?.second
                     val anchor =
                         cachedState?.snapshot?.txs?.firstOrNull { entry ->
-                            entry.asset == account.currency.code &&
+                            entry.chain == account.chain.id &&
                                 entry.account == account.address &&
                                 !entry.id.startsWith("local:")
                         }
@@ -308,7 +308,7 @@ internal class AccountSyncFetcher(
                             oldest != null &&
                             oldest > markerTime &&
                             anchor != null &&
-                            txPage.entries.any { it.id == anchor.id && it.timestamp == anchor.utime }
+                            txs!!.any { it.id == anchor.id && it.utime == anchor.utime }
                         ) {
                             marker
                         } else {
@@ -326,7 +326,7 @@ internal class AccountSyncFetcher(
                 item.entry.id !in newEntryIds &&
                     !repository.isCoveredBy(item.entry, refreshedKeys) &&
                     !item.entry.id.startsWith("local:") &&
-                    accounts.any { it.address == item.entry.address && it.currency.code == item.entry.asset }
+                    accounts.any { it.address == item.entry.account && it.chain.id == item.entry.chain }
             }
         // Orphaned cached entries go before the fresh ones.
         val allEntries = orphanEntries + newEntries
@@ -336,22 +336,22 @@ internal class AccountSyncFetcher(
         // Without page fetches, the cached flag is carried over unchanged.
         val olderOnChain =
             if (includeBalances) {
-                pageResults.any { it?.first?.hasOlder == true }
+                pageResults.any { it?.first?.olderOnChain == true }
             } else {
                 cachedPricePage != null && cachedPricePage.olderOnChain
             }
 
         val snapshot = WalletSnapshot(pricedRows, entries, stubNow, olderOnChain, mergedHistoryPages, pageCursors)
-        val record = WalletSnapshotRecord(snapshot, mergedPriceRows.map { it.context })
+        val record = WalletSnapshotRecord(snapshot, mergedPriceRows.map { it.request })
         val priced = WalletSnapshotPriceRecord(record, rowReceipts)
         val mergedEntries = mergeEntries(entries, allEntries, providerId)
         val newCursors =
             buildMap {
                 accounts.forEachIndexed { index, account ->
-                    val asset = account.currency.code
+                    val asset = account.chain.id
                     // The fetched cursor is used only if its row survived the staleness check;
                     // otherwise the cached cursor for that asset is kept.
-                    val cursor = (if (freshRows[index] != null) balances[index]?.cursor else null) ?: cursors[asset]
+                    val cursor = (if (freshRows[index] != null) balances[index]?.timestamp else null) ?: cursors[asset]
                     if (cursor != null) put(asset, cursor)
                 }
             }
@@ -361,7 +361,7 @@ internal class AccountSyncFetcher(
             if (includeBalances) {
                 // Null means pages were not requested, unlike an empty set, which means none were
                 // missing.
-                accounts.zip(pageResults).filter { it.second == null }.map { it.first.currency.code }.toSet()
+                accounts.zip(pageResults).filter { it.second == null }.map { it.first.chain.id }.toSet()
             } else {
                 null
             }

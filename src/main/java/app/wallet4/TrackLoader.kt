@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * load() is paired with release() in the finally block, so release runs on every exit once load
  * has returned, including cancellation.
  */
-internal suspend fun loadTracks(pageLoader: PageLoader, holder: WalletSyncRepository, account: Account, query: String, dataByKey: Map<String, TokenInfo>, resultsByKey: Map<String, ChainInfo>, initialSource: ConfigRequestContext): Result<RateSample> {
+internal suspend fun loadTracks(pageLoader: PageLoader, holder: WalletSyncRepository, account: Account, query: String, dataByKey: Map<String, TokenInfo>, resultsByKey: Map<String, ChainInfo>, initialSource: ConfigRequestContext?): Result<RateSample> {
     pageLoader.load()
     try {
         val fetched = runCatching {
