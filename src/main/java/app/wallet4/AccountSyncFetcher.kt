@@ -7,10 +7,8 @@ import app.network.api.ApiException
 import app.network.api.CapturedPrices
 import app.network.api.TransactionsRequestContext
 import app.network.api.ConfigRequestContext
-import network.gen.ChainInfo
 import network.gen.ConfigRes
 import network.gen.PricesRes
-import network.gen.TokenInfo
 import network.gen.Tx
 import network.gen.TxPage
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +68,7 @@ internal class AccountSyncFetcher(
         val rateResult =
             runCatching<Pair<PricesRes?, CapturedPrices?>> {
                 if (linkToken != null) {
-                    val captured = repository.stateStore.getPriceQuotes(providerId, linkToken.locale)
+                    val captured: CapturedPrices = repository.stateStore.getPriceQuotes(providerId, linkToken.locale)
                     captured.response to captured
                 } else {
                     repository.stateStore.listPrices(providerId) to null
@@ -86,8 +84,8 @@ internal class AccountSyncFetcher(
         currentCoroutineContext().ensureActive()
         capturedPricesResult?.second?.let { listener.onCaptured(it) }
         val prices = capturedPricesResult?.first?.prices
-        val tokenByAsset = (request.tokens as List<TokenInfo>).associateBy { it.asset }
-        val chainIndex = (request.chains as List<ChainInfo>).associateBy { it.id }
+        val tokenByAsset = request.tokens.associateBy { it.asset }
+        val chainIndex = request.chains.associateBy { it.id }
 
         // These caps allow at most 6 balance calls and 4 page calls in flight at once.
         val balanceSlots = PageLoader(6)

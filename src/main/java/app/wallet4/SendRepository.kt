@@ -209,7 +209,7 @@ class SendRepository(
 
     private suspend fun recentRecipients(): List<Recipient> {
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
-        val storedContacts: List<StoredContact> = runCatching { contacts.all() }.getOrDefault(emptyList())
+        val storedContacts: List<StoredContact> = runCatching { contacts.loadContacts() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {
             handleNames.pinsFor(session.store.network())
         }.getOrDefault(emptyMap())
@@ -231,14 +231,12 @@ class SendRepository(
                         it.chain == chainId && AddressNormalizer.normalize(it.chain, it.address) == normalized
                     }
                     val recipient = Recipient(
-                        id = "a:${chain.id}:$address",
-                        name = contact?.name,
-                        chain = chain,
-                        address = address,
-                        handle = names[normalized],
-                        known = true,
-                        labeled = contact != null && contact.trusted,
-                        trusted = contact != null && contact.trusted,
+                        "a:${chain.id}:$address",
+                        contact?.name,
+                        chain,
+                        address,
+                        names[normalized],
+                        false, true, false, false, null, 0x3A0,
                     )
                     val labeledName = contact?.takeIf { it.trusted }?.name
                     val trusted = contact != null && contact.trusted
@@ -300,14 +298,14 @@ class SendRepository(
         if (blocked.isNotEmpty()) {
             chains = chains.filter { chain -> blocked.none { it.chain == chain } }
             if (chains.isEmpty()) {
-                return Pair(null, blocked.first().message)
+                return Pair(null, blocked.first().reason)
             }
         }
         val known = currentConfig()?.knownAddresses.orEmpty().firstOrNull {
             chains.contains(it.chain) &&
                 AddressNormalizer.normalize(it.chain, it.address) == AddressNormalizer.normalize(it.chain, address)
         }
-        val contact = contacts.find(chains, address)
+        val contact = contacts.findDuplicate(chains, address)
         val labeledName = known?.name ?: contact?.takeIf { it.trusted }?.name
         // && binds tighter than ||, so either a verified known address or a trusted contact makes
         // the recipient trusted.
@@ -319,13 +317,11 @@ class SendRepository(
         val name = label ?: contact?.name ?: known?.name
         val hasHistory = contact != null || chains.any { historyCount(it, address) > 0 }
         val recipient = Recipient(
-            id = id,
-            name = name,
-            chain = chain,
-            address = address,
-            known = hasHistory,
-            labeled = labeledName != null,
-            trusted = trusted,
+            id,
+            name,
+            chain,
+            address,
+            null, false, hasHistory, false, false, null, 0x3B0,
         )
         cacheRecipient(CachedRecipient(recipient, chains, labeledName, trusted))
         return Pair(recipient, null)
@@ -400,18 +396,18 @@ class SendRepository(
         if (friendly == null) {
             return Pair(null, text(StringRes(1401, 0)))
         }
-        val contact = contacts.find(listOf("ton"), friendly)
+        val contact = contacts.findDuplicate(listOf("ton"), friendly)
         val ownName = handleNames.findPin(network, response.handle, "ton")
         val known = contact != null || ownName != null || historyCount("ton", friendly) > 0
         val merchantName = response.merchant?.name ?: contact?.name
         val recipient = Recipient(
-            id = "h:${response.handle}",
-            name = merchantName,
-            chain = Chain.TON,
-            address = friendly,
-            handle = "@${response.handle}",
-            handleVerified = response.verified,
-            known = known,
+            "h:${response.handle}",
+            merchantName,
+            Chain.TON,
+            friendly,
+            "@${response.handle}",
+            response.verified,
+            known, false, false, null, 0x380,
         )
         // Handle recipients are cached with no label and as untrusted, even when a contact
         // matches.
@@ -469,20 +465,20 @@ class SendRepository(
         if (!chains.contains(chainId)) {
             return Pair(null, text(StringRes(1400, 1), chainLabel(chainId)))
         }
-        val contact = contacts.find(chains, response.address)
+        val contact = contacts.findDuplicate(chains, response.address)
         val ownName = handleNames.findPin(network, response.handle, family)
         val known = contact != null || ownName != null || chains.any { historyCount(it, response.address) > 0 }
         val id = "h:$chainId:${response.handle}"
         val merchantName = response.merchant?.name ?: contact?.name
         val chain = Chain.fromId(chainId) ?: return Pair(null, text(StringRes(1402, 0)))
         val recipient = Recipient(
-            id = id,
-            name = merchantName,
-            chain = chain,
-            address = response.address,
-            handle = "@${response.handle}",
-            handleVerified = response.verified,
-            known = known,
+            id,
+            merchantName,
+            chain,
+            response.address,
+            "@${response.handle}",
+            response.verified,
+            known, false, false, null, 0x380,
         )
         // Выбранная сеть уходит в конец списка сетей получателя.
         cacheRecipient(CachedRecipient(recipient, (chains - chainId) + listOf(chainId), null, false))
@@ -493,7 +489,7 @@ class SendRepository(
         val store = session.store
         val chainId = draft.asset.chain.id
         val history = historyRepository.state.value.data.transactions.filter { it.chain == chainId }
-        val chainContacts = contacts.forChain(chainId)
+        val chainContacts = contacts.getContactsByAddress(chainId)
         val handle = draft.recipient.handle
         val handleName = if (handle == null) {
             null
@@ -530,7 +526,7 @@ class SendRepository(
         val savedEntries = trustedEntries + knownEntries
         val flaggedEntries = config?.addressFlags.orEmpty()
             .filter { it.chain == chainId }
-            .map { FlaggedAddress(it.address, it.kind, it.message) }
+            .map { FlaggedAddress(it.address, it.kind, it.reason) }
         val accountLabel = findAccount(asset)?.label
         val sentCount = history.count {
             it.direction == "out" && it.status == "success" &&
@@ -872,7 +868,7 @@ class SendRepository(
             return cacheMutex.withLock { recipientCache[recipient.id] }
         }
         if (recipientId.startsWith("c:")) {
-            val contact = contacts.all().firstOrNull { it.id == recipientId.removePrefix("c:") } ?: return null
+            val contact = contacts.loadContacts().firstOrNull { it.id == recipientId.removePrefix("c:") } ?: return null
             val recipient = resolveAddress(contact.address, contact.name).first ?: return null
             return cacheMutex.withLock { recipientCache[recipient.id] }
         }
@@ -965,7 +961,7 @@ class SendRepository(
                 ?.firstOrNull { it.id == chain.id }
                 ?: return
             if (info.family == ChainFamily.EVM) {
-                val configured = info.chainId
+                val configured = info.evmChainId
                 if (configured == null || configured == expected) return
             }
             throw SendCheckException("wrong_chain_id")

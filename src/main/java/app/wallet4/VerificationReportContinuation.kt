@@ -7,10 +7,8 @@ import app.wallet.Failed
 import app.wallet.Ready
 import app.wallet.SearchEntry
 import app.wallet.SearchResults
-import network.gen.ChainInfo
 import network.gen.ConfigRes
 import network.gen.SenderStatus
-import network.gen.TokenInfo
 import ton.mnemonic.Chain
 
 /**
@@ -32,10 +30,10 @@ internal suspend fun VerificationReporter.verificationReport(input: Quad) {
     }
 
     // Keep verified tokens only, dropping non-TON tokens whose chain is in userChains
-    val verifiedTokens = (cfg.tokens as List<TokenInfo>).filter { token ->
+    val verifiedTokens = cfg.tokens.filter { token ->
         token.status == SenderStatus.VERIFIED &&
             // Show token if its chain is unknown or enabled in config
-            ((cfg.chains as List<ChainInfo>).find { it.id == token.chain }?.enabled != false) &&
+            (cfg.chains.find { it.id == token.chain }?.enabled != false) &&
             // Show token if it's native TON or its chain is not in userChains
             (token.chain == "ton" || Chain.findById(token.chain) !in userChains)
     }

@@ -23,13 +23,13 @@ public final class ConfigRes {
     public static final kotlin.Lazy[] childSerializers;
     public static final ConfigResCompanion Companion = new ConfigResCompanion();
     public final ConfigResApp app;
-    public final List chains;
+    public final List<ChainInfo> chains;
     public final ConfigCountry country;
     public final List countries;
     public final GoldConfigBlock gold;
     public final String issuedAt;
     public final List exchangeConnectors;
-    public final List addressFlags;
+    public final List<AddressFlagInfo> addressFlags;
     public final List exchanges;
     public final List tips;
     public final Map features;
@@ -43,7 +43,7 @@ public final class ConfigRes {
     public final PriceAlertsConfigBlock priceAlerts;
     public final ConfigResSecurity security;
     public final StakingConfigBlock staking;
-    public final List tokens;
+    public final List<TokenInfo> tokens;
     public final SwapConfigBlock swap;
     public final long version;
     public final ConfigResZamen zamen;
