@@ -26,7 +26,7 @@ import app.pay.SessionHolder
 import app.review.AddressEntry
 import risk.AddressNormalizer
 import app.review.FlaggedAddress
-import app.review.ReviewSnapshot
+import risk.Report as ReviewSnapshot
 import app.review.SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
@@ -47,6 +47,7 @@ import app.wallet.SendDraft
 import app.wallet.SendException
 import app.wallet.SendGateway
 import app.wallet.SendPreview
+import app.wallet.SendSelection
 import app.wallet.Rejected
 import app.wallet.SubmitResult
 import app.wallet.Submitted
@@ -174,7 +175,7 @@ class SendRepository(
         val rail = paymentRailOf(currency) ?: return null
         val network = session.store.network()
         val result = runCatching {
-            api.quote(QuoteRequest(NetworkIds.apiNetwork(network), currencyCode, TransferKind.SEND, "1000000", rail))
+            api.validateQuote(QuoteRequest(NetworkIds.apiNetwork(network), currencyCode, TransferKind.SEND, "1000000", rail))
         }
         val failure = result.exceptionOrNull()
         // Cancellation is rethrown. Any other failure just yields no quote.
@@ -258,7 +259,7 @@ class SendRepository(
         // The .ton suffix is matched case-insensitively, and the name is resolved in lower case.
         if (trimmed.lowercase(Locale.ROOT).endsWith(".ton")) {
             val lookup = runCatching {
-                api.resolveTonDns(trimmed.lowercase(Locale.ROOT), network).address?.friendly
+                api.resolveTonName(trimmed.lowercase(Locale.ROOT), network).address?.friendly
             }
             val failure = lookup.exceptionOrNull()
             if (failure != null && failure is CancellationException) throw failure
@@ -327,7 +328,9 @@ class SendRepository(
         return Pair(recipient, null)
     }
 
-    override fun currentContext(): AccountContext {
+    override fun getDefaultQuote(): SendSelection = currentContext().let { SendSelection(it.revision, it.accountId, it.network) }
+
+    fun currentContext(): AccountContext {
         val store = session.store
         val accountId = store.accountId.value
         val network = store.network()
@@ -343,7 +346,7 @@ class SendRepository(
         }
         val network = session.store.network()
         val result: HandleResult = try {
-            val response = api.resolveHandle(handle, network, false)
+            val response = api.resolveId(handle, network, false)
             // A missing or unparseable timestamp becomes 0 and fails the 300000 window against
             // WallClock(), which applies in both directions.
             val timestamp = response.timestamp.toLongOrNull() ?: 0L
@@ -419,7 +422,7 @@ class SendRepository(
         val network = session.store.network()
         val family = ChainFamilies.familyOf(chainId) ?: return Pair(null, text(StringRes(1402, 0)))
         val result: HandleResult = try {
-            val response = api.resolveChainHandle(handle, network, chainId, false)
+            val response = api.resolveIdOnChain(handle, network, chainId, false)
             val timestamp = response.timestamp.toLongOrNull() ?: 0L
             if (response.handle == handle && response.chain == chainId &&
                 response.network.name.lowercase(Locale.ROOT) == network &&
@@ -612,11 +615,11 @@ class SendRepository(
     fun supportedChains(): Set<String> =
         session.accounts.value.map { it.chain.id }.toSet()
 
-    override fun watchRecipient(recipientId: String): Flow<Recipient?> =
-        flow { emit(lookupRecipient(recipientId)?.recipient) }
+    override fun quote(recipientId: String): c9.g_2 =
+        c9.g_2.of(flow { emit(lookupRecipient(recipientId)?.recipient) })
 
-    override fun watchFeeQuote(txId: String): Flow<*> =
-        recoveryManager.watchFeeQuote(txId)
+    override fun feeQuote(txId: String): c9.g_2 =
+        c9.g_2.of(recoveryManager.watchFeeQuote(txId))
 
     override suspend fun confirmSend(draft: SendDraft, review: ReviewSnapshot): SubmitResult {
         // Only one send may run at a time. A second call is rejected with "send_in_progress" at
@@ -644,7 +647,7 @@ class SendRepository(
             it.chain == asset.chain.id && it.token == asset.token
         }
 
-    override fun searchRecipients(chain: Chain?, query: String): Flow<Pair<Recipient?, String?>> {
+    override fun watchNetworkBalance(chain: Chain?, query: String): c9.g_2 {
         if (chain == null) {
             return c9.q_2(flow { emit(resolveQuery(query)) }, this, 6)
         }
@@ -800,7 +803,7 @@ class SendRepository(
 
     fun currentConfig(): ConfigRes? = configRepository.config.value
 
-    override suspend fun handleChains(handle: String): List<Chain> =
+    override suspend fun loadDraft(handle: String): List<Chain> =
         handleChainIds(handle).mapNotNull { Chain.fromId(it) }
 
     suspend fun handleChainIds(handle: String): List<String> {
@@ -809,7 +812,7 @@ class SendRepository(
         if (!handlesEnabled()) return listOf("ton")
         val network = session.store.network()
         val response = try {
-            api.resolveHandle(normalized, network, false)
+            api.resolveId(normalized, network, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -836,7 +839,7 @@ class SendRepository(
         return features["handles"] == true && features["handles_chains"] == true
     }
 
-    override suspend fun previewSend(draft: SendDraft): SendPreview =
+    override suspend fun validateDraft(draft: SendDraft): SendPreview =
         try {
             preparePreview(draft)
         } catch (e: SendCheckException) {
