@@ -3,11 +3,11 @@ package app.wallet4
 import ton.mnemonic.Chain
 import app.chain.ChainAccount
 import app.chains.ChainFamilies
-import app.config.BackgroundTasks
+import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
 import app.configstate.snapshot
 import app.confirm.ReviewBuilder
-import app.crypto.KeyProvider
+import app.sync2.DelegatingAdapter as KeyProvider
 import app.crypto.parseDecimal
 import app.evm.isEvmChain
 import app.fiat.paymentRailOf
@@ -20,7 +20,7 @@ import app.math.BigInt
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
-import app.notify.TransferNotifier
+import app.observe.StateFlowCollector as TransferNotifier
 import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
 import app.review.AddressEntry
@@ -100,7 +100,7 @@ class SendRepository(
     private val recordStore: WalletRecordStore,
     scope: CoroutineScope,
     notifier: TransferNotifier,
-    journal: SendJournal,
+    journal: () -> Unit,
 ) : SendGateway {
 
     private val signingKeys = PinStore(recordStore, 0)
@@ -259,7 +259,7 @@ class SendRepository(
         // The .ton suffix is matched case-insensitively, and the name is resolved in lower case.
         if (trimmed.lowercase(Locale.ROOT).endsWith(".ton")) {
             val lookup = runCatching {
-                api.resolveTonName(trimmed.lowercase(Locale.ROOT), network).address?.friendly
+                api.resolveTonName(trimmed.lowercase(Locale.ROOT), network).address?.display
             }
             val failure = lookup.exceptionOrNull()
             if (failure != null && failure is CancellationException) throw failure
@@ -349,7 +349,7 @@ class SendRepository(
             val response = api.resolveId(handle, network, false)
             // A missing or unparseable timestamp becomes 0 and fails the 300000 window against
             // WallClock(), which applies in both directions.
-            val timestamp = response.timestamp.toLongOrNull() ?: 0L
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
             if (response.handle == handle &&
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
@@ -383,10 +383,10 @@ class SendRepository(
         }
         // Обе формы адреса из ответа должны указывать на один и тот же TON-адрес.
         val pair = response.address
-        val parsed = parseTonAddress(pair.raw)
+        val parsed = parseTonAddress(pair.canonical)
         val friendly = if (parsed != null) {
             val tonAddress = parsed.address
-            if (parseTonAddress(pair.friendly)?.address == tonAddress) {
+            if (parseTonAddress(pair.display)?.address == tonAddress) {
                 // The friendly address is re-encoded from the parsed raw form for the current
                 // network, not taken from the response string.
                 tonAddress.toFriendly(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
@@ -423,7 +423,7 @@ class SendRepository(
         val family = ChainFamilies.familyOf(chainId) ?: return Pair(null, text(StringRes(1402, 0)))
         val result: HandleResult = try {
             val response = api.resolveIdOnChain(handle, network, chainId, false)
-            val timestamp = response.timestamp.toLongOrNull() ?: 0L
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
             if (response.handle == handle && response.chain == chainId &&
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
@@ -818,7 +818,7 @@ class SendRepository(
         } catch (e: Exception) {
             return listOf("ton")
         }
-        val timestamp = response.timestamp.toLongOrNull() ?: 0L
+        val timestamp = response.issuedAt.toLongOrNull() ?: 0L
         if (response.handle == normalized &&
             response.network.name.lowercase(Locale.ROOT) == network &&
             abs(WallClock() - timestamp) <= 300000L &&
