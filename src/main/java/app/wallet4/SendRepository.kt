@@ -20,6 +20,7 @@ import app.math.BigInt
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
+import app.network.api.refreshAccounts
 import app.observe.StateFlowCollector as TransferNotifier
 import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
@@ -138,7 +139,7 @@ class SendRepository(
     internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
-            api.refreshAccounts(
+            refreshAccounts(api,
                 AccountsRefreshReq(
                     NetworkIds.apiNetwork(network),
                     listOf(AccountsRefreshReqAccountsItem(chainId, account.address)),

@@ -13,7 +13,7 @@ public final class AccountsRefreshRes {
 
     public static final ConfigSerializerHolderZero Companion = new ConfigSerializerHolderZero();
     public final long scheduled;
-    public final List accounts;
+    public final List<RefreshedAccount> accounts;
 
     static {
         // Slot 1 belongs to accounts; scheduled needs no entry.
