@@ -1,7 +1,7 @@
 package app.wallet4
 
 import ton.mnemonic.Chain
-import app.chain.ChainAccount
+import ton.mnemonic.Account as ChainAccount
 import app.chains.ChainFamilies
 import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
@@ -132,7 +132,7 @@ class SendRepository(
 
     private val recipientCache = HashMap<String, CachedRecipient>()
 
-    private val quoteCache = HashMap<String, Quote>()
+    internal val quoteCache = HashMap<String, Quote>()
 
     private val planCache = HashMap<String, CachedPlan>()
 

@@ -13,15 +13,15 @@ import mapping.PreviewMapper
 import model.ChainConfig
 import app.wallet.SendPreview
 import send.FeePolicy
-import send.RateQuote
+import app.wallet.Quote as RateQuote
 import app.wallet.Rejected as SendRejected
 import app.wallet.SendDraft
-import send.SendStatus
+import app.wallet.TxStage as SendStatus
 import settings.Settings
 import signer.SigningSession
-import signing.SigningException
+import app.p2p.SigningException
 import ton.mnemonic.Account
-import wallet.ChainType
+import ton.mnemonic.Chain
 import kotlin.coroutines.coroutineContext
 
 class SignedQuoteBuilder(
@@ -44,7 +44,7 @@ class SignedQuoteBuilder(
     override suspend fun invoke(session: SigningSession): Any {
         // Only XRP transfers need the native balance, and a missing balance rejects before any
         // preparation.
-        val reserves = if (sendDraft.chainInfo.type != ChainType.XRP) {
+        val reserves = if (sendDraft.asset.chain != Chain.XRP) {
             null
         } else {
             repository.fetchNativeBalance(account, walletId)
@@ -60,7 +60,7 @@ class SignedQuoteBuilder(
                 sendDraft.sender.address,
                 sendDraft.amount,
                 recipient,
-                Priority.NORMAL,
+                FeeLevel.NORMAL,
                 repository.currentFee(),
                 reserves,
             )
@@ -71,7 +71,7 @@ class SignedQuoteBuilder(
         } catch (e: LedgerException) {
             return SendRejected(e.code)
         } catch (e: SigningException) {
-            return SendRejected(e.reason)
+            return SendRejected(e.message)
         } catch (e: Exception) {
             // Any other failure maps to one of two codes, chosen by C1_2.t(e).
             return SendRejected(if (C1_2.t(e)) "context_unavailable" else "provider_unavailable")
@@ -91,7 +91,7 @@ class SignedQuoteBuilder(
         val rateKey = sendDraft.quoteId
         val rate: RateQuote? = if (rateKey != null) {
             // Rates are read under rateLock, and an unknown id yields null.
-            repository.rateLock.withLock { repository.rates[rateKey] }
+            repository.cacheMutex.withLock { repository.quoteCache[rateKey] }
         } else {
             null
         }
@@ -151,7 +151,7 @@ class SignedQuoteBuilder(
                                         val (signed, bytes) = session.run(
                                             SignTransferAction(repository, prepared, sendDraft, recipient, 14),
                                         )
-                                        val payload = StoredSend(
+                                        val payload = SignedAttempt(
                                             network,
                                             walletId,
                                             signed.id,
@@ -163,7 +163,7 @@ class SignedQuoteBuilder(
                                             Settings.sendValidity.get(),
                                             false,
                                         )
-                                        val request = SendRequest(
+                                        val request = StoredSend(
                                             owner,
                                             payload,
                                             StoredSendDraft.from(sendDraft),
@@ -183,7 +183,7 @@ class SignedQuoteBuilder(
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: SigningException) {
-                                        SendRejected(e.reason)
+                                        SendRejected(e.message)
                                     } catch (e: Exception) {
                                         SendRejected("sign_failed")
                                     }

@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.chain.ChainAccount
+import ton.mnemonic.Account as ChainAccount
 
 /**
  * A planned transfer: the chain's transfer model (UtxoModel on UTXO chains), what can be sent from

@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.chain.ChainAccount
+import ton.mnemonic.Account as ChainAccount
 
 /** Plans a transfer on one chain: fees, sendable amount, change and minimum. */
 interface TransferPlanner {
