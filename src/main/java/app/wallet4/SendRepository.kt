@@ -1,13 +1,13 @@
 package app.wallet4
 
 import ton.mnemonic.Chain
-import app.chain.ChainAccount
+import ton.mnemonic.Account as ChainAccount
 import app.chains.ChainFamilies
-import app.config.BackgroundTasks
+import app.wallet6.ScopedCallAdapter as BackgroundTasks
 import app.config.ConfigRepository
 import app.configstate.snapshot
 import app.confirm.ReviewBuilder
-import app.crypto.KeyProvider
+import app.sync2.DelegatingAdapter as KeyProvider
 import app.crypto.parseDecimal
 import app.evm.isEvmChain
 import app.fiat.paymentRailOf
@@ -20,13 +20,14 @@ import app.math.BigInt
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
-import app.notify.TransferNotifier
+import app.network.api.refreshAccounts
+import app.observe.StateFlowCollector as TransferNotifier
 import app.pay.WalletSyncRepository
 import app.pay.SessionHolder
 import app.review.AddressEntry
 import risk.AddressNormalizer
 import app.review.FlaggedAddress
-import app.review.ReviewSnapshot
+import risk.Report as ReviewSnapshot
 import app.review.SavedAddress
 import app.p2p.WalletRecordStore
 import app.strings.text
@@ -47,6 +48,7 @@ import app.wallet.SendDraft
 import app.wallet.SendException
 import app.wallet.SendGateway
 import app.wallet.SendPreview
+import app.wallet.SendSelection
 import app.wallet.Rejected
 import app.wallet.SubmitResult
 import app.wallet.Submitted
@@ -99,7 +101,7 @@ class SendRepository(
     private val recordStore: WalletRecordStore,
     scope: CoroutineScope,
     notifier: TransferNotifier,
-    journal: SendJournal,
+    journal: () -> Unit,
 ) : SendGateway {
 
     private val signingKeys = PinStore(recordStore, 0)
@@ -130,14 +132,14 @@ class SendRepository(
 
     private val recipientCache = HashMap<String, CachedRecipient>()
 
-    private val quoteCache = HashMap<String, Quote>()
+    internal val quoteCache = HashMap<String, Quote>()
 
     private val planCache = HashMap<String, CachedPlan>()
 
     internal suspend fun fetchNativeBalance(account: ChainAccount, network: String): BigInt? {
         val chainId = account.chain.id
         val response = try {
-            api.refreshAccounts(
+            refreshAccounts(api,
                 AccountsRefreshReq(
                     NetworkIds.apiNetwork(network),
                     listOf(AccountsRefreshReqAccountsItem(chainId, account.address)),
@@ -174,7 +176,7 @@ class SendRepository(
         val rail = paymentRailOf(currency) ?: return null
         val network = session.store.network()
         val result = runCatching {
-            api.quote(QuoteRequest(NetworkIds.apiNetwork(network), currencyCode, TransferKind.SEND, "1000000", rail))
+            api.validateQuote(QuoteRequest(NetworkIds.apiNetwork(network), currencyCode, TransferKind.SEND, "1000000", rail))
         }
         val failure = result.exceptionOrNull()
         // Cancellation is rethrown. Any other failure just yields no quote.
@@ -209,7 +211,7 @@ class SendRepository(
 
     private suspend fun recentRecipients(): List<Recipient> {
         // Failing contact or handle-name reads degrade to empty data instead of failing the list.
-        val storedContacts: List<StoredContact> = runCatching { contacts.all() }.getOrDefault(emptyList())
+        val storedContacts: List<StoredContact> = runCatching { contacts.loadContacts() }.getOrDefault(emptyList())
         val names: Map<String, String> = runCatching {
             handleNames.pinsFor(session.store.network())
         }.getOrDefault(emptyMap())
@@ -231,14 +233,12 @@ class SendRepository(
                         it.chain == chainId && AddressNormalizer.normalize(it.chain, it.address) == normalized
                     }
                     val recipient = Recipient(
-                        id = "a:${chain.id}:$address",
-                        name = contact?.name,
-                        chain = chain,
-                        address = address,
-                        handle = names[normalized],
-                        known = true,
-                        labeled = contact != null && contact.trusted,
-                        trusted = contact != null && contact.trusted,
+                        "a:${chain.id}:$address",
+                        contact?.name,
+                        chain,
+                        address,
+                        names[normalized],
+                        false, true, false, false, null, 0x3A0,
                     )
                     val labeledName = contact?.takeIf { it.trusted }?.name
                     val trusted = contact != null && contact.trusted
@@ -260,7 +260,7 @@ class SendRepository(
         // The .ton suffix is matched case-insensitively, and the name is resolved in lower case.
         if (trimmed.lowercase(Locale.ROOT).endsWith(".ton")) {
             val lookup = runCatching {
-                api.resolveTonDns(trimmed.lowercase(Locale.ROOT), network).address?.friendly
+                api.resolveTonName(trimmed.lowercase(Locale.ROOT), network).address?.display
             }
             val failure = lookup.exceptionOrNull()
             if (failure != null && failure is CancellationException) throw failure
@@ -300,14 +300,14 @@ class SendRepository(
         if (blocked.isNotEmpty()) {
             chains = chains.filter { chain -> blocked.none { it.chain == chain } }
             if (chains.isEmpty()) {
-                return Pair(null, blocked.first().message)
+                return Pair(null, blocked.first().reason)
             }
         }
         val known = currentConfig()?.knownAddresses.orEmpty().firstOrNull {
             chains.contains(it.chain) &&
                 AddressNormalizer.normalize(it.chain, it.address) == AddressNormalizer.normalize(it.chain, address)
         }
-        val contact = contacts.find(chains, address)
+        val contact = contacts.findDuplicate(chains, address)
         val labeledName = known?.name ?: contact?.takeIf { it.trusted }?.name
         // && binds tighter than ||, so either a verified known address or a trusted contact makes
         // the recipient trusted.
@@ -319,19 +319,19 @@ class SendRepository(
         val name = label ?: contact?.name ?: known?.name
         val hasHistory = contact != null || chains.any { historyCount(it, address) > 0 }
         val recipient = Recipient(
-            id = id,
-            name = name,
-            chain = chain,
-            address = address,
-            known = hasHistory,
-            labeled = labeledName != null,
-            trusted = trusted,
+            id,
+            name,
+            chain,
+            address,
+            null, false, hasHistory, false, false, null, 0x3B0,
         )
         cacheRecipient(CachedRecipient(recipient, chains, labeledName, trusted))
         return Pair(recipient, null)
     }
 
-    override fun currentContext(): AccountContext {
+    override fun getDefaultQuote(): SendSelection = currentContext().let { SendSelection(it.revision, it.accountId, it.network) }
+
+    fun currentContext(): AccountContext {
         val store = session.store
         val accountId = store.accountId.value
         val network = store.network()
@@ -347,10 +347,10 @@ class SendRepository(
         }
         val network = session.store.network()
         val result: HandleResult = try {
-            val response = api.resolveHandle(handle, network, false)
+            val response = api.resolveId(handle, network, false)
             // A missing or unparseable timestamp becomes 0 and fails the 300000 window against
             // WallClock(), which applies in both directions.
-            val timestamp = response.timestamp.toLongOrNull() ?: 0L
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
             if (response.handle == handle &&
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
@@ -384,10 +384,10 @@ class SendRepository(
         }
         // Обе формы адреса из ответа должны указывать на один и тот же TON-адрес.
         val pair = response.address
-        val parsed = parseTonAddress(pair.raw)
+        val parsed = parseTonAddress(pair.canonical)
         val friendly = if (parsed != null) {
             val tonAddress = parsed.address
-            if (parseTonAddress(pair.friendly)?.address == tonAddress) {
+            if (parseTonAddress(pair.display)?.address == tonAddress) {
                 // The friendly address is re-encoded from the parsed raw form for the current
                 // network, not taken from the response string.
                 tonAddress.toFriendly(if (network == "mainnet") TonNetwork.MAINNET else TonNetwork.TESTNET)
@@ -400,18 +400,18 @@ class SendRepository(
         if (friendly == null) {
             return Pair(null, text(StringRes(1401, 0)))
         }
-        val contact = contacts.find(listOf("ton"), friendly)
+        val contact = contacts.findDuplicate(listOf("ton"), friendly)
         val ownName = handleNames.findPin(network, response.handle, "ton")
         val known = contact != null || ownName != null || historyCount("ton", friendly) > 0
         val merchantName = response.merchant?.name ?: contact?.name
         val recipient = Recipient(
-            id = "h:${response.handle}",
-            name = merchantName,
-            chain = Chain.TON,
-            address = friendly,
-            handle = "@${response.handle}",
-            handleVerified = response.verified,
-            known = known,
+            "h:${response.handle}",
+            merchantName,
+            Chain.TON,
+            friendly,
+            "@${response.handle}",
+            response.verified,
+            known, false, false, null, 0x380,
         )
         // Handle recipients are cached with no label and as untrusted, even when a contact
         // matches.
@@ -423,8 +423,8 @@ class SendRepository(
         val network = session.store.network()
         val family = ChainFamilies.familyOf(chainId) ?: return Pair(null, text(StringRes(1402, 0)))
         val result: HandleResult = try {
-            val response = api.resolveChainHandle(handle, network, chainId, false)
-            val timestamp = response.timestamp.toLongOrNull() ?: 0L
+            val response = api.resolveIdOnChain(handle, network, chainId, false)
+            val timestamp = response.issuedAt.toLongOrNull() ?: 0L
             if (response.handle == handle && response.chain == chainId &&
                 response.network.name.lowercase(Locale.ROOT) == network &&
                 abs(WallClock() - timestamp) <= 300000L
@@ -469,20 +469,20 @@ class SendRepository(
         if (!chains.contains(chainId)) {
             return Pair(null, text(StringRes(1400, 1), chainLabel(chainId)))
         }
-        val contact = contacts.find(chains, response.address)
+        val contact = contacts.findDuplicate(chains, response.address)
         val ownName = handleNames.findPin(network, response.handle, family)
         val known = contact != null || ownName != null || chains.any { historyCount(it, response.address) > 0 }
         val id = "h:$chainId:${response.handle}"
         val merchantName = response.merchant?.name ?: contact?.name
         val chain = Chain.fromId(chainId) ?: return Pair(null, text(StringRes(1402, 0)))
         val recipient = Recipient(
-            id = id,
-            name = merchantName,
-            chain = chain,
-            address = response.address,
-            handle = "@${response.handle}",
-            handleVerified = response.verified,
-            known = known,
+            id,
+            merchantName,
+            chain,
+            response.address,
+            "@${response.handle}",
+            response.verified,
+            known, false, false, null, 0x380,
         )
         // Выбранная сеть уходит в конец списка сетей получателя.
         cacheRecipient(CachedRecipient(recipient, (chains - chainId) + listOf(chainId), null, false))
@@ -493,7 +493,7 @@ class SendRepository(
         val store = session.store
         val chainId = draft.asset.chain.id
         val history = historyRepository.state.value.data.transactions.filter { it.chain == chainId }
-        val chainContacts = contacts.forChain(chainId)
+        val chainContacts = contacts.getContactsByAddress(chainId)
         val handle = draft.recipient.handle
         val handleName = if (handle == null) {
             null
@@ -530,7 +530,7 @@ class SendRepository(
         val savedEntries = trustedEntries + knownEntries
         val flaggedEntries = config?.addressFlags.orEmpty()
             .filter { it.chain == chainId }
-            .map { FlaggedAddress(it.address, it.kind, it.message) }
+            .map { FlaggedAddress(it.address, it.kind, it.reason) }
         val accountLabel = findAccount(asset)?.label
         val sentCount = history.count {
             it.direction == "out" && it.status == "success" &&
@@ -616,11 +616,11 @@ class SendRepository(
     fun supportedChains(): Set<String> =
         session.accounts.value.map { it.chain.id }.toSet()
 
-    override fun watchRecipient(recipientId: String): Flow<Recipient?> =
-        flow { emit(lookupRecipient(recipientId)?.recipient) }
+    override fun quote(recipientId: String): c9.g_2 =
+        c9.g_2.of(flow { emit(lookupRecipient(recipientId)?.recipient) })
 
-    override fun watchFeeQuote(txId: String): Flow<*> =
-        recoveryManager.watchFeeQuote(txId)
+    override fun feeQuote(txId: String): c9.g_2 =
+        c9.g_2.of(recoveryManager.watchFeeQuote(txId))
 
     override suspend fun confirmSend(draft: SendDraft, review: ReviewSnapshot): SubmitResult {
         // Only one send may run at a time. A second call is rejected with "send_in_progress" at
@@ -648,7 +648,7 @@ class SendRepository(
             it.chain == asset.chain.id && it.token == asset.token
         }
 
-    override fun searchRecipients(chain: Chain?, query: String): Flow<Pair<Recipient?, String?>> {
+    override fun watchNetworkBalance(chain: Chain?, query: String): c9.g_2 {
         if (chain == null) {
             return c9.q_2(flow { emit(resolveQuery(query)) }, this, 6)
         }
@@ -804,7 +804,7 @@ class SendRepository(
 
     fun currentConfig(): ConfigRes? = configRepository.config.value
 
-    override suspend fun handleChains(handle: String): List<Chain> =
+    override suspend fun loadDraft(handle: String): List<Chain> =
         handleChainIds(handle).mapNotNull { Chain.fromId(it) }
 
     suspend fun handleChainIds(handle: String): List<String> {
@@ -813,13 +813,13 @@ class SendRepository(
         if (!handlesEnabled()) return listOf("ton")
         val network = session.store.network()
         val response = try {
-            api.resolveHandle(normalized, network, false)
+            api.resolveId(normalized, network, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return listOf("ton")
         }
-        val timestamp = response.timestamp.toLongOrNull() ?: 0L
+        val timestamp = response.issuedAt.toLongOrNull() ?: 0L
         if (response.handle == normalized &&
             response.network.name.lowercase(Locale.ROOT) == network &&
             abs(WallClock() - timestamp) <= 300000L &&
@@ -840,7 +840,7 @@ class SendRepository(
         return features["handles"] == true && features["handles_chains"] == true
     }
 
-    override suspend fun previewSend(draft: SendDraft): SendPreview =
+    override suspend fun validateDraft(draft: SendDraft): SendPreview =
         try {
             preparePreview(draft)
         } catch (e: SendCheckException) {
@@ -872,7 +872,7 @@ class SendRepository(
             return cacheMutex.withLock { recipientCache[recipient.id] }
         }
         if (recipientId.startsWith("c:")) {
-            val contact = contacts.all().firstOrNull { it.id == recipientId.removePrefix("c:") } ?: return null
+            val contact = contacts.loadContacts().firstOrNull { it.id == recipientId.removePrefix("c:") } ?: return null
             val recipient = resolveAddress(contact.address, contact.name).first ?: return null
             return cacheMutex.withLock { recipientCache[recipient.id] }
         }
@@ -965,7 +965,7 @@ class SendRepository(
                 ?.firstOrNull { it.id == chain.id }
                 ?: return
             if (info.family == ChainFamily.EVM) {
-                val configured = info.chainId
+                val configured = info.evmChainId
                 if (configured == null || configured == expected) return
             }
             throw SendCheckException("wrong_chain_id")
