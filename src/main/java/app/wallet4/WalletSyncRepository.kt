@@ -15,10 +15,12 @@ import app.snapshot.SnapshotPublication
 import app.snapshot.SnapshotReadTarget
 import app.storage.readLocalContext
 import app.swap.LazyState
+import app.wallet6.SyncCoordinates
 import com.google.android.gms.internal.measurement.F1_2
 import com.google.android.gms.internal.measurement.h2_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.gen.Tx
@@ -49,6 +51,9 @@ class WalletSyncRepository(
     private val sessions = LinkedHashMap<String, WalletSession>()
     private val swapCheckers = LazyState { SwapStatusChecker(read, amplitudeAnalytics, it) }
     private val loadedTxsState = HashMap<Pair<String, String>, List<TxRow>>()
+
+    /** The synced side that wallet sessions merge into their state; empty until published. */
+    val coordinates = MutableStateFlow(SyncCoordinates())
 
     /**
      * Returns fallback when no wallet is selected. Callers for the same wallet run one at a time

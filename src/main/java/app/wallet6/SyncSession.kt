@@ -1,16 +1,13 @@
 package app.wallet6
 
 import app.selector.SnapshotSelector
-import app.sync2.AssetRow
+import app.sync2.Chain as Network
 import app.sync2.MarketRow
-import app.sync2.Network
-import app.sync2.Portfolio
 import app.sync2.SnapshotRefreshResult
-import app.sync2.SyncState
-import app.sync2.TxRow
 import app.wallet4.WalletRefreshResult
 import app.wallet4.WalletSyncRepository
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 import java.util.Locale
 
 internal class SyncSession(
@@ -33,15 +30,15 @@ internal class SyncSession(
         val target = source.compute()
         // A mismatch with either the incoming state or the computed target resets everything.
         if (state.walletId != side.walletId ||
-            state.network != side.network.key ||
+            state.network != side.network.id ||
             state.walletId != target.walletId ||
             state.network != target.network
         ) {
             // Wallet or network changed: start over with an empty portfolio.
-            val network = Network.entries.firstOrNull { it.key == target.network } ?: side.network
+            val network = Network.entries.firstOrNull { it.id == target.network } ?: side.network
             // The old config survives only if the incoming network already equals the target
             // network.
-            val config = if (side.network.key == target.network) side.config else null
+            val config = if (side.network.id == target.network) side.config else null
             // nextRetryAt is left as it was, and the menu is always hidden after a reset.
             return side.copy(
                 walletId = target.walletId,
@@ -89,7 +86,7 @@ internal class SyncSession(
         } else {
             // SPAM tokens are dropped before indexing; if two tokens share an asset, associateBy
             // keeps the later one.
-            val tokens = config.tokens
+            val tokens = (config.tokens as List<TokenInfo>)
                 .filter { token -> token.status != SenderStatus.SPAM }
                 .associateBy { token -> token.asset }
             val chains = state.chains
@@ -105,7 +102,7 @@ internal class SyncSession(
                     // locale.
                     AssetRow(
                         row.asset, row.balance, row.name, row.iconUrl, row.contract, row.symbol, row.decimals,
-                        token.state.name.lowercase(Locale.ROOT), row.verification, row.priceUsd, row.change24h,
+                        token.status.name.lowercase(Locale.ROOT), row.verification, row.priceUsd, row.change24h,
                         row.fiatValue, row.chain, row.isNative, row.hidden, row.owner,
                     )
                 } else {
