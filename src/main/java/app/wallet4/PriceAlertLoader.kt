@@ -2,6 +2,7 @@ package app.wallet4
 
 import app.i18n.IntPair
 import app.i18n.localized
+import app.network.api.fetchPriceAlerts
 import app.storage.readString
 import app.wallet.AlertAsset
 import app.wallet.AlertCondition
@@ -16,22 +17,25 @@ import app.wallet.Ready
 import com.google.android.gms.internal.measurement.C1_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import network.gen.PriceAlert
 import network.gen.PriceAlertCondition
+import network.gen.ConfigRes
 import network.gen.PriceAlertList
-import network.gen.PriceAlertQuote
+import network.gen.Currency2 as PriceAlertQuote
 import network.gen.PriceAlertStatus
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 
 internal class PriceAlertLoader(
     private val repository: PriceAlertsRepository,
     private val requestedId: String?,
 ) {
-    suspend fun load(scope: FlowCollector<LoadState<AlertEditorData>>) {
+    suspend fun load(scope: FlowCollector<LoadState>) {
         if (!repository.isPriceAlertsEnabled()) {
             scope.emit(Disabled); return
         }
-        val config = repository.settingsStore.config.value
-        val priceItems = repository.notesScope.getTokenPrices().filter {
+        val config = repository.settingsStore.scope.value as ConfigRes?
+        val priceItems = (repository.notesScope.invoke() as List<AssetRow>).filter {
             it.status == "verified" && (it.priceTmn != null || it.priceUsd != null)
         }
         val assets = linkedMapOf<String, AlertAsset>()
@@ -43,29 +47,29 @@ internal class PriceAlertLoader(
             repository.addMarketEntry(assets, item.asset, item.symbol, item.name, item.priceTmn, item.priceUsd)
         }
         // Config tokens are used only when no verified priced item exists, and they get no prices.
-        if (priceItems.isEmpty()) config?.tokens.orEmpty().filter { it.status == SenderStatus.VERIFIED }.sortedBy { it.symbol.lowercase() }.forEach { token ->
+        if (priceItems.isEmpty()) (config?.tokens.orEmpty() as List<TokenInfo>).filter { it.status == SenderStatus.VERIFIED }.sortedBy { it.symbol.lowercase() }.forEach { token ->
             repository.addMarketEntry(assets, token.asset, token.symbol, token.name, null, null)
         }
         val configured = assets.values.toMutableList()
         if (config?.features?.get("gold") == true) {
-            configured += AlertAsset("gold:gram18k", "GOLD18K", localized(IntPair(64, 0)), protected = true)
+            configured += AlertAsset("gold:gram18k", "GOLD18K", localized(IntPair(64, 0)), null, null, true)
         }
         // A new alert needs no fetch: Ready with no draft, and Loading is never emitted.
         if (requestedId == null) {
             scope.emit(Ready(null, AlertEditorData(configured, null)))
             return
         }
-        scope.emit(Loading)
+        scope.emit(Loading.INSTANCE)
         // An unreadable or unparsable cache counts as no cache.
         val cached = runCatching {
             repository.cacheStore.readString("price-alerts.cache.v1")?.let {
-                repository.json.parse(it, PriceAlertList.serializer())
+                repository.json.decodeFromString(PriceAlertList.serializer(), it)
             }
         }.getOrNull()
         // A failed refresh falls back to the cached list; without one the load fails.
         val alerts = try {
             val api = repository.api
-            api.request(true) { api.fetchPriceAlerts() }
+            api.executeWithRetry(true) { api.fetchPriceAlerts() }
         } catch (e: CancellationException) {
             // Rethrow cancellation so a cancelled load stops instead of falling back to the cache
             // or emitting Failed.
@@ -75,23 +79,23 @@ internal class PriceAlertLoader(
                 scope.emit(Failed(C1_2.t(e))); return
             }
         }
-        val item = alerts.items.find { it.id == requestedId } ?: run {
+        val item = (alerts.items as List<PriceAlert>).find { it.id == requestedId } ?: run {
             scope.emit(Failed(false)); return
         }
         val draft = AlertDraft(
-            id = item.id,
-            assetId = item.asset,
-            quote = if (item.quote == PriceAlertQuote.USD) Currency.USD else Currency.TMN,
-            condition = when (item.kind) {
+            item.id,
+            item.asset,
+            if (item.quote == PriceAlertQuote.USD) Currency.USD else Currency.TMN,
+            when (item.kind) {
                 PriceAlertCondition.ABOVE -> AlertCondition.ABOVE
                 PriceAlertCondition.BELOW -> AlertCondition.BELOW
                 PriceAlertCondition.RISE_PCT -> AlertCondition.RISE_PCT
                 PriceAlertCondition.DROP_PCT -> AlertCondition.DROP_PCT
             },
-            target = item.target,
-            repeatAfterTrigger = item.repeat,
-            enabled = item.status != PriceAlertStatus.DISABLED,
-            note = runCatching { repository.getNote(item.id) }.getOrNull().orEmpty(),
+            item.target,
+            item.repeat,
+            item.status != PriceAlertStatus.DISABLED,
+            runCatching { repository.getNote(item.id) }.getOrNull().orEmpty(),
         )
         // The edited alert's asset may not be offered any more; it is appended with its symbol as
         // the name so the editor can still show it.
@@ -99,7 +103,9 @@ internal class PriceAlertLoader(
             item.asset,
             item.symbol,
             item.symbol,
-            protected = item.asset == "gold:gram18k",
+            null,
+            null,
+            item.asset == "gold:gram18k",
         )
         scope.emit(Ready(null, AlertEditorData(completeAssets, draft)))
     }
