@@ -28,7 +28,7 @@ import text.format.MessageFormatter
 import ton.mnemonic.Chain
 import java.util.concurrent.CancellationException
 
-internal class ContactRepository(
+class ContactRepository(
     private val storage: WalletRecordStore,
     private val addressValidator: DispatchLambda,
     private val accountSource: ActionRunner,

@@ -1,7 +1,7 @@
 package app.wallet4
 
-import app.cache.TokenCacheStore
-import app.currency.QuoteCurrency
+import app.tokens.TokenCacheStore
+import app.locale.Currency as QuoteCurrency
 import app.math.decimal.DecimalFactory
 import app.network.api.ApiClient
 import app.p2p.WalletRecordStore
@@ -17,6 +17,7 @@ import c9.U_2
 import app.money.Money
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +26,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import network.gen.Currency2
 import network.gen.Period
+import network.gen.PriceHistoryRes
+import network.gen.SeriesPoint
 import ton.mnemonic.Chain
 
 class TokenRepository(
@@ -42,20 +45,20 @@ class TokenRepository(
     internal val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
     private val hiddenTokensMutex = Mutex()
 
-    override suspend fun load() {
-        tokenApi.refresh(true)
+    override suspend fun refresh(): Any? {
+        return tokenApi.refresh(true)
     }
 
-    override fun watchTransactions() = flow(TokenBalanceFlowJob(this))
+    override fun watchTransactions(): c9.g_2 = c9.g_2.of(flow(TokenBalanceFlowJob(this)))
 
-    override fun watchNetworkBalance2(chain: Chain, symbol: String) =
-        flow(
+    override fun watchDashboard(chain: Chain, symbol: String): c9.g_2 = c9.g_2.of(
+        channelFlow {
             BalanceFetchCoroutine(
-                repository = this,
+                repository = this@TokenRepository,
                 walletId = symbol,
                 walletConfig = chain,
-            ),
-        )
+            ).run(this)
+        })
 
     /**
      * Always returns four entries in 1d, 7d, 1m, 1y order, with null for a period whose fetch
@@ -72,13 +75,13 @@ class TokenRepository(
                     Period.V1m -> "1m"
                     Period.V1y -> "1y"
                 }
-                balanceApi.priceHistory(symbol, key, quote.name)
+                balanceApi.getPriceHistory(symbol, key, quote.name) as PriceHistoryRes
             }.onFailure { if (it is CancellationException) throw it }
                 .getOrNull()
                 ?.takeIf { it.asset == symbol && it.range == range && it.quote == quote }
                 ?.let { history ->
-                    val sorted = history.points
-                        .mapNotNull { point -> point.v.toMoneyOrNull()?.let { price -> point.t to price } }
+                    val sorted = (history.points as List<SeriesPoint>)
+                        .mapNotNull { point -> RateParser.parse(point.v)?.let { price -> point.t to price } }
                         .toMap()
                         .entries
                         .sortedBy { it.key }
@@ -103,14 +106,14 @@ class TokenRepository(
                         if (span.w() == 0) {
                             aligned.map { 500 }
                         } else {
-                            aligned.map { it.l(lowest).x(Money.o(1000)).e(span).i(true) }
+                            aligned.map { it.l(lowest).x(Money.of(1000)).e(span).i(true) }
                         }
                     }
                     // heights[index] lines up with sorted because aligned was built from sorted in
                     // the same order. valueOf throws if no QuoteCurrency shares the name.
                     AssetPriceHistory(
                         QuoteCurrency.valueOf(history.quote.name),
-                        sorted.mapIndexed { index, (timestamp, price) ->
+                        sorted.mapIndexedTo(ArrayList()) { index, (timestamp, price) ->
                             AssetPriceObservation(
                                 timestamp,
                                 price.first,
@@ -123,7 +126,7 @@ class TokenRepository(
         }
     }
 
-    override fun watchFiatRates() = flow(AddressDiscoveryJob(this))
+    override fun watchFxRates(): c9.g_2 = c9.g_2.of(flow(AddressDiscoveryJob(this)))
 
     /**
      * After the first read the set is served from memory, and the mutex makes concurrent first
@@ -159,9 +162,9 @@ class TokenRepository(
         }
     }
 
-    override fun watchHistory() = flow(PriceHistoryFlowJob(this))
+    override fun watchUpdates(): c9.g_2 = c9.g_2.of(flow(PriceHistoryFlowJob(this)))
 
-    override fun pagedAssets() = scope
+    override fun stateFlow(): c9.j0_2 = c9.j0_2.of(scope)
 
     companion object {
         /**
