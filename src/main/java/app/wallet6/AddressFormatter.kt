@@ -16,21 +16,20 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.locale.CountryOffsetTransition
-import locale.LocaleSettings
+import app.locale.AppLocale as LocaleSettings
 import app.locale.KeyedValues
 import localestate.LocaleLocals
 import localestate.LocaleState
 import localeui.LocaleRestart
 import modifiers.Modifiers
-import options.LabeledOption
-import producers.Producer
+import app.commerce.DisputeReason as LabeledOption
 import app.codes.QrMatrix
 import app.billing.CodeHelpers
 import settings.SettingsSource
 import signing.Signer
 import app.home.viewmodel.SettingsStore
-import strings.StringRes
-import strings.Strings
+import app.i18n.IntPair as StringRes
+import app.i18n.MessageCatalog as Strings
 import text.PayloadRestart
 import text.Texts
 import theme.AppColors
@@ -104,10 +103,10 @@ abstract class AddressFormatter {
 
         @JvmStatic
         suspend fun loadLocale(source: SettingsSource): LocaleSettings {
-            val store = SettingsStore(Producer(10, source))
+            val store = SettingsStore(source)
             try {
-                store.load(true)
-                return store.holder.flow.value as LocaleSettings
+                store.loadSettings(true)
+                return store.amountState.value as LocaleSettings
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -586,11 +585,11 @@ abstract class AddressFormatter {
          */
         @JvmStatic
         fun reasonOptions(locale: LocaleSettings): List<LabeledOption> = listOf(
-            LabeledOption(1, Strings.get(StringRes(941, 0), arrayOf<Any?>(), locale)),
-            LabeledOption(2, Strings.get(StringRes(942, 0), arrayOf<Any?>(), locale)),
-            LabeledOption(3, Strings.get(StringRes(943, 0), arrayOf<Any?>(), locale)),
-            LabeledOption(4, Strings.get(StringRes(944, 0), arrayOf<Any?>(), locale)),
-            LabeledOption(9, Strings.get(StringRes(945, 0), arrayOf<Any?>(), locale)),
+            LabeledOption(1, Strings.format(StringRes(941, 0), arrayOf<Any?>(), locale)),
+            LabeledOption(2, Strings.format(StringRes(942, 0), arrayOf<Any?>(), locale)),
+            LabeledOption(3, Strings.format(StringRes(943, 0), arrayOf<Any?>(), locale)),
+            LabeledOption(4, Strings.format(StringRes(944, 0), arrayOf<Any?>(), locale)),
+            LabeledOption(9, Strings.format(StringRes(945, 0), arrayOf<Any?>(), locale)),
         )
 
         @JvmStatic
