@@ -137,4 +137,14 @@ public abstract class ErrorMessages {
     public static String getUnknownError() {
         return StringResources.getString(new IntPair(1615, 0), new Object[0]);
     }
+
+    /** The wallet, network or session changed while a pay flow ran; the text GiftContext uses for it. */
+    public static String sessionChanged() {
+        return getTimeoutError();
+    }
+
+    /** No wallet account is selected. */
+    public static String walletMissing() {
+        return getUnknownError();
+    }
 }

@@ -133,7 +133,7 @@ class PaymentProcessor internal constructor(
         val transactionProvider = WalletSession(
             config.profileId(),
             network,
-            provider.account(),
+            provider.wallet,
             provider.ownerAddress()
         )
         val testnet = network == "testnet"
@@ -313,7 +313,7 @@ class PaymentProcessor internal constructor(
     suspend fun buildInvoiceTable(): List<GiftLinkItem> {
         val profileId = config.profileId()
         val network = config.network()
-        val transactionProvider = WalletSession(profileId, network, provider.account(), provider.ownerAddress())
+        val transactionProvider = WalletSession(profileId, network, provider.wallet, provider.ownerAddress())
         val savedIds = bridge.giftIds(network, profileId)
         val owned = client.listOwnedGifts(transactionProvider.network).filter { savedIds.contains(it.gift.id) }
         val gifts = owned.map { it.gift }
@@ -484,7 +484,7 @@ class PaymentProcessor internal constructor(
         // A missing or blank deploy hash cannot be checked.
         val hash = record.deployTx?.takeIf { !it.isBlank() } ?: return false
         val status = try {
-            provider.statusClient.lookup("ton", hash)
+            provider.api.getRelayStatus("ton", hash)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -627,7 +627,7 @@ class PaymentProcessor internal constructor(
                 throw GiftLinkException(Texts.format(StringRes(1671, 0)))
             }
             val status = try {
-                provider.statusClient.lookup("ton", hash)
+                provider.api.getRelayStatus("ton", hash)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

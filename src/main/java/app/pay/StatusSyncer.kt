@@ -71,7 +71,7 @@ class StatusSyncer(
             // moves the next round past it.
             pendingStatuses[key] = batchId to part.index
             val response = try {
-                client.api.relayStatus("ton", part.trackingId)
+                client.api.getRelayStatus("ton", part.trackingId)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: ApiException) {
