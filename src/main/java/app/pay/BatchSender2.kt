@@ -132,7 +132,7 @@ class BatchSender2(
 
     suspend fun syncStatus(sender: BatchSender) {
         try {
-            statusSyncer.sync(sender, ::current)
+            statusSyncer.countMatches(sender, ::current)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,11 +1,11 @@
 package app.pay
 
 import app.network.api.ApiException
-import chain.Chain
+import ton.mnemonic.Chain
 import network.gen.LookupItemBatch
 import network.gen.RelayRes
 import util.ChainRegistry
-import wallet.WalletKey
+import ton.mnemonic.WalletVersion as WalletKey
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -16,11 +16,11 @@ import kotlin.coroutines.cancellation.CancellationException
  * * [refreshCandidates] round-robins through batches with open journal rows and looks each one
  *   up by its `BP-` prefix.
  */
-class StatusSyncer(
+class StatusSyncer internal constructor(
     private val client: TonPaymentClient,
     private val repository: WalletSyncRepository,
     private val gifts: GiftService,
-    private val switchSupplier: SwitchSupplier,
+    private val switchSupplier: () -> Boolean,
 ) {
     private val pendingStatuses = mutableMapOf<BatchSender, Pair<String, Int>>()
     private val lastRefreshPos = mutableMapOf<BatchSender, String>()
@@ -38,10 +38,10 @@ class StatusSyncer(
         isSenderActive: (BatchSender) -> Boolean,
         shouldApply: (BatchRecord) -> Boolean,
     ): Int {
-        val key = BatchSender.resetSelection(sender)
+        val key = BatchSender.clearSelection(sender)
         val candidates = mutableListOf<Pair<String, BatchRecordPart>>()
         for (record in records) {
-            for (part in record.parts) {
+            for (part in record.parts as List<BatchRecordPart>) {
                 if (part.status in PENDING_PART_STATUSES && !part.noDispatch) candidates += record.id to part
             }
         }
@@ -116,18 +116,18 @@ class StatusSyncer(
         shouldApply: (BatchRecord) -> Boolean,
     ): Int {
         if (!switchSupplier()) return 0
-        val key = BatchSender.resetSelection(sender)
+        val key = BatchSender.clearSelection(sender)
 
         // Only records of version 2 or later are looked up.
         val candidates = records.filter { record ->
             record.version >= 2 &&
-                record.rows.any { row ->
-                    if (isTerminalRow(record, row) || row.resolved) return@any false
+                (record.rows as List<Transaction>).any { row ->
+                    if (SettlementRules.isSettledRow(record, row) || row.conflict) return@any false
                     /**
                      * A row's retryCount selects its part. A row whose index has no part is not
                      * open.
                      */
-                    val part = record.parts.getOrNull(row.retryCount) ?: return@any false
+                    val part = (record.parts as List<BatchRecordPart>).getOrNull(row.part) ?: return@any false
                     part.status != "signed" && !part.noDispatch
                 }
         }
@@ -146,7 +146,7 @@ class StatusSyncer(
             if (!isSenderActive(sender) || !switchSupplier()) break
             // The checks are repeated after a slot is taken, so no lookup starts once the sender
             // or switch turned off meanwhile.
-            if (!gifts.tryAcquire()) break
+            if (!gifts.shouldCompact()) break
             if (!isSenderActive(sender) || !switchSupplier()) break
             lastRefreshPos[key] = record.id
             val response = try {
@@ -214,7 +214,7 @@ class StatusSyncer(
         val records = repository.loadJournal(sender.storageKey())
         // A single journal record from another network or chain skips the whole sync.
         if (records.any { !isMatch(sender, chain, it) }) return 0
-        val relayed = when (sender.account.walletKey) {
+        val relayed = when (sender.account.tonVersion) {
             WalletKey.V5R1 -> fetchPending(sender, records, isSenderActive) { isMatch(sender, chain, it) }
             else -> 0
         }
