@@ -12,30 +12,30 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import leases.LeasePool
-import markets.Asset
+import app.convert.Token as Asset
 import markets.Execution
 import markets.ExecutionStatus
-import markets.Failed
-import markets.Idle
-import markets.LoadState
-import markets.Loaded
+import app.convert.ErrorState as Failed
+import app.convert.IdleState as Idle
+import app.convert.Pending as LoadState
+import app.convert.Ready as Loaded
 import money.MoneyFormat
 import numbers.Amounts
-import security.Lease
+import app.credential.SecretBytes as Lease
 import stocks.AmountPicked
 import app.ui2.AmountUnit
 import stocks.Cleared
 import stocks.ExecutionChanged
-import stocks.Holding
+import app.ui2.StockView as Holding
 import stocks.MaxPressed
 import stocks.Opened
 import stocks.OrderCompleted
 import app.ui2.OrderSide
-import stocks.Portfolio
+import app.ui2.StocksHome as Portfolio
 import stocks.QuoteRefreshRequested
 import stocks.SideSelected
 import stocks.StockTradeEvent
-import stocks.StockTradeRepository
+import app.ui2.StocksViewModel as StockTradeRepository
 import app.ui2.StockTradeUiState
 import stocks.SubmitPressed
 import app.ui2.Ticker
@@ -46,7 +46,7 @@ import u0.t0_2
 import u0.u0_2
 import U.N_2
 import U.P_2
-import wallet.TokenAmount
+import app.money.Money as TokenAmount
 
 /**
  * The same fields serve several roles: an event builder, a remember-event dispatcher,
@@ -196,7 +196,7 @@ class OrderSession {
             // 2 allows 2. An unknown holding also allows 6.
             AmountUnit.USDT -> 6
             AmountUnit.SHARES -> {
-                val asset = findHolding(state.ticker)?.asset
+                val asset = findHolding(state.ticker)?.token
                 val decimals = asset?.decimals ?: 6
                 min(6, decimals)
             }
@@ -214,12 +214,12 @@ class OrderSession {
                 val unit = if (side == OrderSide.BUY) AmountUnit.USDT else AmountUnit.SHARES
                 val ticker = event.ticker
                 uiState.value = StockTradeUiState(ticker, side, unit, 112)
-                repository.open(ticker, side)
+                repository.selectTrade(ticker, side)
             }
             Cleared -> {
                 (job as Job?)?.cancel(null)
-                repository.clear()
-                uiState.value = StockTradeUiState.copyState(uiState.value, null, "", Idle, false, 14)
+                repository.resetTrade()
+                uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, "", Idle, false, 14)
             }
             is SideSelected -> {
                 val value = uiState.value
@@ -236,7 +236,7 @@ class OrderSession {
                 if (value.unit != unit) {
                     (job as Job?)?.cancel(null)
                     // The amount is cleared because it was entered in the old unit.
-                    uiState.value = StockTradeUiState.copyState(value, event.unit, "", null, false, 39)
+                    uiState.value = StockTradeUiState.`copy$default`(value, event.unit, "", null, false, 39)
                     repository.requestQuote(null, unit)
                 }
             }
@@ -255,28 +255,28 @@ class OrderSession {
             }
             SubmitPressed -> {
                 val value = uiState.value
-                val quote = value.quote()
-                if (value.canSubmit() && quote != null) {
+                val quote = value.tradeState
+                if (value.isSubmittable && quote != null) {
                     // The busy flag is set before submitting. The result comes back through
                     // onEvent as ExecutionChanged.
-                    uiState.value = StockTradeUiState.copyState(value, null, null, null, true, 63)
-                    repository.submit(quote.id) { result -> onEvent(ExecutionChanged(quote.id, result)) }
+                    uiState.value = StockTradeUiState.`copy$default`(value, null, null, null, true, 63)
+                    repository.submit(quote.quoteId) { result -> onEvent(ExecutionChanged(quote.quoteId, result)) }
                 }
             }
             QuoteRefreshRequested -> {
                 val value = uiState.value
                 val decimals = unitDecimals(value)
                 if (decimals != null) {
-                    val amount = value.amount
+                    val amount = value.input
                     if (amount.length > 0) {
                         repository.requestQuote(Amounts.toUnits(decimals, amount), value.unit)
                     }
                 }
             }
             is ExecutionChanged -> {
-                val quote = uiState.value.quote()
+                val quote = uiState.value.tradeState
                 if (quote != null) {
-                    val quoteId = quote.id
+                    val quoteId = quote.quoteId
                     val executionId = event.id
                     // Results for a quote other than the current one only clear the busy flag.
                     if (quoteId == executionId) {
@@ -295,25 +295,25 @@ class OrderSession {
                                 ).contains(status)
                             ) {
                                 val loadState: LoadState =
-                                    if (status == ExecutionStatus.REVIEW) uiState.value.status else Failed
-                                uiState.value = StockTradeUiState.copyState(uiState.value, null, null, loadState, false, 31)
+                                    if (status == ExecutionStatus.REVIEW) uiState.value.quote else Failed
+                                uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, null, loadState, false, 31)
                                 return
                             }
                         }
                         // A null execution also reaches completion here.
-                        uiState.value = StockTradeUiState.copyState(uiState.value, null, "", null, false, 46)
+                        uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, "", null, false, 46)
                         @Suppress("UNCHECKED_CAST")
                         (signal as Channel<Any>).trySend(OrderCompleted)
                         return
                     }
                 }
-                uiState.value = StockTradeUiState.copyState(uiState.value, null, null, null, false, 63)
+                uiState.value = StockTradeUiState.`copy$default`(uiState.value, null, null, null, false, 63)
             }
         }
     }
 
     fun spendableBalance(state: StockTradeUiState): TokenAmount? {
-        val loaded = (owner as StockTradeRepository).portfolioState().value as? Loaded
+        val loaded = (owner as StockTradeRepository).home.value as? Loaded
         if (loaded != null) {
             val portfolio = loaded.data as Portfolio?
             if (portfolio != null) {
@@ -322,12 +322,12 @@ class OrderSession {
                 // Only buy-with-USDT and sell-with-shares have a spendable balance. Other
                 // combinations return null, so Max does nothing.
                 if (side == OrderSide.BUY && unit == AmountUnit.USDT) {
-                    return portfolio.cash
+                    return portfolio.usdt
                 }
                 if (side == OrderSide.SELL && unit == AmountUnit.SHARES) {
                     val holding = findHolding(state.ticker)
                     if (holding != null) {
-                        return holding.balance
+                        return holding.held
                     }
                 }
             }
@@ -437,17 +437,18 @@ class OrderSession {
     }
 
     fun findHolding(ticker: Ticker): Holding? {
-        val loaded = (owner as StockTradeRepository).portfolioState().value as? Loaded
+        val loaded = (owner as StockTradeRepository).home.value as? Loaded
         if (loaded != null) {
             val portfolio = loaded.data as Portfolio?
             if (portfolio != null) {
                 // Tickers are matched by reference (===), not by equals.
-                return portfolio.holdings.firstOrNull { (it as Holding).ticker === ticker } as Holding?
+                return portfolio.stocks.firstOrNull { (it as Holding).ticker === ticker } as Holding?
             }
         }
         return null
     }
 
+    @JvmName("checkAndRefresh")
     suspend fun refresh(): Boolean {
         val retryable = pending as d0_2
         val blocked = signal as d0_2
@@ -481,12 +482,12 @@ class OrderSession {
             blocked.value = !canRetry
             counted = false
         } catch (e: CancellationException) {
-            spare?.release()
+            spare?.wipe()
             throw e
         } catch (e: Exception) {
             // Other failures count as a failed attempt.
         } finally {
-            lease.release()
+            lease.wipe()
             setBusy(false)
         }
         if (granted) {
@@ -503,7 +504,7 @@ class OrderSession {
                 // here.
                 onGranted?.invoke(spare)
             } else {
-                spare.release()
+                spare.wipe()
             }
         }
         return granted
@@ -525,10 +526,10 @@ class OrderSession {
         }
         val trimmed = amount.take(18)
         // Unchanged text returns early, so no new quote is requested.
-        if (trimmed == value.amount) {
+        if (trimmed == value.input) {
             return
         }
-        uiState.value = StockTradeUiState.copyState(value, null, trimmed, Idle, false, 15)
+        uiState.value = StockTradeUiState.`copy$default`(value, null, trimmed, Idle, false, 15)
         (job as Job?)?.cancel(null)
         val decimals = unitDecimals(value)
         val unit = value.unit
@@ -549,7 +550,7 @@ class OrderSession {
             AmountUnit.USDT -> 6
             // This is null when the ticker has no holding. Callers then send no amount in the
             // quote request.
-            AmountUnit.SHARES -> findHolding(state.ticker)?.asset?.decimals
+            AmountUnit.SHARES -> findHolding(state.ticker)?.token?.decimals
         }
 
     companion object {
@@ -558,13 +559,13 @@ class OrderSession {
         fun tickerFor(holdings: List<*>, asset: Asset): Ticker {
             val assetId = asset.id
             if (assetId != null) {
-                val holding = holdings.firstOrNull { (it as Holding).asset!!.id == assetId } as Holding?
+                val holding = holdings.firstOrNull { (it as Holding).token!!.id == assetId } as Holding?
                 val ticker = holding?.ticker
                 if (ticker != null) {
                     return ticker
                 }
             }
-            return Ticker.fromCode(asset.symbol)
+            return Ticker.findBySymbol(asset.symbol)
         }
     }
 }
