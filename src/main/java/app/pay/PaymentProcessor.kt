@@ -4,12 +4,9 @@ import address.Address
 import address.AddressParser
 import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
-import assets.AssetUpdate
 import batches.Batch
-import checks.SessionCheck
 import claims.LinkCoordinator
 import dates.DateFormats
-import edits.TextUpdate
 import app.wallet6.WalletQueries as AppConfig
 import keys.KeyVault
 import kotlinx.coroutines.NonCancellable
@@ -27,7 +24,7 @@ import network.gen.RelayRes as TransactionStatus
 import app.money.Money as Amount
 import prefs.Locales
 import prefs.Settings
-import app.billing.EventBatch as SecureStore
+import store.SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
@@ -223,7 +220,7 @@ class PaymentProcessor internal constructor(
             // afterwards.
             bridge.saveSecret(contract, secret, terms.expiresAt)
             bridge.saveMessage(contract, recipient, listingId)
-            bridge.saveGift(gift.id, transactionProvider.network, transactionProvider.walletId())
+            bridge.saveGift(gift.id, transactionProvider.network, transactionProvider.walletId)
 
             // Set through the SubmitFlag callback. It decides below whether the record may still
             // be marked failed.
@@ -601,7 +598,7 @@ class PaymentProcessor internal constructor(
         transactionProvider: WalletSession,
         guard: () -> Unit,
         beforeSign: suspend () -> Unit,
-        onSubmitted: () -> Unit
+        onSubmitted: () -> Any?
     ): String? {
         // The guard runs around beforeSign and again after signing, so a changed session stops
         // before broadcast.
