@@ -17,6 +17,7 @@ import app.commerce.WalletEventHandler
 import app.config.ConfigWorker
 import app.dispatch.Strings
 import app.i18n.IntPair
+import app.i18n.StringResources.getString
 import app.keys.AddressValidator
 import app.math.decimal.DecimalFactory
 import app.network.api.ApiClient

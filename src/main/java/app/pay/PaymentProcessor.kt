@@ -4,6 +4,7 @@ import address.Address
 import address.AddressParser
 import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
+import app.network.api.createGiftCall
 import batches.Batch
 import claims.LinkCoordinator
 import dates.DateFormats
@@ -18,12 +19,12 @@ import network.gen.SettlementCurrency as GiftAsset
 import network.gen.GiftRes as GiftRecord
 import network.gen.GiftCreateReq as GiftRegistration
 import network.gen.FundingState as GiftState
-import model.QuoteSide
+import network.gen.TransferKind as QuoteSide
 import network.gen.PaymentStatus2 as TransactionState
 import network.gen.RelayRes as TransactionStatus
 import app.money.Money as Amount
 import prefs.Locales
-import prefs.Settings
+import app.locale.LocaleState
 import store.SecureStore
 import strings.StringFormatter
 import app.i18n.IntPair as StringRes
@@ -144,8 +145,8 @@ class PaymentProcessor internal constructor(
         reconcile(transactionProvider)
         runIfEnabled(transactionProvider, guard)
         val (asset, providerProduct) = defaultAsset()
-        val requestedFeature = Settings.current().fiatCurrency.name
-        val quote = sender.requestQuote(providerProduct, request, QuoteSide.SEND, requestedFeature)
+        val requestedFeature = LocaleState.getLocale().fiat.name
+        val quote = Gateway.fetchWithBudget(sender, providerProduct, request, QuoteSide.SEND, requestedFeature)
         // The quote amount must parse and be strictly positive.
         val amount = GiftUtils.parseAmount(quote.amount)?.takeIf { it.signum() > 0 }
             ?: GiftUtils.fail(Errors.quoteExpired())
@@ -715,12 +716,23 @@ private val AssetConfig.claimBaseUrl: String get() = linkHost
 private fun AssetConfig.linkBaseUrl(): String = linkHost
 
 private suspend fun GiftApi.listGifts(network: String): network.gen.GiftList = getGifts(network)
+private suspend fun GiftApi.registerGift(request: GiftRegistration): GiftRecord = createGiftCall(request)
+private suspend fun GiftApi.listOwnedGifts(network: String): List<app.network.gift.GiftWithHash> = getGiftsWithHashes(network)
+private val app.network.gift.GiftWithHash.returnTx: String? get() = hash
 @Suppress("UNCHECKED_CAST")
 private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<GiftRecord>
+
+// A quote carries the gift amount in crypto units and its end of validity as expiresAt.
+private val network.gen.QuoteRes.amount: String get() = cryptoAmount
+private val network.gen.QuoteRes.validUntil: String get() = expiresAt
 
 private val GiftRecord.address: String get() = contract
 private val GiftRecord.statusCode: Long? get() = chainState
 private val GiftRecord.updatedAt: String get() = createdAt
+
+// The session keeps the owner's address as me; an account is known by its address.
+private val WalletSession.ownerAddress: Address get() = me
+private val ton.mnemonic.Account.id: String get() = address
 
 private val GiftLinkRecord.giftId: String get() = id
 private val GiftLinkRecord.address: String get() = contract
@@ -778,7 +790,11 @@ private object Errors {
 private object GiftUtils {
     fun fail(message: String): Nothing = throw GiftLinkException(message)
 
-    fun parseLong(value: String?): Long? = value?.toLongOrNull()
+    fun parseLong(value: String?): Long? = value?.toLongOrNull() ?: Iso8601Parser.parseTimestamp(value)
+
+    fun parseAmount(value: String?): Amount? = parseMoney(value)
+
+    fun amountLabel(token: Token, amount: String?): AmountLabel = buildAsset(token, amount)
 
     fun toNetwork(name: String): network.gen.Network2 =
         if (name == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET

@@ -32,10 +32,13 @@ class TonPaymentClient(
     fun ownerAddress(): Address =
         AddressParser.parse(wallet.address)?.address ?: throw PayException(ErrorMessages.getUnknownError())
 
-    /** Hands a signed message (base64 bag of cells) of [account] to the relay. */
-    suspend fun submit(boc: String, account: Account): RelayRes {
-        val network = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
-        return api.submitRelay(RelayRequest("ton", network, boc, "base64", false, null))
+    /** Hands a signed message (base64 bag of cells) of [account] to the relay on the wallet's chain. */
+    suspend fun submit(boc: String, account: Account): RelayRes = broadcast(boc, network)
+
+    /** Hands a signed message (base64 bag of cells) to the relay on [network]; the result carries its tracking id. */
+    suspend fun broadcast(boc: String, network: String): RelayRes {
+        val chain = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
+        return api.submitRelay(RelayRequest("ton", chain, boc, "base64", false, null))
     }
 
     /** Looks a batch or payment up by its public code, for example "BP-" and an id prefix. */

@@ -8,6 +8,7 @@ import host.PromptHost
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -428,12 +429,12 @@ class OrderSession {
 
     fun refreshState() {
         val repository = owner as AccessRepository
-        (current as d0_2).value = repository.current()
+        (current as d0_2<Any?>).value = repository.current()
         (metadata as a0_2).i(repository.latest().count)
     }
 
     fun setBusy(busy: Boolean) {
-        (job as d0_2).value = busy
+        (job as d0_2<Any?>).value = busy
     }
 
     fun findHolding(ticker: Ticker): Holding? {
@@ -450,11 +451,11 @@ class OrderSession {
 
     @JvmName("checkAndRefresh")
     suspend fun refresh(): Boolean {
-        val retryable = pending as d0_2
-        val blocked = signal as d0_2
+        val retryable = pending as d0_2<Any?>
+        val blocked = signal as d0_2<Any?>
         @Suppress("UNCHECKED_CAST")
         val onGranted = payload as Function1<Lease, *>?
-        if ((job as d0_2).value as Boolean) {
+        if ((job as d0_2<Any?>).value as Boolean) {
             return false
         }
         val active = (owner as AccessRepository).current()

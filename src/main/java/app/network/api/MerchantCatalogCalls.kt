@@ -1,0 +1,29 @@
+package app.network.api
+
+import network.gen.MerchantRes
+import network.gen.ProductList
+import network.gen.ProductListSerializer
+import network.gen.StoreSectionList
+import network.gen.StoreSectionListSerializer
+import kotlin.coroutines.Continuation
+
+// The merchant catalog reads, as the call objects the merchant repository hands to
+// executeWithRetry. The continuation argument of each constructor is not used.
+
+/** GET of the merchant profile at [path]. */
+class FetchMerchant(private val client: ApiClient, private val path: String, completion: Continuation<*>?) : suspend () -> MerchantRes {
+    override suspend fun invoke(): MerchantRes =
+        client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = MerchantRes.serializer()).second as MerchantRes
+}
+
+/** GET of the merchant's products at [path]. */
+class FetchProductList(private val client: ApiClient, private val path: String, completion: Continuation<*>?) : suspend () -> ProductList {
+    override suspend fun invoke(): ProductList =
+        client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = ProductListSerializer.INSTANCE).second as ProductList
+}
+
+/** GET of the merchant's store sections at [path]. */
+class StoreSectionListGet(private val client: ApiClient, private val path: String, completion: Continuation<*>?) : suspend () -> StoreSectionList {
+    override suspend fun invoke(): StoreSectionList =
+        client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = StoreSectionListSerializer.INSTANCE as kotlinx.serialization.KSerializer<*>).second as StoreSectionList
+}
