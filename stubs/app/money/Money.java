@@ -91,6 +91,10 @@ public final class Money implements Comparable<Object> {
         return this.n.signum();
     }
 
+    public boolean isZero() {
+        return this.n.signum() == 0;
+    }
+
     public Money plus(Money other) {
         return new Money(this.n.add(big(other)));
     }

@@ -355,8 +355,8 @@ internal class GiftService {
         @JvmStatic
         fun buildKey(ctx: GiftContext): String {
             // A null or blank owner would produce an ambiguous key, so it is rejected.
-            val owner = ctx.owner?.takeUnless { it.isBlank() } ?: throw AppException(8)
-            val bucket = ctx.bucket
+            val owner = ctx.walletId?.takeUnless { it.isBlank() } ?: throw AppException(8)
+            val bucket = ctx.network
 
             return "gift-creation.v1.$bucket.$owner"
         }
@@ -409,7 +409,7 @@ internal class GiftService {
                 reader.asCell()
             }
 
-            val hashHex = MessageBodies.hashHex(destination, body)
+            val hashHex = MessageBodies.toHex(destination, body)
             // The invoice hash must match the hash of destination and body, compared
             // case-insensitively.
             require(hashHex.equals(invoice.hash, ignoreCase = true))

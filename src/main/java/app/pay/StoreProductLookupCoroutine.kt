@@ -9,8 +9,10 @@ import app.commerce.SellerTier
 import app.commerce.StoreItem
 import app.commerce.StorePage
 import app.math.decimal.DecimalFactory
-import app.net.urlEncode
+import app.compose2.urlEncode
 import app.network.api.ProductListGet
+import network.gen.ProductRes
+import network.gen.StoreInfo
 
 internal class StoreProductLookupCoroutine(
     private val repository: GiftCardRepository,
@@ -21,7 +23,8 @@ internal class StoreProductLookupCoroutine(
         // unknown store gives EmptyState.
         if (!repository.hasMarketplace()) return ErrorState
         // The store may be addressed either by its handle or by its id.
-        val match = repository.api.getStores(repository.session.walletId).items
+        @Suppress("UNCHECKED_CAST")
+        val match = (repository.api.getStores(repository.session.chainName).items as List<StoreInfo>)
             .firstOrNull { it.handle == config2 || it.id == config2 }
             ?: return EmptyState
         // The store id is URL-encoded so that it stays a single path segment.
@@ -31,7 +34,8 @@ internal class StoreProductLookupCoroutine(
         )
         // Inactive products are dropped; a null available counts as available, and only an
         // explicit false removes the product.
-        val products = productsResult.items.filter { it.active && it.available != false }.map {
+        @Suppress("UNCHECKED_CAST")
+        val products = (productsResult.items as List<ProductRes>).filter { it.active && it.available != false }.map {
             // Brand and tag come from the store, so an unverified store gives no tag; the hue key
             // includes the description, so editing it changes the colour.
             StoreItem(

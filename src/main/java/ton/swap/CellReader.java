@@ -157,6 +157,19 @@ public final class CellReader {
         assertEnd();
     }
 
+    public boolean loadBit() {
+        return readBit();
+    }
+
+    public app.money.Money loadCoins() {
+        return readCoins();
+    }
+
+    /** The unread rest of the cell as a cell of its own. */
+    public Cell asCell() {
+        return readRemainder();
+    }
+
     /** Reads {@code bits} bits as an unsigned big integer, as the Kotlin callers name it. */
     public app.money.Money loadUInt(int bits) {
         return readBits(bits);

@@ -27,3 +27,9 @@ class StoreSectionListGet(private val client: ApiClient, private val path: Strin
     override suspend fun invoke(): StoreSectionList =
         client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = StoreSectionListSerializer.INSTANCE as kotlinx.serialization.KSerializer<*>).second as StoreSectionList
 }
+
+/** GET of a store's products at [path]. */
+class ProductListGet(private val client: ApiClient, private val path: String) : suspend () -> ProductList {
+    override suspend fun invoke(): ProductList =
+        client.sendRequest(method = "GET", path = path, body = null, authMode = AuthMode.Bearer, responseSerializer = ProductListSerializer.INSTANCE).second as ProductList
+}
