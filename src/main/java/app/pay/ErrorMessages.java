@@ -143,6 +143,11 @@ public abstract class ErrorMessages {
         return getTimeoutError();
     }
 
+    /** The stored record changed under a running send; refused like a changed session. */
+    public static String recordChanged() {
+        return getTimeoutError();
+    }
+
     /** No wallet account is selected. */
     public static String walletMissing() {
         return getUnknownError();
