@@ -7,7 +7,7 @@ import app.network.api.Iso8601Parser
 import app.network.api.createGiftCall
 import batches.Batch
 import claims.LinkCoordinator
-import dates.DateFormats
+import app.commerce.ComponentLib
 import app.wallet6.WalletQueries as AppConfig
 import keys.KeyVault
 import kotlinx.coroutines.NonCancellable
@@ -22,11 +22,10 @@ import network.gen.FundingState as GiftState
 import network.gen.TransferKind as QuoteSide
 import network.gen.PaymentStatus2 as TransactionState
 import network.gen.RelayRes as TransactionStatus
+import network.gen.SendContextResTon as WalletState
 import app.money.Money as Amount
-import prefs.Locales
 import app.locale.LocaleState
 import store.SecureStore
-import strings.StringFormatter
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
 import ton.swap.TonUtils
@@ -362,7 +361,7 @@ class PaymentProcessor internal constructor(
         if (jettonInit != null && endpoints.usdtMaster != usdtMaster) {
             throw GiftLinkException(Errors.unexpected())
         }
-        val walletState = provider.loadWalletState(if (jettonInit == null) "ton:native" else usdtMaster, null)
+        val walletState = provider.loadAccountState(if (jettonInit == null) "ton:native" else usdtMaster, null)
         runBeforeDeadline(deadline, transactionProvider, guard)
         // A missing or negative balance is treated as unreadable, not as zero.
         val tonBalance = walletState.tonBalance?.takeIf { it.signum() >= 0 }
@@ -550,7 +549,7 @@ class PaymentProcessor internal constructor(
         val invoiceService = invoiceParts?.address
         val style = if (invoiceService != null) bridge.loadMessage(invoiceService)?.first as MessageStyle? else null
         val title = Texts.format(StringRes(1666, 0)) +
-            StringFormatter.format((style ?: MessageStyle.Plain).res, emptyArray<Any>(), Locales.current())
+            Texts.format((style ?: MessageStyle.Plain).res)
         val dueMillis = chunk.expiresAt * 1000L
         // Order matters. A matching failed record wins only while the gift is still CREATED with
         // no status code. RECLAIMED counts as Returned only once a return transaction exists.
@@ -577,7 +576,7 @@ class PaymentProcessor internal constructor(
             // Returned and Returning items show the earlier of expiry and now. Other finished
             // items show updatedAt, or now when it does not parse.
             val countdownMillis = if (status == GiftLinkStatus.Returned || status == GiftLinkStatus.Returning) minOf(dueMillis, nowMillis) else Iso8601Parser.parseTimestamp(chunk.updatedAt) ?: nowMillis
-            DateFormats.format(countdownMillis)
+            ComponentLib.formatDate(countdownMillis, null, 6)
         }
         // Closed gifts no longer need their local secret and message.
         if (invoiceService != null && closedStates.contains(chunk.state)) {
@@ -725,6 +724,11 @@ private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<G
 // A quote carries the gift amount in crypto units and its end of validity as expiresAt.
 private val network.gen.QuoteRes.amount: String get() = cryptoAmount
 private val network.gen.QuoteRes.validUntil: String get() = expiresAt
+
+// The send context carries the wallet's balances as text and its jetton wallet as an address string.
+private val WalletState.tonBalance: Amount? get() = parseMoney(balance)
+private val WalletState.tokenBalance: Amount? get() = parseMoney(jettonBalance)
+private val WalletState.tokenWallet: Address? get() = jettonWallet?.let { AddressParser.parse(it)?.address }
 
 private val GiftRecord.address: String get() = contract
 private val GiftRecord.statusCode: Long? get() = chainState

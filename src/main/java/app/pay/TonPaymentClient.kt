@@ -10,6 +10,7 @@ import network.gen.LookupReq
 import network.gen.Network2
 import network.gen.RelayRequest
 import network.gen.RelayRes
+import network.gen.SendContextResTon
 import ton.mnemonic.Account
 
 /**
@@ -40,6 +41,14 @@ class TonPaymentClient(
         val chain = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
         return api.submitRelay(RelayRequest("ton", chain, boc, "base64", false, null))
     }
+
+    /**
+     * The wallet's on-chain state for a transfer of [asset] ("ton:native" or a jetton master):
+     * balances, the jetton wallet, seqno, whether it is deployed and the server time.
+     */
+    suspend fun loadAccountState(asset: String?, recipient: String?): SendContextResTon =
+        api.getSendContext("ton", wallet.address, network, asset, recipient, null) as? SendContextResTon
+            ?: throw PayException(ErrorMessages.getNetworkError())
 
     /** Looks a batch or payment up by its public code, for example "BP-" and an id prefix. */
     suspend fun queryAccount(code: String): DocumentLookupResponse = lookupDocument(api, LookupReq(code))
