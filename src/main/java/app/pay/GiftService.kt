@@ -371,10 +371,10 @@ internal class GiftService {
             // Amount must be positive, fee non-negative, and both already in the canonical
             // format(10) text form.
             require(invoice.amount.parseMoneyOrDefault() > DecimalFactory.ZERO && invoice.fee.parseMoneyOrDefault() >= DecimalFactory.ZERO && invoice.amount == invoice.amount.parseMoneyOrDefault().format(10) && invoice.fee == invoice.fee.parseMoneyOrDefault().format(10))
-            val root = TonUtils.parseBoc(Base64.decode(invoice.boc)).first()
+            val root = TonUtils.parseBocRoots(Base64.decode(invoice.boc)).first() as ton.swap.Cell
             val reader = CellReader(root)
             // external inbound message header: tag 0b10 and an empty source address
-            require(reader.loadUInt(2) == CodeHelpers.moneyOf(2) && reader.loadUInt(2) == DecimalFactory.ZERO)
+            require(reader.loadUInt(2) == CodeHelpers.fromInt(2) && reader.loadUInt(2) == DecimalFactory.ZERO)
             val destination = requireNotNull(reader.loadAddress())
             // The message must be addressed to the address parsed from the given network string.
             require(destination == AddressParser.parseFriendly(network)?.address)

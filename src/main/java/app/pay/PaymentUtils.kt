@@ -172,3 +172,9 @@ internal fun parseMoneyWithScale(scale: Int, s: String): DecimalValue? {
 
 internal fun networkFor(network: String): Network2 =
     if (network == "testnet") Network2.TESTNET else Network2.MAINNET
+
+/** networkFor under the name the pay files call it by. */
+internal fun parseNetwork(network: String): Network2 = networkFor(network)
+
+@JvmName("parseNetworkOf")
+internal fun String.parseNetwork(): Network2 = networkFor(this)

@@ -33,8 +33,8 @@ class TonPaymentClient(
     fun ownerAddress(): Address =
         AddressParser.parse(wallet.address)?.address ?: throw PayException(ErrorMessages.getUnknownError())
 
-    /** Hands a signed message (base64 bag of cells) of [account] to the relay on the wallet's chain. */
-    suspend fun submit(boc: String, account: Account): RelayRes = broadcast(boc, network)
+    /** Hands a signed message (base64 bag of cells) of the wallet [walletId] to the relay on the wallet's chain. */
+    suspend fun submit(boc: String, walletId: String?): RelayRes = broadcast(boc, network)
 
     /** Hands a signed message (base64 bag of cells) to the relay on [network]; the result carries its tracking id. */
     suspend fun broadcast(boc: String, network: String): RelayRes {
