@@ -20,6 +20,7 @@ import app.i18n.IntPair
 import app.i18n.StringResources.getString
 import app.keys.AddressValidator
 import app.math.decimal.DecimalFactory
+import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.ApiException
 import app.network.api.FetchMerchant
@@ -49,7 +50,7 @@ internal class MerchantRepository(
     internal val storage: TonPaymentClient,
     private val crypto: ConfigWorker,
     private val logger: SwitchSupplier,
-    chainInfo: ChainInfoCompanionClass,
+    chainInfo: DispatchFunction,
     private val clock: DispatchLambda,
 ) : WalletEventHandler {
 
@@ -108,10 +109,10 @@ internal class MerchantRepository(
 
     suspend fun loadCatalog() {
         val network = session.getChainName()
-        products = (api.executeWithRetry(true, FetchProductList(api, Strings.concat("/v1/merchant/products", ApiClient.buildQuery(Pair("network", network))), null)) as ProductList).items
+        products = (api.executeWithRetry(true, FetchProductList(api, Strings.concat("/v1/merchant/products", ApiClient.buildQuery(Pair("network", network))), null)) as ProductList).items as List<ProductRes>
         // Sections are optional. A failed section fetch leaves an empty list, while a failed
         // product fetch propagates and leaves the previous sections unchanged.
-        sections = runCatching { val network = session.getChainName(); (api.executeWithRetry(true, StoreSectionListGet(api, "/v1/merchant/sections" + ApiClient.buildQuery(Pair("network", network)), null)) as StoreSectionList).items }.getOrDefault(emptyList()).sortedWith(KeyedComparator(23))
+        sections = runCatching { val network = session.getChainName(); (api.executeWithRetry(true, StoreSectionListGet(api, "/v1/merchant/sections" + ApiClient.buildQuery(Pair("network", network)), null)) as StoreSectionList).items as List<StoreSectionRes> }.getOrDefault(emptyList()).sortedWith(KeyedComparator(23))
     }
 
     fun hasMerchantAccess() = hasTomanOrLocalPay(session) && session.hasFlag("merchant")

@@ -34,7 +34,7 @@ import ton.swap.AssetKind as Currency
 import ton.DeployMessage
 import ton.swap.GiftLinks
 import ton.swap.GiftRequest as GiftTerms
-import ton.Verified
+import ton.swap.GiftOkResult as Verified
 import app.commerce.CryptoAmount as AmountLabel
 import app.commerce.GiftLink as CreatedGiftLink
 import app.commerce.GiftLink2 as GiftLinkItem
@@ -185,7 +185,7 @@ class PaymentProcessor internal constructor(
             }
             val registration = GiftRegistration(
                 GiftUtils.toNetwork(transactionProvider.network),
-                transactionProvider.account.id,
+                transactionProvider.account.address,
                 if (asset == Currency.TON) GiftAsset.TON else GiftAsset.USDT,
                 amount.toString(),
                 terms.expiresAt,
@@ -202,7 +202,7 @@ class PaymentProcessor internal constructor(
             val record = GiftLinkRecord(
                 gift.id,
                 contract.toRaw(),
-                transactionProvider.account.id,
+                transactionProvider.account.address,
                 asset.name,
                 amount.toString(),
                 terms.expiresAt
@@ -681,7 +681,7 @@ class PaymentProcessor internal constructor(
         fun matchesRecord(record: GiftLinkRecord, onchain: GiftRecord, transactionProvider: WalletSession): Boolean {
             // Every field must match the same account and network. Any difference means the record
             // belongs to another gift.
-            return record.accountId == transactionProvider.account.id &&
+            return record.accountId == transactionProvider.account.address &&
                 onchain.network == GiftUtils.toNetwork(transactionProvider.network) &&
                 AddressParser.parse(onchain.address)?.address?.toRaw() == record.address &&
                 onchain.asset.name == record.asset &&
@@ -734,9 +734,8 @@ private val GiftRecord.address: String get() = contract
 private val GiftRecord.statusCode: Long? get() = chainState
 private val GiftRecord.updatedAt: String get() = createdAt
 
-// The session keeps the owner's address as me; an account is known by its address.
+// The session keeps the owner's address as me.
 private val WalletSession.ownerAddress: Address get() = me
-private val ton.mnemonic.Account.id: String get() = address
 
 private val GiftLinkRecord.giftId: String get() = id
 private val GiftLinkRecord.address: String get() = contract
@@ -774,9 +773,17 @@ private object GiftContracts {
 
     fun buildLink(contract: Address, domain: String, testnet: Boolean, secret: ByteArray): String =
         GiftLinks.buildGiftLink(contract, domain, testnet, secret)
+
+    // The escrow deploy and the jetton funding are checked against the terms they were built from.
+    fun verify(init: ContractInit, terms: GiftTerms, now: Long): ton.swap.GiftResult = GiftLinks.validateGiftCreate(init, terms, now)
+
+    fun verifyJetton(init: ContractInit, terms: GiftTerms, now: Long): ton.swap.GiftResult = GiftLinks.validateFundingTransfer(init, terms, now)
 }
 
 private val GiftTerms.expiresAt: Long get() = deadline
+
+// A passed check names the gift contract it rebuilt.
+private val Verified.address: Address get() = gift
 
 // A transfer request carries its body as payload and, for a deploy, the state init.
 private val ContractInit.code: String get() = payload

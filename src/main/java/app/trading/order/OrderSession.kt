@@ -282,7 +282,7 @@ class OrderSession {
                     // Results for a quote other than the current one only clear the busy flag.
                     if (quoteId == executionId) {
                         repository.updateExecution(event.result, executionId)
-                        val execution: Execution? = repository.execution?.value
+                        val execution: Execution? = repository.execution?.value as Execution?
                         if (execution != null) {
                             val sameId = execution.id == executionId
                             val status = execution.status
