@@ -4,7 +4,7 @@ import app.network.api.ApiClient
 import app.pay.PayAssets
 import app.pay.TonPaymentClient
 import app.wallet6.WalletQueries
-import store.SecureStore
+import app.p2p.WalletRecordStore
 
 /** The collaborators of the gift-link claim side, kept together for the payment processor. */
 class LinkCoordinator(
@@ -12,5 +12,5 @@ class LinkCoordinator(
     @JvmField val config: WalletQueries,
     @JvmField val provider: TonPaymentClient,
     @JvmField val endpoints: PayAssets,
-    @JvmField val store: SecureStore,
+    @JvmField val store: WalletRecordStore,
 )

@@ -25,7 +25,7 @@ import network.gen.RelayRes as TransactionStatus
 import network.gen.SendContextResTon as WalletState
 import app.money.Money as Amount
 import app.locale.LocaleState
-import store.SecureStore
+import app.p2p.WalletRecordStore as SecureStore
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
 import ton.swap.TonUtils
@@ -511,7 +511,7 @@ class PaymentProcessor internal constructor(
         val parsed = AddressParser.parse(address)
             ?: throw GiftLinkException(Texts.format(StringRes(1674, 0)))
         val contract = parsed.address
-        val stored = (bridge.store as SecureStore).read(KeyVault.secretKey(contract))
+        val stored = (bridge.store as SecureStore).LoadRecordBytesSuspend(KeyVault.secretKey(contract))
             ?: throw GiftLinkException(Texts.format(StringRes(1674, 0)))
         try {
             // The stored value must be exactly 40 bytes: 32 bytes of secret followed by 8 bytes of
