@@ -11,7 +11,7 @@ import app.messages.LocalizedStrings
 import app.messages.LocalizedText
 import conversions.MoneyConversions
 import app.math.decimal.DecimalFactory
-import decimal.RoundingMode
+import app.math.decimal.RoundingKind as RoundingMode
 import app.wallet6.WalletQueries as NetworkEnvironment
 import errors.AppException
 import kotlinx.coroutines.sync.Mutex
@@ -86,7 +86,7 @@ internal class GiftService {
         } else {
             null
         }
-        val request = QuoteRequest(subPurpose.parseNetwork(), assetId, purpose, amount.format(10), network)
+        val request = QuoteRequest(subPurpose.parseNetwork(), assetId, purpose, amount.toString(10), network)
         val quote = (store as QuoteApi).requestQuote(request)
 
         val expectedDecimals = asset.decimals
@@ -111,7 +111,7 @@ internal class GiftService {
                             // (two minutes) ahead of the environment clock, and must end after it
                             // starts.
                             if (validUntil != null && validUntil > observed && validFrom <= observed + 120000L && validUntil > validFrom) {
-                                val rate = parseScaled(12, quote.rate)
+                                val rate = parseMoneyWithScale(12, quote.rate)
                                 if (rate != null && rate.signum() > 0) {
                                     val total = quote.total.parseMoneyOrNull()
                                     if (total != null) {
@@ -370,7 +370,7 @@ internal class GiftService {
         fun validateInvoice(invoice: InvoiceAttempt, network: String) {
             // Amount must be positive, fee non-negative, and both already in the canonical
             // format(10) text form.
-            require(invoice.amount.parseMoneyOrDefault() > DecimalFactory.ZERO && invoice.fee.parseMoneyOrDefault() >= DecimalFactory.ZERO && invoice.amount == invoice.amount.parseMoneyOrDefault().format(10) && invoice.fee == invoice.fee.parseMoneyOrDefault().format(10))
+            require(invoice.amount.parseMoneyOrDefault() > DecimalFactory.ZERO && invoice.fee.parseMoneyOrDefault() >= DecimalFactory.ZERO && invoice.amount == invoice.amount.parseMoneyOrDefault().toString(10) && invoice.fee == invoice.fee.parseMoneyOrDefault().toString(10))
             val root = TonUtils.parseBocRoots(Base64.decode(invoice.boc)).first() as ton.swap.Cell
             val reader = CellReader(root)
             // external inbound message header: tag 0b10 and an empty source address
@@ -416,3 +416,24 @@ internal class GiftService {
         }
     }
 }
+
+// The quote request and answer carry these values under their wire names: the fiat side is the
+// requested amount, the crypto side the total to pay.
+private val QuoteRequest.assetId: String get() = asset
+private val QuoteRequest.currency: network.gen.ResponseAmount? get() = fiat
+private val QuoteRequest.amount: String get() = fiatAmount
+private val QuoteRes.assetId: String get() = asset
+private val QuoteRes.currency: String? get() = fiat
+private val QuoteRes.currencyDecimals: Long? get() = fiatDecimals
+private val QuoteRes.amount: String get() = fiatAmount
+private val QuoteRes.total: String get() = cryptoAmount
+private val QuoteRes.validFrom: String get() = issuedAt
+private val QuoteRes.validUntil: String get() = expiresAt
+
+private suspend fun QuoteApi.requestQuote(request: QuoteRequest): QuoteRes =
+    executeWithRetry(false, app.network.api.ValidateQuoteCall(this, request))
+
+// Amount text as the quote checks read it: strict takes only canonical integer text.
+private fun String.parseMoneyOrNull(): Money? = parseMoney(this)
+private fun String.parseMoneyStrict(): Money? = takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.let(DecimalFactory::parse)
+private fun String.parseMoneyOrDefault(): Money = parseMoneyOrDefault(this)
