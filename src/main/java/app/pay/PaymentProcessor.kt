@@ -4,12 +4,10 @@ import address.Address
 import address.AddressParser
 import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
-import assets.AssetUpdate
+import app.network.api.createGiftCall
 import batches.Batch
-import checks.SessionCheck
 import claims.LinkCoordinator
-import dates.DateFormats
-import edits.TextUpdate
+import app.commerce.ComponentLib
 import app.wallet6.WalletQueries as AppConfig
 import keys.KeyVault
 import kotlinx.coroutines.NonCancellable
@@ -21,14 +19,13 @@ import network.gen.SettlementCurrency as GiftAsset
 import network.gen.GiftRes as GiftRecord
 import network.gen.GiftCreateReq as GiftRegistration
 import network.gen.FundingState as GiftState
-import model.QuoteSide
+import network.gen.TransferKind as QuoteSide
 import network.gen.PaymentStatus2 as TransactionState
 import network.gen.RelayRes as TransactionStatus
+import network.gen.SendContextResTon as WalletState
 import app.money.Money as Amount
-import prefs.Locales
-import prefs.Settings
-import app.billing.EventBatch as SecureStore
-import strings.StringFormatter
+import app.locale.LocaleState
+import app.p2p.WalletRecordStore as SecureStore
 import app.i18n.IntPair as StringRes
 import app.i18n.StringResources as Texts
 import ton.swap.TonUtils
@@ -37,7 +34,7 @@ import ton.swap.AssetKind as Currency
 import ton.DeployMessage
 import ton.swap.GiftLinks
 import ton.swap.GiftRequest as GiftTerms
-import ton.Verified
+import ton.swap.GiftOkResult as Verified
 import app.commerce.CryptoAmount as AmountLabel
 import app.commerce.GiftLink as CreatedGiftLink
 import app.commerce.GiftLink2 as GiftLinkItem
@@ -133,7 +130,7 @@ class PaymentProcessor internal constructor(
         val transactionProvider = WalletSession(
             config.profileId(),
             network,
-            provider.account(),
+            provider.wallet,
             provider.ownerAddress()
         )
         val testnet = network == "testnet"
@@ -147,8 +144,8 @@ class PaymentProcessor internal constructor(
         reconcile(transactionProvider)
         runIfEnabled(transactionProvider, guard)
         val (asset, providerProduct) = defaultAsset()
-        val requestedFeature = Settings.current().fiatCurrency.name
-        val quote = sender.requestQuote(providerProduct, request, QuoteSide.SEND, requestedFeature)
+        val requestedFeature = LocaleState.getLocale().fiat.name
+        val quote = Gateway.fetchWithBudget(sender, providerProduct, request, QuoteSide.SEND, requestedFeature)
         // The quote amount must parse and be strictly positive.
         val amount = GiftUtils.parseAmount(quote.amount)?.takeIf { it.signum() > 0 }
             ?: GiftUtils.fail(Errors.quoteExpired())
@@ -188,7 +185,7 @@ class PaymentProcessor internal constructor(
             }
             val registration = GiftRegistration(
                 GiftUtils.toNetwork(transactionProvider.network),
-                transactionProvider.account.id,
+                transactionProvider.account.address,
                 if (asset == Currency.TON) GiftAsset.TON else GiftAsset.USDT,
                 amount.toString(),
                 terms.expiresAt,
@@ -205,7 +202,7 @@ class PaymentProcessor internal constructor(
             val record = GiftLinkRecord(
                 gift.id,
                 contract.toRaw(),
-                transactionProvider.account.id,
+                transactionProvider.account.address,
                 asset.name,
                 amount.toString(),
                 terms.expiresAt
@@ -223,7 +220,7 @@ class PaymentProcessor internal constructor(
             // afterwards.
             bridge.saveSecret(contract, secret, terms.expiresAt)
             bridge.saveMessage(contract, recipient, listingId)
-            bridge.saveGift(gift.id, transactionProvider.network, transactionProvider.walletId())
+            bridge.saveGift(gift.id, transactionProvider.network, transactionProvider.walletId)
 
             // Set through the SubmitFlag callback. It decides below whether the record may still
             // be marked failed.
@@ -313,7 +310,7 @@ class PaymentProcessor internal constructor(
     suspend fun buildInvoiceTable(): List<GiftLinkItem> {
         val profileId = config.profileId()
         val network = config.network()
-        val transactionProvider = WalletSession(profileId, network, provider.account(), provider.ownerAddress())
+        val transactionProvider = WalletSession(profileId, network, provider.wallet, provider.ownerAddress())
         val savedIds = bridge.giftIds(network, profileId)
         val owned = client.listOwnedGifts(transactionProvider.network).filter { savedIds.contains(it.gift.id) }
         val gifts = owned.map { it.gift }
@@ -364,7 +361,7 @@ class PaymentProcessor internal constructor(
         if (jettonInit != null && endpoints.usdtMaster != usdtMaster) {
             throw GiftLinkException(Errors.unexpected())
         }
-        val walletState = provider.loadWalletState(if (jettonInit == null) "ton:native" else usdtMaster, null)
+        val walletState = provider.loadAccountState(if (jettonInit == null) "ton:native" else usdtMaster, null)
         runBeforeDeadline(deadline, transactionProvider, guard)
         // A missing or negative balance is treated as unreadable, not as zero.
         val tonBalance = walletState.tonBalance?.takeIf { it.signum() >= 0 }
@@ -484,7 +481,7 @@ class PaymentProcessor internal constructor(
         // A missing or blank deploy hash cannot be checked.
         val hash = record.deployTx?.takeIf { !it.isBlank() } ?: return false
         val status = try {
-            provider.statusClient.lookup("ton", hash)
+            provider.api.getRelayStatus("ton", hash)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -514,7 +511,7 @@ class PaymentProcessor internal constructor(
         val parsed = AddressParser.parse(address)
             ?: throw GiftLinkException(Texts.format(StringRes(1674, 0)))
         val contract = parsed.address
-        val stored = (bridge.store as SecureStore).read(KeyVault.secretKey(contract))
+        val stored = (bridge.store as SecureStore).LoadRecordBytesSuspend(KeyVault.secretKey(contract))
             ?: throw GiftLinkException(Texts.format(StringRes(1674, 0)))
         try {
             // The stored value must be exactly 40 bytes: 32 bytes of secret followed by 8 bytes of
@@ -552,7 +549,7 @@ class PaymentProcessor internal constructor(
         val invoiceService = invoiceParts?.address
         val style = if (invoiceService != null) bridge.loadMessage(invoiceService)?.first as MessageStyle? else null
         val title = Texts.format(StringRes(1666, 0)) +
-            StringFormatter.format((style ?: MessageStyle.Plain).res, emptyArray<Any>(), Locales.current())
+            Texts.format((style ?: MessageStyle.Plain).res)
         val dueMillis = chunk.expiresAt * 1000L
         // Order matters. A matching failed record wins only while the gift is still CREATED with
         // no status code. RECLAIMED counts as Returned only once a return transaction exists.
@@ -579,7 +576,7 @@ class PaymentProcessor internal constructor(
             // Returned and Returning items show the earlier of expiry and now. Other finished
             // items show updatedAt, or now when it does not parse.
             val countdownMillis = if (status == GiftLinkStatus.Returned || status == GiftLinkStatus.Returning) minOf(dueMillis, nowMillis) else Iso8601Parser.parseTimestamp(chunk.updatedAt) ?: nowMillis
-            DateFormats.format(countdownMillis)
+            ComponentLib.formatDate(countdownMillis, null, 6)
         }
         // Closed gifts no longer need their local secret and message.
         if (invoiceService != null && closedStates.contains(chunk.state)) {
@@ -601,7 +598,7 @@ class PaymentProcessor internal constructor(
         transactionProvider: WalletSession,
         guard: () -> Unit,
         beforeSign: suspend () -> Unit,
-        onSubmitted: () -> Unit
+        onSubmitted: () -> Any?
     ): String? {
         // The guard runs around beforeSign and again after signing, so a changed session stops
         // before broadcast.
@@ -627,7 +624,7 @@ class PaymentProcessor internal constructor(
                 throw GiftLinkException(Texts.format(StringRes(1671, 0)))
             }
             val status = try {
-                provider.statusClient.lookup("ton", hash)
+                provider.api.getRelayStatus("ton", hash)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -684,7 +681,7 @@ class PaymentProcessor internal constructor(
         fun matchesRecord(record: GiftLinkRecord, onchain: GiftRecord, transactionProvider: WalletSession): Boolean {
             // Every field must match the same account and network. Any difference means the record
             // belongs to another gift.
-            return record.accountId == transactionProvider.account.id &&
+            return record.accountId == transactionProvider.account.address &&
                 onchain.network == GiftUtils.toNetwork(transactionProvider.network) &&
                 AddressParser.parse(onchain.address)?.address?.toRaw() == record.address &&
                 onchain.asset.name == record.asset &&
@@ -718,12 +715,27 @@ private val AssetConfig.claimBaseUrl: String get() = linkHost
 private fun AssetConfig.linkBaseUrl(): String = linkHost
 
 private suspend fun GiftApi.listGifts(network: String): network.gen.GiftList = getGifts(network)
+private suspend fun GiftApi.registerGift(request: GiftRegistration): GiftRecord = createGiftCall(request)
+private suspend fun GiftApi.listOwnedGifts(network: String): List<app.network.gift.GiftWithHash> = getGiftsWithHashes(network)
+private val app.network.gift.GiftWithHash.returnTx: String? get() = hash
 @Suppress("UNCHECKED_CAST")
 private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<GiftRecord>
+
+// A quote carries the gift amount in crypto units and its end of validity as expiresAt.
+private val network.gen.QuoteRes.amount: String get() = cryptoAmount
+private val network.gen.QuoteRes.validUntil: String get() = expiresAt
+
+// The send context carries the wallet's balances as text and its jetton wallet as an address string.
+private val WalletState.tonBalance: Amount? get() = parseMoney(balance)
+private val WalletState.tokenBalance: Amount? get() = parseMoney(jettonBalance)
+private val WalletState.tokenWallet: Address? get() = jettonWallet?.let { AddressParser.parse(it)?.address }
 
 private val GiftRecord.address: String get() = contract
 private val GiftRecord.statusCode: Long? get() = chainState
 private val GiftRecord.updatedAt: String get() = createdAt
+
+// The session keeps the owner's address as me.
+private val WalletSession.ownerAddress: Address get() = me
 
 private val GiftLinkRecord.giftId: String get() = id
 private val GiftLinkRecord.address: String get() = contract
@@ -761,9 +773,17 @@ private object GiftContracts {
 
     fun buildLink(contract: Address, domain: String, testnet: Boolean, secret: ByteArray): String =
         GiftLinks.buildGiftLink(contract, domain, testnet, secret)
+
+    // The escrow deploy and the jetton funding are checked against the terms they were built from.
+    fun verify(init: ContractInit, terms: GiftTerms, now: Long): ton.swap.GiftResult = GiftLinks.validateGiftCreate(init, terms, now)
+
+    fun verifyJetton(init: ContractInit, terms: GiftTerms, now: Long): ton.swap.GiftResult = GiftLinks.validateFundingTransfer(init, terms, now)
 }
 
 private val GiftTerms.expiresAt: Long get() = deadline
+
+// A passed check names the gift contract it rebuilt.
+private val Verified.address: Address get() = gift
 
 // A transfer request carries its body as payload and, for a deploy, the state init.
 private val ContractInit.code: String get() = payload
@@ -781,7 +801,11 @@ private object Errors {
 private object GiftUtils {
     fun fail(message: String): Nothing = throw GiftLinkException(message)
 
-    fun parseLong(value: String?): Long? = value?.toLongOrNull()
+    fun parseLong(value: String?): Long? = value?.toLongOrNull() ?: Iso8601Parser.parseTimestamp(value)
+
+    fun parseAmount(value: String?): Amount? = parseMoney(value)
+
+    fun amountLabel(token: Token, amount: String?): AmountLabel = buildAsset(token, amount)
 
     fun toNetwork(name: String): network.gen.Network2 =
         if (name == "testnet") network.gen.Network2.TESTNET else network.gen.Network2.MAINNET
