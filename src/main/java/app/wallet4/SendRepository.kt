@@ -506,10 +506,10 @@ class SendRepository(
         val isUtxo = plan.model is UtxoModel
         val asset = draft.asset
         // Change applies only to native assets on UTXO chains.
-        val change = if (isUtxo && asset.token == null) plan.change else null
+        val change = if (isUtxo && asset.contract == null) plan.change else null
         val network = store.network()
         var sendable = plan.sendable
-        if (asset.token == null) {
+        if (asset.contract == null) {
             // Native sends may use at least the balance minus change, or minus the fee. For a
             // balance of 1000 and a fee of 30, sendable is at least 970. A negative difference
             // leaves plan.sendable.
@@ -548,7 +548,7 @@ class SendRepository(
             "litecoin" -> 600
             else -> 30
         }
-        val token = asset.token
+        val token = asset.contract
         val planMinimum = plan.minimum
         val minimum: BigInt? = if (token == null) {
             // The planner's minimum wins. Without one, native UTXO sends use 1000000 on dogecoin
@@ -645,7 +645,7 @@ class SendRepository(
 
     fun findAccount(asset: AssetRef): WalletAccount? =
         historyRepository.state.value.data.accounts.firstOrNull {
-            it.chain == asset.chain.id && it.token == asset.token
+            it.chain == asset.chain.id && it.token == asset.contract
         }
 
     override fun watchNetworkBalance(chain: Chain?, query: String): c9.g_2 {
@@ -935,7 +935,7 @@ class SendRepository(
         if (quote != null && quote.isValidAt(WallClock())) {
             val currency = quote.fiat
             if (currency == draft.fiat && currency == LocaleProvider.currentLocale().fiat &&
-                quote.assetId == draft.asset.id
+                quote.symbol == draft.asset.symbol
             ) {
                 return true
             }

@@ -3,14 +3,13 @@ package app.wallet4
 import actions.SignTransferAction
 import app.money.Money
 import com.google.android.gms.internal.measurement.C1_2
-import config.ConfigSnapshots
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import ledger.LedgerException
 import mapping.PreviewMapper
-import model.ChainConfig
+import network.gen.ConfigRes as ChainConfig
 import app.wallet.SendPreview
 import send.FeePolicy
 import app.wallet.Quote as RateQuote
@@ -96,8 +95,8 @@ class SignedQuoteBuilder(
             null
         }
 
-        val config = ConfigSnapshots.from(repository.context).current
-        SendRepository.chainRejection(sendDraft, config, walletId)?.let { return SendRejected(it) }
+        val config = repository.currentConfig()
+        SendRepository.riskCheck(sendDraft, config, walletId)?.let { return SendRejected(it) }
 
         val draftState = repository.draftStore.state.value
         val controller = repository.syncController
@@ -110,7 +109,7 @@ class SignedQuoteBuilder(
             if (verifyFirst) {
                 repository.checkPolicy(feePolicy, account)?.let { return SendRejected(it) }
             }
-            if (!repository.isRateValid(sendDraft, rate)) {
+            if (!repository.isQuoteValid(sendDraft, rate)) {
                 return SendRejected("rate_quote_expired")
             }
             // The quote must equal the one captured with the draft. A quote that is replaced or
@@ -118,7 +117,7 @@ class SignedQuoteBuilder(
             if (quoteBase == rate) {
                 // A null config throws here instead of producing a rejection.
                 requireNotNull(config)
-                if (SendRepository.matchesConfig(configRes, config, sendDraft)) {
+                if (SendRepository.sameRiskConfig(configRes, config, sendDraft)) {
                     val amount = sendDraft.amount
                     // This check, the fee check and the total check all fall through to
                     // insufficient_funds.
