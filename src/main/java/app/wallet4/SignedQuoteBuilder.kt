@@ -121,23 +121,23 @@ class SignedQuoteBuilder(
                     val amount = sendDraft.amount
                     // This check, the fee check and the total check all fall through to
                     // insufficient_funds.
-                    if (amount <= prepared.available) {
+                    if (amount <= prepared.maxSendable) {
                         val balance = prepared.nativeBalance
                         val fee = prepared.fee
                         if (balance >= fee) {
                             val transferAsset = prepared.asset
                             // Issued assets, where issuer is set, only need the fee covered.
                             // Native transfers need amount plus fee.
-                            if (transferAsset.issuer != null || balance >= amount.plus(fee)) {
+                            if (transferAsset.contract != null || balance >= amount.plus(fee)) {
                                 // Reject when the fee grew by more than a quarter over the estimate.
                                 if (fee.times(Money.of(100)) > sendDraft.fee.times(Money.of(125))) {
                                     // With an estimate of 100, a fee of 125 still passes (12,500
                                     // is not above 12,500) and 126 lands here.
                                     return SendRejected("fee_changed")
                                 }
-                                val reserve = prepared.reserve
+                                val reserve = prepared.newAccountMinimum
                                 // The reserve minimum applies only to native transfers.
-                                if (reserve != null && transferAsset.issuer == null && amount < reserve) {
+                                if (reserve != null && transferAsset.contract == null && amount < reserve) {
                                     return SendRejected("below_reserve")
                                 }
                                 // A stale preview, or one that differs from the report shown, is
