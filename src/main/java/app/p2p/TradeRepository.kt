@@ -3,31 +3,19 @@ package app.p2p
 import app.p2p.Session as WalletSession
 import address.parseTarget
 import app.math.decimal.DecimalFactory as Amounts
-import bigint.BigInt
+import app.math.BigInt
 import app.wallet3.WalletBridge
 import app.cell.CellBuilder
-import chains.chainCode
-import domain.ActionFailure
-import domain.ActionPending
+import app.trade.Failure as ActionFailure
+import app.trade.CancelledResult
 import app.trade.ActionResult
-import domain.BridgeSession
-import domain.CancelResult
+import app.trade.ApiResult
 import app.trade.ChatMessage
-import domain.LegHandoff
-import domain.PayProgress
-import domain.PaymentMethod
-import domain.PaymentRequest
-import domain.ProviderRail
+import app.trade.ItemCatalog as PaymentMethod
+import app.trade.TradeQuote as PaymentRequest
+import app.trade.RailInfo as ProviderRail
 import app.trade.RailRepository
-import domain.RailUpdate
-import domain.ReceiptReference
-import domain.ReviewedIntent
-import domain.SettlementDocument
-import domain.SettlementSnapshot
-import domain.StatusSnapshot
-import domain.SubmitResult
 import app.trade.Trade
-import domain.TradePage
 import app.trade.TradeRequest
 import app.trade.TradeTab
 import app.trade.ui.TradeUtils.toErrorText as tr
@@ -37,18 +25,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import network.gen.Asset
-import model.EscrowCall
+import network.gen.ContractCall as EscrowCall
 import model.TonTrade
 import model.TradeContext
-import model.TradeDto
-import model.TradeQuery
+import network.gen.P2PTradeResponse as TradeDto
 import network.gen.P2PRole as TradeRole
 import network.gen.EscrowStatus as TradeStatus
 import network.gen.VerificationStatus
+import network.gen.P2PBankAccount
+import welradex.P2pAnyTradeResponse
 import payload.ReleasePayload
 import relay.TokenRequest
 import relay.TradeDraft
-import relay.TradeResponse
+import welradex.P2pAnyTradeResponse as TradeResponse
 import app.i18n.IntPair as StringRes
 import app.messaging.StateHolder
 import app.i18n.StringResources.getString
@@ -72,6 +61,13 @@ class TradeRepository(
     val tokens = HashMap<String, String>()
 
     val orderedCache = LinkedHashMap<String, TradeDto>()
+
+    /** The shared P2P repository and the token map under the names some callers give them. */
+    val service: WelraDexSigningRepository
+        get() = env
+
+    val tradeTokens: HashMap<String, String>
+        get() = tokens
 
     companion object {
         // In-flight confirmation keys, so a repeated confirm does not send another
@@ -119,15 +115,15 @@ class TradeRepository(
         val escrow = env.escrow
         // A trade id, chain or role mismatch reports state_changed. The invalid-call message
         // covers a bad call on the right trade.
-        if (trade.id == tradeId && trade.chain == session.chain && trade.role == TradeRole.SELLER) {
+        if (trade.id == tradeId && trade.network == session.chain && trade.role == TradeRole.SELLER) {
             val config = env.config()
             val token = EscrowPolicy.tokenFor(config, trade)
                 ?: throw ApiException(EscrowPolicy.unsupportedTokenMessage())
-            if (parseTarget(call.address)?.token != token) {
+            if (parseTarget(call.to)?.token != token) {
                 throw ApiException(getString(StringRes(1467)))
             }
             val transfer = EscrowPolicy.toTransfer(call)
-            if (call.attachment == null) {
+            if (call.stateInit == null) {
                 val value = transfer.value
                 // Only a positive value up to maxValue, with no attachment, is accepted. Zero, a
                 // negative value or an attachment ends in the invalid-call error.
@@ -192,10 +188,10 @@ class TradeRepository(
     }
 
     internal fun requireTrade(response: TradeResponse): TradeDto =
-        response.trade() ?: throw ApiException(tr("state_changed"))
+        response.toTrade() ?: throw ApiException(tr("state_changed"))
 
     internal suspend fun isSettled(session: WalletSession, trade: TradeDto): Boolean {
-        val awaitingDeposit = trade.asset == Asset.USDT && trade.phase == "created"
+        val awaitingDeposit = trade.asset == Asset.USDT && trade.chainState == "created"
         if (awaitingDeposit) {
             val escrow = trade.escrow
             // A USDT trade still in "created" with no escrow, or with an unfunded one, returns
@@ -210,8 +206,8 @@ class TradeRepository(
     }
 
     internal suspend fun verifiedMethodId(session: WalletSession): String? {
-        val methods = env.client.paymentMethods(chainCode(session.chain), session.address)
-        return methods.items.firstOrNull { it.status == VerificationStatus.VERIFIED && it.archived != true }?.id
+        val methods = env.client.getBankAccounts(networkName(session.chain), session.address)
+        return methods.items.filterIsInstance<P2PBankAccount>().firstOrNull { it.status == VerificationStatus.VERIFIED && it.refused != true }?.id
     }
 
     // Polls the trade until it is accepted with a funded escrow, at most 40 times.
@@ -223,25 +219,25 @@ class TradeRepository(
             if (interval > 0L) delay(interval)
             // The session is checked before each fetch, so switching wallets mid-poll throws.
             requireSameSession(session)
-            val trade: TradeDto = try {
-                env.client.findTrade(tradeId, TradeQuery(session.chain, session.address))
+            val trade: TradeDto? = try {
+                env.client.getTrade(tradeId, networkName(session.chain), session.address).toTrade()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 continue
             }
-            if (trade.id != tradeId || trade.chain != session.chain ||
+            if (trade == null || trade.id != tradeId || trade.network != session.chain ||
                 trade.role != TradeRole.SELLER || trade.asset != Asset.USDT
             ) {
                 throw ApiException(tr("state_changed"))
             }
-            if (trade.status == TradeStatus.ACCEPTED && trade.phase == "created") {
+            if (trade.state == TradeStatus.ACCEPTED && trade.chainState == "created") {
                 val escrow = trade.escrow
                 if (escrow != null && escrow.funded) return trade
             }
             // Leaving ACCEPTED ends the wait with null. While still ACCEPTED but not funded, or in
             // another phase, polling continues.
-            if (trade.status != TradeStatus.ACCEPTED) return null
+            if (trade.state != TradeStatus.ACCEPTED) return null
         }
         return null
     }
@@ -255,9 +251,15 @@ class TradeRepository(
         }
     }
 
+    /** The trade as the server shows it to the signed-in account. */
+    suspend fun getTrade(tradeId: String): P2pAnyTradeResponse {
+        val session = env.requireSession()
+        return env.client.getTrade(tradeId, networkName(session.network), session.address)
+    }
+
     internal suspend fun loadTrade(tradeId: String): TradeResponse {
         val session = env.currentSession()
-        val response = env.client.trade(tradeId, chainCode(session.chain), session.address)
+        val response = env.client.getTrade(tradeId, networkName(session.chain), session.address)
         // Each load overwrites the token saved for this trade.
         tokens[tradeId] = response.token
         return response
@@ -325,18 +327,18 @@ class TradeRepository(
         tradeId: String,
         wallet: String?,
         autoMatch: Boolean,
-    ): StatusSnapshot = env.call { env.client.updateTrade(tradeId, wallet, autoMatch) }
+    ): ActionResult = env.call { env.client.updateTrade(tradeId, wallet, autoMatch) }
 
-    override suspend fun registerDevice(tradeId: String): SubmitResult =
+    override suspend fun registerDevice(tradeId: String): ActionResult =
         env.call { env.client.markPaid(tradeId) }
 
-    override suspend fun cancelRequest(tradeId: String): CancelResult =
+    override suspend fun cancelRequest(tradeId: String): ActionResult =
         env.call { env.client.cancelTrade(tradeId) }
 
     suspend fun openPayment(request: TradeRequest, confirmed: Boolean, note: String?): ActionResult {
-        val state = request.state ?: return ActionFailure(false, tr("state_changed"))
+        val state = request.state ?: return ActionFailure(tr("state_changed"), null, false)
         // A second call while one is running returns ActionPending and does not send.
-        if (state.inFlight) return ActionPending
+        if (state.inFlight) return CancelledResult.INSTANCE
         state.inFlight = true
         var submitted = false
         var settled = false
@@ -358,12 +360,12 @@ class TradeRepository(
             // An unresolved failure gets its own code. The uncertain code is not applied to it.
             if (unresolved && result is ActionFailure) {
                 state.uncertain = false
-                return result.copy(code = "trade_request_unresolved")
+                return ActionFailure(result.message, "trade_request_unresolved", result.offline)
             }
             // uncertain persists on the state across calls, so a later failure is tagged as
             // uncertain while an earlier submit never settled.
             if (state.uncertain && result is ActionFailure) {
-                result = result.copy(code = "trade_request_uncertain")
+                result = ActionFailure(result.message, "trade_request_uncertain", result.offline)
             }
             return result
         } finally {
@@ -378,7 +380,7 @@ class TradeRepository(
     fun requireSameSession(session: WalletSession) {
         val current = env.currentSession()
         if (current.address != session.address || current.chain != session.chain ||
-            current.kind != session.kind || current.key != session.key
+            !current.publicKey.contentEquals(session.publicKey)
         ) {
             throw ApiException(getString(StringRes(1497)))
         }
@@ -388,72 +390,72 @@ class TradeRepository(
         tradeId: String,
         amount: BigInt,
         rail: ProviderRail,
-    ): Flow<PayProgress> = env.observe(null) { env.client.payByRail(tradeId, amount, rail) }
+    ): c9.g_2 = c9.g_2.of(env.observe(null) { env.client.payByRail(tradeId, amount, rail) })
 
     override fun startPayment(
         tradeId: String,
         amount: BigInt,
         method: PaymentMethod,
-    ): Flow<PayProgress> = env.observe(null) { env.client.payByMethod(tradeId, amount, method) }
+    ): c9.g_2 = c9.g_2.of(env.observe(null) { env.client.payByMethod(tradeId, amount, method) })
 
-    override fun observeResult(id: String): Flow<Trade> {
+    override fun observeRail(id: String): c9.g_2 {
         val key = "trade:".plus(id)
-        return env.cached(key, env.pollIntervalMs, TradeMapper::forCache) { env.client.tradeView(id) }
+        return c9.g_2.of(env.cached(key, env.pollIntervalMs, TradeMapper::forCache) { env.client.tradeView(id) })
     }
 
-    override suspend fun fetchCollaboratorConfirmation(
+    suspend fun fetchCollaboratorConfirmation(
         tradeId: String,
         wallet: String,
-    ): ReviewedIntent? = env.call { env.client.confirmation(tradeId, wallet) }
+    ): ActionResult = env.call { env.client.confirmation(tradeId, wallet) }
 
-    override suspend fun fetchRefundConfirmation(tradeId: String): String? =
+    override suspend fun requestRefund(tradeId: String): ActionResult =
         env.call { env.client.refundConfirmation(tradeId) }
 
-    override suspend fun mintShareHandle(tradeId: String): String =
+    suspend fun mintShareHandle(tradeId: String): ActionResult =
         env.call { env.client.shareHandle(tradeId) }
 
-    override suspend fun requestFileDockAccess(tradeId: String): SettlementDocument =
+    override suspend fun requestStatement(tradeId: String): ActionResult =
         env.call { env.client.fileAccess(tradeId) }
 
-    override fun openPaymentSession(tradeId: String): Flow<List<ChatMessage>> {
+    override fun loadBankList(tradeId: String): c9.g_2 {
         val key = "chat:".plus(tradeId)
-        return env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
+        return c9.g_2.of(env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
             env.client.chat(tradeId)
-        }
+        })
     }
 
-    override suspend fun requestTrade(request: TradeRequest, confirmed: Boolean): ActionResult =
+    override suspend fun submitPayment(request: TradeRequest, confirmed: Boolean): ActionResult =
         openPayment(request, confirmed, null)
 
-    override suspend fun requestTradeWithNote(
+    override suspend fun submitPaymentWithReference(
         request: TradeRequest,
         confirmed: Boolean,
         note: String,
     ): ActionResult = openPayment(request, confirmed, note)
 
-    override fun observeActions(tab: TradeTab): Flow<RailUpdate> {
+    fun observeActions(tab: TradeTab): Flow<ApiResult> {
         val key = "trades:$tab"
         return env.observe(key) { env.client.trades(tab) }
     }
 
-    override suspend fun pollSettlement(tradeId: String): SettlementSnapshot =
+    override suspend fun fetchStatus(tradeId: String): ActionResult =
         env.call { env.client.settlement(tradeId) }
 
-    override suspend fun signInCollaborator(
+    override suspend fun verifyOtp(
         tradeId: String,
         code: String,
-    ): BridgeSession = env.call { env.client.signIn(tradeId, code) }
+    ): ActionResult = env.call { env.client.signIn(tradeId, code) }
 
-    override suspend fun cancelOrder(tradeId: String): ReceiptReference =
+    override suspend fun cancelOrder(tradeId: String): ActionResult =
         env.call { env.client.cancelOrder(tradeId) }
 
-    override suspend fun recoverReceipt(tradeId: String): LegHandoff =
+    override suspend fun fetchReceipt(tradeId: String): ActionResult =
         env.call { env.client.receipt(tradeId) }
 
     override suspend fun listTransactions(
         wallet: String,
-        rails: List<ProviderRail>?,
-    ): TradePage = env.call { env.client.transactions(wallet, rails) }
+        rails: List<*>?,
+    ): ActionResult = env.call { env.client.transactions(wallet, rails) }
 
     override fun onProgress(
         stage: Int,
@@ -466,10 +468,10 @@ class TradeRepository(
     override suspend fun changePin(
         tradeId: String,
         text: String,
-    ): LegHandoff = env.call { env.client.changePin(tradeId, text) }
+    ): ActionResult = env.call { env.client.changePin(tradeId, text) }
 
-    override suspend fun selectPaymentMethod(
+    override suspend fun openPaymentSession(
         request: PaymentRequest,
         method: PaymentMethod,
-    ): SubmitResult = env.call { env.client.selectPaymentMethod(request, method) }
+    ): ActionResult = env.call { env.client.selectPaymentMethod(request, method) }
 }

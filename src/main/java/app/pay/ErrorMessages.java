@@ -137,4 +137,19 @@ public abstract class ErrorMessages {
     public static String getUnknownError() {
         return StringResources.getString(new IntPair(1615, 0), new Object[0]);
     }
+
+    /** The wallet, network or session changed while a pay flow ran; the text GiftContext uses for it. */
+    public static String sessionChanged() {
+        return getTimeoutError();
+    }
+
+    /** The stored record changed under a running send; refused like a changed session. */
+    public static String recordChanged() {
+        return getTimeoutError();
+    }
+
+    /** No wallet account is selected. */
+    public static String walletMissing() {
+        return getUnknownError();
+    }
 }

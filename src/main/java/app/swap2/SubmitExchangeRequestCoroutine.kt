@@ -1,7 +1,7 @@
 package app.swap2
 
 import app.money.Money
-import app.network.api.RequestSwapQuote
+import app.network.api.requestSwapQuote
 import app.trade.ui.TradeUtils
 import network.gen.SwapQuoteReq
 import network.gen.TokenType
@@ -11,15 +11,15 @@ private class SubmitExchangeRequestCoroutine(
     private val fromCurrency: TokenType,
     private val accountId: Asset,
     private val idGenerator: Money,
-    private val request: Wallet,
+    private val request: WalletAddresses,
 ) {
     /**
      * toCurrency falls back to USDT when the asset maps to no coin type. The amount is always 50.
      */
     suspend fun invoke() = owner.dispatcher.executeWithRetry(
         false,
-        call = RequestSwapQuote(
-            owner.dispatcher,
+    ) {
+        owner.dispatcher.requestSwapQuote(
             SwapQuoteReq(
                 fromCurrency = fromCurrency,
                 toCurrency = TradeUtils.toCoinType(accountId) ?: TokenType.USDT,
@@ -27,6 +27,6 @@ private class SubmitExchangeRequestCoroutine(
                 amount = 50,
                 useWalletV5 = request.tonFriendly,
             ),
-        ),
-    )
+        )
+    }
 }

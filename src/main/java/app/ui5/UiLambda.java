@@ -27,7 +27,7 @@ import app.ui.screens3.TaxForm;
 import auth.AuthRequest;
 import java.util.List;
 import java.util.NoSuchElementException;
-import ton.mnemonic.Address;
+import ton.mnemonic.WalletVersion;
 import ton.mnemonic.MnemonicWords;
 
 /**
@@ -166,7 +166,7 @@ public final class UiLambda implements L8.c_2 {
                             ((u0.a0_2) obj2).i(walletSync.retryDelay);
                         }
                         if (walletSync.needsRetry()) {
-                            Z8.C_2.x(navLifecycle2.scope, null, null, new WalletDelayJob(settingsController2, (u0.a0_2) obj2, null), 3);
+                            Z8.C_2.x(navLifecycle2.scope, null, null, new WalletDelayJob(settingsController2, (u0.a0_2) obj2), 3);
                         }
                     }
                 }
@@ -182,7 +182,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("nav", navigator);
                 NavLifecycle navLifecycle3 = (NavLifecycle) obj2;
                 M8.l_2.e("life", navLifecycle3);
-                FormController formController = authFlow.navigator;
+                FormController formController = authFlow.form;
                 MnemonicWords mnemonicWords = (MnemonicWords) formController.mnemonic;
                 if (mnemonicWords == null) {
                     mnemonicWords = null;
@@ -190,7 +190,7 @@ public final class UiLambda implements L8.c_2 {
                 // WalletLoadJob receives the pin and starts UNDISPATCHED; this branch does not
                 // wipe the pin itself.
                 if (mnemonicWords != null && navLifecycle3.isActive()) {
-                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
+                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (WalletVersion) formController.address, formController.enabled, navLifecycle3, navigator), 1);
                 } else {
                     // Without words or an active lifecycle the pin is wiped at once. The Reset to
                     // WELCOME is sent only while the lifecycle is still active.

@@ -6,8 +6,8 @@ import app.lookup.DeviceKeyException
 import com.google.android.gms.internal.measurement.h2_2
 
 internal class WalletCheckJob(
-    private val viewModel: WalletViewModel,
-    private val gate: AbiDecoder,
+    private val viewModel: AuthFlow,
+    private val gate: NavLifecycle,
     private val callback: Navigator,
 ) {
     suspend fun run() {
@@ -39,7 +39,7 @@ internal class WalletCheckJob(
                 input.clear()
                 refreshOnResume()
             }
-            callback.send(WalletDone)
+            callback.emit(WalletDone.INSTANCE)
         } else if (!gate.isActive()) {
             return
         } else {

@@ -1,23 +1,27 @@
 package app.sync5
 
+import kotlinx.coroutines.CoroutineScope
 import app.credential.SecretBytes
 import app.credential.WalletState
 import app.onboarding.OnboardingScreen
 import app.onboarding.Reset
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
-import ton.mnemonic.Address
+import ton.mnemonic.WalletVersion as Address
 import ton.mnemonic.MnemonicWords
 
 internal class WalletLoadJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
     private val secret: MnemonicWords,
     private val session: SecretBytes,
     private val options: Address,
     private val restore: Boolean,
-    private val gate: AbiDecoder,
+    private val gate: NavLifecycle,
     private val callback: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (DelegatedCall 28, UiLambda): the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deps = viewModel.deps
         try {
@@ -40,7 +44,7 @@ internal class WalletLoadJob(
                         restore,
                     )
                     // Wipe the form's copy of the mnemonic.
-                    val form = viewModel.navigator
+                    val form = viewModel.form
                     form.measureSpecs?.wipe()
                     form.measureSpecs = null
                     form.loading.value = false
@@ -51,7 +55,7 @@ internal class WalletLoadJob(
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
                         // later takes and wipes.
                         keepOrigin = true
-                        callback.send(Reset(OnboardingScreen.BIOMETRIC))
+                        callback.emit(Reset(OnboardingScreen.BIOMETRIC))
                     } else {
                         callback.close()
                     }
@@ -63,7 +67,7 @@ internal class WalletLoadJob(
             throw e
         } catch (e: Exception) {
             if (gate.isActive()) {
-                val form = viewModel.navigator
+                val form = viewModel.form
                 form.onImportFailed()
                 deps.backup.save(h2_2.x())
                 // Close if an account exists. With none, dismiss the flow.

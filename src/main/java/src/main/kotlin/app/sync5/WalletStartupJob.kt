@@ -8,9 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 internal class WalletStartupJob(
-    private val viewModel: WalletViewModel,
+    private val viewModel: AuthFlow,
     private val importMode: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by AuthFlow.start as its start task: the block runs [run] in its scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val deps = viewModel.deps
         try {
@@ -18,13 +21,13 @@ internal class WalletStartupJob(
             // Each slow step is followed by a cancellation check and a destroyed check, so a
             // torn-down view model is left alone.
             scope.ensureActive()
-            if (viewModel.destroyed) return
+            if (viewModel.stopped) return
             deps.wallet.wipe(true)
             scope.ensureActive()
-            if (viewModel.destroyed) return
+            if (viewModel.stopped) return
             deps.logger.flush()
-            viewModel.pendingJob?.cancel(null)
-            viewModel.navigator.addSpacing()
+            viewModel.task?.cancel(null)
+            viewModel.form.addSpacing()
             deps.preferences.reset()
             viewModel.state.run {
                 pendingItems.value = false
@@ -32,11 +35,11 @@ internal class WalletStartupJob(
             }
             // importMode chooses the first onboarding screen.
             val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME
-            if (!viewModel.destroyed) viewModel.events.send(Reset(start))
+            if (!viewModel.stopped) viewModel.output.f(Reset(start))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (!viewModel.destroyed) {
+            if (!viewModel.stopped) {
                 deps.backup.save(h2_2.x())
             }
         } finally {
