@@ -185,7 +185,7 @@ class SendRepository(
         val expiresAt = response.expiresAt.toLongOrNull() ?: return null
         if (response.currency != currencyCode) return null
         if (response.network.name.lowercase(Locale.ROOT) != network) return null
-        if (response.kind != TransferKind.SEND || expiresAt <= WallClock()) return null
+        if (response.purpose != TransferKind.SEND || expiresAt <= WallClock()) return null
         // The locale currency is re-read after the request. If it changed meanwhile, the quote is
         // dropped.
         if (LocaleProvider.currentLocale().fiat != currency) return null
@@ -200,11 +200,11 @@ class SendRepository(
         val extraScale = max(0, decimals - minorUnits)
         val route = config.fiatRoutes.firstOrNull { it.currency == currencyCode } ?: return null
         val assetId = route.assetId ?: return null
-        val quote = Quote(assetId, amount, expiresAt, response.id, currency, extraScale)
+        val quote = Quote(assetId, amount, expiresAt, response.quoteId, currency, extraScale)
         // Quotes are stored under the response id, which is what draft.quoteId later refers to in
         // submitTransfer.
         cacheMutex.withLock {
-            quoteCache[response.id] = quote
+            quoteCache[response.quoteId] = quote
         }
         return quote
     }

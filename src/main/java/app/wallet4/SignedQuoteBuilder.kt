@@ -165,7 +165,7 @@ class SignedQuoteBuilder(
                                         val request = StoredSend(
                                             owner,
                                             payload,
-                                            StoredSendDraft.from(sendDraft),
+                                            StoredSendDraftCompanion.toStoredSendDraft(sendDraft),
                                             null,
                                             SendStatus.SIGNED,
                                             null,
