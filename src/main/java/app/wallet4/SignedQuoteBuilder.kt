@@ -3,14 +3,13 @@ package app.wallet4
 import actions.SignTransferAction
 import app.money.Money
 import com.google.android.gms.internal.measurement.C1_2
-import config.ConfigSnapshots
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import ledger.LedgerException
 import mapping.PreviewMapper
-import model.ChainConfig
+import network.gen.ConfigRes as ChainConfig
 import app.wallet.SendPreview
 import send.FeePolicy
 import app.wallet.Quote as RateQuote
@@ -96,8 +95,8 @@ class SignedQuoteBuilder(
             null
         }
 
-        val config = ConfigSnapshots.from(repository.context).current
-        SendRepository.chainRejection(sendDraft, config, walletId)?.let { return SendRejected(it) }
+        val config = repository.currentConfig()
+        SendRepository.riskCheck(sendDraft, config, walletId)?.let { return SendRejected(it) }
 
         val draftState = repository.draftStore.state.value
         val controller = repository.syncController
@@ -110,7 +109,7 @@ class SignedQuoteBuilder(
             if (verifyFirst) {
                 repository.checkPolicy(feePolicy, account)?.let { return SendRejected(it) }
             }
-            if (!repository.isRateValid(sendDraft, rate)) {
+            if (!repository.isQuoteValid(sendDraft, rate)) {
                 return SendRejected("rate_quote_expired")
             }
             // The quote must equal the one captured with the draft. A quote that is replaced or
@@ -118,27 +117,27 @@ class SignedQuoteBuilder(
             if (quoteBase == rate) {
                 // A null config throws here instead of producing a rejection.
                 requireNotNull(config)
-                if (SendRepository.matchesConfig(configRes, config, sendDraft)) {
+                if (SendRepository.sameRiskConfig(configRes, config, sendDraft)) {
                     val amount = sendDraft.amount
                     // This check, the fee check and the total check all fall through to
                     // insufficient_funds.
-                    if (amount <= prepared.available) {
+                    if (amount <= prepared.maxSendable) {
                         val balance = prepared.nativeBalance
                         val fee = prepared.fee
                         if (balance >= fee) {
                             val transferAsset = prepared.asset
                             // Issued assets, where issuer is set, only need the fee covered.
                             // Native transfers need amount plus fee.
-                            if (transferAsset.issuer != null || balance >= amount.plus(fee)) {
+                            if (transferAsset.contract != null || balance >= amount.plus(fee)) {
                                 // Reject when the fee grew by more than a quarter over the estimate.
                                 if (fee.times(Money.of(100)) > sendDraft.fee.times(Money.of(125))) {
                                     // With an estimate of 100, a fee of 125 still passes (12,500
                                     // is not above 12,500) and 126 lands here.
                                     return SendRejected("fee_changed")
                                 }
-                                val reserve = prepared.reserve
+                                val reserve = prepared.newAccountMinimum
                                 // The reserve minimum applies only to native transfers.
-                                if (reserve != null && transferAsset.issuer == null && amount < reserve) {
+                                if (reserve != null && transferAsset.contract == null && amount < reserve) {
                                     return SendRejected("below_reserve")
                                 }
                                 // A stale preview, or one that differs from the report shown, is
@@ -166,7 +165,7 @@ class SignedQuoteBuilder(
                                         val request = StoredSend(
                                             owner,
                                             payload,
-                                            StoredSendDraft.from(sendDraft),
+                                            StoredSendDraftCompanion.toStoredSendDraft(sendDraft),
                                             null,
                                             SendStatus.SIGNED,
                                             null,
