@@ -6,9 +6,9 @@ import app.i18n.StringResources
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import ton.address.Network2
+import address.Network as Network2
 import app.crypto.Ed25519Math
-import ton.lookup.AccountLookup
+import app.accounts.AccountLookup
 import ton.mnemonic.Account
 import ton.swap.TonUtils
 import ton.wallet.Settings2
