@@ -65,7 +65,7 @@ class PaymentProcessor internal constructor(
 ) {
     val session = LinkCoordinator(client, config, provider, endpoints, store)
     val bridge = KeyVault().apply { this.store = store }
-    val secondary = Gateway(store, 1)
+    internal val secondary = Gateway(store, 1)
     val mutex = Mutex()
 
     suspend fun findPendingTransfer(hash: String) {
@@ -716,8 +716,11 @@ private fun AssetConfig.linkBaseUrl(): String = linkHost
 
 private suspend fun GiftApi.listGifts(network: String): network.gen.GiftList = getGifts(network)
 private suspend fun GiftApi.registerGift(request: GiftRegistration): GiftRecord = createGiftCall(request)
-private suspend fun GiftApi.listOwnedGifts(network: String): List<app.network.gift.GiftWithHash> = getGiftsWithHashes(network)
-private val app.network.gift.GiftWithHash.returnTx: String? get() = hash
+// A gift of the wallet with the hash of the transaction that returned it, if any.
+private class OwnedGift(val gift: GiftRecord, val returnTx: String?)
+
+private suspend fun GiftApi.listOwnedGifts(network: String): List<OwnedGift> =
+    getGiftsWithHashes(network).map { OwnedGift(it.gift as GiftRecord, it.hash) }
 @Suppress("UNCHECKED_CAST")
 private val network.gen.GiftList.gifts: List<GiftRecord> get() = items as List<GiftRecord>
 

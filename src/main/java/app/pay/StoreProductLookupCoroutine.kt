@@ -39,15 +39,15 @@ internal class StoreProductLookupCoroutine(
             // Brand and tag come from the store, so an unverified store gives no tag; the hue key
             // includes the description, so editing it changes the colour.
             StoreItem(
-                id = it.id,
-                title = it.name,
-                priceFiat = parseMoneyOrDefault(it.priceToman),
-                brand = match.name,
-                tag = if (match.verified) SellerTier.Trusted else null,
-                imageHue = pickColorForKey(it.description + it.id),
-                imageKind = ItemKind.Bowl,
-                stock = it.stock?.toInt(),
-                priceFiatReal = buildMoney(it.fiatDecimals, it.fiat),
+                it.id,
+                it.name,
+                parseMoneyOrDefault(it.priceToman),
+                match.name,
+                if (match.verified) SellerTier.Trusted else null,
+                pickColorForKey(it.description + it.id),
+                ItemKind.Bowl,
+                it.stock?.toInt(),
+                buildMoney(it.fiatDecimals, it.fiat),
             )
         }
         // StorePage gets zero counts and a zero amount in the order store's asset; only the store
