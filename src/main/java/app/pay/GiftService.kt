@@ -437,3 +437,6 @@ private suspend fun QuoteApi.requestQuote(request: QuoteRequest): QuoteRes =
 private fun String.parseMoneyOrNull(): Money? = parseMoney(this)
 private fun String.parseMoneyStrict(): Money? = takeIf { it.isNotEmpty() && it.all(Char::isDigit) }?.let(DecimalFactory::parse)
 private fun String.parseMoneyOrDefault(): Money = parseMoneyOrDefault(this)
+
+// An invoice attempt keeps the hash of its signed message as its tracking id.
+private val InvoiceAttempt.hash: String get() = trackingId
