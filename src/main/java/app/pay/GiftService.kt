@@ -440,3 +440,6 @@ private fun String.parseMoneyOrDefault(): Money = parseMoneyOrDefault(this)
 
 // An invoice attempt keeps the hash of its signed message as its tracking id.
 private val InvoiceAttempt.hash: String get() = trackingId
+
+// A gift attempt keeps its status as phase.
+private val GiftAttempt.status: String? get() = phase

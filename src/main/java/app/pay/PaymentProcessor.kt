@@ -175,7 +175,7 @@ class PaymentProcessor internal constructor(
             // jetton transfer together, before either is sent.
             verifyFunding(jettonInit, escrowInit, amount, providerProduct, deadline, transactionProvider, guard, true)
 
-            val hashBytes = terms.hash()
+            val hashBytes = terms.publicKey
             val hashHex = StringBuilder(hashBytes.size * 2)
             // Lowercase hex, high nibble first. Byte 0xA5 becomes "a5", and N bytes give 2N
             // characters.
