@@ -31,7 +31,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
      * Mode must be 0 or 1. Any other value sends b() to isCurrent, whose casts expect a scope and
      * a SyncController, not these arguments. Both branches assign the same fields.
      */
-    public AdmitSigningTask(PaymentProcessor gifts, long id, GiftContext context, L8.a_2 gate, int mode) {
+    public AdmitSigningTask(PaymentProcessor gifts, long id, GiftContext context, kotlin.jvm.functions.Function0 gate, int mode) {
         super(0, M8.k_2.class, "admitSigning", "createLocked$admitSigning(Lcom/calmerel/data/pay/Gifts;JLcom/calmerel/data/pay/GiftContext;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = mode;
         switch (this.mode) {
@@ -58,10 +58,10 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
             if (currentMode != 1) {
                 return SessionGuardCoroutine.isCurrent((kotlinx.coroutines.CoroutineScope) this.or, this.time, (SyncController) this.corrupt, this.today);
             }
-            ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
+            ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (kotlin.jvm.functions.Function0) this.today);
             return v8.y.a;
         }
-        ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
+        ((PaymentProcessor) this.or).runBeforeDeadline(this.time, (GiftContext) this.corrupt, (kotlin.jvm.functions.Function0) this.today);
         return v8.y.a;
     }
 }

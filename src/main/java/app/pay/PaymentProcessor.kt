@@ -5,6 +5,9 @@ import address.AddressParser
 import app.network.api.ApiClient as GiftApi
 import app.network.api.Iso8601Parser
 import app.network.api.createGiftCall
+import app.checkout.SemanticsAction
+import app.swap2.ActionHandler
+import send.BoundFunctionRef
 import batches.Batch
 import claims.LinkCoordinator
 import app.commerce.ComponentLib
@@ -73,7 +76,7 @@ class PaymentProcessor internal constructor(
     }
 
     // Waits until the gift at the given address is reported by the API as finished (status 2 or 3).
-    suspend fun pollTransactionStatus(address: String, network: String, check: () -> Unit) {
+    suspend fun pollTransactionStatus(address: String, network: String, check: () -> Any?) {
         // 120 attempts at 2500 ms each is about 300 s, plus request time.
         val attempts = 120
         var attempt = 0
@@ -231,7 +234,7 @@ class PaymentProcessor internal constructor(
                     identity,
                     deployMessage,
                     transactionProvider,
-                    DeadlineGuard(this, deadline, transactionProvider, guard, 1),
+                    AdmitSigningTask(this, deadline, transactionProvider, guard, 1),
                     DeployFundingCheck(jettonInit, this, escrowInit, amount, providerProduct, deadline, transactionProvider, guard, null),
                     SubmitFlag(1, submitted)
                 )
@@ -247,16 +250,16 @@ class PaymentProcessor internal constructor(
             // are dropped.
             if (deployHash == null) {
                 bridge.remove(contract)
-                statusFor(transactionProvider, record, StatusUpdate(1))
+                statusFor(transactionProvider, record, SwitchLambda(1))
                 return null
             }
-            statusFor(transactionProvider, record, TextUpdate(13, deployHash))
+            statusFor(transactionProvider, record, SemanticsAction(13, deployHash))
             waitForTransaction(deployHash, transactionProvider, record)
-            statusFor(transactionProvider, record, AssetUpdate(4, asset))
+            statusFor(transactionProvider, record, ActionHandler(4, asset))
             if (asset == Currency.USDT) {
                 // The jetton transfer is sent only after the API reports the escrow as status 2 or
                 // 3.
-                pollTransactionStatus(friendlyAddress, transactionProvider.network, SessionCheck(this, transactionProvider, guard))
+                pollTransactionStatus(friendlyAddress, transactionProvider.network, BoundFunctionRef(this, transactionProvider, guard))
                 if (jettonInit == null) {
                     GiftUtils.fail(Errors.unexpected())
                 }
@@ -270,15 +273,15 @@ class PaymentProcessor internal constructor(
                     identity,
                     jettonMessage,
                     transactionProvider,
-                    DeadlineGuard(this, deadline, transactionProvider, guard, 0),
+                    AdmitSigningTask(this, deadline, transactionProvider, guard, 0),
                     ClaimFundingCheck(jettonInit, this, escrowInit, amount, providerProduct, deadline, transactionProvider, guard, null),
                     StepHook(8)
                 ) ?: GiftUtils.fail(Texts.format(StringRes(1665, 0)))
-                statusFor(transactionProvider, record, TextUpdate(14, claimHash))
+                statusFor(transactionProvider, record, SemanticsAction(14, claimHash))
                 // Waits without a session or record, so a failed claim transaction never marks the
                 // record deploy_failed.
                 findPendingTransfer(claimHash)
-                statusFor(transactionProvider, record, StatusUpdate(2))
+                statusFor(transactionProvider, record, SwitchLambda(2))
             }
             return CreatedGiftLink(
                 contract.toRaw(),
@@ -457,7 +460,7 @@ class PaymentProcessor internal constructor(
     /**
      * The update is applied in memory first. A failed save is swallowed, so the flow continues.
      */
-    suspend fun statusFor(transactionProvider: WalletSession, record: GiftLinkRecord, update: (GiftLinkRecord) -> Unit) {
+    suspend fun statusFor(transactionProvider: WalletSession, record: GiftLinkRecord, update: (GiftLinkRecord) -> Any?) {
         update(record)
         try {
             secondary.saveRecord(transactionProvider, record)
@@ -596,7 +599,7 @@ class PaymentProcessor internal constructor(
         signerId: String,
         message: DeployMessage,
         transactionProvider: WalletSession,
-        guard: () -> Unit,
+        guard: () -> Any?,
         beforeSign: suspend () -> Unit,
         onSubmitted: () -> Any?
     ): String? {
