@@ -7,16 +7,17 @@ public final class BscSettlement {
     public final CountryInfo account;
 
     public final List calls;
-    public final long fee;
+    public final long seqno;
 
-    public final boolean settled;
-    public final long total;
+    public final boolean deployed;
+    public final long serverTime;
 
     /**
-     * feeMoney and totalMoney go to M8.l_2.e but are not stored, so fee and total keep only the
-     * long values. Instances compare by identity.
+     * The wallet seqno, whether the wallet is deployed and the server time, kept so the same message
+     * can be built again. feeMoney and totalMoney go to M8.l_2.e but are not stored. Instances compare
+     * by identity.
      */
-    public BscSettlement(CountryInfo account, List calls, long fee, boolean settled, long total, Money feeMoney, Money totalMoney) {
+    public BscSettlement(CountryInfo account, List calls, long seqno, boolean deployed, long serverTime, Money feeMoney, Money totalMoney) {
         M8.l_2.e("account", account);
         M8.l_2.e("calls", calls);
         M8.l_2.e("fee", feeMoney);
@@ -24,8 +25,8 @@ public final class BscSettlement {
 
         this.account = account;
         this.calls = calls;
-        this.fee = fee;
-        this.settled = settled;
-        this.total = total;
+        this.seqno = seqno;
+        this.deployed = deployed;
+        this.serverTime = serverTime;
     }
 }

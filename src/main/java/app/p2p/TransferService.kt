@@ -145,13 +145,13 @@ class TransferService(
         value: Money,
         compose: (Address) -> Cell,
     ): TonCallSpec {
-        val parsed = AccountLookup.parseAddress(account.address)
+        val parsed = AccountLookup.lookup(account.address)
             ?: throw BusinessException(StringResources.format(IntPair(1497, 0)), 0)
         val owner = parsed.address
         val networkKey = networkName(account.network)
         val context = when (
             val response = apiClient.getSendContext(
-                "ton", account.address, networkKey, accessor, token.toRawString(), value.toPlainString(10)
+                "ton", account.address, networkKey, accessor, token.toRaw(), value.toPlainString(10)
             )
         ) {
             is SendContextResTon -> response
