@@ -13,7 +13,7 @@ import welradex.P2pAnyTradeResponse
 import app.i18n.IntPair as StringKey
 import abi.welradex.CloseOut
 import abi.welradex.Fees
-import terms.P2pBscConstants
+import abi.welradex.WelraDexConstants as P2pBscConstants
 import app.trade.AssetKind
 import app.trade.Crypto
 import app.trade.DisputeOutcome
@@ -77,7 +77,7 @@ class P2pDisputeRepository(
         outcome: String,
     ): Settlement {
         val family = mapper.chainFor(trade.network)
-        val quote = mapper.verifyQuote(trade, family, false, mapper.currentTime())
+        val quote = mapper.verifyQuote(trade, family, false, service.requireSession().address)
         val treasury = family.pinned.treasuryAddress
         // Close reasons: 1 released by seller, 5 split by the final bps, 11/12 withdrawn below / at the full bps.
         val closeReason =
