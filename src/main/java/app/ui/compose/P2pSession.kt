@@ -24,10 +24,10 @@ import convert.StepRejected
 import convert.SwapAction
 import app.convert.Token
 import convert.TransferAction
-import dto.ExecutionStatus
+import network.gen.OrderStatus2 as ExecutionStatus
 import network.gen.ConversionQuoteRequest as QuoteRequest
 import network.gen.ConversionSignedArtifactTonMessage as SignedMessage
-import dto.StepStatus
+import network.gen.OrderStatus3 as StepStatus
 import network.gen.ConversionQuoteReqWallets as WalletAddresses
 import app.trade.Crypto as AmountField
 import app.trade.AssetKind as AmountUnit
