@@ -37,7 +37,7 @@ internal class LimitsFetcher(private val repository: ProfileRepository) : suspen
         // Always three levels, indexed 0 to 2. Exactly one is marked current, because kycLevel
         // maps only to 0, 1 or 2.
         val levels = (0 until 3).map { index -> KycLevelItem(index, index == currentLevel) }
-        // Tier rows keep the server's order. trades takes each tier's daily limit.
+        // Tier rows keep the server's order. Each row takes its tier's daily limit in dollars.
         val tiers = (res.byTier as List<P2PLimitsResByTierItem>).map { item: P2PLimitsResByTierItem ->
             TierLimit(
                 trustTier(item.tier),
@@ -46,8 +46,7 @@ internal class LimitsFetcher(private val repository: ProfileRepository) : suspen
             )
         }
         val currentTier = trustTier(res.tier.buyer)
-        // The per-trade cap comes from tradeLimit and the daily cap from dailyLimit, two separate
-        // response fields.
+        // Both caps come from the current tier's limits; Limits carries only the daily one.
         val perTradeCap = res.current.perTradeUsd
         val dailyCap = res.current.dailyUsd
         return Limits(
