@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
+import kotlin.jvm.internal.Ref
 import alrotec.wallet.UtxoParams
 import alrotec.wallet.XrpParams
 
@@ -23,7 +24,7 @@ public suspend fun jettonSyncJob(
     repository: SendRepository,
     walletId: String,
 ) {
-    sink.emit(Loading)
+    sink.emit(Loading.INSTANCE)
 
     val resolved = repository.resolveQuote(walletId)
     if (resolved == null) {
@@ -62,24 +63,24 @@ public suspend fun jettonSyncJob(
         return
     }
 
-    val cancel = CancelState()
+    val cancel = Ref.BooleanRef()
     // Four permits, shared by the page loads.
     val loader = Semaphore(4)
     val pairs = coroutineScope {
-        loadPages(
-            assets = filtered,
+        pagesLoadCoroutine(
+            requests = filtered,
             loader = loader,
-            repository = repository,
-            network = quote.network,
-            resolved = resolved,
-            cancel = cancel,
-            defaultAsset = quote,
-            walletId = walletId,
+            cache = repository,
+            url = quote.network,
+            options = resolved,
+            callbacks = cancel,
+            scope = quote,
+            name = walletId,
         )
     }
     if (pairs.isEmpty()) {
         // Reports whether the empty result came from cancellation.
-        sink.emit(Failed(cancel.cancelled))
+        sink.emit(Failed(cancel.element))
         return
     }
 

@@ -49,6 +49,7 @@ import app.ui.screens.ImportProbe
 import app.wallet4.WalletConfigCapture
 import ton.mnemonic.Chain
 import ton.mnemonic.WalletVersion
+import network.gen.ChainInfo
 import theme.FontResources
 import android.content.Context
 import android.content.Intent
@@ -3146,7 +3147,7 @@ abstract class AddressFormatter {
 
         @JvmStatic
         fun resolveDisplayName(captured: WalletConfigCapture, id: String): String {
-            val networks = captured.config?.chains
+            val networks = captured.config?.chains as List<ChainInfo>?
             // Lookup order is the configured chain name, then the string resource for a known
             // Chain, then the raw id.
             networks?.firstOrNull { it.id == id }?.name?.let { return it }
