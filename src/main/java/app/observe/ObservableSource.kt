@@ -2,7 +2,7 @@ package app.observe
 
 import app.fetch.DelegatedCall
 import app.gift.UserSession
-import app.sync2.SyncState
+import app.wallet6.SyncState
 import app.wallet4.PublicAccountsUnavailableException
 import app.wallet6.SyncSession
 import b2.t_2

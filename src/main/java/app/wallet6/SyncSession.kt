@@ -10,7 +10,7 @@ import network.gen.SenderStatus
 import network.gen.TokenInfo
 import java.util.Locale
 
-internal class SyncSession(
+class SyncSession(
     val sync: WalletSyncRepository,
     val source: QuoteState,
 ) {
