@@ -44,6 +44,7 @@ import app.keys.SigningKey
 import app.portfolio2.CandidateActivity
 import app.i18n.StringResources
 import app.snapshot.WalletSnapshot2
+import app.snapshot.WalletRequestInputs
 import app.text.hexDigitValue
 import app.ui.screens.ImportProbe
 import app.wallet4.WalletConfigCapture
@@ -2856,7 +2857,7 @@ abstract class AddressFormatter {
         }
         else -> error("Unknown catalogue key")
     }
-        val notoSansArmenianBold: S9.f_2 get() = FontResources.notoSansArmenianBold.value
+        val notoSansArmenianBold: S9.f_2 get() = FontResources.notoSansArmenianBold.value as S9.f_2
 
         @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
@@ -3124,7 +3125,7 @@ abstract class AddressFormatter {
             if (index < 0) return resolveDisplayName(configCapture, chain)
             // catalogueInputs is read with the index from snapshot.items, so the two lists must
             // line up.
-            val scanned = walletSnapshot.catalogueInputs[index]
+            val scanned = (walletSnapshot.catalogueInputs[index] as WalletRequestInputs?)
                 ?.takeIf { it.network == walletSnapshot.state.network }
             if (scanned != null) {
                 val current = configCapture.request ?: return resolveDisplayName(configCapture, chain)
