@@ -10,8 +10,8 @@ import app.detail.LoadedAssetDetail
 import app.wallet4.SyncFailure
 import app.format.formatTimestamp
 import app.locale.LocaleState
-import app.resources.StringRes
-import app.strings.localizedString
+import app.i18n.IntPair as StringRes
+import app.i18n.MessageCatalog.format as localizedString
 import app.summary.ConversionSummary
 import app.sync2.ComposeWidgets
 import kotlinx.coroutines.channels.ProducerScope
