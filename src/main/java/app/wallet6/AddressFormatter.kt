@@ -44,11 +44,13 @@ import app.keys.SigningKey
 import app.portfolio2.CandidateActivity
 import app.i18n.StringResources
 import app.snapshot.WalletSnapshot2
+import app.snapshot.WalletRequestInputs
 import app.text.hexDigitValue
 import app.ui.screens.ImportProbe
 import app.wallet4.WalletConfigCapture
 import ton.mnemonic.Chain
 import ton.mnemonic.WalletVersion
+import network.gen.ChainInfo
 import theme.FontResources
 import android.content.Context
 import android.content.Intent
@@ -2855,7 +2857,7 @@ abstract class AddressFormatter {
         }
         else -> error("Unknown catalogue key")
     }
-        val notoSansArmenianBold: S9.f_2 get() = FontResources.notoSansArmenianBold.value
+        val notoSansArmenianBold: S9.f_2 get() = FontResources.notoSansArmenianBold.value as S9.f_2
 
         @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
@@ -3123,7 +3125,7 @@ abstract class AddressFormatter {
             if (index < 0) return resolveDisplayName(configCapture, chain)
             // catalogueInputs is read with the index from snapshot.items, so the two lists must
             // line up.
-            val scanned = walletSnapshot.catalogueInputs[index]
+            val scanned = (walletSnapshot.catalogueInputs[index] as WalletRequestInputs?)
                 ?.takeIf { it.network == walletSnapshot.state.network }
             if (scanned != null) {
                 val current = configCapture.request ?: return resolveDisplayName(configCapture, chain)
@@ -3146,7 +3148,7 @@ abstract class AddressFormatter {
 
         @JvmStatic
         fun resolveDisplayName(captured: WalletConfigCapture, id: String): String {
-            val networks = captured.config?.chains
+            val networks = captured.config?.chains as List<ChainInfo>?
             // Lookup order is the configured chain name, then the string resource for a known
             // Chain, then the raw id.
             networks?.firstOrNull { it.id == id }?.name?.let { return it }
