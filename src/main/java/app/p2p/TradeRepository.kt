@@ -77,7 +77,7 @@ class TradeRepository(
 
     internal suspend fun ensureToken(request: TokenRequest): String {
         val client = env.client
-        val response: TradeResponse = client.executeWithRetry(addAuth = false) { client.createToken(request) }
+        val response: TradeResponse = client.executeWithRetry(false) { client.createToken(request) }
         // The token is stored under the id the relay returns, not under anything from the request.
         tokens[response.id] = response.token
         return response.id
