@@ -1,9 +1,8 @@
 package app.p2p
 
 import app.i18n.IntPair
-import encoding.encodePathSegment
 import network.gen.P2PRole
-import welradex.P2pWithdrawResponse
+import welradex.P2PAnyWithdrawRes as P2pWithdrawResponse
 import app.i18n.localized
 
 /**
@@ -25,7 +24,7 @@ class TradeConcede(
         val env = repository.env
         val body = env.requestContext()
         val api = env.api
-        val path = "/v1/p2p/trades/${encodePathSegment(tradeId)}/withdraw"
+        val path = "/v1/p2p/trades/${api.encodePathSegment(tradeId)}/withdraw"
         val withdrawal: P2pWithdrawResponse = api.request(false) { api.post(path, body) }
 
         if (!withdrawal.trade.isBsc()) {
@@ -45,10 +44,10 @@ class TradeConcede(
                     )
                 }
                 trade.role == P2PRole.SELLER && call != null -> {
-                    repository.sendSellerCall(
+                    repository.p2pPreflight(
                         session,
                         tradeId,
-                        repository.toRecord(trade),
+                        repository.requireTrade(trade),
                         call,
                         1515192337L,
                         localized(IntPair(1422, 0)),
