@@ -37,7 +37,7 @@ class TradeConcede(
                 trade.role == P2PRole.BUYER && intent != null -> {
                     repository.actions.execute(
                         session,
-                        repository.toRecord(trade),
+                        repository.requireTrade(trade),
                         intent,
                         "buyer_concede",
                         localized(IntPair(1422, 0)),
