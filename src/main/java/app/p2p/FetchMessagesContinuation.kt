@@ -1,12 +1,11 @@
 package app.p2p
 
 import app.network.api.ApiClient
-import app.network.api.FetchP2PMessages
-import app.network.api.I3Parser
+import app.network.api.fetchP2PMessages
+import app.network.api.Iso8601Parser as I3Parser
 import app.trade.ChatMessage
-import app.ui.helpers.ComposeHelpers
-import datetime.TimeLabels
-import util.UrlPaths
+import app.commerce.ComponentLib.formatTime
+import network.gen.P2PMessage
 
 /**
  * Returns null instead of an empty list when no message survives filtering.
@@ -15,12 +14,12 @@ internal suspend fun fetchMessages(
     repository: TradeRepository,
     tradeId: String,
 ): List<ChatMessage>? {
-    val step = repository.wallets.currentSession()
+    val step = repository.env.currentSession()
     // Uses the cached role when there is one, otherwise fetches the trade.
-    val ownRole = repository.roles[tradeId] ?: repository.fetchTrade(tradeId).role
-    val network = ComposeHelpers.networkName(step.network)
-    val api = repository.wallets.api
-    val tradeSegment = UrlPaths.encodeSegment(tradeId)
+    val ownRole = repository.roles[tradeId] ?: repository.getTrade(tradeId).role
+    val network = networkName(step.network)
+    val api = repository.env.api
+    val tradeSegment = api.encodePathSegment(tradeId)
     val path = buildString {
         append("/v1/p2p/trades/")
         append(tradeSegment)
@@ -31,11 +30,8 @@ internal suspend fun fetchMessages(
             Pair("after", null),
         ))
     }
-    val response = api.execute(
-        true,
-        FetchP2PMessages(api, path, null),
-    )
-    return response.items.mapNotNull { msg ->
+    val response = api.executeWithRetry(true) { fetchP2PMessages(api, path) }
+    return response.items.filterIsInstance<P2PMessage>().mapNotNull { msg ->
         val mine = msg.sender == ownRole.name.lowercase()
         val isImage = msg.kind == "image"
         val body = when {
@@ -46,7 +42,7 @@ internal suspend fun fetchMessages(
         val at = I3Parser.parseTimestamp(msg.at)
         // A missing or unparseable timestamp gives an empty time label.
         val timeLabel =
-            if (at != null) TimeLabels.format(at.toLong()) ?: ""
+            if (at != null) formatTime(at.toLong()) ?: ""
             else ""
         ChatMessage(
             body,
