@@ -1,7 +1,7 @@
 package app.p2p
 
 import app.ui.helpers.ComposeHelpers
-import app.trade.TradeFilter
+import app.trade.TradeTab as TradeFilter
 import app.trade.TradeListItem
 
 /** Coroutine body that lists the session's trades matching a filter. */
@@ -12,12 +12,12 @@ private class FetchFilteredTrades(
 
     suspend fun run(): List<TradeListItem>? {
         val session = service.env.requireSession()
-        val config = service.env.config.current()
+        val config = service.env.labelSource.current()
         val now = service.env.clock.now()
         // Only OPEN narrows the server query. Other filters fetch everything and filter locally.
         val state = if (filter == TradeFilter.OPEN) "active" else "all"
-        val network = ComposeHelpers.networkName(session.chain)
-        val list = service.env.api.listTrades(network, session.address, state)
+        val network = networkName(session.chain)
+        val list = service.env.api.getTrades(network, session.address, state)
         val trades: MutableList<TradeListItem> = ArrayList()
         for (item in list.items) {
             // Items without details may fail to map and are then skipped
