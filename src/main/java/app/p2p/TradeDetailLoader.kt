@@ -14,16 +14,16 @@ class TradeDetailLoader(
 ) {
 
     suspend operator fun invoke(): QuestionnaireContext? {
-        val trade = service.fetchTradeResponse(tradeId)
+        val trade = service.ensureTradeAvailable(tradeId)
         // Returns null when there is no legal status, or when it has neither a notice nor a hold.
-        val response = service.fetchLegalStatus(trade) ?: return null
+        val response = service.createDispute(trade) ?: return null
         val legalNotice = response.legalNotice
         val legalHold = response.legalHold
 
         if (legalNotice == null && legalHold == null) return null
 
         // The amount shown is the trade amount plus its fee.
-        val total = TradeMapper2.parseAddress(trade.amount).plus(TradeMapper2.parseAddress(trade.fee))
+        val total = TradeMapper2.parseAddress(trade.amount).plus(TradeMapper2.parseAddress(trade.feeAmount))
         val pricing = TradeMapper.pricing(trade.currency, trade.rate, trade.isBsc(), trade.createdAt, service.env.network.current())
         val amount = TradeAmount(total, pricing)
 
