@@ -51,7 +51,7 @@ private class MarkPaidCoroutine(
         }
         var payTotalAsDecimal = DecimalFactory.ZERO
         for (pm in paymentMethods) {
-            payTotalAsDecimal = payTotalAsDecimal.add(pm.tomanValue)
+            payTotalAsDecimal = payTotalAsDecimal.add(pm.toman)
         }
         // The entries' amounts must add up to the trade's fiat amount.
         if (payTotalAsDecimal != TradeMapper2.parseAddress(trade.fiatAmount)) {
@@ -103,7 +103,7 @@ private class MarkPaidCoroutine(
             }
             // Custom methods carry their amount separately from known pay methods
             val payMethod = if (pm.customMethod == null) P2pMapper.payMethodOf(pm.methodKey) else null
-            val amount = pm.tomanValue
+            val amount = pm.toman
             val customMethod = pm.customMethod
             // Exactly one of customAmount and knownAmount is set, chosen by whether the entry has
             // a custom method.
