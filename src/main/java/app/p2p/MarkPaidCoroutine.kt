@@ -39,7 +39,7 @@ private class MarkPaidCoroutine(
         }
 
         // 2. refresh trade; verify role + state
-        val trade = service.refreshTrade(tradeId)
+        val trade = service.getTrade(tradeId)
         // Role and state are checked on freshly fetched data, so a trade that changed since it was
         // shown is rejected.
         if (trade.role != P2PRole.BUYER || trade.state != EscrowStatus.FUNDED) {
