@@ -3,7 +3,8 @@ package app.p2p
 import app.network.api.parseLongOrNull
 import app.trade.QuestionnaireContext
 import app.trade.TradeAmount
-import format.formatDateTime
+import app.calendar.names.DateTimeFormatting
+import app.locale.LocaleState
 
 /**
  * Builds questionnaire context for a trade that has a legal notice or legal hold.
@@ -30,7 +31,7 @@ class TradeDetailLoader(
         // A hold's update time is preferred over the notice deadline; no parsable value gives an
         // empty string.
         val deadline = parseLongOrNull(legalHold?.updatedAt ?: legalNotice?.decisionDeadline)
-        val formatted = deadline?.let { formatDateTime(it) } ?: ""
+        val formatted = deadline?.let { DateTimeFormatting.formatDateTime(it, LocaleState.getLocale()) } ?: ""
 
         return QuestionnaireContext("", "", "", amount, formatted)
     }
