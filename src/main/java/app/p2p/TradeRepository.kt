@@ -333,7 +333,7 @@ class TradeRepository(
         env.call { env.client.markPaid(tradeId) }
 
     override suspend fun cancelRequest(tradeId: String): ActionResult =
-        env.call { env.client.cancelTrade(tradeId) }
+        env.call { cancelTrade(this, tradeId) }
 
     suspend fun openPayment(request: TradeRequest, confirmed: Boolean, note: String?): ActionResult {
         val state = request.state ?: return ActionFailure(tr("state_changed"), null, false)
@@ -420,7 +420,7 @@ class TradeRepository(
     override fun loadBankList(tradeId: String): c9.g_2 {
         val key = "chat:".plus(tradeId)
         return c9.g_2.of(env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
-            env.client.chat(tradeId)
+            fetchMessages(this, tradeId) ?: emptyList()
         })
     }
 
