@@ -2,12 +2,12 @@ package app.p2p
 
 import app.network.api.ApiException
 import chain.ChainLabel
-import app.trade.TradeRequest
+import welradex.AnyTradeReq as TradeRequest
 import app.trade.ui.TradeUtils
 import network.gen.P2PRole
-import quote.PaymentKind
-import quote.Quote
-import quote.QuoteSession
+import app.trade.ItemCatalog as PaymentKind
+import app.trade.TradeQuote as Quote
+import app.trade.TradeRequest as QuoteSession
 import trade.PreparedTrade
 
 import java.io.IOException
@@ -16,28 +16,28 @@ internal suspend fun TradeRepository.confirm(
     quote: Quote,
     kind: PaymentKind
 ): QuoteSession {
-    val market = quote.market
+    val market = quote.crypto
     val adId = quote.adId
     // An empty ad id is rejected the same way as an expired quote.
     if (adId.isEmpty() || !quote.isUnexpiredAt(env.expiry.get().toLong())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
-    if (market.chain.isBsc()) {
+    if (market.isBsc()) {
         wallet.ensureNetwork(env.requireSession().network)
     }
-    val context = quote.context
+    val context = quote.requestContext
         ?: throw BusinessException(TradeUtils.text("state_changed"), 0)
-    checkContext(context, market.chain.isBsc())
+    checkContext(context, market.isBsc())
     val session = context.session
     // For example, label "L", session id "s1" and ad "ad7" give "L|s1|ad7".
     val cacheKey = ChainLabel.of(session.network) + "|" + session.id + "|" + adId
 
     // A prepared trade for the same listing and session that is still in progress can be reused.
     val reusable = orderedCache.values.firstOrNull { entry ->
-        val prepared = entry.prepared
+        val prepared = entry.fee
         // Entries match on listing id, not on ad id, so another ad for the same listing can be
         // reused.
-        if (entry.quote.listingId != quote.listingId || prepared == null) {
+        if (entry.quote.quoteId != quote.quoteId || prepared == null) {
             false
         } else {
             val other = prepared.context.session
@@ -48,18 +48,18 @@ internal suspend fun TradeRepository.confirm(
     if (reusable != null) {
         return QuoteSession(
             reusable.quote,
-            reusable.kind,
-            reusable.needsApproval,
-            reusable.prepared,
+            reusable.method,
+            reusable.instant,
+            reusable.fee,
             true,
-            reusable.consent
+            reusable.limit
         )
     }
     val cached = orderedCache[cacheKey]
     if (cached != null) {
         // A cached entry for this key but a different kind or quote is an error; the old entry is
         // not returned.
-        if (cached.kind != kind || cached.quote != quote) {
+        if (cached.method != kind || cached.quote != quote) {
             throw BusinessException(TradeUtils.text("state_changed"), 0)
         }
         return cached
@@ -82,11 +82,11 @@ internal suspend fun TradeRepository.confirm(
     }
 
     // Context and expiry are checked again because the calls above suspend.
-    checkContext(context, market.chain.isBsc())
+    checkContext(context, market.isBsc())
     if (!quote.isUnexpiredAt(env.expiry.get().toLong())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
-    val methodId = quote.methodId
+    val methodId = quote.rail
     // A method id that the terms do not list is treated as a state change.
     val method = if (methodId != null) {
         context.terms.methods?.find(methodId)
@@ -95,15 +95,15 @@ internal suspend fun TradeRepository.confirm(
         null
     }
     val cryptoDenominated = method != null && method.cryptoDenominated
-    if (market.chain.isBsc()) {
+    if (market.isBsc()) {
         wallet.ensureNetwork(session.network)
     }
-    val paymentType = if (methodId == null) P2pMapper.paymentTypeOf(kind) else null
-    val amount = quote.amount
+    val paymentType = if (methodId == null) TradeMapper2.toTransferType(kind) else null
+    val amount = quote.toman
     // Exactly one of the fiat and crypto amounts is set. Without a method, the amount is fiat.
     val fiatAmount = if (cryptoDenominated) null else amount.toLong()
     val cryptoAmount = if (cryptoDenominated) amount.toLong() else null
-    val walletAddress = if (market.chain.isBsc()) {
+    val walletAddress = if (market.isBsc()) {
         val signingSession = context.signingSession
         env.activate(signingSession)
         signingSession.address
@@ -120,13 +120,13 @@ internal suspend fun TradeRepository.confirm(
         bankId,
         null,
         null,
-        quote.methodId,
+        quote.rail,
         null,
         walletAddress,
         null
     )
 
-    val consent = if (!quote.needsConsent) {
+    val consent = if (!quote.requiresConsent) {
         null
     } else {
         val client = env.client
@@ -134,10 +134,10 @@ internal suspend fun TradeRepository.confirm(
         val consent = response.terms?.let { TradeMapper2.mapDispute(it) }
             ?: throw BusinessException(TradeUtils.text("p2p_terms_unavailable"), 0)
         // The context is checked again after the preview call.
-        checkContext(context, market.chain.isBsc())
+        checkContext(context, market.isBsc())
         val details = consent.details
         val terms = context.terms
-        val expectedChain = if (market.chain.isBsc()) "bsc" else "ton"
+        val expectedChain = if (market.isBsc()) "bsc" else "ton"
         // The consent must match the side, offer, counterparty, price, asset and chain that were
         // quoted.
         if (consent.rejection != null ||
@@ -156,10 +156,10 @@ internal suspend fun TradeRepository.confirm(
     // Sellers never need approval. Buyers need it unless the flag was found enabled.
     val needsApproval = isBuyer && !flagEnabled
     val prepared = PreparedTrade(context, request, isBuyer)
-    val result = QuoteSession(quote, kind, needsApproval, prepared, consent = consent)
+    val result = QuoteSession(quote, kind, needsApproval, prepared, false, consent)
     // Drop expired entries unless their trade is still active.
     orderedCache.entries.removeAll { (_, value) ->
-        !value.quote.isUnexpiredAt(env.expiry.get().toLong()) && value.prepared?.active != true
+        !value.quote.isUnexpiredAt(env.expiry.get().toLong()) && value.fee?.active != true
     }
     orderedCache[cacheKey] = result
     return result

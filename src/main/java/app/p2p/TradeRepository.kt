@@ -60,7 +60,7 @@ class TradeRepository(
     // Tokens returned by the relay, keyed by trade id.
     val tokens = HashMap<String, String>()
 
-    val orderedCache = LinkedHashMap<String, TradeDto>()
+    val orderedCache = LinkedHashMap<String, TradeRequest>()
 
     /** The shared P2P repository and the token map under the names some callers give them. */
     val service: WelraDexSigningRepository
