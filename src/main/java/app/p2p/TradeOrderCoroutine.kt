@@ -62,7 +62,7 @@ internal suspend fun tradeOrder(
     // Consent and persist are read from the arguments only when no bank refresh is pending.
     // Otherwise the values stored on the draft in an earlier pass are reused.
     if (!draft.needsBankRefresh) {
-        if (quote.requiresConsent && (consentId == null || consentId != request.consent?.id)) {
+        if (quote.requiresConsent && (consentId == null || consentId != request.limit?.id)) {
             throw BusinessException(TradeUtils.toErrorText("p2p_consent_required"), 0)
         }
         draft.persist = persist && draft.persistAllowed
