@@ -168,7 +168,7 @@ object TradeMapper2 {
             if (s == network.gen.TradeSide.SELL) app.trade.TradeSide.SELL else app.trade.TradeSide.BUY
         }
 
-        val merchant = buildMerchantStats(anyAd.advertiser.handle, anyAd.advertiser.stats, false)
+        val merchant = buildMerchantStats(anyAd.advertiser.handle, anyAd.advertiser.stats, anyAd.advertiser.online)
 
         val minIrt = parseAddress(anyAd.minFiat)
         val maxIrt = parseAddress(anyAd.maxFiat)
