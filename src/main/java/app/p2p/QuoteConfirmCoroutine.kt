@@ -22,12 +22,12 @@ internal suspend fun TradeRepository.confirm(
     if (adId.isEmpty() || !quote.isUnexpiredAt(env.expiry.get().toLong())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
-    if (market.isBsc()) {
+    if (market.asset.isBsc()) {
         wallet.ensureNetwork(env.requireSession().network)
     }
     val context = quote.requestContext
         ?: throw BusinessException(TradeUtils.text("state_changed"), 0)
-    checkContext(context, market.isBsc())
+    checkContext(context, market.asset.isBsc())
     val session = context.session
     // For example, label "L", session id "s1" and ad "ad7" give "L|s1|ad7".
     val cacheKey = ChainLabel.of(session.network) + "|" + session.id + "|" + adId
@@ -65,7 +65,7 @@ internal suspend fun TradeRepository.confirm(
         return cached
     }
 
-    val bankId = startRailPayment(session)
+    val bankId = verifiedMethodId(session)
         ?: throw BusinessException(TradeUtils.text("bank_required"), 0)
     val isBuyer = context.role == P2PRole.BUYER
     // Not found and server errors count as "not enabled"; other API errors are rethrown.
@@ -82,7 +82,7 @@ internal suspend fun TradeRepository.confirm(
     }
 
     // Context and expiry are checked again because the calls above suspend.
-    checkContext(context, market.isBsc())
+    checkContext(context, market.asset.isBsc())
     if (!quote.isUnexpiredAt(env.expiry.get().toLong())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
@@ -95,7 +95,7 @@ internal suspend fun TradeRepository.confirm(
         null
     }
     val cryptoDenominated = method != null && method.cryptoDenominated
-    if (market.isBsc()) {
+    if (market.asset.isBsc()) {
         wallet.ensureNetwork(session.network)
     }
     val paymentType = if (methodId == null) TradeMapper2.toTransferType(kind) else null
@@ -103,7 +103,7 @@ internal suspend fun TradeRepository.confirm(
     // Exactly one of the fiat and crypto amounts is set. Without a method, the amount is fiat.
     val fiatAmount = if (cryptoDenominated) null else amount.toLong()
     val cryptoAmount = if (cryptoDenominated) amount.toLong() else null
-    val walletAddress = if (market.isBsc()) {
+    val walletAddress = if (market.asset.isBsc()) {
         val signingSession = context.signingSession
         env.activate(signingSession)
         signingSession.address
@@ -134,10 +134,10 @@ internal suspend fun TradeRepository.confirm(
         val consent = response.terms?.let { TradeMapper2.mapDispute(it) }
             ?: throw BusinessException(TradeUtils.text("p2p_terms_unavailable"), 0)
         // The context is checked again after the preview call.
-        checkContext(context, market.isBsc())
+        checkContext(context, market.asset.isBsc())
         val details = consent.details
         val terms = context.terms
-        val expectedChain = if (market.isBsc()) "bsc" else "ton"
+        val expectedChain = if (market.asset.isBsc()) "bsc" else "ton"
         // The consent must match the side, offer, counterparty, price, asset and chain that were
         // quoted.
         if (consent.rejection != null ||
