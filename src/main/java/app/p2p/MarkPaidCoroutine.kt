@@ -58,7 +58,7 @@ private class MarkPaidCoroutine(
             throw BusinessException(StringResources.getString(IntPair(1413, 0)))
         }
         if (trade.isBsc()) {
-            val joinRequired = trade.tradeTxs?.joinRequired == true
+            val joinRequired = trade.evm?.joinRequired == true
             if (joinRequired) {
                 throw BusinessException(sanitizeTokenName("p2p_buyer_not_joined"))
             }
@@ -107,8 +107,8 @@ private class MarkPaidCoroutine(
             val customMethod = pm.customMethod
             // Exactly one of customAmount and knownAmount is set, chosen by whether the entry has
             // a custom method.
-            val customAmount = if (customMethod != null) amount.toDecimalString(10) else null
-            val knownAmount = if (pm.customMethod == null) amount.toDecimalString(10) else null
+            val customAmount = if (customMethod != null) amount.toPlainString(10) else null
+            val knownAmount = if (pm.customMethod == null) amount.toPlainString(10) else null
             val paidAt = isoUtcTimestamp(service.env.clock.now())
             // This check runs after the entry's receipts are uploaded.
             if (bankAccount == null) {
@@ -132,11 +132,11 @@ private class MarkPaidCoroutine(
             val evmCall = intentRes.evmCall
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
             val label = StringResources.getString(IntPair(1417, 0))
-            service.bscSigning.signAndSubmit(intentRes.chain, evmCall, label, session)
+            service.bscSigning.signAndSubmit(intentRes.trade.network, evmCall, label, session)
         } else {
             val externalIntent = intentRes.intent
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
-            val network = service.networkFor(intentRes.chain)
+            val network = service.networkFor(intentRes.trade.network)
             val label = StringResources.getString(IntPair(1417, 0))
             service.txVerifier.signAndSend(signer, network, externalIntent, "mark_paid", label)
         }
