@@ -46,7 +46,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
 
         // On-chain assets go through submitOrder instead, using escrow exactly when rails are
         // selected.
-        if (draft.total.asset.isOnChain) return submitOrder(
+        if (draft.total.asset.isBsc()) return submitOrder(
             session = session,
             draft = draft,
             bankId = selectedBank.id,

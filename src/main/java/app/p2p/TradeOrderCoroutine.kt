@@ -26,14 +26,14 @@ internal suspend fun tradeOrder(
 ): String {
     val quote = request.quote
     val state = draft.state
-    repository.verifyState(state, quote.crypto.asset.isOnChain())
+    repository.verifyState(state, quote.crypto.asset.isBsc())
     // A trade already created for this draft is returned as is
     draft.tradeId?.let { return it }
     val session = state.session as Session
     if (draft.needsBankRefresh) {
         repository.service.api.refreshBankAccounts(AddressCodec.encode(session.address), session.accessToken)
         repository.service.api.refreshBankVerifications(AddressCodec.encode(session.address), session.accessToken, "all")
-        repository.verifyState(state, quote.crypto.asset.isOnChain())
+        repository.verifyState(state, quote.crypto.asset.isBsc())
         if (!quote.isUnexpiredAt(repository.service.clock.now())) {
             // This separate flag lets the caller tell an expiry caused by the refresh apart from
             // an ordinary one.
@@ -50,13 +50,13 @@ internal suspend fun tradeOrder(
         throw BusinessException(TradeUtils.toErrorText("bank_required"), 0)
     }
     val order = draft.order
-    repository.verifyState(state, quote.crypto.asset.isOnChain())
+    repository.verifyState(state, quote.crypto.asset.isBsc())
     val service = repository.service
     if (!quote.isUnexpiredAt(service.clock.now())) {
         throw BusinessException(TradeUtils.toErrorText("quote_expired"), 0)
     }
     val crypto = quote.crypto
-    if (crypto.asset.isOnChain()) {
+    if (crypto.asset.isBsc()) {
         repository.wallet.registerSwapRouter(session.address)
     }
     // Consent and persist are read from the arguments only when no bank refresh is pending.
@@ -78,13 +78,13 @@ internal suspend fun tradeOrder(
     val tradeId = try {
         // Off-chain orders without consent go straight to createOrder, and their token is kept
         // under the trade id. All other orders go through submitTrade.
-        if (!crypto.asset.isOnChain() && savedConsentId == null) {
+        if (!crypto.asset.isBsc() && savedConsentId == null) {
             val api = service.api
             val orderRequest = P2PTradeReq(
                 order.network, order.address, order.quoteId, order.paymentMethod,
                 order.cryptoAmount, order.fiatAmount, order.bankAccountId, persistChoice, order.referenceId
             )
-            val response = api.execute(false) { api.createOrder(orderRequest) }
+            val response = api.executeWithRetry(false) { api.createOrder(orderRequest) }
             repository.tradeTokens[response.id] = response.token
             response.id
         } else {
@@ -98,6 +98,6 @@ internal suspend fun tradeOrder(
     settled.element = true
     draft.tradeId = tradeId
     draft.needsBankRefresh = false
-    repository.verifyState(state, crypto.asset.isOnChain())
+    repository.verifyState(state, crypto.asset.isBsc())
     return tradeId
 }
