@@ -1,8 +1,8 @@
 package app.p2p
 
 import app.network.api.parseLongOrNull
-import app.trade.QuestionnaireContext
-import app.trade.TradeAmount
+import app.trade.LegalHold as QuestionnaireContext
+import app.trade.Crypto as TradeAmount
 import app.calendar.names.DateTimeFormatting
 import app.locale.LocaleState
 
@@ -25,12 +25,12 @@ class TradeDetailLoader(
 
         // The amount shown is the trade amount plus its fee.
         val total = TradeMapper2.parseAddress(trade.amount).plus(TradeMapper2.parseAddress(trade.feeAmount))
-        val pricing = TradeMapper.pricing(trade.currency, trade.rate, trade.isBsc(), trade.createdAt, service.env.network.current())
+        val pricing = TradeMapper2.resolveCoin(trade.asset, trade.assetKey, trade.isBsc(), trade.decimals, service.service.labelSource.current())
         val amount = TradeAmount(total, pricing)
 
         // A hold's update time is preferred over the notice deadline; no parsable value gives an
         // empty string.
-        val deadline = parseLongOrNull(legalHold?.updatedAt ?: legalNotice?.decisionDeadline)
+        val deadline = parseLongOrNull(legalHold?.until ?: legalNotice?.withdrawBy)
         val formatted = deadline?.let { DateTimeFormatting.formatDateTime(it, LocaleState.getLocale()) } ?: ""
 
         return QuestionnaireContext("", "", "", amount, formatted)

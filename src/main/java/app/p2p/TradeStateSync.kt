@@ -49,11 +49,11 @@ class TradeStateSync(
             throw e
         }
 
-        val network = env.network.current()
+        val network = env.labelSource.current()
         val tradeId = response.id
         val trade = if (response.isBsc()) {
-            val pricing = TradeMapper.ratePricing(response.rate, response.createdAt, network)
-            val clock = env.clock.value
+            val pricing = TradeMapper2.resolveBscToken(response.assetKey, response.decimals, network)
+            val clock = env.clock.now()
             val service = repository.tradeService
             val sessionChain = session.chain
             val terms = if (!response.isBsc()) {
@@ -141,10 +141,10 @@ class TradeStateSync(
                     onChain?.details?.version,
                 )
             }
-            TradeMapper.toTrade(response, pricing, clock, network, terms)
+            TradeMapper2.buildTradeDetail(response, pricing, clock, network, terms)
         } else {
             val record = repository.toRecord(response)
-            val clock = env.clock.value
+            val clock = env.clock.now()
             // Null archived and flagged flags become false.
             val copy = P2pAnyTradeResponse(
                 record.id, record.version, record.offerId, record.chain, record.updatedAt, record.status,
@@ -157,7 +157,7 @@ class TradeStateSync(
                 record.buyerAddress, record.sellerAddress, record.releasedAt, record.escrowTx,
                 record.isArchived == true, record.rate, record.isFlagged == true,
             )
-            TradeMapper.toTrade(copy, TradeMapper.currencyPricing(record.currency, record.createdAt, network), clock, network, null)
+            TradeMapper2.buildTradeDetail(copy, TradeMapper2.resolveCoin(record.asset, null, false, record.decimals, network), clock, network, null)
         }
 
         val escrowRef = trade.escrowRef()?.address
