@@ -44,7 +44,7 @@ class TradeStateSync(
                 env.tokens.keys.removeAll { it.substringBefore('|').substringAfterLast(':') == requestedId }
                 // Stored events are kept per session, so they are only cleared when a session is
                 // open.
-                env.sessions.currentOrNull()?.let { env.chainSource.deleteTradeEvents(it, requestedId) }
+                env.sessions.current()?.let { env.chainSource.deleteTradeEvents(it, requestedId) }
             }
             throw e
         }
