@@ -8,7 +8,7 @@ import network.gen.P2PRole
 import app.trade.ItemCatalog as PaymentKind
 import app.trade.TradeQuote as Quote
 import app.trade.TradeRequest as QuoteSession
-import trade.PreparedTrade
+import app.rail.Rail as PreparedTrade
 
 import java.io.IOException
 
@@ -19,7 +19,7 @@ internal suspend fun TradeRepository.confirm(
     val market = quote.crypto
     val adId = quote.adId
     // An empty ad id is rejected the same way as an expired quote.
-    if (adId.isEmpty() || !quote.isUnexpiredAt(env.expiry.get().toLong())) {
+    if (adId.isEmpty() || !quote.isUnexpiredAt(env.clock.now())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
     if (market.asset.isBsc()) {
@@ -83,7 +83,7 @@ internal suspend fun TradeRepository.confirm(
 
     // Context and expiry are checked again because the calls above suspend.
     checkContext(context, market.asset.isBsc())
-    if (!quote.isUnexpiredAt(env.expiry.get().toLong())) {
+    if (!quote.isUnexpiredAt(env.clock.now())) {
         throw BusinessException(TradeUtils.text("quote_expired"), 0)
     }
     val methodId = quote.rail
@@ -159,7 +159,7 @@ internal suspend fun TradeRepository.confirm(
     val result = QuoteSession(quote, kind, needsApproval, prepared, false, consent)
     // Drop expired entries unless their trade is still active.
     orderedCache.entries.removeAll { (_, value) ->
-        !value.quote.isUnexpiredAt(env.expiry.get().toLong()) && value.fee?.active != true
+        !value.quote.isUnexpiredAt(env.clock.now()) && value.fee?.active != true
     }
     orderedCache[cacheKey] = result
     return result

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import app.network.api.ApiException
 import network.gen.P2PTradeReq
 import network.gen.VerificationStatus
-import state.Rail
+import app.rail.Rail
 import app.trade.ui.TradeUtils
 import wallet.AddressCodec
 
@@ -25,7 +25,7 @@ internal suspend fun tradeOrder(
     settled: Ref.BooleanRef,
 ): String {
     val quote = request.quote
-    val state = draft.state
+    val state = draft.context
     repository.verifyState(state, quote.crypto.asset.isBsc())
     // A trade already created for this draft is returned as is
     draft.tradeId?.let { return it }

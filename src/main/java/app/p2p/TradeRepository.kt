@@ -336,7 +336,7 @@ class TradeRepository(
         env.call { cancelTrade(this, tradeId) }
 
     suspend fun openPayment(request: TradeRequest, confirmed: Boolean, note: String?): ActionResult {
-        val state = request.state ?: return ActionFailure(tr("state_changed"), null, false)
+        val state = request.fee ?: return ActionFailure(tr("state_changed"), null, false)
         // A second call while one is running returns ActionPending and does not send.
         if (state.inFlight) return CancelledResult.INSTANCE
         state.inFlight = true
