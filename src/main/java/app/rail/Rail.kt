@@ -16,7 +16,7 @@ class Rail(
     /** The trade created for this request, once the server has answered. */
     var tradeId: String? = null
 
-    /** True while the prepared trade is still in use by an open screen. */
+    /** True while the trade prepared from it is in progress. */
     var active: Boolean = false
 
     /** True once the request has been sent, whether or not the answer came back. */
