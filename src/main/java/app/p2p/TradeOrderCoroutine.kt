@@ -3,7 +3,9 @@ package app.p2p
 import app.trade.TradeRequest
 import kotlin.jvm.internal.Ref
 import app.network.api.ApiException
+import network.gen.P2PBankAccount
 import network.gen.P2PTradeReq
+import welradex.AnyTradeReq
 import network.gen.VerificationStatus
 import app.rail.Rail
 import app.trade.ui.TradeUtils
@@ -44,7 +46,7 @@ internal suspend fun tradeOrder(
     if (!quote.isUnexpiredAt(repository.service.clock.now())) {
         throw BusinessException(TradeUtils.toErrorText("quote_expired"), 0)
     }
-    val banks = repository.service.api.bankAccounts(AddressCodec.encode(session.address), session.accessToken).items
+    val banks = repository.service.api.getBankAccounts(networkName(session.network), session.address).items.filterIsInstance<P2PBankAccount>()
     // The selected bank account must be verified and not refused
     if (!banks.any { it.id == draft.order.bankAccountId && it.status == VerificationStatus.VERIFIED && it.refused != true }) {
         throw BusinessException(TradeUtils.toErrorText("bank_required"), 0)
@@ -71,7 +73,10 @@ internal suspend fun tradeOrder(
     // Persist is sent as true or null, never false.
     val persistChoice = if (draft.persist) true else null
     val savedConsentId = draft.consentId
-    val updatedOrder = order.copy(persist = persistChoice, consentId = savedConsentId)
+    val updatedOrder = AnyTradeReq(
+        order.network, order.address, order.quoteId, order.method, order.payWindowHours, order.payWindowDays,
+        order.bankAccountId, order.bondAsset, persistChoice, order.rail, order.bondAssetKey, order.bscAddress, savedConsentId,
+    )
     // This is set before the request, so a failure still shows that the order may have reached the
     // server.
     submitted.element = true
@@ -81,8 +86,8 @@ internal suspend fun tradeOrder(
         if (!crypto.asset.isBsc() && savedConsentId == null) {
             val api = service.api
             val orderRequest = P2PTradeReq(
-                order.network, order.address, order.quoteId, order.paymentMethod,
-                order.cryptoAmount, order.fiatAmount, order.bankAccountId, persistChoice, order.referenceId
+                order.network, order.address, order.quoteId, order.method,
+                order.payWindowHours, order.payWindowDays, order.bankAccountId, persistChoice, order.rail
             )
             val response = api.executeWithRetry(false) { api.createOrder(orderRequest) }
             repository.tradeTokens[response.id] = response.token
