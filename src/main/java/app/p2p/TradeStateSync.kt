@@ -64,10 +64,10 @@ class TradeStateSync(
                 // The escrow is only read on chain when the server answered for this exact id, on
                 // the session's chain, and reported escrow state.
                 val idMatches = tradeId == requestedId
-                val bsc = response.bsc
+                val bsc = response.evm
                 val config = context.config
                 // The on-chain escrow is only used when nothing is pending on it.
-                val onChain = if (idMatches && response.network == sessionChain && bsc?.state != null) {
+                val onChain = if (idMatches && response.network == sessionChain && bsc?.effectiveState != null) {
                     try {
                         val state = service.readEscrow(response, context, false, service.blockTag())
                         val now = service.now()
@@ -86,9 +86,9 @@ class TradeStateSync(
                 } else {
                     null
                 }
-                val escrow = onChain ?: bsc?.state?.raw?.let { EscrowDecoder.decode(it) }
+                val escrow = onChain ?: bsc?.effectiveState?.let { EscrowDecoder.decode(it) }
                 // Unknown resolution strings map to null instead of failing.
-                val resolution = when (bsc?.resolution) {
+                val resolution = when (bsc?.due) {
                     "refund" -> Resolution.REFUND
                     "pay_buyer" -> Resolution.PAY_BUYER
                     "dispute" -> Resolution.DISPUTE
@@ -97,19 +97,19 @@ class TradeStateSync(
                 }
                 val funding = response.funding?.let { TradeService.fundingOf(it) }
                 // If any payout amount is malformed, the whole payout is dropped.
-                val payout = bsc?.payout?.let { payout ->
+                val payout = bsc?.gas?.let { payout ->
                     runCatching {
                         PayoutSplit(
-                            EscrowDecoder.parseDecimal(payout.buyerAmount),
-                            EscrowDecoder.parseDecimal(payout.sellerAmount),
-                            EscrowDecoder.parseDecimal(payout.feeAmount),
-                            payout.settled,
+                            EscrowDecoder.parseDecimal(payout.bnbBalance),
+                            EscrowDecoder.parseDecimal(payout.nextActionWei),
+                            EscrowDecoder.parseDecimal(payout.requiredWei),
+                            payout.isShort,
                         )
                     }.getOrNull()
                 }
                 // Each action the server lists adds its name; with no actions object the set is
                 // empty.
-                val allowedActions = bsc?.actions?.let { actions ->
+                val allowedActions = bsc?.calls?.let { actions ->
                     buildSet {
                         if (actions.approve != null) add("approve")
                         if (actions.create != null) add("create")
@@ -129,8 +129,8 @@ class TradeStateSync(
                 // snapshot is used.
                 BscTerms(
                     config.tokenAddress,
-                    bsc?.locked ?: false,
-                    bsc?.expired ?: false,
+                    bsc?.joined ?: false,
+                    bsc?.joinRequired ?: false,
                     resolution,
                     funding,
                     payout,
