@@ -41,7 +41,7 @@ class TradeStateSync(
         } catch (e: ApiException) {
             if (e.statusCode == 404) {
                 // The server no longer knows this trade: drop what is cached for it.
-                env.tokens.keys.removeAll { it.substringBefore('|').substringAfterLast(':') == requestedId }
+                repository.tokens.keys.removeAll { it.substringBefore('|').substringAfterLast(':') == requestedId }
                 // Stored events are kept per session, so they are only cleared when a session is
                 // open.
                 env.sessions.current()?.let { env.chainSource.deleteTradeEvents(it, requestedId) }
