@@ -46,7 +46,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
 
         // On-chain assets go through submitOrder instead, using escrow exactly when rails are
         // selected.
-        if (draft.total.asset.isOnChain) return submitOrder(
+        if (draft.total.asset.isBsc()) return submitOrder(
             session = session,
             draft = draft,
             bankId = selectedBank.id,
@@ -73,7 +73,7 @@ suspend fun P2pRepository.createAd(draft: AdDraft): String {
             totalAmount = draft.total.units.toFixedString(10),
             minFiat = draft.minToman.toFixedString(10),
             maxFiat = draft.maxToman.toFixedString(10),
-            paymentMethods = draft.methods.takeIf { usesNativeRail.not() }?.map(TradeMapper::toTransferType),
+            paymentMethods = draft.methods.takeIf { usesNativeRail.not() }?.map(TradeMapper2::toTransferType),
             activeHours = draft.terms.trim().take(1_000).ifEmpty { null },
             bankAccountId = selectedBank.id,
             rails = selectedRails.takeIf { usesNativeRail }?.toList(),

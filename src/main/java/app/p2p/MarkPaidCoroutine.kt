@@ -39,7 +39,7 @@ private class MarkPaidCoroutine(
         }
 
         // 2. refresh trade; verify role + state
-        val trade = service.refreshTrade(tradeId)
+        val trade = service.getTrade(tradeId)
         // Role and state are checked on freshly fetched data, so a trade that changed since it was
         // shown is rejected.
         if (trade.role != P2PRole.BUYER || trade.state != EscrowStatus.FUNDED) {
@@ -51,14 +51,14 @@ private class MarkPaidCoroutine(
         }
         var payTotalAsDecimal = DecimalFactory.ZERO
         for (pm in paymentMethods) {
-            payTotalAsDecimal = payTotalAsDecimal.add(pm.tomanValue)
+            payTotalAsDecimal = payTotalAsDecimal.add(pm.toman)
         }
         // The entries' amounts must add up to the trade's fiat amount.
         if (payTotalAsDecimal != TradeMapper2.parseAddress(trade.fiatAmount)) {
             throw BusinessException(StringResources.getString(IntPair(1413, 0)))
         }
         if (trade.isBsc()) {
-            val joinRequired = trade.tradeTxs?.joinRequired == true
+            val joinRequired = trade.evm?.joinRequired == true
             if (joinRequired) {
                 throw BusinessException(sanitizeTokenName("p2p_buyer_not_joined"))
             }
@@ -103,12 +103,12 @@ private class MarkPaidCoroutine(
             }
             // Custom methods carry their amount separately from known pay methods
             val payMethod = if (pm.customMethod == null) P2pMapper.payMethodOf(pm.methodKey) else null
-            val amount = pm.tomanValue
+            val amount = pm.toman
             val customMethod = pm.customMethod
             // Exactly one of customAmount and knownAmount is set, chosen by whether the entry has
             // a custom method.
-            val customAmount = if (customMethod != null) amount.toDecimalString(10) else null
-            val knownAmount = if (pm.customMethod == null) amount.toDecimalString(10) else null
+            val customAmount = if (customMethod != null) amount.toPlainString(10) else null
+            val knownAmount = if (pm.customMethod == null) amount.toPlainString(10) else null
             val paidAt = isoUtcTimestamp(service.env.clock.now())
             // This check runs after the entry's receipts are uploaded.
             if (bankAccount == null) {
@@ -132,11 +132,11 @@ private class MarkPaidCoroutine(
             val evmCall = intentRes.evmCall
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
             val label = StringResources.getString(IntPair(1417, 0))
-            service.bscSigning.signAndSubmit(intentRes.chain, evmCall, label, session)
+            service.bscSigning.signAndSubmit(intentRes.trade.network, evmCall, label, session)
         } else {
             val externalIntent = intentRes.intent
                 ?: throw BusinessException(StringResources.getString(IntPair(1416, 0)))
-            val network = service.networkFor(intentRes.chain)
+            val network = service.networkFor(intentRes.trade.network)
             val label = StringResources.getString(IntPair(1417, 0))
             service.txVerifier.signAndSend(signer, network, externalIntent, "mark_paid", label)
         }

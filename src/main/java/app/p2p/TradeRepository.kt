@@ -60,7 +60,7 @@ class TradeRepository(
     // Tokens returned by the relay, keyed by trade id.
     val tokens = HashMap<String, String>()
 
-    val orderedCache = LinkedHashMap<String, TradeDto>()
+    val orderedCache = LinkedHashMap<String, TradeRequest>()
 
     /** The shared P2P repository and the token map under the names some callers give them. */
     val service: WelraDexSigningRepository
@@ -77,7 +77,7 @@ class TradeRepository(
 
     internal suspend fun ensureToken(request: TokenRequest): String {
         val client = env.client
-        val response: TradeResponse = client.executeWithRetry(addAuth = false) { client.createToken(request) }
+        val response: TradeResponse = client.executeWithRetry(false) { client.createToken(request) }
         // The token is stored under the id the relay returns, not under anything from the request.
         tokens[response.id] = response.token
         return response.id
@@ -333,10 +333,10 @@ class TradeRepository(
         env.call { env.client.markPaid(tradeId) }
 
     override suspend fun cancelRequest(tradeId: String): ActionResult =
-        env.call { env.client.cancelTrade(tradeId) }
+        env.call { cancelTrade(this, tradeId) }
 
     suspend fun openPayment(request: TradeRequest, confirmed: Boolean, note: String?): ActionResult {
-        val state = request.state ?: return ActionFailure(tr("state_changed"), null, false)
+        val state = request.fee ?: return ActionFailure(tr("state_changed"), null, false)
         // A second call while one is running returns ActionPending and does not send.
         if (state.inFlight) return CancelledResult.INSTANCE
         state.inFlight = true
@@ -420,7 +420,7 @@ class TradeRepository(
     override fun loadBankList(tradeId: String): c9.g_2 {
         val key = "chat:".plus(tradeId)
         return c9.g_2.of(env.cached(key, env.pollIntervalMs, { messages: List<ChatMessage> -> messages }) {
-            env.client.chat(tradeId)
+            fetchMessages(this, tradeId) ?: emptyList()
         })
     }
 
