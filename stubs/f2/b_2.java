@@ -8,6 +8,23 @@ import java.util.Map;
 
 public class b_2 {
     public final LinkedHashMap values = new LinkedHashMap();
+    public boolean frozen;
+
+    public b_2() {
+    }
+
+    public b_2(Map<e, Object> map, boolean frozen) {
+        this.values.putAll(map);
+        this.frozen = frozen;
+    }
+
+    public final Map<e, Object> asMap() {
+        return a();
+    }
+
+    public final void set(e key, Object value) {
+        d(key, value);
+    }
 
     public final Map a() {
         return Collections.unmodifiableMap(new LinkedHashMap(this.values));

@@ -9,6 +9,10 @@ public final class e {
         this.a = name;
     }
 
+    public final String getName() {
+        return this.a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e && ((e) other).a.equals(this.a);

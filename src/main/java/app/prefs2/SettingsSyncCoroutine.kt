@@ -7,8 +7,8 @@ import app.market.CoinQuote
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
 import app.prefs.PrefsSnapshot
-import app.settings.SettingsKey
-import app.settings.SettingsMap
+import f2.e as SettingsKey
+import f2.b_2 as SettingsMap
 import app.swap2.WalletEntry
 import app.sync2.CurrencyOption
 import app.sync2.SyncState
@@ -70,7 +70,7 @@ suspend fun List<CurrencyOption>.syncList(currency: String): List<WalletEntry> {
  * A null config yields an empty list.
  */
 suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
-    val now = EpochClock()
+    val now = EpochClock.now()
     // Only verified assets count; for a repeated contract the first one is kept.
     val regs = this?.assets.orEmpty()
         .filter { it.status == SenderStatus.VERIFIED }

@@ -24,6 +24,7 @@ import app.format.Subscripts
 import app.history.filters.FilterString
 import app.history.filters.FilterStrings
 import app.i18n.IntPair
+import app.i18n.StringResources
 import app.locale.AppLocale
 import app.locale.Language
 import app.locale.LocaleState
@@ -109,11 +110,11 @@ class ScreenContentLambda3(
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ComposeWidgets.drawStatRow(null, 0.0f, null, composer, 0)
-                    val title = AppStrings.format(IntPair(2000, 0))
+                    val title = StringResources.format(IntPair(2000, 0))
                     val typography = AppTheme.LocalTypography
                     BidiTextKt.BidiText(title, AppTheme.typography(composer).h1, null, 0L, null, 0, 0, composer, 0, 124)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2001, 0)), AppTheme.typography(composer).body, null,
+                        StringResources.format(IntPair(2001, 0)), AppTheme.typography(composer).body, null,
                         AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                     )
                     var regions = first as List<CountryOption>
@@ -195,7 +196,7 @@ class ScreenContentLambda3(
                     composer.endReplaceGroup()
                     RegionFlags.flag(selected.id, composer, 0, 0)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2004, 0)), AppTheme.typography(composer).label, null, 0L,
+                        StringResources.format(IntPair(2004, 0)), AppTheme.typography(composer).label, null, 0L,
                         null, 0, 0, composer, 0, 124
                     )
                     val detailState = fifth as MutableState<*>
@@ -222,7 +223,7 @@ class ScreenContentLambda3(
                     val chart = third as GoldChart?
                     val period = chart?.period ?: ChartPeriod.MONTH
                     val formatter = fourth as PriceFormatter
-                    val heading = (if (formatter.isCustom()) AppStrings.format(IntPair(718, 0)) else formatter.displayName()) +
+                    val heading = (if (formatter.isCustom()) StringResources.format(IntPair(718, 0)) else formatter.displayName()) +
                         " \u00b7 " + PriceScreensKt.periodLabels()[period.ordinal]
                     val prices = fifth as GoldPrices
                     val currentText = formatter.format(formatter.convert(prices.current))
@@ -260,13 +261,13 @@ class ScreenContentLambda3(
                         StringTable.get(StringTable.chartCaption), null, composer, 0, 0, 1088
                     )
                     val rows = buildList {
-                        add(KeyValue(AppStrings.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low))))
-                        add(KeyValue(AppStrings.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high))))
-                        add(KeyValue(AppStrings.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average))))
+                        add(KeyValue(StringResources.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low))))
+                        add(KeyValue(StringResources.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high))))
+                        add(KeyValue(StringResources.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average))))
                         // Low, high and average are always listed. The update-time row, showing
                         // time · day · source, is added only for a custom formatter.
                         if (formatter.isCustom()) {
-                            val label = AppStrings.format(IntPair(724, 0))
+                            val label = StringResources.format(IntPair(724, 0))
                             val value = DateTimeFormatting.format(prices.updatedAt, 0, 0, formatter.locale, 12) +
                                 " \u00b7 " + formatter.formatDate(formatter.dateOf(prices.day)) + " \u00b7 " + prices.source
                             add(KeyValue(label, value))
@@ -299,14 +300,14 @@ class ScreenContentLambda3(
                     }
                     composer.endReplaceGroup()
                     CommonComponentsKt.cardList(0, null, cards, composer)
-                    val addLabel = AppStrings.format(IntPair(751, 0))
+                    val addLabel = StringResources.format(IntPair(751, 0))
                     val modifier = Modifier.fillMaxWidth(1.0f)
                     // The boolean argument is true only when the screen has no title.
                     PaymentRequest.actionButton(
                         addLabel, fourth as Function0<*>, modifier, ButtonVariant.Secondary, AppIcon.Plus, title == null,
                         null, false, composer, 28032, 192
                     )
-                    AckItemRow.Note(AppStrings.format(IntPair(750, 0)), null, composer, 0, 2)
+                    AckItemRow.Note(StringResources.format(IntPair(750, 0)), null, composer, 0, 2)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -320,7 +321,7 @@ class ScreenContentLambda3(
                         FilterStrings.get(FilterString.Filters, arrayOf<Any>(), LocaleState.getLocale()),
                         AppTheme.typography(composer).title, null, 0L, null, 0, 0, composer, 0, 124
                     )
-                    val allLabel = AppStrings.format(IntPair(89, 0))
+                    val allLabel = StringResources.format(IntPair(89, 0))
                     val networks = first as List<Network>
                     val filters = second as HistoryFilters
                     val onChange = third as Function1<*, *>
@@ -407,7 +408,7 @@ class ScreenContentLambda3(
                     val periodOptions = periods.map { period ->
                         when (period.ordinal) {
                             // Period 0 reuses the same "all" text as the other sections.
-                            0 -> AppStrings.format(IntPair(89, 0))
+                            0 -> StringResources.format(IntPair(89, 0))
                             1 -> FilterStrings.get(FilterString.Days7, arrayOf<Any>(), LocaleState.getLocale())
                             2 -> FilterStrings.get(FilterString.Days30, arrayOf<Any>(), LocaleState.getLocale())
                             3 -> FilterStrings.get(FilterString.Days90, arrayOf<Any>(), LocaleState.getLocale())

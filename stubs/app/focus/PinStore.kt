@@ -1,0 +1,7 @@
+// Stands in for a second Compose UI focus modifier node under the name the files give it: it holds the
+// action that is waiting to run on it.
+package app.focus
+
+class PinStore {
+    var pendingAction: Any? = null
+}
