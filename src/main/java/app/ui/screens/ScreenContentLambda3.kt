@@ -10,8 +10,8 @@ import androidx.compose.ui.companion.Modifier
 import app.calendar.names.CountryData
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.UiTexts
-import app.chain.Network
-import app.convert.ChartPeriod
+import ton.mnemonic.Chain as Network
+import app.convert.Range2 as ChartPeriod
 import app.convert.GoldChart
 import app.convert.GoldGoal
 import app.convert.GoldPrices
@@ -34,7 +34,7 @@ import app.media.AckItemRow
 import app.stocks.text.AppStrings
 import app.text.StringTable
 import app.sync2.ComposeWidgets
-import app.ui.icons.AppIcon
+import app.data.style.IconName as AppIcon
 import app.ui.input.TextFields
 import app.ui.layout.Cards
 import app.ui.rows.WalletRowContent
@@ -221,7 +221,7 @@ class ScreenContentLambda3(
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     CommonComponentsKt.screenHeader(scope, first as String, second as Function0<*>, composer, changed and 0xe)
                     val chart = third as GoldChart?
-                    val period = chart?.period ?: ChartPeriod.MONTH
+                    val period = chart?.range ?: ChartPeriod.MONTH
                     val formatter = fourth as PriceFormatter
                     val heading = (if (formatter.isCustom()) StringResources.format(IntPair(718, 0)) else formatter.displayName()) +
                         " \u00b7 " + PriceScreensKt.periodLabels()[period.ordinal]
@@ -334,10 +334,10 @@ class ScreenContentLambda3(
                             null, null, null, composer, 0, 14
                         )
                         val allOption = listOf(allLabel)
-                        val networkLabels = networks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
+                        val networkLabels = networks.map { StringResources.chainName(it, LocaleState.getLocale()) }
                         // "All" is appended after the individual networks.
                         val options = networkLabels + allOption
-                        val selectedNetworks = filters.networks
+                        val selectedNetworks = filters.chains as Set<Network>
                         val selectedIndex = if (selectedNetworks.isEmpty()) noneSelected else null
                         // changedInstance compares by identity, so passing a new filters or
                         // networks object rebuilds the selector even if its contents are equal.
@@ -351,7 +351,7 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onSelect)
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 3072, 18)
-                        val selectedLabels = selectedNetworks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
+                        val selectedLabels = selectedNetworks.map { StringResources.chainName(it, LocaleState.getLocale()) }
                         WalletScreens.selectedTags(selectedLabels, composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
@@ -365,7 +365,7 @@ class ScreenContentLambda3(
                             null, null, null, composer, 0, 14
                         )
                         val options = assets + listOf(allLabel)
-                        val selectedAssets = filters.assets
+                        val selectedAssets = filters.symbols as Set<String>
                         val selectedIndex = if (selectedAssets.isEmpty()) noneSelected else null
                         val invalid = composer.changed(onChange) or composer.changedInstance(filters) or
                             composer.changedInstance(assets)
@@ -388,8 +388,8 @@ class ScreenContentLambda3(
                     // TxStatus.entries is fixed, so after the first pass only onChange or filters
                     // can trigger a rebuild.
                     val statuses = TxStatus.entries
-                    val statusOptions = statuses.map { WalletScreens.statusLabel(it) } + allOption
-                    val selectedStatuses = filters.statuses
+                    val statusOptions = statuses.map { WalletScreens.statusLabelForStatus(it) } + allOption
+                    val selectedStatuses = filters.statuses as Set<TxStatus>
                     val statusIndex = if (selectedStatuses.isEmpty()) noneSelected else null
                     val statusInvalid = composer.changed(onChange) or composer.changedInstance(filters) or
                         composer.changedInstance(statuses)
@@ -399,7 +399,7 @@ class ScreenContentLambda3(
                         composer.updateRememberedValue(onStatusSelect)
                     }
                     Collections2.chipSelector(statusOptions, null, statusIndex, false, false, onStatusSelect as Function1<*, *>, composer, 0, 26)
-                    WalletScreens.selectedTags(selectedStatuses.map { WalletScreens.statusLabel(it) }, composer, 0)
+                    WalletScreens.selectedTags(selectedStatuses.map { WalletScreens.statusLabelForStatus(it) }, composer, 0)
                     Collections2.sectionLabel(
                         FilterStrings.get(FilterString.Period, arrayOf<Any>(), LocaleState.getLocale()),
                         null, null, null, composer, 0, 14

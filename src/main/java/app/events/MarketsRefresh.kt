@@ -1,0 +1,4 @@
+package app.events
+
+/** Intent asking the markets store to load its data again. */
+data object MarketsRefresh
