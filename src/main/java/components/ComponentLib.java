@@ -84,6 +84,10 @@ public final class ComponentLib {
      * A time relative to now: the time of day for today, else the date. mask bit 2 means no locale
      * was passed (the current app locale is used), bit 4 that the year is shown, as by default.
      */
+    public static String formatRelative(long millis, AppLocale locale) {
+        return formatRelative(millis, locale, 4);
+    }
+
     public static String formatRelative(long millis, AppLocale locale, int mask) {
         AppLocale shown = (mask & 2) != 0 || locale == null ? LocaleState.getLocale() : locale;
         if (DateTimeFormatting.localEpochDay(millis, shown) == DateTimeFormatting.localEpochDay(System.currentTimeMillis(), shown)) {

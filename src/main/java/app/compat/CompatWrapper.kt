@@ -25,7 +25,7 @@ import app.camera.Balance
 import app.camera.DispatchTask
 import app.camera.Listener
 import app.camera.ScreenInitializer
-import app.capture.ChainInfoSerializer
+import camerabase.QuirkSet as ChainInfoSerializer
 import app.capture.SurfaceRequestHandle
 import app.chain.ChainInfoCompanionClass
 import app.chain.CompleteWithdrawCall
@@ -37,7 +37,7 @@ import app.content.ContentInfoSource
 import app.contentinfo.ContentInfoHelper
 import app.crypto.BigIntHelper
 import app.crypto.HPIntBuffer
-import app.deferred.LazyState
+import lazystate.LazyState
 import app.executors.MainExecutor
 import app.field.PointEncoder
 import app.analytics.EventForwarder

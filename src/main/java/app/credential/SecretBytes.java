@@ -71,6 +71,12 @@ public final class SecretBytes
         this.bytes = null;
     }
 
+    /** Same as wipe, under the name some callers use. */
+    public final void release()
+    {
+        wipe();
+    }
+
     /**
      * The content is masked so that logging an instance never prints the secret.
      */

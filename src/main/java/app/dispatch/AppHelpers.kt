@@ -63,7 +63,7 @@ import app.assets.ResultConsumer
 import app.calendar.names.ChainNames
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.NumberLocalizerKt
-import app.calendar.names.TimeNames
+import components.ComponentLib as TimeNames
 import app.callback.BundleCallback
 import network.gen.Network2
 import app.checks.Checks
@@ -111,7 +111,6 @@ import app.modifiers.cardSurface
 import app.money.GoldContractContent
 import app.money.PurchaseStoreFactory
 import app.navigation.Navigator
-import app.numerals.NumeralText
 import app.pdf.Column
 import app.pdf.DocKind
 import app.pdf.Paragraph
@@ -577,7 +576,7 @@ abstract class AppHelpers {
                             allHashes.size == 1 -> LocaleTexts.text(StringKey(2183, 0), arrayOf(), locale)
                             i == allHashes.lastIndex -> LocaleTexts.text(StringKey(2180, 0), arrayOf(), locale)
                             else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
-                                (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
+                                (if (allHashes.size > 2) " ${NumberLocalizerKt.localizeDigits(locale, (i + 1).toString())}" else "")
                         }
                         PdfRow(desc, hash, true, null, 8)
                     })

@@ -28,4 +28,9 @@ public final class TradeUtils {
     public static app.lifecycle.LifecycleRegistry createLifecycleState(app.lifecycle.LifecycleState initial) {
         return new app.lifecycle.LifecycleRegistry(initial);
     }
+
+    /** True on the main (UI) thread. */
+    public static boolean isOnMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }
