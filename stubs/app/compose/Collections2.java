@@ -95,6 +95,16 @@ public class Collections2 {
         return SegmentedPicker(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** The files also call SectionLabel as sectionLabel. */
+    public static void sectionLabel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        SectionLabel(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    /** The files also call ChipRow as chipSelector. */
+    public static void chipSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        ChipRow(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
     public static <T> T sectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return SectionTitle(p0, p1, p2, p3, p4, p5, p6);
     }

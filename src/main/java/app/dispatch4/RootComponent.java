@@ -191,6 +191,9 @@ public final class RootComponent {
 
     public boolean disposed;
 
+    /** True while a navigation is being dispatched, so a nested navigate call can be refused. */
+    public boolean isNavigating;
+
     public RootComponent(
             NavigationStack navigator,
             StateKeeper stateKeeper,
@@ -454,6 +457,11 @@ public final class RootComponent {
                 && !this.paused
                 && (ctx.a.d() != O2.b_2.DESTROYED)
                 && this.navigator.current().id == config.entry.id;
+    }
+
+    /** True while this component is ready, not paused and not disposed. */
+    public final boolean isActive() {
+        return this.ready && !this.paused && !this.disposed;
     }
 
     /**

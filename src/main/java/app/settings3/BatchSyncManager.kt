@@ -34,6 +34,7 @@ import app.pay.CsvCodec
 import app.pay.CsvResult
 import app.pay.ErrorMessages
 import app.pay.HandleBindingService
+import app.commerce.HandleNormalizer
 import app.pay.OkAddress
 import app.pay.PaymentRequest
 import app.pay.PaymentUtils
@@ -640,7 +641,7 @@ class BatchSyncManager {
         // Handle hanya boleh dipakai lewat binding.
         return when (val result = (markerFile as HandleBindingService).resolve(rec)) {
             is OkAddress -> {
-                val handle = HandleBindingService.normalizeHandle(rec)
+                val handle = HandleNormalizer.normalizeHandle(rec)
 
                 PaymentRequest(line, name, handle, result.address, amount, commentRaw)
             }

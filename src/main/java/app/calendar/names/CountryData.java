@@ -33,6 +33,12 @@ public abstract class CountryData {
         return value == null ? Translations.translate(language, (String) MapFactory.getValue(Language.EN, values), (String) MapFactory.getValue(Language.FA, values)) : value;
     }
 
+    /** The name of the country with the two-letter id in the locale's language, or null when the table has none. */
+    public static String nameOf(app.locale.AppLocale locale, String id) {
+        Map names = (Map) ((Map) countries).get(id);
+        return names == null ? null : localizedName(names, locale.language);
+    }
+
     /**
      * The position of each argument decides its key: EN, FA, TR, AR. Swapping two strings compiles
      * but files each under the wrong language.

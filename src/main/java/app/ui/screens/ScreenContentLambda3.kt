@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import app.calendar.names.CountryData
 import app.calendar.names.DateTimeFormatting
-import app.calendar.names.UiTexts
 import ton.mnemonic.Chain as Network
 import app.convert.Range2 as ChartPeriod
 import app.convert.GoldChart
@@ -135,7 +134,7 @@ class ScreenContentLambda3(
                         val locale = LocaleState.getLocale()
                         TextFields.SearchField(
                             value, onQueryChange as Function1<*, *>, modifier, null,
-                            UiTexts.get(UiTexts.searchPlaceholder, locale.language), null, false, false,
+                            CountryData.localizedName(CountryData.searchPrompt as Map<Language, String>, locale.language), null, false, false,
                             AppIcon.MagnifyingGlass, false, false, 0, null, KeyboardType.Search, null, null, null, false,
                             false, null, composer, 100663728, 3072, 1040104
                         )
@@ -159,7 +158,7 @@ class ScreenContentLambda3(
                                 CountryData.nameOf(locale, id),
                                 RegionCatalog.byId[id]?.name ?: id,
                                 id,
-                                CountryData.nameOf(locale.copy(language = Language.EN), id)
+                                CountryData.nameOf(AppLocale.`copy$default`(locale, null, Language.EN, null, null, null, null, 61), id)
                             )
                             // Both sides are lowercased before this case-sensitive contains.
                             candidates.any { it.lowercase().contains(needle, false) }
@@ -169,7 +168,7 @@ class ScreenContentLambda3(
                         composer.startReplaceGroup(1921411200)
                         val currentLocale = LocaleState.getLocale()
                         BidiTextKt.BidiText(
-                            UiTexts.get(UiTexts.noResults, currentLocale.language),
+                            CountryData.localizedName(CountryData.noCountryFound as Map<Language, String>, currentLocale.language),
                             AppTheme.typography(composer).body, null,
                             AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                         )
@@ -299,7 +298,7 @@ class ScreenContentLambda3(
                         rememberComposableLambda(1162008545, true, GoalRowContent(goal, locale, onOpen, 2), composer)
                     }
                     composer.endReplaceGroup()
-                    CommonComponentsKt.cardList(0, null, cards, composer)
+                    CommonComponentsKt.RowList(0, null, cards, composer)
                     val addLabel = StringResources.format(IntPair(751, 0))
                     val modifier = Modifier.fillMaxWidth(1.0f)
                     // The boolean argument is true only when the screen has no title.
@@ -352,7 +351,7 @@ class ScreenContentLambda3(
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 3072, 18)
                         val selectedLabels = selectedNetworks.map { StringResources.chainName(it, LocaleState.getLocale()) }
-                        WalletScreens.selectedTags(selectedLabels, composer, 0)
+                        WalletScreens.NetworkTags(selectedLabels, composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
                     }
@@ -375,7 +374,7 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onSelect)
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 0, 26)
-                        WalletScreens.selectedTags(selectedAssets.toList(), composer, 0)
+                        WalletScreens.NetworkTags(selectedAssets.toList(), composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
                     }
@@ -399,7 +398,7 @@ class ScreenContentLambda3(
                         composer.updateRememberedValue(onStatusSelect)
                     }
                     Collections2.chipSelector(statusOptions, null, statusIndex, false, false, onStatusSelect as Function1<*, *>, composer, 0, 26)
-                    WalletScreens.selectedTags(selectedStatuses.map { WalletScreens.statusLabelForStatus(it) }, composer, 0)
+                    WalletScreens.NetworkTags(selectedStatuses.map { WalletScreens.statusLabelForStatus(it) }, composer, 0)
                     Collections2.sectionLabel(
                         FilterStrings.get(FilterString.Period, arrayOf<Any>(), LocaleState.getLocale()),
                         null, null, null, composer, 0, 14
@@ -471,7 +470,7 @@ class ScreenContentLambda3(
                         rememberComposableLambda(-170943998, true, WalletRowContent(wallet, onOpen, labels, index, 3), composer)
                     }
                     composer.endReplaceGroup()
-                    CommonComponentsKt.cardList(0, null, rows, composer)
+                    CommonComponentsKt.RowList(0, null, rows, composer)
                     val onSecondary = fifth as Function0<*>
                     // The secondary button uses fifth and the primary uses callback; 12 and 13
                     // keep the two ButtonContent instances apart.

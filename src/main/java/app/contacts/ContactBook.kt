@@ -1,0 +1,6 @@
+package app.contacts
+
+/** The saved contacts as (name, address) pairs. */
+interface ContactBook {
+    suspend fun entries(): List<Pair<String, String>>
+}
