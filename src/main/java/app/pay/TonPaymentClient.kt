@@ -15,4 +15,13 @@ interface TonPaymentClient {
 
     /** The size in bytes of one message carrying [rows]. */
     fun messageSize(settings: SessionSettings, rows: List<*>): Int
+
+    /** The network the client works on. */
+    fun network(): String
+
+    /** Looks up an account record by its lookup key. */
+    suspend fun queryAccount(key: String): Any?
+
+    /** Sends a signed message (BOC) from the wallet. */
+    suspend fun submit(boc: Any?, wallet: Any?): Any?
 }

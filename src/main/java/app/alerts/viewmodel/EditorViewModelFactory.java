@@ -47,7 +47,7 @@ public final class EditorViewModelFactory {
      * when there was no notice or the view model is closed, so the caller handles the event
      * normally.
      */
-    public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, L8.c_2 valueCallback, EventContext eventContext, L8.a_2 actionCallback) {
+    public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, kotlin.jvm.functions.Function1 valueCallback, EventContext eventContext, kotlin.jvm.functions.Function0 actionCallback) {
         NoticeCompletion noticeCompletion;
         if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).completion) != null && !alertsViewModelBase.closed) {
             NoticeCompletion noticeCompletion2 = ((ScreenState) ((c9.l0_2) alertsViewModelBase.state.U).getValue()).completion;
@@ -67,7 +67,7 @@ public final class EditorViewModelFactory {
         return false;
     }
 
-    public static final boolean isEditable(EventContext eventContext, AlertsViewModelBase alertsViewModelBase, L8.a_2 actionCallback) {
+    public static final boolean isEditable(EventContext eventContext, AlertsViewModelBase alertsViewModelBase, kotlin.jvm.functions.Function0 actionCallback) {
         // Checked in this order, so the gate is invoked only for a live lifecycle and an open view
         // model.
         if (eventContext.lifecycle.currentState() != LifecycleState.DESTROYED && !alertsViewModelBase.closed && ((Boolean) actionCallback.invoke()).booleanValue()) {

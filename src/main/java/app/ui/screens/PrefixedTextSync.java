@@ -21,7 +21,7 @@ public final class PrefixedTextSync {
      * Call after each editor change. It pushes the new value out and then shows whatever value the
      * caller accepted.
      */
-    public final void syncFromEditor(L8.c_2 onInput, L8.a_2 readInput, L8.a_2 onBackspace) {
+    public final void syncFromEditor(kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function0 readInput, kotlin.jvm.functions.Function0 onBackspace) {
         Intrinsics.checkParameter("onInput", onInput);
         Intrinsics.checkParameter("readInput", readInput);
         Intrinsics.checkParameter("onBackspace", onBackspace);

@@ -3,6 +3,7 @@ package app.ui.screens
 import app.alerts.viewmodel.AlertsViewModelBase
 import app.alerts.viewmodel.EditorViewModelFactory
 import app.bindings.HubViewModel
+import app.context.EventContext
 import app.convert.MoneyFlags
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
