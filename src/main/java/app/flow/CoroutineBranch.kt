@@ -8,7 +8,7 @@ import ton.mnemonic.Account
 import ton.mnemonic.Chain
 import app.wallet4.AccountPublication
 import app.trade.ApiResult
-import app.api.EntryRef
+import app.flow2.EntryRef
 import app.approval.ApproveCall
 import app.assets.FlowCallbacks
 import app.browse.BrowseViewModel
@@ -32,9 +32,9 @@ import app.route.RouteEntry
 import app.wallet6.WalletSession
 import app.session.events.BaseViewModel
 import app.shell.SessionSource
-import app.stocks.CloseAction
+import app.assets.CloseAction
 import app.ui2.QuoteStore
-import app.wallet.Balance
+import app.wallet.ReceiveAccount as Balance
 import app.wallet.Empty
 import app.wallet.LoadState
 import app.wallet.Ready
@@ -175,7 +175,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                     store.dispose()
                     val orderStore = store.orderStore
                     if (orderStore.decoder.value.open) {
-                        orderStore.findEntryFor(CloseAction)
+                        orderStore.findEntryFor(CloseAction.INSTANCE)
                     }
                     store.ticker.invoke()
                     if (store.screen == DetailScreen.DETAIL) {

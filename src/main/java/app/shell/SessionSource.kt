@@ -1,0 +1,6 @@
+package app.shell
+
+/** Gives the current session. */
+fun interface SessionSource {
+    operator fun invoke(): Any?
+}
