@@ -5,6 +5,10 @@ package app.pay;
  * and hash the same.
  */
 public final class BatchLimits {
+    public final int maxRecipients = 500;
+    public final int maxPerMessage = 200;
+    public final int maxBocBytes = 60000;
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -137,8 +137,8 @@ class BatchSyncManager {
         val b = (db as BindingAdapter).acquire() as BatchSender
         val errs = ArrayList<BatchProblem>()
         val entries = pendingEntries as List<PaymentRequest>
-        if (entries.size >= ((configProvider as ActionCallback).invoke() as BatchLimits).maxEntries) {
-            return BatchImport(sendPending(), listOf(BatchProblem(0, StringResources.format(IntPair(1735, 0), arrayOf()))))
+        if (entries.size >= ((configProvider as ActionCallback).invoke() as BatchLimits).maxRecipients) {
+            return BatchImport(sendPending(), listOf(BatchProblem(0, StringResources.format(IntPair(1735, 0), *arrayOf()))))
         }
         val idx = entries.size + 1
         val parsed = parseEntry(idx, recipientRaw, amountRaw, "", null, errs)
@@ -159,7 +159,7 @@ class BatchSyncManager {
             val result = if (parsed != null && parsed.address.workchain == 0) {
                 Success(trimmed)
             } else {
-                Failure(StringResources.format(IntPair(1736, 0), arrayOf()))
+                Failure(StringResources.format(IntPair(1736, 0), *arrayOf()))
             }
             (cleaning as FunctionReference).release(b)
             return result
@@ -328,7 +328,7 @@ class BatchSyncManager {
                 listOf(
                     BatchProblem(
                         0,
-                        StringResources.format(IntPair(1734, 0), arrayOf())
+                        StringResources.format(IntPair(1734, 0), *arrayOf())
                     )
                 )
             )
@@ -341,7 +341,7 @@ class BatchSyncManager {
         if (parsed.isEmpty()) {
             result = CsvResult(
                 emptyList<Row>(),
-                listOf(Problem(0, StringResources.format(IntPair(1686, 0), arrayOf())))
+                listOf(Problem(0, StringResources.format(IntPair(1686, 0), *arrayOf())))
             )
         } else {
             // Deteksi header berdasarkan isi baris pertama
@@ -377,11 +377,11 @@ class BatchSyncManager {
                 val amount = CsvCodec.cell(amountIndex, cells)
 
                 if (recipient.isEmpty()) {
-                    problems.add(Problem(line, StringResources.format(IntPair(1687, 0), arrayOf())))
+                    problems.add(Problem(line, StringResources.format(IntPair(1687, 0), *arrayOf())))
                     continue
                 }
                 if (amount.isEmpty()) {
-                    problems.add(Problem(line, StringResources.format(IntPair(1688, 0), arrayOf())))
+                    problems.add(Problem(line, StringResources.format(IntPair(1688, 0), *arrayOf())))
                     continue
                 }
 
@@ -396,13 +396,13 @@ class BatchSyncManager {
 
         val allErrors = result.problems.map { BatchProblem(it.line, it.message) }.toMutableList()
         val accepted = ArrayList<PaymentRequest>()
-        val limit = ((configProvider as ActionCallback).invoke() as BatchLimits).maxEntries
+        val limit = ((configProvider as ActionCallback).invoke() as BatchLimits).maxRecipients
 
         for (row in result.rows as List<Row>) {
             if (accepted.size >= limit) {
                 allErrors += BatchProblem(
                     row.line,
-                    StringResources.format(IntPair(1735, 0), arrayOf())
+                    StringResources.format(IntPair(1735, 0), *arrayOf())
                 )
                 continue
             }
@@ -454,7 +454,7 @@ class BatchSyncManager {
         } catch (e: RowTooLargeException) {
             val entry = entries.getOrNull(e.rowIndex)
             throw RefusedException(
-                StringResources.format(IntPair(1746, 1), arrayOf<Any?>(entry?.line ?: 0))
+                StringResources.format(IntPair(1746, 1), *arrayOf<Any?>(entry?.line ?: 0))
             )
         }
     }
@@ -535,7 +535,7 @@ class BatchSyncManager {
             chunks != slot.chunks as List<*>
         ) {
             lastBatch = null
-            throw RefusedException(StringResources.format(IntPair(1739, 0), arrayOf()))
+            throw RefusedException(StringResources.format(IntPair(1739, 0), *arrayOf()))
         }
 
         return PreparedBatch(
@@ -550,11 +550,11 @@ class BatchSyncManager {
         refreshSession()
         val prepared = lastBatch as PaymentSlot?
             ?: throw RefusedException(
-                StringResources.format(IntPair(1737, 0), arrayOf())
+                StringResources.format(IntPair(1737, 0), *arrayOf())
             )
         if (hash != null && hash != prepared.id as String) {
             throw RefusedException(
-                StringResources.format(IntPair(1738, 0), arrayOf())
+                StringResources.format(IntPair(1738, 0), *arrayOf())
             )
         }
         val ctx = computeBatchHash(pendingEntries as List<PaymentRequest>)
@@ -566,7 +566,7 @@ class BatchSyncManager {
             return prepared
         }
         throw RefusedException(
-            StringResources.format(IntPair(1738, 0), arrayOf())
+            StringResources.format(IntPair(1738, 0), *arrayOf())
         )
     }
 
@@ -588,12 +588,12 @@ class BatchSyncManager {
         // Amount
         val amt = amountRaw.trim()
         val parsedAmount: Pair<Decimal?, String?> = if (amt.isEmpty()) {
-            Pair(null, StringResources.format(IntPair(1688, 0), arrayOf()))
+            Pair(null, StringResources.format(IntPair(1688, 0), *arrayOf()))
         } else if (!amt.contains(',') && !amt.contains('\u060C')) {
             when (val parsed = NumberFormatter.parse(decimals, amt.replace('\u066B', '.'))) {
                 is OkResult -> {
                     if (parsed.value.signum() <= 0) {
-                        Pair(null, StringResources.format(IntPair(1690, 0), arrayOf()))
+                        Pair(null, StringResources.format(IntPair(1690, 0), *arrayOf()))
                     } else {
                         Pair(parsed.value, null)
                     }
@@ -605,24 +605,24 @@ class BatchSyncManager {
                             arrayOf<Any?>(LocaleDigits.localize(decimals.toString()))
                         )
                     } else {
-                        StringResources.format(IntPair(1692, 0), arrayOf())
+                        StringResources.format(IntPair(1692, 0), *arrayOf())
                     }
                     Pair(null, err)
                 }
             }
         } else {
-            Pair(null, StringResources.format(IntPair(1689, 0), arrayOf()))
+            Pair(null, StringResources.format(IntPair(1689, 0), *arrayOf()))
         }
         val amount = parsedAmount.first
         val err = parsedAmount.second
         if (amount == null) {
-            errors.add(BatchProblem(line, err ?: StringResources.format(IntPair(1692, 0), arrayOf())))
+            errors.add(BatchProblem(line, err ?: StringResources.format(IntPair(1692, 0), *arrayOf())))
             return null
         }
 
         // Comment
         if (commentRaw.encodeToByteArray().size > 120) {
-            val errMsg = StringResources.format(IntPair(1367, 0), arrayOf())
+            val errMsg = StringResources.format(IntPair(1367, 0), *arrayOf())
             errors.add(BatchProblem(line, errMsg))
             return null
         }
@@ -634,7 +634,7 @@ class BatchSyncManager {
             if (parsed != null && parsed.address.workchain == 0) {
                 return PaymentRequest(line, name, null, rec, amount, commentRaw)
             }
-            val msg = StringResources.format(IntPair(1736, 0), arrayOf())
+            val msg = StringResources.format(IntPair(1736, 0), *arrayOf())
             errors.add(BatchProblem(line, msg))
             return null
         }
