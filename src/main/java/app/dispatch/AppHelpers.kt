@@ -85,8 +85,8 @@ import app.flow2.StatusRecord
 import app.flow3.PriceFormatter
 import app.format.TextFormatter
 import app.forms.normalizeMap
-import app.gold.GoldText
-import app.gold.WeightUnit
+import app.flow3.WeightFormatter
+import app.flow3.GoldUnit
 import app.i18n.IntPair
 import app.i18n.IntPair as StringKey
 import app.invoice.InvoiceLabels
@@ -509,8 +509,8 @@ abstract class AppHelpers {
                         pf2.formatApprox(done.paid, "")
                     } else {
                         val unit = pf2.profile.defaultUnit
-                        val gramStr = GoldText.format(done.paid, pf2.karat, unit, "", locale)
-                        val pureGramStr = GoldText.format(done.paid, 24, WeightUnit.GRAM, "", locale)
+                        val gramStr = WeightFormatter.formatWithUnit(done.paid, pf2.karat, unit, "", locale)
+                        val pureGramStr = WeightFormatter.formatWithUnit(done.paid, 24, GoldUnit.GRAM, "", locale)
                         gramStr to pureGramStr
                     }
                     val paidTokenLine =
@@ -972,8 +972,8 @@ internal fun AmountAckSection(
     ack: String,
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier,
-    headline: String = app.resources.StringResources.format(IntPair(5, 0), arrayOf()),
-    body: String = app.resources.StringResources.format(IntPair(6, 0), arrayOf()),
+    headline: String = app.i18n.StringResources.format(IntPair(5, 0)),
+    body: String = app.i18n.StringResources.format(IntPair(6, 0)),
 ) {
     // A Block risk wins over any acknowledgements and swaps in the disabled danger button.
     val blocked = risks.any { it.level == AlertLevel.Block }

@@ -4,4 +4,9 @@ package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
     boolean isAttached();
+
+    /** The position relative to source, moved into this node's space; layout is inert, so unchanged. */
+    default long localPositionOf(LayoutCoordinates source, long relativeToSource) {
+        return relativeToSource;
+    }
 }
