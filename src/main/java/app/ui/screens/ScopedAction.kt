@@ -158,13 +158,13 @@ internal class ScopedAction(
                 // The previous child is cancelled and awaited before the next launch, so two
                 // children never run side by side.
                 scopeRef.element?.let { previous ->
-                    previous.cancel(d9.p_2("Child of the scoped flow was cancelled"))
+                    previous.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
                     previous.join()
                 }
                 // UNDISPATCHED runs the new block in the caller until its first suspension.
                 scopeRef.element = (first as CoroutineScope).launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = d9.k_2(second as d9.n_2, third as FlowCollector<*>, payload, null),
+                    block = { (second as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(third as FlowCollector<Any?>, payload) },
                 )
             }
             else -> {
