@@ -12,7 +12,7 @@ import app.flow2.EntryRef
 import app.approval.ApproveCall
 import app.assets.FlowCallbacks
 import app.browse.BrowseViewModel
-import app.detail.DetailScreen
+import app.flow2.FlowStep
 import app.detail.SectionContent
 import app.events.Event
 import app.home.model.BoardState
@@ -178,7 +178,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                         orderStore.findEntryFor(CloseAction.INSTANCE)
                     }
                     store.ticker.invoke()
-                    if (store.screen == DetailScreen.DETAIL) {
+                    if (store.screen == FlowStep.DETAIL) {
                         if (store.input != null) {
                             store.applyDefaultPeriod()
                         }
@@ -291,7 +291,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 val accounts = value as List<*>
                 // An empty account list gives Empty rather than a Ready with no balances.
                 val result = if (accounts.isEmpty()) {
-                    Empty
+                    Empty.INSTANCE
                 } else {
                     // This list fixes the order of the output; each chain yields at most one
                     // Balance, built from the first matching account, and chains with no account
