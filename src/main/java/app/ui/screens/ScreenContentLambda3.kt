@@ -108,7 +108,7 @@ class ScreenContentLambda3(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    ComposeWidgets.drawStatRow(null, 0.0f, null, composer, 0)
+                    ComposeWidgets.Header(null, 0.0f, null, composer, 0)
                     val title = StringResources.format(IntPair(2000, 0))
                     val typography = AppTheme.LocalTypography
                     BidiTextKt.BidiText(title, AppTheme.typography(composer).h1, null, 0L, null, 0, 0, composer, 0, 124)

@@ -13,10 +13,10 @@ import java.util.Set;
 public final class SetSelectionLambda implements L8.c_2 {
    public final int kind;
    public final List items;
-   public final L8.c_2 next;
+   public final kotlin.jvm.functions.Function1 next;
    public final HistoryFilters state;
 
-   public SetSelectionLambda(L8.c_2 next, HistoryFilters state, List items, int kind) {
+   public SetSelectionLambda(kotlin.jvm.functions.Function1 next, HistoryFilters state, List items, int kind) {
       this.kind = kind;
       this.next = next;
       this.state = state;
