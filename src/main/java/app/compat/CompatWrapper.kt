@@ -507,7 +507,7 @@ open class CompatWrapper : Listener, ContentBuilder, ContentInfoSource, ResultLi
 	}
 
 	fun measureTextWidth(s: String, n: PdfTextStyle?): Float {
-		val iterator: Iterator<String> = StringUtils.split(s, charArrayOf('\n'), 6).iterator()
+		val iterator: Iterator<String> = (StringUtils.split(s, charArrayOf('\n'), 6) as List<String>).iterator()
 		// An empty split result throws NoSuchElementException. Otherwise the widest line wins,
 		// measured with a paint built from the whole string.
 		if (!iterator.hasNext()) {

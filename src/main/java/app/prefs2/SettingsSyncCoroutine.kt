@@ -15,6 +15,7 @@ import app.sync2.SyncState
 import com.google.android.gms.internal.measurement.M1_2
 import network.gen.ConfigRes
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 
 // Copies the shared preferences that the settings don't hold yet into a frozen copy of the settings.
 suspend fun PrefsSnapshot.settingsSync(settings: SettingsMap): SettingsMap {
@@ -72,7 +73,7 @@ suspend fun List<CurrencyOption>.syncList(currency: String): List<WalletEntry> {
 suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
     val now = EpochClock.now()
     // Only verified assets count; for a repeated contract the first one is kept.
-    val regs = this?.assets.orEmpty()
+    val regs = (this?.tokens as List<TokenInfo>?).orEmpty()
         .filter { it.status == SenderStatus.VERIFIED }
         .distinctBy { it.contract }
         .mapNotNull { reg ->
