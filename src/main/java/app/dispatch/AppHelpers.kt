@@ -70,10 +70,8 @@ import app.checks.Checks
 import app.clock.TimeHelpers
 import data.BankEntry
 import data.TaskRunner
-import app.context.KmpContext
 import app.convert.GoldScreenState
 import app.data.style.IconName
-import app.deps.RecreateDbTask
 import app.dispatch2.DelegatingLambda1
 import app.effects.StoreDisposeEffect
 import app.flow2.AuthorizeRequest
@@ -122,7 +120,6 @@ import app.pdf.PdfVerification
 import app.pdf.Tone
 import app.pinpad.PinPad
 import app.points.PointEntry
-import app.purchase.PurchaseStore
 import app.ranges.RangeEntry
 import app.receipt.ReceiptHelper
 import app.review.ReviewDetail
@@ -875,8 +872,8 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun ProvideDependencies(
-            component: KmpContext,
-            deps: RecreateDbTask,
+            component: ChannelRecord,
+            deps: GoldScreenState,
         ) {
             val zoneFields by deps.uiDependencies.fields().collectAsState()
             val currencyFields by deps.currencyFields.collectAsState()
@@ -1035,9 +1032,9 @@ internal fun NavigationHost(
     val factory = remember(deps) {
         PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
     }
-    val store: PurchaseStore = remember(initialStep, factory) {
+    val store: WalletViewModel = remember(initialStep, factory) {
         // The result callback refers back to the store it is created with.
-        val storeRef = Ref.ObjectRef<PurchaseStore>()
+        val storeRef = Ref.ObjectRef<WalletViewModel>()
         val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
         // The result callback reads this reference, so it must be set before any result arrives;
         // until this line its element is still null.

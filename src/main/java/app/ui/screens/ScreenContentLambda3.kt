@@ -34,7 +34,7 @@ import app.stocks.text.AppStrings
 import app.text.StringTable
 import app.sync2.ComposeWidgets
 import app.data.style.IconName as AppIcon
-import app.ui.input.TextFields
+import app.textfields.TextFields
 import app.ui.layout.Cards
 import app.ui.rows.WalletRowContent
 import app.ui.screens2.EnumSelectionLambda
