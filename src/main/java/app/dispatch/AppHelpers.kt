@@ -63,17 +63,15 @@ import app.assets.ResultConsumer
 import app.calendar.names.ChainNames
 import app.calendar.names.DateTimeFormatting
 import app.calendar.names.NumberLocalizerKt
-import app.calendar.names.TimeNames
+import components.ComponentLib as TimeNames
 import app.callback.BundleCallback
 import network.gen.Network2
 import app.checks.Checks
 import app.clock.TimeHelpers
 import data.BankEntry
 import data.TaskRunner
-import app.context.KmpContext
 import app.convert.GoldScreenState
 import app.data.style.IconName
-import app.deps.RecreateDbTask
 import app.dispatch2.DelegatingLambda1
 import app.effects.StoreDisposeEffect
 import app.flow2.AuthorizeRequest
@@ -85,8 +83,8 @@ import app.flow2.StatusRecord
 import app.flow3.PriceFormatter
 import app.format.TextFormatter
 import app.forms.normalizeMap
-import app.gold.GoldText
-import app.gold.WeightUnit
+import app.flow3.WeightFormatter
+import app.flow3.GoldUnit
 import app.i18n.IntPair
 import app.i18n.IntPair as StringKey
 import app.invoice.InvoiceLabels
@@ -111,7 +109,6 @@ import app.modifiers.cardSurface
 import app.money.GoldContractContent
 import app.money.PurchaseStoreFactory
 import app.navigation.Navigator
-import app.numerals.NumeralText
 import app.pdf.Column
 import app.pdf.DocKind
 import app.pdf.Paragraph
@@ -123,7 +120,6 @@ import app.pdf.PdfVerification
 import app.pdf.Tone
 import app.pinpad.PinPad
 import app.points.PointEntry
-import app.purchase.PurchaseStore
 import app.ranges.RangeEntry
 import app.receipt.ReceiptHelper
 import app.review.ReviewDetail
@@ -510,8 +506,8 @@ abstract class AppHelpers {
                         pf2.formatApprox(done.paid, "")
                     } else {
                         val unit = pf2.profile.defaultUnit
-                        val gramStr = GoldText.format(done.paid, pf2.karat, unit, "", locale)
-                        val pureGramStr = GoldText.format(done.paid, 24, WeightUnit.GRAM, "", locale)
+                        val gramStr = WeightFormatter.formatWithUnit(done.paid, pf2.karat, unit, "", locale)
+                        val pureGramStr = WeightFormatter.formatWithUnit(done.paid, 24, GoldUnit.GRAM, "", locale)
                         gramStr to pureGramStr
                     }
                     val paidTokenLine =
@@ -577,7 +573,7 @@ abstract class AppHelpers {
                             allHashes.size == 1 -> LocaleTexts.text(StringKey(2183, 0), arrayOf(), locale)
                             i == allHashes.lastIndex -> LocaleTexts.text(StringKey(2180, 0), arrayOf(), locale)
                             else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
-                                (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
+                                (if (allHashes.size > 2) " ${NumberLocalizerKt.localizeDigits(locale, (i + 1).toString())}" else "")
                         }
                         PdfRow(desc, hash, true, null, 8)
                     })
@@ -876,8 +872,8 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun ProvideDependencies(
-            component: KmpContext,
-            deps: RecreateDbTask,
+            component: ChannelRecord,
+            deps: GoldScreenState,
         ) {
             val zoneFields by deps.uiDependencies.fields().collectAsState()
             val currencyFields by deps.currencyFields.collectAsState()
@@ -973,8 +969,8 @@ internal fun AmountAckSection(
     ack: String,
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier,
-    headline: String = app.resources.StringResources.format(IntPair(5, 0), arrayOf()),
-    body: String = app.resources.StringResources.format(IntPair(6, 0), arrayOf()),
+    headline: String = app.i18n.StringResources.format(IntPair(5, 0)),
+    body: String = app.i18n.StringResources.format(IntPair(6, 0)),
 ) {
     // A Block risk wins over any acknowledgements and swaps in the disabled danger button.
     val blocked = risks.any { it.level == AlertLevel.Block }
@@ -1036,9 +1032,9 @@ internal fun NavigationHost(
     val factory = remember(deps) {
         PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
     }
-    val store: PurchaseStore = remember(initialStep, factory) {
+    val store: WalletViewModel = remember(initialStep, factory) {
         // The result callback refers back to the store it is created with.
-        val storeRef = Ref.ObjectRef<PurchaseStore>()
+        val storeRef = Ref.ObjectRef<WalletViewModel>()
         val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
         // The result callback reads this reference, so it must be set before any result arrives;
         // until this line its element is still null.

@@ -8,11 +8,11 @@ import ton.mnemonic.Account
 import ton.mnemonic.Chain
 import app.wallet4.AccountPublication
 import app.trade.ApiResult
-import app.api.EntryRef
+import app.flow2.EntryRef
 import app.approval.ApproveCall
 import app.assets.FlowCallbacks
 import app.browse.BrowseViewModel
-import app.detail.DetailScreen
+import app.flow2.FlowStep
 import app.detail.SectionContent
 import app.events.Event
 import app.home.model.BoardState
@@ -32,9 +32,9 @@ import app.route.RouteEntry
 import app.wallet6.WalletSession
 import app.session.events.BaseViewModel
 import app.shell.SessionSource
-import app.stocks.CloseAction
+import app.assets.CloseAction
 import app.ui2.QuoteStore
-import app.wallet.Balance
+import app.wallet.ReceiveAccount as Balance
 import app.wallet.Empty
 import app.wallet.LoadState
 import app.wallet.Ready
@@ -175,10 +175,10 @@ class CoroutineBranch : FlowCollector<Any?> {
                     store.dispose()
                     val orderStore = store.orderStore
                     if (orderStore.decoder.value.open) {
-                        orderStore.findEntryFor(CloseAction)
+                        orderStore.findEntryFor(CloseAction.INSTANCE)
                     }
                     store.ticker.invoke()
-                    if (store.screen == DetailScreen.DETAIL) {
+                    if (store.screen == FlowStep.DETAIL) {
                         if (store.input != null) {
                             store.applyDefaultPeriod()
                         }
@@ -291,7 +291,7 @@ class CoroutineBranch : FlowCollector<Any?> {
                 val accounts = value as List<*>
                 // An empty account list gives Empty rather than a Ready with no balances.
                 val result = if (accounts.isEmpty()) {
-                    Empty
+                    Empty.INSTANCE
                 } else {
                     // This list fixes the order of the output; each chain yields at most one
                     // Balance, built from the first matching account, and chains with no account

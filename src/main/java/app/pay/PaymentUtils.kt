@@ -11,6 +11,7 @@ import app.commerce.Refused
 import app.commerce.ScreenState
 import app.commerce.StatusColor
 import app.math.decimal.DecimalFactory
+import app.media.AckItemRow
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.InvalidQuoteException
@@ -178,3 +179,18 @@ internal fun parseNetwork(network: String): Network2 = networkFor(network)
 
 @JvmName("parseNetworkOf")
 internal fun String.parseNetwork(): Network2 = networkFor(this)
+
+/** Small display helpers of the batch payment screens. */
+object PaymentUtils {
+    /** Up to two initials: the first letter or digit of the first two words, upper-cased. */
+    @JvmStatic
+    fun initials(name: String): String =
+        name.trim().split(Regex("\\s+"))
+            .mapNotNull { word -> word.firstOrNull { it.isLetterOrDigit() } }
+            .take(2)
+            .joinToString("") { it.uppercase() }
+
+    /** The address shortened to its head and tail, as the other screens show it. */
+    @JvmStatic
+    fun shortAddress(address: String): String = AckItemRow.shortAddress(address)
+}

@@ -7,14 +7,15 @@ import app.market.CoinQuote
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock
 import app.prefs.PrefsSnapshot
-import app.settings.SettingsKey
-import app.settings.SettingsMap
+import f2.e as SettingsKey
+import f2.b_2 as SettingsMap
 import app.swap2.WalletEntry
 import app.sync2.CurrencyOption
 import app.sync2.SyncState
 import com.google.android.gms.internal.measurement.M1_2
 import network.gen.ConfigRes
 import network.gen.SenderStatus
+import network.gen.TokenInfo
 
 // Copies the shared preferences that the settings don't hold yet into a frozen copy of the settings.
 suspend fun PrefsSnapshot.settingsSync(settings: SettingsMap): SettingsMap {
@@ -70,9 +71,9 @@ suspend fun List<CurrencyOption>.syncList(currency: String): List<WalletEntry> {
  * A null config yields an empty list.
  */
 suspend fun ConfigRes?.syncTokens(state: SyncState): List<CoinQuote> {
-    val now = EpochClock()
+    val now = EpochClock.now()
     // Only verified assets count; for a repeated contract the first one is kept.
-    val regs = this?.assets.orEmpty()
+    val regs = (this?.tokens as List<TokenInfo>?).orEmpty()
         .filter { it.status == SenderStatus.VERIFIED }
         .distinctBy { it.contract }
         .mapNotNull { reg ->

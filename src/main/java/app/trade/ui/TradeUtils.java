@@ -45,4 +45,9 @@ public final class TradeUtils {
     public static String formatClock(long millis) {
         return app.calendar.names.DateTimeFormatting.formatTime(millis, app.locale.LocaleState.getLocale());
     }
+
+    /** True on the main (UI) thread. */
+    public static boolean isOnMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

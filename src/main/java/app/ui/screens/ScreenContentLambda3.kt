@@ -9,9 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import app.calendar.names.CountryData
 import app.calendar.names.DateTimeFormatting
-import app.calendar.names.UiTexts
-import app.chain.Network
-import app.convert.ChartPeriod
+import ton.mnemonic.Chain as Network
+import app.convert.Range2 as ChartPeriod
 import app.convert.GoldChart
 import app.convert.GoldGoal
 import app.convert.GoldPrices
@@ -24,6 +23,7 @@ import app.format.Subscripts
 import app.history.filters.FilterString
 import app.history.filters.FilterStrings
 import app.i18n.IntPair
+import app.i18n.StringResources
 import app.locale.AppLocale
 import app.locale.Language
 import app.locale.LocaleState
@@ -33,8 +33,8 @@ import app.media.AckItemRow
 import app.stocks.text.AppStrings
 import app.text.StringTable
 import app.sync2.ComposeWidgets
-import app.ui.icons.AppIcon
-import app.ui.input.TextFields
+import app.data.style.IconName as AppIcon
+import app.textfields.TextFields
 import app.ui.layout.Cards
 import app.ui.rows.WalletRowContent
 import app.ui.screens2.EnumSelectionLambda
@@ -108,12 +108,12 @@ class ScreenContentLambda3(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    ComposeWidgets.drawStatRow(null, 0.0f, null, composer, 0)
-                    val title = AppStrings.format(IntPair(2000, 0))
+                    ComposeWidgets.Header(null, 0.0f, null, composer, 0)
+                    val title = StringResources.format(IntPair(2000, 0))
                     val typography = AppTheme.LocalTypography
                     BidiTextKt.BidiText(title, AppTheme.typography(composer).h1, null, 0L, null, 0, 0, composer, 0, 124)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2001, 0)), AppTheme.typography(composer).body, null,
+                        StringResources.format(IntPair(2001, 0)), AppTheme.typography(composer).body, null,
                         AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                     )
                     var regions = first as List<CountryOption>
@@ -134,7 +134,7 @@ class ScreenContentLambda3(
                         val locale = LocaleState.getLocale()
                         TextFields.SearchField(
                             value, onQueryChange as Function1<*, *>, modifier, null,
-                            UiTexts.get(UiTexts.searchPlaceholder, locale.language), null, false, false,
+                            CountryData.localizedName(CountryData.searchPrompt as Map<Language, String>, locale.language), null, false, false,
                             AppIcon.MagnifyingGlass, false, false, 0, null, KeyboardType.Search, null, null, null, false,
                             false, null, composer, 100663728, 3072, 1040104
                         )
@@ -158,7 +158,7 @@ class ScreenContentLambda3(
                                 CountryData.nameOf(locale, id),
                                 RegionCatalog.byId[id]?.name ?: id,
                                 id,
-                                CountryData.nameOf(locale.copy(language = Language.EN), id)
+                                CountryData.nameOf(AppLocale.`copy$default`(locale, null, Language.EN, null, null, null, null, 61), id)
                             )
                             // Both sides are lowercased before this case-sensitive contains.
                             candidates.any { it.lowercase().contains(needle, false) }
@@ -168,7 +168,7 @@ class ScreenContentLambda3(
                         composer.startReplaceGroup(1921411200)
                         val currentLocale = LocaleState.getLocale()
                         BidiTextKt.BidiText(
-                            UiTexts.get(UiTexts.noResults, currentLocale.language),
+                            CountryData.localizedName(CountryData.noCountryFound as Map<Language, String>, currentLocale.language),
                             AppTheme.typography(composer).body, null,
                             AppTheme.colors(composer).muted, null, 0, 0, composer, 0, 116
                         )
@@ -195,7 +195,7 @@ class ScreenContentLambda3(
                     composer.endReplaceGroup()
                     RegionFlags.flag(selected.id, composer, 0, 0)
                     BidiTextKt.BidiText(
-                        AppStrings.format(IntPair(2004, 0)), AppTheme.typography(composer).label, null, 0L,
+                        StringResources.format(IntPair(2004, 0)), AppTheme.typography(composer).label, null, 0L,
                         null, 0, 0, composer, 0, 124
                     )
                     val detailState = fifth as MutableState<*>
@@ -220,9 +220,9 @@ class ScreenContentLambda3(
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     CommonComponentsKt.screenHeader(scope, first as String, second as Function0<*>, composer, changed and 0xe)
                     val chart = third as GoldChart?
-                    val period = chart?.period ?: ChartPeriod.MONTH
+                    val period = chart?.range ?: ChartPeriod.MONTH
                     val formatter = fourth as PriceFormatter
-                    val heading = (if (formatter.isCustom()) AppStrings.format(IntPair(718, 0)) else formatter.displayName()) +
+                    val heading = (if (formatter.isCustom()) StringResources.format(IntPair(718, 0)) else formatter.displayName()) +
                         " \u00b7 " + PriceScreensKt.periodLabels()[period.ordinal]
                     val prices = fifth as GoldPrices
                     val currentText = formatter.format(formatter.convert(prices.current))
@@ -260,13 +260,13 @@ class ScreenContentLambda3(
                         StringTable.get(StringTable.chartCaption), null, composer, 0, 0, 1088
                     )
                     val rows = buildList {
-                        add(KeyValue(AppStrings.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low))))
-                        add(KeyValue(AppStrings.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high))))
-                        add(KeyValue(AppStrings.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average))))
+                        add(KeyValue(StringResources.format(IntPair(721, 0)), formatter.format(formatter.convert(prices.low))))
+                        add(KeyValue(StringResources.format(IntPair(722, 0)), formatter.format(formatter.convert(prices.high))))
+                        add(KeyValue(StringResources.format(IntPair(723, 0)), formatter.format(formatter.convert(prices.average))))
                         // Low, high and average are always listed. The update-time row, showing
                         // time · day · source, is added only for a custom formatter.
                         if (formatter.isCustom()) {
-                            val label = AppStrings.format(IntPair(724, 0))
+                            val label = StringResources.format(IntPair(724, 0))
                             val value = DateTimeFormatting.format(prices.updatedAt, 0, 0, formatter.locale, 12) +
                                 " \u00b7 " + formatter.formatDate(formatter.dateOf(prices.day)) + " \u00b7 " + prices.source
                             add(KeyValue(label, value))
@@ -298,15 +298,15 @@ class ScreenContentLambda3(
                         rememberComposableLambda(1162008545, true, GoalRowContent(goal, locale, onOpen, 2), composer)
                     }
                     composer.endReplaceGroup()
-                    CommonComponentsKt.cardList(0, null, cards, composer)
-                    val addLabel = AppStrings.format(IntPair(751, 0))
+                    CommonComponentsKt.RowList(0, null, cards, composer)
+                    val addLabel = StringResources.format(IntPair(751, 0))
                     val modifier = Modifier.fillMaxWidth(1.0f)
                     // The boolean argument is true only when the screen has no title.
                     PaymentRequest.actionButton(
                         addLabel, fourth as Function0<*>, modifier, ButtonVariant.Secondary, AppIcon.Plus, title == null,
                         null, false, composer, 28032, 192
                     )
-                    AckItemRow.Note(AppStrings.format(IntPair(750, 0)), null, composer, 0, 2)
+                    AckItemRow.Note(StringResources.format(IntPair(750, 0)), null, composer, 0, 2)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -320,7 +320,7 @@ class ScreenContentLambda3(
                         FilterStrings.get(FilterString.Filters, arrayOf<Any>(), LocaleState.getLocale()),
                         AppTheme.typography(composer).title, null, 0L, null, 0, 0, composer, 0, 124
                     )
-                    val allLabel = AppStrings.format(IntPair(89, 0))
+                    val allLabel = StringResources.format(IntPair(89, 0))
                     val networks = first as List<Network>
                     val filters = second as HistoryFilters
                     val onChange = third as Function1<*, *>
@@ -333,10 +333,10 @@ class ScreenContentLambda3(
                             null, null, null, composer, 0, 14
                         )
                         val allOption = listOf(allLabel)
-                        val networkLabels = networks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
+                        val networkLabels = networks.map { StringResources.chainName(it, LocaleState.getLocale()) }
                         // "All" is appended after the individual networks.
                         val options = networkLabels + allOption
-                        val selectedNetworks = filters.networks
+                        val selectedNetworks = filters.chains as Set<Network>
                         val selectedIndex = if (selectedNetworks.isEmpty()) noneSelected else null
                         // changedInstance compares by identity, so passing a new filters or
                         // networks object rebuilds the selector even if its contents are equal.
@@ -350,8 +350,8 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onSelect)
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 3072, 18)
-                        val selectedLabels = selectedNetworks.map { AppStrings.networkName(it, LocaleState.getLocale()) }
-                        WalletScreens.selectedTags(selectedLabels, composer, 0)
+                        val selectedLabels = selectedNetworks.map { StringResources.chainName(it, LocaleState.getLocale()) }
+                        WalletScreens.NetworkTags(selectedLabels, composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
                     }
@@ -364,7 +364,7 @@ class ScreenContentLambda3(
                             null, null, null, composer, 0, 14
                         )
                         val options = assets + listOf(allLabel)
-                        val selectedAssets = filters.assets
+                        val selectedAssets = filters.symbols as Set<String>
                         val selectedIndex = if (selectedAssets.isEmpty()) noneSelected else null
                         val invalid = composer.changed(onChange) or composer.changedInstance(filters) or
                             composer.changedInstance(assets)
@@ -374,7 +374,7 @@ class ScreenContentLambda3(
                             composer.updateRememberedValue(onSelect)
                         }
                         Collections2.chipSelector(options, null, selectedIndex, false, false, onSelect as Function1<*, *>, composer, 0, 26)
-                        WalletScreens.selectedTags(selectedAssets.toList(), composer, 0)
+                        WalletScreens.NetworkTags(selectedAssets.toList(), composer, 0)
                     } else {
                         composer.startReplaceGroup(-1005563420)
                     }
@@ -387,8 +387,8 @@ class ScreenContentLambda3(
                     // TxStatus.entries is fixed, so after the first pass only onChange or filters
                     // can trigger a rebuild.
                     val statuses = TxStatus.entries
-                    val statusOptions = statuses.map { WalletScreens.statusLabel(it) } + allOption
-                    val selectedStatuses = filters.statuses
+                    val statusOptions = statuses.map { WalletScreens.statusLabelForStatus(it) } + allOption
+                    val selectedStatuses = filters.statuses as Set<TxStatus>
                     val statusIndex = if (selectedStatuses.isEmpty()) noneSelected else null
                     val statusInvalid = composer.changed(onChange) or composer.changedInstance(filters) or
                         composer.changedInstance(statuses)
@@ -398,7 +398,7 @@ class ScreenContentLambda3(
                         composer.updateRememberedValue(onStatusSelect)
                     }
                     Collections2.chipSelector(statusOptions, null, statusIndex, false, false, onStatusSelect as Function1<*, *>, composer, 0, 26)
-                    WalletScreens.selectedTags(selectedStatuses.map { WalletScreens.statusLabel(it) }, composer, 0)
+                    WalletScreens.NetworkTags(selectedStatuses.map { WalletScreens.statusLabelForStatus(it) }, composer, 0)
                     Collections2.sectionLabel(
                         FilterStrings.get(FilterString.Period, arrayOf<Any>(), LocaleState.getLocale()),
                         null, null, null, composer, 0, 14
@@ -407,7 +407,7 @@ class ScreenContentLambda3(
                     val periodOptions = periods.map { period ->
                         when (period.ordinal) {
                             // Period 0 reuses the same "all" text as the other sections.
-                            0 -> AppStrings.format(IntPair(89, 0))
+                            0 -> StringResources.format(IntPair(89, 0))
                             1 -> FilterStrings.get(FilterString.Days7, arrayOf<Any>(), LocaleState.getLocale())
                             2 -> FilterStrings.get(FilterString.Days30, arrayOf<Any>(), LocaleState.getLocale())
                             3 -> FilterStrings.get(FilterString.Days90, arrayOf<Any>(), LocaleState.getLocale())
@@ -470,7 +470,7 @@ class ScreenContentLambda3(
                         rememberComposableLambda(-170943998, true, WalletRowContent(wallet, onOpen, labels, index, 3), composer)
                     }
                     composer.endReplaceGroup()
-                    CommonComponentsKt.cardList(0, null, rows, composer)
+                    CommonComponentsKt.RowList(0, null, rows, composer)
                     val onSecondary = fifth as Function0<*>
                     // The secondary button uses fifth and the primary uses callback; 12 and 13
                     // keep the two ButtonContent instances apart.
