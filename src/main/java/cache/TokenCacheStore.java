@@ -13,4 +13,14 @@ public final class TokenCacheStore {
         M8.l_2.e("context", context);
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    /** The value stored under key, or null when none is. */
+    public final String loadValue(String key) {
+        return this.context.getSharedPreferences("token_cache", 0).getString(key, null);
+    }
+
+    /** Stores value under key. */
+    public final void storeValue(String key, String value) {
+        this.context.getSharedPreferences("token_cache", 0).edit().putString(key, value).apply();
+    }
 }

@@ -1,12 +1,12 @@
 package app.billing2
 
 import app.flow.SuspendStep
-import app.trade.RequestContext
-import app.streams.FlowCollector
+import app.trade.WalletApi
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun observeConnectionCoroutine(
     collector: FlowCollector<Any?>,
-    context: RequestContext,
+    context: WalletApi,
 ) {
     // Each profile update is passed on to the given collector.
     context.observeProfile().collect(SuspendStep(collector, 28))

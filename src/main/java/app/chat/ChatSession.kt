@@ -7,7 +7,7 @@ import app.chat.crypto.MessageCryptoKt.encryptMessage
 import app.chat.crypto.MessageCryptoKt.safetyNumber
 import app.chat.crypto.MessageCryptoKt.sharedChatKey
 import app.commerce.ChatState
-import app.crypto.hkdf
+import app.crypto.Hkdf
 import app.media.EpochClock
 import app.network.api.ApiClient
 import app.network.api.ApiException
@@ -15,9 +15,8 @@ import app.network.api.PostChatMessage
 import app.network.api.PutChatCall
 import app.network.api.Iso8601Parser.parseTimestamp
 import app.p2p.WalletRecordStore
-import app.security.randomBytes
-import app.sync3.TokenCacheStore
-import app.util.encodePathSegment
+import cache.TokenCacheStore
+import random.RandomBytes
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -26,7 +25,8 @@ import kotlinx.serialization.json.put
 import network.gen.ChatKeyReq
 import network.gen.ChatMessageReq
 import network.gen.ChatRes
-import network.gen.EscrowRole
+import network.gen.ChatResItemsItem
+import network.gen.PartyRole as EscrowRole
 import network.gen.OrderStatus
 
 /**
@@ -68,8 +68,8 @@ class ChatSession(
         localKey = ownKey
         try {
             val response = api.executeWithRetry<ChatRes>(
-                idempotentRetry = false,
-                PutChatCall(api, "/v1/zamen/orders/${encodePathSegment(orderId)}/chat-key", ChatKeyReq(address, ownKey.toHex())),
+                false,
+                PutChatCall(api, "/v1/zamen/orders/${api.encodePathSegment(orderId)}/chat-key", ChatKeyReq(address, ownKey.toHex())),
             )
             // The response carries the whole chat, so it replaces the transcript.
             syncMessages(response, isRetry = true)
@@ -88,12 +88,12 @@ class ChatSession(
             ChatState.Loading, ChatState.Failed -> fetchChatKey()
             // Nothing has been decrypted yet, so the whole chat is fetched again rather than a
             // tail.
-            ChatState.WaitingPeer -> syncMessages(api.getChat(orderId, address, null), isRetry = true)
+            ChatState.WaitingPeer -> syncMessages(api.getOrderMessages(orderId, address, null), isRetry = true)
             ChatState.Ready -> {
                 // messages are sorted by timestamp, so this is the newest item the server has
                 // sent. An empty list fetches the whole chat.
                 val after = messages.lastOrNull()?.id
-                syncMessages(api.getChat(orderId, address, after), isRetry = false)
+                syncMessages(api.getOrderMessages(orderId, address, after), isRetry = false)
             }
             else -> Unit
         }
@@ -103,10 +103,10 @@ class ChatSession(
     suspend fun sendMessage(text: String) {
         // This throws IllegalStateException until syncMessages has derived the shared key.
         val key = sharedKey ?: error("chat not ready")
-        val messageId = randomBytes(16)
+        val messageId = RandomBytes.generate(16)
         val from = if (role == EscrowRole.BUYER) "buyer" else "seller"
         // Text is cut to its first 2000 characters before sealing.
-        val plain = buildJsonObject { put("v", 1); put("id", messageId.toHex()); put("from", from); put("at", EpochClock.invoke()); put("kind", "text"); put("text", text.take(2000)) }.toString().encodeToByteArray()
+        val plain = buildJsonObject { put("v", 1); put("id", messageId.toHex()); put("from", from); put("at", EpochClock.now()); put("kind", "text"); put("text", text.take(2000)) }.toString().encodeToByteArray()
         val ciphertext = try {
             encryptMessage(key, messageId, plain, chatKey(orderId, from, "text"))
         } finally {
@@ -114,8 +114,8 @@ class ChatSession(
             plain.fill(0)
         }
         val response = api.executeWithRetry<ChatRes>(
-            idempotentRetry = false,
-            PostChatMessage(api, "/v1/zamen/orders/${encodePathSegment(orderId)}/messages", ChatMessageReq(address, Base64.encode(ciphertext))),
+            false,
+            PostChatMessage(api, "/v1/zamen/orders/${api.encodePathSegment(orderId)}/messages", ChatMessageReq(address, Base64.encode(ciphertext))),
         )
         syncMessages(response, isRetry = true)
     }
@@ -125,7 +125,7 @@ class ChatSession(
      * hand that key to [block]. The secret and the key are zeroed afterwards.
      */
     suspend fun <T> withChatKey(block: (ByteArray) -> T): T {
-        val key = deriveChatKey(walletStore.loadChatRecord(walletId))
+        val key = deriveChatKey(walletStore.LoadChatRecord(walletId))
         try {
             return block(key)
         } finally {
@@ -138,7 +138,7 @@ class ChatSession(
      * bound to the order. Zeros the secret before returning.
      */
     private fun deriveChatKey(walletSecret: ByteArray): ByteArray = try {
-        hkdf(walletSecret, ByteArray(0), "northwind:zamen-chat-key:v1|$orderId".encodeToByteArray())
+        Hkdf.extractAndExpand(walletSecret, ByteArray(0), "northwind:zamen-chat-key:v1|$orderId".encodeToByteArray())
     } finally {
         walletSecret.fill(0)
     }
@@ -203,7 +203,7 @@ class ChatSession(
         if (sharedKey == null) {
             // Peer keys must decode to exactly 32 bytes. Malformed hex is treated like a changed
             // key rather than a failure.
-            val peerKey = peerHex.decodeHexToByteArray()?.takeIf { it.size == 32 }
+            val peerKey = PayloadParser.hexToBytes(peerHex)?.takeIf { it.size == 32 }
             if (peerKey == null) { state = ChatState.KeyChanged; return }
             // Buyer's key first so the two devices agree
             val buyerKey = if (role == EscrowRole.BUYER) local else peerKey
@@ -218,7 +218,7 @@ class ChatSession(
             }
         }
 
-        val decrypted = response.items.map { wire ->
+        val decrypted = (response.items as List<ChatResItemsItem>).map { wire ->
             val sender = if (wire.sender == EscrowRole.BUYER) "buyer" else "seller"
             // An unparseable timestamp becomes 0, which sorts that item to the top.
             val at = parseTimestamp(wire.at) ?: 0L
@@ -240,7 +240,7 @@ class ChatSession(
                 runCatching {
                     val plaintext = decryptMessage(chatKey(orderId, sender, wire.kind), key, body)
                     try {
-                        parseChatMessage(plaintext.decodeToString(), id, sender, wire.kind)
+                        PayloadParser.parsePayload(plaintext.decodeToString(), id, sender, wire.kind)
                     } finally {
                         plaintext.fill(0)
                     }
@@ -249,7 +249,7 @@ class ChatSession(
                 null
             }
             // An item counts as ours when its sender role equals this session's role.
-            ChatItem(wire.id, id, wire.sender == role, wire.kind, at, inner?.amount)
+            ChatItem(wire.id, id, wire.sender == role, wire.kind, at, inner?.payload)
         }.let { decrypted ->
             // When merging, keep what is already shown and dedupe by message id
             if (isRetry) decrypted else (decrypted + messages).distinctBy { it.id }
@@ -276,3 +276,18 @@ class ChatSession(
         )
     }
 }
+
+/**
+ * One chat item as the session keeps it: the server's item id (the cursor for the next fetch), the
+ * message id from the sealed body ("" when it could not be read), whether this session's side sent
+ * it, its kind, its time in epoch milliseconds and the parsed payload (null when it could not be
+ * decrypted or parsed).
+ */
+data class ChatItem(
+    val id: String,
+    val messageId: String,
+    val mine: Boolean,
+    val kind: String,
+    val at: Long,
+    val payload: MessageBody?,
+)

@@ -1,12 +1,14 @@
 package app.chat
 
 import app.commerce.ChatState
+import app.commerce.ComponentLib.formatTime
 import app.commerce.MessageRow
 import app.commerce.OrderChat
 import app.commerce.ReadyState
 import app.i18n.IntPair
 import app.i18n.StringResources
 import app.dispatch.AppHelpers.Companion.formatTextDefault
+import app.p2p.TransferService
 
 /** Builds the chat screen state from [session], refreshing it first when it is active. */
 suspend fun snapshot(session: ChatSession, fp: TransferService): Any {
@@ -16,8 +18,9 @@ suspend fun snapshot(session: ChatSession, fp: TransferService): Any {
         return ReadyState(
                 null,
                 OrderChat(
-                        state = ChatState.Closed,
-                        messages = emptyList(),
+                        ChatState.Closed,
+                        emptyList<MessageRow>(),
+                        null, 4,
                 ),
         )
     }
@@ -31,15 +34,14 @@ suspend fun snapshot(session: ChatSession, fp: TransferService): Any {
     return ReadyState(
             null,
             OrderChat(
-                    state = session.state,
-                    messages =
+                    session.state,
                             session.messages.map { m ->
                                 MessageRow(
                                         text =
                                                 when (val p = m.payload) {
                                                     is TextPayload -> p.text
                                                     is AddressPayload ->
-                                                            p.addresses
+                                                            p.lines
                                                                     .joinToString("\n")
                                                     is EmptyBody ->
                                                             StringResources.format(
@@ -53,12 +55,12 @@ suspend fun snapshot(session: ChatSession, fp: TransferService): Any {
                                                                     IntPair(1313, 0)
                                                             )
                                                 },
-                                        time = formatTime(m.createdAt),
-                                        bounceable = m.bounceable
+                                        time = formatTime(m.at),
+                                        bounceable = m.mine
                                 )
                             },
-                    fingerprint =
-                            session.fingerprint?.let { formatTextDefault(it) }
+                            session.fingerprint?.let { formatTextDefault(it) },
+                    0,
             ),
     )
 }
