@@ -15,18 +15,18 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun sendReceiptCoroutine(scope: CoroutineScope, repository: PriceSource, requestId: String, context: Session, terms: ConfigResult, entryRef: Long, address: String) {
     try {
-        if (!context.matchesSelection(terms, entryRef, address)) return
+        if (!TokenSupportKt.matchesSelection(context, terms, entryRef, address)) return
         // Suspends until a Ready state arrives.
-        val state = repository.observeAddress(requestId).first { it is Ready<*> }
+        val state = repository.observeAddress(requestId).first { it is Ready }
         // A Ready payload that is not a TxDetail throws here and ends in the error message below.
-        val txDetail = (state as? Ready<*>)?.data as TxDetail?
+        val txDetail = (state as? Ready)?.data as TxDetail?
         scope.ensureActive()
-        if (!context.matchesSelection(terms, entryRef, address)) return
-        val pdfBytes = txDetail?.let { context.linkOpener.C(it.buildReceipt().buildDocumentWithLocale()) }
+        if (!TokenSupportKt.matchesSelection(context, terms, entryRef, address)) return
+        val pdfBytes = txDetail?.let { context.linkOpener.C(TokenSupportKt.buildReceipt(it).buildDocumentWithLocale()) }
         scope.coroutineContext.ensureActive()
         // No message is shown when D succeeds. A null txDetail or null bytes fall through to the
         // message.
-        if (!context.matchesSelection(terms, entryRef, address) ||
+        if (!TokenSupportKt.matchesSelection(context, terms, entryRef, address) ||
             (txDetail != null && pdfBytes != null && context.linkOpener.D(
                 "app-receipt-${txDetail.txId.take(16)}.pdf",
                 "application/pdf",
@@ -35,10 +35,10 @@ internal suspend fun sendReceiptCoroutine(scope: CoroutineScope, repository: Pri
         ) {
             return
         }
-        context.messages.post(getStringResource())
+        context.messages.post(CommonUtils.getStringResource())
     } catch (e: CancellationException) {
         throw e
     } catch (ex: Exception) {
-        if (context.matchesSelection(terms, entryRef, address)) context.messages.post(getStringResource())
+        if (TokenSupportKt.matchesSelection(context, terms, entryRef, address)) context.messages.post(CommonUtils.getStringResource())
     }
 }
