@@ -1,12 +1,12 @@
 package app.chat
 
 import app.network.api.ApiClient
-import app.ton.address.Address
+import address.AddressParser
 import app.ton.address.Network2
-import app.ton.codec.Base64Codec
-import app.ton.money.Money
+import app.encoding.Base64Codec
+import app.money.Money
 import ton.swap.MessageBodies
-import app.wallet.Settings2
+import ton.wallet.Settings2
 import network.gen.FeeEstimateReq
 import network.gen.SendContextResTon
 
@@ -27,17 +27,17 @@ class TransferService2(private val client: ApiClient) {
      */
     suspend fun buildJettonTransfer(wallet: WalletAccount, plan: JettonPlan): TonCall {
         val account =
-                (Address.parse(wallet.address) ?: throw TransferException("invalid_address"))
-                        .account
+                (AddressParser.parse(wallet.address) ?: throw TransferException("invalid_address"))
+                        .address
         val net = if (wallet.addressInfo == Network2.MAINNET) "mainnet" else "testnet"
-        val buyTo = plan.destination.toAddressString()
+        val buyTo = plan.destination.toRaw()
         val buyBurn = plan.amount.toString(10)
         val ctx =
                 client.getSendContext(
                         "ton",
                         wallet.address,
                         net,
-                        plan.jettonMaster,
+                        plan.asset,
                         buyTo,
                         buyBurn,
                 )
@@ -52,18 +52,18 @@ class TransferService2(private val client: ApiClient) {
         // responseDestination.
         val body =
                 MessageBodies.jettonTransfer(
-                                queryId = plan.queryId,
-                                amount = plan.amount,
-                                to = plan.destination,
-                                responseDestination = account,
-                                forwardAmount = plan.forwardAmount,
-                                forwardPayload = null,
+                                plan.queryId,
+                                plan.amount,
+                                plan.destination,
+                                account,
+                                plan.forwardTon,
+                                null,
                         )
                         .toBoc()
         return TonCall(
                 jettonWallet,
-                plan.tonAmount,
-                Base64Codec.encode(Base64Codec.Default, body),
+                plan.tonValue,
+                Base64Codec.encode(Base64Codec.STANDARD, body),
                 true,
                 null,
         )
@@ -76,7 +76,7 @@ class TransferService2(private val client: ApiClient) {
         require(list.isNotEmpty() && list.size <= 4) { "1..4 calls" }
         val keys = wallet.keyPair
         val a = Settings2(keys, wallet.addressInfo, wallet.stateInit)
-        val derived = Address.parse(wallet.address)?.account
+        val derived = AddressParser.parse(wallet.address)?.address
         // Building stops when the settings made from the keys give a different account than the
         // stored address, so the transfer is never built for another wallet.
         if (a.address != derived) throw TransferException("wallet_mismatch")
@@ -93,13 +93,13 @@ class TransferService2(private val client: ApiClient) {
 
         val draft =
                 TonTransfer(
-                        settings = a,
-                        calls = list,
-                        seqno = ctx.seqno,
-                        deploy = ctx.deployed,
-                        timeout = expire,
-                        fee = Money.ZERO,
-                        totalValue = Money.ZERO,
+                        a,
+                        list,
+                        ctx.seqno,
+                        ctx.deployed,
+                        expire,
+                        Money.ZERO,
+                        Money.ZERO,
                 )
         // Estimate the fee from the message with a blank signature; fall back to the default fee
         // when the estimate fails.
@@ -109,7 +109,7 @@ class TransferService2(private val client: ApiClient) {
                     client.submitOrderRequest(
                                     FeeEstimateReq(
                                             wallet.addressInfo.toWalletNetwork(),
-                                            Base64Codec.encode(Base64Codec.Default, ext.bytes)
+                                            Base64Codec.encode(Base64Codec.STANDARD, ext.bytes)
                                     )
                             )
                             .fee
@@ -133,18 +133,19 @@ class TransferService2(private val client: ApiClient) {
         // Rebuilt with the real fee and total; seqno, deploy and timeout stay those of the draft
         // that was estimated.
         return TonTransfer(
-                settings = a,
-                calls = list,
-                seqno = ctx.seqno,
-                deploy = ctx.deployed,
-                timeout = draft.timeout,
-                fee = fee,
-                totalValue = total,
+                a,
+                list,
+                ctx.seqno,
+                ctx.deployed,
+                draft.timeout,
+                fee,
+                total,
         )
     }
 
-    private companion object {
+    companion object {
         /** Fee used when the estimate fails or is not positive. */
+        @JvmField
         val defaultFee: Money = 10_000_000L.toMoney()
     }
 }
