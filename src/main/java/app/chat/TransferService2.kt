@@ -2,7 +2,10 @@ package app.chat
 
 import app.network.api.ApiClient
 import address.AddressParser
-import app.ton.address.Network2
+import network.gen.Network2
+import address.Network as TonNetwork
+import app.math.decimal.DecimalFactory
+import app.network.api.estimateFeesCall
 import app.encoding.Base64Codec
 import app.money.Money
 import ton.swap.MessageBodies
@@ -75,7 +78,7 @@ class TransferService2(private val client: ApiClient) {
         // IllegalArgumentException.
         require(list.isNotEmpty() && list.size <= 4) { "1..4 calls" }
         val keys = wallet.keyPair
-        val a = Settings2(keys, wallet.addressInfo, wallet.stateInit)
+        val a = Settings2(keys, if (wallet.addressInfo == Network2.MAINNET) TonNetwork.MAINNET else TonNetwork.TESTNET, wallet.stateInit)
         val derived = AddressParser.parse(wallet.address)?.address
         // Building stops when the settings made from the keys give a different account than the
         // stored address, so the transfer is never built for another wallet.
@@ -106,14 +109,14 @@ class TransferService2(private val client: ApiClient) {
         val ext = draft.buildMessage().withSignature(ByteArray(64))
         val est =
                 try {
-                    client.submitOrderRequest(
+                    client.estimateFeesCall(
                                     FeeEstimateReq(
-                                            wallet.addressInfo.toWalletNetwork(),
+                                            wallet.addressInfo,
                                             Base64Codec.encode(Base64Codec.STANDARD, ext.bytes)
                                     )
                             )
                             .fee
-                            .parseOrDefault()
+                            .let { DecimalFactory.parse(it) }
                 } catch (e: Throwable) {
                     // Any thrown error, network or parsing, falls back to the default fee instead
                     // of failing the build.
@@ -126,7 +129,7 @@ class TransferService2(private val client: ApiClient) {
         val total = list.fold(fee) { sum, c -> sum + c.value }
 
         // An unparsable balance skips this check; the transfer is still built.
-        ctx.balance.parseOrNull()?.let { bal ->
+        ctx.balance?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }?.let { bal ->
             if (total > bal) throw TransferException("insufficient_ton")
         }
 
@@ -146,6 +149,6 @@ class TransferService2(private val client: ApiClient) {
     companion object {
         /** Fee used when the estimate fails or is not positive. */
         @JvmField
-        val defaultFee: Money = 10_000_000L.toMoney()
+        val defaultFee: Money = Money.of(10_000_000L)
     }
 }

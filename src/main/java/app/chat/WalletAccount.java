@@ -1,18 +1,18 @@
 package app.chat;
 
-import keys.Network2;
-import ton.AddressInfo;
+import ton.mnemonic.WalletVersion;
+import network.gen.Network2;
 
 import java.util.Arrays;
 
 public final class WalletAccount {
     public final String address;
-    public final AddressInfo addressInfo;
-    public final Network2 keyPair;
+    public final Network2 addressInfo;
+    public final WalletVersion keyPair;
     public final byte[] stateInit;
     public final String walletId;
 
-    public WalletAccount(String walletId, String address, Network2 keyPair, AddressInfo addressInfo, byte[] stateInit) {
+    public WalletAccount(String walletId, String address, WalletVersion keyPair, Network2 addressInfo, byte[] stateInit) {
         M8.l_2.e("walletId", walletId);
         M8.l_2.e("address", address);
         this.walletId = walletId;
