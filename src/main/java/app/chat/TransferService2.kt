@@ -1,12 +1,15 @@
 package app.chat
 
 import app.network.api.ApiClient
-import app.ton.address.Address
-import app.ton.address.Network2
-import app.ton.codec.Base64Codec
-import app.ton.money.Money
+import address.AddressParser
+import network.gen.Network2
+import address.Network as TonNetwork
+import app.math.decimal.DecimalFactory
+import app.network.api.estimateFeesCall
+import app.encoding.Base64Codec
+import app.money.Money
 import ton.swap.MessageBodies
-import app.wallet.Settings2
+import ton.wallet.Settings2
 import network.gen.FeeEstimateReq
 import network.gen.SendContextResTon
 
@@ -27,17 +30,17 @@ class TransferService2(private val client: ApiClient) {
      */
     suspend fun buildJettonTransfer(wallet: WalletAccount, plan: JettonPlan): TonCall {
         val account =
-                (Address.parse(wallet.address) ?: throw TransferException("invalid_address"))
-                        .account
+                (AddressParser.parse(wallet.address) ?: throw TransferException("invalid_address"))
+                        .address
         val net = if (wallet.addressInfo == Network2.MAINNET) "mainnet" else "testnet"
-        val buyTo = plan.destination.toAddressString()
+        val buyTo = plan.destination.toRaw()
         val buyBurn = plan.amount.toString(10)
         val ctx =
                 client.getSendContext(
                         "ton",
                         wallet.address,
                         net,
-                        plan.jettonMaster,
+                        plan.asset,
                         buyTo,
                         buyBurn,
                 )
@@ -52,18 +55,18 @@ class TransferService2(private val client: ApiClient) {
         // responseDestination.
         val body =
                 MessageBodies.jettonTransfer(
-                                queryId = plan.queryId,
-                                amount = plan.amount,
-                                to = plan.destination,
-                                responseDestination = account,
-                                forwardAmount = plan.forwardAmount,
-                                forwardPayload = null,
+                                plan.queryId,
+                                plan.amount,
+                                plan.destination,
+                                account,
+                                plan.forwardTon,
+                                null,
                         )
                         .toBoc()
         return TonCall(
                 jettonWallet,
-                plan.tonAmount,
-                Base64Codec.encode(Base64Codec.Default, body),
+                plan.tonValue,
+                Base64Codec.encode(Base64Codec.STANDARD, body),
                 true,
                 null,
         )
@@ -75,8 +78,8 @@ class TransferService2(private val client: ApiClient) {
         // IllegalArgumentException.
         require(list.isNotEmpty() && list.size <= 4) { "1..4 calls" }
         val keys = wallet.keyPair
-        val a = Settings2(keys, wallet.addressInfo, wallet.stateInit)
-        val derived = Address.parse(wallet.address)?.account
+        val a = Settings2(keys, if (wallet.addressInfo == Network2.MAINNET) TonNetwork.MAINNET else TonNetwork.TESTNET, wallet.stateInit)
+        val derived = AddressParser.parse(wallet.address)?.address
         // Building stops when the settings made from the keys give a different account than the
         // stored address, so the transfer is never built for another wallet.
         if (a.address != derived) throw TransferException("wallet_mismatch")
@@ -93,27 +96,27 @@ class TransferService2(private val client: ApiClient) {
 
         val draft =
                 TonTransfer(
-                        settings = a,
-                        calls = list,
-                        seqno = ctx.seqno,
-                        deploy = ctx.deployed,
-                        timeout = expire,
-                        fee = Money.ZERO,
-                        totalValue = Money.ZERO,
+                        a,
+                        list,
+                        ctx.seqno,
+                        ctx.deployed,
+                        expire,
+                        Money.ZERO,
+                        Money.ZERO,
                 )
         // Estimate the fee from the message with a blank signature; fall back to the default fee
         // when the estimate fails.
         val ext = draft.buildMessage().withSignature(ByteArray(64))
         val est =
                 try {
-                    client.submitOrderRequest(
+                    client.estimateFeesCall(
                                     FeeEstimateReq(
-                                            wallet.addressInfo.toWalletNetwork(),
-                                            Base64Codec.encode(Base64Codec.Default, ext.bytes)
+                                            wallet.addressInfo,
+                                            Base64Codec.encode(Base64Codec.STANDARD, ext.bytes)
                                     )
                             )
                             .fee
-                            .parseOrDefault()
+                            .let { DecimalFactory.parse(it) }
                 } catch (e: Throwable) {
                     // Any thrown error, network or parsing, falls back to the default fee instead
                     // of failing the build.
@@ -126,25 +129,26 @@ class TransferService2(private val client: ApiClient) {
         val total = list.fold(fee) { sum, c -> sum + c.value }
 
         // An unparsable balance skips this check; the transfer is still built.
-        ctx.balance.parseOrNull()?.let { bal ->
+        ctx.balance?.let { runCatching { DecimalFactory.parse(it) }.getOrNull() }?.let { bal ->
             if (total > bal) throw TransferException("insufficient_ton")
         }
 
         // Rebuilt with the real fee and total; seqno, deploy and timeout stay those of the draft
         // that was estimated.
         return TonTransfer(
-                settings = a,
-                calls = list,
-                seqno = ctx.seqno,
-                deploy = ctx.deployed,
-                timeout = draft.timeout,
-                fee = fee,
-                totalValue = total,
+                a,
+                list,
+                ctx.seqno,
+                ctx.deployed,
+                draft.timeout,
+                fee,
+                total,
         )
     }
 
-    private companion object {
+    companion object {
         /** Fee used when the estimate fails or is not positive. */
-        val defaultFee: Money = 10_000_000L.toMoney()
+        @JvmField
+        val defaultFee: Money = Money.of(10_000_000L)
     }
 }
