@@ -6,7 +6,7 @@ import app.assets.AccountProfile;
 import app.assets.Action;
 import app.assets.AlertRepository;
 import app.assets.Allowlist;
-import app.assets.Asset;
+import app.assets.GoldAsset;
 import app.assets.AssetDetail;
 import app.assets.AssetEntry;
 import app.assets.AssetsHome;
@@ -85,7 +85,7 @@ import app.navigation.ReferralRoute;
 import app.navigation.RequestQrRoute;
 import app.navigation.RequestRoute;
 import app.navigation.Route;
-import app.navigation.ScanRoute;
+import app.navigation.ProductRoute;
 import app.navigation.SearchRoute;
 import app.navigation.SellerJoinRoute;
 import app.navigation.StakingRoute;
@@ -123,7 +123,6 @@ import app.ui5.ToastState;
 import u0.g0_2;
 import u0.l0_2;
 
-import app.composables.ContentLambda;
 import app.trading.order.ComposeHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -161,7 +160,7 @@ import app.flow.FlowLambda;
 import app.i18n.IntPair;
 import app.locale.AppLocale;
 import app.onboarding.OnboardingScreen;
-import app.pairing.RepairAction;
+import app.ui.screens2.ConfigAction;
 import app.route.BackoffRoute;
 import app.route.BackupDoneRoute;
 import app.route.BiometricRoute;
@@ -200,7 +199,7 @@ public abstract class NavigationKt {
 
     static {
         // Built once when the class loads and shared by every StartupLoading call.
-        ContentLambda contentLambda = new ContentLambda(12);
+        app.ui.screens.ScreenContent contentLambda = new app.ui.screens.ScreenContent(12);
         startupLoadingContent = new C0.h_2(contentLambda, false, 1171146790);
     }
 
@@ -337,7 +336,7 @@ public abstract class NavigationKt {
                 boolean zChanged4 = composer.g(mutableState) | (i2 & 0x380) == 256 | composer.h(zContains) | composer.i(set);
                 Object objRememberedValue4 = composer.L();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new RepairAction(function1, zContains, set, mutableState);
+                    objRememberedValue4 = new ConfigAction(function1, zContains, set, mutableState);
                     composer.h0(objRememberedValue4);
                 }
                 M1_2.i(str3, (L8.a_2) objRememberedValue4, buttonModifier, buttonVariant2, null, false, null, false, composer, 3456, 240);
@@ -547,7 +546,7 @@ public abstract class NavigationKt {
      */
     public static final boolean isSimpleRoute(SendResultState sendResultState) {
         if (!M8.l_2.a(sendResultState, AlertRepository.INSTANCE) && !M8.l_2.a(sendResultState, CallDecoder.INSTANCE) && !M8.l_2.a(sendResultState, ControllerState.INSTANCE) && !M8.l_2.a(sendResultState, BatchApi.INSTANCE)
-                && !M8.l_2.a(sendResultState, Pending.INSTANCE) && !(sendResultState instanceof QuoteState) && !M8.l_2.a(sendResultState, Asset.INSTANCE) && !(sendResultState instanceof BalanceRequest)
+                && !M8.l_2.a(sendResultState, Pending.INSTANCE) && !(sendResultState instanceof QuoteState) && !M8.l_2.a(sendResultState, GoldAsset.INSTANCE) && !(sendResultState instanceof BalanceRequest)
                 && !M8.l_2.a(sendResultState, Allowlist.INSTANCE) && !(sendResultState instanceof AssetDetail)) {
             if (!M8.l_2.a(sendResultState, Loading.INSTANCE) && !M8.l_2.a(sendResultState, CommitState.INSTANCE) && !M8.l_2.a(sendResultState, ChoicesState.INSTANCE)
                     && !(sendResultState instanceof AssetEntry) && !M8.l_2.a(sendResultState, UploadState.INSTANCE) && !M8.l_2.a(sendResultState, NavCommand.INSTANCE)
@@ -573,7 +572,7 @@ public abstract class NavigationKt {
         if (!M8.l_2.a(route, PersonalHandleRoute.INSTANCE) && !M8.l_2.a(route, PayRoute.INSTANCE) && !M8.l_2.a(route, RequestRoute.INSTANCE) && !(route instanceof RequestQrRoute)
                 && !M8.l_2.a(route, SellerJoinRoute.INSTANCE) && !(route instanceof LookupRoute) && !M8.l_2.a(route, ReferralRoute.INSTANCE) && !M8.l_2.a(route, MyBuysRoute.INSTANCE)
                 && !M8.l_2.a(route, StakingRoute.INSTANCE) && !M8.l_2.a(route, StoreRoute.INSTANCE) && !M8.l_2.a(route, ToolsRoute.INSTANCE) && !M8.l_2.a(route, StoreTaxRoute.INSTANCE)
-                && !M8.l_2.a(route, GoldInvRoute.INSTANCE) && !(route instanceof ScanRoute) && !M8.l_2.a(route, WebLoginRoute.INSTANCE) && !M8.l_2.a(route, StorePublicRoute.INSTANCE)
+                && !M8.l_2.a(route, GoldInvRoute.INSTANCE) && !(route instanceof ProductRoute) && !M8.l_2.a(route, WebLoginRoute.INSTANCE) && !M8.l_2.a(route, StorePublicRoute.INSTANCE)
                 && !M8.l_2.a(route, MenuBuilderRoute.INSTANCE) && !M8.l_2.a(route, PayLinksRoute.INSTANCE) && !M8.l_2.a(route, PrinterRoute.INSTANCE) && !M8.l_2.a(route, BuyRoute.INSTANCE)
                 && !M8.l_2.a(route, StoresRoute.INSTANCE) && !(route instanceof StorePageRoute) && !M8.l_2.a(route, GiftBrandsRoute.INSTANCE) && !(route instanceof GiftCardRoute)
                 && !(route instanceof GiftCodeRoute) && !M8.l_2.a(route, RasteRoute.INSTANCE) && !M8.l_2.a(route, OrdersRoute.INSTANCE) && !(route instanceof WebLoginConfirmRoute)) {
