@@ -471,7 +471,7 @@ public abstract class NavigationKt {
                 objRememberedValue5 = dispatchLambda;
             }
             h2_2.b(0, (L8.a_2) objRememberedValue5, composer, hasBackStack);
-            boolean canNavigateBack = authFlow.canNavigateBack();
+            boolean canNavigateBack = authFlow.getLoading();
             boolean zChanged6 = composer.i(authFlow);
             Object objRememberedValue6 = composer.L();
             if (zChanged6 || objRememberedValue6 == empty) {

@@ -13,7 +13,7 @@ import app.handlers.OutputHandler;
 import app.invoice.FormController;
 import app.keys.WalletSync;
 import app.onboarding.ComposeRestart;
-import app.onboarding.FlowLambda;
+import app.media.FlagResetTask;
 import app.media.CommonUtils;
 import app.security.PinGuard;
 import auth.AuthRequest;
@@ -42,6 +42,7 @@ public final class AuthFlow {
     public final LinkedHashSet components;
     public final Scheduler scheduler;
     public final AuthRenderer renderer;
+    public final AuthComponentFactory factory;
 
     /**
      * Builds the flow's own job and scope, the form, and an order session whose retry fields start
@@ -83,6 +84,7 @@ public final class AuthFlow {
         components = new LinkedHashSet<>();
         scheduler = new Scheduler(20, this);
         renderer = AuthRenderer.INSTANCE;
+        factory = new AuthComponentFactory(this);
     }
 
     /**
@@ -154,14 +156,14 @@ public final class AuthFlow {
             Object firstSlot = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (changedFirst || firstSlot == empty) {
-                firstSlot = new FlowLambda(this, 2);
+                firstSlot = new FlagResetTask(this, 2);
                 composer.h0(firstSlot);
             }
             L8.a_2 first = (L8.a_2) firstSlot;
             boolean changedSecond = composer.i(this);
             Object secondSlot = composer.L();
             if (changedSecond || secondSlot == empty) {
-                secondSlot = new FlowLambda(this, 3);
+                secondSlot = new FlagResetTask(this, 3);
                 composer.h0(secondSlot);
             }
             Dialogs.Content(6, first, (L8.a_2) secondSlot, composer, isLoading);
@@ -225,7 +227,7 @@ public final class AuthFlow {
         if (running != null) {
             running.cancel(null);
         }
-        RestartTask block = new RestartTask(this, null);
+        WalletWatchJob block = new WalletWatchJob(this);
         this.task = Z8.C_2.x(scope, null, null, block, 3);
         Push push = new Push(OnboardingScreen.EDUCATION);
         output.f(push);
