@@ -45,6 +45,17 @@ public final class StateHolder {
         return null;
     }
 
+    /** The end of the running lockout in epoch ms, or null while a PIN may be entered. */
+    public final synchronized Long computeNextAttempt() {
+        LockoutState lockout = activeLockout();
+        return lockout != null ? lockout.until : null;
+    }
+
+    /** The stored failure count and lockout, whether or not a lockout is running. */
+    public final synchronized LockoutState getRetryState() {
+        return state();
+    }
+
     /** Counts one attempt up front; its token hands it back if the PIN is never checked. */
     public final synchronized Attempt beginAttempt() throws LockedOutException {
         if (activeLockout() != null) {

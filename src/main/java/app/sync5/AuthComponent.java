@@ -17,7 +17,7 @@ import app.onboarding.OnboardingStyle;
 import app.onboarding.SecretBytesHolder;
 import app.p2p.SpecialEffectsUtil;
 import app.screens3.Screens3;
-import app.security.PinGuard;
+import app.messaging.StateHolder;
 import app.setup.WalletSetupController;
 import app.setup.WalletSetupScreens;
 import app.sync2.ComposeWidgets;
@@ -125,7 +125,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // ready needs both a ready wallet module and an AVAILABLE wallet status.
                         // Either one failing gives false.
-                        boolean ready = flowDeps.walletModule.isReady() && flowDeps.walletState.getStatus() == available;
+                        boolean ready = flowDeps.walletModule.isReady() && flowDeps.biometrics.state() == available;
                         boolean changedLaunch = composer.i(this) | composer.i(navigator) | composer.i(life);
                         Object launchSlot = composer.L();
                         if (changedLaunch || launchSlot == empty) {
@@ -151,7 +151,7 @@ public final class AuthComponent {
                     {
                         composer.X(-549628061);
                         OrderSession session = authFlow.orderSession;
-                        PinGuard guard = onboardingDeps.walletModule.guard;
+                        StateHolder guard = onboardingDeps.walletModule.guard;
                         OnboardingStyle style = OnboardingStyle.DEFAULT;
                         boolean changedWipe = composer.i(authFlow);
                         Object wipeSlot = composer.L();
@@ -185,7 +185,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // This is the same two-part test as ready above. walletAvailable starts
                         // true and only this check clears it.
-                        if (!flowDeps.walletModule.isReady() || flowDeps.walletState.getStatus() != available) {
+                        if (!flowDeps.walletModule.isReady() || flowDeps.biometrics.state() != available) {
                             walletAvailable = false;
                         }
                         boolean changedBack = composer.i(navigator);

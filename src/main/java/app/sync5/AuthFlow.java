@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
-import app.brand.BrandBridge;
+import app.billing.ServiceHelper;
 import app.checks.ConditionLambda;
 import app.dialogs.Dialogs;
 import app.settings2.SettingsController;
@@ -15,7 +15,7 @@ import app.keys.WalletSync;
 import app.onboarding.ComposeRestart;
 import app.media.FlagResetTask;
 import app.media.CommonUtils;
-import app.security.PinGuard;
+import app.messaging.StateHolder;
 import auth.AuthRequest;
 import app.sync2.RestartLambda;
 import app.wallet5.Scheduler;
@@ -56,9 +56,9 @@ public final class AuthFlow {
         dispatcher.getClass();
         // The scope joins the dispatcher with this flow's job.
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
-        BrandBridge bridge = onboardingDeps.bridge;
+        ServiceHelper bridge = onboardingDeps.mnemonics;
         form = new FormController(bridge);
-        PinGuard guard = onboardingDeps.walletModule.guard;
+        StateHolder guard = onboardingDeps.walletModule.guard;
         PinVerifier verifier = onboardingDeps.verifier;
         L8.c_2 onDone = onboardingDeps.onDone;
         M8.l_2.e("guard", guard);
@@ -71,7 +71,7 @@ public final class AuthFlow {
         // nextAttempt and attempts are read from the guard here, so a new session shows the
         // guard's existing retry count rather than zero.
         newSession.nextAttempt = u0.b_2.w(guard.computeNextAttempt());
-        int attempts = guard.getRetryState().attempts;
+        int attempts = guard.getRetryState().failures;
         newSession.attempts = new a0_2(attempts);
         Boolean bool = Boolean.FALSE;
         newSession.accepted = u0.b_2.w(bool);
