@@ -219,7 +219,7 @@ public final class BackgroundTask implements L8.a_2 {
                     if (authChild == null || !authChild.credentials.isValid()) {
                         app.onboarding.OnboardingScreen screen = app.dispatch4.NavigationKt.toWalletStep((app.route.Route) sink);
                         int size = ((app.route.NavigationStack) extra).getStack().size();
-                        ((app.sync5.AuthFlow) context).handleEvent(screen, size);
+                        ((app.sync5.AuthFlow) context).handleScreen(screen, size);
                         ((Session) target).goHome();
                     }
                     return v8.y.a;

@@ -57,7 +57,7 @@ internal class WalletLoadJob(
                         keepOrigin = true
                         callback.emit(Reset(OnboardingScreen.BIOMETRIC))
                     } else {
-                        callback.close()
+                        Navigator.exit(callback)
                     }
                 }
             } finally {
@@ -73,9 +73,9 @@ internal class WalletLoadJob(
                 // Close if an account exists. With none, dismiss the flow.
                 if (deps.wallet.hasAccount()) {
                     form.addSpacing()
-                    callback.close()
+                    Navigator.exit(callback)
                 } else {
-                    callback.dismiss()
+                    callback.back()
                 }
             }
         } finally {

@@ -15,7 +15,7 @@ internal class WalletRestoreJob(
         form.pendingAccount = null
         // Nothing was handed over, so just close.
         if (pending == null) {
-            callback.close()
+            Navigator.exit(callback)
             return
         }
         val (name, sessionSecret) = pending
@@ -32,6 +32,6 @@ internal class WalletRestoreJob(
             throw e
         }
         sessionSecret.wipe()
-        callback.close()
+        Navigator.exit(callback)
     }
 }
