@@ -44,6 +44,9 @@ class AccountRepository(
     /** The per-wallet account store, as the Java callers name [source]. */
     @JvmField val accountStore: WalletAccountStore = source
 
+    /** The PIN guard, as the onboarding flow names [client]. */
+    @JvmField val guard: StateHolder = client
+
     /** Accounts of the current record; empty when there is none. */
     private val accountList = MutableStateFlow(currentAccount()?.let { source.loadAccounts(it.id) } ?: emptyList())
 

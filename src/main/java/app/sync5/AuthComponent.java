@@ -14,7 +14,7 @@ import app.launchers.AuthLaunchers;
 import app.main.MainHelpers;
 import app.onboarding.Content17;
 import app.onboarding.OnboardingStyle;
-import app.onboarding.SecretBytesHolder;
+import app.media.WarningMessageLambda;
 import app.p2p.SpecialEffectsUtil;
 import app.screens3.Screens3;
 import app.messaging.StateHolder;
@@ -125,7 +125,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // ready needs both a ready wallet module and an AVAILABLE wallet status.
                         // Either one failing gives false.
-                        boolean ready = flowDeps.walletModule.isReady() && flowDeps.biometrics.state() == available;
+                        boolean ready = flowDeps.wallet.hasPassword() && flowDeps.biometrics.state() == available;
                         boolean changedLaunch = composer.i(this) | composer.i(navigator) | composer.i(life);
                         Object launchSlot = composer.L();
                         if (changedLaunch || launchSlot == empty) {
@@ -151,7 +151,7 @@ public final class AuthComponent {
                     {
                         composer.X(-549628061);
                         OrderSession session = authFlow.orderSession;
-                        StateHolder guard = onboardingDeps.walletModule.guard;
+                        StateHolder guard = onboardingDeps.wallet.guard;
                         OnboardingStyle style = OnboardingStyle.DEFAULT;
                         boolean changedWipe = composer.i(authFlow);
                         Object wipeSlot = composer.L();
@@ -185,7 +185,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // This is the same two-part test as ready above. walletAvailable starts
                         // true and only this check clears it.
-                        if (!flowDeps.walletModule.isReady() || flowDeps.biometrics.state() != available) {
+                        if (!flowDeps.wallet.hasPassword() || flowDeps.biometrics.state() != available) {
                             walletAvailable = false;
                         }
                         boolean changedBack = composer.i(navigator);
@@ -218,7 +218,7 @@ public final class AuthComponent {
                 case 13:
                     {
                         composer.X(-549613465);
-                        SecretBytesHolder secrets = onboardingDeps.secretBytes;
+                        WarningMessageLambda secrets = onboardingDeps.backup;
                         boolean changedBack = composer.i(navigator);
                         Object backSlot = composer.L();
                         if (changedBack || backSlot == empty) {
@@ -227,7 +227,7 @@ public final class AuthComponent {
                             backSlot = call;
                         }
                         L8.a_2 back = (L8.a_2) backSlot;
-                        ComposeWidgets.Content(onboardingDeps.walletModule, life, secrets, back, composer, dirty << 3 & 0x70);
+                        ComposeWidgets.Content(onboardingDeps.wallet, life, secrets, back, composer, dirty << 3 & 0x70);
                         composer.p(false);
                         break;
                     }

@@ -21,7 +21,7 @@ import app.sync2.RestartLambda;
 import app.wallet5.Scheduler;
 import app.trading.order.OrderSession;
 import app.ui5.UiLambda;
-import app.verify.PinVerifier;
+import app.internal.DelegatingHolder;
 
 import u0.a0_2;
 import u0.d0_2;
@@ -58,8 +58,8 @@ public final class AuthFlow {
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
         ServiceHelper bridge = onboardingDeps.mnemonics;
         form = new FormController(bridge);
-        StateHolder guard = onboardingDeps.walletModule.guard;
-        PinVerifier verifier = onboardingDeps.verifier;
+        StateHolder guard = onboardingDeps.wallet.guard;
+        DelegatingHolder verifier = onboardingDeps.pins;
         L8.c_2 onDone = onboardingDeps.onDone;
         M8.l_2.e("guard", guard);
         M8.l_2.e("verifier", verifier);

@@ -210,7 +210,7 @@ public final class SwitchLambda implements L8.e {
                 ScreensKt.PayOptions((PayFlags) obj4, (WalletActions) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 17:
-                ((AuthComponent) obj4).renderStep((NavLifecycle) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
+                ((AuthComponent) obj4).Content((NavLifecycle) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 18:
                 ((AuthRenderer) obj4).render((AuthComponent) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
