@@ -6,20 +6,21 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.onboarding.OnboardingScreen;
-import app.dispatch2.DispatchLambda;
+import app.lambdas.DispatchLambda;
 import app.fetch.DelegatedCall;
-import app.helpers.AppHelpers;
+import app.pin.PinScreens;
 import app.invoice.FormController;
-import app.launchers.AuthLaunchers;
-import app.main.MainHelpers;
-import app.onboarding.Content17;
-import app.onboarding.OnboardingStyle;
+import module.ActionSheet;
+import app.forms.ComponentLib;
+import app.media.AckItemRow;
+import app.media.AckRowStyle;
 import app.media.WarningMessageLambda;
 import app.p2p.SpecialEffectsUtil;
-import app.screens3.Screens3;
+import app.dispatch.AppHelpers;
 import app.messaging.StateHolder;
-import app.setup.WalletSetupController;
-import app.setup.WalletSetupScreens;
+import app.compose.Collections2;
+import app.compose.UiHelpers;
+import app.compose.ComposeHelpersKt;
 import app.sync2.ComposeWidgets;
 import app.trading.order.OrderSession;
 import app.ui5.SwitchLambda;
@@ -39,7 +40,7 @@ public final class AuthComponent {
     public final AuthFlow flow;
     public final OnboardingDeps deps;
     public final kotlinx.coroutines.CompletableJob job;
-    public final L8.a_2 isEnabled;
+    public final L8.a_2 enabled;
     public final LinkedHashSet lifecycles;
 
     public AuthComponent(OnboardingScreen screen, AuthFlow flow, OnboardingDeps deps, kotlinx.coroutines.CompletableJob job, L8.a_2 isEnabled) {
@@ -49,7 +50,7 @@ public final class AuthComponent {
         this.flow = flow;
         this.deps = deps;
         this.job = job;
-        this.isEnabled = isEnabled;
+        this.enabled = isEnabled;
         lifecycles = new LinkedHashSet<>();
     }
 
@@ -84,7 +85,7 @@ public final class AuthComponent {
                     composer.X(-549651157);
                     // The shift moves life's bits (dirty & 0xe) to 0x380, the slot of the third
                     // argument. 0xe << 6 is 0x380.
-                    WalletSetupController.StartScreen(onboardingDeps, navigator, life, composer, dirty << 6 & 0x380);
+                    Collections2.OnboardingHost(onboardingDeps, navigator, life, composer, dirty << 6 & 0x380);
                     composer.p(false);
                     break;
                 case 1:
@@ -95,13 +96,13 @@ public final class AuthComponent {
                 case 11:
                     composer.X(-549643679);
                     // Here life is the fifth argument, so 0xe << 12 gives 0xe000.
-                    WalletSetupController.StepScreen(current, flow, onboardingDeps, navigator, life, composer, dirty << 12 & 0xe000);
+                    UiHelpers.showOnboarding(current, flow, onboardingDeps, navigator, life, composer, dirty << 12 & 0xe000);
                     composer.p(false);
                     break;
                 case 5:
                     composer.X(-549640841);
                     // Here life is the fourth argument, so 0xe << 9 gives 0x1c00.
-                    WalletSetupScreens.FormScreen(authFlow.form, navigator, onboardingDeps, life, composer, dirty << 9 & 0x1c00);
+                    ComposeHelpersKt.sessionScreen(authFlow.form, navigator, onboardingDeps, life, composer, dirty << 9 & 0x1c00);
                     composer.p(false);
                     break;
                 case 6:
@@ -114,7 +115,7 @@ public final class AuthComponent {
                             effectSlot = new UiLambda(this, navigator, life, 8);
                             composer.h0(effectSlot);
                         }
-                        MainHelpers.Content(form, navigator, life, (L8.c_2) effectSlot, composer, dirty << 6 & 0x380);
+                        ComponentLib.FormSection(form, navigator, life, (L8.c_2) effectSlot, composer, dirty << 6 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -143,7 +144,7 @@ public final class AuthComponent {
                             composer.h0(call);
                             wipeSlot = call;
                         }
-                        Screens3.Content(session, navigator, life, ready, launch, (L8.a_2) wipeSlot, composer, dirty << 6 & 0x380);
+                        AppHelpers.LockScreen(session, navigator, life, ready, launch, (L8.a_2) wipeSlot, composer, dirty << 6 & 0x380);
                         composer.p(false);
                         break;
                     }
@@ -152,7 +153,7 @@ public final class AuthComponent {
                         composer.X(-549628061);
                         OrderSession session = authFlow.orderSession;
                         StateHolder guard = onboardingDeps.wallet.guard;
-                        OnboardingStyle style = OnboardingStyle.DEFAULT;
+                        AckRowStyle style = AckRowStyle.DEFAULT;
                         boolean changedWipe = composer.i(authFlow);
                         Object wipeSlot = composer.L();
                         if (changedWipe || wipeSlot == empty) {
@@ -161,7 +162,7 @@ public final class AuthComponent {
                             composer.h0(call);
                             wipeSlot = call;
                         }
-                        Content17.Content(session, guard, navigator, life, (L8.a_2) wipeSlot, composer, dirty << 12 & 0xe000);
+                        AckItemRow.show(session, guard, navigator, life, (L8.a_2) wipeSlot, composer, dirty << 12 & 0xe000);
                         composer.p(false);
                         break;
                     }
@@ -175,7 +176,7 @@ public final class AuthComponent {
                             effectSlot = new DispatchLambda(11, this, navigator);
                             composer.h0(effectSlot);
                         }
-                        AuthLaunchers.Content(navigator, onboardingDeps, form, life, (L8.c_2) effectSlot, composer, dirty << 9 & 0x1c00);
+                        ActionSheet.showSheet(navigator, onboardingDeps, form, life, (L8.c_2) effectSlot, composer, dirty << 9 & 0x1c00);
                         composer.p(false);
                         break;
                     }
@@ -211,7 +212,7 @@ public final class AuthComponent {
                             composer.h0(markSlot);
                         }
                         // life is the second argument here, so 0xe << 3 gives 0x70.
-                        AppHelpers.Content(onboardingDeps, life, walletAvailable, back, backoff, (L8.a_2) markSlot, composer, dirty << 3 & 0x70);
+                        PinScreens.renderPinScreen(onboardingDeps, life, walletAvailable, back, backoff, (L8.a_2) markSlot, composer, dirty << 3 & 0x70);
                         composer.p(false);
                         break;
                     }
@@ -268,7 +269,7 @@ public final class AuthComponent {
      * returns true. Lifecycles are asked in insertion order and the first true ends the search.
      */
     public final boolean handlesBack() {
-        if (!destroyed && (Boolean) isEnabled.b()) {
+        if (!destroyed && (Boolean) enabled.b()) {
             LinkedHashSet lifecycleSet = this.lifecycles;
             if (lifecycleSet == null || !lifecycleSet.isEmpty()) {
                 for (NavLifecycle life : (LinkedHashSet<NavLifecycle>) lifecycleSet) {

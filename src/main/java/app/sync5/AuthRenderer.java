@@ -1,8 +1,8 @@
 package app.sync5;
 
 
-import app.dispatch2.DispatchLambda;
-import app.predicates.ComponentLambda;
+import app.lambdas.DispatchLambda;
+import app.pay.SwitchSupplier;
 import app.ui5.SwitchLambda;
 
 import u0.l0_2;
@@ -32,7 +32,7 @@ public final class AuthRenderer {
             u0.P_2 empty = u0.k_2.a;
             if (changedComponent || lifeSlot == empty) {
                 OnboardingDeps deps = checked.deps;
-                ComponentLambda activeCheck = new ComponentLambda(17, checked);
+                SwitchSupplier activeCheck = new SwitchSupplier(17, checked);
                 kotlinx.coroutines.CompletableJob parent = checked.job;
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = deps.dispatcher;
                 NavLifecycle created = new NavLifecycle(parent, dispatcher, activeCheck);

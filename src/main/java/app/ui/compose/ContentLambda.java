@@ -8,7 +8,7 @@ import app.dispatch4.TabSlot;
 import app.trading.order.OrderSession;
 import app.messaging.StateHolder;
 import app.sync5.AuthFlow;
-import app.sync5.FlowNavigator;
+import app.sync5.Navigator;
 import app.sync5.NavLifecycle;
 import app.sync5.OnboardingDeps;
 import app.onboarding.OnboardingScreen;
@@ -64,7 +64,7 @@ public final class ContentLambda implements L8.e {
     /**
      * Fixed kind 9; the fields are filled in the order case 9 reads them.
      */
-    public ContentLambda(OrderSession orderSession, StateHolder stateHolder, FlowNavigator flowNavigator, NavLifecycle navLifecycle, L8.a_2 actionCallback, int i) {
+    public ContentLambda(OrderSession orderSession, StateHolder stateHolder, Navigator flowNavigator, NavLifecycle navLifecycle, L8.a_2 actionCallback, int i) {
         this.kind = 9;
         AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
         this.$message = orderSession;
@@ -219,14 +219,14 @@ public final class ContentLambda implements L8.e {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
-                AckItemRow.show((OrderSession) this.$message, (StateHolder) this.$viewModel, (FlowNavigator) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.a_2) this.$box, composer10, flags);
+                AckItemRow.show((OrderSession) this.$message, (StateHolder) this.$viewModel, (Navigator) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.a_2) this.$box, composer10, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                ActionSheet.showSheet((FlowNavigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.c_2) this.$box, composer11, flags);
+                ActionSheet.showSheet((Navigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (L8.c_2) this.$box, composer11, flags);
                 return Unit.INSTANCE;
             }
             // Handles kind 11 and any other unlisted value.
@@ -234,7 +234,7 @@ public final class ContentLambda implements L8.e {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (FlowNavigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);
+                UiHelpers.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (Navigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);
                 return Unit.INSTANCE;
             }
         }
