@@ -31,7 +31,7 @@ public final class LaunchAction implements L8.a_2 {
                     // It is launched in the lifecycle's scope rather than the flow's, so the task
                     // belongs to this screen's lifecycle.
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                    LifeNavTask block = new LifeNavTask(flow, lifecycle, navigator, null);
+                    WalletCheckJob block = new WalletCheckJob(flow, lifecycle, navigator);
                     Z8.C_2.x(lifecycle.scope, null, start, block, 1);
                     return v8.y.a;
                 }
@@ -44,7 +44,7 @@ public final class LaunchAction implements L8.a_2 {
                     NavLifecycle lifecycle = life;
                     M8.l_2.e("life", lifecycle);
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                    NavTask block = new NavTask(flow, navigator, null);
+                    WalletRestoreJob block = new WalletRestoreJob(flow, navigator);
                     Z8.C_2.x(lifecycle.scope, null, start, block, 1);
                     return v8.y.a;
                 }

@@ -1,5 +1,6 @@
 package app.sync5
 
+import kotlinx.coroutines.CoroutineScope
 import app.credential.StoreSuccess
 import app.onboarding.WalletDone
 import app.lookup.DeviceKeyException
@@ -9,11 +10,14 @@ internal class WalletCheckJob(
     private val viewModel: AuthFlow,
     private val gate: NavLifecycle,
     private val callback: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by LaunchAction as a coroutine block: the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deps = viewModel.deps
         val result = try {
-            deps.wallet.fetchAccountKey(h2_2.v(), promptText = null)
+            deps.wallet.fetchAccountKey(h2_2.v(), accountId = null)
         } catch (e: DeviceKeyException) {
             if (gate.isActive()) {
                 viewModel.state.run {

@@ -11,6 +11,6 @@ internal class WalletInitJob(
     suspend fun run() {
         val wallet = viewModel.deps.wallet
         // Nothing is loaded when there is no current account.
-        wallet.currentAccount()?.let { wallet.store.loadAccount(it.recordId) }
+        wallet.currentAccount()?.let { wallet.store.setBackupCompleted(it.id) }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync5
 
+import kotlinx.coroutines.CoroutineScope
 import app.credential.WalletRequest
 import app.i18n.IntPair
 import app.i18n.StringResources
@@ -7,7 +8,10 @@ import app.i18n.StringResources
 internal class WalletRestoreJob(
     private val viewModel: AuthFlow,
     private val callback: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by LaunchAction as a coroutine block: the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val form = viewModel.form
         val pending = form.pendingAccount
@@ -25,7 +29,7 @@ internal class WalletRestoreJob(
                 subtitle = StringResources.getString(IntPair(30, 0)),
                 userName = StringResources.getString(IntPair(31, 0)),
             )
-            viewModel.deps.wallet.store.restore(name, sessionSecret, request)
+            viewModel.deps.wallet.store.enableBiometric(name, sessionSecret, request)
         } catch (e: Throwable) {
             // Wiped and rethrown. close is not called when restore fails.
             sessionSecret.wipe()
