@@ -45,8 +45,8 @@ internal class WalletLoadJob(
                     )
                     // Wipe the form's copy of the mnemonic.
                     val form = viewModel.form
-                    form.measureSpecs?.wipe()
-                    form.measureSpecs = null
+                    (form.mnemonic as MnemonicWords?)?.wipe()
+                    form.mnemonic = null
                     form.loading.value = false
                     form.busy.value = false
                     if (deps.biometrics.state() == WalletState.AVAILABLE) {
