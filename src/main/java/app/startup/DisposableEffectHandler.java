@@ -70,7 +70,7 @@ public final class DisposableEffectHandler implements Function1 {
                     // Reached only when every visible screen is in the set, or when none is
                     // visible. The job is cancelled, then the tracker and pending value are
                     // cleared.
-                    kotlinx.coroutines.Job job = authFlow.job;
+                    kotlinx.coroutines.Job job = authFlow.task;
                     if (job != null) {
                         job.cancel(null);
                     }
