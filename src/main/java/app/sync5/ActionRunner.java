@@ -2,7 +2,6 @@ package app.sync5;
 
 import app.dispatch.AppHelpers;
 import app.pin.PinScreens;
-import app.trading.order.OrderSession;
 
 import L8.a_2;
 import L8.e;

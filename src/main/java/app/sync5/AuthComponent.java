@@ -22,7 +22,6 @@ import app.compose.Collections2;
 import app.compose.UiHelpers;
 import app.compose.ComposeHelpersKt;
 import app.sync2.ComposeWidgets;
-import app.trading.order.OrderSession;
 import app.ui5.SwitchLambda;
 import app.ui5.UiLambda;
 import app.credential.WalletState;

@@ -19,7 +19,6 @@ import app.messaging.StateHolder;
 import auth.AuthRequest;
 import app.sync2.RestartLambda;
 import app.wallet5.Scheduler;
-import app.trading.order.OrderSession;
 import app.ui5.UiLambda;
 import app.internal.DelegatingHolder;
 

@@ -5,7 +5,7 @@ import app.commerce.ScreenState;
 import app.media.AckItemRow;
 import app.media.AckRowStyle;
 import app.dispatch4.TabSlot;
-import app.trading.order.OrderSession;
+import app.sync5.OrderSession;
 import app.messaging.StateHolder;
 import app.sync5.AuthFlow;
 import app.sync5.Navigator;

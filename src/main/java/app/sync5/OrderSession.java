@@ -1,0 +1,26 @@
+package app.sync5;
+
+import app.internal.DelegatingHolder;
+import app.keys.WalletSync;
+import app.messaging.StateHolder;
+
+/**
+ * The PIN session of one onboarding flow. AuthFlow builds it with the flow and fills every field;
+ * the lock, backoff and PIN screens read and update its states.
+ */
+public final class OrderSession {
+    /** The PIN guard whose failure count and lockout the session starts from. */
+    public StateHolder guard;
+    public DelegatingHolder verifier;
+    /** Receives the unlocked key once a PIN is accepted. */
+    public L8.c_2 onDone;
+    public WalletSync sync;
+    /** End of the running lockout in epoch ms, null while a PIN may be entered. */
+    public u0.d0_2 nextAttempt;
+    /** Counted failures, as the guard last stored them. */
+    public u0.a0_2 attempts;
+    public u0.d0_2 accepted;
+    public u0.d0_2 submitting;
+    public u0.a0_2 errorCount;
+    public u0.d0_2 showError;
+}
