@@ -31,7 +31,8 @@ import app.math.decimal.DecimalFactory
 import app.platform.PlatformException
 import app.priority.Priority
 import app.profile.Emitter
-import app.resources.TextResource
+import app.i18n.IntPair
+import app.i18n.StringResources
 import app.scheduler.JobConstraint
 import app.scheduler.SchedulePolicy
 import app.scheduler.SchedulerConfig
@@ -81,7 +82,7 @@ class ServiceHelper(
     @JvmField val KIND_ONE: ServiceHelper = ServiceHelper(1)
 
     @JvmStatic
-    fun getTag(): String = Strings.format(TextResource(26, 0))
+    fun getTag(): String = StringResources.format(IntPair(26, 0))
 
     @JvmStatic
     fun normalizeEmail(raw: String): String {
@@ -245,7 +246,7 @@ class ServiceHelper(
       val b = resolve.binding ?: return false
       return try {
         // A wallet address that does not load throws here, and the catch turns that into false.
-        val walletAddr = requireNotNull(AccountLookup.lookup(resolve.wallet.address)).address
+        val walletAddr = requireNotNull(AccountLookup.lookup(resolve.address.canonical)).address
         val pubKey = hexToBytes(b.publicKey)
         val sig = hexToBytes(b.signature)
         val sigValid = TonUtils.verifyHandleSignature(
