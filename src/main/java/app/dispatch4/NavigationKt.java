@@ -156,7 +156,7 @@ import app.dispatch2.WalletHome;
 import app.dispatch2.WalletMenu;
 import app.dispatch2.TransferState;
 import app.effects.EffectLambda;
-import app.flow.FlowLambda;
+import app.flow5.TaskDispatcher;
 import app.i18n.IntPair;
 import app.locale.AppLocale;
 import app.onboarding.OnboardingScreen;
@@ -441,7 +441,7 @@ public abstract class NavigationKt {
             boolean zChanged3 = composer.f(id) | zChanged2;
             Object objRememberedValue3 = composer.L();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = authFlow.factory.create(onboardingScreen, new FlowLambda(10, navigationStack, onboardingScreen));
+                objRememberedValue3 = authFlow.factory.create(onboardingScreen, new TaskDispatcher(10, onboardingScreen, navigationStack));
                 composer.h0(objRememberedValue3);
             }
             AuthComponent authComponent = (AuthComponent) objRememberedValue3;
