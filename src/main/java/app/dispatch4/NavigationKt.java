@@ -441,7 +441,7 @@ public abstract class NavigationKt {
             boolean zChanged3 = composer.f(id) | zChanged2;
             Object objRememberedValue3 = composer.L();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = authFlow.factory.create(onboardingScreen, new TaskDispatcher(10, onboardingScreen, navigationStack));
+                objRememberedValue3 = authFlow.factory.create(onboardingScreen, new TaskDispatcher(10, navigationStack, onboardingScreen));
                 composer.h0(objRememberedValue3);
             }
             AuthComponent authComponent = (AuthComponent) objRememberedValue3;
