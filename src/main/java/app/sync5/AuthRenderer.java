@@ -13,7 +13,7 @@ public final class AuthRenderer {
     /**
      * Makes one NavLifecycle per component. It is recreated only when the component changes.
      */
-    public final void Render(AuthComponent component, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(AuthComponent component, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-41615764);
         int dirty = (composer.i(component) ? 4 : 2) | changed;
