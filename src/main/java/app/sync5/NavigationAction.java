@@ -52,7 +52,7 @@ public final class NavigationAction implements a_2 {
           l_2.e("nav", navigator);
 
           // The back stack is cleared before the navigator is closed.
-          flow.navigator.clearBackStack();
+          flow.form.reset();
 
           Navigator.exit(navigator);
 
