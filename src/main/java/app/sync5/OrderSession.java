@@ -23,4 +23,13 @@ public final class OrderSession {
     public u0.d0_2 submitting;
     public u0.a0_2 errorCount;
     public u0.d0_2 showError;
+
+    /**
+     * Reads the guard again, so the lockout end and the failure count show what the guard stored
+     * last (a PIN or biometric attempt elsewhere may have changed them).
+     */
+    public final void refreshOnResume() {
+        nextAttempt.setValue(guard.computeNextAttempt());
+        attempts.i(guard.getRetryState().failures);
+    }
 }

@@ -20,7 +20,7 @@ internal class WalletCheckJob(
             deps.wallet.fetchAccountKey(h2_2.v(), accountId = null)
         } catch (e: DeviceKeyException) {
             if (gate.isActive()) {
-                viewModel.state.run {
+                viewModel.orderSession.run {
                     // Retryable errors set pendingItems and the others set effectHandler. The two
                     // flags are always opposite here.
                     pendingItems.value = e.retryable
@@ -37,10 +37,10 @@ internal class WalletCheckJob(
             }
             // Without onCancel, the key is wiped here instead of being handed over.
             deps.onCancel?.safeFloatValue(result.value) ?: result.value.wipe()
-            viewModel.state.run {
+            viewModel.orderSession.run {
                 pendingItems.value = false
                 effectHandler.value = false
-                input.clear()
+                sync.clear()
                 refreshOnResume()
             }
             callback.emit(WalletDone.INSTANCE)
@@ -48,7 +48,7 @@ internal class WalletCheckJob(
             return
         } else {
             // A non-success result only refreshes and leaves both flags unchanged.
-            viewModel.state.refreshOnResume()
+            viewModel.orderSession.refreshOnResume()
         }
     }
 }

@@ -29,7 +29,7 @@ internal class WalletStartupJob(
             viewModel.task?.cancel(null)
             viewModel.form.addSpacing()
             deps.preferences.reset()
-            viewModel.state.run {
+            viewModel.orderSession.run {
                 pendingItems.value = false
                 effectHandler.value = false
             }
