@@ -17,7 +17,7 @@ import app.media.FlagResetTask;
 import app.media.CommonUtils;
 import app.messaging.StateHolder;
 import auth.AuthRequest;
-import app.sync2.RestartLambda;
+import app.sync2.DispatchLambda;
 import app.wallet5.Scheduler;
 import app.ui5.UiLambda;
 import app.internal.DelegatingHolder;
@@ -146,7 +146,7 @@ public final class AuthFlow {
      * Both dialog callbacks are rebuilt only when this flow changes. The loading flag is read on
      * every pass.
      */
-    public final void DialogContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1208684543);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -171,7 +171,7 @@ public final class AuthFlow {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 26, this);
+            restartScope.d = new DispatchLambda(changed, 26, this);
         }
     }
 
