@@ -12,7 +12,7 @@ import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
 import app.invoice.FormController;
 import app.keys.WalletSync;
-import app.onboarding.ComposeRestart;
+import app.media.ComposeContentLambda;
 import app.media.FlagResetTask;
 import app.media.CommonUtils;
 import app.messaging.StateHolder;
@@ -90,7 +90,7 @@ public final class AuthFlow {
      * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
      * session.
      */
-    public final void GateContent(SettingsController gate, androidx.compose.runtime.Composer composer, int changed) {
+    public final void showGate(SettingsController gate, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("gate", gate);
         composer.Y(1682541843);
         // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
@@ -103,7 +103,7 @@ public final class AuthFlow {
             if (current == null) {
                 l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeRestart(this, gate, changed, 2);
+                    restartScope.d = new ComposeContentLambda(this, gate, changed, 2);
                     return;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class AuthFlow {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeRestart(this, gate, changed, 3);
+            restartScope.d = new ComposeContentLambda(this, gate, changed, 3);
         }
     }
 
