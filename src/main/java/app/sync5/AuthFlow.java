@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.billing.ServiceHelper;
-import app.checks.ConditionLambda;
+import app.dispatch2.ActionTask;
 import app.dialogs.Dialogs;
 import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
@@ -115,7 +115,7 @@ public final class AuthFlow {
             // its parent.
             if (changedSession || lifeSlot == empty) {
                 OnboardingDeps onboardingDeps = deps;
-                ConditionLambda activeCheck = new ConditionLambda(this, gate, current, 28);
+                ActionTask activeCheck = new ActionTask(this, gate, current, 28);
                 kotlinx.coroutines.CompletableJob parent = job;
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
                 lifeSlot = new NavLifecycle(parent, dispatcher, activeCheck);
