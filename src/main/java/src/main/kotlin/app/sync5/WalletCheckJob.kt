@@ -36,7 +36,7 @@ internal class WalletCheckJob(
                 return
             }
             // Without onCancel, the key is wiped here instead of being handed over.
-            deps.onCancel?.safeFloatValue(result.value) ?: result.value.wipe()
+            deps.onCancel?.invoke(result.value) ?: result.value.wipe()
             viewModel.orderSession.run {
                 pendingItems.value = false
                 effectHandler.value = false
