@@ -26,9 +26,9 @@ internal class WalletLoadJob(
         val deps = viewModel.deps
         try {
             // Backup is requested only when creating a new wallet, never on restore.
-            val created = deps.wallet.importAccount(secret, session, options, deps.storage.read(), storeInKeystore = true, backUp = !restore)
+            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, storeInKeystore = true, backUp = !restore)
             // A clipboard failure is swallowed so it cannot undo an import that already succeeded.
-            try { deps.clipboard.update(restore) } catch (_: Throwable) {}
+            try { deps.clipboard.invoke(restore) } catch (_: Throwable) {}
             // The origin secret is wiped on every path except the hand-over to the biometric screen.
             var keepOrigin = false
             try {
@@ -37,7 +37,7 @@ internal class WalletLoadJob(
                 if (gate.isActive()) {
                     // The navigator gets its own copies of the word arrays. checkNotNull throws if
                     // the words were already wiped.
-                    deps.navigator?.layout(
+                    deps.navigator?.invoke(
                         created.walletId,
                         MnemonicWords(checkNotNull(secret.words) { "wiped" }.map { it.copyOf() }),
                         options,
@@ -69,9 +69,9 @@ internal class WalletLoadJob(
             if (gate.isActive()) {
                 val form = viewModel.form
                 form.onImportFailed()
-                deps.backup.save(h2_2.x())
+                deps.backup.invoke(h2_2.x())
                 // Close if an account exists. With none, dismiss the flow.
-                if (deps.wallet.hasAccount()) {
+                if (deps.wallet.hasAccounts()) {
                     form.addSpacing()
                     Navigator.exit(callback)
                 } else {

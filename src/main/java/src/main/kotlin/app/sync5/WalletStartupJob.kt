@@ -28,7 +28,7 @@ internal class WalletStartupJob(
             deps.logger.flush()
             viewModel.task?.cancel(null)
             viewModel.form.addSpacing()
-            deps.preferences.reset()
+            deps.preferences.invoke()
             viewModel.orderSession.run {
                 pendingItems.value = false
                 effectHandler.value = false
@@ -40,7 +40,7 @@ internal class WalletStartupJob(
             throw e
         } catch (e: Exception) {
             if (!viewModel.stopped) {
-                deps.backup.save(h2_2.x())
+                deps.backup.invoke(h2_2.x())
             }
         } finally {
             // started is cleared on every exit, including early returns and cancellation.
