@@ -125,7 +125,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // ready needs both a ready wallet module and an AVAILABLE wallet status.
                         // Either one failing gives false.
-                        boolean ready = flowDeps.wallet.hasPassword() && flowDeps.biometrics.state() == available;
+                        boolean ready = flowDeps.wallet.hasPassword() && flowDeps.biometrics.availability() == available;
                         boolean changedLaunch = composer.i(this) | composer.i(navigator) | composer.i(life);
                         Object launchSlot = composer.L();
                         if (changedLaunch || launchSlot == empty) {
@@ -185,7 +185,7 @@ public final class AuthComponent {
                         OnboardingDeps flowDeps = authFlow.deps;
                         // This is the same two-part test as ready above. walletAvailable starts
                         // true and only this check clears it.
-                        if (!flowDeps.wallet.hasPassword() || flowDeps.biometrics.state() != available) {
+                        if (!flowDeps.wallet.hasPassword() || flowDeps.biometrics.availability() != available) {
                             walletAvailable = false;
                         }
                         boolean changedBack = composer.i(navigator);

@@ -49,7 +49,7 @@ internal class WalletLoadJob(
                     form.mnemonic = null
                     form.loading.value = false
                     form.busy.value = false
-                    if (deps.biometrics.state() == WalletState.AVAILABLE) {
+                    if (deps.biometrics.availability() == WalletState.AVAILABLE) {
                         form.reset()
                         form.pendingAccount = created.walletId to created.origin
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
