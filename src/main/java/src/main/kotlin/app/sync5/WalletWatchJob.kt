@@ -1,6 +1,7 @@
 package app.sync5
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class WalletWatchJob(
     private val viewModel: AuthFlow,
@@ -12,6 +13,7 @@ internal class WalletWatchJob(
      * Suspends for as long as awaitInput does; this job changes nothing.
      */
     suspend fun run() {
-        viewModel.form.awaitInput()
+        // awaitLock is the form's suspend function in its Java shape: it gets this coroutine's continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.form.awaitLock(c) }
     }
 }
