@@ -11,14 +11,14 @@ internal class FetchTask(
 ) {
     suspend operator fun invoke() {
         try {
-            val raw = onError.repository.verifyPair(code2, code1)
+            val raw = onError.wallet.migrate(code2, code1)
             // A result arriving after the lifecycle ends changes no state.
             if (onError.life.isActive()) {
                 if (raw) {
-                    onError.completion.complete()
+                    onError.onDone.invoke()
                 } else {
                     onError.stepIndex.value = 0
-                    onError.failed.value = true
+                    onError.loading.value = true
                     onError.counter.value++
                 }
             }
@@ -28,7 +28,7 @@ internal class FetchTask(
         } catch (e: Exception) {
             if (onError.life.isActive()) {
                 onError.stepIndex.value = 0
-                onError.errors.post(h2_2.x())
+                onError.dialogs.invoke(h2_2.x())
             }
         } finally {
             // Both codes are wiped and loading cleared on every exit, including cancellation.
