@@ -1,6 +1,6 @@
 package app.sync5
 
-import app.credential.CredentialFound
+import app.credential.StoreSuccess
 import app.credential.SecretBytes
 import com.google.android.gms.internal.measurement.h2_2
 import kotlin.coroutines.cancellation.CancellationException
@@ -13,7 +13,7 @@ internal class SessionCleaner(
         try {
             // A null result counts as one failed attempt; completion fires only when a backoff is
             // current.
-            val secret = mediator.deps.repository.decrypt(dk, null)
+            val secret = mediator.deps.wallet.openStore(dk, null)
             if (secret == null) {
                 if (mediator.life.isActive()) {
                     mediator.attempts.value += 1
@@ -29,9 +29,9 @@ internal class SessionCleaner(
                     return
                 }
                 if (mediator.checkCredential) {
-                    val result = mediator.deps.repository.resolve(h2_2.v(), null)
+                    val result = mediator.deps.wallet.fetchAccountKey(h2_2.v(), null)
                     // Without a found credential nothing is read; a found value is wiped at once.
-                    if (result !is CredentialFound) {
+                    if (result !is StoreSuccess) {
                         return
                     }
                     (result.value as SecretBytes).wipe()
@@ -39,7 +39,7 @@ internal class SessionCleaner(
                 if (!mediator.life.isActive()) {
                     return
                 }
-                val words = mediator.deps.readWords(secret)
+                val words = mediator.deps.wallet.readAccountFile(secret, null)
                 // Words read after the lifecycle ended are wiped instead of published.
                 if (mediator.life.isActive()) {
                     mediator.words.value = words
