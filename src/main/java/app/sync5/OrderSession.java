@@ -16,13 +16,15 @@ public final class OrderSession {
     public L8.c_2 onDone;
     public WalletSync sync;
     /** End of the running lockout in epoch ms, null while a PIN may be entered. */
-    public u0.d0_2 nextAttempt;
+    public u0.d0_2<Long> nextAttempt;
     /** Counted failures, as the guard last stored them. */
     public u0.a0_2 attempts;
-    public u0.d0_2 accepted;
-    public u0.d0_2 submitting;
+    /** Set when the wallet cannot be unlocked any more; a wipe then starts over in import mode. */
+    public u0.d0_2<Boolean> accepted;
+    public u0.d0_2<Boolean> submitting;
     public u0.a0_2 errorCount;
-    public u0.d0_2 showError;
+    /** Set after a biometric attempt failed in a way that may be retried. */
+    public u0.d0_2<Boolean> showError;
 
     /**
      * Reads the guard again, so the lockout end and the failure count show what the guard stored

@@ -21,10 +21,10 @@ internal class WalletCheckJob(
         } catch (e: DeviceKeyException) {
             if (gate.isActive()) {
                 viewModel.orderSession.run {
-                    // Retryable errors set pendingItems and the others set effectHandler. The two
+                    // Retryable errors set showError and the others set accepted. The two
                     // flags are always opposite here.
-                    pendingItems.value = e.retryable
-                    effectHandler.value = !e.retryable
+                    showError.value = e.retryable
+                    accepted.value = !e.retryable
                 }
             }
             return
@@ -38,8 +38,8 @@ internal class WalletCheckJob(
             // Without onCancel, the key is wiped here instead of being handed over.
             deps.onCancel?.invoke(result.value) ?: result.value.wipe()
             viewModel.orderSession.run {
-                pendingItems.value = false
-                effectHandler.value = false
+                showError.value = false
+                accepted.value = false
                 sync.clear()
                 refreshOnResume()
             }

@@ -30,8 +30,8 @@ internal class WalletStartupJob(
             viewModel.form.addSpacing()
             deps.preferences.invoke()
             viewModel.orderSession.run {
-                pendingItems.value = false
-                effectHandler.value = false
+                showError.value = false
+                accepted.value = false
             }
             // importMode chooses the first onboarding screen.
             val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME
