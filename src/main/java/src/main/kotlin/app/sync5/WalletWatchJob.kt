@@ -1,7 +1,6 @@
 package app.sync5
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class WalletWatchJob(
     private val viewModel: AuthFlow,
@@ -13,7 +12,6 @@ internal class WalletWatchJob(
      * Suspends for as long as awaitInput does; this job changes nothing.
      */
     suspend fun run() {
-        // awaitLock is the form's suspend function in its Java shape: it gets this coroutine's continuation.
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.form.awaitLock(c) }
+        viewModel.form.awaitLock()
     }
 }
