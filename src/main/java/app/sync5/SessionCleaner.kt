@@ -17,8 +17,8 @@ internal class SessionCleaner(
             if (secret == null) {
                 if (mediator.life.isActive()) {
                     mediator.attempts.value += 1
-                    if (mediator.deps.repository.backoff.current() != null) {
-                        mediator.completion.complete()
+                    if (mediator.deps.wallet.guard.activeLockout() != null) {
+                        mediator.onLocked.invoke()
                     }
                 }
                 return
