@@ -5,23 +5,22 @@ import java.util.LinkedHashSet;
 
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
-import app.brand.BrandBridge;
-import app.checks.ConditionLambda;
+import app.billing.ServiceHelper;
+import app.dispatch2.ActionTask;
 import app.dialogs.Dialogs;
 import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
 import app.invoice.FormController;
 import app.keys.WalletSync;
-import app.onboarding.ComposeRestart;
-import app.onboarding.FlowLambda;
+import app.media.ComposeContentLambda;
+import app.media.FlagResetTask;
 import app.media.CommonUtils;
-import app.security.PinGuard;
+import app.messaging.StateHolder;
 import auth.AuthRequest;
-import app.sync2.RestartLambda;
+import app.sync2.DispatchLambda;
 import app.wallet5.Scheduler;
-import app.trading.order.OrderSession;
 import app.ui5.UiLambda;
-import app.verify.PinVerifier;
+import app.internal.DelegatingHolder;
 
 import u0.a0_2;
 import u0.d0_2;
@@ -42,6 +41,7 @@ public final class AuthFlow {
     public final LinkedHashSet components;
     public final Scheduler scheduler;
     public final AuthRenderer renderer;
+    public final AuthComponentFactory factory;
 
     /**
      * Builds the flow's own job and scope, the form, and an order session whose retry fields start
@@ -55,10 +55,10 @@ public final class AuthFlow {
         dispatcher.getClass();
         // The scope joins the dispatcher with this flow's job.
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
-        BrandBridge bridge = onboardingDeps.bridge;
+        ServiceHelper bridge = onboardingDeps.mnemonics;
         form = new FormController(bridge);
-        PinGuard guard = onboardingDeps.walletModule.guard;
-        PinVerifier verifier = onboardingDeps.verifier;
+        StateHolder guard = onboardingDeps.wallet.guard;
+        DelegatingHolder verifier = onboardingDeps.pins;
         L8.c_2 onDone = onboardingDeps.onDone;
         M8.l_2.e("guard", guard);
         M8.l_2.e("verifier", verifier);
@@ -70,7 +70,7 @@ public final class AuthFlow {
         // nextAttempt and attempts are read from the guard here, so a new session shows the
         // guard's existing retry count rather than zero.
         newSession.nextAttempt = u0.b_2.w(guard.computeNextAttempt());
-        int attempts = guard.getRetryState().attempts;
+        int attempts = guard.getRetryState().failures;
         newSession.attempts = new a0_2(attempts);
         Boolean bool = Boolean.FALSE;
         newSession.accepted = u0.b_2.w(bool);
@@ -83,13 +83,14 @@ public final class AuthFlow {
         components = new LinkedHashSet<>();
         scheduler = new Scheduler(20, this);
         renderer = AuthRenderer.INSTANCE;
+        factory = new AuthComponentFactory(this);
     }
 
     /**
      * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
      * session.
      */
-    public final void GateContent(SettingsController gate, androidx.compose.runtime.Composer composer, int changed) {
+    public final void showGate(SettingsController gate, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("gate", gate);
         composer.Y(1682541843);
         // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
@@ -102,7 +103,7 @@ public final class AuthFlow {
             if (current == null) {
                 l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeRestart(this, gate, changed, 2);
+                    restartScope.d = new ComposeContentLambda(this, gate, changed, 2);
                     return;
                 }
                 return;
@@ -114,7 +115,7 @@ public final class AuthFlow {
             // its parent.
             if (changedSession || lifeSlot == empty) {
                 OnboardingDeps onboardingDeps = deps;
-                ConditionLambda activeCheck = new ConditionLambda(this, gate, current, 28);
+                ActionTask activeCheck = new ActionTask(this, gate, current, 28);
                 kotlinx.coroutines.CompletableJob parent = job;
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
                 lifeSlot = new NavLifecycle(parent, dispatcher, activeCheck);
@@ -137,7 +138,7 @@ public final class AuthFlow {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeRestart(this, gate, changed, 3);
+            restartScope.d = new ComposeContentLambda(this, gate, changed, 3);
         }
     }
 
@@ -145,7 +146,7 @@ public final class AuthFlow {
      * Both dialog callbacks are rebuilt only when this flow changes. The loading flag is read on
      * every pass.
      */
-    public final void DialogContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1208684543);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -154,14 +155,14 @@ public final class AuthFlow {
             Object firstSlot = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (changedFirst || firstSlot == empty) {
-                firstSlot = new FlowLambda(this, 2);
+                firstSlot = new FlagResetTask(this, 2);
                 composer.h0(firstSlot);
             }
             L8.a_2 first = (L8.a_2) firstSlot;
             boolean changedSecond = composer.i(this);
             Object secondSlot = composer.L();
             if (changedSecond || secondSlot == empty) {
-                secondSlot = new FlowLambda(this, 3);
+                secondSlot = new FlagResetTask(this, 3);
                 composer.h0(secondSlot);
             }
             Dialogs.Content(6, first, (L8.a_2) secondSlot, composer, isLoading);
@@ -170,7 +171,7 @@ public final class AuthFlow {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 26, this);
+            restartScope.d = new DispatchLambda(changed, 26, this);
         }
     }
 
@@ -225,7 +226,7 @@ public final class AuthFlow {
         if (running != null) {
             running.cancel(null);
         }
-        RestartTask block = new RestartTask(this, null);
+        WalletWatchJob block = new WalletWatchJob(this);
         this.task = Z8.C_2.x(scope, null, null, block, 3);
         Push push = new Push(OnboardingScreen.EDUCATION);
         output.f(push);

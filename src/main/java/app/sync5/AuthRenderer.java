@@ -1,8 +1,8 @@
 package app.sync5;
 
 
-import app.dispatch2.DispatchLambda;
-import app.predicates.ComponentLambda;
+import app.lambdas.DispatchLambda;
+import app.pay.SwitchSupplier;
 import app.ui5.SwitchLambda;
 
 import u0.l0_2;
@@ -13,7 +13,7 @@ public final class AuthRenderer {
     /**
      * Makes one NavLifecycle per component. It is recreated only when the component changes.
      */
-    public final void Render(AuthComponent component, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(AuthComponent component, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-41615764);
         int dirty = (composer.i(component) ? 4 : 2) | changed;
@@ -32,7 +32,7 @@ public final class AuthRenderer {
             u0.P_2 empty = u0.k_2.a;
             if (changedComponent || lifeSlot == empty) {
                 OnboardingDeps deps = checked.deps;
-                ComponentLambda activeCheck = new ComponentLambda(17, checked);
+                SwitchSupplier activeCheck = new SwitchSupplier(17, checked);
                 kotlinx.coroutines.CompletableJob parent = checked.job;
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = deps.dispatcher;
                 NavLifecycle created = new NavLifecycle(parent, dispatcher, activeCheck);

@@ -1,5 +1,6 @@
 package app.sync5
 
+import kotlinx.coroutines.CoroutineScope
 import app.credential.StoreSuccess
 import app.onboarding.WalletDone
 import app.lookup.DeviceKeyException
@@ -9,18 +10,21 @@ internal class WalletCheckJob(
     private val viewModel: AuthFlow,
     private val gate: NavLifecycle,
     private val callback: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched by LaunchAction as a coroutine block: the block runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deps = viewModel.deps
         val result = try {
-            deps.wallet.fetchAccountKey(h2_2.v(), promptText = null)
+            deps.wallet.fetchAccountKey(h2_2.v(), accountId = null)
         } catch (e: DeviceKeyException) {
             if (gate.isActive()) {
-                viewModel.state.run {
-                    // Retryable errors set pendingItems and the others set effectHandler. The two
+                viewModel.orderSession.run {
+                    // Retryable errors set showError and the others set accepted. The two
                     // flags are always opposite here.
-                    pendingItems.value = e.retryable
-                    effectHandler.value = !e.retryable
+                    showError.value = e.retryable
+                    accepted.value = !e.retryable
                 }
             }
             return
@@ -32,11 +36,11 @@ internal class WalletCheckJob(
                 return
             }
             // Without onCancel, the key is wiped here instead of being handed over.
-            deps.onCancel?.safeFloatValue(result.value) ?: result.value.wipe()
-            viewModel.state.run {
-                pendingItems.value = false
-                effectHandler.value = false
-                input.clear()
+            deps.onCancel?.invoke(result.value) ?: result.value.wipe()
+            viewModel.orderSession.run {
+                showError.value = false
+                accepted.value = false
+                sync.clear()
                 refreshOnResume()
             }
             callback.emit(WalletDone.INSTANCE)
@@ -44,7 +48,7 @@ internal class WalletCheckJob(
             return
         } else {
             // A non-success result only refreshes and leaves both flags unchanged.
-            viewModel.state.refreshOnResume()
+            viewModel.orderSession.refreshOnResume()
         }
     }
 }

@@ -26,9 +26,9 @@ internal class WalletLoadJob(
         val deps = viewModel.deps
         try {
             // Backup is requested only when creating a new wallet, never on restore.
-            val created = deps.wallet.importAccount(secret, session, options, deps.storage.read(), storeInKeystore = true, backUp = !restore)
+            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, storeInKeystore = true, backUp = !restore)
             // A clipboard failure is swallowed so it cannot undo an import that already succeeded.
-            try { deps.clipboard.update(restore) } catch (_: Throwable) {}
+            try { deps.clipboard.invoke(restore) } catch (_: Throwable) {}
             // The origin secret is wiped on every path except the hand-over to the biometric screen.
             var keepOrigin = false
             try {
@@ -37,7 +37,7 @@ internal class WalletLoadJob(
                 if (gate.isActive()) {
                     // The navigator gets its own copies of the word arrays. checkNotNull throws if
                     // the words were already wiped.
-                    deps.navigator?.layout(
+                    deps.navigator?.invoke(
                         created.walletId,
                         MnemonicWords(checkNotNull(secret.words) { "wiped" }.map { it.copyOf() }),
                         options,
@@ -45,11 +45,11 @@ internal class WalletLoadJob(
                     )
                     // Wipe the form's copy of the mnemonic.
                     val form = viewModel.form
-                    form.measureSpecs?.wipe()
-                    form.measureSpecs = null
+                    (form.mnemonic as MnemonicWords?)?.wipe()
+                    form.mnemonic = null
                     form.loading.value = false
                     form.busy.value = false
-                    if (deps.biometrics.state() == WalletState.AVAILABLE) {
+                    if (deps.biometrics.availability() == WalletState.AVAILABLE) {
                         form.reset()
                         form.pendingAccount = created.walletId to created.origin
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
@@ -57,7 +57,7 @@ internal class WalletLoadJob(
                         keepOrigin = true
                         callback.emit(Reset(OnboardingScreen.BIOMETRIC))
                     } else {
-                        callback.close()
+                        Navigator.exit(callback)
                     }
                 }
             } finally {
@@ -69,13 +69,13 @@ internal class WalletLoadJob(
             if (gate.isActive()) {
                 val form = viewModel.form
                 form.onImportFailed()
-                deps.backup.save(h2_2.x())
+                deps.backup.invoke(h2_2.x())
                 // Close if an account exists. With none, dismiss the flow.
-                if (deps.wallet.hasAccount()) {
+                if (deps.wallet.hasAccounts()) {
                     form.addSpacing()
-                    callback.close()
+                    Navigator.exit(callback)
                 } else {
-                    callback.dismiss()
+                    callback.back()
                 }
             }
         } finally {
