@@ -3,7 +3,7 @@ package app.account
 import app.checkout.flow.AssetValue
 import app.checkout.flow.UiEvent
 import app.trade.BscGateway
-import app.trade.InvoiceStatus
+import app.trade.KycSubmission
 
 class WriteSuspend(
 	private val owner: ControllerState,
@@ -12,7 +12,7 @@ class WriteSuspend(
 	override suspend fun invoke(): Any? {
 		// Gateway is read when invoked; params must be an AssetValue or this throws.
 		val gateway = owner.deps.settings.value as BscGateway
-		val status: InvoiceStatus = (params as AssetValue).value
+		val status: KycSubmission = (params as AssetValue).value
 		return gateway.rejectOffer(status)
 	}
 }

@@ -10,7 +10,7 @@ import app.trade.Blocked;
 import app.trade.Failure;
 import app.trade.IntlAccountForm;
 import app.trade.KycForm;
-import app.trade.OfferRejection;
+import app.trade.KycSubmission;
 import app.trade.Refused;
 import app.util.UtilsKt;
 import app.wallet3.WalletBridge;
@@ -113,7 +113,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object rejectOffer(OfferRejection listing, kotlin.coroutines.Continuation write) {
+    public Object rejectOffer(KycSubmission listing, kotlin.coroutines.Continuation write) {
         return service.fetchResult(new DocumentUploadCoroutine(this, listing, null), write);
     }
 

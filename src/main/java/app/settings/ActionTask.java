@@ -21,7 +21,7 @@ import app.trade.AssetAvailability;
 import app.trade.AssetKind;
 import app.trade.BscGateway;
 import app.trade.Crypto;
-import app.p2p.model.InvoiceStatus;
+import app.trade.KycSubmission;
 import app.trade.P2pNotification;
 import app.trade.RailRepository;
 import app.trade.Ready;
@@ -366,7 +366,7 @@ public final class ActionTask implements L8.a_2 {
                 }
 
                 default: {
-                    final InvoiceStatus invoiceStatus = (InvoiceStatus) this.target;
+                    final KycSubmission invoiceStatus = (KycSubmission) this.target;
                     // A null status skips the callback instead of passing null.
                     if (invoiceStatus != null) {
                         ((L8.c_2) this.argument).f(invoiceStatus);

@@ -59,7 +59,7 @@ public interface BscGateway {
         return new Failure(false, null, 6);
     }
 
-    default Object rejectOffer(InvoiceStatus cancel, kotlin.coroutines.Continuation retry) {
+    default Object rejectOffer(KycSubmission cancel, kotlin.coroutines.Continuation retry) {
         return new Failure(false, null, 6);
     }
 

@@ -188,7 +188,7 @@ public final class EventMapper implements L8.c_2 {
                 next.f(paymentInput);
                 return v8.y.a;
             case 27:
-                AssetValue assetValue = new AssetValue((app.trade.TradeAsset) obj);
+                AssetValue assetValue = new AssetValue((app.trade.KycSubmission) obj);
                 next.f(assetValue);
                 return v8.y.a;
             case 28:
