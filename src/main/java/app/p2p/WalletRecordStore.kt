@@ -176,6 +176,7 @@ class WalletRecordStore {
         true
     }
 
+    @JvmName("loadRecordBytes")
     suspend fun LoadRecordBytesSuspend(key: String): ByteArray? = lock.withLock {
         if (kind == 2) {
             val bytes = store.readRecord(payKey(key)) ?: return@withLock null
@@ -294,6 +295,7 @@ class WalletRecordStore {
         if (store.readRecord(fileKey) != null) check(store.deleteRecord(fileKey)) { "TON attempt cleanup unavailable" }
     }
 
+    @JvmName("storeSealedRecord")
     suspend fun StoreSealedRecordSuspend(key: String, bytes: ByteArray) = lock.withLock {
         if (!keyStore.hasKey(namespace)) keyStore.createKey(namespace, AccessLevel.DEVICE_UNLOCKED)
         if (kind == 2) {
@@ -322,6 +324,7 @@ class WalletRecordStore {
         }
     }
 
+    @JvmName("deletePayRecord")
     suspend fun DeletePayRecord(key: String) {
         lock.withLock {
             store.deleteRecord(payKey(key))

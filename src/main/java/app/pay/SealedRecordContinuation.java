@@ -26,6 +26,6 @@ public final class SealedRecordContinuation extends C8.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.storeSealedRecord(this, null, null);
+        return this.this$0.storeSealedRecord(null, null, this);
     }
 }

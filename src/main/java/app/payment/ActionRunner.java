@@ -27,7 +27,7 @@ import app.navigation.Navigator;
 import app.navigation.Route;
 import app.navigation.RouteContent;
 import app.p2p.BscP2pService;
-import app.p2p.BscSettings;
+import abi.welradex.RelayContext;
 import app.p2p.TradeCallBuilder;
 import app.p2p.trade2.ListViewModel;
 import app.p2p.trade2.QuoteViewModel;
@@ -219,7 +219,7 @@ public final class ActionRunner implements Function0 {
             case 11: {
                 P2pAnyTradeResponse response = (P2pAnyTradeResponse) payload;
                 Network2 network = response.network;
-                BscSettings chainFor = ((BscP2pService) target).chainFor(network);
+                RelayContext chainFor = ((BscP2pService) target).chainFor(network);
                 P2PEvmTradeView evm = response.evm;
                 P2PTypedData terms;
                 JsonObject message;
