@@ -3,7 +3,7 @@ package persist
 import store.SecureStore
 
 object StoreWrites {
-    fun writeString(store: SecureStore, key: String, text: String) {
+    suspend fun writeString(store: SecureStore, key: String, text: String) {
         store.write(key, text.encodeToByteArray())
     }
 }

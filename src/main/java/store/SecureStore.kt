@@ -1,10 +1,4 @@
 package store
 
-/** Encrypted blobs by key; the reads give null when nothing is stored under the key. */
-interface SecureStore {
-    fun read(key: String): ByteArray?
-
-    fun readRaw(key: String): ByteArray?
-
-    fun write(key: String, bytes: ByteArray)
-}
+/** The sealed record store the pay and sync code names SecureStore: app.p2p.WalletRecordStore. */
+typealias SecureStore = app.p2p.WalletRecordStore

@@ -324,6 +324,15 @@ class WalletRecordStore {
         }
     }
 
+    /** The names the pay and sync code (as store.SecureStore) reads and writes sealed records by. */
+    suspend fun read(key: String): ByteArray? = LoadRecordBytesSuspend(key)
+
+    suspend fun readRaw(key: String): ByteArray? = LoadRecordBytesSuspend(key)
+
+    suspend fun write(key: String, bytes: ByteArray) {
+        StoreSealedRecordSuspend(key, bytes)
+    }
+
     @JvmName("deletePayRecord")
     suspend fun DeletePayRecord(key: String) {
         lock.withLock {

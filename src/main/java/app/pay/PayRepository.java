@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.billing.EventBatch;
+import app.p2p.WalletRecordStore;
 import app.commerce.ConversionSource;
 import app.commerce.PayFlags;
 import app.config.ConfigWorker;
@@ -32,7 +32,7 @@ public final class PayRepository {
     public final MerchantRepository stakingService;
     public final WalletRepository payService;
 
-    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, EventBatch recordStore, kotlinx.coroutines.CoroutineScope tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
+    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, WalletRecordStore recordStore, kotlinx.coroutines.CoroutineScope tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
         PayAssets payAssets = new PayAssets();
         LazyDefaults brain = new LazyDefaults(11);
         LazyDefaults tonCore = new LazyDefaults(12);
