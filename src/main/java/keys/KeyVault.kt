@@ -15,6 +15,7 @@ class KeyVault {
         get() = store as WalletRecordStore
 
     /** Stores the 32-byte [secret] followed by [expiresAt] (seconds) as 8 bytes, big-endian. */
+    @JvmName("encryptPayload")
     suspend fun saveSecret(contract: Address, secret: ByteArray, expiresAt: Long) {
         val bytes = ByteArray(secret.size + 8)
         secret.copyInto(bytes)
@@ -35,6 +36,7 @@ class KeyVault {
     }
 
     /** The stored style constant and listing id, or null when none is stored or it no longer reads. */
+    @JvmName("readGiftStyle")
     suspend fun loadMessage(contract: Address): Pair<Any?, String>? {
         val bytes = records.LoadRecordBytesSuspend(messageKey(contract)) ?: return null
         val parts = bytes.toString(Charsets.UTF_8).split("\n", limit = 3)
@@ -48,6 +50,7 @@ class KeyVault {
     }
 
     /** Adds [giftId] to the gifts made by [walletId] on [network]. */
+    @JvmName("saveGiftIds")
     suspend fun saveGift(giftId: String, network: String, walletId: String?) {
         val ids = giftIds(network, walletId)
         if (giftId in ids) return
@@ -55,6 +58,7 @@ class KeyVault {
     }
 
     /** Ids of the gifts made by [walletId] on [network], in the order they were made. */
+    @JvmName("loadGiftIds")
     suspend fun giftIds(network: String, walletId: String?): List<String> {
         val bytes = records.LoadRecordBytesSuspend(giftsKey(network, walletId)) ?: return emptyList()
         return bytes.toString(Charsets.UTF_8).split("\n").filter { it.isNotEmpty() }

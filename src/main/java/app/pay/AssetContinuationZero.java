@@ -1,18 +1,18 @@
 package app.pay;
 
-import app.wallet3.WalletBridge;
+import keys.KeyVault;
 import shared.GiftEntry;
 
 // Suspended state of WalletBridge.saveGiftIds.
 public final class AssetContinuationZero extends C8.c_2 {
     public GiftEntry L$2;
     public Object result;
-    public final WalletBridge bgApi;
+    public final KeyVault bgApi;
     public int label;
     public String L$3;
     public String L$1;
 
-    public AssetContinuationZero(WalletBridge bgApi, C8.c_2 continuation) {
+    public AssetContinuationZero(KeyVault bgApi, C8.c_2 continuation) {
         super(continuation);
         this.bgApi = bgApi;
     }

@@ -1,15 +1,15 @@
 package app.pay;
 
-import app.wallet3.WalletBridge;
+import keys.KeyVault;
 
 // Suspended state of WalletBridge.encryptPayload.
 public final class PayContinuationZero extends C8.c_2 {
     public byte[] L$1;
     public Object result;
-    public final WalletBridge bgApi;
+    public final KeyVault bgApi;
     public int label;
 
-    public PayContinuationZero(WalletBridge bgApi, C8.c_2 continuation) {
+    public PayContinuationZero(KeyVault bgApi, C8.c_2 continuation) {
         super(continuation);
         this.bgApi = bgApi;
     }

@@ -1,14 +1,14 @@
 package app.pay;
 
-import app.wallet3.WalletBridge;
+import keys.KeyVault;
 
 // Suspended state of WalletBridge.readGiftStyle.
 public final class RetryContinuationZero extends C8.c_2 {
     public Object result;
-    public final WalletBridge bgApi;
+    public final KeyVault bgApi;
     public int label;
 
-    public RetryContinuationZero(WalletBridge bgApi, C8.c_2 continuation) {
+    public RetryContinuationZero(KeyVault bgApi, C8.c_2 continuation) {
         super(continuation);
         this.bgApi = bgApi;
     }
