@@ -7,22 +7,31 @@ import model.Money
 import model.PartStatus
 import units.Units
 
-/** Rules over stored batch journals: validity, part status, pending state and totals. */
+/**
+ * Rules over stored batch records (the journals): validity, row status, pending state and totals. A row's
+ * part is the index of the signed part that carries it.
+ */
 object Journals {
     /** The raw form of an owner address, or null when it does not parse. */
     fun ownerKey(address: String?): String? = AddressParser.parse(address)?.address?.toRaw()
 
-    fun isValid(journal: BatchJournal): Boolean =
-        journal.id.isNotBlank() && ownerKey(journal.owner) != null && journal.decimals >= 0 &&
+    fun isValid(journal: BatchRecord): Boolean =
+        journal.id.isNotBlank() && ownerKey(journal.from) != null && journal.decimals >= 0 &&
             AmountParser.parse(journal.fee) != null &&
-            journal.parts.map { it.index }.toSet().size == journal.parts.size &&
-            journal.parts.all { part ->
-                (AmountParser.parse(part.amount)?.w() ?: -1) >= 0 && part.batchIndex >= -1 &&
-                    part.batchIndex < journal.batches.size
+            rows(journal).map { it.line }.toSet().size == rows(journal).size &&
+            rows(journal).all { part ->
+                (AmountParser.parse(part.amount)?.w() ?: -1) >= 0 && part.part >= -1 &&
+                    part.part < parts(journal).size
             }
 
-    fun partStatus(journal: BatchJournal, part: BatchJournal.Part): PartStatus {
-        val batch = journal.batches.getOrNull(part.batchIndex)
+    @Suppress("UNCHECKED_CAST")
+    fun rows(journal: BatchRecord): List<Transaction> = journal.rows as List<Transaction>
+
+    @Suppress("UNCHECKED_CAST")
+    fun parts(journal: BatchRecord): List<BatchRecordPart> = journal.parts as List<BatchRecordPart>
+
+    fun partStatus(journal: BatchRecord, part: Transaction): PartStatus {
+        val batch = parts(journal).getOrNull(part.part)
         return when {
             part.status == "paid" || batch?.status == "confirmed" -> PartStatus.Paid
             part.status == "failed" || batch?.status == "failed" -> PartStatus.Failed
@@ -33,22 +42,22 @@ object Journals {
     }
 
     /** Pending while some part is still waiting or being sent. */
-    fun isPending(journal: BatchJournal): Boolean = journal.parts.any {
+    fun isPending(journal: BatchRecord): Boolean = rows(journal).any {
         val status = partStatus(journal, it)
         status == PartStatus.Waiting || status == PartStatus.Sending
     }
 
-    fun summarize(journal: BatchJournal, currency: Currency): BatchSummary {
-        val statuses = journal.parts.map { partStatus(journal, it) }
+    fun summarize(journal: BatchRecord, currency: Currency): BatchSummary {
+        val statuses = rows(journal).map { partStatus(journal, it) }
         var total = Units.ZERO
-        for (part in journal.parts) total = total.q(Units.parse(part.amount))
+        for (part in rows(journal)) total = total.q(Units.parse(part.amount))
         val paid = statuses.count { it == PartStatus.Paid }
         val failed = statuses.count { it == PartStatus.Failed }
         val pending = statuses.count { it == PartStatus.Waiting || it == PartStatus.Sending }
-        val usedBatches = (journal.parts.maxOfOrNull { it.batchIndex } ?: -1) + 1
+        val usedBatches = (rows(journal).maxOfOrNull { it.part } ?: -1) + 1
         return BatchSummary(
-            Money(total, currency), journal.parts.size, paid, journal.batches.size,
-            maxOf(usedBatches, journal.batches.size), journal.batches.count { it.hash != null },
+            Money(total, currency), rows(journal).size, paid, parts(journal).size,
+            maxOf(usedBatches, parts(journal).size), parts(journal).count { it.txHash != null },
             failed, pending, pending == 0, 0
         )
     }

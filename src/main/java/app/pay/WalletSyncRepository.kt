@@ -190,7 +190,7 @@ class WalletSyncRepository : AccountSource {
         }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun commitBatch(key: String, journalId: String, predicate: (BatchJournal) -> Boolean): Boolean {
+    suspend fun commitBatch(key: String, journalId: String, predicate: (BatchRecord) -> Boolean): Boolean {
         val store = first as SecureStore
         val pending = fourth as LinkedHashSet<String>
         val journals = loadBatchEntries(key)
@@ -198,7 +198,7 @@ class WalletSyncRepository : AccountSource {
         if (!predicate(journal)) return false
         check(Journals.isValid(journal)) { "invalid batch journal" }
         pending.add(key)
-        val serializer = third as KSerializer<List<BatchJournal>>
+        val serializer = third as KSerializer<List<BatchRecord>>
         val bytes = (second as Json).encodeToString(serializer, journals).encodeToByteArray()
         store.write(key, bytes)
         val stored = store.read(key)
@@ -312,7 +312,7 @@ class WalletSyncRepository : AccountSource {
                     continue
                 }
                 for (journal in journals) {
-                    if (journal.network == ref.network && Journals.ownerKey(journal.owner) == owner) {
+                    if (journal.network == ref.network && Journals.ownerKey(journal.from) == owner) {
                         // && binds tighter than ||. The journal being committed on its own key
                         // always passes, and so does any journal that is no longer pending.
                         if (key == ref.journalKey() && journal.id == journalId || !Journals.isPending(journal)) {
@@ -370,15 +370,15 @@ class WalletSyncRepository : AccountSource {
             fetchSendOperations()
         }
 
-    suspend fun loadBatchEntries(key: String): List<BatchJournal> {
+    suspend fun loadBatchEntries(key: String): List<BatchRecord> {
         return loadJournal(key) ?: emptyList()
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadJournal(key: String): List<BatchJournal>? {
+    suspend fun loadJournal(key: String): List<BatchRecord>? {
         val bytes = (first as SecureStore).read(key) ?: return null
         try {
-            val serializer = third as KSerializer<List<BatchJournal>>
+            val serializer = third as KSerializer<List<BatchRecord>>
             val journals = (second as Json).decodeFromString(serializer, bytes.decodeToString())
             check(journals.all { Journals.isValid(it) } && journals.map { it.id }.toSet().size == journals.size)
             return journals
@@ -666,7 +666,7 @@ class WalletSyncRepository : AccountSource {
         // "a1b2-c3d4-e5f6" gives "BP-A1B2C3D4".
         val code = journal.id.filter { it.isLetterOrDigit() }.take(8).uppercase()
         val reference = "BP-$code"
-        val parts = journal.parts.map { part ->
+        val parts = (journal.rows as List<Transaction>).map { part ->
             val status = Journals.partStatus(journal, part)
             val money = Money(Units.parse(part.amount), currency)
             // Maps the status ordinal to text. A sixth status would throw here.
@@ -678,25 +678,25 @@ class WalletSyncRepository : AccountSource {
                 4 -> Texts.format(StringRes(524, 0))
                 else -> throw NoWhenBranchMatchedException()
             }
-            val batch = journal.batches.getOrNull(part.batchIndex)
+            val batch = (journal.parts as List<BatchRecordPart>).getOrNull(part.part)
             // batchIndex is zero-based, so it is shown one-based. A batch index outside the list
             // gives a null hash.
             PartRow(
-                part.index, part.recipient, part.comment, money, part.payload, statusText,
-                part.batchIndex + 1, batch?.hash, part.username?.let { "@$it" }, status
+                part.line, part.to, part.memo, money, part.raw, statusText,
+                part.part + 1, batch?.txHash, part.handle?.let { "@$it" }, status
             )
         }
         var paidTotal = Units.ZERO
         // Only parts with status Paid are summed. The fee is in the native currency, not the
         // journal's token.
-        for (part in journal.parts.filter { Journals.partStatus(journal, it) == PartStatus.Paid }) {
+        for (part in (journal.rows as List<Transaction>).filter { Journals.partStatus(journal, it) == PartStatus.Paid }) {
             paidTotal = paidTotal.q(Units.parse(part.amount))
         }
         val paid = Money(paidTotal, currency)
         val fee = Money(Units.parse(journal.fee), Currency.NATIVE)
         val network = if (journal.network == "testnet") "TON Testnet" else "TON"
         val others = journals.drop(1).count { (filter(it) as Boolean) && Journals.isPending(it) }
-        return TransactionDetails(reference, journal.createdAt, journal.owner, parts, paid, fee, network, others)
+        return TransactionDetails(reference, journal.createdAt, journal.from, parts, paid, fee, network, others)
     }
 
     suspend fun buildBatchSummary(key: String, filter: JournalFilter): BatchSummary? {
@@ -716,7 +716,7 @@ class WalletSyncRepository : AccountSource {
      * the same id and is appended last.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun commitEntries(key: String, journal: BatchJournal) {
+    suspend fun commitEntries(key: String, journal: BatchRecord) {
         val store = first as SecureStore
         val pending = fourth as LinkedHashSet<String>
         check(Journals.isValid(journal)) { "invalid batch journal" }
@@ -727,7 +727,7 @@ class WalletSyncRepository : AccountSource {
         // Settled journals are counted in list order, so the earliest 50 settled ones are the ones
         // kept.
         val kept = journals.filter { Journals.isPending(it) || settledLeft-- > 0 }
-        val serializer = third as KSerializer<List<BatchJournal>>
+        val serializer = third as KSerializer<List<BatchRecord>>
         val bytes = (second as Json).encodeToString(serializer, kept).encodeToByteArray()
         store.write(key, bytes)
         val stored = store.read(key)
@@ -827,7 +827,7 @@ class WalletSyncRepository : AccountSource {
     constructor(store: SecureStore) {
         first = store
         second = Json
-        third = ListSerializer(BatchJournal.serializer())
+        third = ListSerializer(BatchRecord.Companion.serializer() as KSerializer<BatchRecord>)
         // Keys being committed, in insertion order. A key left here means its write was never
         // confirmed.
         fourth = LinkedHashSet<String>()
