@@ -176,6 +176,7 @@ class WalletRecordStore {
         true
     }
 
+    @JvmName("loadRecordBytes")
     suspend fun LoadRecordBytesSuspend(key: String): ByteArray? = lock.withLock {
         if (kind == 2) {
             val bytes = store.readRecord(payKey(key)) ?: return@withLock null
@@ -294,6 +295,7 @@ class WalletRecordStore {
         if (store.readRecord(fileKey) != null) check(store.deleteRecord(fileKey)) { "TON attempt cleanup unavailable" }
     }
 
+    @JvmName("storeSealedRecord")
     suspend fun StoreSealedRecordSuspend(key: String, bytes: ByteArray) = lock.withLock {
         if (!keyStore.hasKey(namespace)) keyStore.createKey(namespace, AccessLevel.DEVICE_UNLOCKED)
         if (kind == 2) {
@@ -322,6 +324,16 @@ class WalletRecordStore {
         }
     }
 
+    /** The names the pay and sync code (as store.SecureStore) reads and writes sealed records by. */
+    suspend fun read(key: String): ByteArray? = LoadRecordBytesSuspend(key)
+
+    suspend fun readRaw(key: String): ByteArray? = LoadRecordBytesSuspend(key)
+
+    suspend fun write(key: String, bytes: ByteArray) {
+        StoreSealedRecordSuspend(key, bytes)
+    }
+
+    @JvmName("deletePayRecord")
     suspend fun DeletePayRecord(key: String) {
         lock.withLock {
             store.deleteRecord(payKey(key))
