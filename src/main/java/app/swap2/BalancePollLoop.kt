@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import network.gen.Currency2
+import network.gen.Price
 
 class BalancePollLoop(
     private val owner: SwapViewModel,
@@ -22,11 +23,11 @@ class BalancePollLoop(
             val pricesRes = runCatching {
                 withContext(owner.dispatcher) { LoadCurrentAddress(owner).run() }
             }.getOrNull() ?: continue
-            val ton = pricesRes.prices.firstOrNull { it.currency == Currency2.TMN && it.asset == Asset.TON_ASSET.asset } ?: continue
+            val ton = pricesRes.prices.map { it as Price }.firstOrNull { it.quote == Currency2.TMN && it.asset == CvAsset.TON_NATIVE.id } ?: continue
             val priceToman = F1_2.n(ton.price) ?: continue
             // A missing change is passed as 0, not null.
             val changeBps = M1_2.G(ton.change24hPct) ?: 0
-            owner.addToken(priceToman, changeBps)
+            SwapViewModel.addToken(owner, priceToman, changeBps)
         }
     }
 }

@@ -9,10 +9,11 @@ import network.gen.Price
 import app.convert.PriceRow
 import app.convert.ErrorState
 import app.convert.Ready
-import app.convert.Wallet
+import app.convert.ExchangeHub as Wallet
 import app.locale.LocaleUtils
 import app.i18n.IntPair
 import app.i18n.StringResources
+import app.network.api.GoldPricesGetCall
 
 class BalanceRefresher(private val owner: SwapViewModel) {
     /**
@@ -21,7 +22,7 @@ class BalanceRefresher(private val owner: SwapViewModel) {
     suspend fun run() {
         // Any failure of the price load becomes null here, so it never escapes run().
         val pricesRes = runCatching {
-            withContext(owner.dispatcher) { loadPrices(owner) }
+            withContext(owner.dispatcher) { LoadCurrentAddress(owner).run() }
         }.getOrNull()
         if (pricesRes == null) {
             // Keep an already shown Ready state; otherwise report the failure.
@@ -30,16 +31,16 @@ class BalanceRefresher(private val owner: SwapViewModel) {
             }
             return
         }
-        val tmnPrices = pricesRes.prices.filter { it.currency == Currency2.TMN }
+        val tmnPrices = pricesRes.prices.map { it as Price }.filter { it.quote == Currency2.TMN }
 
         // Gold prices are optional: a failed load only drops the XAUt row and does not block the
         // other tokens.
         val gr = runCatching {
-            withContext(owner.dispatcher) { loadGoldPrices(owner) }
+            withContext(owner.dispatcher) { GoldPricesGetCall(owner.repository)() }
         }.getOrNull()
 
-        val usdt = findToken(Asset.USDT_ASSET.asset, "USDT", LocaleUtils.localizeSymbol("USDT", null), tmnPrices)
-        val ton = findToken(Asset.TON_ASSET.asset, "TON", LocaleUtils.localizeSymbol("TON", null), tmnPrices)
+        val usdt = findToken(CvAsset.USDT_TON.id, "USDT", LocaleUtils.localizeSymbol("USDT", null), tmnPrices)
+        val ton = findToken(CvAsset.TON_NATIVE.id, "TON", LocaleUtils.localizeSymbol("TON", null), tmnPrices)
         val btc = findToken("bitcoin:native", "BTC", LocaleUtils.localizeSymbol("BTC", null), tmnPrices)
         val xaut = gr?.let { r ->
             val price = F1_2.n(r.xautUsdt) ?: return@let null

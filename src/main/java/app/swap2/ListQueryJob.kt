@@ -14,7 +14,7 @@ class ListQueryJob(
         // config.
         val request = StocksAckReq(limit)
         val call = StocksAckCall(config, request)
-        val fallbackUrls = ApiClient.fallbackBaseUrls
+        val fallbackUrls = ApiClient.defaultFallbackBaseUrls
         return config.executeWithRetry(false, call)
     }
 }

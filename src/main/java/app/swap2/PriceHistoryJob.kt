@@ -8,12 +8,12 @@ class PriceHistoryJob(
 ) {
     suspend operator fun invoke(): PriceHistoryRes {
         val a1 = CvAsset.XAUT_ETH.id
-        val v = ApiClient.Companion.fallbackBaseUrls
+        val v = ApiClient.Companion.defaultFallbackBaseUrls
         // Fetches daily price history for XAUT_ETH, quoted in TMN.
         return service.apiClient.getPriceHistory(
             a1,
             "1d",
             "TMN"
-        )
+        ) as PriceHistoryRes
     }
 }

@@ -10,6 +10,5 @@ private class RefreshStoreCoroutine(
      */
     suspend fun invoke() = owner.apiClient.executeWithRetry(
         true,
-        call = GetCommerceCountriesCall(owner.apiClient),
-    )
+    ) { GetCommerceCountriesCall(owner.apiClient)() }
 }

@@ -13,5 +13,5 @@ class RequestTask(
     /**
      * Always asks for the primary asset's history; only the range and key vary.
      */
-    suspend fun run() = owner.api.getPriceHistory(Asset.PRIMARY.code, conversion.apiValue, key)
+    suspend fun run() = owner.api.getPriceHistory(CvAsset.XAUT_ETH.id, conversion.apiValue, key)
 }

@@ -20,7 +20,7 @@ class SafeRequestTask(
         try {
             // The fetch runs on the controller's dispatcher, not the caller's context.
             withContext(owner.ioDispatcher) {
-                RequestTask(owner, conversion, key).run()
+                RequestTask(owner, conversion, key).run() as PriceHistoryRes?
             }
         } catch (e: CancellationException) {
             // Rethrown so cancelling the caller still stops it instead of yielding null.
