@@ -208,8 +208,8 @@ class QuoteController(
         val deadline = if (validity != null) min(validity.toLong(), quote.endTime) else quote.endTime
 
         val verified = listOf(quote.fromToken, quote.toToken).filter { it.requiresVerification }.distinct()
-        val routeFlags = quote.response.tokenWarnings ?: emptyList<UpgradeMode>()
-        val stepFlags = block.steps.flatMap { (it as ConversionStepQuote).warnings ?: emptyList<UpgradeMode>() }
+        val routeFlags = quote.response.tokenWarnings as List<UpgradeMode>? ?: emptyList()
+        val stepFlags = block.steps.flatMap { (it as ConversionStepQuote).warnings as List<UpgradeMode>? ?: emptyList() }
         val flagWarnings = (stepFlags + routeFlags).mapNotNull { flag ->
             Asset.warningOf(
                 when (flag) {

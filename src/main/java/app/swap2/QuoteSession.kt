@@ -331,9 +331,9 @@ public class QuoteSession(
     }
 
     private fun riskOf(level: RiskLevel2): RiskLevel = when (level) {
-        RiskLevel2.LOW -> RiskLevel.OK
-        RiskLevel2.MEDIUM -> RiskLevel.CAUTION
-        RiskLevel2.HIGH -> RiskLevel.DANGER
+        RiskLevel2.OK -> RiskLevel.OK
+        RiskLevel2.CAUTION -> RiskLevel.CAUTION
+        RiskLevel2.DANGER -> RiskLevel.DANGER
     }
 
     private suspend fun fetchBalances(address: String): BalancesResponse? {
@@ -354,7 +354,7 @@ public class QuoteSession(
 
     private fun tickerForAddress(address: String): Ticker? {
         val rows = quoteSnapshot?.rows ?: return null
-        val row = rows.firstOrNull { it.address.equals(address, ignoreCase = true) } ?: return null
+        val row = rows.firstOrNull { it.asset.equals(address, ignoreCase = true) } ?: return null
         return Ticker.fromSymbol(row.ticker)
     }
 
@@ -445,7 +445,7 @@ public class QuoteSession(
 
     public fun tokenFor(row: StockRow): TokenInfo? {
         // The contract is the text after the last ':' of the row address.
-        val address = row.address.substringAfterLast(':', "")
+        val address = row.asset.substringAfterLast(':', "")
         return tokens().firstOrNull {
             it.status == VerificationStatus.VERIFIED &&
                 it.chain == "ethereum" &&
@@ -670,7 +670,7 @@ public class QuoteSession(
         val selectedIndex = _chart.value.selectedIndex
         _chart.value = ChartState(ticker, range, points ?: emptyList(), selectedIndex, true)
         chartJob = lifetime.launch {
-            val loaded = withContext(io) { api.chart(row.address, range) }
+            val loaded = withContext(io) { api.chart(row.asset, range) }
             // The selected index is read again at completion, so a selection made during loading
             // is kept.
             _chart.value = ChartState(ticker, range, loaded, _chart.value.selectedIndex, false)
@@ -684,7 +684,7 @@ public class QuoteSession(
         val token = tokenFor(row) ?: return null
         // The allowlist entry is matched on the full row address, while tokenFor matches only the
         // part after the last ':'.
-        val entry = allowlist.activeTokens().map { it as SwapToken }.firstOrNull { it.address.equals(row.address, ignoreCase = true) } ?: return null
+        val entry = allowlist.activeTokens().map { it as SwapToken }.firstOrNull { it.node.equals(row.asset, ignoreCase = true) } ?: return null
         // Decimals must agree between the allowlist entry and the verified token, otherwise there
         // is no slot.
         if (entry.decimals != token.decimals.toInt()) return null
