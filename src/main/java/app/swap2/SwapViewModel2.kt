@@ -30,7 +30,7 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.p2p.trade2.SwitchFunction
 import app.platform.PlatformException
-import app.ton.mnemonic.Address
+import address.Address
 import ton.mnemonic.MnemonicWords
 import ton.swap.Cache
 import ton.swap.InvalidResult3
@@ -335,7 +335,7 @@ class SwapViewModel2(
         // Accepted if the address equals the friendly form or parses to the raw user address. An
         // unparsable address that is not the friendly form is rejected.
         if (quote.tonClient.address != addresses.tonFriendly &&
-            Address.parse(quote.tonClient.address)
+            Address.parseOrNull(quote.tonClient.address)
                 ?.address != userAddress
         ) {
             return InvalidResult3(
