@@ -2,6 +2,9 @@ package app.swap2
 
 import kotlinx.coroutines.CancellationException
 import app.convert.PaymentRecord
+import app.convert.ConvertStatus2
+import checkout.flow.SwapActionHandler
+import ton.swap.OkResult
 
 class CheckTask(
     private val owner     :  SwapViewModel2,
@@ -11,17 +14,17 @@ class CheckTask(
 )              {
     suspend fun run() {
         // The caller must already hold the lock, which the finally block below releases.
-        if (!owner.submitLock.isLocked) { callback.onResult(false); return }
+        if (!owner.submitLock.isLocked) { callback(false); return }
         var can = false
         try {
             val restored = StoredSwapParser.parse(owner.swapStorage.loadSwapKey())
             // A stored swap with no result is restored and shown as unknown, and no new check
             // runs.
-            if (restored?.result == null && restored != null) {
+            if (restored?.terminal == null && restored != null) {
                 owner.storedSwap = restored
-                owner.paymentState.value = PaymentRecord(restored.quote.id, ConvertStatus2.UNKNOWN)
-            } else if (owner.canSubmit(request) && id !in owner.submittedIds) {
-                if (owner.validate(request, request.details) is OkResult) {
+                owner.swapStatus.value = PaymentRecord(restored.quote.quoteId, ConvertStatus2.UNKNOWN)
+            } else if (owner.isWalletMatch(request) && id !in owner.submittedQuoteIds) {
+                if (owner.buildQuote(request, request.owner) is OkResult) {
                     can = owner.validateQuote(request)
                 }
             }
@@ -29,13 +32,13 @@ class CheckTask(
             throw e
         } catch (e: Exception) {
             // Any other failure marks the check as failed and resets the payment state.
-            owner.loadFailed = true
-            owner.paymentState.value = PaymentRecord()
+            owner.failed = true
+            owner.swapStatus.value = PaymentRecord()
         } finally {
             owner.submitLock.unlock(null)
         }
         // The session is kept only when the quote passed validation, after the lock is released.
-        if (can) owner.confirmedSession = request
-        callback.onResult(can)
+        if (can) owner.pendingQuote = request
+        callback(can)
     }
 }

@@ -314,8 +314,8 @@ class SwapViewModel2(
         return isQuoteOwnedByWallet(quote) &&
             quote.fiat == walletProvider.currentRegion() &&
             quote === currentQuote &&
-            EpochClock.DEFAULT.now() >= quote.startedAt &&
-            quote.secondsLeft(EpochClock.DEFAULT.now()) > 0 &&
+            EpochClock.now() >= quote.startedAt &&
+            quote.secondsLeft(EpochClock.now()) > 0 &&
             ((quoteState.value as? Ready)?.data as SwapQuote?)
                 ?.id == quote.tonClient.quoteId
     }
@@ -411,7 +411,7 @@ class SwapViewModel2(
             quote = parsedQuote,
             userAddr = userAddress,
             deadlineBufferSec = 50,
-            timeoutSec = (EpochClock.DEFAULT.now() - quote.startedAt + quote.lockMillis) / 1000,
+            timeoutSec = (EpochClock.now() - quote.startedAt + quote.lockMillis) / 1000,
         )
     }
 
@@ -517,7 +517,7 @@ class SwapViewModel2(
 
         // An invalid build, or a quote that is no longer current, ends the swap as expired before
         // the wallet is contacted.
-        if (built !is QuoteResult.Ok || !isWalletMatch(quote)) {
+        if (built !is OkResult || !isWalletMatch(quote)) {
             failExpired(quote)
             return
         }
@@ -563,7 +563,7 @@ class SwapViewModel2(
             requireNotNull(account.tonVersion).name,
             quote.tonClient,
             quote.fiat.name,
-            EpochClock.DEFAULT.now(),
+            EpochClock.now(),
             signed.boc,
             signed.messageHash,
             null,
