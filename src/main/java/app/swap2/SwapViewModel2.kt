@@ -35,6 +35,8 @@ import ton.mnemonic.MnemonicWords
 import ton.swap.Cache
 import ton.swap.InvalidResult3
 import ton.swap.OkResult
+import ton.swap.SwapQuote as TonSwapQuote
+import network.gen.SwapMessage
 import ton.swap.OutMessage
 import ton.swap.QuoteResult
 import ton.swap.SwapParser
@@ -347,34 +349,34 @@ class SwapViewModel2(
         // Any parse failure, such as a malformed decimal or an unknown message kind, yields
         // bad_payload instead of throwing. Every token other than TON maps to USDT.
         val parsedQuote = runCatching {
-            OkResult(
-                from = if (quote.tonClient.from == TokenType.TON) {
+            TonSwapQuote(
+                if (quote.tonClient.from == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                to = if (quote.tonClient.to == TokenType.TON) {
+                if (quote.tonClient.to == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                amountIn = DecimalFactory.parse(quote.tonClient.amountIn),
-                swapAmountIn = DecimalFactory.parse(quote.tonClient.swapAmountIn),
-                expectedOut = DecimalFactory.parse(quote.tonClient.expectedOut),
-                minOut = DecimalFactory.parse(quote.tonClient.minOut),
-                slippageBps = quote.tonClient.slippageBps.toInt(),
-                serviceFeeBps = quote.tonClient.serviceFeeBps.toInt(),
-                serviceFee = DecimalFactory.parse(quote.tonClient.serviceFee),
-                serviceFeeAsset = if (quote.tonClient.serviceFeeAsset == TokenType.TON) {
+                DecimalFactory.parse(quote.tonClient.amountIn),
+                DecimalFactory.parse(quote.tonClient.swapAmountIn),
+                DecimalFactory.parse(quote.tonClient.expectedOut),
+                DecimalFactory.parse(quote.tonClient.minOut),
+                quote.tonClient.slippageBps.toInt(),
+                quote.tonClient.platformFeeBps.toInt(),
+                DecimalFactory.parse(quote.tonClient.platformFee),
+                if (quote.tonClient.platformFeeAsset == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                attachedTon = DecimalFactory.parse(quote.tonClient.attachedTon),
-                queryId = DecimalFactory.parse(quote.tonClient.queryId),
-                deadline = quote.tonClient.deadline,
-                validUntil = quote.tonClient.validUntil,
-                messages = quote.tonClient.messages.map { messageRecord ->
+                DecimalFactory.parse(quote.tonClient.attachedTon),
+                DecimalFactory.parse(quote.tonClient.queryId),
+                quote.tonClient.deadline,
+                quote.tonClient.validUntil,
+                ArrayList(quote.tonClient.messages.map { it as SwapMessage }.map { messageRecord ->
                     OutMessage(
                         messageRecord.to,
                         messageRecord.value,
@@ -391,7 +393,7 @@ class SwapViewModel2(
                         },
                         messageRecord.bounce,
                     )
-                },
+                }),
             )
         }.getOrNull() ?: return InvalidResult3(
             "bad_payload",
@@ -400,7 +402,7 @@ class SwapViewModel2(
 
         val walletBalance = quote.wallet
         // A null wallet amount, or one below attachedTon, cannot fund the attached messages.
-        if (walletBalance == null || walletBalance < parsedQuote.attachedTon) {
+        if (walletBalance == null || walletBalance.compareTo(parsedQuote.attachedTon) < 0) {
             return InvalidResult3(
                 "wrong_value",
                 "requiredTon below attachedTon or invalid", null,
@@ -408,10 +410,10 @@ class SwapViewModel2(
         }
 
         return SwapParser.parseSwap(
-            quote = parsedQuote,
-            userAddr = userAddress,
-            deadlineBufferSec = 50,
-            timeoutSec = (EpochClock.now() - quote.startedAt + quote.lockMillis) / 1000,
+            parsedQuote,
+            userAddress,
+            50,
+            (EpochClock.now() - quote.startedAt + quote.lockMillis) / 1000,
         )
     }
 
@@ -435,7 +437,7 @@ class SwapViewModel2(
             return StringResources.getString(IntPair(178, 0))
         }
         val requiredTon = quote.wallet ?: return StringResources.getString(IntPair(1606, 0))
-        if (freshTon < requiredTon) {
+        if (freshTon.compareTo(requiredTon) < 0) {
             return StringResources.getString(IntPair(1295, 0))
         }
         return null
@@ -486,7 +488,7 @@ class SwapViewModel2(
                 currency = quote.fiat
             ),
             priceImpactBps = quote.tonClient.priceImpactBps.toInt(),
-            feeBps = quote.tonClient.serviceFeeBps.toInt(),
+            feeBps = quote.tonClient.platformFeeBps.toInt(),
             slippageBps = quote.tonClient.slippageBps.toInt(),
             networkFee = DecimalFactory.parse(quote.tonClient.networkFeeTon),
             networkFeeToken = Asset.TON.toTokenInfo(),
