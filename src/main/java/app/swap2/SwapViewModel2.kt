@@ -469,31 +469,31 @@ class SwapViewModel2(
         val amountIn = DecimalFactory.parse(quote.tonClient.amountIn)
         val networkReceipt = DecimalFactory.parse(quote.tonClient.expectedOut)
         return SwapQuote(
-            id = quote.tonClient.quoteId,
-            from = fromAsset.toTokenInfo(),
-            to = toAsset.toTokenInfo(),
-            amountIn = amountIn,
-            amountOut = networkReceipt,
-            minReceived = DecimalFactory.parse(quote.tonClient.minOut),
-            impliedRate = impliedRate,
-            walletRate = walletRate,
-            amountOutFiat = walletProvider.resolveTokenAmount(
+            quote.tonClient.quoteId,
+            fromAsset.toTokenInfo(),
+            toAsset.toTokenInfo(),
+            amountIn,
+            networkReceipt,
+            DecimalFactory.parse(quote.tonClient.minOut),
+            impliedRate,
+            walletRate,
+            walletProvider.resolveTokenAmount(
                 asset = fromAsset,
                 amount = amountIn,
                 currency = quote.fiat
             ),
-            minReceivedFiat = walletProvider.resolveTokenAmount(
+            walletProvider.resolveTokenAmount(
                 asset = toAsset,
                 amount = networkReceipt,
                 currency = quote.fiat
             ),
-            priceImpactBps = quote.tonClient.priceImpactBps.toInt(),
-            feeBps = quote.tonClient.platformFeeBps.toInt(),
-            slippageBps = quote.tonClient.slippageBps.toInt(),
-            networkFee = DecimalFactory.parse(quote.tonClient.networkFeeTon),
-            networkFeeToken = Asset.TON.toTokenInfo(),
-            expiryLeftSec = maxOf(1, ((quote.quoteMillis - quote.lockMillis) / 1000).toInt()),
-            quoteCurrency = quote.fiat,
+            quote.tonClient.priceImpactBps.toInt(),
+            quote.tonClient.platformFeeBps.toInt(),
+            quote.tonClient.slippageBps.toInt(),
+            DecimalFactory.parse(quote.tonClient.networkFeeTon),
+            Asset.TON_NATIVE.toTokenInfo(),
+            maxOf(1, ((quote.quoteMillis - quote.lockMillis) / 1000).toInt()),
+            quote.fiat,
         )
     }
 
