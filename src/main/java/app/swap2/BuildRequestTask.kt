@@ -3,7 +3,8 @@ package app.swap2
 import network.gen.ValidationCode
 import ton.swap.InvalidResult3
 import network.gen.SwapValidationReportReq
-import app.network.api.PostSwapValidationReport
+import app.network.api.ApiClient
+import app.network.api.postSwapValidationReport
 
 class BuildRequestTask(
     private val owner     :  SwapViewModel2,
@@ -12,10 +13,10 @@ class BuildRequestTask(
     private val settings:   InvalidResult3,
 )              {
     suspend fun run(): Any? {
-        val api :  QuoteDispatcher = owner.dispatcher
+        val api :  ApiClient = owner.dispatcher
         // The message is passed through truncate with a limit of 300; a missing elapsed time
         // leaves latencyMs null.
-        val req: SwapValidationReportReq = SwapValidationReportReq(name = name, result = request, latencyMs = settings.elapsedMs?.toLong(), detail = truncate(300, settings.message), appVersion = owner.appVersion)
-        return api.executeWithRetry(false, PostSwapValidationReport(api, req, null))
+        val req: SwapValidationReportReq = SwapValidationReportReq(name, request, settings.messageIndex?.toLong(), V8.o_2.X0(300, settings.details), owner.appVersion)
+        return api.executeWithRetry(false) { api.postSwapValidationReport(req) }
     }
 }

@@ -507,7 +507,7 @@ class SwapViewModel2(
             it.name.equals(message.code, ignoreCase = true)
         } ?: ValidationCode.OTHER
         runCatching {
-            withContext<SwapOkRes>(ioDispatcher, ValidationReport(this, method, code, message))
+            withContext<SwapOkRes>(ioDispatcher) { BuildRequestTask(this@SwapViewModel2, method, code, message).run() as SwapOkRes }
         }
     }
 
