@@ -31,24 +31,24 @@ internal suspend fun SwapViewModel2.fetchQuote(
     requestId: Long,
     fallbackAmount: Money?
 ) {
-    val wallet = accountSource.value
-    val network = selectedWallet.value
+    val wallet = accountSource()
+    val network = selectedWallet()
     val currentCurrency = walletProvider.current
 
     // Without an account or a selected wallet the panel stays in loading rather than empty.
     if (wallet == null || network == null) {
-        reportState.value = LoadingState
+        quoteState.value = LoadingState
         return
     }
 
     // Quotes are only requested on mainnet while connected.
-    if (network.network != "mainnet" || !connected.value) {
-        reportState.value = EmptyState
+    if (network.network != "mainnet" || !connected()) {
+        quoteState.value = EmptyState
         return
     }
 
     receiveAddresses.value = null
-    reportState.value = LoadingState
+    quoteState.value = LoadingState
 
     val fromAsset = TradeUtils.toConversionAssetFromCoin(from)
     val toAsset = TradeUtils.toConversionAssetFromCoin(
@@ -60,24 +60,24 @@ internal suspend fun SwapViewModel2.fetchQuote(
     // Checked first so a cancelled call never writes state after the suspending balance fetch.
     coroutineContext.ensureActive()
     // Drop the result if a newer request started or the inputs changed meanwhile
-    if (quoteRequestId != requestId || accountSource.value != wallet || selectedWallet.value != network ||
-        walletProvider.current != currentCurrency || !connected.value
+    if (quoteSequence != requestId || accountSource() != wallet || selectedWallet() != network ||
+        walletProvider.current != currentCurrency || !connected()
     ) {
         return
     }
 
     if (balance == null) {
-        updateState(ErrorState)
+        setQuoteState(ErrorState)
         return
     }
 
     if (balance.signum() <= 0) {
         // Nothing to swap from: tell an empty wallet apart from an empty source asset
         if (balanceSource.hasAnyBalance(ConversionAsset.SUPPORTED, wallet) == false) {
-            updateState(EmptyState)
+            setQuoteState(EmptyState)
             return
         }
-        showIssue(fromAsset, toAsset, balance, SwapIssue.ZERO_BALANCE)
+        publishPreviewFor(fromAsset, toAsset, balance, SwapIssue.ZERO_BALANCE)
         return
     }
 
@@ -85,7 +85,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
     val amount = fallbackAmount ?: defaultSwapAmount(fromAsset, balance)
 
     if (amount.signum() <= 0) {
-        showIssue(fromAsset, toAsset, balance, SwapIssue.NEEDS_AMOUNT)
+        publishPreviewFor(fromAsset, toAsset, balance, SwapIssue.NEEDS_AMOUNT)
         return
     }
 
@@ -99,31 +99,31 @@ internal suspend fun SwapViewModel2.fetchQuote(
     } catch (e: ApiException) {
         // API errors change the state only if this request is still the newest and its inputs are
         // unchanged; otherwise they are dropped.
-        if (quoteRequestId == requestId && accountSource.value == wallet && selectedWallet.value == network &&
-            walletProvider.current == currentCurrency && connected.value
+        if (quoteSequence == requestId && accountSource() == wallet && selectedWallet() == network &&
+            walletProvider.current == currentCurrency && connected()
         ) {
             val code = e.code
             // A disabled feature replaces the whole panel instead of showing an issue.
             if (code == "feature_disabled") {
-                updateState(FeatureDisabledState)
+                setQuoteState(FeatureDisabledState)
                 return
             }
             val config = swapConfig.value
             when (code) {
                 "rate_limited" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.RATE_LIMITED, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.RATE_LIMITED, null, null)
                     return
                 }
                 "swap_pair_unsupported" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.NO_ROUTE, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.NO_ROUTE, null, null)
                     return
                 }
                 "swap_rate_unavailable" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.RATE_UNAVAILABLE, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.RATE_UNAVAILABLE, null, null)
                     return
                 }
                 "provider_unavailable" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
                     return
                 }
                 "swap_amount_too_large" -> {
@@ -132,7 +132,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
                     // A missing or unparsable limit is reported with neither an amount nor an
                     // asset.
                     val limit = if (maxAmount != null) runCatching { parseMoney(maxAmount) }.getOrNull() else null
-                    reportIssue(
+                    publishSwapPreview(
                         fromAsset, toAsset, balance, SwapIssue.AMOUNT_TOO_LARGE, limit,
                         if (limit != null) ConversionAsset.USDT else null
                     )
@@ -146,27 +146,27 @@ internal suspend fun SwapViewModel2.fetchQuote(
                         config?.minAmount?.usdt
                     }
                     val limit = if (minAmount != null) runCatching { parseMoney(minAmount) }.getOrNull() else null
-                    reportIssue(
+                    publishSwapPreview(
                         fromAsset, toAsset, balance, SwapIssue.AMOUNT_TOO_SMALL, limit,
                         if (limit != null) fromAsset else null
                     )
                     return
                 }
                 "swap_no_route" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
                     return
                 }
                 "swap_impact_too_high" -> {
-                    reportIssue(fromAsset, toAsset, balance, SwapIssue.IMPACT_TOO_HIGH, null, null)
+                    publishSwapPreview(fromAsset, toAsset, balance, SwapIssue.IMPACT_TOO_HIGH, null, null)
                     return
                 }
             }
             // Unrecognised codes fall back to the generic error state.
-            updateState(ErrorState)
+            setQuoteState(ErrorState)
         }
         return
     } catch (e: Exception) {
-        updateState(ErrorState)
+        setQuoteState(ErrorState)
         return
     }
 
@@ -174,7 +174,7 @@ internal suspend fun SwapViewModel2.fetchQuote(
     val expiresAt = Timestamps.parseMillis(quote.expiresAt)
     // Both timestamps must parse, and expiry must be strictly after creation.
     if (createdAt == null || expiresAt == null || expiresAt <= createdAt) {
-        reportState.value = ErrorState
+        quoteState.value = ErrorState
         return
     }
 
@@ -183,17 +183,17 @@ internal suspend fun SwapViewModel2.fetchQuote(
         quote.fromAmount != amount.toDecimalString(10)
     ) {
         // Amounts match only as identical strings with ten decimal places.
-        reportState.value = ErrorState
+        quoteState.value = ErrorState
         return
     }
 
-    val swapQuote = ActiveSwapQuote(quote, requestedAt, createdAt, expiresAt, wallet, network, currentCurrency)
+    val swapQuote = QuoteSession2(quote, requestedAt, createdAt, expiresAt, wallet, network, currentCurrency)
     when (val validation = validateQuote(swapQuote, wallet)) {
         is InvalidQuote -> {
             // The quote is cleared and rejected by id before the error is shown.
-            activeQuote = null
+            currentQuote = null
             rejectQuote(quote.id, validation)
-            reportState.value = ErrorState
+            quoteState.value = ErrorState
             return
         }
         is ValidQuote -> Unit
@@ -204,16 +204,16 @@ internal suspend fun SwapViewModel2.fetchQuote(
 
     coroutineContext.ensureActive()
     // Published only if still newest, still current, in the same currency and not yet expired.
-    if (quoteRequestId == requestId && isCurrent(swapQuote) && walletProvider.current == currentCurrency &&
+    if (quoteSequence == requestId && isCurrent(swapQuote) && walletProvider.current == currentCurrency &&
         swapQuote.remainingMillis(Clock.now.value) > 0
     ) {
-        activeQuote = swapQuote
-        updateState(QuoteResult(null, details))
+        currentQuote = swapQuote
+        setQuoteState(QuoteResult(null, details))
         // Cancels any previous watcher, so only the newly published quote has an expiry timer.
         quoteTimerJob?.cancel()
         quoteTimerJob = scope.launch { watchQuoteExpiry(swapQuote) }
         return
     }
 
-    reportState.value = ErrorState
+    quoteState.value = ErrorState
 }
