@@ -2,7 +2,7 @@ package app.swap2
 
 internal class FetchNetworkData(
     private val owner: WalletViewModel,
-    private val asset: Asset,
+    private val asset: CvAsset,
     private val wallet: WalletAddresses,
 ) {
     /**

@@ -9,7 +9,7 @@ import network.gen.TokenType
 private class SubmitExchangeRequestCoroutine(
     private val owner: SwapViewModel2,
     private val fromCurrency: TokenType,
-    private val accountId: Asset,
+    private val accountId: CvAsset,
     private val idGenerator: Money,
     private val request: WalletAddresses,
 ) {
@@ -21,11 +21,11 @@ private class SubmitExchangeRequestCoroutine(
     ) {
         owner.dispatcher.requestSwapQuote(
             SwapQuoteReq(
-                fromCurrency = fromCurrency,
-                toCurrency = TradeUtils.toCoinType(accountId) ?: TokenType.USDT,
-                fromNetwork = idGenerator.format(10),
-                amount = 50,
-                useWalletV5 = request.tonFriendly,
+                fromCurrency,
+                TradeUtils.toCoinType(accountId) ?: TokenType.USDT,
+                idGenerator.toString(10),
+                50,
+                request.tonFriendly,
             ),
         )
     }
