@@ -14,7 +14,7 @@ class InvoiceFetchJob(
     suspend fun execute(request: ConversionResolveResNext): Pair<SwapQuote, Any?>? {
         val fromAccount = findMatchingEntry(controller, request.from) ?: return null
         val toAccount = findMatchingEntry(controller, request.to) ?: return null
-        val wallet = controller.chainSource.current() ?: return null
+        val wallet = controller.chainSource() ?: return null
         val quote = controller.quoteParams.fetchBalance(fromAccount, wallet, "mainnet") ?: return null
         val host = controller.host
         val amount = DecimalFactory.parse(request.amount)
@@ -28,12 +28,12 @@ class InvoiceFetchJob(
          * only when none of them has the id.
          */
         private fun findMatchingEntry(controller: QuoteController, id: String): CvAsset? {
-            for (asset in controller.listAvailableTokens()) {
+            for (asset in controller.verifiedAssets()) {
                 if (asset.id == id) return asset
             }
             val tonAsset = CvAsset.TON_NATIVE
             for (asset in CvAsset.ALL_ASSETS) {
-                if (asset.id == id) return asset
+                if ((asset as CvAsset).id == id) return asset
             }
             return null
         }

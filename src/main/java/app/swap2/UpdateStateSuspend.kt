@@ -1,8 +1,8 @@
 package app.swap2
 
-import app.callback.CompletionCallback
-import app.model.SwapPhase
-import app.model.SwapRequest
+import app.checkout.GrantCallback as CompletionCallback
+import app.convert.ConvertStatus as SwapPhase
+import app.convert.ConversionStepReview as SwapRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * Passes the status code on success, null otherwise, to [callback].
  */
 class UpdateStateSuspend(
-    val controller: SwapController,
+    val controller: QuoteController,
     val quote: SwapQuote,
-    val request: SwapRequest,
+    val request: SwapRequest?,
     val confirmed: Boolean,
     val requestId: String,
     val callback: CompletionCallback,
@@ -25,8 +25,8 @@ class UpdateStateSuspend(
             // After a failed submit while idle, restore is tried first and refresh runs only if it
             // returns false; other phases or no status flow do nothing.
             val phase = controller.repository.statusFlow()?.value?.phase
-            if (phase == SwapPhase.IDLE && !controller.restore(requestId, true)) {
-                controller.refresh()
+            if (phase == SwapPhase.IDLE && !controller.restoreQuote(requestId, true)) {
+                controller.reloadQuotes()
             }
         }
         // The code stays null when no status is available.
