@@ -30,11 +30,13 @@ import app.money.Money
 import app.network.api.ApiClient
 import app.p2p.trade2.SwitchFunction
 import app.platform.PlatformException
-import app.ton.mnemonic.Address
+import address.Address
 import ton.mnemonic.MnemonicWords
 import ton.swap.Cache
 import ton.swap.InvalidResult3
 import ton.swap.OkResult
+import ton.swap.SwapQuote as TonSwapQuote
+import network.gen.SwapMessage
 import ton.swap.OutMessage
 import ton.swap.QuoteResult
 import ton.swap.SwapParser
@@ -314,8 +316,8 @@ class SwapViewModel2(
         return isQuoteOwnedByWallet(quote) &&
             quote.fiat == walletProvider.currentRegion() &&
             quote === currentQuote &&
-            EpochClock.DEFAULT.now() >= quote.startedAt &&
-            quote.secondsLeft(EpochClock.DEFAULT.now()) > 0 &&
+            EpochClock.now() >= quote.startedAt &&
+            quote.secondsLeft(EpochClock.now()) > 0 &&
             ((quoteState.value as? Ready)?.data as SwapQuote?)
                 ?.id == quote.tonClient.quoteId
     }
@@ -335,7 +337,7 @@ class SwapViewModel2(
         // Accepted if the address equals the friendly form or parses to the raw user address. An
         // unparsable address that is not the friendly form is rejected.
         if (quote.tonClient.address != addresses.tonFriendly &&
-            Address.parse(quote.tonClient.address)
+            Address.parseOrNull(quote.tonClient.address)
                 ?.address != userAddress
         ) {
             return InvalidResult3(
@@ -347,34 +349,34 @@ class SwapViewModel2(
         // Any parse failure, such as a malformed decimal or an unknown message kind, yields
         // bad_payload instead of throwing. Every token other than TON maps to USDT.
         val parsedQuote = runCatching {
-            OkResult(
-                from = if (quote.tonClient.from == TokenType.TON) {
+            TonSwapQuote(
+                if (quote.tonClient.from == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                to = if (quote.tonClient.to == TokenType.TON) {
+                if (quote.tonClient.to == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                amountIn = DecimalFactory.parse(quote.tonClient.amountIn),
-                swapAmountIn = DecimalFactory.parse(quote.tonClient.swapAmountIn),
-                expectedOut = DecimalFactory.parse(quote.tonClient.expectedOut),
-                minOut = DecimalFactory.parse(quote.tonClient.minOut),
-                slippageBps = quote.tonClient.slippageBps.toInt(),
-                serviceFeeBps = quote.tonClient.serviceFeeBps.toInt(),
-                serviceFee = DecimalFactory.parse(quote.tonClient.serviceFee),
-                serviceFeeAsset = if (quote.tonClient.serviceFeeAsset == TokenType.TON) {
+                DecimalFactory.parse(quote.tonClient.amountIn),
+                DecimalFactory.parse(quote.tonClient.swapAmountIn),
+                DecimalFactory.parse(quote.tonClient.expectedOut),
+                DecimalFactory.parse(quote.tonClient.minOut),
+                quote.tonClient.slippageBps.toInt(),
+                quote.tonClient.platformFeeBps.toInt(),
+                DecimalFactory.parse(quote.tonClient.platformFee),
+                if (quote.tonClient.platformFeeAsset == TokenType.TON) {
                     SwapToken.TON
                 } else {
                     SwapToken.USDT
                 },
-                attachedTon = DecimalFactory.parse(quote.tonClient.attachedTon),
-                queryId = DecimalFactory.parse(quote.tonClient.queryId),
-                deadline = quote.tonClient.deadline,
-                validUntil = quote.tonClient.validUntil,
-                messages = quote.tonClient.messages.map { messageRecord ->
+                DecimalFactory.parse(quote.tonClient.attachedTon),
+                DecimalFactory.parse(quote.tonClient.queryId),
+                quote.tonClient.deadline,
+                quote.tonClient.validUntil,
+                ArrayList(quote.tonClient.messages.map { it as SwapMessage }.map { messageRecord ->
                     OutMessage(
                         messageRecord.to,
                         messageRecord.value,
@@ -391,7 +393,7 @@ class SwapViewModel2(
                         },
                         messageRecord.bounce,
                     )
-                },
+                }),
             )
         }.getOrNull() ?: return InvalidResult3(
             "bad_payload",
@@ -400,7 +402,7 @@ class SwapViewModel2(
 
         val walletBalance = quote.wallet
         // A null wallet amount, or one below attachedTon, cannot fund the attached messages.
-        if (walletBalance == null || walletBalance < parsedQuote.attachedTon) {
+        if (walletBalance == null || walletBalance.compareTo(parsedQuote.attachedTon) < 0) {
             return InvalidResult3(
                 "wrong_value",
                 "requiredTon below attachedTon or invalid", null,
@@ -408,10 +410,10 @@ class SwapViewModel2(
         }
 
         return SwapParser.parseSwap(
-            quote = parsedQuote,
-            userAddr = userAddress,
-            deadlineBufferSec = 50,
-            timeoutSec = (EpochClock.DEFAULT.now() - quote.startedAt + quote.lockMillis) / 1000,
+            parsedQuote,
+            userAddress,
+            50,
+            (EpochClock.now() - quote.startedAt + quote.lockMillis) / 1000,
         )
     }
 
@@ -435,7 +437,7 @@ class SwapViewModel2(
             return StringResources.getString(IntPair(178, 0))
         }
         val requiredTon = quote.wallet ?: return StringResources.getString(IntPair(1606, 0))
-        if (freshTon < requiredTon) {
+        if (freshTon.compareTo(requiredTon) < 0) {
             return StringResources.getString(IntPair(1295, 0))
         }
         return null
@@ -467,31 +469,31 @@ class SwapViewModel2(
         val amountIn = DecimalFactory.parse(quote.tonClient.amountIn)
         val networkReceipt = DecimalFactory.parse(quote.tonClient.expectedOut)
         return SwapQuote(
-            id = quote.tonClient.quoteId,
-            from = fromAsset.toTokenInfo(),
-            to = toAsset.toTokenInfo(),
-            amountIn = amountIn,
-            amountOut = networkReceipt,
-            minReceived = DecimalFactory.parse(quote.tonClient.minOut),
-            impliedRate = impliedRate,
-            walletRate = walletRate,
-            amountOutFiat = walletProvider.resolveTokenAmount(
+            quote.tonClient.quoteId,
+            fromAsset.toTokenInfo(),
+            toAsset.toTokenInfo(),
+            amountIn,
+            networkReceipt,
+            DecimalFactory.parse(quote.tonClient.minOut),
+            impliedRate,
+            walletRate,
+            walletProvider.resolveTokenAmount(
                 asset = fromAsset,
                 amount = amountIn,
                 currency = quote.fiat
             ),
-            minReceivedFiat = walletProvider.resolveTokenAmount(
+            walletProvider.resolveTokenAmount(
                 asset = toAsset,
                 amount = networkReceipt,
                 currency = quote.fiat
             ),
-            priceImpactBps = quote.tonClient.priceImpactBps.toInt(),
-            feeBps = quote.tonClient.serviceFeeBps.toInt(),
-            slippageBps = quote.tonClient.slippageBps.toInt(),
-            networkFee = DecimalFactory.parse(quote.tonClient.networkFeeTon),
-            networkFeeToken = Asset.TON.toTokenInfo(),
-            expiryLeftSec = maxOf(1, ((quote.quoteMillis - quote.lockMillis) / 1000).toInt()),
-            quoteCurrency = quote.fiat,
+            quote.tonClient.priceImpactBps.toInt(),
+            quote.tonClient.platformFeeBps.toInt(),
+            quote.tonClient.slippageBps.toInt(),
+            DecimalFactory.parse(quote.tonClient.networkFeeTon),
+            Asset.TON_NATIVE.toTokenInfo(),
+            maxOf(1, ((quote.quoteMillis - quote.lockMillis) / 1000).toInt()),
+            quote.fiat,
         )
     }
 
@@ -505,7 +507,7 @@ class SwapViewModel2(
             it.name.equals(message.code, ignoreCase = true)
         } ?: ValidationCode.OTHER
         runCatching {
-            withContext<SwapOkRes>(ioDispatcher, ValidationReport(this, method, code, message))
+            withContext<SwapOkRes>(ioDispatcher) { BuildRequestTask(this@SwapViewModel2, method, code, message).run() as SwapOkRes }
         }
     }
 
@@ -517,7 +519,7 @@ class SwapViewModel2(
 
         // An invalid build, or a quote that is no longer current, ends the swap as expired before
         // the wallet is contacted.
-        if (built !is QuoteResult.Ok || !isWalletMatch(quote)) {
+        if (built !is OkResult || !isWalletMatch(quote)) {
             failExpired(quote)
             return
         }
@@ -563,7 +565,7 @@ class SwapViewModel2(
             requireNotNull(account.tonVersion).name,
             quote.tonClient,
             quote.fiat.name,
-            EpochClock.DEFAULT.now(),
+            EpochClock.now(),
             signed.boc,
             signed.messageHash,
             null,
