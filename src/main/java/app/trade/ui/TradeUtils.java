@@ -50,15 +50,21 @@ public final class TradeUtils {
     public static boolean isOnMainThread() {
         return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
     /** The built-in conversion asset of a TON swap coin: native TON, or USDT on TON. */
     public static app.swap2.CvAsset toConversionAssetFromCoin(network.gen.TokenType coin) {
         return coin == network.gen.TokenType.TON ? app.swap2.CvAsset.TON_NATIVE : app.swap2.CvAsset.USDT_TON;
+    }
+
     /** The TON swap coin of an asset: TON for native TON, USDT for USDT on TON, null otherwise. */
     public static network.gen.TokenType toCoinType(app.swap2.CvAsset asset) {
         if (app.swap2.CvAsset.TON_NATIVE.equals(asset)) return network.gen.TokenType.TON;
         if (app.swap2.CvAsset.USDT_TON.equals(asset)) return network.gen.TokenType.USDT;
         return null;
+    }
+
     /** An allowlisted token as a conversion asset under the given name. */
     public static app.swap2.CvAsset createConversionAsset(app.swap.SwapToken token, String name) {
         return app.swap2.CvAsset.fromAllowlist(token, name);
+    }
 }
