@@ -2,18 +2,19 @@ package app.portfolio
 
 import kotlinx.coroutines.flow.first
 import app.wallet.LoadState
-import screens.ActivityEntry
-import screens.ActivityOverview
-import screens.AssetEntry
+import app.exchange.ReceiveTarget
+import app.exchange.ExchangeAccount
 import app.exchange.AssetKeyValue
-import screens.AssetsOverview
-import screens.AssetsSummary
-import screens.Contacts
-import app.exchange.ContactsScreen
-import screens.HistoryEntry
-import screens.HistoryOverview
+import app.exchange.TokensTarget
+import app.exchange.UnverifiedTarget
+import app.exchange.ContactsTarget
+import app.exchange.Contacts
+import app.exchange.TxDetail
+import app.exchange.StatementTarget
+import app.exchange.AlertsTarget
+import app.exchange.ExchangesTarget
 import app.exchange.Loaded
-import screens.Screen
+import app.exchange.ScreenState2
 
 class TransactionStatusContinuation(
     viewModel: AssetViewModel,
@@ -25,22 +26,22 @@ class TransactionStatusContinuation(
     override suspend fun invoke() {
         val viewModel: AssetViewModel = this.callback
         when (viewModel.mode) {
-            is AssetKeyValue, AssetsOverview, AssetsSummary, is AssetEntry -> viewModel.assets.refresh()
-            Loaded -> viewModel.alerts.refresh()
-            HistoryOverview, is HistoryEntry -> viewModel.history.refresh()
-            is ActivityEntry, ActivityOverview -> viewModel.activity.refresh()
-            Contacts -> {
+            is AssetKeyValue, TokensTarget.INSTANCE, UnverifiedTarget.INSTANCE, is ReceiveTarget -> viewModel.assets.refresh()
+            AlertsTarget.INSTANCE -> viewModel.alerts.refresh()
+            StatementTarget.INSTANCE, is TxDetail -> viewModel.history.load()
+            is ExchangeAccount, ExchangesTarget.INSTANCE -> viewModel.exchanges.refresh()
+            ContactsTarget.INSTANCE -> {
                 // Waiting for the first load state can outlast the view model, which is why
                 // disposal is checked afterwards.
-                val loaded: LoadState = viewModel.storage.loadState().first()
+                val loaded: LoadState = viewModel.contacts.observeContacts().first() as LoadState
                 // The second disposed check catches disposal that happens while condition() runs.
                 if (!viewModel.disposed && condition() && !viewModel.disposed) {
                     val stateFlow = viewModel.state
-                    val screen: Screen = stateFlow.value.screen
+                    val screen: Loaded = (stateFlow.value as ScreenState2).screen
                     // The screen may have changed while waiting, so the state is written only if
                     // contacts is still shown.
-                    if (screen is ContactsScreen) {
-                        stateFlow.value = stateFlow.value.copy(screen.copy(loaded))
+                    if (screen is Contacts) {
+                        stateFlow.value = ScreenState2.`copy$default`(stateFlow.value as ScreenState2, Contacts.`copy$default`(screen, loaded, null, 2), null, 2)
                     }
                 }
             }

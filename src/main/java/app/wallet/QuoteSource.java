@@ -8,4 +8,6 @@ public interface QuoteSource {
     c9.g_2 quoteFor(String str);
 
     c9.g_2 quotes();
+
+    Object refresh(kotlin.coroutines.Continuation continuation);
 }
