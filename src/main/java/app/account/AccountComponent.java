@@ -150,7 +150,7 @@ public abstract class AccountComponent {
         }
         // accountId, topic and the topic's scope time are captured now. They are the same values
         // isRouteMatching compares.
-        ExchangeSuspend suspend = new ExchangeSuspend(onResult, this, onError, accountId, topic, valueStored, null);
+        ExchangeSuspend suspend = new ExchangeSuspend(onResult, this, onError, accountId, topic, valueStored);
         launchJob(suspend);
     }
 
