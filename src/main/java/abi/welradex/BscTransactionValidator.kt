@@ -50,10 +50,10 @@ object BscTransactionValidator {
         val escrowAddress = relay.escrow.lowercase()
         val vaultAddress = relay.vault.lowercase()
         val usdtAddress = relay.usdt.lowercase()
-        val relayIssued = relay.issued
+        val relayIssued = relay.issued as List<IssuedCall>
 
         if (targetKey == usdtAddress) {
-            val approve = AbiCodec.findFunctionByData(CallDecoder.tokenFunctions.values, payload)
+            val approve = (AbiCodec.findFunctionByData(CallDecoder.tokenFunctions.values, payload) as Pair<FunctionSignature, List<Any?>>?)
                 ?.let { (signature, args) ->
                     if (signature.name == "approve") {
                         // Decoded args are spender then amount, and ApproveCall takes them the
@@ -89,7 +89,7 @@ object BscTransactionValidator {
                 else -> if (value.w() != 0) return "p2p_bsc_value"
             }
         } else if (targetKey == vaultAddress) {
-            val vaultCall = AbiCodec.findFunctionByData(CallDecoder.vaultFunctions.values, payload)
+            val vaultCall = (AbiCodec.findFunctionByData(CallDecoder.vaultFunctions.values, payload) as Pair<FunctionSignature, List<Any?>>?)
                 ?.let { (signature, args) ->
                     when (signature.name) {
                         "completeWithdraw" -> VaultCompleteWithdraw(args[0] as String)
@@ -114,7 +114,7 @@ object BscTransactionValidator {
             // Native value is expected only for a deposit of the zero-address asset, where it
             // equals the amount. A deposit of 5 of that asset must send 5, and every other vault
             // call sends zero.
-            val expectedValue = if (vaultCall is VaultDeposit && asset == ZERO_ADDRESS) vaultCall.amount else DecimalFactory.ZERO_DECIMAL
+            val expectedValue = if (vaultCall is VaultDeposit && asset == ZERO_ADDRESS) vaultCall.amount else DecimalFactory.ZERO
             if (value != expectedValue) return "p2p_bsc_value"
         } else {
             return "p2p_bsc_target"

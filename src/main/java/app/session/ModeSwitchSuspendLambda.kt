@@ -22,12 +22,12 @@ class ModeSwitchSuspendLambda(
         val state: ScreenState = when (mode.ordinal) {
             0 -> {
                 request = mode.ordinal
-                owner.merchant.onDelivery()
+                owner.merchant.onDelivery() as ScreenState
             }
 
             1 -> {
                 request = mode.ordinal
-                owner.merchant.onSync(request = TextTable.Month)
+                owner.merchant.onSync(TextTable.Month) as ScreenState
             }
 
             else -> throw PlatformException(0)

@@ -1,10 +1,9 @@
 package app.ui5
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.keyframes
+import app.animation.keyframes
+import motion.Animator2
 
-suspend fun shakeAnimation(runCount: Int, complete: Boolean, loading: Animatable<Float, AnimationVector1D>) {
+suspend fun shakeAnimation(runCount: Int, complete: Boolean, loading: Animator2) {
     if (runCount <= 0) return
     if (complete) return
     loading.animateTo(
@@ -16,5 +15,6 @@ suspend fun shakeAnimation(runCount: Int, complete: Boolean, loading: Animatable
             (-6f) at 240
             6f at 320
         },
+        null,
     )
 }
