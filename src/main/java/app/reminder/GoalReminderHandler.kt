@@ -3,12 +3,12 @@ package app.reminder
 import android.content.Context
 import android.content.Intent
 import app.billing.KeyVault
-import app.cache.CacheProvider
+import app.locale.LocaleStore
 import app.home.viewmodel.SettingsStore
 import app.locale.AppLocale
-import app.state.LazyState
 import app.sync2.SecureCache
 import app.vault.FileRecordStore
+import settings.SettingsSource
 import java.util.concurrent.CancellationException
 
 internal class GoalReminderHandler(
@@ -22,20 +22,19 @@ internal class GoalReminderHandler(
     suspend fun run(): Boolean {
         val settings =
             SettingsStore(
-                LazyState(
-                    sync = 19,
-                    maxPoolSize = null,
-                    cacheProvider =
-                        CacheProvider(
-                            SecureCache(
-                                records =
-                                    FileRecordStore(
-                                        directory = context.filesDir.absolutePath + "/calmerel/locale",
-                                    ),
-                                encryption = KeyVault(context),
-                                namespace = "calmerel.locale.v1",
-                            ),
+                SettingsSource(
+                    19,
+                    null,
+                    LocaleStore(
+                        SecureCache(
+                            store =
+                                FileRecordStore(
+                                    context.filesDir.absolutePath + "/calmerel/locale",
+                                ),
+                            secretsProvider = KeyVault(context),
+                            cacheName = "calmerel.locale.v1",
                         ),
+                    ),
                 ),
             )
 
@@ -54,7 +53,7 @@ internal class GoalReminderHandler(
         // Only this action schedules a single goal, but every action reaches the reschedule of all
         // goals below.
         if (action == "com.calmerel.action.GOAL_REMINDER") {
-            val appLocale = settings.settingsFlow.storage.value as AppLocale
+            val appLocale = settings.amountState.value as AppLocale
             val uri = intent.data
             if (uri != null && (uri.getScheme() == "calmerel-goal")) {
                 val goalId = uri.getSchemeSpecificPart()
@@ -81,7 +80,7 @@ internal class GoalReminderHandler(
 
         // The locale is read again from the same loaded settings for the full reschedule.
         val appLocaleRescheduleAll =
-            settings.settingsFlow.storage.value as AppLocale
+            settings.amountState.value as AppLocale
         GoalReminders.rescheduleAll(
             context = context,
             store = store,
