@@ -10,9 +10,9 @@ internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle,
     var cachedName: String? = null
     if (!source.isEmpty() && !source.hasError()) {
         val liveInput: String = source.text
-        var exactMatch: CheckNameCache? = source.availability
+        var exactMatch: HandleCheck? = source.check
         // A cached check counts only if it was made for exactly the current text.
-        if (exactMatch == null || exactMatch.name != liveInput) {
+        if (exactMatch == null || exactMatch.handle != liveInput) {
             exactMatch = null
         }
         if (exactMatch?.status == HandleStatus.Available) {
@@ -25,8 +25,8 @@ internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle,
     // Only RetryResult falls back to the typed query, and other results return unchanged.
     return when (result) {
         is RetryResult -> queryCall(store, query)
-        is SuccessResult -> result
-        EmptyResult -> result
-        ErrorResult -> result
+        is Refused -> result
+        EmptyMarker -> result
+        MissingMarker -> result
     }
 }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlin.coroutines.coroutineContext
 
-private suspend fun UserSession.loadLocalState(): Result<Unit> {
-    val loading = _state.updateAndGet { it.copy(state = LoadState.Loading) }
+private suspend fun UserSession.loadLocalState(readLocal: suspend () -> Unit): Result<Unit> {
+    val loading = stateHolder.updateAndGet { SessionStatus.copy(it as SessionStatus, LoadState.Loading, 0L, null, 6) } as SessionStatus
     try {
         readLocal()
         // Stops here, before Ready is set, if the coroutine was cancelled during the read.
         coroutineContext.ensureActive()
         // Only switch to Ready if nothing else changed the state while reading
-        val opened = _state.compareAndSet(
+        val opened = stateHolder.compareAndSet(
             loading,
-            loading.copy(state = LoadState.Ready, corruptPreferenceKeys = emptySet())
+            SessionStatus.copy(loading, LoadState.Ready, 0L, emptySet<String>(), 2)
         )
         // A failed compare-and-set throws IllegalStateException, which the handler below turns
         // into a failed Result.
@@ -26,27 +26,34 @@ private suspend fun UserSession.loadLocalState(): Result<Unit> {
         return Result.success(Unit)
     } catch (cancellation: CancellationException) {
         // Cancellation leaves the state Unavailable and is rethrown so it still propagates.
-        _state.update { it.copy(state = LoadState.Unavailable, corruptPreferenceKeys = emptySet()) }
+        stateHolder.update { SessionStatus.copy(it as SessionStatus, LoadState.Unavailable, 0L, emptySet<String>(), 2) }
         throw cancellation
     } catch (failure: Exception) {
-        _state.update { current ->
+        stateHolder.update { current ->
+            current as SessionStatus
             when {
-                failure is CorruptPreferenceException -> current.copy(
-                    state = LoadState.PreferenceRepairRequired,
-                    corruptPreferenceKeys = failure.keys
+                failure is CorruptPreferenceException -> SessionStatus.copy(
+                    current,
+                    LoadState.PreferenceRepairRequired,
+                    0L,
+                    failure.keys,
+                    2
                 )
 
-                failure is CatalogUnavailableException && failure.recoverable -> current.copy(
-                    state = LoadState.RecoveryRequired,
-                    corruptPreferenceKeys = emptySet()
+                failure is CatalogUnavailableException && failure.recoverable -> SessionStatus.copy(
+                    current,
+                    LoadState.RecoveryRequired,
+                    0L,
+                    emptySet<String>(),
+                    2
                 )
 
                 // A repair state set by a newer load (different fingerprint) is kept rather than
                 // replaced with Unavailable.
-                current.fingerprint != loading.fingerprint &&
+                current.version != loading.version &&
                     current.state == LoadState.PreferenceRepairRequired -> current
 
-                else -> current.copy(state = LoadState.Unavailable, corruptPreferenceKeys = emptySet())
+                else -> SessionStatus.copy(current, LoadState.Unavailable, 0L, emptySet<String>(), 2)
             }
         }
         return Result.failure(failure)

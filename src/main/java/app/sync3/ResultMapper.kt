@@ -31,7 +31,7 @@ class ResultMapper<in T, R>(
     override suspend fun emit(value: T) {
         when (caseIndex) {
             0 -> {
-                val lang = (value as AppLocale).locale.language
+                val lang = (value as AppLocale).language.code
                 // Only the language code is emitted, so locales that differ only by region give
                 // the same value.
                 downstream.emit(lang as R)
