@@ -4,6 +4,7 @@ import app.checkout2.StoreEdit
 import app.checkout2.ApiException
 import app.checkout2.Product
 import app.checkout2.MethodSelect
+import app.checkout2.RasteState
 import app.checkout2.RelayResult
 import app.checkout2.ReviewAction
 import app.checkout2.WalletSnapshot
@@ -125,10 +126,11 @@ internal class ScreenStateHandler(
          * while the call runs. The state flow is locked during the call unless the controller is
          * disposed.
          */
-        private suspend fun runWithLoading(
+        @JvmStatic
+        suspend fun runWithLoading(
             retry: Boolean,
             controller: CheckoutViewModel,
-            start: (ScreenState) -> Unit,
+            start: (ScreenState) -> Any?,
             update: suspend () -> Any?
         ) {
             if (!retry) {
@@ -136,7 +138,7 @@ internal class ScreenStateHandler(
             }
             if (!controller.disposed) {
                 controller.stateFlow.value =
-                    controller.stateFlow.value.copy(locked = true)
+                    RasteState.`copy$default`(controller.stateFlow.value as RasteState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 131071)
             }
             // The cast assumes the queue always yields a ScreenState.
             val resolved = controller.eventQueue.awaitResult(update) as ScreenState
@@ -148,7 +150,7 @@ internal class ScreenStateHandler(
                 start(resolved)
                 if (!controller.disposed) {
                     controller.stateFlow.value =
-                        controller.stateFlow.value.copy(locked = false)
+                        RasteState.`copy$default`(controller.stateFlow.value as RasteState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 131071)
                 }
             }
         }

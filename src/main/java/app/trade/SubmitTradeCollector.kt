@@ -19,7 +19,7 @@ private class SubmitTradeCollector(
       return
     }
     // single throws unless exactly one Currency name equals country.fiat.
-    val currency = Currency.entries.single { currency -> currency.name == country.fiat }
+    val currency = Currency.values().single { currency -> currency.name == country.fiat }
     var bankAccount = ComposeWidgets.buildAssetSpec(tradeType)
     // Outside IR, amounts are rescaled to the country's decimals and the ads get demo values.
     if (country.country != "IR") {
