@@ -1,7 +1,7 @@
 package app.navigation
 
 import u0.U_2 as MutableState
-import androidx.compose.runtime.ProduceStateScope
+import u0.b_2.ProduceStateScope
 import app.ui5.ChangeTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -9,7 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun OwnerSnapshot.syncJob(
-    state: ProduceStateScope<SyncStatus>,
+    state: ProduceStateScope,
     generation: ChangeTracker,
     recreateOnDark: Boolean,
     lastValue: MutableState<Any?>,
@@ -26,13 +26,13 @@ suspend fun OwnerSnapshot.syncJob(
         return
     }
     // A version moved on since value was read means this run is stale.
-    if (!active || current != versionNow()) return
+    if (!flag || current != versionNow()) return
     val guard = guardSource.acquire() ?: return
     guard.job = state.coroutineContext[Job]
     // Only a changed generation gets a sequence number, released in finally.
     val seq = if (snapshot) {
-        generation.changed.value = true
-        ++generation.counter
+        generation.visible.value = true
+        ++generation.pendingValue
     } else {
         null
     }
@@ -61,7 +61,7 @@ suspend fun OwnerSnapshot.syncJob(
     } finally {
         // Runs even when waiting throws, so every tracked run is finished.
         if (seq != null) {
-            generation.finish(seq)
+            generation.dismissIfMatching(seq)
         }
     }
 }
