@@ -3,6 +3,10 @@ package app.navigation
 import u0.U_2 as MutableState
 import u0.b_2.ProduceStateScope
 import app.ui5.ChangeTracker
+import app.wallet.Disabled
+import app.wallet.Failed
+import app.wallet.LoadState as SyncStatus
+import app.wallet.Loading
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
@@ -22,7 +26,7 @@ suspend fun OwnerSnapshot.syncJob(
     // Read before the early returns, so a change is consumed even when no run starts.
     val snapshot = generation.hasChanged()
     if (!recreateOnDark) {
-        state.value = SyncDisabled
+        state.value = Disabled
         return
     }
     // A version moved on since value was read means this run is stale.
@@ -38,7 +42,7 @@ suspend fun OwnerSnapshot.syncJob(
     }
     // Loading shows only for an untracked run whose value is unchanged.
     if (seq == null && unchanged) {
-        state.value = SyncLoading
+        state.value = Loading.INSTANCE
     }
     val deferred = state.async { guardedInvoke(guard, loading, syncTrack) }
     try {
@@ -56,7 +60,7 @@ suspend fun OwnerSnapshot.syncJob(
         // Recheck after waiting; any change drops the result.
         if (current == versionNow() && guard.isValid() && loading.value) {
             // Failure becomes SyncFailed; a timeout or a null status keeps the current state.
-            state.value = result?.getOrElse { SyncFailed } ?: state.value
+            state.value = result?.getOrElse { Failed(false) } ?: state.value
         }
     } finally {
         // Runs even when waiting throws, so every tracked run is finished.
