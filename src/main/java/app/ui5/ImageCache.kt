@@ -1,11 +1,10 @@
 package app.ui5
 
-import app.dispatch3.DispatchHandler
-import image.CachedBitmap
+import app.draw.graphics.ImageBitmap as CachedBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImageCache(val fetcher: DispatchHandler) {
+class ImageCache(val fetcher: suspend (String) -> ByteArray?) {
     val scope = BscInfo(1)
     val entries = LinkedHashMap<String, CachedBitmap>()
 
@@ -15,7 +14,7 @@ class ImageCache(val fetcher: DispatchHandler) {
             cacheBitmap(url, it)
             return it
         }
-        val bytes = fetcher.loadBytes(url) ?: return null
+        val bytes = fetcher(url) ?: return null
         return withContext(Dispatchers.Default) {
             scope(bytes) as CachedBitmap?
         }?.also { cacheBitmap(url, it) }
