@@ -1,15 +1,19 @@
 package app.navigation
 
 import u0.U_2 as MutableState
-import androidx.compose.runtime.ProduceStateScope
+import u0.b_2.ProduceStateScope
 import app.ui5.ChangeTracker
+import app.wallet.Disabled
+import app.wallet.Failed
+import app.wallet.LoadState as SyncStatus
+import app.wallet.Loading
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun OwnerSnapshot.syncJob(
-    state: ProduceStateScope<SyncStatus>,
+    state: ProduceStateScope,
     generation: ChangeTracker,
     recreateOnDark: Boolean,
     lastValue: MutableState<Any?>,
@@ -22,23 +26,23 @@ suspend fun OwnerSnapshot.syncJob(
     // Read before the early returns, so a change is consumed even when no run starts.
     val snapshot = generation.hasChanged()
     if (!recreateOnDark) {
-        state.value = SyncDisabled
+        state.value = Disabled
         return
     }
     // A version moved on since value was read means this run is stale.
-    if (!active || current != versionNow()) return
+    if (!flag || current != versionNow()) return
     val guard = guardSource.acquire() ?: return
     guard.job = state.coroutineContext[Job]
     // Only a changed generation gets a sequence number, released in finally.
     val seq = if (snapshot) {
-        generation.changed.value = true
-        ++generation.counter
+        generation.visible.value = true
+        ++generation.pendingValue
     } else {
         null
     }
     // Loading shows only for an untracked run whose value is unchanged.
     if (seq == null && unchanged) {
-        state.value = SyncLoading
+        state.value = Loading.INSTANCE
     }
     val deferred = state.async { guardedInvoke(guard, loading, syncTrack) }
     try {
@@ -56,12 +60,12 @@ suspend fun OwnerSnapshot.syncJob(
         // Recheck after waiting; any change drops the result.
         if (current == versionNow() && guard.isValid() && loading.value) {
             // Failure becomes SyncFailed; a timeout or a null status keeps the current state.
-            state.value = result?.getOrElse { SyncFailed } ?: state.value
+            state.value = result?.getOrElse { Failed(false) } ?: state.value
         }
     } finally {
         // Runs even when waiting throws, so every tracked run is finished.
         if (seq != null) {
-            generation.finish(seq)
+            generation.dismissIfMatching(seq)
         }
     }
 }
