@@ -68,7 +68,7 @@ internal class FeedRefreshJob(private val owner: GoldWalletController) {
             val prevStale = (owner.pending.value as? Ready)?.staleSince
                 ?: owner.walletInfo?.asOf?.let { GoldWalletController.toDisplayString(it) }
             owner.pending.value = if (prevStale == null) Idle
-            else (owner.pending.value as? Ready)?.let { Ready.copy\$default(it, null, prevStale, 1) } ?: Idle
+            else (owner.pending.value as? Ready)?.let { Ready.`copy$default`(it, null, prevStale, 1) } ?: Idle
             if (owner.progress.value is LoadingState) owner.progress.value = Idle
             if (owner.goldChart.value.loading) owner.goldChart.value = owner.goldChart.value.let { GoldChart(it.range, it.series, it.changeBps, false) }
             // Cancellation is rethrown so the coroutine stops. Other failures only release a range
