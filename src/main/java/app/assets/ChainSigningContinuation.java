@@ -182,7 +182,7 @@ import app.navigation.PayLinkAction;
 
 import app.checkout2.HoverEvent;
 
-import app.ui.navigation.RouteHost;
+import data.TaskRunner;
 
 import app.ui.compose.DismissCallback;
 
@@ -694,7 +694,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         PayLinkAction action = new PayLinkAction((PaymentScreen) this.capturedFirst, row, null);
         DismissCallback callback = new DismissCallback((L8.a_2) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
-        ((RouteHost) this.capturedThird).launch(action, source, callback);
+        ((TaskRunner) this.capturedThird).launch(action, source, callback);
         return kotlin.Unit.INSTANCE;
     }
 

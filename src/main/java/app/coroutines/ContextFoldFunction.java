@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.i18n.StringResources;
 import app.ui.buttons.IconImages;
 import app.ui.content.ContentSlots;
-import app.ui.icons.IconViews;
+import app.compose.AppIconKt;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class ContextFoldFunction implements Function2 {
                 // the low two bits equal 2 are passed to shouldCompose. When it declines, the
                 // group is skipped instead of emitted.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.PencilSimple, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.PencilSimple, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.CameraSlash, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.CameraSlash, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.UserCircleMinus, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.UserCircleMinus, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Warning, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Warning, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.ArrowsLeftRight, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.ArrowsLeftRight, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Bell, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Bell, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.At, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.At, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.AddressBook, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.AddressBook, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Password, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Password, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Fingerprint, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Fingerprint, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Timer, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Timer, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Eye, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Eye, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class ContextFoldFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconViews.icon(IconName.Shield, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Shield, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ContextFoldFunction implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Same output as case 26.
-                    IconViews.icon(IconName.Shield, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
+                    AppIconKt.AppIcon(IconName.Shield, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

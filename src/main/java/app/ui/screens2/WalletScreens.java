@@ -45,7 +45,7 @@ import app.ui.common.ScreenRestarts;
 import app.ui.common.TextLambdas;
 import app.compose2.ComposeUtilsKt;
 import app.ui.icons.IconBadge;
-import app.ui.notices.NoticeGroups;
+import app.p2p.SpecialEffectsUtil;
 import app.ui.parts.ButtonPairBar;
 import app.ui.screens2.DialogContent;
 import app.ui.parts.FilterSheet;
@@ -449,7 +449,7 @@ public abstract class WalletScreens {
                                     break noGap;
                                 }
                             } while ((app.money.Money) iterator.next() != null);
-                            AckItemRow.Note(StringResources.text(NoticeGroups.open(composer, 434570880, 2022, 0),
+                            AckItemRow.Note(StringResources.text(SpecialEffectsUtil.rememberIntPair(composer, 434570880, 2022, 0),
                                     new Object[0]), null, composer, 0, 2);
                             break noticeShown;
                         }
