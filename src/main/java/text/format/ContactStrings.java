@@ -47,6 +47,8 @@ public enum ContactStrings {
     GoldGramNote(0),
     HandleNetworksHint(0),
     HistoryAllNetworks(0),
+    HistoryFiltersActive(1),
+    HistoryNoMatch(0),
     KindAbove(0),
     KindBelow(0),
     KindDrop(0),

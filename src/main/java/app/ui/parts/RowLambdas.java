@@ -1,11 +1,16 @@
 package app.ui.parts;
 
+import app.data.model.WColorRole;
+import app.data.style.IconName;
+import app.ui.components.ComponentLib;
 import app.ui.screens2.WalletScreens;
+import app.wallet.HistoryItem;
 import app.wallet.TxProgress;
 
 /**
- * Restart block: runs WalletScreens.SupportErrorScreen again with the captured arguments and the
- * caller's flags with bit 0 set.
+ * Kind 4 is the restart block: runs WalletScreens.SupportErrorScreen again with the captured
+ * arguments and the caller's flags with bit 0 set. Kind 3 is the leading icon of a history row:
+ * the kind's icon on a round background in the kind's tint.
  */
 public final class RowLambdas implements L8.e {
     public final TxProgress progress;
@@ -13,6 +18,9 @@ public final class RowLambdas implements L8.e {
     public final L8.a_2 onSupport;
     public final int changed;
     public final int kind;
+    public final IconName icon;
+    public final WColorRole tint;
+    public final HistoryItem item;
 
     public RowLambdas(TxProgress progress, L8.a_2 onRetry, L8.a_2 onSupport, int changed, int kind) {
         this.progress = progress;
@@ -20,12 +28,34 @@ public final class RowLambdas implements L8.e {
         this.onSupport = onSupport;
         this.changed = changed;
         this.kind = kind;
+        this.icon = null;
+        this.tint = null;
+        this.item = null;
+    }
+
+    public RowLambdas(IconName icon, WColorRole tint, HistoryItem item, int kind) {
+        this.icon = icon;
+        this.tint = tint;
+        this.item = item;
+        this.kind = kind;
+        this.progress = null;
+        this.onRetry = null;
+        this.onSupport = null;
+        this.changed = 0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+        int flags = ((Number) obj2).intValue();
+        if (this.kind == 3) {
+            if (composer.O(flags & 1, (flags & 3) != 2)) {
+                ComponentLib.Section(this.icon, this.tint, 0.0f, 0.0f, null, composer, 0, 28);
+            } else {
+                composer.R();
+            }
+            return v8.Unit.INSTANCE;
+        }
         WalletScreens.SupportErrorScreen(this.progress, this.onRetry, this.onSupport, composer, u0.b_2.F(this.changed | 1));
         return v8.Unit.INSTANCE;
     }
