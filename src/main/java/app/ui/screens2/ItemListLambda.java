@@ -42,7 +42,7 @@ public final class ItemListLambda implements L8.c_2 {
             }
 
             // Only the asset-selection argument is non-null.
-            HistoryFilters updated = HistoryFilters.copy(filters, null, null, set, null, 11);
+            HistoryFilters updated = HistoryFilters.copy(filters, null, set, null, null, 13);
             this.next.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }

@@ -38,7 +38,7 @@ public final class SetSelectionLambda implements L8.c_2 {
                index--;
                // Every index other than 0 must be at most items.size(), or get throws.
                Object item = this.items.get(index);
-               Set selection = filters.typeSelection;
+               Set selection = filters.chains;
                // This toggles membership. For example, index 2 adds or removes items.get(1).
                set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
             }
@@ -62,7 +62,7 @@ public final class SetSelectionLambda implements L8.c_2 {
             }
 
             // Only the status-selection argument is non-null here.
-            HistoryFilters updated = HistoryFilters.copy(filters, null, set, null, null, 13);
+            HistoryFilters updated = HistoryFilters.copy(filters, null, null, set, null, 11);
             this.next.invoke(updated);
             return kotlin.Unit.INSTANCE;
          }

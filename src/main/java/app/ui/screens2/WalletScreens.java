@@ -46,7 +46,7 @@ import app.ui.common.TextLambdas;
 import app.compose2.ComposeUtilsKt;
 import app.ui.icons.IconBadge;
 import app.p2p.SpecialEffectsUtil;
-import app.ui.parts.ButtonPairBar;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
 import app.ui.parts.FilterSheet;
 import app.ui.parts.ProgressContent;
@@ -578,7 +578,7 @@ public abstract class WalletScreens {
                             : address;
                 }
             }
-            Frames.ResultFrame(null, C0.n_2.d(1519805656, new ButtonPairBar(onReceipt, onHome, 3), composer),
+            Frames.ResultFrame(null, C0.n_2.d(1519805656, new ScreenContent2(onReceipt, onHome, 3), composer),
                     C0.n_2.d(-1695619593, new ReceiptBody(name, progress, rate, draft), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -1382,7 +1382,7 @@ public abstract class WalletScreens {
             }
             String message = code.equals("INSUFFICIENT_FEE") ? StringResources.text(new IntPair(220, 0), new Object[0])
                     : StringResources.text(new IntPair(221, 0), new Object[0]);
-            Frames.ResultFrame(null, C0.n_2.d(1562853190, new ButtonPairBar(onRetry, onSupport, 6), composer),
+            Frames.ResultFrame(null, C0.n_2.d(1562853190, new ScreenContent2(onRetry, onSupport, 6), composer),
                     C0.n_2.d(1270467365, new TextLambdas(8, message, code), composer), composer, 432, 1);
         } else {
             composer.R();
