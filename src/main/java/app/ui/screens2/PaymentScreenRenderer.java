@@ -78,7 +78,7 @@ import app.trade.TradeState;
 import app.trade.ui.TradeActionsContent;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ButtonsContent;
-import app.ui.screens.ActionPairContent;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens.SectionContent;
 import app.ui.screens3.DisputeActionsContent;
 import app.ui5.ButtonVariant;
@@ -418,7 +418,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // primary. Every other state gets a single full-width button bound to primary.
                     if (trade.state == released) {
                         composer.startReplaceGroup(-54201935);
-                        M1_2.d(null, Lambdas.composable(172420998, new ActionPairContent(secondary, first, 13), composer),
+                        M1_2.d(null, Lambdas.composable(172420998, new ScreenContent2(secondary, first, 13), composer),
                                 composer, 48, 1);
                         composer.end(false);
                     } else {
@@ -530,7 +530,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                                     LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
                             AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
-                    M1_2.d(null, Lambdas.composable(-942723022, new ActionPairContent(primary, secondary, 17), composer),
+                    M1_2.d(null, Lambdas.composable(-942723022, new ScreenContent2(primary, secondary, 17), composer),
                             composer, 48, 1);
                     return done;
                 }
@@ -680,7 +680,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         index = position;
                     }
                     ComposeWidgets.Timeline(0, null, steps, composer);
-                    M1_2.d(null, Lambdas.composable(-546230947, new ActionPairContent(primary, secondary, 20), composer),
+                    M1_2.d(null, Lambdas.composable(-546230947, new ScreenContent2(primary, secondary, 20), composer),
                             composer, 48, 1);
                     return done;
                 }

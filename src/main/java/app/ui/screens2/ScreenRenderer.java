@@ -31,7 +31,7 @@ import app.qr.QrViews;
 import app.i18n.StringResources;
 import app.strings.StringKey;
 import app.strings.StringTable;
-import app.ui.actions.ActionPairContent;
+import app.ui.screens.ScreenContent2;
 import app.ui.lambdas.SectionContent;
 import app.ui.tabs.Selectors;
 import app.ui5.KeyValue;
@@ -401,7 +401,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(155994091);
                     Collections2.SectionTitle(StringTable.format(StringKey.Documents, new Object[0]), null, null, null, composer,
                             0, 14);
-                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ActionPairContent(primary, documentsAction, 19), composer),
+                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
                             composer, 48, 1);
                 }
                 composer.p(false);
