@@ -38,7 +38,6 @@ import app.poller.EmptyCopy;
 import app.poller.PollerLocals;
 import app.settings.TaskLambda;
 import app.ui.screens.ComposeLambda;
-import app.ui.screens.OrderSummaryContent;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenContent3;
@@ -194,7 +193,7 @@ import app.invoice.TaxLabels;
 import app.messages.LocalizedStrings;
 import app.ui.empty.EmptyPlaceholder;
 import app.ui.compose.ShimmerDrawer;
-import app.ui.screens.DialogContentLambda;
+import app.ui.screens.FlowContent;
 import app.ui.screens2.ScreenLambda3;
 import app.ui5.ModalDialogHolder;
 import app.wallet4.WalletComponents;
@@ -441,7 +440,7 @@ public abstract class ScreensKt {
             // OrderSummaryContent.
             ReadyState ready = (order instanceof ReadyState) ? (ReadyState) order : null;
             Order current = ready != null ? (Order) ready.data : null;
-            LabelKt.TabFooter(null, C0.n_2.d(-451213032, new ScreenContent2(onOrder, onHome, 16), $composer), C0.n_2.d(-723649319, new OrderSummaryContent(13, current), $composer), $composer, 432, 1);
+            LabelKt.TabFooter(null, C0.n_2.d(-451213032, new ScreenContent2(onOrder, onHome, 16), $composer), C0.n_2.d(-723649319, new ScreenContentLambda2(13, current), $composer), $composer, 432, 1);
         } else {
             $composer.R();
         }
@@ -2848,7 +2847,7 @@ public abstract class ScreensKt {
             // The sheet is visible only while name is non-null. onDismiss's slot 4 (0xe000) moves
             // right 6 to 0x380.
             ModalDialogHolder.bottomSheet(boxScope, name == null ? false : visible, onDismiss,
-                    C0.n_2.d(927828347, new DialogContentLambda(name, action, onPdf, onExcel, 11), composer), composer,
+                    C0.n_2.d(927828347, new FlowContent(name, action, onPdf, onExcel, 11), composer), composer,
                     0xc06 | flags >> 6 & 0x380);
         } else {
             composer.R();
