@@ -58,7 +58,7 @@ import app.ui.compose.ShimmerDrawer;
 import app.ui.compose.UiCallbackLambda;
 
 import app.ui.screens2.ComposableSlotLambda;
-import app.ui.screens2.ContentFunction;
+import app.ui.screens2.ReceiptScreenContent;
 import app.ui.screens2.RecomposeCall;
 import app.ui.screens2.ItemListContent;
 
@@ -891,7 +891,7 @@ public abstract class CommonComponentsKt {
                 usedExtra = null;
             }
             LabelKt.TabLabel(StringResources.format(new IntPair(86, 0), new Object[0]), onBack, null, false, false, false,
-                    C0.n_2.d(-22358084, new ContentFunction(onRetry, usedExtra, onHome, 10), composer), true,
+                    C0.n_2.d(-22358084, new ReceiptScreenContent(onRetry, usedExtra, onHome, 10), composer), true,
                     C0.n_2.d(476198718, new TextContentLambda(1, warning), composer), composer,
                     dirty >> 6 & 0x70 | 0x6d80000, 60);
         } else {

@@ -13,7 +13,6 @@ import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.i18n.IntPair;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.screens.ScreenFooterLambda;
 import app.ui.screens.ScreenLambda2;
 import app.ui5.BidiTextKt;
 import app.wallet.PendingSendSummary;
@@ -172,7 +171,7 @@ public final class NetworksScreen implements L8.h_2 {
         }
         C9.d_2.s(StringResources.getString(new IntPair(196, 0), new Object[0]), null, null, null, composer, 0, 14);
         // The footer gets data, onContinue, onRecipientSelected and enabled together.
-        D.p_2.l(null, C0.n_2.d(1928447007, new ScreenFooterLambda(3, data, onContinue, onRecipientSelected, enabled), composer), composer, 48, 1);
+        D.p_2.l(null, C0.n_2.d(1928447007, new app.ui.screens.ScreenContentLambda(3, data, onContinue, onRecipientSelected, enabled), composer), composer, 48, 1);
         return v8.y.a;
     }
 }
