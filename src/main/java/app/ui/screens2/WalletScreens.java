@@ -153,8 +153,8 @@ public abstract class WalletScreens {
             // 10-12. If a parameter is reordered here, these shifts must move with it.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(199, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{64, 36, 190, 96}),
-                    C0.n_2.d(129413892, new AmountBottomBar(selectors, onReview, rate, input, unit, currency), composer), false,
-                    C0.n_2.d(1982923398, new AmountInputBody(selectors, onAsset, onGold, unit, input, rate, currency, currency2,
+                    C0.n_2.d(129413892, new StatefulScreenContent(selectors, onReview, rate, input, unit, currency), composer), false,
+                    C0.n_2.d(1982923398, new ExchangeRateContent(selectors, onAsset, onGold, unit, input, rate, currency, currency2,
                             content, onInput, onToggleUnit), composer),
                     composer, i2 << 3 & 0x70 | 0xc36000 | i << 6 & 0x380 | i2 << 6 & 0x1c00, 64);
         } else {
@@ -1101,7 +1101,7 @@ public abstract class WalletScreens {
             composer.q();
             CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 160, 52, 64, 64}), null, false,
-                    C0.n_2.d(1887753797, new AssetDetailBody(rate, range, onRange, onItem, onSend, onReceive, onTx), composer),
+                    C0.n_2.d(1887753797, new BalanceScreen(rate, range, onRange, onItem, onSend, onReceive, onTx), composer),
                     composer, flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
         } else {
             composer.R();
