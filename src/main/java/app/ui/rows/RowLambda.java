@@ -1,22 +1,23 @@
 package app.ui.rows;
 
-import app.ui.screens2.WalletScreens;
+import app.ui.components.ComponentLib;
+import app.ui.screens2.ListCardContent;
 import app.wallet.HistoryItem;
 
 import java.util.List;
 
 /**
- * Kind 1 draws one history row of a ledger day (the lazy items content, called with the row's
- * index); kind 2 is that row's click, which hands the row to onRowAction.
+ * Items content of a ledger day (kind 1): the row at the given index of the day's list, drawn as a
+ * list card whose click hands the row to onRowAction.
  */
-public final class RowLambda implements L8.g_2, L8.a_2 {
+public final class RowLambda implements L8.g_2 {
     public final int $r8$classId;
-    public final Object value;
+    public final List rows;
     public final L8.c_2 onRowAction;
 
-    public RowLambda(int classId, Object value, L8.c_2 onRowAction) {
+    public RowLambda(int classId, List rows, L8.c_2 onRowAction) {
         this.$r8$classId = classId;
-        this.value = value;
+        this.rows = rows;
         this.onRowAction = onRowAction;
     }
 
@@ -32,14 +33,8 @@ public final class RowLambda implements L8.g_2, L8.a_2 {
             composer.R();
             return v8.y.a;
         }
-        HistoryItem item = (HistoryItem) ((List) this.value).get(index);
-        WalletScreens.AmountRow(item, new RowLambda(2, item, this.onRowAction), composer, 0);
-        return v8.y.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.onRowAction.invoke(this.value);
+        HistoryItem item = (HistoryItem) this.rows.get(index);
+        ComponentLib.section(null, C0.n_2.d(-1366296417, new ListCardContent(item, this.onRowAction), composer), composer, 48, 1);
         return v8.y.a;
     }
 }

@@ -70,7 +70,7 @@ public final class LedgerListContent implements L8.f_2 {
             int i = this.$filterCount;
             // A filter count of zero or less hides the active-filters item.
             if (i > 0) {
-                h0.f_2.a(statefulLazyScreenKt, "active-filters", new C0.h_2(new CallDecoder(i, 0, this.$onClearSearch, this.$onClearFilters), true, -801241822));
+                h0.f_2.a(statefulLazyScreenKt, "active-filters", new C0.h_2(new FilterButtonsLambda(i, 0, this.$onClearSearch, this.$onClearFilters), true, -801241822));
             }
             // An empty row list shows "no-match" instead of day sections, and then neither "more"
             // nor "statement" is added.

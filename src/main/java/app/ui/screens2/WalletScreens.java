@@ -1532,7 +1532,7 @@ public abstract class WalletScreens {
             // The stored HistoryBody is replaced only when a key changed or nothing has been
             // stored yet. onBack and onRetry are not keys because the body does not receive them.
             if (keysChanged || body == u0.k_2.a) {
-                HistoryBody created = new HistoryBody(emptyHistory, activeFilters, onReset, filter, onFilter, onReceive, query,
+                LedgerListContent created = new LedgerListContent(emptyHistory, activeFilters, onReset, filter, onFilter, onReceive, query,
                         onQuery, onFilters, onClear, rate, onItem, onStatement);
                 composer.h0(created);
                 body = created;
