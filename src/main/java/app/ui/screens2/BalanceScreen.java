@@ -16,8 +16,8 @@ import text.format.MessageFormatter;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.sync2.ComposeWidgets;
-import app.ui.lambdas.ButtonRowContent;
-import app.ui.lambdas.SectionContent;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.ScreenBuilder;
 import app.ui5.ButtonVariant;
 import app.ui5.CoinWidgets;
 import app.util.Concat;
@@ -124,7 +124,7 @@ public final class BalanceScreen implements L8.h_2 {
             composer.X(-232659107);
             composer.p(false);
         }
-        M1_2.d(null, C0.n_2.d(1849530769, new ButtonRowContent(this.onToggle, booleanValue, this.onShowDetails, 1), composer), composer, 48, 1);
+        M1_2.d(null, C0.n_2.d(1849530769, new ScreenContentLambda(this.onToggle, booleanValue, this.onShowDetails, 1), composer), composer, 48, 1);
         L8.a_2 actionCallback = this.onSwap;
         // The swap button exists only when onSwap is set, and it is enabled only while the third
         // argument is false.
@@ -140,7 +140,7 @@ public final class BalanceScreen implements L8.h_2 {
         // network.
         if (networks.size() > 1) {
             Collections2.SectionTitle(F2.c_2.H0(SpecialEffectsUtil.rememberIntPair(composer, -227023648, 226, 0), new Object[0]), null, null, null, composer, 0, 14);
-            ComponentLib.Card(null, C0.n_2.d(1280060006, new SectionContent(4, d, str), composer), composer, 48, 1);
+            ComponentLib.Card(null, C0.n_2.d(1280060006, new ScreenBuilder(4, d, str), composer), composer, 48, 1);
         } else {
             composer.X(-232659107);
         }

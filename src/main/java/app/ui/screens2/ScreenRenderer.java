@@ -32,7 +32,7 @@ import app.i18n.StringResources;
 import app.strings.StringKey;
 import app.strings.StringTable;
 import app.ui.screens.ScreenContent2;
-import app.ui.lambdas.SectionContent;
+import app.ui.compose.ScreenBuilder;
 import app.ui.tabs.Selectors;
 import app.ui5.KeyValue;
 import app.ui5.TextKit;
@@ -218,7 +218,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // and primary.
                 if (info.notice != null) {
                     composer.X(1299439681);
-                    ComponentLib.Card(null, C0.n_2.d(449897860, new SectionContent(3, info, primary), composer), composer, 48, 1);
+                    ComponentLib.Card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
                 } else {
                     composer.X(1287558528);
                 }
