@@ -38,11 +38,10 @@ import app.util.Concat;
 import app.ui.charts.ChartsKt;
 import app.ui.chips.ChipRowRestart;
 import app.ui.code.CodeViews;
-import app.ui.common.ButtonLambdas;
+import app.ui.compose.ScreenBuilder;
 import app.ui.common.ItemLambdas;
 import app.ui.common.PairRestarts;
 import app.ui.common.ScreenRestarts;
-import app.ui.common.TextLambdas;
 import app.compose2.ComposeUtilsKt;
 import app.ui.icons.IconBadge;
 import app.p2p.SpecialEffectsUtil;
@@ -620,7 +619,7 @@ public abstract class WalletScreens {
             // from 13-15 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(252, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 320}), null, false,
-                    C0.n_2.d(1346532902, new ActionsBody(onReceipt, onExplorer, 0), composer), composer,
+                    C0.n_2.d(1346532902, new PaymentScreenRenderer(onReceipt, onExplorer, 0), composer), composer,
                     i >> 6 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 96);
         } else {
             composer.R();
@@ -929,7 +928,7 @@ public abstract class WalletScreens {
                 | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(273, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(189430443, new AlertListBody(0, onNew, onAlert), composer), composer,
+                    null, false, C0.n_2.d(189430443, new StatefulScreenLambda(0, onNew, onAlert), composer), composer,
                     i >> 6 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1383,7 +1382,7 @@ public abstract class WalletScreens {
             String message = code.equals("INSUFFICIENT_FEE") ? StringResources.text(new IntPair(220, 0), new Object[0])
                     : StringResources.text(new IntPair(221, 0), new Object[0]);
             Frames.ResultFrame(null, C0.n_2.d(1562853190, new ScreenContent2(onRetry, onSupport, 6), composer),
-                    C0.n_2.d(1270467365, new TextLambdas(8, message, code), composer), composer, 432, 1);
+                    C0.n_2.d(1270467365, new ScreenBuilder(8, message, code), composer), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1679,7 +1678,7 @@ public abstract class WalletScreens {
             }
             // Outside a Ready state, progress is null and ResultBody has only the state to go on.
             TxProgress progress = ready != null ? (TxProgress) ready.data : none;
-            Frames.ResultFrame(null, C0.n_2.d(-1788709738, new ButtonLambdas(onHome, 9), composer),
+            Frames.ResultFrame(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
                     C0.n_2.d(-449946315, new ResultBody(state, onRetry, progress, 6), composer), composer, 432, 1);
         } else {
             composer.R();
