@@ -212,7 +212,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(257, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{48, 36, 330}), null, false,
-                    C0.n_2.d(1623528778, new FormBody(period, onPeriod, onMonth, onDownload, onShare), composer), composer,
+                    C0.n_2.d(1623528778, new ScreenLambda3(period, onPeriod, onMonth, onDownload, onShare), composer), composer,
                     i >> 15 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 12 & 0x1c00, 96);
         } else {
             composer.R();
@@ -908,8 +908,8 @@ public abstract class WalletScreens {
             // i >> 24 & 0x70 moves onBack from bits 28-30 to 4-6, and i2 << 9 & 0x1c00 moves
             // onRetry from bits 1-3 of i2 to 10-12.
             CaptureComposablesKt.LoadScreen(title, onBack, state, onRetry, Collections2.listOf(new Integer[]{36, 52, 52, 64, 64}),
-                    C0.n_2.d(-602150633, new ActionBar(onSave, draft, saving, onDelete), composer), false,
-                    C0.n_2.d(-356342759, new FormBody(draft, onDraft, hint, targetInput, onTarget), composer), composer,
+                    C0.n_2.d(-602150633, new AnnouncementCtaCompanion(onSave, draft, saving, onDelete), composer), false,
+                    C0.n_2.d(-356342759, new ScreenLambda3(draft, onDraft, hint, targetInput, onTarget), composer), composer,
                     i >> 24 & 0x70 | 0xc36000 | i << 6 & 0x380 | i2 << 9 & 0x1c00, 64);
         } else {
             composer.R();
@@ -1269,7 +1269,7 @@ public abstract class WalletScreens {
             // i >> 9 & 0x70 moves onBack from bits 13-15 to 4-6, and i >> 6 & 0x1c00 moves onRetry
             // from 16-18 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(197, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(78396200, new FormBody(query, onQuery, onItem, onPick, onSelect, 0), composer), composer,
+                    null, false, C0.n_2.d(78396200, new ScreenLambda3(query, onQuery, onItem, onPick, onSelect, 0), composer), composer,
                     i >> 9 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 6 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1852,8 +1852,8 @@ public abstract class WalletScreens {
             // review from 4-6 to 7-9, and flags >> 12 & 0x1c00 moves onRetry from 22-24 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(204, 0), new Object[0]), onBack, review, onRetry,
                     Collections2.listOf(new Integer[]{150, 90, 230}),
-                    C0.n_2.d(932847772, new ActionBar(label, onConfirm, acked, critical), composer), true,
-                    C0.n_2.d(-1147735906, new ReviewBody(draft, feeEta, rate, acked, onAck), composer), composer,
+                    C0.n_2.d(932847772, new AnnouncementCtaCompanion(label, onConfirm, acked, critical), composer), true,
+                    C0.n_2.d(-1147735906, new ScreenContent(draft, feeEta, rate, acked, onAck), composer), composer,
                     flags >> 15 & 0x70 | 0xdb6000 | flags << 3 & 0x380 | flags >> 12 & 0x1c00, 0);
         } else {
             composer.R();
