@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.ui.progress.ProgressInfo;
+import app.editor.BindingAdapter;
 import app.ui.screens2.WalletScreens;
 
 /**
@@ -22,7 +22,7 @@ public final class ItemLambdas implements L8.e {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        WalletScreens.PlaceholderScreen((ProgressInfo) this.value, composer, u0.b_2.F(this.changed | 1));
+        WalletScreens.PlaceholderScreen((BindingAdapter) this.value, composer, u0.b_2.F(this.changed | 1));
         return v8.Unit.INSTANCE;
     }
 }

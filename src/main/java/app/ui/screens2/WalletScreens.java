@@ -48,10 +48,9 @@ import app.p2p.SpecialEffectsUtil;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
 import app.ui.parts.FilterSheet;
-import app.ui.parts.ProgressContent;
 import app.ui.parts.RowLambdas;
 import app.ui.parts.SaveBar;
-import app.ui.progress.ProgressInfo;
+import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
 import app.ui.recipient.RecipientRowRestart;
 import app.ui5.BidiTextKt;
@@ -246,7 +245,7 @@ public abstract class WalletScreens {
             // Otherwise the stored drawer is reused; the footer divider keeps its own drawer under
             // the same rule.
             if (colorsChanged || drawer == empty) {
-                drawer = new ColorDrawer(colors, 1);
+                drawer = new DashedLineDrawer(colors, 1);
                 composer.h0(drawer);
             }
             G0.p_2 drawn = androidx.compose.ui.draw.a_2.a(background, (L8.c_2) drawer);
@@ -514,7 +513,7 @@ public abstract class WalletScreens {
             boolean dividerColorsChanged = composer.g(colors);
             Object dividerDrawer = composer.L();
             if (dividerColorsChanged || dividerDrawer == empty) {
-                dividerDrawer = new ColorDrawer(colors, 0);
+                dividerDrawer = new DashedLineDrawer(colors, 0);
                 composer.h0(dividerDrawer);
             }
             f0.p_2.a(androidx.compose.ui.draw.a_2.a(dividerModifier, (L8.c_2) dividerDrawer), composer, 0);
@@ -1570,11 +1569,11 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void PlaceholderScreen(ProgressInfo info, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void PlaceholderScreen(BindingAdapter info, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-240917850);
         int i = (composer.i(info) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            Frames.ResultFrame(null, null, C0.n_2.d(1084414510, new ProgressContent(3, info), composer), composer, 384, 3);
+            Frames.ResultFrame(null, null, C0.n_2.d(1084414510, new app.ui.screens.ScreenContentLambda2(3, info), composer), composer, 384, 3);
         } else {
             composer.R();
         }
