@@ -49,7 +49,6 @@ import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
 import app.ui.parts.FilterSheet;
 import app.ui.parts.RowLambdas;
-import app.ui.parts.SaveBar;
 import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
 import app.ui.recipient.RecipientRowRestart;
@@ -1246,7 +1245,7 @@ public abstract class WalletScreens {
                 title = MessageFormatter.format(ContactStrings.ContactEdit, new Object[0], LocaleState.getLocale());
             }
             Frames.TopBarFrame(title, onBack, null, false, false, false,
-                    C0.n_2.d(556809960, new SaveBar(2, onSave, draft, onRetry, saving), composer), false,
+                    C0.n_2.d(556809960, new app.ui.screens.ScreenContentLambda(2, onSave, draft, onRetry, saving), composer), false,
                     C0.n_2.d(-259237270, new DialogContent(draft, onChange, networks, error), composer), composer,
                     i2 >> 18 & 0x70 | 0x6180000, 188);
         } else {
