@@ -1699,7 +1699,7 @@ public abstract class WalletScreens {
             // slots. The title reuses text 91, the same string labelForKind shows for ordinal 0.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(91, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{36, 64, 300, 52}), null, false,
-                    C0.n_2.d(-741855038, new ReceiveBody(role, onSelect, onCopy, onShare, onHandle), composer), composer,
+                    C0.n_2.d(-741855038, new ScreenRenderer(role, onSelect, onCopy, onShare, onHandle), composer), composer,
                     i2 >> 15 & 0x70 | 0xc06000 | i2 << 6 & 0x380 | i2 >> 12 & 0x1c00, 96);
         } else {
             composer.R();
