@@ -69,7 +69,7 @@ public final class AccountFormLambda implements L8.e {
     /**
      * Variant 0 builds the text field. The casts in case 0 depend on these parameter types.
      */
-    public AccountFormLambda(PrefixedTextSync screenState, u0.U_2 uiStateHolder, u0.U_2 accountStatus, u0.U_2 connectivity, StoreActions onRetry, L0.r_2 userText, p1.L_2 onSubmit, d0.j callback, String tracker, boolean isCritical) {
+    public AccountFormLambda(PrefixedTextSync screenState, u0.U_2 uiStateHolder, u0.U_2 accountStatus, u0.U_2 connectivity, L8.a_2 onRetry, L0.r_2 userText, p1.L_2 onSubmit, d0.j callback, String tracker, boolean isCritical) {
         this.variant = 0;
         this.screenState = screenState;
         this.uiStateHolder = uiStateHolder;
@@ -123,7 +123,7 @@ public final class AccountFormLambda implements L8.e {
                     boolean secondChanged = firstChanged | composer.g(secondState);
                     u0.U_2 thirdState = (u0.U_2) this.connectivity;
                     boolean thirdChanged = secondChanged | composer.g(thirdState);
-                    StoreActions retry = (StoreActions) this.onRetry;
+                    L8.a_2 retry = (L8.a_2) this.onRetry;
                     boolean invalid = thirdChanged | composer.g(retry);
                     Object remembered = composer.L();
                     // Recreate the handler when any captured value changed or nothing is remembered yet

@@ -895,10 +895,10 @@ public abstract class FormScreensKt {
             Object cachedHolder = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (cachedHolder == empty) {
-                cachedHolder = new TextFieldStateHolder(text);
+                cachedHolder = new PrefixedTextSync(text);
                 composer.h0(cachedHolder);
             }
-            TextFieldStateHolder holder = (TextFieldStateHolder) cachedHolder;
+            PrefixedTextSync holder = (PrefixedTextSync) cachedHolder;
             u0.U_2 textChangeState = u0.b_2.B(onTextChange, composer);
             u0.U_2 imeActionState = u0.b_2.B(onImeAction, composer);
             u0.U_2 committedState = u0.b_2.B(onTextCommitted, composer);
@@ -976,7 +976,7 @@ public abstract class FormScreensKt {
                     !((Boolean) focusedState.getValue()).booleanValue() && !hasSelection ? FieldState.Normal
                             : FieldState.Focus,
                     IconName.TextAa,
-                    C0.n_2.d(-414967613, new TextFieldContent(hasSelection, onFocus, holder, textChange,
+                    C0.n_2.d(-414967613, new SettingsFooterContent(hasSelection, onFocus, holder, textChange,
                             imeActionState, committed, onClear, focusRequester, style, interactions, text, isEmpty),
                             composer),
                     composer, 1597440, 39);

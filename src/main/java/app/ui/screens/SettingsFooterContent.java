@@ -21,19 +21,19 @@ import u0.k0_2;
  */
 public final class SettingsFooterContent implements L8.e {
     public final boolean showAction;
-    public final StoreActions iconTint;
+    public final L8.a_2 iconTint;
     public final PrefixedTextSync modifier;
     public final u0.U_2 firstState;
     public final u0.U_2 secondState;
     public final u0.U_2 thirdState;
-    public final StoreActions onAction;
+    public final L8.a_2 onAction;
     public final L0.r_2 focusRequester;
     public final p1.L_2 userInfo;
     public final d0.j colors;
     public final String label;
     public final boolean isEnabled;
 
-    public SettingsFooterContent(boolean showAction, StoreActions iconTint, PrefixedTextSync modifier, u0.U_2 firstState, u0.U_2 secondState, u0.U_2 thirdState, StoreActions onAction, L0.r_2 focusRequester, p1.L_2 userInfo, d0.j colors, String label, boolean isEnabled) {
+    public SettingsFooterContent(boolean showAction, L8.a_2 iconTint, PrefixedTextSync modifier, u0.U_2 firstState, u0.U_2 secondState, u0.U_2 thirdState, L8.a_2 onAction, L0.r_2 focusRequester, p1.L_2 userInfo, d0.j colors, String label, boolean isEnabled) {
         this.showAction = showAction;
         this.iconTint = iconTint;
         this.modifier = modifier;
@@ -90,7 +90,7 @@ public final class SettingsFooterContent implements L8.e {
             u0.U_2 first = firstState;
             u0.U_2 second = secondState;
             u0.U_2 third = thirdState;
-            StoreActions action = onAction;
+            L8.a_2 action = onAction;
             p1.L_2 info = userInfo;
             String text = this.label;
             boolean enabled = this.isEnabled;
