@@ -413,7 +413,7 @@ public final class ContentLambda implements L8.e {
                // A row counts as selected when the locale's region equals this country's code.
                boolean isSelected = Checks.areEqual(((AppLocale) secondValue).country, country.id);
                IconName icon = IconName.Globe;
-               ComposableBlock flag = ComposableBlocks.remember(1933659419, new IconContentLambda(country, 1), composer);
+               ComposableBlock flag = ComposableBlocks.remember(1933659419, new ContentBlock(country, 1), composer);
                L8.c_2 onSelect = (L8.c_2) thirdValue;
                // The country is compared by instance. The enum-backed rows below compare by
                // ordinal instead.

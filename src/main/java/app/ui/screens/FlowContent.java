@@ -142,6 +142,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.ui.ValueTransform;
 
 /**
  * Composable content body whose behaviour is chosen by kind. Kinds 6, 7, 9, 10, 11 and 13 go to
@@ -667,7 +668,7 @@ public final class FlowContent implements L8.f_2 {
 
                Collections2.listRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 3, (L8.a_2)onClick, isSelected,
                      C0.n_2.d(-1653364496, new LambdaDispatcher(4, selected, option), composer),
-                     C0.n_2.d(-2112000015, new OptionTrailing(option, 0), composer), composer, 0, 14155776, 8186);
+                     C0.n_2.d(-2112000015, new ContentBlock(option, 0), composer), composer, 0, 14155776, 8186);
                index = nextIndex;
             }
          } else {

@@ -389,7 +389,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 composer.p(true);
                 // ActionButtons gets selectedIndex, and in this mode details and secondary as
                 // Function0.
-                M1_2.d(null, C0.n_2.d(1244489161, new ActionButtons(index, 2, (L8.a_2) details, (L8.a_2) secondary),
+                M1_2.d(null, C0.n_2.d(1244489161, new FilterButtonsLambda(index, 2, (L8.a_2) details, (L8.a_2) secondary),
                         composer), composer, 48, 1);
                 // In mode 1 the onSelectAction field holds the documents action. The Documents
                 // section is skipped only when both it and primary are null. Either one passed to
