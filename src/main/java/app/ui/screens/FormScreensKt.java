@@ -297,7 +297,7 @@ public abstract class FormScreensKt {
             // and in the scaffold.
             SettingsScaffold.Screen(F2.c_2.H0(new IntPair(162, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(387121346, new BottomBarContent(onAction, 2), composer), false,
-                    C0.n_2.d(1062281472, new PromptContent(0, probe), composer), composer,
+                    C0.n_2.d(1062281472, new ScreenContentLambda2(0, probe), composer), composer,
                     dirty & 0x70 | 0x6180000, 188);
         } else {
             composer.R();
@@ -697,7 +697,7 @@ public abstract class FormScreensKt {
             SettingsScaffold.Screen(title, onBack, null, false, false, false,
                     C0.n_2.d(-518997344, new PinDialogFooter(0, footerText), composer), false,
                     C0.n_2.d(-1926723294,
-                            new PinDialogContent(length, message, onDigit, onDelete, error, maxLength, hint), composer),
+                            new FlowScreenContent(length, message, onDigit, onDelete, error, maxLength, hint), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty >> 18 & 0x70, 188);
         } else {
             composer.R();
