@@ -2,4 +2,8 @@
 package L0;
 
 public class r_2 {
+
+    /** Focus is inert in this build: the request is accepted and nothing moves. */
+    public void requestFocus() {
+    }
 }
