@@ -58,6 +58,7 @@ public enum ContactStrings {
     NetPickTitle(0),
     Network(0),
     Once(0),
+    PendingSendsWarning(0),
     PriceNow(1),
     RawUnits(1),
     RawUnitsNote(0),

@@ -3,6 +3,8 @@ package app.ui.helpers;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
 import com.ionspin.kotlin.bignum.integer.Sign;
+import app.locale.Language;
+import text.format.ContactStrings;
 
 public final class ComposeHelpers {
     private static final Money ONE = new Money(new long[]{1L}, Sign.POSITIVE);
@@ -44,5 +46,10 @@ public final class ComposeHelpers {
     /** Millimetres to pixels at 96 pixels an inch. */
     public static float millimetersToPixels(float millimeters) {
         return millimeters / 25.4f * 96f;
+    }
+
+    /** The notice shown while earlier sends are still pending, in the given language. */
+    public static String getPendingSendsWarning(Language language) {
+        return ContactStrings.PendingSendsWarning.localize(language);
     }
 }

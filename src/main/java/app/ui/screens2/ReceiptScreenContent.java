@@ -60,7 +60,7 @@ import app.dispatch.Strings;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.UiCallbackLambda;
 
-import app.ui.helpers.StatusTexts;
+import app.ui.helpers.ComposeHelpers;
 
 import app.i18n.IntPair;
 import app.i18n.LocalizedText;
@@ -483,7 +483,7 @@ public final class ReceiptScreenContent implements L8.f_2 {
                                 IconName warningIcon = IconName.Warning;
                                 c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
-                                AckItemRow.Notice(warningRole, warningIcon, StatusTexts.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
+                                AckItemRow.Notice(warningRole, warningIcon, ComposeHelpers.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
                                 M1_2.i(F2.c_2.H0(new IntPair(215, 0), new Object[0]), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, false, null, false, composer, 3456, 240);
                                 composer.end(false);
                                 // Two ends: the first closes the warning group, the second closes
