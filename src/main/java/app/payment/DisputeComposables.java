@@ -1364,7 +1364,7 @@ public abstract class DisputeComposables {
                     updater = new DraftFieldUpdater(editor, inputs, 0);
                     composer.updateRememberedValue(updater);
                 }
-                InputFields.TextInput(percentText, (L8.c_2) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
+                AppUtils.TextField(percentText, (L8.c_2) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
                         false, false, null, composer, 905969664, 0, 1047700);
                 composer.endGroup(false);
             } else {
@@ -1498,7 +1498,7 @@ public abstract class DisputeComposables {
             String noteLabel = F2.c_2.H0(new IntPair(578, 0), new Object[0]);
             String notePlaceholder = LocalizedText.currentText(Labels.ownAccountExampleLabel);
             IconName noteIcon = IconName.Note;
-            InputFields.TextInput(draft.terms, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
+            AppUtils.TextField(draft.terms, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
                     false, false, null, composer, 100663296, 54, 1045220);
         } else {
             composer.skipToGroupEnd();
