@@ -62,7 +62,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                     composer.X(95531763);
                 } else {
                     composer.X(102351174);
-                    ComponentLib.Card(null, C0.n_2.d(1043772374, new ExternalFeed(list, this.$onSubmit, (L8.c_2) this.$docs, this.$amountCents), composer), composer, 48, 1);
+                    ComponentLib.showContent(null, C0.n_2.d(1043772374, new ExternalFeed(list, this.$onSubmit, (L8.c_2) this.$docs, this.$amountCents), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 String string = F2.c_2.H0(new IntPair(285, 0), new Object[0]);

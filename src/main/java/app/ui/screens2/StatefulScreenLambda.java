@@ -55,7 +55,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                     composer.X(-270013673);
                 } else {
                     composer.X(-264631422);
-                    ComponentLib.Card(null, C0.n_2.d(-427055054, new ListCardsContent(list, this.$onSelect, 0), composer), composer, 48, 1);
+                    ComponentLib.showContent(null, C0.n_2.d(-427055054, new ListCardsContent(list, this.$onSelect, 0), composer), composer, 48, 1);
                 }
                 composer.p(false);
                 String string = F2.c_2.H0(new IntPair(278, 0), new Object[0]);
@@ -80,7 +80,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 } else {
                     // the helper opens the group that p(false) below closes
                     ComponentLib.Text(F2.c_2.H0(ComposeGroups.startGroupWithRes(composer2, 30449003, 1188, 0), new Object[0]), null, null, null, composer2, 0, 14);
-                    ComponentLib.Card(null, C0.n_2.d(-1701046925, new ListContent(list2, zBooleanValue2, this.$onSelect, 0), composer2), composer2, 48, 1);
+                    ComponentLib.showContent(null, C0.n_2.d(-1701046925, new ListContent(list2, zBooleanValue2, this.$onSelect, 0), composer2), composer2, 48, 1);
                 }
                 composer2.p(false);
                 return v8.y.a;

@@ -1337,7 +1337,7 @@ public abstract class WalletScreens {
             // The shifts move onBack from bits 16-18 and onRetry from 19-21 into LoadScreen's
             // slots at 4-6 and 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(279, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(-382911985, new ConnectBody(onConnect, onReconnect, onOpen, rate, 0), composer),
+                    null, false, C0.n_2.d(-382911985, new P2pScreenLambda(onConnect, onReconnect, onOpen, rate, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
             composer.R();
