@@ -326,8 +326,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         AppLocale feeLocale = LocaleProvider.currentLocale();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
-                        String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.units, feeSymbol);
-                        String value = app.messages.AmountFormat.formatWithFiat(feeDecimals, feeLocale, fee.amount, feeSymbol);
+                        String value = app.messages.AmountFormat.formatWithFiat(feeDecimals, feeLocale, fee.units, feeSymbol);
                         feeRow = new KeyValue(label, value, true, null, 8);
                     } else {
                         feeRow = null;

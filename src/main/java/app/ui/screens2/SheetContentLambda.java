@@ -7,7 +7,7 @@ import app.wallet.HistoryFilters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +24,7 @@ public final class SheetContentLambda implements L8.e {
     public final Object extra;
     public final boolean flag;
     public final Object payload;
-    public final FunctionBase callback;
+    public final Function callback;
 
     /**
      * Variant 1 is the acknowledgement screen. payload must be a TxSent and callback an

@@ -14,7 +14,7 @@ import G0.p_2;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 /**
  * Each constructor fixes the variant and stores differently typed values in the shared fields. The
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionBase;
 public final class TextFieldContent implements L8.e {
     public final int variant;
     public final Object value;
-    public final FunctionBase callback;
+    public final Function callback;
     public final Object secondary;
     public final int flags;
     public final boolean enabled;
