@@ -297,7 +297,7 @@ public abstract class FormScreensKt {
             // and in the scaffold.
             SettingsScaffold.Screen(F2.c_2.H0(new IntPair(162, 0), new Object[0]), onBack, null, false,
                     false, false, C0.n_2.d(387121346, new BottomBarContent(onAction, 2), composer), false,
-                    C0.n_2.d(1062281472, new PromptContent(0, probe), composer), composer,
+                    C0.n_2.d(1062281472, new ScreenContentLambda2(0, probe), composer), composer,
                     dirty & 0x70 | 0x6180000, 188);
         } else {
             composer.R();
@@ -697,7 +697,7 @@ public abstract class FormScreensKt {
             SettingsScaffold.Screen(title, onBack, null, false, false, false,
                     C0.n_2.d(-518997344, new PinDialogFooter(0, footerText), composer), false,
                     C0.n_2.d(-1926723294,
-                            new PinDialogContent(length, message, onDigit, onDelete, error, maxLength, hint), composer),
+                            new FlowScreenContent(length, message, onDigit, onDelete, error, maxLength, hint), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty >> 18 & 0x70, 188);
         } else {
             composer.R();
@@ -895,10 +895,10 @@ public abstract class FormScreensKt {
             Object cachedHolder = composer.L();
             u0.P_2 empty = u0.k_2.a;
             if (cachedHolder == empty) {
-                cachedHolder = new TextFieldStateHolder(text);
+                cachedHolder = new PrefixedTextSync(text);
                 composer.h0(cachedHolder);
             }
-            TextFieldStateHolder holder = (TextFieldStateHolder) cachedHolder;
+            PrefixedTextSync holder = (PrefixedTextSync) cachedHolder;
             u0.U_2 textChangeState = u0.b_2.B(onTextChange, composer);
             u0.U_2 imeActionState = u0.b_2.B(onImeAction, composer);
             u0.U_2 committedState = u0.b_2.B(onTextCommitted, composer);
@@ -976,7 +976,7 @@ public abstract class FormScreensKt {
                     !((Boolean) focusedState.getValue()).booleanValue() && !hasSelection ? FieldState.Normal
                             : FieldState.Focus,
                     IconName.TextAa,
-                    C0.n_2.d(-414967613, new TextFieldContent(hasSelection, onFocus, holder, textChange,
+                    C0.n_2.d(-414967613, new SettingsFooterContent(hasSelection, onFocus, holder, textChange,
                             imeActionState, committed, onClear, focusRequester, style, interactions, text, isEmpty),
                             composer),
                     composer, 1597440, 39);

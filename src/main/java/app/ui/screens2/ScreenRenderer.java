@@ -31,8 +31,8 @@ import app.qr.QrViews;
 import app.i18n.StringResources;
 import app.strings.StringKey;
 import app.strings.StringTable;
-import app.ui.actions.ActionPairContent;
-import app.ui.lambdas.SectionContent;
+import app.ui.screens.ScreenContent2;
+import app.ui.compose.ScreenBuilder;
 import app.ui.tabs.Selectors;
 import app.ui5.KeyValue;
 import app.ui5.TextKit;
@@ -218,7 +218,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 // and primary.
                 if (info.notice != null) {
                     composer.X(1299439681);
-                    ComponentLib.Card(null, C0.n_2.d(449897860, new SectionContent(3, info, primary), composer), composer, 48, 1);
+                    ComponentLib.Card(null, C0.n_2.d(449897860, new ScreenBuilder(3, info, primary), composer), composer, 48, 1);
                 } else {
                     composer.X(1287558528);
                 }
@@ -389,7 +389,7 @@ public final class ScreenRenderer implements L8.h_2 {
                 composer.p(true);
                 // ActionButtons gets selectedIndex, and in this mode details and secondary as
                 // Function0.
-                M1_2.d(null, C0.n_2.d(1244489161, new ActionButtons(index, 2, (L8.a_2) details, (L8.a_2) secondary),
+                M1_2.d(null, C0.n_2.d(1244489161, new FilterButtonsLambda(index, 2, (L8.a_2) details, (L8.a_2) secondary),
                         composer), composer, 48, 1);
                 // In mode 1 the onSelectAction field holds the documents action. The Documents
                 // section is skipped only when both it and primary are null. Either one passed to
@@ -401,7 +401,7 @@ public final class ScreenRenderer implements L8.h_2 {
                     composer.X(155994091);
                     Collections2.SectionTitle(StringTable.format(StringKey.Documents, new Object[0]), null, null, null, composer,
                             0, 14);
-                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ActionPairContent(primary, documentsAction, 19), composer),
+                    ComponentLib.Card(null, C0.n_2.d(-1370876260, new ScreenContent2(primary, documentsAction, 19), composer),
                             composer, 48, 1);
                 }
                 composer.p(false);

@@ -38,21 +38,18 @@ import app.util.Concat;
 import app.ui.charts.ChartsKt;
 import app.ui.chips.ChipRowRestart;
 import app.ui.code.CodeViews;
-import app.ui.common.ButtonLambdas;
+import app.ui.compose.ScreenBuilder;
 import app.ui.common.ItemLambdas;
 import app.ui.common.PairRestarts;
 import app.ui.common.ScreenRestarts;
-import app.ui.common.TextLambdas;
 import app.compose2.ComposeUtilsKt;
 import app.ui.icons.IconBadge;
-import app.ui.notices.NoticeGroups;
-import app.ui.parts.ButtonPairBar;
+import app.p2p.SpecialEffectsUtil;
+import app.ui.screens.ScreenContent2;
 import app.ui.screens2.DialogContent;
 import app.ui.parts.FilterSheet;
-import app.ui.parts.ProgressContent;
 import app.ui.parts.RowLambdas;
-import app.ui.parts.SaveBar;
-import app.ui.progress.ProgressInfo;
+import app.editor.BindingAdapter;
 import app.ui.receive.ShareRestart;
 import app.ui.recipient.RecipientRowRestart;
 import app.ui5.BidiTextKt;
@@ -153,8 +150,8 @@ public abstract class WalletScreens {
             // 10-12. If a parameter is reordered here, these shifts must move with it.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(199, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{64, 36, 190, 96}),
-                    C0.n_2.d(129413892, new AmountBottomBar(selectors, onReview, rate, input, unit, currency), composer), false,
-                    C0.n_2.d(1982923398, new AmountInputBody(selectors, onAsset, onGold, unit, input, rate, currency, currency2,
+                    C0.n_2.d(129413892, new StatefulScreenContent(selectors, onReview, rate, input, unit, currency), composer), false,
+                    C0.n_2.d(1982923398, new ExchangeRateContent(selectors, onAsset, onGold, unit, input, rate, currency, currency2,
                             content, onInput, onToggleUnit), composer),
                     composer, i2 << 3 & 0x70 | 0xc36000 | i << 6 & 0x380 | i2 << 6 & 0x1c00, 64);
         } else {
@@ -213,7 +210,7 @@ public abstract class WalletScreens {
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(257, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{48, 36, 330}), null, false,
-                    C0.n_2.d(1623528778, new FormBody(period, onPeriod, onMonth, onDownload, onShare), composer), composer,
+                    C0.n_2.d(1623528778, new ScreenLambda3(period, onPeriod, onMonth, onDownload, onShare), composer), composer,
                     i >> 15 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 12 & 0x1c00, 96);
         } else {
             composer.R();
@@ -247,7 +244,7 @@ public abstract class WalletScreens {
             // Otherwise the stored drawer is reused; the footer divider keeps its own drawer under
             // the same rule.
             if (colorsChanged || drawer == empty) {
-                drawer = new ColorDrawer(colors, 1);
+                drawer = new DashedLineDrawer(colors, 1);
                 composer.h0(drawer);
             }
             G0.p_2 drawn = androidx.compose.ui.draw.a_2.a(background, (L8.c_2) drawer);
@@ -449,7 +446,7 @@ public abstract class WalletScreens {
                                     break noGap;
                                 }
                             } while ((app.money.Money) iterator.next() != null);
-                            AckItemRow.Note(StringResources.text(NoticeGroups.open(composer, 434570880, 2022, 0),
+                            AckItemRow.Note(StringResources.text(SpecialEffectsUtil.rememberIntPair(composer, 434570880, 2022, 0),
                                     new Object[0]), null, composer, 0, 2);
                             break noticeShown;
                         }
@@ -515,7 +512,7 @@ public abstract class WalletScreens {
             boolean dividerColorsChanged = composer.g(colors);
             Object dividerDrawer = composer.L();
             if (dividerColorsChanged || dividerDrawer == empty) {
-                dividerDrawer = new ColorDrawer(colors, 0);
+                dividerDrawer = new DashedLineDrawer(colors, 0);
                 composer.h0(dividerDrawer);
             }
             f0.p_2.a(androidx.compose.ui.draw.a_2.a(dividerModifier, (L8.c_2) dividerDrawer), composer, 0);
@@ -578,7 +575,7 @@ public abstract class WalletScreens {
                             : address;
                 }
             }
-            Frames.ResultFrame(null, C0.n_2.d(1519805656, new ButtonPairBar(onReceipt, onHome, 3), composer),
+            Frames.ResultFrame(null, C0.n_2.d(1519805656, new ScreenContent2(onReceipt, onHome, 3), composer),
                     C0.n_2.d(-1695619593, new ReceiptBody(name, progress, rate, draft), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -620,7 +617,7 @@ public abstract class WalletScreens {
             // from 13-15 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(252, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 320}), null, false,
-                    C0.n_2.d(1346532902, new ActionsBody(onReceipt, onExplorer, 0), composer), composer,
+                    C0.n_2.d(1346532902, new PaymentScreenRenderer(onReceipt, onExplorer, 0), composer), composer,
                     i >> 6 & 0x70 | 0xc06000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 96);
         } else {
             composer.R();
@@ -909,8 +906,8 @@ public abstract class WalletScreens {
             // i >> 24 & 0x70 moves onBack from bits 28-30 to 4-6, and i2 << 9 & 0x1c00 moves
             // onRetry from bits 1-3 of i2 to 10-12.
             CaptureComposablesKt.LoadScreen(title, onBack, state, onRetry, Collections2.listOf(new Integer[]{36, 52, 52, 64, 64}),
-                    C0.n_2.d(-602150633, new ActionBar(onSave, draft, saving, onDelete), composer), false,
-                    C0.n_2.d(-356342759, new FormBody(draft, onDraft, hint, targetInput, onTarget), composer), composer,
+                    C0.n_2.d(-602150633, new AnnouncementCtaCompanion(onSave, draft, saving, onDelete), composer), false,
+                    C0.n_2.d(-356342759, new ScreenLambda3(draft, onDraft, hint, targetInput, onTarget), composer), composer,
                     i >> 24 & 0x70 | 0xc36000 | i << 6 & 0x380 | i2 << 9 & 0x1c00, 64);
         } else {
             composer.R();
@@ -929,7 +926,7 @@ public abstract class WalletScreens {
                 | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
         if (composer.O(i & 1, (i & 0x2493) != 9362)) {
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(273, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(189430443, new AlertListBody(0, onNew, onAlert), composer), composer,
+                    null, false, C0.n_2.d(189430443, new StatefulScreenLambda(0, onNew, onAlert), composer), composer,
                     i >> 6 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 3 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1101,7 +1098,7 @@ public abstract class WalletScreens {
             composer.q();
             CaptureComposablesKt.LoadScreen(shownTitle, onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{180, 160, 52, 64, 64}), null, false,
-                    C0.n_2.d(1887753797, new AssetDetailBody(rate, range, onRange, onItem, onSend, onReceive, onTx), composer),
+                    C0.n_2.d(1887753797, new BalanceScreen(rate, range, onRange, onItem, onSend, onReceive, onTx), composer),
                     composer, flags >> 9 & 0x70 | 0xc06000 | flags << 6 & 0x380 | flags >> 6 & 0x1c00, 96);
         } else {
             composer.R();
@@ -1248,7 +1245,7 @@ public abstract class WalletScreens {
                 title = MessageFormatter.format(ContactStrings.ContactEdit, new Object[0], LocaleState.getLocale());
             }
             Frames.TopBarFrame(title, onBack, null, false, false, false,
-                    C0.n_2.d(556809960, new SaveBar(2, onSave, draft, onRetry, saving), composer), false,
+                    C0.n_2.d(556809960, new app.ui.screens.ScreenContentLambda(2, onSave, draft, onRetry, saving), composer), false,
                     C0.n_2.d(-259237270, new DialogContent(draft, onChange, networks, error), composer), composer,
                     i2 >> 18 & 0x70 | 0x6180000, 188);
         } else {
@@ -1270,7 +1267,7 @@ public abstract class WalletScreens {
             // i >> 9 & 0x70 moves onBack from bits 13-15 to 4-6, and i >> 6 & 0x1c00 moves onRetry
             // from 16-18 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(197, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(78396200, new FormBody(query, onQuery, onItem, onPick, onSelect, 0), composer), composer,
+                    null, false, C0.n_2.d(78396200, new ScreenLambda3(query, onQuery, onItem, onPick, onSelect, 0), composer), composer,
                     i >> 9 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 6 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1340,7 +1337,7 @@ public abstract class WalletScreens {
             // The shifts move onBack from bits 16-18 and onRetry from 19-21 into LoadScreen's
             // slots at 4-6 and 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(279, 0), new Object[0]), onBack, state, onRetry, null,
-                    null, false, C0.n_2.d(-382911985, new ConnectBody(onConnect, onReconnect, onOpen, rate, 0), composer),
+                    null, false, C0.n_2.d(-382911985, new P2pScreenLambda(onConnect, onReconnect, onOpen, rate, 0), composer),
                     composer, i >> 12 & 0x70 | 0xc00000 | i << 6 & 0x380 | i >> 9 & 0x1c00, 112);
         } else {
             composer.R();
@@ -1382,8 +1379,8 @@ public abstract class WalletScreens {
             }
             String message = code.equals("INSUFFICIENT_FEE") ? StringResources.text(new IntPair(220, 0), new Object[0])
                     : StringResources.text(new IntPair(221, 0), new Object[0]);
-            Frames.ResultFrame(null, C0.n_2.d(1562853190, new ButtonPairBar(onRetry, onSupport, 6), composer),
-                    C0.n_2.d(1270467365, new TextLambdas(8, message, code), composer), composer, 432, 1);
+            Frames.ResultFrame(null, C0.n_2.d(1562853190, new ScreenContent2(onRetry, onSupport, 6), composer),
+                    C0.n_2.d(1270467365, new ScreenBuilder(8, message, code), composer), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1532,7 +1529,7 @@ public abstract class WalletScreens {
             // The stored HistoryBody is replaced only when a key changed or nothing has been
             // stored yet. onBack and onRetry are not keys because the body does not receive them.
             if (keysChanged || body == u0.k_2.a) {
-                HistoryBody created = new HistoryBody(emptyHistory, activeFilters, onReset, filter, onFilter, onReceive, query,
+                LedgerListContent created = new LedgerListContent(emptyHistory, activeFilters, onReset, filter, onFilter, onReceive, query,
                         onQuery, onFilters, onClear, rate, onItem, onStatement);
                 composer.h0(created);
                 body = created;
@@ -1571,11 +1568,11 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void PlaceholderScreen(ProgressInfo info, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void PlaceholderScreen(BindingAdapter info, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-240917850);
         int i = (composer.i(info) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            Frames.ResultFrame(null, null, C0.n_2.d(1084414510, new ProgressContent(3, info), composer), composer, 384, 3);
+            Frames.ResultFrame(null, null, C0.n_2.d(1084414510, new app.ui.screens.ScreenContentLambda2(3, info), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -1679,7 +1676,7 @@ public abstract class WalletScreens {
             }
             // Outside a Ready state, progress is null and ResultBody has only the state to go on.
             TxProgress progress = ready != null ? (TxProgress) ready.data : none;
-            Frames.ResultFrame(null, C0.n_2.d(-1788709738, new ButtonLambdas(onHome, 9), composer),
+            Frames.ResultFrame(null, C0.n_2.d(-1788709738, new app.ui.compose.ScreenContent(onHome, 9), composer),
                     C0.n_2.d(-449946315, new ResultBody(state, onRetry, progress, 6), composer), composer, 432, 1);
         } else {
             composer.R();
@@ -1702,7 +1699,7 @@ public abstract class WalletScreens {
             // slots. The title reuses text 91, the same string labelForKind shows for ordinal 0.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(91, 0), new Object[0]), onBack, state, onRetry,
                     Collections2.listOf(new Integer[]{36, 64, 300, 52}), null, false,
-                    C0.n_2.d(-741855038, new ReceiveBody(role, onSelect, onCopy, onShare, onHandle), composer), composer,
+                    C0.n_2.d(-741855038, new ScreenRenderer(role, onSelect, onCopy, onShare, onHandle), composer), composer,
                     i2 >> 15 & 0x70 | 0xc06000 | i2 << 6 & 0x380 | i2 >> 12 & 0x1c00, 96);
         } else {
             composer.R();
@@ -1853,8 +1850,8 @@ public abstract class WalletScreens {
             // review from 4-6 to 7-9, and flags >> 12 & 0x1c00 moves onRetry from 22-24 to 10-12.
             CaptureComposablesKt.LoadScreen(StringResources.text(new IntPair(204, 0), new Object[0]), onBack, review, onRetry,
                     Collections2.listOf(new Integer[]{150, 90, 230}),
-                    C0.n_2.d(932847772, new ActionBar(label, onConfirm, acked, critical), composer), true,
-                    C0.n_2.d(-1147735906, new ReviewBody(draft, feeEta, rate, acked, onAck), composer), composer,
+                    C0.n_2.d(932847772, new AnnouncementCtaCompanion(label, onConfirm, acked, critical), composer), true,
+                    C0.n_2.d(-1147735906, new ScreenContent(draft, feeEta, rate, acked, onAck), composer), composer,
                     flags >> 15 & 0x70 | 0xdb6000 | flags << 3 & 0x380 | flags >> 12 & 0x1c00, 0);
         } else {
             composer.R();
