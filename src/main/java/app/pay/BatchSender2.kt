@@ -1,15 +1,14 @@
 package app.pay
 
 import app.settings3.BatchSyncManager
-import app.batch.model.AliasResult
-import app.batch.model.BatchOption
+import app.commerce.BatchAsset as BatchOption
 import app.commerce.BatchReport
 import app.commerce.BatchResult
 import app.batch.model.BatchState
-import app.batch.model.ImportResult
+import app.commerce.BatchImport as ImportResult
 import app.chains.findChain
 import app.p2p.WalletRecordStore
-import app.wallet5.Scheduler
+import app.contacts.ContactBook
 import app.wallet6.WalletQueries
 import app.wallet.network.currentNetwork
 import java.util.concurrent.CancellationException
@@ -21,11 +20,11 @@ class BatchSender2(
     val paymentClient: TonPaymentClient,
     handleBindingService: HandleBindingService,
     walletRecordStore: WalletRecordStore,
-    scheduler: Scheduler,
-    logger: Logger2,
-    cacheCallback: () -> Unit,
-    syncCallback: () -> Unit,
-    sendCallback: () -> Unit,
+    scheduler: ContactBook,
+    logger: RateService,
+    cacheCallback: () -> Any?,
+    syncCallback: () -> Any?,
+    sendCallback: () -> Any?,
 ) {
     private val batchEnabled: () -> Boolean = { true }
     private val verifier: suspend (BatchSender) -> Boolean = { true }
@@ -63,7 +62,7 @@ class BatchSender2(
 
     suspend fun importTokenData(label: String, mapping: String): ImportResult = mutex.withLock {
         requireBatchEnabled()
-        batchSync.importTokenData(label, mapping)
+        batchSync.addEntry(label, mapping)
     }
 
     suspend fun verifySender(sender: BatchSender) {
@@ -80,17 +79,17 @@ class BatchSender2(
 
     suspend fun getSession(): BatchOption? = mutex.withLock {
         requireBatchEnabled()
-        batchSync.refresh()
-        batchSync.resolveSelection().also { batchSync.selected = it }
+        batchSync.refreshSession()
+        (batchSync.session as BatchOption?).also { batchSync.lastSession = it }
     }
 
     suspend fun getSessions(): List<BatchOption> = mutex.withLock {
         requireBatchEnabled()
-        batchSync.refresh()
-        val options = batchSync.choices()
+        batchSync.refreshSession()
+        val options = (batchSync.sessionsProvider as () -> Any?)() as List<BatchOption>
         // Drop a selection that is no longer offered
-        if (batchSync.selected !in options) {
-            batchSync.selected = null
+        if (batchSync.lastSession !in options) {
+            batchSync.lastSession = null
         }
         options
     }
@@ -107,9 +106,9 @@ class BatchSender2(
         )
     }
 
-    suspend fun resolveAlias(alias: String): AliasResult = mutex.withLock {
+    suspend fun resolveAlias(alias: String): Any = mutex.withLock {
         requireBatchEnabled()
-        batchSync.resolveAlias(alias)
+        batchSync.resolveUser(alias)
     }
 
     /** Whether [sender] still matches the wallet's current account, key, revision and network. */
@@ -127,7 +126,7 @@ class BatchSender2(
 
     suspend fun importSnapshot(bytes: ByteArray): ImportResult = mutex.withLock {
         requireBatchEnabled()
-        batchSync.importSnapshot(bytes)
+        batchSync.parseBatch(bytes)
     }
 
     suspend fun syncStatus(sender: BatchSender) {
@@ -178,27 +177,27 @@ class BatchSender2(
     suspend fun selectSession(choice: BatchOption): BatchOption? = mutex.withLock {
         requireBatchEnabled()
         val sender = capture()
-        batchSync.refresh()
+        batchSync.refreshSession()
         // Only a choice present in the freshly refreshed list is accepted.
-        val selected = choice.takeIf { batchSync.choices().contains(it) }
+        val selected = choice.takeIf { ((batchSync.sessionsProvider as () -> Any?)() as List<BatchOption>).contains(it) }
             ?: throw PayException(ErrorMessages.sessionChanged())
-        batchSync.selected = selected
-        batchSync.refresh()
+        batchSync.lastSession = selected
+        batchSync.refreshSession()
         // The selection above suspended, so the sender captured at entry must still match the
         // wallet.
         requireCurrent(sender)
-        batchSync.refresh()
-        batchSync.resolveSelection().also { batchSync.selected = it }
+        batchSync.refreshSession()
+        (batchSync.session as BatchOption?).also { batchSync.lastSession = it }
     }
 
     suspend fun sendBatch(reference: String, request: String, confirm: () -> Boolean): BatchResult? =
         mutex.withLock {
             requireBatchEnabled()
-            val prepared = batchSync.prepare(request)
+            val prepared = batchSync.findBatch(request)
             // A declined confirmation returns null before any verification, quote or send.
             if (!confirm()) return@withLock null
             verifySender(prepared.sender)
-            val quote = batchSync.quote(prepared)
+            val quote = batchSync.commitBatch(prepared)
             // Quoting suspends, so the sender is checked again before sending.
             requireCurrent(prepared.sender)
             verifySender(prepared.sender)

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.address.Address;
+import address.Address;
 import app.money.Money;
 
 /**

@@ -6,7 +6,7 @@ import app.commerce.Asset;
  * Given an asset, returns the current value of the order service's observed state for it without
  * waiting for updates.
  */
-public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.e {
+public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.e, RateService {
     public Object asset;
     public final PayRepository repository;
 
@@ -19,6 +19,12 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     public final Object invoke(Object obj, Object obj2) {
         Asset asset = (Asset) obj;
         return ((TonBalanceContinuation) r((kotlin.coroutines.Continuation) obj2, asset)).invokeSuspend(v8.Unit.INSTANCE);
+    }
+
+    /** The batch sender reads the quote of an asset through RateService. */
+    @Override
+    public final Object quote(Object asset, kotlin.coroutines.Continuation continuation) {
+        return invoke(asset, continuation);
     }
 
     @Override

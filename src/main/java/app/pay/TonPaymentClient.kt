@@ -2,16 +2,28 @@ package app.pay
 
 import address.Address
 import address.AddressParser
+import app.math.decimal.DecimalFactory
+import app.money.Money
 import app.network.api.ApiClient
 import app.network.api.DocumentLookupResponse
+import app.network.api.estimateFeesCall
 import app.network.api.lookupDocument
 import app.wallet6.WalletQueries
+import network.gen.FeeEstimateReq
 import network.gen.LookupReq
 import network.gen.Network2
 import network.gen.RelayRequest
 import network.gen.RelayRes
 import network.gen.SendContextResTon
+import java.util.concurrent.CancellationException
+import kotlin.io.encoding.Base64
+import ton.DeployMessage
 import ton.mnemonic.Account
+import ton.mnemonic.WalletVersion
+import ton.swap.InternalMessage
+import ton.swap.MessageBodies
+import ton.swap.SwapParser
+import ton.wallet.Settings2
 
 /**
  * The TON side of the pay services: the wallet account they act for, the chain the wallet is on,
@@ -52,4 +64,71 @@ class TonPaymentClient(
 
     /** Looks a batch or payment up by its public code, for example "BP-" and an id prefix. */
     suspend fun queryAccount(code: String): DocumentLookupResponse = lookupDocument(api, LookupReq(code))
+
+    /** The chain name of the wallet, as the batch sender records it. */
+    fun network(): String = network
+
+    /** The address that receives the excess of jetton transfers: the wallet itself. */
+    fun responseAddress(): Address = ownerAddress()
+
+    /** The send context for [assetId] with [firstAddress] as recipient, read as batch settings. */
+    suspend fun settings(assetId: String, firstAddress: String): SessionSettings =
+        settingsOf(loadAccountState(assetId, firstAddress))
+
+    /** The network fee of one transfer carrying [rows] on the wallet state read by [loadAccountState]. */
+    suspend fun estimateFee(state: SendContextResTon, rows: List<*>, first: Boolean): Money =
+        estimateFee(settingsOf(state), rows, first)
+
+    /**
+     * The network fee of one transfer carrying [rows], estimated by the API from the transfer with a
+     * blank signature. The first transfer of an undeployed wallet carries its state init. A failed
+     * estimate gives the default fee.
+     */
+    suspend fun estimateFee(settings: SessionSettings, rows: List<*>, first: Boolean): Money {
+        val tx = Base64.Default.encode(transferBytes(settings, rows, first && !settings.secure))
+        return try {
+            val chain = if (network == "testnet") Network2.TESTNET else Network2.MAINNET
+            DecimalFactory.parse(api.estimateFeesCall(FeeEstimateReq(7, chain, "ton", tx)).fee)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            MessageBodies.defaultFee
+        }
+    }
+
+    /** The size in bytes of one signed transfer carrying [rows]; an undeployed wallet's state init is counted. */
+    fun messageSize(settings: SessionSettings, rows: List<*>): Int =
+        transferBytes(settings, rows, !settings.secure).size
+
+    /** The wallet transfer of [rows] (internal or deploy messages) with a blank signature, valid 300 s past the server time. */
+    private fun transferBytes(settings: SessionSettings, rows: List<*>, withStateInit: Boolean): ByteArray {
+        val messages = rows.map { row ->
+            if (row is DeployMessage) InternalMessage(row.address, row.amount, row.bounce, row.code, row.data) else row as InternalMessage
+        }
+        val chain = if (network == "testnet") address.Network.TESTNET else address.Network.MAINNET
+        val contract = Settings2(wallet.tonVersion ?: WalletVersion.V5R1, chain, defaultSeed)
+        return SwapParser.buildExternalMessage(contract, settings.expiresAt, settings.maxAge + 300, messages, withStateInit, 3)
+            .sign(ByteArray(64)).data
+    }
+
+    companion object {
+        /** The blank public key that transfers are built with for sizing and fee estimates. */
+        @JvmField
+        val defaultSeed = ByteArray(32)
+
+        /**
+         * The send context as batch settings: seqno, whether the wallet is deployed, the jetton
+         * wallet, whether the recipient is active, the server time and the TON and jetton balances.
+         */
+        @JvmStatic
+        fun settingsOf(state: SendContextResTon): SessionSettings = SessionSettings(
+            state.seqno,
+            state.deployed,
+            state.jettonWallet?.let { AddressParser.parse(it)?.address },
+            state.recipientStatus == "active",
+            state.serverTime,
+            parseMoney(state.balance),
+            parseMoney(state.jettonBalance),
+        )
+    }
 }

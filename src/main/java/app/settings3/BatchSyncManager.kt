@@ -54,7 +54,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
-import ton.swap.MessageBodies
+import ton.swap.TonUtils
 import ton.swap.GiftLinks as JettonDefaults
 import ton.swap.JettonTerms
 import ton.swap.Payment
@@ -87,10 +87,10 @@ class BatchSyncManager {
         handles: HandleBindingService,
         contacts: ContactBook,
         rates: RateService,
-        limits: ActionCallback,
-        db: BindingAdapter,
-        cleaning: FunctionReference,
-        sessionsProvider: ActionCallback,
+        limits: () -> Any?,
+        db: () -> BatchSender,
+        cleaning: (BatchSender) -> Unit,
+        sessionsProvider: () -> Any?,
     ) {
         appInfo = context
         apiClient = api
@@ -134,15 +134,15 @@ class BatchSyncManager {
     /** Add single recipient to queue (with full validation). */
     suspend fun addEntry(recipientRaw: String, amountRaw: String): BatchImport {
         refreshSession()
-        val b = (db as BindingAdapter).acquire() as BatchSender
+        val b = (db as () -> BatchSender)() as BatchSender
         val errs = ArrayList<BatchProblem>()
         val entries = pendingEntries as List<PaymentRequest>
-        if (entries.size >= ((configProvider as ActionCallback).invoke() as BatchLimits).maxRecipients) {
+        if (entries.size >= ((configProvider as () -> Any?).invoke() as BatchLimits).maxRecipients) {
             return BatchImport(sendPending(), listOf(BatchProblem(0, StringResources.format(IntPair(1735, 0), *arrayOf()))))
         }
         val idx = entries.size + 1
         val parsed = parseEntry(idx, recipientRaw, amountRaw, "", null, errs)
-        (cleaning as FunctionReference).release(b)
+        (cleaning as (BatchSender) -> Unit)(b)
         if (parsed != null) {
             pendingEntries = (pendingEntries as Collection<PaymentRequest>) + parsed
             lastBatch = null
@@ -152,7 +152,7 @@ class BatchSyncManager {
 
     /** Resolve a raw address/recipient string into a valid address or an error. */
     suspend fun resolveUser(raw: String): Any {
-        val b = (db as BindingAdapter).acquire() as BatchSender
+        val b = (db as () -> BatchSender)() as BatchSender
         val trimmed = raw.trim()
         if (!trimmed.startsWith("@")) {
             val parsed = AccountLookup.parse(trimmed)
@@ -161,14 +161,14 @@ class BatchSyncManager {
             } else {
                 Failure(StringResources.format(IntPair(1736, 0), *arrayOf()))
             }
-            (cleaning as FunctionReference).release(b)
+            (cleaning as (BatchSender) -> Unit)(b)
             return result
         }
         val result = when (val r = (markerFile as HandleBindingService).resolve(trimmed)) {
             is OkAddress -> Success(r.address)
             is BadResult -> Failure(r.message)
         }
-        (cleaning as FunctionReference).release(b)
+        (cleaning as (BatchSender) -> Unit)(b)
         return result
     }
 
@@ -206,10 +206,10 @@ class BatchSyncManager {
         refreshSession()
         val entries = pendingEntries as List<PaymentRequest>
         if (entries.isEmpty()) return null
-        val sender = (db as BindingAdapter).acquire() as BatchSender
+        val sender = (db as () -> BatchSender)() as BatchSender
         val asset = currentSession()
         val settings = client.settings(asset.id, entries.first().address)
-        (cleaning as FunctionReference).release(sender)
+        (cleaning as (BatchSender) -> Unit)(sender)
         val rows = buildRows(entries, settings, asset)
         val chunks = splitIntoChunks(settings, rows)
         var estimatedFee = DecimalFactory.ZERO
@@ -217,7 +217,7 @@ class BatchSyncManager {
             estimatedFee = estimatedFee.plus(client.estimateFee(settings, rows.slice(range), idx == 0))
         }
 
-        val limits = (configProvider as ActionCallback).invoke() as BatchLimits
+        val limits = (configProvider as () -> Any?).invoke() as BatchLimits
         val quote = (tonGateway as RateService).quote(currentSession().asset)
         val fiatId = (appInfo as WalletQueries).fiatId()
         val contacts = (markerHolder as ContactBook).entries()
@@ -246,7 +246,7 @@ class BatchSyncManager {
         var total = DecimalFactory.ZERO
         entries.forEach { e -> total = total.plus(e.amount) }
 
-        (cleaning as FunctionReference).release(sender)
+        (cleaning as (BatchSender) -> Unit)(sender)
         val id = (++seq).toString()
 
         // Cache slot
@@ -321,7 +321,7 @@ class BatchSyncManager {
     /** Parse CSV-like bytes and replace the queue with the valid entries, returning errors with original line numbers. */
     suspend fun parseBatch(csvBytes: ByteArray): BatchImport {
         refreshSession()
-        val b = (db as BindingAdapter).acquire() as BatchSender
+        val b = (db as () -> BatchSender)() as BatchSender
         if (csvBytes.size > CSV_MAX_BYTES) {
             return BatchImport(
                 null,
@@ -396,7 +396,7 @@ class BatchSyncManager {
 
         val allErrors = result.problems.map { BatchProblem(it.line, it.message) }.toMutableList()
         val accepted = ArrayList<PaymentRequest>()
-        val limit = ((configProvider as ActionCallback).invoke() as BatchLimits).maxRecipients
+        val limit = ((configProvider as () -> Any?).invoke() as BatchLimits).maxRecipients
 
         for (row in result.rows as List<Row>) {
             if (accepted.size >= limit) {
@@ -409,7 +409,7 @@ class BatchSyncManager {
             parseEntry(row.line, row.recipient, row.amount, row.comment, row.name, allErrors)
                 ?.let { accepted += it }
         }
-        (cleaning as FunctionReference).release(b)
+        (cleaning as (BatchSender) -> Unit)(b)
 
         pendingEntries = accepted
         lastBatch = null
@@ -443,14 +443,14 @@ class BatchSyncManager {
             val template = if (session.id == "ton:native") {
                 null
             } else {
-                val jettonWallet = config.jettonWallet ?: throw RefusedException(ErrorMessages.generic())
+                val jettonWallet = config.policy ?: throw RefusedException(ErrorMessages.generic())
                 val responseAddress = (apiClient as TonPaymentClient).responseAddress()
-                val attached = Amounts.fromLong(config.transferAmount).times(Amounts.fromInt(1000))
+                val attached = Amounts.fromLong(config.maxAge).times(Amounts.fromInt(1000))
                 JettonTerms(jettonWallet, responseAddress, JettonDefaults.FORWARD_AMOUNT, attached)
             }
 
             val list = entries.map { g -> Payment(g.amount, g.address, g.comment) }
-            return MessageBodies.build(list, template)
+            return TonUtils.buildPayments(list, template)
         } catch (e: RowTooLargeException) {
             val entry = entries.getOrNull(e.rowIndex)
             throw RefusedException(
@@ -469,7 +469,7 @@ class BatchSyncManager {
             lastAppKey = key
             lastSession = null
         }
-        val assets = (sessionsProvider as ActionCallback).invoke() as List<*>
+        val assets = (sessionsProvider as () -> Any?).invoke() as List<*>
         var selected = lastSession as BatchAsset?
         if (selected == null) {
             selected = assets.firstOrNull() as BatchAsset?
@@ -488,7 +488,7 @@ class BatchSyncManager {
         config: SessionSettings,
         rows: ArrayList<*>
     ): ArrayList<IntRange> {
-        val limits = (configProvider as ActionCallback).invoke() as BatchLimits
+        val limits = (configProvider as () -> Any?).invoke() as BatchLimits
         val batchSize = rows.size
         val maxCount = limits.maxPerMessage.coerceIn(1, 255)
         val size = { start: Int, end: Int ->
@@ -523,7 +523,7 @@ class BatchSyncManager {
         val asset = slot.asset as BatchAsset
         val entries = slot.entries as List<PaymentRequest>
         val settings = b.settings(asset.id, entries.first().address)
-        (cleaning as FunctionReference).release(slot.sender as BatchSender)
+        (cleaning as (BatchSender) -> Unit)(slot.sender as BatchSender)
         val rows = buildRows(entries, settings, asset)
         val chunks = splitIntoChunks(settings, rows)
         var gas = DecimalFactory.ZERO
@@ -559,9 +559,9 @@ class BatchSyncManager {
         }
         val ctx = computeBatchHash(pendingEntries as List<PaymentRequest>)
         if (prepared.hash as String == ctx &&
-            prepared.limits as BatchLimits == (configProvider as ActionCallback).invoke()
+            prepared.limits as BatchLimits == (configProvider as () -> Any?).invoke()
         ) {
-            (cleaning as FunctionReference).release(prepared.sender as BatchSender)
+            (cleaning as (BatchSender) -> Unit)(prepared.sender as BatchSender)
 
             return prepared
         }

@@ -19,7 +19,7 @@ public final class InternalMessage {
     /**
      * Only destination and value go through M8.l_2.e; stateInit and body are stored as given.
      */
-    public InternalMessage(Address destination, Money value, boolean bounce, Cell stateInit, Cell body) {
+    public InternalMessage(Address destination, Money value, boolean bounce, Cell body, Cell stateInit) {
         M8.l_2.e("to", destination);
         M8.l_2.e("value", value);
         this.destination = destination;
