@@ -18,7 +18,10 @@ import network.gen.SendContextResTon
 import java.util.concurrent.CancellationException
 import kotlin.io.encoding.Base64
 import ton.DeployMessage
+import app.resolver.AccountResolver
+import app.store.WalletStore
 import ton.mnemonic.Account
+import ton.mnemonic.Chain
 import ton.mnemonic.WalletVersion
 import ton.swap.InternalMessage
 import ton.swap.MessageBodies
@@ -34,8 +37,17 @@ class TonPaymentClient(
     @JvmField val queries: WalletQueries,
     @JvmField val seeds: SessionHolder,
 ) {
-    /** The TON account of the selected wallet; set when the wallet is selected. */
-    lateinit var wallet: Account
+    /**
+     * The TON account of the selected wallet, read on each call the way WalletAccessor reads the
+     * current wallet's accounts, so a session that captured it sees a wallet switch.
+     */
+    val wallet: Account
+        get() {
+            val settings = queries.owner
+            val accounts = (settings.source as AccountResolver).accountsFor((settings.walletStore as WalletStore).current())
+            return accounts.firstOrNull { (it as Account).chain == Chain.TON } as Account?
+                ?: throw PayException(ErrorMessages.walletMissing())
+        }
 
     /** The chain name of the wallet, "mainnet" or "testnet". */
     val network: String
@@ -108,7 +120,7 @@ class TonPaymentClient(
         val chain = if (network == "testnet") address.Network.TESTNET else address.Network.MAINNET
         val contract = Settings2(wallet.tonVersion ?: WalletVersion.V5R1, chain, defaultSeed)
         return SwapParser.buildExternalMessage(contract, settings.expiresAt, settings.maxAge + 300, messages, withStateInit, 3)
-            .sign(ByteArray(64)).data
+            .sign(ByteArray(64)).bytes
     }
 
     companion object {
