@@ -148,6 +148,11 @@ public abstract class ErrorMessages {
         return getTimeoutError();
     }
 
+    /** A batch step was refused for a reason the user cannot act on. */
+    public static String generic() {
+        return getUnknownError();
+    }
+
     /** No wallet account is selected. */
     public static String walletMissing() {
         return getUnknownError();

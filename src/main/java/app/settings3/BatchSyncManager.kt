@@ -540,7 +540,7 @@ class BatchSyncManager {
 
         return PreparedBatch(
             settings,
-            chunks.map { r -> rows.slice(r) },
+            ArrayList(chunks.map { r -> rows.slice(r) }),
             gas
         )
     }
