@@ -16,4 +16,13 @@ public final class Dialogs {
         composer.startReplaceGroup(-1566470862);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The loading dialog with its confirm and dismiss actions. Drawing is inert in this build, so
+     * it only takes its place in the composition; the callbacks run from the dialog's buttons.
+     */
+    public static void Content(int changed, L8.a_2 onConfirm, L8.a_2 onDismiss, Composer composer, boolean loading) {
+        composer.startReplaceGroup(-1566470863);
+        composer.endReplaceGroup();
+    }
 }

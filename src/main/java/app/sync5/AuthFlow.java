@@ -7,7 +7,7 @@ import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.brand.BrandBridge;
 import app.checks.ConditionLambda;
-import app.dialogs.Dialogs;
+import components.Dialogs;
 import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
 import app.invoice.FormController;
