@@ -46,14 +46,14 @@ public final class ActionHandler implements L8.c_2 {
                 } else if (panelEvent.equals(AmountRequested.INSTANCE)) {
                     this.deps.actions.f(Amount.INSTANCE);
                 } else if (panelEvent.equals(DateRequested.INSTANCE)) {
-                    this.deps.actions.emit(Date2.INSTANCE);
+                    this.deps.actions.f(Date2.INSTANCE);
                 } else {
                     // Close is the last known panel event. Any other PanelEvent subtype throws, so
                     // a new subtype needs its own branch above.
                     if (!panelEvent.equals(CloseRequested.INSTANCE)) {
                         throw new PlatformException(0);
                     }
-                    this.deps.binding.close();
+                    this.deps.binding.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

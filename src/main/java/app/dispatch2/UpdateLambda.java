@@ -1,0 +1,38 @@
+package app.dispatch2;
+
+import app.exchange.Amount;
+import app.exchange.State;
+import app.wallet.LoadState;
+import send.AmountInputStore;
+
+/**
+ * Applies a loaded answer to the send-amount state (variant 3): the amount takes the answer, the
+ * asset index settled on in confirmedKey and, when one was prefilled, the amount text in
+ * prefill. Unit, refusal and fiat stay as they are; without a prefill the typed text stays too.
+ */
+public final class UpdateLambda implements L8.c_2 {
+    public final int $r8$classId;
+    public final AmountInputStore store;
+    public final M8.v_2 confirmedKey;
+    public final M8.x_2 prefill;
+    public final LoadState result;
+
+    public UpdateLambda(AmountInputStore store, M8.v_2 confirmedKey, M8.x_2 prefill, LoadState result, int classId) {
+        this.$r8$classId = classId;
+        this.store = store;
+        this.confirmedKey = confirmedKey;
+        this.prefill = prefill;
+        this.result = result;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        State current = (State) obj;
+        M8.l_2.e("it", current);
+        String input = (String) this.prefill.U;
+        // 0x34 keeps unit, refusal and fiat; 0x8 also keeps the text when nothing was prefilled.
+        int keep = input == null ? 0x3c : 0x34;
+        Amount amount = Amount.copy(this.store.currentAmount(), this.result, this.confirmedKey.U, null, input, null, null, keep);
+        return State.copy(current, amount, false, null, 6);
+    }
+}
