@@ -40,7 +40,8 @@ public final class ArraysKt extends k_2 {
         return kotlin.collections.ArraysKt.reversedArray(array);
     }
 
-    public static <T> java.util.List<T> listOfNotNull(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    /** The non-null elements in order, in a new ArrayList (the files keep the result as one). */
+    public static <T> java.util.ArrayList<T> listOfNotNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
     }
 }

@@ -1,24 +1,26 @@
-// Stand-in for the Compose or other AndroidX library class that the files name app.compose.runtime.RetryCounter (shrunken or renamed; no served release has it).
-// Members are those the files call; values are inert.
+// Stand-in for the Compose runtime's MutableIntState where the files name it app.compose.runtime.RetryCounter:
+// the snapshot state u0.d0_2 holding an Int; count/getCount read it, setCount writes it.
 package app.compose.runtime;
 
-public class RetryCounter {
+public class RetryCounter extends u0.d0_2<Integer> {
 
     public RetryCounter() {
+        this(0);
     }
 
     public RetryCounter(int p0) {
+        super(p0);
     }
 
     public int count() {
-        return 0;
+        return getValue();
     }
 
-    public <T> T getCount() {
-        return null;
+    public int getCount() {
+        return getValue();
     }
 
-    public <T> T setCount(int p0) {
-        return null;
+    public void setCount(int p0) {
+        setValue(p0);
     }
 }
