@@ -472,7 +472,7 @@ public final class ActionTask implements L8.a_2 {
             c9.U_2 holder = vm.state;
             if (((State)((c9.l0_2)holder.U).getValue()).busy) {
                 return Unit.INSTANCE;
-            } else if (vm.pending) {
+            } else if (vm.pending != null) {
                 return Unit.INSTANCE;
             } else {
                 Settlement settlement = (Settlement)this.second;
@@ -1087,7 +1087,7 @@ public final class ActionTask implements L8.a_2 {
                                             int next = it.nextInt();
                                             // Any inner call that CallCodec cannot decode fails
                                             // the whole multicall.
-                                            Hook innerCall = CallCodec.decodeCall(callsReader.readBytes(next));
+                                            Hook innerCall = CallCodec.decodeCall(callsReader.readBytesHex(next));
                                             if (innerCall == null) {
                                                 throw new IllegalArgumentException("bad inner call");
                                             }

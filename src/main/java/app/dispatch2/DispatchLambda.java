@@ -569,7 +569,7 @@ public final class DispatchLambda implements L8.a_2 {
                     ModuleAction action4 = new ModuleAction(module, 4);
                     FormatLambda format = new FormatLambda(17);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
-                    g9.d_2 io = g9.d_2.W;
+                    kotlinx.coroutines.CoroutineDispatcher io = g9.d_2.W;
                     Dependencies dependencies = graph.dependencies;
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
