@@ -51,7 +51,7 @@ public final class EventHandlerLambda implements L8.c_2 {
                 // Screen state is rebuilt on every call. The ClaimCall tag differs per branch (1,
                 // 0, 3, 2), so the tags must stay paired with their branches.
                 Dependencies createScreenState = TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle.ledger.priceSource, (PaymentApi) moneyBundle.rates.pay, new SymbolChainLambda(this.swap, moneyBundle, 1));
-                ActionHandler actionHandler = createScreenState.repository;
+                ActionHandler actionHandler = createScreenState.actions;
                 if (panelEvent instanceof OpenTx) {
                     actionHandler.f(new TxDetail(((OpenTx) panelEvent).id));
                 } else if (panelEvent instanceof OpenForeignTx) {
@@ -59,7 +59,7 @@ public final class EventHandlerLambda implements L8.c_2 {
                     // The foreign transaction kind is passed by enum name, so renaming a constant
                     // changes what open receives.
                     String kindName = openForeignTx.kind.name();
-                    createScreenState.settingsB.open(kindName, openForeignTx.id);
+                    createScreenState.foreignTransactions.emit(kindName, openForeignTx.id);
                 } else if (panelEvent.equals(CancelEvent.INSTANCE)) {
                     actionHandler.f(ShowListAction.INSTANCE);
                 } else if (panelEvent.equals(BackEvent.INSTANCE)) {
@@ -71,7 +71,7 @@ public final class EventHandlerLambda implements L8.c_2 {
                         throw new PlatformException(0);
                     }
                     // Dismiss clears the cache store and dispatches nothing.
-                    createScreenState.cacheStore.clear();
+                    createScreenState.binding.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -133,7 +133,7 @@ public abstract class EditorNavigationKt {
         Intrinsics.checkNotNullParameter("<this>", navigator);
         Intrinsics.checkNotNullParameter("output", event);
         if (event.equals(ColorSchemeEvent.INSTANCE)) {
-            navigator.cacheStore.flush();
+            navigator.binding.invoke();
             return;
         }
         throw new PlatformException(0);

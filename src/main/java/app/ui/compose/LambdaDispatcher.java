@@ -141,13 +141,13 @@ public final class LambdaDispatcher implements L8.e {
                     boolean explicitChain = address.explicitChain;
                     // The chain id is passed only when the address named its chain explicitly;
                     // otherwise SendTo gets null for the chain and false for the flag.
-                    dependencies.preferences.f(new SendTo(address.address, explicitChain ? chainId : null, null, address.token, explicitChain, 4));
+                    dependencies.actions.f(new SendTo(address.address, explicitChain ? chainId : null, null, address.token, explicitChain, 4));
                 } else if (locator instanceof Handle) {
-                    dependencies.preferences.f(new SendTo(((Handle) locator).handle, null, null, null, false, 30));
+                    dependencies.actions.f(new SendTo(((Handle) locator).handle, null, null, null, false, 30));
                 } else if (locator instanceof Link) {
-                    dependencies.errors.p(locator, complete);
+                    dependencies.dispatchHandler.p(locator, complete);
                 } else if (locator instanceof Document) {
-                    dependencies.flowD.f(((Document) locator).code);
+                    dependencies.seventhChannel.f(((Document) locator).code);
                 } else if (!M8.l_2.a(locator, none)) {
                     // Any Locator other than Address, Handle, Link, Document or NoLocator ends
                     // here with PlatformException(0), and complete is never called for it.
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements L8.e {
                 L8.c_2 complete = (L8.c_2) arg2;
                 M8.l_2.e("raw", raw);
                 M8.l_2.e("complete", complete);
-                ((Dependencies) firstValue).logger.e(((ScanFor) ((TransferState) secondValue)).purpose, raw, complete);
+                ((Dependencies) firstValue).screenBuilder.e(((ScanFor) ((TransferState) secondValue)).purpose, raw, complete);
                 return unit;
             }
             case 4: {
