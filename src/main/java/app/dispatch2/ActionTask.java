@@ -91,6 +91,7 @@ import app.auth.AuthStore;
 import app.screen.NavCallbacks;
 import app.screen.TradeStatus;
 import app.checkout.flow.UsdtInput;
+import app.screen.TextInputSession;
 import app.ui.compose.P2pSession;
 import app.ui.compose.StateSupplier;
 import app.banking.WalletAction;
@@ -409,9 +410,9 @@ public final class ActionTask implements L8.a_2 {
      * asset. A draft with text is left unchanged.
      */
     private Object createAdEvent() {
-        UsdtInput usdt = (UsdtInput)this.second;
-        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.input).receive).getValue()).inputs.text)) {
-            P2pSession holder = (P2pSession)usdt.input;
+        TextInputSession usdt = (TextInputSession)this.second;
+        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.editorState).receive).getValue()).inputs.text)) {
+            P2pSession holder = (P2pSession)usdt.editorState;
             AdDraft draft = AdDraft.copy(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
             ((U_2)holder.receive).setValue(draft);
         }

@@ -22,6 +22,7 @@ import app.media.TextChecks;
 
 import app.ui.screens3.ScreensKt;
 
+import app.dispatch2.ActionTask;
 import app.dispatch2.CaseLambda;
 import app.dispatch2.MultiLambda;
 import app.dispatch2.SwitchLambda;
@@ -129,7 +130,7 @@ public final class TradeScreenContent implements Function2 {
                     boolean changed4 = changed3 | composer.g(userState) | composer.g(viewModel);
                     Object sessionAction = composer.L();
                     if (changed4 || sessionAction == empty) {
-                        sessionAction = new SwitchLambda(repository, viewModel, userState, 14);
+                        sessionAction = new ActionTask(repository, viewModel, userState, 14);
                         composer.h0(sessionAction);
                     }
                     Function0 sessionTab = (Function0) sessionAction;
@@ -164,7 +165,7 @@ public final class TradeScreenContent implements Function2 {
                     boolean changed6 = composer.i(screenState) | composer.g(viewModel);
                     Object resultAction = composer.L();
                     if (changed6 || resultAction == empty) {
-                        resultAction = new MultiLambda(27, screenState, viewModel);
+                        resultAction = new SwitchLambda(27, screenState, viewModel);
                         composer.h0(resultAction);
                     }
                     Function1 resultCallback = (Function1) resultAction;
