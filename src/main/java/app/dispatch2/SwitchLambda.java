@@ -251,7 +251,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // no quote yet. Other destinations keep their content.
                 return FlowState.copy(state6,
                         destination == Destination.PROGRESS
-                                ? (quote != null ? new Ready(null, quote) : LoadingState.INSTANCE)
+                                ? (quote != null ? new app.convert.Ready(null, quote) : LoadingState.INSTANCE)
                                 : state6.content,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
                         (quote != null && quote.config != null) ? quote : null, 16382);
