@@ -143,7 +143,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Single-argument callback whose behaviour is chosen by caseId, using the two captured values. */
-public final class ActionDispatcher implements L8.c_2 {
+public final class ActionDispatcher implements L8.c_2, app.handlers.OutputHandler {
     public final int caseId;
     public final Object first;
     public final Object second;

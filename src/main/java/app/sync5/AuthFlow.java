@@ -7,7 +7,7 @@ import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.billing.ServiceHelper;
 import app.dispatch2.ActionTask;
-import app.dialogs.Dialogs;
+import app.ui.screens.FormScreensKt;
 import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
 import app.invoice.FormController;
@@ -165,7 +165,7 @@ public final class AuthFlow {
                 secondSlot = new FlagResetTask(this, 3);
                 composer.h0(secondSlot);
             }
-            Dialogs.Content(6, first, (L8.a_2) secondSlot, composer, isLoading);
+            FormScreensKt.ConfirmDialog(6, first, (L8.a_2) secondSlot, composer, isLoading);
         } else {
             composer.R();
         }
