@@ -34,6 +34,11 @@ public final class FormController {
     public Object enabledState;
     public Object flag;
     public Object saved;
+    /** Onboarding import: set while the import runs and while its screen is held busy. */
+    public u0.d0_2<Boolean> loading;
+    public u0.d0_2<Boolean> busy;
+    /** The imported wallet's id and origin secret, kept for the biometric screen to take. */
+    public kotlin.Pair<String, app.credential.SecretBytes> pendingAccount;
 
     // session settings
     public Object prefs;
@@ -67,6 +72,8 @@ public final class FormController {
         this.enabledState = u0.b_2.w(Boolean.FALSE);
         this.flag = u0.b_2.w(Boolean.FALSE);
         this.saved = u0.b_2.w(Boolean.FALSE);
+        this.loading = u0.b_2.w(Boolean.FALSE);
+        this.busy = u0.b_2.w(Boolean.FALSE);
     }
 
     public FormController(Object priceProvider, Chain fallback, app.wallet5.ComponentHub componentHub, boolean hasNetwork) {
@@ -215,6 +222,29 @@ public final class FormController {
         if (confirmBuffer != null) {
             ((app.keys.WordGrid) confirmBuffer).clear();
         }
+    }
+
+    /** A failed import frees the screen again: neither loading nor busy. */
+    public final void onImportFailed() {
+        loading.setValue(Boolean.FALSE);
+        busy.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Drops what the onboarding form still holds: the mnemonic and a pending account's secret are
+     * wiped, then both buffers are cleared.
+     */
+    public final void addSpacing() {
+        if (mnemonic != null) {
+            ((ton.mnemonic.MnemonicWords) mnemonic).wipe();
+            mnemonic = null;
+        }
+        kotlin.Pair<String, app.credential.SecretBytes> pending = pendingAccount;
+        pendingAccount = null;
+        if (pending != null) {
+            pending.getSecond().wipe();
+        }
+        reset();
     }
 
     /** Ends the flow: both buffers are wiped. */

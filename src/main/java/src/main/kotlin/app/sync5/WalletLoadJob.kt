@@ -26,7 +26,7 @@ internal class WalletLoadJob(
         val deps = viewModel.deps
         try {
             // Backup is requested only when creating a new wallet, never on restore.
-            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, storeInKeystore = true, backUp = !restore)
+            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, true, !restore)
             // A clipboard failure is swallowed so it cannot undo an import that already succeeded.
             try { deps.clipboard.invoke(restore) } catch (_: Throwable) {}
             // The origin secret is wiped on every path except the hand-over to the biometric screen.
