@@ -1,7 +1,7 @@
 package app.media;
 
 import app.capture2.SecurityState;
-import app.credential.WalletState;
+import app.credential.BiometricStatus;
 
 /**
  * Both variants compute the same thing: true only when biometrics availability is exactly
@@ -20,9 +20,9 @@ public final class WalletAvailabilityCheck implements L8.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(this.source.biometrics.availability() == WalletState.AVAILABLE);
+                return Boolean.valueOf(this.source.biometrics.availability() == BiometricStatus.AVAILABLE);
             default:
-                return Boolean.valueOf(this.source.biometrics.availability() == WalletState.AVAILABLE);
+                return Boolean.valueOf(this.source.biometrics.availability() == BiometricStatus.AVAILABLE);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.compose.ComposeHelpersKt;
 import app.sync2.ComposeWidgets;
 import app.ui5.SwitchLambda;
 import app.ui5.UiLambda;
-import app.credential.WalletState;
+import app.credential.BiometricStatus;
 import app.wallet6.ViewActionDispatcher;
 
 import u0.l0_2;
@@ -77,7 +77,7 @@ public final class AuthComponent {
             OnboardingScreen current = screen;
             int ordinal = current.ordinal();
             OnboardingDeps onboardingDeps = this.deps;
-            WalletState available = WalletState.AVAILABLE;
+            BiometricStatus available = BiometricStatus.AVAILABLE;
             AuthFlow authFlow = flow;
             switch (ordinal) {
                 case 0:

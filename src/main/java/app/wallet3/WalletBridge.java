@@ -22,6 +22,18 @@ public final class WalletBridge {
         this.target = target;
     }
 
+    /**
+     * Whether the device's biometric unlock can be used, read through the activity the grant
+     * owner (an AppHost) currently hosts; with no activity it is unavailable.
+     */
+    public final app.credential.BiometricStatus availability() {
+        app.media.ActivityLifecycleObserver active = this.target instanceof app.media.AppHost ? ((app.media.AppHost) this.target).active : null;
+        if (active == null) {
+            return app.credential.BiometricStatus.UNAVAILABLE;
+        }
+        return new app.biometric.BiometricHelper(active.activity).status();
+    }
+
     public final Object getValue() {
         return this.target;
     }

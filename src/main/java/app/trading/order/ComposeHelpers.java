@@ -43,7 +43,7 @@ public final class ComposeHelpers {
             PaymentRunner flush = slot != null ? new PaymentRunner((kotlin.jvm.functions.Function1) slot.flush) : null;
             OnboardingDeps onboardingDeps = new OnboardingDeps(
                     walletViewModel.accountRepository, walletViewModel.serviceHelper, walletViewModel.accountHolder,
-                    walletViewModel.walletBridge,
+                    walletViewModel.securityState.biometrics,
                     kotlinx.coroutines.Dispatchers.getMain(),
                     new LazyValueSupplier(walletViewModel.accountRepository, 1), null, null,
                     null, null, new ActionLambda(walletViewModel, 2),

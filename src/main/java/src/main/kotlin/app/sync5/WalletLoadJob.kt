@@ -2,7 +2,7 @@ package app.sync5
 
 import kotlinx.coroutines.CoroutineScope
 import app.credential.SecretBytes
-import app.credential.WalletState
+import app.credential.BiometricStatus
 import app.onboarding.OnboardingScreen
 import app.onboarding.Reset
 import com.google.android.gms.internal.measurement.h2_2
@@ -49,7 +49,7 @@ internal class WalletLoadJob(
                     form.mnemonic = null
                     form.loading.value = false
                     form.busy.value = false
-                    if (deps.biometrics.availability() == WalletState.AVAILABLE) {
+                    if (deps.biometrics.availability() == BiometricStatus.AVAILABLE) {
                         form.reset()
                         form.pendingAccount = created.walletId to created.origin
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
