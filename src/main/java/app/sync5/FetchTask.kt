@@ -8,8 +8,10 @@ internal class FetchTask(
     val onError: WalletSetupState,
     val code2: SecretBytes,
     val code1: SecretBytes,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by ViewActionDispatcher as a coroutine block. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val raw = onError.wallet.migrate(code2, code1)
             // A result arriving after the lifecycle ends changes no state.

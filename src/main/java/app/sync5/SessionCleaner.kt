@@ -8,8 +8,10 @@ import kotlin.coroutines.cancellation.CancellationException
 internal class SessionCleaner(
     val mediator: LockScreenState,
     val dk: SecretBytes,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by ViewActionDispatcher as a coroutine block. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null result counts as one failed attempt; completion fires only when a backoff is
             // current.
