@@ -21,7 +21,7 @@ internal class FetchTask(
                 } else {
                     onError.stepIndex.value = 0
                     onError.loading.value = true
-                    onError.counter.value++
+                    onError.counter.intValue++
                 }
             }
         } catch (e: CancellationException) {

@@ -18,7 +18,7 @@ internal class SessionCleaner(
             val secret = mediator.deps.wallet.openStore(dk, null)
             if (secret == null) {
                 if (mediator.life.isActive()) {
-                    mediator.attempts.value += 1
+                    mediator.attempts.intValue += 1
                     if (mediator.deps.wallet.guard.activeLockout() != null) {
                         mediator.onLocked.invoke()
                     }
