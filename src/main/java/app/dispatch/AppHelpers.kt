@@ -101,7 +101,7 @@ import app.keys.CoinUtils
 import app.locale.AppLocale
 import app.locale.Language
 import app.locale.LocaleState
-import app.lock.LockNavigator
+import app.sync5.Navigator as LockNavigator
 import app.media.AckItemRow
 import app.media.WalletViewModel
 import app.commerce.WalletEventHandler
@@ -143,7 +143,7 @@ import app.ui5.AlertLevel
 import app.ui5.BidiText
 import app.ui5.ButtonVariant
 import app.ui5.ReviewRisk
-import app.unlock.XWebViewClient
+import app.sync5.OrderSession as XWebViewClient
 import app.compose2.Icon
 import app.wipe.WipeScreen
 import com.google.android.gms.internal.measurement.M1_2
@@ -896,11 +896,11 @@ abstract class AppHelpers {
             onWipeRequest: () -> Unit,
         ) {
             // The locked state takes precedence over a lockout.
-            if (lock.locked.value) {
+            if (lock.accepted.value) {
                 WipeScreen(life.guard(onWipeRequest))
                 return
             }
-            if (lock.blockedUntil.value != null) {
+            if (lock.nextAttempt.value != null) {
                 LaunchedEffect(life) {
                     nav.showLockout(life)
                 }
@@ -912,14 +912,14 @@ abstract class AppHelpers {
                 if (enabled) life.guard(onBiometric)()
             }
             val attemptCount = attempts.intValue
-            val inputLength = lock.inputLength.intValue
+            val inputLength = lock.errorCount.intValue
             PinPad(
                 attemptCount,
                 inputLength,
                 { pin -> lock.submit(pin, life, attempts, nav) },
                 life.guard { lock.reset(attempts) },
                 if (enabled) life.guard(onBiometric) else null,
-                if (lock.recoveryMode.value) h2_2.x() else null,
+                if (lock.showError.value) h2_2.x() else null,
             )
         }
 

@@ -34,6 +34,16 @@ public final class NavLifecycle {
         return new EffectLambda(2, this, block);
     }
 
+    /** The Kotlin form of wrap: the returned callback runs block only while this lifecycle is active. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> guard(final kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        return () -> {
+            if (isActive()) {
+                block.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public final void dispose() {
         if (disposed) {
             return;

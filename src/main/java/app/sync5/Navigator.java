@@ -47,4 +47,9 @@ public final class Navigator {
             output.invoke(authOutput);
         }
     }
+
+    /** Shows the BACKOFF step while life is still active (BackoffCheck's body, run here). */
+    public final void showLockout(NavLifecycle life) {
+        new BackoffCheck(life, this, null).t(v8.y.a);
+    }
 }

@@ -34,4 +34,32 @@ public final class OrderSession {
         nextAttempt.setValue(guard.computeNextAttempt());
         attempts.i(guard.getRetryState().failures);
     }
+
+    /**
+     * A digit from the lock screen's pad. It is dropped while the screen is inactive or a check
+     * runs; a full PIN is taken out of the entry and checked by PinSubmitJob in life's scope.
+     */
+    public final void submit(int digit, NavLifecycle life, u0.a0_2 attempts, Navigator nav) {
+        if (!life.isActive() || submitting.getValue()) {
+            return;
+        }
+        if (sync.push(digit)) {
+            errorCount.i(sync.count);
+        }
+        if (sync.isFull()) {
+            app.credential.SecretBytes pin = sync.toSecret();
+            sync.clear();
+            errorCount.i(0);
+            submitting.setValue(Boolean.TRUE);
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+            Z8.C_2.x(life.scope, null, start, new PinSubmitJob(this, pin, life, attempts, nav), 1);
+        }
+    }
+
+    /** Clears the digits typed so far and the screen's count of wrong PINs. */
+    public final void reset(u0.a0_2 attempts) {
+        sync.clear();
+        errorCount.i(0);
+        attempts.i(0);
+    }
 }
