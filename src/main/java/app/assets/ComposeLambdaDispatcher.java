@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 11: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         ComponentSections.AccountSection((AccountRepository)this.first, (NavLifecycle)this.second, (WarningMessageLambda)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         app.sync2.ComposeWidgets.PinSetupScreen((AccountRepository)this.first, (NavLifecycle)this.second, (WarningMessageLambda)this.third, (L8.a_2)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 12: {

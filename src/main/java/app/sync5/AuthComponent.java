@@ -227,7 +227,7 @@ public final class AuthComponent {
                             backSlot = call;
                         }
                         L8.a_2 back = (L8.a_2) backSlot;
-                        ComposeWidgets.Content(onboardingDeps.wallet, life, secrets, back, composer, dirty << 3 & 0x70);
+                        ComposeWidgets.PinSetupScreen(onboardingDeps.wallet, life, secrets, back, composer, dirty << 3 & 0x70);
                         composer.p(false);
                         break;
                     }
