@@ -402,7 +402,7 @@ public final class ActionLambda implements L8.e {
                 // dropped and no navigation happens.
                 if (((NavLifecycle) this.second).isActive()) {
                     OnboardingDeps onboardingDeps = (OnboardingDeps) this.third;
-                    onboardingDeps.countriesState.update(countryOption, language);
+                    onboardingDeps.settings.p(countryOption, language);
                     ((Navigator) this.first).navigate(new Replace(OnboardingScreen.WELCOME));
                 }
                 return kotlin.Unit.INSTANCE;

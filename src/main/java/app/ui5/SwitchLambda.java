@@ -224,7 +224,7 @@ public final class SwitchLambda implements L8.e {
                 // arguments are still checked first.
                 if (((NavLifecycle) obj4).isActive()) {
                     OnboardingDeps onboardingDeps = (OnboardingDeps) obj3;
-                    onboardingDeps.onLanguageSelected.p(countryOption, language);
+                    onboardingDeps.settings.p(countryOption, language);
                 }
                 return unit;
             default:
