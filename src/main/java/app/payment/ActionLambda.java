@@ -403,7 +403,7 @@ public final class ActionLambda implements L8.e {
                 if (((NavLifecycle) this.second).isActive()) {
                     OnboardingDeps onboardingDeps = (OnboardingDeps) this.third;
                     onboardingDeps.settings.p(countryOption, language);
-                    ((Navigator) this.first).navigate(new Replace(OnboardingScreen.WELCOME));
+                    ((Navigator) this.first).emit(new Replace(OnboardingScreen.WELCOME));
                 }
                 return kotlin.Unit.INSTANCE;
         }
