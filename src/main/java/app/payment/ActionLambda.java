@@ -402,8 +402,8 @@ public final class ActionLambda implements L8.e {
                 // dropped and no navigation happens.
                 if (((NavLifecycle) this.second).isActive()) {
                     OnboardingDeps onboardingDeps = (OnboardingDeps) this.third;
-                    onboardingDeps.countriesState.update(countryOption, language);
-                    ((Navigator) this.first).navigate(new Replace(OnboardingScreen.WELCOME));
+                    onboardingDeps.settings.p(countryOption, language);
+                    ((Navigator) this.first).emit(new Replace(OnboardingScreen.WELCOME));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,15 +8,17 @@ import kotlin.coroutines.cancellation.CancellationException
 internal class SessionCleaner(
     val mediator: LockScreenState,
     val dk: SecretBytes,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by ViewActionDispatcher as a coroutine block. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A null result counts as one failed attempt; completion fires only when a backoff is
             // current.
             val secret = mediator.deps.wallet.openStore(dk, null)
             if (secret == null) {
                 if (mediator.life.isActive()) {
-                    mediator.attempts.value += 1
+                    mediator.attempts.intValue += 1
                     if (mediator.deps.wallet.guard.activeLockout() != null) {
                         mediator.onLocked.invoke()
                     }

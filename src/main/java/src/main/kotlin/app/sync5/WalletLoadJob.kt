@@ -2,7 +2,7 @@ package app.sync5
 
 import kotlinx.coroutines.CoroutineScope
 import app.credential.SecretBytes
-import app.credential.WalletState
+import app.credential.BiometricStatus
 import app.onboarding.OnboardingScreen
 import app.onboarding.Reset
 import com.google.android.gms.internal.measurement.h2_2
@@ -26,7 +26,7 @@ internal class WalletLoadJob(
         val deps = viewModel.deps
         try {
             // Backup is requested only when creating a new wallet, never on restore.
-            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, storeInKeystore = true, backUp = !restore)
+            val created = deps.wallet.importAccount(secret, session, options, deps.storage.invoke() as String, true, !restore)
             // A clipboard failure is swallowed so it cannot undo an import that already succeeded.
             try { deps.clipboard.invoke(restore) } catch (_: Throwable) {}
             // The origin secret is wiped on every path except the hand-over to the biometric screen.
@@ -49,7 +49,7 @@ internal class WalletLoadJob(
                     form.mnemonic = null
                     form.loading.value = false
                     form.busy.value = false
-                    if (deps.biometrics.availability() == WalletState.AVAILABLE) {
+                    if (deps.biometrics.availability() == BiometricStatus.AVAILABLE) {
                         form.reset()
                         form.pendingAccount = created.walletId to created.origin
                         // Ownership of origin passes to pendingAccount, which WalletRestoreJob
