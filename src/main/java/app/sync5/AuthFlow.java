@@ -7,7 +7,6 @@ import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.billing.ServiceHelper;
 import app.dispatch2.ActionTask;
-import components.Dialogs;
 import app.ui.screens.FormScreensKt;
 import app.settings2.SettingsController;
 import app.handlers.OutputHandler;
