@@ -4,6 +4,7 @@ package B1;
 
 public class LayoutDirection {
     public static final B1.LayoutDirection Ltr = new B1.LayoutDirection();
+    public static final B1.LayoutDirection Rtl = new B1.LayoutDirection();
 
     public LayoutDirection() {
     }

@@ -248,7 +248,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 // Remembered values are matched by position. The method, amount
                                 // and reference setters must keep this call order in every
                                 // composition.
-                                rememberedPicker = new TransferDraftSetter(onChange, draft, 0);
+                                rememberedPicker = new InputSanitizer(onChange, draft, 0);
                                 composer.updateRememberedValue(rememberedPicker);
                             }
                             Collections2.SegmentedPicker(methodLabels, null, selected, false, false,
@@ -256,7 +256,7 @@ public final class TradeContent implements ComposeLambda5 {
                             boolean changedAmount = composer.changed(onChange) | composer.changedInstance(draft);
                             Object rememberedAmount = composer.rememberedValue();
                             if (changedAmount || rememberedAmount == empty) {
-                                rememberedAmount = new TransferDraftSetter(onChange, draft, 1);
+                                rememberedAmount = new InputSanitizer(onChange, draft, 1);
                                 composer.updateRememberedValue(rememberedAmount);
                             }
                             L8.c_2 onAmountChange = (L8.c_2) rememberedAmount;
@@ -276,7 +276,7 @@ public final class TradeContent implements ComposeLambda5 {
                         boolean changedReference = composer.changed(onChange) | composer.changedInstance(draft);
                         Object rememberedReference = composer.rememberedValue();
                         if (changedReference || rememberedReference == empty) {
-                            rememberedReference = new TransferDraftSetter(onChange, draft, 2);
+                            rememberedReference = new InputSanitizer(onChange, draft, 2);
                             composer.updateRememberedValue(rememberedReference);
                         }
                         L8.c_2 onReferenceChange = (L8.c_2) rememberedReference;

@@ -55,7 +55,7 @@ import ui.Alignments;
 import G0.m_2;
 import ui.ModifierSupport;
 import G0.p_2;
-import unit.TextDirection;
+import B1.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -275,7 +275,7 @@ public final class TradeTermsSheet implements L8.f_2 {
             // Any trade language starting with "fa" is treated as Persian. The same prefix test is
             // repeated for the full-terms content further down.
             boolean persian = app.text.Strings.startsWith(tradeLanguage, "fa", false);
-            TextDirection direction = TextDirection.Rtl;
+            LayoutDirection direction = LayoutDirection.Rtl;
             // Persian texts are shown right-to-left, others as plain texts
             if (persian) {
                 composer.startReplaceGroup(134949879);
@@ -417,7 +417,7 @@ public final class TradeTermsSheet implements L8.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1251357701);
-                    direction = (TextDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     composer.endGroup(false);
                 }
                 // Full-terms text is drawn by LocalizedTermsContent with variant 1, under
