@@ -3102,7 +3102,7 @@ public abstract class DisputeComposables {
             $composer.end(false);
             PartyRole partyRole = t.role;
             Integer arbFeeBps = b.arbFeeBps;
-            FeesCard(b.fees, partyRole, arbFeeBps, $composer, 0, 0);
+            RoleSummary(b.fees, partyRole, arbFeeBps, $composer, 0, 0);
             FastRelease fastRelease = b.fastRelease;
             // A disabled fast release is treated like an absent one.
             if (fastRelease == null || !fastRelease.enabled) {

@@ -56,7 +56,7 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
         // Repacks the incoming flag word for BondActions. Bits 4-6 move down to bits 1-3, and bits
         // 7-9 move up to bits 10-12. For example, 120 gives 14 | 0 = 14, and 896 gives 0 | 7168 =
         // 7168.
-        DisputeComposables.BondActions(bond, this.amount, this.isBuy, flag, this.onBack, this.onRetry, this.onNew, composer, ((intValue >> 3) & 14) | ((intValue << 3) & 7168));
+        DisputeComposables.TransferConfirmation(bond, this.amount, this.isBuy, flag, this.onBack, this.onRetry, this.onNew, composer, ((intValue >> 3) & 14) | ((intValue << 3) & 7168));
         return v8.y.a;
     }
 }
