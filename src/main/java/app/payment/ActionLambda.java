@@ -146,7 +146,7 @@ public final class ActionLambda implements L8.e {
                     boolean changed = composer.changed(valueCallback) | composer.changedInstance(releaseCheck);
                     Object remembered = composer.remembered();
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new SendState(valueCallback, releaseCheck, 0);
+                        remembered = new ToggleSettingAction(valueCallback, releaseCheck, 0);
                         composer.updateRemembered(remembered);
                     }
                     DisputeComposables.MessageBanner(title, str, z, (L8.a_2) remembered, composer, 0);

@@ -1315,6 +1315,12 @@ public abstract class DisputeComposables {
      * Builds the number, a space and the symbol, then passes the whole string through
      * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
      */
+    /** A window length given in minutes, as "N minutes" in the locale's language and digits. */
+    public static final String formatMinutes(ReceiptHelper helper, int minutes) {
+        String count = helper.formatDigits(String.valueOf(minutes));
+        return C1_2.L(count + " minutes", count + " \u062f\u0642\u06cc\u0642\u0647");
+    }
+
     public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
         return BidiTextKt.wrapLtrIsolateForLocale(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal$default(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
     }

@@ -573,7 +573,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 int changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$P2PScaffold", boxScope);
                 Intrinsics.checkNotNullParameter("t", trade);
-                DisputeComposables.ActionHeader((L8.a_2) secondCapture, composer, 0);
+                DisputeComposables.AcceptedTermsNotice((L8.a_2) secondCapture, composer, 0);
                 // Shifts the trade's change bits into the first-parameter slot that TradeSummary
                 // reads, following the Compose change-bit layout.
                 DisputeComposables.TradeSummary(trade, composer, changed >> 3 & 0xe);
@@ -712,7 +712,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("$this$P2PScaffold", boxScope);
                 Intrinsics.checkNotNullParameter("t", trade);
                 DisputeComposables.TradeSummary(trade, composer, changed >> 3 & 0xe);
-                DisputeComposables.ActionHeader((L8.a_2) secondCapture, composer, 0);
+                DisputeComposables.AcceptedTermsNotice((L8.a_2) secondCapture, composer, 0);
                 WColorRole warnRole = WColorRole.WA;
                 // The stale-terms warning shows only for a stale trade with no replacement yet,
                 // and only when a third callback exists.

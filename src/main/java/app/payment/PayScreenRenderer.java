@@ -205,7 +205,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                     boolean changed = composer4.changed(valueCallback) | composer4.changed(str);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ShareCallback(valueCallback, str, 7);
+                        rememberedValue2 = new TradeActionCallback(valueCallback, str, 7);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     M1_2.i(string6, (L8.a_2) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
