@@ -189,7 +189,7 @@ public final class P2PMarketScreen implements L8.h_2 {
         // depends on the current side.
         app.money.Money money = (app.money.Money) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
         int size2 = list.size();
-        TradeScreens.CoinDetails(assetKind, new MarketSummary(money, size2), composer, 0);
+        TradeScreens.CoinSummarySection(assetKind, new MarketSummary(money, size2), composer, 0);
         // Tile positions are fixed, and slots 2 and 4 may be null: the new-ad tile needs canPostAd
         // and the bond tile needs a non-null onBscBond.
         TileAction[] navItemArr = new TileAction[5];

@@ -29,9 +29,9 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
     public final boolean showAds;
     public final boolean allowFallback;
     public final ReceiptHelper adHolder;
-    public final Asset3 strings;
+    public final AdCreateActions strings;
 
-    public P2pScaffoldContent2(Map map, AdDraft adDraft, boolean z, boolean z2, ReceiptHelper receiptHelper, Asset3 asset3) {
+    public P2pScaffoldContent2(Map map, AdDraft adDraft, boolean z, boolean z2, ReceiptHelper receiptHelper, AdCreateActions asset3) {
         this.skippedKeys = map;
         this.state = adDraft;
         this.showAds = z;
@@ -75,7 +75,7 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         } else {
             z = false;
         }
-        M1_2.i(F2.c_2.H0(new IntPair(579, 0), new Object[0]), this.strings.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
+        M1_2.i(F2.c_2.H0(new IntPair(579, 0), new Object[0]), this.strings.onPublish, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -682,7 +682,7 @@ public abstract class TradeScreens {
         }
     }
 
-    public static final void CoinSummarySection(AssetKind assetKind, CoinSummary coinSummary, androidx.compose.runtime.Composer composer,
+    public static final void CoinSummarySection(AssetKind assetKind, MarketSummary coinSummary, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-457781733);
         // The asset slot is decided by its ordinal, not by identity.
@@ -693,7 +693,7 @@ public abstract class TradeScreens {
                     new Object[]{receiptHelper.formatRate(assetKind)}), null, null, null, composer, 0, 14);
             String amountTitle = LocalizedText.formatDefault(LocalizedStrings.amountLabel,
                     new Object[]{receiptHelper.formatCurrencyLabel(assetKind)});
-            Money amount = coinSummary.amount;
+            Money amount = coinSummary.best;
             String amountText;
             // An em dash is shown when there is no amount or when formatting it gives null.
             if (amount == null || (amountText = receiptHelper.formatMoney(amount)) == null) {
@@ -702,7 +702,7 @@ public abstract class TradeScreens {
             Collections2.KeyValueList(0, null, Collections2.listOf(new KeyValue[]{
                     new KeyValue(amountTitle, amountText, false, null, 12),
                     new KeyValue(LocalizedText.currentText(P2pStrings.detailLabel),
-                            receiptHelper.formatDetail(coinSummary.detail), false, null, 12),
+                            receiptHelper.formatDetail(coinSummary.count), false, null, 12),
                     new KeyValue(LocalizedText.currentText(AssetStrings.currencyCodeLabel),
                             receiptHelper.formatCurrencyCode(assetKind), true, null, 8)}), composer);
             // The warning banner is shown for BNB only.

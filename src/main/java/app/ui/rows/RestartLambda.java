@@ -1,6 +1,6 @@
 package app.ui.rows;
 
-import app.payment.CoinSummary;
+import app.payment.MarketSummary;
 import app.payment.TradeScreens;
 import app.trade.Ad;
 import app.trade.AssetKind;
@@ -29,7 +29,7 @@ public final class RestartLambda implements L8.e {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 18:
-                TradeScreens.CoinSummarySection((AssetKind) this.first, (CoinSummary) this.second, composer, u0.b_2.F(this.changed | 1));
+                TradeScreens.CoinSummarySection((AssetKind) this.first, (MarketSummary) this.second, composer, u0.b_2.F(this.changed | 1));
                 break;
             default:
                 TradeScreens.AdCard((Ad) this.first, (L8.a_2) this.second, composer, u0.b_2.F(this.changed | 1));
