@@ -7,6 +7,11 @@ public class ComposeNodes {
     public ComposeNodes() {
     }
 
+    /** CompositionLocalProvider with one provided value. */
+    public static void provide(Object provided, Object content, androidx.compose.runtime.Composer composer, int flags) {
+        u0.b_2.a(provided, content, composer, flags);
+    }
+
     public static <T> T update(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -102,7 +102,7 @@ import screens.TransferScreenRestart;
 import status.PaymentStatusRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
-import trade.Wallet;
+import app.trade.Wallet;
 import data.TransferOptions;
 import ui.ReceiptHelperLocal;
 import banking.BankingState;
@@ -1367,7 +1367,7 @@ public abstract class DisputeComposables {
                 if (updaterChanged || updater == empty) {
                     // The last argument selects the field the updater writes: 0 percent, 1 price,
                     // 2 amount, 3 min, 4 max.
-                    updater = new DraftFieldUpdater(editor, inputs, 0);
+                    updater = new DraftFieldUpdater2(editor, inputs, 0);
                     composer.updateRememberedValue(updater);
                 }
                 InputFields.TextInput(percentText, (L8.c_2) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
@@ -1391,7 +1391,7 @@ public abstract class DisputeComposables {
                 boolean updaterChanged = ($changed & 0x70) == 32 | composer.changedInstance(inputs);
                 Object updater = composer.rememberedValue();
                 if (updaterChanged || updater == empty) {
-                    updater = new DraftFieldUpdater(editor, inputs, 1);
+                    updater = new DraftFieldUpdater2(editor, inputs, 1);
                     composer.updateRememberedValue(updater);
                 }
                 InputFields.NumberInput(priceText, (L8.c_2) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
@@ -1408,7 +1408,7 @@ public abstract class DisputeComposables {
             boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object amountUpdater = composer.rememberedValue();
             if (amountUpdaterChanged || amountUpdater == empty) {
-                amountUpdater = new DraftFieldUpdater(editor, inputs, 2);
+                amountUpdater = new DraftFieldUpdater2(editor, inputs, 2);
                 composer.updateRememberedValue(amountUpdater);
             }
             InputFields.NumberInput(amountText, (L8.c_2) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
@@ -1462,7 +1462,7 @@ public abstract class DisputeComposables {
             boolean minUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object minUpdater = composer.rememberedValue();
             if (minUpdaterChanged || minUpdater == empty) {
-                minUpdater = new DraftFieldUpdater(editor, inputs, 3);
+                minUpdater = new DraftFieldUpdater2(editor, inputs, 3);
                 composer.updateRememberedValue(minUpdater);
             }
             InputFields.NumberInput(minText, (L8.c_2) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
@@ -1477,7 +1477,7 @@ public abstract class DisputeComposables {
             boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
             Object maxUpdater = composer.rememberedValue();
             if (maxUpdaterChanged || maxUpdater == empty) {
-                maxUpdater = new DraftFieldUpdater(editor, inputs, 4);
+                maxUpdater = new DraftFieldUpdater2(editor, inputs, 4);
                 composer.updateRememberedValue(maxUpdater);
             }
             InputFields.NumberInput(maxText, (L8.c_2) maxUpdater, element1, maxLabel, null, maxError, maxInvalid, false, null, maxDigits, false, composer, 0, 0, 1424);
@@ -1497,7 +1497,7 @@ public abstract class DisputeComposables {
             int editorChanged = editorBits == 32 ? 1 : 0;
             Object noteUpdater = composer.rememberedValue();
             if (editorChanged != 0 || noteUpdater == empty) {
-                noteUpdater = new DraftNoteUpdater(editor, 0);
+                noteUpdater = new ParamDispatcher(editor, 0);
                 composer.updateRememberedValue(noteUpdater);
             }
             L8.c_2 onNote = (L8.c_2) noteUpdater;

@@ -23,7 +23,7 @@ import app.data.style.IconName;
 import app.trade.AssetKind;
 import app.trade.BscBondAsset;
 import app.trade.BscBonds;
-import trade.Wallet;
+import app.trade.Wallet;
 import G0.m_2;
 import app.delivery.util.AppUtils;
 

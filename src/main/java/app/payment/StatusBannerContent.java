@@ -6,7 +6,7 @@ import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import app.data.model.WColorRole;
 import androidx.compose.runtime.Composer;
-import trade.Wallet;
+import app.trade.Wallet;
 
 /**
  * Wallet row of the status banner. bondSummary must be non-null, and its address is shown as the
