@@ -132,7 +132,7 @@ import app.data.model.WColorRole;
 import app.trade.BscFeeSide;
 import app.trade.BscFees;
 import trade.GateCheck;
-import trade.LoadingIndicator;
+import app.trade.ReviewCoordinator;
 import app.trade.P2PCountry;
 import app.trade.SummaryPair;
 import trade.TradeState;
@@ -274,7 +274,7 @@ public abstract class DisputeComposables {
         // clear.
         if (co.O(flag & 1, (0x492493 & flag) != 4793490)) {
             final ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new DocumentCaptureContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
+            final C0.h_2 composeLambda = C0.n_2.d(-1887577100, new AccountSelectionContent(customizeReceipt, intlAccountForm, valueCallback, z, actionCallback, actionCallback2), co);
             // Slots 6 and 7 (onBack, onRetry) move down to slots 1 and 2 of showStatusScreen. For
             // example, 1048576 >> 15 = 32. Slot 0 (state) stays in place through flag & 0xe, and
             // 0xc00 fills slot 3 for the content lambda.
@@ -409,7 +409,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final L8.c_2 valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.c_2 valueCallback2, final L8.a_2 actionCallback3, final L8.c_2 valueCallback3, final L8.c_2 valueCallback4, final C0.h_2 composableLambda, final L8.a_2 actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final L8.c_2 valueCallback, final KycCaptures announcementCtaCompanion, final SelfieNote selfieNote, final long j, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.c_2 valueCallback2, final L8.a_2 actionCallback3, final L8.c_2 valueCallback3, final L8.c_2 valueCallback4, final C0.h_2 composableLambda, final L8.a_2 actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", kycForm2);
         M8.l_2.e("onForm", valueCallback);
@@ -471,7 +471,7 @@ public abstract class DisputeComposables {
             EmptyCopy unsupportedCopy = new EmptyCopy(LocalizedText.currentText(IdentityVerificationStrings.notAvailableYet), LocalizedText.currentText(IdentityVerificationStrings.countryNotAvailableLater), IconName.Hourglass, null, 24);
 
             C0.h_2 helpText = C0.n_2.d(1593144045, new P2pScreenLambda(kycForm2, valueCallback4, announcementCtaCompanion, j, 1), co);
-            C0.h_2 actions = C0.n_2.d(1198740206, new SuccessAction(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
+            C0.h_2 actions = C0.n_2.d(1198740206, new IdentityFormContent(kycForm2, valueCallback3, j, receiptHelper, composableLambda, actionCallback3, actionCallback4, composableLambda2, announcementCtaCompanion, valueCallback2, selfieNote, valueCallback), co);
 
             // Slot 0 (state) moves up to slot 1, and slots 6 and 7 (onBack, onRetry) move down to
             // slots 2 and 3. For example, 1048576 >> 12 = 256.
@@ -959,7 +959,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null,
                     toolbarContent, false, C0.n_2.d(159223388, new Scope(onTopUp, 0), composer),
                     C0.n_2.d(-514843397,
-                            new Codec(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
+                            new P2pScaffoldContent3(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
                     composer, changed << 3 & 0x1ff0, 54, 752);
         } else {
             composer.R();
@@ -2294,7 +2294,7 @@ public abstract class DisputeComposables {
             } else {
                 $composer.startReplaceGroup(912400957);
                 actions = C0.n_2.d(-3434254,
-                        new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
+                        new ScreenScaffold(0, onAction, onSecondary, onTertiary, onExtra), $composer);
                 $composer.endGroup(false);
             }
             C0.h_2 details = C0.n_2.d(1932035254,
@@ -2539,7 +2539,7 @@ public abstract class DisputeComposables {
     /**
      * Dialog driven by the gate's summary; shown only while {@code enabled} and a summary exists.
      */
-    public static final void GateSection(LoadingIndicator gate, boolean enabled, Composer $composer,
+    public static final void GateSection(ReviewCoordinator gate, boolean enabled, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Checks.notNull("gate", gate);
@@ -2560,7 +2560,7 @@ public abstract class DisputeComposables {
             Object effect = $composer.rememberedValue();
             runtime.EmptyMarker empty = SlotValues.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new GateEffect(0, summary, gate);
+                effect = new ActionDispatcher(0, summary, gate);
                 $composer.updateRememberedValue(effect);
             }
             Effects.runEffect(gate, summary, (L8.c_2) effect, $composer);
@@ -2570,7 +2570,7 @@ public abstract class DisputeComposables {
             boolean dismissChanged = $composer.changed(summary) | $composer.changed(gate);
             Object onDismiss = $composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new BatchUploader(summary, gate);
+                onDismiss = new ReviewAction(summary, gate);
                 $composer.updateRememberedValue(onDismiss);
             }
             ComponentsKt.ModalDialog(boxScope, visible, (L8.a_2) onDismiss,
@@ -3019,7 +3019,7 @@ public abstract class DisputeComposables {
                     boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(bond);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv || it$iv == empty) {
-                        it$iv = new AmountAction(onAction, bond, 0);
+                        it$iv = new ClaimAction(onAction, bond, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
                     M1_2.i(buttonLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), null, lockKey, !working, null,
@@ -3099,7 +3099,7 @@ public abstract class DisputeComposables {
                 boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(claim);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new AmountAction(onAction, claim, 1);
+                    it$iv = new ClaimAction(onAction, claim, 1);
                     $composer.updateRememberedValue(it$iv);
                 }
                 M1_2.i(claimLabel, (L8.a_2) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), secondary, handCoins, !working, null, false, $composer,

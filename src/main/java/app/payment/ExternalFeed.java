@@ -484,7 +484,7 @@ public abstract class ExternalFeed {
         // low value.
         if (composer.O(iI & 1, (0x12492493 & iI) != 306783378)) {
             ReceiptHelper receiptHelper = ThemeLocals.createLocalValue(composer);
-            C0.h_2 content = C0.n_2.d(-854051713, new ClaimCall(str, receiptHelper, valueCallback, str2, valueCallback2, z, actionCallback4, actionCallback3), composer);
+            C0.h_2 content = C0.n_2.d(-854051713, new CardNumberSection(str, receiptHelper, valueCallback, str2, valueCallback2, z, actionCallback4, actionCallback3), composer);
             int shifted = iI >> 6;
             // The shift moves onBack from bits 10-11 to bits 4-5 and onRetry from bits 13-14 to
             // bits 7-8, matching the parameter order of showStatusScreen. 0xc00 fills the content
@@ -577,8 +577,8 @@ public abstract class ExternalFeed {
             } else {
                 title = F2.c_2.H0(new IntPair(393, 0), new Object[0]);
             }
-            C0.h_2 actions = C0.n_2.d(126609384, new ScreenInitializer(z3, actionCallback3, z2, actionCallback8, str2, j, str), composer);
-            C0.h_2 content = C0.n_2.d(-703039609, new DispatchState(j, z3, pageCache, z, receiptHelper, actionCallback7, actionCallback6, str, pair, actionCallback4, valueCallback3, actionCallback5, list2, paymentRail, valueCallback2, list, paymentMethod, valueCallback, composableLambda), composer);
+            C0.h_2 actions = C0.n_2.d(126609384, new SendButtonContent(z3, actionCallback3, z2, actionCallback8, str2, j, str), composer);
+            C0.h_2 content = C0.n_2.d(-703039609, new TradeScreen(j, z3, pageCache, z, receiptHelper, actionCallback7, actionCallback6, str, pair, actionCallback4, valueCallback3, actionCallback5, list2, paymentRail, valueCallback2, list, paymentMethod, valueCallback, composableLambda), composer);
             int shifted = iF >> 9;
             // iF >> 9 moves onBack from bits 16-17 to bits 7-8 and onRetry from bits 19-20 to bits
             // 10-11. iF << 3 moves state to bits 4-5, and 0x30000000 fills a high field outright.
