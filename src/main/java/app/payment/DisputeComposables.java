@@ -393,7 +393,7 @@ public abstract class DisputeComposables {
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
             String subheadingDob = F2.c_2.H0(new IntPair(502, 0), new Object[0]);
             C0.h_2 composableLambda3 = C0.n_2.d(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
-            C0.h_2 composeLambda = C0.n_2.d(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
+            C0.h_2 composeLambda = C0.n_2.d(199450186, new PayScreenContent(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
             KycScreens.VerificationScreen(subheadingDob, apiResult2, actionCallback, actionCallbackDecodeLogValue, null, null, null, null, null, false, composableLambda3, composeLambda, co, flag2 & 0x380 | 0xc00, 54, 1008);
         } else {
@@ -532,7 +532,7 @@ public abstract class DisputeComposables {
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
             String subheadingBe = F2.c_2.H0(new IntPair(498, 0), new Object[0]);
-            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new Scope(actionCallback3, 2), composer);
+            C0.h_2 startButtonLambda = C0.n_2.d(787205956, new P2pBarRenderer(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
             KycScreens.VerificationScreen(subheadingBe, b2, actionCallback, actionCallback2, null, null, null, null, null, false, startButtonLambda, cachedLambda3, composer, (d << 3) & 0x1ff0, 54, 1008);
@@ -558,8 +558,8 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             String subheadingConfirm = F2.c_2.H0(new IntPair(504, 0), new Object[0]);
-            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayTo(actionCallback4, z, 1), co);
-            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayTo(z, actionCallback3), co);
+            C0.h_2 onSubmit1 = C0.n_2.d(682387443, new PayScreenLambda(actionCallback4, z, 1), co);
+            C0.h_2 onRetry = C0.n_2.d(1630877172, new PayScreenLambda(z, actionCallback3), co);
 
             // The boolean in slot 1 is dropped. Slot 0 moves to slot 1, while slots 2 and 3 keep
             // their positions.
@@ -587,7 +587,7 @@ public abstract class DisputeComposables {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = F2.c_2.H0(new IntPair(521, 0), new Object[0]);
             C0.h_2 helpContent = C0.n_2.d(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
-            C0.h_2 actions = C0.n_2.d(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
+            C0.h_2 actions = C0.n_2.d(-728197775, new P2PScreenContent(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
             // screen only through the remembered help content.
@@ -613,8 +613,8 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
             String subHeading = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
-            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new Scope(actionCallback3, 1), co);
-            C0.h_2 content = C0.n_2.d(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
+            C0.h_2 onActionSheetDismiss = C0.n_2.d(1833511762, new P2pBarRenderer(actionCallback3, 1), co);
+            C0.h_2 content = C0.n_2.d(1977921457, new P2PScreenContent(someReceiptHelper, 1), co);
 
             KycScreens.VerificationScreen(subHeading, apiResult, actionCallback, actionCallback2, null, null, null, null, null, false, onActionSheetDismiss, content, co, flag << 3 & 0x1ff0, 54, 1008);
         } else {
@@ -641,7 +641,7 @@ public abstract class DisputeComposables {
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
                     null, null, false,
                     null,
-                    C0.n_2.d(864136609, new LambdaKeyIndex(receiptHelperCreateLocalValue, 3), composer),
+                    C0.n_2.d(864136609, new P2PScreenContent(receiptHelperCreateLocalValue, 3), composer),
                     composer, (i2 << 3) & 0x1ff0, 48, 2032);
         } else {
             composer.R();
@@ -886,7 +886,7 @@ public abstract class DisputeComposables {
                             IconName.ShieldCheck, null, 26),
                     null, null, null, false,
                     C0.n_2.d(-1542904808, new PaymentScreenRenderer(secondaryAction, onReviewClick, 1), composer),
-                    C0.n_2.d(-463362761, new LambdaKeyIndex(helper, 0), composer), composer, changed << 3 & 0x1ff0,
+                    C0.n_2.d(-463362761, new P2PScreenContent(helper, 0), composer), composer, changed << 3 & 0x1ff0,
                     54, 976);
         } else {
             composer.R();
@@ -957,7 +957,7 @@ public abstract class DisputeComposables {
                 composer.p(false);
             }
             KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null,
-                    toolbarContent, false, C0.n_2.d(159223388, new Scope(onTopUp, 0), composer),
+                    toolbarContent, false, C0.n_2.d(159223388, new P2pBarRenderer(onTopUp, 0), composer),
                     C0.n_2.d(-514843397,
                             new P2pScaffoldContent3(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
                     composer, changed << 3 & 0x1ff0, 54, 752);
@@ -1300,7 +1300,7 @@ public abstract class DisputeComposables {
             }
             U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
-                    C0.n_2.d(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
+                    C0.n_2.d(1802041876, new TradeTermsSheet(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1717,7 +1717,7 @@ public abstract class DisputeComposables {
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
-                    C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
+                    C0.n_2.d(-1056009219, new PaymentScreens(transfers, onSubmit, 2), composer),
                     C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
                             onReceipt, onAddTransfer, onPaid), composer), composer,
                     dirtyFull << 3 & 0x70 | dirtyFull & 0x380 | dirtyFull & 0x1c00, 54, 976);
@@ -3405,7 +3405,7 @@ public abstract class DisputeComposables {
             KycScreens.ContentContainerCompat(F2.c_2.H0(new IntPair(469, 0), new Object[0]),
                     (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
                     C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
-                    C0.n_2.d(-1393305030, new NoteScreenContent(buyer, onStatement, note, onNote, c2), composer),
+                    C0.n_2.d(-1393305030, new PaymentScreenRenderer(buyer, onStatement, note, onNote, c2), composer),
                     composer, dirtyChanged >> 6 & 0x1F80, 54, 1008);
         } else {
             composer.R();
