@@ -5,7 +5,7 @@ import app.trade.ApiResult;
 
 import java.util.List;
 
-import data.TransferOptions;
+import app.screen.TransferDraft;
 
 import v8.y;
 
@@ -21,13 +21,13 @@ public final class TransferScreenRestart implements L8.e {
     public final L8.a_2 $onReceipt;
     public final L8.a_2 $onSubmit;
     public final List $transfers;
-    public final TransferOptions $options;
+    public final TransferDraft $options;
     public final L8.c_2 $onVisibilityChanged;
     public final L8.a_2 $onPaid;
     public final int $changed;
 
     public TransferScreenRestart(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onAddTransfer,
-            L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options, L8.c_2 onVisibilityChanged,
+            L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferDraft options, L8.c_2 onVisibilityChanged,
             L8.a_2 onPaid, int changed) {
         this.$state = state;
         this.$busy = busy;

@@ -103,7 +103,7 @@ import status.PaymentStatusRestart;
 import app.trade.Bond;
 import app.trade.BscBondAsset;
 import app.trade.Wallet;
-import data.TransferOptions;
+import app.screen.TransferDraft;
 import ui.ReceiptHelperLocal;
 import banking.BankingState;
 import banking.Covered;
@@ -1692,7 +1692,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void TransferScreen(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry,
-            L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options,
+            L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferDraft options,
             L8.c_2 onVisibilityChanged, L8.a_2 onPaid, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
@@ -1718,7 +1718,7 @@ public abstract class DisputeComposables {
             KycScreens.Scaffold(app.i18n.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
                     defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(-1056009219, new PaymentScreens(transfers, onSubmit, 2), composer),
-                    C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
+                    C0.n_2.d(229053310, new TradeContent(transfers, options, helper, onVisibilityChanged, busy,
                             onReceipt, onAddTransfer, onPaid), composer), composer,
                     dirtyFull << 3 & 0x70 | dirtyFull & 0x380 | dirtyFull & 0x1c00, 54, 976);
         } else {
@@ -1957,7 +1957,7 @@ public abstract class DisputeComposables {
             KycScreens.Scaffold(formatErrorText(helper, state, app.i18n.StringResources.text(new IntPair(401, 0), new Object[0])),
                     state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
                     C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
-                    C0.n_2.d(-161160568, new PaymentFooterLambda(onPress, body, helper, 1), composer), composer,
+                    C0.n_2.d(-161160568, new P2pComposableLambda(onPress, body, helper, 1), composer), composer,
                     dirty << 3 & 0x1ff0, 54, 976);
         } else {
             composer.R();
